@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds no members and no behaviour.
+ */
+public final class Arguments {
+}

@@ -1,0 +1,513 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+@KotlinClassInfo(extraInt = 0x30, strings = {"SolleZaButton", "", "onClick", "Lkotlin/Function0;", "buttonText", "", "(Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "SolleZaPopupButton", "common_release"}, extraString = "", kind = 0x2, version = {0x1, 0x9, 0x0})
+public final class ButtonComposables {
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private static int stateRead = 1;
+    private static int stateWrite = 0;
+    private static char[] data = {};
+
+    public static final void composeFirst(NoArgFunction<UnitValue> op, String tag, ComposerHandle iComposer, int flags) {
+        int opaque = 2 % 2;
+        NullChecks.checkParameter(op, "");
+        NullChecks.checkParameter((Object) tag, "");
+        ComposerHandle group = iComposer.startRestartGroup(482607962);
+        int changes;
+        if ((flags & 0xe) == 0) {
+            int opChange;
+            if (group.changed((Object) op)) {
+                int next = stateWrite + 111;
+                stateRead = next % 128;
+                int parity = next % 2;
+                opChange = 4;
+            } else {
+                opChange = 2;
+            }
+            changes = opChange | flags;
+        } else {
+            changes = flags;
+        }
+        if ((flags & 0x70) == 0) {
+            int next = stateRead + 5;
+            stateWrite = next % 128;
+            if (next % 2 != 0) {
+                group.changedText(tag);
+                throw null;
+            }
+            changes |= group.changedText(tag) ? 32 : 16;
+        }
+        l1: {
+            if ((changes & 0x5b) == 0x12) {
+                int next = stateWrite + 119;
+                stateRead = next % 128;
+                if (next % 2 == 0) {
+                    group.isSkipping();
+                    throw null;
+                }
+                if (group.isSkipping()) {
+                    group.skipToGroupEnd();
+                    break l1;
+                }
+            }
+            boolean notTracing = !Tracing.isTraceInProgress();
+            int falseValue = 0;
+            if (!notTracing) {
+                int[] params = {};
+                byte[] steps = {};
+                Object[] result = new Object[1];
+                Variance(params, steps, true, result);
+                Tracing.traceEventStart(482607962, changes, -1, ((String) result[0]).intern());
+                int next = stateRead + 25;
+                stateWrite = next % 128;
+                int parity = next % 2;
+            }
+            group.startReplaceableGroup(1879357226);
+            int opChanged = (changes & 0xe) == 4 ? 1 : falseValue;
+            Object remembered = group.rememberedValue();
+            if (opChanged != 0 || remembered == ComposerHandle.Companion.emptyValue()) {
+                remembered = (NoArgFunction) new ButtonClickAction(op);
+                group.updateRememberedValue(remembered);
+            }
+            NoArgFunction onClick = (NoArgFunction) remembered;
+            group.endReplaceableGroup();
+            @KotlinClassInfo(extraInt = 0x30, strings = {"<anonymous>", "",
+                    "Landroidx/compose/foundation/layout/RowScope;", "invoke",
+                    "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
+                    0x9, 0x0})
+            final class ButtonContent extends ArityLambda implements ThreeArgFunction {
+                private static int stateA;
+                private static int stateB = 1;
+                private static int stateWrite = 1;
+                private static int stateRead;
+                private static char[] data = {};
+                private static char keyChar = '\u725a';
+
+                @Override
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    int opaque = 2 % 2;
+                    int next = stateRead + 25;
+                    stateWrite = next % 128;
+                    int parity = next % 2;
+                    render((RowLayoutScope) rowScope, (ComposerHandle) composer,
+                            ((Number) changed).intValue());
+                    UnitValue unit = UnitValue.INSTANCE;
+                    if (parity == 0) {
+                        int crash = 19 / 0;
+                    }
+                    return unit;
+                }
+
+                public final void render(RowLayoutScope rowScope, ComposerHandle composer,
+                        int changed) {
+                    int opaque = 2 % 2;
+                    int next = stateRead + 33;
+                    stateWrite = next % 128;
+                    l1: {
+                        if (next % 2 == 0) {
+                            NullChecks.checkParameter(rowScope, "");
+                            if ((changed & 0x67) != 9) {
+                                break l1;
+                            }
+                        } else {
+                            NullChecks.checkParameter(rowScope, "");
+                            if ((changed & 0x51) != 16) {
+                                break l1;
+                            }
+                        }
+                        if (composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                            int after = stateRead + 9;
+                            stateWrite = after % 128;
+                            int afterParity = after % 2;
+                            return;
+                        }
+                    }
+                    if (Tracing.isTraceInProgress()) {
+                        int branch = stateWrite + 37;
+                        stateRead = branch % 128;
+                        Object name;
+                        if (branch % 2 != 0) {
+                            char[] encoded = {};
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            int length = 77 / (globalActionKeyTimeout < 1L ? -1 : globalActionKeyTimeout == 1L ? 0 : 1);
+                            byte shift = (byte) (39 >> ViewConfiguration.getMaximumDrawingCacheSize() / 40);
+                            Object[] result = new Object[1];
+                            decodePairs(encoded, length, shift, result);
+                            name = result[0];
+                        } else {
+                            char[] encoded = {};
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            int length = 82 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
+                            byte shift = (byte) (52 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                            Object[] result = new Object[1];
+                            decodePairs(encoded, length, shift, result);
+                            name = result[0];
+                        }
+                        Tracing.traceEventStart(800808778, changed, -1, ((String) name).intern());
+                    }
+                    TextWidgets.text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.INSTANCE.typography(composer, AppTheme.themeFlags).bodyStyle(),
+                            composer, 0, 0, 65534);
+                    if (Tracing.isTraceInProgress()) {
+                        Tracing.traceEventEnd();
+                    }
+                }
+
+                // Decodes character pairs against a square character table.
+                private static void decodePairs(char[] encoded, int length, byte shift, Object[] out) {
+                    int opaque = 2 % 2;
+                    DigraphState state = new DigraphState();
+                    char[] source = data;
+                    char[] alphabet;
+                    if (source != null) {
+                        int size = source.length;
+                        alphabet = new char[size];
+                        for (int index = 0; index < size; index++) {
+                            int next = stateB + 119;
+                            stateA = next % 128;
+                            int parity = next % 2;
+                            alphabet[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.shift(source[index]);
+                        }
+                    } else {
+                        alphabet = source;
+                    }
+                    char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.shift(keyChar);
+                    char[] decoded = new char[length];
+                    int pairsEnd;
+                    if (length % 2 != 0) {
+                        int next = stateA + 125;
+                        stateB = next % 128;
+                        int parity = next % 2;
+                        pairsEnd = length - 1;
+                        decoded[pairsEnd] = (char) (encoded[pairsEnd] - shift);
+                    } else {
+                        pairsEnd = length;
+                    }
+                    if (pairsEnd > 1) {
+                        state.index = 0;
+                        while (state.index < pairsEnd) {
+                            state.first = encoded[state.index];
+                            state.second = encoded[state.index + 1];
+                            if (state.first == state.second) {
+                                decoded[state.index] = (char) (state.first - shift);
+                                decoded[state.index + 1] = (char) (state.second - shift);
+                            } else if (DigraphMath.locate(state, state, width, state, state, width, state, state, width,
+                                    state, state, width, state) == state.col2) {
+                                int firstIndex = DigraphIndex.firstIndex(state, state, width, width, state, state, width, width, state, width, state);
+                                int secondIndex = state.row2 * width + state.col2;
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
+                            } else if (state.row1 == state.row2) {
+                                int next = stateA + 75;
+                                stateB = next % 128;
+                                int parity = next % 2;
+                                state.col1 = (state.col1 + width - 1) % width;
+                                state.col2 = (state.col2 + width - 1) % width;
+                                int firstIndex = state.row1 * width + state.col1;
+                                int secondIndex = state.row2 * width + state.col2;
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
+                            } else {
+                                int firstIndex = state.row1 * width + state.col2;
+                                int secondIndex = state.row2 * width + state.col1;
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
+                            }
+                            state.index += 2;
+                        }
+                    }
+                    for (int index = 0; index < length; index++) {
+                        decoded[index] ^= 0x359a;
+                    }
+                    out[0] = new String(decoded);
+                }
+
+                ButtonContent() {
+                    super(3);
+                }
+            }
+            ButtonWidgets.borderedButton(onClick, null, false, null, null, null,
+                    Strokes.border(Dimensions.dp(1),
+                    AppTheme.INSTANCE.colorScheme(group, AppTheme.themeFlags)
+                    .outlineColor()),
+                    ButtonColorDefaults.INSTANCE.colors(AppTheme.INSTANCE.colorScheme(group, AppTheme.themeFlags)
+                    .accentColor(),
+                    AppTheme.INSTANCE.colorScheme(group, AppTheme.themeFlags).accentColor(),
+                    0L, 0L, group, ButtonColorDefaults.colorFlags << 12, 12), null,
+                    (ThreeArgFunction) ComposableLambdas.composableLambda(group, 800808778,
+                    true, new ButtonContent()), group, 805306368, 318);
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
+            }
+        }
+        BottomSheetBehavior scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((TwoArgFunction) new ButtonRecomposer(op, tag, flags));
+            int next = stateWrite + 1;
+            stateRead = next % 128;
+            int parity = next % 2;
+        }
+    }
+
+    public static final void composeSecond(NoArgFunction<UnitValue> op, String tag, ComposerHandle composer, int flags) {
+        int opaque = 2 % 2;
+        NullChecks.checkParameter(op, "");
+        NullChecks.checkParameter((Object) tag, "");
+        ComposerHandle group = composer.startRestartGroup(-1727051826);
+        int changes;
+        if ((flags & 0xe) == 0) {
+            changes = (group.changed((Object) op) ? 4 : 2) | flags;
+        } else {
+            changes = flags;
+        }
+        if ((flags & 0x70) == 0) {
+            int textChange;
+            if (group.changedText(tag)) {
+                int next = stateWrite + 27;
+                stateRead = next % 128;
+                textChange = next % 2 == 0 ? 73 : 32;
+            } else {
+                textChange = 16;
+            }
+            changes |= textChange;
+        }
+        if ((changes & 0x5b) == 0x12 && group.isSkipping()) {
+            group.skipToGroupEnd();
+        } else {
+            boolean tracing = Tracing.isTraceInProgress();
+            int opChanged = 0;
+            if (tracing) {
+                int[] params = {};
+                byte[] steps = {};
+                Object[] result = new Object[1];
+                Variance(params, steps, false, result);
+                Tracing.traceEventStart(-1727051826, changes, -1, ((String) result[0]).intern());
+            }
+            group.startReplaceableGroup(100732832);
+            if ((changes & 0xe) == 4) {
+                int next = stateWrite + 45;
+                stateRead = next % 128;
+                int parity = next % 2;
+                opChanged = 1;
+            }
+            Object remembered = group.rememberedValue();
+            if (opChanged != 0 || remembered == ComposerHandle.Companion.emptyValue()) {
+                remembered = (NoArgFunction) new PopupButtonClickAction(op);
+                group.updateRememberedValue(remembered);
+            }
+            NoArgFunction onClick = (NoArgFunction) remembered;
+            group.endReplaceableGroup();
+            @KotlinClassInfo(extraInt = 0x30, strings = {"<anonymous>", "",
+                    "Landroidx/compose/foundation/layout/RowScope;", "invoke",
+                    "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 0x3, version = {0x1,
+                    0x9, 0x0})
+            final class PopupButtonContent extends ArityLambda implements ThreeArgFunction {
+                private static int stateA;
+                private static int stateB = 1;
+                private static char maskChar = '\u9a3f';
+                private static int stateRead;
+                private static long maskLong = 1358427288215703803L;
+                private static int stateWrite = 1;
+                private static int maskInt = -548712197;
+
+                @Override
+                public Object invoke(Object rowScope, Object composer, Object changed) {
+                    int opaque = 2 % 2;
+                    int next = stateRead + 97;
+                    stateWrite = next % 128;
+                    int parity = next % 2;
+                    renderLabel((RowLayoutScope) rowScope, (ComposerHandle) composer, ((Number) changed).intValue());
+                    UnitValue unit = UnitValue.INSTANCE;
+                    if (parity == 0) {
+                        int crash = 6 / 0;
+                    }
+                    return unit;
+                }
+
+                public final void renderLabel(RowLayoutScope rowScope, ComposerHandle composer, int changed) {
+                    int opaque = 2 % 2;
+                    NullChecks.checkParameter(rowScope, "");
+                    if ((changed & 0x51) == 16) {
+                        int next = stateWrite + 125;
+                        stateRead = next % 128;
+                        int parity = next % 2;
+                        if (composer.isSkipping()) {
+                            composer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    if (Tracing.isTraceInProgress()) {
+                        char[] encoded = {};
+                        char[] key = {};
+                        char[] seed = {};
+                        char keyMask = (char) (-1 - MotionEvent.axisFromString(""));
+                        int seedShift = android.os.Process.getThreadPriority(0) + 20 >> 6;
+                        Object[] result;
+                        Object[] output = result = new Object[1];
+                        decodeStream(encoded, key, seed, keyMask, seedShift, result);
+                        Tracing.traceEventStart(250244977, changed, -1, ((String) output[0]).intern());
+                    }
+                    TextStyling style = AppTheme.INSTANCE.typography(composer, AppTheme.themeFlags)
+                            .bodyStyle();
+                    long color = AppTheme.INSTANCE.colorScheme(composer, AppTheme.themeFlags)
+                            .accentColor();
+                    TextWidgets.text(tag, null, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 65530);
+                    if (Tracing.isTraceInProgress()) {
+                        Tracing.traceEventEnd();
+                        int next = stateRead + 37;
+                        stateWrite = next % 128;
+                        int parity = next % 2;
+                    }
+                }
+
+                // Decodes characters with a key stream derived from the key and seed arrays.
+                private static void decodeStream(char[] encoded, char[] key, char[] seed, char keyMask, int seedShift, Object[] out) {
+                    int opaque = 2 % 2;
+                    StreamState state = new StreamState();
+                    int keyLength = key.length;
+                    char[] keyCopy = new char[keyLength];
+                    int seedLength = seed.length;
+                    char[] seedCopy = new char[seedLength];
+                    System.arraycopy(key, 0, keyCopy, 0, keyLength);
+                    System.arraycopy(seed, 0, seedCopy, 0, seedLength);
+                    keyCopy[0] ^= keyMask;
+                    seedCopy[2] += (char) seedShift;
+                    int length = encoded.length;
+                    char[] decoded = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                        int next = stateB + 55;
+                        stateA = next % 128;
+                        int parity = next % 2;
+                        int seedIndex = com.thoughtworks.xstream.converters.reflection.FieldKey.s(state);
+                        int keyIndex = StreamMath.position(state);
+                        ValueRangeConverter.advance(state, keyCopy[state.index % 4] * 32718, seedCopy[seedIndex]);
+                        seedCopy[keyIndex] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Gsm.mix(keyCopy[keyIndex]
+                                * 32718, seedCopy[seedIndex]);
+                        keyCopy[keyIndex] = state.value;
+                        int position = state.index;
+                        char current = encoded[state.index];
+                        decoded[position] = (char) (int) (keyCopy[keyIndex] ^ current ^ (maskLong ^ 0x12da1a6bdf4b50fbL)
+                                ^ (int) (maskInt ^ 0x12da1a6bdf4b50fbL)
+                                ^ (char) (int) (maskChar ^ 0x12da1a6bdf4b50fbL));
+                        state.index++;
+                    }
+                    String decodedText = new String(decoded);
+                    int next = stateA + 55;
+                    stateB = next % 128;
+                    if (next % 2 == 0) {
+                        throw null;
+                    }
+                    out[0] = decodedText;
+                }
+
+                PopupButtonContent() {
+                    super(3);
+                }
+            }
+            ButtonWidgets.plainButton(onClick, null, false, null, null, null, null, null, null,
+                    (ThreeArgFunction) ComposableLambdas.composableLambda(group, 250244977,
+                    true, new PopupButtonContent()), group, 805306368, 510);
+            if (Tracing.isTraceInProgress()) {
+                int next = stateRead + 119;
+                stateWrite = next % 128;
+                int parity = next % 2;
+                Tracing.traceEventEnd();
+            }
+        }
+        BottomSheetBehavior scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((TwoArgFunction) new PopupButtonRecomposer(op, tag, flags));
+        }
+    }
+
+    // Decodes a slice of the shared character table: per-character mixing, rotation, reversal and shift.
+    private static void Variance(int[] params, byte[] steps, boolean reverse, Object[] out) {
+        int opaque = 2 % 2;
+        PdfStructTreeController cursor = new PdfStructTreeController();
+        int offset = params[0];
+        int length = params[1];
+        int shift = params[2];
+        int rotation = params[3];
+        char[] source = data;
+        if (source != null) {
+            int size = source.length;
+            char[] transformed = new char[size];
+            for (int index = 0; index < size; index++) {
+                transformed[index] = PathMaxima.transform(source[index]);
+            }
+            source = transformed;
+        }
+        char[] chars = new char[length];
+        System.arraycopy(source, offset, chars, 0, length);
+        if (steps != null) {
+            char[] mixed = new char[length];
+            cursor.index = 0;
+            char previous = '\0';
+            while (cursor.index < length) {
+                if (steps[cursor.index] == 1) {
+                    mixed[cursor.index] = CharMixer.combine(chars[cursor.index], previous);
+                    int next = stateB + 35;
+                    stateA = next % 128;
+                    if (next % 2 != 0) {
+                        int filler = 2 / 4;
+                    }
+                } else {
+                    mixed[cursor.index] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[cursor.index],
+                            previous);
+                }
+                previous = mixed[cursor.index];
+                CurrencyConverter.increment(cursor, cursor);
+                int next = stateA + 99;
+                stateB = next % 128;
+                int parity = next % 2;
+            }
+            chars = mixed;
+        }
+        if (rotation > 0) {
+            int next = stateB + 77;
+            stateA = next % 128;
+            if (next % 2 != 0) {
+                char[] copy = new char[length];
+                System.arraycopy(chars, 0, copy, 0, length);
+                int split = length >> rotation;
+                System.arraycopy(copy, 0, chars, split, rotation);
+                System.arraycopy(copy, rotation, chars, 0, split);
+            } else {
+                char[] copy = new char[length];
+                System.arraycopy(chars, 0, copy, 0, length);
+                int split = length - rotation;
+                System.arraycopy(copy, 0, chars, split, rotation);
+                System.arraycopy(copy, rotation, chars, 0, split);
+            }
+        }
+        if (reverse) {
+            char[] reversed = new char[length];
+            cursor.index = 0;
+            while (cursor.index < length) {
+                int next = stateB + 29;
+                stateA = next % 128;
+                int parity = next % 2;
+                reversed[cursor.index] = chars[length - cursor.index - 1];
+                cursor.index++;
+            }
+            int next = stateB + 17;
+            stateA = next % 128;
+            int parity = next % 2;
+            chars = reversed;
+        }
+        if (shift > 0) {
+            cursor.index = 0;
+            while (cursor.index < length) {
+                chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
+                cursor.index++;
+            }
+        }
+        out[0] = new String(chars);
+    }
+}

@@ -1,0 +1,43 @@
+package app;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+/**
+ * On a click, this passes its checkbox, its xpath constructor and the clicked view on to
+ * XfaXpathConstructor.dispatch.
+ */
+public final class CheckBoxClickListener implements View.OnClickListener
+{
+    public final CheckBox read;
+    public final XfaXpathConstructor xpathConstructor;
+
+    /**
+     * The int arguments are ignored, and every call goes to handleClick.
+     */
+    public static Object dispatch(Object[] package_, int int_, int int2, int identityHashCode) {
+        return handleClick(package_);
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        dispatch(new Object[]{this, v}, -1867233690, 1867233690, System.identityHashCode(this));
+    }
+
+    public CheckBoxClickListener(CheckBox read, XfaXpathConstructor xpathConstructor)
+    {
+        this.read = read;
+        this.xpathConstructor = xpathConstructor;
+    }
+    private static Object handleClick(Object[] package_) {
+        // index 0 = the listener, index 1 = the clicked view
+        CheckBoxClickListener this_ = (CheckBoxClickListener)package_[0];
+        View v = (View)package_[1];
+        int res = 2 % 2;
+
+        XfaXpathConstructor.dispatch(new Object[]{this_.read, this_.xpathConstructor, v}, -1629754085, 1629754088, (int) System.currentTimeMillis());
+        // This always returns null, and onClick discards the result.
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * One-shot listener: delivers the first location result, then unregisters itself.
+ */
+final class CurrentLocationListener extends LocationListenerBase
+{
+    final ResultSource root;
+    final LocationService reader;
+    
+    CurrentLocationListener(final LocationService reader, final ResultSource root) {
+        super();
+        this.root = root;
+        this.reader = reader;
+    }
+    
+    @Override
+    public final void onLocationResult(final LocationResult locationResult) {
+        // The result is set before unregistering, so a failed unregister cannot lose it.
+        this.root.setResult(locationResult.bpE_());
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // The key must match the one used at registration, built from this listener and the
+            // same name.
+            this.reader.unregisterListener(ListenerKeys.create(this, "GetCurrentLocation"), false, new ResultSource());
+        }
+        catch (RemoteException ex) {
+            // Unregistering after the first result is best effort.
+        }
+    }
+}

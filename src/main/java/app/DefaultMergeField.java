@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Empty implementation of Marker that carries no state.
+ */
+final class DefaultMergeField implements Marker {
+    DefaultMergeField() {
+    }
+}

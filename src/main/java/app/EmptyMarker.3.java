@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * This class has no members and cannot be subclassed.
+ */
+public final class EmptyMarker {}

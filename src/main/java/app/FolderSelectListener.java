@@ -1,0 +1,5 @@
+package app;
+
+public interface FolderSelectListener {
+    void onFolderSelected(FolderNode folder);
+}

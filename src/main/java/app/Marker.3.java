@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members; only its type is meaningful.
+ */
+public class Marker {
+}

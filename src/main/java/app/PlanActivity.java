@@ -1,0 +1,130 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class PlanActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        init((String) OptionProvider.dispatch(new Object[0], 225911369, -225911366, (int) System.currentTimeMillis()));
+        setCallback(new BaseActivity.Callback() {
+            @Override 
+            public void onResult(String str) {
+                PlanActivity.this.resetState();
+                dispatch(new Object[]{PlanActivity.this}, 1461008811, -1461008811, (int) System.currentTimeMillis());
+            }
+        });
+        overlayView.setVisibility(8);
+    }
+
+    /**
+     * Opens ConverterActivity for plan mode with request code 1, passing this activity's path and
+     * the parent activity name so the result comes back to onActivityResult.
+     */
+    private static Object startPlanActivity(Object[] objArr) {
+        PlanActivity planActivity = (PlanActivity) objArr[0];
+        Intent intent = new Intent(planActivity, ConverterActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("path", planActivity.getPath());
+        bundle.putString("parent_activity_name", parentActivityName);
+        bundle.putBoolean("for_plan", true);
+        intent.putExtras(bundle);
+        planActivity.startActivityForResult(intent, 1);
+        return null;
+    }
+
+    @Override 
+    protected void onActivityResult(int i, int i2, Intent intent) {
+        try {
+            // Only request codes 1 and 302 are handled; results for any other request are ignored.
+            if (i == 1 || i == 302) {
+                // Result codes 0 and -100 run the plan task with finishing enabled and report a
+                // cancelled result of 0 to the caller.
+                if (i2 == 0 || i2 == -100) {
+                    dispatch(new Object[]{this, true, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
+                    setResult(0);
+                } else if (i2 == 1 || i2 == -1) {
+                    setResult(-1, (Intent) ResultHelper.dispatch(new Object[]{this, intent}, -1150272700, 1150272700, (int) System.currentTimeMillis()));
+                    finish();
+                } else if (i2 == 2) {
+                    dispatch(new Object[]{this, false, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
+                    refreshState();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Expects the array to hold the activity, a Boolean and a PlanInfo that may be null. When the
+     * flag is true, the activity finishes once the task reports it is done.
+     */
+    private static Object executePlanTask(Object[] objArr) {
+        final PlanActivity planActivity = (PlanActivity) objArr[0];
+        final boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
+        final PlanInfo planInfo = (PlanInfo) objArr[2];
+        FragmentManager purchase = planActivity.obtainFragmentManager();
+        PlanTask task = new PlanTask(planActivity, purchase, planActivity.getPath(), planInfo, new PlanTask.Callback() {
+            @Override 
+            public void onFinished() {
+                if (booleanValue) {
+                    planActivity.finish();
+                }
+            }
+        });
+        task.execute(new Void[0]);
+        return null;
+    }
+
+    private static Object readPlanKey(Object[] objArr) {
+        PlanActivity planActivity = (PlanActivity) objArr[0];
+        try {
+            // Any failure from the reflective lookup or the dispatched call propagates unchanged
+            // through rethrow.
+            dispatch(new Object[]{planActivity}, -1169125267, 1169125269, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() - 1373044569);
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private void checkResourceKey() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this}, -1169125267, 1169125269, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() - 1373044569);
+    }
+
+    private void notifyResult(boolean z, PlanInfo planInfo) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        dispatch(new Object[]{this, Boolean.valueOf(z), planInfo}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
+    }
+
+    /**
+     * The three key arguments select the target method, and objArr must match the layout that
+     * method reads. Any value that selects neither case 1 nor case 2 falls through to readPlanKey.
+     */
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        int notI3 = ~i3;
+        int notI = ~i;
+        // The key arguments select which of the methods above runs.
+        switch (i * 522 + i2 * -520 + (~(notI3 | i2) | i) * -1042 + (i2 | i3) * 521
+                + (~(i | notI3 | i2) | (~(i3 | notI) | ~(~i2 | notI))) * 521) {
+            case 1:
+                return executePlanTask(objArr);
+            case 2:
+                return startPlanActivity(objArr);
+            default:
+                return readPlanKey(objArr);
+        }
+    }
+
+    // Rethrows checked reflection exceptions unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

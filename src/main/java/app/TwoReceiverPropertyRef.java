@@ -1,0 +1,18 @@
+package app;
+
+public class TwoReceiverPropertyRef extends TwoReceiverProperty {
+    public TwoReceiverPropertyRef(DeclarationContainer container, String name, String signature) {
+        // The container must be a ClassContainer or the cast throws; flags is 1 unless it is a
+        // ReflectedClass.
+        super(((ClassContainer) container).getJavaClass(), name, signature, !(container instanceof ReflectedClass) ? 1 : 0);
+    }
+
+    public TwoReceiverPropertyRef(Class<?> cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+
+    @Override
+    public Object get(Object receiver1, Object receiver2) {
+        return getGetter().call(receiver1, receiver2);
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Single shared marker value; identity, not content, is what callers can compare.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        // Fixed text, independent of any state.
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,66 @@
+package com.solleza.ibwavemobile;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.solleza.utils.SolleZaDialogFragment;
+
+import common.NewAccountActivity;
+import common.ServerNameProvider;
+import common.SiteActivity;
+import common.FragmentHost;
+
+public class SetupAccountDialogFragment extends SolleZaDialogFragment implements View.OnClickListener {
+	private Button siteButton;
+	private Button homeButton;
+	private Button newAccountButton;
+	
+	@Override
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View v = inflater.inflate(R.layout.dialog_account_setup, null);
+		
+		// getDialog() is non-null only when this fragment is shown as a dialog.
+		getDialog().setTitle(R.string.loc_not_account);
+		
+		newAccountButton = (Button) v.findViewById(R.id.new_acc_btn);
+		siteButton = (Button) v.findViewById(R.id.site_btn);
+		homeButton = (Button) v.findViewById(R.id.home_btn);
+				
+		newAccountButton.setOnClickListener(this);
+		siteButton.setOnClickListener(this);
+		homeButton.setOnClickListener(this);
+		
+		return v;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// Each branch dismisses first, then navigates, so the dialog does not stay above the next
+		// screen.
+		if (v == homeButton) {
+			dismiss();
+			solleZaMobileApplication.get().getCurrentActivity().showFragment(1, true, null);
+		}
+		
+		else if (v == newAccountButton) {
+			dismiss();
+			Intent intent = new Intent(getActivity(), NewAccountActivity.class);
+			getActivity().startActivity(intent);
+		} 
+		
+		else if (v == siteButton) {
+			dismiss();
+			FragmentHost host = getActivity();
+			Intent sitePthIntent = new Intent(host, SiteActivity.class);
+			Bundle sitePthIntentBundle = new Bundle();
+			// The site screen receives the current server name in the web parameter bundle.
+			sitePthIntentBundle.putString("site", ServerNameProvider.INSTANCE.getServerName(host));
+			sitePthIntent.putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, sitePthIntentBundle);
+			solleZaMobileApplication.get().getCurrentActivity().startActivity(sitePthIntent);
+		}
+	}
+}

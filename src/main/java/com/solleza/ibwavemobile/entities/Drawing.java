@@ -1,0 +1,686 @@
+package com.solleza.ibwavemobile.entities;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.graphics.Path;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.solleza.ibwavemobile.entities.serializable.DataValue;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import o.ByteMatrix;
+import o.CharsetConverter;
+import o.EncodeHintType;
+import o.OptionalConverter;
+import o.SQLiteReadOnlyDatabaseException;
+import o.SerializableConverterUnserializableParentsReflectionProvider1;
+import o.appendECI;
+import o.decodeAverageFilter;
+import o.getErrorCorrectionBytes;
+import o.getMinWidthMajor;
+import o.getSearchEvent;
+import o.getWALConnectionPoolSize;
+import o.interleaveWithECBytes;
+import o.knows;
+import o.onUserInteraction;
+import o.requestFullscreenMode;
+
+import org.xmlpull.v1.XmlSerializer;
+
+public class Drawing extends PinableObject implements List<PointF>, Comparable<Drawing> {
+
+    // static constants
+    private static final int LIMIT = 2;
+    private static final float INSET = 10f;
+
+    // members
+    private DrawingMedia media;
+
+    private EncodeHintType lineWidth = EncodeHintType.LARGE;
+    private int color = 0;
+    private Integer number = 0;
+    private ByteMatrix shape;
+    private List<DrawingLabel> labels;
+    private interleaveWithECBytes pointsAdapter;
+
+    // constructor
+    public Drawing(ByteMatrix shape) {
+        GUID = UUID.randomUUID().toString();
+        CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979, -767265946,
+                (int) System.currentTimeMillis());
+        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979, -767265946,
+                (int) System.currentTimeMillis());
+        this.shape = shape;
+        this.labels = new LinkedList<>();
+        // The adapter wraps the current points list, so it must be recreated whenever that list is
+        // replaced, as a_ does.
+        this.pointsAdapter = new interleaveWithECBytes(points);
+    }
+
+    // implements List<PointF>
+
+    @Override
+    public boolean add(PointF paramE) {
+        return addPoint(paramE);
+    }
+
+    @Override
+    public void add(int paramInt, PointF paramE) {
+        insertPoint(paramInt, paramE);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends PointF> paramCollection) {
+        return points.addAll(paramCollection);
+    }
+
+    @Override
+    public boolean addAll(int paramInt, Collection<? extends PointF> paramCollection) {
+        return points.addAll(paramInt, paramCollection);
+    }
+
+    @Override
+    public void clear() {
+        points.clear();
+    }
+
+    @Override
+    public boolean contains(Object paramObject) {
+        return points.contains(paramObject);
+    }
+
+    @Override
+    public boolean containsAll(Collection<?> paramCollection) {
+        return points.containsAll(paramCollection);
+    }
+
+    @Override
+    public PointF get(int paramInt) {
+        return getPoint(paramInt);
+    }
+
+    @Override
+    public int indexOf(Object paramObject) {
+        return points.indexOf(paramObject);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return points.isEmpty();
+    }
+
+    @Override
+    public Iterator<PointF> iterator() {
+        return pointIterator();
+    }
+
+    @Override
+    public int lastIndexOf(Object paramObject) {
+        return points.lastIndexOf(paramObject);
+    }
+
+    @Override
+    public ListIterator<PointF> listIterator() {
+        return points.listIterator();
+    }
+
+    @Override
+    public ListIterator<PointF> listIterator(int paramInt) {
+        return points.listIterator(paramInt);
+    }
+
+    @Override
+    public PointF remove(int index) {
+        return removePoint(index);
+    }
+
+    @Override
+    public boolean remove(Object paramObject) {
+        return points.remove(paramObject);
+    }
+
+    @Override
+    public boolean removeAll(Collection<?> paramCollection) {
+        return points.removeAll(paramCollection);
+    }
+
+    @Override
+    public boolean retainAll(Collection<?> paramCollection) {
+        return points.retainAll(paramCollection);
+    }
+
+    @Override
+    public PointF set(int index, PointF paramE) {
+        return setPoint(index, paramE);
+    }
+
+    @Override
+    public int size() {
+        return points.size();
+    }
+
+    @Override
+    public List<PointF> subList(int fromIndex, int toIndex) {
+        return points.subList(fromIndex, toIndex);
+    }
+
+    @Override
+    public Object[] toArray() {
+        return points.toArray();
+    }
+
+    @Override
+    public <T> T[] toArray(T[] paramArrayOfT) {
+        return points.toArray(paramArrayOfT);
+    }
+
+    // gets
+    public PointF getPoint(int index) {
+        return points.get(index);
+    }
+
+    public boolean addPoint(PointF p) {
+        return points.add(p);
+    }
+
+    public void insertPoint(int i, PointF point) {
+        points.add(i, point);
+    }
+
+    public PointF removePoint(int index) {
+        return points.remove(index);
+    }
+
+    public PointF setPoint(int index, PointF point) {
+        return points.set(index, point);
+    }
+
+    public EncodeHintType getLineWidth() {
+        return lineWidth;
+    }
+
+    public void setLineWidth(EncodeHintType lineWidth) {
+        this.lineWidth = lineWidth;
+    }
+
+    @Override
+    public String RemoteActionCompatParcelizer() {
+        return String.format(Locale.US, "Drawing %d", color);
+    }
+
+    @Override
+    public int ac_() {
+        return lineWidth.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public void d_(int i) {
+        lineWidth = EncodeHintType.create(i);
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int col) {
+        color = col;
+    }
+
+    public List<DrawingLabel> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<DrawingLabel> labels) {
+        this.labels = labels;
+    }
+
+    public ByteMatrix getShape() {
+        return shape;
+    }
+
+    public void setShape(ByteMatrix shape) {
+        this.shape = shape;
+    }
+
+    public DrawingMedia getMedia() {
+        return media;
+    }
+
+    public void setMedia(DrawingMedia media) {
+        this.media = media;
+    }
+
+    // a null value leaves the current number unchanged
+    public void setNumber(Integer number) {
+        if (number != null) {
+            this.number = number;
+        }
+    }
+
+    public Integer getNumber() {
+        return number;
+    }
+
+    public ListIterator<PointF> pointIterator() {
+        return points.listIterator();
+    }
+
+    public boolean isDisplayable() {
+        // A drawing needs at least LIMIT (2) points. Past that, it is displayable either when the
+        // shape passes its own check or when the bounds are non-empty.
+        return size() >= LIMIT &&
+                (shape.IconCompatParcelizer() || !cAu_().isEmpty());
+    }
+
+    // methods
+    @Override
+    public RectF cAu_() {
+        return computeBounds(points);
+    }
+
+    public RectF mapBounds(SerializableConverterUnserializableParentsReflectionProvider1 converter) {
+        List<PointF> viewPoints = new ArrayList<>();
+        for (PointF point : points) {
+            viewPoints.add(converter.mapViewPoint(point.x, point.y));
+        }
+
+        return computeBounds(viewPoints);
+    }
+
+    public Path toPath(CharsetConverter converter) {
+        Path path = new Path();
+
+        for (PointF p : points) {
+            PointF pA = converter.cXv_(p.x, p.y);
+            // The first mapped point starts the path and each later one adds a straight segment.
+            // An empty point list yields an empty path.
+            if (path.isEmpty()) {
+                path.setLastPoint(pA.x, pA.y);
+            } else {
+                path.lineTo(pA.x, pA.y);
+            }
+        }
+        return path;
+    }
+
+    @Override
+    public float ad_() {
+        // For shapes other than PEN and TEXT, the anchor is the first point once there are at
+        // least two points, and otherwise the stored _x. PEN and TEXT anchor at the bounds' left
+        // edge.
+        if (getShape() != ByteMatrix.PEN &&
+                getShape() != ByteMatrix.TEXT) {
+            return (size() > 1) ? points.get(0).x : _x;
+        } else {
+            return cAu_().left;
+        }
+    }
+
+    @Override
+    public float ae_() {
+        // This follows the same rule as ad_(), applied to the y axis and the bounds' top edge.
+        if (getShape() != ByteMatrix.PEN &&
+                getShape() != ByteMatrix.TEXT) {
+            return (size() > 1) ? points.get(0).y : _y;
+        } else {
+            return cAu_().top;
+        }
+    }
+
+    /**
+     * The column order 0 to 7 must match the query that produced the cursor. Line width and the
+     * colour-like value go through d_ and values so their conversions apply.
+     */
+    public void load(Cursor c) {
+        ObjectId = c.getString(0);
+        ProjectId = c.getString(1);
+        ParentId = c.getString(2);
+        d_(c.getInt(3));
+        values(c.getInt(4));
+        color = c.getInt(5);
+        GUID = c.getString(6);
+        number = c.getInt(7);
+    }
+
+    public void loadPoints(knows database, Cursor c) {
+        load(c);
+
+        // Points are appended to the existing list and are not cleared first, so calling this
+        // twice duplicates them.
+        Cursor pointsCursor = database.queryPointsByDrawing(ObjectId);
+        try {
+            if (pointsCursor.getCount() > 0) {
+                pointsCursor.moveToFirst();
+                while (!pointsCursor.isAfterLast()) {
+                    PointF point = new PointF();
+                    // Columns 3 and 4 of the points cursor hold x and y.
+                    point.x = pointsCursor.getFloat(3);
+                    point.y = pointsCursor.getFloat(4);
+                    points.add(point);
+                    pointsCursor.moveToNext();
+                }
+            }
+        } finally {
+            // The cursor is closed even if reading throws.
+            pointsCursor.close();
+        }
+    }
+
+    public void persist(knows database, String projectId) {
+        // The write is wrapped between these two database calls, and the id it returns replaces
+        // ObjectId.
+        database.RemoteActionCompatParcelizer();
+        this.ObjectId = database.write(projectId, this.ParentId, this);
+        database.ResultReceiver();
+    }
+
+    void write(XmlSerializer serializer) {
+        try {
+            serializer.startTag("", "Drawing");
+            serializer.startTag("", "GUID");
+            serializer.text(GUID);
+            serializer.endTag("", "GUID");
+            serializer.startTag("", "CreationDateUTC");
+            serializer.text(CreationDate);
+            serializer.endTag("", "CreationDateUTC");
+            serializer.startTag("", "ModificationDateUTC");
+            serializer.text(ModificationDate);
+            serializer.endTag("", "ModificationDateUTC");
+            serializer.startTag("", "Points");
+            serializer.text(formattedPoints());
+            serializer.endTag("", "Points");
+            serializer.startTag("", "Color");
+            // The value is written as eight upper-case hex digits. For example, 0xFF00FF00 gives
+            // "FF00FF00".
+            serializer.text(String.format(Locale.US, "%08X", setSubMenuArrowVisible()));
+            serializer.endTag("", "Color");
+            serializer.startTag("", "LineWidth");
+            serializer.text(Integer.toString(ac_()));
+            serializer.endTag("", "LineWidth");
+            serializer.endTag("", "Drawing");
+        } catch (IOException e) {
+            // This rethrows the checked IOException unchecked without wrapping it, so callers see
+            // the original exception type.
+            throw Drawing.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public void a_(List<PointF> points) {
+        // The adapter is rebuilt over the new list so it does not keep showing the old one.
+        super.a_(points);
+        pointsAdapter = new interleaveWithECBytes(points);
+    }
+
+    @Override
+    public ActionMode.Callback cRq_(Context context, FragmentManager fragmentManager) {
+        return new appendECI(
+                context,
+                fragmentManager,
+                this,
+                decodeAverageFilter.getAccessibilityClassName.pinable_object_context_menu);
+    }
+
+    @Override
+    public void read(Context context) {
+        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer(context);
+        getMinWidthMajor.RemoteActionCompatParcelizer messageBuilder = builder
+                .RemoteActionCompatParcelizer(decodeAverageFilter.setHasDecor.delete_drawing_message)
+                .RemoteActionCompatParcelizer(false);
+        getMinWidthMajor.RemoteActionCompatParcelizer confirmBuilder = messageBuilder.bxP_(decodeAverageFilter.setHasDecor.delete, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                Log.d("DELETE drawing", "YES");
+                getWALConnectionPoolSize.read(new Object[]{getWALConnectionPoolSize.RemoteActionCompatParcelizer.LAYOUT_PLAN_VIEW, "drawing_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                // A missing listener makes confirming the deletion do nothing beyond logging.
+                if (mSelectableProjectObjectListener != null) {
+                    mSelectableProjectObjectListener.ResultReceiver(Drawing.this);
+                }
+            }
+        });
+        confirmBuilder.bxv_(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+                Log.d("DELETE drawing", "NO");
+                paramDialogInterface.cancel();
+            }
+        });
+        getMinWidthMajor dialog = builder.read();
+        dialog.show();
+    }
+
+    @Override
+    public SelectableProjectObject.RemoteActionCompatParcelizer ActivityResult() {
+        return SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING;
+    }
+
+    @Override
+    public Map<PinableObject.write, Boolean> IconCompatParcelizer(boolean z) {
+        Map<PinableObject.write, Boolean> map = super.IconCompatParcelizer(z);
+        map.put(PinableObject.write.SHOW_PROPERTIES, shape == ByteMatrix.TEXT);
+        map.put(PinableObject.write.SHOW_COLOR, true);
+        map.put(PinableObject.write.SHOW_FILL_COLOR, isFillVisible());
+        map.put(PinableObject.write.SHOW_SIZE, true);
+        map.put(PinableObject.write.SHOW_CLONE, true);
+        return map;
+    }
+
+    @Override
+    public int compareTo(Drawing drawing) {
+        return compareDrawings(drawing);
+    }
+
+    public int compareDrawings(Drawing o) {
+        // This orders drawings by color alone, so two drawings of the same color compare as equal.
+        return color - o.color;
+    }
+
+    public void updatePointsAdapter() {
+        if (shape.read()) {
+            interleaveWithECBytes.IconCompatParcelizer(new Object[]{pointsAdapter}, -1265106861, 1265106885,
+                    System.identityHashCode(pointsAdapter));
+        }
+    }
+
+    /**
+     * Privates
+     */
+
+    // Routes to one of the helpers below depending on the key pair.
+    public static Object dispatch(Object[] data, int first, int second, int salt) {
+        int notSecond = ~second;
+        // The selector is computed from both keys and the salt, so changing any one of the three
+        // arguments at a call site can send the call to a different helper.
+        int selector = first * -167 + second * -167 + (~(~first | notSecond) | ~(notSecond | salt)) * 336
+                + (~(second | first) | ~(first | salt)) * -168 + (~(first | ~salt) | notSecond) * 168;
+        // A selector of 1 formats the points, 2 reports whether fill is shown, and any other value
+        // computes bounds, so each private caller must pass the key pair and salt it was written
+        // with.
+        return selector != 1 ? selector != 2 ? boundsOf(data) : isPenLike(data) : formatPoints(data);
+    }
+
+    /**
+     * data[0] is the drawing and data[1] is the list to measure, which may be view-mapped points
+     * rather than the stored ones.
+     */
+    private static Object boundsOf(Object[] data) {
+        Drawing instance = (Drawing) data[0];
+        List<PointF> list = (List<PointF>) data[1];
+        RectF r = (RectF) getSearchEvent.IconCompatParcelizer(new Object[]{list}, -412085241, 412085246,
+                (int) System.currentTimeMillis());
+        if (instance.shape == ByteMatrix.PEN) {
+            // A negative inset grows the rectangle by INSET on every side. For example, bounds of
+            // 0..100 become -10..110, which gives pen strokes room around their extremes.
+            r.inset(-INSET, -INSET);
+        }
+        return r;
+    }
+
+    private static Object formatPoints(Object[] data) {
+        Drawing instance = (Drawing) data[0];
+        StringBuilder b = new StringBuilder();
+        // Each point is written as "x,y;" with two decimals in Locale.US. For example, (1.5, 2)
+        // gives "1.50,2.00;", and a trailing ';' follows even the last point.
+        char[] separator = ",;".toCharArray();
+        Iterator<PointF> i2 = instance.points.iterator();
+        while (i2.hasNext()) {
+            PointF p = i2.next();
+            // Locale.US keeps '.' as the decimal mark, so the ',' separator stays unambiguous
+            // whatever the device locale is.
+            b.append(String.format(Locale.US, "%.2f%s%.2f%s",
+                    p.x, separator[0], p.y, separator[1]));
+        }
+        return b.toString();
+    }
+
+    private static Object isPenLike(Object[] data) {
+        // TEXT, ELLIPSE and RECTANGLE shapes show the fill-colour option, and every other shape
+        // hides it.
+        Drawing instance = (Drawing) data[0];
+        return instance.shape == ByteMatrix.TEXT
+                || instance.shape == ByteMatrix.ELLIPSE
+                || instance.shape == ByteMatrix.RECTANGLE;
+    }
+
+    @Override
+    public void IconCompatParcelizer(DataValue value) {
+    }
+
+    @Override
+    public View IconCompatParcelizer(Context context, FragmentManager fm) {
+        return null;
+    }
+
+    @Override
+    protected View read(Context context, FragmentManager fm) {
+        return null;
+    }
+
+    @Override
+    public void write(Context context, FragmentManager fm) {
+        String labelLowXML = null;
+        // Only the first label's text pre-fills the dialog, and with no labels it starts from
+        // null.
+        if (getLabels() != null && !getLabels().isEmpty()) {
+            labelLowXML = getLabels().get(0).write();
+        }
+
+        requestFullscreenMode.write builder = new requestFullscreenMode.write();
+        requestFullscreenMode.write textBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
+                new Object[]{builder, labelLowXML}, 899434156, -899434141, System.identityHashCode(builder));
+        requestFullscreenMode.write titleBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
+                new Object[]{textBuilder, context.getString(decodeAverageFilter.setHasDecor.enter_text)},
+                -1929181144, 1929181161, System.identityHashCode(textBuilder));
+        // 16385 is passed both as the value and as the salt.
+        requestFullscreenMode.write typeBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
+                new Object[]{titleBuilder, 16385}, 83049355, -83049330, 16385);
+
+        onUserInteraction listener = new onUserInteraction() {
+            @Override
+            public void RemoteActionCompatParcelizer(String tag) {
+                if (mSelectableProjectObjectListener != null) {
+                    mSelectableProjectObjectListener.IconCompatParcelizer(getErrorCorrectionBytes.TEXT, tag);
+                }
+            }
+        };
+
+        requestFullscreenMode.write listenerBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
+                new Object[]{typeBuilder, listener}, -809128470, 809128478, System.identityHashCode(typeBuilder));
+        requestFullscreenMode.write.IconCompatParcelizer(new Object[]{listenerBuilder, fm}, 18833007, -18832984,
+                System.identityHashCode(listenerBuilder));
+    }
+
+    // Moves the referenced point only when every other point coincides with it.
+    public void resizePoint(OptionalConverter.write wrapper) {
+        if (wrapper == null) {
+            return;
+        }
+        if (shape.IconCompatParcelizer()) {
+            PointF refPoint = getPoint(wrapper.write);
+            // The count comes from ab_() while the points are read through getPoint, so both must
+            // hold the same number of points or getPoint can go out of range.
+            int n = ab_().size();
+            // This starts at 1 because the referenced index is skipped in the loop but always
+            // matches itself.
+            int matches = 1;
+            for (int i = 0; i < n; i++) {
+                if (i == wrapper.write) {
+                    continue;
+                }
+                PointF p = getPoint(i);
+                if (p.x == refPoint.x && p.y == refPoint.y) {
+                    matches++;
+                }
+            }
+            if (n == matches) {
+                // This mutates the stored PointF in place, so any other holder of the same
+                // instance sees the move.
+                refPoint.x = wrapper.read.x;
+                refPoint.y = wrapper.read.y;
+            }
+        }
+    }
+
+    public interleaveWithECBytes getPointsAdapter() {
+        return pointsAdapter;
+    }
+
+    public Drawing copy() {
+        Drawing drawing = new Drawing(shape);
+        // The copy gets a new GUID and dates from the constructor. Labels and media are copied
+        // through their own copy methods, not shared.
+        drawing.values(setSubMenuArrowVisible());
+        drawing.setNumber(getNumber());
+        drawing.d_(ac_());
+        if (labels != null) {
+            List<DrawingLabel> list = new ArrayList<>();
+            for (DrawingLabel label : labels) {
+                list.add(label.IconCompatParcelizer());
+            }
+            drawing.setLabels(list);
+        }
+        if (media != null) {
+            drawing.setMedia(media.write());
+        }
+        return drawing;
+    }
+
+    @Override
+    public Object clone() {
+        return copy();
+    }
+
+    private String formattedPoints() {
+        return (String) dispatch(new Object[]{this}, -1236532725, 1236532726, System.identityHashCode(this));
+    }
+
+    private boolean isFillVisible() {
+        return (Boolean) dispatch(new Object[]{this}, 1570008156, -1570008154, System.identityHashCode(this));
+    }
+
+    private RectF computeBounds(List<PointF> points) {
+        return (RectF) dispatch(new Object[]{this, points}, 1585961256, -1585961256, System.identityHashCode(this));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1 @@
+package com.solleza.ibwavemobile.plans.gridtesting.data.entities

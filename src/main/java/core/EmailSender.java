@@ -1,0 +1,150 @@
+package core;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.solleza.ibwavemobile.ProjectListActivity;
+
+import java.net.URLDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs on an intent-driven response and turns its status into either a dialog or the next screen;
+ * every path ends in onResume unless a dialog is left open.
+ */
+public class EmailSender extends IntentTask {
+
+    // Shows the message that belongs to the request status, or sends the generated email link.
+    @Override
+    public void run() {
+        switch (this.status) {
+            case -14:
+                showMessage(intent.getStringExtra("json"));
+                break;
+            case -13:
+            case 0:
+                showMessage((String) StringResources.get(new Object[]{103}, 958858502, -958858502, 103));
+                break;
+            // The server's "Result" code is mapped to a message; a parse failure or an unmapped
+            // code both fall back to the same generic text, so the user always sees something.
+            case -10: {
+                String stringExtra = intent.getStringExtra("json");
+                String message;
+                try {
+                    JSONObject jSONObject = new JSONObject(stringExtra);
+                    message = (String) ResultMessages.get(new Object[]{jSONObject.getString("Result")}, -1777111886, 1777111908, (int) System.currentTimeMillis());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    message = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                }
+                if (message == null) {
+                    message = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                }
+                showMessage(message);
+                break;
+            }
+            // Only a success status tells RequestTracker a response arrived; other statuses skip
+            // that call.
+            case 10: {
+                RequestTracker.INSTANCE.onResponse();
+                boolean booleanExtra = intent.getBooleanExtra("generateEmailLink", false);
+                String stringExtra = intent.getStringExtra("json");
+                if (booleanExtra) {
+                    onEmail(stringExtra);
+                } else {
+                    onResume();
+                }
+                break;
+            }
+            case -7:
+                showMessage((String) StringResources.get(new Object[]{113}, 958858502, -958858502, 113));
+                break;
+            case -6:
+                showMessage((String) StringResources.get(new Object[]{115}, 958858502, -958858502, 115));
+                break;
+            case -5:
+                showMessage((String) StringResources.get(new Object[]{102}, 958858502, -958858502, 102));
+                break;
+            // Unknown statuses show the server's raw "json" text, or the generic text when it is
+            // absent.
+            default: {
+                String stringExtra = intent.getStringExtra("json");
+                if (stringExtra == null) {
+                    stringExtra = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                }
+                showMessage(stringExtra);
+                break;
+            }
+        }
+    }
+
+    private void showMessage(String message) {
+        MessageDialog.Builder builder = new MessageDialog.Builder(com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity());
+        builder.setMessage(message);
+        builder.setPositiveButton(AppResources.Strings.ok, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                onResume();
+            }
+        });
+        // Not cancelable, so the only way out is the button, which guarantees onResume runs after
+        // the message.
+        builder.setCancelable(false);
+        builder.show();
+    }
+
+    private void onStart() {
+        com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity().finish();
+    }
+
+    private void onStop() {
+        Activity currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        Intent intent = new Intent(currentActivity, (Class<?>) ProjectListActivity.class);
+        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing project list is brought forward and
+        // the screens above it are closed instead of stacking a new copy.
+        intent.addFlags(67108864);
+        currentActivity.startActivity(intent);
+    }
+
+    private void onEmail(String json) {
+        String subject = null;
+        String str = null;
+        try {
+            JSONObject jSONObject = new JSONObject(json);
+            JSONObject data;
+            // The feature flag picks where the email sits: "Data"/"EmailLink" or the top-level
+            // "EmailData".
+            if ((Boolean) ServerFeatures.get(new Object[0], 390046143, -390046142, (int) System.currentTimeMillis())) {
+                data = jSONObject.getJSONObject("Data").getJSONObject("EmailLink");
+            } else {
+                data = jSONObject.getJSONObject("EmailData");
+            }
+            subject = data.getString("Subject");
+            // The body arrives URL-encoded and is decoded with the platform default charset.
+            str = URLDecoder.decode(data.getString("Body"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", subject);
+        intent.putExtra("android.intent.extra.TEXT", str);
+        // Navigation is started before the chooser, and the chooser is launched from whatever
+        // activity is current after that step.
+        onResume();
+        Intent createChooser = Intent.createChooser(intent, "Send Email");
+        com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity().startActivity(createChooser);
+    }
+
+    // Goes back to the project list when the application asks for it, otherwise closes the current screen.
+    private void onResume() {
+        if (!com.solleza.ibwavemobile.solleZaMobileApplication.get().returnToProjectList) {
+            onStart();
+        } else {
+            onStop();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Takes all of its behaviour from MarkSupport.Base.
+ */
+public class MarkSupportImpl extends MarkSupport.Base {
+
+}

@@ -1,0 +1,14 @@
+package data;
+
+/**
+ * Both fields are public and mutable, so values can change after construction.
+ */
+public class FloatPair extends mark.ValueHolder {
+    public float x;
+    public float y;
+
+    public FloatPair(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ARCoreCameraBase.
+ */
+public class ARCoreCamera extends ARCoreCameraBase {
+}

@@ -1,0 +1,42 @@
+package o;
+
+@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction {
+    final TextHandler locked;
+    final NoArgFunction<UnitValue> op;
+    final int index;
+
+    private static Object perform(Object[] objArr) {
+        AccessibilityNameAction action = (AccessibilityNameAction) objArr[0];
+        UiComposer composer = (UiComposer) objArr[1];
+        ((Number) objArr[2]).intValue();
+        TextHandler handler = action.locked;
+        NoArgFunction function = action.op;
+        int flags = action.index;
+        ScreenContent.handlerContent(handler, function, composer, ChangeFlags.update(flags | 1));
+        return null;
+    }
+
+    @Override // o.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        dispatch(new Object[]{this, composer, intValue}, 646882663, -646882663, intValue);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(UiComposer composer, int i) {
+        dispatch(new Object[]{this, composer, i}, 646882663, -646882663, i);
+    }
+
+    AccessibilityNameAction(TextHandler handler, NoArgFunction<UnitValue> function, int i) {
+        super(2);
+        this.locked = handler;
+        this.op = function;
+        this.index = i;
+    }
+
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return perform(objArr);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface AreaCustomProperty {
+    String[] names();
+}

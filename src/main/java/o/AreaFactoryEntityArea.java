@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The private constructor and lack of members mean this class is never instantiated outside
+ * itself.
+ */
+public final class AreaFactoryEntityArea {
+    private AreaFactoryEntityArea() {
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+@onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
+final class ArrayConverter$write extends transact implements glNormal3f {
+    // Control-flow state counters.
+    private static int lastState;
+    private static int nextState = 1;
+    final TreeMapConverter1 val$converter;
+    final int val$changed;
+
+    ArrayConverter$write(TreeMapConverter1 converter, int changed) {
+        super(2);
+        this.val$converter = converter;
+        this.val$changed = changed;
+    }
+
+    // Dispatcher entry point; only the argument array is used.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return invokeBody(args);
+    }
+
+    private static Object invokeBody(Object[] args) {
+        ArrayConverter$write lambda = (ArrayConverter$write) args[0];
+        getLineCount count = (getLineCount) args[1];
+        ((Number) args[2]).intValue();
+        int i = 2 % 2;
+        int state = nextState;
+        int i1 = (state ^ 0x45 | state & 0x45) << 1;
+        int i2 = -(~state & 0x45 | state & ~0x45);
+        int i3 = (i1 & i2) + (i2 | i1);
+        lastState = i3 % 128;
+        int i4 = i3 % 2;
+        TreeMapConverter1 converter = lambda.val$converter;
+        int i5 = lambda.val$changed;
+        if (i4 == 0) {
+            int i6 = i5 & 1;
+            int i7 = (i5 | 1) & ~i6;
+            i5 = i7 & i6 | i7 ^ i6;
+        }
+        ArrayConverter.write(converter, count, setMenuAlignmentMode.ResultReceiver(i5));
+        int i6 = lastState;
+        int i7 = (i6 ^ 0x61) + ((i6 & 0x61) << 1);
+        nextState = i7 % 128;
+        if (i7 % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    public final void invoke(getLineCount count, int i) {
+        dispatch(new Object[]{this, count, Integer.valueOf(i)}, -306367798, 306367798, i);
+    }
+
+    @Override // o.glNormal3f
+    public Object invoke(Object o1, Object o2) {
+        int i = 2 % 2;
+        int i1 = lastState;
+        int i2 = i1 & ~0x31 | ~i1 & 0x31;
+        int i3 = (i1 & 0x31) << 1;
+        int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
+        nextState = i4 % 128;
+        int i5 = i4 % 2;
+        getLineCount count = (getLineCount) o1;
+        int intValue = ((Number) o2).intValue();
+        dispatch(new Object[]{this, count, Integer.valueOf(intValue)}, -306367798, 306367798, intValue);
+        int state = nextState;
+        int i6 = state & 0x65;
+        int i7 = ((state | 0x65) & ~i6) - ~(i6 << 1) - 1;
+        lastState = i7 % 128;
+        int i8 = i7 % 2;
+        getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        int state2 = nextState;
+        int i9 = state2 & 0x17;
+        int i10 = i9 - ~(state2 ^ 0x17 | i9) - 1;
+        lastState = i10 % 128;
+        if (i10 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getcolorstatelist;
+    }
+}

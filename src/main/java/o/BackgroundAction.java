@@ -1,0 +1,42 @@
+package o;
+
+@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+final class BackgroundAction extends LambdaBase implements TwoArgFunction {
+    final TextHandler locked;
+    final NoArgFunction<UnitValue> op;
+    final int index;
+
+    @Override // o.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        dispatch(new Object[]{this, composer, Integer.valueOf(intValue)}, -673702525, 673702525, intValue);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(UiComposer composer, int i) {
+        dispatch(new Object[]{this, composer, Integer.valueOf(i)}, -673702525, 673702525, i);
+    }
+
+    private static Object perform(Object[] objArr) {
+        BackgroundAction backgroundAction = (BackgroundAction) objArr[0];
+        UiComposer composer = (UiComposer) objArr[1];
+        ((Number) objArr[2]).intValue();
+        TextHandler handler = backgroundAction.locked;
+        NoArgFunction function = backgroundAction.op;
+        int flags = backgroundAction.index;
+        ScreenContent.backgroundContent(handler, function, composer, ChangeFlags.update(flags | 1));
+        return null;
+    }
+
+    BackgroundAction(TextHandler handler, NoArgFunction<UnitValue> function, int i) {
+        super(2);
+        this.locked = handler;
+        this.op = function;
+        this.index = i;
+    }
+
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return perform(objArr);
+    }
+}

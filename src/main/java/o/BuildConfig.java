@@ -1,0 +1,9 @@
+package o;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String LIBRARY_PACKAGE_NAME = "org.osmdroid.library";
+}

@@ -1,0 +1,75 @@
+package o
+
+import com.solleza.ibwavemobile.entities.Cable
+import o.SignaturePolicyInfo
+import o.getColorStateList
+import o.getFadeOffset
+import o.getFocusables
+import o.getGestureColor
+import o.getPdfSignatureAppProperty
+import o.glNormal3f
+import o.isKeyboardNavigationCluster
+import o.onTaskRemoved
+import o.setLookasideConfig
+
+internal class CableListContinuation(
+    internal val owner: XpathConstructor,
+    internal val focusables: getFocusables<List<Cable>>,
+    internal val info: getPdfSignatureAppProperty,
+    internal val property: SignaturePolicyInfo,
+    completion: setLookasideConfig<Any?>?
+) : getFadeOffset(2, completion),
+    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+
+    internal var label: Int = 0
+    internal var savedOwner: Any? = null
+
+    // Awaits the cable list, then passes it with the captured values to the owner
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = getGestureColor.ResultReceiver()
+        var outcome = result
+        val target: XpathConstructor
+        when (label) {
+            0 -> {
+                onTaskRemoved.IconCompatParcelizer(outcome)
+                target = owner
+                savedOwner = target
+                // Set before the awaiting call, so a later resume enters branch 1 instead of
+                // repeating the call.
+                label = 1
+                outcome = focusables.RemoteActionCompatParcelizer(this)
+                // The suspended marker means the list arrives through a later resume; returning it
+                // yields control.
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                // Restored from the field because locals do not survive a suspension.
+                target = savedOwner as XpathConstructor
+                onTaskRemoved.IconCompatParcelizer(outcome)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Routed through XpathConstructor's static dispatcher
+        XpathConstructor.dispatch(
+            arrayOf<Any?>(target, outcome, info, property),
+            1645465291,
+            -1645465256,
+            System.currentTimeMillis().toInt()
+        )
+        return getColorStateList.RemoteActionCompatParcelizer
+    }
+
+    /**
+     * Each call builds a fresh instance, so label starts at 0 and no state leaks between runs.
+     */
+    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? =
+        (create(p1, p2) as CableListContinuation).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+
+    /**
+     * Copies the captured values and binds the new completion.
+     */
+    override fun create(value: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> =
+        CableListContinuation(owner, focusables, info, property, completion as setLookasideConfig<Any?>)
+}

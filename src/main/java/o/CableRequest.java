@@ -1,0 +1,14 @@
+package o;
+
+import com.solleza.ibwavemobile.entities.Cable;
+
+public class CableRequest extends Messages.Message {
+    public Cable cable;
+
+    /**
+     * Keeps the given cable reference; a null cable is accepted.
+     */
+    public CableRequest(Cable cable) {
+        this.cable = cable;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback with no arguments or result.
+ */
+public interface Callback {
+    void onCallback();
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.database.Cursor;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(
+   mv = {1, 9, 0},
+   k = 3,
+   xi = 48,
+   d1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00070\u0001\u00a2\u0006\u0002\b\u00022\u0006\u0010\u0003\u001a\u00020\u0004H\n\u00a2\u0006\u0002\b\u0005",
+   d2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveycelldata;",
+         "Lorg/jetbrains/annotations/NotNull;", "it", "Landroid/database/Cursor;", "invoke"}
+)
+final class CellMapperFallback extends Lambda implements Function1 {
+   final RecordReader reader;
+   private static int seed = 1;
+   private static int state = 0;
+
+   public static Object dispatch(Object[] args, int tag, int negatedTag, int hash) {
+      return apply(args);
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      int zero = 2 % 2;
+      int current = state;
+      int doubled = (current ^ 0x53 | current & 0x53) << 1;
+      int negated = -(~current & 0x53 | current & ~0x53);
+      int next = (doubled & negated) + (negated | doubled);
+      seed = next % 128;
+      int parity = next % 2;
+      RecordReader record = (RecordReader) dispatch(new Object[]{this, (Cursor) value}, -1970236278, 1970236278,
+            System.identityHashCode(this));
+      int after = seed;
+      int sum = (after & 0x33) - ~-(-(after | 0x33)) - 1;
+      state = sum % 128;
+      if (sum % 2 != 0) {
+         throw null;
+      }
+      return record;
+   }
+
+   private static Object apply(Object[] args) {
+      CellMapperFallback mapper = (CellMapperFallback) args[0];
+      Cursor cursor = (Cursor) args[1];
+      int zero = 2 % 2;
+      int current = state;
+      int next = ((current ^ 0x73 | current & 0x73) << 1) - ~-(~current & 0x73 | current & ~0x73) - 1;
+      seed = next % 128;
+      int parity = next % 2;
+      Intrinsics.checkNotNullParameter(cursor, "");
+      RecordReader record = mapper.reader.readRecord(cursor);
+      int after = state;
+      int sum = (after & 0x47) + (after | 0x47);
+      seed = sum % 128;
+      int sumParity = sum % 2;
+      return record;
+   }
+
+   public final RecordReader mapCell(Cursor cursor) {
+      return (RecordReader) dispatch(new Object[]{this, cursor}, -1970236278, 1970236278, System.identityHashCode(this));
+   }
+
+   CellMapperFallback(RecordReader reader) {
+      super(1);
+      this.reader = reader;
+   }
+}

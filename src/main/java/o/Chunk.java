@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds no state and cannot be instantiated.
+ */
+public final class Chunk {
+    private Chunk() {
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.clearcut.zze;
+
+public final class ClearcutLoggerProxy extends BaseBinderProxy implements ClearcutLoggerService {
+    ClearcutLoggerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.clearcut.internal.IClearcutLoggerService");
+    }
+
+    @Override
+    public final void logEvent(ClearcutLoggerCallbacks callbacks, zze event) {
+        Parcel data = obtainData();
+        ParcelWriter.writeStrongInterface(data, callbacks);
+        ParcelWriter.writeParcelable(data, event);
+        transactOneway(1, data);
+    }
+}

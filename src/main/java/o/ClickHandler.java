@@ -1,0 +1,54 @@
+package o;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener
+{
+    public final XStreamConverter handler;
+    public final boolean enabled;
+    private static int sequenceB = 1;
+    private static int sequenceA = 0;
+
+    @Override
+    public final void onClick(final View view) {
+        dispatch(new Object[]{this, view}, -407854558, 407854558, System.identityHashCode(this));
+    }
+
+    /**
+     * The int arguments are ignored; the array must hold the handler, then the view.
+     */
+    public static Object dispatch(final Object[] array, final int n, int n2, final int n3) {
+        return onClickImpl(array);
+    }
+
+    public ClickHandler(final XStreamConverter handler, final boolean enabled) {
+        this.handler = handler;
+        this.enabled = enabled;
+    }
+
+    private static Object onClickImpl(final Object[] array) {
+        final ClickHandler clickHandler = (ClickHandler)array[0];
+        final View view = (View)array[1];
+        final int n = 2 % 2;
+        final int sequenceA = ClickHandler.sequenceA;
+        final int sequenceB = (sequenceA & 0x6B) + (sequenceA | 0x6B);
+        // Counters are kept modulo 128, so they stay within 0 to 127.
+        ClickHandler.sequenceB = sequenceB % 128;
+
+        if (sequenceB % 2 != 0) {
+        }
+        else {
+        }
+        // Passes the handler, the enabled flag and the view, in that order.
+        XStreamConverter.dispatch(new Object[]{clickHandler.handler, clickHandler.enabled, view}, -1066424561, 1066424587, (int)System.currentTimeMillis());
+
+        final int sequenceB2 = ClickHandler.sequenceB;
+        final int sequenceA2 = (sequenceB2 ^ 0x7D) + ((sequenceB2 & 0x7D) << 1);
+        ClickHandler.sequenceA = sequenceA2 % 128;
+        if (sequenceA2 % 2 != 0) {
+            throw null;
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,152 @@
+package o;
+
+import android.os.SystemClock;
+
+@Metadata(xi = 48, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, d1 = "", k = 3, mv = {1, 9, 0})
+final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
+    private static int decodeState;
+    private static int decodeSeed = 1;
+    // Opaque control-flow counters.
+    private static int stateSeed = 1;
+    private static long decodeKey;
+    public static final ComposableSingletons$Lambda1 INSTANCE;
+    private static int stateIndex;
+
+    static {
+        initDecodeKey();
+        INSTANCE = new ComposableSingletons$Lambda1();
+        int i = stateSeed + 99;
+        stateIndex = i % 128;
+        int i1 = i % 2;
+    }
+
+    // Decodes an obfuscated string into out[0].
+    private static void decode(char[] encoded, int seed, Object[] out) {
+        int i1 = 2 % 2;
+        CharDecoder state = new CharDecoder();
+        char[] chars = CharDecoder.prepare(decodeKey ^ 0x7405ea5d63e5d609L, encoded, seed);
+        state.position = 4;
+        while (state.position < chars.length) {
+            int i2 = decodeState + 11;
+            decodeSeed = i2 % 128;
+            int i3 = i2 % 2;
+            state.index = state.position - 4;
+            chars[state.position] = CharScrambler.unscramble(chars[state.position] ^ chars[state.position % 4],
+                    state.index, decodeKey);
+            DecoderStep.next(state, state);
+            int i4 = decodeSeed + 61;
+            decodeState = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        out[0] = new String(chars, 4, chars.length - 4);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        int i = 2 % 2;
+        int i1 = stateSeed + 103;
+        stateIndex = i1 % 128;
+        int i2 = i1 % 2;
+        content((Composer) composerArg, ((Number) changedArg).intValue());
+        Unit unit = Unit.INSTANCE;
+        int i3 = stateSeed + 47;
+        stateIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    public final void content(Composer composer, int changed) {
+        int i1 = 2 % 2;
+        if ((changed & 0xb) == 2) {
+            if (composer.setForceShowIcon()) {
+                composer.setPrimaryBackground();
+                return;
+            }
+            int i2 = stateSeed + 27;
+            stateIndex = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        if (ComposeTracing.isTracing()) {
+            char[] cArr = {};
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            int i2 = 1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
+            Object[] objArr = new Object[1];
+            decode(cArr, i2, objArr);
+            ComposeTracing.traceStart(1057753293, changed, -1, ((String) objArr[0]).intern());
+            int i3 = stateSeed + 47;
+            stateIndex = i3 % 128;
+            int i4 = i3 % 2;
+        }
+        UiModifier modifier = BackgroundModifiers.background(SizeModifiers.fill((UiModifier) UiModifier.EMPTY,
+                0.0F, 1, null), ColorValues.Companion.getBackground(), null, 2, null);
+        BoxAlignment alignment = BoxAlignment.Companion.getDefault();
+        composer.ResultReceiver(733328855);
+        ComposeTracing.markGroup(composer, "");
+        MeasurePolicy measurePolicy = BoxLayouts.rememberPolicy(alignment, false, composer, 6);
+        composer.ResultReceiver(-1323940314);
+        ComposeTracing.markGroup(composer, "");
+        int keyHash = Composables.currentKeyHash(composer, 0);
+        LocalValues locals = composer.getWindowAnimations();
+        Function0<UiNode> factory = UiNode.Companion.getFactory();
+        NodeContent<NodeUpdater<UiNode>, Composer, Integer, Unit> nodeContent = Layouts.contentOf(modifier);
+        if (!(composer.setPopupCallback() instanceof NodeApplier)) {
+            Composables.invalidApplier();
+        }
+        composer.setStackedBackground();
+        if (composer.prefersCondensedTitle()) {
+            composer.RemoteActionCompatParcelizer(factory);
+        } else {
+            composer.setTransitioning();
+            int i2 = stateSeed + 21;
+            stateIndex = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        Composer updater = Updater.of(composer);
+        Updater.set(updater, measurePolicy, UiNode.Companion.getSetPolicy());
+        Updater.set(updater, locals, UiNode.Companion.getSetLocals());
+        Function2 setKeyHash = UiNode.Companion.getSetKeyHash();
+        if (!updater.prefersCondensedTitle()) {
+            int i2 = stateSeed + 103;
+            stateIndex = i2 % 128;
+            if (i2 % 2 != 0) {
+                Equality.areEqual(updater.getAnimatedVisibility(), Integer.valueOf(keyHash));
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (!Equality.areEqual(updater.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
+                updater.write(Integer.valueOf(keyHash));
+                updater.read(Integer.valueOf(keyHash), setKeyHash);
+            }
+        } else {
+            updater.write(Integer.valueOf(keyHash));
+            updater.read(Integer.valueOf(keyHash), setKeyHash);
+        }
+        nodeContent.apply(NodeUpdater.wrap(NodeUpdater.of(composer)), composer, 0);
+        composer.ResultReceiver(2058660585);
+        ComposeTracing.markGroupStart(composer, -1253629263, "");
+        ContentScope scope = (ContentScope) ContentScopeImpl.INSTANCE;
+        InnerContent.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        ComposeTracing.markGroupEnd(composer);
+        composer.setCheckable();
+        composer.setIcon();
+        composer.setCheckable();
+        composer.setCheckable();
+        if (ComposeTracing.isTracing()) {
+            int i2 = stateIndex + 11;
+            stateSeed = i2 % 128;
+            int i3 = i2 % 2;
+            ComposeTracing.traceEnd();
+            if (i3 == 0) {
+                int i4 = 75 / 0;
+            }
+        }
+    }
+
+    static void initDecodeKey() {
+        decodeKey = 8153144344582057657L;
+    }
+
+    ComposableSingletons$Lambda1() {
+        super(2);
+    }
+}

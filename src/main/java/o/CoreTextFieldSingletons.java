@@ -1,0 +1,17 @@
+package o;
+
+@onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
+public final class CoreTextFieldSingletons {
+   public static final CoreTextFieldSingletons INSTANCE = new CoreTextFieldSingletons();
+   public static glPolygonOffsetx<glNormal3f<? super getLineCount, ? super Integer, getColorStateList>, getLineCount, Integer, getColorStateList> lambda1;
+
+   public final glPolygonOffsetx<glNormal3f<? super getLineCount, ? super Integer, getColorStateList>, getLineCount, Integer, getColorStateList> getLambda() {
+      return lambda1;
+   }
+
+   static {
+      // The lambda is built once when the class loads. getLambda returns that same shared instance
+      // on every call.
+      lambda1 = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(671295101, false, CoreTextFieldLambda1.INSTANCE);
+   }
+}

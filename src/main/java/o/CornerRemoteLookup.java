@@ -1,0 +1,63 @@
+package o;
+
+import android.database.Cursor;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/SurveyViewProperties;", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
+final class CornerRemoteLookup extends transact implements glMaterialx {
+
+    // Rolling counters, updated on every call.
+    private static int slot = 1;
+    private static int marker;
+    final setPropertyDate source;
+
+    // Only the packed arguments are used; the int arguments are ignored.
+    public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
+        return lookup(args);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int counter = slot;
+        int next = (counter ^ 9) + ((counter & 9) << 1);
+        marker = next % 128;
+        Object[] args = {this, (Cursor) p1};
+        if (next % 2 != 0) {
+            embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (embedDarkDotAtLeftBottomCorner) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
+    }
+
+    private static Object lookup(Object[] args) {
+        CornerRemoteLookup cornerRemoteLookup = (CornerRemoteLookup) args[0];
+        Cursor cursor = (Cursor) args[1];
+        int next = slot + 31;
+        marker = next % 128;
+        embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner;
+        if (next % 2 != 0) {
+            unlinkToDeath.ResultReceiver(cursor, "");
+            Object[] readArgs = new Object[2];
+            setPropertyDate date = (setPropertyDate) (readArgs[0] = cornerRemoteLookup.source);
+            readArgs[1] = cursor;
+            embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) setPropertyDate.read(readArgs, -1185798142, 1185798142, System.identityHashCode(date));
+            int quotient = 77 / 0;
+        } else {
+            unlinkToDeath.ResultReceiver(cursor, "");
+            Object[] readArgs = new Object[2];
+            setPropertyDate date = (setPropertyDate) (readArgs[0] = cornerRemoteLookup.source);
+            readArgs[1] = cursor;
+            embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) setPropertyDate.read(readArgs, -1185798142, 1185798142, System.identityHashCode(date));
+        }
+        return embeddarkdotatleftbottomcorner;
+    }
+
+    public final embedDarkDotAtLeftBottomCorner cornerFor(Cursor cursor) {
+        return (embedDarkDotAtLeftBottomCorner) dispatch(new Object[]{this, cursor}, -578412255, 578412255, System.identityHashCode(this));
+    }
+
+    CornerRemoteLookup(setPropertyDate setpropertydate) {
+        super(1);
+        this.source = setpropertydate;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it is its only effect.
+ */
+interface DMRData {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class Delimiters {
+    private static final char NEWLINE = '\n';
+    private static final char SEMICOLON = ';';
+}

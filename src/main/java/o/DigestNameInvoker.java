@@ -1,0 +1,46 @@
+package o;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Lcom/solleza/ibwavemobile/fragments/surveypoints/WifiViewData;", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", ResultReceiver = 3, read = {1, 9, 0})
+final class DigestNameInvoker extends transact implements glMaterialx {
+    // Counters stepped on every call; some parities end in a deliberate fault.
+    private static int state = 1;
+    private static int tempState;
+    final WifiSurveyScreen digestName;
+
+    public static Object dispatch(Object[] objArr, int selector, int offset, int hash) {
+        return invokeImpl(objArr);
+    }
+
+    private static Object invokeImpl(Object[] objArr) {
+        DigestNameInvoker obj = (DigestNameInvoker) objArr[0];
+        WifiViewData data = (WifiViewData) objArr[1];
+        int value = tempState + 57;
+        state = value % 128;
+        WifiSurveyScreen screen = obj.digestName;
+        unlinkToDeath.ResultReceiver(data);
+        if (value % 2 == 0) {
+            WifiSurveyScreen.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
+            throw null;
+        }
+        WifiSurveyScreen.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        tempState = (state + 23) % 128;
+        dispatch(new Object[]{this, (WifiViewData) obj}, -230635627, 230635627, System.identityHashCode(this));
+        getColorStateList colorstatelist = getColorStateList.RemoteActionCompatParcelizer;
+        state = (tempState + 51) % 128;
+        return colorstatelist;
+    }
+
+    public final void handleUpdate(WifiViewData data) {
+        dispatch(new Object[]{this, data}, -230635627, 230635627, System.identityHashCode(this));
+    }
+
+    DigestNameInvoker(WifiSurveyScreen screen) {
+        super(1);
+        this.digestName = screen;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and has only the default constructor.
+ */
+public class DrawingLabel {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Non-instantiable holder with no members.
+ */
+public final class EditDialogData {
+    private EditDialogData() {
+    }
+}

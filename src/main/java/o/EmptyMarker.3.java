@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and is kept as a distinct type only.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members, so every instance carries no state.
+ */
+final class EmptyMarker {}

@@ -1,0 +1,11 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface EndAckMessage {
+	String[] value();
+
+	boolean enabled() default true;
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.lang.ref.ReferenceQueue;
+
+/**
+ * Builds a CablePathProperty from an Antenna, an int and a reference queue.
+ */
+interface EndMessageSerializer {
+  CablePathProperty read(Antenna first, int second,
+                                                  ReferenceQueue<Antenna> third);
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class EnumMapper implements XomWriter {
+
+	public static Object dispatch( Object args[], int key1, int key2, int key3 )
+	{
+		return performWrite(args);
+	}
+
+    private static Object performWrite(final Object[] args) {
+        EnumMapper enumMapper = (EnumMapper)args[0];
+        // Only the reader and namespace are forwarded; the EnumMapper instance is not.
+        Object[] objects = new Object[]{(DocumentHost.Reader)args[1], (String)args[2]};
+
+		DocumentWriter.write(objects, -917920934, 917920937, (int)System.currentTimeMillis());
+
+		// Always null, because accept has no result to return.
+		return null;
+	}
+
+    @Override
+    public final void accept(DocumentHost.Reader reader, String namespaceURI) {
+		dispatch(new Object[]{this, reader, namespaceURI}, -372278117, 372278117, System.identityHashCode(this));
+    }
+
+}

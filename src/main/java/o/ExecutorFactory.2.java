@@ -1,0 +1,15 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+public interface ExecutorFactory {
+    /**
+     * The meaning of size and type depends on the implementation.
+     */
+    ExecutorService create(int size, int type);
+
+    ExecutorService newExecutor(int size, ThreadFactory threadFactory, int type);
+
+    ExecutorService newExecutor(ThreadFactory threadFactory, int type);
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holds no members.
+ */
+public final class ExtensionUtils {
+    /**
+     * Private so the class is never instantiated.
+     */
+    private ExtensionUtils() {
+    }
+}

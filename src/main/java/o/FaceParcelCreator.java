@@ -1,0 +1,100 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FaceParcelCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new com.google.android.gms.vision.face.internal.client.FaceParcel[i];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Locals are named after the parcel field ids they are read from
+        com.google.android.gms.vision.face.internal.client.LandmarkParcel[] landmarks = null;
+        // The returned value marks where this object's fields end; the loop below reads field
+        // headers until the parcel position reaches it.
+        int validateObjectHeader = HTMLTagProcessor.bii_(parcel);
+        // Fields 7, 8 and 14 default to Float.MAX_VALUE and field 15 to -1 when the parcel lacks
+        // them; the rest default to zero or null.
+        float field14 = Float.MAX_VALUE;
+        float field12 = 0.0f;
+        float field11 = 0.0f;
+        int field2 = 0;
+        int field1 = 0;
+        float field10 = 0.0f;
+        float field8 = Float.MAX_VALUE;
+        float field7 = Float.MAX_VALUE;
+        float field6 = 0.0f;
+        float field5 = 0.0f;
+        float field4 = 0.0f;
+        float field3 = 0.0f;
+        com.google.android.gms.vision.face.internal.client.zza[] field13 = null;
+        float field15 = -1.0f;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readRawInt = HTMLTagProcessor.bhX_(parcel);
+            // The field id inside each header picks the slot; a repeated id overwrites the earlier
+            // value.
+            switch (HTMLTagProcessor.ResultReceiver(readRawInt)) {
+                case 1:
+                    field1 = HTMLTagProcessor.bhZ_(parcel, readRawInt);
+                    break;
+                case 2:
+                    field2 = HTMLTagProcessor.bhZ_(parcel, readRawInt);
+                    break;
+                case 3:
+                    field3 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 4:
+                    field4 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 5:
+                    field5 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 6:
+                    field6 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 7:
+                    field7 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 8:
+                    field8 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 9:
+                    landmarks = HTMLTagProcessor.bhL_(parcel, readRawInt,
+                            com.google.android.gms.vision.face.internal.client.LandmarkParcel.CREATOR);
+                    break;
+                case 10:
+                    field10 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 11:
+                    field11 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 12:
+                    field12 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 13:
+                    field13 = HTMLTagProcessor.bhL_(parcel, readRawInt, com.google.android.gms.vision.face.internal.client.zza.CREATOR);
+                    break;
+                case 14:
+                    field14 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                case 15:
+                    field15 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    break;
+                default:
+                    // Ids with no case go to bih_, leaving every field value unchanged.
+                    HTMLTagProcessor.bih_(parcel, readRawInt);
+                    break;
+            }
+        }
+        // Runs only after the loop so the check sees the final parcel position.
+        HTMLTagProcessor.bhO_(parcel, validateObjectHeader);
+        // Arguments are not in id order: field 14 sits between field 8 and the landmarks, so the
+        // order must follow the constructor, not the ids.
+        return new com.google.android.gms.vision.face.internal.client.FaceParcel(field1, field2, field3, field4, field5,
+                field6, field7, field8, field14, landmarks, field10, field11, field12, field13, field15);
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+@onDetach(ActivityResult = 48, ResultReceiver = 3, read = { 1, 9, 0 })
+public final class FailComposableSingletons
+{
+    public static final FailComposableSingletons INSTANCE;
+    private static int stateA;
+    private static int stateB;
+    public static glPolygonOffsetx<suppressLayout, getLineCount, Integer, getColorStateList> callback;
+
+    static {
+        FailComposableSingletons.stateA = 1;
+        INSTANCE = new FailComposableSingletons();
+        int i = stateB;
+        int i1 = i ^ 0x77;
+        int i2 = ((i & 0x77 | i1) << 1) - ~-i1 - 1;
+        FailComposableSingletons.stateA = i2 % 128;
+        int i3 = i2 % 2;
+        callback = (glPolygonOffsetx) setChipBackgroundColorResource.ResultReceiver(-1503305364,
+                false, FailComposableSingletons$Lambda.INSTANCE);
+        final int stateA3 = FailComposableSingletons.stateA;
+        final int x = stateA3 | 0x19;
+        final int x2 = (x << 1) - ~-(~(stateA3 & 0x19) & x) - 1;
+        FailComposableSingletons.stateB = x2 % 128;
+        if (x2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return callbackOf(args);
+    }
+
+    private static Object callbackOf(Object[] args) {
+        FailComposableSingletons singletons = (FailComposableSingletons) args[0];
+        int i = 2 % 2;
+        int i1 = stateA + 17;
+        stateB = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        return callback;
+    }
+
+    public final glPolygonOffsetx<suppressLayout, getLineCount, Integer, getColorStateList> getCallback() {
+        return (glPolygonOffsetx) dispatch(new Object[]{this}, -763502545, 763502545,
+                System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class FeatureTaskCallback extends setKeepTogether {
+        /**
+         * Kept for the IconCompatParcelizer override and not passed to the superclass.
+         */
+        final setExtraParagraphSpace.ResultReceiver receiver;
+
+        /**
+         * The remaining arguments pass unchanged to the setKeepTogether constructor.
+         */
+        FeatureTaskCallback(setExtraParagraphSpace.ResultReceiver resultReceiver, getRectangle getrectangle, com.google.android.gms.common.Feature[] featureArr, boolean z, int i) {
+            super(getrectangle, featureArr, z, i);
+            this.receiver = resultReceiver;
+        }
+
+        @Override
+        protected final void IconCompatParcelizer(getPreSymbol.RemoteActionCompatParcelizer remoteActionCompatParcelizer, fixStructureTreeRoot<Void> fixstructuretreeroot) {
+            ((setExtraParagraphSpace.ResultReceiver) null).RemoteActionCompatParcelizer(this.receiver).RemoteActionCompatParcelizer(remoteActionCompatParcelizer, fixstructuretreeroot);
+        }
+    }

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.animation.Animation;
+
+class HideOnEndListener implements Animation.AnimationListener {
+    final ToggleMenuView owner;
+
+    HideOnEndListener(ToggleMenuView menuView) {
+        this.owner = menuView;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Visibility 8 is GONE. Hiding waits for the end so the exit animation plays, and clicks
+        // are disabled along with it.
+        this.owner.setVisibility(8);
+        ToggleMenuView menuView = this.owner;
+        menuView.setClickable(false);
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

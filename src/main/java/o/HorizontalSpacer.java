@@ -1,0 +1,129 @@
+package o;
+
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"SolleZaHorizontalSpacer", "",
+        "(Landroidx/compose/runtime/Composer;I)V", "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1,
+        9, 0})
+public final class HorizontalSpacer {
+    private static int decodeStepA;
+    private static int decodeStepB = 1;
+    private static int counter;
+    private static int state = 1;
+    private static char[] encodedChars = {};
+    private static char keyChar = '\u725a';
+
+    public static final void Content(getLineCount composer, int changed) {
+        int readCheck = 2 % 2;
+        getLineCount internalComposer = composer.read(-747291854);
+        l1: {
+            if (changed == 0) {
+                int next = counter + 51;
+                state = next % 128;
+                int check = next % 2;
+                if (internalComposer.setForceShowIcon()) {
+                    internalComposer.setPrimaryBackground();
+                    break l1;
+                }
+            }
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                char[] chars = {};
+                int length = 89 - TextUtils.indexOf("", "", 0, 0);
+                byte shift = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 121);
+                Object[] resultHolder = new Object[1];
+                decodeString(chars, length, shift, resultHolder);
+                getExpandedTitleTextSize.IconCompatParcelizer(-747291854, changed, -1, ((String) resultHolder[0]).intern());
+            }
+            setProgressBackgroundColorSchemeResource.write(setDistanceToTriggerSync.ResultReceiver(setDistanceToTriggerSync.IconCompatParcelizer((getDividerThickness) getDividerThickness.a_,
+                    0.0F, 1, null), getIndexList.IconCompatParcelizer(24)), internalComposer, 6);
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                int next = counter + 67;
+                state = next % 128;
+                int check = next % 2;
+                getExpandedTitleTextSize.setPadding();
+            }
+        }
+        BottomSheetBehavior updateScope = internalComposer.setPadding();
+        if (updateScope != null) {
+            updateScope.ResultReceiver((glNormal3f) new HorizontalSpacer$SpacerContent(changed));
+        }
+        int next = state + 83;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    // Decodes a string enciphered in character pairs over the mapped character table.
+    private static void decodeString(char[] chars, int length, byte shift, Object[] resultHolder) {
+        int readCheck = 2 % 2;
+        CharPairState pair = new CharPairState();
+        char[] table = encodedChars;
+        char[] mapper;
+        if (table != null) {
+            int capacity = table.length;
+            mapper = new char[capacity];
+            for (int index = 0; index < capacity; index++) {
+                mapper[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(table[index]);
+            }
+        } else {
+            mapper = table;
+        }
+        char modulus = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(keyChar);
+        char[] result = new char[length];
+        int end;
+        if (length % 2 != 0) {
+            end = length - 1;
+            result[end] = (char) (chars[end] - shift);
+        } else {
+            end = length;
+        }
+        if (end > 1) {
+            pair.pos = 0;
+            while (pair.pos < end) {
+                int nextA = decodeStepB + 27;
+                decodeStepA = nextA % 128;
+                int checkA = nextA % 2;
+                pair.first = chars[pair.pos];
+                pair.second = chars[pair.pos + 1];
+                if (pair.first == pair.second) {
+                    result[pair.pos] = (char) (pair.first - shift);
+                    result[pair.pos + 1] = (char) (pair.second - shift);
+                } else if (CharPairColumn.resolve(pair, pair, modulus, pair, pair, modulus, pair, pair, modulus, pair, pair, modulus,
+                        pair) == pair.col2) {
+                    int firstIndex = CharPairIndex.resolve(pair, pair, modulus, modulus, pair, pair, modulus, modulus, pair, modulus, pair);
+                    int secondIndex = pair.row2 * modulus + pair.col2;
+                    result[pair.pos] = mapper[firstIndex];
+                    result[pair.pos + 1] = mapper[secondIndex];
+                } else if (pair.row1 == pair.row2) {
+                    pair.col1 = (pair.col1 + modulus - 1) % modulus;
+                    pair.col2 = (pair.col2 + modulus - 1) % modulus;
+                    int firstIndex = pair.row1 * modulus + pair.col1;
+                    int secondIndex = pair.row2 * modulus + pair.col2;
+                    result[pair.pos] = mapper[firstIndex];
+                    result[pair.pos + 1] = mapper[secondIndex];
+                } else {
+                    int firstIndex = pair.row1 * modulus + pair.col2;
+                    int secondIndex = pair.row2 * modulus + pair.col1;
+                    result[pair.pos] = mapper[firstIndex];
+                    result[pair.pos + 1] = mapper[secondIndex];
+                }
+                pair.pos += 2;
+            }
+        }
+        int idx = 0;
+        while (idx < length) {
+            int next = decodeStepA + 121;
+            decodeStepB = next % 128;
+            if (next % 2 == 0) {
+                result[idx] ^= 0x2f8;
+                idx += 52;
+                continue;
+            }
+            result[idx] ^= 0x359a;
+            idx++;
+        }
+        resultHolder[0] = new String(result);
+    }
+}

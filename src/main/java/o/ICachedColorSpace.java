@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private empty class.
+ */
+final class ICachedColorSpace {
+}

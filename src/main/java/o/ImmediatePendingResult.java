@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Looper;
+
+final class ImmediatePendingResult<R extends setLowercase> extends getMarkupAttributes<R> {
+    private final setLowercase result;
+
+    public ImmediatePendingResult(setLowercase result) {
+        super(Looper.getMainLooper());
+        this.result = result;
+    }
+
+    @Override
+    protected final R createFailedResult(com.google.android.gms.common.api.Status status) {
+        setLowercase value = this.result;
+        // Only a status whose write() code matches the stored result's is accepted, and the same
+        // stored result object is returned.
+        if (status.write() != value.getStatus().write()) {
+            throw new UnsupportedOperationException("Creating failed results is not supported");
+        }
+        return (R) this.result;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface with no members of its own.
+ */
+public interface InitAckMessage {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface with no arguments or result.
+ */
+public interface InitMessageSerializer {
+	void ResultReceiver();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A mutable int box; all holders of one instance see writes.
+ */
+public class IntHolder {
+    public int value;
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Intent;
+import com.solleza.ibwavemobile.entities.SelectableProjectObject;
+
+/**
+ * Bus message that carries an Intent and a selection; both are stored as given, null included.
+ */
+public class IntentSelection extends PresenterMessageBus.PresenterEventBusMessage {
+    public final Intent intent;
+    public final SelectableProjectObject.Selection selectable;
+
+    public IntentSelection(Intent intent, SelectableProjectObject.Selection selectable) {
+        this.intent = intent;
+        this.selectable = selectable;
+    }
+}

@@ -1,0 +1,353 @@
+package o
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.AsyncTask
+import android.os.Bundle
+import android.text.InputType
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.solleza.ibwavemobile.entities.Building
+import com.solleza.ibwavemobile.entities.LayoutPlan
+import com.solleza.ibwavemobile.entities.serializable.DataValue
+import com.solleza.ibwavemobile.solleZaMobileApplication
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class LayoutPropertiesActivity : SolleZaBrandedActivity() {
+
+  private lateinit var binding: LayoutPropertiesActivityLayoutBinding
+  private lateinit var currentUnit: DataValue.Units
+  private lateinit var mAnnotationFragment: AnnotationFragment
+  private lateinit var mCapacityFragment: CapacityFragment
+  private var mEditFloorHeightListener: NoActionOnCancelListener? = null
+  private lateinit var plan: LayoutPlan
+  private lateinit var planIdentity: IbwmIdentity
+  private lateinit var units: String
+
+  // A fresh listener is created and remembered on every access.
+  private val editFloorHeightListener: NoActionOnCancelListener?
+    get() {
+      val listener = object : NoActionOnCancelListener() {
+        override fun onValidInput(value: String) {
+          ChangeHeightTask(FloorHeight.fromInput(value, currentUnit)).execute()
+        }
+      }
+      mEditFloorHeightListener = listener
+      return listener
+    }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    applyBrandedTheme()
+
+    binding = LayoutPropertiesActivityLayoutBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+
+    val callerIntent = intent
+    initScreen(callerIntent)
+
+    // Survey and fiber builds have no capacity section, so its container is hidden.
+    if (!solleZaMobileApplication.isSurveyVersion() && !solleZaMobileApplication.isFiberVersion()) {
+      addCapacityFragment()
+    } else {
+      binding.capacityLayout.visibility = View.GONE
+    }
+    addAnnotationFragment()
+    // The scroll position is reset to the top after the fragments are added.
+    binding.scrollView.smoothScrollTo(0, 0)
+    initToolBar()
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    when (item.itemId) {
+      android.R.id.home -> {
+        NavigationUtils.navigateUp(this)
+        return true
+      }
+      else -> return super.onOptionsItemSelected(item)
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // The plan is re-read on every resume so edits made in other screens show up here. Everything
+    // below that reads plan depends on this assignment.
+    val reader = LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase())
+    plan = reader.readLayoutPlan(planIdentity)
+    initScale()
+    updateFloorHeightView()
+    // currentUnit is first set here, after initScale. The floor height dialog and its listener
+    // rely on it, so they must not run before the first onResume.
+    currentUnit = UnitPreferences.getPreferredUnit()
+    if (!plan.isReadOnly()) {
+      binding.layoutName.isClickable = true
+      binding.layoutName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_mode_edit_black_24dp, 0)
+    }
+    val name = plan.getName()
+    binding.layoutName.text = name
+    updateActionBarTitle(name)
+    mAnnotationFragment.reloadAnnotations()
+    hideScaleAndFloorHeightForPicturePlans()
+    setHeaderNameForPicturePlanProperties()
+  }
+
+  override fun onPause() {
+    // Capacity is saved only under the same build check that added the fragment in onCreate.
+    // mCapacityFragment is lateinit and is never set otherwise, so this check has to stay in step
+    // with that one.
+    if (!solleZaMobileApplication.isSurveyVersion() && !solleZaMobileApplication.isFiberVersion()) {
+      mCapacityFragment.getController().saveChanges()
+    }
+    super.onPause()
+  }
+
+  // Request code 4 reloads all annotations, 5 passes the edited annotation ids.
+  @Deprecated("Deprecated in Java")
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    (supportFragmentManager.findFragmentByTag("loading dialog") as SolleZaBrandedProgressDialog?)?.dismiss()
+    if (requestCode == 4) {
+      mAnnotationFragment.reloadAnnotations()
+    } else if (requestCode == 5) {
+      // If the result carries no extras, an empty list is passed instead of null.
+      val editedGuids = data?.getStringArrayListExtra("EditAnnotGuid") ?: ArrayList()
+      mAnnotationFragment.updateAnnotations(editedGuids)
+    }
+  }
+
+  fun onEditLayoutName(view: View) {
+    // Read-only plans ignore the tap. onResume also leaves them without the edit icon and
+    // clickability.
+    if (!plan.isReadOnly()) {
+      openNewDialog(
+              this, binding.layoutName.text.toString(),
+              getString(R.string.layout_properties_screen_floor_name),
+              MAX_NAME_LENGTH
+      )
+    }
+  }
+
+  fun onEditFloorHeight(view: View) {
+    InputDialogs.NumberInput()
+            .setTitle(getString(R.string.floor_height))
+            .setValue(plan.getFloorHeight().value.toEditString(currentUnit, this))
+            .setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
+            .setMaxLength(MAX_FLOOR_HEIGHT_LENGTH)
+            .setRange(0.0, MAX_FLOOR_HEIGHT_VALUE.toDouble())
+            .setUnit(currentUnit.getSymbol())
+            .setListener(editFloorHeightListener)
+            .show(supportFragmentManager)
+  }
+
+  fun onClearScale(view: View) {
+    val builder = AlertDialog.Builder(this)
+    builder.setMessage(R.string.clear_scale_message)
+    builder.setPositiveButton(R.string.clear) { _, _ -> clearScaleRatios() }
+    val cancel = R.string.cancel
+    builder.setNegativeButton(cancel) { _, _ -> }
+    builder.show()
+  }
+
+  fun onClearFloorHeight(view: View) {
+    val builder = AlertDialog.Builder(this)
+    builder.setMessage(R.string.clear_floor_height_message)
+    builder.setPositiveButton(R.string.clear) { _, _ ->
+      val floorHeight = FloorHeight.createDefault()
+      // Clearing writes a default FloorHeight instead of removing the value, so it is shown with
+      // the default label.
+      ChangeHeightTask(floorHeight).execute()
+    }
+    val cancel = R.string.cancel
+    builder.setNegativeButton(cancel) { _, _ -> }
+    builder.show()
+  }
+
+  private fun initScreen(callerIntent: Intent) {
+    planIdentity = IbwmIdentity.fromBundle(callerIntent.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME))
+  }
+
+  private fun initToolBar() {
+    setSupportActionBar(binding.toolbarLayout.toolbar)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+  }
+
+  private fun addCapacityFragment() {
+    mCapacityFragment = CapacityFragment()
+    val bundleExtra = intent.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME)
+    mCapacityFragment.arguments = bundleExtra
+    supportFragmentManager.beginTransaction()
+            .add(R.id.capacity_fragment_container, mCapacityFragment, CapacityFragment.TAG)
+            .commit()
+  }
+
+  private fun addAnnotationFragment() {
+    mAnnotationFragment = AnnotationFragment()
+    // When the bundle is missing, the fragment is created but never added. onResume still calls
+    // reloadAnnotations on it.
+    val bundleExtra = intent.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME)
+    if (bundleExtra != null) {
+      // The bundle is reused as the fragment arguments, so this "parenttype" key ends up in the
+      // intent's extras bundle too.
+      bundleExtra.putString("parenttype", "LYP")
+      mAnnotationFragment.arguments = bundleExtra
+      supportFragmentManager.beginTransaction()
+              .add(R.id.fragment_container, mAnnotationFragment, "AnnotationFragment")
+              .commit()
+    }
+  }
+
+  private fun initScale() {
+    val reader = LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase())
+    val scale = reader.readScale(planIdentity)
+    units = reader.readUnits(planIdentity)
+    val planUnit = DataValue.Units.getValue(units)
+    val preferredUnit = UnitPreferences.getPreferredUnit()
+    // If either unit cannot be resolved, scaleValue keeps its previous text instead of being
+    // cleared.
+    if (planUnit != null && preferredUnit != null) {
+      // The scale array is read as [horizontal, vertical].
+      var horizontal = scale[0]
+      var vertical = scale[1]
+      if (planUnit != preferredUnit) {
+        // Both axes use the same factor, converting from the plan's unit to the preferred unit.
+        // When the units are equal, the stored values are shown unchanged.
+        horizontal *= preferredUnit.getConversionFactor(planUnit.ordinal)
+        vertical *= preferredUnit.getConversionFactor(planUnit.ordinal)
+      }
+      val horizontalLabel = getString(R.string.scale_horizontal)
+      val horizontalPixels = getString(R.string.scale_pixels)
+      val horizontalUnit = preferredUnit.name
+      val verticalLabel = getString(R.string.scale_vertical)
+      val verticalPixels = getString(R.string.scale_pixels)
+      val verticalUnit = preferredUnit.name
+      binding.scaleValue.text =
+              "$horizontalLabel: $horizontal [$horizontalPixels/$horizontalUnit]\n" +
+              "$verticalLabel: $vertical [$verticalPixels/$verticalUnit]"
+    }
+  }
+
+  /**
+   * The database clear runs off the main thread. The label is rebuilt on the UI thread only after
+   * the clear finishes.
+   */
+  private fun clearScaleRatios(): Job = GlobalScope.launch {
+    LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase()).clearScale(planIdentity, units)
+    runOnUiThread { initScale() }
+  }
+
+  private fun hideScaleAndFloorHeightForPicturePlans() {
+    // Picture plans hide the scale and floor height sections, and the header and separator go with
+    // them.
+    val visibility = if (plan.isPicturePlan()) View.GONE else View.VISIBLE
+    binding.scaleHeader.visibility = visibility
+    binding.scaleLayout.visibility = visibility
+    binding.scaleSeparator.visibility = visibility
+    binding.floorHeightHeader.visibility = visibility
+    binding.floorHeightLayout.visibility = visibility
+  }
+
+  private fun setHeaderNameForPicturePlanProperties() {
+    if (plan.isPicturePlan()) {
+      binding.layoutNameHeader.text = getString(R.string.layout_properties_screen_plan_name)
+    }
+  }
+
+  private fun updateFloorHeightView() {
+    // A plan with no floor height leaves the previous text and typeface in place.
+    val floorHeight = plan.getFloorHeight() ?: return
+    val value = floorHeight.value
+    var text = value.toDisplayString(UnitPreferences.getPreferredUnit(), this)
+    // A default height is marked twice, with the "default" label and with italic text. A set
+    // height is shown in normal type.
+    if (floorHeight.isDefault) {
+      val defaultLabel = getString(R.string.default_floor_height)
+      text = "$text ($defaultLabel)"
+      binding.floorHeightValue.setTypeface(null, Typeface.ITALIC)
+    } else {
+      binding.floorHeightValue.setTypeface(null, Typeface.NORMAL)
+    }
+    binding.floorHeightValue.text = text
+  }
+
+  private fun updateActionBarTitle(title: String) {
+    supportActionBar?.title = title
+  }
+
+  private fun openNewDialog(context: Context, text: String, title: String, MaxLength: Int) {
+    val dialog = InputDialogs.TextInput(context, text, title, MaxLength)
+    val builder = dialog.getBuilder()
+    builder.setPositiveButton(getString(R.string.ok)) { _, _ -> setNewName(dialog.getInputText()) }
+    builder.setNegativeButton(getString(R.string.cancel)) { _, _ -> }
+    builder.show()
+  }
+
+  private fun setNewName(newName: String) {
+    val resources = resources
+    val building = Building()
+    building.setIdentity(plan.getBuildingIdentity())
+    val layouts = LayoutPlanRepository.instance.getLayoutPlans(building)
+    // An empty name is rejected before the uniqueness check, so an empty name is never looked up
+    // in the layouts list.
+    if (newName.isEmpty()) {
+      solleZaMobileApplication.get().showAlert(resources.getString(R.string.error__name_empty))
+    } else if (!LayoutNames.isNameUsed(layouts, newName)) {
+      val bundle = planIdentity.toBundle()
+      bundle.putString(NEW_LAYOUT_NAME_EXTRA, newName)
+      bundle.putString(TITLE_EXTRA, resources.getString(R.string.saving))
+      SaveLayoutNameTask(supportFragmentManager, this).execute(bundle)
+      // The label and title change right away, without waiting for SaveLayoutNameTask to finish.
+      binding.layoutName.text = newName
+      updateActionBarTitle(newName)
+    } else {
+      solleZaMobileApplication.get().showAlert(resources.getString(R.string.error__name_used_already, newName))
+    }
+    // The scroll is posted so it runs after the view has laid out any text changes, and it runs on
+    // every branch.
+    binding.scrollView.post { binding.scrollView.fullScroll(View.FOCUS_UP) }
+  }
+
+  private inner class ChangeHeightTask(private val newHeight: FloorHeight) :
+    AsyncTask<Void, Void, Void?>() {
+
+    /**
+     * The progress dialog is shown when the task is constructed, which happens on the UI thread
+     * before execute().
+     */
+    private val mSolleZaBrandedProgressDialog: SolleZaBrandedProgressDialog = SolleZaBrandedProgressDialog.show(
+      supportFragmentManager, "changing Height dialog",
+      getString(R.string.change_floor_height_loading_message)
+    )
+
+    @Deprecated("Deprecated in Java")
+    override fun doInBackground(vararg params: Void): Void? {
+      // The height is written on the background thread. The view is refreshed only in
+      // onPostExecute, back on the UI thread.
+      plan.setFloorHeight(newHeight)
+      return null
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onPostExecute(aVoid: Void?) {
+      mSolleZaBrandedProgressDialog.dismiss()
+      updateFloorHeightView()
+    }
+  }
+
+  companion object {
+    private const val MAX_FLOOR_HEIGHT_LENGTH = 10
+    private const val MAX_FLOOR_HEIGHT_VALUE = 1000.0f
+    private const val MAX_NAME_LENGTH = 100
+
+    @JvmField
+    val NEW_LAYOUT_NAME_EXTRA = "newLayoutName"
+
+    const val TAG = "LayoutPropertiesActivity"
+
+    @JvmField
+    val TITLE_EXTRA = "title"
+  }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.location.Location;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class LocationLatchCallback implements copyDictionary {
+    private final AtomicReference location;
+    private final CountDownLatch latch;
+
+    @Override
+    public final void read(flushTaggedObjects result) {
+        // Only a successful result overwrites the reference; earlier values are kept otherwise.
+        if (result.read()) {
+            location.set((Location) result.IconCompatParcelizer());
+        }
+        latch.countDown();
+    }
+
+    LocationLatchCallback(AtomicReference reference, CountDownLatch countDownLatch) {
+        location = reference;
+        latch = countDownLatch;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.app.PendingIntent;
+import android.location.Location;
+import android.os.Looper;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Whole interface is deprecated; each call takes the ApiClient it acts through as its first
+ * argument.
+ */
+@Deprecated
+public interface LocationProviderApi {
+   @Deprecated
+   String LOCATION_ACTION = "com.google.android.location.LOCATION";
+   @Deprecated
+   String MOCK_LOCATION_KEY = "mockLocation";
+
+   ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener);
+
+   /**
+    * Mock mode must be on before setMockLocation values are used in place of real fixes.
+    */
+   ApiResult<Status> setMockMode(ApiClient client, boolean isMockMode);
+
+   ApiResult<Status> removeLocationUpdates(ApiClient client);
+
+   ApiResult<Status> removeLocationUpdatesByListener(ApiClient client, LocationUpdateCallback callback);
+
+   /**
+    * May return whatever the provider last knew; callers should handle a missing location.
+    */
+   Location getLastLocation(ApiClient client);
+
+   /**
+    * Must be given the same PendingIntent that was passed when updates were requested by intent,
+    * or nothing is removed.
+    */
+   ApiResult<Status> removeLocationUpdatesByIntent(ApiClient client, PendingIntent pendingIntent);
+
+   ApiResult<Status> requestLocationUpdatesByIntent(ApiClient client, LocationRequest request, PendingIntent pendingIntent);
+
+   /**
+    * The Looper picks the thread on which the callback is delivered.
+    */
+   ApiResult<Status> requestLocationUpdatesWithCallback(ApiClient client, LocationRequest request, LocationUpdateCallback callback, Looper looper);
+
+   ApiResult<Status> requestLocationUpdatesWithListener(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
+
+   ApiResult<Status> setMockLocation(ApiClient client, Location location);
+
+   LocationAvailability getLocationAvailability(ApiClient client);
+
+   ApiResult<Status> removeListener(ApiClient client, LocationUpdateListener listener);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to Mark.Base.
+ */
+public class MarkAwareSet extends Mark.Base {
+}

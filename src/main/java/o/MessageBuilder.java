@@ -1,0 +1,12 @@
+package o;
+
+public interface MessageBuilder extends MessageSource, Cloneable {
+    /**
+     * Returns a Message rather than a number.
+     */
+    Message getDefaultWidth();
+
+    Message getMaxWidth();
+
+    MessageBuilder setWidth(Message message);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Empty, with a private constructor so it can't be instantiated.
+ */
+public final class MoveToHelper {
+   private MoveToHelper() {
+   }
+}

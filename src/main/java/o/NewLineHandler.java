@@ -1,0 +1,294 @@
+package o;
+
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.os.Build;
+
+import org.sqlite.database.sqlite.SQLiteDatabase;
+import org.sqlite.database.sqlite.SQLiteStatement;
+
+import java.io.File;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * This class provides methods for updating the version in our ibwm files.
+ */
+public class NewLineHandler {
+    /**
+     * Our log tag.
+     */
+    private static final String TAG = "VersionIbwmDbHelper";
+
+    private static final String APP_PREFIX = "Examplesoft";
+
+    /**
+     * Routes a call to one of the helpers below; the helper is chosen by the sum of the two keys.
+     */
+    public static Object dispatch(Object[] args, int firstKey, int secondKey, int seed) {
+        // The helper depends only on firstKey + secondKey, and seed is never read; any pair
+        // summing to 1, 2 or 3 reaches the same helper, and every other sum falls through to
+        // buildRecordFromVersion.
+        switch (firstKey + secondKey) {
+            case 1:
+                return buildRecord(args);
+            case 2:
+                return upgradeDatabase(args);
+            case 3:
+                return upgradeFileInternal(args);
+            default:
+                // args[0] must be a VersionValue here, so an unexpected key sum with other
+                // arguments ends in a ClassCastException.
+                return buildRecordFromVersion(args);
+        }
+    }
+
+    private static Object upgradeFileInternal(Object[] args) {
+        File file = (File) args[0];
+        SchemaHelper print = createRecord((VersionValue) SignaturePermissions.read(new Object[0],
+                373769117, -373769116, (int) System.currentTimeMillis()));
+        SQLiteDatabase database = DatabaseOpener.INSTANCE.open(file.getAbsolutePath());
+        NewLineHandler handler = new NewLineHandler();
+        handler.updateVersion(database, print);
+        return null;
+    }
+
+    /**
+     * Method for determining the version of our IBWM db.
+     *
+     * @param database The database whose version will be checked.
+     *
+     * @return The version of the db, or 0 if it could not be read.
+     */
+    public int getVersion(SQLiteDatabase database) {
+        Cursor cursor = null;
+        SchemaHelper print = new SchemaHelper();
+        if (!print.tableExists(database)) {
+            return 0;
+        }
+        // The version table is upgraded before it is queried, so the version column read below
+        // matches the current schema.
+        upgradeIfNeeded(database);
+        int version = 0;
+        try {
+            String table = print.getTableName();
+            String[] columns = new String[]{print.getVersionColumn().getColumnName()};
+            cursor = database.query(false, table, columns, null, null, null, null, null, null);
+            // When the table holds several rows, the last row returned is taken as the current
+            // version; an empty table leaves the result at 0.
+            if (cursor.getCount() > 0 && cursor.moveToLast()) {
+                String column = print.getVersionColumn().getColumnName();
+                version = cursor.getInt(cursor.getColumnIndex(column));
+            }
+        } catch (Exception e) {
+            Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return version;
+    }
+
+    /**
+     * Reads the version fields from the database, using a fallback query when the version info column is missing.
+     *
+     * @param database The database whose version information will be checked.
+     *
+     * @return A VersionValue object representing the IBWM file version.
+     */
+    public VersionValue readVersionInfo(SQLiteDatabase database) {
+        VersionValue value = (VersionValue) SignaturePermissions.read(new Object[0],
+                -104506542, 104506547, (int) System.currentTimeMillis());
+        SchemaHelper print = new SchemaHelper();
+        // Stays -1 when the legacy query is used, because older files carry no version info
+        // column; a VersionValue with minor -1 marks such a file.
+        int minor = -1;
+        Cursor cursor = null;
+        upgradeIfNeeded(database);
+        // The column check runs after upgradeIfNeeded, so it sees the schema as the upgrade left
+        // it.
+        boolean hasVersionInfo = print.columnExists(database, print.getVersionInfo().getColumnName());
+        try {
+            String query = print.getVersionQuery();
+            if (!hasVersionInfo) {
+                query = print.getLegacyVersionQuery();
+            }
+            cursor = database.rawQuery(query, null);
+            if (cursor.getCount() > 0 && cursor.moveToLast()) {
+                Columns.Column versionColumn = print.getVersionColumn();
+                int major = cursor.getInt(cursor.getColumnIndex(versionColumn.getColumnName()));
+                if (hasVersionInfo) {
+                    int columnIndex = cursor.getColumnIndex(print.getVersionInfo().getColumnName());
+                    minor = cursor.getInt(columnIndex);
+                }
+                // Without a row, the default VersionValue read above is returned unchanged.
+                value = new VersionValue(major, minor);
+            }
+        } catch (Exception e) {
+            Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return value;
+    }
+
+    /**
+     * Updates the version information in the database.
+     *
+     * @param database The database to update.
+     * @param print The version information to store.
+     */
+    public void updateVersion(SQLiteDatabase database, SchemaHelper print) {
+        upgradeIfNeeded(database);
+        String name = print.getVersionInfo().getColumnName();
+        boolean hasVersionInfo = print.columnExists(database, name);
+        try {
+            String sql = print.getUpgradeSql();
+            // Files without the version info column get a new row from the create statement; files
+            // with it have their existing row updated.
+            if (!hasVersionInfo) {
+                sql = print.getCreateSql();
+            }
+            SQLiteStatement statement = database.compileStatement(sql);
+            if (hasVersionInfo) {
+                print.bindUpdateArgs(statement);
+            } else {
+                print.bindInsertArgs(statement);
+            }
+            // The count is logged under "inserted" even when the statement was an update.
+            long rows = statement.executeUpdateDelete();
+            Logger.INSTANCE.log(3, TAG, String.format(Locale.US, "Rows inserted: %d", rows));
+        } catch (Exception e) {
+            Logger.INSTANCE.log(6, TAG, "Could not update database version.", e);
+        }
+    }
+
+    private static Object buildRecordFromVersion(Object[] args) {
+        VersionValue value = (VersionValue) args[0];
+        int major = value.getMajor();
+        int minor = value.getMinor();
+        return createRecord(major, minor);
+    }
+
+    private static Object buildRecord(Object[] args) {
+        // Both values arrive boxed; any Number is accepted and truncated to int.
+        int major = ((Number) args[0]).intValue();
+        int minor = ((Number) args[1]).intValue();
+        SchemaHelper print = new SchemaHelper();
+        String appName = AppInfo.INSTANCE.getAppName();
+        StringBuilder builder = new StringBuilder(APP_PREFIX);
+        // When AppInfo has no app name, the name from AppNamesFactory is used, so the stored app
+        // string always starts with APP_PREFIX followed by a name.
+        if (appName == null) {
+            appName = ((AppNames) AppNamesFactory.dispatch(new Object[0], 1805462640, -1805462640,
+                    (int) System.currentTimeMillis())).getName();
+        }
+        print.appendApp(builder.append(appName).toString());
+        print.appendDate(new VersionValue((String) AppVersionSource.dispatch(new Object[0],
+                175673129, -175673121, (int) System.currentTimeMillis())).toString());
+        print.appendPlatform("Android");
+        VersionValue value = new VersionValue(Build.VERSION.RELEASE);
+        print.appendVersion(value.toString());
+        print.appendTimestamp((Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161,
+                1575900189, (int) System.currentTimeMillis()));
+        // The first argument is stored as the code and the second through appendMajor, so
+        // createRecord(major, minor) keeps that crossed mapping.
+        print.appendCode(major);
+        print.appendMajor(Integer.valueOf(minor));
+        print.appendManufacturer(Build.MANUFACTURER);
+        String serial = Build.SERIAL;
+        print.appendSerial(serial);
+        print.appendModel(Build.MODEL);
+        print.appendCustom(AppInfo.INSTANCE.getCustomValue());
+        print.appendMenu(AppInfo.INSTANCE.getMenuValue());
+        print.appendWindow(AppInfo.INSTANCE.getWindowValue());
+        print.appendUi(AppInfo.INSTANCE.getUiValue());
+        return print;
+    }
+
+    private static Object upgradeDatabase(Object[] args) {
+        NewLineHandler handler = (NewLineHandler) args[0];
+        SQLiteDatabase database = (SQLiteDatabase) args[1];
+        // Each call builds a new VersionHandler, which reads the upgrade statements from the
+        // application resources again.
+        VersionHandler versionHandler = handler.new VersionHandler(com.solleza.ibwavemobile.solleZaMobileApplication.get()
+                .getResources());
+        // Upgrade statements run only when the version table exists and is out of date; a missing
+        // table is left untouched.
+        if (versionHandler.needsUpgrade(database)) {
+            versionHandler.upgrade(database);
+        }
+        return null;
+    }
+
+    /**
+     * Runs before every read or write of the version table in this class.
+     */
+    private void upgradeIfNeeded(SQLiteDatabase database) {
+        upgradeDatabase(new Object[]{this, database});
+    }
+
+    /**
+     * Updates the version of the passed file's database.
+     *
+     * @param file The ibwm file to be upgraded.
+     */
+    public static void upgradeFile(File file) {
+        upgradeFileInternal(new Object[]{file});
+    }
+
+    /**
+     * Builds a full version record, with app, platform and device fields, from the major and minor
+     * parts of the given value.
+     */
+    public static SchemaHelper createRecord(VersionValue value) {
+        return (SchemaHelper) buildRecordFromVersion(new Object[]{value});
+    }
+
+    static SchemaHelper createRecord(int major, int minor) {
+        return (SchemaHelper) buildRecord(new Object[]{Integer.valueOf(major), Integer.valueOf(minor)});
+    }
+
+    class VersionHandler extends DatabaseUpgrade.Listener {
+        private final String[] upgradeStatements;
+
+        /**
+         * Constructor for a version handler.
+         *
+         * @param resources The resources holding the upgrade statements.
+         */
+        public VersionHandler(Resources resources) {
+            // The statements come from a string array resource and run in array order during an
+            // upgrade.
+            upgradeStatements = resources.getStringArray(R.array.historical_information_upgrade);
+        }
+
+        /**
+         * An upgrade is needed when the version table exists but is not up to date.
+         */
+        @Override
+        public boolean needsUpgrade(SQLiteDatabase database) {
+            SchemaHelper print = new SchemaHelper();
+            boolean tableExists = print.tableExists(database);
+            // A database with no version table never needs an upgrade, so databases that do not
+            // store versions are not changed.
+            if (tableExists) {
+                if (!print.isUpToDate(database)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Method for upgrade operations on the ibwm database.
+         */
+        @Override
+        public void upgrade(SQLiteDatabase database) {
+            runUpgradeStatements(database, upgradeStatements);
+        }
+    }
+}

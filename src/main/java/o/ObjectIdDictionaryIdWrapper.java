@@ -1,0 +1,20 @@
+package o;
+
+import android.graphics.PointF;
+
+/**
+ * Event carrying an id, a point, a string value and a SignaturePolicyInfo; any may be null.
+ */
+public class ObjectIdDictionaryIdWrapper extends EventHub.Event {
+    public SignaturePolicyInfo animated;
+    public Integer id;
+    public PointF point;
+    public String value;
+    
+    public ObjectIdDictionaryIdWrapper(final Integer id, final PointF point, final String value, final SignaturePolicyInfo animated) {
+        this.id = id;
+        this.point = point;
+        this.value = value;
+        this.animated = animated;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+enum PdfAppearance {
+    SCALAR(false),
+    VECTOR(true),
+    PACKED_VECTOR(true),
+    MAP(false);
+
+    /**
+     * SCALAR and MAP are false here; VECTOR and PACKED_VECTOR are true.
+     */
+    private final boolean vectorBased;
+
+    PdfAppearance(boolean vectorBased) {
+        this.vectorBased = vectorBased;
+    }
+}

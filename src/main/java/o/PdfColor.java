@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns a typed reader for the given class.
+ */
+interface PdfColor {
+    <T> setImageScalePercentage<T> read(Class<T> clazz);
+}

@@ -1,0 +1,87 @@
+package o;
+
+@onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
+final class PdfTextArray$write extends transact implements glNormal3f {
+    private static int counter = 1;
+    private static int sequence;
+    final boolean flag;
+    final glNormal3f<getLineCount, Integer, getColorStateList> action;
+    final int readIndex;
+    final int writeIndex;
+
+    // The key arguments are not used; there is a single implementation.
+    public static Object write(Object[] args, int selector, int offset, int seed) {
+        return process$default(args);
+    }
+
+    // Expects args as {lambda, getLineCount, Number}. The number is unboxed only for its side
+    // effect: a null or non-Number argument fails here, and the value itself is discarded.
+    private static Object process$default(Object[] args) {
+        PdfTextArray$write lambda = (PdfTextArray$write) args[0];
+        getLineCount count = (getLineCount) args[1];
+        ((Number) args[2]).intValue();
+        int zero = 2 % 2;
+        int state = sequence;
+        int next = ((state | 0x55) << 1) - (state ^ 0x55);
+        counter = next % 128;
+        int parity = next % 2;
+        boolean flag = lambda.flag;
+        glNormal3f action = lambda.action;
+        int index = lambda.readIndex;
+        // This reuses the counter value read earlier instead of re-reading sequence, so the
+        // preceding update to counter is overwritten.
+        int next2 = (state & 0x73) + (state | 0x73);
+        counter = next2 % 128;
+        int parity2 = next2 % 2;
+        // The OR-of-AND/XOR expression in the call equals readIndex | 1. For example, 6 gives 7
+        // and 7 stays 7.
+        int flippedBit = index ^ 1;
+        int lowBit = index & 1;
+        // This calls dispatch, not write. The first index field goes through fromInt, and
+        // writeIndex is passed unchanged.
+        PdfTextArray.dispatch(flag, action, count,
+                setMenuAlignmentMode.fromInt(flippedBit & lowBit | flippedBit ^ lowBit), lambda.writeIndex);
+        int state2 = sequence;
+        int masked = state2 & 1;
+        int merged = -(-(state2 ^ 1 | masked));
+        int next3 = ((masked | merged) << 1) - (merged ^ masked);
+        counter = next3 % 128;
+        int parity3 = next3 % 2;
+        return null;
+    }
+
+    public final void dispatch(getLineCount count, int value) {
+        write(new Object[]{this, count, value}, -2067485563, 2067485563, value);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int state = sequence;
+        int next = ((state | 0x48) << 1) - (state ^ 0x48) - 1;
+        counter = next % 128;
+        int parity = next % 2;
+        getLineCount count = (getLineCount) first;
+        Number number = (Number) second;
+        // The callback runs on both paths. When the updated counter is even, it is then followed
+        // by throw null, which raises NullPointerException instead of returning INSTANCE.
+        if (parity == 0) {
+            int intValue = number.intValue();
+            write(new Object[]{this, count, intValue}, -2067485563, 2067485563, intValue);
+            getColorStateList list = getColorStateList.INSTANCE;
+            throw null;
+        }
+        int intValue = number.intValue();
+        write(new Object[]{this, count, intValue}, -2067485563, 2067485563, intValue);
+        return getColorStateList.INSTANCE;
+    }
+
+    PdfTextArray$write(boolean flag, glNormal3f<? super getLineCount, ? super Integer, getColorStateList> action,
+            int readIndex, int writeIndex) {
+        super(2);
+        this.flag = flag;
+        this.action = (glNormal3f<getLineCount, Integer, getColorStateList>) action;
+        this.readIndex = readIndex;
+        this.writeIndex = writeIndex;
+    }
+}

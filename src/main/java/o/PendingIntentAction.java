@@ -1,0 +1,25 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class PendingIntentAction implements getKeepTogether {
+    private final PendingIntent pendingIntent;
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object client, Object result) {
+        // Both arguments are cast without checks; an argument of the wrong type throws
+        // ClassCastException.
+        fixStructureTreeRoot resultSource = (fixStructureTreeRoot) result;
+        FilterHandlersFilter_ASCII85DECODE clientImpl = (FilterHandlersFilter_ASCII85DECODE) client;
+        getPreSymbol api = getMagenta.ResultReceiver_4;
+        CMYKColor callback = new CMYKColor(resultSource);
+        // The call is given the message "ResultHolder not provided." for a missing callback.
+        createImage.ResultReceiver(callback, "ResultHolder not provided.");
+        addChunk chunk = new addChunk(callback);
+        ((FontDetails) clientImpl.bgt_()).boe_(this.pendingIntent, chunk);
+    }
+
+    PendingIntentAction(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import com.solleza.ibwavemobile.entities.LayoutPlan;
+
+@KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/FloorAreaData;", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
+final class PlanAvailabilityProvider extends BaseLambda implements NoArgFunction {
+    final GridReportComponent outer;
+
+    PlanAvailabilityProvider(GridReportComponent gridReportComponent) {
+        super(0);
+        this.outer = gridReportComponent;
+    }
+
+    private static Object resolveAvailable(Object[] args) {
+        PlanAvailabilityProvider planAvailabilityProvider = (PlanAvailabilityProvider) args[0];
+        Object[] objArr = new Object[1];
+        LayoutPlan layoutPlan = (LayoutPlan) GridReportComponent.dispatch(objArr, 1284039516, -1284039507, System.identityHashCode(objArr[0] = planAvailabilityProvider.outer));
+        if (layoutPlan == null) {
+            return null;
+        }
+        Object[] helperArgs = new Object[2];
+        ReflectionHelper reflectionHelper = (ReflectionHelper) (helperArgs[0] = (ReflectionHelper) GridReportComponent.dispatch(new Object[]{planAvailabilityProvider.outer}, 541537326, -541537308, (int) System.currentTimeMillis()));
+        helperArgs[1] = layoutPlan;
+        return (FloorAreaData) ReflectionHelper.dispatch(helperArgs, -1369151505, 1369151517, System.identityHashCode(reflectionHelper));
+    }
+
+    public final FloorAreaData resolve() {
+        return (FloorAreaData) dispatch(new Object[]{this}, 1443842821, -1443842821, System.identityHashCode(this));
+    }
+
+    @Override
+    public Object invoke() {
+        return (FloorAreaData) dispatch(new Object[]{this}, 1443842821, -1443842821, System.identityHashCode(this));
+    }
+
+    // Forwards to the lambda body; the int arguments are not used.
+    public static Object dispatch(Object[] args, int key, int negKey, int hash) {
+        return resolveAvailable(args);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members of its own; all behaviour comes from the base type.
+ */
+public class PoolFactory extends PoolTypes.Base {}

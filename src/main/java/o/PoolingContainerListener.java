@@ -1,0 +1,8 @@
+package o;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"Landroidx/customview/poolingcontainer/PoolingContainerListener;",
+        "", "onRelease", "", "customview-poolingcontainer_release"}, RemoteActionCompatParcelizer = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H'\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
+        6, 0})
+public interface PoolingContainerListener {
+    void onRelease();
+}

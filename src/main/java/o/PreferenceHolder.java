@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no members and has no behaviour of its own.
+ */
+final class PreferenceHolder {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public class PresortedMapArraySetComparator extends Events.Event {
+
+
+    /**
+     * Public and non-final, so it can be swapped after the event is built.
+     */
+    public SignaturePolicyInfo info;
+
+    public PresortedMapArraySetComparator(SignaturePolicyInfo info) {
+        this.info = info;
+    }
+}

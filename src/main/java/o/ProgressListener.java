@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gets progress updates as a float.
+ */
+public interface ProgressListener {
+    void onProgress(float progress);
+}

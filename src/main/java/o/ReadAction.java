@@ -1,0 +1,38 @@
+package o;
+
+@LambdaInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
+        9, 0})
+final class ReadAction extends LambdaBase implements OneArgFunction {
+    final TextHandler locked;
+
+    @Override // o.OneArgFunction
+    public Object invoke(Object obj) {
+        dispatch(new Object[]{this, (String) obj}, -1556058615, 1556058615, System.identityHashCode(this));
+        return UnitValue.INSTANCE;
+    }
+
+    public final void handle(String str) {
+        dispatch(new Object[]{this, str}, -1556058615, 1556058615, System.identityHashCode(this));
+    }
+
+    ReadAction(TextHandler handler) {
+        super(1);
+        this.locked = handler;
+    }
+
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return perform(objArr);
+    }
+
+    private static Object perform(Object[] objArr) {
+        Object[] handlerArgs = new Object[2];
+        ReadAction readAction = (ReadAction) objArr[0];
+        String str = (String) objArr[1];
+        NullChecks.checkParameter(str, "");
+        TextHandler handler = readAction.locked;
+        handlerArgs[0] = handler;
+        handlerArgs[1] = str;
+        TextHandler.dispatch(handlerArgs, -1822971631, 1822971638, System.identityHashCode(handler));
+        return null;
+    }
+}

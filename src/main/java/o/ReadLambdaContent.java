@@ -1,0 +1,175 @@
+package o;
+
+import android.graphics.Color;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
+        "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
+        9, 0})
+final class ReadLambdaContent extends transact implements glNormal3f {
+	final mapper val$read;
+	final suppressLayout val$write;
+	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
+	final isKeyboardNavigationCluster val$ResultReceiver;
+
+	private static int decodeCounter;
+	private static int decodeCounterNext = 1;
+	private static long IconCompatParcelizer = 2244756734115955612L;
+	private static int stateA = 1;
+	private static int stateB = 0;
+
+	// Decodes the scrambled characters and stores the resulting string in out[0].
+	private static void unscramble(char[] chars, int key, Object[] out) {
+		int ignored = 2 % 2;
+		addRole role = new addRole();
+		role.ResultReceiver = key;
+		int length = chars.length;
+		long[] mixed = new long[length];
+		role.read = 0;
+		while (role.read < chars.length) {
+			int next = decodeCounter + 5;
+			decodeCounterNext = next % 128;
+			int parity = next % 2;
+			mixed[role.read] = getObjectName.RemoteActionCompatParcelizer.transformChar(chars[role.read], role, role)
+					^ (IconCompatParcelizer ^ 0xcd06e0fb21154519L);
+			getPlainHeight.advance(role, role);
+		}
+		char[] result = new char[length];
+		role.read = 0;
+		while (role.read < chars.length) {
+			int next = decodeCounter + 53;
+			decodeCounterNext = next % 128;
+			if (next % 2 == 0) {
+				result[role.read] = (char) (int) mixed[role.read];
+				getPlainHeight.advance(role, role);
+				throw null;
+			}
+			result[role.read] = (char) (int) mixed[role.read];
+			getPlainHeight.advance(role, role);
+		}
+		String text = new String(result);
+		int next = decodeCounterNext + 61;
+		decodeCounter = next % 128;
+		if (next % 2 != 0) {
+			int crash = 40 / 0;
+			out[0] = text;
+			return;
+		}
+		out[0] = text;
+	}
+
+	public final void IconCompatParcelizer(getLineCount count, int composeDebuggerChunkedint1) {
+		int ignored = 2 % 2;
+		int entry = stateA + 35;
+		stateB = entry % 128;
+		if ((entry % 2 != 0 ? (composeDebuggerChunkedint1 & 4) == 4 : (composeDebuggerChunkedint1 & 11) == 2) && count.setForceShowIcon()) {
+			count.setPrimaryBackground();
+			int skipped = stateA + 105;
+			stateB = skipped % 128;
+			if (skipped % 2 != 0) {
+				int unusedQuotient = 4 / 3;
+			}
+		} else {
+			if (getExpandedTitleTextSize.setPopupCallback()) {
+				int popup = stateA + 83;
+				stateB = popup % 128;
+				if (popup % 2 != 0) {
+					char[] chars = {};
+					int key = 56737 >> Color.red(0);
+					Object[] out = new Object[1];
+					unscramble(chars, key, out);
+					getExpandedTitleTextSize.IconCompatParcelizer(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
+				} else {
+					char[] chars = {};
+					int key = Color.red(0) + 56737;
+					Object[] out = new Object[1];
+					unscramble(chars, key, out);
+					getExpandedTitleTextSize.IconCompatParcelizer(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
+				}
+				int popupDone = stateB + 77;
+				stateA = popupDone % 128;
+				int popupParity = popupDone % 2;
+			}
+			mapper mapper1 = this.val$read;
+			suppressLayout layout = this.val$write;
+			CoroutineContextHolder contextHolder = this.val$RemoteActionCompatParcelizer;
+			isKeyboardNavigationCluster cluster = this.val$ResultReceiver;
+			count.ResultReceiver(-483455358);
+			getExpandedTitleTextSize.IconCompatParcelizer(count, "");
+			getDividerThickness baseInstance = (getDividerThickness) getDividerThickness.instance;
+			setDropDownBackgroundTintList list = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), count, 0);
+			count.ResultReceiver(-1323940314);
+			getExpandedTitleTextSize.IconCompatParcelizer(count, "");
+			int keyHash = getExpandedTitleMarginEnd.write(count, 0);
+			getStatusBarScrim windowAnimations = count.getWindowAnimations();
+			glLogicOp<getPlaceholderText> op = getPlaceholderText.instance.read();
+			glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
+			if (!(count.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+				getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
+			}
+			count.setStackedBackground();
+			if (count.prefersCondensedTitle()) {
+				count.RemoteActionCompatParcelizer(op);
+			} else {
+				count.setTransitioning();
+			}
+			getLineCount count1 = setToggleCheckedStateOnClick.write(count);
+			setToggleCheckedStateOnClick.write(count1, list, getPlaceholderText.instance.values());
+			setToggleCheckedStateOnClick.write(count1, windowAnimations, getPlaceholderText.instance.IntentSenderRequest());
+			glNormal3f normal3f = getPlaceholderText.instance.RemoteActionCompatParcelizer();
+			if (count1.prefersCondensedTitle() || !unlinkToDeath.write(count1.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
+				count1.write(Integer.valueOf(keyHash));
+				count1.read(Integer.valueOf(keyHash), normal3f);
+			}
+			offsetx.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(count)), count, 0);
+			count.ResultReceiver(2058660585);
+			getExpandedTitleTextSize.ResultReceiver(count, 276693656, "");
+			LinearLayoutManager layoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
+			ArrayConverter.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), RecyclerViewSavedState.RemoteActionCompatParcelizer((getDividerThickness) getDividerThickness.instance, layout), count, 8);
+			ArrayConverter.RemoteActionCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
+			ArrayConverter.write((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
+			PropertiesConverterReflections.ResultReceiver((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
+			unmarshalComparator.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), contextHolder, cluster, count, 520);
+			getExpandedTitleTextSize.write(count);
+			count.setCheckable();
+			count.setIcon();
+			count.setCheckable();
+			count.setCheckable();
+			if (getExpandedTitleTextSize.setPopupCallback()) {
+				int closing = stateA + 17;
+				stateB = closing % 128;
+				int closingParity = closing % 2;
+				getExpandedTitleTextSize.setPadding();
+				if (closingParity != 0) {
+					((Object) null).hashCode();
+					throw null;
+				}
+			}
+		}
+	}
+
+	@Override
+	public Object invoke(Object composerArg, Object changedArg) {
+		int ignored = 2 % 2;
+		int next = stateA + 49;
+		stateB = next % 128;
+		int parity = next % 2;
+		getLineCount count = (getLineCount) composerArg;
+		Number number = (Number) changedArg;
+		if (parity != 0) {
+			IconCompatParcelizer(count, number.intValue());
+			getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
+			((Object) null).hashCode();
+			throw null;
+		}
+		IconCompatParcelizer(count, number.intValue());
+		return getColorStateList.RemoteActionCompatParcelizer;
+	}
+
+	ReadLambdaContent(mapper mapper1, suppressLayout layout, CoroutineContextHolder contextHolder, isKeyboardNavigationCluster cluster) {
+		super(2);
+		this.val$read = mapper1;
+		this.val$write = layout;
+		this.val$RemoteActionCompatParcelizer = contextHolder;
+		this.val$ResultReceiver = cluster;
+	}
+}

@@ -1,0 +1,35 @@
+package o;
+
+@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+final class ReceiverAction extends LambdaBase implements TwoArgFunction {
+    final int index;
+
+    private static Object perform(Object[] objArr) {
+        ReceiverAction action = (ReceiverAction) objArr[0];
+        UiComposer composer = (UiComposer) objArr[1];
+        ((Number) objArr[2]).intValue();
+        ScreenContent.content(composer, ChangeFlags.update(action.index | 1));
+        return null;
+    }
+
+    @Override // o.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        dispatch(new Object[]{this, composer, intValue}, 1056398014, -1056398014, intValue);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(UiComposer composer, int i) {
+        dispatch(new Object[]{this, composer, i}, 1056398014, -1056398014, i);
+    }
+
+    ReceiverAction(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
+        return perform(objArr);
+    }
+}

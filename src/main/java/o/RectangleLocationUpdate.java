@@ -1,0 +1,25 @@
+package o;
+
+import com.google.android.gms.location.LocationRequest;
+
+/**
+ * Deferred request that asks for location updates for a rectangle, which is wrapped in a fitText
+ * before use.
+ */
+final class RectangleLocationUpdate extends isTagged {
+   final getRectangle rectangle;
+   final LocationRequest locationRequest;
+
+   RectangleLocationUpdate(isAllowedElement element, normalizeIndentation indentation, getRectangle rectangle, LocationRequest locationRequest) {
+      super(indentation);
+      this.rectangle = rectangle;
+      this.locationRequest = locationRequest;
+   }
+
+   @Override
+   protected final void RemoteActionCompatParcelizer(getPreSymbol.RemoteActionCompatParcelizer client) {
+      // The client must be an FdfReader, otherwise the cast throws ClassCastException.
+      FdfReader reader = (FdfReader)client;
+      reader.write(new fitText(this.rectangle), this.locationRequest, isAllowedElement.access$700(this));
+   }
+}

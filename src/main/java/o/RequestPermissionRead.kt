@@ -1,0 +1,25 @@
+package o
+
+import android.text.InputFilter
+import android.text.Spanned
+
+class RequestPermissionRead internal constructor() : InputFilter {
+    override fun filter(
+        source: CharSequence,
+        start: Int,
+        end: Int,
+        dest: Spanned,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        // Rejects the whole inserted text if any character falls outside letters, digits, hyphen,
+        // underscore and space.
+        if (!setAccessibilityTraversalAfter("[A-Za-z0-9\\-_ ]+")
+                .read(source.toString())
+        )
+            return ""
+
+        // Null keeps the input unchanged.
+        return null
+    }
+}

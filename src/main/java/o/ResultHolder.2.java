@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseResultHolder.
+ */
+public interface ResultHolder<T> extends BaseResultHolder<T> {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A callback that receives two values of independent types.
+ */
+public interface RevisionCallback<T, U>
+{
+    void ResultReceiver(final T first, final U second);
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class RootWriter implements getKeepTogether {
+    static final RootWriter INSTANCE = new RootWriter();
+
+    private RootWriter() {
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+        fixStructureTreeRoot root = (fixStructureTreeRoot) obj2;
+        FdfReader fdfReader = (FdfReader) obj;
+        // Builds a new default LastLocationRequest on every call and passes it with the root.
+        fdfReader.write(new com.google.android.gms.location.LastLocationRequest.Builder().build(), root);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Building-plans list item whose more button is always shown after construction.
+ */
+public class SaxWriter extends setFeature {
+  public final onAnimationResume setGroupDividerEnabled;
+
+  public SaxWriter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    super(layoutInflater, viewGroup, decodeAverageFilter.IntentSenderRequest.item_plans_building_list);
+    setGroupDividerEnabled = (onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(decodeAverageFilter.valueOf.more_button);
+    // 0 is View.VISIBLE.
+    this.setGroupDividerEnabled.setVisibility(0);
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Build;
+
+final class SdkVersion {
+    static boolean isAtLeastTiramisu() {
+        // API level 33 or newer.
+        return Build.VERSION.SDK_INT >= 33;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.LinkedHashSet;
+
+abstract class SelectionFragment<S> extends Fragment {
+    /**
+     * Keeps registration order and holds a repeated listener only once. add returns false for a
+     * listener that is already present.
+     */
+    protected final LinkedHashSet<isMayNotBreak<S>> listeners = new LinkedHashSet<>();
+
+    boolean add(isMayNotBreak<S> listener) {
+        return this.listeners.add(listener);
+    }
+
+    boolean remove(isMayNotBreak<S> listener) {
+        return this.listeners.remove(listener);
+    }
+
+    void clear() {
+        this.listeners.clear();
+    }
+
+    abstract com.google.android.material.datepicker.DateSelector<S> getSelector();
+}

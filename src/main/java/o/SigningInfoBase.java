@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base type that concrete signing info classes extend.
+ */
+public abstract class SigningInfoBase {
+}

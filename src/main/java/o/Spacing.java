@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members or behaviour.
+ */
+final class Spacing {}

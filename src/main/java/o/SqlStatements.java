@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subclass that adds nothing to SqlStatementBase.
+ */
+public class SqlStatements extends SqlStatementBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base that only ties subclasses to Stampable.
+ */
+abstract class Stamp implements Stampable {
+}

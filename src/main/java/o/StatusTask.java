@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Base for API calls whose result is a plain Status.
+ */
+abstract class StatusTask extends ApiCalls.BaseCall {
+    @Override
+    public final void deliverResult(Object result) {
+        super.setResult((ApiResult) result);
+    }
+
+    @Override
+    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        // A Status is itself the ApiResult, so the failure status is returned as the result.
+        return status;
+    }
+
+    public StatusTask(ApiClientHandle client) {
+        super(ApiKeys.DEFAULT, client);
+    }
+}

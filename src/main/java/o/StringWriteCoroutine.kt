@@ -1,0 +1,44 @@
+package o
+
+/**
+ * Corrutina que pasa el texto recibido al writer, si lo hay.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class StringWriteCoroutine(
+    private val writer: glMaterialx<String?, String>?,
+    private val value: String?,
+    completion: setLookasideConfig<in StringWriteCoroutine>?
+) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
+
+    // Estado de la máquina de la corrutina; sólo admite la primera reanudación
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        getGestureColor.ResultReceiver()
+        if (label != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        onTaskRemoved.IconCompatParcelizer(result)
+
+        writer?.invoke(value)
+        return getColorStateList.RemoteActionCompatParcelizer
+    }
+
+    override fun create(scope: Any?, completion: setLookasideConfig<*>): setLookasideConfig<getColorStateList> {
+        return StringWriteCoroutine(
+            writer,
+            value,
+            completion as setLookasideConfig<in StringWriteCoroutine>
+        ) as setLookasideConfig<getColorStateList>
+    }
+
+    fun invoke(activity: isKeyboardNavigationCluster?, completion: setLookasideConfig<in getColorStateList>): Any? {
+        return (create(activity, completion) as StringWriteCoroutine)
+            .invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return invoke(p1 as isKeyboardNavigationCluster?, p2 as setLookasideConfig<in getColorStateList>)
+    }
+}

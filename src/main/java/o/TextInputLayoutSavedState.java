@@ -1,0 +1,15 @@
+package o;
+
+@SourceMetadata(extraInt = 48, kind = 3, version = {1, 8, 0})
+public final class TextInputLayoutSavedState {
+    // A single shared instance is created once, when the class loads.
+    public static final TextInputLayoutSavedState INSTANCE = new TextInputLayoutSavedState();
+
+    // The composable is created once with key -1759434350 and the flag false, and that same object
+    // is returned to every caller.
+    public static TwoArgFunction<ComposeRecorder, Integer, UnitValue> lambda = (TwoArgFunction) ComposableLambdaFactory.create(-1759434350, false, TextInputLayoutSavedState$lambda.INSTANCE);
+
+    public final TwoArgFunction<ComposeRecorder, Integer, UnitValue> getLambda() {
+        return lambda;
+    }
+}

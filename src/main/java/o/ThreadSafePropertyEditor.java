@@ -1,0 +1,18 @@
+package o;
+
+import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
+import java.util.List;
+
+/**
+ * Holds a list of SurveyRoadMapPoint values.
+ */
+public class ThreadSafePropertyEditor extends mark.RemoteActionCompatParcelizer {
+    public List<SurveyRoadMapPoint> write;
+
+    /**
+     * The list is stored by reference, not copied.
+     */
+    public ThreadSafePropertyEditor(List<SurveyRoadMapPoint> list) {
+        this.write = list;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+@onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
+public final class TiffWriterFieldByte {
+    public static final TiffWriterFieldByte INSTANCE = new TiffWriterFieldByte();
+    private static int currentState = 1;
+    private static int nextState;
+    public static glNormal3f<getLineCount, Integer, getColorStateList> cachedValue;
+
+    static {
+        int i = nextState;
+        int i1 = (i & 59) + (i | 59);
+        currentState = i1 % 128;
+        int i2 = i1 % 2;
+        cachedValue = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-456491412, false, TiffWriterFieldByte$read.INSTANCE);
+        int i3 = currentState + 19;
+        nextState = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    // Forwards to the handler; the trailing int arguments are ignored.
+    public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
+        return getCachedValue(objArr);
+    }
+
+    private static Object getCachedValue(Object[] objArr) {
+        TiffWriterFieldByte tiffWriterFieldByte = (TiffWriterFieldByte) objArr[0];
+        int i = 2 % 2;
+        int i2 = currentState + 117;
+        nextState = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return cachedValue;
+    }
+
+    public final glNormal3f<getLineCount, Integer, getColorStateList> getValue() {
+        return (glNormal3f) dispatch(new Object[]{this}, 342067442, -342067442, System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TransformExecutor {
+    /**
+     * Created once when the class loads and shared by every caller. Its threads are named
+     * GAC_Transform.
+     */
+    private static final ExecutorService executor = ExecutorProvider.getInstance().newExecutor(new NamedThreadFactory("GAC_Transform"), 1);
+
+    public static ExecutorService getExecutor() {
+        return executor;
+    }
+}

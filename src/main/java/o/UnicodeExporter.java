@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Fixes the superclass arguments at 4 and 5 for every instance.
+ */
+public final class UnicodeExporter extends CompareToolImageNameComparator {
+    private static int counter = 1;
+    private static int lastCounter;
+
+    public UnicodeExporter() {
+        super(4, 5);
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(setReference reference) {
+        // Only advances the static counter; the reference is not used.
+        lastCounter = (counter + 25) % 128;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.widget.EditText;
+
+public class ViewUtils {
+    private ViewUtils(){
+
+    }
+
+    /**
+     * True when the field declares any input type; 0 means the field has none.
+     */
+    public static boolean hasInputType(EditText editText) {
+        return editText.getInputType() != 0;
+    }
+}

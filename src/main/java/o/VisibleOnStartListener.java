@@ -1,0 +1,28 @@
+package o;
+
+import android.view.animation.Animation;
+
+class VisibleOnStartListener implements Animation.AnimationListener {
+    final ToggleMenuView owner;
+
+    VisibleOnStartListener(ToggleMenuView menuView) {
+        this.owner = menuView;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        // Visibility 0 is VISIBLE. It is set only once the animation starts, and the view is
+        // raised above its siblings so the animation draws on top.
+        this.owner.setVisibility(0);
+        ToggleMenuView menuView = this.owner;
+        menuView.bringToFront();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class declares no members.
+ */
+public final class XfaFormStack2 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it holds no state.
+ */
+public class XfdfReader {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds two public lists to the driver state; nothing here fills them.
+ */
+public class XppDomWriter extends XppDriver {
+
+    public java.util.List<Integer> numbers;
+    public java.util.List<CharSequence> extraTexts;
+}

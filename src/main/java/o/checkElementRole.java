@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members of its own.
+ */
+public class checkElementRole {
+}

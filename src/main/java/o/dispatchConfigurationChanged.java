@@ -1,0 +1,146 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+
+/**
+ * Every method here only forwards to isInTouchMode or getWindowVisibleDisplayFrame and adds no
+ * checks, so null, cancellation and failure handling are whatever those targets do.
+ */
+@onDetach(ActivityResult = 48, RemoteActionCompatParcelizer = {
+    "kotlinx/coroutines/JobKt__FutureKt",
+    "kotlinx/coroutines/JobKt__JobKt"}, ResultReceiver = 4, read = {1, 9, 0})
+public final class dispatchConfigurationChanged {
+    // The trailing int and Object go through unchanged, so only the target decides what they mean.
+    public static onWindowVisibilityChanged IconCompatParcelizer(onWindowVisibilityChanged job, int i, Object obj) {
+        return isInTouchMode.IconCompatParcelizer(job, i, obj);
+    }
+
+    // Marked HIDDEN with a binary-compatibility message. It stays so that callers already compiled
+    // against it still link, so its signature must not change and it must not be removed.
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final void IconCompatParcelizer(onWindowVisibilityChanged job) {
+        isInTouchMode.read(job);
+    }
+
+    // Overloads differ only by job versus holder, or by Throwable versus CancellationException. A
+    // bare null in those positions is ambiguous at compile time and needs a cast.
+    public static final void IconCompatParcelizer(onWindowVisibilityChanged job, CancellationException cancellationException) {
+        isInTouchMode.IconCompatParcelizer(job, cancellationException);
+    }
+
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final void IconCompatParcelizer(setOpenParams holder) {
+        isInTouchMode.ResultReceiver(holder);
+    }
+
+    // Hidden like the one-argument form, and the Throwable goes through unchanged.
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final void IconCompatParcelizer(setOpenParams holder, Throwable th) {
+        isInTouchMode.ResultReceiver(holder, th);
+    }
+
+    public static boolean IconCompatParcelizer(setOpenParams holder, Throwable th, int i, Object obj) {
+        return isInTouchMode.RemoteActionCompatParcelizer(holder, th, i, obj);
+    }
+
+    public static final getFilterTouchesWhenObscured RemoteActionCompatParcelizer(onWindowVisibilityChanged job) {
+        return isInTouchMode.ResultReceiver(job);
+    }
+
+    public static getFilterTouchesWhenObscured RemoteActionCompatParcelizer(onWindowVisibilityChanged job, int i, Object obj) {
+        return isInTouchMode.RemoteActionCompatParcelizer(job, i, obj);
+    }
+
+    public static void RemoteActionCompatParcelizer(onWindowVisibilityChanged job, String str, Throwable th, int i, Object obj) {
+        isInTouchMode.RemoteActionCompatParcelizer(job, str, th, i, obj);
+    }
+
+    public static void RemoteActionCompatParcelizer(onWindowVisibilityChanged job, Throwable th, int i, Object obj) {
+        isInTouchMode.RemoteActionCompatParcelizer(job, th, i, obj);
+    }
+
+    public static final void RemoteActionCompatParcelizer(setOpenParams holder) {
+        isInTouchMode.write(holder);
+    }
+
+    public static final void RemoteActionCompatParcelizer(setOpenParams holder, CancellationException cancellationException) {
+        isInTouchMode.write(holder, cancellationException);
+    }
+
+    public static final onWindowVisibilityChanged ResultReceiver(setOpenParams holder) {
+        return isInTouchMode.read(holder);
+    }
+
+    // Takes a continuation typed on getColorStateList and returns Object, which is handed back
+    // from isInTouchMode unchanged.
+    public static final Object read(onWindowVisibilityChanged job, setLookasideConfig<? super getColorStateList> continuation) {
+        return isInTouchMode.read(job, continuation);
+    }
+
+    // Unlike the rest, this method and the Future overload of write forward to
+    // getWindowVisibleDisplayFrame.
+    public static final isAccessibilityDataSensitive read(onWindowVisibilityChanged job, Future<?> future) {
+        return getWindowVisibleDisplayFrame.read(job, future);
+    }
+
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final onWindowVisibilityChanged read(onWindowVisibilityChanged job) {
+        return isInTouchMode.write(job);
+    }
+
+    public static final void read(setOpenParams holder, CancellationException cancellationException) {
+        isInTouchMode.ResultReceiver(holder, cancellationException);
+    }
+
+    public static void read(setOpenParams holder, CancellationException cancellationException, int i, Object obj) {
+        isInTouchMode.RemoteActionCompatParcelizer(holder, cancellationException, i, obj);
+    }
+
+    public static final boolean read(setOpenParams holder) {
+        return isInTouchMode.IconCompatParcelizer(holder);
+    }
+
+    public static final isAccessibilityDataSensitive write(onWindowVisibilityChanged job, isAccessibilityDataSensitive sensitive) {
+        return isInTouchMode.IconCompatParcelizer(job, sensitive);
+    }
+
+    public static final void write(onWindowVisibilityChanged job) {
+        isInTouchMode.IconCompatParcelizer(job);
+    }
+
+    public static final void write(onWindowVisibilityChanged job, String str, Throwable th) {
+        isInTouchMode.read(job, str, th);
+    }
+
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final void write(onWindowVisibilityChanged job, Throwable th) {
+        isInTouchMode.IconCompatParcelizer(job, th);
+    }
+
+    public static void write(onWindowVisibilityChanged job, CancellationException cancellationException, int i, Object obj) {
+        isInTouchMode.ResultReceiver(job, cancellationException, i, obj);
+    }
+
+    public static final void write(setHasTransientState<?> receiver, Future<?> future) {
+        getWindowVisibleDisplayFrame.IconCompatParcelizer(receiver, future);
+    }
+
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final void write(setOpenParams holder) {
+        isInTouchMode.RemoteActionCompatParcelizer(holder);
+    }
+
+    public static void write(setOpenParams holder, Throwable th, int i, Object obj) {
+        isInTouchMode.ResultReceiver(holder, th, i, obj);
+    }
+
+    public static void write(setOpenParams holder, CancellationException cancellationException, int i, Object obj) {
+        isInTouchMode.write(holder, cancellationException, i, obj);
+    }
+
+    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    public static final boolean write(setOpenParams holder, Throwable th) {
+        return isInTouchMode.read(holder, th);
+    }
+}

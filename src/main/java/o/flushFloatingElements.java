@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and no behavior.
+ */
+final class flushFloatingElements {
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless singleton callback. Every call goes through the shared INSTANCE.
+ */
+final class getFilledWidth implements getKeepTogether {
+    static final getFilledWidth INSTANCE;
+
+    @Override
+    public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
+        fixStructureTreeRoot root = (fixStructureTreeRoot) obj2;
+        FdfReader reader = (FdfReader) obj;
+        getPreSymbol symbol = findLimitsPoint.RemoteActionCompatParcelizer;
+        reader.RemoteActionCompatParcelizer(resetCMYKColorFill.read(), root);
+    }
+
+    private getFilledWidth() {
+    }
+
+    static {
+        INSTANCE = new getFilledWidth();
+    }
+}

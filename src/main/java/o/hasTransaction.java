@@ -1,0 +1,172 @@
+package o;
+
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.ViewConfiguration;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"GreetingPreview", "", "(Landroidx/compose/runtime/Composer;I)V", "LogCellInfo", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
+public final class hasTransaction {
+    private static int decodeCounter;
+    private static int decodeState = 1;
+    private static int IconCompatParcelizer = 1;
+    private static int RemoteActionCompatParcelizer;
+    private static int charKey = -1048144431;
+
+    public static final void ResultReceiver(final SQLiteStatement sQLiteStatement, getDividerThickness getdividerthickness, getLineCount getlinecount, final int changed, final int defaults) {
+        int unused = 2 % 2;
+        unlinkToDeath.ResultReceiver(sQLiteStatement, "");
+        final getLineCount read = getlinecount.read(-1173247465);
+        final getDividerThickness thicknessOrDefault = ((defaults & 2) != 0) ? (getDividerThickness) getDividerThickness.Companion : getdividerthickness;
+        boolean tracing = getExpandedTitleTextSize.setPopupCallback();
+        int forced = 1;
+        if (tracing) {
+            char[] encoded = {};
+            int offset = 169 - TextUtils.getOffsetBefore("", 0);
+            int length = 81 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+            long uptimeMillis = SystemClock.uptimeMillis();
+            int rotation = 23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
+            Object[] result = new Object[1];
+            decode(encoded, offset, true, length, rotation, result);
+            getExpandedTitleTextSize.IconCompatParcelizer(-1173247465, changed, -1, ((String) result[0]).intern());
+        }
+        read.ResultReceiver(-193064115);
+        Object animatedVisibility = read.getAnimatedVisibility();
+        if (animatedVisibility == getLineCount.IconCompatParcelizer.ResultReceiver()) {
+            animatedVisibility = (getFabAlignmentModeEndMargin) SQLiteStatement.write(new Object[]{sQLiteStatement}, -1920872198, 1920872200, System.identityHashCode(sQLiteStatement));
+            read.write(animatedVisibility);
+        }
+        getFabAlignmentModeEndMargin getfabalignmentmodeendmargin = (getFabAlignmentModeEndMargin) animatedVisibility;
+        read.setCheckable();
+        read.ResultReceiver(-193061999);
+        int thicknessChanged = ((changed & 0x70 ^ 0x30) <= 32 || !read.read(thicknessOrDefault)) && (changed & 0x30) != 32 ? 0 : forced;
+        Object animatedVisibility2 = read.getAnimatedVisibility();
+        // Reuses the remembered callback unless the thickness changed or nothing is cached yet
+        cached: {
+            if (thicknessChanged == 0) {
+                int step = IconCompatParcelizer + 99;
+                RemoteActionCompatParcelizer = step % 128;
+                int parity = step % 2;
+                if (animatedVisibility2 != getLineCount.IconCompatParcelizer.ResultReceiver()) {
+                    break cached;
+                }
+            }
+            animatedVisibility2 = (glMaterialx) new hasTransaction$read(thicknessOrDefault, getfabalignmentmodeendmargin);
+            read.write(animatedVisibility2);
+            int step = IconCompatParcelizer + 59;
+            RemoteActionCompatParcelizer = step % 128;
+            int parity = step % 2;
+        }
+        glMaterialx materialx = (glMaterialx) animatedVisibility2;
+        read.setCheckable();
+        setTrimPathEnd.write((getDividerThickness) null, (setSingleLineAllCaps) null, (suppressLayout) null, false, (downTo.getAccessibilityClassName) null, (setSelection.ResultReceiver) null, (NestedScrollViewSavedState) null, false, materialx, read, 0, 255);
+        if (getExpandedTitleTextSize.setPopupCallback()) {
+            getExpandedTitleTextSize.setPadding();
+            int step = RemoteActionCompatParcelizer + 67;
+            IconCompatParcelizer = step % 128;
+            int parity = step % 2;
+        }
+        BottomSheetBehavior setPadding = read.setPadding();
+        if (setPadding != null) {
+            setPadding.ResultReceiver((glNormal3f) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
+            int step = IconCompatParcelizer + 123;
+            RemoteActionCompatParcelizer = step % 128;
+            int parity = step % 2;
+        }
+    }
+
+    public static final void read(getLineCount getlinecount, int changed) {
+        int unused = 2 % 2;
+        getLineCount read = getlinecount.read(1941925240);
+        body: {
+            if (changed == 0) {
+                if (read.setForceShowIcon()) {
+                    read.setPrimaryBackground();
+                    break body;
+                }
+                int step = IconCompatParcelizer + 57;
+                RemoteActionCompatParcelizer = step % 128;
+                int parity = step % 2;
+            }
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                int step = RemoteActionCompatParcelizer + 9;
+                IconCompatParcelizer = step % 128;
+                if (step % 2 == 0) {
+                    char[] encoded = {};
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    int offset = 15057 << (elapsedRealtime < 1L ? -1 : elapsedRealtime == 1L ? 0 : 1);
+                    int length = 31 / TextUtils.indexOf("", "");
+                    int rotation = 9 << (ViewConfiguration.getLongPressTimeout() << 19);
+                    Object[] result = new Object[1];
+                    decode(encoded, offset, true, length, rotation, result);
+                    getExpandedTitleTextSize.IconCompatParcelizer(1941925240, changed, -1, ((String) result[0]).intern());
+                } else {
+                    char[] encoded = {};
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    int offset = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 169;
+                    int length = 85 - TextUtils.indexOf("", "");
+                    int rotation = (ViewConfiguration.getLongPressTimeout() >> 16) + 30;
+                    Object[] result = new Object[1];
+                    decode(encoded, offset, true, length, rotation, result);
+                    getExpandedTitleTextSize.IconCompatParcelizer(1941925240, changed, -1, ((String) result[0]).intern());
+                }
+            }
+            Object[] objArr3 = new Object[1];
+            PdfTextArray.write(false, (glNormal3f) SQLiteSessionTransaction.read(objArr3, -2088563640, 2088563640, System.identityHashCode(objArr3[0] = SQLiteSessionTransaction.writeInstance)), read, 48, 1);
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                int step = IconCompatParcelizer + 7;
+                RemoteActionCompatParcelizer = step % 128;
+                if (step % 2 != 0) {
+                    getExpandedTitleTextSize.setPadding();
+                    int crash = 4 / 0;
+                } else {
+                    getExpandedTitleTextSize.setPadding();
+                }
+            }
+        }
+        BottomSheetBehavior setPadding = read.setPadding();
+        if (setPadding != null) {
+            setPadding.ResultReceiver((glNormal3f) new hasTransaction$write(changed));
+        }
+    }
+
+    /** Decodes an encoded char array; the result is stored in out[0]. */
+    private static void decode(char[] encoded, int offset, boolean reverse, int length, int rotation, Object[] out) {
+        int unused = 2 % 2;
+        checkTagged checktagged = new checkTagged();
+        char[] chars = new char[length];
+        checktagged.read = 0;
+        while (checktagged.read < length) {
+            checktagged.RemoteActionCompatParcelizer = encoded[checktagged.read];
+            chars[checktagged.read] = (char) (checktagged.RemoteActionCompatParcelizer + offset);
+            int index = checktagged.read;
+            chars[index] = closeAllSubpaths.transform(chars[index], charKey);
+            resizeStack.advance(checktagged, checktagged);
+        }
+        if (rotation > 0) {
+            checktagged.ResultReceiver = rotation;
+            char[] copy = new char[length];
+            System.arraycopy(chars, 0, copy, 0, length);
+            System.arraycopy(copy, 0, chars, length - checktagged.ResultReceiver, checktagged.ResultReceiver);
+            System.arraycopy(copy, checktagged.ResultReceiver, chars, 0, length - checktagged.ResultReceiver);
+        }
+        if (reverse) {
+            int step = decodeCounter + 29;
+            decodeState = step % 128;
+            int parity = step % 2;
+            char[] reversed = new char[length];
+            checktagged.read = 0;
+            while (checktagged.read < length) {
+                int loopStep = decodeState + 121;
+                decodeCounter = loopStep % 128;
+                int loopParity = loopStep % 2;
+                reversed[checktagged.read] = chars[length - checktagged.read - 1];
+                resizeStack.advance(checktagged, checktagged);
+            }
+            int endStep = decodeState + 31;
+            decodeCounter = endStep % 128;
+            int endParity = endStep % 2;
+            chars = reversed;
+        }
+        out[0] = new String(chars);
+    }
+}

@@ -1,0 +1,351 @@
+package o;
+
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.view.View;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"SolleZaTextAndButton", "", "buttonText", "", "label", "text",
+        "isValid", "", "onClick", "Lkotlin/Function0;", "onValueChange", "Lkotlin/Function1;",
+        "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)V",
+        "common_release"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1,
+        9, 0})
+public final class isContentTagged {
+    private static int guardCounter;
+    private static int guardIndex = 1;
+    private static long RemoteActionCompatParcelizer = 6809273936125961340L;
+    private static int read = 1;
+    private static int write;
+
+    public static final void write(String buttonText, String label, String text, boolean isValid,
+            glLogicOp<getColorStateList> onClick, glMaterialx<? super String, getColorStateList> onValueChange,
+            getLineCount composer, int changed, int defaults) {
+        int i = 2 % 2;
+        int next = read + 65;
+        write = next % 128;
+        int parity = next % 2;
+        String textValue = "";
+        unlinkToDeath.ResultReceiver((Object) buttonText, "");
+        unlinkToDeath.ResultReceiver(onClick, "");
+        unlinkToDeath.ResultReceiver(onValueChange, "");
+        getLineCount restarted = composer.read(1113422159);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            int step = read + 55;
+            write = step % 128;
+            int stepParity = step % 2;
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            int step = write + 85;
+            read = step % 128;
+            if (step % 2 == 0) {
+                restarted.read(buttonText);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            dirty = (restarted.read(buttonText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String labelValue;
+        if (labelDefault != 0) {
+            dirty |= 0x30;
+            labelValue = label;
+        } else if ((changed & 0x70) == 0) {
+            labelValue = label;
+            dirty |= !restarted.read(label) ? 16 : 32;
+        } else {
+            labelValue = label;
+        }
+        int textDefault = defaults & 4;
+        String textArg;
+        if (textDefault != 0) {
+            int step = write + 41;
+            read = step % 128;
+            int stepParity = step % 2;
+            dirty |= 0x180;
+            textArg = text;
+        } else if ((changed & 0x380) == 0) {
+            textArg = text;
+            int textBits;
+            if (restarted.read(text)) {
+                int step = read + 67;
+                write = step % 128;
+                int stepParity = step % 2;
+                textBits = 256;
+            } else {
+                textBits = 128;
+            }
+            dirty |= textBits;
+        } else {
+            textArg = text;
+        }
+        int validDefault = defaults & 8;
+        if (validDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            int validBits;
+            if (restarted.read(isValid)) {
+                int step = write + 9;
+                read = step % 128;
+                validBits = step % 2 == 0 ? 14518 : 2048;
+            } else {
+                validBits = 1024;
+            }
+            dirty |= validBits;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restarted.RemoteActionCompatParcelizer((Object) onClick) ? 16384 : 8192;
+        }
+        int changeBits;
+        if ((defaults & 0x20) != 0) {
+            changeBits = 196608;
+            dirty |= changeBits;
+        } else if ((0x70000 & changed) == 0) {
+            changeBits = restarted.RemoteActionCompatParcelizer(onValueChange) ? 131072 : 65536;
+            dirty |= changeBits;
+        }
+        // Skip recomposition when nothing changed and skipping is allowed
+        if ((0x5b6db & dirty) == 74898 && restarted.setForceShowIcon()) {
+            restarted.setPrimaryBackground();
+        } else {
+            if (labelDefault != 0) {
+                labelValue = "";
+            }
+            if (textDefault != 0) {
+                int step = read + 19;
+                write = step % 128;
+                if (step % 2 != 0) {
+                    int crash = 14 / 0;
+                }
+            } else {
+                textValue = textArg;
+            }
+            if (validDefault != 0) {
+                isValid = false;
+            }
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                char[] encoded = {};
+                int offset = 1 - View.MeasureSpec.getMode(0);
+                Object[] result = new Object[1];
+                decodeString(encoded, offset, result);
+                getExpandedTitleTextSize.IconCompatParcelizer(1113422159, dirty, -1, ((String) result[0]).intern());
+            }
+            restarted.ResultReceiver(-483455358);
+            getExpandedTitleTextSize.IconCompatParcelizer(restarted,
+                    "");
+            getDividerThickness modifier = (getDividerThickness) getDividerThickness.Companion;
+            setDropDownBackgroundTintList measurePolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(),
+                    setSelection.IconCompatParcelizer.getWindowAnimations(), restarted, 0);
+            restarted.ResultReceiver(-1323940314);
+            getExpandedTitleTextSize.IconCompatParcelizer(restarted,
+                    "");
+            int compositeKey = getExpandedTitleMarginEnd.write(restarted, 0);
+            getStatusBarScrim localMap = restarted.getWindowAnimations();
+            glLogicOp<getPlaceholderText> factory = getPlaceholderText.Companion.read();
+            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> skippableUpdate = getOrCreateBadge.read(modifier);
+            if (!(restarted.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+                int step = read + 95;
+                write = step % 128;
+                if (step % 2 != 0) {
+                    getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
+                    throw null;
+                }
+                getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
+            }
+            restarted.setStackedBackground();
+            if (restarted.prefersCondensedTitle()) {
+                restarted.RemoteActionCompatParcelizer(factory);
+            } else {
+                restarted.setTransitioning();
+            }
+            getLineCount updater = setToggleCheckedStateOnClick.write(restarted);
+            setToggleCheckedStateOnClick.write(updater, measurePolicy, getPlaceholderText.Companion.values());
+            setToggleCheckedStateOnClick.write(updater, localMap,
+                    getPlaceholderText.Companion.IntentSenderRequest());
+            glNormal3f setCompositeKey = getPlaceholderText.Companion.RemoteActionCompatParcelizer();
+            if (!updater.prefersCondensedTitle()) {
+                int step = write + 75;
+                read = step % 128;
+                int stepParity = step % 2;
+                if (!unlinkToDeath.write(updater.getAnimatedVisibility(), Integer.valueOf(compositeKey))) {
+                    updater.write(Integer.valueOf(compositeKey));
+                    updater.read(Integer.valueOf(compositeKey), setCompositeKey);
+                }
+            } else {
+                updater.write(Integer.valueOf(compositeKey));
+                updater.read(Integer.valueOf(compositeKey), setCompositeKey);
+            }
+            skippableUpdate.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(restarted)),
+                    restarted, 0);
+            restarted.ResultReceiver(2058660585);
+            getExpandedTitleTextSize.ResultReceiver(restarted, 276693656, "");
+            LinearLayoutManager columnScope = (LinearLayoutManager) ProfileInstallerInitializer.write;
+            getBoundingBox.RemoteActionCompatParcelizer(textValue, onValueChange, labelValue, isValid, restarted,
+                    dirty >> 6 & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00);
+            restarted.ResultReceiver(1362107194);
+            // Error text shown while the input is not valid
+            if (!isValid) {
+                int step = read + 81;
+                write = step % 128;
+                int stepParity = step % 2;
+                ContentBinder.ResultReceiver(getMeshTextureCoordinates.IconCompatParcelizer(getMappedClass.IconCompatParcelizer.share_license_error,
+                        restarted, 0),
+                        RecyclerViewSavedState.IconCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.Companion,
+                        (setSelection) null, false, 3, (Object) null), getIndexList.IconCompatParcelizer(24), 0.0F,
+                        0.0F, 0.0F, 14, null),
+                        ThemeStyles.write.RemoteActionCompatParcelizer(restarted, ThemeStyles.RemoteActionCompatParcelizer)
+                        .ActivityResult(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted,
+                        48, 0, 131064);
+            }
+            restarted.setCheckable();
+            endVariableText.RemoteActionCompatParcelizer(restarted, 0);
+            @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
+                    "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
+                    9, 0})
+            final class ButtonContent extends transact implements glNormal3f {
+                private static int guardCounter;
+                private static int guardIndex = 1;
+                private static int ResultReceiver;
+                private static int toggle = 1;
+                private static char[] read = {};
+                private static long RemoteActionCompatParcelizer = 6281899376366631751L;
+
+                @Override
+                public Object invoke(Object composerObj, Object changedObj) {
+                    int i = 2 % 2;
+                    int next = toggle + 71;
+                    ResultReceiver = next % 128;
+                    int parity = next % 2;
+                    IconCompatParcelizer((getLineCount) composerObj, ((Number) changedObj).intValue());
+                    getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
+                    if (parity != 0) {
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    int after = ResultReceiver + 125;
+                    toggle = after % 128;
+                    int afterParity = after % 2;
+                    return unit;
+                }
+
+                public final void IconCompatParcelizer(getLineCount innerComposer, int innerChanged) {
+                    int i = 2 % 2;
+                    if ((innerChanged & 0xb) == 2) {
+                        int step = ResultReceiver + 23;
+                        toggle = step % 128;
+                        if (step % 2 == 0) {
+                            innerComposer.setForceShowIcon();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        if (innerComposer.setForceShowIcon()) {
+                            innerComposer.setPrimaryBackground();
+                            int after = toggle + 13;
+                            ResultReceiver = after % 128;
+                            int afterParity = after % 2;
+                            return;
+                        }
+                        int after = toggle + 3;
+                        ResultReceiver = after % 128;
+                        int afterParity = after % 2;
+                    }
+                    if (getExpandedTitleTextSize.setPopupCallback()) {
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
+                        float minVolume = AudioTrack.getMinVolume();
+                        char key = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 46593);
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        int length = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 106;
+                        Object[] result = new Object[1];
+                        decodeText(offset, key, length, result);
+                        getExpandedTitleTextSize.IconCompatParcelizer(1143877377, innerChanged, -1, ((String) result[0]).intern());
+                    }
+                    getGroup.ResultReceiver(onClick, buttonText, innerComposer, 0);
+                    if (getExpandedTitleTextSize.setPopupCallback()) {
+                        getExpandedTitleTextSize.setPadding();
+                    }
+                }
+
+                // Decodes an obfuscated string from the encoded character table
+                private static void decodeText(int offset, char key, int length, Object[] result) {
+                    int i = 2 % 2;
+                    addClass cursor = new addClass();
+                    long[] decoded = new long[length];
+                    cursor.ResultReceiver = 0;
+                    while (cursor.ResultReceiver < length) {
+                        decoded[cursor.ResultReceiver] = getAllowedDigests.mix(getPdfReaderInstance.widen(read[cursor.ResultReceiver + offset]),
+                                cursor.ResultReceiver, RemoteActionCompatParcelizer, key);
+                        FloatConverter$values.advance(cursor, cursor);
+                    }
+                    char[] chars = new char[length];
+                    cursor.ResultReceiver = 0;
+                    int step = guardCounter + 109;
+                    guardIndex = step % 128;
+                    int stepParity = step % 2;
+                    while (cursor.ResultReceiver < length) {
+                        int loopStep = guardCounter + 5;
+                        guardIndex = loopStep % 128;
+                        int loopParity = loopStep % 2;
+                        chars[cursor.ResultReceiver] = (char) (int) decoded[cursor.ResultReceiver];
+                        FloatConverter$values.advance(cursor, cursor);
+                    }
+                    result[0] = new String(chars);
+                }
+
+                ButtonContent() {
+                    super(2);
+                }
+            }
+            ContentSurface.IconCompatParcelizer(columnScope.read(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.Companion,
+                    (setSelection) null, false, 3, (Object) null), setSelection.IconCompatParcelizer.setItemInvoker()),
+                    null, 0L, 0L, null, 0.0F,
+                    (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,
+                    new ButtonContent()), restarted, 1572864, 62);
+            getExpandedTitleTextSize.write(restarted);
+            restarted.setCheckable();
+            restarted.setIcon();
+            restarted.setCheckable();
+            restarted.setCheckable();
+            if (getExpandedTitleTextSize.setPopupCallback()) {
+                getExpandedTitleTextSize.setPadding();
+            }
+            textArg = textValue;
+        }
+        BottomSheetBehavior behavior = restarted.setPadding();
+        if (behavior != null) {
+            behavior.ResultReceiver((glNormal3f) new isContentTagged$RemoteActionCompatParcelizer(buttonText,
+                    labelValue, textArg, isValid, onClick, onValueChange, changed, defaults));
+        }
+    }
+
+    // Decodes an obfuscated string; the first four characters hold the key
+    private static void decodeString(char[] encoded, int offset, Object[] result) {
+        int i = 2 % 2;
+        attachStructTreeRootKids kids = new attachStructTreeRootKids();
+        char[] chars = attachStructTreeRootKids.ResultReceiver(RemoteActionCompatParcelizer ^ 0x7405ea5d63e5d609L, encoded, offset);
+        kids.write = 4;
+        while (kids.write < chars.length) {
+            int step = guardCounter + 41;
+            guardIndex = step % 128;
+            int stepParity = step % 2;
+            kids.IconCompatParcelizer = kids.write - 4;
+            chars[kids.write] = isPdfX.unmask(chars[kids.write] ^ chars[kids.write % 4], kids.IconCompatParcelizer,
+                    RemoteActionCompatParcelizer);
+            ISO8601JavaTimeConverter.increment(kids, kids);
+            int after = guardIndex + 47;
+            guardCounter = after % 128;
+            int afterParity = after % 2;
+        }
+        String decoded = new String(chars, 4, chars.length - 4);
+        int step = guardIndex + 9;
+        guardCounter = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        result[0] = decoded;
+    }
+}

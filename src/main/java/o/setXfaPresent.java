@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields or methods and is never instantiated here.
+ */
+public final class setXfaPresent {
+}

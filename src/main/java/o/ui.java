@@ -1,0 +1,117 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.Window;
+
+/**
+ * Statusbar/NavBar utilities.
+ */
+public class ui
+{
+	private static final int ALPHA_FACTOR = 128;
+
+	private ui()
+	{}
+
+	/**
+	 * Same as {@link #setSystemBarColors} with the theme's background color for both bars.
+	 */
+	public static void setLightSystemBars(Window window, boolean lightTheme) {
+		setSystemBarColors(window, lightTheme, null, null);
+	}
+
+	/**
+	 * Sets the system bar colors from the theme and picks the icon appearance from the given colors.
+	 * <p>
+	 * A null or transparent color falls back to the theme's background color.
+	 */
+	public static void setSystemBarColors(
+			Window window, boolean lightBar, Integer statusColor, Integer navColor) {
+		// Zero is Color.TRANSPARENT, so a transparent color counts as unset, like null.
+		boolean updateStatusColor = statusColor == null || statusColor == 0;
+		boolean updateNavColor = navColor == null || navColor == 0;
+
+		if (updateStatusColor || updateNavColor) {
+			// The theme background is only resolved when at least one bar needs the fallback.
+			int backgroundColor =
+					ThemeColors.resolve(
+							window.getContext(), android.R.attr.colorBackground, Color.BLACK);
+
+			if (updateStatusColor) {
+				statusColor = backgroundColor;
+			}
+			if (updateNavColor) {
+				navColor = backgroundColor;
+			}
+		}
+
+		// Dark bars keep the content out from under the system bars; light bars let it draw behind
+		// them.
+		WindowInsetsHelper.setFitsSystemWindows(window, !lightBar);
+
+		int newStatusBarColor = statusBarColorFor(window.getContext(), lightBar);
+		int newNavBarColor = navBarColorFor(window.getContext(), lightBar);
+
+		window.setStatusBarColor(newStatusBarColor);
+		window.setNavigationBarColor(newNavBarColor);
+
+		// The icon choice uses the applied bar color, and only for a transparent bar does the
+		// requested color decide.
+		setStatusBarLight(
+				window,
+				useLightIcons(
+						newStatusBarColor,
+						ThemeColors.isLight(statusColor)));
+		setNavigationBarLight(
+				window,
+				useLightIcons(
+						newNavBarColor,
+						ThemeColors.isLight(navColor)));
+	}
+
+	/** Changes the status bar icons to light or dark. */
+	public static void setStatusBarLight(Window window, boolean lightIcon) {
+		WindowInsetsHelper.getController(window, window.getDecorView()).setLightStatusBars(lightIcon);
+	}
+
+	/** Changes the navigation bar icons to light or dark. */
+	public static void setNavigationBarLight(Window window, boolean lightIcon) {
+		WindowInsetsHelper.getController(window, window.getDecorView()).setLightNavigationBars(lightIcon);
+	}
+
+	private static int statusBarColorFor(Context context, boolean lightTheme) {
+		if (lightTheme) {
+			return Color.TRANSPARENT;
+		} else {
+			return ThemeColors.resolve(
+					context, android.R.attr.statusBarColor, Color.BLACK);
+		}
+	}
+
+	private static int navBarColorFor(Context context, boolean lightTheme) {
+		// Below O_MR1 a light nav bar gets the theme color at alpha 128 instead of full
+		// transparency.
+		if (lightTheme && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
+			return ColorUtil.withAlpha(
+					ThemeColors.resolve(
+							context, android.R.attr.navigationBarColor, Color.BLACK),
+					ALPHA_FACTOR);
+		}
+		if (lightTheme) {
+			return Color.TRANSPARENT;
+		}
+		return ThemeColors.resolve(
+				context, android.R.attr.navigationBarColor, Color.BLACK);
+	}
+
+	/**
+	 * Light icons are chosen when the bar itself is light, or when it is transparent and the
+	 * requested color is light.
+	 */
+	private static boolean useLightIcons(int systemBarsColor, boolean userLightIcons) {
+		return ThemeColors.isLight(systemBarsColor)
+				|| (systemBarsColor == Color.TRANSPARENT && userLightIcons);
+	}
+}

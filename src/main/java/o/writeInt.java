@@ -1,0 +1,4 @@
+package o;
+
+public class writeInt extends mark.RemoteActionCompatParcelizer {
+}

@@ -1,0 +1,50 @@
+package o;
+
+@onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
+public final class writeItem {
+    private static int RemoteActionCompatParcelizer;
+    public static final writeItem IconCompatParcelizer;
+    private static int ResultReceiver;
+    public static glNormal3f<getLineCount, Integer, getColorStateList> read;
+
+    static {
+        ResultReceiver = 1;
+        IconCompatParcelizer = new writeItem();
+        writeItem$RemoteActionCompatParcelizer writeitem_remoteactioncompatparcelizer = writeItem$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        int i = RemoteActionCompatParcelizer;
+        int i2 = ((i | 109) << 1) - (i ^ 109);
+        ResultReceiver = i2 % 128;
+        int i3 = i2 % 2;
+        read = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(1553790732, false, writeitem_remoteactioncompatparcelizer);
+        int i4 = RemoteActionCompatParcelizer;
+        int i5 = (i4 & 3) + (i4 | 3);
+        ResultReceiver = i5 % 128;
+        int i6 = i5 % 2;
+    }
+
+    public static Object read(Object[] args, int selector, int inverse, int hash) {
+        return write(args);
+    }
+
+    private static Object write(Object[] args) {
+        writeItem writeitem = (writeItem) args[0];
+        int i = 2 % 2;
+        int i2 = RemoteActionCompatParcelizer;
+        int i3 = i2 ^ 5;
+        int i4 = ((i2 & 5) | i3) << 1;
+        int i5 = -i3;
+        int i6 = ((i4 | i5) << 1) - (i4 ^ i5);
+        int i7 = i6 % 128;
+        ResultReceiver = i7;
+        int i8 = i6 % 2;
+        glNormal3f<getLineCount, Integer, getColorStateList> glnormal3f = read;
+        int i9 = -2 - (~((i7 & 46) + (i7 | 46)));
+        RemoteActionCompatParcelizer = i9 % 128;
+        int i10 = i9 % 2;
+        return glnormal3f;
+    }
+
+    public final glNormal3f<getLineCount, Integer, getColorStateList> write() {
+        return (glNormal3f) read(new Object[]{this}, 1646337837, -1646337837, System.identityHashCode(this));
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Holds no members; the private constructor prevents instances.
+ */
+public final class Utility {
+    private Utility() {}
+}

@@ -1,0 +1,10 @@
+package ui;
+
+public final class BodyUtils {
+
+    /**
+     * this class is non instantiable
+     */
+    private BodyUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Supplies an int style value.
+ */
+public interface BorderStyleSource {
+    int getStyle();
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty class; holds no state or members.
+ */
+public class ChannelsHelper {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class ComponentWriter {
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Declares no members; its only content is the annotation placed on it.
+ */
+@MarkerAnnotation
+interface ConcatMarker {
+}

@@ -1,0 +1,25 @@
+package ui;
+
+@KotlinMetadata(
+        metadataVersion = {1, 8, 0},
+        kind = 2,
+        extraInt = 48,
+        data2 = {"isSystemInDarkTheme", "", "(Landroidx/compose/runtime/Composer;I)Z", "foundation_release"},
+        data1 = "\0\n\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"
+)
+public final class DarkThemeKt {
+    public static final boolean isSystemInDarkTheme(Composer $composer, int $changed) {
+        ComposerSupport.sourceInfoStart($composer, -1100791446, "C(isSystemInDarkTheme)40@1721L22:DarkTheme.kt#71ulvw");
+        if (ComposerSupport.isTraceInProgress()) {
+            ComposerSupport.traceEventStart(-1100791446, $changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
+        }
+
+        boolean darkTheme = DarkThemeHelper.isDarkThemeEnabled($composer, 0);
+        if (ComposerSupport.isTraceInProgress()) {
+            ComposerSupport.traceEventEnd();
+        }
+
+        ComposerSupport.sourceInfoEnd($composer);
+        return darkTheme;
+    }
+}

@@ -1,0 +1,27 @@
+package ui;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target({})
+@KotlinMetadata(
+        extraFlags = 48,
+        strings = {
+                "Lkotlinx/android/parcel/IgnoredOnParcel;",
+                "",
+                "kotlin-android-extensions-runtime"
+        },
+        data = "",
+        kind = 1,
+        version = {1, 9, 0}
+)
+@KotlinTarget(
+        allowedTargets = KotlinAnnotationTarget.PROPERTY
+)
+@KotlinRetention(
+        value = KotlinAnnotationRetention.SOURCE
+)
+public @interface FileMetadata {
+}

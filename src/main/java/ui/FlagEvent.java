@@ -1,0 +1,12 @@
+package ui;
+
+/**
+ * Event that carries a single boolean; the field is public and can be changed.
+ */
+public class FlagEvent extends EventBus.Event {
+    public boolean value;
+
+    public FlagEvent(boolean value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,47 @@
+package ui;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * A tree of fragments, each child keyed by name, with their retained stores; the collections are
+ * kept as given, not copied.
+ */
+@Deprecated
+public class FragmentHierarchy {
+
+    private final Map<String, FragmentHierarchy> children;
+    private final Map<String, RetainedStore> stores;
+    private final Collection<Fragment> fragments;
+
+    FragmentHierarchy(
+            Collection<Fragment> fragments,
+            Map<String, FragmentHierarchy> children,
+            Map<String, RetainedStore> stores) {
+        this.fragments = fragments;
+        this.children = children;
+        this.stores = stores;
+    }
+
+    boolean contains(Fragment fragment) {
+        // A null fragment collection counts as empty.
+        if (fragments == null) {
+            return false;
+        }
+        return fragments.contains(fragment);
+    }
+
+    Collection<Fragment> getFragments() {
+        return fragments;
+    }
+
+    Map<String, FragmentHierarchy> getChildren() {
+        return children;
+    }
+
+    Map<String, RetainedStore> getStores() {
+        return stores;
+    }
+}

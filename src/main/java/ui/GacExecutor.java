@@ -1,0 +1,14 @@
+package ui;
+
+import java.util.concurrent.ExecutorService;
+
+public final class GacExecutor {
+    /**
+     * Shared pool created once per class load and reused by all callers.
+     */
+    private static final ExecutorService EXECUTOR = ExecutorFactories.getInstance().newThreadPool(2, new NamedThreadFactory("GAC_Executor"), 2);
+
+    public static ExecutorService getExecutor() {
+        return EXECUTOR;
+    }
+}

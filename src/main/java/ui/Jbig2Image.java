@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Has no members.
+ */
+public final class Jbig2Image {
+}

@@ -1,0 +1,11 @@
+package ui;
+
+@KotlinMetadata(
+        extraFlags = 48,
+        data = "",
+        strings = {"Lkotlin/Function;", "R", "", "kotlin-stdlib"},
+        kind = 1,
+        version = {1, 9, 0}
+)
+public interface KotlinFunction<R> {
+}

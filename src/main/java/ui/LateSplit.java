@@ -1,0 +1,6 @@
+package ui;
+
+/**
+ * Declares no members.
+ */
+interface LateSplit {}

@@ -1,0 +1,16 @@
+package ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+
+/**
+ * Renders plan layers onto a canvas using shared render data.
+ */
+public interface LayerRenderer {
+
+    void attach(Context context);
+
+    void setStreamer(RenderData streamer);
+
+    void renderLayers(Canvas canvas, RenderData streamer);
+}

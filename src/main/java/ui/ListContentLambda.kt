@@ -1,0 +1,42 @@
+package ui
+
+internal class ListContentLambda(
+    private val items: List<String>,
+    private val list: isKeyboardNavigationCluster,
+    private val caps: setSingleLineAllCaps,
+) : transact(1), glMaterialx {
+
+    override fun invoke(p1: Any?): Any? {
+        // A non-CustomVersionedParcelable argument throws ClassCastException here, before any item
+        // is added.
+        addItems(p1 as CustomVersionedParcelable)
+        return getColorStateList.RemoteActionCompatParcelizer
+    }
+
+    // Adds one item per string, then launches ItemContinuation in the captured scope.
+    fun addItems(maxWidth: CustomVersionedParcelable) {
+        // With an empty list no item entries are written, but the continuation below is still
+        // launched.
+        for (text in items) {
+            val content = ItemContentLambda(text)
+            CustomVersionedParcelable.write(
+                maxWidth,
+                null,
+                null,
+                setChipBackgroundColorResource.ResultReceiver(2139455158, true, content) as glPolygonOffsetx,
+                3,
+                null
+            )
+        }
+        // Built only after every item entry has been written, so it runs after the items.
+        val continuation = ItemContinuation(items, caps)
+        setHapticFeedbackEnabled.write(
+            list,
+            null,
+            null,
+            continuation as glNormal3f,
+            3,
+            null
+        )
+    }
+}

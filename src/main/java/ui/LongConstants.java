@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Declares no members and no constructor, so only the implicit public one exists.
+ */
+public final class LongConstants {
+}

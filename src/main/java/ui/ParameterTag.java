@@ -1,0 +1,19 @@
+package ui;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface ParameterTag {
+
+	/**
+	 * Off unless a parameter sets it, and readable by reflection at runtime.
+	 */
+	boolean enabled() default false;
+
+}

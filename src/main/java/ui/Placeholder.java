@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty class with no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,18 @@
+package ui;
+
+final class PriorityRunnable implements Runnable {
+    private final Runnable delegate;
+
+    public PriorityRunnable(Runnable delegate, int priority) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Runs the delegate at thread priority 0.
+     */
+    @Override
+    public final void run() {
+        android.os.Process.setThreadPriority(0);
+        delegate.run();
+    }
+}

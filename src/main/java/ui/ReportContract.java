@@ -1,0 +1,23 @@
+package ui;
+
+public final class ReportContract {
+    public interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+        /**
+         * cancelReport is the counterpart for stopping a report that is being generated.
+         */
+        void generateReport(boolean disable, String fileName, String header);
+
+        void cancelReport();
+    }
+
+    public interface IView extends PresenterMessageBus.BaseViewContract {
+        void showToast(ToastCallback resultCallback, String toastText);
+
+        String getReportTitle();
+
+        /**
+         * The result of sharing comes back through the callback.
+         */
+        void shareReport(ReportCallback resultCallback);
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/**
+ * A Provider for presenters.
+ */
+public interface ReportPresenterProvider {
+
+    /**
+     * Create a presenter.
+     *
+     * @return A Presenter.
+     */
+    Presenter<?> createPresenter();
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Holds no members and cannot be instantiated.
+ */
+public final class SpacingAfterUtils {
+    private SpacingAfterUtils() {}
+}

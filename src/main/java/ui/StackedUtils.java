@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * Holds no members and cannot be instantiated.
+ */
+public final class StackedUtils {
+
+    private StackedUtils() {
+    }
+}

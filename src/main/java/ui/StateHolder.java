@@ -1,0 +1,9 @@
+package ui;
+
+/**
+ * Holds a single int state that can be read and replaced.
+ */
+public interface StateHolder {
+    void setState(int stateInt);
+    int getState();
+}

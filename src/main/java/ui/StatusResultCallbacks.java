@@ -1,0 +1,19 @@
+package ui;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Passes the Status from a log result on to its StatusApiCall.
+ */
+final class StatusResultCallbacks extends BaseLoggerCallbacks {
+    private final StatusApiCall apiCall;
+
+    StatusResultCallbacks(StatusApiCall apiCall) {
+        this.apiCall = apiCall;
+    }
+
+    @Override
+    public final void onLogResult(Status status) {
+        this.apiCall.setResult(status);
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+import com.oracle.svm.core.annotate.Delete;
+import com.oracle.svm.core.annotate.TargetClass;
+
+import kotlin.Metadata;
+
+@Delete
+@TargetClass(JssePlatform.class)
+@Metadata(xi = 48, d2 = {"Lokhttp3/internal/graal/TargetOpenJSSEPlatform;", "", "()V", "okhttp"}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", k = 1, mv = {1, 7, 1})
+public final class TargetOkHttpPlatform {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Declares no members.
+ */
+final class TopBorderStyle {
+}

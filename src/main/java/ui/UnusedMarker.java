@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Has no members and nothing in this file refers to it.
+ */
+final class UnusedMarker {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Holds no members.
+ */
+public final class Utf16LeHolder {
+}

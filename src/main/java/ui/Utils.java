@@ -1,0 +1,9 @@
+package ui;
+
+public final class Utils {
+    /**
+     * The private constructor blocks instantiation.
+     */
+    private Utils() {
+    }
+}
