@@ -41,7 +41,8 @@ def unpack():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with zipfile.ZipFile(z.open(entry)) as jar:
                         for c in jar.namelist():
-                            if not c.endswith('/') and not c.startswith('META-INF/'):
+                            # Kotlin needs the module files to see top-level functions
+                            if not c.endswith('/') and (not c.startswith('META-INF/') or c.endswith('.kotlin_module')):
                                 jar.extract(c, CLASSES)
                 elif entry.startswith('assets/') and not entry.endswith('/'):
                     z.extract(entry, os.path.join(T, 'aar-assets'))

@@ -5,6 +5,7 @@ package app;
  */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue VALUE = INSTANCE;
 
     private UnitValue() {
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Binding for the active_wifi_list_view_layout layout. It holds the root LinearLayout and five

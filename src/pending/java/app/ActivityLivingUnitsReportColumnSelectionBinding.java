@@ -3,6 +3,9 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.ViewFinder;
+import o.ToolbarBinding;
+import o.RootViewProvider;
 
 /**
  * View binding for the column-selection screen: the root is a CoordinatorLayout holding the

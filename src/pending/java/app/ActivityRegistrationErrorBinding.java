@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import o.ViewLookup;
 
 /**
  * A view binding for the registration error layout. The root view must be a ScrollView, and ten

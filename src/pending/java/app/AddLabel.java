@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.Checks;
+import o.Dispatcher;
 
 public final class AddLabel extends AbstractLabelCommand {
     private final LabelText text;

@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.vision.barcode.Barcode;
+import o.Barcode;
 
 /**
  * Rebuilds Barcode.Address from a parcel written as numbered fields.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * View binding for the annotation list row layout; every public entry point funnels through

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import o.ViewFinder;
 
 // View binding for the annotation_text_layout layout.
 public final class AnnotationTextLayoutBinding implements LayoutBinding {

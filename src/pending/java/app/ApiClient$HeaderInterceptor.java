@@ -1,5 +1,7 @@
 package app;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lokhttp3/Response;", "chain",
         "Lokhttp3/Interceptor$Chain;", "intercept", "okhttp3/OkHttpClient$Builder$addInterceptor$2"}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, metadataVersion = {1,
         9, 0})

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.solleza.ibwavemobile.activities.about.AboutApplicationActivity;
+import com.solleza.ibwavemobile.AboutApplicationActivity;
 
 public class ApplicationSettingsActivity extends BaseConnectionActivity implements Options, SettingsEvents.Listener, SessionCallback, SettingsDialog.Callback, SettingsEvents.ChangeListener {
 

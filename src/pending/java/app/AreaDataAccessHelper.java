@@ -93,7 +93,7 @@ public final class AreaDataAccessHelper {
 
     private static Object storeAreaImpl(Object[] args) {
         AreaDataAccessHelper helper = (AreaDataAccessHelper) args[0];
-        com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) args[1];
+        ui.Area area = (ui.Area) args[1];
         int planid = ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int seed = AreaDataAccessHelper.guardSeed;
@@ -227,7 +227,7 @@ public final class AreaDataAccessHelper {
         int next = (counter & ~0x59 | ~counter & 0x59) + ((counter & 0x59) << 1);
         AreaDataAccessHelper.guardSeed = next % 128;
         int parity = next % 2;
-        com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) AreaFactory.dispatch(factoryArgs,
+        ui.Area area = (ui.Area) AreaFactory.dispatch(factoryArgs,
                 2025791673, -2025791673, System.identityHashCode(factory));
         area.setDbId(id);
         File file = helper.dbPath;
@@ -242,7 +242,7 @@ public final class AreaDataAccessHelper {
         int nextLast = AreaDataAccessHelper.guardSeed + 79;
         guardCounter = nextLast % 128;
         int parityLast = nextLast % 2;
-        com.solleza.ibwavemobile.entities.livingunits.Area loadedArea = (com.solleza.ibwavemobile.entities.livingunits.Area) loaded;
+        ui.Area loadedArea = (ui.Area) loaded;
         if (parityLast != 0) {
             throw null;
         }
@@ -329,7 +329,7 @@ public final class AreaDataAccessHelper {
 
     private static Object loadAllPropertiesForAreaImpl(Object[] args) {
         AreaDataAccessHelper helper = (AreaDataAccessHelper) args[0];
-        com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) args[1];
+        ui.Area area = (ui.Area) args[1];
         int zero = 2 % 2;
         unlinkToDeath.ResultReceiver(area, "");
         CustomPropertyAccess properties = new CustomPropertyAccess();
@@ -406,7 +406,7 @@ public final class AreaDataAccessHelper {
 
     private static Object deleteImpl(Object[] args) {
         AreaDataAccessHelper helper = (AreaDataAccessHelper) args[0];
-        com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) args[1];
+        ui.Area area = (ui.Area) args[1];
         int zero = 2 % 2;
         int seed = AreaDataAccessHelper.guardSeed;
         int common = seed & 0x19;
@@ -460,32 +460,32 @@ public final class AreaDataAccessHelper {
         return list;
     }
 
-    public final void storeAreas(List<? extends com.solleza.ibwavemobile.entities.livingunits.Area> areas,
+    public final void storeAreas(List<? extends ui.Area> areas,
             int planid) {
         dispatch(new Object[]{this, areas, Integer.valueOf(planid)}, 1527777252, -1527777246, planid);
     }
 
-    public final void storeArea(com.solleza.ibwavemobile.entities.livingunits.Area item, int planid) {
+    public final void storeArea(ui.Area item, int planid) {
         dispatch(new Object[]{this, item, Integer.valueOf(planid)}, -1609470676, 1609470676, planid);
     }
 
-    public final List<com.solleza.ibwavemobile.entities.livingunits.Area> loadList(int parentid) {
+    public final List<ui.Area> loadList(int parentid) {
         return (List) dispatch(new Object[]{this, Integer.valueOf(parentid)}, 1552807812,
                 -1552807810, parentid);
     }
 
-    public final List<com.solleza.ibwavemobile.entities.AreaCustomProperty> loadAllPropertiesForArea(com.solleza.ibwavemobile.entities.livingunits.Area area) {
+    public final List<com.solleza.ibwavemobile.entities.AreaCustomProperty> loadAllPropertiesForArea(ui.Area area) {
         return (List) dispatch(new Object[]{this, area}, 1247180157, -1247180149,
                 System.identityHashCode(this));
     }
 
-    public final List<com.solleza.ibwavemobile.entities.livingunits.Area> loadAll() {
+    public final List<ui.Area> loadAll() {
         return (List) dispatch(new Object[]{this}, 1912565336, -1912565335,
                 System.identityHashCode(this));
     }
 
-    public final com.solleza.ibwavemobile.entities.livingunits.Area load(int id) {
-        return (com.solleza.ibwavemobile.entities.livingunits.Area) dispatch(new Object[]{this,
+    public final ui.Area load(int id) {
+        return (ui.Area) dispatch(new Object[]{this,
                 Integer.valueOf(id)}, 95292629, -95292626, id);
     }
 
@@ -494,7 +494,7 @@ public final class AreaDataAccessHelper {
                 System.identityHashCode(this));
     }
 
-    public final void delete(com.solleza.ibwavemobile.entities.livingunits.Area item) {
+    public final void delete(ui.Area item) {
         dispatch(new Object[]{this, item}, -1460850233, 1460850237, System.identityHashCode(this));
     }
 

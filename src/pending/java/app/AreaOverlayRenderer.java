@@ -32,7 +32,7 @@ public class AreaOverlayRenderer extends OverlayBase {
         // The area is passed through a one-element array because Area.invoke takes its arguments
         // as an Object array.
         Object[] wrapped = new Object[1];
-        com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) os[1];
+        ui.Area area = (ui.Area) os[1];
         wrapped[0] = area;
         int parity = 2 % 2;
         int stateAVal = stateA;
@@ -42,7 +42,7 @@ public class AreaOverlayRenderer extends OverlayBase {
         int parityA = sumA % 2;
         // A null polygon skips the point search entirely and falls through to the default PointF
         // at the end.
-        if ((com.solleza.ibwavemobile.entities.smallcell.Polygon) com.solleza.ibwavemobile.entities.livingunits.Area.invoke(wrapped,
+        if ((com.solleza.ibwavemobile.entities.smallcell.Polygon) ui.Area.invoke(wrapped,
                 523209164, -523209158, System.identityHashCode(area)) != null) {
             int stateBVal = stateB;
             int stepB = ((stateBVal | 28) << 1) - (stateBVal ^ 28) - 1;
@@ -404,15 +404,15 @@ public class AreaOverlayRenderer extends OverlayBase {
             }
             int nextA = stateB + 115;
             stateA = nextA % 128;
-            com.solleza.ibwavemobile.entities.PinableObject pin;
+            o.PinableObject pin;
             int flag;
             // Either branch takes the next pin. The flag only records which branch was taken and
             // feeds the index arithmetic below.
             if (nextA % 2 == 0) {
-                pin = (com.solleza.ibwavemobile.entities.PinableObject) iterator.next();
+                pin = (o.PinableObject) iterator.next();
                 flag = 0;
             } else {
-                pin = (com.solleza.ibwavemobile.entities.PinableObject) iterator.next();
+                pin = (o.PinableObject) iterator.next();
                 flag = 1;
             }
             System.identityHashCode(owner);

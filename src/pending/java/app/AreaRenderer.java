@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * Two-argument callback that renders through ArrayConverter.converterSummary for a captured
  * converter and position.

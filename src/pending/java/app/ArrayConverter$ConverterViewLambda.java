@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * Two-argument callback that renders through ArrayConverter.converterView for a captured converter
  * and position. The int argument it receives is unboxed but never forwarded.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * One-argument callback that writes a boolean into the ValueHolder obtained from the captured
  * converter.

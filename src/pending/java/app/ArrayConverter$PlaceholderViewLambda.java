@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * Two-argument callback that renders ArrayConverter.placeholderView from a captured int, without a
  * converter.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * Two-argument callback that renders through ArrayConverter.styledConverterView with the captured
  * converter, style options and position.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseLambda;
+
 /**
  * Zero-argument action that calls ArrayConverter.updateFlag with the captured Boolean holder and
  * converter.

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * A view binding for the audio annotation recorder custom view layout which

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Binding for the automatic_access_point_placement_band layout, whose root view must be a

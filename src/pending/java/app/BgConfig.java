@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {
     "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/BgConfig;",

@@ -1,6 +1,8 @@
 package app;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -1,6 +1,7 @@
 package app;
 
 import o.clearCallingIdentity;
+import o.ReportComponent;
 
 public final class BorderTemplateReportComponent extends ReportComponent {
     public static final Companion Companion = new Companion(null);

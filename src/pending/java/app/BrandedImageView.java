@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import ui.TintableImageView;
 
 /**
  * Icon view styled from XML attributes. Depending on the flags it sets a tint list, an accent tint

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * View binding for the building properties layout: it holds the root LinearLayout and every child

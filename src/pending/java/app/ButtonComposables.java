@@ -1,7 +1,17 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import o.KotlinClassInfo;
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.NullChecks;
 
 @KotlinClassInfo(extraInt = 0x30, strings = {"SolleZaButton", "", "onClick", "Lkotlin/Function0;", "buttonText", "", "(Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "SolleZaPopupButton", "common_release"}, extraString = "", kind = 0x2, version = {0x1, 0x9, 0x0})
 public final class ButtonComposables {
@@ -11,11 +21,11 @@ public final class ButtonComposables {
     private static int stateWrite = 0;
     private static char[] data = {};
 
-    public static final void composeFirst(NoArgFunction<UnitValue> op, String tag, ComposerHandle iComposer, int flags) {
+    public static final void composeFirst(NoArgFunction<UnitValue> op, String tag, Composer iComposer, int flags) {
         int opaque = 2 % 2;
         NullChecks.checkParameter(op, "");
         NullChecks.checkParameter((Object) tag, "");
-        ComposerHandle group = iComposer.startRestartGroup(482607962);
+        Composer group = iComposer.startRestartGroup(482607962);
         int changes;
         if ((flags & 0xe) == 0) {
             int opChange;
@@ -35,32 +45,32 @@ public final class ButtonComposables {
             int next = stateRead + 5;
             stateWrite = next % 128;
             if (next % 2 != 0) {
-                group.changedText(tag);
+                group.changed(tag);
                 throw null;
             }
-            changes |= group.changedText(tag) ? 32 : 16;
+            changes |= group.changed(tag) ? 32 : 16;
         }
         l1: {
             if ((changes & 0x5b) == 0x12) {
                 int next = stateWrite + 119;
                 stateRead = next % 128;
                 if (next % 2 == 0) {
-                    group.isSkipping();
+                    group.getSkipping();
                     throw null;
                 }
-                if (group.isSkipping()) {
+                if (group.getSkipping()) {
                     group.skipToGroupEnd();
                     break l1;
                 }
             }
-            boolean notTracing = !Tracing.isTraceInProgress();
+            boolean notTracing = !ComposerKt.isTraceInProgress();
             int falseValue = 0;
             if (!notTracing) {
                 int[] params = {};
                 byte[] steps = {};
                 Object[] result = new Object[1];
                 Variance(params, steps, true, result);
-                Tracing.traceEventStart(482607962, changes, -1, ((String) result[0]).intern());
+                ComposerKt.traceEventStart(482607962, changes, -1, ((String) result[0]).intern());
                 int next = stateRead + 25;
                 stateWrite = next % 128;
                 int parity = next % 2;
@@ -68,7 +78,7 @@ public final class ButtonComposables {
             group.startReplaceableGroup(1879357226);
             int opChanged = (changes & 0xe) == 4 ? 1 : falseValue;
             Object remembered = group.rememberedValue();
-            if (opChanged != 0 || remembered == ComposerHandle.Companion.emptyValue()) {
+            if (opChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (NoArgFunction) new ButtonClickAction(op);
                 group.updateRememberedValue(remembered);
             }
@@ -92,7 +102,7 @@ public final class ButtonComposables {
                     int next = stateRead + 25;
                     stateWrite = next % 128;
                     int parity = next % 2;
-                    render((RowLayoutScope) rowScope, (ComposerHandle) composer,
+                    render((RowLayoutScope) rowScope, (Composer) composer,
                             ((Number) changed).intValue());
                     UnitValue unit = UnitValue.INSTANCE;
                     if (parity == 0) {
@@ -101,7 +111,7 @@ public final class ButtonComposables {
                     return unit;
                 }
 
-                public final void render(RowLayoutScope rowScope, ComposerHandle composer,
+                public final void render(RowLayoutScope rowScope, Composer composer,
                         int changed) {
                     int opaque = 2 % 2;
                     int next = stateRead + 33;
@@ -118,7 +128,7 @@ public final class ButtonComposables {
                                 break l1;
                             }
                         }
-                        if (composer.isSkipping()) {
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             int after = stateRead + 9;
                             stateWrite = after % 128;
@@ -126,7 +136,7 @@ public final class ButtonComposables {
                             return;
                         }
                     }
-                    if (Tracing.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         int branch = stateWrite + 37;
                         stateRead = branch % 128;
                         Object name;
@@ -147,13 +157,13 @@ public final class ButtonComposables {
                             decodePairs(encoded, length, shift, result);
                             name = result[0];
                         }
-                        Tracing.traceEventStart(800808778, changed, -1, ((String) name).intern());
+                        ComposerKt.traceEventStart(800808778, changed, -1, ((String) name).intern());
                     }
                     TextWidgets.text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.INSTANCE.typography(composer, AppTheme.themeFlags).bodyStyle(),
                             composer, 0, 0, 65534);
-                    if (Tracing.isTraceInProgress()) {
-                        Tracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -240,11 +250,11 @@ public final class ButtonComposables {
                     0L, 0L, group, ButtonColorDefaults.colorFlags << 12, 12), null,
                     (ThreeArgFunction) ComposableLambdas.composableLambda(group, 800808778,
                     true, new ButtonContent()), group, 805306368, 318);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((TwoArgFunction) new ButtonRecomposer(op, tag, flags));
             int next = stateWrite + 1;
@@ -253,11 +263,11 @@ public final class ButtonComposables {
         }
     }
 
-    public static final void composeSecond(NoArgFunction<UnitValue> op, String tag, ComposerHandle composer, int flags) {
+    public static final void composeSecond(NoArgFunction<UnitValue> op, String tag, Composer composer, int flags) {
         int opaque = 2 % 2;
         NullChecks.checkParameter(op, "");
         NullChecks.checkParameter((Object) tag, "");
-        ComposerHandle group = composer.startRestartGroup(-1727051826);
+        Composer group = composer.startRestartGroup(-1727051826);
         int changes;
         if ((flags & 0xe) == 0) {
             changes = (group.changed((Object) op) ? 4 : 2) | flags;
@@ -266,7 +276,7 @@ public final class ButtonComposables {
         }
         if ((flags & 0x70) == 0) {
             int textChange;
-            if (group.changedText(tag)) {
+            if (group.changed(tag)) {
                 int next = stateWrite + 27;
                 stateRead = next % 128;
                 textChange = next % 2 == 0 ? 73 : 32;
@@ -275,17 +285,17 @@ public final class ButtonComposables {
             }
             changes |= textChange;
         }
-        if ((changes & 0x5b) == 0x12 && group.isSkipping()) {
+        if ((changes & 0x5b) == 0x12 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            boolean tracing = Tracing.isTraceInProgress();
+            boolean tracing = ComposerKt.isTraceInProgress();
             int opChanged = 0;
             if (tracing) {
                 int[] params = {};
                 byte[] steps = {};
                 Object[] result = new Object[1];
                 Variance(params, steps, false, result);
-                Tracing.traceEventStart(-1727051826, changes, -1, ((String) result[0]).intern());
+                ComposerKt.traceEventStart(-1727051826, changes, -1, ((String) result[0]).intern());
             }
             group.startReplaceableGroup(100732832);
             if ((changes & 0xe) == 4) {
@@ -295,7 +305,7 @@ public final class ButtonComposables {
                 opChanged = 1;
             }
             Object remembered = group.rememberedValue();
-            if (opChanged != 0 || remembered == ComposerHandle.Companion.emptyValue()) {
+            if (opChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (NoArgFunction) new PopupButtonClickAction(op);
                 group.updateRememberedValue(remembered);
             }
@@ -320,7 +330,7 @@ public final class ButtonComposables {
                     int next = stateRead + 97;
                     stateWrite = next % 128;
                     int parity = next % 2;
-                    renderLabel((RowLayoutScope) rowScope, (ComposerHandle) composer, ((Number) changed).intValue());
+                    renderLabel((RowLayoutScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     UnitValue unit = UnitValue.INSTANCE;
                     if (parity == 0) {
                         int crash = 6 / 0;
@@ -328,19 +338,19 @@ public final class ButtonComposables {
                     return unit;
                 }
 
-                public final void renderLabel(RowLayoutScope rowScope, ComposerHandle composer, int changed) {
+                public final void renderLabel(RowLayoutScope rowScope, Composer composer, int changed) {
                     int opaque = 2 % 2;
                     NullChecks.checkParameter(rowScope, "");
                     if ((changed & 0x51) == 16) {
                         int next = stateWrite + 125;
                         stateRead = next % 128;
                         int parity = next % 2;
-                        if (composer.isSkipping()) {
+                        if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    if (Tracing.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         char[] encoded = {};
                         char[] key = {};
                         char[] seed = {};
@@ -349,7 +359,7 @@ public final class ButtonComposables {
                         Object[] result;
                         Object[] output = result = new Object[1];
                         decodeStream(encoded, key, seed, keyMask, seedShift, result);
-                        Tracing.traceEventStart(250244977, changed, -1, ((String) output[0]).intern());
+                        ComposerKt.traceEventStart(250244977, changed, -1, ((String) output[0]).intern());
                     }
                     TextStyling style = AppTheme.INSTANCE.typography(composer, AppTheme.themeFlags)
                             .bodyStyle();
@@ -357,8 +367,8 @@ public final class ButtonComposables {
                             .accentColor();
                     TextWidgets.text(tag, null, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65530);
-                    if (Tracing.isTraceInProgress()) {
-                        Tracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                         int next = stateRead + 37;
                         stateWrite = next % 128;
                         int parity = next % 2;
@@ -413,14 +423,14 @@ public final class ButtonComposables {
             ButtonWidgets.plainButton(onClick, null, false, null, null, null, null, null, null,
                     (ThreeArgFunction) ComposableLambdas.composableLambda(group, 250244977,
                     true, new PopupButtonContent()), group, 805306368, 510);
-            if (Tracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int next = stateRead + 119;
                 stateWrite = next % 128;
                 int parity = next % 2;
-                Tracing.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((TwoArgFunction) new PopupButtonRecomposer(op, tag, flags));
         }

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/CablePathPropertiesSectionFragmentBuilder;", "", "mCablePath", "Lcom/solleza/ibwavemobile/entities/CablePath;", "(Lcom/solleza/ibwavemobile/entities/CablePath;)V", "count", "", "getCount", "()I", "mExcludedProperties", "Ljava/util/HashSet;", "", "mSections", "", "Lcom/solleza/ibwavemobile/entities/smallcell/CustomPropertiesSection;", "sections", "", "getSections", "()Ljava/util/List;", "buildComponentPropertiesSections", "properties", "Lcom/solleza/ibwavemobile/entities/CablePathProperty;", "getFragment", "Landroidx/fragment/app/Fragment;", "position", "getPageTitle", "", "initCablePathPropertiesSection", "", "initExcludedPropertiesSet", "Companion", "solleZaMobile_wifiRelease"}, data1 = "\u0000R\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010 \n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\r\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u0000 \u001e2\u00020\u0001:\u0001\u001eB\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004J\u001c\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u000e0\u00102\f\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00150\u0010H\u0002J\u000e\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u0006J\u000e\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0018\u001a\u00020\u0006J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\b\u0010\u001d\u001a\u00020\u001cH\u0002R\u0011\u0010\u0005\u001a\u00020\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u0010\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0014\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u0019\u0010\u000f\u001a\n\u0012\u0004\u0012\u00020\u000e\u0018\u00010\u00108F\u00a2\u0006\u0006\u001a\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001f", kind = 1, metadataVersion = {1, 9, 0})
 public final class CablePathPropertySections {
@@ -16,7 +18,7 @@ public final class CablePathPropertySections {
     public static final int MAX_SECTIONS;
     private static int parity;
     private final com.solleza.ibwavemobile.entities.CablePath cablePath;
-    private java.util.List<com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection> sections;
+    private java.util.List<o.CustomPropertiesSection> sections;
     private HashSet<String> excludedProperties;
 
     static {
@@ -462,7 +464,7 @@ public final class CablePathPropertySections {
             }
 
             if (!propertiesMap.containsKey(sectionKey)) {
-                propertiesMap.put(sectionKey, new com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection(sectionKey));
+                propertiesMap.put(sectionKey, new o.CustomPropertiesSection(sectionKey));
 
                 int sequence2 = CablePathPropertySections.sequence;
                 int x9 = (sequence2 ^ 26) + ((sequence2 & 26) << 1) - 1;
@@ -473,7 +475,7 @@ public final class CablePathPropertySections {
                 System.identityHashCode(self);
             }
 
-            com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection sectionObj = (com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection)propertiesMap.get(sectionKey);
+            o.CustomPropertiesSection sectionObj = (o.CustomPropertiesSection)propertiesMap.get(sectionKey);
             if (sectionObj != null) {
                 int flag1 = parity;
                 int x9 = ((flag1 | 2) << 1) - (flag1 ^ 2);
@@ -535,7 +537,7 @@ public final class CablePathPropertySections {
             }
             KotlinIntrinsics.checkNotNullExpressionValue(s, "");
 
-            com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection sUpper = (com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection)propertiesMap.get(s);
+            o.CustomPropertiesSection sUpper = (o.CustomPropertiesSection)propertiesMap.get(s);
 
             System.identityHashCode(self);
             System.identityHashCode(self);
@@ -637,10 +639,10 @@ public final class CablePathPropertySections {
             int x44 = x33 & x43;
 
             if (x19 <= ((x43 | x33) & ~x44) - ~(x44 << 1) - 1) {
-                list2.add((com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection)iteratorSections.next());
+                list2.add((o.CustomPropertiesSection)iteratorSections.next());
                 int x46 = 50 / 0;
             } else {
-                list2.add((com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection)iteratorSections.next());
+                list2.add((o.CustomPropertiesSection)iteratorSections.next());
             }
 
             int flag = parity;
@@ -732,7 +734,7 @@ public final class CablePathPropertySections {
         return null;
     }
 
-    public final java.util.List<com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection> getSections() {
+    public final java.util.List<o.CustomPropertiesSection> getSections() {
         return (java.util.List)dispatch(new Object[]{this}, 632953229, -632953229, System.identityHashCode(this));
     }
 
@@ -756,7 +758,7 @@ public final class CablePathPropertySections {
         dispatch(new Object[]{this}, -1539390203, 1539390208, System.identityHashCode(this));
     }
 
-    private final java.util.List<com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection> buildComponentPropertiesSections(java.util.List<? extends com.solleza.ibwavemobile.entities.CablePathProperty> properties) {
+    private final java.util.List<o.CustomPropertiesSection> buildComponentPropertiesSections(java.util.List<? extends com.solleza.ibwavemobile.entities.CablePathProperty> properties) {
         return (java.util.List)dispatch(new Object[]{this, properties}, -1381194315, 1381194318, System.identityHashCode(this));
     }
 

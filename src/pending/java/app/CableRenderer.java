@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.Cable;
 import java.util.Iterator;
 import java.util.Locale;
+import ui.CoordinateConverter;
 
 /**
  * Draws cables on a plan layer. Each cable's colour and stroke width are written into the shared
@@ -150,11 +151,11 @@ public class CableRenderer extends PlanLayer {
             if (i6 % 2 != 0) {
                 // The element is consumed here as well, so each pass through the loop uses up
                 // exactly one cable.
-                Cable cable = (Cable) (com.solleza.ibwavemobile.entities.PinableObject) iterator.next();
+                Cable cable = (Cable) (o.PinableObject) iterator.next();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Cable cable = (Cable) (com.solleza.ibwavemobile.entities.PinableObject) iterator.next();
+            Cable cable = (Cable) (o.PinableObject) iterator.next();
             int key1 = CableRenderer.controlFlowKey;
             int i7 = (key1 | 0x5b) << 1;
             int i8 = -(~key1 & 0x5b | key1 & ~0x5b);

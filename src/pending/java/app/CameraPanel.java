@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * View binding for the licence scanner screen: a FrameLayout root with an import button, a camera

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
+import o.ViewLookup;
 
 public final class CapacityFragmentLayoutBinding implements LayoutBinding {
     // Counters that only feed the parity checks around each call.

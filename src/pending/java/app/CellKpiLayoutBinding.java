@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 public final class CellKpiLayoutBinding implements RootViewProvider {
     private final RootLayout rootView;

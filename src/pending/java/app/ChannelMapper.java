@@ -1,6 +1,8 @@
 package app;
 
 import android.database.Cursor;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 /**
  * Maps a cursor row to a channel built from its first column.

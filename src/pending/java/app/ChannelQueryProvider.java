@@ -2,6 +2,7 @@ package app;
 
 import java.io.File;
 import java.util.Arrays;
+import o.ConstructorMarker;
 
 /**
  * Looks up the distinct downlink channel numbers surveyed for a technology and band in a plan.

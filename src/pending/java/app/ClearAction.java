@@ -1,7 +1,13 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.View;
+import o.ClassMetadata;
+import o.BaseLambda;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class ClearAction extends BaseLambda implements ThreeArgFunction {
@@ -52,7 +58,7 @@ final class ClearAction extends BaseLambda implements ThreeArgFunction {
         int i = counter + 63;
         counter2 = i % 128;
         RowScopeHandle scope = (RowScopeHandle) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         if (i % 2 != 0) {
             perform(scope, composer, ((Number) changedArg).intValue());
             UnitResult result = UnitResult.INSTANCE;
@@ -68,21 +74,21 @@ final class ClearAction extends BaseLambda implements ThreeArgFunction {
         return result;
     }
 
-    public final void perform(RowScopeHandle scope, ComposerHandle composer, int i) {
+    public final void perform(RowScopeHandle scope, Composer composer, int i) {
         ParamChecks.checkNotNull(scope, "");
-        if ((i & 0x51) == 16 && composer.canSkip()) {
-            composer.skip();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 counter2 = (counter + 55) % 128;
                 Object[] out = new Object[1];
                 decode(new char[]{}, View.MeasureSpec.getMode(0) + 184, false, 114 - View.MeasureSpec.getSize(0), TextUtils.getTrimmedLength("") + 46, out);
-                ComposeTracing.traceStart(1776848615, i, -1, ((String) out[0]).intern());
+                ComposerKt.traceEventStart(1776848615, i, -1, ((String) out[0]).intern());
                 counter2 = (counter + 109) % 128;
             }
             ContentBinder.renderText("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         int i2 = counter + 89;

@@ -2,6 +2,7 @@ package app;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
+import o.JsonCodec;
 
 public final class CollectionAdapterFactory implements ValueAdapterFactory {
     private final ConstructorLookup constructorLookup;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ClassMetadata;
+
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedCellData;",
         "", "()V", "bandnumber", "", "getBandnumber", "()I", "setBandnumber", "(I)V", "ber", "", "getBer", "()D",
         "setBer", "(D)V", "cellid", "getCellid", "setCellid", "channelbw", "getChannelbw", "setChannelbw",

@@ -1,5 +1,7 @@
 package app;
 
+import o.ClassMetadata;
+
 @ClassMetadata(extraInt = 48, extraStrings = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/general/ComplianceTargetValueChangedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "()V", "sampleApp_wifiRelease"}, data = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, kind = 1, metadataVersion = {1, 9, 0})
 public final class ComplianceTargetValueChangedMessage extends PresenterMessageBus.PresenterEventBusMessage {
     public static final int VALUE = 0;

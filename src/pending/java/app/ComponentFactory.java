@@ -1,5 +1,7 @@
 package app;
 
+import o.ReportComponent;
+
 public class ComponentFactory implements ReportComponentFactory {
     // Rolling counters; their parity decides the trap branches below.
     private static int recordedState = 0;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.SecurityConstants;
 
 /**
  * Repository that copies components to and from stored records, with their properties kept in a

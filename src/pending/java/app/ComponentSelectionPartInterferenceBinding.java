@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * View binding for the component selection layout; all three child views are required.

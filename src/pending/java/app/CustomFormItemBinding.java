@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewLookup;
 
 /**
  * View binding for the custom_form_item layout, holding the root LinearLayout, the bound header

@@ -1,6 +1,7 @@
 package app;
 
 import com.solleza.restapiclient.dagger.modules.EpiqServiceModule;
+import o.IEpiqRestApiV2;
 
 /**
  * Static entry point for EpiqComponent instances; the private constructor prevents instantiation.

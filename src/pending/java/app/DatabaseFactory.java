@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 public final class DatabaseFactory implements ValueFactory {
     // Flow-obfuscation counters; they only steer the junk branches below.
     private static int opState;

@@ -17,11 +17,12 @@ import o.SQLiteReadOnlyDatabaseException;
 
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
+import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens the workspace database, creates its schema and applies the versioned upgrade scripts.
  */
-public class DatabaseOpenHelper extends SQLiteOpenHelperBase {
+public class DatabaseOpenHelper extends SQLiteOpenHelper {
     /**
      * Raise this whenever a new upgrade_<version> array is added. A script for a higher version is
      * rejected during registration.
@@ -85,6 +86,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelperBase {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        o.DatabaseProvider.INSTANCE.register(this);
         int last = stateA + 53;
         stateB = last % 128;
         if (last % 2 == 0) {

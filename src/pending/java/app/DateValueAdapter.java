@@ -6,6 +6,7 @@ import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import o.JsonCodec;
 
 public final class DateValueAdapter extends ValueAdapter {
     /**

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import o.ViewFinder;
 
 /**
  * Binding for the design plan edition screen; the root CoordinatorLayout is stored both as

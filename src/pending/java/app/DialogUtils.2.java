@@ -1,9 +1,12 @@
 package app;
 
+import o.KotlinClassInfo;
+
 import android.content.Context;
 import android.content.DialogInterface;
+import o.NullChecks;
 
-@FileMetadata(extraFlags = 48, strings = {"showInfoDialog", "", "context", "Landroid/content/Context;",
+@KotlinClassInfo(extraFlags = 48, strings = {"showInfoDialog", "", "context", "Landroid/content/Context;",
         "msg", "", "onOk", "Landroid/content/DialogInterface$OnClickListener;", "showWarningDialog", "onCancel",
         "solleZaMobile_wifiRelease"}, data = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a \u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u001a*\u0010\b\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\u0007\u00a8\u0006\n", kind = 2, version = {1,
         9, 0})

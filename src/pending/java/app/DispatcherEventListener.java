@@ -1,5 +1,7 @@
 package app;
 
+import o.Dispatcher;
+
 public final class DispatcherEventListener implements Events.Listener {
 
     private static int flowSeed = 1;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.ConstructorMarker;
+import o.RuntimeChecks;
 
 public final class DmrCalculator {
    private static final String BAND_VHF = "VHF";

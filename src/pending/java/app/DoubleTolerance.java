@@ -1,5 +1,7 @@
 package app;
 
+import o.ClassMetadata;
+
 @ClassMetadata(extraInt = 48, strings = {"equals", "", "Lkotlin/Double$Companion;", "d1", "", "d2",
         "delta", "sampleapp_wifiRelease"}, data = "\0\u0014\n\0\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\u0002\b\u0003\u001a$\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0006\u001a\u00020\u0004H\u0002\u00a8\u0006\u0007", kind = 2, version = {1,
         9, 0})

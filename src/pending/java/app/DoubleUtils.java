@@ -1,5 +1,7 @@
 package app;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(extraInt = 48, data2 = {"guardAgainstTruncation", "", "", "lessThan", "", "d", "numFractionDigits", "", "sampleApp_wifiRelease"}, data1 = "\0\u001a\n\0\n\u0002\u0010\u0007\n\u0002\u0010\u0006\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\u001c\u0010\u0003\u001a\u00020\u0004*\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u00022\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a8\u0006\b", kind = 2, metadataVersion = {1, 9, 0})
 public final class DoubleUtils {
     private static int state = 1;

@@ -1,9 +1,11 @@
 package app;
 
 import android.graphics.PointF;
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.PinableObject;
+import o.GridCriticalPoint;
 import java.util.List;
+import o.ClassMetadata;
+import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/gridtesting/delegates/DrawableGridCriticalPointDelegate;",
         "", "presenter", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/presenters/DrawablePlanDelegatePresenter;",

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import o.SecurityConstants;
 
 public class DrawingFileStore implements EntityStore {
     private List<Drawing> drawings;

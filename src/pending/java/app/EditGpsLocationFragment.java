@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class EditGpsLocationFragment extends BaseDialogFragment {
+public class EditGpsLocationFragment extends SolleZaDialogFragment {
     private static int decodeSlot;
     private static int decodeSeed = 1;
     public static final String LONG_KEY = "key_long";

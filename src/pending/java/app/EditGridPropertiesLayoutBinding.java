@@ -17,7 +17,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
     protected GridPropertiesState state;
     
     @BoundProperty
-    protected com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing drawing;
+    protected o.GridDrawing drawing;
     public final TextView label;
     public final TextView summary;
     public final TextView hint;
@@ -67,7 +67,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
      */
     public abstract void setState(GridPropertiesState state);
 
-    public abstract void setDrawing(com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing gridDrawing);
+    public abstract void setDrawing(o.GridDrawing gridDrawing);
 
     /**
      * The first three arguments go to LayoutBinding unchanged. The rest are stored in field order,
@@ -113,7 +113,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         return currentState;
     }
 
-    public com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing getDrawing() {
+    public o.GridDrawing getDrawing() {
         int zero = 2 % 2;
         // Opaque guard computed from this instance's identity hash.
         int hash = System.identityHashCode(this);

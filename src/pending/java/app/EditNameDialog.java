@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,7 +26,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-public class EditNameDialog extends BaseDialogFragment {
+public class EditNameDialog extends SolleZaDialogFragment {
     public static final String TAG = "SolleZaEditNameDialog";
 
     private static final String TITLE_KEY = "title";

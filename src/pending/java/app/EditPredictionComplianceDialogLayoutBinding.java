@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * View binding for the prediction compliance dialog layout, holding its root table and every child

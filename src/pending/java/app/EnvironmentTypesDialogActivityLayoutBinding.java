@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 public final class EnvironmentTypesDialogActivityLayoutBinding implements BindingRoot {
     // Guard state; the branches below throw when its parity is off.

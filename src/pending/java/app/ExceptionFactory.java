@@ -1,6 +1,7 @@
 package app;
 
 import java.net.SocketTimeoutException;
+import o.ClassMetadata;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/restapiclient/exceptions/EpiqExceptionFactory;", "",
         "()V", "create", "Ljava/lang/Exception;", "Lkotlin/Exception;", "e", "", "epiqScanner_release"}, data = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0003\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00060\u0004j\u0002`\u00052\u0006\u0010\u0006\u001a\u00020\u0007\u00a8\u0006\b", kind = 1, version = {1,

@@ -2,6 +2,7 @@ package app;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.KotlinMetadata;
 
 @Retention(RetentionPolicy.CLASS)
 @KotlinRetention(value = RetentionKind.BINARY)

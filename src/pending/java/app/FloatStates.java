@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Metadata;
+import ui.FloatValue;
 
 /**
  * Points to the Kotlin file whose functions this class wraps.

@@ -1,5 +1,7 @@
 package app;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import java.util.Arrays;
@@ -8,9 +10,9 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 /**
  * Row entity holding a floor height as a numeric value plus a unit string, stored in two columns
- * after those of BaseEntity.
+ * after those of DatabaseEntity.
  */
-public class FloorHeight extends BaseEntity {
+public class FloorHeight extends DatabaseEntity {
     /**
      * Class-wide counters shared by every instance and rewritten on nearly every call. Each update
      * keeps the value as a remainder of 128.
@@ -24,24 +26,24 @@ public class FloorHeight extends BaseEntity {
      * Filled lazily by getName and then shared by all instances of the class.
      */
     private static String cachedName;
-    private static final Entity.Column valueColumn;
-    private static final Entity.Column unitColumn;
+    private static final DatabaseEntity.Column valueColumn;
+    private static final DatabaseEntity.Column unitColumn;
     /**
      * Filled on the first call to findPrimaryKey and reused after that, so a later change to
      * columns() is not seen.
      */
-    private static Entity.Column primaryKeyColumn;
+    private static DatabaseEntity.Column primaryKeyColumn;
     /**
      * Filled on the first call to findIndexedColumn and reused after that, so a later change to
      * columns() is not seen.
      */
-    private static Entity.Column indexedColumn;
+    private static DatabaseEntity.Column indexedColumn;
     private static int state;
     private double value;
     private String unit;
 
     @Override
-    public BaseEntity readFromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int zero = 2 % 2;
         int seed = FloorHeight.state;
         int mixed = ((seed | 0x23) << 1) - (seed ^ 0x23);
@@ -80,13 +82,13 @@ public class FloorHeight extends BaseEntity {
 
     // Inherited columns followed by the value and unit columns.
     @Override
-    public Entity.Column[] columns() {
+    public DatabaseEntity.Column[] columns() {
         int zero = 2 % 2;
         int seed = FloorHeight.state;
         int common = seed & 0x75;
         int mixed = common + (seed ^ 0x75 | common);
         FloorHeight.lastState = mixed % 128;
-        Entity.Column[] inherited;
+        DatabaseEntity.Column[] inherited;
         int length;
         int factor;
         if (mixed % 2 == 0) {
@@ -168,8 +170,8 @@ public class FloorHeight extends BaseEntity {
         int totalCarry = -(~(total & identityWeight) & totalOr);
         // The copy keeps every inherited column in its original order, and the new slots start at
         // index length.
-        Entity.Column[] extended = Arrays.copyOf(inherited, (totalShifted ^ totalCarry) + ((totalCarry & totalShifted) << 1));
-        Entity.Column first = FloorHeight.valueColumn;
+        DatabaseEntity.Column[] extended = Arrays.copyOf(inherited, (totalShifted ^ totalCarry) + ((totalCarry & totalShifted) << 1));
+        DatabaseEntity.Column first = FloorHeight.valueColumn;
         int step = FloorHeight.state + 3;
         FloorHeight.lastState = step % 128;
         if (step % 2 == 0) {
@@ -327,7 +329,7 @@ public class FloorHeight extends BaseEntity {
     }
 
     @Override
-    public String getCachedUnit() {
+    public String getInsertSql() {
         int zero = 2 % 2;
         int seed = FloorHeight.state;
         int shifted = (seed ^ 0x22) + ((seed & 0x22) << 1);
@@ -340,7 +342,7 @@ public class FloorHeight extends BaseEntity {
             int fillMixed = ~seed + (seed << 1);
             FloorHeight.lastState = fillMixed % 128;
             int fillParity = fillMixed % 2;
-            FloorHeight.cachedUnit = this.computeUnit();
+            FloorHeight.cachedUnit = createInsertSql();
             int afterSeed = FloorHeight.lastState;
             int afterCommon = afterSeed & 0x71;
             int afterUnion = -(-(afterSeed | 0x71));
@@ -357,7 +359,7 @@ public class FloorHeight extends BaseEntity {
     }
 
     @Override
-    public String getName() {
+    public String getSelectSql() {
         int zero = 2 % 2;
         int seed = FloorHeight.lastState;
         int mixed = ((seed | 0x6b) << 1) - (seed ^ 0x6b);
@@ -366,12 +368,12 @@ public class FloorHeight extends BaseEntity {
             String current = FloorHeight.cachedName;
             int trap = 61 / 0;
             if (current == null) {
-                FloorHeight.cachedName = this.computeName();
+                FloorHeight.cachedName = createSelectSql();
                 System.identityHashCode(this);
                 System.identityHashCode(this);
             }
         } else if (FloorHeight.cachedName == null) {
-            FloorHeight.cachedName = this.computeName();
+            FloorHeight.cachedName = createSelectSql();
             System.identityHashCode(this);
             System.identityHashCode(this);
         }
@@ -385,7 +387,7 @@ public class FloorHeight extends BaseEntity {
 
     // Caches the last column flagged as primary key.
     @Override
-    protected Entity.Column findPrimaryKey() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int zero = 2 % 2;
         int seed = FloorHeight.lastState;
         int step = seed + 86;
@@ -398,7 +400,7 @@ public class FloorHeight extends BaseEntity {
             int scanParity = scanMixed % 2;
             // Goes through columns(), so the scan covers the inherited columns as well as the
             // value and unit columns.
-            Entity.Column[] columns = this.columns();
+            DatabaseEntity.Column[] columns = this.columns();
             int length = columns.length;
             int loopSeed = FloorHeight.lastState;
             int loopXor = loopSeed & ~0x4d | ~loopSeed & 0x4d;
@@ -412,7 +414,7 @@ public class FloorHeight extends BaseEntity {
                 int iterMixed = (iterSeed ^ 0x43) + ((iterSeed & 0x43) << 1);
                 FloorHeight.state = iterMixed % 128;
                 check: {
-                    Entity.Column column;
+                    DatabaseEntity.Column column;
                     if (iterMixed % 2 != 0) {
                         column = columns[index];
                         boolean primaryKey = column.isPrimaryKey();
@@ -449,7 +451,7 @@ public class FloorHeight extends BaseEntity {
                 int nextParity = nextMixed % 2;
             }
         }
-        Entity.Column result = FloorHeight.primaryKeyColumn;
+        DatabaseEntity.Column result = FloorHeight.primaryKeyColumn;
         int exitSeed = FloorHeight.lastState;
         int exitMixed = (exitSeed ^ 0x69) + ((exitSeed & 0x69) << 1);
         FloorHeight.state = exitMixed % 128;
@@ -459,14 +461,14 @@ public class FloorHeight extends BaseEntity {
 
     // Caches the last column flagged as indexed.
     @Override
-    protected Entity.Column findIndexedColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int zero = 2 % 2;
         int seed = FloorHeight.state;
         int mixed = seed + 75;
         FloorHeight.lastState = mixed % 128;
         scan: {
             if (mixed % 2 == 0) {
-                Entity.Column current = FloorHeight.indexedColumn;
+                DatabaseEntity.Column current = FloorHeight.indexedColumn;
                 int trap = 60 / 0;
                 if (current != null) {
                     break scan;
@@ -478,7 +480,7 @@ public class FloorHeight extends BaseEntity {
             FloorHeight.lastState = scanMixed % 128;
             int scanParity = scanMixed % 2;
             // Goes through columns(), so inherited indexed columns are considered too.
-            Entity.Column[] columns = this.columns();
+            DatabaseEntity.Column[] columns = this.columns();
             int length = columns.length;
             int loopSeed = FloorHeight.lastState;
             int loopMixed = (loopSeed & 0x44) + (loopSeed | 0x44) - 1;
@@ -489,8 +491,8 @@ public class FloorHeight extends BaseEntity {
                 int iterMixed = -2 - ~(FloorHeight.state + 80);
                 FloorHeight.lastState = iterMixed % 128;
                 int iterParity = iterMixed % 2;
-                Entity.Column column = columns[index];
-                if (column.isIndexed()) {
+                DatabaseEntity.Column column = columns[index];
+                if (column.isForeignKey()) {
                     int foundSeed = FloorHeight.state;
                     int foundCommon = foundSeed & 0x2b;
                     int foundOnly = ~foundCommon & (foundSeed | 0x2b);
@@ -519,7 +521,7 @@ public class FloorHeight extends BaseEntity {
                 int nextParity = nextMixed % 2;
             }
         }
-        Entity.Column result = FloorHeight.indexedColumn;
+        DatabaseEntity.Column result = FloorHeight.indexedColumn;
         int exitMixed = FloorHeight.lastState + 67;
         FloorHeight.state = exitMixed % 128;
         int exitParity = exitMixed % 2;
@@ -530,10 +532,10 @@ public class FloorHeight extends BaseEntity {
         lastState = 1;
         // Index 5 is the position used both to read this column from the cursor and to bind it in
         // statements. It must stay distinct from the inherited column indices.
-        valueColumn = new Entity.Column("floorheightvalue", 5, false, false);
+        valueColumn = new DatabaseEntity.Column("floorheightvalue", 5, false, false);
         // Index 6 places the unit column right after the value column. It is used in the same way
         // for cursor reads and statement binding.
-        unitColumn = new Entity.Column("floorheightunit", 6, false, false);
+        unitColumn = new DatabaseEntity.Column("floorheightunit", 6, false, false);
         int seed = state;
         int mixed = -2 - ~((seed & 0x40) + (seed | 0x40));
         lastState = mixed % 128;

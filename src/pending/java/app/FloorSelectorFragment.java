@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FloorSelectorFragment extends BaseDialogFragment implements DialogInterface.OnClickListener {
+public class FloorSelectorFragment extends SolleZaDialogFragment implements DialogInterface.OnClickListener {
 	private static final String KEY_INDEX = "index";
 	private static final String KEY_TITLE = "title";
 	private static final String KEY_ACTION = "action";

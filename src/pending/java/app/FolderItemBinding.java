@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * View binding for the folder item layout: holds the root row, the expander icon, its container

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import o.SecurityConstants;
 
 /**
  * Holds frames queued by setFrame or setFrames until writeFrames stores them under the given file.

@@ -1,7 +1,14 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
+import o.ClassMetadata;
+import o.TwoArgFunction;
+import o.BaseLambda;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class FrequencyAction extends BaseLambda implements TwoArgFunction {
@@ -15,21 +22,21 @@ final class FrequencyAction extends BaseLambda implements TwoArgFunction {
     public static final FrequencyAction INSTANCE;
     private static int counter2;
 
-    public final void perform(ComposerHandle composer, int i) {
+    public final void perform(Composer composer, int i) {
         int i2 = counter2 + 21;
         counter = i2 % 128;
-        if ((i2 % 2 == 0 ? (i & 0x32) == 2 : (i & 0xB) == 2) && composer.canSkip()) {
-            composer.skip();
+        if ((i2 % 2 == 0 ? (i & 0x32) == 2 : (i & 0xB) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             counter = (counter2 + 85) % 128;
         } else {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 Object[] out = new Object[1];
                 decode(new char[]{}, new char[]{}, new char[]{}, (char) (ViewConfiguration.getTouchSlop() >> 8), Color.argb(0, 0, 0, 0) + 1123052114, out);
-                ComposeTracing.traceStart(139350572, i, -1, ((String) out[0]).intern());
+                ComposerKt.traceEventStart(139350572, i, -1, ((String) out[0]).intern());
             }
             ContentBinder.renderText("Frequencies kHz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -37,7 +44,7 @@ final class FrequencyAction extends BaseLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         counter2 = (counter + 121) % 128;
-        perform((ComposerHandle) composerArg, ((Number) changedArg).intValue());
+        perform((Composer) composerArg, ((Number) changedArg).intValue());
         UnitResult result = UnitResult.INSTANCE;
         int i = counter + 23;
         counter2 = i % 128;

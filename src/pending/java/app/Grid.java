@@ -5,6 +5,8 @@ import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.UUID;
+import o.KotlinClassInfo;
+import o.ConstructorMarker;
 
 @KotlinClassInfo(kind = 48, strings = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmGrid;",
         "Lcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;", "()V", "color", "", "getColor", "()Ljava/lang/Integer;",

@@ -12,6 +12,9 @@ import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoin
 
 import java.util.Iterator;
 import java.util.List;
+import o.ConstructorMarker;
+import o.NullChecks;
+import o.RenderData;
 
 /**
  * One cell of a rectangular grid laid over a plan. A cell holds its id, row, column and size, the

@@ -1,9 +1,13 @@
 package app;
 
+import o.DatabaseEntity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0005\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001c\u0010\u0006\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0017J\u0015\u0010\u000b\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0096\u0002J\u001f\u0010\u000b\u001a\u0004\u0018\u00010\u00022\b\u0010\b\u001a\u0004\u0018\u00010\t2\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0096\u0002J\u001a\u0010\f\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\r2\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0016J \u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00020\r2\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0012\u0010\u0010\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0017J\u001a\u0010\u0010\u001a\u00020\u00072\b\u0010\b\u001a\u0004\u0018\u00010\t2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0012\u0010\u0011\u001a\u00020\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u0002H\u0016J\u0018\u0010\u0012\u001a\u00020\u00072\u000e\u0010\u0013\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0005H\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00020\u0005X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/grids/GridKpiThresholdSettingsDataObjectProvider;", "Lcom/solleza/ibwavemobile/ibwm/IDataObjectProvider;", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridKpiThresholdSettings;", "()V", "gridKpiThresholdSettings", "", "delete", "", "dbPath", "Ljava/io/File;", "item", "get", "getAll", "", "parentId", "", "save", "set", "setAll", "items", "sampleApp_wifiRelease"}, k = 1, mv = {1, 9, 0})
 public final class GridKpiThresholdSettingsProvider implements IDataObjectProvider {
@@ -92,7 +96,7 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
         java.util.List<GridKpiThresholdSettings> result = (java.util.List) new ArrayList<>();
         EntityTable table = new EntityTable<>((Database) Database.dispatch(new Object[]{dbPath},
                 885517740, -885517738, (int) System.currentTimeMillis()));
-        DbEntity prototype = (DbEntity) new GridKpiThresholdSettingsEntity();
+        DatabaseEntity prototype = (DatabaseEntity) new GridKpiThresholdSettingsEntity();
         int mixed = sequence + 119;
         guard = mixed % 128;
         if (mixed % 2 != 0) {
@@ -260,11 +264,11 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
         sequence = mixed % 128;
         Iterable<GridKpiThresholdSettings> iterable;
         if (mixed % 2 == 0) {
-            table.deleteByParent((DbEntity) prototype, parentId);
+            table.deleteByParent((DatabaseEntity) prototype, parentId);
             iterable = (Iterable) settings;
             int trap = 4 / 0;
         } else {
-            table.deleteByParent((DbEntity) prototype, parentId);
+            table.deleteByParent((DatabaseEntity) prototype, parentId);
             iterable = (Iterable) settings;
         }
         base = sequence;
@@ -330,7 +334,7 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
             parity = mixed % 2;
             entity.setUnit((String) GridKpiThresholdSettings.dispatch(new Object[]{item},
                     560179913, -560179893, System.identityHashCode(item)));
-            DbEntity row = (DbEntity) entity;
+            DatabaseEntity row = (DatabaseEntity) entity;
             base = sequence;
             part = base & 0x23;
             other = -(-(base | 0x23));

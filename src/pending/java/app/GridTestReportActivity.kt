@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.SolleZaBrandedActivity
 import java.io.File
 
-class GridTestReportActivity : BrandedActivity() {
+class GridTestReportActivity : SolleZaBrandedActivity() {
     private lateinit var binding: ActivityGridTestReportBinding
 
     private lateinit var adapter: GridTestReportListAdapter

@@ -14,6 +14,7 @@ import java.util.Iterator;
 
 import o.clearCallingIdentity;
 import o.onDetach;
+import o.SurveyCellData;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/GsmData;",
         "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/BaseData;", "phoneMan",

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * Binds the header layout: holds its root LinearLayout and the required header text view.

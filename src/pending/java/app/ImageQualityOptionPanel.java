@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * View binding for the image-quality option row: a LinearLayout root holding two TextViews. Every

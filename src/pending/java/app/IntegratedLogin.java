@@ -12,6 +12,9 @@ import java.util.Map;
 
 import org.apache.http.Header;
 import org.apache.http.HttpMessage;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/sso/IntegratedLogin;", "", "url", "",
         "(Ljava/lang/String;)V", "HTTP_HEADER_COOKIE", "HTTP_HEADER_COOKIE_SEPARATOR", "", "HTTP_HEADER_OPENID_TOKEN",

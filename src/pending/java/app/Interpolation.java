@@ -1,6 +1,8 @@
 package app;
 
 import android.graphics.Bitmap;
+import o.KotlinMetadata;
+import o.NullChecks;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/interpolation/engine/Interpolation;",
         "Lcom/solleza/interpolation/engine/BaseInterpolation;", "bitmapSettings",

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * View-binding holder for the item_unity_connection_setting layout: a remove button and two text

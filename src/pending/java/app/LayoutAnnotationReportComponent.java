@@ -1,5 +1,7 @@
 package app;
 
+import o.ReportComponent;
+
 /**
  * Has its own counters, separate from other classes with the same names. Only getName and
  * getStartIndex can throw.

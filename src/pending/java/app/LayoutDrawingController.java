@@ -5,9 +5,10 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.Wall;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.Collections;
+import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 /**
  * Turns what the user has drawn into plan elements. The in-progress corridor, area and points live

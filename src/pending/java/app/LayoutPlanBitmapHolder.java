@@ -1,8 +1,11 @@
 package app;
 
-import android.graphics.Bitmap;
+import o.KotlinClassInfo;
 
-@ClassInfo(flags = 48, names = {"Lcom/solleza/ibwavemobile/reports/components/LayoutPlanBitmapInfo;", "", "layoutPlanBitmap", "Landroid/graphics/Bitmap;", "layoutPlanDelegate", "Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "(Landroid/graphics/Bitmap;Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;)V", "getLayoutPlanBitmap", "()Landroid/graphics/Bitmap;", "getLayoutPlanDelegate", "()Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "solleZaMobile_wifiRelease"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
+import android.graphics.Bitmap;
+import o.NullChecks;
+
+@KotlinClassInfo(flags = 48, names = {"Lcom/solleza/ibwavemobile/reports/components/LayoutPlanBitmapInfo;", "", "layoutPlanBitmap", "Landroid/graphics/Bitmap;", "layoutPlanDelegate", "Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "(Landroid/graphics/Bitmap;Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;)V", "getLayoutPlanBitmap", "()Landroid/graphics/Bitmap;", "getLayoutPlanDelegate", "()Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "solleZaMobile_wifiRelease"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
 public final class LayoutPlanBitmapHolder {
     private static int counter = 1;
     public static final int MODE = 8;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Holds typed references to the views of R.layout.layout_properties_activity_layout. Every field

@@ -9,6 +9,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * Holds direct references to every view in the creation popup. Instances are only built by

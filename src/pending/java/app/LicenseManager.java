@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import o.LicenseService;
 
 class LicenseManager {
    private static boolean deviceIdPending = true;

@@ -16,6 +16,12 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import o.AncestralActivity;
+import o.RegistrationErrorActivity;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
+
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/utils/androidapp/SolleZaBaseActivity;", "Lcom/solleza/utils/androidapp/SolleZaAncestralActivity;", "Lcom/solleza/common/licensing/ILicenseHandler$ValidationListener;", "Lcom/solleza/common/licensing/ILicenseHandler$RegistrationListener;", "Lcom/solleza/common/licensing/ILicensedActivity;", "()V", "licServiceResponseReceiver", "Lcom/solleza/common/licensing/ILicenseBroadcastReceiver;", "createBroadcastReceiver", "createLicenseIntent", "Landroid/content/Intent;", "goToLicenseError", "", "errorCode", "", "error", "goToRegistration", "initBroadcastReceiver", "onLicenseActivated", "onLicenseNotActivated", "onLicenseRegistrationRelease", "onLicenseRegistrationRequired", "onLicenseRegistrationReset", "onLicenseReleaseError", "onLicenseValidated", "onLicenseValidating", "onLicenseValidationError", "onPause", "onResume", "startLicenseService", "intent", "Companion", "fieldKitMobile_wifiRelease"}, data = "", kind = 1, version = {1, 9, 0})
 public class LicensedBaseActivity extends AncestralActivity implements LicenseHandler.ValidationListener, LicenseHandler.RegistrationListener, LicensedActivity {
     private static int decodeFlow;
@@ -449,7 +455,7 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         int i = 2 % 2;
         NullChecks.checkParameter((Object) errorCode, "");
         NullChecks.checkParameter((Object) error, "");
-        Intent intent = new Intent((Context) this, LicenseErrorActivity.class);
+        Intent intent = new Intent((Context) this, RegistrationErrorActivity.class);
         intent.putExtra("extra_message", error);
         intent.putExtra("extra_code", errorCode);
         startActivityForResult(intent, 202);

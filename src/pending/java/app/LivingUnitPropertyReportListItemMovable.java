@@ -1,6 +1,9 @@
 package app;
 
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
+import o.ClassMetadata;
+import o.NullChecks;
+import o.ReportListItem;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/view/LivingUnitPropertyReportListItemMovable;", "Lcom/solleza/ibwavemobile/reports/view/ReportListItem;", "isChecked", "", "text", "", "reportLoaderIndex", "", "property", "Lcom/solleza/ibwavemobile/reports/components/livingunits/UnitProperty;", "(ZLjava/lang/String;ILcom/solleza/ibwavemobile/reports/components/livingunits/UnitProperty;)V", "getProperty", "()Lcom/solleza/ibwavemobile/reports/components/livingunits/UnitProperty;", "getType", "solleZaMobile_wifiRelease"}, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B'\b\0\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\b\u0010\r\u001a\u00020\u0007H\u0016R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u000e", kind = 1, metadataVersion = {1,
         9, 0})

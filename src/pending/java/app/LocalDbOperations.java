@@ -1,10 +1,13 @@
 package app;
 
+import o.KotlinClassInfo;
+
 import android.content.Context;
 
 import java.io.File;
+import com.solleza.ibwavemobile.pagesettings.data.Margins;
 
-@ClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations;", "", "()V",
+@KotlinClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations;", "", "()V",
         "BandAndChannels", "SurveyDb", "solleZaMobile_wifiRelease"}, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0002\u0003\u0004B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005", kind = 1, version = {1,
         9, 0})
 public final class LocalDbOperations {
@@ -20,7 +23,7 @@ public final class LocalDbOperations {
         int parity = value % 2;
     }
 
-    @ClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations$BandAndChannels;",
+    @KotlinClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations$BandAndChannels;",
             "", "()V", "copyDefaultDbToSollezaDir", "", "appContext", "Landroid/content/Context;",
             "solleZaMobile_wifiRelease"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", kind = 1, version = {1,
             9, 0})
@@ -99,7 +102,7 @@ public final class LocalDbOperations {
         }
     }
 
-    @ClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations$SurveyDb;", "",
+    @KotlinClassInfo(extraInt = 48, strings = {"Lcom/solleza/utils/files/LocalDbOperations$SurveyDb;", "",
             "()V", "copyTempSurveyDbToSollezaDir", "", "appContext", "Landroid/content/Context;", "deleteTempSurveyDb",
             "solleZaMobile_wifiRelease"}, data = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u000e\u0010\u0007\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\b", kind = 1, version = {1,
             9, 0})

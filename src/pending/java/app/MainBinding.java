@@ -8,6 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ViewFinder;
 
 public final class MainBinding implements BindingRoot {
     public final ActionBarBinding contentForm;

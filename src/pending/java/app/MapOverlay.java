@@ -7,13 +7,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import o.PinableObject;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 
 import java.util.List;
+import ui.BaseOverlay;
 
 /**
  * Overlay that projects map geometry, zones, areas and pins onto a canvas; every method reads and

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
+import o.ToolbarSectionBinding;
 
 /**
  * Binding for the layout {@code markup_tool_bar_custom_view_layout}.

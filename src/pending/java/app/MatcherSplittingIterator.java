@@ -1,5 +1,7 @@
 package app;
 
+import o.TextSplitter;
+
 final class MatcherSplittingIterator extends SeparatorIterator {
 
     /**

@@ -10,6 +10,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import o.SurveyMeasurementsRowBinding;
+import o.FiveGData;
 
 public final class MeasurementsTableBuilder {
     public static final int KEY = 8;

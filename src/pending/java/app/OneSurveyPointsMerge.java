@@ -3,6 +3,10 @@ package app;
 import android.database.Cursor;
 
 import java.io.Closeable;
+import o.KotlinMetadata;
+import o.TwoArgFunction;
+import o.CombinedTrace;
+import o.SurveyPointsMerge;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/merge/OneSurveyPointsMerge;", "Lcom/solleza/ibwavemobile/presenters/surveys/merge/SurveyPointsMerge;", "survey", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;", "(Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;)V", "groupPointsQuery", "", "helper", "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "processCursor", "Lkotlin/Function2;", "Lorg/sqlite/database/sqlite/SQLiteDatabase;", "Lkotlin/ParameterName;", "name", "db", "Landroid/database/Cursor;", "c", "FieldSurvey_wifiRelease"}, data1 = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004JH\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b26\u0010\t\u001a2\u0012\u0013\u0012\u00110\u000b\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\u000e\u0012\u0013\u0012\u00110\u000f\u00a2\u0006\f\b\f\u0012\b\b\r\u0012\u0004\b\b(\u0010\u0012\u0004\u0012\u00020\u00060\nH\u0014R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", kind = 1, metadataVersion = {1, 9, 0})
 public final class OneSurveyPointsMerge extends SurveyPointsMerge {

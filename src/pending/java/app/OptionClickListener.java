@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.GridLayout;
+import o.CertificateInfo;
 
 public final class OptionClickListener implements View.OnClickListener
 {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * View binding for the orientation option row: a LinearLayout root with a name and a value

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
 
 /**
  * Binding for the output-maps report layout: a LinearLayout root holding an included action bar

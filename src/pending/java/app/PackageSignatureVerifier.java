@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.errorprone.annotations.RestrictedInheritance;
+import o.Checks;
 
 /**
  * Subclassing is limited to test paths by the annotation, so production code should use this class

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.ClassMetadata;
 
 @ClassMetadata(extraInt = 48, data2 = {
         "Lcom/solleza/ibwavemobile/ibwc/utils/ParsedSurvey;",

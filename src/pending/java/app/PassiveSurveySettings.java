@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.RuntimeChecks;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/PassiveSurveySettings;",
         "Lcom/solleza/common/epiq/settings/ISurveySettings;", "scanType",

@@ -8,15 +8,17 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class PlanActivity extends BaseActivity {
+import ui.CameraActivity;
+
+public class PlanActivity extends CameraActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        init((String) OptionProvider.dispatch(new Object[0], 225911369, -225911366, (int) System.currentTimeMillis()));
-        setCallback(new BaseActivity.Callback() {
+        setImagePath((String) OptionProvider.dispatch(new Object[0], 225911369, -225911366, (int) System.currentTimeMillis()));
+        setImageSavedCallback(new CameraActivity.ImageSavedCallback() {
             @Override 
-            public void onResult(String str) {
-                PlanActivity.this.resetState();
+            public void onImageSaved(String str) {
+                PlanActivity.this.stopPreview();
                 dispatch(new Object[]{PlanActivity.this}, 1461008811, -1461008811, (int) System.currentTimeMillis());
             }
         });
@@ -31,7 +33,7 @@ public class PlanActivity extends BaseActivity {
         PlanActivity planActivity = (PlanActivity) objArr[0];
         Intent intent = new Intent(planActivity, ConverterActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("path", planActivity.getPath());
+        bundle.putString("path", planActivity.getImagePath());
         bundle.putString("parent_activity_name", parentActivityName);
         bundle.putBoolean("for_plan", true);
         intent.putExtras(bundle);
@@ -54,7 +56,7 @@ public class PlanActivity extends BaseActivity {
                     finish();
                 } else if (i2 == 2) {
                     dispatch(new Object[]{this, false, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
-                    refreshState();
+                    startPreview();
                 }
             }
         } catch (Throwable thrown) {
@@ -70,8 +72,8 @@ public class PlanActivity extends BaseActivity {
         final PlanActivity planActivity = (PlanActivity) objArr[0];
         final boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
         final PlanInfo planInfo = (PlanInfo) objArr[2];
-        FragmentManager purchase = planActivity.obtainFragmentManager();
-        PlanTask task = new PlanTask(planActivity, purchase, planActivity.getPath(), planInfo, new PlanTask.Callback() {
+        FragmentManager purchase = planActivity.getSupportFragmentManager();
+        PlanTask task = new PlanTask(planActivity, purchase, planActivity.getImagePath(), planInfo, new PlanTask.Callback() {
             @Override 
             public void onFinished() {
                 if (booleanValue) {

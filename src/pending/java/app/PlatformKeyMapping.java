@@ -1,6 +1,7 @@
 package app;
 
 import android.view.KeyEvent;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"platformDefaultKeyMapping", "Landroidx/compose/foundation/text/KeyMapping;", "getPlatformDefaultKeyMapping", "()Landroidx/compose/foundation/text/KeyMapping;", "foundation_release"}, data1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0014\u0010\0\u001a\u00020\u0001X\u0080\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", kind = 2, metadataVersion = {1, 8, 0})
 public final class PlatformKeyMapping {

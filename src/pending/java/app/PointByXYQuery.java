@@ -1,5 +1,9 @@
 package app;
 
+import o.KotlinMetadata;
+import o.IQuery;
+import o.BinaryFunction;
+
 @KotlinMetadata(
     flags = 48,
     strings = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/PointByXYQuery;",

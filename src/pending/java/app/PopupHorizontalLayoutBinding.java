@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import o.ViewLookup;
 
 /**
  * Binding for the horizontal popup layout: a ScrollView root wrapping a LinearLayout with id

@@ -91,7 +91,7 @@ public class PrepareFileTask extends AsyncTask {
         int i5 = i4 % 2;
         // A current activity must exist when the task starts, because both the dialog's fragment
         // manager and its message string come from it.
-        FragmentManager manager = this.application.getCurrentActivity().getDialogFragmentManager();
+        FragmentManager manager = this.application.getCurrentActivity().getSupportFragmentManager();
         int i6 = branchState + 103;
         branchSeed = i6 % 128;
         if (i6 % 2 == 0) {

@@ -1,6 +1,13 @@
 package app;
 
-@FileMetadata(flags = 48, kind = 3, version = {1, 9, 0})
+import o.KotlinClassInfo;
+
+import androidx.compose.runtime.Composer;
+
+import o.TwoArgFunction;
+import o.BaseLambda;
+
+@KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunction {
     private static int stateA;
     private static int stateB = 1;
@@ -12,7 +19,7 @@ final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunc
 
     private static Object dispatch(Object[] args) {
         ProgressBarKt$RestartLambda receiver = (ProgressBarKt$RestartLambda) args[0];
-        ComposerHandle composer = (ComposerHandle) args[1];
+        Composer composer = (Composer) args[1];
         ((Number) args[2]).intValue();
         int unused = 2 % 2;
         int current = stateA;
@@ -49,7 +56,7 @@ final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunc
         return null;
     }
 
-    public final void apply(ComposerHandle composer, int it) {
+    public final void apply(Composer composer, int it) {
         // call ignores its three int arguments and hands args straight to dispatch.
         call(new Object[]{this, composer, it}, 1664317508, -1664317508, it);
     }
@@ -63,7 +70,7 @@ final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunc
         int next = low + (current ^ 7 | low);
         stateA = next % 128;
         int parity = next % 2;
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         Number number = (Number) p2;
         if (parity != 0) {
             int intValue = number.intValue();

@@ -1,10 +1,18 @@
 package app;
 
-import o.BottomSheetBehavior;
+import o.KotlinClassInfo;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import o.PdfStructTreeController;
 import o.PdfTextArray;
+import o.TwoArgFunction;
+import o.glNormal3f;
 
-@FileMetadata(flags = 48, strings = {"ProgressBar", "", "(Landroidx/compose/runtime/Composer;I)V",
+@KotlinClassInfo(flags = 48, strings = {"ProgressBar", "", "(Landroidx/compose/runtime/Composer;I)V",
         "sampleApp_wifiRelease"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0007\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", kind = 2, version = {1,
         9, 0})
 public final class ProgressBarKt {
@@ -22,27 +30,27 @@ public final class ProgressBarKt {
             '\ud498', '\ud49f', '\ud484', '\ud495', '\ud4cb', '\ud4bd', '\ud49c', '\ud49e', '\ud491', '\ud49c',
             '\ud49a', '\ud49d', '\ud499'};
 
-    public static final void showDialog(ComposerHandle composer, int changed) {
+    public static final void showDialog(Composer composer, int changed) {
         int unused = 2 % 2;
-        ComposerHandle restartComposer = composer.startGroup(-63119384);
-        if (changed == 0 && restartComposer.isSkipping()) {
-            restartComposer.skipGroup();
+        Composer restartComposer = composer.startRestartGroup(-63119384);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (Tracing.isEnabled()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int[] params = {0, 69, 0, 15};
                 byte[] mask = {1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 0, 1, 1, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1,
                         0, 1, 1, 0, 1, 1, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 1, 0, 0, 0, 1, 1, 1, 0, 0, 1, 1, 0, 1, 0, 0, 1,
                         1, 1, 1, 1, 0, 0, 1};
                 Object[] decoded = new Object[1];
                 decodeString(params, mask, true, decoded);
-                Tracing.beginEvent(-63119384, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-63119384, changed, -1, ((String) decoded[0]).intern());
             }
             Object[] holder = new Object[1];
             PdfTextArray.write(false,
-                    (TwoArgFunction) Singletons.get(holder, -289526385, 289526387,
+                    (glNormal3f) Singletons.get(holder, -289526385, 289526387,
                     System.identityHashCode(holder[0] = Singletons.instance)), restartComposer, 48, 1);
-            if (Tracing.isEnabled()) {
-                Tracing.endEvent();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 // Opaque counter update; it does not affect the result.
                 int counter = seed + 59;
                 lastIndex = counter % 128;
@@ -51,10 +59,10 @@ public final class ProgressBarKt {
                 }
             }
         }
-        BottomSheetBehavior scope = restartComposer.endGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a callback that calls this function again with the same flags.
-            scope.ResultReceiver((TwoArgFunction) new ProgressBarKt$RestartLambda(changed));
+            scope.updateScope((TwoArgFunction) new ProgressBarKt$RestartLambda(changed));
             int counter = seed + 107;
             lastIndex = counter % 128;
             int parity = counter % 2;

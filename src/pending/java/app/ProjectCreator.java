@@ -3,6 +3,9 @@ package app;
 import android.content.Context;
 
 import java.util.UUID;
+import o.KotlinMetadata;
+import o.NullChecks;
+import ui.SmallCellEnvironmentStore;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/ProjectCreator;", "", "()V", "createProject", "Lcom/solleza/ibwavemobile/entities/Project;", "context", "Landroid/content/Context;", "newName", "", "sampleApp_wifiRelease"}, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b\u00a8\u0006\t", kind = 1, metadataVersion = {1, 9, 0})
 public final class ProjectCreator {

@@ -302,7 +302,7 @@ public class ProjectDatabase {
         // Locale.US keeps the %s formatting independent of the device locale.
         String packageName = String.format(Locale.US, DATABASE_PATH_FORMAT, solleZaMobileApplication.get().getPackageName(), "solleZaWorkspace");
 
-        WorkspaceDatabaseHelper workspace = new WorkspaceDatabaseHelper(this.context, packageName);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(this.context, packageName);
 
         WorkspaceSettingsTable tableCheckboxState = new WorkspaceSettingsTable(this.context, workspace);
         tableCheckboxState.open();

@@ -10,6 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import o.ViewLookup;
+import o.ToolbarBinding;
 
 /**
  * View binding for the project list screen. It is built only through inflate or bind, and every

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import o.ViewLookup;
 
 /**
  * View binding for one checkbox row, whose root is a LinearLayout.

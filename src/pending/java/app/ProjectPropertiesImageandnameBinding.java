@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Holds the views of the project_properties_imageandname layout. Every field except the root is a

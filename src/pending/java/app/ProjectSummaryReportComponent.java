@@ -1,5 +1,7 @@
 package app;
 
+import o.ReportComponent;
+
 /**
  * Every accessor advances the static counters and some throw depending on their parity, so call
  * order across all instances decides which calls succeed. The counters are shared and

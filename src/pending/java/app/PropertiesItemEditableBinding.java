@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Binding for the properties_item_editable layout: a TableRow root that holds a ValueButton and a

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import o.ViewLookup;
 
 /**
  * Holds the inflated pushpin icon selection layout: a LinearLayout root with a required ListView.

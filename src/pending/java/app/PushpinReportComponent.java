@@ -2,6 +2,7 @@ package app;
 
 import java.util.HashMap;
 import java.util.List;
+import o.ReportComponent;
 
 public class PushpinReportComponent extends ReportComponent {
     public static final int COUNT = 4;

@@ -1,10 +1,18 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.NullChecks;
+import o.TriFunction;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "data", "Landroidx/compose/material/SnackbarData;", "invoke", "(Landroidx/compose/material/SnackbarData;Landroidx/compose/runtime/Composer;I)V"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
 final class ReadDecoder extends LambdaBase implements TriFunction {
@@ -32,13 +40,13 @@ final class ReadDecoder extends LambdaBase implements TriFunction {
                 40, 14, 53, 14, 34, -28, 90, 25, 23};
     }
 
-    @Override // app.TriFunction
-    public Object apply(Object data, Object composer, Object changed) {
+    @Override
+    public Object invoke(Object data, Object composer, Object changed) {
         int i = 2 % 2;
         int step = callCounter + 21;
         callParity = step % 128;
         int parity = step % 2;
-        showSnackbar((SnackbarEntry) data, (ComposeContext) composer, ((Number) changed).intValue());
+        showSnackbar((SnackbarEntry) data, (Composer) composer, ((Number) changed).intValue());
         UnitValue result = UnitValue.INSTANCE;
         if (parity == 0) {
             int trap = 49 / 0;
@@ -62,13 +70,13 @@ final class ReadDecoder extends LambdaBase implements TriFunction {
         }
     }
 
-    public final void showSnackbar(SnackbarEntry entry, ComposeContext composer, int changed) {
+    public final void showSnackbar(SnackbarEntry entry, Composer composer, int changed) {
         int i = 2 % 2;
         int step = callParity + 47;
         callCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(entry, "");
-        if (ComposeTracing.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             int indexSeed = 885628671 - View.MeasureSpec.makeMeasureSpec(0, 0);
             int lengthSeed = ExpandableListView.getPackedPositionGroup(0L) - 1524728832;
             int charSeed = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 1346206170;
@@ -77,14 +85,14 @@ final class ReadDecoder extends LambdaBase implements TriFunction {
             byte mask = (byte) Color.alpha(0);
             Object[] out = new Object[1];
             decodeString(indexSeed, lengthSeed, charSeed, offset, mask, out);
-            ComposeTracing.traceStart(-436240769, changed, -1, ((String) out[0]).intern());
+            ComposerKt.traceEventStart(-436240769, changed, -1, ((String) out[0]).intern());
         }
         SnackbarUi.snackbar(entry, null, false, null, SnackbarStyle.Companion.backgroundColor(), SnackbarStyle.Companion.contentColor(), 0L, 0.0F, composer, 221192, 206);
-        if (ComposeTracing.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             int endStep = callCounter + 113;
             callParity = endStep % 128;
             int endParity = endStep % 2;
-            ComposeTracing.traceEnd();
+            ComposerKt.traceEventEnd();
             if (endParity == 0) {
                 throw null;
             }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import o.ViewLookup;
 
 /**
  * View binding for reference_point_properties_layout_body. The root must be a LinearLayout holding

@@ -1,6 +1,10 @@
 package app;
 
-@ClassInfo(flags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/IRenderDataHelper;",
+import o.KotlinClassInfo;
+
+import o.LayersForReportConfig;
+
+@KotlinClassInfo(flags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/IRenderDataHelper;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/ILayerDataHolder;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/layereddata/ISurveyDataHolder;",
         "prepareLayersForReport", "", "layersForReportConfig",

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import o.LayoutPlanRepository;
 
 /**
  * Builds the data of the bill of materials report of a project.

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.solleza.ibwavemobile.datacollection.messages.InitAckMessage;
+import com.solleza.ibwavemobile.datacollection.messages.EndAckMessageSerializer;
 
 /**
  * Base binding for the report_item layout. It holds the image and text views and an accessibility

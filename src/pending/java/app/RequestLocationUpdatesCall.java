@@ -1,5 +1,7 @@
 package app;
 
+import o.LocationUpdateListener;
+
 /**
  * Asks the location service to start sending updates for one request to one listener.
  */

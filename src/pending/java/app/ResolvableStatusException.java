@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import com.google.android.gms.common.api.Status;
+import ui.StatusException;
 
 public class ResolvableStatusException extends StatusException {
     public ResolvableStatusException(Status status) {

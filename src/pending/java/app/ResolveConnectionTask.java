@@ -3,6 +3,7 @@ package app;
 import android.app.Dialog;
 
 import com.google.android.gms.common.ConnectionResult;
+import o.NullChecks;
 
 /** Tries to resolve a failed connection once the resolver is started. */
 final class ResolveConnectionTask implements Runnable {

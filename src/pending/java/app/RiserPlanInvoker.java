@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.KotlinMetadata;
+import o.RiserFloorListener;
+import o.SingleArgFunction;
 
 @KotlinMetadata(flags = 48, names = {"<anonymous>", "", "riserViewPlan", "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
 final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.RiserPlanZone;
 import com.solleza.ibwavemobile.entities.RiserViewPlan;
 import com.solleza.ibwavemobile.solleZaMobileApplication;

@@ -1,10 +1,12 @@
 package app;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import java.util.Date;
 
-public class RssiSurveyData extends DbRecord {
+public class RssiSurveyData extends DatabaseEntity {
     private Double frequencyValue;
     private Integer channelValue;
     private static String cachedTableName;
@@ -31,12 +33,12 @@ public class RssiSurveyData extends DbRecord {
     private static final Column channelColumn = new Column("channel", 6, false, false);
 
     @Override
-    public DbRecord readFromCursor(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         return loadFromCursor(cursor);
     }
 
     @Override
-    public DbRecord createNode() {
+    public DatabaseEntity newEntity() {
         return newInstance();
     }
 
@@ -112,7 +114,7 @@ public class RssiSurveyData extends DbRecord {
     }
 
     @Override
-    public void bindTo(org.sqlite.database.sqlite.SQLiteStatement sQLiteStatement) {
+    public void bindValues(org.sqlite.database.sqlite.SQLiteStatement sQLiteStatement) {
         // converts the time into its stored text form
         String timeText = (String) Dispatcher.dispatch(new Object[]{getTimeValue()}, 1564742326, -1564742322,
                 (int) System.currentTimeMillis());
@@ -218,9 +220,9 @@ public class RssiSurveyData extends DbRecord {
      * The name is built once and then shared by all instances through a static field.
      */
     @Override
-    public String getCachedName() {
+    public String getInsertSql() {
         if (cachedName == null) {
-            cachedName = createName();
+            cachedName = createInsertSql();
         }
         return cachedName;
     }
@@ -229,9 +231,9 @@ public class RssiSurveyData extends DbRecord {
      * The table name is built once and then shared by all instances through a static field.
      */
     @Override
-    public String getCachedTableName() {
+    public String getSelectSql() {
         if (cachedTableName == null) {
-            cachedTableName = createTableName();
+            cachedTableName = createSelectSql();
         }
         return cachedTableName;
     }
@@ -241,13 +243,13 @@ public class RssiSurveyData extends DbRecord {
      * column is a key, the cache stays null and the scan repeats on every call.
      */
     @Override
-    protected Column firstColumn() {
+    protected Column getPrimaryKeyColumn() {
         if (firstColumn == null) {
             Column[] columns = columns();
             int length = columns.length;
             int i = 0;
             while (i < length) {
-                if (columns[i].isKey()) {
+                if (columns[i].isPrimaryKey()) {
                     firstColumn = columns[i];
                 }
                 i++;
@@ -261,13 +263,13 @@ public class RssiSurveyData extends DbRecord {
      * scan repeats on every call.
      */
     @Override
-    protected Column matchedColumn() {
+    protected Column getForeignKeyColumn() {
         if (matchedColumn == null) {
             Column[] columns = columns();
             int length = columns.length;
             int i = 0;
             while (i < length) {
-                if (columns[i].isMatched()) {
+                if (columns[i].isForeignKey()) {
                     matchedColumn = columns[i];
                 }
                 i++;

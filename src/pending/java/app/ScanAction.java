@@ -1,7 +1,13 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.media.AudioTrack;
 import android.widget.ExpandableListView;
+import o.ClassMetadata;
+import o.BaseLambda;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class ScanAction extends BaseLambda implements ThreeArgFunction {
@@ -50,30 +56,30 @@ final class ScanAction extends BaseLambda implements ThreeArgFunction {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         counter = (counter2 + 35) % 128;
-        perform((RowScopeHandle) scopeArg, (ComposerHandle) composerArg, ((Number) changedArg).intValue());
+        perform((RowScopeHandle) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         UnitResult result = UnitResult.INSTANCE;
         counter2 = (counter + 95) % 128;
         return result;
     }
 
-    public final void perform(RowScopeHandle scope, ComposerHandle composer, int i) {
+    public final void perform(RowScopeHandle scope, Composer composer, int i) {
         ParamChecks.checkNotNull(scope, "");
-        if ((i & 0x51) == 16 && composer.canSkip()) {
-            composer.skip();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 Object[] out = new Object[1];
                 int offset = (android.os.Process.myPid() >> 22) + 210;
                 float maxVolume = AudioTrack.getMaxVolume();
                 int length = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 112;
                 int rotation = 31 - ExpandableListView.getPackedPositionType(0L);
                 decode(new char[]{}, offset, true, length, rotation, out);
-                ComposeTracing.traceStart(955048303, i, -1, ((String) out[0]).intern());
+                ComposerKt.traceEventStart(955048303, i, -1, ((String) out[0]).intern());
                 counter = (counter2 + 19) % 128;
             }
             ContentBinder.renderText("Start scanning", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         counter2 = (counter + 17) % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -12,19 +14,19 @@ import java.util.Locale;
  * inherited columns. Its column lookups are computed once and kept in static fields, so every
  * instance of the class shares them.
  */
-public class SerialNumberEntity extends BaseEntity {
+public class SerialNumberEntity extends DatabaseEntity {
    // Counters stepped on every call; their parity selects between branches.
    private static int stateA = 1;
    private static int stateB = 0;
    private String value;
-   private static Entity.Column primaryColumn = null;
+   private static DatabaseEntity.Column primaryColumn = null;
    private static String cachedNameColumn = null;
-   private static Entity.Column selectedColumn = null;
+   private static DatabaseEntity.Column selectedColumn = null;
    private static String cachedKeyName = null;
-   private static final Entity.Column SERIAL_NUMBER;
+   private static final DatabaseEntity.Column SERIAL_NUMBER;
 
    @Override
-   public BaseEntity newRecord() {
+   public DatabaseEntity createEntity() {
       int zero = 2 % 2;
       // For example, stateB = 100 gives 171, so stateA becomes 43. Only an odd sum reaches the
       // return of a fresh instance.
@@ -38,7 +40,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public BaseEntity fromCursor(Cursor cursor) {
+   public DatabaseEntity fromCursor(Cursor cursor) {
       int zero = 2 % 2;
       int counter = stateB;
       int doubled = ((counter ^ 95) | (counter & 95)) << 1;
@@ -59,7 +61,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public Entity readEntity(Cursor cursor) {
+   public DatabaseEntity readEntity(Cursor cursor) {
       int zero = 2 % 2;
       int counter = stateA;
       int step = (counter & 113) + (counter | 113);
@@ -74,7 +76,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public Entity newEntity() {
+   public DatabaseEntity newEntity() {
       int zero = 2 % 2;
       int step = stateB + 93;
       stateA = step % 128;
@@ -93,14 +95,14 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public Entity.Column[] getColumns() {
+   public DatabaseEntity.Column[] getColumns() {
       int zero = 2 % 2;
       int counter = stateB;
       int doubled = ((counter ^ 121) | (counter & 121)) << 1;
       int negated = -((~counter & 121) | (counter & ~121));
       int step = (doubled ^ negated) + ((negated & doubled) << 1);
       stateA = step % 128;
-      Entity.Column[] inherited;
+      DatabaseEntity.Column[] inherited;
       int length;
       int extra;
       if (step % 2 == 0) {
@@ -118,7 +120,7 @@ public class SerialNumberEntity extends BaseEntity {
       int combined = -(-((121 ^ counterNext) | common));
       int stepNext = (common & combined) + (combined | common);
       stateA = stepNext % 128;
-      Entity.Column[] columns;
+      DatabaseEntity.Column[] columns;
       if (stepNext % 2 == 0) {
          int added = -(-extra);
          int carry = length & added;
@@ -183,7 +185,7 @@ public class SerialNumberEntity extends BaseEntity {
       }
 
       super.fromCursor(cursor);
-      Entity.Column column = SERIAL_NUMBER;
+      DatabaseEntity.Column column = SERIAL_NUMBER;
       String serialNumber;
       // A SQL NULL in the column becomes a null serial number, not an empty string.
       if (!cursor.isNull(column.getIndex())) {
@@ -227,7 +229,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public void bindTo(SQLiteStatement statement) {
+   public void bindValues(SQLiteStatement statement) {
       int zero = 2 % 2;
       int counter = stateA;
       int common = counter & 39;
@@ -301,7 +303,7 @@ public class SerialNumberEntity extends BaseEntity {
     */
    public String findByKey(String key) {
       int zero = 2 % 2;
-      Entity.Column column = keyColumn;
+      DatabaseEntity.Column column = keyColumn;
       int counter = stateB;
       int common = counter & 73;
       int step = (((counter ^ 73) | common) << 1) - ~-((counter | 73) & ~common) - 1;
@@ -328,7 +330,7 @@ public class SerialNumberEntity extends BaseEntity {
    public String findFirstByCode(String code) {
       int zero = 2 % 2;
       Locale locale = Locale.US;
-      Entity.Column column = SerialNumberEntity.codeColumn;
+      DatabaseEntity.Column column = SerialNumberEntity.codeColumn;
       int counter = stateB;
       int step = ((counter | 57) << 1) - (counter ^ 57);
       stateA = step % 128;
@@ -367,7 +369,7 @@ public class SerialNumberEntity extends BaseEntity {
       int parity = step % 2;
       Locale locale = Locale.US;
       String codeName = codeColumn.getName();
-      Entity.Column altColumn = altCodeColumn;
+      DatabaseEntity.Column altColumn = altCodeColumn;
       int counterNext = stateB;
       int commonNext = counterNext & 105;
       int combinedNext = -(-((counterNext ^ 105) | commonNext));
@@ -399,7 +401,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public String getNameColumn() {
+   public String getInsertSql() {
       int zero = 2 % 2;
       int counter = stateB;
       int common = counter & 65;
@@ -417,10 +419,10 @@ public class SerialNumberEntity extends BaseEntity {
          int stepBuild = (((next ^ 81) | (next & 81)) << 1) - ~-((~next & 81) | (next & ~81)) - 1;
          stateB = stepBuild % 128;
          if (stepBuild % 2 != 0) {
-            cachedNameColumn = buildNameColumn();
+            cachedNameColumn = createInsertSql();
             int trap = 67 / 0;
          } else {
-            cachedNameColumn = buildNameColumn();
+            cachedNameColumn = createInsertSql();
          }
       }
 
@@ -433,7 +435,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   public String getKeyName() {
+   public String getSelectSql() {
       int zero = 2 % 2;
       int counter = stateA;
       int doubled = ((counter ^ 33) | (counter & 33)) << 1;
@@ -448,7 +450,7 @@ public class SerialNumberEntity extends BaseEntity {
          int stepBuild = ((doubledBuild | negatedBuild) << 1) - (negatedBuild ^ doubledBuild);
          stateB = stepBuild % 128;
          int parityBuild = stepBuild % 2;
-         cachedKeyName = buildKeyName();
+         cachedKeyName = createSelectSql();
          int stepBuilt = stateB + 37;
          stateA = stepBuilt % 128;
          int parityBuilt = stepBuilt % 2;
@@ -469,14 +471,14 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   protected Entity.Column getSelectedColumn() {
+   protected DatabaseEntity.Column getForeignKeyColumn() {
       int zero = 2 % 2;
       int counter = stateB;
       int step = (counter & 96) + (counter | 96) - 1;
       stateA = step % 128;
       search: {
          if (step % 2 == 0) {
-            Entity.Column cached = selectedColumn;
+            DatabaseEntity.Column cached = selectedColumn;
             int trap = 59 / 0;
             if (cached != null) {
                break search;
@@ -487,7 +489,7 @@ public class SerialNumberEntity extends BaseEntity {
 
          int stepScan = (counter ^ 29) + ((counter & 29) << 1);
          stateA = stepScan % 128;
-         Entity.Column[] columns;
+         DatabaseEntity.Column[] columns;
          int length;
          int index;
          if (stepScan % 2 == 0) {
@@ -507,12 +509,12 @@ public class SerialNumberEntity extends BaseEntity {
             int stepLoop = (counterLoop ^ 115) + ((counterLoop & 115) << 1);
             stateB = stepLoop % 128;
             if (stepLoop % 2 != 0) {
-               columns[index].isSelectionKey();
+               columns[index].isForeignKey();
                throw null;
             }
 
-            Entity.Column column = columns[index];
-            if (column.isSelectionKey()) {
+            DatabaseEntity.Column column = columns[index];
+            if (column.isForeignKey()) {
                int counterFound = stateB;
                int stepFound = -2 - ~(((counterFound | 90) << 1) - (counterFound ^ 90));
                stateA = stepFound % 128;
@@ -536,7 +538,7 @@ public class SerialNumberEntity extends BaseEntity {
          }
       }
 
-      Entity.Column selected = selectedColumn;
+      DatabaseEntity.Column selected = selectedColumn;
       int counterAfter = stateA;
       int differing = counterAfter ^ 73;
       int doubled = ((counterAfter & 73) | differing) << 1;
@@ -548,7 +550,7 @@ public class SerialNumberEntity extends BaseEntity {
    }
 
    @Override
-   protected Entity.Column getPrimaryColumn() {
+   protected DatabaseEntity.Column getPrimaryKeyColumn() {
       int zero = 2 % 2;
       int counter = stateA;
       int step = counter + 39;
@@ -561,7 +563,7 @@ public class SerialNumberEntity extends BaseEntity {
       if (primaryColumn == null) {
          counter += 27;
          stateB = counter % 128;
-         Entity.Column[] columns;
+         DatabaseEntity.Column[] columns;
          int length;
          int index;
          if (counter % 2 != 0) {
@@ -583,7 +585,7 @@ public class SerialNumberEntity extends BaseEntity {
             int stepLoop = ((differing | carry) << 1) - (carry ^ differing);
             stateA = stepLoop % 128;
             check: {
-               Entity.Column column;
+               DatabaseEntity.Column column;
                if (stepLoop % 2 == 0) {
                   column = columns[index];
                   boolean primary = column.isPrimary();
@@ -622,7 +624,7 @@ public class SerialNumberEntity extends BaseEntity {
          }
       }
 
-      Entity.Column primary = primaryColumn;
+      DatabaseEntity.Column primary = primaryColumn;
       int stepAfter = stateB + 3;
       stateA = stepAfter % 128;
       int parityAfter = stepAfter % 2;
@@ -638,7 +640,7 @@ public class SerialNumberEntity extends BaseEntity {
    static {
       // SERIAL_NUMBER is assigned exactly once, while the class is initialised. Every column
       // lookup above depends on it.
-      Entity.Column column = new Entity.Column("serialnumber", 24, false, false);
+      DatabaseEntity.Column column = new DatabaseEntity.Column("serialnumber", 24, false, false);
       int counter = stateB;
       int step = (counter & 61) + (counter | 61);
       int next = stateA = step % 128;

@@ -1,5 +1,9 @@
 package app;
 
+import o.KotlinMetadata;
+import o.Checks;
+import o.UnaryFunction;
+
 @KotlinMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
 final class ServerListScreen$ObserverAdapter implements ChangeObserver, FunctionHolder {
     // These counters are static, so every adapter instance shares and updates them.

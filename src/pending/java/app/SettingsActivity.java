@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import java.util.Locale;
+import ui.BaseActivity;
 
 public class SettingsActivity extends BaseActivity implements Options, PropertyDialog.PrimaryCallback,
         SettingsCallbacks, HintDialog.Callback, PropertyDialog.SecondaryCallback {

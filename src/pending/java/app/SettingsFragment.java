@@ -1,4 +1,6 @@
 package app;
+
+import ui.BaseFragment;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;

@@ -3,6 +3,7 @@ package app;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.DatabaseHelper;
 
 public class ShareSettingsStore implements FileStore {
     private static int primaryState = 1;

@@ -1,11 +1,13 @@
 package app;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class SheetDialogFragment extends BaseDialogFragment {
+public class SheetDialogFragment extends SolleZaDialogFragment {
     private boolean allowStateLoss;
 
     public SheetDialogFragment() {

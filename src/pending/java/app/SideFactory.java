@@ -1,5 +1,7 @@
 package app;
 
+import o.EdgeSide;
+
 public class SideFactory {
     // Guard state; the branches below throw when its parity is off.
     private static int counter = 1;

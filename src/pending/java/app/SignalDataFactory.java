@@ -1,5 +1,7 @@
 package app;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/factories/SignalDataFactory;", "", "()V", "createSignalData", "Lcom/solleza/ibwavemobile/presenters/surveys/interfaces/ISignalData;", "data", "Lcom/solleza/ibwavemobile/presenters/surveys/factories/SignalDataFactory$Data;", "Data", "FieldSurvey_wifiRelease"}, data1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001:\u0001\u0007B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\b", kind = 1, metadataVersion = {1, 9, 0})
 public final class SignalDataFactory {
     public static final int CONSTANT = 0;

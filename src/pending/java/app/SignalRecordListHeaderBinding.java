@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.RootViewProvider;
 
 public final class SignalRecordListHeaderBinding implements RootViewProvider {
     // Opaque counters; the parity of each update picks between a normal and a trap branch.

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * View binding for one signal record list row; every child view is looked up once and held in a

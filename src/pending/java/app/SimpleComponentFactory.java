@@ -1,5 +1,7 @@
 package app;
 
+import data.Component;
+
 public final class SimpleComponentFactory implements Component.Factory
 {
     // opaque-predicate counters

@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,7 +14,7 @@ import o.getMinWidthMajor;
  * Dialog fragment that shows a list with one checked entry and reports the selected index to its
  * listener when the dialog is dismissed.
  */
-public class SingleChoiceDialogFragment extends BaseDialogFragment {
+public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
     public static final String ITEMS_KEY = "items";
     public static final String SELECTED_KEY = "selected";
     // Counters that drive the opaque branch checks on every call path.

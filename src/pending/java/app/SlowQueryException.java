@@ -1,8 +1,11 @@
 package app;
 
-import android.content.Context;
+import o.KotlinClassInfo;
 
-@ClassInfo(flags = 48, strings = {"Lcom/solleza/restapiclient/exceptions/WebAppInitException;",
+import android.content.Context;
+import o.NullChecks;
+
+@KotlinClassInfo(flags = 48, strings = {"Lcom/solleza/restapiclient/exceptions/WebAppInitException;",
         "Lcom/solleza/restapiclient/exceptions/EpiqBaseException;", "context", "Landroid/content/Context;",
         "actualMessage", "", "(Landroid/content/Context;Ljava/lang/String;)V", "getActualMessage",
         "()Ljava/lang/String;", "epiqScanner_release"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006R\u0013\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\t", kind = 1, version = {1,

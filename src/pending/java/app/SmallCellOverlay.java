@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import ui.BaseOverlay;
 
 public class SmallCellOverlay extends BaseOverlay {
     // Counters mixed on every step; their parity picks between otherwise equivalent branches.
@@ -58,7 +59,7 @@ public class SmallCellOverlay extends BaseOverlay {
             // Objects of any other component type are not numbered and go unchanged to
             // drawObjects.
             if (!pinable.getComponentType()
-                    .equals(SelectableProjectObject.ComponentType.COMPONENT_SMALL_CELL_PART)) {
+                    .equals(SelectableProjectObject.ObjectType.COMPONENT_SMALL_CELL_PART)) {
                 int skipCounter = SmallCellOverlay.branchCounter;
                 int skipSum = ((skipCounter | 0x48) << 1) - (skipCounter ^ 0x48) - 1;
                 SmallCellOverlay.branchState = skipSum % 128;

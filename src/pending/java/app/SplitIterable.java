@@ -2,6 +2,7 @@ package app;
 
 import java.io.IOException;
 import java.util.Iterator;
+import o.TextSplitter;
 
 /**
  * A lazy view of the parts of sequence; each iterator call splits the sequence afresh.

@@ -2,6 +2,7 @@ package app;
 
 import java.util.function.Function;
 import java.util.stream.Stream;
+import o.UnaryFunction;
 
 /**
  * Wraps a UnaryFunction so that applying it yields a Stream built by StreamMappers from the mapper

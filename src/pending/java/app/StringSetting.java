@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class StringSetting extends Setting {
 
     StringSetting(String name, String value) {

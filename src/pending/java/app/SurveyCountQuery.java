@@ -1,5 +1,9 @@
 package app;
 
+import o.KotlinMetadata;
+import o.ConstructorMarker;
+import o.IQuery;
+
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/CountDataQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "pointId", "", "item", "Lcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;", "(ILcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;)V", "getCellQuery", "", "getWifiQuery", "query", "Companion", "surveyApp_wifiRelease"}, data = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u0007\u0018\0 \u000b2\u00020\u0001:\u0001\u000bB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0002J\b\u0010\t\u001a\u00020\bH\u0002J\b\u0010\n\u001a\u00020\bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\f", kind = 1, version = {1, 9, 0})
 /**
  * The type Count data query

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.ReportComponent;
+
 @Metadata(
    mv = {1, 9, 0},
    k = 1,

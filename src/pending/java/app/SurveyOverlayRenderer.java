@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import com.solleza.ibwavemobile.datacollection.SurveyPoint;
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import o.PinableObject;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.List;
 

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewLookup;
+import o.RowBinding;
+import o.RootViewProvider;
 
 /**
  * Holds the root layout plus eighteen row bindings, built from the survey_point_detail_cdma

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
 
 public final class SurveyPointDetailGsmBinding implements HasRootView {
     // Opaque counters; every method scrambles them and some paths throw on their parity.

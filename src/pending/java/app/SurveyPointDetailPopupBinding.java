@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import o.ViewLookup;
 
 /**
  * Binding for the survey point detail popup layout: a LinearLayout root holding a FrameLayout with

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * View binding for the survey properties list item. It holds the root layout and three required

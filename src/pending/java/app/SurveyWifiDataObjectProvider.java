@@ -1,11 +1,19 @@
 package app;
 
+import o.DatabaseEntity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
+import ui.CombinedPoint;
+import ui.CombinedWifiData;
+import o.IQuery;
+import o.WifiViewData;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/SurveyWifiDataObjectProvider;", "Lcom/solleza/ibwavemobile/ibwm/IDataObjectProviderEx;", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;", "()V", "item", "delete", "", "dbPath", "Ljava/io/File;", "deleteLast", "get", "point", "getAll", "", "parentId", "", "getById", "id", "loadPointWifiData", "", "Lcom/solleza/ibwavemobile/fragments/surveypoints/WifiViewData;", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "loadWifiData", "", "query", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "save", "set", "data", "setAll", "items", "update", "Companion", "DbHelpers", "exampleApp_wifiRelease"}, data1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010!\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010$\n\0\n\u0002\u0018\u0002\n\u0002\b\t\b\u0007\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002 !B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001c\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\u0004\u001a\u0004\u0018\u00010\u0002H\u0016J\u001c\u0010\t\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\u0004\u001a\u0004\u0018\u00010\u0002H\u0016J\u0015\u0010\n\u001a\u0004\u0018\u00010\u00022\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0096\u0002J\u001b\u0010\n\u001a\u00020\u00022\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\u000b\u001a\u00020\u0002H\u0096\u0002J\u0018\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00020\r2\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\"\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00020\r2\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\u000b\u001a\u0004\u0018\u00010\u0002H\u0016J \u0010\f\u001a\b\u0012\u0004\u0012\u00020\u00020\r2\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u001a\u0010\u0010\u001a\u00020\u00022\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\u0011\u001a\u00020\u000fH\u0016J\u001c\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00140\u00132\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\u0015J(\u0010\u0016\u001a\u0014\u0012\u0004\u0012\u00020\u000f\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00020\r0\u00172\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0018\u001a\u00020\u0019J\u0012\u0010\u001a\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u001a\u0010\u001a\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0010\u0010\u001b\u001a\u00020\u00062\u0006\u0010\u001c\u001a\u00020\u0002H\u0016J\u0018\u0010\u001d\u001a\u00020\u00062\u000e\u0010\u001e\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\rH\u0016J\u001c\u0010\u001f\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\u0004\u001a\u0004\u0018\u00010\u0002H\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0002X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\"", kind = 1, metadataVersion = {1, 9, 0})
 public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx {
@@ -141,7 +149,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		walWifi.setId(id);
 		Object[] restoreArgs = new Object[2];
 		Companion companion = (Companion) (restoreArgs[0] = Companion);
-		DbEntity found = ((DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).load((DbEntity) walWifi);
+		DatabaseEntity found = ((DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).load((DatabaseEntity) walWifi);
 		counter = (state + 109) % 128;
 		restoreArgs[1] = (DbSurveyWifiData) found;
 		state = (counter + 97) % 128;
@@ -188,7 +196,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		DbHelper helper = (DbHelper) DbHelpers.dispatch(helperArgs, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 		DbSurveyWifiData prototype = new DbSurveyWifiData();
 		state = (counter + 43) % 128;
-		List rows = helper.loadAll((DbEntity) prototype, parentId);
+		List rows = helper.loadAll((DatabaseEntity) prototype, parentId);
 		if (rows == null) {
 			rows = new ArrayList<>();
 			state = (counter + 109) % 128;
@@ -253,14 +261,14 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 			counter = (state + 61) % 128;
 			DbSurveyWifiData walWifi;
 			DbHelper helper;
-			DbEntity entity;
+			DatabaseEntity entity;
 			if (counter % 2 == 0) {
 				Object[] convertArgs = new Object[2];
 				Companion companion = (Companion) (convertArgs[0] = Companion);
 				convertArgs[1] = point;
 				walWifi = (DbSurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
 				helper = (DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
-				entity = (DbEntity) walWifi;
+				entity = (DatabaseEntity) walWifi;
 				int trap = 63 / 0;
 			} else {
 				Object[] convertArgs = new Object[2];
@@ -268,7 +276,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 				convertArgs[1] = point;
 				walWifi = (DbSurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
 				helper = (DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
-				entity = (DbEntity) walWifi;
+				entity = (DatabaseEntity) walWifi;
 			}
 			state = (counter + 51) % 128;
 			helper.insert(entity);

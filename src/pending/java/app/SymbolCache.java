@@ -1,5 +1,7 @@
 package app;
 
+import o.CacheMap;
+
 /**
  * Pairs a symbol with its own cache. Both are fixed when the object is constructed.
  */

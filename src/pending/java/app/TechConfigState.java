@@ -1,5 +1,7 @@
 package app;
 
+import ui.Config;
+
 public final class TechConfigState extends Config {
     private static int branchSeed = 1;
     private static int branchCounter;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import o.ViewFinder;
 
 /**
  * Binding for the technology parameter selector toolbar layout. It holds one final reference per

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewLookup;
 
 /**
  * Binds the root LinearLayout and seven toggle buttons of toolbar_markup_basics_submenu. Every

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
 
 /**
  * Binding for toolbar_markup_components_submenu: the LinearLayout root plus its five required

@@ -1,7 +1,9 @@
 package app;
 
 import com.solleza.ibwavemobile.entities.CablePath;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
+import o.RuntimeChecks;
+import o.UndoableAddObject;
 
 /**
  * Undoable record of adding a cable path to the plan: redo adds it, undo takes it back out.

@@ -3,6 +3,7 @@ package app;
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
 
 import java.util.HashMap;
+import o.ReportComponent;
 
 public class UnitGroup extends ReportComponent {
     private static int state;

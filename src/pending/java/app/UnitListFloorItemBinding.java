@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewLookup;
 
 /**
  * Holds the views of the unit_list_floor_item layout: the root LinearLayout, the custom form

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.ArrayList;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/viewmodels/UnitListItem;", "", "name", "", "buildingId", "type", "Lcom/solleza/ibwavemobile/viewmodels/UnitListItemType;", "units", "Ljava/util/ArrayList;", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "Lkotlin/collections/ArrayList;", "folded", "", "(Ljava/lang/String;Ljava/lang/String;Lcom/solleza/ibwavemobile/viewmodels/UnitListItemType;Ljava/util/ArrayList;Z)V", "getBuildingId", "()Ljava/lang/String;", "getFolded", "()Z", "setFolded", "(Z)V", "getName", "getType", "()Lcom/solleza/ibwavemobile/viewmodels/UnitListItemType;", "getUnits", "()Ljava/util/ArrayList;", "solleZaMobile_wifiRelease"}, data1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\r\b\u0007\u0018\u00002\u00020\u0001B?\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0016\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n\u0012\b\b\u0002\u0010\u000b\u001a\u00020\f\u00a2\u0006\u0002\u0010\rR\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u001a\u0010\u000b\u001a\u00020\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u000fR\u0011\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\u0015\u0010\u0016R!\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\n\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018\u00a8\u0006\u0019", kind = 1, metadataVersion = {1, 9, 0})
 public final class UnitListItem {
@@ -9,7 +11,7 @@ public final class UnitListItem {
     private static int counter;
     private final String buildingId;
     private final UnitListItemType type;
-    private final ArrayList<com.solleza.ibwavemobile.entities.livingunits.Area> units;
+    private final ArrayList<ui.Area> units;
     private final String name;
     private boolean folded;
     static {
@@ -41,7 +43,7 @@ public final class UnitListItem {
         }
     }
 
-    public UnitListItem(String name, String buildingId, UnitListItemType childType, ArrayList<com.solleza.ibwavemobile.entities.livingunits.Area> childrenUnits, boolean folded) {
+    public UnitListItem(String name, String buildingId, UnitListItemType childType, ArrayList<ui.Area> childrenUnits, boolean folded) {
         this.name = name;
         this.buildingId = buildingId;
         this.type = childType;
@@ -126,7 +128,7 @@ public final class UnitListItem {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         counter = i5 % 128;
         int i6 = i5 % 2;
-        ArrayList<com.solleza.ibwavemobile.entities.livingunits.Area> units = item.units;
+        ArrayList<ui.Area> units = item.units;
         if (i6 == 0) {
             int i7 = 63 / 0;
         }
@@ -152,8 +154,8 @@ public final class UnitListItem {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, 1202236815, -1202236812, System.identityHashCode(this));
     }
 
-    public final ArrayList<com.solleza.ibwavemobile.entities.livingunits.Area> getUnits() {
-        return (ArrayList<com.solleza.ibwavemobile.entities.livingunits.Area>) dispatch(new Object[]{this}, 97202770, -97202765, System.identityHashCode(this));
+    public final ArrayList<ui.Area> getUnits() {
+        return (ArrayList<ui.Area>) dispatch(new Object[]{this}, 97202770, -97202765, System.identityHashCode(this));
     }
 
     public final UnitListItemType getType() {

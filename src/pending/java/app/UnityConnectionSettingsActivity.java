@@ -1,16 +1,19 @@
 package app;
 
+import o.SolleZaBrandedActivity;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/sso/UnityConnectionSettingsActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "()V", "onCreate", "", "savedInstanceState",
         "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "setupToolbar",
         "fieldApp_wifiRelease"}, data1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\u0004H\u0002\u00a8\u0006\f", kind = 1, metadataVersion = {1,
         9, 0})
-public final class UnityConnectionSettingsActivity extends BrandedActivity {
+public final class UnityConnectionSettingsActivity extends SolleZaBrandedActivity {
     public static final int STABLE = 0;
     // Control-flow state mixed into the opaque branch conditions.
     private static int flowState;

@@ -15,6 +15,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
 
 /**
  * Shows the web page given in the intent's data in a WebView, with support for full-screen video.

@@ -8,6 +8,9 @@ import java.util.List;
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.ConstructorMarker;
+import o.Checks;
+import o.SurveyPoint;
 
 /**
  * Converts surveyed Wi-Fi points into rows of the wifidata table. The token supplies the data

@@ -1,5 +1,7 @@
 package app;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -8,7 +10,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Maps one row of cdb_WirelessServices; every column is optional on read and write, so null stays
  * null in both directions.
  */
-class WirelessServicesEntity extends EntityMapper {
+class WirelessServicesEntity extends DatabaseEntity {
 
     private static final String TABLE_NAME = "cdb_WirelessServices";
 
@@ -28,9 +30,9 @@ class WirelessServicesEntity extends EntityMapper {
 
     private static final Column maxFrequencyColumn = new Column("MaxFrequency", 5, false, false);
 
-    private static EntityMapper.Column cachedKeyColumn;
+    private static DatabaseEntity.Column cachedKeyColumn;
 
-    private static EntityMapper.Column cachedNullableColumn;
+    private static DatabaseEntity.Column cachedNullableColumn;
 
     private static String cachedName;
 
@@ -47,19 +49,19 @@ class WirelessServicesEntity extends EntityMapper {
     private Integer partId;
 
     @Override
-    public EntityMapper readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         WirelessServicesEntity loadFromCursor = loadFromCursor(cursor);
         return loadFromCursor;
     }
 
     @Override
-    public EntityMapper build() {
+    public DatabaseEntity newEntity() {
         WirelessServicesEntity createInstance = createInstance();
         return createInstance;
     }
 
     @Override
-    public EntityMapper.Column[] columns() {
+    public DatabaseEntity.Column[] columns() {
         // The array order differs from the index order; keyColumn and nullableColumn scan this
         // array, so reordering it can change which column they pick.
         Column[] columnArr = new Column[6];
@@ -197,21 +199,21 @@ class WirelessServicesEntity extends EntityMapper {
     }
 
     @Override
-    public String name() {
+    public String getInsertSql() {
         // Cached in a static field, so all instances share one name built on first use.
         if (cachedName == null) {
-            cachedName = buildName();
+            cachedName = createInsertSql();
         }
         String str = cachedName;
         return str;
     }
 
     @Override
-    public String contentView() {
-        // Cached statically like name(); buildContentView runs once per process unless it returns
+    public String getSelectSql() {
+        // Cached statically like getInsertSql(); buildContentView runs once per process unless it returns
         // null.
         if (cachedTable == null) {
-            cachedTable = buildContentView();
+            cachedTable = createSelectSql();
         }
         String str = cachedTable;
         return str;
@@ -219,13 +221,13 @@ class WirelessServicesEntity extends EntityMapper {
 
     // Cached once; when several columns are keys, the last one wins.
     @Override
-    protected Column keyColumn() {
+    protected Column getPrimaryKeyColumn() {
         // The search repeats on every call while no column is a key; only idColumn is built with
         // isKey true, so it ends as the result.
         if (cachedKeyColumn == null) {
             Column[] columns = columns();
             for (Column column : columns) {
-                if (column.isKey()) {
+                if (column.isPrimaryKey()) {
                     cachedKeyColumn = column;
                 }
             }
@@ -236,12 +238,12 @@ class WirelessServicesEntity extends EntityMapper {
 
     // Cached once; when several columns are nullable, the last one wins.
     @Override
-    protected Column nullableColumn() {
+    protected Column getForeignKeyColumn() {
         // Only partIdColumn is built as nullable, so it becomes the cached result.
         if (cachedNullableColumn == null) {
             Column[] columns = columns();
             for (Column column : columns) {
-                if (column.isNullable()) {
+                if (column.isForeignKey()) {
                     cachedNullableColumn = column;
                 }
             }

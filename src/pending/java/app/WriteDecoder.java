@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -7,6 +11,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import o.ArrayConverter;
 import o.RecyclerViewSavedState;
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.NullChecks;
+import o.TriFunction;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1, 9, 0})
 final class WriteDecoder extends LambdaBase implements TriFunction {
@@ -28,7 +36,7 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
         callParity = step % 128;
         int parity = step % 2;
         ContentPadding contentPadding = (ContentPadding) padding;
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         if (parity != 0) {
             renderContent(contentPadding, composeContext, ((Number) changed).intValue());
             UnitValue result = UnitValue.INSTANCE;
@@ -165,12 +173,12 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
         out[0] = builder.toString();
     }
 
-    public final void renderContent(ContentPadding padding, ComposeContext composer, int changed) {
+    public final void renderContent(ContentPadding padding, Composer composer, int changed) {
         int i = 2 % 2;
         NullChecks.checkParameter(padding, "");
         if ((changed & 14) == 0) {
             int changedBits;
-            if (!composer.isChanged(padding)) {
+            if (!composer.changed(padding)) {
                 changedBits = 2;
             } else {
                 int step = callParity + 47;
@@ -180,10 +188,10 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
             }
             changed |= changedBits;
         }
-        if ((changed & 91) == 18 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int indexSeed = -2045300639 - View.resolveSize(0, 0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int lengthSeed = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 148037264;
@@ -192,11 +200,11 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
                 byte mask = (byte) (TextUtils.getOffsetAfter("", 0) + 101);
                 Object[] out = new Object[1];
                 decodeString(indexSeed, lengthSeed, charSeed, offset, mask, out);
-                ComposeTracing.traceStart(609452893, changed, -1, ((String) out[0]).intern());
+                ComposerKt.traceEventStart(609452893, changed, -1, ((String) out[0]).intern());
             }
             ArrayConverter.IconCompatParcelizer(new TreeMapConverter1(), RecyclerViewSavedState.RemoteActionCompatParcelizer((LayoutModifier) LayoutModifier.EMPTY, padding), composer, 8);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int step = callCounter + 17;
                 callParity = step % 128;
                 int parity = step % 2;

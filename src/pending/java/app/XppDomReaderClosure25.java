@@ -1,5 +1,7 @@
 package app;
 
+import o.XppDomReader;
+
 class XppDomReaderClosure25 implements XomWriter {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;

@@ -1,6 +1,7 @@
 package app;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
+import o.XppDomReader;
 
 class XppDomReaderClosure5
 implements GroupFieldHandler {

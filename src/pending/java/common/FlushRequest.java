@@ -2,6 +2,7 @@ package common;
 
 import android.os.Handler;
 import android.os.Looper;
+import app.RawResponse;
 
 /**
  * A request that clears the font cache and then runs an optional callback on the main thread.

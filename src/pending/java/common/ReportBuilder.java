@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import o.Report;
 
 /**
  * Builds the bill-of-materials report for one project, walking buildings, then plans, then

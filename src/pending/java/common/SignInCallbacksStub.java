@@ -1,6 +1,7 @@
 package common;
 
 import android.os.Parcel;
+import app.BinderStub;
 
 public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.UUID;
+import o.NullChecks;
 
 /**
  * Keeps a working list of profiles per instance; set and setAll replace its contents, and loadAll

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import o.DatabaseHelper;
 
 /**
  * Maps ComponentSystemLink objects to LinkRecord rows through a RecordDao opened for the given

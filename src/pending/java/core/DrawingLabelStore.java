@@ -1,6 +1,6 @@
 package core;
 
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 
 import java.io.File;
 import java.util.Iterator;

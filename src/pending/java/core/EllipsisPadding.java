@@ -2,6 +2,7 @@ package core;
 
 import android.graphics.Paint;
 import android.text.Layout;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"EllipsisChar", "", "getEllipsizedLeftPadding", "", "Landroid/text/Layout;", "lineIndex", "", "paint", "Landroid/graphics/Paint;", "getEllipsizedRightPadding", "ui-text_release"}, data1 = "", kind = 2, metadataVersion = {1, 8, 0})
 public final class EllipsisPadding {

@@ -3,12 +3,15 @@ package core;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.PinableObject;
+import o.GridCriticalPoint;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.ClassMetadata;
+import o.NullChecks;
+import o.RenderData;
 
 @ClassMetadata(extraInt = 48, strings = {
   "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/render/GridCriticalPointRenderer;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/BaseRenderAction;", "params", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;)V", "getParams", "()Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/factories/LayersRenderFactory$LayersDto;", "render", "", "layeredRenderer", "Lcom/solleza/ibwavemobile/plans/LayeredPlanRenderer;", "canvas", "Landroid/graphics/Canvas;", "renderSelected", "", "renderData", "Lcom/solleza/ibwavemobile/plans/RenderData;", "selected", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "paint", "Landroid/graphics/Paint;", "sampleApp_wifiRelease"

@@ -3,7 +3,7 @@ package core;
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.smallcell.Connector;
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
 import com.solleza.ibwavemobile.entities.smallcell.GenProperty;
 import com.solleza.ibwavemobile.entities.smallcell.Images;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import o.DatabaseHelper;
 
 /**
  * Keeps the small cell systems, their channels and their links to parts in the database.

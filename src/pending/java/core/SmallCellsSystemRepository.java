@@ -1,5 +1,7 @@
 package core;
 
+import o.DatabaseEntity;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellsSystem;
@@ -190,7 +192,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
         int i10 = i9 % 2;
         // Only the id is set, so find() matches on id alone.
         record.setId((long) system.getId());
-        DatabaseRecord found = dao.find(record);
+        DatabaseEntity found = dao.find(record);
         int counter = flowCounter;
         int i11 = ((counter | 0x16) << 1) - (counter ^ 0x16) - 1;
         int i12 = i11 % 128;

@@ -2,6 +2,7 @@ package core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import o.Checks;
 
 /**
  * Looks up string resources by name at run time.

@@ -7,6 +7,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Date;
 import java.util.UUID;
+import o.DatabaseEntity;
 
 /**
  * Maps one attachment row to fields and back. Each Column's index is both its cursor position when
@@ -296,7 +297,7 @@ public abstract class AttachmentEntity extends DatabaseEntity {
         }
         // The setters run in column order. setReadValue receives the attachment id that was read
         // first.
-        setReadValue(l);
+        setId(l);
         setFirstText(nameText);
         setSequenceId(i8);
         int counter2 = opCounter;

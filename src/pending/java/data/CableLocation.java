@@ -1,16 +1,19 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
+import o.SecurityConstants;
 
 /**
  * Maps one row of the "cablelocations" table; the six column objects are shared by all instances
  * and created once in the static block.
  */
-public class CableLocation extends Entity {
+public class CableLocation extends DatabaseEntity {
     private static final String TABLE_NAME = "cablelocations";
     /**
      * Lazily filled by getForeignKeyColumn and then reused for every later call.
@@ -96,7 +99,7 @@ public class CableLocation extends Entity {
     }
 
     @Override
-    public Entity createFromCursor(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int lastPhase = CableLocation.lastPhase;
         int i1 = ((lastPhase | 0x51) << 1) - (lastPhase ^ 0x51);
@@ -111,7 +114,7 @@ public class CableLocation extends Entity {
     }
 
     @Override
-    public Entity create() {
+    public DatabaseEntity create() {
         int i = 2 % 2;
         int phase = CableLocation.phase;
         int i1 = phase & ~0x79 | ~phase & 0x79;
@@ -514,7 +517,7 @@ public class CableLocation extends Entity {
     }
 
     @Override
-    public String getQuerySql() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int phase = CableLocation.phase;
         int i1 = (phase & 0x39) + (phase | 0x39);
@@ -524,7 +527,7 @@ public class CableLocation extends Entity {
             throw null;
         }
         if (cachedQuerySql == null) {
-            cachedQuerySql = buildQuerySql();
+            cachedQuerySql = createSelectSql();
             int phase1 = CableLocation.phase;
             int i2 = (phase1 ^ 5) + ((phase1 & 5) << 1);
             CableLocation.lastPhase = i2 % 128;

@@ -1,5 +1,7 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -11,14 +13,14 @@ import java.util.UUID;
  * cursor indexes used by readRow and the bind indexes used by bindValues, so the three must stay
  * in step.
  */
-public class CablePath extends DbEntity {
-    private static final DbEntity.Column cablePathIdColumn;
-    private static final DbEntity.Column colorColumn;
-    private static final DbEntity.Column linewidthColumn;
-    private static final DbEntity.Column guidColumn;
-    private static final DbEntity.Column isDeletedColumn;
-    private static final DbEntity.Column partGuidColumn;
-    private static final DbEntity.Column partDataHashColumn;
+public class CablePath extends DatabaseEntity {
+    private static final DatabaseEntity.Column cablePathIdColumn;
+    private static final DatabaseEntity.Column colorColumn;
+    private static final DatabaseEntity.Column linewidthColumn;
+    private static final DatabaseEntity.Column guidColumn;
+    private static final DatabaseEntity.Column isDeletedColumn;
+    private static final DatabaseEntity.Column partGuidColumn;
+    private static final DatabaseEntity.Column partDataHashColumn;
     private static final String TABLE_NAME = "cablepaths";
     /**
      * Holds the statement SQL, not the table name. It is built once and shared by every instance.
@@ -27,11 +29,11 @@ public class CablePath extends DbEntity {
     /**
      * Holds the cached primary-key column, found on first use by getPrimaryKeyColumn.
      */
-    private static DbEntity.Column selectedRead;
+    private static DatabaseEntity.Column selectedRead;
     /**
      * Holds the cached writable column, found on first use by getWritableColumn.
      */
-    private static DbEntity.Column writableRead;
+    private static DatabaseEntity.Column writableRead;
     /**
      * Holds the query SQL, built once by getQuerySql and shared by every instance.
      */
@@ -51,7 +53,7 @@ public class CablePath extends DbEntity {
     private static int stateIndex = 1;
 
     @Override
-    public DbEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int index = stateIndex;
         int state1 = (index & 0x7c) + (index | 0x7c) - 1;
@@ -66,7 +68,7 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    public DbEntity createEntity() {
+    public DatabaseEntity createEntity() {
         int i = 2 % 2;
         int counter = stateCounter;
         int state1 = ((counter ^ 9 | counter & 9) << 1) - ~-(~counter & 9 | counter & ~9) - 1;
@@ -84,14 +86,14 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    public DbEntity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int counter = stateCounter;
         int state1 = (counter & 0x3d) + (counter | 0x3d);
         int state2 = state1 % 128;
         stateIndex = state2;
         int state3 = state1 % 2;
-        DbEntity.Column[] columns = new DbEntity.Column[7];
+        DatabaseEntity.Column[] columns = new DatabaseEntity.Column[7];
         columns[0] = cablePathIdColumn;
         int state4 = (state2 ^ 0x27) + ((state2 & 0x27) << 1);
         stateCounter = state4 % 128;
@@ -113,7 +115,7 @@ public class CablePath extends DbEntity {
             columns[4] = isDeletedColumn;
         }
         columns[5] = partGuidColumn;
-        DbEntity.Column hashColumn = partDataHashColumn;
+        DatabaseEntity.Column hashColumn = partDataHashColumn;
         int state7 = state6 + 28;
         int state8 = ~state7 + (state7 << 1);
         stateIndex = state8 % 128;
@@ -210,7 +212,7 @@ public class CablePath extends DbEntity {
         int state12 = (counter3 & 1) + (counter3 | 1);
         stateIndex = state12 % 128;
         int state13 = state12 % 2;
-        DbEntity.Column partGuidCol = partGuidColumn;
+        DatabaseEntity.Column partGuidCol = partGuidColumn;
         int partGuidIndex = partGuidCol.getIndex();
         int counter4 = stateCounter;
         int state14 = counter4 & 5;
@@ -236,7 +238,7 @@ public class CablePath extends DbEntity {
             int state17 = state16 % 2;
             partGuidString = null;
         }
-        DbEntity.Column hashColumn = partDataHashColumn;
+        DatabaseEntity.Column hashColumn = partDataHashColumn;
         // partdatahash may be SQL NULL. In that case str stays null.
         if (!cursor.isNull(hashColumn.getIndex())) {
             int counter5 = stateCounter;
@@ -613,7 +615,7 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    public String getStatementSql() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int index = stateIndex;
         int state1 = index & 0x2d;
@@ -634,10 +636,10 @@ public class CablePath extends DbEntity {
             int state5 = ((state4 ^ 0x37 | state4 & 0x37) << 1) - (~state4 & 0x37 | state4 & ~0x37);
             stateIndex = state5 % 128;
             if (state5 % 2 == 0) {
-                tableName = buildStatementSql();
+                tableName = createSelectSql();
                 int i2 = 18 / 0;
             } else {
-                tableName = buildStatementSql();
+                tableName = createSelectSql();
             }
         }
         String str = tableName;
@@ -651,7 +653,7 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    public String getQuerySql() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int index = stateIndex;
         int state1 = index & 0x2b;
@@ -663,7 +665,7 @@ public class CablePath extends DbEntity {
             index += 67;
             stateCounter = index % 128;
             int state5 = index % 2;
-            contentName = buildQuerySql();
+            contentName = createInsertSql();
             int index1 = stateIndex;
             int state6 = (index1 & 0x41) + (index1 | 0x41);
             stateCounter = state6 % 128;
@@ -679,7 +681,7 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    protected DbEntity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int index = stateIndex;
         int state1 = index & 0x3f;
@@ -692,7 +694,7 @@ public class CablePath extends DbEntity {
             int state6 = -state4;
             int state7 = ((state5 | state6) << 1) - (state5 ^ state6);
             stateCounter = state7 % 128;
-            DbEntity.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             if (state7 % 2 != 0) {
                 columns = getColumns();
@@ -707,7 +709,7 @@ public class CablePath extends DbEntity {
                 int state8 = ((counter | 0x2a) << 1) - (counter ^ 0x2a) - 1;
                 stateIndex = state8 % 128;
                 check: {
-                    DbEntity.Column column;
+                    DatabaseEntity.Column column;
                     if (state8 % 2 == 0) {
                         column = columns[position];
                         boolean primaryKey = column.isPrimaryKey();
@@ -737,7 +739,7 @@ public class CablePath extends DbEntity {
                 int state13 = state12 % 2;
             }
         }
-        DbEntity.Column result = selectedRead;
+        DatabaseEntity.Column result = selectedRead;
         int counter = stateCounter;
         int state14 = (counter & 0x13) + (counter | 0x13);
         stateIndex = state14 % 128;
@@ -748,7 +750,7 @@ public class CablePath extends DbEntity {
     }
 
     @Override
-    protected DbEntity.Column getWritableColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int state1 = -2 - ~(stateCounter + 124);
         int state2 = state1 % 128;
@@ -760,7 +762,7 @@ public class CablePath extends DbEntity {
             int state6 = -state4;
             int state7 = ((state5 | state6) << 1) - (state6 ^ state5);
             stateCounter = state7 % 128;
-            DbEntity.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             if (state7 % 2 != 0) {
                 columns = getColumns();
@@ -775,12 +777,12 @@ public class CablePath extends DbEntity {
                 int state8 = (counter ^ 0x4e) + ((counter & 0x4e) << 1) - 1;
                 stateIndex = state8 % 128;
                 if (state8 % 2 == 0) {
-                    columns[position].isWritable();
+                    columns[position].isForeignKey();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                DbEntity.Column column = columns[position];
-                if (column.isWritable()) {
+                DatabaseEntity.Column column = columns[position];
+                if (column.isForeignKey()) {
                     writableRead = column;
                     int index = stateIndex;
                     int state9 = index & 0x6b;
@@ -801,7 +803,7 @@ public class CablePath extends DbEntity {
                 int state17 = state16 % 2;
             }
         }
-        DbEntity.Column result = writableRead;
+        DatabaseEntity.Column result = writableRead;
         int counter = stateCounter;
         int state18 = counter & 0x25;
         int state19 = state18 + (counter ^ 0x25 | state18);
@@ -813,13 +815,13 @@ public class CablePath extends DbEntity {
     static {
         // Column order fixes the indexes: 0 id, 1 color, 2 linewidth, 3 guid, 4 isdeleted, 5
         // partguid, 6 partdatahash. getColumns places each column at the same slot.
-        cablePathIdColumn = new DbEntity.Column("cablepathid", 0, true, false);
-        colorColumn = new DbEntity.Column("color", 1, false, false);
-        linewidthColumn = new DbEntity.Column("linewidth", 2, false, false);
-        guidColumn = new DbEntity.Column("guid", 3, false, false);
-        isDeletedColumn = new DbEntity.Column("isdeleted", 4, false, false);
-        partGuidColumn = new DbEntity.Column("partguid", 5, false, false);
-        partDataHashColumn = new DbEntity.Column("partdatahash", 6, false, false);
+        cablePathIdColumn = new DatabaseEntity.Column("cablepathid", 0, true, false);
+        colorColumn = new DatabaseEntity.Column("color", 1, false, false);
+        linewidthColumn = new DatabaseEntity.Column("linewidth", 2, false, false);
+        guidColumn = new DatabaseEntity.Column("guid", 3, false, false);
+        isDeletedColumn = new DatabaseEntity.Column("isdeleted", 4, false, false);
+        partGuidColumn = new DatabaseEntity.Column("partguid", 5, false, false);
+        partDataHashColumn = new DatabaseEntity.Column("partdatahash", 6, false, false);
         int counter = stateCounter;
         int state1 = counter & 0xb;
         int state2 = -(-(counter ^ 0xb | state1));

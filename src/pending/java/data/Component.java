@@ -1,5 +1,7 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.util.Pair;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * A row of the components table. The column order in getColumns must match the index each Column
  * carries, because cursor reads and statement binds both go through getIndex().
  */
-public class Component extends DbEntity
+public class Component extends DatabaseEntity
 {
     // Counters of the obfuscated control flow; their parity picks the branch taken.
     private static int flowState = 1;
@@ -79,7 +81,7 @@ public class Component extends DbEntity
      * are handled.
      */
     @Override
-    public DbEntity fromCursor(final Cursor cursor) {
+    public DatabaseEntity fromCursor(final Cursor cursor) {
         final int toggle = Component.flowToggle;
         final int step = (toggle ^ 0x66) + ((toggle & 0x66) << 1) - 1;
         flowState = step % 128;
@@ -91,7 +93,7 @@ public class Component extends DbEntity
     }
 
     @Override
-    public DbEntity newInstance() {
+    public DatabaseEntity newInstance() {
         final int toggle = Component.flowToggle;
         final int step = (toggle & 0x50) + (toggle | 0x50) - 1;
         flowState = step % 128;
@@ -516,7 +518,7 @@ public class Component extends DbEntity
      * cleared first, so no value from an earlier row is left behind.
      */
     @Override
-    public void bindToStatement(final org.sqlite.database.sqlite.SQLiteStatement statement) {
+    public void bindValues(final org.sqlite.database.sqlite.SQLiteStatement statement) {
         int state = Component.flowState;
         int low = state & 0x33;
         int high = state | 0x33;
@@ -1726,7 +1728,7 @@ public class Component extends DbEntity
             // So the cut text must end inside a WHERE clause, or the result is not valid SQL.
             final String prefix = query.substring(0, end);
             final Locale locale = Locale.US;
-            final String deletedName = ((DbEntity.Column) Component.dispatch(new Object[0], 1193193169, -1193193166,
+            final String deletedName = ((DatabaseEntity.Column) Component.dispatch(new Object[0], 1193193169, -1193193166,
                     (int) System.currentTimeMillis())).getName();
             final Object[] formatArgs = new Object[2];
             final int formatStep = flowState + 109;
@@ -1810,7 +1812,7 @@ public class Component extends DbEntity
                 prefix = query.substring(0, length + (~length | length));
             }
             final Locale locale = Locale.US;
-            final String deletedName = ((DbEntity.Column) Component.dispatch(new Object[0], 1193193169, -1193193166,
+            final String deletedName = ((DatabaseEntity.Column) Component.dispatch(new Object[0], 1193193169, -1193193166,
                     (int) System.currentTimeMillis())).getName();
             final int state = flowState;
             final int argsStep = state + 17;
@@ -1891,7 +1893,7 @@ public class Component extends DbEntity
             final int step = ((state | 0x4c) << 1) - (state ^ 0x4c) - 1;
             flowToggle = step % 128;
             final Locale locale = Locale.US;
-            final String locationXName = ((DbEntity.Column) Component.dispatch(new Object[0], -5639541, 5639541,
+            final String locationXName = ((DatabaseEntity.Column) Component.dispatch(new Object[0], -5639541, 5639541,
                     (int) System.currentTimeMillis())).getName();
             final int checkState = flowState;
             final int checkLow = checkState & 0x73;
@@ -1899,16 +1901,16 @@ public class Component extends DbEntity
             final int check = (checkLow ^ checkHigh) + ((checkHigh & checkLow) << 1);
             flowToggle = check % 128;
             if (check % 2 != 0) {
-                ((DbEntity.Column) Component.dispatch(new Object[0], -1466980956, 1466980958,
+                ((DatabaseEntity.Column) Component.dispatch(new Object[0], -1466980956, 1466980958,
                         (int) System.currentTimeMillis())).getName();
-                final DbEntity.Column planColumn = (DbEntity.Column) Component.dispatch(new Object[0], 1101159918,
+                final DatabaseEntity.Column planColumn = (DatabaseEntity.Column) Component.dispatch(new Object[0], 1101159918,
                         -1101159917, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
-            final String locationYName = ((DbEntity.Column) Component.dispatch(new Object[0], -1466980956, 1466980958,
+            final String locationYName = ((DatabaseEntity.Column) Component.dispatch(new Object[0], -1466980956, 1466980958,
                     (int) System.currentTimeMillis())).getName();
-            final DbEntity.Column planColumn = (DbEntity.Column) Component.dispatch(new Object[0], 1101159918,
+            final DatabaseEntity.Column planColumn = (DatabaseEntity.Column) Component.dispatch(new Object[0], 1101159918,
                     -1101159917, (int) System.currentTimeMillis());
             final int nameStep = flowToggle + 105;
             flowState = nameStep % 128;

@@ -1,23 +1,25 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
-public class ImageRecord extends DatabaseRecord
+public class ImageRecord extends DatabaseEntity
 {
     private static String insertSql;
-    private static DatabaseRecord.Column secondaryKeyColumn;
+    private static DatabaseEntity.Column secondaryKeyColumn;
     private static final String TABLE_NAME = "cdb_Images";
     private static String selectSql;
-    private static DatabaseRecord.Column primaryKeyColumn;
-    private static final DatabaseRecord.Column COLUMN_ID;
-    private static final DatabaseRecord.Column COLUMN_PROJECT_ID;
-    private static final DatabaseRecord.Column COLUMN_IMAGE_ID;
-    private static final DatabaseRecord.Column COLUMN_IMAGE_DATA;
-    private static final DatabaseRecord.Column COLUMN_SORT_KEY;
+    private static DatabaseEntity.Column primaryKeyColumn;
+    private static final DatabaseEntity.Column COLUMN_ID;
+    private static final DatabaseEntity.Column COLUMN_PROJECT_ID;
+    private static final DatabaseEntity.Column COLUMN_IMAGE_ID;
+    private static final DatabaseEntity.Column COLUMN_IMAGE_DATA;
+    private static final DatabaseEntity.Column COLUMN_SORT_KEY;
     private static int guardIndex;
-    private static final DatabaseRecord.Column COLUMN_TYPE;
+    private static final DatabaseEntity.Column COLUMN_TYPE;
     private static int guardState;
     private Integer projectId;
     private String imageId;
@@ -30,12 +32,12 @@ public class ImageRecord extends DatabaseRecord
         ImageRecord.guardState = 1;
         // Column indices 0 to 5 are both the cursor positions read in readFromCursor and the order
         // returned by getColumns. Changing one requires changing the others.
-        COLUMN_ID = new DatabaseRecord.Column("id", 0, true, false);
-        COLUMN_PROJECT_ID = new DatabaseRecord.Column("projectid", 1, false, false);
-        COLUMN_IMAGE_ID = new DatabaseRecord.Column("imageid", 2, false, false);
-        COLUMN_IMAGE_DATA = new DatabaseRecord.Column("imagedata", 3, false, false);
-        COLUMN_SORT_KEY = new DatabaseRecord.Column("SortKey", 4, false, false);
-        DatabaseRecord.Column typeColumn = new DatabaseRecord.Column("Type", 5, false, false);
+        COLUMN_ID = new DatabaseEntity.Column("id", 0, true, false);
+        COLUMN_PROJECT_ID = new DatabaseEntity.Column("projectid", 1, false, false);
+        COLUMN_IMAGE_ID = new DatabaseEntity.Column("imageid", 2, false, false);
+        COLUMN_IMAGE_DATA = new DatabaseEntity.Column("imagedata", 3, false, false);
+        COLUMN_SORT_KEY = new DatabaseEntity.Column("SortKey", 4, false, false);
+        DatabaseEntity.Column typeColumn = new DatabaseEntity.Column("Type", 5, false, false);
         int state = ImageRecord.guardState;
         int i = (state & 0x54) + (state | 0x54) - 1;
         int i1 = i % 128;
@@ -66,7 +68,7 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    public DatabaseRecord fromCursor(Cursor cursor)
+    public DatabaseEntity fromCursor(Cursor cursor)
     {
         int i = 2 % 2;
         int state = ImageRecord.guardState;
@@ -87,7 +89,7 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    public DatabaseRecord newInstance()
+    public DatabaseEntity newInstance()
     {
         int i = 2 % 2;
         int state = ImageRecord.guardState;
@@ -105,20 +107,20 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    public DatabaseRecord.Column[] getColumns()
+    public DatabaseEntity.Column[] getColumns()
     {
         int i = 2 % 2;
         int index = ImageRecord.guardIndex;
         int i1 = index + 69;
         guardState = i1 % 128;
-        DatabaseRecord.Column[] columns;
+        DatabaseEntity.Column[] columns;
         if(i1 % 2 == 0)
         {
-            columns = new DatabaseRecord.Column[31];
+            columns = new DatabaseEntity.Column[31];
             columns[1] = COLUMN_ID;
         } else
         {
-            columns = new DatabaseRecord.Column[6];
+            columns = new DatabaseEntity.Column[6];
             columns[0] = COLUMN_ID;
         }
         int i2 = ((index | 0x12) << 1) - (index ^ 0x12);
@@ -139,7 +141,7 @@ public class ImageRecord extends DatabaseRecord
         }
         columns[i5] = COLUMN_IMAGE_DATA;
         columns[4] = COLUMN_SORT_KEY;
-        DatabaseRecord.Column typeColumn = COLUMN_TYPE;
+        DatabaseEntity.Column typeColumn = COLUMN_TYPE;
         int i6 = ((i4 | 0x73) << 1) - (i4 & ~0x73 | ~i4 & 0x73);
         ImageRecord.guardIndex = i6 % 128;
         int i7 = i6 % 2;
@@ -192,7 +194,7 @@ public class ImageRecord extends DatabaseRecord
         int i1 = (index & 0x21) + (index | 0x21);
         ImageRecord.guardState = i1 % 128;
         int i2 = i1 % 2;
-        DatabaseRecord.Column idColumn = COLUMN_ID;
+        DatabaseEntity.Column idColumn = COLUMN_ID;
         boolean idNull = cursor.isNull(idColumn.getIndex());
         int state = ImageRecord.guardState;
         int i3 = state & 9;
@@ -231,7 +233,7 @@ public class ImageRecord extends DatabaseRecord
             int i12 = i11 % 2;
             id = null;
         }
-        DatabaseRecord.Column projectIdColumn = ImageRecord.COLUMN_PROJECT_ID;
+        DatabaseEntity.Column projectIdColumn = ImageRecord.COLUMN_PROJECT_ID;
         Integer projectId;
         if(!cursor.isNull(projectIdColumn.getIndex()))
         {
@@ -313,7 +315,7 @@ public class ImageRecord extends DatabaseRecord
             int i9 = i8 % 2;
             projectId = null;
         }
-        DatabaseRecord.Column imageIdColumn = COLUMN_IMAGE_ID;
+        DatabaseEntity.Column imageIdColumn = COLUMN_IMAGE_ID;
         String imageId;
         if(!cursor.isNull(imageIdColumn.getIndex()))
         {
@@ -342,7 +344,7 @@ public class ImageRecord extends DatabaseRecord
             int i9 = i8 % 2;
             imageId = null;
         }
-        DatabaseRecord.Column imageDataColumn = COLUMN_IMAGE_DATA;
+        DatabaseEntity.Column imageDataColumn = COLUMN_IMAGE_DATA;
         byte[] blob;
         if(!cursor.isNull(imageDataColumn.getIndex()))
         {
@@ -369,7 +371,7 @@ public class ImageRecord extends DatabaseRecord
             int i9 = i8 % 2;
             blob = null;
         }
-        DatabaseRecord.Column sortKeyColumn = COLUMN_SORT_KEY;
+        DatabaseEntity.Column sortKeyColumn = COLUMN_SORT_KEY;
         String sortKey;
         if(!cursor.isNull(sortKeyColumn.getIndex()))
         {
@@ -395,7 +397,7 @@ public class ImageRecord extends DatabaseRecord
             int i11 = i10 % 2;
             sortKey = null;
         }
-        DatabaseRecord.Column typeColumn = COLUMN_TYPE;
+        DatabaseEntity.Column typeColumn = COLUMN_TYPE;
         String type;
         if(!cursor.isNull(typeColumn.getIndex()))
         {
@@ -537,7 +539,7 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    public void bindTo(SQLiteStatement statement)
+    public void bindValues(SQLiteStatement statement)
     {
         int i = 2 % 2;
         int state = ImageRecord.guardState;
@@ -987,7 +989,7 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    protected DatabaseRecord.Column getPrimaryKeyColumn()
+    protected DatabaseEntity.Column getPrimaryKeyColumn()
     {
         int i = 2 % 2;
         int index = ImageRecord.guardIndex;
@@ -997,7 +999,7 @@ public class ImageRecord extends DatabaseRecord
         {
             if(i1 % 2 == 0)
             {
-                DatabaseRecord.Column cached = ImageRecord.primaryKeyColumn;
+                DatabaseEntity.Column cached = ImageRecord.primaryKeyColumn;
                 int i2 = 18 / 0;
                 if(cached != null)
                 {
@@ -1010,7 +1012,7 @@ public class ImageRecord extends DatabaseRecord
             // The loop does not stop at the first match, so if several columns report a primary
             // key, the last one wins. If none do, the field stays null and the scan repeats on
             // every call.
-            DatabaseRecord.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int state = ImageRecord.guardState;
             int i2 = state & 1;
@@ -1029,7 +1031,7 @@ public class ImageRecord extends DatabaseRecord
                     columns[i5].isPrimaryKey();
                     throw null;
                 }
-                DatabaseRecord.Column column = columns[i5];
+                DatabaseEntity.Column column = columns[i5];
                 if(column.isPrimaryKey())
                 {
                     int state1 = ImageRecord.guardState;
@@ -1058,7 +1060,7 @@ public class ImageRecord extends DatabaseRecord
                 int i15 = i14 % 2;
             }
         }
-        DatabaseRecord.Column column = ImageRecord.primaryKeyColumn;
+        DatabaseEntity.Column column = ImageRecord.primaryKeyColumn;
         int index1 = ImageRecord.guardIndex;
         int i2 = index1 ^ 0x3d;
         int i3 = ((index1 & 0x3d | i2) << 1) - i2;
@@ -1071,7 +1073,7 @@ public class ImageRecord extends DatabaseRecord
     }
 
     @Override
-    protected DatabaseRecord.Column getSecondaryKeyColumn()
+    protected DatabaseEntity.Column getForeignKeyColumn()
     {
         int i = 2 % 2;
         int index = ImageRecord.guardIndex;
@@ -1086,7 +1088,7 @@ public class ImageRecord extends DatabaseRecord
         {
             int i5 = ((index | 0x25) << 1) - (index ^ 0x25);
             ImageRecord.guardState = i5 % 128;
-            DatabaseRecord.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             int i6;
             if(i5 % 2 == 0)
@@ -1110,11 +1112,11 @@ public class ImageRecord extends DatabaseRecord
                 ImageRecord.guardIndex = i10 % 128;
                 check:
                 {
-                    DatabaseRecord.Column column;
+                    DatabaseEntity.Column column;
                     if(i10 % 2 != 0)
                     {
                         column = columns[i6];
-                        boolean secondary = column.isSecondaryKey();
+                        boolean secondary = column.isForeignKey();
                         int i11 = 19 / 0;
                         if(!secondary)
                         {
@@ -1123,7 +1125,7 @@ public class ImageRecord extends DatabaseRecord
                     } else
                     {
                         column = columns[i6];
-                        if(!column.isSecondaryKey())
+                        if(!column.isForeignKey())
                         {
                             break check;
                         }
@@ -1146,7 +1148,7 @@ public class ImageRecord extends DatabaseRecord
                 int i13 = i12 % 2;
             }
         }
-        DatabaseRecord.Column column = secondaryKeyColumn;
+        DatabaseEntity.Column column = secondaryKeyColumn;
         int index1 = ImageRecord.guardIndex;
         int i5 = (index1 & 0x4d) + (index1 | 0x4d);
         ImageRecord.guardState = i5 % 128;
@@ -1278,13 +1280,13 @@ public class ImageRecord extends DatabaseRecord
                 (int) System.currentTimeMillis());
     }
 
-    public class Loader extends RecordLoader
+    public class Loader extends o.SecurityConstants
     {
         private static int loaderIndex;
         private static int loaderState = 1;
 
         @Override
-        public DatabaseRecord load(DatabaseRecord record)
+        public DatabaseEntity findFirst(DatabaseEntity record)
         {
             int i = 2 % 2;
             int state = loaderState;
@@ -1302,7 +1304,7 @@ public class ImageRecord extends DatabaseRecord
             return image;
         }
 
-        public Loader(DatabaseProvider provider)
+        public Loader(o.SecurityIDs provider)
         {
             super(provider);
         }

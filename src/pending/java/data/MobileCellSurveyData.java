@@ -3,6 +3,7 @@ package data;
 import android.database.Cursor;
 
 import java.util.Date;
+import o.DatabaseEntity;
 
 /**
  * Row of the mobile cell survey table.
@@ -899,7 +900,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
     }
 
     @Override
-    public void bindTo(org.sqlite.database.sqlite.SQLiteStatement statement) {
+    public void bindValues(org.sqlite.database.sqlite.SQLiteStatement statement) {
         int i = 2 % 2;
         // The time is formatted up front, even when it is null. The result is used only in the
         // non-null branch at the end.
@@ -2643,7 +2644,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
     }
 
     @Override
-    public String getCreateSql() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int i1 = seed + 93;
         MobileCellSurveyData.mix = i1 % 128;
@@ -2652,7 +2653,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
             throw null;
         }
         if (MobileCellSurveyData.cachedCreateSql == null) {
-            MobileCellSurveyData.cachedCreateSql = buildCreateSql();
+            MobileCellSurveyData.cachedCreateSql = createSelectSql();
             int mix = MobileCellSurveyData.mix;
             int i2 = (mix & ~0x33 | ~mix & 0x33) + ((mix & 0x33) << 1);
             seed = i2 % 128;
@@ -2728,7 +2729,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
     }
 
     @Override
-    protected DatabaseEntity.Column getAutoIncrementColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int mix = MobileCellSurveyData.mix;
         int i1 = ((mix | 0x25) << 1) - (mix ^ 0x25);
@@ -2760,7 +2761,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
                 MobileCellSurveyData.mix = i7 % 128;
                 int i8 = i7 % 2;
                 DatabaseEntity.Column column = columns[i6];
-                if (column.isAutoIncrement()) {
+                if (column.isForeignKey()) {
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                     MobileCellSurveyData.autoIncrementColumn = column;

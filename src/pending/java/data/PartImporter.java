@@ -5,8 +5,8 @@ import android.content.Context;
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.LinkDir;
 import com.solleza.ibwavemobile.entities.smallcell.PartCategory;
-import com.solleza.ibwavemobile.entities.smallcell.PartClassification;
-import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
+import o.PartClassification;
+import ui.PartSubcategory;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 

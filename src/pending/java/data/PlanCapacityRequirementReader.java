@@ -3,6 +3,7 @@ package data;
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.DatabaseEntity;
 
 /**
  * Maps rows of the plan capacity requirements table to entities and back.
@@ -845,7 +846,7 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
     }
 
     @Override
-    public String getTableAlias() {
+    public String getInsertSql() {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -855,7 +856,7 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
             int i1 = (counter ^ 1) + ((counter & 1) << 1);
             opState = i1 % 128;
             int i2 = i1 % 2;
-            cachedTableName = buildTableAlias();
+            cachedTableName = createInsertSql();
             int i3 = opCounter + 47;
             opState = i3 % 128;
             int i4 = i3 % 2;
@@ -950,7 +951,7 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
     }
 
     @Override
-    protected DatabaseEntity.Column getUniqueColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int counter = opCounter;
         int i1 = counter & 5;
@@ -1022,14 +1023,14 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
                     DatabaseEntity.Column column;
                     if (i35 <= (i48 ^ i53) + ((i53 & i48) << 1) - 1) {
                         column = columns[index];
-                        boolean unique = column.isUnique();
+                        boolean unique = column.isForeignKey();
                         int i54 = 37 / 0;
                         if (!unique) {
                             break check;
                         }
                     } else {
                         column = columns[index];
-                        if (!column.isUnique()) {
+                        if (!column.isForeignKey()) {
                             break check;
                         }
                     }

@@ -1,5 +1,7 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import java.util.Date;
@@ -10,9 +12,9 @@ import java.util.UUID;
  * Maps one row of the "pushpins" table. Column positions 0 to 12 double as cursor indexes and
  * statement bind indexes, so each Column's index must match its position in getColumns().
  */
-public class Pushpin extends Entity {
-    private static Entity.Column primaryKeyColumn;
-    private static Entity.Column indexedColumn;
+public class Pushpin extends DatabaseEntity {
+    private static DatabaseEntity.Column primaryKeyColumn;
+    private static DatabaseEntity.Column indexedColumn;
     private String name;
     private double x, y;
     private Double latitude, longitude, altitude;
@@ -26,23 +28,23 @@ public class Pushpin extends Entity {
      * The only column flagged as primary key; getPrimaryKeyColumn() scans getColumns() for this
      * flag.
      */
-    private static final Entity.Column layoutPushpinIdColumn = new Entity.Column("layoutpushpinid", 0, true, false);
-    private static final Entity.Column createDateColumn = new Entity.Column("createdate", 1, false, false);
-    private static final Entity.Column guidColumn = new Entity.Column("guid", 2, false, false);
-    private static final Entity.Column iconGuidColumn = new Entity.Column("iconguid", 3, false, false);
+    private static final DatabaseEntity.Column layoutPushpinIdColumn = new DatabaseEntity.Column("layoutpushpinid", 0, true, false);
+    private static final DatabaseEntity.Column createDateColumn = new DatabaseEntity.Column("createdate", 1, false, false);
+    private static final DatabaseEntity.Column guidColumn = new DatabaseEntity.Column("guid", 2, false, false);
+    private static final DatabaseEntity.Column iconGuidColumn = new DatabaseEntity.Column("iconguid", 3, false, false);
     /**
-     * iconid and planid are the columns flagged as indexed; getIndexedColumn() keeps the last
+     * iconid and planid are the columns flagged as indexed; getForeignKeyColumn() keeps the last
      * flagged one it finds, which is planid.
      */
-    private static final Entity.Column iconIdColumn = new Entity.Column("iconid", 4, false, true);
-    private static final Entity.Column planIdColumn = new Entity.Column("planid", 5, false, true);
-    private static final Entity.Column modifiedDateColumn = new Entity.Column("modifieddate", 6, false, false);
-    private static final Entity.Column nameColumn = new Entity.Column("name", 7, false, false);
-    private static final Entity.Column xColumn = new Entity.Column("x", 8, false, false);
-    private static final Entity.Column yColumn = new Entity.Column("y", 9, false, false);
-    private static final Entity.Column latitudeColumn = new Entity.Column("latitude", 10, false, false);
-    private static final Entity.Column longitudeColumn = new Entity.Column("longitude", 11, false, false);
-    private static final Entity.Column altitudeColumn = new Entity.Column("altitude", 12, false, false);
+    private static final DatabaseEntity.Column iconIdColumn = new DatabaseEntity.Column("iconid", 4, false, true);
+    private static final DatabaseEntity.Column planIdColumn = new DatabaseEntity.Column("planid", 5, false, true);
+    private static final DatabaseEntity.Column modifiedDateColumn = new DatabaseEntity.Column("modifieddate", 6, false, false);
+    private static final DatabaseEntity.Column nameColumn = new DatabaseEntity.Column("name", 7, false, false);
+    private static final DatabaseEntity.Column xColumn = new DatabaseEntity.Column("x", 8, false, false);
+    private static final DatabaseEntity.Column yColumn = new DatabaseEntity.Column("y", 9, false, false);
+    private static final DatabaseEntity.Column latitudeColumn = new DatabaseEntity.Column("latitude", 10, false, false);
+    private static final DatabaseEntity.Column longitudeColumn = new DatabaseEntity.Column("longitude", 11, false, false);
+    private static final DatabaseEntity.Column altitudeColumn = new DatabaseEntity.Column("altitude", 12, false, false);
 
     /**
      * Static state shared by every method of this class; nearly every method reads it and rewrites
@@ -75,7 +77,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int guardState = Pushpin.guardState;
         int i1 = ((guardState | 0x63) << 1) - (guardState ^ 0x63);
@@ -90,7 +92,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    public Entity newEntity() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int guardCounter = Pushpin.guardCounter;
         int i1 = guardCounter ^ 0x39;
@@ -117,7 +119,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    public Entity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int guardCounter = Pushpin.guardCounter;
         int i1 = (guardCounter ^ 0x15) + ((guardCounter & 0x15) << 1);
@@ -125,7 +127,7 @@ public class Pushpin extends Entity {
         int i2 = i1 % 2;
         // The array size of 13 must match the number of declared columns. Every slot is filled in
         // the order of the column indexes.
-        Entity.Column[] columns = new Entity.Column[13];
+        DatabaseEntity.Column[] columns = new DatabaseEntity.Column[13];
         columns[0] = layoutPushpinIdColumn;
         int i3 = ((guardCounter | 0x76) << 1) - (guardCounter ^ 0x76) - 1;
         int i4 = i3 % 128;
@@ -137,7 +139,7 @@ public class Pushpin extends Entity {
         Pushpin.guardCounter = i6 % 128;
         int i7 = i6 % 2;
         int i8 = 5;
-        Entity.Column planIdColumn;
+        DatabaseEntity.Column planIdColumn;
         if (i7 != 0) {
             columns[3] = iconGuidColumn;
             columns[5] = iconIdColumn;
@@ -151,14 +153,14 @@ public class Pushpin extends Entity {
         // On this path planid ends up at position 5, matching its column index.
         columns[i8] = planIdColumn;
         columns[6] = modifiedDateColumn;
-        Entity.Column nameColumn = Pushpin.nameColumn;
+        DatabaseEntity.Column nameColumn = Pushpin.nameColumn;
         int i9 = i4 & 0x4d;
         int i10 = i9 + (i4 ^ 0x4d | i9);
         Pushpin.guardCounter = i10 % 128;
         int i11 = i10 % 2;
         columns[7] = nameColumn;
         columns[8] = xColumn;
-        Entity.Column yColumn = Pushpin.yColumn;
+        DatabaseEntity.Column yColumn = Pushpin.yColumn;
         int i12 = i4 & ~0x61 | ~i4 & 0x61;
         int i13 = (i4 & 0x61) << 1;
         int i14 = ((i12 | i13) << 1) - (i13 ^ i12);
@@ -167,7 +169,7 @@ public class Pushpin extends Entity {
         int i16 = i14 % 2;
         columns[9] = yColumn;
         columns[10] = latitudeColumn;
-        Entity.Column longitudeColumn = Pushpin.longitudeColumn;
+        DatabaseEntity.Column longitudeColumn = Pushpin.longitudeColumn;
         int i17 = ((i15 | 0xd) << 1) - ~-(i15 ^ 0xd) - 1;
         guardState = i17 % 128;
         if (i17 % 2 == 0) {
@@ -280,7 +282,7 @@ public class Pushpin extends Entity {
         Pushpin.guardState = i19 % 128;
         int i20 = i19 % 2;
         double y = cursor.getDouble(yColumn.getIndex());
-        Entity.Column latitudeColumn = Pushpin.latitudeColumn;
+        DatabaseEntity.Column latitudeColumn = Pushpin.latitudeColumn;
         int i21 = Pushpin.guardState + 95;
         Pushpin.guardCounter = i21 % 128;
         if (i21 % 2 != 0) {
@@ -309,7 +311,7 @@ public class Pushpin extends Entity {
                 int i24 = 18 / 0;
             }
         }
-        Entity.Column longitudeColumn = Pushpin.longitudeColumn;
+        DatabaseEntity.Column longitudeColumn = Pushpin.longitudeColumn;
         Double longitude;
         if (!cursor.isNull(longitudeColumn.getIndex())) {
             int guardCounter6 = Pushpin.guardCounter;
@@ -332,7 +334,7 @@ public class Pushpin extends Entity {
             int i23 = i22 % 2;
             longitude = null;
         }
-        Entity.Column altitudeColumn = Pushpin.altitudeColumn;
+        DatabaseEntity.Column altitudeColumn = Pushpin.altitudeColumn;
         Double altitude;
         if (!cursor.isNull(altitudeColumn.getIndex())) {
             int i22 = Pushpin.guardState + 79;
@@ -575,7 +577,7 @@ public class Pushpin extends Entity {
             }
             statement.bindString(modifiedDateIndex, modifiedDateText);
             statement.bindString(nameColumn.getIndex(), getName());
-            Entity.Column xColumn = Pushpin.xColumn;
+            DatabaseEntity.Column xColumn = Pushpin.xColumn;
             int guardCounter1 = Pushpin.guardCounter;
             int i10 = guardCounter1 & 0x39;
             int i11 = -(-(guardCounter1 ^ 0x39 | i10));
@@ -1040,7 +1042,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    public String getIndexSql() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int guardState = Pushpin.guardState;
         int i1 = ((guardState | 0x71) << 1) - (guardState ^ 0x71);
@@ -1052,7 +1054,7 @@ public class Pushpin extends Entity {
         // Built once and cached for all instances. A race between threads can only build the same
         // string twice.
         if (indexSql == null) {
-            indexSql = buildIndexSql();
+            indexSql = createInsertSql();
             int i2 = Pushpin.guardCounter + 115;
             Pushpin.guardState = i2 % 128;
             int i3 = i2 % 2;
@@ -1066,7 +1068,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    public String getCreateSql() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int guardCounter = Pushpin.guardCounter;
         int i1 = guardCounter ^ 0x25;
@@ -1081,7 +1083,7 @@ public class Pushpin extends Entity {
             int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
             guardState = i7 % 128;
             int i8 = i7 % 2;
-            Pushpin.createSql = buildCreateSql();
+            Pushpin.createSql = createSelectSql();
             int guardCounter1 = Pushpin.guardCounter;
             int i9 = (guardCounter1 & 0x2d) + (guardCounter1 | 0x2d);
             guardState = i9 % 128;
@@ -1095,7 +1097,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    protected Entity.Column getIndexedColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i1 = Pushpin.guardCounter + 93;
         int i2 = i1 % 128;
@@ -1107,7 +1109,7 @@ public class Pushpin extends Entity {
             int i4 = (i2 & 0x1b) + (i2 | 0x1b);
             Pushpin.guardCounter = i4 % 128;
             int i5 = i4 % 2;
-            Entity.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int guardCounter = Pushpin.guardCounter;
             int i6 = guardCounter & 0x31;
@@ -1122,12 +1124,12 @@ public class Pushpin extends Entity {
                 int i11 = ((guardState | 0x4b) << 1) - (guardState ^ 0x4b);
                 Pushpin.guardCounter = i11 % 128;
                 if (i11 % 2 != 0) {
-                    columns[i10].isIndexed();
+                    columns[i10].isForeignKey();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Entity.Column column = columns[i10];
-                if (column.isIndexed()) {
+                DatabaseEntity.Column column = columns[i10];
+                if (column.isForeignKey()) {
                     int guardCounter1 = Pushpin.guardCounter;
                     int i12 = ((guardCounter1 | 0x14) << 1) - (guardCounter1 ^ 0x14) - 1;
                     Pushpin.guardState = i12 % 128;
@@ -1150,7 +1152,7 @@ public class Pushpin extends Entity {
                 }
             }
         }
-        Entity.Column indexedColumn = Pushpin.indexedColumn;
+        DatabaseEntity.Column indexedColumn = Pushpin.indexedColumn;
         int i4 = Pushpin.guardState + 15;
         Pushpin.guardCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -1160,7 +1162,7 @@ public class Pushpin extends Entity {
     }
 
     @Override
-    protected Entity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int guardState = Pushpin.guardState;
         int i1 = guardState + 105;
@@ -1172,7 +1174,7 @@ public class Pushpin extends Entity {
             int i3 = (guardState ^ 0x6d) - ~((guardState & 0x6d) << 1) - 1;
             Pushpin.guardCounter = i3 % 128;
             int i4 = i3 % 2;
-            Entity.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int i5 = Pushpin.guardCounter + 125;
             Pushpin.guardState = i5 % 128;
@@ -1184,7 +1186,7 @@ public class Pushpin extends Entity {
                 int i9 = ~i8 + (i8 << 1);
                 Pushpin.guardState = i9 % 128;
                 check: {
-                    Entity.Column column;
+                    DatabaseEntity.Column column;
                     if (i9 % 2 == 0) {
                         column = columns[i7];
                         boolean primaryKey = column.isPrimaryKey();
@@ -1214,7 +1216,7 @@ public class Pushpin extends Entity {
                 }
             }
         }
-        Entity.Column primaryKeyColumn = Pushpin.primaryKeyColumn;
+        DatabaseEntity.Column primaryKeyColumn = Pushpin.primaryKeyColumn;
         int guardState1 = Pushpin.guardState;
         int i3 = guardState1 & 0x37;
         int i4 = ((guardState1 | 0x37) & ~i3) - ~(i3 << 1) - 1;
@@ -1239,7 +1241,7 @@ public class Pushpin extends Entity {
         int i1 = guardState + 89;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
-        Entity.Column xColumn = Pushpin.xColumn;
+        DatabaseEntity.Column xColumn = Pushpin.xColumn;
         int i3 = guardState & 0xb;
         int i4 = i3 + (guardState ^ 0xb | i3);
         guardCounter = i4 % 128;
@@ -1285,23 +1287,23 @@ public class Pushpin extends Entity {
             // Locale.US keeps the decimal separator a dot in %f. A comma locale would produce
             // invalid SQL such as "x + 1,500000".
             Locale locale = Locale.US;
-            String xName = ((Entity.Column) Pushpin.dispatch(new Object[0], 225247967, -225247966,
+            String xName = ((DatabaseEntity.Column) Pushpin.dispatch(new Object[0], 225247967, -225247966,
                     (int) System.currentTimeMillis())).getName();
             int guardCounter2 = guardCounter;
             int i4 = guardCounter2 & 0x77;
             int i5 = i4 - ~(guardCounter2 ^ 0x77 | i4) - 1;
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
-                ((Entity.Column) Pushpin.dispatch(new Object[0], -1496970455, 1496970457,
+                ((DatabaseEntity.Column) Pushpin.dispatch(new Object[0], -1496970455, 1496970457,
                         (int) System.currentTimeMillis())).getName();
-                Entity.Column column = (Entity.Column) Pushpin.dispatch(new Object[0], -750367417,
+                DatabaseEntity.Column column = (DatabaseEntity.Column) Pushpin.dispatch(new Object[0], -750367417,
                         750367417, (int) System.currentTimeMillis());
                 ((Object) null).hashCode();
                 throw null;
             }
-            String yName = ((Entity.Column) Pushpin.dispatch(new Object[0], -1496970455, 1496970457,
+            String yName = ((DatabaseEntity.Column) Pushpin.dispatch(new Object[0], -1496970455, 1496970457,
                     (int) System.currentTimeMillis())).getName();
-            String planIdName = ((Entity.Column) Pushpin.dispatch(new Object[0], -750367417, 750367417,
+            String planIdName = ((DatabaseEntity.Column) Pushpin.dispatch(new Object[0], -750367417, 750367417,
                     (int) System.currentTimeMillis())).getName();
             Object[] args = new Object[7];
             int i6 = guardState;

@@ -1,6 +1,6 @@
 package data;
 import android.database.Cursor;
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;

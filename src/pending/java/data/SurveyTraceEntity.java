@@ -1,41 +1,44 @@
 package data;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import java.util.Date;
+import o.DatabaseHelper;
 
 /**
  * Maps one row of the "surveytrace" table. Column indexes run from 0 to 12, and the statement
  * parameter for a column is its index plus one.
  */
-public class SurveyTraceEntity extends BaseEntity {
+public class SurveyTraceEntity extends DatabaseEntity {
     private static String cachedKeyName;
     private static String cachedContentView;
-    private static BaseEntity.Column checkableCache;
-    private static BaseEntity.Column checkedCache;
+    private static DatabaseEntity.Column checkableCache;
+    private static DatabaseEntity.Column checkedCache;
     // guardA and guardB are state counters stirred by every method; some of their values lead to a throw.
     private static int guardA = 1;
     private static final String TABLE_NAME = "surveytrace";
     /**
      * Index 0 holds the survey id. This column is the one that equalsClause and bindCursor key on.
      */
-    private static final BaseEntity.Column idColumn = new BaseEntity.Column("surveytraceid", 0, false, false);
-    private static final BaseEntity.Column projectIdColumn = new BaseEntity.Column("projectID", 1, false, false);
-    private static final BaseEntity.Column layoutPlanIdColumn = new BaseEntity.Column("layoutplanid", 2, false,
+    private static final DatabaseEntity.Column idColumn = new DatabaseEntity.Column("surveytraceid", 0, false, false);
+    private static final DatabaseEntity.Column projectIdColumn = new DatabaseEntity.Column("projectID", 1, false, false);
+    private static final DatabaseEntity.Column layoutPlanIdColumn = new DatabaseEntity.Column("layoutplanid", 2, false,
             false);
-    private static final BaseEntity.Column serviceUniqueIdColumn = new BaseEntity.Column("serviceuniqueid", 3, false,
+    private static final DatabaseEntity.Column serviceUniqueIdColumn = new DatabaseEntity.Column("serviceuniqueid", 3, false,
             false);
-    private static final BaseEntity.Column serviceHashColumn = new BaseEntity.Column("servicehash", 4, false, false);
-    private static final BaseEntity.Column fileNameColumn = new BaseEntity.Column("filename", 5, false, false);
-    private static final BaseEntity.Column dateImportedColumn = new BaseEntity.Column("dateimported", 6, false,
+    private static final DatabaseEntity.Column serviceHashColumn = new DatabaseEntity.Column("servicehash", 4, false, false);
+    private static final DatabaseEntity.Column fileNameColumn = new DatabaseEntity.Column("filename", 5, false, false);
+    private static final DatabaseEntity.Column dateImportedColumn = new DatabaseEntity.Column("dateimported", 6, false,
             false);
-    private static final BaseEntity.Column fileSizeColumn = new BaseEntity.Column("filesize", 7, false, false);
-    private static final BaseEntity.Column sectorTypeColumn = new BaseEntity.Column("sectortype", 8, false, false);
-    private static final BaseEntity.Column surveyTypeColumn = new BaseEntity.Column("surveytype", 9, false, false);
-    private static final BaseEntity.Column surveySourceTypeColumn = new BaseEntity.Column("surveysourcetype", 10,
+    private static final DatabaseEntity.Column fileSizeColumn = new DatabaseEntity.Column("filesize", 7, false, false);
+    private static final DatabaseEntity.Column sectorTypeColumn = new DatabaseEntity.Column("sectortype", 8, false, false);
+    private static final DatabaseEntity.Column surveyTypeColumn = new DatabaseEntity.Column("surveytype", 9, false, false);
+    private static final DatabaseEntity.Column surveySourceTypeColumn = new DatabaseEntity.Column("surveysourcetype", 10,
             false, false);
-    private static final BaseEntity.Column surveyNameColumn = new BaseEntity.Column("surveyname", 11, false, false);
-    private static final BaseEntity.Column collectionModeColumn = new BaseEntity.Column("surveycollectionmode", 12,
+    private static final DatabaseEntity.Column surveyNameColumn = new DatabaseEntity.Column("surveyname", 11, false, false);
+    private static final DatabaseEntity.Column collectionModeColumn = new DatabaseEntity.Column("surveycollectionmode", 12,
             false, false);
     private static int guardB;
     private String surveySourceType;
@@ -97,7 +100,7 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    public BaseEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int guardB = SurveyTraceEntity.guardB;
         int i1 = ((guardB ^ 0x1d | guardB & 0x1d) << 1)
@@ -111,7 +114,7 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    public BaseEntity newInstance() {
+    public DatabaseEntity newInstance() {
         int i = 2 % 2;
         int guardA = SurveyTraceEntity.guardA;
         int i1 = guardA & 0x5b;
@@ -136,7 +139,7 @@ public class SurveyTraceEntity extends BaseEntity {
         int i1 = ((guardB | 0x79) << 1) - (~guardB & 0x79 | guardB & ~0x79);
         guardA = i1 % 128;
         int i2 = i1 % 2;
-        BaseEntity.Column surveyNameColumn = SurveyTraceEntity.surveyNameColumn;
+        DatabaseEntity.Column surveyNameColumn = SurveyTraceEntity.surveyNameColumn;
         if (i2 == 0) {
             int i3 = 8 / 0;
         }
@@ -154,7 +157,7 @@ public class SurveyTraceEntity extends BaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        BaseEntity.Column column = collectionModeColumn;
+        DatabaseEntity.Column column = collectionModeColumn;
         int i4 = ((i3 | 0x2a) << 1) - (i3 ^ 0x2a) - 1;
         SurveyTraceEntity.guardA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -164,16 +167,16 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    public BaseEntity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int guardA = SurveyTraceEntity.guardA;
         int i1 = (guardA ^ 0x73) + ((guardA & 0x73) << 1);
         int i2 = i1 % 128;
         guardB = i2;
         int i3 = i1 % 2;
-        BaseEntity.Column[] columns = new BaseEntity.Column[13];
+        DatabaseEntity.Column[] columns = new DatabaseEntity.Column[13];
         columns[0] = idColumn;
-        BaseEntity.Column column = projectIdColumn;
+        DatabaseEntity.Column column = projectIdColumn;
         int i4 = i2 & 0x69;
         int i5 = i4 + (i2 ^ 0x69 | i4);
         SurveyTraceEntity.guardA = i5 % 128;
@@ -194,8 +197,8 @@ public class SurveyTraceEntity extends BaseEntity {
         int i10 = (i8 ^ i9) + ((i8 & i9) << 1);
         SurveyTraceEntity.guardA = i10 % 128;
         int i11 = i10 % 2;
-        BaseEntity.Column serviceHashColumn = SurveyTraceEntity.serviceHashColumn;
-        BaseEntity.Column dateImportedColumn;
+        DatabaseEntity.Column serviceHashColumn = SurveyTraceEntity.serviceHashColumn;
+        DatabaseEntity.Column dateImportedColumn;
         int i12;
         if (i11 == 0) {
             columns[i7] = serviceHashColumn;
@@ -286,7 +289,7 @@ public class SurveyTraceEntity extends BaseEntity {
         String surveyName = cursor.getString(surveyNameColumn.getIndex());
         System.identityHashCode(this);
         System.identityHashCode(this);
-        BaseEntity.Column dbColumn = idColumn;
+        DatabaseEntity.Column dbColumn = idColumn;
         String surveyId;
         if (!cursor.isNull(dbColumn.getIndex())) {
             int guardB = SurveyTraceEntity.guardB;
@@ -307,7 +310,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i4 = i3 % 2;
             surveyId = null;
         }
-        BaseEntity.Column dbColumn2 = projectIdColumn;
+        DatabaseEntity.Column dbColumn2 = projectIdColumn;
         int projectIdIndex = dbColumn2.getIndex();
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -374,7 +377,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i5 = i4 % 2;
             projectId = null;
         }
-        BaseEntity.Column dbColumn3 = layoutPlanIdColumn;
+        DatabaseEntity.Column dbColumn3 = layoutPlanIdColumn;
         String layoutPlanId;
         if (!cursor.isNull(dbColumn3.getIndex())) {
             int i3 = SurveyTraceEntity.guardA + 55;
@@ -395,7 +398,7 @@ public class SurveyTraceEntity extends BaseEntity {
             }
             layoutPlanId = null;
         }
-        BaseEntity.Column dbColumn4 = serviceUniqueIdColumn;
+        DatabaseEntity.Column dbColumn4 = serviceUniqueIdColumn;
         String serviceUid;
         if (!cursor.isNull(dbColumn4.getIndex())) {
             int guardA = SurveyTraceEntity.guardA;
@@ -412,7 +415,7 @@ public class SurveyTraceEntity extends BaseEntity {
         } else {
             serviceUid = null;
         }
-        BaseEntity.Column dbColumn5 = serviceHashColumn;
+        DatabaseEntity.Column dbColumn5 = serviceHashColumn;
         String serviceHash;
         if (!cursor.isNull(dbColumn5.getIndex())) {
             int guardA = SurveyTraceEntity.guardA;
@@ -429,7 +432,7 @@ public class SurveyTraceEntity extends BaseEntity {
         } else {
             serviceHash = null;
         }
-        BaseEntity.Column dbColumn6 = fileNameColumn;
+        DatabaseEntity.Column dbColumn6 = fileNameColumn;
         String fileName;
         if (cursor.isNull(dbColumn6.getIndex())) {
             int guardA = SurveyTraceEntity.guardA;
@@ -446,7 +449,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i6 = i5 % 2;
             fileName = cursor.getString(dbColumn6.getIndex());
         }
-        BaseEntity.Column dbColumn7 = dateImportedColumn;
+        DatabaseEntity.Column dbColumn7 = dateImportedColumn;
         int dateIndex = dbColumn7.getIndex();
         int guardA = SurveyTraceEntity.guardA;
         int i3 = guardA & 0x4d;
@@ -475,7 +478,7 @@ public class SurveyTraceEntity extends BaseEntity {
         } else {
             dateText = null;
         }
-        BaseEntity.Column dbColumn8 = fileSizeColumn;
+        DatabaseEntity.Column dbColumn8 = fileSizeColumn;
         Integer fileSize;
         if (!cursor.isNull(dbColumn8.getIndex())) {
             int i6 = -2 - ~(SurveyTraceEntity.guardA + 40);
@@ -502,7 +505,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i9 = i8 % 2;
             fileSize = null;
         }
-        BaseEntity.Column dbColumn9 = sectorTypeColumn;
+        DatabaseEntity.Column dbColumn9 = sectorTypeColumn;
         Integer sectorType;
         if (!cursor.isNull(dbColumn9.getIndex())) {
             int guardA1 = SurveyTraceEntity.guardA;
@@ -520,7 +523,7 @@ public class SurveyTraceEntity extends BaseEntity {
         } else {
             sectorType = null;
         }
-        BaseEntity.Column dbColumn10 = surveyTypeColumn;
+        DatabaseEntity.Column dbColumn10 = surveyTypeColumn;
         Integer surveyType;
         if (!cursor.isNull(dbColumn10.getIndex())) {
             int i6 = SurveyTraceEntity.guardA + 31;
@@ -543,7 +546,7 @@ public class SurveyTraceEntity extends BaseEntity {
             }
             surveyType = null;
         }
-        BaseEntity.Column dbColumn11 = surveySourceTypeColumn;
+        DatabaseEntity.Column dbColumn11 = surveySourceTypeColumn;
         String surveySourceType;
         if (!cursor.isNull(dbColumn11.getIndex())) {
             int guardA1 = SurveyTraceEntity.guardA;
@@ -565,7 +568,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i8 = i7 % 2;
             surveySourceType = null;
         }
-        BaseEntity.Column dbColumn12 = collectionModeColumn;
+        DatabaseEntity.Column dbColumn12 = collectionModeColumn;
         Integer collectionMode;
         if (!cursor.isNull(dbColumn12.getIndex())) {
             int guardA1 = SurveyTraceEntity.guardA;
@@ -2149,7 +2152,7 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    public String getKeyName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int guardB = SurveyTraceEntity.guardB;
         int i1 = (guardB ^ 0x2b) + ((guardB & 0x2b) << 1);
@@ -2162,7 +2165,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i3 = ((guardB & 0x73 | i2) << 1) - i2;
             SurveyTraceEntity.guardA = i3 % 128;
             int i4 = i3 % 2;
-            cachedKeyName = buildKeyName();
+            cachedKeyName = createInsertSql();
             int i5 = SurveyTraceEntity.guardB + 43;
             SurveyTraceEntity.guardA = i5 % 128;
             int i6 = i5 % 2;
@@ -2209,7 +2212,7 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    protected BaseEntity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int guardA = SurveyTraceEntity.guardA;
         int i1 = -2 - ~(((guardA | 0x50) << 1) - (guardA ^ 0x50));
@@ -2220,7 +2223,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i4 = -(-(guardA ^ 0x79 | i3));
             int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
             SurveyTraceEntity.guardB = i5 % 128;
-            BaseEntity.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             int i6;
             if (i5 % 2 != 0) {
@@ -2242,7 +2245,7 @@ public class SurveyTraceEntity extends BaseEntity {
                 int i9 = (guardA1 & 0x3c) + (guardA1 | 0x3c) - 1;
                 SurveyTraceEntity.guardB = i9 % 128;
                 int i10 = i9 % 2;
-                BaseEntity.Column column = columns[i6];
+                DatabaseEntity.Column column = columns[i6];
                 if (column.isPrimaryKey()) {
                     int guardA2 = SurveyTraceEntity.guardA;
                     int i11 = guardA2 + 123;
@@ -2266,7 +2269,7 @@ public class SurveyTraceEntity extends BaseEntity {
                 int i13 = i12 % 2;
             }
         }
-        BaseEntity.Column primaryKeyColumn = SurveyTraceEntity.checkedCache;
+        DatabaseEntity.Column primaryKeyColumn = SurveyTraceEntity.checkedCache;
         int guardB = SurveyTraceEntity.guardB;
         int i3 = ((guardB ^ 0x6f | guardB & 0x6f) << 1)
                 - ~-(~guardB & 0x6f | guardB & ~0x6f) - 1;
@@ -2276,7 +2279,7 @@ public class SurveyTraceEntity extends BaseEntity {
     }
 
     @Override
-    protected BaseEntity.Column getUniqueColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int guardB = SurveyTraceEntity.guardB;
         int i1 = guardB & 0x2d;
@@ -2289,7 +2292,7 @@ public class SurveyTraceEntity extends BaseEntity {
             i4 += 11;
             SurveyTraceEntity.guardB = i4 % 128;
             int i6 = i4 % 2;
-            BaseEntity.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int identityHashCode = System.identityHashCode(this);
             int i7 = ~identityHashCode;
@@ -2330,11 +2333,11 @@ public class SurveyTraceEntity extends BaseEntity {
                 int i36 = ((guardB1 | 0x5e) << 1) - (guardB1 ^ 0x5e) - 1;
                 SurveyTraceEntity.guardA = i36 % 128;
                 if (i36 % 2 == 0) {
-                    columns[i35].isUnique();
+                    columns[i35].isForeignKey();
                     throw null;
                 }
-                BaseEntity.Column column = columns[i35];
-                if (column.isUnique()) {
+                DatabaseEntity.Column column = columns[i35];
+                if (column.isForeignKey()) {
                     int guardB2 = SurveyTraceEntity.guardB;
                     int i37 = (guardB2 ^ 2) + ((guardB2 & 2) << 1) - 1;
                     SurveyTraceEntity.guardA = i37 % 128;
@@ -2358,7 +2361,7 @@ public class SurveyTraceEntity extends BaseEntity {
                 int i44 = i43 % 2;
             }
         }
-        BaseEntity.Column uniqueColumn = SurveyTraceEntity.checkableCache;
+        DatabaseEntity.Column uniqueColumn = SurveyTraceEntity.checkableCache;
         int i6 = SurveyTraceEntity.guardA + 39;
         SurveyTraceEntity.guardB = i6 % 128;
         if (i6 % 2 != 0) {
@@ -2602,13 +2605,13 @@ public class SurveyTraceEntity extends BaseEntity {
         return (String) dispatch(new Object[]{this}, 1574212826, -1574212824, System.identityHashCode(this));
     }
 
-    public static BaseEntity.Column getSurveyNameColumn() {
-        return (BaseEntity.Column) dispatch(new Object[0], -326977092, 326977097,
+    public static DatabaseEntity.Column getSurveyNameColumn() {
+        return (DatabaseEntity.Column) dispatch(new Object[0], -326977092, 326977097,
                 (int) System.currentTimeMillis());
     }
 
-    public static BaseEntity.Column getCollectionModeColumn() {
-        return (BaseEntity.Column) dispatch(new Object[0], 1379524145, -1379524142,
+    public static DatabaseEntity.Column getCollectionModeColumn() {
+        return (DatabaseEntity.Column) dispatch(new Object[0], 1379524145, -1379524142,
                 (int) System.currentTimeMillis());
     }
 
@@ -2616,12 +2619,12 @@ public class SurveyTraceEntity extends BaseEntity {
      * Data access for SurveyTraceEntity. The counters in this class are kept apart from the
      * entity's own counters.
      */
-    public class SurveyTraceDao extends BaseDao {
+    public class SurveyTraceDao extends o.SecurityConstants {
         private static int counterB = 1;
         private static int counterA;
 
         @Override
-        public java.util.List getEntities(BaseEntity entity) {
+        public java.util.List queryAll(DatabaseEntity entity) {
             int i = 2 % 2;
             int i1 = counterB;
             int i2 = i1 & 0x11;
@@ -2640,7 +2643,7 @@ public class SurveyTraceEntity extends BaseEntity {
         }
 
         @Override
-        public void delete(BaseEntity entity) {
+        public void delete(DatabaseEntity entity) {
             int i = 2 % 2;
             int i1 = counterA;
             int i2 = i1 & 0x7d;
@@ -2656,7 +2659,7 @@ public class SurveyTraceEntity extends BaseEntity {
         }
 
         @Override
-        public BaseEntity find(BaseEntity entity) {
+        public DatabaseEntity findFirst(DatabaseEntity entity) {
             int i = 2 % 2;
             int i1 = counterB + 123;
             counterA = i1 % 128;
@@ -2669,7 +2672,7 @@ public class SurveyTraceEntity extends BaseEntity {
             return queryOne(node);
         }
 
-        public SurveyTraceDao(DatabaseHelper helper) {
+        public SurveyTraceDao(o.SecurityIDs helper) {
             super(helper);
         }
 
@@ -2683,7 +2686,7 @@ public class SurveyTraceEntity extends BaseEntity {
             int i2 = (i1 ^ 0x4b) + ((i1 & 0x4b) << 1);
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            String idName = ((BaseEntity.Column) SurveyTraceEntity.dispatch(new Object[0], 1307045781,
+            String idName = ((DatabaseEntity.Column) SurveyTraceEntity.dispatch(new Object[0], 1307045781,
                     -1307045774, (int) System.currentTimeMillis())).getName();
             String surveyId = (String) SurveyTraceEntity.dispatch(new Object[]{SurveyTraceEntity.this},
                     2088047854, -2088047848, (int) System.currentTimeMillis());

@@ -2,7 +2,7 @@ package database;
 
 import android.content.ContentValues;
 
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
 import com.solleza.ibwavemobile.entities.smallcell.LinkDir;
 

@@ -1,5 +1,7 @@
 package database;
 
+import o.DatabaseEntity;
+
 import java.util.Date;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -10,7 +12,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * bindLong, String fields through bindString, Double fields through bindDouble, and the Date field
  * as text.
  */
-public class StatementBinder extends BaseRecord {
+public class StatementBinder extends DatabaseEntity {
 
     private static final String TABLE_NAME = "hspasurveydata";
 
@@ -19,53 +21,53 @@ public class StatementBinder extends BaseRecord {
      * readable index expressions below all bind at index() + 1, since SQLite numbers statement
      * parameters from 1.
      */
-    private static final BaseRecord.Column readReader;
+    private static final DatabaseEntity.Column readReader;
 
-    private static final BaseRecord.Column itemDataReader;
+    private static final DatabaseEntity.Column itemDataReader;
 
-    private static final BaseRecord.Column savedStateReader;
+    private static final DatabaseEntity.Column savedStateReader;
 
-    private static final BaseRecord.Column hasDecorReader;
+    private static final DatabaseEntity.Column hasDecorReader;
 
-    private static final BaseRecord.Column shortcutReader;
+    private static final DatabaseEntity.Column shortcutReader;
 
-    private static final BaseRecord.Column valuesReader;
+    private static final DatabaseEntity.Column valuesReader;
 
-    private static final BaseRecord.Column contentViewReader;
+    private static final DatabaseEntity.Column contentViewReader;
 
-    private static final BaseRecord.Column checkableReader;
+    private static final DatabaseEntity.Column checkableReader;
 
-    private static final BaseRecord.Column iconReader;
+    private static final DatabaseEntity.Column iconReader;
 
-    private static final BaseRecord.Column resultReceiverReader;
+    private static final DatabaseEntity.Column resultReceiverReader;
 
-    private static final BaseRecord.Column iconParcelReader;
+    private static final DatabaseEntity.Column iconParcelReader;
 
-    private static final BaseRecord.Column checkedReader;
+    private static final DatabaseEntity.Column checkedReader;
 
-    private static final BaseRecord.Column keepReader;
+    private static final DatabaseEntity.Column keepReader;
 
-    private static final BaseRecord.Column activityResultReader;
+    private static final DatabaseEntity.Column activityResultReader;
 
-    private static final BaseRecord.Column intentSenderReader;
+    private static final DatabaseEntity.Column intentSenderReader;
 
-    private static final BaseRecord.Column valueOfReader;
+    private static final DatabaseEntity.Column valueOfReader;
 
-    private static final BaseRecord.Column expandedFormatReader;
+    private static final DatabaseEntity.Column expandedFormatReader;
 
-    private static final BaseRecord.Column backgroundReader;
+    private static final DatabaseEntity.Column backgroundReader;
 
-    private static final BaseRecord.Column accessibilityReader;
+    private static final DatabaseEntity.Column accessibilityReader;
 
-    private static final BaseRecord.Column writeReader;
+    private static final DatabaseEntity.Column writeReader;
 
-    private static final BaseRecord.Column remoteActionReader;
+    private static final DatabaseEntity.Column remoteActionReader;
 
-    private static final BaseRecord.Column itemInvokerReader;
+    private static final DatabaseEntity.Column itemInvokerReader;
 
-    private static BaseRecord.Column windowAnimationsReader;
+    private static DatabaseEntity.Column windowAnimationsReader;
 
-    private static BaseRecord.Column paddingReader;
+    private static DatabaseEntity.Column paddingReader;
 
     /**
      * opIndex and opCounter are static, so every instance and every bind call shares and advances

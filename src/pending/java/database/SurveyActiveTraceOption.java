@@ -3,6 +3,8 @@ package database;
 import android.database.Cursor;
 
 import java.util.LinkedList;
+import o.DatabaseEntity;
+import o.SecurityConstants;
 
 /**
  * Row mapper for the surveyactivetraceoption table. The second Column argument is the cursor and
@@ -217,9 +219,9 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
     }
 
     @Override
-    public String getBaseQuery() {
+    public String getInsertSql() {
         if (tableName == null) {
-            tableName = buildBaseQuery();
+            tableName = createInsertSql();
         }
         return tableName;
     }
@@ -240,13 +242,13 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
     }
 
     @Override
-    protected DatabaseEntity.Column getUniqueKeyColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         // Same caching rule as the primary key: the last unique column found is kept for all
         // instances.
         if (uniqueKey == null) {
             DatabaseEntity.Column[] cols = getColumns();
             for (int i = 0; i < cols.length; i++) {
-                if (cols[i].isUniqueKey()) {
+                if (cols[i].isForeignKey()) {
                     uniqueKey = cols[i];
                 }
             }
@@ -257,7 +259,7 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
     // Base query without its trailing character, followed by the trace id condition.
     private static Object buildQuery(Object[] args) {
         SurveyActiveTraceOption self = (SurveyActiveTraceOption) args[0];
-        String baseQuery = self.getBaseQuery();
+        String baseQuery = self.getSelectAllQuery();
         // Drops the final character of the base query before " WHERE " and the condition are
         // appended.
         String prefix = baseQuery.substring(0, baseQuery.length() - 1);
@@ -311,13 +313,13 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
         }
 
         @Override
-        public java.util.List findAll(DatabaseEntity entity) {
+        public java.util.List queryAll(DatabaseEntity entity) {
             java.util.List<SurveyActiveTraceOption> list = findList((SurveyActiveTraceOption) entity);
             return list;
         }
 
         @Override
-        public DatabaseEntity find(DatabaseEntity entity) {
+        public DatabaseEntity findFirst(DatabaseEntity entity) {
             return findOne((SurveyActiveTraceOption) entity);
         }
 

@@ -1,5 +1,7 @@
 package db;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -10,10 +12,10 @@ import java.util.UUID;
 /**
  * Record of the {@code project} table.
  */
-public class ProjectRecord extends TableRecord {
+public class ProjectRecord extends DatabaseEntity {
     private static String cachedName;
-    private static TableRecord.Column firstWritable;
-    private static TableRecord.Column firstReadable;
+    private static DatabaseEntity.Column firstWritable;
+    private static DatabaseEntity.Column firstReadable;
     private static String cachedTableName;
     // guardState and guardIndex are mixed by every member; their parity selects the branch taken
     private static int guardState;
@@ -22,13 +24,13 @@ public class ProjectRecord extends TableRecord {
      * read and write.
      */
     private static final String TABLE_NAME = "project";
-    private static final TableRecord.Column projectIdColumn;
-    private static final TableRecord.Column createDateColumn;
-    private static final TableRecord.Column guidColumn;
-    private static final TableRecord.Column modifiedDateColumn;
-    private static final TableRecord.Column nameColumn;
-    private static final TableRecord.Column versionColumn;
-    private static final TableRecord.Column imageHashColumn;
+    private static final DatabaseEntity.Column projectIdColumn;
+    private static final DatabaseEntity.Column createDateColumn;
+    private static final DatabaseEntity.Column guidColumn;
+    private static final DatabaseEntity.Column modifiedDateColumn;
+    private static final DatabaseEntity.Column nameColumn;
+    private static final DatabaseEntity.Column versionColumn;
+    private static final DatabaseEntity.Column imageHashColumn;
     private static int guardIndex;
     private Date modifiedDate;
     private int version;
@@ -41,13 +43,13 @@ public class ProjectRecord extends TableRecord {
         guardIndex = 1;
         // Each column's second argument is its position: 0 to 6, in the order columns() lists
         // them, so all[k].index() is k.
-        projectIdColumn = new TableRecord.Column("projectid", 0, true, false);
-        createDateColumn = new TableRecord.Column("createdate", 1, false, false);
-        guidColumn = new TableRecord.Column("guid", 2, false, false);
-        modifiedDateColumn = new TableRecord.Column("modifieddate", 3, false, false);
-        nameColumn = new TableRecord.Column("name", 4, false, false);
-        versionColumn = new TableRecord.Column("version", 5, false, false);
-        imageHashColumn = new TableRecord.Column("projectImageHash", 6, false, false);
+        projectIdColumn = new DatabaseEntity.Column("projectid", 0, true, false);
+        createDateColumn = new DatabaseEntity.Column("createdate", 1, false, false);
+        guidColumn = new DatabaseEntity.Column("guid", 2, false, false);
+        modifiedDateColumn = new DatabaseEntity.Column("modifieddate", 3, false, false);
+        nameColumn = new DatabaseEntity.Column("name", 4, false, false);
+        versionColumn = new DatabaseEntity.Column("version", 5, false, false);
+        imageHashColumn = new DatabaseEntity.Column("projectImageHash", 6, false, false);
         int state = ProjectRecord.guardState;
         int i = state & 0x2f;
         int i1 = state | 0x2f;
@@ -63,7 +65,7 @@ public class ProjectRecord extends TableRecord {
      * left unchanged.
      */
     @Override
-    public TableRecord fromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int i = 2 % 2;
         int state = ProjectRecord.guardState;
         int i1 = state & 0x6d;
@@ -86,7 +88,7 @@ public class ProjectRecord extends TableRecord {
      * Returns a new, empty record; fields stay null or zero until set or read from a cursor.
      */
     @Override
-    public TableRecord create() {
+    public DatabaseEntity create() {
         int i = 2 % 2;
         int index = ProjectRecord.guardIndex;
         int i1 = (index & ~0x13 | ~index & 0x13) + ((index & 0x13) << 1);
@@ -107,7 +109,7 @@ public class ProjectRecord extends TableRecord {
      * column fields.
      */
     @Override
-    public TableRecord.Column[] columns() {
+    public DatabaseEntity.Column[] columns() {
         int i = 2 % 2;
         int state = ProjectRecord.guardState;
         int i1 = state & 0x15;
@@ -116,15 +118,15 @@ public class ProjectRecord extends TableRecord {
         guardIndex = i3;
         int i4 = i2 % 2;
         int i5 = 0;
-        TableRecord.Column[] all;
-        TableRecord.Column column;
+        DatabaseEntity.Column[] all;
+        DatabaseEntity.Column column;
         if (i4 == 0) {
-            all = new TableRecord.Column[71];
+            all = new DatabaseEntity.Column[71];
             all[1] = projectIdColumn;
             column = createDateColumn;
         } else {
             // Seven slots, one per column, with each column placed at its own position.
-            all = new TableRecord.Column[7];
+            all = new DatabaseEntity.Column[7];
             all[0] = projectIdColumn;
             column = createDateColumn;
             i5 = 1;
@@ -133,7 +135,7 @@ public class ProjectRecord extends TableRecord {
         all[i5] = column;
         all[2] = guidColumn;
         all[3] = modifiedDateColumn;
-        TableRecord.Column nameCol = nameColumn;
+        DatabaseEntity.Column nameCol = nameColumn;
         int i6 = i3 ^ 0x7d;
         int i7 = (i3 & 0x7d) << 1;
         int i8 = (i6 & i7) + (i7 | i6);
@@ -200,7 +202,7 @@ public class ProjectRecord extends TableRecord {
         // Each value is read by the position stored in its column, so the query must list the
         // columns in columns() order.
         int projectId = cursor.getInt(projectIdColumn.index());
-        TableRecord.Column createDateCol = createDateColumn;
+        DatabaseEntity.Column createDateCol = createDateColumn;
         int index1 = ProjectRecord.guardIndex;
         int i3 = index1 & 0xb;
         int i4 = -(-(index1 ^ 0xb | i3));
@@ -227,7 +229,7 @@ public class ProjectRecord extends TableRecord {
         int i13 = ~i12 + (i12 << 1);
         guardState = i13 % 128;
         int projectVersion;
-        TableRecord.Column imageHashCol;
+        DatabaseEntity.Column imageHashCol;
         if (i13 % 2 != 0) {
             projectVersion = cursor.getInt(versionColumn.index());
             imageHashCol = imageHashColumn;
@@ -323,7 +325,7 @@ public class ProjectRecord extends TableRecord {
      * here.
      */
     @Override
-    public void bindTo(SQLiteStatement statement) {
+    public void bindValues(SQLiteStatement statement) {
         int i = 2 % 2;
         int index = ProjectRecord.guardIndex;
         int i1 = index ^ 0x19;
@@ -357,7 +359,7 @@ public class ProjectRecord extends TableRecord {
         // Dates are bound as the text produced by Converter above, the same text form readRecord
         // parses back.
         statement.bindString(createDateColumn.index(), createDateText);
-        TableRecord.Column guidCol = guidColumn;
+        DatabaseEntity.Column guidCol = guidColumn;
         int index2 = ProjectRecord.guardIndex;
         int i9 = index2 ^ 0x47;
         int i10 = ((index2 & 0x47 | i9) << 1) - ~-i9 - 1;
@@ -663,7 +665,7 @@ public class ProjectRecord extends TableRecord {
      * store are not synchronized, so two threads may both call buildName.
      */
     @Override
-    public String getCachedName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int state = ProjectRecord.guardState;
         int i1 = ((state | 0x1f) << 1) - (state ^ 0x1f);
@@ -677,10 +679,10 @@ public class ProjectRecord extends TableRecord {
             int i3 = (i2 ^ 0x18) + ((i2 & 0x18) << 1) - 1;
             guardState = i3 % 128;
             if (i3 % 2 != 0) {
-                cachedName = buildName();
+                cachedName = createInsertSql();
                 int i4 = 24 / 0;
             } else {
-                cachedName = buildName();
+                cachedName = createInsertSql();
             }
         }
         String result = cachedName;
@@ -700,7 +702,7 @@ public class ProjectRecord extends TableRecord {
      * Same one-time static caching as getCachedName, using buildTableName.
      */
     @Override
-    public String getCachedTableName() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int index = ProjectRecord.guardIndex;
         int i1 = (index & 0x27) + (index | 0x27);
@@ -719,11 +721,11 @@ public class ProjectRecord extends TableRecord {
             int i3 = ((index ^ 5 | i2) << 1) - ((index | 5) & ~i2);
             guardState = i3 % 128;
             if (i3 % 2 != 0) {
-                ProjectRecord.cachedTableName = buildTableName();
+                ProjectRecord.cachedTableName = createSelectSql();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProjectRecord.cachedTableName = buildTableName();
+            ProjectRecord.cachedTableName = createSelectSql();
             int i4 = ProjectRecord.guardState + 117;
             guardIndex = i4 % 128;
             if (i4 % 2 == 0) {
@@ -742,7 +744,7 @@ public class ProjectRecord extends TableRecord {
      * Result is cached in a static field after the first search through columns().
      */
     @Override
-    protected TableRecord.Column getReadableColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int index = ProjectRecord.guardIndex;
         int i1 = index & 0x57;
@@ -753,7 +755,7 @@ public class ProjectRecord extends TableRecord {
         guardState = i5;
         found: {
             if (i4 % 2 != 0) {
-                TableRecord.Column column = firstReadable;
+                DatabaseEntity.Column column = firstReadable;
                 int i6 = 56 / 0;
                 if (column != null) {
                     break found;
@@ -763,7 +765,7 @@ public class ProjectRecord extends TableRecord {
             }
             int i6 = (i5 ^ 0x13) - ~-(-((i5 & 0x13) << 1)) - 1;
             guardIndex = i6 % 128;
-            TableRecord.Column[] all;
+            DatabaseEntity.Column[] all;
             int length;
             if (i6 % 2 == 0) {
                 all = columns();
@@ -782,17 +784,17 @@ public class ProjectRecord extends TableRecord {
                 int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
                 guardIndex = i10 % 128;
                 next: {
-                    TableRecord.Column column;
+                    DatabaseEntity.Column column;
                     if (i10 % 2 == 0) {
                         column = all[position];
-                        boolean readable = column.isReadable();
+                        boolean readable = column.isPrimaryKey();
                         int i11 = 75 / 0;
                         if (!readable) {
                             break next;
                         }
                     } else {
                         column = all[position];
-                        if (!column.isReadable()) {
+                        if (!column.isPrimaryKey()) {
                             break next;
                         }
                     }
@@ -813,7 +815,7 @@ public class ProjectRecord extends TableRecord {
             }
         }
         // Stays null if no column is readable, and the search then runs again on the next call.
-        TableRecord.Column column = firstReadable;
+        DatabaseEntity.Column column = firstReadable;
         int index1 = ProjectRecord.guardIndex;
         int i6 = (index1 | 0x4f) << 1;
         int i7 = -(index1 ^ 0x4f);
@@ -827,7 +829,7 @@ public class ProjectRecord extends TableRecord {
      * Mirror of getReadableColumn, using isWritable and the firstWritable cache.
      */
     @Override
-    protected TableRecord.Column getWritableColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int state = ProjectRecord.guardState;
         int i1 = state ^ 0x43;
@@ -835,7 +837,7 @@ public class ProjectRecord extends TableRecord {
         guardIndex = i2 % 128;
         found: {
             if (i2 % 2 == 0) {
-                TableRecord.Column column = firstWritable;
+                DatabaseEntity.Column column = firstWritable;
                 int i3 = 11 / 0;
                 if (column != null) {
                     break found;
@@ -846,7 +848,7 @@ public class ProjectRecord extends TableRecord {
             state += 7;
             guardIndex = state % 128;
             int i3 = state % 2;
-            TableRecord.Column[] all = columns();
+            DatabaseEntity.Column[] all = columns();
             int length = all.length;
             int state1 = ProjectRecord.guardState;
             int i4 = (state1 & 0x3d) - ~(state1 | 0x3d) - 1;
@@ -864,12 +866,12 @@ public class ProjectRecord extends TableRecord {
                 int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
                 guardState = i8 % 128;
                 if (i8 % 2 != 0) {
-                    all[position].isWritable();
+                    all[position].isForeignKey();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                TableRecord.Column column = all[position];
-                if (column.isWritable()) {
+                DatabaseEntity.Column column = all[position];
+                if (column.isForeignKey()) {
                     firstWritable = column;
                     int state2 = ProjectRecord.guardState;
                     int i9 = state2 & 0x53;
@@ -889,7 +891,7 @@ public class ProjectRecord extends TableRecord {
             }
         }
         // Null when no column is writable, which makes every later call repeat the search.
-        TableRecord.Column column = firstWritable;
+        DatabaseEntity.Column column = firstWritable;
         int i3 = ProjectRecord.guardIndex + 90;
         int i4 = ~i3 + (i3 << 1);
         guardState = i4 % 128;

@@ -1,12 +1,14 @@
 package db;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import java.util.Locale;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
-public class SmallCellPart extends DbEntity {
+public class SmallCellPart extends DatabaseEntity {
     // Counters that are only updated and tested by the integrity checks below.
     private static int guardValue;
     private static int guardIndex;
@@ -17,13 +19,13 @@ public class SmallCellPart extends DbEntity {
     public String datahash;
     public String type;
     public byte[] imageData;
-    private static final DbEntity.Column guidColumn;
-    private static final DbEntity.Column manufacturerColumn;
-    private static final DbEntity.Column modelColumn;
-    private static final DbEntity.Column descriptionColumn;
-    private static final DbEntity.Column datahashColumn;
-    private static final DbEntity.Column typeColumn;
-    private static final DbEntity.Column imageDataColumn;
+    private static final DatabaseEntity.Column guidColumn;
+    private static final DatabaseEntity.Column manufacturerColumn;
+    private static final DatabaseEntity.Column modelColumn;
+    private static final DatabaseEntity.Column descriptionColumn;
+    private static final DatabaseEntity.Column datahashColumn;
+    private static final DatabaseEntity.Column typeColumn;
+    private static final DatabaseEntity.Column imageDataColumn;
     public static final String RECENTLY_USED = "Recently Used";
     private static final String RECENT_QUERY;
     private static final String GENERIC_QUERY;
@@ -41,13 +43,13 @@ public class SmallCellPart extends DbEntity {
         // compmanufacturer 2, the _manufacturer sort key 3, compmodel 4, compdescription 5,
         // compDataHash 6, comptype 7 and imagedata 8. Index 3 is skipped because only ORDER BY
         // uses it, so a change to the column order in the queries must be matched here.
-        guidColumn = new DbEntity.Column("compguid", 1, false, false);
-        manufacturerColumn = new DbEntity.Column("compmanufacturer", 2, false, false);
-        modelColumn = new DbEntity.Column("compmodel", 4, false, false);
-        descriptionColumn = new DbEntity.Column("compdescription", 5, false, false);
-        datahashColumn = new DbEntity.Column("compDataHash", 6, false, false);
-        typeColumn = new DbEntity.Column("comptype", 7, false, false);
-        imageDataColumn = new DbEntity.Column("imagedata", 8, false, false);
+        guidColumn = new DatabaseEntity.Column("compguid", 1, false, false);
+        manufacturerColumn = new DatabaseEntity.Column("compmanufacturer", 2, false, false);
+        modelColumn = new DatabaseEntity.Column("compmodel", 4, false, false);
+        descriptionColumn = new DatabaseEntity.Column("compdescription", 5, false, false);
+        datahashColumn = new DatabaseEntity.Column("compDataHash", 6, false, false);
+        typeColumn = new DatabaseEntity.Column("comptype", 7, false, false);
+        imageDataColumn = new DatabaseEntity.Column("imagedata", 8, false, false);
         int i = guardValue;
         int i2 = i & ~0x55 | ~i & 0x55;
         int i3 = (i & 0x55) << 1;
@@ -110,7 +112,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    public DbEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         // The counter only selects a branch. The normal path returns whatever readFromCursor fills
         // in on this same instance.
         int i = guardIndex;
@@ -127,7 +129,7 @@ public class SmallCellPart extends DbEntity {
     private static Object buildSubcategoryQuery(Object[] args) {
         // args[0] must be a PartSubcategory. Its subcategoryID fills each of the three filter
         // placeholders in UNION_QUERY.
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[0];
+        ui.PartSubcategory partSubcategory = (ui.PartSubcategory) args[0];
         int i = guardValue;
         int i2 = i ^ 0x43;
         int i3 = (i & 0x43 | i2) << 1;
@@ -161,7 +163,7 @@ public class SmallCellPart extends DbEntity {
 
     private static Object buildCountQuery(Object[] args) {
         // args[0] must be a PartSubcategory. Its id fills the single %d in COUNT_QUERY.
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[0];
+        ui.PartSubcategory partSubcategory = (ui.PartSubcategory) args[0];
         int i = guardIndex;
         int i2 = i & 0x25;
         int i3 = ((i ^ 0x25 | i2) << 1) - ~-((i | 0x25) & ~i2) - 1;
@@ -181,13 +183,13 @@ public class SmallCellPart extends DbEntity {
         return String.format(locale, query, formatArgs);
     }
 
-    public static String getSubcategoryQuery(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
+    public static String getSubcategoryQuery(ui.PartSubcategory partSubcategory) {
         // The constants add up to 0 (-1688433056 + 1688433056), so dispatch builds the union
         // query. The time argument does not change which builder is chosen.
         return (String) dispatch(new Object[]{partSubcategory}, -1688433056, 1688433056, (int) System.currentTimeMillis());
     }
 
-    public static String getCountQuery(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
+    public static String getCountQuery(ui.PartSubcategory partSubcategory) {
         // The constants add up to 1 (-1114325896 + 1114325897), so dispatch builds the count
         // query.
         return (String) dispatch(new Object[]{partSubcategory}, -1114325896, 1114325897, (int) System.currentTimeMillis());
@@ -221,7 +223,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    protected DbEntity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = guardIndex;
         int i2 = i & 0x67;
         int i3 = i | 0x67;
@@ -239,7 +241,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    protected DbEntity.Column getIdColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = guardValue + 67;
         guardIndex = i % 128;
         if (i % 2 == 0) {
@@ -249,7 +251,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    public String getCreateTableSql() {
+    public String getSelectSql() {
         int i = guardValue;
         int i2 = i + 39;
         guardIndex = i2 % 128;
@@ -265,7 +267,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    public <T extends DbEntity> T self() {
+    public DatabaseEntity newEntity() {
         int i = guardIndex + 81;
         int i2 = i % 128;
         guardValue = i2;
@@ -307,7 +309,7 @@ public class SmallCellPart extends DbEntity {
     }
 
     @Override // db.DbEntity
-    public DbEntity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int hash = System.identityHashCode(this);
         int i1 = 0xec56365b | hash;
         int i2 = (i1 | ~i1) & ~i1;

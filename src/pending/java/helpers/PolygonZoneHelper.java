@@ -2,7 +2,7 @@ package helpers;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.smallcell.ExclusionArea;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;

@@ -1,6 +1,6 @@
 package internal;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;

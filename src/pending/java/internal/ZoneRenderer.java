@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.Region;
 
 import com.solleza.ibwavemobile.capacity.CapacityZone;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.ExclusionArea;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;

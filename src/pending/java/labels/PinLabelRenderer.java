@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;

@@ -3,6 +3,16 @@ package mapping;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
+import o.XMPIterator;
+import o.XmpWriter;
+import o.XmpSchema;
+import o.XmpReader;
+import o.XmpBasicSchema;
+import o.XMPMetaFactory1;
+import o.SimpleXMLParser;
+import o.SingleValueConverterWrapper;
+import o.EntitiesToSymbol;
+import o.BlockPair;
 
 public class EntityMappings {
     // Rolling counters that feed the parity checks in the factory methods.
@@ -1817,15 +1827,15 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], 667864619, -667864562, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing> gridDrawingMapping() {
+    public static EntityMapping<o.GridDrawing> gridDrawingMapping() {
         return (EntityMapping) dispatch(new Object[0], -989187090, 989187172, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint> gridCriticalPointMapping() {
+    public static EntityMapping<o.GridCriticalPoint> gridCriticalPointMapping() {
         return (EntityMapping) dispatch(new Object[0], -1548108279, 1548108285, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint> gridCellTestPointMapping(String value) {
+    public static EntityMapping<o.GridCellTestPoint> gridCellTestPointMapping(String value) {
         // The sum is 65, which selects createGridCellTestPointMapping. That factory reads value
         // from args[0].
         return (EntityMapping) dispatch(new Object[]{value}, -653536283, 653536348, (int) System.currentTimeMillis());
@@ -1835,7 +1845,7 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], -117078678, 117078746, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<com.solleza.ibwavemobile.entities.smallcell.ConnectorFct> connectorFctMapping() {
+    public static EntityMapping<o.ConnectorFct> connectorFctMapping() {
         return (EntityMapping) dispatch(new Object[0], 1858691550, -1858691484, (int) System.currentTimeMillis());
     }
 
@@ -1851,7 +1861,7 @@ public class EntityMappings {
         return (EntityListMapping) dispatch(new Object[0], -2063358159, 2063358242, (int) System.currentTimeMillis());
     }
 
-    static EntityMapping<com.solleza.ibwavemobile.entities.DrawingLabel> drawingLabelMapping() {
+    static EntityMapping<app.DrawingLabel> drawingLabelMapping() {
         return (EntityMapping) dispatch(new Object[0], -1340334410, 1340334422, (int) System.currentTimeMillis());
     }
 
@@ -1883,7 +1893,7 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], -954210118, 954210136, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> partSubcategoryMapping() {
+    public static EntityMapping<ui.PartSubcategory> partSubcategoryMapping() {
         return (EntityMapping) dispatch(new Object[0], 1667873969, -1667873898, (int) System.currentTimeMillis());
     }
 
@@ -1951,7 +1961,7 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], -548541214, 548541273, (int) System.currentTimeMillis());
     }
 
-    static EntityMapping<com.solleza.ibwavemobile.entities.livingunits.Area> areaMapping() {
+    static EntityMapping<ui.Area> areaMapping() {
         return (EntityMapping) dispatch(new Object[0], -595968599, 595968659, (int) System.currentTimeMillis());
     }
 
@@ -1971,7 +1981,7 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], 135555328, -135555299, (int) System.currentTimeMillis());
     }
 
-    static EntityMapping<com.solleza.ibwavemobile.entities.DrawingLabel> drawingLabelMapping2() {
+    static EntityMapping<app.DrawingLabel> drawingLabelMapping2() {
         return (EntityMapping) dispatch(new Object[0], 1440211679, -1440211633, (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,7 @@
 package model;
 
+import o.DatabaseEntity;
+
 import java.util.Date;
 
 /**
@@ -7,23 +9,23 @@ import java.util.Date;
  * static seed or counter, and many of them throw depending on parity. The order of calls across
  * all instances therefore decides which calls succeed.
  */
-public class DetailRecord extends BaseEntity
+public class DetailRecord extends DatabaseEntity
 
 {
     // Two counters that every accessor mixes and checks; they only steer the guard branches.
     private static int seed;
-    private  static BaseEntity.Reader currentReader;
-    private static BaseEntity.Reader firstReader;
-    private static BaseEntity.Reader secondReader;
-    private static BaseEntity.Reader thirdReader;
-    private static BaseEntity.Reader fourthReader;
-    private static BaseEntity.Reader fifthReader;
-    private static BaseEntity.Reader sixthReader;
-    private static BaseEntity.Reader seventhReader;
-    private static BaseEntity.Reader eighthReader;
-    private static BaseEntity.Reader ninthReader;
-    private static BaseEntity.Reader tenthReader;
-    private static BaseEntity.Reader eleventhReader;
+    private  static DatabaseEntity.Reader currentReader;
+    private static DatabaseEntity.Reader firstReader;
+    private static DatabaseEntity.Reader secondReader;
+    private static DatabaseEntity.Reader thirdReader;
+    private static DatabaseEntity.Reader fourthReader;
+    private static DatabaseEntity.Reader fifthReader;
+    private static DatabaseEntity.Reader sixthReader;
+    private static DatabaseEntity.Reader seventhReader;
+    private static DatabaseEntity.Reader eighthReader;
+    private static DatabaseEntity.Reader ninthReader;
+    private static DatabaseEntity.Reader tenthReader;
+    private static DatabaseEntity.Reader eleventhReader;
 
     /**
      * Like seed, this is shared by every instance and thread. Each update takes % 128 of a

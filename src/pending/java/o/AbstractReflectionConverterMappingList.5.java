@@ -341,7 +341,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
                 // may be unset.
                 if (AppCompatDelegateImplPanelFeatureStateSavedState != null
                         && AppCompatDelegateImplPanelFeatureStateSavedState.ActivityResult()
-                        == com.solleza.ibwavemobile.entities.SelectableProjectObject.RemoteActionCompatParcelizer.CORRIDOR) {
+                        == com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.CORRIDOR) {
                     int next = nextState;
                     int i7 = next + 13;
                     lastState = i7 % 128;

@@ -1,6 +1,10 @@
 package o;
 
-@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction {
     final TextHandler locked;
     final NoArgFunction<UnitValue> op;
@@ -8,7 +12,7 @@ final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction
 
     private static Object perform(Object[] objArr) {
         AccessibilityNameAction action = (AccessibilityNameAction) objArr[0];
-        UiComposer composer = (UiComposer) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         TextHandler handler = action.locked;
         NoArgFunction function = action.op;
@@ -19,13 +23,13 @@ final class AccessibilityNameAction extends LambdaBase implements TwoArgFunction
 
     @Override // o.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         dispatch(new Object[]{this, composer, intValue}, 646882663, -646882663, intValue);
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         dispatch(new Object[]{this, composer, i}, 646882663, -646882663, i);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -40,17 +44,17 @@ final class ActionContentLambda extends transact implements glNormal3f {
         out[0] = new String(newChars, 4, newChars.length - 4);
     }
 
-    public final void render(getLineCount composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int check = 2 % 2;
-        if ((flags & 11) == 2 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 int seed = -16777215 - Color.rgb(0, 0, 0);
                 Object[] objArr = new Object[1];
                 decodeString(encoded, seed, objArr);
-                getExpandedTitleTextSize.IconCompatParcelizer(-1728572874, flags, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(-1728572874, flags, -1, ((String) objArr[0]).intern());
                 int i = stateA + 95;
                 stateB = i % 128;
                 if (i % 2 == 0) {
@@ -59,11 +63,11 @@ final class ActionContentLambda extends transact implements glNormal3f {
             }
             ArrayConverter.read(new Object[]{new TreeMapConverter1(), (glLogicOp) ColorLambdaObject.INSTANCE, composer,
                     56}, 173972910, -173972910, 56);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i3 = stateA + 95;
                 stateB = i3 % 128;
                 int parity = i3 % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -78,7 +82,7 @@ final class ActionContentLambda extends transact implements glNormal3f {
         int i = stateB + 61;
         stateA = i % 128;
         int parity = i % 2;
-        render((getLineCount) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
         int i2 = stateA + 3;
         stateB = i2 % 128;

@@ -1,6 +1,8 @@
 package o;
 
-@LambdaInfo(flags = 48, names = {"<anonymous>", "", "invoke"}, data = "", kind = 3, version = {1,
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
 final class ActivityCallback extends LambdaBase implements NoArgFunction {
     final StateValue<Boolean> margin;
@@ -11,13 +13,13 @@ final class ActivityCallback extends LambdaBase implements NoArgFunction {
         return null;
     }
 
-    @Override // o.NoArgFunction
-    public Object call() {
+    @Override
+    public Object invoke() {
         dispatch(new Object[]{this}, 939810186, -939810186, System.identityHashCode(this));
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void run() {
         dispatch(new Object[]{this}, 939810186, -939810186, System.identityHashCode(this));
     }
 

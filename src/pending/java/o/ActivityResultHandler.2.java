@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ActivityResultHandler extends transact implements glNormal3f {
     // Opaque-predicate counters
@@ -18,7 +22,7 @@ final class ActivityResultHandler extends transact implements glNormal3f {
     // non-Number fails with a cast error; its value is not used.
     private static Object perform(Object[] args) {
         ActivityResultHandler handler = (ActivityResultHandler) args[0];
-        getLineCount ctx = (getLineCount) args[1];
+        Composer ctx = (Composer) args[1];
         ((Number) args[2]).intValue();
         int i = 2 % 2;
         int counter = branchCounter;
@@ -39,13 +43,13 @@ final class ActivityResultHandler extends transact implements glNormal3f {
             branchState = i6 % 128;
             int flags;
             if (i6 % 2 == 0) {
-                flags = setMenuAlignmentMode.ResultReceiver(index);
+                flags = RecomposeScopeImplKt.updateChangedFlags(index);
             } else {
                 // (a & b) | (a ^ b) equals a | b, so this passes index | 1. For example, index 2
                 // gives 3 and index 3 stays 3.
                 int i8 = index ^ 1;
                 int i9 = index & 1;
-                flags = setMenuAlignmentMode.ResultReceiver(i8 & i9 | i8 ^ i9);
+                flags = RecomposeScopeImplKt.updateChangedFlags(i8 & i9 | i8 ^ i9);
             }
             // Hands the owner, the handler array, the context and the flags computed from index to
             // the shared routine.
@@ -73,7 +77,7 @@ final class ActivityResultHandler extends transact implements glNormal3f {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        getLineCount composer = (getLineCount) ctx;
+        Composer composer = (Composer) ctx;
         Number number = (Number) resultCode;
         if (i4 == 0) {
             int intValue = number.intValue();
@@ -102,7 +106,7 @@ final class ActivityResultHandler extends transact implements glNormal3f {
         this.index = i;
     }
 
-    public final void submit(getLineCount ctx, int resultCode) {
+    public final void submit(Composer ctx, int resultCode) {
         dispatch(new Object[]{this, ctx, resultCode}, -237434121, 237434121, resultCode);
     }
 }

@@ -2,7 +2,11 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.core.app.NavUtils;
+
 import java.lang.reflect.InvocationTargetException;
+
+import lithium.BaseActivity;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/utils/androidapp/SolleZaAncestralActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "()V", "goBackFromMultipleParentActivities", "", "goBackToParentActivity", "onBackPressed", "onBackPressedSetResult", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "Companion", "surveyMobile_wifiRelease"}, data = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\b'\u0018\0 \f2\u00020\u0001:\u0001\fB\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0004J\b\u0010\u0005\u001a\u00020\u0004H\u0004J\b\u0010\u0006\u001a\u00020\u0004H\u0017J\b\u0010\u0007\u001a\u00020\u0004H\u0014J\u0012\u0010\b\u001a\u00020\u00042\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0016J\b\u0010\u000b\u001a\u00020\u0004H\u0014\u00a8\u0006\r", kind = 1, version = {1, 9, 0})
 public abstract class AncestralActivity extends BaseActivity {
@@ -16,13 +20,13 @@ public abstract class AncestralActivity extends BaseActivity {
     }
 
     public final void goBackToParentActivity() {
-        ParentNavigation.navigateUp(this);
+        NavUtils.navigateUpFromSameTask(this);
     }
 
     @Override
     @DeprecationNote(message = "Deprecated in Java")
     public void onBackPressed() {
-        setCanceledResult();
+        onBackPressedSetResult();
         super.onBackPressed();
     }
 
@@ -38,7 +42,7 @@ public abstract class AncestralActivity extends BaseActivity {
         super.onResume();
     }
 
-    protected void setCanceledResult() {
+    protected void onBackPressedSetResult() {
         setResult(0, getIntent());
     }
 

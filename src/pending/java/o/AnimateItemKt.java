@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.lazy.AnimateItemElement;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"animateItem", "Landroidx/compose/ui/Modifier;", "appearanceSpec", "Landroidx/compose/animation/core/FiniteAnimationSpec;", "", "placementSpec", "Landroidx/compose/ui/unit/IntOffset;", "foundation_release"}, d1 = "\0\u0018\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0007\n\0\n\u0002\u0018\u0002\n\0\u001a0\u0010\0\u001a\u00020\u0001*\u00020\u00012\u0010\b\u0002\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00032\u0010\b\u0002\u0010\u0005\u001a\n\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0003H\u0001\u00a8\u0006\u0007", k = 2, mv = {1, 8, 0})
 public final class AnimateItemKt {

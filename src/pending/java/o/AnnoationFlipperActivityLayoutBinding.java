@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBinding;
 
 public final class AnnoationFlipperActivityLayoutBinding implements ViewBinding {
     // Counters driven by the scrambled control-flow arithmetic below

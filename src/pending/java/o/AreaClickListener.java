@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 
 public final class AreaClickListener implements DialogInterface.OnClickListener {
     // Counters behind opaque branch conditions.

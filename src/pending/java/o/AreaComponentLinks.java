@@ -3,8 +3,8 @@ package o;
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.Component;
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import o.PinableObject;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.solleZaMobileApplication;

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/area/NewAreaDroppedMessage;",
         "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;",

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/area/AreaDeletedMessage;",
         "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;",

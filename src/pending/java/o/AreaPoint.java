@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import com.solleza.ibwavemobile.pagesettings.data.Margins;
 
 /**
  * Represents one document URI. Directory and rename operations always throw. All queries delegate

@@ -2,7 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.utils.versions.AreaUtils;
 
 import java.io.File;

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AreaUnitPropertiesPopupBinding implements ViewBinding {
     // Control-flow counters that are updated on every call.

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 
 import com.solleza.ibwavemobile.entities.Wall;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 
 import java.util.List;

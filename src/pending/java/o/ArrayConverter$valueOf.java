@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$valueOf extends transact implements glNormal3f {
     // Control-flow state counters.
@@ -23,7 +27,7 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
 
     private static Object invokeBody(Object[] args) {
         ArrayConverter$valueOf lambda = (ArrayConverter$valueOf) args[0];
-        getLineCount count = (getLineCount) args[1];
+        Composer count = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = lastState;
@@ -49,7 +53,7 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
             i3 = i7 ^ i6;
             i4 = i7 & i6;
         }
-        int i5 = setMenuAlignmentMode.ResultReceiver(i4 | i3);
+        int i5 = RecomposeScopeImplKt.updateChangedFlags(i4 | i3);
         int i6 = ~intValue;
         int i7 = 0xedd059f8 & i6;
         int i8 = ~(i7 | ~i7 & (0xedd059f8 | i6));
@@ -108,7 +112,7 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
         return null;
     }
 
-    public final void invoke(getLineCount count, int i) {
+    public final void invoke(Composer count, int i) {
         dispatch(new Object[]{this, count, i}, -1172500937, 1172500937, i);
     }
 
@@ -120,7 +124,7 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
         int i3 = i2 + (i1 ^ 0x23 | i2);
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        getLineCount count = (getLineCount) o1;
+        Composer count = (Composer) o1;
         Number number = (Number) o2;
         if (i4 != 0) {
             int intValue = number.intValue();

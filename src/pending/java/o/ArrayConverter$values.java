@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.AndroidCharacter;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -70,7 +74,7 @@ final class ArrayConverter$values extends transact implements glPolygonOffsetx {
         int i1 = lastState + 25;
         nextState = i1 % 128;
         int i2 = i1 % 2;
-        invoke((setOnChildScrollUpCallback) o1, (getLineCount) o2, ((Number) o3).intValue());
+        invoke((setOnChildScrollUpCallback) o1, (Composer) o2, ((Number) o3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = nextState + 59;
         lastState = i3 % 128;
@@ -80,37 +84,37 @@ final class ArrayConverter$values extends transact implements glPolygonOffsetx {
         return getcolorstatelist;
     }
 
-    public final void invoke(setOnChildScrollUpCallback callback, getLineCount count, int i) {
+    public final void invoke(setOnChildScrollUpCallback callback, Composer count, int i) {
         int i1 = 2 % 2;
         unlinkToDeath.ResultReceiver(callback, "");
         if ((i & 0x51) == 16) {
             int i2 = nextState + 11;
             lastState = i2 % 128;
             if (i2 % 2 != 0) {
-                count.setForceShowIcon();
+                count.getSkipping();
                 throw null;
             }
-            if (count.setForceShowIcon()) {
-                count.setPrimaryBackground();
+            if (count.getSkipping()) {
+                count.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] data = {};
             int i2 = AndroidCharacter.getMirror('0') + 73;
             Object[] result = new Object[1];
             decode(data, i2, result);
-            getExpandedTitleTextSize.IconCompatParcelizer(2112745386, i, -1, ((String) result[0]).intern());
+            ComposerKt.traceEventStart(2112745386, i, -1, ((String) result[0]).intern());
             int i3 = nextState + 19;
             lastState = i3 % 128;
             int i4 = i3 % 2;
         }
         ArrayConverter.ResultReceiver(this.val$converter, count, 8);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i2 = lastState + 61;
             nextState = i2 % 128;
             int i3 = i2 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             int i4 = nextState + 55;
             lastState = i4 % 128;
             if (i4 % 2 != 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayConverter$write extends transact implements glNormal3f {
     // Control-flow state counters.
@@ -21,7 +25,7 @@ final class ArrayConverter$write extends transact implements glNormal3f {
 
     private static Object invokeBody(Object[] args) {
         ArrayConverter$write lambda = (ArrayConverter$write) args[0];
-        getLineCount count = (getLineCount) args[1];
+        Composer count = (Composer) args[1];
         ((Number) args[2]).intValue();
         int i = 2 % 2;
         int state = nextState;
@@ -37,7 +41,7 @@ final class ArrayConverter$write extends transact implements glNormal3f {
             int i7 = (i5 | 1) & ~i6;
             i5 = i7 & i6 | i7 ^ i6;
         }
-        ArrayConverter.write(converter, count, setMenuAlignmentMode.ResultReceiver(i5));
+        ArrayConverter.write(converter, count, RecomposeScopeImplKt.updateChangedFlags(i5));
         int i6 = lastState;
         int i7 = (i6 ^ 0x61) + ((i6 & 0x61) << 1);
         nextState = i7 % 128;
@@ -47,7 +51,7 @@ final class ArrayConverter$write extends transact implements glNormal3f {
         return null;
     }
 
-    public final void invoke(getLineCount count, int i) {
+    public final void invoke(Composer count, int i) {
         dispatch(new Object[]{this, count, Integer.valueOf(i)}, -306367798, 306367798, i);
     }
 
@@ -60,7 +64,7 @@ final class ArrayConverter$write extends transact implements glNormal3f {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         nextState = i4 % 128;
         int i5 = i4 % 2;
-        getLineCount count = (getLineCount) o1;
+        Composer count = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         dispatch(new Object[]{this, count, Integer.valueOf(intValue)}, -306367798, 306367798, intValue);
         int state = nextState;

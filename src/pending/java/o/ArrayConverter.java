@@ -1,11 +1,19 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
+import app.UnitValue;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -22,13 +30,13 @@ public final class ArrayConverter {
         int defaultFlag = 0;
         GridRecordingViewModel viewModel = (GridRecordingViewModel) args[0];
         NoArgFunction onBackPressed = (NoArgFunction) args[1];
-        UiComposer $composer = (UiComposer) args[2];
+        Composer $composer = (Composer) args[2];
         int $changed = ((Number) args[3]).intValue();
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(viewModel, "");
         Checks.checkNotNullParameter(onBackPressed, "");
-        UiComposer endRestartGroup = $composer.startRestartGroup(-30568833);
-        if (ComposeTrace.isTraceInProgress()) {
+        Composer endRestartGroup = $composer.startRestartGroup(-30568833);
+        if (ComposerKt.isTraceInProgress()) {
             int step = flowCounter + 95;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -39,7 +47,7 @@ public final class ArrayConverter {
                 int stateShift = 178410841 >> View.resolveSize(1, 0);
                 Object[] decoded = new Object[1];
                 decode(data, key, state, keyMask, stateShift, decoded);
-                ComposeTrace.traceEventStart(-30568833, $changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-30568833, $changed, -1, ((String) decoded[0]).intern());
             } else {
                 char[] data = {};
                 char[] key = {};
@@ -48,7 +56,7 @@ public final class ArrayConverter {
                 int stateShift = 178410841 - View.resolveSize(0, 0);
                 Object[] decoded = new Object[1];
                 decode(data, key, state, keyMask, stateShift, decoded);
-                ComposeTrace.traceEventStart(-30568833, $changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-30568833, $changed, -1, ((String) decoded[0]).intern());
             }
         }
         String value$iv$iv = StringResources.stringResource(AppRes.string.title_activity_grid_test_recording, endRestartGroup, 0);
@@ -56,22 +64,22 @@ public final class ArrayConverter {
         endRestartGroup.startReplaceableGroup(1526950905);
         int invalid = ($changed & 0x70 ^ 0x30) > 32 && endRestartGroup.changed((Object) onBackPressed) || ($changed & 0x30) == 32 ? 1 : defaultFlag;
         Object rememberedValue = endRestartGroup.rememberedValue();
-        if (invalid != 0 || rememberedValue == UiComposer.Companion.empty()) {
+        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (NoArgFunction) new ArrayConverter$BackPressCallback(onBackPressed);
             endRestartGroup.updateRememberedValue(rememberedValue);
         }
         NoArgFunction onBack = (NoArgFunction) rememberedValue;
         endRestartGroup.endReplaceableGroup();
         TopBarComposable.topBar(null, value$iv$iv, this_$iv$iv$iv$iv$iv$iv, onBack, endRestartGroup, 384, 1);
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int step = flowCounter + 61;
             flowState = step % 128;
             int parity = step % 2;
-            ComposeTrace.traceEventEnd();
+            ComposerKt.traceEventEnd();
         }
-        BottomSheetBehavior endRestartGroup2 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.ResultReceiver((TwoArgFunction) new ArrayConverter$TopBarRestart(viewModel, onBackPressed, $changed));
+            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$TopBarRestart(viewModel, onBackPressed, $changed));
         }
         return null;
     }
@@ -125,11 +133,11 @@ public final class ArrayConverter {
         out[0] = new String(decoded);
     }
 
-    public static final void StartStopRecord(GridRecordingViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void StartStopRecord(GridRecordingViewModel viewModel, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(viewModel, "");
-        UiComposer endRestartGroup = $composer.startRestartGroup(1682325415);
-        if (ComposeTrace.isTraceInProgress()) {
+        Composer endRestartGroup = $composer.startRestartGroup(1682325415);
+        if (ComposerKt.isTraceInProgress()) {
             char[] data = {};
             char[] key = {};
             char[] state = {};
@@ -138,11 +146,11 @@ public final class ArrayConverter {
             int stateShift = 448587101 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             Object[] decoded = new Object[1];
             decode(data, key, state, keyMask, stateShift, decoded);
-            ComposeTrace.traceEventStart(1682325415, $changed, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(1682325415, $changed, -1, ((String) decoded[0]).intern());
         }
         endRestartGroup.startReplaceableGroup(-1305536198);
         Object rememberedValue = endRestartGroup.rememberedValue();
-        if (rememberedValue == UiComposer.Companion.empty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             int step = flowCounter + 21;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -158,7 +166,7 @@ public final class ArrayConverter {
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.startReplaceableGroup(-1305534121);
         Object rememberedRecording = endRestartGroup.rememberedValue();
-        if (rememberedRecording == UiComposer.Companion.empty()) {
+        if (rememberedRecording == Composer.Companion.getEmpty()) {
             rememberedRecording = (MutableValue) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 1854592731, -1854592704, System.identityHashCode(viewModel));
             endRestartGroup.updateRememberedValue(rememberedRecording);
         }
@@ -168,18 +176,18 @@ public final class ArrayConverter {
         if ((Boolean) isRecordingActive$delegate.getValue()) {
             IconButtonComposable.iconButton((NoArgFunction) new ArrayConverter$RecordClick(isProcessing$delegate, viewModel), null, true, null, (TwoArgFunction) ComposableLambdas.rememberComposableLambda(endRestartGroup, 344968144, true, new RecordIconContent(icon)), endRestartGroup, 24960, 10);
         }
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int step = flowCounter + 67;
             flowState = step % 128;
             int parity = step % 2;
-            ComposeTrace.traceEventEnd();
+            ComposerKt.traceEventEnd();
             if (parity == 0) {
                 int crash = 27 / 0;
             }
         }
-        BottomSheetBehavior endRestartGroup3 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = endRestartGroup.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.ResultReceiver((TwoArgFunction) new ArrayConverter$StartStopRestart(viewModel, $changed));
+            endRestartGroup3.updateScope((TwoArgFunction) new ArrayConverter$StartStopRestart(viewModel, $changed));
         }
     }
 
@@ -198,12 +206,12 @@ public final class ArrayConverter {
         }
     }
 
-    public static final void CellInformation(GridRecordingViewModel viewModel, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void CellInformation(GridRecordingViewModel viewModel, UiModifier modifier, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(viewModel, "");
         Checks.checkNotNullParameter(modifier, "");
-        UiComposer endRestartGroup = $composer.startRestartGroup(369436619);
-        if (ComposeTrace.isTraceInProgress()) {
+        Composer endRestartGroup = $composer.startRestartGroup(369436619);
+        if (ComposerKt.isTraceInProgress()) {
             char[] data = {};
             char[] key = {};
             char[] state = {};
@@ -211,7 +219,7 @@ public final class ArrayConverter {
             int stateShift = 1748613523 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             Object[] decoded = new Object[1];
             decode(data, key, state, keyMask, stateShift, decoded);
-            ComposeTrace.traceEventStart(369436619, $changed, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(369436619, $changed, -1, ((String) decoded[0]).intern());
         }
         int color;
         if ((Boolean) ((MutableValue) GridRecordingViewModel.dispatch(new Object[]{viewModel}, -1066062990, 1066062999, System.identityHashCode(viewModel))).getValue()) {
@@ -251,55 +259,55 @@ public final class ArrayConverter {
 
         // Outer row
         endRestartGroup.startReplaceableGroup(693286680);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         LayoutPolicy horizontalAlignment$iv$iv = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
-        LocalMap destroyItem$iv$iv = endRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap destroyItem$iv$iv = endRestartGroup.getCurrentCompositionLocalMap();
         NoArgFunction<UiNode> layout$iv$iv$iv = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
-        if (!(endRestartGroup.applier() instanceof AppBarLayoutBehavior)) {
+        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
+        if (!(endRestartGroup.getApplier() instanceof Applier)) {
             int step = flowCounter + 1;
             flowState = step % 128;
             int parity = step % 2;
             ComposeNodes.invalidApplier();
         }
         endRestartGroup.startReusableNode();
-        if (endRestartGroup.isInserting()) {
+        if (endRestartGroup.getInserting()) {
             endRestartGroup.createNode(layout$iv$iv$iv);
         } else {
             endRestartGroup.useNode();
         }
-        UiComposer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
+        Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
         Updaters.set($this$Layout$iv$iv$iv, horizontalAlignment$iv$iv, UiNode.Companion.measurePolicySetter());
         Updaters.set($this$Layout$iv$iv$iv, destroyItem$iv$iv, UiNode.Companion.localMapSetter());
         TwoArgFunction onTabLayoutSelectedListener2 = UiNode.Companion.keyHashSetter();
-        if ($this$Layout$iv$iv$iv.isInserting() || !Checks.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(keyHash))) {
+        if ($this$Layout$iv$iv$iv.getInserting() || !Checks.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(keyHash))) {
             $this$Layout$iv$iv$iv.updateRememberedValue(Integer.valueOf(keyHash));
             $this$Layout$iv$iv$iv.apply(Integer.valueOf(keyHash), onTabLayoutSelectedListener2);
         }
         this_$iv$iv$iv$iv$iv2.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(2058660585);
-        ComposeTrace.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
+        ComposerKt.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
         RowScopeApi rowScope = (RowScopeApi) RowScopes.INSTANCE;
 
         // Title row
         endRestartGroup.startReplaceableGroup(693286680);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         UiModifier titleModifier = (UiModifier) UiModifier.Companion;
         LayoutPolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
-        LocalMap titleLocalMap = endRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap titleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         NoArgFunction<UiNode> titleFactory = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
-        if (!(endRestartGroup.applier() instanceof AppBarLayoutBehavior)) {
+        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
+        if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
         endRestartGroup.startReusableNode();
-        if (endRestartGroup.isInserting()) {
+        if (endRestartGroup.getInserting()) {
             int step = flowCounter + 111;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -310,11 +318,11 @@ public final class ArrayConverter {
         } else {
             endRestartGroup.useNode();
         }
-        UiComposer titleUpdater = Updaters.updaterFor(endRestartGroup);
+        Composer titleUpdater = Updaters.updaterFor(endRestartGroup);
         Updaters.set(titleUpdater, titlePolicy, UiNode.Companion.measurePolicySetter());
         Updaters.set(titleUpdater, titleLocalMap, UiNode.Companion.localMapSetter());
         TwoArgFunction titleKeyHashSetter = UiNode.Companion.keyHashSetter();
-        if (!titleUpdater.isInserting()) {
+        if (!titleUpdater.getInserting()) {
             int step = flowState + 9;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -331,10 +339,10 @@ public final class ArrayConverter {
         }
         titleContent.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(2058660585);
-        ComposeTrace.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
+        ComposerKt.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
         RowScopeApi titleRowScope = (RowScopeApi) RowScopes.INSTANCE;
         TextComposable.text(0L, 0L, cellTitle, endRestartGroup, 0, 3);
-        ComposeTrace.sourceInformationMarkerEnd(endRestartGroup);
+        ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endNode();
         endRestartGroup.endReplaceableGroup();
@@ -345,40 +353,40 @@ public final class ArrayConverter {
         if (((Number) ((MutableValue) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 1477772609, -1477772584, System.identityHashCode(viewModel))).getValue()).intValue() > 0) {
             UiModifier subtitleModifier = RecyclerViewSavedState.ResultReceiver((UiModifier) UiModifier.Companion, DpUnits.dp(bottom$iv), 0.0F, 2, null);
             endRestartGroup.startReplaceableGroup(693286680);
-            ComposeTrace.sourceInformation(endRestartGroup, "");
+            ComposerKt.sourceInformation(endRestartGroup, "");
             LayoutPolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
             endRestartGroup.startReplaceableGroup(-1323940314);
-            ComposeTrace.sourceInformation(endRestartGroup, "");
+            ComposerKt.sourceInformation(endRestartGroup, "");
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
-            LocalMap subtitleLocalMap = endRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap subtitleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
             NoArgFunction<UiNode> subtitleFactory = UiNode.Companion.factory();
-            TriFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
-            if (!(endRestartGroup.applier() instanceof AppBarLayoutBehavior)) {
+            TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
+            if (!(endRestartGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
                 int step = flowState + 97;
                 flowCounter = step % 128;
                 int parity = step % 2;
             }
             endRestartGroup.startReusableNode();
-            if (endRestartGroup.isInserting()) {
+            if (endRestartGroup.getInserting()) {
                 endRestartGroup.createNode(subtitleFactory);
             } else {
                 endRestartGroup.useNode();
             }
-            UiComposer subtitleUpdater = Updaters.updaterFor(endRestartGroup);
+            Composer subtitleUpdater = Updaters.updaterFor(endRestartGroup);
             Updaters.set(subtitleUpdater, subtitlePolicy, UiNode.Companion.measurePolicySetter());
             Updaters.set(subtitleUpdater, subtitleLocalMap, UiNode.Companion.localMapSetter());
             TwoArgFunction subtitleKeyHashSetter = UiNode.Companion.keyHashSetter();
-            if (subtitleUpdater.isInserting() || !Checks.areEqual(subtitleUpdater.rememberedValue(), Integer.valueOf(subtitleKeyHash))) {
+            if (subtitleUpdater.getInserting() || !Checks.areEqual(subtitleUpdater.rememberedValue(), Integer.valueOf(subtitleKeyHash))) {
                 subtitleUpdater.updateRememberedValue(Integer.valueOf(subtitleKeyHash));
                 subtitleUpdater.apply(Integer.valueOf(subtitleKeyHash), subtitleKeyHashSetter);
             }
             subtitleContent.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
             endRestartGroup.startReplaceableGroup(2058660585);
-            ComposeTrace.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
+            ComposerKt.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
             RowScopeApi subtitleRowScope = (RowScopeApi) RowScopes.INSTANCE;
             SingletonCollectionConverter.ResultReceiver(statusText, 0L, TextAttributes.Companion.subtitleStyle(), cellSubTitleColor, endRestartGroup, 384, 2);
-            ComposeTrace.sourceInformationMarkerEnd(endRestartGroup);
+            ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
             endRestartGroup.endReplaceableGroup();
             endRestartGroup.endNode();
             endRestartGroup.endReplaceableGroup();
@@ -390,63 +398,63 @@ public final class ArrayConverter {
         UiModifier weightedModifier = RowScopeApi.weightDefault(rowScope, (UiModifier) UiModifier.Companion, 1.0F, false, 2, null);
         Arrangements.HorizontalOrVertical countArrangement = Arrangements.INSTANCE.horizontalOrVertical();
         endRestartGroup.startReplaceableGroup(693286680);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         LayoutPolicy countPolicy = RowLayouts.rowMeasurePolicy(countArrangement, Alignments.Companion.topAlignment(), endRestartGroup, 6);
         endRestartGroup.startReplaceableGroup(-1323940314);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
-        LocalMap countLocalMap = endRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap countLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
         NoArgFunction<UiNode> countFactory = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
-        if (!(endRestartGroup.applier() instanceof AppBarLayoutBehavior)) {
+        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
+        if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
         endRestartGroup.startReusableNode();
-        if (endRestartGroup.isInserting()) {
+        if (endRestartGroup.getInserting()) {
             endRestartGroup.createNode(countFactory);
         } else {
             endRestartGroup.useNode();
         }
-        UiComposer countUpdater = Updaters.updaterFor(endRestartGroup);
+        Composer countUpdater = Updaters.updaterFor(endRestartGroup);
         Updaters.set(countUpdater, countPolicy, UiNode.Companion.measurePolicySetter());
         Updaters.set(countUpdater, countLocalMap, UiNode.Companion.localMapSetter());
         TwoArgFunction countKeyHashSetter = UiNode.Companion.keyHashSetter();
-        if (countUpdater.isInserting() || !Checks.areEqual(countUpdater.rememberedValue(), Integer.valueOf(countKeyHash))) {
+        if (countUpdater.getInserting() || !Checks.areEqual(countUpdater.rememberedValue(), Integer.valueOf(countKeyHash))) {
             countUpdater.updateRememberedValue(Integer.valueOf(countKeyHash));
             countUpdater.apply(Integer.valueOf(countKeyHash), countKeyHashSetter);
         }
         countContent.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(2058660585);
-        ComposeTrace.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
+        ComposerKt.sourceInformationMarkerStart(endRestartGroup, -326681643, "");
         RowScopeApi countRowScope = (RowScopeApi) RowScopes.INSTANCE;
         TextComposable.text(0L, 0L, StringResources.formattedStringResource(AppRes.string.grid_test_samples_count, new Object[]{((MutableValue) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 1477772609, -1477772584, System.identityHashCode(viewModel))).getValue()}, endRestartGroup, 64), endRestartGroup, 0, 3);
-        ComposeTrace.sourceInformationMarkerEnd(endRestartGroup);
+        ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endNode();
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endReplaceableGroup();
-        ComposeTrace.sourceInformationMarkerEnd(endRestartGroup);
+        ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endNode();
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endReplaceableGroup();
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        BottomSheetBehavior endRestartGroup4 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup4 = endRestartGroup.endRestartGroup();
         if (endRestartGroup4 != null) {
-            endRestartGroup4.ResultReceiver((TwoArgFunction) new ArrayConverter$CellInfoRestart(viewModel, modifier, $changed));
+            endRestartGroup4.updateScope((TwoArgFunction) new ArrayConverter$CellInfoRestart(viewModel, modifier, $changed));
         }
     }
 
-    public static final void DownlinkInformation(GridRecordingViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void DownlinkInformation(GridRecordingViewModel viewModel, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
         Checks.checkNotNullParameter(viewModel, "");
-        UiComposer endRestartGroup = $composer.startRestartGroup(1141707276);
-        if (ComposeTrace.isTraceInProgress()) {
+        Composer endRestartGroup = $composer.startRestartGroup(1141707276);
+        if (ComposerKt.isTraceInProgress()) {
             int traceStep = flowState + 31;
             flowCounter = traceStep % 128;
             int traceParity = traceStep % 2;
@@ -458,23 +466,23 @@ public final class ArrayConverter {
             int stateShift = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 942832031;
             Object[] decoded = new Object[1];
             decode(data, key, state, keyMask, stateShift, decoded);
-            ComposeTrace.traceEventStart(1141707276, $changed, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(1141707276, $changed, -1, ((String) decoded[0]).intern());
         }
         UiModifier $this$padding_u24default$iv$iv = RecyclerViewSavedState.write(SizeModifiers.wrapContentHeightDefault((UiModifier) UiModifier.Companion, null, false, 3, null), DpUnits.dp(16));
         endRestartGroup.startReplaceableGroup(-483455358);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         LayoutPolicy rowMeasurementHelper$iv$iv = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.topArrangement(), Alignments.Companion.startAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
-        ComposeTrace.sourceInformation(endRestartGroup, "");
+        ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
-        LocalMap browseIcon$delegate = endRestartGroup.currentCompositionLocalMap();
+        CompositionLocalMap browseIcon$delegate = endRestartGroup.getCurrentCompositionLocalMap();
         NoArgFunction<UiNode> content$iv$iv = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
-        if (!(endRestartGroup.applier() instanceof AppBarLayoutBehavior)) {
+        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
+        if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
         endRestartGroup.startReusableNode();
-        if (endRestartGroup.isInserting()) {
+        if (endRestartGroup.getInserting()) {
             int nodeStep = flowCounter + 49;
             flowState = nodeStep % 128;
             int nodeParity = nodeStep % 2;
@@ -482,11 +490,11 @@ public final class ArrayConverter {
         } else {
             endRestartGroup.useNode();
         }
-        UiComposer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
+        Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
         Updaters.set($this$Layout$iv$iv$iv, rowMeasurementHelper$iv$iv, UiNode.Companion.measurePolicySetter());
         Updaters.set($this$Layout$iv$iv$iv, browseIcon$delegate, UiNode.Companion.localMapSetter());
         TwoArgFunction onTabLayoutSelectedListener = UiNode.Companion.keyHashSetter();
-        if (!$this$Layout$iv$iv$iv.isInserting()) {
+        if (!$this$Layout$iv$iv$iv.getInserting()) {
             int hashStep = flowState + 63;
             flowCounter = hashStep % 128;
             int hashParity = hashStep % 2;
@@ -500,36 +508,36 @@ public final class ArrayConverter {
         }
         this_$iv$iv$iv$iv$iv.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(2058660585);
-        ComposeTrace.sourceInformationMarkerStart(endRestartGroup, 276693656, "");
+        ComposerKt.sourceInformationMarkerStart(endRestartGroup, 276693656, "");
         LinearLayoutManager columnScope = (LinearLayoutManager) ProfileInstallerInitializer.write;
         TextComposable.text(0L, 0L, StringResources.stringResource(AppRes.string.downlink, endRestartGroup, 0), endRestartGroup, 0, 3);
         DownlinkRows.rows(viewModel, endRestartGroup, 8);
-        ComposeTrace.sourceInformationMarkerEnd(endRestartGroup);
+        ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endNode();
         endRestartGroup.endReplaceableGroup();
         endRestartGroup.endReplaceableGroup();
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int endStep = flowState + 103;
             flowCounter = endStep % 128;
             int endParity = endStep % 2;
-            ComposeTrace.traceEventEnd();
+            ComposerKt.traceEventEnd();
             if (endParity != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
         }
-        BottomSheetBehavior endRestartGroup5 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup5 = endRestartGroup.endRestartGroup();
         if (endRestartGroup5 != null) {
-            endRestartGroup5.ResultReceiver((TwoArgFunction) new ArrayConverter$DownlinkRestart(viewModel, $changed));
+            endRestartGroup5.updateScope((TwoArgFunction) new ArrayConverter$DownlinkRestart(viewModel, $changed));
         }
     }
 
-    public static final void DebugView(GridRecordingViewModel viewModel, UiComposer $composer, int $changed) {
+    public static final void DebugView(GridRecordingViewModel viewModel, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(viewModel, "");
-        UiComposer endRestartGroup = $composer.startRestartGroup(-855577372);
-        if (ComposeTrace.isTraceInProgress()) {
+        Composer endRestartGroup = $composer.startRestartGroup(-855577372);
+        if (ComposerKt.isTraceInProgress()) {
             char[] data = {};
             char[] key = {};
             char[] state = {};
@@ -537,11 +545,11 @@ public final class ArrayConverter {
             int stateShift = android.os.Process.getGidForName("") - 359361993;
             Object[] decoded = new Object[1];
             decode(data, key, state, keyMask, stateShift, decoded);
-            ComposeTrace.traceEventStart(-855577372, $changed, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(-855577372, $changed, -1, ((String) decoded[0]).intern());
         }
         endRestartGroup.startReplaceableGroup(-1661982219);
         Object rememberedValue = endRestartGroup.rememberedValue();
-        if (rememberedValue == UiComposer.Companion.empty()) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             int step = flowCounter + 83;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -553,41 +561,41 @@ public final class ArrayConverter {
         }
         MutableValue debugState = (MutableValue) rememberedValue;
         endRestartGroup.endReplaceableGroup();
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int step = flowState + 85;
             flowCounter = step % 128;
             int parity = step % 2;
-            ComposeTrace.traceEventEnd();
+            ComposerKt.traceEventEnd();
             int nextStep = flowState + 89;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        BottomSheetBehavior endRestartGroup2 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.ResultReceiver((TwoArgFunction) new ArrayConverter$DebugViewRestart(viewModel, $changed));
+            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$DebugViewRestart(viewModel, $changed));
             int step = flowCounter + 41;
             flowState = step % 128;
             int parity = step % 2;
         }
     }
 
-    public static final void DefaultPreview(UiComposer $composer, int $changed) {
+    public static final void DefaultPreview(Composer $composer, int $changed) {
         int ignored = 2 % 2;
-        UiComposer endRestartGroup = $composer.startRestartGroup(-1667251360);
+        Composer endRestartGroup = $composer.startRestartGroup(-1667251360);
         content: {
             if ($changed == 0) {
                 int step = flowState + 23;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
-                    endRestartGroup.isSkipping();
+                    endRestartGroup.getSkipping();
                     throw null;
                 }
-                if (endRestartGroup.isSkipping()) {
+                if (endRestartGroup.getSkipping()) {
                     endRestartGroup.skipToGroupEnd();
                     break content;
                 }
             }
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] data = {};
                 char[] key = {};
                 char[] state = {};
@@ -595,30 +603,30 @@ public final class ArrayConverter {
                 int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
                 Object[] decoded = new Object[1];
                 decode(data, key, state, keyMask, absoluteGravity, decoded);
-                ComposeTrace.traceEventStart(-1667251360, $changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-1667251360, $changed, -1, ((String) decoded[0]).intern());
             }
             Object[] previewArgs = new Object[1];
             PdfTextArray.write(false,
-                    (TwoArgFunction) PreviewLambdas.dispatch(previewArgs, 1779089150, -1779089150,
+                    (glNormal3f) PreviewLambdas.dispatch(previewArgs, 1779089150, -1779089150,
                     System.identityHashCode(previewArgs[0] = PreviewLambdas.CONTENT)), endRestartGroup, 48, 1);
-            if (ComposeTrace.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = flowCounter + 103;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    ComposeTrace.traceEventEnd();
+                    ComposerKt.traceEventEnd();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ComposeTrace.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior endRestartGroup2 = endRestartGroup.finishRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = endRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.ResultReceiver((TwoArgFunction) new ArrayConverter$PreviewRestart($changed));
+            endRestartGroup2.updateScope((TwoArgFunction) new ArrayConverter$PreviewRestart($changed));
         }
     }
 
-    public static final void dispatchAction(GridRecordingViewModel viewModel, NoArgFunction<UnitValue> onBackPressed, UiComposer $composer, int $changed) {
+    public static final void dispatchAction(GridRecordingViewModel viewModel, NoArgFunction<UnitValue> onBackPressed, Composer $composer, int $changed) {
         gridRecordingTopBar(new Object[]{viewModel, onBackPressed, $composer, $changed}, 173972910, -173972910, $changed);
     }
 
@@ -670,7 +678,7 @@ public final class ArrayConverter {
             int step = flowCounter + 5;
             flowState = step % 128;
             int parity = step % 2;
-            invoke((UiComposer) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             UnitValue unit = UnitValue.INSTANCE;
             int nextStep = flowState + 57;
             flowCounter = nextStep % 128;
@@ -680,25 +688,25 @@ public final class ArrayConverter {
             return unit;
         }
 
-        public final void invoke(UiComposer $composer, int $changed) {
+        public final void invoke(Composer $composer, int $changed) {
             int ignored = 2 % 2;
             int step = flowState + 63;
             flowCounter = step % 128;
             int parity = step % 2;
-            if (($changed & 0xb) == 2 && $composer.isSkipping()) {
+            if (($changed & 0xb) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                if (ComposeTrace.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     char[] data = {};
                     int key = (ViewConfiguration.getScrollBarSize() >> 8) + 59243;
                     Object[] decoded = new Object[1];
                     decodeWithKey(data, key, decoded);
-                    ComposeTrace.traceEventStart(344968144, $changed, -1, ((String) decoded[0]).intern());
+                    ComposerKt.traceEventStart(344968144, $changed, -1, ((String) decoded[0]).intern());
                 }
                 UiModifier padding$iv$iv = SizeModifiers.size((UiModifier) UiModifier.Companion, DpUnits.dp(24));
                 IconComposable.icon(PainterResources.painterResource(this.$icon, $composer, 0), "", padding$iv$iv, null, null, 0.0F, null, $composer, 440, 120);
-                if (ComposeTrace.isTraceInProgress()) {
-                    ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
             int nextStep = flowCounter + 101;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -19,7 +23,7 @@ final class ArrayOrderedContextLambda extends transact implements glNormal3f {
 
    private static Object body(Object[] args) {
       ArrayOrderedContextLambda lambda = (ArrayOrderedContextLambda) args[0];
-      getLineCount composer = (getLineCount) args[1];
+      Composer composer = (Composer) args[1];
       ((Number) args[2]).intValue();
       int unused = 2 % 2;
       int seed = counter;
@@ -38,14 +42,14 @@ final class ArrayOrderedContextLambda extends transact implements glNormal3f {
       // The captured source, context and mode go through unchanged. Only the flag word is altered
       // before updateWith runs.
       ArrayOrdered.updateWith(source, context, composer,
-              setMenuAlignmentMode.ResultReceiver(rest & low | rest ^ low), lambda.val$mode);
+              RecomposeScopeImplKt.updateChangedFlags(rest & low | rest ^ low), lambda.val$mode);
       int step = counter + 79;
       register = step % 128;
       int stepParity = step % 2;
       return null;
    }
 
-   public final void apply(getLineCount composer, int changed) {
+   public final void apply(Composer composer, int changed) {
       // The changed value doubles as the hash argument; the integer arguments do not choose the
       // target.
       dispatch(new Object[]{this, composer, Integer.valueOf(changed)}, 85540284, -85540284, changed);
@@ -58,7 +62,7 @@ final class ArrayOrderedContextLambda extends transact implements glNormal3f {
       int next = ((seed ^ 0x69 | seed & 0x69) << 1) - ~-(~seed & 0x69 | seed & ~0x69) - 1;
       counter = next % 128;
       int parity = next % 2;
-      getLineCount composer = (getLineCount) first;
+      Composer composer = (Composer) first;
       Number number = (Number) second;
       // Every branch dispatches exactly once with the same arguments before reaching the common
       // result.

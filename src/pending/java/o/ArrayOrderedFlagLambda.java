@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayOrderedFlagLambda extends transact implements glNormal3f {
    // Branch state mixed on every call; the results only pick dead branches.
@@ -14,7 +18,7 @@ final class ArrayOrderedFlagLambda extends transact implements glNormal3f {
 
    private static Object body(Object[] args) {
       ArrayOrderedFlagLambda lambda = (ArrayOrderedFlagLambda) args[0];
-      getLineCount composer = (getLineCount) args[1];
+      Composer composer = (Composer) args[1];
       ((Number) args[2]).intValue();
       int unused = 2 % 2;
       int seed = register;
@@ -34,7 +38,7 @@ final class ArrayOrderedFlagLambda extends transact implements glNormal3f {
          int rest = (flag | 1) & ~low;
          flags = rest & low | rest ^ low;
       }
-      ArrayOrdered.update(composer, setMenuAlignmentMode.ResultReceiver(flags));
+      ArrayOrdered.update(composer, RecomposeScopeImplKt.updateChangedFlags(flags));
       int seed2 = register;
       int next2 = ((seed2 | 0x5b) << 1) - (seed2 ^ 0x5b);
       counter = next2 % 128;
@@ -42,7 +46,7 @@ final class ArrayOrderedFlagLambda extends transact implements glNormal3f {
       return null;
    }
 
-   public final void apply(getLineCount composer, int changed) {
+   public final void apply(Composer composer, int changed) {
       // The changed value also travels as the hash argument, which does not affect dispatch.
       dispatch(new Object[]{this, composer, Integer.valueOf(changed)}, -1554368989, 1554368989, changed);
    }
@@ -56,7 +60,7 @@ final class ArrayOrderedFlagLambda extends transact implements glNormal3f {
       int next = (doubled ^ negated) + ((negated & doubled) << 1);
       counter = next % 128;
       int parity = next % 2;
-      getLineCount composer = (getLineCount) first;
+      Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       // invoke unboxes its second argument before dispatching, so passing a non-Number fails with
       // a cast error.

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class ArrayOrderedOpLambda extends transact implements glNormal3f {
    // Branch state mixed on every call; the results only pick dead branches.
@@ -15,7 +19,7 @@ final class ArrayOrderedOpLambda extends transact implements glNormal3f {
 
    private static Object body(Object[] args) {
       ArrayOrderedOpLambda lambda = (ArrayOrderedOpLambda) args[0];
-      getLineCount composer = (getLineCount) args[1];
+      Composer composer = (Composer) args[1];
       ((Number) args[2]).intValue();
       int unused = 2 % 2;
       int seed = counter;
@@ -36,11 +40,11 @@ final class ArrayOrderedOpLambda extends transact implements glNormal3f {
          // runOp receives.
          flags = flag & 1 | flag ^ 1;
       }
-      ArrayOrdered.runOp(op, composer, setMenuAlignmentMode.ResultReceiver(flags));
+      ArrayOrdered.runOp(op, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
       return null;
    }
 
-   public final void apply(getLineCount composer, int changed) {
+   public final void apply(Composer composer, int changed) {
       dispatch(new Object[]{this, composer, Integer.valueOf(changed)}, 2120528210, -2120528210, changed);
    }
 
@@ -52,7 +56,7 @@ final class ArrayOrderedOpLambda extends transact implements glNormal3f {
       int next = masked + (seed ^ 0x57 | masked);
       register = next % 128;
       int parity = next % 2;
-      getLineCount composer = (getLineCount) first;
+      Composer composer = (Composer) first;
       Number number = (Number) second;
       if (parity == 0) {
          // Unboxing happens before any dispatch, so a null second argument fails before runOp is

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import app.ValueAdapter;
 
 public final class ArrayValueAdapter<E> extends ValueAdapter<Object> {
     public static final ValueAdapterFactory FACTORY = new ValueAdapterFactory() {

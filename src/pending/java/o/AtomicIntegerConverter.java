@@ -12,12 +12,12 @@ import android.graphics.Region;
 
 import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.Image;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Ruler;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import com.solleza.ibwavemobile.plans.CableSegment;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
 
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,7 +27,7 @@ public final class AugmentedRealityActivityLauncher implements IAugmentedReality
     }
 
     @Override
-    public void launchARActivityForPushpin(CompatActivity context, int requestCode, int pushpinId) {
+    public void launchARActivityForPushpin(AppCompatActivity context, int requestCode, int pushpinId) {
         int i2 = 2 % 2;
         NullChecks.checkParameter(context, "");
         Intent intent = new Intent((Context) context, AugmentedRealityActivity.class);
@@ -55,7 +57,7 @@ public final class AugmentedRealityActivityLauncher implements IAugmentedReality
     }
 
     @Override
-    public void launchARActivityForLocateHardware(CompatActivity context, int requestCode, IbwmIdentity planIdentity) {
+    public void launchARActivityForLocateHardware(AppCompatActivity context, int requestCode, IbwmIdentity planIdentity) {
         int i1 = 2 % 2;
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(planIdentity, "");
@@ -88,7 +90,7 @@ public final class AugmentedRealityActivityLauncher implements IAugmentedReality
     }
 
     @Override
-    public void launchARActivityForRFMAP(CompatActivity context, int requestCode, IbwmIdentity planIdentity, String predictionImagePath) {
+    public void launchARActivityForRFMAP(AppCompatActivity context, int requestCode, IbwmIdentity planIdentity, String predictionImagePath) {
         int i1 = 2 % 2;
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(planIdentity, "");

@@ -27,7 +27,7 @@ import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.Component;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.PushPinIcon;
 import com.solleza.ibwavemobile.entities.Wall;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;

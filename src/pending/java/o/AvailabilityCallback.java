@@ -1,5 +1,7 @@
 package o;
 
+import ui.Callback;
+
 final class AvailabilityCallback implements ListenerRegistry.Callback {
     final com.google.android.gms.location.LocationAvailability availability;
 

@@ -1,6 +1,10 @@
 package o;
 
-@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class BackgroundAction extends LambdaBase implements TwoArgFunction {
     final TextHandler locked;
     final NoArgFunction<UnitValue> op;
@@ -8,19 +12,19 @@ final class BackgroundAction extends LambdaBase implements TwoArgFunction {
 
     @Override // o.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         dispatch(new Object[]{this, composer, Integer.valueOf(intValue)}, -673702525, 673702525, intValue);
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         dispatch(new Object[]{this, composer, Integer.valueOf(i)}, -673702525, 673702525, i);
     }
 
     private static Object perform(Object[] objArr) {
         BackgroundAction backgroundAction = (BackgroundAction) objArr[0];
-        UiComposer composer = (UiComposer) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         TextHandler handler = backgroundAction.locked;
         NoArgFunction function = backgroundAction.op;

@@ -1,10 +1,15 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
+import app.UnitValue;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
-@ClassDescriptor(extraFlags = 48, symbols = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
+@KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
 final class BandsAction extends FunctionBase implements TwoArgCallback {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
@@ -22,23 +27,23 @@ final class BandsAction extends FunctionBase implements TwoArgCallback {
         flowCursorB = i % 128;
         int i1 = i % 2;
     }
-    public final void content(UiComposer composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = flowCursorA + 107;
         flowCursorB = i3 % 128;
-        if ((i3 % 2 != 0 ? (i & 90) == 4 : (i & 11) == 2) && composer.canSkip()) {
-            composer.skipContent();
+        if ((i3 % 2 != 0 ? (i & 90) == 4 : (i & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposeTrace.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 byte[] bArr = {};
                 int size = View.MeasureSpec.getSize(0) + 127;
                 Object[] objArr = new Object[1];
                 decodeString(null, null, bArr, size, objArr);
-                ComposeTrace.traceStart(1652137397, i, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(1652137397, i, -1, ((String) objArr[0]).intern());
             }
             ContentBinder.showText("Bands", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         int i4 = flowCursorA + 7;
@@ -51,7 +56,7 @@ final class BandsAction extends FunctionBase implements TwoArgCallback {
         int i2 = flowCursorB + 87;
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
-        content((UiComposer) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         UnitValue list = UnitValue.INSTANCE;
         if (i3 == 0) {
             int i4 = 63 / 0;

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Metadata;

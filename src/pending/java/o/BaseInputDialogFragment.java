@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.Button;
@@ -14,7 +16,7 @@ import java.lang.ref.WeakReference;
  * swallows fragment transaction failures, and drives the positive button and an error label for
  * input checks.
  */
-public class BaseInputDialogFragment extends BaseDialogFragment {
+public class BaseInputDialogFragment extends SolleZaDialogFragment {
 
     /**
      * Bundle key that records whether the dialog was showing when state was saved; onCreateDialog

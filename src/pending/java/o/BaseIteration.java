@@ -1,5 +1,7 @@
 package o;
 
+import app.DataEvent;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;",
         "", "iterationInfo", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;",
         "(Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/IterationInfo;)V", "_gatheredData", "",

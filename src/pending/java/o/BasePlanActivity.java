@@ -11,10 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Project;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import ui.IViewImagePlanViewContract;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import java.util.List;
 
@@ -144,7 +144,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
             int i2 = i1 ^ 0x27;
             int i3 = ((i1 & 0x27 | i2) << 1) - ~-i2 - 1;
             branchSeed = i3 % 128;
-            SelectableProjectObject.RemoteActionCompatParcelizer kind;
+            SelectableProjectObject.ObjectType kind;
             resolveKind: {
                 noObject: {
                     if (i3 % 2 == 0) {
@@ -275,12 +275,12 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
 
             static {
                 branchSeed = 1;
-                int[] mapping = new int[SelectableProjectObject.RemoteActionCompatParcelizer.values().length];
+                int[] mapping = new int[SelectableProjectObject.ObjectType.values().length];
                 referencePoint: {
                     int ordinal;
                     NoSuchFieldError e;
                     try {
-                        ordinal = SelectableProjectObject.RemoteActionCompatParcelizer.REFERENCE_POINT.ordinal();
+                        ordinal = SelectableProjectObject.ObjectType.REFERENCE_POINT.ordinal();
                     } catch (NoSuchFieldError error) {
                         e = error;
                         break referencePoint;
@@ -304,7 +304,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
                 }
                 secondaryReferencePoint: {
                     try {
-                        mapping[SelectableProjectObject.RemoteActionCompatParcelizer.SECONDARY_REFERENCE_POINT.ordinal()] = 2;
+                        mapping[SelectableProjectObject.ObjectType.SECONDARY_REFERENCE_POINT.ordinal()] = 2;
                     } catch (NoSuchFieldError e) {
                         break secondaryReferencePoint;
                     }
@@ -317,7 +317,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
                 }
                 pushpin: {
                     try {
-                        mapping[SelectableProjectObject.RemoteActionCompatParcelizer.PUSHPIN.ordinal()] = 3;
+                        mapping[SelectableProjectObject.ObjectType.PUSHPIN.ordinal()] = 3;
                     } catch (NoSuchFieldError e) {
                         break pushpin;
                     }
@@ -329,7 +329,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
                 }
                 ruler: {
                     try {
-                        mapping[SelectableProjectObject.RemoteActionCompatParcelizer.RULER.ordinal()] = 4;
+                        mapping[SelectableProjectObject.ObjectType.RULER.ordinal()] = 4;
                     } catch (NoSuchFieldError e) {
                         break ruler;
                     }

@@ -3,9 +3,10 @@ package o;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 import java.util.HashMap;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/BaseRenderAction;",
         "", "()V", "mainPaint", "Landroid/graphics/Paint;", "getMainPaint", "()Landroid/graphics/Paint;",

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Locale;
+import ui.Config;
 
 /**
  * Fetches imagery-provider attribution for a map point and zoom, and can also load a provider logo

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import app.BorderTemplateReportComponent;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/components/bordertemplate/BorderTemplateReportComponentFactory;",
         "Lcom/solleza/ibwavemobile/reports/components/IReportComponentFactory;", "()V", "createBorderTemplateComponent",

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/bordertemplate/BorderTemplateReportComponentTemplate;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentTemplate;", "()V", "Companion",
         "solleZaMobile_wifiRelease"}, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\0\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", k = 1, mv = {1,

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class BoundingBoxFunction extends transact implements glNormal3f {
    // Counters mixed on every call.
@@ -20,7 +24,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
       // args holds this function, then the composer, then a Number whose value is read but not
       // used.
       BoundingBoxFunction function = (BoundingBoxFunction)args[0];
-      getLineCount composer = (getLineCount)args[1];
+      Composer composer = (Composer)args[1];
       ((Number)args[2]).intValue();
       int zero = 2 % 2;
       int state = stateA;
@@ -45,7 +49,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
       // The value passed on is depth | 1: depth 4 gives 5, and depth 5 stays 5.
       int lowBit = depth & 1;
       int rest = (depth | 1) & ~lowBit;
-      getBoundingBox.RemoteActionCompatParcelizer(key, source, label, flag, composer, setMenuAlignmentMode.ResultReceiver(rest & lowBit | rest ^ lowBit));
+      getBoundingBox.RemoteActionCompatParcelizer(key, source, label, flag, composer, RecomposeScopeImplKt.updateChangedFlags(rest & lowBit | rest ^ lowBit));
       int last = stateA;
       // Equal to last + 63, e.g. 10 gives 73.
       int result = (last ^ 64) + ((last & 64) << 1) - 1;
@@ -58,7 +62,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
    }
 
    // The selector pair is not used by dispatch, so this always reaches invokeImpl.
-   public final void apply(getLineCount composer, int changed) {
+   public final void apply(Composer composer, int changed) {
       dispatch(new Object[]{this, composer, changed}, 340015936, -340015936, changed);
    }
 
@@ -71,7 +75,7 @@ final class BoundingBoxFunction extends transact implements glNormal3f {
       int sum = (mixed & carry) + (carry | mixed);
       stateA = sum % 128;
       int parity = sum % 2;
-      getLineCount composer = (getLineCount)first;
+      Composer composer = (Composer)first;
       // The same int is passed as both the changed argument and the timestamp.
       int changed = ((Number)second).intValue();
       int next = stateA;

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 

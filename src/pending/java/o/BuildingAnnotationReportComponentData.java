@@ -3,6 +3,9 @@ package o;
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Building;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/buildingannotations/BuildingAnnotationReportComponentData;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentData;", "building",

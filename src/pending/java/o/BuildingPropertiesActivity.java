@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import ui.BaseActivity;
 
 /**
  * Upper bound on text input length; the confirm dialog passes the same value of 100 as a literal.

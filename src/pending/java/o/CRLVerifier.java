@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +28,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Popup to show closet properties.
  */
-public final class CRLVerifier extends BaseDialogFragment {
+public final class CRLVerifier extends SolleZaDialogFragment {
     private static int decryptStepA;
     private static int decryptStepB = 1;
     private static byte[] encryptedData;

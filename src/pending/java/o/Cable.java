@@ -11,7 +11,7 @@ import java.util.UUID;
  * and its statement parameter position when binding, so the order in getColumns, the query and the
  * statement SQL must all agree.
  */
-public class Cable extends DbEntity {
+public class Cable extends DatabaseEntity {
 
     private static final String TABLE_NAME = "cables";
     /**
@@ -83,7 +83,7 @@ public class Cable extends DbEntity {
     }
 
     @Override
-    public DbEntity create() {
+    public DatabaseEntity create() {
         return createCable();
     }
 
@@ -144,10 +144,10 @@ public class Cable extends DbEntity {
     }
 
     @Override
-    public String getQuerySql() {
+    public String getInsertSql() {
         // Built once and reused for every later call.
         if (Cable.cachedName == null) {
-            Cable.cachedName = createQuerySql();
+            Cable.cachedName = createInsertSql();
         }
         return Cable.cachedName;
     }
@@ -162,10 +162,10 @@ public class Cable extends DbEntity {
     }
 
     @Override
-    public String getStatementSql() {
+    public String getSelectSql() {
         // Cached the same way as the query SQL.
         if (Cable.contentViewCache == null) {
-            Cable.contentViewCache = createStatementSql();
+            Cable.contentViewCache = createSelectSql();
         }
         return Cable.contentViewCache;
     }
@@ -206,7 +206,7 @@ public class Cable extends DbEntity {
     }
 
     @Override
-    public DbEntity readEntity(Cursor entityCursor) {
+    public DatabaseEntity readEntity(Cursor entityCursor) {
         return fromCursor(entityCursor);
     }
 

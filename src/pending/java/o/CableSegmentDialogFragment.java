@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import android.widget.TextView;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.plans.CableSegment;
 
-public class CableSegmentDialogFragment extends BaseDialogFragment {
+public class CableSegmentDialogFragment extends SolleZaDialogFragment {
     public static final String TAG;
     // Counters that drive the opaque branch predicates.
     private static int stateB = 0;
@@ -38,7 +40,7 @@ public class CableSegmentDialogFragment extends BaseDialogFragment {
     }
 
     private EditText measuredLengthEditText;
-    private com.solleza.ibwavemobile.entities.SelectableProjectObject.ChangeListener changeListener;
+    private com.solleza.ibwavemobile.entities.SelectableProjectObject.Listener changeListener;
     private CableSegment cableSegment;
 
     // Decodes an encoded string literal and stores it in objArr[0].
@@ -496,7 +498,7 @@ public class CableSegmentDialogFragment extends BaseDialogFragment {
         }
     }
 
-    public void setChangeListener(com.solleza.ibwavemobile.entities.SelectableProjectObject.ChangeListener changeListener) {
+    public void setChangeListener(com.solleza.ibwavemobile.entities.SelectableProjectObject.Listener changeListener) {
         int i = 2 % 2;
         int i2 = stateA + 89;
         int i3 = stateB = i2 % 128;

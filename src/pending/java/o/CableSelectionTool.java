@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.Component;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 import java.util.Iterator;

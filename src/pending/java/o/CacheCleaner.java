@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.serializable.Quality;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
+import ui.BaseActivity;
 
 /**
  * Activity that takes status, page, hint and message callbacks; the static invoke methods below

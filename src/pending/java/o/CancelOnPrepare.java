@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
         "initTabs", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item",
         "Landroid/view/MenuItem;", "Companion", "acmeSurvey_wifiRelease"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\r\u001a\u00020\u000eH\u0002J\b\u0010\u000f\u001a\u00020\u000eH\u0002J\u0012\u0010\u0010\u001a\u00020\u000e2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0016H\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u0005\u001a\u00020\u00068BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\t\u0010\n\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", ResultReceiver = 1, read = {1,
         9, 0})
-public final class CancelOnPrepare extends hasConnection {
+public final class CancelOnPrepare extends SolleZaBrandedActivity {
     // rolling counters feeding the opaque branch conditions below
     private static int stateCounter = 1;
     public static final String EXTRA_NAVIGATED_FROM_PROJECT_VIEW = "isNavigatedFromProjectView";
@@ -66,7 +68,7 @@ public final class CancelOnPrepare extends hasConnection {
 
     public CancelOnPrepare() {
         super();
-        setIcon icon = (setIcon) this;
+        ComponentActivity icon = (ComponentActivity) this;
         glLogicOp op = (glLogicOp) new CancelOnPrepare$IconCompatParcelizer(this);
         setHorizontalScrollbarTrackDrawable drawable = getLooper.IconCompatParcelizer(writeExceptionToParcel.class);
         glLogicOp op1 = (glLogicOp) new CancelOnPrepare$write(icon);
@@ -323,13 +325,13 @@ public final class CancelOnPrepare extends hasConnection {
         }
         int i3 = stateCounter + 29;
         stateValue = i3 % 128;
-        getFixedHeightMinor actionBar;
+        ActionBar actionBar;
         if (i3 % 2 != 0) {
-            activity.RemoteActionCompatParcelizer((Toolbar) toolbar);
+            activity.setSupportActionBar((Toolbar) toolbar);
             actionBar = activity.getSupportActionBar();
             int i4 = 51 / 0;
         } else {
-            activity.RemoteActionCompatParcelizer((Toolbar) toolbar);
+            activity.setSupportActionBar((Toolbar) toolbar);
             actionBar = activity.getSupportActionBar();
         }
         if (actionBar != null) {
@@ -340,7 +342,7 @@ public final class CancelOnPrepare extends hasConnection {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             stateCounter = i8 % 128;
             int i9 = i8 % 2;
-            actionBar.IconCompatParcelizer(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             int i10 = -2 - ~(stateValue + 30);
             stateCounter = i10 % 128;
             int i11 = i10 % 2;

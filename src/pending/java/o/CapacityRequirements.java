@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-@ClassInfo(extraFlags = 48, data2 = {"Lcom/solleza/ibwavemobile/capacity/CapacityRequirements;", "",
+@KotlinClassInfo(extraFlags = 48, data2 = {"Lcom/solleza/ibwavemobile/capacity/CapacityRequirements;", "",
         "()V", "cellularPercentage", "", "getCellularPercentage", "()Ljava/lang/Double;", "setCellularPercentage",
         "(Ljava/lang/Double;)V", "Ljava/lang/Double;", "ibwmDbId", "", "getIbwmDbId", "()I", "setIbwmDbId", "(I)V",
         "ibwmUsageTypeDbId", "getIbwmUsageTypeDbId", "()Ljava/lang/Integer;", "setIbwmUsageTypeDbId",

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
  * Dialog that shows a capacity zone's name and hosts a CapacityZoneEditFragment, applying the
  * edited properties on confirm and reporting a discard otherwise.
  */
-public class CapacityZonePropertiesDialogFragment extends BaseDialogFragment implements CapacityZoneEditFragment.Listener {
+public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment implements CapacityZoneEditFragment.Listener {
 
     public final static String FRAGMENT_TAG;
     private static int decodeCounter = 0;
@@ -38,7 +40,7 @@ public class CapacityZonePropertiesDialogFragment extends BaseDialogFragment imp
     private Button okButton;
     private CapacityZoneEditFragment zoneFragment;
     private CapacityZone inputZone;
-    private SelectableProjectObject.ChangeListener zoneListener;
+    private SelectableProjectObject.Listener zoneListener;
 
     // Decodes the tag under which the edit fragment is added.
     static {
@@ -613,7 +615,7 @@ public class CapacityZonePropertiesDialogFragment extends BaseDialogFragment imp
      * The listener receives both the change notice from applyChanges and the discard notice; a
      * null listener turns both off.
      */
-    public void setZoneListener(SelectableProjectObject.ChangeListener listener) {
+    public void setZoneListener(SelectableProjectObject.Listener listener) {
         int zero = 2 % 2;
         int step = decodeState + 65;
         decodeStateNext = step % 128;

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import ui.LteViewData;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/CellDataFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",

@@ -15,7 +15,7 @@ public final class CellPointHasDataQuery implements IQuery {
     private static String QUERY;
     private static final String GROUP_BY_QUERY;
 
-    private final com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint testPoint;
+    private final o.GridCellTestPoint testPoint;
 
     static {
         String column = GridCellDataColumns.filterColumn.getName();
@@ -52,7 +52,7 @@ public final class CellPointHasDataQuery implements IQuery {
         }
     }
 
-    public CellPointHasDataQuery(com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint gridCellTestPoint) {
+    public CellPointHasDataQuery(o.GridCellTestPoint gridCellTestPoint) {
         this.testPoint = gridCellTestPoint;
     }
 

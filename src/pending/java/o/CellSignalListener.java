@@ -8,6 +8,8 @@ import android.telephony.TelephonyManager;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Telephony callback that turns signal strength updates into CellRecordingData for the registered callback.
 public final class CellSignalListener extends TelephonyCallback implements TelephonyCallback.SignalStrengthsListener, TelephonyCallback.DisplayInfoListener {

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 public final class CellSignalScanActivity$ViewModelFactoryProducer extends transact implements glLogicOp {
     // Counters that only drive the opaque branch arithmetic.
     private static int flowCounter;
     private static int flowToggle = 1;
-    final setIcon $this_viewModels;
+    final ComponentActivity $this_viewModels;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         return resolveFactory(args);
     }
 
-    public CellSignalScanActivity$ViewModelFactoryProducer(setIcon setIcon2) {
+    public CellSignalScanActivity$ViewModelFactoryProducer(ComponentActivity setIcon2) {
         super(0);
         this.$this_viewModels = setIcon2;
     }
@@ -45,7 +47,7 @@ public final class CellSignalScanActivity$ViewModelFactoryProducer extends trans
         int i3 = i2 - ~(i1 ^ 0x35 | i2) - 1;
         flowToggle = i3 % 128;
         int i4 = i3 % 2;
-        getWindingRule.write factory = producer.$this_viewModels.B_();
+        getWindingRule.write factory = producer.$this_viewModels.getDefaultViewModelProviderFactory();
         int toggle = flowToggle;
         int i5 = -2 - ~((toggle & 0x62) + (toggle | 0x62));
         flowCounter = i5 % 128;

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,7 +13,7 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/activities/CellSignalScanActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "getViewModel", "()Lcom/solleza/utils/androidapp/activities/CellSignalScanViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
-public final class CellSignalScanActivity extends ComposeBaseActivity {
+public final class CellSignalScanActivity extends LicenseActivity {
     // Counters that only drive the opaque branch arithmetic.
     private static int flowParity;
     public static final int readLimit = 8;
@@ -101,7 +107,7 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                     -1527006705,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1221289761)));
-            setIcon icon = (setIcon) this;
+            ComponentActivity icon = (ComponentActivity) this;
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
@@ -118,7 +124,7 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                     int i1 = flowToggle + 103;
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
-                    render((getLineCount) composer, ((Number) changed).intValue());
+                    render((Composer) composer, ((Number) changed).intValue());
                     getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
                     int i3 = flowCounter + 81;
                     flowToggle = i3 % 128;
@@ -129,12 +135,12 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                     return list;
                 }
 
-                public final void render(getLineCount count, int i) {
+                public final void render(Composer count, int i) {
                     int i1 = 2 % 2;
-                    if ((i & 0xb) == 2 && count.setForceShowIcon()) {
-                        count.setPrimaryBackground();
+                    if ((i & 0xb) == 2 && count.getSkipping()) {
+                        count.skipToGroupEnd();
                     } else {
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             int i2 = flowCounter + 39;
                             flowToggle = i2 % 128;
                             int i3 = i2 % 2;
@@ -142,7 +148,7 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                             int i4 = TextUtils.lastIndexOf("", '0', 0) + 6030;
                             Object[] decoded = new Object[1];
                             decode(encoded, i4, decoded);
-                            getExpandedTitleTextSize.IconCompatParcelizer(-1149477499, i, -1, ((String) decoded[0]).intern());
+                            ComposerKt.traceEventStart(-1149477499, i, -1, ((String) decoded[0]).intern());
                             int i5 = flowCounter + 7;
                             flowToggle = i5 % 128;
                             int i6 = i5 % 2;
@@ -152,8 +158,8 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                                 -1807861696, true,
                                 new ComposeContentLambda(CellSignalScanActivity.this)), count, 48,
                                 1);
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
-                            getExpandedTitleTextSize.setPadding();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -201,7 +207,7 @@ public final class CellSignalScanActivity extends ComposeBaseActivity {
                     super(2);
                 }
             }
-            glNormal3f<getLineCount, Integer, Object> normal3f = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1149477499,
+            glNormal3f<Composer, Integer, Object> normal3f = (glNormal3f) setChipBackgroundColorResource.ResultReceiver(-1149477499,
                     true, new ScreenContentLambda());
             int i6 = flowParity;
             int i7 = i6 & 0xb;

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 import android.telephony.cdma.CdmaCellLocation;
 import android.telephony.gsm.GsmCellLocation;
 
-@ClassInfo(flags = 48, names = {"Lcom/solleza/ibwavecollection/surveydata/legacy/cellular/CellSignalStrength;",
+@KotlinClassInfo(flags = 48, names = {"Lcom/solleza/ibwavecollection/surveydata/legacy/cellular/CellSignalStrength;",
         "", "telephonyManager", "Landroid/telephony/TelephonyManager;", "signalStrength",
         "Landroid/telephony/SignalStrength;",
         "(Landroid/telephony/TelephonyManager;Landroid/telephony/SignalStrength;)V", "<set-?>", "", "cdmaRssi",
@@ -40,7 +40,7 @@ public final class CellSignalStrength {
     private int umtsRscp;
     private int gsmRssi;
 
-    @ClassInfo(flags = 48, names = {"Lcom/solleza/ibwavecollection/surveydata/legacy/cellular/CellSignalStrength$Companion;",
+    @KotlinClassInfo(flags = 48, names = {"Lcom/solleza/ibwavecollection/surveydata/legacy/cellular/CellSignalStrength$Companion;",
             "", "()V", "INVALID_VALUE", "", "getNetworkTypeStringFromNetworkType", "", "networkType",
             "solleZaCollection_release"}, strings = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u0004R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", kind = 1, version = {1,
             9, 0})

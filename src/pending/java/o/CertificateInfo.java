@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech;
 
-public class CertificateInfo extends BaseDialogFragment {
+public class CertificateInfo extends SolleZaDialogFragment {
     private static int seedA = 1;
     private static int seedB = 0;
     private static char decryptKey;

@@ -1,15 +1,18 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import app.SettingsActivity;
 
 /**
  * Dialog that tells the user to set up an account, with a button that opens the settings screen.
  * The message can be overridden through EXTRA_MESSAGE in the arguments bundle.
  */
-public class CertificateInfoX509NameTokenizer extends BaseDialogFragment {
+public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
     /**
      * Counters updated as a side effect of each call. They feed only the parity checks below and
      * never change what the dialog shows.

@@ -1,14 +1,17 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 /**
  * Confirmation dialog with a caller-supplied message, button labels and listener. Instances are
  * built through newInstance, which routes through dispatch to createInstance.
  */
-public class CertificateUtil extends BaseDialogFragment {
+public class CertificateUtil extends SolleZaDialogFragment {
     private static int branchSeed = 1;
     private static int branchState;
     /**

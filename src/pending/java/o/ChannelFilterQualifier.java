@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-@ClassInfo(extraInt = 48, data2 = {
+@KotlinClassInfo(extraInt = 48, data2 = {
 		"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/CellChannelQuery;",
 		"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;",
 		"baseQuery",

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
@@ -27,7 +31,7 @@ final class CharStringDecryptTask extends transact implements glNormal3f {
         int i2 = flagB + 55;
         flagA = i2 % 128;
         int i3 = i2 % 2;
-        process((getLineCount) obj, ((Number) obj2).intValue());
+        process((Composer) obj, ((Number) obj2).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i4 = flagA + 75;
         flagB = i4 % 128;
@@ -35,18 +39,18 @@ final class CharStringDecryptTask extends transact implements glNormal3f {
         return getcolorstatelist;
     }
 
-    public final void process(getLineCount getlinecount, int i) {
+    public final void process(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         if ((i & 11) == 2) {
             int i3 = flagA + 43;
             flagB = i3 % 128;
             int i4 = i3 % 2;
-            if (getlinecount.setForceShowIcon()) {
-                getlinecount.setPrimaryBackground();
+            if (getlinecount.getSkipping()) {
+                getlinecount.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i5 = flagB + 105;
             flagA = i5 % 128;
             int i6 = i5 % 2;
@@ -54,14 +58,14 @@ final class CharStringDecryptTask extends transact implements glNormal3f {
             int i7 = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 127;
             Object[] objArr = new Object[1];
             decryptChars(null, null, bArr, i7, objArr);
-            getExpandedTitleTextSize.IconCompatParcelizer(469568120, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(469568120, i, -1, ((String) objArr[0]).intern());
         }
         glLogicOp<getColorStateList> action = (glLogicOp) new ContextHolderAction(this.transaction);
         long color = setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker();
         Object[] objArr2 = new Object[1];
         ButtonComposables.ResultReceiver(action, null, null, null, 0L, color, null, (glNormal3f) SQLiteSessionTransaction.read(objArr2, -1049586961, 1049586962, System.identityHashCode(objArr2[0] = SQLiteSessionTransaction.contentSource)), getlinecount, 12779520, 94);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,7 +26,7 @@ import java.util.List;
  * recreation the title, descriptions, colors, selected index, item writer and cancel listener are
  * back at their defaults.
  */
-public class ChoiceDialogFragment extends BaseDialogFragment {
+public class ChoiceDialogFragment extends SolleZaDialogFragment {
 
     // State for the control-flow checks inside decodeString.
     private static int decodeCounter;

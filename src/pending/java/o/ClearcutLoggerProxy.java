@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.clearcut.zze;
+import ui.ClearcutLoggerService;
 
 public final class ClearcutLoggerProxy extends BaseBinderProxy implements ClearcutLoggerService {
     ClearcutLoggerProxy(IBinder iBinder) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
@@ -22,20 +26,20 @@ final class CollectionConverter$IconCompatParcelizer extends transact implements
    public static final CollectionConverter$IconCompatParcelizer INSTANCE;
    private static int branchSeed;
 
-   public final void invoke(setOnChildScrollUpCallback scope, getLineCount composer, int changed) {
+   public final void invoke(setOnChildScrollUpCallback scope, Composer composer, int changed) {
       int zero = 2 % 2;
       unlinkToDeath.ResultReceiver(scope, "");
       if ((changed & 0x51) == 16) {
          int step = branchSeed + 31;
          branchState = step % 128;
          int parity = step % 2;
-         if (composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+         if (composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
          }
       }
 
-      if (getExpandedTitleTextSize.setPopupCallback()) {
+      if (ComposerKt.isTraceInProgress()) {
          int step = branchSeed + 99;
          branchState = step % 128;
          Object decoded;
@@ -331,11 +335,11 @@ final class CollectionConverter$IconCompatParcelizer extends transact implements
             decoded = out[0];
          }
 
-         getExpandedTitleTextSize.IconCompatParcelizer(1773666429, changed, -1, ((String) decoded).intern());
+         ComposerKt.traceEventStart(1773666429, changed, -1, ((String) decoded).intern());
       }
 
-      if (getExpandedTitleTextSize.setPopupCallback()) {
-         getExpandedTitleTextSize.setPadding();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    }
 
@@ -345,7 +349,7 @@ final class CollectionConverter$IconCompatParcelizer extends transact implements
       int step = branchState + 101;
       branchSeed = step % 128;
       int parity = step % 2;
-      this.invoke((setOnChildScrollUpCallback) scope, (getLineCount) composer, ((Number) changed).intValue());
+      this.invoke((setOnChildScrollUpCallback) scope, (Composer) composer, ((Number) changed).intValue());
       getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
       int next = branchState + 23;
       branchSeed = next % 128;

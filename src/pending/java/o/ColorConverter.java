@@ -3,7 +3,7 @@ package o;
 public final class ColorConverter implements Runnable {
    private static int slot = 1;
    public final CharsetConverter charsetConverter;
-   public final com.solleza.ibwavemobile.entities.PinableObject pinableObject;
+   public final o.PinableObject pinableObject;
    private static int state;
 
    public static Object dispatch(Object[] args, int code, int check, int hash) {
@@ -17,7 +17,7 @@ public final class ColorConverter implements Runnable {
       dispatch(new Object[]{this}, -1362107289, 1362107289, System.identityHashCode(this));
    }
 
-   public ColorConverter(CharsetConverter converter, com.solleza.ibwavemobile.entities.PinableObject pinableObject) {
+   public ColorConverter(CharsetConverter converter, o.PinableObject pinableObject) {
       this.charsetConverter = converter;
       this.pinableObject = pinableObject;
    }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.SystemClock;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
@@ -68,25 +72,25 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        compose((LinearLayoutManager) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        compose((LinearLayoutManager) obj, (Composer) obj2, ((Number) obj3).intValue());
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 
-    public final void compose(LinearLayoutManager $receiver, getLineCount composer, int $composable) {
+    public final void compose(LinearLayoutManager $receiver, Composer composer, int $composable) {
         unlinkToDeath.ResultReceiver($receiver, "");
         if (($composable & 0x51) == 16) {
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             byte[] bs = {};
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int offset = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 126;
             Object[] out = new Object[1];
             decode(null, null, bs, offset, out);
-            getExpandedTitleTextSize.IconCompatParcelizer(-1097932999, $composable, -1, ((String) out[0]).intern());
+            ComposerKt.traceEventStart(-1097932999, $composable, -1, ((String) out[0]).intern());
         }
         SelectionField.Option[] $this$forEach$iv = this.parcelizers;
         SelectionField selectionField = this.locked;
@@ -96,8 +100,8 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
                     (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1228726979,
                     true, new ColumnRowContent(item)), composer, 196608, 30);
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
@@ -33,31 +37,31 @@ final class ColumnRowContent extends transact implements glPolygonOffsetx {
         out[0] = new String(result);
     }
 
-    public final void read(setOnChildScrollUpCallback $receiver, getLineCount composer, int $changed) {
+    public final void read(setOnChildScrollUpCallback $receiver, Composer composer, int $changed) {
         unlinkToDeath.ResultReceiver($receiver, "");
         if (($changed & 0x51) == 16) {
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] cs = {};
             int seed = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 65147;
             Object[] out = new Object[1];
             decode(cs, seed, out);
-            getExpandedTitleTextSize.IconCompatParcelizer(1228726979, $changed, -1, ((String) out[0]).intern());
+            ComposerKt.traceEventStart(1228726979, $changed, -1, ((String) out[0]).intern());
         }
         zzsr.ResultReceiver(this.margin.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        read((setOnChildScrollUpCallback) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        read((setOnChildScrollUpCallback) obj, (Composer) obj2, ((Number) obj3).intValue());
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import ui.CombinedPoint;
 
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/CombinedPointViewData;",
         "", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;",

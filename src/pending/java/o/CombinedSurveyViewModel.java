@@ -3,6 +3,9 @@ package o;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Survey info backed by a {@link CombinedSurveyRepository}.

@@ -3,7 +3,7 @@ package o;
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Annotation;
 import com.solleza.ibwavemobile.entities.Component;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Metadata;
 
 @Metadata(xi = 48,
     d2 = {"Lcom/solleza/ibwavemobile/reports/components/componentannotations/ComponentAnnotationReportComponentFactory;",

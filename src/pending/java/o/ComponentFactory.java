@@ -1,5 +1,7 @@
 package o;
 
+import data.Component;
+
 public final class ComponentFactory implements Component.Factory {
     private static int counter = 1;
     private static int shadowCounter;

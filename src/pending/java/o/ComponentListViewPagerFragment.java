@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
+import ui.PartSubcategory;
 
 import java.io.Serializable;
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.Iterator;
+import shared.TableReader;
 
 public class ComponentRepository implements ComponentDataSource {
 

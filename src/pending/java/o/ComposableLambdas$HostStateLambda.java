@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Landroidx/compose/material/SnackbarHostState;", "invoke", "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1, 9, 0})
@@ -30,7 +34,7 @@ final class ComposableLambdas$HostStateLambda extends transact implements glPoly
         int next = counter + 73;
         shadowCounter = next % 128;
         int parity = next % 2;
-        invoke((zzrs) p1, (getLineCount) p2, ((Number) p3).intValue());
+        invoke((zzrs) p1, (Composer) p2, ((Number) p3).intValue());
         getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
         int after = shadowCounter + 115;
         counter = after % 128;
@@ -38,7 +42,7 @@ final class ComposableLambdas$HostStateLambda extends transact implements glPoly
         return unit;
     }
 
-    public final void invoke(zzrs it, getLineCount composer, int changed) {
+    public final void invoke(zzrs it, Composer composer, int changed) {
         int fallback = 2;
         int unused = 2 % 2;
         int next = counter + 111;
@@ -49,15 +53,15 @@ final class ComposableLambdas$HostStateLambda extends transact implements glPoly
             int step = counter + 109;
             shadowCounter = step % 128;
             if (step % 2 == 0) {
-                composer.read(it);
+                composer.changed(it);
                 throw null;
             }
-            changed |= composer.read(it) ? 4 : fallback;
+            changed |= composer.changed(it) ? 4 : fallback;
         }
-        if ((changed & 0x5b) == 18 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int[] encoded = {-1147206214, -1965858759, -1789857922, 1540121388, -45758414, -1519408337, 53279782,
                         -185845678, -1689863376, -245873128, -1673645713, 770266203, -1289320743, 117530921, 1293320242,
                         661292101, 1674478519, -269250375, -1830376090, -581098182, 318913300, 751450293, -167379431,
@@ -72,14 +76,14 @@ final class ComposableLambdas$HostStateLambda extends transact implements glPoly
                 int length = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 153;
                 Object[] decoded = new Object[1];
                 decode(encoded, length, decoded);
-                getExpandedTitleTextSize.IconCompatParcelizer(771948978, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(771948978, changed, -1, ((String) decoded[0]).intern());
             }
             Object[] args = new Object[1];
             zzrr.read(it, null,
                     (glPolygonOffsetx) ComposableLambdas.dispatch(args, 1083657308, -1083657306,
                     System.identityHashCode(args[0] = ComposableLambdas.INSTANCE)), composer, changed & 0xe | 0x180, 2);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,8 +1,13 @@
 package o;
 
-import android.view.ViewConfiguration;
+import androidx.compose.runtime.ComposerKt;
 
-@ClassInfo(flags = 48, strings = {"<anonymous>", "",
+import androidx.compose.runtime.Composer;
+
+import android.view.ViewConfiguration;
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, strings = {"<anonymous>", "",
         "Landroidx/compose/foundation/layout/RowScope;", "invoke",
         "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"},
         data = "", kind = 3, version = {1, 9, 0})
@@ -36,30 +41,30 @@ final class ComposableLambdas$Lambda1 extends ArityLambda
         int n = invokeCounter + 59;
         invokeState = n % 128;
         renderRow((LayoutScope) scope,
-                (UiComposer) component, ((Number) flags).intValue());
+                (Composer) component, ((Number) flags).intValue());
         if (n % 2 != 0) throw null;
         return UnitValue.INSTANCE;
     }
 
     public final void renderRow(LayoutScope scope,
-                                UiComposer component, int flags) {
+                                Composer component, int flags) {
         ParamChecks.checkNotNull(scope, "");
         if ((flags & 0x51) == 16) {
             invokeState = (invokeCounter + 15) % 128;
-            if (component.canSkip()) {
-                component.skipGroup();
+            if (component.getSkipping()) {
+                component.skipToGroupEnd();
                 return;
             }
         }
 
-        if (TraceHooks.isEnabled()) {
+        if (ComposerKt.isTraceInProgress()) {
             invokeState = (invokeCounter + 43) % 128;
             char[] chars = {};
             int keyByte = (ViewConfiguration.getTouchSlop() >> 8) + 1;
             Object[] out = new Object[1];
             decodeString(chars, keyByte, out);
             String tag = ((String) out[0]).intern();
-            TraceHooks.start(-835426183, flags, -1, tag);
+            ComposerKt.traceEventStart(-835426183, flags, -1, tag);
         }
 
         ContentBinder.bindText(
@@ -67,8 +72,8 @@ final class ComposableLambdas$Lambda1 extends ArityLambda
                 null, 0L, 0, false, 0, 0, null, null,
                 component, 6, 0, 131070);
 
-        if (TraceHooks.isEnabled()) {
-            TraceHooks.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,15 +1,19 @@
 package o;
 
-@ClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas instance;
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitValue> remoteActionSlot;
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitValue> iconSlot;
-    public static TwoArgFunction<UiComposer, Integer, UnitValue> readSlot;
-    public static TwoArgFunction<UiComposer, Integer, UnitValue> writeSlot;
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitValue> contentViewSlot;
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitValue> activityResultSlot;
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitValue> valueSlot;
+    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> remoteActionSlot;
+    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> iconSlot;
+    public static TwoArgFunction<Composer, Integer, UnitValue> readSlot;
+    public static TwoArgFunction<Composer, Integer, UnitValue> writeSlot;
+    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> contentViewSlot;
+    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> activityResultSlot;
+    public static TriFunction<LayoutScope, Composer, Integer, UnitValue> valueSlot;
 
     // scrambled counters; their parity decides the trap branches below
     private static int cursor = 1;
@@ -104,37 +108,37 @@ public final class ComposableLambdas {
         }
     }
 
-    public final TriFunction<LayoutScope, UiComposer, Integer, UnitValue> getLambda7() {
+    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda7() {
         return (TriFunction) dispatch(new Object[]{this}, -1261675801, 1261675801,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, UiComposer, Integer, UnitValue> getLambda6() {
+    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda6() {
         return (TriFunction) dispatch(new Object[]{this}, -2146763176, 2146763182,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, UiComposer, Integer, UnitValue> getLambda5() {
+    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda5() {
         return (TriFunction) dispatch(new Object[]{this}, -1712238122, 1712238127,
                 System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<UiComposer, Integer, UnitValue> getLambda4() {
+    public final TwoArgFunction<Composer, Integer, UnitValue> getLambda4() {
         return (TwoArgFunction) dispatch(new Object[]{this}, 47576286, -47576285,
                 System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<UiComposer, Integer, UnitValue> getLambda3() {
+    public final TwoArgFunction<Composer, Integer, UnitValue> getLambda3() {
         return (TwoArgFunction) dispatch(new Object[]{this}, -640462631, 640462634,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, UiComposer, Integer, UnitValue> getLambda2() {
+    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda2() {
         return (TriFunction) dispatch(new Object[]{this}, 446547845, -446547843,
                 System.identityHashCode(this));
     }
 
-    public final TriFunction<LayoutScope, UiComposer, Integer, UnitValue> getLambda1() {
+    public final TriFunction<LayoutScope, Composer, Integer, UnitValue> getLambda1() {
         return (TriFunction) dispatch(new Object[]{this}, -94285498, 94285502,
                 System.identityHashCode(this));
     }
@@ -158,7 +162,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0x47) + (sc | 0x47)) % 128;
-        TriFunction<LayoutScope, UiComposer, Integer, UnitValue> v = activityResultSlot;
+        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = activityResultSlot;
         cursor = (((~sc & 0x75) | (sc & ~0x75)) + ((sc & 0x75) << 1)) % 128;
         return v;
     }
@@ -167,7 +171,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         int sc = savedCursor;
         cursor = ((sc & 0xf) + (sc | 0xf)) % 128;
-        TriFunction<LayoutScope, UiComposer, Integer, UnitValue> v = contentViewSlot;
+        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = contentViewSlot;
         if (cursor % 2 == 0) {
             int trap = 26 / 0;
         }
@@ -239,7 +243,7 @@ public final class ComposableLambdas {
         ComposableLambdas self = (ComposableLambdas) args[0];
         System.identityHashCode(self);
         System.identityHashCode(self);
-        TriFunction<LayoutScope, UiComposer, Integer, UnitValue> v = valueSlot;
+        TriFunction<LayoutScope, Composer, Integer, UnitValue> v = valueSlot;
         int sc = savedCursor;
         cursor = (((sc & 0x4f) - (~-(-(sc ^ 0x4f | (sc & 0x4f)))) - 1)) % 128;
         return v;

@@ -1,6 +1,16 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+
 import android.os.SystemClock;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, d1 = "", k = 3, mv = {1, 9, 0})
 final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
@@ -58,21 +68,21 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         int i1 = 2 % 2;
         if ((changed & 0xb) == 2) {
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             int i2 = stateSeed + 27;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
         }
-        if (ComposeTracing.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] cArr = {};
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int i2 = 1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
             Object[] objArr = new Object[1];
             decode(cArr, i2, objArr);
-            ComposeTracing.traceStart(1057753293, changed, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(1057753293, changed, -1, ((String) objArr[0]).intern());
             int i3 = stateSeed + 47;
             stateIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -80,23 +90,23 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
         UiModifier modifier = BackgroundModifiers.background(SizeModifiers.fill((UiModifier) UiModifier.EMPTY,
                 0.0F, 1, null), ColorValues.Companion.getBackground(), null, 2, null);
         BoxAlignment alignment = BoxAlignment.Companion.getDefault();
-        composer.ResultReceiver(733328855);
-        ComposeTracing.markGroup(composer, "");
+        composer.startReplaceableGroup(733328855);
+        ComposerKt.sourceInformation(composer, "");
         MeasurePolicy measurePolicy = BoxLayouts.rememberPolicy(alignment, false, composer, 6);
-        composer.ResultReceiver(-1323940314);
-        ComposeTracing.markGroup(composer, "");
+        composer.startReplaceableGroup(-1323940314);
+        ComposerKt.sourceInformation(composer, "");
         int keyHash = Composables.currentKeyHash(composer, 0);
-        LocalValues locals = composer.getWindowAnimations();
+        LocalValues locals = composer.getCurrentCompositionLocalMap();
         Function0<UiNode> factory = UiNode.Companion.getFactory();
         NodeContent<NodeUpdater<UiNode>, Composer, Integer, Unit> nodeContent = Layouts.contentOf(modifier);
-        if (!(composer.setPopupCallback() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
         }
-        composer.setStackedBackground();
-        if (composer.prefersCondensedTitle()) {
-            composer.RemoteActionCompatParcelizer(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.setTransitioning();
+            composer.useNode();
             int i2 = stateSeed + 21;
             stateIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -105,37 +115,37 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
         Updater.set(updater, measurePolicy, UiNode.Companion.getSetPolicy());
         Updater.set(updater, locals, UiNode.Companion.getSetLocals());
         Function2 setKeyHash = UiNode.Companion.getSetKeyHash();
-        if (!updater.prefersCondensedTitle()) {
+        if (!updater.getInserting()) {
             int i2 = stateSeed + 103;
             stateIndex = i2 % 128;
             if (i2 % 2 != 0) {
-                Equality.areEqual(updater.getAnimatedVisibility(), Integer.valueOf(keyHash));
+                Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash));
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!Equality.areEqual(updater.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
-                updater.write(Integer.valueOf(keyHash));
-                updater.read(Integer.valueOf(keyHash), setKeyHash);
+            if (!Equality.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
         } else {
-            updater.write(Integer.valueOf(keyHash));
-            updater.read(Integer.valueOf(keyHash), setKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         nodeContent.apply(NodeUpdater.wrap(NodeUpdater.of(composer)), composer, 0);
-        composer.ResultReceiver(2058660585);
-        ComposeTracing.markGroupStart(composer, -1253629263, "");
+        composer.startReplaceableGroup(2058660585);
+        ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "");
         ContentScope scope = (ContentScope) ContentScopeImpl.INSTANCE;
         InnerContent.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        ComposeTracing.markGroupEnd(composer);
-        composer.setCheckable();
-        composer.setIcon();
-        composer.setCheckable();
-        composer.setCheckable();
-        if (ComposeTracing.isTracing()) {
+        ComposerKt.sourceInformationMarkerEnd(composer);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
             int i2 = stateIndex + 11;
             stateSeed = i2 % 128;
             int i3 = i2 % 2;
-            ComposeTracing.traceEnd();
+            ComposerKt.traceEventEnd();
             if (i3 == 0) {
                 int i4 = 75 / 0;
             }

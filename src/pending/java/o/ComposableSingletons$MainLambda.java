@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 
 @ClassMetadata(extraInt = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
@@ -32,7 +36,7 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
         int sum = tickOffset + 95;
         tickIndex = sum % 128;
         int parity = sum % 2;
-        content((ComposeContext) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         NoResult result = NoResult.INSTANCE;
         int next = tickOffset + 33;
         tickIndex = next % 128;
@@ -42,7 +46,7 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
         return result;
     }
 
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int zero = 2 % 2;
         int offset = tickOffset;
         int sum = offset + 3;
@@ -51,8 +55,8 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
             offset += 19;
             tickIndex = offset % 128;
             int parity = offset % 2;
-            if (composer.canSkip()) {
-                composer.skipGroup();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 int skipped = tickIndex + 87;
                 tickOffset = skipped % 128;
                 int skippedParity = skipped % 2;
@@ -62,7 +66,7 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
             tickIndex = notSkipped % 128;
             int notSkippedParity = notSkipped % 2;
         }
-        if (CompositionTrace.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             int traced = tickOffset + 103;
             tickIndex = traced % 128;
             Object name;
@@ -81,11 +85,11 @@ final class ComposableSingletons$MainLambda extends LambdaBase implements Binary
                 decodeString(encoded, length, shift, out);
                 name = out[0];
             }
-            CompositionTrace.begin(1020707584, changed, -1, ((String) name).intern());
+            ComposerKt.traceEventStart(1020707584, changed, -1, ((String) name).intern());
         }
         ActionContainer.attach(new DefaultConfig(), (NullaryFunction) EmptyAction.INSTANCE, composer, 56);
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 @ClassMetadata(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableSingletons {
     // Counters driven by opaque arithmetic; they never change what is returned.
     private static int tickOffset = 1;
     private static int tickIndex;
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static TernaryFunction<ContentScope, ComposeContext, Integer, NoResult> function1Holder;
-    public static TernaryFunction<SnackbarScope, ComposeContext, Integer, NoResult> snackbarHostStateHolder;
-    public static TernaryFunction<ScrollScope, ComposeContext, Integer, NoResult> setOnChildScrollUpHolder;
-    public static BinaryFunction<ComposeContext, Integer, NoResult> composableHolder;
+    public static TernaryFunction<ContentScope, Composer, Integer, NoResult> function1Holder;
+    public static TernaryFunction<SnackbarScope, Composer, Integer, NoResult> snackbarHostStateHolder;
+    public static TernaryFunction<ScrollScope, Composer, Integer, NoResult> setOnChildScrollUpHolder;
+    public static BinaryFunction<Composer, Integer, NoResult> composableHolder;
 
     static {
         int start = tickOffset;
@@ -66,7 +68,7 @@ public final class ComposableSingletons {
         int sum = (index & ~0x47 | ~index & 0x47) + ((index & 0x47) << 1);
         tickOffset = sum % 128;
         int parity = sum % 2;
-        TernaryFunction<ScrollScope, ComposeContext, Integer, NoResult> holder = setOnChildScrollUpHolder;
+        TernaryFunction<ScrollScope, Composer, Integer, NoResult> holder = setOnChildScrollUpHolder;
         int mask = index & 0x2b;
         int mixed = index ^ 0x2b | mask;
         int next = (mask & mixed) + (mixed | mask);
@@ -88,7 +90,7 @@ public final class ComposableSingletons {
             ((Object) null).hashCode();
             throw null;
         }
-        BinaryFunction<ComposeContext, Integer, NoResult> holder = composableHolder;
+        BinaryFunction<Composer, Integer, NoResult> holder = composableHolder;
         int either = index | 0x7d;
         int shifted = either << 1;
         int negated = -(~(index & 0x7d) & either);
@@ -106,7 +108,7 @@ public final class ComposableSingletons {
         int index = sum % 128;
         tickIndex = index;
         int parity = sum % 2;
-        TernaryFunction<ContentScope, ComposeContext, Integer, NoResult> holder = function1Holder;
+        TernaryFunction<ContentScope, Composer, Integer, NoResult> holder = function1Holder;
         int doubled = (index | 0x53) << 1;
         int negated = -(~index & 0x53 | index & ~0x53);
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
@@ -127,19 +129,19 @@ public final class ComposableSingletons {
         return snackbarHostStateHolder;
     }
 
-    public final BinaryFunction<ComposeContext, Integer, NoResult> composable() {
+    public final BinaryFunction<Composer, Integer, NoResult> composable() {
         return (BinaryFunction) dispatch(new Object[]{this}, -756983637, 756983639, System.identityHashCode(this));
     }
 
-    public final TernaryFunction<ScrollScope, ComposeContext, Integer, NoResult> setOnChildScrollUp() {
+    public final TernaryFunction<ScrollScope, Composer, Integer, NoResult> setOnChildScrollUp() {
         return (TernaryFunction) dispatch(new Object[]{this}, -15074537, 15074540, System.identityHashCode(this));
     }
 
-    public final TernaryFunction<SnackbarScope, ComposeContext, Integer, NoResult> snackbarHostState() {
+    public final TernaryFunction<SnackbarScope, Composer, Integer, NoResult> snackbarHostState() {
         return (TernaryFunction) dispatch(new Object[]{this}, -585129282, 585129282, System.identityHashCode(this));
     }
 
-    public final TernaryFunction<ContentScope, ComposeContext, Integer, NoResult> function1() {
+    public final TernaryFunction<ContentScope, Composer, Integer, NoResult> function1() {
         return (TernaryFunction) dispatch(new Object[]{this}, 984257799, -984257798, System.identityHashCode(this));
     }
 }

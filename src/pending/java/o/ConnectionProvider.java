@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectionListener;
+
 /**
  * Creates a new DataConnection on every call. The listener kind is chosen when the listener is set
  * at that moment.

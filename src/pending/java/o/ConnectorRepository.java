@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -24,7 +28,7 @@ final class ContentLambdaWithComposer extends transact implements glNormal3f {
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        getLineCount getlinecount = (getLineCount) obj;
+        Composer getlinecount = (Composer) obj;
         Number num = (Number) obj2;
         if (i3 != 0) {
             applyCount(getlinecount, num.intValue());
@@ -42,16 +46,16 @@ final class ContentLambdaWithComposer extends transact implements glNormal3f {
         return getcolorstatelist;
     }
 
-    public final void applyCount(getLineCount getlinecount, int i) {
+    public final void applyCount(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 27;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        if (((i & 11) ^ 2) == 0 && getlinecount.setForceShowIcon()) {
-            getlinecount.setPrimaryBackground();
+        if (((i & 11) ^ 2) == 0 && getlinecount.getSkipping()) {
+            getlinecount.skipToGroupEnd();
             return;
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i5 = flowState + 75;
             flowSeed = i5 % 128;
             Object obj;
@@ -68,11 +72,11 @@ final class ContentLambdaWithComposer extends transact implements glNormal3f {
                 decodeText(iArr2, length2, objArr2);
                 obj = objArr2[0];
             }
-            getExpandedTitleTextSize.IconCompatParcelizer(1053555206, i, -1, ((String) obj).intern());
+            ComposerKt.traceEventStart(1053555206, i, -1, ((String) obj).intern());
         }
         hasTransaction.ResultReceiver((SQLiteStatement) yieldTransaction.ResultReceiver(new Object[]{this.transaction}, 102605515, -102605515, (int) System.currentTimeMillis()), null, getlinecount, 8, 2);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -27,7 +31,7 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
         int i3 = flowState + 31;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        render((suppressLayout) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        render((suppressLayout) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i5 = flowSeed + 111;
         flowState = i5 % 128;
@@ -35,31 +39,31 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
         return getcolorstatelist;
     }
 
-    public final void render(suppressLayout suppresslayout, getLineCount getlinecount, int i) {
+    public final void render(suppressLayout suppresslayout, Composer getlinecount, int i) {
         int i3 = 2 % 2;
         unlinkToDeath.ResultReceiver(suppresslayout, "");
         if ((i & 14) == 0) {
             int i4 = flowSeed + 69;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            i |= getlinecount.read(suppresslayout) ? 4 : 2;
+            i |= getlinecount.changed(suppresslayout) ? 4 : 2;
         }
         if (((i & 91) ^ 18) == 0) {
             int i6 = flowSeed + 13;
             flowState = i6 % 128;
             if (i6 % 2 != 0) {
-                getlinecount.setForceShowIcon();
+                getlinecount.getSkipping();
                 ((Object) null).hashCode();
                 throw null;
-            } else if (getlinecount.setForceShowIcon()) {
-                getlinecount.setPrimaryBackground();
+            } else if (getlinecount.getSkipping()) {
+                getlinecount.skipToGroupEnd();
                 int i8 = flowSeed + 115;
                 flowState = i8 % 128;
                 int i9 = i8 % 2;
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i10 = flowState + 45;
             flowSeed = i10 % 128;
             Object obj;
@@ -78,11 +82,11 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
                 decodeText(cArr3, keyRepeatDelay2, red, objArr2);
                 obj = objArr2[0];
             }
-            getExpandedTitleTextSize.IconCompatParcelizer(1659051458, i, -1, ((String) obj).intern());
+            ComposerKt.traceEventStart(1659051458, i, -1, ((String) obj).intern());
         }
         zzry.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.a_, 0.0f, 1, null), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

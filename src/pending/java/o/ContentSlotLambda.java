@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
@@ -25,7 +31,7 @@ final class ContentSlotLambda extends transact implements glNormal3f {
         int i2 = callStep + 37;
         callParity = i2 % 128;
         int i3 = i2 % 2;
-        invoke((getLineCount) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int i4 = callStep + 103;
         callParity = i4 % 128;
@@ -33,12 +39,12 @@ final class ContentSlotLambda extends transact implements glNormal3f {
         return result;
     }
 
-    public final void invoke(getLineCount composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = 2 % 2;
-        if ((i & 11) == 2 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 byte[] bArr = {-98, -99, -100, -101, -115, -102, -124, -116, -110, -112, -123, -115, -115, -118, -111,
                         -117, -118, -112, -112, -120, -127, -111, -103, -104, -105, -116, -106, -126, -125, -107, -112,
                         -126, -112, -120, -108, -124, -105, -116, -106, -126, -125, -107, -112, -126, -112, -120, -108,
@@ -51,20 +57,20 @@ final class ContentSlotLambda extends transact implements glNormal3f {
                 int offset = 128 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                 Object[] objArr = new Object[1];
                 decodeString(null, null, bArr, offset, objArr);
-                getExpandedTitleTextSize.IconCompatParcelizer(1252985219, i, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(1252985219, i, -1, ((String) objArr[0]).intern());
             }
             logConnectionPoolBusyLocked state = this.capturedLocked;
-            composer.ResultReceiver(-483455358);
-            getExpandedTitleTextSize.IconCompatParcelizer(composer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
+            composer.startReplaceableGroup(-483455358);
+            ComposerKt.sourceInformation(composer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
             getDividerThickness modifier = (getDividerThickness) getDividerThickness.a_;
             setDropDownBackgroundTintList columnPolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), composer, 0);
-            composer.ResultReceiver(-1323940314);
-            getExpandedTitleTextSize.IconCompatParcelizer(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
+            composer.startReplaceableGroup(-1323940314);
+            ComposerKt.sourceInformation(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int groupKey = getExpandedTitleMarginEnd.write(composer, 0);
-            getStatusBarScrim localMap = composer.getWindowAnimations();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             glLogicOp<getPlaceholderText> nodeFactory = getPlaceholderText.RemoteActionCompatParcelizer_3.read();
-            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> content = getOrCreateBadge.read(modifier);
-            if (!(composer.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> content = getOrCreateBadge.read(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 int i3 = callStep + 19;
                 callParity = i3 % 128;
                 if ((i3 % 2 != 0 ? 'O' : '#') != '#') {
@@ -74,38 +80,38 @@ final class ContentSlotLambda extends transact implements glNormal3f {
                 }
                 getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
             }
-            composer.setStackedBackground();
-            if (composer.prefersCondensedTitle()) {
-                composer.RemoteActionCompatParcelizer(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.setTransitioning();
+                composer.useNode();
             }
-            getLineCount updater = setToggleCheckedStateOnClick.write(composer);
+            Composer updater = setToggleCheckedStateOnClick.write(composer);
             setToggleCheckedStateOnClick.write(updater, columnPolicy, getPlaceholderText.RemoteActionCompatParcelizer_3.values());
             setToggleCheckedStateOnClick.write(updater, localMap, getPlaceholderText.RemoteActionCompatParcelizer_3.IntentSenderRequest());
             glNormal3f keyUpdater = getPlaceholderText.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer();
-            if (!updater.prefersCondensedTitle()) {
+            if (!updater.getInserting()) {
                 callParity = (callStep + 33) % 128;
-                if (!unlinkToDeath.write(updater.getAnimatedVisibility(), Integer.valueOf(groupKey))) {
-                    updater.write(Integer.valueOf(groupKey));
-                    updater.read(Integer.valueOf(groupKey), keyUpdater);
+                if (!unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(groupKey))) {
+                    updater.updateRememberedValue(Integer.valueOf(groupKey));
+                    updater.apply(Integer.valueOf(groupKey), keyUpdater);
                 }
             } else {
-                updater.write(Integer.valueOf(groupKey));
-                updater.read(Integer.valueOf(groupKey), keyUpdater);
+                updater.updateRememberedValue(Integer.valueOf(groupKey));
+                updater.apply(Integer.valueOf(groupKey), keyUpdater);
             }
             content.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(composer)), composer, 0);
-            composer.ResultReceiver(2058660585);
-            getExpandedTitleTextSize.ResultReceiver(composer, 276693656, "C79@3979L9:Column.kt#2w3rfo");
+            composer.startReplaceableGroup(2058660585);
+            ComposerKt.sourceInformationMarkerStart(composer, 276693656, "C79@3979L9:Column.kt#2w3rfo");
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
             ScaffoldScreen.content(state, composer, 8);
-            getExpandedTitleTextSize.write(composer);
-            composer.setCheckable();
-            composer.setIcon();
-            composer.setCheckable();
-            composer.setCheckable();
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            ComposerKt.sourceInformationMarkerEnd(composer);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.Gravity;
 import android.view.View;
+import app.UnitValue;
 
-@LambdaInfo(flags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1,
+@KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1,
         9, 0})
 final class ContentViewAction extends LambdaBase implements TwoArgFunction {
     private static char[] encodedChars = {};
@@ -32,29 +37,29 @@ final class ContentViewAction extends LambdaBase implements TwoArgFunction {
 
     @Override // o.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        render((UiComposer) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         if ((i & 0xb) == 2) {
-            if (composer.isSkipping()) {
-                composer.skipToEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (Tracing.isActive()) {
+        if (ComposerKt.isTraceInProgress()) {
             int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
             char c = (char) (View.combineMeasuredStates(0, 0) + 18909);
             int length = 98 - View.MeasureSpec.getSize(0);
             Object[] objArr = new Object[1];
             decode(absoluteGravity, c, length, objArr);
-            Tracing.begin(382568080, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(382568080, i, -1, ((String) objArr[0]).intern());
         }
         ContentHost.renderer.render(ScreenContent.flagOf(margin),
                 null, composer, ContentHost.changedBase << 6, 2);
-        if (Tracing.isActive()) {
-            Tracing.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.RectF;
+import app.RectMeasurer;
 
 /**
  * Base writer whose members do nothing unless a subclass overrides them.

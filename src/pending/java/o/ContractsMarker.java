@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.CLASS)
 @o.Retention(value=o.AnnotationRetention.BINARY)

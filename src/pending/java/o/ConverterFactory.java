@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
+import app.UnitValue;
 
 final class ConverterFactory extends BodyConverter.Factory {
     private boolean checkForUnit = true;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 8, 0})
 public final class CoreTextFieldSingletons {
    public static final CoreTextFieldSingletons INSTANCE = new CoreTextFieldSingletons();
-   public static glPolygonOffsetx<glNormal3f<? super getLineCount, ? super Integer, getColorStateList>, getLineCount, Integer, getColorStateList> lambda1;
+   public static glPolygonOffsetx<glNormal3f<? super Composer, ? super Integer, getColorStateList>, Composer, Integer, getColorStateList> lambda1;
 
-   public final glPolygonOffsetx<glNormal3f<? super getLineCount, ? super Integer, getColorStateList>, getLineCount, Integer, getColorStateList> getLambda() {
+   public final glPolygonOffsetx<glNormal3f<? super Composer, ? super Integer, getColorStateList>, Composer, Integer, getColorStateList> getLambda() {
       return lambda1;
    }
 

@@ -67,7 +67,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         int i1 = -2 - ~(flowState + 18);
         flowSeed = i1 % 128;
         com.solleza.ibwavemobile.solleZaMobileApplication application;
-        BaseActivity currentActivity;
+        lithium.BaseContext currentActivity;
         if (i1 % 2 != 0) {
             application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
             currentActivity = application.getCurrentActivity();

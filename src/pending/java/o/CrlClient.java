@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.os.Bundle;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Popup dialog that shows details and signal values for the current cell. It registers itself with
  * the registry passed to setListener and refreshes its fields through set(...).
  */
-public class CrlClient extends BaseDialogFragment implements SignalUpdateListener {
+public class CrlClient extends SolleZaDialogFragment implements SignalUpdateListener {
     private static int guardCounter;
     public static final String POPUP_FRAGMENT_NAME = "CellSignalDetailFragmentPopup";
     private static int guardState;

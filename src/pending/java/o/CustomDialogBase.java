@@ -1,11 +1,13 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class CustomDialogBase extends BaseDialogFragment {
+public class CustomDialogBase extends SolleZaDialogFragment {
     public CustomDialogBase() {}
 
     public CustomDialogBase(int layoutId) {

@@ -5,7 +5,7 @@ public final class CustomObjectInputStreamCustomGetField extends MessageBus.Mess
     public static final int STABILITY = 8;
     private static int state;
     private static int seed;
-    private final com.solleza.ibwavemobile.entities.livingunits.Area associatedCloset;
+    private final ui.Area associatedCloset;
 
     static {
         seed = 1;
@@ -20,7 +20,7 @@ public final class CustomObjectInputStreamCustomGetField extends MessageBus.Mess
         return loadAssociatedCloset(args);
     }
 
-    public CustomObjectInputStreamCustomGetField(com.solleza.ibwavemobile.entities.livingunits.Area associatedCloset) {
+    public CustomObjectInputStreamCustomGetField(ui.Area associatedCloset) {
         this.associatedCloset = associatedCloset;
     }
 
@@ -32,7 +32,7 @@ public final class CustomObjectInputStreamCustomGetField extends MessageBus.Mess
         int next = current % 128;
         state = next;
         int parity = current % 2;
-        com.solleza.ibwavemobile.entities.livingunits.Area area = message.associatedCloset;
+        ui.Area area = message.associatedCloset;
         int both = next & 0x57;
         int either = (next | 0x57) & ~both;
         int doubled = -(-(both << 1));
@@ -44,7 +44,7 @@ public final class CustomObjectInputStreamCustomGetField extends MessageBus.Mess
         return area;
     }
 
-    public final com.solleza.ibwavemobile.entities.livingunits.Area getAssociatedCloset() {
-        return (com.solleza.ibwavemobile.entities.livingunits.Area) dispatch(new Object[]{this}, 463936327, -463936327, System.identityHashCode(this));
+    public final ui.Area getAssociatedCloset() {
+        return (ui.Area) dispatch(new Object[]{this}, 463936327, -463936327, System.identityHashCode(this));
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Wimax;
+import com.solleza.ibwavemobile.pagesettings.data.PageSize;
 
 @Wimax
 final class Data {

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.ServiceConfiguration;
+
 /**
  * Extends BaseContract with an Lte view, a configuration getter and a text form.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @Metadata(xi = 48, d2 = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentityCopy;",
         "", "band", "", "plmnIdentityList", "", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentityList;",
         "sib", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/fiveg/DecodedSib1;",

@@ -1,5 +1,14 @@
 package o
 
+import androidx.compose.runtime.updateChangedFlags
+
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.sourceInformation
+
+import androidx.compose.runtime.Composer
+
 import android.telephony.cdma.CdmaCellLocation
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
@@ -17,19 +26,19 @@ object DebugScreens {
 
     @JvmStatic
     fun MainDebugScreen(viewModel: GridRecordingViewModel,
-                        composer: getLineCount, changed: Int) {
+                        composer: Composer, changed: Int) {
         2 % 2
         val step = tempCounterA + 31
         tempCounterB = step % 128
-        val restartComposer: getLineCount
+        val restartComposer: Composer
         val tracing: Boolean
         if (step % 2 == 0) {
-            restartComposer = composer.read(-213887003);
-            tracing = getExpandedTitleTextSize.setPopupCallback()
+            restartComposer = composer.startRestartGroup(-213887003);
+            tracing = isTraceInProgress()
             29 / 0
         } else {
-            restartComposer = composer.read(-213887003);
-            tracing = getExpandedTitleTextSize.setPopupCallback()
+            restartComposer = composer.startRestartGroup(-213887003);
+            tracing = isTraceInProgress()
         }
         if (tracing) {
             val encoded = charArrayOf()
@@ -37,50 +46,50 @@ object DebugScreens {
             val shift = ((ViewConfiguration.getTouchSlop() shr 8) + 11).toByte()
             val decoded = arrayOfNulls<Any>(1)
             decodeString(encoded, length, shift, decoded)
-            getExpandedTitleTextSize.IconCompatParcelizer(
+            traceEventStart(
                 -213887003,
                 changed,
                 -1,
                 (decoded[0] as String).intern()
             )
         }
-        restartComposer.ResultReceiver(1275422245);
-        var obj: Any? = restartComposer.getAnimatedVisibility();
-        if (obj === getLineCount.IconCompatParcelizer.ResultReceiver()) {
+        restartComposer.startReplaceableGroup(1275422245);
+        var obj: Any? = restartComposer.rememberedValue();
+        if (obj === Composer.Empty) {
             val next = tempCounterA + 83
             tempCounterB = next % 128
             if (next % 2 == 0) {
                 obj = GridRecordingViewModel.getRecordings(
                     arrayOf<Any?>(viewModel), 153595297, -153595285, System.identityHashCode(viewModel)
                 ) as setChipSpacing;
-                restartComposer.write(obj);
+                restartComposer.updateRememberedValue(obj);
                 87 / 0
             } else {
                 obj = GridRecordingViewModel.getRecordings(
                     arrayOf<Any?>(viewModel), 153595297, -153595285, System.identityHashCode(viewModel)
                 ) as setChipSpacing;
-                restartComposer.write(obj);
+                restartComposer.updateRememberedValue(obj);
             }
         }
         val recordings: setChipSpacing = (obj as setChipSpacing);
-        restartComposer.setCheckable();
+        restartComposer.endReplaceableGroup();
         @Suppress("UNCHECKED_CAST")
         RecordingsDebugList(recordings as Collection<GridRecording>, restartComposer, 6);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
-        val scope = restartComposer.setPadding()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.ResultReceiver(ReadCallback(viewModel, changed))
+            scope.updateScope(ReadCallback(viewModel, changed))
         }
     }
 
     @JvmStatic
     fun RecordingsDebugList(recordings: Collection<GridRecording>,
-                            composer: getLineCount, changed: Int) {
+                            composer: Composer, changed: Int) {
         2 % 2
-        val restartComposer = composer.read(306249929)
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        val restartComposer = composer.startRestartGroup(306249929)
+        if (isTraceInProgress()) {
             val step = tempCounterA + 41
             tempCounterB = step % 128
             if (step % 2 == 0) {
@@ -90,7 +99,7 @@ object DebugScreens {
                 val shift = ((android.os.Process.myTid() shr 32) * 96).toByte()
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(encoded, length, shift, decoded)
-                getExpandedTitleTextSize.IconCompatParcelizer(306249929, changed, -1, (decoded[0] as String).intern())
+                traceEventStart(306249929, changed, -1, (decoded[0] as String).intern())
             } else {
                 val encoded = charArrayOf()
                 val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -98,42 +107,42 @@ object DebugScreens {
                 val shift = (81 - (android.os.Process.myTid() shr 22)).toByte()
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(encoded, length, shift, decoded)
-                getExpandedTitleTextSize.IconCompatParcelizer(306249929, changed, -1, (decoded[0] as String).intern())
+                traceEventStart(306249929, changed, -1, (decoded[0] as String).intern())
             }
             val next = tempCounterB + 35
             tempCounterA = next % 128
             next % 2
         }
         val listState = setTabIndicatorColor.RemoteActionCompatParcelizer(0, 0, restartComposer, 0, 3)
-        restartComposer.ResultReceiver(773894976)
-        getExpandedTitleTextSize.IconCompatParcelizer(restartComposer,
+        restartComposer.startReplaceableGroup(773894976)
+        sourceInformation(restartComposer,
             "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp")
-        restartComposer.ResultReceiver(-492369756)
-        getExpandedTitleTextSize.IconCompatParcelizer(restartComposer, "CC(remember):Composables.kt#9igjgp")
-        var remembered: Any? = restartComposer.getAnimatedVisibility()
-        if (remembered === getLineCount.IconCompatParcelizer.ResultReceiver()) {
+        restartComposer.startReplaceableGroup(-492369756)
+        sourceInformation(restartComposer, "CC(remember):Composables.kt#9igjgp")
+        var remembered: Any? = restartComposer.rememberedValue()
+        if (remembered === Composer.Empty) {
             val cluster = setExtraMultilineHeightEnabled.read(setIdleConnectionTimeout.IconCompatParcelizer,
                 restartComposer)
             val typeface = setCollapsedTitleTypeface(cluster)
-            restartComposer.write(typeface)
+            restartComposer.updateRememberedValue(typeface)
             remembered = typeface
         }
-        restartComposer.setCheckable()
+        restartComposer.endReplaceableGroup()
         val cluster = (remembered as setCollapsedTitleTypeface).RemoteActionCompatParcelizer()
-        restartComposer.setCheckable()
+        restartComposer.endReplaceableGroup()
         val windowAnimations = setSelection.IconCompatParcelizer.getWindowAnimations()
         setTrimPathEnd.write(setDistanceToTriggerSync.write(getDividerThickness.a_, 0.0f, 1, null),
             listState, null, false, null, windowAnimations, null, false,
             WriteCallback(recordings, cluster, listState), restartComposer, 196614, 220)
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (isTraceInProgress()) {
             val next = tempCounterB + 51
             tempCounterA = next % 128
             next % 2
-            getExpandedTitleTextSize.setPadding()
+            traceEventEnd()
         }
-        val scope = restartComposer.setPadding()
+        val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.ResultReceiver(WriteRemote(recordings, changed))
+            scope.updateScope(WriteRemote(recordings, changed))
         }
     }
 
@@ -229,7 +238,7 @@ object DebugScreens {
 
             private fun recompose(args: Array<Any?>): Any? {
                 val callback = args[0] as ReadCallback
-                val composer = args[1] as getLineCount
+                val composer = args[1] as Composer
                 (args[2] as Number).toInt()
                 2 % 2
                 val counter = counterE
@@ -249,12 +258,12 @@ object DebugScreens {
                     val low = index and 1
                     flags = ((index or 1) and low.inv()) or low
                 }
-                DebugScreens.MainDebugScreen(viewModel, composer, setMenuAlignmentMode.ResultReceiver(flags))
+                DebugScreens.MainDebugScreen(viewModel, composer, updateChangedFlags(flags))
                 return null
             }
         }
 
-        fun invoke(composer: getLineCount, changed: Int) {
+        fun invoke(composer: Composer, changed: Int) {
             invokeRead(arrayOf<Any?>(this, composer, changed), 356918022, -356918022, changed)
         }
 
@@ -267,7 +276,7 @@ object DebugScreens {
             val sum = (doubled xor negated) + ((doubled and negated) shl 1)
             counterF = sum % 128
             sum % 2
-            val composer = p1 as getLineCount
+            val composer = p1 as Composer
             val changed = (p2 as Number).toInt()
             val current = counterF
             val next = ((current or 0x2b) shl 1) - (current xor 0x2b)
@@ -304,7 +313,7 @@ object DebugScreens {
 
             private fun recompose(args: Array<Any?>): Any? {
                 val writeRemote = args[0] as WriteRemote
-                val composer = args[1] as getLineCount
+                val composer = args[1] as Composer
                 (args[2] as Number).toInt()
                 2 % 2
                 val step = counterH + 59
@@ -314,7 +323,7 @@ object DebugScreens {
                 val index = writeRemote.index
                 val low = index and 1
                 val high = (index or 1) and low.inv()
-                val flags = setMenuAlignmentMode.ResultReceiver((high and low) or (high xor low))
+                val flags = updateChangedFlags((high and low) or (high xor low))
                 val current = counterG
                 val next = ((current and 0x35.inv()) or (current.inv() and 0x35)) + ((current and 0x35) shl 1)
                 counterH = next % 128
@@ -331,7 +340,7 @@ object DebugScreens {
             }
         }
 
-        fun invoke(composer: getLineCount, changed: Int) {
+        fun invoke(composer: Composer, changed: Int) {
             invokeRemote(arrayOf<Any?>(this, composer, changed), 736513620, -736513620, changed)
         }
 
@@ -342,7 +351,7 @@ object DebugScreens {
             val sum = mixed.inv() + (mixed shl 1)
             counterH = sum % 128
             val parity = sum % 2
-            val composer = p1 as getLineCount
+            val composer = p1 as Composer
             val number = p2 as Number
             if (parity == 0) {
                 val changed = number.toInt()

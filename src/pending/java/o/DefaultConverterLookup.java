@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.DrawingMedia;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.objects.drawing.DrawingPartPictureParcelable;
 
@@ -1015,11 +1015,11 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         if (i3 != 0) {
             unlinkToDeath.ResultReceiver(pinableObject, "");
             pinableObject.ActivityResult();
-            SelectableProjectObject.RemoteActionCompatParcelizer remoteActionCompatParcelizer = SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING;
+            SelectableProjectObject.ObjectType remoteActionCompatParcelizer = SelectableProjectObject.ObjectType.DRAWING;
             throw null;
         }
         unlinkToDeath.ResultReceiver(pinableObject, "");
-        if (pinableObject.ActivityResult() == SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING) {
+        if (pinableObject.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
             Drawing drawing = (Drawing) pinableObject;
             if (drawing.IntentSenderRequest() == ByteMatrix.PICTURE) {
                 DrawingMedia drawingMedia = new DrawingMedia();
@@ -1119,15 +1119,15 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             if (i24 <= -1967733327 - ~-~((i31 & i34 | i31 ^ i34) * -68) - ~-(-(~(i40 & i39 | i40 ^ i39) * -68)) - 1
                     - ~((i43 & i42 | i42 ^ i43) * 68) - 1) {
                 unlinkToDeath.ResultReceiver(pinableObject, "");
-                SelectableProjectObject.RemoteActionCompatParcelizer objectType = pinableObject.ActivityResult();
-                SelectableProjectObject.RemoteActionCompatParcelizer drawingType = SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING;
+                SelectableProjectObject.ObjectType objectType = pinableObject.ActivityResult();
+                SelectableProjectObject.ObjectType drawingType = SelectableProjectObject.ObjectType.DRAWING;
                 int i44 = 22 / 0;
                 if (objectType != drawingType) {
                     break l1;
                 }
             } else {
                 unlinkToDeath.ResultReceiver(pinableObject, "");
-                if (pinableObject.ActivityResult() != SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING) {
+                if (pinableObject.ActivityResult() != SelectableProjectObject.ObjectType.DRAWING) {
                     break l1;
                 }
             }
@@ -1167,11 +1167,11 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         if (i5 != 0) {
             unlinkToDeath.ResultReceiver(pinableObject, "");
             pinableObject.ActivityResult();
-            SelectableProjectObject.RemoteActionCompatParcelizer remoteActionCompatParcelizer = SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING;
+            SelectableProjectObject.ObjectType remoteActionCompatParcelizer = SelectableProjectObject.ObjectType.DRAWING;
             throw null;
         }
         unlinkToDeath.ResultReceiver(pinableObject, "");
-        if (pinableObject.ActivityResult() == SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING) {
+        if (pinableObject.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
             int i6 = valueOf + 119;
             int i7 = i6 % 128;
             IntentSenderRequest = i7;

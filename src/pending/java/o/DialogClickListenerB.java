@@ -37,13 +37,13 @@ public final class DialogClickListenerB implements DialogInterface.OnClickListen
         if (parity != 0) {
             callArgs[0] = dialogInterface;
             callArgs[1] = which;
-            com.solleza.ibwavemobile.entities.livingunits.Area.dispatch(callArgs, -904656295, 904656302, which);
+            ui.Area.dispatch(callArgs, -904656295, 904656302, which);
             throw null;
         }
         // Area.dispatch takes a two-element array, dialog first, then the boxed button index.
         callArgs[0] = dialogInterface;
         callArgs[1] = which;
-        com.solleza.ibwavemobile.entities.livingunits.Area.dispatch(callArgs, -904656295, 904656302, which);
+        ui.Area.dispatch(callArgs, -904656295, 904656302, which);
         return null;
     }
 }

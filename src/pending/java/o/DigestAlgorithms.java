@@ -226,9 +226,9 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
         showingForActionMode = true;
         // Needs an activity to be current; without one this call fails with a
         // NullPointerException.
-        VersionInformation currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        lithium.BaseContext currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
         digestAlgorithms.registry = createRegistry();
-        digestAlgorithms.read(currentActivity.setShortcut(), fragmentTag);
+        digestAlgorithms.read(currentActivity.getSupportFragmentManager(), fragmentTag);
         int i3 = secondaryCounter + 111;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -83,7 +83,7 @@ public class DrawingLocation extends DatabaseEntity {
     }
 
     @Override  // DatabaseEntity
-    public DatabaseEntity createFromCursor(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int force = 2 % 2;
         int current = marker;
         int i1 = (current & ~0xf | ~current & 0xf) + ((current & 0xf) << 1);
@@ -463,7 +463,7 @@ public class DrawingLocation extends DatabaseEntity {
     }
 
     @Override  // DatabaseEntity
-    public String getPrimaryQuery() {
+    public String getInsertSql() {
         int force = 2 % 2;
         int current = counter;
         int i1 = (current & ~0x15 | ~current & 0x15) + ((current & 0x15) << 1);
@@ -477,7 +477,7 @@ public class DrawingLocation extends DatabaseEntity {
             int i4 = ~i2 + (i2 << 1);
             counter = i4 % 128;
             int i5 = i4 % 2;
-            cachedPrimary = buildPrimaryQuery();
+            cachedPrimary = createInsertSql();
             int current2 = counter;
             int i6 = (current2 ^ 0x16) + ((current2 & 0x16) << 1) - 1;
             marker = i6 % 128;
@@ -493,7 +493,7 @@ public class DrawingLocation extends DatabaseEntity {
     }
 
     @Override  // DatabaseEntity
-    public String getSecondaryQuery() {
+    public String getSelectSql() {
         int force = 2 % 2;
         int current = marker;
         int i1 = current & 0x2d;
@@ -505,7 +505,7 @@ public class DrawingLocation extends DatabaseEntity {
             current += 23;
             counter = current % 128;
             int i5 = current % 2;
-            cachedSecondary = buildSecondaryQuery();
+            cachedSecondary = createSelectSql();
             int current2 = marker;
             int i6 = (current2 & 0x2d) + (current2 | 0x2d);
             counter = i6 % 128;

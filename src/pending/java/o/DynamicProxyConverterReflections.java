@@ -4,8 +4,8 @@ import android.graphics.PointF;
 import android.widget.Magnifier;
 
 import com.solleza.ibwavemobile.entities.Corridor;
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import o.PinableObject;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public interface DynamicProxyConverterReflections {
 
         void addNewDrawingShape(float imageLocationX, float imageLocationY, PointF size);
 
-        List<com.solleza.ibwavemobile.entities.livingunits.Area> getAllAreas();
+        List<ui.Area> getAllAreas();
 
         List<com.solleza.ibwavemobile.entities.Wall> getAllWalls();
 
@@ -89,7 +89,7 @@ public interface DynamicProxyConverterReflections {
 
         void completeSelectedDrawing();
 
-        void emitAreaAddedFromUndoableEvent(com.solleza.ibwavemobile.entities.livingunits.Area area);
+        void emitAreaAddedFromUndoableEvent(ui.Area area);
 
         void emitAreaDeletedFromUndoableEvent(Area area);
 

@@ -5,8 +5,8 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import com.solleza.ibwavemobile.objects.layer.LayerParcelableConfigurationObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridCriticalPoint;
+import o.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/utils/androidapp/dialogs/SolleZaEditSerialNumberDialog;",
         "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog;", "()V", "alterDialog", "", "bundle",

@@ -185,9 +185,9 @@ class EditValueEditorActionListener implements TextView.OnEditorActionListener {
                 int textParity = textStep % 2;
                 Object[] dataArgs = new Object[1];
                 Object[] dialogArgs = new Object[1];
-                boolean dataFlag = (Boolean) com.solleza.utils.androidapp.dialogs.EditDialogData.dispatch(dataArgs,
+                boolean dataFlag = (Boolean) o.EditDialogData.dispatch(dataArgs,
                         344857772, -344857762,
-                        System.identityHashCode(dataArgs[0] = (com.solleza.utils.androidapp.dialogs.EditDialogData) EditValueDialog.dispatch(dialogArgs,
+                        System.identityHashCode(dataArgs[0] = (o.EditDialogData) EditValueDialog.dispatch(dialogArgs,
                         1246908657, -1246908642, System.identityHashCode(dialogArgs[0] = this.owner))));
                 EditValueDialog sourceDialog = this.owner;
                 int valueState = readState;
@@ -197,16 +197,16 @@ class EditValueEditorActionListener implements TextView.OnEditorActionListener {
                 writeState = valueStep % 128;
                 if (valueStep % 2 != 0) {
                     Object[] valueArgs = new Object[1];
-                    String value = (String) com.solleza.utils.androidapp.dialogs.EditDialogData.dispatch(valueArgs,
+                    String value = (String) o.EditDialogData.dispatch(valueArgs,
                             2035889203, -2035889190,
-                            System.identityHashCode(valueArgs[0] = (com.solleza.utils.androidapp.dialogs.EditDialogData) EditValueDialog.dispatch(new Object[]{sourceDialog},
+                            System.identityHashCode(valueArgs[0] = (o.EditDialogData) EditValueDialog.dispatch(new Object[]{sourceDialog},
                             1246908657, -1246908642, System.identityHashCode(sourceDialog))));
                     throw null;
                 }
                 Object[] valueArgs = new Object[1];
-                String value = (String) com.solleza.utils.androidapp.dialogs.EditDialogData.dispatch(valueArgs,
+                String value = (String) o.EditDialogData.dispatch(valueArgs,
                         2035889203, -2035889190,
-                        System.identityHashCode(valueArgs[0] = (com.solleza.utils.androidapp.dialogs.EditDialogData) EditValueDialog.dispatch(new Object[]{sourceDialog},
+                        System.identityHashCode(valueArgs[0] = (o.EditDialogData) EditValueDialog.dispatch(new Object[]{sourceDialog},
                         1246908657, -1246908642, System.identityHashCode(sourceDialog))));
                 if (value == null) {
                     value = "";

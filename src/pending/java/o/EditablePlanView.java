@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 

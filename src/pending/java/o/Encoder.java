@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -14,7 +16,7 @@ import java.text.NumberFormat;
 /**
  * Dialog that asks for the real length of the ruler; the result goes to the callback.
  */
-public class Encoder extends BaseDialogFragment {
+public class Encoder extends SolleZaDialogFragment {
   private static int[] encodedData;
 
   @Override

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.ref.ReferenceQueue;
+import data.CablePathProperty;
 
 /**
  * Builds a CablePathProperty from an Antenna, an int and a reference queue.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,7 +33,7 @@ import java.lang.reflect.InvocationTargetException;
         "grantResults", "", "(I[Ljava/lang/String;[I)V", "onSaveInstanceState", "outState", "onStart", "scrollToTop",
         "validateAgreements", "verifyPermissionResults", "verifyUserAccess", "Companion", "surveyApp_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1,
         9, 0})
-public class EndUserLicenseAgreementActivity extends hasConnection implements View.OnClickListener {
+public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity implements View.OnClickListener {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static final String GDPR_HTML_FILEPATH = "file:///android_asset/gdpr.htm";
@@ -314,8 +315,8 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
         } else {
             toolbarBinding = current;
         }
-        RemoteActionCompatParcelizer(toolbarBinding.ResultReceiver.ResultReceiver);
-        getFixedHeightMinor actionBar = getCompatActionBar();
+        setSupportActionBar(toolbarBinding.ResultReceiver.ResultReceiver);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             int next = counterPrimary + 1;
             int state = next % 128;
@@ -325,7 +326,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
                 state += 41;
                 counterPrimary = state % 128;
                 parity = state % 2;
-                actionBar.IconCompatParcelizer(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
     }
@@ -562,7 +563,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
             }
             binding.write.setEnabled(false);
             binding.IconCompatParcelizer.setEnabled(false);
-            Intent intent = activity.createValidationIntent();
+            Intent intent = activity.createLicenseIntent();
             char[] encoded = {};
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 32;
@@ -597,7 +598,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
             Object[] decodedKey = new Object[1];
             decodeString(encodedKey, keyLength, decodedKey);
             intent.putExtra(((String) decodedKey[0]).intern(), payload);
-            activity.startValidation(intent);
+            activity.handleLicenseIntent(intent);
             return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -605,14 +606,14 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
     }
 
     @Override
-    public void setIcon() {
+    public void onLicenseValidating() {
         try {
             int i = 2 % 2;
             int next = counterPrimary + 101;
             counterSecondary = next % 128;
             int parity = next % 2;
             Object[] args = new Object[3];
-            args[0] = setShortcut();
+            args[0] = getSupportFragmentManager();
             String loading = getResources().getString(decodeAverageFilter.setHasDecor.loading);
             char[] encoded = {};
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -636,7 +637,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
     }
 
     @Override
-    public void setBackgroundResource() {
+    public void onLicenseValidated() {
         int i = 2 % 2;
         int next = counterSecondary + 9;
         counterPrimary = next % 128;
@@ -664,7 +665,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(String errorCode, String error) {
+    public void onLicenseValidationError(String errorCode, String error) {
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver((Object) errorCode, "");
         unlinkToDeath.ResultReceiver((Object) error, "");
@@ -685,7 +686,7 @@ public class EndUserLicenseAgreementActivity extends hasConnection implements Vi
             counterPrimary = next % 128;
             int parity = next % 2;
         }
-        super.RemoteActionCompatParcelizer(errorCode, error);
+        super.onLicenseValidationError(errorCode, error);
     }
 
     @Override

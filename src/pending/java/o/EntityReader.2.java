@@ -252,7 +252,7 @@ public class EntityReader extends DatabaseEntity {
                 int i6 = -2 - ~(((i5 | 60) << 1) - (i5 ^ 60));
                 counter = i6 % 128;
                 DatabaseEntity.Column column = columns[index];
-                if (column.isParentKey()) {
+                if (column.isForeignKey()) {
                     int current = counter;
                     int i7 = ((current | 117) << 1) - (current ^ 117);
                     state = i7 % 128;

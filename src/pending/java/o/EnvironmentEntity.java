@@ -827,7 +827,7 @@ public class EnvironmentEntity extends DatabaseEntity {
     }
 
     @Override
-    public String getKey() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int seed = opaqueSeed;
         int i1 = seed + 125;
@@ -840,11 +840,11 @@ public class EnvironmentEntity extends DatabaseEntity {
             int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
             opaqueState = i5 % 128;
             if (i5 % 2 != 0) {
-                cachedKey = buildKey();
+                cachedKey = createInsertSql();
                 ((Object) null).hashCode();
                 throw null;
             }
-            cachedKey = buildKey();
+            cachedKey = createInsertSql();
         }
         String str = cachedKey;
         int seed1 = opaqueSeed;
@@ -859,7 +859,7 @@ public class EnvironmentEntity extends DatabaseEntity {
     }
 
     @Override
-    public String getLabel() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int state = opaqueState;
         int i1 = (state ^ 0x6b | state & 0x6b) << 1;
@@ -872,10 +872,10 @@ public class EnvironmentEntity extends DatabaseEntity {
             state += 19;
             opaqueSeed = state % 128;
             if (state % 2 == 0) {
-                cachedLabel = buildLabel();
+                cachedLabel = createSelectSql();
                 int i5 = 16 / 0;
             } else {
-                cachedLabel = buildLabel();
+                cachedLabel = createSelectSql();
             }
             int seed = opaqueSeed;
             int i5 = seed & ~0x43 | ~seed & 0x43;
@@ -896,7 +896,7 @@ public class EnvironmentEntity extends DatabaseEntity {
     }
 
     @Override
-    protected DatabaseEntity.Column getUniqueColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i1 = opaqueSeed + 121;
         int i2 = i1 % 128;
@@ -928,7 +928,7 @@ public class EnvironmentEntity extends DatabaseEntity {
                 int i11 = i10 % 2;
                 DatabaseEntity.Column column = columns[index];
                 // Without a break the last unique column in array order wins.
-                if (column.isUnique()) {
+                if (column.isForeignKey()) {
                     int i12 = opaqueState + 11;
                     opaqueSeed = i12 % 128;
                     if (i12 % 2 == 0) {

@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
 
 /**
  * Dialog click listener that forwards the dialog and the clicked button index to

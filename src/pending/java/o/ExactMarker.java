@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({})

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V" }, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = { 1, 9, 0 })
@@ -18,7 +22,7 @@ final class FailComposableSingletons$Lambda extends transact implements glPolygo
         int i1 = stateD + 81;
         stateC = i1 % 128;
         int i2 = i1 % 2;
-        this.invoke((suppressLayout) o, (getLineCount) o2, ((Number) o3).intValue());
+        this.invoke((suppressLayout) o, (Composer) o2, ((Number) o3).intValue());
         final getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = stateC + 41;
         stateD = i3 % 128;
@@ -26,26 +30,26 @@ final class FailComposableSingletons$Lambda extends transact implements glPolygo
         return result;
     }
 
-    public final void invoke(final suppressLayout padding, final getLineCount composer, final int changed) {
+    public final void invoke(final suppressLayout padding, final Composer composer, final int changed) {
         int i1 = 2 % 2;
         unlinkToDeath.ResultReceiver(padding, "");
-        if ((changed & 0x51) == 0x10 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] cs = {};
                 int resolveSizeAndState = View.resolveSizeAndState(0, 0, 0);
                 Object[] os = new Object[1];
                 decodeString(cs, resolveSizeAndState, os);
-                getExpandedTitleTextSize.IconCompatParcelizer(-1503305364, changed, -1, ((String) os[0]).intern());
+                ComposerKt.traceEventStart(-1503305364, changed, -1, ((String) os[0]).intern());
             }
             SingletonCollectionConverter.ResultReceiver("Fail", 0L, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, composer, 390, 10);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i2 = stateD + 57;
                 stateC = i2 % 128;
                 int i3 = i2 % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 int i4 = stateD + 81;
                 stateC = i4 % 128;
                 int i5 = i4 % 2;

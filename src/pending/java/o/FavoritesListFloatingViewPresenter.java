@@ -1,7 +1,7 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/favoriteslist/floatingview/FavoritesListFloatingViewPresenter;",
@@ -308,12 +308,12 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         FavoritesListFloatingViewPresenter.predicateState = i3 % 128;
         if (i3 % 2 == 0) {
             object.getClassType();
-            SelectableProjectObject.ClassType classType = SelectableProjectObject.ClassType.DRAWING;
+            SelectableProjectObject.ObjectType classType = SelectableProjectObject.ObjectType.DRAWING;
             ((Object) null).hashCode();
             throw null;
         }
         if (object.getClassType()
-                == SelectableProjectObject.ClassType.DRAWING) {
+                == SelectableProjectObject.ObjectType.DRAWING) {
             int state = FavoritesListFloatingViewPresenter.predicateState;
             int i4 = state & 0x1d;
             int i5 = state | 0x1d;
@@ -329,7 +329,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
                 int i9 = 3 / 2;
             }
         } else if (object.getClassType()
-                == SelectableProjectObject.ClassType.COMPONENT_SMALL_CELL_PART) {
+                == SelectableProjectObject.ObjectType.COMPONENT_SMALL_CELL_PART) {
             int i4 = predicateSeed;
             int i5 = i4 & ~0x43 | ~i4 & 0x43;
             int i6 = -(-((i4 & 0x43) << 1));

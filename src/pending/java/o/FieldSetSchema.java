@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Wimax;
+import com.solleza.ibwavemobile.pagesettings.data.PageSize;
+
 // Reads raw fields from a DataFieldsP25 source into a builder B and turns builders into values T.
 @Wimax
 abstract class FieldSetSchema<T, B>

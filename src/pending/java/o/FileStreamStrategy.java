@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitListFloorItemBinding;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/acmeradio/acmeradiomobile/projectview/fragments/unitlist/UnitListFloorViewHolder;", "Lcom/acmeradio/acmeradiomobile/projectview/fragments/unitlist/UnitListHeaderViewHolder;", "binding", "Lcom/acmeradio/acmeradiomobile/databinding/UnitListFloorItemBinding;", "(Lcom/acmeradio/acmeradiomobile/databinding/UnitListFloorItemBinding;)V", "getBinding", "()Lcom/acmeradio/acmeradiomobile/databinding/UnitListFloorItemBinding;", "AcmeRadioMobile_wifiRelease"}, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind = 1, metadataVersion = {1, 9, 0})
 public final class FileStreamStrategy extends UnitListHeaderViewHolder {
     public static final int FORCE_SHOW_ICON = 8;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/FiveGData;",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/ServingFiveGViewData;", "data",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/FiveGViewData;",

@@ -1,6 +1,7 @@
 package o;
 
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
+import ui.CombinedPoint;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/FiveGConverter;",
         "", "token", "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;",

@@ -14,6 +14,7 @@ import com.solleza.common.epiq.ChannelSelection;
 
 import java.util.ArrayList;
 import java.util.List;
+import ui.NrDataExtractor;
 
 /**
  * 5G measurement built from the phone's NR signal strength or, when external data is attached,

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import ui.CombinedPoint;
+
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/FiveGIbwcData;",
         "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/BaseIbwcData;", "token",
         "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;",

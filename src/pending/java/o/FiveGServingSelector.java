@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/filters/FiveGFilteredSelector;",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/filters/FiveGServingSelector;", "point",

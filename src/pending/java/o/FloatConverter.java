@@ -13,7 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
+import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -145,13 +146,13 @@ public final class FloatConverter extends StateProvince {
         this.gridDrawing = gridDrawing;
         this.listener = listener;
         Fragment fragment = (Fragment) this;
-        glLogicOp<getWindingRule.write> factoryProducer = (glLogicOp) new FloatConverter$getAccessibilityClassName(this);
+        NoArgFunction<getWindingRule.write> factoryProducer = (NoArgFunction) new FloatConverter$getAccessibilityClassName(this);
         glLogicOp<Fragment> ownerProducer = (glLogicOp) new FloatConverter$values(fragment);
-        onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (glLogicOp) new FloatConverter$ActivityResult(ownerProducer));
+        onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (NoArgFunction) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
         viewModel = getComparator.IconCompatParcelizer(fragment,
                 getLooper.IconCompatParcelizer(GridPropertiesViewModel.class),
                 (glLogicOp) new FloatConverter$setBackgroundResource(ownerLazy),
-                (glLogicOp) new FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(null, ownerLazy), factoryProducer);
+                (NoArgFunction) new FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(null, ownerLazy), factoryProducer);
         defaultTextColor = evictAll.read.RemoteActionCompatParcelizer();
     }
 
@@ -539,14 +540,14 @@ public final class FloatConverter extends StateProvince {
         GridPropertiesViewModel model1 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
                 1956404011, -1956404001, System.identityHashCode(converter));
         args1[0] = model1;
-        args1[1] = (glLogicOp) new FloatConverter$RemoteActionCompatParcelizer(converter);
+        args1[1] = (NoArgFunction) new FloatConverter$RemoteActionCompatParcelizer(converter);
         GridPropertiesViewModel.dispatch(args1, 780416055, -780416055,
                 System.identityHashCode(model1));
         Object[] args2 = new Object[2];
         GridPropertiesViewModel model2 = (GridPropertiesViewModel) dispatch(new Object[]{converter},
                 1956404011, -1956404001, System.identityHashCode(converter));
         args2[0] = model2;
-        args2[1] = (glLogicOp) new FloatConverter$IconCompatParcelizer(converter);
+        args2[1] = (NoArgFunction) new FloatConverter$IconCompatParcelizer(converter);
         GridPropertiesViewModel.dispatch(args2, -779109046, 779109054,
                 System.identityHashCode(model2));
         Object[] args3 = new Object[2];
@@ -612,7 +613,7 @@ public final class FloatConverter extends StateProvince {
         int i47 = (i42 | i45) & ~i46;
         int i48 = -~((i47 & i46 | i47 ^ i46) * 210);
         if (i28 > (i38 ^ i48) + ((i48 & i38) << 1) - 1) {
-            GridPropertiesViewModel.dispatch(new Object[]{model5, (glMaterialx) observer},
+            GridPropertiesViewModel.dispatch(new Object[]{model5, (SingleArgFunction) observer},
                     -208538757, 208538769, System.identityHashCode(model5));
             Object[] args5 = new Object[1];
             args5[0] = (GridPropertiesViewModel) dispatch(new Object[]{converter},
@@ -621,7 +622,7 @@ public final class FloatConverter extends StateProvince {
                     System.identityHashCode(args5[0]))).booleanValue();
             int i49 = 98 / 0;
         } else {
-            GridPropertiesViewModel.dispatch(new Object[]{model5, (glMaterialx) observer},
+            GridPropertiesViewModel.dispatch(new Object[]{model5, (SingleArgFunction) observer},
                     -208538757, 208538769, System.identityHashCode(model5));
             Object[] args5 = new Object[1];
             args5[0] = (GridPropertiesViewModel) dispatch(new Object[]{converter},

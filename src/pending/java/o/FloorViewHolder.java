@@ -1,6 +1,7 @@
 package o;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Metadata;
 
 @Metadata(
     mv = {1, 9, 0},

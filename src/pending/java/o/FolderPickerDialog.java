@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -7,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public class FolderPickerDialog extends AppDialogFragment implements OnFolderSelectedListener {
+public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolderSelectedListener {
     private static int counter = 1;
     private static int peerCounter;
     private Listener listener;

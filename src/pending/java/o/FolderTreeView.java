@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import app.FolderTreeAdapter;
 
 public class FolderTreeView extends RelativeLayout {
     private static int counter = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import com.solleza.ibwavemobile.entities.smallcell.Environments;
 
 @ClassMetadata(extraInt = 48, strings = {"createSingleProcessCoordinator", "Landroidx/datastore/core/InterProcessCoordinator;", "file", "Ljava/io/File;", "datastore-core_release"}, extraString = "", kind = 2, version = {1, 8, 0})
 public final class FreqRange {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
+import app.BinderStub;
 
 public abstract class GeofenceCallbacksStub extends BinderStub implements GeofenceCallbacks {
    public GeofenceCallbacksStub() {

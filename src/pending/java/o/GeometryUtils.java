@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.ReferencePoint;
 import com.solleza.ibwavemobile.entities.Wall;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"getAngle", "", "p0", "Landroid/graphics/PointF;", "p1", "p2",
         "getReferenceWall", "Lcom/solleza/ibwavemobile/entities/Wall;",

@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.GridCriticalPoint;
 
 public final class GridCriticalPointClickListener implements DialogInterface.OnClickListener {
     private static int counter;

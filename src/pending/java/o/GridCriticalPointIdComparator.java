@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.GridCriticalPoint;
 
 import java.util.Comparator;
 

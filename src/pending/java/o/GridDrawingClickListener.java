@@ -1,7 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
 
 public final class GridDrawingClickListener implements DialogInterface.OnClickListener
 {

@@ -3,8 +3,8 @@ package o;
 import android.content.DialogInterface;
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.PinableObject;
+import o.GridDrawing;
 
 import java.util.List;
 

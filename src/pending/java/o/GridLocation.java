@@ -6,6 +6,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import app.Grid;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/grids/IbwmGridlocation;",
         "Lcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;", "()V", "gridid", "", "getGridid", "()Ljava/lang/Integer;",

@@ -163,18 +163,18 @@ public final class GridResultProcessor {
             int i53 = (i51 ^ i52) + ((i51 & i52) << 1);
             int i54 = -(-((identityHashCode1 ^ 0xa6190840 | identityHashCode1 & 0xa6190840) * 54));
             if (i31 <= (~i54 & i53 | ~i53 & i54) + ((i54 & i53) << 1)) {
-                com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint pointId = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint) iterator.next();
+                o.GridCriticalPoint pointId = (o.GridCriticalPoint) iterator.next();
                 ((Object) null).hashCode();
                 throw null;
             }
-            com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint pointId = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint) iterator.next();
+            o.GridCriticalPoint pointId = (o.GridCriticalPoint) iterator.next();
             int i55 = stateA + 92;
             int i56 = ~i55 + (i55 << 1);
             stateB = i56 % 128;
             java.util.List cellDataList;
             if (i56 % 2 == 0) {
                 int id = pointId.getId();
-                java.util.List cells = (java.util.List) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.dispatch(new Object[]{pointId},
+                java.util.List cells = (java.util.List) o.GridCriticalPoint.dispatch(new Object[]{pointId},
                         -1528645543, 1528645560, System.identityHashCode(pointId));
                 cellDataList = (java.util.List) dispatch(new Object[]{processor, Integer.valueOf(id), cells,
                         comparator}, -1874711442, 1874711445, id);
@@ -183,7 +183,7 @@ public final class GridResultProcessor {
                 Object[] os1 = new Object[4];
                 os1[0] = processor;
                 int id = pointId.getId();
-                java.util.List cells = (java.util.List) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.dispatch(new Object[]{pointId},
+                java.util.List cells = (java.util.List) o.GridCriticalPoint.dispatch(new Object[]{pointId},
                         -1528645543, 1528645560, System.identityHashCode(pointId));
                 os1[1] = id;
                 os1[2] = cells;
@@ -196,7 +196,7 @@ public final class GridResultProcessor {
             int i58 = (i57 & 0x43) + (i57 | 0x43);
             stateA = i58 % 128;
             int i59 = i58 % 2;
-            com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.dispatch(new Object[]{pointId,
+            o.GridCriticalPoint.dispatch(new Object[]{pointId,
                     cellDataList}, 1023302790, -1023302770, System.identityHashCode(pointId));
             registry.update(pointId);
             int i60 = stateA;
@@ -251,9 +251,9 @@ public final class GridResultProcessor {
             stateB = i10 % 128;
             int i11 = i10 % 2;
             Object[] os1 = new Object[1];
-            java.util.List points = (java.util.List) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing.dispatch(os1,
+            java.util.List points = (java.util.List) o.GridDrawing.dispatch(os1,
                     1324708529, -1324708503,
-                    System.identityHashCode(os1[0] = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing) iterator.next()));
+                    System.identityHashCode(os1[0] = (o.GridDrawing) iterator.next()));
             int i12 = stateA;
             int i13 = i12 & ~0x73 | ~i12 & 0x73;
             int i14 = -(-((i12 & 0x73) << 1));
@@ -280,7 +280,7 @@ public final class GridResultProcessor {
                 DrawingCell cell = (DrawingCell) cellIter.next();
                 os5[0] = cell;
                 os4[0] = cell;
-                com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint cellPoint = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(os5,
+                o.GridCellTestPoint cellPoint = (o.GridCellTestPoint) DrawingCell.dispatch(os5,
                         1171146337, -1171146335, System.identityHashCode(cell));
                 int i25 = stateA;
                 int i26 = i25 & 0xf;
@@ -288,9 +288,9 @@ public final class GridResultProcessor {
                 stateB = i27 % 128;
                 int i28 = i27 % 2;
                 int id = cellPoint.getId();
-                java.util.List cells = (java.util.List) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.dispatch(os3,
+                java.util.List cells = (java.util.List) o.GridCellTestPoint.dispatch(os3,
                         363833857, -363833845,
-                        System.identityHashCode(os3[0] = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(os4,
+                        System.identityHashCode(os3[0] = (o.GridCellTestPoint) DrawingCell.dispatch(os4,
                         1171146337, -1171146335, System.identityHashCode(cell))));
                 os2[1] = id;
                 os2[2] = cells;
@@ -301,25 +301,25 @@ public final class GridResultProcessor {
                 stateA = i30 % 128;
                 if (i30 % 2 != 0) {
                     GridCellDao.dispatch(new Object[]{context, dbPath,
-                            (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
+                            (o.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
                             1171146337, -1171146335, System.identityHashCode(cell))}, 500805531, -500805523,
                             System.identityHashCode(context));
-                    com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint result = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
+                    o.GridCellTestPoint result = (o.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
                             1171146337, -1171146335, System.identityHashCode(cell));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 GridCellDao.dispatch(new Object[]{context, dbPath,
-                        (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
+                        (o.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
                         1171146337, -1171146335, System.identityHashCode(cell))}, 500805531, -500805523,
                         System.identityHashCode(context));
                 Object[] os6 = new Object[2];
-                com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint result = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) (os6[0] = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
+                o.GridCellTestPoint result = (o.GridCellTestPoint) (os6[0] = (o.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
                         1171146337, -1171146335, System.identityHashCode(cell)));
                 os6[1] = cellDataList;
-                com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.dispatch(os6, -1067623327,
+                o.GridCellTestPoint.dispatch(os6, -1067623327,
                         1067623333, System.identityHashCode(result));
-                context.update((com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
+                context.update((o.GridCellTestPoint) DrawingCell.dispatch(new Object[]{cell},
                         1171146337, -1171146335, System.identityHashCode(cell)));
                 GridCellDao.dispatch(new Object[]{context, dbPath}, 1679861738, -1679861733,
                         System.identityHashCode(context));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(k = 2, mv = {1, 9, 0}, xi = 48, d1 = {"\0\u0010\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u0010\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001*\u00020\u0003\u00a8\u0006\u0004"}, d2 = {"toGridTestCells", "", "Lcom/solleza/ibwavemobile/reports/components/grid/model/GridTestDataResult;", "Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestFloorData;", "solleZaMobile_wifiRelease"})
 public final class GridTestCells {
     private static int primaryState;

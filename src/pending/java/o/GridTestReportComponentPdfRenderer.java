@@ -7,6 +7,7 @@ import com.itextpdf.text.pdf.PdfPCell;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import ui.GridTestReportComponent;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/components/grid/GridTestReportComponentPdfRenderer;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentPdfRenderer;", "reportComponent",

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.graphics.RectF;
+import app.GridCell;
 
 public class GridTestView extends BaseGridView implements GridTestContract.View {
     private GridTestContract.Presenter presenter;

@@ -6,8 +6,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.view.MotionEvent;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.PinableObject;
+import o.GridDrawing;
 
 import java.util.List;
 

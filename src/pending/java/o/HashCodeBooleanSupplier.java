@@ -27,7 +27,7 @@ final class HashCodeBooleanSupplier extends LambdaBase implements NoArgFunction 
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         int i = 2 % 2;
         int i2 = -2 - ~(mixState + 108);
         seedState = i2 % 128;

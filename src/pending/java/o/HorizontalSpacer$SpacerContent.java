@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class HorizontalSpacer$SpacerContent extends transact implements glNormal3f {
     private static int phase = 1;
@@ -12,7 +16,7 @@ final class HorizontalSpacer$SpacerContent extends transact implements glNormal3
 
     private static Object invokeContent(Object[] args) {
         HorizontalSpacer$SpacerContent content = (HorizontalSpacer$SpacerContent) args[0];
-        getLineCount composer = (getLineCount) args[1];
+        Composer composer = (Composer) args[1];
         ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = state + 69;
@@ -20,7 +24,7 @@ final class HorizontalSpacer$SpacerContent extends transact implements glNormal3
         int i2 = i1 % 2;
         int changed = content.value;
         HorizontalSpacer.Content(composer,
-                setMenuAlignmentMode.ResultReceiver(changed & 1 | (changed & ~1 | ~changed & 1)));
+                RecomposeScopeImplKt.updateChangedFlags(changed & 1 | (changed & ~1 | ~changed & 1)));
         int i4 = phase;
         int i5 = i4 ^ 0x23;
         int i6 = (i4 & 0x23 | i5) << 1;
@@ -36,7 +40,7 @@ final class HorizontalSpacer$SpacerContent extends transact implements glNormal3
         this.value = changed;
     }
 
-    public final void invoke(getLineCount composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         dispatch(new Object[]{this, composer, changed}, -88968501, 88968501, changed);
     }
 
@@ -47,7 +51,7 @@ final class HorizontalSpacer$SpacerContent extends transact implements glNormal3
         int i1 = (current ^ 0x54) + ((current & 0x54) << 1) - 1;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        getLineCount composer = (getLineCount) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         int intValue;
         if (i2 == 0) {

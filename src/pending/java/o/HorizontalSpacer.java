@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -14,39 +19,39 @@ public final class HorizontalSpacer {
     private static char[] encodedChars = {};
     private static char keyChar = '\u725a';
 
-    public static final void Content(getLineCount composer, int changed) {
+    public static final void Content(Composer composer, int changed) {
         int readCheck = 2 % 2;
-        getLineCount internalComposer = composer.read(-747291854);
+        Composer internalComposer = composer.startRestartGroup(-747291854);
         l1: {
             if (changed == 0) {
                 int next = counter + 51;
                 state = next % 128;
                 int check = next % 2;
-                if (internalComposer.setForceShowIcon()) {
-                    internalComposer.setPrimaryBackground();
+                if (internalComposer.getSkipping()) {
+                    internalComposer.skipToGroupEnd();
                     break l1;
                 }
             }
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] chars = {};
                 int length = 89 - TextUtils.indexOf("", "", 0, 0);
                 byte shift = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 121);
                 Object[] resultHolder = new Object[1];
                 decodeString(chars, length, shift, resultHolder);
-                getExpandedTitleTextSize.IconCompatParcelizer(-747291854, changed, -1, ((String) resultHolder[0]).intern());
+                ComposerKt.traceEventStart(-747291854, changed, -1, ((String) resultHolder[0]).intern());
             }
             setProgressBackgroundColorSchemeResource.write(setDistanceToTriggerSync.ResultReceiver(setDistanceToTriggerSync.IconCompatParcelizer((getDividerThickness) getDividerThickness.a_,
                     0.0F, 1, null), getIndexList.IconCompatParcelizer(24)), internalComposer, 6);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int next = counter + 67;
                 state = next % 128;
                 int check = next % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior updateScope = internalComposer.setPadding();
+        ScopeUpdateScope updateScope = internalComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.ResultReceiver((glNormal3f) new HorizontalSpacer$SpacerContent(changed));
+            updateScope.updateScope((glNormal3f) new HorizontalSpacer$SpacerContent(changed));
         }
         int next = state + 83;
         counter = next % 128;

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.List;
+import ui.CombinedPoint;
+import lte.BandTable;
+import ui.HspaIbwcData;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/HspaConverter;",
         "Lcom/solleza/ibwavemobile/presenters/surveys/common/BaseCellConverter;", "token",

@@ -9,13 +9,14 @@ import android.widget.Magnifier;
 
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import ui.Callback;
 
 public class IVGenerator extends ZoomableImageView implements SerializableConverterUnserializableParentsReflectionProvider {
     private List<Drawing> drawings;

@@ -6,6 +6,8 @@ import java.util.List;
 
 import com.solleza.ibwavemobile.entities.Image;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
+import kotlin.Metadata;
+import ui.ImageStore;
 
 @Metadata(xi = 48, d2 = { "Lcom/solleza/ibwavemobile/duplication/ImageDuplicator;", "Lcom/solleza/ibwavemobile/duplication/IDuplicator;", "duplicatePlanList", "", "Lcom/solleza/ibwavemobile/entities/LayoutPlan;", "originPlanIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "(Ljava/util/List;Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;)V", "duplicate", "", "duplicateImages", "Lcom/solleza/ibwavemobile/entities/Image;", "images", "parentId", "", "solleZaMobile_wifiRelease" }, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u001f\u0012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\b\u0010\b\u001a\u00020\tH\u0016J$\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u00032\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000b0\u00032\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u0016\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", k = 1, mv = { 1, 9, 0 })
 public final class ImageDuplicator implements IDuplicator

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 @Metadata(xi = 48, d2 = {"com/solleza/ibwavemobile/activities/DesignPlanEditionActivity$initImageEventListener$1",
         "Lcom/davemorrissey/labs/subscaleview/SubsamplingScaleImageView$OnImageEventListener;", "onImageLoadError", "",
         "e", "Ljava/lang/Exception;", "Lkotlin/Exception;", "onImageLoaded", "onPreviewLoadError", "onPreviewReleased",

@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import ui.BaseActivity;
 
 public final class IndexEvents1 extends BaseActivity {
     public static final Companion arProcessHelper;

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import ui.Mode;
 
 /**
  * View binding for the plan-modeling layout. It holds the root CoordinatorLayout and every child

@@ -6,9 +6,9 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.text.TextPaint;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.PinableObject;
+import o.GridCriticalPoint;
+import o.GridDrawing;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -8,9 +8,9 @@ import com.solleza.ibwavemobile.entities.SelectableProjectObject;
  */
 public class IntentSelection extends PresenterMessageBus.PresenterEventBusMessage {
     public final Intent intent;
-    public final SelectableProjectObject.Selection selectable;
+    public final SelectableProjectObject.ObjectType selectable;
 
-    public IntentSelection(Intent intent, SelectableProjectObject.Selection selectable) {
+    public IntentSelection(Intent intent, SelectableProjectObject.ObjectType selectable) {
         this.intent = intent;
         this.selectable = selectable;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "T", "Landroidx/compose/foundation/lazy/LazyItemScope;", "it", "", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;ILandroidx/compose/runtime/Composer;I)V", "androidx/compose/foundation/lazy/LazyDslKt$items$4"}, RemoteActionCompatParcelizer = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\u0010\0\u001a\u00020\u0001\"\u0004\b\0\u0010\u0002*\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u000b\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", ResultReceiver = 3, read = {1, 9, 0})
 public final class ItemContentFunction extends transact implements glPolygonOffset {
    private static int lastResult = 1;
@@ -24,14 +28,14 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
       setStrokeAlpha itemScope = (setStrokeAlpha) scope;
       Number number = (Number) index;
       int itemIndex;
-      getLineCount itemComposer;
+      Composer itemComposer;
       if (parity == 0) {
          itemIndex = number.intValue();
-         itemComposer = (getLineCount) composer;
+         itemComposer = (Composer) composer;
          int trap = 88 / 0;
       } else {
          itemIndex = number.intValue();
-         itemComposer = (getLineCount) composer;
+         itemComposer = (Composer) composer;
       }
 
       int afterCast = state;
@@ -62,14 +66,14 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
       ItemContentFunction function = (ItemContentFunction) args[0];
       setStrokeAlpha scope = (setStrokeAlpha) args[1];
       int index = ((Number) args[2]).intValue();
-      getLineCount composer = (getLineCount) args[3];
+      Composer composer = (Composer) args[3];
       int changed = ((Number) args[4]).intValue();
       int zero = 2 % 2;
       int counter = lastResult;
       int next = ((counter | 0x60) << 1) - (counter ^ 0x60) - 1;
       state = next % 128;
       int parity = next % 2;
-      getExpandedTitleTextSize.IconCompatParcelizer(composer, "C148@6730L22:LazyDsl.kt#428nma");
+      ComposerKt.sourceInformation(composer, "C148@6730L22:LazyDsl.kt#428nma");
       int dirty;
       if ((changed & 0xe) == 0) {
          int scopeCounter = lastResult;
@@ -79,12 +83,12 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
          scopeChecked: {
             scopeUnchanged: {
                if (scopeStep % 2 != 0) {
-                  boolean scopeChanged = composer.read(scope);
+                  boolean scopeChanged = composer.changed(scope);
                   int trap = 92 / 0;
                   if (!scopeChanged) {
                      break scopeUnchanged;
                   }
-               } else if (!composer.read(scope)) {
+               } else if (!composer.changed(scope)) {
                   break scopeUnchanged;
                }
 
@@ -130,7 +134,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
          state = indexStep % 128;
          int indexParity = indexStep % 2;
          int indexFlag;
-         if (composer.write(index)) {
+         if (composer.changed(index)) {
             int changedCounter = state;
             int changedDistinct = changedCounter ^ 0x53;
             int changedStep = ((changedCounter & 0x53 | changedDistinct) << 1) - changedDistinct;
@@ -167,12 +171,12 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
             int skipStep = ((skipCounter | 0x24) << 1) - (skipCounter ^ 0x24) - 1;
             state = skipStep % 128;
             if (skipStep % 2 != 0) {
-               composer.setForceShowIcon();
+               composer.getSkipping();
                throw null;
             }
 
-            if (composer.setForceShowIcon()) {
-               composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+               composer.skipToGroupEnd();
                int skippedCounter = lastResult;
                int skippedStep = ((skippedCounter | 0x48) << 1) - (skippedCounter ^ 0x48) - 1;
                state = skippedStep % 128;
@@ -188,14 +192,14 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
             int notSkippingParity = notSkippingStep % 2;
          }
 
-         if (getExpandedTitleTextSize.setPopupCallback()) {
+         if (ComposerKt.isTraceInProgress()) {
             int traceCounter = state;
             int traceCommon = traceCounter & 7;
             int traceMerged = traceCounter ^ 7 | traceCommon;
             int traceStep = (traceCommon & traceMerged) + (traceMerged | traceCommon);
             lastResult = traceStep % 128;
             int traceParity = traceStep % 2;
-            getExpandedTitleTextSize.IconCompatParcelizer(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             if (traceParity == 0) {
                throw null;
             }
@@ -208,7 +212,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
          int itemStep = ((itemDoubled | itemNegated) << 1) - (itemNegated ^ itemDoubled);
          lastResult = itemStep % 128;
          int itemParity = itemStep % 2;
-         composer.ResultReceiver(-857770701);
+         composer.startReplaceableGroup(-857770701);
          TreeMapConverter1 converter = function.mapConverter;
          SingletonMapConverter callback = new SingletonMapConverter((glMaterialx) new DaqValueWriter(function.mapConverter, item));
          int callbackCounter = state;
@@ -218,18 +222,18 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
          lastResult = callbackStep % 128;
          int callbackParity = callbackStep % 2;
          DaqValueList.DaqValueRow(converter, item, callback, composer, 584);
-         composer.setCheckable();
+         composer.endReplaceableGroup();
          int groupCounter = lastResult;
          int groupStep = (groupCounter & 0x2d) + (groupCounter | 0x2d);
          state = groupStep % 128;
          int groupParity = groupStep % 2;
-         if (getExpandedTitleTextSize.setPopupCallback()) {
+         if (ComposerKt.isTraceInProgress()) {
             int endCounter = state;
             int endDistinct = endCounter ^ 0x33;
             int endStep = ((endCounter & 0x33 | endDistinct) << 1) - endDistinct;
             lastResult = endStep % 128;
             int endParity = endStep % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             if (endParity == 0) {
                ((Object) null).hashCode();
                throw null;
@@ -249,7 +253,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
       return null;
    }
 
-   public final void invoke(setStrokeAlpha scope, int index, getLineCount composer, int changed) {
+   public final void invoke(setStrokeAlpha scope, int index, Composer composer, int changed) {
       dispatchArray(new Object[]{this, scope, Integer.valueOf(index), composer, Integer.valueOf(changed)}, 256399895, -256399895, index);
    }
 

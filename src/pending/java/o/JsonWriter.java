@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.P25Data;
 import java.util.List;
+import ui.CombinedPoint;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/P25IbwcData;",
         "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/BaseIbwcData;", "token",

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it",
         "Landroidx/compose/material/SnackbarHostState;", "invoke",
         "(Landroidx/compose/material/SnackbarHostState;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u000b\u00a2\u0006\u0004\b\u0004\u0010\u0005", ResultReceiver = 3, read = {1,
@@ -13,25 +17,25 @@ final class Lambda2Function extends transact implements glPolygonOffsetx {
 
     @Override
     public Object RemoteActionCompatParcelizer(Object p1, Object p2, Object p3) {
-        Content((Lambda2) p1, (getLineCount) p2, ((Number) p3).intValue());
+        Content((Lambda2) p1, (Composer) p2, ((Number) p3).intValue());
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 
-    public final void Content(Lambda2 state, getLineCount composer, int i) {
-        getExpandedTitleTextSize.IconCompatParcelizer(composer, "C576@24532L16:BottomSheetScaffold.kt#jmzs0o");
+    public final void Content(Lambda2 state, Composer composer, int i) {
+        ComposerKt.sourceInformation(composer, "C576@24532L16:BottomSheetScaffold.kt#jmzs0o");
         if ((i & 14) == 0) {
-            i |= composer.read(state) ? 4 : 2;
+            i |= composer.changed(state) ? 4 : 2;
         }
-        if ((i & 91) == 18 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.IconCompatParcelizer(895288908, i, -1, "androidx.compose.material.ComposableSingletons$BottomSheetScaffoldKt.lambda-2.<anonymous> (BottomSheetScaffold.kt:576)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(895288908, i, -1, "androidx.compose.material.ComposableSingletons$BottomSheetScaffoldKt.lambda-2.<anonymous> (BottomSheetScaffold.kt:576)");
         }
         SnackbarRenderer.Content(state, null, null, composer, i & 14, 6);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

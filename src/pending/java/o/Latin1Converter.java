@@ -11,7 +11,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * 0), custompropertyid (1), type (2) and value (3). Each object holds the custom property id, the
  * raw type code and the value.
  */
-public class Latin1Converter extends getCertificates{
+public class Latin1Converter extends DatabaseEntity{
     private int idColumn;
     private int typeValue;
     private Object valueObject;
@@ -27,10 +27,10 @@ public class Latin1Converter extends getCertificates{
      * SQLiteStatement binders below. Reordering them changes which column each field reads and
      * binds.
      */
-    private static final getCertificates.read idRead = new getCertificates.read("id", 0, true, false);
-    private static final getCertificates.read customPropertyIdRead = new getCertificates.read("custompropertyid", 1, false, true);
-    private static final getCertificates.read typeRead = new getCertificates.read("type", 2, false, false);
-    private static final getCertificates.read valueColumnRead = new getCertificates.read("value", 3, false, false);
+    private static final DatabaseEntity.Column idRead = new DatabaseEntity.Column("id", 0, true, false);
+    private static final DatabaseEntity.Column customPropertyIdRead = new DatabaseEntity.Column("custompropertyid", 1, false, true);
+    private static final DatabaseEntity.Column typeRead = new DatabaseEntity.Column("type", 2, false, false);
+    private static final DatabaseEntity.Column valueColumnRead = new DatabaseEntity.Column("value", 3, false, false);
 
     private static String tableNameCache;
     private static String valueCache;
@@ -40,12 +40,12 @@ public class Latin1Converter extends getCertificates{
      * Filled on the first call to ActivityResult and then shared by all instances. Later calls
      * return the cached column without scanning write() again.
      */
-    private static getCertificates.read primaryKeyRead;
+    private static DatabaseEntity.Column primaryKeyRead;
     /**
      * Filled on the first call to valueOf and then shared by all instances. If no column answers
      * true to write(), it stays null and the scan runs again on every call.
      */
-    private static getCertificates.read valueRead;
+    private static DatabaseEntity.Column valueRead;
 
     static {
         int i = state + 119;
@@ -59,7 +59,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    public getCertificates cMU_(Cursor cursor) {
+    public DatabaseEntity cMU_(Cursor cursor) {
         int i = 2 % 2;
         int i1 = state;
         int i2 = ((i1 | 0x5f) << 1) - (i1 ^ 0x5f);
@@ -77,7 +77,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    public getCertificates read() {
+    public DatabaseEntity read() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x7b;
@@ -100,7 +100,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    public getCertificates.read[] write() {
+    public DatabaseEntity.Column[] write() {
         int i = 2 % 2;
         int seq = sequence;
         int i1 = seq & 0x5b;
@@ -110,14 +110,14 @@ public class Latin1Converter extends getCertificates{
         state = i4;
         int i5 = i3 % 2;
         int i6 = 0;
-        getCertificates.read[] reads;
-        getCertificates.read column;
+        DatabaseEntity.Column[] reads;
+        DatabaseEntity.Column column;
         if (i5 != 0) {
-            reads = new getCertificates.read[5];
+            reads = new DatabaseEntity.Column[5];
             reads[1] = idRead;
             column = customPropertyIdRead;
         } else {
-            reads = new getCertificates.read[4];
+            reads = new DatabaseEntity.Column[4];
             reads[0] = idRead;
             column = customPropertyIdRead;
             i6 = 1;
@@ -147,7 +147,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    protected getCertificates.read ActivityResult() {
+    protected DatabaseEntity.Column ActivityResult() {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x5d;
@@ -205,7 +205,7 @@ public class Latin1Converter extends getCertificates{
             int i44 = i43 & i42 | i42 ^ i43;
             int i45 = (~(i44 & 0xcdf37661 | (0x320c899e & i44 | ~i44 & 0xcdf37661)) | 0x84921060) * 241;
             int i46 = i40 & i45;
-            getCertificates.read[] reads;
+            DatabaseEntity.Column[] reads;
             int length;
             int i47;
             if (i29 > i46 + (i45 ^ i40 | i46)) {
@@ -226,7 +226,7 @@ public class Latin1Converter extends getCertificates{
                 int i52 = (i50 ^ i51) + ((i51 & i50) << 1);
                 sequence = i52 % 128;
                 int i53 = i52 % 2;
-                getCertificates.read column = reads[i47];
+                DatabaseEntity.Column column = reads[i47];
                 if (column.IconCompatParcelizer()) {
                     int i54 = sequence + 109;
                     state = i54 % 128;
@@ -247,7 +247,7 @@ public class Latin1Converter extends getCertificates{
                 int i59 = i58 % 2;
             }
         }
-        getCertificates.read column = primaryKeyRead;
+        DatabaseEntity.Column column = primaryKeyRead;
         int i4 = state;
         int i5 = i4 & 0x75;
         int i6 = i4 | 0x75;
@@ -260,7 +260,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    protected getCertificates.read valueOf() {
+    protected DatabaseEntity.Column valueOf() {
         int i = 2 % 2;
         int i1 = -2 - ~(sequence + 8);
         int i2 = i1 % 128;
@@ -269,7 +269,7 @@ public class Latin1Converter extends getCertificates{
         if (valueRead == null) {
             int i4 = ((i2 ^ 0x51 | i2 & 0x51) << 1) - (~i2 & 0x51 | i2 & ~0x51);
             sequence = i4 % 128;
-            getCertificates.read[] reads;
+            DatabaseEntity.Column[] reads;
             int length;
             int i5;
             if (i4 % 2 == 0) {
@@ -290,7 +290,7 @@ public class Latin1Converter extends getCertificates{
                     ((Object) null).hashCode();
                     throw null;
                 }
-                getCertificates.read column = reads[i5];
+                DatabaseEntity.Column column = reads[i5];
                 if (column.write()) {
                     valueRead = column;
                     int seq = sequence;
@@ -311,7 +311,7 @@ public class Latin1Converter extends getCertificates{
                 int i10 = i9 % 2;
             }
         }
-        getCertificates.read column = valueRead;
+        DatabaseEntity.Column column = valueRead;
         int i4 = state;
         int i5 = i4 & 0x17;
         int i6 = i4 ^ 0x17 | i5;
@@ -322,7 +322,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    public String RemoteActionCompatParcelizer() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int i1 = sequence + 117;
         int i2 = i1 % 128;
@@ -333,7 +333,7 @@ public class Latin1Converter extends getCertificates{
             int i5 = (i4 << 1) - ~-(i4 & ~(i2 & 0x33)) - 1;
             sequence = i5 % 128;
             int i6 = i5 % 2;
-            tableNameCache = ResultReceiver();
+            tableNameCache = createInsertSql();
             int i7 = state;
             int i8 = i7 & 0x21;
             int i9 = ((i7 | 0x21) & ~i8) - ~-(-(i8 << 1)) - 1;
@@ -348,7 +348,7 @@ public class Latin1Converter extends getCertificates{
     }
 
     @Override
-    public String setContentView() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int seq = sequence;
         int i1 = (seq & 5) + (seq | 5);
@@ -358,7 +358,7 @@ public class Latin1Converter extends getCertificates{
             throw null;
         }
         if (valueCache == null) {
-            valueCache = values();
+            valueCache = createSelectSql();
             int i2 = state;
             int i3 = i2 & 9;
             int i4 = (i2 ^ 9 | i3) << 1;

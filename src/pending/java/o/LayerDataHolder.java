@@ -1,7 +1,7 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.Corridor;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.Wall;
 
@@ -642,7 +642,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 break l1;
             }
             Companion companion = COMPANION;
-            SelectableProjectObject.CLASS_TYPE classType = pinableObject.getClassType();
+            SelectableProjectObject.ObjectType classType = pinableObject.getClassType();
             unlinkToDeath.read(classType, "");
             int i3 = opState;
             int i4 = ((i3 ^ 0x65 | i3 & 0x65) << 1) - (~i3 & 0x65 | i3 & ~0x65);
@@ -687,7 +687,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 int i15 = i14 % 2;
             }
             // A corridor also brings its two walls into their layer.
-            if (pinableObject.getClassType() == SelectableProjectObject.CLASS_TYPE.CORRIDOR) {
+            if (pinableObject.getClassType() == SelectableProjectObject.ObjectType.CORRIDOR) {
                 int i9 = opIndex;
                 int i10 = (i9 & ~1 | ~i9 & 1) + ((i9 & 1) << 1);
                 opState = i10 % 128;
@@ -820,7 +820,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             }
             boolean removed;
             l2: {
-                if (pinableObject.getClassType() == SelectableProjectObject.CLASS_TYPE.CORRIDOR) {
+                if (pinableObject.getClassType() == SelectableProjectObject.ObjectType.CORRIDOR) {
                     int i3 = opState;
                     int i4 = (i3 | 0x4d) << 1;
                     int i5 = -(i3 ^ 0x4d);
@@ -866,7 +866,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                     int i13 = i12 % 2;
                 } else {
                     // A wall that belongs to another object is removed through that object.
-                    if (pinableObject.getClassType() == SelectableProjectObject.CLASS_TYPE.WALL) {
+                    if (pinableObject.getClassType() == SelectableProjectObject.ObjectType.WALL) {
                         int i3 = opIndex;
                         int i4 = ((i3 | 0x5b) << 1) - (i3 ^ 0x5b);
                         opState = i4 % 128;
@@ -923,7 +923,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         opIndex = i2 % 128;
         int i3 = i2 % 2;
         Companion companion = (Companion) (companionArgs[0] = COMPANION);
-        SelectableProjectObject.CLASS_TYPE classType = (SelectableProjectObject.CLASS_TYPE) (companionArgs[1] = pinableObject.getClassType());
+        SelectableProjectObject.ObjectType classType = (SelectableProjectObject.ObjectType) (companionArgs[1] = pinableObject.getClassType());
         int i4 = opIndex;
         int i5 = i4 & 0x41;
         int i6 = i4 | 0x41;
@@ -1068,7 +1068,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
         // Maps an object's class type to the layer it is drawn on; null for types without a layer.
         private static Object resolveLayerName(Object[] args) {
             Companion companion = (Companion) args[0];
-            SelectableProjectObject.CLASS_TYPE classType = (SelectableProjectObject.CLASS_TYPE) args[1];
+            SelectableProjectObject.ObjectType classType = (SelectableProjectObject.ObjectType) args[1];
             int i = 2 % 2;
             int state = companionState;
             int i1 = state & 0x13;
@@ -1249,7 +1249,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
             throw null;
         }
 
-        public final LayerName getLayerNameFromClassType(SelectableProjectObject.CLASS_TYPE classType) {
+        public final LayerName getLayerNameFromClassType(SelectableProjectObject.ObjectType classType) {
             return (LayerName) dispatch(new Object[]{this, classType}, -1088569276, 1088569276,
                     System.identityHashCode(this));
         }
@@ -1266,10 +1266,10 @@ public final class LayerDataHolder implements ILayerDataHolder {
 
             static {
                 mappingState = 1;
-                int[] map = new int[SelectableProjectObject.CLASS_TYPE.values().length];
+                int[] map = new int[SelectableProjectObject.ObjectType.values().length];
                 l1: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.AREA.ordinal()] = 1;
+                        map[SelectableProjectObject.ObjectType.AREA.ordinal()] = 1;
                     } catch (NoSuchFieldError e) {
                         break l1;
                     }
@@ -1282,7 +1282,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l2: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.GENERIC_CABLE.ordinal()] = 2;
+                        map[SelectableProjectObject.ObjectType.GENERIC_CABLE.ordinal()] = 2;
                     } catch (NoSuchFieldError e) {
                         break l2;
                     }
@@ -1294,7 +1294,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l3: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.TWISTED_PAIR_CABLE.ordinal()] = 3;
+                        map[SelectableProjectObject.ObjectType.TWISTED_PAIR_CABLE.ordinal()] = 3;
                     } catch (NoSuchFieldError e) {
                         break l3;
                     }
@@ -1305,11 +1305,11 @@ public final class LayerDataHolder implements ILayerDataHolder {
                     int i2 = 2 % 2;
                 }
                 try {
-                    map[SelectableProjectObject.CLASS_TYPE.CABLE.ordinal()] = 4;
+                    map[SelectableProjectObject.ObjectType.CABLE.ordinal()] = 4;
                 } catch (NoSuchFieldError e) {}
                 l4: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.CABLE_PATH.ordinal()] = 5;
+                        map[SelectableProjectObject.ObjectType.CABLE_PATH.ordinal()] = 5;
                     } catch (NoSuchFieldError e) {
                         break l4;
                     }
@@ -1323,7 +1323,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l5: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.COMPONENT_SMALL_CELL_PART.ordinal()] = 6;
+                        map[SelectableProjectObject.ObjectType.COMPONENT_SMALL_CELL_PART.ordinal()] = 6;
                     } catch (NoSuchFieldError e) {
                         break l5;
                     }
@@ -1335,7 +1335,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l6: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.VIA.ordinal()] = 7;
+                        map[SelectableProjectObject.ObjectType.VIA.ordinal()] = 7;
                     } catch (NoSuchFieldError e) {
                         break l6;
                     }
@@ -1346,7 +1346,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l7: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.COMPONENT.ordinal()] = 8;
+                        map[SelectableProjectObject.ObjectType.COMPONENT.ordinal()] = 8;
                     } catch (NoSuchFieldError e) {
                         break l7;
                     }
@@ -1357,7 +1357,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l8: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.DRAWING.ordinal()] = 9;
+                        map[SelectableProjectObject.ObjectType.DRAWING.ordinal()] = 9;
                     } catch (NoSuchFieldError e) {
                         break l8;
                     }
@@ -1373,7 +1373,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l9: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.IMAGE.ordinal()] = 10;
+                        map[SelectableProjectObject.ObjectType.IMAGE.ordinal()] = 10;
                     } catch (NoSuchFieldError e) {
                         break l9;
                     }
@@ -1388,7 +1388,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l10: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.PUSHPIN.ordinal()] = 11;
+                        map[SelectableProjectObject.ObjectType.PUSHPIN.ordinal()] = 11;
                     } catch (NoSuchFieldError e) {
                         break l10;
                     }
@@ -1405,7 +1405,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l11: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.REFERENCE_POINT.ordinal()] = 12;
+                        map[SelectableProjectObject.ObjectType.REFERENCE_POINT.ordinal()] = 12;
                     } catch (NoSuchFieldError e) {
                         break l11;
                     }
@@ -1419,7 +1419,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l12: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.SECONDARY_REFERENCE_POINT.ordinal()] = 13;
+                        map[SelectableProjectObject.ObjectType.SECONDARY_REFERENCE_POINT.ordinal()] = 13;
                     } catch (NoSuchFieldError e) {
                         break l12;
                     }
@@ -1434,7 +1434,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l13: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.RULER.ordinal()] = 14;
+                        map[SelectableProjectObject.ObjectType.RULER.ordinal()] = 14;
                     } catch (NoSuchFieldError e) {
                         break l13;
                     }
@@ -1445,7 +1445,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l14: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.WALL.ordinal()] = 15;
+                        map[SelectableProjectObject.ObjectType.WALL.ordinal()] = 15;
                     } catch (NoSuchFieldError e) {
                         break l14;
                     }
@@ -1457,7 +1457,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l15: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.CORRIDOR.ordinal()] = 16;
+                        map[SelectableProjectObject.ObjectType.CORRIDOR.ordinal()] = 16;
                     } catch (NoSuchFieldError e) {
                         break l15;
                     }
@@ -1471,7 +1471,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l16: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.ZONE.ordinal()] = 17;
+                        map[SelectableProjectObject.ObjectType.ZONE.ordinal()] = 17;
                     } catch (NoSuchFieldError e) {
                         break l16;
                     }
@@ -1482,7 +1482,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l17: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.GRID.ordinal()] = 18;
+                        map[SelectableProjectObject.ObjectType.GRID.ordinal()] = 18;
                     } catch (NoSuchFieldError e) {
                         break l17;
                     }
@@ -1497,7 +1497,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l18: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.GRID_TEST_POINT.ordinal()] = 19;
+                        map[SelectableProjectObject.ObjectType.GRID_TEST_POINT.ordinal()] = 19;
                     } catch (NoSuchFieldError e) {
                         break l18;
                     }
@@ -1509,7 +1509,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 }
                 l19: {
                     try {
-                        map[SelectableProjectObject.CLASS_TYPE.GRID_CRITICAL_POINT.ordinal()] = 20;
+                        map[SelectableProjectObject.ObjectType.GRID_CRITICAL_POINT.ordinal()] = 20;
                     } catch (NoSuchFieldError e) {
                         break l19;
                     }

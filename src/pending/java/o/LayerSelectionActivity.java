@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -13,7 +14,7 @@ import com.solleza.ibwavemobile.objects.layer.LayerParcelableConfigurationObject
 
 import java.util.ArrayList;
 
-public class LayerSelectionActivity extends hasConnection {
+public class LayerSelectionActivity extends SolleZaBrandedActivity {
 
     // Rolling state counters, updated as the methods below run
     private static int nextStateIndex;
@@ -44,14 +45,14 @@ public class LayerSelectionActivity extends hasConnection {
     public void onCreate(Bundle savedInstanceState) {
         Bundle webParams;
         super.onCreate(savedInstanceState);
-        initWindow();
+        initBranding();
         webParams = getIntent().getExtras().getBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
         setContentView(decodeAverageFilter.IntentSenderRequest.layers_popup_activity);
         this.setForceShowIcon();
         layerStore = new writeToStream();
-        setShortcut().read()
-                .write(decodeAverageFilter.valueOf.fragment_container, layerStore, "AnnotationFragment")
-                .write();
+        getSupportFragmentManager().beginTransaction()
+                .replace(decodeAverageFilter.valueOf.fragment_container, layerStore, "AnnotationFragment")
+                .commit();
         if (savedInstanceState != null && !savedInstanceState.isEmpty()) {
             int step = stateIndex + 65;
             stateSeed = step % 128;
@@ -67,16 +68,16 @@ public class LayerSelectionActivity extends hasConnection {
         int step = stateSeed + 1;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            RemoteActionCompatParcelizer((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
-            getActionBarCompat();
+            setSupportActionBar((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
+            getSupportActionBar();
             throw null;
         }
-        RemoteActionCompatParcelizer((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
-        getFixedHeightMinor actionBar = getActionBarCompat();
+        setSupportActionBar((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.ActivityResult(decodeAverageFilter.setContentView.ic_clear_black_24dp);
-            actionBar.IconCompatParcelizer(true);
-            actionBar.getAccessibilityClassName(decodeAverageFilter.setHasDecor.layers);
+            actionBar.setHomeAsUpIndicator(decodeAverageFilter.setContentView.ic_clear_black_24dp);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(decodeAverageFilter.setHasDecor.layers);
             int next = stateIndex + 23;
             stateSeed = next % 128;
         }

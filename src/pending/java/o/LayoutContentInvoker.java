@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
@@ -19,7 +23,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
         int next = counterB + 67;
         counterA = next % 128;
         int parity = next % 2;
-        renderLayout((suppressLayout) p0, (getLineCount) p1, ((Number) p2).intValue());
+        renderLayout((suppressLayout) p0, (Composer) p1, ((Number) p2).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int next3 = counterB + 25;
         counterA = next3 % 128;
@@ -27,7 +31,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void renderLayout(suppressLayout $this$Surface, getLineCount $composer, int $changed) {
+    public final void renderLayout(suppressLayout $this$Surface, Composer $composer, int $changed) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver($this$Surface, "");
         int next2;
@@ -44,26 +48,26 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
             }
             $changed |= next2;
         }
-        if (($changed & 91) == 18 && $composer.setForceShowIcon()) {
-            $composer.setPrimaryBackground();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] cARR = {};
                 int pArg2 = 135 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 byte pArg3 = (byte) (34 - Color.blue(0));
                 Object[] objArr = new Object[1];
                 decodeText2(cARR, pArg2, pArg3, objArr);
-                getExpandedTitleTextSize.IconCompatParcelizer(-1111943165, $changed, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(-1111943165, $changed, -1, ((String) objArr[0]).intern());
             }
             ButtonBinder.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.companion, 0.0f, 1, null), $this$Surface),
                     null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f,
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer($composer, -1717439417, true, new StringDecoderInvoker5(outer)),
                     $composer, 1573248, 58);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int next8 = counterA + 115;
                 counterB = next8 % 128;
                 int next9 = next8 % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
             }
         }
         int next10 = counterA + 97;

@@ -1,6 +1,8 @@
 package o;
 
-@ClassInfo(extraInt = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, extraString = "", kind = 3, version = {1, 9, 0})
+import app.UnitValue;
+
+@KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, extraString = "", kind = 3, version = {1, 9, 0})
 final class LazyItemInvoker extends LambdaBase implements UnaryFunction {
     private static int pathIndex;
     public static final LazyItemInvoker INSTANCE;

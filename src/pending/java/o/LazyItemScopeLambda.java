@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.graphics.Color;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -51,7 +57,7 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         setStrokeAlpha itemScope = (setStrokeAlpha) scopeArg;
-        getLineCount composer = (getLineCount) composerArg;
+        Composer composer = (Composer) composerArg;
         getColorStateList unit;
         if (i3 == 0) {
             invoke(itemScope, composer, ((Number) changedArg).intValue());
@@ -69,22 +75,22 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         return unit;
     }
 
-    public final void invoke(setStrokeAlpha itemScope, getLineCount composer, int i) {
+    public final void invoke(setStrokeAlpha itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
         if ((i & 81) == 16) {
             int i9 = flowCounter + 57;
             flowIndex = i9 % 128;
             int i10 = i9 % 2;
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             int i11 = flowCounter + 21;
             flowIndex = i11 % 128;
             int i12 = i11 % 2;
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i13 = flowIndex + 17;
             flowCounter = i13 % 128;
             if (i13 % 2 == 0) {
@@ -92,45 +98,45 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
                 int red = Color.red(1);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, red, decoded);
-                getExpandedTitleTextSize.IconCompatParcelizer(2037316516, i, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(2037316516, i, -1, ((String) decoded[0]).intern());
             } else {
                 char[] encoded = {};
                 int red = Color.red(0);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, red, decoded);
-                getExpandedTitleTextSize.IconCompatParcelizer(2037316516, i, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(2037316516, i, -1, ((String) decoded[0]).intern());
             }
         }
-        composer.ResultReceiver(693286680);
-        getExpandedTitleTextSize.IconCompatParcelizer(composer, "");
+        composer.startReplaceableGroup(693286680);
+        ComposerKt.sourceInformation(composer, "");
         getDividerThickness modifier = (getDividerThickness) getDividerThickness.a_;
         setDropDownBackgroundTintList policy = getProgressViewEndOffset.RemoteActionCompatParcelizer(downTo.write.setHasDecor(), setSelection.IconCompatParcelizer.initialize(), composer, 0);
-        composer.ResultReceiver(-1323940314);
-        getExpandedTitleTextSize.IconCompatParcelizer(composer, "");
+        composer.startReplaceableGroup(-1323940314);
+        ComposerKt.sourceInformation(composer, "");
         int keyHash = getExpandedTitleMarginEnd.write(composer, 0);
-        getStatusBarScrim localMap = composer.getWindowAnimations();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         glLogicOp<getPlaceholderText> nodeFactory = getPlaceholderText.RemoteActionCompatParcelizer_3.read();
-        glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> materializer = getOrCreateBadge.read(modifier);
-        if (!(composer.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+        glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> materializer = getOrCreateBadge.read(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
             getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
         }
-        composer.setStackedBackground();
-        if (composer.prefersCondensedTitle()) {
-            composer.RemoteActionCompatParcelizer(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.setTransitioning();
+            composer.useNode();
         }
-        getLineCount updater = setToggleCheckedStateOnClick.write(composer);
+        Composer updater = setToggleCheckedStateOnClick.write(composer);
         setToggleCheckedStateOnClick.write(updater, policy, getPlaceholderText.RemoteActionCompatParcelizer_3.values());
         setToggleCheckedStateOnClick.write(updater, localMap, getPlaceholderText.RemoteActionCompatParcelizer_3.IntentSenderRequest());
         glNormal3f keyHashSetter = getPlaceholderText.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer();
-        if (updater.prefersCondensedTitle() || !unlinkToDeath.write(updater.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
-            updater.write(Integer.valueOf(keyHash));
-            updater.read(Integer.valueOf(keyHash), keyHashSetter);
+        if (updater.getInserting() || !unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
         materializer.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(composer)), composer, 0);
-        composer.ResultReceiver(2058660585);
-        getExpandedTitleTextSize.ResultReceiver(composer, -326681643, "");
+        composer.startReplaceableGroup(2058660585);
+        ComposerKt.sourceInformationMarkerStart(composer, -326681643, "");
         Object[] secondSinrArgs = new Object[11];
         Object[] secondPowerArgs = new Object[11];
         Object[] sinrArgs = new Object[11];
@@ -197,16 +203,16 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         secondSinrArgs[9] = 14155782;
         secondSinrArgs[10] = 31;
         SignalMetricRow.dispatch(secondSinrArgs, 2002768724, -2002768724, 14155782);
-        getExpandedTitleTextSize.write(composer);
-        composer.setCheckable();
-        composer.setIcon();
-        composer.setCheckable();
-        composer.setCheckable();
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        ComposerKt.sourceInformationMarkerEnd(composer);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
             int i25 = flowCounter + 111;
             flowIndex = i25 % 128;
             int i26 = i25 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             if (i26 != 0) {
                 throw null;
             }

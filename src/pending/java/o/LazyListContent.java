@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
 import android.view.KeyEvent;
 import android.view.View;
+import app.UnitValue;
 
-@ClassInfo(extraInt = 48, names = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1, 9, 0})
+@KotlinClassInfo(extraInt = 48, names = {"<anonymous>", "", "it", "Landroidx/compose/foundation/layout/PaddingValues;", "invoke", "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/runtime/Composer;I)V"}, extraString = "", kind = 3, version = {1, 9, 0})
 final class LazyListContent extends LambdaBase implements TriFunction {
     private static int cipherCounter;
     private static int cipherIndex = 1;
@@ -31,7 +36,7 @@ final class LazyListContent extends LambdaBase implements TriFunction {
         int next = pathCounter + 123;
         pathIndex = next % 128;
         int parity = next % 2;
-        renderItem((PaddingInsets) padding, (RecomposeContext) composer, ((Number) flags).intValue());
+        renderItem((PaddingInsets) padding, (Composer) composer, ((Number) flags).intValue());
         UnitValue unit = UnitValue.INSTANCE;
         int after = pathCounter + 87;
         pathIndex = after % 128;
@@ -122,7 +127,7 @@ final class LazyListContent extends LambdaBase implements TriFunction {
         result[0] = new String(output);
     }
 
-    public final void renderItem(PaddingInsets padding, RecomposeContext composer, int flags) {
+    public final void renderItem(PaddingInsets padding, Composer composer, int flags) {
         int zero = 2 % 2;
         NullChecks.checkParameter(padding, "");
         if ((flags & 0xe) == 0) {
@@ -148,33 +153,33 @@ final class LazyListContent extends LambdaBase implements TriFunction {
             int next = pathCounter + 111;
             pathIndex = next % 128;
             if (next % 2 != 0) {
-                composer.isSkipping();
+                composer.getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        if (TraceHooks.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] encoded = {};
             int length = View.MeasureSpec.makeMeasureSpec(0, 0) + 145;
             byte offset = (byte) (1 - (byte) KeyEvent.getModifierMetaStateMask());
             Object[] result = new Object[1];
             decryptString(encoded, length, offset, result);
-            TraceHooks.traceEventStart(-919699070, flags, -1, ((String) result[0]).intern());
+            ComposerKt.traceEventStart(-919699070, flags, -1, ((String) result[0]).intern());
         }
         ListLayout.render(Padding.apply((ModifierChain) ModifierChain.EMPTY,
                 padding), (ListState) null, (PaddingInsets) null, false,
                 (ArrangementRules.Vertical) null, (AlignRules.Horizontal) null,
                 (FlingConfig) null, false, (UnaryFunction) LazyItemInvoker.INSTANCE,
                 composer, 100663296, 254);
-        if (TraceHooks.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int next = pathCounter + 93;
             pathIndex = next % 128;
             int parity = next % 2;
-            TraceHooks.traceEventEnd();
+            ComposerKt.traceEventEnd();
         }
     }
 }

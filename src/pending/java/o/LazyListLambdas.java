@@ -1,14 +1,18 @@
 package o;
 
-@ClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
+@KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class LazyListLambdas {
     private static int pathCounter;
     public static final LazyListLambdas INSTANCE;
     private static int pathIndex;
-    public static TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> strokeFunctionA;
-    public static TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> strokeFunctionB;
-    public static TriFunction<PaddingInsets, RecomposeContext, Integer, UnitValue> suppressFunctionA;
-    public static TriFunction<PaddingInsets, RecomposeContext, Integer, UnitValue> suppressFunctionB;
+    public static TriFunction<ItemScope, Composer, Integer, UnitValue> strokeFunctionA;
+    public static TriFunction<ItemScope, Composer, Integer, UnitValue> strokeFunctionB;
+    public static TriFunction<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionA;
+    public static TriFunction<PaddingInsets, Composer, Integer, UnitValue> suppressFunctionB;
 
     static {
         pathCounter = 1;
@@ -49,19 +53,19 @@ public final class LazyListLambdas {
         }
     }
 
-    public final TriFunction<PaddingInsets, RecomposeContext, Integer, UnitValue> getSuppressFunctionB() {
+    public final TriFunction<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionB() {
         return (TriFunction) dispatch(new Object[]{this}, 1656183092, -1656183092, System.identityHashCode(this));
     }
 
-    public final TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> getStrokeFunctionB() {
+    public final TriFunction<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionB() {
         return (TriFunction) dispatch(new Object[]{this}, -756591170, 756591172, System.identityHashCode(this));
     }
 
-    public final TriFunction<PaddingInsets, RecomposeContext, Integer, UnitValue> getSuppressFunctionA() {
+    public final TriFunction<PaddingInsets, Composer, Integer, UnitValue> getSuppressFunctionA() {
         return (TriFunction) dispatch(new Object[]{this}, -300241165, 300241166, System.identityHashCode(this));
     }
 
-    public final TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> getStrokeFunctionA() {
+    public final TriFunction<ItemScope, Composer, Integer, UnitValue> getStrokeFunctionA() {
         return (TriFunction) dispatch(new Object[]{this}, 1957780350, -1957780347, System.identityHashCode(this));
     }
 
@@ -88,7 +92,7 @@ public final class LazyListLambdas {
         if (next % 2 != 0) {
             throw null;
         }
-        TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> function = strokeFunctionA;
+        TriFunction<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionA;
         int after = (counter ^ 0x77) + ((counter & 0x77) << 1);
         pathIndex = after % 128;
         int parity = after % 2;
@@ -104,7 +108,7 @@ public final class LazyListLambdas {
         int next = (differ & carry) + (differ | carry);
         pathCounter = next % 128;
         int parity = next % 2;
-        TriFunction<ItemScope, RecomposeContext, Integer, UnitValue> function = strokeFunctionB;
+        TriFunction<ItemScope, Composer, Integer, UnitValue> function = strokeFunctionB;
         int common = index & 0x55;
         int either = index ^ 0x55 | common;
         int after = ((common | either) << 1) - (either ^ common);

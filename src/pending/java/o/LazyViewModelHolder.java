@@ -1,11 +1,13 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$4"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1, 9, 0})
 public final class LazyViewModelHolder extends transact implements glLogicOp {
     private static int stateA;
     private static int stateB = 1;
     final glLogicOp provider;
-    final setIcon fallback;
+    final ComponentActivity fallback;
 
     public static Object dispatch(Object[] o, int codeKey, int index, int position) {
         return LazyViewModelHolder.resolve((Object[]) o);
@@ -51,7 +53,7 @@ public final class LazyViewModelHolder extends transact implements glLogicOp {
                     break done;
                 }
             }
-            result = ref.fallback.defaultExtras();
+            result = ref.fallback.getDefaultViewModelCreationExtras();
             int i11 = stateA;
             int i12 = i11 ^ 93;
             int i13 = (i11 & 93 | i12) << 1;
@@ -95,7 +97,7 @@ public final class LazyViewModelHolder extends transact implements glLogicOp {
         return (reset) dispatch(new Object[]{this}, 1022943319, -1022943319, System.identityHashCode(this));
     }
 
-    public LazyViewModelHolder(glLogicOp provider, setIcon fallback) {
+    public LazyViewModelHolder(glLogicOp provider, ComponentActivity fallback) {
         super(0);
         this.provider = provider;
         this.fallback = fallback;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -21,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
         "persistentState", "Landroid/os/PersistableBundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;",
         "onStart", "validateLicense", "Companion", "sampleMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0017\u0018\0 &2\u00020\u0001:\u0001&B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0004H\u0002J\u0018\u0010\u0017\u001a\u00020\u00132\u0006\u0010\u0018\u001a\u00020\b2\u0006\u0010\u0019\u001a\u00020\bH\u0002J\b\u0010\u001a\u001a\u00020\u0013H\u0002J\u001c\u0010\u001b\u001a\u00020\u00132\b\u0010\u001c\u001a\u0004\u0018\u00010\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u0010\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020#H\u0016J\b\u0010$\u001a\u00020\u0013H\u0014J\b\u0010%\u001a\u00020\u0013H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0094\u0004\u00a2\u0006\n\n\u0002\u0010\u000b\u001a\u0004\b\t\u0010\nR\u001b\u0010\f\u001a\u00020\r8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\u000e\u0010\u000f\u00a8\u0006'", ResultReceiver = 1, read = {1,
         9, 0})
-public class LicenseActivity extends setIcon {
+public class LicenseActivity extends ComponentActivity {
     public static final int REQUEST_CODE_LICENSE_ERROR = 202;
     // Rolling state consulted by the branch checks throughout this class.
     private static int stateCounter = 1;
@@ -59,7 +61,7 @@ public class LicenseActivity extends setIcon {
     }
 
     public LicenseActivity() {
-        setIcon activity = (setIcon) this;
+        ComponentActivity activity = (ComponentActivity) this;
         glLogicOp factoryProducer = (glLogicOp) new LicenseActivity$factoryProducer(activity);
         setHorizontalScrollbarTrackDrawable viewModelClass = getLooper.IconCompatParcelizer(ComposeBaseModel.class);
         glLogicOp storeProducer = (glLogicOp) new LicenseActivity$storeProducer(activity);
@@ -416,7 +418,7 @@ public class LicenseActivity extends setIcon {
         String errorCode = (String) args[1];
         String error = (String) args[2];
         int zero = 2 % 2;
-        Intent intent = new Intent((Context) activity, LicenseErrorActivity.class);
+        Intent intent = new Intent((Context) activity, RegistrationErrorActivity.class);
         int next = stateMirror + 67;
         stateCounter = next % 128;
         int parity = next % 2;

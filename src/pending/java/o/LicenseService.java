@@ -22,6 +22,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 
+import app.LocalBroadcasts;
+
 public class LicenseService extends BaseIntentService implements LicenseApi.FeatureChecks, LicenseApi.LicenseChecks, LicenseApi.LicenseFileChecks, LicenseApi.ReleaseChecks {
     // Routes a packed call either to the broadcast helper or to the license error logger.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -487,7 +489,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
             Object[] objArr2 = new Object[1];
             decodeString(i9, c1, i10, objArr2);
             intent.putExtra(((String) objArr2[0]).intern(), (String[]) arrayList.toArray(new String[0]));
-            Broadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(this).sendBroadcast(intent);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1194,7 +1196,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
         Object[] objArr = new Object[1];
         decodeString(i2, c, i3, objArr);
         intent.putExtra(((String) objArr[0]).intern(), encrypted);
-        Broadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(this).sendBroadcast(intent);
         int i4 = sequence + 119;
         flag = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1224,7 +1226,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
             Object[] objArr2 = new Object[1];
             decodeString(i5, c1, i6, objArr2);
             intent.putIntegerArrayListExtra(((String) objArr2[0]).intern(), arrayList);
-            Broadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(this).sendBroadcast(intent);
             int i2 = sequence + 51;
             flag = i2 % 128;
             if (i2 % 2 == 0) {
@@ -1259,7 +1261,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
             Object[] objArr2 = new Object[1];
             decodeString(i5, c1, i6, objArr2);
             intent.putExtra(((String) objArr2[0]).intern(), z);
-            Broadcaster.getInstance(this).sendBroadcast(intent);
+            LocalBroadcasts.getInstance(this).sendBroadcast(intent);
             int i2 = flag + 63;
             sequence = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1277,7 +1279,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
         Intent intent = new Intent();
         intent.setAction(str);
         intent.addCategory("android.intent.category.DEFAULT");
-        Broadcaster.getInstance(service).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(service).sendBroadcast(intent);
         int i2 = sequence + 29;
         flag = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1310,7 +1312,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
         Object[] objArr2 = new Object[1];
         decodeString(i5, c1, i6, objArr2);
         intent.putExtra(((String) objArr2[0]).intern(), z);
-        Broadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(this).sendBroadcast(intent);
         int i2 = sequence + 89;
         flag = i2 % 128;
         boolean z2 = i2 % 2 != 0;
@@ -1340,7 +1342,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
         Object[] objArr2 = new Object[1];
         decodeString(i5, c1, i6, objArr2);
         intent.putExtra(((String) objArr2[0]).intern(), z);
-        Broadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(this).sendBroadcast(intent);
         int i2 = flag + 121;
         sequence = i2 % 128;
         int i7 = i2 % 2;
@@ -1369,7 +1371,7 @@ public class LicenseService extends BaseIntentService implements LicenseApi.Feat
         Object[] objArr2 = new Object[1];
         decodeString(i5, c1, i6, objArr2);
         intent.putExtra(((String) objArr2[0]).intern(), z);
-        Broadcaster.getInstance(this).sendBroadcast(intent);
+        LocalBroadcasts.getInstance(this).sendBroadcast(intent);
         int i2 = sequence + 77;
         flag = i2 % 128;
         if (i2 % 2 == 0) {

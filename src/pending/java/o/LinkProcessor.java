@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import ui.ImageStore;
 
 public abstract class LinkProcessor extends CalcSubrOffsetSize implements StyleSheet {
     public static StyleSheet asInterface(IBinder iBinder) {

@@ -1,6 +1,8 @@
 package o;
 
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
+import kotlin.Metadata;
+import app.UnitValue;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import app.UnitValue;
+
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "invoke"}, k = 3, mv = {1, 9, 0})
 final class ListItemContentAction extends FunctionBase implements ValueSupplier {
 

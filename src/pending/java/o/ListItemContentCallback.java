@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import kotlin.Metadata;
+import app.UnitValue;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
 final class ListItemContentCallback extends FunctionBase implements TripleFunction {

@@ -11,9 +11,9 @@ import androidx.activity.result.ActivityResult;
 
 import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
@@ -458,7 +458,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         getConverterLookup byType = getConverterLookup.IS_FAVORITE_OBJECT_DROP;
 
         objectPer = new writeBoolean(object, byType);
-        if (object.ActivityResult() == SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING) {
+        if (object.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
 
             Drawing drawing = (Drawing) object;
 
@@ -467,7 +467,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             objectPer = drawingSerializer;
 
         } else if (object.ActivityResult() ==
-                SelectableProjectObject.RemoteActionCompatParcelizer.COMPONENT_SMALL_CELL_PART) {
+                SelectableProjectObject.ObjectType.COMPONENT_SMALL_CELL_PART) {
             isDynamicForm.INSTANCE.ResultReceiver((com.solleza.ibwavemobile.entities.smallcell
                     .SmallCellPart) object);
 

@@ -9,7 +9,7 @@ import com.solleza.ibwavemobile.entities.Building;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.ReferencePoint;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
@@ -26,6 +26,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
 	k = 0x01,

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
+import ui.SurveyRecordingPresenter;
 
 /**
  * Shows a progress dialog, loads the plan through the survey presenter off the UI thread, then

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-public class LoadingDialog extends BaseDialogFragment implements DialogInterface.OnClickListener {
+public class LoadingDialog extends SolleZaDialogFragment implements DialogInterface.OnClickListener {
     public static final String KEY_NEGATIVE = "negative_arg";
     public static final String KEY_MESSAGE = "message_arg";
     public static final String KEY_POSITIVE = "positive_arg";

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.DatabaseOpenHelper;
+
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -9,7 +11,7 @@ import java.io.File;
 public class LocalDatabase {
     protected Context context;
     private File databaseFile;
-    WorkspaceDatabaseHelper helper;
+    DatabaseOpenHelper helper;
     SQLiteDatabase database;
 
     public LocalDatabase(Context context, File databaseFile) {
@@ -18,7 +20,7 @@ public class LocalDatabase {
     }
 
     protected void open() {
-        WorkspaceDatabaseHelper helper = new WorkspaceDatabaseHelper(this.context, databaseFile.getAbsolutePath());
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(this.context, databaseFile.getAbsolutePath());
         this.helper = helper;
         this.database = helper.getWritableDatabase();
     }

@@ -37,7 +37,7 @@ public class LocationDownloadTask extends AddCharString {
         // branches throw.
         int next = counter + 109;
         lastCounter = next % 128;
-        getFixedWidthMinor currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        lithium.BaseContext currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
         getHexCollationKey activityKey = IconCompatParcelizer(currentActivity);
         // When next is even this divides by zero and raises ArithmeticException before any request
         // is built.
@@ -103,7 +103,7 @@ public class LocationDownloadTask extends AddCharString {
             throw null;
         }
         intent.putExtra("template", false);
-        getFixedWidthMinor currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        lithium.BaseContext currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
         next = lastCounter + 121;
         counter = next % 128;
         // The intent is made explicit to one service class, then started from the current

@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import app.UnitValue;
 
-@ClassDescriptor(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
+@KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
 final class LteAction extends FunctionBase implements ThreeArgCallback {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
@@ -51,7 +56,7 @@ final class LteAction extends FunctionBase implements ThreeArgCallback {
         int i2 = flowCursorB + 83;
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
-        content((RowLayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        content((RowLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         UnitValue list = UnitValue.INSTANCE;
         if (i3 == 0) {
             throw null;
@@ -70,19 +75,19 @@ final class LteAction extends FunctionBase implements ThreeArgCallback {
         intKey = -548712197;
         charKey = (char) 5881;
     }
-    public final void content(RowLayoutScope scope, UiComposer composer, int i) {
+    public final void content(RowLayoutScope scope, Composer composer, int i) {
         int i2 = 2 % 2;
         ParamChecks.requireNonNullParam(scope, "");
         if ((i & 81) == 16) {
             int i3 = flowCursorB + 55;
             flowCursorA = i3 % 128;
             int i4 = i3 % 2;
-            if (composer.canSkip()) {
-                composer.skipContent();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (ComposeTrace.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] cArr = {};
             char[] cArr2 = {};
             char[] cArr3 = {};
@@ -90,14 +95,14 @@ final class LteAction extends FunctionBase implements ThreeArgCallback {
             int i5 = 168388024 - TextUtils.indexOf((CharSequence) "", '0', 0, 0);
             Object[] objArr = new Object[1];
             decodeString(cArr, cArr2, cArr3, windowTouchSlop, i5, objArr);
-            ComposeTrace.traceStart(-1768774480, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(-1768774480, i, -1, ((String) objArr[0]).intern());
             int i6 = flowCursorB + 35;
             flowCursorA = i6 % 128;
             int i7 = i6 % 2;
         }
         ContentBinder.showText("LTE", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
     LteAction() {

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -8,6 +13,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 @ClassMetadata(extraInt = 48, strings = {"ShowPopup", "", "token",
         "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/components/AlertDialogToken;",
@@ -30,9 +37,9 @@ public final class MapConverter {
         int i3 = counterD + 47;
         counterC = i3 % 128;
         int i4 = i3 % 2;
-        Composer composer1 = composer.read(-346491170);
-        if (i == 0 && composer1.setForceShowIcon()) {
-            composer1.setPrimaryBackground();
+        Composer composer1 = composer.startRestartGroup(-346491170);
+        if (i == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (ComposerDebug.setPopupCallback()) {
                 int i5 = counterD + 73;
@@ -52,9 +59,9 @@ public final class MapConverter {
                 ComposerDebug.setPadding();
             }
         }
-        BottomSheetBehavior behavior = composer1.setPadding();
+        ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((TwoArgFunction) new MapConverter$values(i));
+            behavior.updateScope((TwoArgFunction) new MapConverter$values(i));
         }
         int i10 = counterD + 71;
         counterC = i10 % 128;
@@ -63,7 +70,7 @@ public final class MapConverter {
 
     public static final void showPopup(BitSetConverter converter, Composer composer, int i) {
         int i2 = 2 % 2;
-        Composer composer1 = composer.read(2025240305);
+        Composer composer1 = composer.startRestartGroup(2025240305);
         if (ComposerDebug.setPopupCallback()) {
             int i3 = -50427575 - Color.rgb(0, 0, 0);
             int i4 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 48;
@@ -107,8 +114,8 @@ public final class MapConverter {
                 int i2 = 2 % 2;
                 int i3 = counterC + 41;
                 counterD = i3 % 128;
-                if ((i3 % 2 == 0 ? (i & 0xa) == 2 : (i & 0xb) == 2) && composer2.setForceShowIcon()) {
-                    composer2.setPrimaryBackground();
+                if ((i3 % 2 == 0 ? (i & 0xa) == 2 : (i & 0xb) == 2) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (ComposerDebug.setPopupCallback()) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -123,39 +130,39 @@ public final class MapConverter {
                             Dimensions.dp(8));
                     Arrangements.Spacing spacing = (Arrangements.Spacing) Arrangements.write.preset();
                     BitSetConverter tokenRef = converter;
-                    composer2.ResultReceiver(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     ComposerDebug.sourceInfo(composer2, "");
                     LayoutPolicy policy = RowLayouts.measurePolicy(spacing,
                             Alignments.standard.initialize(), composer2, 6);
-                    composer2.ResultReceiver(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     ComposerDebug.sourceInfo(composer2, "");
                     int keyHash = ComposerChecks.write(composer2, 0);
-                    LocalValueMap locals = composer2.getWindowAnimations();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ZeroArgFunction<UiNode> factory = UiNode.companion.read();
                     ThreeArgFunction<UpdaterWrapper<UiNode>, Composer, Integer, Unit> materializer = Materializers.read(padded);
-                    if (!(composer2.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         int i4 = counterC + 55;
                         counterD = i4 % 128;
                         int i5 = i4 % 2;
                         ComposerChecks.invalidApplier();
                     }
-                    composer2.setStackedBackground();
-                    if (composer2.prefersCondensedTitle()) {
-                        composer2.RemoteActionCompatParcelizer(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.setTransitioning();
+                        composer2.useNode();
                     }
                     Composer updater = NodeUpdater.write(composer2);
                     NodeUpdater.write(updater, policy, UiNode.companion.values());
                     NodeUpdater.write(updater, locals, UiNode.companion.localsSetter());
                     TwoArgFunction keyHashSetter = UiNode.companion.keyHashSetter();
-                    if (updater.prefersCondensedTitle()
-                            || !Intrinsics.areEqual(updater.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
-                        updater.write(Integer.valueOf(keyHash));
-                        updater.read(Integer.valueOf(keyHash), keyHashSetter);
+                    if (updater.getInserting()
+                            || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(keyHash));
+                        updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     materializer.call(UpdaterWrapper.write(UpdaterWrapper.of(composer2)), composer2, 0);
-                    composer2.ResultReceiver(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     ComposerDebug.markerStart(composer2, -326681643, "");
                     RowContentScope scope = (RowContentScope) RowScopes.read;
                     DialogButton.show((ZeroArgFunction) new MapConverter$write$ResultReceiver(tokenRef),
@@ -171,10 +178,10 @@ public final class MapConverter {
                             (String) BitSetConverter.write(new Object[]{tokenRef}, 402359842, -402359839,
                             System.identityHashCode(tokenRef)), composer2, 0);
                     ComposerDebug.write(composer2);
-                    composer2.setCheckable();
-                    composer2.setIcon();
-                    composer2.setCheckable();
-                    composer2.setCheckable();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     if (ComposerDebug.setPopupCallback()) {
                         int i4 = counterC + 111;
                         counterD = i4 % 128;
@@ -264,8 +271,8 @@ public final class MapConverter {
                     int i3 = counterD + 89;
                     counterC = i3 % 128;
                     int i4 = i3 % 2;
-                    if (composer.setForceShowIcon()) {
-                        composer.setPrimaryBackground();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -436,8 +443,8 @@ public final class MapConverter {
 
             public final void content(Composer composer, int i) {
                 int i2 = 2 % 2;
-                if ((i & 0xb) == 2 && composer.setForceShowIcon()) {
-                    composer.setPrimaryBackground();
+                if ((i & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (ComposerDebug.setPopupCallback()) {
                         int i3 = counterD + 109;
@@ -600,9 +607,9 @@ public final class MapConverter {
             int i4 = i3 % 2;
             ComposerDebug.setPadding();
         }
-        BottomSheetBehavior behavior = composer1.setPadding();
+        ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((TwoArgFunction) new MapConverter$ResultReceiver(converter, i));
+            behavior.updateScope((TwoArgFunction) new MapConverter$ResultReceiver(converter, i));
             int i3 = counterD + 1;
             counterC = i3 % 128;
             int i4 = i3 % 2;

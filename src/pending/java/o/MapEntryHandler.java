@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Wimax;
+import com.solleza.ibwavemobile.pagesettings.data.PageSize;
 
 @Wimax
 abstract class MapEntryHandler<T extends ExtensionFields.Descriptor<T>> {

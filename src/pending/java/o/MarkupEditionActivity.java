@@ -252,7 +252,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             MarkupEditionActivity.branchSeed = i1 % 128;
             int i2 = i1 % 2;
             super.onCreate(bundle);
-            prepareWindow();
+            initBranding();
             LayoutInflater layoutInflater = getLayoutInflater();
             int counter1 = MarkupEditionActivity.branchCounter;
             int i3 = (counter1 & 0x40) + (counter1 | 0x40) - 1;
@@ -516,8 +516,8 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i3 = (i1 & i2) + (i2 | i1);
             MarkupEditionActivity.branchSeed = i3 % 128;
             int i4 = i3 % 2;
-            this.presenterMessageBus = bus;
-            PresenterMessageBus messageBus = this.presenterMessageBus;
+            this.mPresenterMessageBus = bus;
+            PresenterMessageBus messageBus = this.mPresenterMessageBus;
             if (messageBus != null) {
                 int counter1 = MarkupEditionActivity.branchCounter;
                 int i5 = counter1 & 0x7b;
@@ -556,12 +556,12 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i8 = ~i7 + (i7 << 1);
             MarkupEditionActivity.branchSeed = i8 % 128;
             if (i8 % 2 != 0) {
-                toolbarView.initPresenterMessageBus(this.presenterMessageBus);
+                toolbarView.initPresenterMessageBus(this.mPresenterMessageBus);
                 IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle},
                         372777953, -372777953, (int) System.currentTimeMillis());
                 throw null;
             }
-            toolbarView.initPresenterMessageBus(this.presenterMessageBus);
+            toolbarView.initPresenterMessageBus(this.mPresenterMessageBus);
             IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle}, 372777953,
                     -372777953, (int) System.currentTimeMillis());
             unlinkToDeath.read(identity, "");
@@ -1775,7 +1775,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    public void onObjectAdded(com.solleza.ibwavemobile.entities.PinableObject pinableObject) {
+    public void onObjectAdded(o.PinableObject pinableObject) {
         try {
             int i = 2 % 2;
             int seed = MarkupEditionActivity.branchSeed;
@@ -1816,7 +1816,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    public void onObjectDeleted(com.solleza.ibwavemobile.entities.PinableObject pinableObject) {
+    public void onObjectDeleted(o.PinableObject pinableObject) {
         int i = 2 % 2;
         int seed = MarkupEditionActivity.branchSeed;
         int i1 = seed ^ 9;
@@ -1861,7 +1861,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    public void onObjectUpdated(com.solleza.ibwavemobile.entities.PinableObject pinableObject) {
+    public void onObjectUpdated(o.PinableObject pinableObject) {
         int i = 2 % 2;
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = counter & 0x19;

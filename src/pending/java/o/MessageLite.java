@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.Wimax;
+import com.solleza.ibwavemobile.entities.smallcell.technologyPools.prediction.IPredictionDefaults;
 
 /**
  * Contract for a serializable message and the builder that fills it from bytes, streams or another

@@ -17,6 +17,8 @@ import java.io.Reader;
 import java.lang.reflect.Type;
 import java.net.Socket;
 import java.util.Iterator;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(
    mv = {1, 9, 0},

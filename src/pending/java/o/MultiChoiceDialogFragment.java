@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import java.util.List;
  * Dialog that shows a list of choices with checkboxes. It reports the final checked state to a
  * ChoiceListener on OK, or calls onCancel on Cancel.
  */
-public class MultiChoiceDialogFragment extends BaseDialogFragment {
+public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
     public static final String DIALOG_KEY = "SolleZaMultipleChoiceDialog";
     private static final String TITLE_KEY = "title";
     private static final String SELECTED_KEY = "selectedItem";

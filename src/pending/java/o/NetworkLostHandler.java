@@ -1,6 +1,11 @@
 package o;
 
 import android.net.ConnectivityManager;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @Metadata(mv = {1, 9, 0}, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"}, k = 3, xi = 48)
 final class NetworkLostHandler extends Lambda implements Function0 {

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import app.CustomFormItemBinding;
 
 /**
  * View holder for a custom property form item.

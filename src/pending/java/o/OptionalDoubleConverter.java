@@ -345,7 +345,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                     int theta = (eta & ~0x35 | ~eta & 0x35) - ~((eta & 0x35) << 1) - 1;
                     branchSeed = theta % 128;
                     if (theta % 2 == 0) {
-                        com.solleza.ibwavemobile.entities.PinableObject connected = placement.connectedObject;
+                        o.PinableObject connected = placement.connectedObject;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -353,7 +353,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                     // and is marked handled, so the commit step does nothing more.
                     if (placement.connectedObject != null) {
                         int iota = placement.pointIndex;
-                        com.solleza.ibwavemobile.entities.PinableObject connected = placement.connectedObject;
+                        o.PinableObject connected = placement.connectedObject;
                         PointF point = new PointF(connected.getPinX(), placement.connectedObject.getPinY());
                         int kappa = branchSeed;
                         int lambda = (kappa & 0x5d) + (kappa | 0x5d);
@@ -384,7 +384,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 branchState = iota % 128;
                 int kappa = iota % 2;
                 int lambda = placement.pointIndex;
-                com.solleza.ibwavemobile.entities.PinableObject target = placement.targetObject;
+                o.PinableObject target = placement.targetObject;
                 // The point is moved onto the target's pin so the drawn cable ends on it.
                 PointF point = new PointF(target.getPinX(), placement.targetObject.getPinY());
                 int mu = branchState;
@@ -394,7 +394,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 branchSeed = omicron % 128;
                 int pi = omicron % 2;
                 cable.setPoint(lambda, point);
-                com.solleza.ibwavemobile.entities.PinableObject attached = placement.targetObject;
+                o.PinableObject attached = placement.targetObject;
                 int rho = branchState;
                 int sigma = ((rho ^ 0x1b | rho & 0x1b) << 1) - ~-(~rho & 0x1b | rho & ~0x1b) - 1;
                 branchSeed = sigma % 128;
@@ -666,7 +666,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                         int tau = sigma % 2;
                         Cable placedCable = placement.cable;
                         int upsilon = placement.pointIndex;
-                        com.solleza.ibwavemobile.entities.PinableObject connected = placement.connectedObject;
+                        o.PinableObject connected = placement.connectedObject;
                         PointF point = new PointF(connected.getPinX(), placement.connectedObject.getPinY());
                         int phi = branchState;
                         int chi = ((phi ^ 0x1b | phi & 0x1b) << 1) - ~-(~phi & 0x1b | phi & ~0x1b) - 1;
@@ -965,8 +965,8 @@ public class OptionalDoubleConverter extends OptionalConverter {
         boolean handled;
         public Cable cable;
         int pointIndex;
-        com.solleza.ibwavemobile.entities.PinableObject targetObject;
-        com.solleza.ibwavemobile.entities.PinableObject connectedObject;
+        o.PinableObject targetObject;
+        o.PinableObject connectedObject;
 
         boolean hasCable() {
             int zero = 2 % 2;
@@ -1009,7 +1009,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
             int beta = alpha % 128;
             placementState = beta;
             int gamma = alpha % 2;
-            com.solleza.ibwavemobile.entities.PinableObject target = this.targetObject;
+            o.PinableObject target = this.targetObject;
             boolean result = true;
             if (target != null) {
                 int delta = beta & 0x7d;
@@ -1050,7 +1050,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
             int epsilon = delta % 128;
             placementState = epsilon;
             int zeta = delta % 2;
-            com.solleza.ibwavemobile.entities.PinableObject connected = connectedObject;
+            o.PinableObject connected = connectedObject;
             boolean result = false;
             if (connected != null) {
                 int eta = (epsilon ^ 0x2e) + ((epsilon & 0x2e) << 1) - 1;

@@ -71,7 +71,7 @@ public class OptionalIntConverter extends OptionalConverter {
             throw null;
         }
         // Without an area there is nothing to edit, so the event is reported as not handled.
-        com.solleza.ibwavemobile.entities.livingunits.Area area = aTouchListener.getTabContainer();
+        ui.Area area = aTouchListener.getTabContainer();
         if (area == null) {
             int i6 = branchState;
             int i7 = i6 & ~0x57 | ~i6 & 0x57;
@@ -91,7 +91,7 @@ public class OptionalIntConverter extends OptionalConverter {
         }
         Object[] editorArgs = new Object[1];
         interleaveWithECBytes.IconCompatParcelizer(editorArgs, 1497518920, -1497518905,
-                System.identityHashCode(editorArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                System.identityHashCode(editorArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                 991391990, -991391965, System.identityHashCode(area))));
         int i6 = branchState + 69;
         flowState = i6 % 128;
@@ -125,19 +125,19 @@ public class OptionalIntConverter extends OptionalConverter {
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
                     Object[] objectArgs = new Object[1];
-                    com.solleza.ibwavemobile.entities.SelectableProjectObject.RemoteActionCompatParcelizer objectType = ((com.solleza.ibwavemobile.entities.PinableObject) moveDown.IconCompatParcelizer(objectArgs,
+                    com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType objectType = ((o.PinableObject) moveDown.IconCompatParcelizer(objectArgs,
                             1079553156, -1079553151, System.identityHashCode(objectArgs[0] = aTouchListener.setAdapter())))
                             .ActivityResult();
-                    com.solleza.ibwavemobile.entities.SelectableProjectObject.RemoteActionCompatParcelizer areaType = com.solleza.ibwavemobile.entities.SelectableProjectObject.RemoteActionCompatParcelizer.AREA;
+                    com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType areaType = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.AREA;
                     int i5 = 78 / 0;
                     if (objectType != areaType) {
                         break handled;
                     }
                 } else {
                     Object[] objectArgs = new Object[1];
-                    if (((com.solleza.ibwavemobile.entities.PinableObject) moveDown.IconCompatParcelizer(objectArgs, 1079553156,
+                    if (((o.PinableObject) moveDown.IconCompatParcelizer(objectArgs, 1079553156,
                             -1079553151, System.identityHashCode(objectArgs[0] = aTouchListener.setAdapter()))).ActivityResult()
-                            != com.solleza.ibwavemobile.entities.SelectableProjectObject.RemoteActionCompatParcelizer.AREA) {
+                            != com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.AREA) {
                         break handled;
                     }
                 }
@@ -148,7 +148,7 @@ public class OptionalIntConverter extends OptionalConverter {
                 branchState = i7 % 128;
                 int i8 = i7 % 2;
                 // A null area returns without touching any editor state.
-                com.solleza.ibwavemobile.entities.livingunits.Area area = aTouchListener.getTabContainer();
+                ui.Area area = aTouchListener.getTabContainer();
                 if (area == null) {
                     int flow2 = flowState;
                     int i9 = flow2 & 0x63;
@@ -172,7 +172,7 @@ public class OptionalIntConverter extends OptionalConverter {
                 // instead.
                 if (!aTouchListener.getTextClassifier()) {
                     Object[] typeArgs = new Object[1];
-                    if ((addOrSubtract) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(typeArgs, 556137916,
+                    if ((addOrSubtract) ui.Area.ResultReceiver(typeArgs, 556137916,
                             -556137905, System.identityHashCode(typeArgs[0] = aTouchListener.getTabContainer()))
                             == addOrSubtract.Rectangular) {
                         int i10 = branchState;
@@ -182,14 +182,14 @@ public class OptionalIntConverter extends OptionalConverter {
                         // written differs, false on one branch and true on the other.
                         if (i11 % 2 != 0) {
                             Object[] editArgs = new Object[2];
-                            interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                            interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                                     991391990, -991391965, System.identityHashCode(area)));
                             editArgs[1] = false;
                             interleaveWithECBytes.IconCompatParcelizer(editArgs, -1184915647, 1184915653,
                                     System.identityHashCode(editor));
                         } else {
                             Object[] editArgs = new Object[2];
-                            interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                            interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                                     991391990, -991391965, System.identityHashCode(area)));
                             editArgs[1] = true;
                             interleaveWithECBytes.IconCompatParcelizer(editArgs, -1184915647, 1184915653,
@@ -224,7 +224,7 @@ public class OptionalIntConverter extends OptionalConverter {
                             if (((Integer) moveDown.IconCompatParcelizer(indexArgs, -1030825175, 1030825182,
                                     System.identityHashCode(indexArgs[0] = aTouchListener.setAdapter()))).intValue() >= 0) {
                                 Object[] editArgs = new Object[2];
-                                interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                                interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                                         991391990, -991391965, System.identityHashCode(area)));
                                 editArgs[1] = true;
                                 interleaveWithECBytes.IconCompatParcelizer(editArgs, -1184915647, 1184915653,
@@ -243,7 +243,7 @@ public class OptionalIntConverter extends OptionalConverter {
                             }
                         }
                         Object[] editArgs = new Object[2];
-                        interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                        interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                                 991391990, -991391965, System.identityHashCode(area)));
                         editArgs[1] = true;
                         interleaveWithECBytes.IconCompatParcelizer(editArgs, -1184915647, 1184915653,
@@ -263,13 +263,13 @@ public class OptionalIntConverter extends OptionalConverter {
                     branchState = i11 % 128;
                     int i12 = i11 % 2;
                     Object[] editArgs = new Object[2];
-                    interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                    interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                             991391990, -991391965, System.identityHashCode(area)));
                     editArgs[1] = true;
                     interleaveWithECBytes.IconCompatParcelizer(editArgs, -803690172, 803690195,
                             System.identityHashCode(editor));
                     Object[] hitArgs = new Object[5];
-                    interleaveWithECBytes hitEditor = (interleaveWithECBytes) (hitArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                    interleaveWithECBytes hitEditor = (interleaveWithECBytes) (hitArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                             991391990, -991391965, System.identityHashCode(area)));
                     hitArgs[1] = aTouchListener;
                     int i13 = branchState;
@@ -289,7 +289,7 @@ public class OptionalIntConverter extends OptionalConverter {
                     flowState = i17 % 128;
                     if (i17 % 2 != 0) {
                         Object[] updateArgs = new Object[3];
-                        updateArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                        updateArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                                 991391990, -991391965, System.identityHashCode(area));
                         java.util.List<PointF> currentPoints = area.ab_();
                         updateArgs[1] = hitIndex;
@@ -298,7 +298,7 @@ public class OptionalIntConverter extends OptionalConverter {
                                 202676046, -202676034, hitIndex);
                         throw null;
                     }
-                    interleaveWithECBytes updateEditor = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                    interleaveWithECBytes updateEditor = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                             991391990, -991391965, System.identityHashCode(area));
                     java.util.List<PointF> currentPoints = area.ab_();
                     Object[] checkArgs = new Object[3];
@@ -306,7 +306,7 @@ public class OptionalIntConverter extends OptionalConverter {
                     // yet.
                     java.util.List updatedPoints = (java.util.List) interleaveWithECBytes.IconCompatParcelizer(new Object[]{updateEditor,
                             Integer.valueOf(hitIndex), currentPoints}, 202676046, -202676034, hitIndex);
-                    interleaveWithECBytes checkEditor = (interleaveWithECBytes) (checkArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                    interleaveWithECBytes checkEditor = (interleaveWithECBytes) (checkArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                             991391990, -991391965, System.identityHashCode(area)));
                     checkArgs[1] = (EncodedByteArrayConverter.IconCompatParcelizer) toPhysicalArray.write(new Object[]{aTouchListener},
                             -732740204, 732740209, System.identityHashCode(aTouchListener));
@@ -364,9 +364,9 @@ public class OptionalIntConverter extends OptionalConverter {
         int i4 = (i2 & i3) + (i3 | i2);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        com.solleza.ibwavemobile.entities.livingunits.Area area = aTouchListener.getTabContainer();
+        ui.Area area = aTouchListener.getTabContainer();
         polygonArgs[0] = area;
-        if ((com.solleza.ibwavemobile.entities.smallcell.Polygon) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(polygonArgs,
+        if ((com.solleza.ibwavemobile.entities.smallcell.Polygon) ui.Area.ResultReceiver(polygonArgs,
                 523209164, -523209158, System.identityHashCode(area)) != null) {
             int flow = flowState;
             int i6 = (flow ^ 0x29) + ((flow & 0x29) << 1);
@@ -374,7 +374,7 @@ public class OptionalIntConverter extends OptionalConverter {
             int i7 = i6 % 2;
             // Scaling about a pivot needs at least two points. With fewer, nothing happens.
             if (area.ab_().size() >= 2) {
-                GF256 shape = (GF256) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                GF256 shape = (GF256) ui.Area.ResultReceiver(new Object[]{area},
                         1292060369, -1292060364, System.identityHashCode(area));
                 if (shape == null) {
                     int i8 = flowState + 51;
@@ -707,7 +707,7 @@ public class OptionalIntConverter extends OptionalConverter {
         int i1 = branchState + 11;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        com.solleza.ibwavemobile.entities.livingunits.Area area = aTouchListener.getTabContainer();
+        ui.Area area = aTouchListener.getTabContainer();
         if (area != null) {
             int i3 = branchState;
             int i4 = i3 ^ 0x4b;
@@ -720,7 +720,7 @@ public class OptionalIntConverter extends OptionalConverter {
             int i9 = (i8 & 0x72) + (i8 | 0x72) - 1;
             flowState = i9 % 128;
             int i10 = i9 % 2;
-            Objects.requireNonNull((com.solleza.ibwavemobile.entities.smallcell.Polygon) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+            Objects.requireNonNull((com.solleza.ibwavemobile.entities.smallcell.Polygon) ui.Area.ResultReceiver(new Object[]{area},
                     523209164, -523209158, System.identityHashCode(area))).IntentSenderRequest();
             int i11 = flowState + 4;
             int i12 = ~i11 + (i11 << 1);
@@ -752,7 +752,7 @@ public class OptionalIntConverter extends OptionalConverter {
         int i2 = ((i1 | 6) << 1) - (i1 ^ 6);
         int i3 = ~i2 + (i2 << 1);
         flowState = i3 % 128;
-        com.solleza.ibwavemobile.entities.livingunits.Area area;
+        ui.Area area;
         int vertexIndex;
         if (i3 % 2 != 0) {
             area = aTouchListener.getTabContainer();
@@ -797,7 +797,7 @@ public class OptionalIntConverter extends OptionalConverter {
         // Both arms of the condition pass point.ae_(), so the branch does not change the result.
         PointF moved = converterView.cTB_(pointX, i11 % 2 != 0 ? point.ae_() : point.ae_(), aXPosition, aYPosition, false);
         // Stores the moved position back into the area at the same index.
-        com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area,
+        ui.Area.ResultReceiver(new Object[]{area,
                 Integer.valueOf(vertexIndex), moved}, -1798675677, 1798675692, vertexIndex);
         int i12 = branchState + 31;
         flowState = i12 % 128;
@@ -827,7 +827,7 @@ public class OptionalIntConverter extends OptionalConverter {
                 }
             }
             Object[] areaArgs = new Object[1];
-            com.solleza.ibwavemobile.entities.livingunits.Area area = (com.solleza.ibwavemobile.entities.livingunits.Area) moveDown.IconCompatParcelizer(areaArgs,
+            ui.Area area = (ui.Area) moveDown.IconCompatParcelizer(areaArgs,
                     1832017008, -1832016898, System.identityHashCode(areaArgs[0] = aTouchListener.setAdapter()));
             ((EncodedByteArrayConverter.IconCompatParcelizer) toPhysicalArray.write(new Object[]{aTouchListener}, -732740204,
                     732740209, System.identityHashCode(aTouchListener))).setTabContainer();
@@ -838,21 +838,21 @@ public class OptionalIntConverter extends OptionalConverter {
             flowState = i5 % 128;
             if (i5 % 2 != 0) {
                 Object[] editArgs = new Object[2];
-                interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                interleaveWithECBytes editor = (interleaveWithECBytes) (editArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                         991391990, -991391965, System.identityHashCode(area)));
                 editArgs[1] = true;
                 interleaveWithECBytes.IconCompatParcelizer(editArgs, -1184915647, 1184915653, System.identityHashCode(editor));
                 Object[] modeArgs = new Object[2];
-                interleaveWithECBytes modeEditor = (interleaveWithECBytes) (modeArgs[0] = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                interleaveWithECBytes modeEditor = (interleaveWithECBytes) (modeArgs[0] = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                         991391990, -991391965, System.identityHashCode(area)));
                 modeArgs[1] = true;
                 interleaveWithECBytes.IconCompatParcelizer(modeArgs, -803690172, 803690195, System.identityHashCode(modeEditor));
             } else {
-                interleaveWithECBytes editor = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                interleaveWithECBytes editor = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                         991391990, -991391965, System.identityHashCode(area));
                 interleaveWithECBytes.IconCompatParcelizer(new Object[]{editor, Boolean.valueOf(false)}, -1184915647,
                         1184915653, System.identityHashCode(editor));
-                interleaveWithECBytes modeEditor = (interleaveWithECBytes) com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(new Object[]{area},
+                interleaveWithECBytes modeEditor = (interleaveWithECBytes) ui.Area.ResultReceiver(new Object[]{area},
                         991391990, -991391965, System.identityHashCode(area));
                 interleaveWithECBytes.IconCompatParcelizer(new Object[]{modeEditor, Boolean.valueOf(false)}, -803690172,
                         803690195, System.identityHashCode(modeEditor));
@@ -866,7 +866,7 @@ public class OptionalIntConverter extends OptionalConverter {
             int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
             branchState = i8 % 128;
             int i9 = i8 % 2;
-            com.solleza.ibwavemobile.entities.livingunits.Area.ResultReceiver(shapeArgs, -1252713449, 1252713462,
+            ui.Area.ResultReceiver(shapeArgs, -1252713449, 1252713462,
                     System.identityHashCode(area));
             int flow1 = flowState;
             int i10 = flow1 & ~0x43 | ~flow1 & 0x43;

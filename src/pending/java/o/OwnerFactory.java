@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 @Metadata(mv = {1, 9, 0}, d1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "Lcom/solleza/utils/DataConnectivityUtils;", "invoke"}, k = 3, xi = 48)
 final class OwnerFactory extends Lambda implements Function0 {
     private static int counter = 1;

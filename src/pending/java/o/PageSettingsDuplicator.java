@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import core.PageSettingsStore;
 
 class PageSettingsDuplicator implements IDuplicator {
     // Counters mixed at each step; their parity selects between the branches below.

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.smallcell.PartClassification;
+import o.PartClassification;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

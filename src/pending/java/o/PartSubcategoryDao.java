@@ -25,7 +25,7 @@ public class PartSubcategoryDao implements FileDao {
      * Written by setSelected and selectItem, and read by insertSelected, which dereferences it. It
      * must be set before insertSelected is called.
      */
-    private com.solleza.ibwavemobile.entities.smallcell.PartSubcategory selected;
+    private ui.PartSubcategory selected;
 
     // Routes to fromRecord or queryCount depending on the key arguments.
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
@@ -40,7 +40,7 @@ public class PartSubcategoryDao implements FileDao {
         return queryCount(args);
     }
 
-    public void setSelected(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
+    public void setSelected(ui.PartSubcategory partSubcategory) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 & 0x43) - ~-(-(i1 | 0x43)) - 1;
@@ -60,15 +60,15 @@ public class PartSubcategoryDao implements FileDao {
     /**
      * This key pair sums to 0, so dispatch runs fromRecord with this instance and the record.
      */
-    private com.solleza.ibwavemobile.entities.smallcell.PartSubcategory toSubcategory(SubcategoryRecord record) {
-        return (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
+    private ui.PartSubcategory toSubcategory(SubcategoryRecord record) {
+        return (ui.PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
     }
 
     /**
      * Looks up a row by the subcategory type and category ID of the given entity, which must not
      * be null. Returns the mapped first row, or null when nothing matches.
      */
-    public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory findSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
+    public ui.PartSubcategory findSubcategory(File file, ui.PartSubcategory partSubcategory) {
         int i = 2 % 2;
         DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
         RecordStore recordStore = new RecordStore(helper);
@@ -127,7 +127,7 @@ public class PartSubcategoryDao implements FileDao {
                     int i12 = (state2 & ~0x73 | ~state2 & 0x73) + ((state2 & 0x73) << 1);
                     sequence = i12 % 128;
                     int i13 = i12 % 2;
-                    com.solleza.ibwavemobile.entities.smallcell.PartSubcategory found = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(new Object[]{this,
+                    ui.PartSubcategory found = (ui.PartSubcategory) dispatch(new Object[]{this,
                             (SubcategoryRecord) list.get(0)}, 163104892, -163104892, System.identityHashCode(this));
                     int i14 = lastState + 93;
                     sequence = i14 % 128;
@@ -163,7 +163,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> findByCategory(File file, int i) {
+    public List<ui.PartSubcategory> findByCategory(File file, int i) {
         int i1 = 2 % 2;
         DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
         RecordStore recordStore = new RecordStore(helper);
@@ -175,7 +175,7 @@ public class PartSubcategoryDao implements FileDao {
         record.setCategoryId(i);
         List list = recordStore.queryByKey(record, i);
         if (list != null) {
-            List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> subcategories = new ArrayList<>();
+            List<ui.PartSubcategory> subcategories = new ArrayList<>();
             Iterator iterator = list.iterator();
             int state = lastState;
             int i5 = state ^ 0x6d;
@@ -213,7 +213,7 @@ public class PartSubcategoryDao implements FileDao {
                 // at 2.
                 countArgs[0] = this;
                 countArgs[1] = helper;
-                com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(recordArgs,
+                ui.PartSubcategory subcategory = (ui.PartSubcategory) dispatch(recordArgs,
                         163104892, -163104892, System.identityHashCode(this));
                 countArgs[2] = subcategory;
                 // This key pair sums to 1, so queryCount runs and returns a boxed Integer. Only
@@ -257,7 +257,7 @@ public class PartSubcategoryDao implements FileDao {
         int i3 = ~i2 + (i2 << 1);
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        saveSubcategory(file, (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
+        saveSubcategory(file, (ui.PartSubcategory) obj);
         if (i4 != 0) {
             int i5 = 86 / 0;
         }
@@ -286,8 +286,8 @@ public class PartSubcategoryDao implements FileDao {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         lastState = i5 % 128;
         int i6 = i5 % 2;
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = findSubcategory(file,
-                (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
+        ui.PartSubcategory subcategory = findSubcategory(file,
+                (ui.PartSubcategory) obj);
         if (i6 != 0) {
             int i7 = 2 / 0;
         }
@@ -309,7 +309,7 @@ public class PartSubcategoryDao implements FileDao {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         lastState = i4 % 128;
         int i5 = i4 % 2;
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = loadSubcategory(file);
+        ui.PartSubcategory subcategory = loadSubcategory(file);
         int i6 = lastState + 95;
         sequence = i6 % 128;
         if (i6 % 2 == 0) {
@@ -320,7 +320,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> findAll(File file) {
+    public List<ui.PartSubcategory> findAll(File file) {
         int i = 2 % 2;
         int i1 = lastState + 50;
         int i2 = ~i1 + (i1 << 1);
@@ -342,7 +342,7 @@ public class PartSubcategoryDao implements FileDao {
         DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
         RecordStore recordStore = new RecordStore(helper);
         SubcategoryRecord record = new SubcategoryRecord();
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = this.selected;
+        ui.PartSubcategory subcategory = this.selected;
         int state = lastState;
         int i2 = (state ^ 0x35 | state & 0x35) << 1;
         int i3 = -(~state & 0x35 | state & ~0x35);
@@ -388,7 +388,7 @@ public class PartSubcategoryDao implements FileDao {
         int i3 = i2 - ~(i1 ^ 0x29 | i2) - 1;
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        setSelected((com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
+        setSelected((ui.PartSubcategory) obj);
         int i5 = sequence;
         int i6 = (i5 & ~0x33 | ~i5 & 0x33) + ((i5 & 0x33) << 1);
         lastState = i6 % 128;
@@ -402,7 +402,7 @@ public class PartSubcategoryDao implements FileDao {
             // value of the wrong type at any index fails with ClassCastException here.
             PartSubcategoryDao dao = (PartSubcategoryDao) args[0];
             DatabaseHelper helper = (DatabaseHelper) args[1];
-            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[2];
+            ui.PartSubcategory subcategory = (ui.PartSubcategory) args[2];
             int i = 2 % 2;
             int i1 = sequence;
             int i2 = i1 & 1;
@@ -519,7 +519,7 @@ public class PartSubcategoryDao implements FileDao {
         int id = record.getId();
         int categoryId = record.getCategoryId();
         String display = record.getDisplay();
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = new com.solleza.ibwavemobile.entities.smallcell.PartSubcategory(id,
+        ui.PartSubcategory subcategory = new ui.PartSubcategory(id,
                 categoryId, display, record.getType());
         int i4 = sequence;
         int i5 = -2 - ~((i4 ^ 0x10) + ((i4 & 0x10) << 1));
@@ -531,7 +531,7 @@ public class PartSubcategoryDao implements FileDao {
     /**
      * Always returns null; the file is never read.
      */
-    public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory loadSubcategory(File file) {
+    public ui.PartSubcategory loadSubcategory(File file) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x7b | i1 & 0x7b) << 1;
@@ -546,7 +546,7 @@ public class PartSubcategoryDao implements FileDao {
         return null;
     }
 
-    public void saveSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
+    public void saveSubcategory(File file, ui.PartSubcategory subcategory) {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
@@ -580,7 +580,7 @@ public class PartSubcategoryDao implements FileDao {
      * queryCount expects. The result is unboxed from Integer.
      */
     private int countFor(DatabaseHelper helper,
-            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
+            ui.PartSubcategory subcategory) {
         return ((Integer) dispatch(new Object[]{this, helper, subcategory}, -1330741309, 1330741310,
                 System.identityHashCode(this))).intValue();
     }

@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Corridor;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 import java.util.Iterator;
@@ -226,10 +226,10 @@ public class PathConverter extends OptionalConverter {
                 branchKey = i3 % 128;
                 if (i3 % 2 != 0) {
                     Object[] args1 = new Object[1];
-                    SelectableProjectObject.RemoteActionCompatParcelizer objectType = ((PinableObject) moveDown.IconCompatParcelizer(args1,
+                    SelectableProjectObject.ObjectType objectType = ((PinableObject) moveDown.IconCompatParcelizer(args1,
                             1079553156, -1079553151, System.identityHashCode(args1[0] = array.setAdapter())))
                             .ActivityResult();
-                    SelectableProjectObject.RemoteActionCompatParcelizer corridorType = SelectableProjectObject.RemoteActionCompatParcelizer.CORRIDOR;
+                    SelectableProjectObject.ObjectType corridorType = SelectableProjectObject.ObjectType.CORRIDOR;
                     int i4 = 53 / 0;
                     // Non-corridor objects leave the handled block and return false.
                     if (objectType != corridorType) {
@@ -239,7 +239,7 @@ public class PathConverter extends OptionalConverter {
                     Object[] args1 = new Object[1];
                     if (((PinableObject) moveDown.IconCompatParcelizer(args1, 1079553156,
                             -1079553151, System.identityHashCode(args1[0] = array.setAdapter()))).ActivityResult()
-                            != SelectableProjectObject.RemoteActionCompatParcelizer.CORRIDOR) {
+                            != SelectableProjectObject.ObjectType.CORRIDOR) {
                         break handled;
                     }
                 }

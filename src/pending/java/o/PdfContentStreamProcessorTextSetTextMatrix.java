@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import ui.ToolbarSection3Binding;
 
 /**
  * View binding for the toolbar layout: a LinearLayout root holding a tab layout, a sub-menu and

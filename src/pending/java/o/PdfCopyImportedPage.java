@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
+import ui.CancelListener;
 
 /**
  * Forwards cancellation of a task to a CancelListener on the given executor, unless cancel() has

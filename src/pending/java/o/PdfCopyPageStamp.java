@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
+import ui.SuccessListener;
 
 /**
  * Forwards successful completion of a task to a SuccessListener on the given executor, unless

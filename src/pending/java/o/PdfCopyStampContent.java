@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.Executor;
+import ui.SuccessListener;
+import ui.CancelListener;
 
 /**
  * Runs a continuation when a task completes and copies its success, failure or cancellation into

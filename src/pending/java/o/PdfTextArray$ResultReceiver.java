@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Kotlin-style metadata annotation; kind 3 with arity 2 in the super call matches the two-argument
  * invoke below.
@@ -11,7 +15,7 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
     final boolean flag;
     // Stored with the exact type arguments so PdfTextArray.write receives a callback of the same
     // shape that was passed in.
-    final glNormal3f<getLineCount, Integer, getColorStateList> action;
+    final glNormal3f<Composer, Integer, getColorStateList> action;
     // Only bit 0 of this index is adjusted before use; see process$default.
     final int writeIndex;
     final int resultIndex;
@@ -21,11 +25,11 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
         return process$default(args);
     }
 
-    // Expects args as {receiver, getLineCount, Number}. Any other order or type fails with
+    // Expects args as {receiver, Composer, Number}. Any other order or type fails with
     // ClassCastException before anything is forwarded.
     private static Object process$default(Object[] args) {
         PdfTextArray$ResultReceiver receiver = (PdfTextArray$ResultReceiver) args[0];
-        getLineCount count = (getLineCount) args[1];
+        Composer count = (Composer) args[1];
         int intValue = ((Number) args[2]).intValue();
         // The result is always 0 and is never read.
         int zero = 2 % 2;
@@ -82,12 +86,12 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
         // Both branches make the same write call with the same arguments. They differ only in what
         // happens after the call returns.
         if (t19 > (t39 & t40) + (t40 | t39)) {
-            PdfTextArray.write(flag, action, count, setMenuAlignmentMode.fromInt(flipped), receiver.resultIndex);
+            PdfTextArray.write(flag, action, count, RecomposeScopeImplKt.updateChangedFlags(flipped), receiver.resultIndex);
             throw null;
         }
         // The key fields are passed in a fixed order: flag, action, count, the adjusted index,
         // then resultIndex.
-        PdfTextArray.write(flag, action, count, setMenuAlignmentMode.fromInt(flipped), receiver.resultIndex);
+        PdfTextArray.write(flag, action, count, RecomposeScopeImplKt.updateChangedFlags(flipped), receiver.resultIndex);
         int state2 = readState;
         int next2 = (state2 ^ 0x46) + ((state2 & 0x46) << 1) - 1;
         valueState = next2 % 128;
@@ -96,7 +100,7 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
     }
 
     // Boxes the arguments in the {this, count, value} order that process$default unpacks.
-    public final void dispatch(getLineCount count, int value) {
+    public final void dispatch(Composer count, int value) {
         write(new Object[]{this, count, value}, -1375636100, 1375636100, value);
     }
 
@@ -109,7 +113,7 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
         int next = ((masked | merged) << 1) - (merged ^ masked);
         valueState = next % 128;
         int parity = next % 2;
-        getLineCount count = (getLineCount) first;
+        Composer count = (Composer) first;
         int intValue = ((Number) second).intValue();
         int state2 = valueState;
         int masked2 = state2 & 0x51;
@@ -128,12 +132,12 @@ final class PdfTextArray$ResultReceiver extends transact implements glNormal3f {
     }
 
     PdfTextArray$ResultReceiver(boolean flag,
-            glNormal3f<? super getLineCount, ? super Integer, getColorStateList> action, int writeIndex, int resultIndex) {
+            glNormal3f<? super Composer, ? super Integer, getColorStateList> action, int writeIndex, int resultIndex) {
         super(2);
         this.flag = flag;
         // This unchecked cast narrows the wildcard types. It is sound as long as action is only
-        // called with getLineCount and Integer values.
-        this.action = (glNormal3f<getLineCount, Integer, getColorStateList>) action;
+        // called with Composer and Integer values.
+        this.action = (glNormal3f<Composer, Integer, getColorStateList>) action;
         this.writeIndex = writeIndex;
         this.resultIndex = resultIndex;
     }

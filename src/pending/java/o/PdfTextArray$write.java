@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(extraInt = 48, kind = 3, metadataVersion = {1, 9, 0})
 final class PdfTextArray$write extends transact implements glNormal3f {
     private static int counter = 1;
     private static int sequence;
     final boolean flag;
-    final glNormal3f<getLineCount, Integer, getColorStateList> action;
+    final glNormal3f<Composer, Integer, getColorStateList> action;
     final int readIndex;
     final int writeIndex;
 
@@ -14,11 +18,11 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         return process$default(args);
     }
 
-    // Expects args as {lambda, getLineCount, Number}. The number is unboxed only for its side
+    // Expects args as {lambda, Composer, Number}. The number is unboxed only for its side
     // effect: a null or non-Number argument fails here, and the value itself is discarded.
     private static Object process$default(Object[] args) {
         PdfTextArray$write lambda = (PdfTextArray$write) args[0];
-        getLineCount count = (getLineCount) args[1];
+        Composer count = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int state = sequence;
@@ -40,7 +44,7 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         // This calls dispatch, not write. The first index field goes through fromInt, and
         // writeIndex is passed unchanged.
         PdfTextArray.dispatch(flag, action, count,
-                setMenuAlignmentMode.fromInt(flippedBit & lowBit | flippedBit ^ lowBit), lambda.writeIndex);
+                RecomposeScopeImplKt.updateChangedFlags(flippedBit & lowBit | flippedBit ^ lowBit), lambda.writeIndex);
         int state2 = sequence;
         int masked = state2 & 1;
         int merged = -(-(state2 ^ 1 | masked));
@@ -50,7 +54,7 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         return null;
     }
 
-    public final void dispatch(getLineCount count, int value) {
+    public final void dispatch(Composer count, int value) {
         write(new Object[]{this, count, value}, -2067485563, 2067485563, value);
     }
 
@@ -61,7 +65,7 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         int next = ((state | 0x48) << 1) - (state ^ 0x48) - 1;
         counter = next % 128;
         int parity = next % 2;
-        getLineCount count = (getLineCount) first;
+        Composer count = (Composer) first;
         Number number = (Number) second;
         // The callback runs on both paths. When the updated counter is even, it is then followed
         // by throw null, which raises NullPointerException instead of returning INSTANCE.
@@ -76,11 +80,11 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         return getColorStateList.INSTANCE;
     }
 
-    PdfTextArray$write(boolean flag, glNormal3f<? super getLineCount, ? super Integer, getColorStateList> action,
+    PdfTextArray$write(boolean flag, glNormal3f<? super Composer, ? super Integer, getColorStateList> action,
             int readIndex, int writeIndex) {
         super(2);
         this.flag = flag;
-        this.action = (glNormal3f<getLineCount, Integer, getColorStateList>) action;
+        this.action = (glNormal3f<Composer, Integer, getColorStateList>) action;
         this.readIndex = readIndex;
         this.writeIndex = writeIndex;
     }

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -24,14 +29,14 @@ public final class PdfTextArray {
         }
     }
 
-    private static final writeToParcel themeColors(boolean darkTheme, getLineCount composer, int changed, int defaultMask) {
+    private static final writeToParcel themeColors(boolean darkTheme, Composer composer, int changed, int defaultMask) {
         int remainder = 2 % 2;
         int step = cursor + 79;
         index = step % 128;
         if (step % 2 != 0) {
-            composer.ResultReceiver(-1250456335);
+            composer.startReplaceableGroup(-1250456335);
         } else {
-            composer.ResultReceiver(-1250456335);
+            composer.startReplaceableGroup(-1250456335);
             if ((defaultMask & 1) != 0) {
                 int nextStep = index + 5;
                 cursor = nextStep % 128;
@@ -42,12 +47,12 @@ public final class PdfTextArray {
                 }
             }
         }
-        if (!(!getExpandedTitleTextSize.setPopupCallback())) {
+        if (!(!ComposerKt.isTraceInProgress())) {
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decodeString(encoded, 180 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), true, 60 - Color.red(0), Color.alpha(0) + 27, decoded);
             String traceName = ((String) decoded[0]).intern();
-            getExpandedTitleTextSize.IconCompatParcelizer(-1250456335, changed, -1, traceName);
+            ComposerKt.traceEventStart(-1250456335, changed, -1, traceName);
         }
         writeToParcel colors;
         if (darkTheme) {
@@ -61,13 +66,13 @@ public final class PdfTextArray {
         } else {
             colors = PdfTextArray.defaultValue;
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int nextStep = index + 47;
             cursor = nextStep % 128;
             int parity = nextStep % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
         }
-        composer.setCheckable();
+        composer.endReplaceableGroup();
         return colors;
     }
 
@@ -123,18 +128,18 @@ public final class PdfTextArray {
         out[0] = result;
     }
 
-    public static final void write(boolean darkTheme, glNormal3f<? super getLineCount, ? super Integer, getColorStateList> content, getLineCount composer, int changed, int defaultMask) {
-        getLineCount group;
+    public static final void write(boolean darkTheme, glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+        Composer group;
         int dirty;
         int remainder = 2 % 2;
         int step = index + 71;
         cursor = step % 128;
         if (step % 2 == 0) {
             unlinkToDeath.ResultReceiver(content, "");
-            group = composer.read(534552119);
+            group = composer.startRestartGroup(534552119);
             dirty = changed;
             if ((changed & 65) == 0) {
-                if ((defaultMask & 1) == 0 && group.read(darkTheme)) {
+                if ((defaultMask & 1) == 0 && group.changed(darkTheme)) {
                     dirty |= 4;
                 } else {
                     dirty |= 2;
@@ -146,10 +151,10 @@ public final class PdfTextArray {
             }
         } else {
             unlinkToDeath.ResultReceiver(content, "");
-            group = composer.read(534552119);
+            group = composer.startRestartGroup(534552119);
             dirty = changed;
             if ((changed & 14) == 0) {
-                if ((defaultMask & 1) == 0 && group.read(darkTheme)) {
+                if ((defaultMask & 1) == 0 && group.changed(darkTheme)) {
                     dirty |= 4;
                 } else {
                     dirty |= 2;
@@ -167,10 +172,10 @@ public final class PdfTextArray {
             cursor = nextStep % 128;
             boolean contentChanged;
             if (nextStep % 2 == 0) {
-                contentChanged = group.RemoteActionCompatParcelizer(content);
+                contentChanged = group.changedInstance(content);
                 int trap = 20 / 0;
             } else {
-                contentChanged = group.RemoteActionCompatParcelizer(content);
+                contentChanged = group.changedInstance(content);
             }
             int contentFlag;
             if (contentChanged) {
@@ -188,15 +193,15 @@ public final class PdfTextArray {
             int nextStep = cursor + 77;
             index = nextStep % 128;
             int parity = nextStep % 2;
-            if (group.setForceShowIcon()) {
-                group.setPrimaryBackground();
+            if (group.getSkipping()) {
+                group.skipToGroupEnd();
                 skipped = true;
             }
         }
         if (!skipped) {
-            group.getTabContainer();
-            if ((changed & 1) != 0 && !group.initialize()) {
-                group.setPrimaryBackground();
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaultMask & 1) != 0) {
                     dirty &= -15;
                 }
@@ -204,8 +209,8 @@ public final class PdfTextArray {
                 darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(group, 0);
                 dirty &= -15;
             }
-            group.setBackgroundResource();
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            group.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 int nextStep = cursor + 17;
                 index = nextStep % 128;
                 int parity = nextStep % 2;
@@ -213,25 +218,25 @@ public final class PdfTextArray {
                 Object[] decoded = new Object[1];
                 decodeString(encoded, (ViewConfiguration.getPressedStateDuration() >> 16) + 179, true, 59 - TextUtils.lastIndexOf("", '0'), android.os.Process.getGidForName("") + 45, decoded);
                 String traceName = ((String) decoded[0]).intern();
-                getExpandedTitleTextSize.IconCompatParcelizer(534552119, dirty, -1, traceName);
+                ComposerKt.traceEventStart(534552119, dirty, -1, traceName);
             }
             ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), (RenderResult) setBoundingBox.ResultReceiver(new Object[0], 504032087, -504032086, (int) System.currentTimeMillis()), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior behavior = group.setPadding();
+        ScopeUpdateScope behavior = group.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((glNormal3f) new PdfTextArray$ResultReceiver(darkTheme, content, changed, defaultMask));
+            behavior.updateScope((glNormal3f) new PdfTextArray$ResultReceiver(darkTheme, content, changed, defaultMask));
         }
     }
 
-    public static final void RemoteActionCompatParcelizer(boolean darkTheme, glNormal3f<? super getLineCount, ? super Integer, getColorStateList> content, getLineCount composer, int changed, int defaultMask) {
-        getLineCount group;
+    public static final void RemoteActionCompatParcelizer(boolean darkTheme, glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed, int defaultMask) {
+        Composer group;
         int dirty;
         int remainder = 2 % 2;
         unlinkToDeath.ResultReceiver(content, "");
-        group = composer.read(-231567638);
+        group = composer.startRestartGroup(-231567638);
         if ((changed & 14) == 0) {
             int counter = cursor;
             int step = counter + 41;
@@ -242,7 +247,7 @@ public final class PdfTextArray {
                 counter += 33;
                 index = counter % 128;
                 int counterParity = counter % 2;
-                themeFlag = group.read(darkTheme) ? 4 : 2;
+                themeFlag = group.changed(darkTheme) ? 4 : 2;
             } else {
                 themeFlag = 2;
             }
@@ -257,7 +262,7 @@ public final class PdfTextArray {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             int contentFlag;
-            if (group.RemoteActionCompatParcelizer(content)) {
+            if (group.changedInstance(content)) {
                 int step = cursor + 93;
                 index = step % 128;
                 contentFlag = step % 2 != 0 ? 37 : 32;
@@ -266,12 +271,12 @@ public final class PdfTextArray {
             }
             dirty |= contentFlag;
         }
-        if ((dirty & 91) == 18 && group.setForceShowIcon()) {
-            group.setPrimaryBackground();
+        if ((dirty & 91) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            group.getTabContainer();
-            if ((changed & 1) != 0 && !group.initialize()) {
-                group.setPrimaryBackground();
+            group.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if ((defaultMask & 1) != 0) {
                     dirty &= -15;
                 }
@@ -279,8 +284,8 @@ public final class PdfTextArray {
                 darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(group, 0);
                 dirty &= -15;
             }
-            group.setBackgroundResource();
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            group.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
                 int step = index + 35;
                 cursor = step % 128;
                 Object traceName;
@@ -295,16 +300,16 @@ public final class PdfTextArray {
                     decodeString(encoded, Color.blue(0) + 180, false, 62 - TextUtils.indexOf("", "", 0), 55 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), decoded);
                     traceName = decoded[0];
                 }
-                getExpandedTitleTextSize.IconCompatParcelizer(-231567638, dirty, -1, ((String) traceName).intern());
+                ComposerKt.traceEventStart(-231567638, dirty, -1, ((String) traceName).intern());
             }
             ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), (RenderResult) setBoundingBox.ResultReceiver(new Object[0], -1017922973, 1017922973, (int) System.currentTimeMillis()), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior behavior = group.setPadding();
+        ScopeUpdateScope behavior = group.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((glNormal3f) new PdfTextArray$write(darkTheme, content, changed, defaultMask));
+            behavior.updateScope((glNormal3f) new PdfTextArray$write(darkTheme, content, changed, defaultMask));
         }
         int step = index + 121;
         cursor = step % 128;

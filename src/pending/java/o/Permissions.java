@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/utils/androidapp/permissions/SolleZaPermissions;",
         "", "()V", "Companion", "exampleapp_wifiRelease"}, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", kind = 1, metadataVersion = {1,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,7 @@ import android.os.Bundle;
         "Lcom/solleza/ibwavemobile/viewmodels/PictureSelectionViewModel;", "onCreate", "", "savedInstanceState",
         "Landroid/os/Bundle;", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016R\u001a\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\b0\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\b0\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1,
         9, 0})
-public final class PictureSelectionActivity extends BrandedActivity {
+public final class PictureSelectionActivity extends SolleZaBrandedActivity {
     public static final String BUNDLE_EXTRA = "bundle";
     public static final String START_FOR_IMAGE_ON_PLAN = "imageOnPlan";
     public static final String START_FOR_PICTURE_IN_ANNOTATION_EXTRA = "pictureInAnnotation";
@@ -288,16 +290,16 @@ public final class PictureSelectionActivity extends BrandedActivity {
         int i3 = -(-(i1 << 1));
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         PictureSelectionActivity.flowMirror = i4 % 128;
-        setIcon componentActivity;
+        ComponentActivity componentActivity;
         BarStyleProvider barStyles;
         if (i4 % 2 != 0) {
             super.onCreate(bundle);
-            componentActivity = (setIcon) this;
+            componentActivity = (ComponentActivity) this;
             barStyles = BarStyleProvider.INSTANCE;
             int i5 = 85 / 0;
         } else {
             super.onCreate(bundle);
-            componentActivity = (setIcon) this;
+            componentActivity = (ComponentActivity) this;
             barStyles = BarStyleProvider.INSTANCE;
         }
         getMenu.ResultReceiver(componentActivity, null,

@@ -1,7 +1,7 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import o.PinableObject;
+import ui.Area;
 import java.util.List;
 
 /**

@@ -5,10 +5,12 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"calculateArea", "", "points", "", "Landroid/graphics/PointF;", "getPlanArea", "Lcom/solleza/ibwavemobile/entities/LayoutPlan;", "projectGuid", "", "unit", "Lcom/solleza/ibwavemobile/entities/serializable/DataValue$Units;", "getPlanTotalGeneralArea", "solleZaMobile_wifiRelease"}, d1 = "\0&\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0016\u0010\0\u001a\u00020\u00012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003H\u0002\u001a\u001a\u0010\u0005\u001a\u00020\u0001*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n\u001a\u0012\u0010\u000b\u001a\u00020\u0001*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b\u00a8\u0006\f", k = 2, mv = {1, 9, 0})
 public final class PlanAreas {

@@ -5,8 +5,8 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder;
 import com.solleza.ibwavemobile.plans.CableSegment;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridCriticalPoint;
+import o.GridDrawing;
 
 public class PlanDataHolder {
     // Control-flow counters; some parities make an accessor throw.
@@ -14,7 +14,7 @@ public class PlanDataHolder {
     private static int stateC = 0;
 
     private com.solleza.ibwavemobile.entities.smallcell.Zone zone;
-    private com.solleza.ibwavemobile.entities.livingunits.Area area;
+    private ui.Area area;
     private com.solleza.ibwavemobile.entities.Drawing drawing;
     private com.solleza.ibwavemobile.entities.Ruler ruler;
     private com.solleza.ibwavemobile.entities.Cable cable;
@@ -25,8 +25,8 @@ public class PlanDataHolder {
     private com.solleza.ibwavemobile.entities.LayoutAnnotation layoutAnnotation;
     private com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint surveyDataPoint;
     private com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder surveyTracePointDataHolder;
-    public com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing gridDrawing;
-    private com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint criticalPoint;
+    public o.GridDrawing gridDrawing;
+    private o.GridCriticalPoint criticalPoint;
 
     /**
      * The state update reduces to stateB = (stateC + 33) % 128. For example, stateC 0 gives stateB
@@ -73,14 +73,14 @@ public class PlanDataHolder {
         stateB = after % 128;
     }
 
-    public com.solleza.ibwavemobile.entities.livingunits.Area getArea() {
+    public ui.Area getArea() {
         int cur = stateC;
         int both = cur & 0x2b;
         // This works out to stateC + 43; only stateB depends on it.
         int next = ((cur | 0x2b) & ~both) - ~-(-(both << 1)) - 1;
         int nextState = next % 128;
         stateB = nextState;
-        com.solleza.ibwavemobile.entities.livingunits.Area a = this.area;
+        ui.Area a = this.area;
         int sum = ((nextState | 0x36) << 1) - (nextState ^ 0x36);
         int after = ~sum + (sum << 1);
         stateC = after % 128;
@@ -94,7 +94,7 @@ public class PlanDataHolder {
      * next is stateC + 83. An even value throws after area is stored, so callers see the new value
      * even on failure.
      */
-    public void setArea(com.solleza.ibwavemobile.entities.livingunits.Area area) {
+    public void setArea(ui.Area area) {
         int cur = stateC;
         int next = (cur & 0x53) + (cur | 0x53);
         stateB = next % 128;
@@ -417,7 +417,7 @@ public class PlanDataHolder {
         int next = (cur & 0x55) - ~(cur | 0x55) - 1;
         int nextState = next % 128;
         stateB = nextState;
-        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing gd;
+        o.GridDrawing gd;
         if (next % 2 == 0) {
             gd = this.gridDrawing;
             int trap = 11 / 0;

@@ -2,7 +2,7 @@ package o;
 
 import android.util.Pair;
 import com.solleza.ibwavemobile.entities.Corridor;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.Wall;
 import com.solleza.ibwavemobile.objects.drawing.CorridorParcelable;

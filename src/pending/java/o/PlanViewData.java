@@ -1,6 +1,6 @@
 package o;
 
-@ClassInfo(extraInt=48, strings={"Lcom/solleza/ibwavemobile/contracts/AbstractViews/PlanViewData;", "", "()V", "coverageType", "", "getCoverageType", "()Ljava/lang/String;", "setCoverageType", "(Ljava/lang/String;)V", "selectedThroughputMap", "Lcom/solleza/common/surveys/constants/Maps;", "getSafeThroughputMap", "setThroughputMap", "", "map", "PlanViewDataChangedMessage", "fieldApp_wifiRelease"}, data="\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u000b\u001a\u00020\nJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\nJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u0004R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", kind=1, version={1, 9, 0})
+@KotlinClassInfo(extraInt=48, strings={"Lcom/solleza/ibwavemobile/contracts/AbstractViews/PlanViewData;", "", "()V", "coverageType", "", "getCoverageType", "()Ljava/lang/String;", "setCoverageType", "(Ljava/lang/String;)V", "selectedThroughputMap", "Lcom/solleza/common/surveys/constants/Maps;", "getSafeThroughputMap", "setThroughputMap", "", "map", "PlanViewDataChangedMessage", "fieldApp_wifiRelease"}, data="\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u000b\u001a\u00020\nJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\nJ\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u0004R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", kind=1, version={1, 9, 0})
 public final class PlanViewData {
   private static int state = 1;
   
@@ -245,7 +245,7 @@ public final class PlanViewData {
     dispatch(new Object[]{this, name}, 224237980, -224237976, System.identityHashCode(this));
   }
   
-  @ClassInfo(extraInt=48, strings={"Lcom/solleza/ibwavemobile/contracts/AbstractViews/PlanViewData$PlanViewDataChangedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "selectedMap", "Lcom/solleza/common/surveys/constants/Maps;", "(Lcom/solleza/common/surveys/constants/Maps;)V", "getSelectedMap", "()Lcom/solleza/common/surveys/constants/Maps;", "fieldApp_wifiRelease"}, data="\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind=1, version={1, 9, 0})
+  @KotlinClassInfo(extraInt=48, strings={"Lcom/solleza/ibwavemobile/contracts/AbstractViews/PlanViewData$PlanViewDataChangedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "selectedMap", "Lcom/solleza/common/surveys/constants/Maps;", "(Lcom/solleza/common/surveys/constants/Maps;)V", "getSelectedMap", "()Lcom/solleza/common/surveys/constants/Maps;", "fieldApp_wifiRelease"}, data="\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind=1, version={1, 9, 0})
   public static final class PlanViewDataChangedMessage extends PresenterMessageBus.PresenterEventBusMessage {
     public static final int STABILITY = 0;
     
@@ -294,7 +294,7 @@ public final class PlanViewData {
   }
   
   // Maps each enum constant's ordinal to the case number used in the switch above.
-  @ClassInfo(extraInt=48, kind=3, version={1, 9, 0})
+  @KotlinClassInfo(extraInt=48, kind=3, version={1, 9, 0})
   public static final class MapIndex {
     private static int state;
     

@@ -38,7 +38,7 @@ public class PngImage extends AddCharString {
         sIndex = sum % 128;
         int parity = sum % 2;
         // This relies on an activity being current; both the callback and the write below use it.
-        BaseActivity ctx = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        lithium.BaseContext ctx = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
         TaskCallback executeOnMainThread = createCallback(ctx);
         int index = sIndex;
         int doubled = (index ^ 0x3b | index & 0x3b) << 1;
@@ -148,7 +148,7 @@ public class PngImage extends AddCharString {
         intent.putExtra("macAddress", this.macAddress);
         // The current activity serves both as the class context and as the starter, so one must be
         // in the foreground.
-        BaseActivity context = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
+        lithium.BaseContext context = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
         System.identityHashCode(this);
         System.identityHashCode(this);
         // The explicit class ties the intent to DownloadService, so the action string alone does

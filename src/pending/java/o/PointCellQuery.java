@@ -1,6 +1,10 @@
 package o;
 
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/grids/queries/PointCellDataQuery;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "point",

@@ -1,6 +1,11 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "cellScanRes", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/OperationResult;", "wifiScanRes", "invoke"}, d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0005", k = 3, mv = {1, 9, 0})
 final class PointComparator extends Lambda implements Function2 {

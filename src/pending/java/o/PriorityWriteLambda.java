@@ -1,12 +1,16 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class PriorityWriteLambda extends transact implements glNormal3f {
     final ContentModel locked;
     final String[] strings;
     final int index;
 
-    // Parameters a, b and c are ignored; args must hold this instance, a getLineCount and a
+    // Parameters a, b and c are ignored; args must hold this instance, a Composer and a
     // Number, in that order.
     public static Object dispatch(Object[] args, int a, int b, int c) {
         return execute(args);
@@ -21,7 +25,7 @@ final class PriorityWriteLambda extends transact implements glNormal3f {
 
     private static Object execute(Object[] args) {
         PriorityWriteLambda self = (PriorityWriteLambda) args[0];
-        getLineCount count = (getLineCount) args[1];
+        Composer count = (Composer) args[1];
         ((Number) args[2]).intValue();
         int parity = 2 % 2;
         int s = state;
@@ -39,12 +43,12 @@ final class PriorityWriteLambda extends transact implements glNormal3f {
         tokenIndex = e % 128;
         int code;
         if (e % 2 == 0) {
-            code = setMenuAlignmentMode.ResultReceiver(indexRef);
+            code = RecomposeScopeImplKt.updateChangedFlags(indexRef);
         } else {
             // f | g equals indexRef | 1, so an even index such as 4 is passed on as 5.
             int f = indexRef & ~1 | ~indexRef & 1;
             int g = indexRef & 1;
-            code = setMenuAlignmentMode.ResultReceiver(f & g | f ^ g);
+            code = RecomposeScopeImplKt.updateChangedFlags(f & g | f ^ g);
         }
         ItemsContentKt.ItemsContent(lockedRef, stringsRef, count, code);
         int h = tokenIndex;
@@ -55,7 +59,7 @@ final class PriorityWriteLambda extends transact implements glNormal3f {
         return null;
     }
 
-    public final void apply(getLineCount count, int value) {
+    public final void apply(Composer count, int value) {
         dispatch(new Object[]{this, count, value}, 1011229610, -1011229610, value);
     }
 
@@ -70,7 +74,7 @@ final class PriorityWriteLambda extends transact implements glNormal3f {
         int t4 = (t2 & t3) + (t3 | t2);
         state = t4 % 128;
         int t5 = t4 % 2;
-        getLineCount count = (getLineCount) o1;
+        Composer count = (Composer) o1;
         Number number = (Number) o2;
         if (t5 != 0) {
             number.intValue();

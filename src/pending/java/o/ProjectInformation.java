@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapping for the "projectinformation" table: sixteen columns, with the integer id column at
  * cursor and bind position 0 and fifteen nullable data columns after it at positions 1 to 15.
  */
-public class ProjectInformation extends TableEntity {
+public class ProjectInformation extends DatabaseEntity {
     // Scrambled state, read and rewritten by the parity checks throughout this class.
     private static int counterA;
     /**
@@ -161,7 +161,7 @@ public class ProjectInformation extends TableEntity {
     }
 
     @Override
-    public TableEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int zero = 2 % 2;
         int shifted = counterB + 54;
         // ~x + (x << 1) equals x - 1. With counterB = 109, shifted = 163 and next = 162, so
@@ -180,7 +180,7 @@ public class ProjectInformation extends TableEntity {
     }
 
     @Override
-    public TableEntity newInstance() {
+    public DatabaseEntity newInstance() {
         int zero = 2 % 2;
         int current = counterA;
         int common = current & 0x37;
@@ -1914,7 +1914,7 @@ public class ProjectInformation extends TableEntity {
     }
 
     @Override
-    protected Column getAutoIncrementColumn() {
+    protected Column getForeignKeyColumn() {
         int zero = 2 % 2;
         int current = counterA;
         int diff = current ^ 0x73;
@@ -1953,7 +1953,7 @@ public class ProjectInformation extends TableEntity {
                 counterB = loopNext % 128;
                 int loopNextParity = loopNext % 2;
                 Column column = columns[index];
-                if (column.isAutoIncrement()) {
+                if (column.isForeignKey()) {
                     int found = counterA + 17;
                     int foundStep = found % 128;
                     counterB = foundStep;

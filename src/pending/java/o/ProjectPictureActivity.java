@@ -3,7 +3,9 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class ProjectPictureActivity extends BaseActivity {
+import ui.CameraActivity;
+
+public class ProjectPictureActivity extends CameraActivity {
 
     // Counters that steer the runtime checks in the methods below.
     private static int flowCounter = 0;
@@ -41,23 +43,23 @@ public class ProjectPictureActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Each callback prepares the activity and then routes to the preview through dispatch with
         // fixed keys.
-        BaseActivity.Callback callback = new BaseActivity.Callback() {
+        CameraActivity.ImageSavedCallback callback = new CameraActivity.ImageSavedCallback() {
 
             private static int flowCounter;
             private static int flowState = 1;
 
             @Override
-            public void onCallback(String value) {
+            public void onImageSaved(String value) {
                 int step = flowCounter + 0x33;
                 flowState = step % 128;
                 if (step % 2 == 0) {
-                    ProjectPictureActivity.this.prepareForPreview();
+                    ProjectPictureActivity.this.stopPreview();
                     ProjectPictureActivity.dispatch(new Object[]{ProjectPictureActivity.this}, -1306982073, 1306982074,
                             (int) System.currentTimeMillis());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ProjectPictureActivity.this.prepareForPreview();
+                ProjectPictureActivity.this.stopPreview();
                 ProjectPictureActivity.dispatch(new Object[]{ProjectPictureActivity.this}, -1306982073, 1306982074,
                         (int) System.currentTimeMillis());
             }
@@ -65,10 +67,10 @@ public class ProjectPictureActivity extends BaseActivity {
         int step = flowCounter + 0x73;
         flowState = step % 128;
         if (step % 2 == 0) {
-            setCallback(callback);
+            setImageSavedCallback(callback);
             VisibilityState.setVisibility(1);
         } else {
-            setCallback(callback);
+            setImageSavedCallback(callback);
             VisibilityState.setVisibility(0);
         }
     }
@@ -103,7 +105,7 @@ public class ProjectPictureActivity extends BaseActivity {
                     if (resultCode != -100) {
                         if (resultCode == 1) {
                             Intent result = new Intent();
-                            String path = getPicturePath();
+                            String path = getImagePath();
                             flowState = (flowCounter + 0x3b) % 128;
                             result.putExtra("path", path);
                             setResult(-1, result);
@@ -113,9 +115,9 @@ public class ProjectPictureActivity extends BaseActivity {
                         }
                         if (resultCode == 2) {
                             flowCounter = (state + 0x69) % 128;
-                            PictureFiles.dispatch(new Object[]{getPicturePath()}, 1131093813, -1131093785,
+                            PictureFiles.dispatch(new Object[]{getImagePath()}, 1131093813, -1131093785,
                                     (int) System.currentTimeMillis());
-                            restart();
+                            startPreview();
                             flowCounter = (flowState + 1) % 128;
                         }
                         // Any other result code except -100 leaves the activity open without
@@ -126,7 +128,7 @@ public class ProjectPictureActivity extends BaseActivity {
                 }
                 // Reached for result codes 0 and -100. The path goes to PictureFiles and the
                 // caller gets result 0.
-                PictureFiles.dispatch(new Object[]{getPicturePath()}, 1131093813, -1131093785,
+                PictureFiles.dispatch(new Object[]{getImagePath()}, 1131093813, -1131093785,
                         (int) System.currentTimeMillis());
                 setResult(0);
                 flowState = (flowCounter + 13) % 128;
@@ -141,17 +143,17 @@ public class ProjectPictureActivity extends BaseActivity {
                     int next = state + 0x7b;
                     flowCounter = next % 128;
                     if (next % 2 != 0) {
-                        PictureFiles.dispatch(new Object[]{getPicturePath()}, 1131093813, -1131093785,
+                        PictureFiles.dispatch(new Object[]{getImagePath()}, 1131093813, -1131093785,
                                 (int) System.currentTimeMillis());
                         int trap = 43 / 0;
                     } else {
-                        PictureFiles.dispatch(new Object[]{getPicturePath()}, 1131093813, -1131093785,
+                        PictureFiles.dispatch(new Object[]{getImagePath()}, 1131093813, -1131093785,
                                 (int) System.currentTimeMillis());
                     }
                     flowCounter = (flowState + 13) % 128;
                 } else if (resultCode == 0) {
                     flowCounter = (state + 0x69) % 128;
-                    PictureFiles.dispatch(new Object[]{getPicturePath()}, 1131093813, -1131093785,
+                    PictureFiles.dispatch(new Object[]{getImagePath()}, 1131093813, -1131093785,
                             (int) System.currentTimeMillis());
                     setResult(0);
                     finish();
@@ -184,7 +186,7 @@ public class ProjectPictureActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         flowCounter = (flowState + 0x75) % 128;
         // These three extras tell PictureViewActivity which picture to show and in which mode.
-        bundle.putString("path", activity.getPicturePath());
+        bundle.putString("path", activity.getImagePath());
         flowState = (flowCounter + 0x59) % 128;
         bundle.putString("pictureType", "ProjectPicture");
         bundle.putString("sourceType", "PicturePreview");

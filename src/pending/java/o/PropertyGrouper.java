@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"asDomainModel", "", "Lkotlin/Pair;", "",
         "Lcom/solleza/ibwavemobile/entities/smallcell/CustomProperty;",

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import ui.BaseActivity;
 
 /**
  * Screen that lists the pushpin icons and saves the one the user taps as the current icon. Saving
@@ -568,7 +569,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
         // because doWork reads it back.
         pushPinIconSelectionActivity.selectedIcon = pushPinIconSelectionActivity.pushPinIcons.get(position);
         SetPushPinIconTask setPushPinIconTask = pushPinIconSelectionActivity.new SetPushPinIconTask(
-                pushPinIconSelectionActivity.getHostFragmentManager(), pushPinIconSelectionActivity);
+                pushPinIconSelectionActivity.getSupportFragmentManager(), pushPinIconSelectionActivity);
         int i6 = decorState + 31;
         backgroundState = i6 % 128;
         int i7 = i6 % 2;

@@ -1,6 +1,6 @@
 package o;
 
-@LambdaInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
+@KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
 final class ReadAction extends LambdaBase implements OneArgFunction {
     final TextHandler locked;

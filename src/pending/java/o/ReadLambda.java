@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -24,7 +28,7 @@ final class ReadLambda extends transact implements glNormal3f {
         int i3 = i2 % 128;
         stateIndex = i3;
         int i4 = i2 % 2;
-        renderBody((getLineCount) obj, ((Number) obj2).intValue());
+        renderBody((Composer) obj, ((Number) obj2).intValue());
         getColorStateList colorStateList = getColorStateList.RemoteActionCompatParcelizer;
         int i5 = stateBase + 117;
         stateIndex = i5 % 128;
@@ -32,7 +36,7 @@ final class ReadLambda extends transact implements glNormal3f {
         return colorStateList;
     }
 
-    public final void renderBody(getLineCount getlinecount, int i) {
+    public final void renderBody(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         int i3 = stateBase + 45;
         int i4 = i3 % 128;
@@ -41,12 +45,12 @@ final class ReadLambda extends transact implements glNormal3f {
             i4 += 87;
             stateBase = i4 % 128;
             int i5 = i4 % 2;
-            if (getlinecount.setForceShowIcon()) {
-                getlinecount.setPrimaryBackground();
+            if (getlinecount.getSkipping()) {
+                getlinecount.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i7 = stateBase + 43;
             stateIndex = i7 % 128;
             int i8 = i7 % 2;
@@ -57,30 +61,30 @@ final class ReadLambda extends transact implements glNormal3f {
             byte byteKey = (byte) (ViewConfiguration.getTapTimeout() >> 16);
             Object[] objArr = new Object[1];
             decodeString(index, key, position, shortKey, byteKey, objArr);
-            getExpandedTitleTextSize.IconCompatParcelizer(185783563, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(185783563, i, -1, ((String) objArr[0]).intern());
         }
-        getlinecount.ResultReceiver(773894976);
-        getExpandedTitleTextSize.IconCompatParcelizer(getlinecount, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp");
-        getlinecount.ResultReceiver(-492369756);
-        getExpandedTitleTextSize.IconCompatParcelizer(getlinecount, "CC(remember):Composables.kt#9igjgp");
-        Object remembered = getlinecount.getAnimatedVisibility();
-        if (remembered == getLineCount.IconCompatParcelizer.ResultReceiver()) {
+        getlinecount.startReplaceableGroup(773894976);
+        ComposerKt.sourceInformation(getlinecount, "CC(rememberCoroutineScope)489@20472L144:Effects.kt#9igjgp");
+        getlinecount.startReplaceableGroup(-492369756);
+        ComposerKt.sourceInformation(getlinecount, "CC(remember):Composables.kt#9igjgp");
+        Object remembered = getlinecount.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             isKeyboardNavigationCluster createdScope = setExtraMultilineHeightEnabled.read((setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer, getlinecount);
             setCollapsedTitleTypeface typeface = new setCollapsedTitleTypeface(createdScope);
-            getlinecount.write(typeface);
+            getlinecount.updateRememberedValue(typeface);
             remembered = typeface;
         }
-        getlinecount.setCheckable();
+        getlinecount.endReplaceableGroup();
         isKeyboardNavigationCluster coroutineScope = ((setCollapsedTitleTypeface) remembered).RemoteActionCompatParcelizer();
-        getlinecount.setCheckable();
+        getlinecount.endReplaceableGroup();
         CoroutineContextHolder contextHolder = ModifierApplier.RemoteActionCompatParcelizer(null, null, getlinecount, 0, 3);
         glNormal3f glnormal3f = (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));
         Object[] args = new Object[1];
         glPolygonOffsetx content = (glPolygonOffsetx) readItem.ResultReceiver(args, 787257759, -787257758, System.identityHashCode(args[0] = readItem.instance));
         glPolygonOffsetx wrapper = (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1493165453, true, new ReadLambdaWrapper(this.writer, contextHolder, coroutineScope));
         ModifierApplier.IconCompatParcelizer(null, contextHolder, glnormal3f, null, content, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, wrapper, getlinecount, 24960, 12582912, 131049);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

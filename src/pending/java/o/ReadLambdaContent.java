@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.graphics.Color;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
@@ -57,19 +63,19 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 		out[0] = text;
 	}
 
-	public final void IconCompatParcelizer(getLineCount count, int composeDebuggerChunkedint1) {
+	public final void IconCompatParcelizer(Composer count, int composeDebuggerChunkedint1) {
 		int ignored = 2 % 2;
 		int entry = stateA + 35;
 		stateB = entry % 128;
-		if ((entry % 2 != 0 ? (composeDebuggerChunkedint1 & 4) == 4 : (composeDebuggerChunkedint1 & 11) == 2) && count.setForceShowIcon()) {
-			count.setPrimaryBackground();
+		if ((entry % 2 != 0 ? (composeDebuggerChunkedint1 & 4) == 4 : (composeDebuggerChunkedint1 & 11) == 2) && count.getSkipping()) {
+			count.skipToGroupEnd();
 			int skipped = stateA + 105;
 			stateB = skipped % 128;
 			if (skipped % 2 != 0) {
 				int unusedQuotient = 4 / 3;
 			}
 		} else {
-			if (getExpandedTitleTextSize.setPopupCallback()) {
+			if (ComposerKt.isTraceInProgress()) {
 				int popup = stateA + 83;
 				stateB = popup % 128;
 				if (popup % 2 != 0) {
@@ -77,13 +83,13 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 					int key = 56737 >> Color.red(0);
 					Object[] out = new Object[1];
 					unscramble(chars, key, out);
-					getExpandedTitleTextSize.IconCompatParcelizer(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
+					ComposerKt.traceEventStart(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
 				} else {
 					char[] chars = {};
 					int key = Color.red(0) + 56737;
 					Object[] out = new Object[1];
 					unscramble(chars, key, out);
-					getExpandedTitleTextSize.IconCompatParcelizer(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
+					ComposerKt.traceEventStart(-58460207, composeDebuggerChunkedint1, -1, ((String) out[0]).intern());
 				}
 				int popupDone = stateB + 77;
 				stateA = popupDone % 128;
@@ -93,52 +99,52 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 			suppressLayout layout = this.val$write;
 			CoroutineContextHolder contextHolder = this.val$RemoteActionCompatParcelizer;
 			isKeyboardNavigationCluster cluster = this.val$ResultReceiver;
-			count.ResultReceiver(-483455358);
-			getExpandedTitleTextSize.IconCompatParcelizer(count, "");
+			count.startReplaceableGroup(-483455358);
+			ComposerKt.sourceInformation(count, "");
 			getDividerThickness baseInstance = (getDividerThickness) getDividerThickness.instance;
 			setDropDownBackgroundTintList list = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), count, 0);
-			count.ResultReceiver(-1323940314);
-			getExpandedTitleTextSize.IconCompatParcelizer(count, "");
+			count.startReplaceableGroup(-1323940314);
+			ComposerKt.sourceInformation(count, "");
 			int keyHash = getExpandedTitleMarginEnd.write(count, 0);
-			getStatusBarScrim windowAnimations = count.getWindowAnimations();
+			CompositionLocalMap windowAnimations = count.getCurrentCompositionLocalMap();
 			glLogicOp<getPlaceholderText> op = getPlaceholderText.instance.read();
-			glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
-			if (!(count.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+			glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
+			if (!(count.getApplier() instanceof Applier)) {
 				getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
 			}
-			count.setStackedBackground();
-			if (count.prefersCondensedTitle()) {
-				count.RemoteActionCompatParcelizer(op);
+			count.startReusableNode();
+			if (count.getInserting()) {
+				count.createNode(op);
 			} else {
-				count.setTransitioning();
+				count.useNode();
 			}
-			getLineCount count1 = setToggleCheckedStateOnClick.write(count);
+			Composer count1 = setToggleCheckedStateOnClick.write(count);
 			setToggleCheckedStateOnClick.write(count1, list, getPlaceholderText.instance.values());
 			setToggleCheckedStateOnClick.write(count1, windowAnimations, getPlaceholderText.instance.IntentSenderRequest());
 			glNormal3f normal3f = getPlaceholderText.instance.RemoteActionCompatParcelizer();
-			if (count1.prefersCondensedTitle() || !unlinkToDeath.write(count1.getAnimatedVisibility(), Integer.valueOf(keyHash))) {
-				count1.write(Integer.valueOf(keyHash));
-				count1.read(Integer.valueOf(keyHash), normal3f);
+			if (count1.getInserting() || !unlinkToDeath.write(count1.rememberedValue(), Integer.valueOf(keyHash))) {
+				count1.updateRememberedValue(Integer.valueOf(keyHash));
+				count1.apply(Integer.valueOf(keyHash), normal3f);
 			}
 			offsetx.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(count)), count, 0);
-			count.ResultReceiver(2058660585);
-			getExpandedTitleTextSize.ResultReceiver(count, 276693656, "");
+			count.startReplaceableGroup(2058660585);
+			ComposerKt.sourceInformationMarkerStart(count, 276693656, "");
 			LinearLayoutManager layoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
 			ArrayConverter.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), RecyclerViewSavedState.RemoteActionCompatParcelizer((getDividerThickness) getDividerThickness.instance, layout), count, 8);
 			ArrayConverter.RemoteActionCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
 			ArrayConverter.write((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
 			PropertiesConverterReflections.ResultReceiver((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
 			unmarshalComparator.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), contextHolder, cluster, count, 520);
-			getExpandedTitleTextSize.write(count);
-			count.setCheckable();
-			count.setIcon();
-			count.setCheckable();
-			count.setCheckable();
-			if (getExpandedTitleTextSize.setPopupCallback()) {
+			ComposerKt.sourceInformationMarkerEnd(count);
+			count.endReplaceableGroup();
+			count.endNode();
+			count.endReplaceableGroup();
+			count.endReplaceableGroup();
+			if (ComposerKt.isTraceInProgress()) {
 				int closing = stateA + 17;
 				stateB = closing % 128;
 				int closingParity = closing % 2;
-				getExpandedTitleTextSize.setPadding();
+				ComposerKt.traceEventEnd();
 				if (closingParity != 0) {
 					((Object) null).hashCode();
 					throw null;
@@ -153,7 +159,7 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 		int next = stateA + 49;
 		stateB = next % 128;
 		int parity = next % 2;
-		getLineCount count = (getLineCount) composerArg;
+		Composer count = (Composer) composerArg;
 		Number number = (Number) changedArg;
 		if (parity != 0) {
 			IconCompatParcelizer(count, number.intValue());

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -30,7 +34,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		int next = callCounter + 35;
 		valueOf = next % 128;
 		int parity = next % 2;
-		ResultReceiver((suppressLayout) layoutArg, (getLineCount) composerArg, ((Number) changedArg).intValue());
+		ResultReceiver((suppressLayout) layoutArg, (Composer) composerArg, ((Number) changedArg).intValue());
 		getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
 		int done = callCounter + 115;
 		valueOf = done % 128;
@@ -38,12 +42,12 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		return list;
 	}
 
-	public final void ResultReceiver(suppressLayout layout, getLineCount count, int composeDebuggerChunkedint1) {
+	public final void ResultReceiver(suppressLayout layout, Composer count, int composeDebuggerChunkedint1) {
 		int ignored = 2 % 2;
 		unlinkToDeath.ResultReceiver(layout, "");
 		int i = composeDebuggerChunkedint1;
 		if ((composeDebuggerChunkedint1 & 14) == 0) {
-			i |= count.read(layout) ? 4 : 2;
+			i |= count.changed(layout) ? 4 : 2;
 			int next = valueOf + 3;
 			callCounter = next % 128;
 			int parity = next % 2;
@@ -53,18 +57,18 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 			callCounter = next % 128;
 			int resume;
 			if (next % 2 != 0) {
-				boolean showIcon = count.setForceShowIcon();
+				boolean showIcon = count.getSkipping();
 				int crash = 28 / 0;
 				if (showIcon) {
-					count.setPrimaryBackground();
+					count.skipToGroupEnd();
 					return;
 				}
 				resume = callCounter + 25;
 				valueOf = resume % 128;
 				int resumeParity = resume % 2;
 			} else {
-				if (count.setForceShowIcon()) {
-					count.setPrimaryBackground();
+				if (count.getSkipping()) {
+					count.skipToGroupEnd();
 					return;
 				}
 				resume = callCounter + 25;
@@ -72,7 +76,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 				int resumeParity = resume % 2;
 			}
 		}
-		if (getExpandedTitleTextSize.setPopupCallback()) {
+		if (ComposerKt.isTraceInProgress()) {
 			int offset = 1526256812 - Color.alpha(0);
 			int lengthKey = 1209583881 - (ViewConfiguration.getEdgeSlop() >> 16);
 			int seedKey = 1074049482 - TextUtils.getOffsetBefore("", 0);
@@ -81,14 +85,14 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 			byte mask = (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
 			Object[] out = new Object[1];
 			unscramble(offset, lengthKey, seedKey, delta, mask, out);
-			getExpandedTitleTextSize.IconCompatParcelizer(1493165453, i, -1, ((String) out[0]).intern());
+			ComposerKt.traceEventStart(1493165453, i, -1, ((String) out[0]).intern());
 			int next = valueOf + 23;
 			callCounter = next % 128;
 			int parity = next % 2;
 		}
 		ContentSurface.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.instance, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
-		if (getExpandedTitleTextSize.setPopupCallback()) {
-			getExpandedTitleTextSize.setPadding();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 

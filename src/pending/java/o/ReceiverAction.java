@@ -1,12 +1,16 @@
 package o;
 
-@LambdaInfo(flags = 48, kind = 3, version = {1, 9, 0})
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
+@KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class ReceiverAction extends LambdaBase implements TwoArgFunction {
     final int index;
 
     private static Object perform(Object[] objArr) {
         ReceiverAction action = (ReceiverAction) objArr[0];
-        UiComposer composer = (UiComposer) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         ScreenContent.content(composer, ChangeFlags.update(action.index | 1));
         return null;
@@ -14,13 +18,13 @@ final class ReceiverAction extends LambdaBase implements TwoArgFunction {
 
     @Override // o.TwoArgFunction
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         dispatch(new Object[]{this, composer, intValue}, 1056398014, -1056398014, intValue);
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         dispatch(new Object[]{this, composer, i}, 1056398014, -1056398014, i);
     }
 

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.ReferencePoint;
 
 import java.util.Collections;
+import ui.Transformer;
 
 public class ReferencePointConverter extends OptionalConverter {
     // Opaque counters; every call advances them and their parity picks a branch.

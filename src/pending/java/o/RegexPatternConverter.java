@@ -2,9 +2,9 @@ package o;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -283,7 +283,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 // GRID test below.
                 PinableObject object = (PinableObject) moveDown.IconCompatParcelizer(objArr,
                         1079553156, -1079553151, System.identityHashCode(objArr[0] = array.setAdapter()));
-                SelectableProjectObject.RemoteActionCompatParcelizer objectType;
+                SelectableProjectObject.ObjectType objectType;
                 if (object != null) {
                     int i9 = RemoteActionCompatParcelizer;
                     int i10 = i9 & 0x2f;
@@ -308,7 +308,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 }
                 // Only grids are handled here. Other pinable types fall through to the shared
                 // false return at the end of the method.
-                if (objectType == SelectableProjectObject.RemoteActionCompatParcelizer.GRID) {
+                if (objectType == SelectableProjectObject.ObjectType.GRID) {
                     int i9 = RemoteActionCompatParcelizer;
                     int i10 = i9 ^ 0x2b;
                     int i11 = (i9 & 0x2b) << 1;

@@ -1,6 +1,7 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
+import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, k = 1, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/area/ReloadAreaFromDBMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "area", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "(Lcom/solleza/ibwavemobile/entities/livingunits/Area;)V", "getArea", "()Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "sampleApp_wifiRelease"})
 public final class ReloadAreaFromDBMessage extends PresenterMessageBus.PresenterEventBusMessage {

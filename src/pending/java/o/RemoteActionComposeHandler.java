@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.MotionEvent;
 
 @onDetach(IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ActivityResult = 48, read = {1, 9, 0}, ResultReceiver = 3)
@@ -100,35 +104,35 @@ final class RemoteActionComposeHandler extends transact implements glNormal3f {
         objArr[0] = new String(cArr2, 0, i);
     }
 
-    public final void content(getLineCount getlinecount, int i) {
+    public final void content(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         if ((i & 11) == 2) {
             int i3 = branchCounter + 111;
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            if (getlinecount.setForceShowIcon()) {
-                getlinecount.setPrimaryBackground();
+            if (getlinecount.getSkipping()) {
+                getlinecount.skipToGroupEnd();
                 int i5 = branchState + 33;
                 branchCounter = i5 % 128;
                 int i6 = i5 % 2;
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int[] iArr = {176710341, -1118995302, 1732100410, 256343471, 478929320, 393061273, -1000700758, 1189376603, 127587502, -456263426, 1002631795, -636928347, 699283340, -237878853, 447180627, 794076487, 1513636141, -549612289, 170452550, -56467874, -2013646231, -859346924, -822448388, 37669401, 893007275, 1431184441, -1161909735, -502065990, -164650543, 183062994, 900001958, -1239646106, -1964427594, -511374360, -164650543, 183062994, 900001958, -1239646106, -1964427594, -511374360, 423919202, -1212011003, 1217312708, -1500663908, -745357419, 1311627922, -1240521185, -82255538, -2114988456, 1109654359, -1979443635, 1786375092, -899279229, 340785185};
             int axisFromString = MotionEvent.axisFromString("") + 106;
             Object[] objArr = new Object[1];
             write(iArr, axisFromString, objArr);
-            getExpandedTitleTextSize.IconCompatParcelizer(-864837741, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(-864837741, i, -1, ((String) objArr[0]).intern());
         }
         Logger2.ResultReceiver_3.ResultReceiver(((Boolean) getPriority.RemoteActionCompatParcelizer(new Object[]{this.state}, -683075947, 683075949, (int) System.currentTimeMillis())).booleanValue(), null, getlinecount, Logger2.RemoteActionCompatParcelizer_3 << 6, 2);
-        if (!getExpandedTitleTextSize.setPopupCallback()) {
+        if (!ComposerKt.isTraceInProgress()) {
             return;
         }
         int i7 = branchCounter + 101;
         branchState = i7 % 128;
         int i8 = i7 % 2;
-        getExpandedTitleTextSize.setPadding();
+        ComposerKt.traceEventEnd();
         if (i8 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -141,7 +145,7 @@ final class RemoteActionComposeHandler extends transact implements glNormal3f {
         int i1 = branchCounter + 79;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        content((getLineCount) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         getColorStateList obj3 = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = branchCounter + 95;
         branchState = i3 % 128;

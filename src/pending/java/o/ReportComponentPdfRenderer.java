@@ -10,6 +10,7 @@ import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfPCell;
 
 import java.util.Locale;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/ReportComponentPdfRenderer;",
         "Lcom/solleza/ibwavemobile/reports/components/IReportComponentRenderer;", "reportComponent",

@@ -1,5 +1,7 @@
 package o;
 
+import ui.CallbackHandler;
+
 /**
  * Routes an outcome to one of two callbacks after clearing every pending message on the handler.
  */

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/RiserPlanZoneDataObjectProvider;",
         "Lcom/solleza/ibwavemobile/ibwm/IDataObjectProvider;", "Lcom/solleza/ibwavemobile/entities/RiserPlanZone;", "()V",
@@ -102,7 +103,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
         int i1 = 2 % 2;
         List<RiserPlanZone> arrayList = new ArrayList<>();
         List records = new RecordDao<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryByParent((DbRecord) new RiserPlanZoneRecord(), parentId);
+                -885517738, (int) System.currentTimeMillis())).queryByParent((DatabaseEntity) new RiserPlanZoneRecord(), parentId);
         int i2 = state;
         int i3 = i2 ^ 0x4b;
         int i4 = (i2 & 0x4b | i3) << 1;
@@ -317,18 +318,18 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
                 int i22 = (i20 & i21) + (i21 | i20);
                 sequence = i22 % 128;
                 if (i22 % 2 != 0) {
-                    securityConstants.update((DbRecord) record);
+                    securityConstants.update((DatabaseEntity) record);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                securityConstants.update((DbRecord) record);
+                securityConstants.update((DatabaseEntity) record);
                 int i23 = state;
                 int i24 = ((i23 | 0x1d) << 1) - ~-(~i23 & 0x1d | i23 & ~0x1d) - 1;
                 sequence = i24 % 128;
                 int i25 = i24 % 2;
                 continue;
             }
-            securityConstants.insert((DbRecord) record);
+            securityConstants.insert((DatabaseEntity) record);
             // The inserted record carries the generated keys back to the zone.
             int i15 = record.getId();
             int i16 = state;
@@ -364,7 +365,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             state = i4 % 128;
             int i5 = i4 % 2;
             record.setId((long) riserPlanZone.getId());
-            DbRecord dbRecord = (DbRecord) record;
+            DatabaseEntity dbRecord = (DatabaseEntity) record;
             int i6 = state + 81;
             sequence = i6 % 128;
             int i7 = i6 % 2;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import ui.ToolbarSection3Binding;
 
 /**
  * Binding for the toolbar_outdoor_layout tree. It holds the root LinearLayout, the section tab

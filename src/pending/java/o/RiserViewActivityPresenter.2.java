@@ -217,7 +217,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
             favoriteEvent = null;
         }
         PresenterMessageBus.Event event = (PresenterMessageBus.Event) favoriteEvent;
-        SelectableProjectObject.Type type;
+        SelectableProjectObject.ObjectType type;
         if (pinableObject != null) {
             next = paritySeed + 63;
             parityCount = next % 128;
@@ -231,7 +231,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
         }
         // A drawing replaces the generic favorite-drop event with an OpenDrawingEvent, using
         // options built from the drawing's source.
-        if (type == SelectableProjectObject.Type.DRAWING) {
+        if (type == SelectableProjectObject.ObjectType.DRAWING) {
             next = paritySeed + 67;
             parityCount = next % 128;
             // This cast holds because the type check above only passes for DRAWING objects.

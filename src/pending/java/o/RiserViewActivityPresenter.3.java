@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapping for table "rulerlocations": seven columns at fixed cursor and bind indexes 0 to 6;
  * the three coordinates are nullable and stored as boxed Doubles.
  */
-public class RiserViewActivityPresenter extends TableEntity {
+public class RiserViewActivityPresenter extends DatabaseEntity {
     private int rulerId;
     private double xValue;
     private double yValue;
@@ -18,8 +18,8 @@ public class RiserViewActivityPresenter extends TableEntity {
     private static final String TABLE_NAME = "rulerlocations";
     private static String cachedTableName;
     private static String cachedIdColumn;
-    private static TableEntity.Column primaryKeyColumn;
-    private static TableEntity.Column matchedColumn;
+    private static DatabaseEntity.Column primaryKeyColumn;
+    private static DatabaseEntity.Column matchedColumn;
     // Counters stepped by every method; some parities take failing branches.
     private static int stateA;
     private static int stateB = 1;
@@ -27,17 +27,17 @@ public class RiserViewActivityPresenter extends TableEntity {
      * Only this column is flagged as primary key (third constructor argument), so findPrimaryKey
      * settles on it.
      */
-    private static final TableEntity.Column ID_COLUMN = new TableEntity.Column("rulerlocationid", 0, true, false);
+    private static final DatabaseEntity.Column ID_COLUMN = new DatabaseEntity.Column("rulerlocationid", 0, true, false);
     /**
      * The only column with the fourth constructor flag set, so findUpdatableColumn settles on
      * rulerid.
      */
-    private static final TableEntity.Column RULER_ID_COLUMN = new TableEntity.Column("rulerid", 1, false, true);
-    private static final TableEntity.Column X_COLUMN = new TableEntity.Column("x", 2, false, false);
-    private static final TableEntity.Column Y_COLUMN = new TableEntity.Column("y", 3, false, false);
-    private static final TableEntity.Column LATITUDE_COLUMN = new TableEntity.Column("latitude", 4, false, false);
-    private static final TableEntity.Column LONGITUDE_COLUMN = new TableEntity.Column("longitude", 5, false, false);
-    private static final TableEntity.Column ALTITUDE_COLUMN = new TableEntity.Column("altitude", 6, false, false);
+    private static final DatabaseEntity.Column RULER_ID_COLUMN = new DatabaseEntity.Column("rulerid", 1, false, true);
+    private static final DatabaseEntity.Column X_COLUMN = new DatabaseEntity.Column("x", 2, false, false);
+    private static final DatabaseEntity.Column Y_COLUMN = new DatabaseEntity.Column("y", 3, false, false);
+    private static final DatabaseEntity.Column LATITUDE_COLUMN = new DatabaseEntity.Column("latitude", 4, false, false);
+    private static final DatabaseEntity.Column LONGITUDE_COLUMN = new DatabaseEntity.Column("longitude", 5, false, false);
+    private static final DatabaseEntity.Column ALTITUDE_COLUMN = new DatabaseEntity.Column("altitude", 6, false, false);
 
     static {
         int step = stateA + 53;
@@ -394,13 +394,13 @@ public class RiserViewActivityPresenter extends TableEntity {
     }
 
     @Override
-    protected TableEntity.Column findPrimaryKey() {
+    protected DatabaseEntity.Column findPrimaryKey() {
         stateB = (stateA + 19) % 128;
         if (primaryKeyColumn == null) {
             stateB = (stateA + 55) % 128;
             // columns() builds a new array on each call, so this scan allocates only until the
             // cache is filled.
-            TableEntity.Column[] columns = columns();
+            DatabaseEntity.Column[] columns = columns();
             int length = columns.length;
             stateA = (stateB + 57) % 128;
             int index = 0;
@@ -411,7 +411,7 @@ public class RiserViewActivityPresenter extends TableEntity {
                     columns[index].isPrimaryKey();
                     throw null;
                 }
-                TableEntity.Column column = columns[index];
+                DatabaseEntity.Column column = columns[index];
                 if (column.isPrimaryKey()) {
                     primaryKeyColumn = column;
                     stateB = (stateA + 53) % 128;
@@ -420,13 +420,13 @@ public class RiserViewActivityPresenter extends TableEntity {
                 stateB = (stateA + 45) % 128;
             }
         }
-        TableEntity.Column column = primaryKeyColumn;
+        DatabaseEntity.Column column = primaryKeyColumn;
         stateB = (stateA + 75) % 128;
         return column;
     }
 
     @Override
-    protected TableEntity.Column findUpdatableColumn() {
+    protected DatabaseEntity.Column findUpdatableColumn() {
         // Computes a value from this object's identity hash and throws when it reaches the
         // threshold, so whether this method returns depends on the instance.
         int hash = System.identityHashCode(this);
@@ -439,22 +439,22 @@ public class RiserViewActivityPresenter extends TableEntity {
         // Same cached scan as findPrimaryKey, but over the fourth flag; the last flagged column
         // wins.
         if (matchedColumn == null) {
-            TableEntity.Column[] columns = columns();
+            DatabaseEntity.Column[] columns = columns();
             int length = columns.length;
             stateB = (stateA + 71) % 128;
             int index = 0;
             while (index < length) {
                 int step = stateA + 107;
                 stateB = step % 128;
-                TableEntity.Column column;
+                DatabaseEntity.Column column;
                 boolean updatable;
                 if (step % 2 == 0) {
                     column = columns[index];
-                    updatable = column.isUpdatable();
+                    updatable = column.isForeignKey();
                     int fail = 66 / 0;
                 } else {
                     column = columns[index];
-                    updatable = column.isUpdatable();
+                    updatable = column.isForeignKey();
                 }
                 if (updatable) {
                     stateB = (stateA + 25) % 128;
@@ -465,7 +465,7 @@ public class RiserViewActivityPresenter extends TableEntity {
                 stateB = (stateA + 11) % 128;
             }
         }
-        TableEntity.Column column = matchedColumn;
+        DatabaseEntity.Column column = matchedColumn;
         int step = stateA + 63;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -476,10 +476,10 @@ public class RiserViewActivityPresenter extends TableEntity {
     }
 
     @Override
-    public TableEntity.Column[] columns() {
+    public DatabaseEntity.Column[] columns() {
         int step = stateA + 87;
         stateB = step % 128;
-        TableEntity.Column[] columns = new TableEntity.Column[7];
+        DatabaseEntity.Column[] columns = new DatabaseEntity.Column[7];
         step = stateB + 55;
         int state = step % 128;
         stateA = state;
@@ -538,7 +538,7 @@ public class RiserViewActivityPresenter extends TableEntity {
     }
 
     @Override
-    public TableEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         stateB = (stateA + 113) % 128;
         RiserViewActivityPresenter entity = readFromCursor(cursor);
         stateA = (stateB + 23) % 128;
@@ -546,7 +546,7 @@ public class RiserViewActivityPresenter extends TableEntity {
     }
 
     @Override
-    public TableEntity newEntity() {
+    public DatabaseEntity newEntity() {
         int step = stateA + 71;
         stateB = step % 128;
         if (step % 2 == 0) {

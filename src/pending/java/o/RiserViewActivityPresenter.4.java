@@ -10,18 +10,18 @@ import java.util.UUID;
  * Entity mapped to the "rulers" table: an integer row id, a GUID string parsed into a UUID, and an
  * integer plan id.
  */
-public class RiserViewActivityPresenter extends DbEntity {
+public class RiserViewActivityPresenter extends DatabaseEntity {
    private static final String TABLE_NAME = "rulers";
    /**
     * The second argument is the column position that readRow reads from the cursor. The third
     * marks the primary key, which getPrimaryKeyColumn looks for.
     */
-   private static final DbEntity.Column RULER_ID = new DbEntity.Column("rulerid", 0, true, false);
-   private static final DbEntity.Column GUID = new DbEntity.Column("guid", 1, false, false);
+   private static final DatabaseEntity.Column RULER_ID = new DatabaseEntity.Column("rulerid", 0, true, false);
+   private static final DatabaseEntity.Column GUID = new DatabaseEntity.Column("guid", 1, false, false);
    /**
     * The fourth argument marks this column as the optional one that getOptionalColumn looks for.
     */
-   private static final DbEntity.Column PLAN_ID = new DbEntity.Column("planid", 2, false, true);
+   private static final DatabaseEntity.Column PLAN_ID = new DatabaseEntity.Column("planid", 2, false, true);
    // State values stepped by the bit arithmetic in every member.
    private static int branchCounter = 0;
    private static int branchToggle = 1;
@@ -36,11 +36,11 @@ public class RiserViewActivityPresenter extends DbEntity {
    /**
     * Lazily filled by getPrimaryKeyColumn from the first column flagged as primary key.
     */
-   private static DbEntity.Column primaryKeyColumn;
+   private static DatabaseEntity.Column primaryKeyColumn;
    /**
     * Lazily filled by getOptionalColumn from the last column flagged as optional.
     */
-   private static DbEntity.Column optionalColumn;
+   private static DatabaseEntity.Column optionalColumn;
    private UUID id;
    private int planId;
 
@@ -52,7 +52,7 @@ public class RiserViewActivityPresenter extends DbEntity {
    }
 
    @Override
-   public DbEntity readEntity(Cursor cursor) {
+   public DatabaseEntity readEntity(Cursor cursor) {
       int zero = 2 % 2;
       int toggle = branchToggle;
       int step = ((toggle | 0x39) << 1) - (toggle ^ 0x39);
@@ -72,7 +72,7 @@ public class RiserViewActivityPresenter extends DbEntity {
    }
 
    @Override
-   public DbEntity createEntity() {
+   public DatabaseEntity createEntity() {
       int zero = 2 % 2;
       int counter = branchCounter;
       int both = counter & 0x1d;
@@ -88,7 +88,7 @@ public class RiserViewActivityPresenter extends DbEntity {
    }
 
    @Override
-   public DbEntity.Column[] getColumns() {
+   public DatabaseEntity.Column[] getColumns() {
       int zero = 2 % 2;
       int counter = branchCounter;
       int doubled = (counter | 0x6f) << 1;
@@ -97,12 +97,12 @@ public class RiserViewActivityPresenter extends DbEntity {
       branchToggle = step % 128;
       int parity = step % 2;
       int guidSlot = 0;
-      DbEntity.Column[] columns;
+      DatabaseEntity.Column[] columns;
       if (parity == 0) {
-         columns = new DbEntity.Column[2];
+         columns = new DatabaseEntity.Column[2];
          columns[0] = RULER_ID;
       } else {
-         columns = new DbEntity.Column[3];
+         columns = new DatabaseEntity.Column[3];
          columns[0] = RULER_ID;
          guidSlot = 1;
       }
@@ -194,7 +194,7 @@ public class RiserViewActivityPresenter extends DbEntity {
       int uuidStep = branchCounter + 113;
       branchToggle = uuidStep % 128;
       int uuidParity = uuidStep % 2;
-      // The row id goes through the setter inherited from DbEntity rather than a field of this
+      // The row id goes through the setter inherited from DatabaseEntity rather than a field of this
       // class.
       setRowId(rowId);
       setId(uuid);
@@ -222,7 +222,7 @@ public class RiserViewActivityPresenter extends DbEntity {
       int entryStep = ~sum + (sum << 1);
       branchCounter = entryStep % 128;
       String guid;
-      DbEntity.Column guidColumn;
+      DatabaseEntity.Column guidColumn;
       if (entryStep % 2 != 0) {
          // getId must be non-null, or toString throws before anything is bound.
          guid = getId().toString();
@@ -403,7 +403,7 @@ public class RiserViewActivityPresenter extends DbEntity {
    }
 
    @Override
-   protected DbEntity.Column getPrimaryKeyColumn() {
+   protected DatabaseEntity.Column getPrimaryKeyColumn() {
       int zero = 2 % 2;
       int toggle = branchToggle;
       int sum = ((toggle | 0xc) << 1) - (toggle ^ 0xc);
@@ -419,7 +419,7 @@ public class RiserViewActivityPresenter extends DbEntity {
          int both = counter & 0x57;
          int scanStep = ((counter | 0x57) & ~both) + (both << 1);
          branchToggle = scanStep % 128;
-         DbEntity.Column[] columns;
+         DatabaseEntity.Column[] columns;
          int length;
          if (scanStep % 2 == 0) {
             columns = getColumns();
@@ -436,7 +436,7 @@ public class RiserViewActivityPresenter extends DbEntity {
             int loopStep = (loopBoth ^ loopEither) + ((loopEither & loopBoth) << 1);
             branchToggle = loopStep % 128;
             int loopParity = loopStep % 2;
-            DbEntity.Column column = columns[index];
+            DatabaseEntity.Column column = columns[index];
             if (column.isPrimaryKey()) {
                int matchCounter = branchCounter;
                int matchBoth = matchCounter & 0x4b;
@@ -460,7 +460,7 @@ public class RiserViewActivityPresenter extends DbEntity {
       }
       // Stays null if no column is flagged as primary key, and the scan then repeats on every
       // call.
-      DbEntity.Column result = primaryKeyColumn;
+      DatabaseEntity.Column result = primaryKeyColumn;
       int identityHash = System.identityHashCode(this);
       int hashOr = 0xd4c692aa & identityHash | 0xd4c692aa ^ identityHash;
       int hashNot = (hashOr | ~hashOr) & ~hashOr;
@@ -496,7 +496,7 @@ public class RiserViewActivityPresenter extends DbEntity {
    }
 
    @Override
-   protected DbEntity.Column getOptionalColumn() {
+   protected DatabaseEntity.Column getOptionalColumn() {
       int zero = 2 % 2;
       int toggle = branchToggle;
       int both = toggle & 0x13;
@@ -506,7 +506,7 @@ public class RiserViewActivityPresenter extends DbEntity {
       branchCounter = step % 128;
       lookup: {
          if (step % 2 != 0) {
-            DbEntity.Column cached = optionalColumn;
+            DatabaseEntity.Column cached = optionalColumn;
             int fault = 83 / 0;
             if (cached != null) {
                break lookup;
@@ -516,7 +516,7 @@ public class RiserViewActivityPresenter extends DbEntity {
          }
          toggle += 5;
          branchCounter = toggle % 128;
-         DbEntity.Column[] columns;
+         DatabaseEntity.Column[] columns;
          int length;
          int index;
          if (toggle % 2 != 0) {
@@ -534,7 +534,7 @@ public class RiserViewActivityPresenter extends DbEntity {
                   - ~-(~counter & 0x2b | counter & ~0x2b) - 1;
             branchToggle = loopStep % 128;
             check: {
-               DbEntity.Column column;
+               DatabaseEntity.Column column;
                if (loopStep % 2 == 0) {
                   column = columns[index];
                   boolean optional = column.isOptional();
@@ -568,7 +568,7 @@ public class RiserViewActivityPresenter extends DbEntity {
          }
       }
       // Stays null if no column is flagged as optional.
-      DbEntity.Column result = optionalColumn;
+      DatabaseEntity.Column result = optionalColumn;
       int exitCounter = branchCounter;
       int exitBoth = exitCounter & 0x3f;
       int exitOnly = (exitCounter | 0x3f) & ~exitBoth;

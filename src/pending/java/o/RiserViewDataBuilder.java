@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.RiserPlanRiser;
 import com.solleza.ibwavemobile.entities.RiserPlanRiserFloor;
 import com.solleza.ibwavemobile.entities.RiserPlanZone;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
+import ui.LegendPresenter;
 
 public class RiserViewFragment extends Fragment implements LegendContract.Screen,
         ResultDialog.Listener {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class RowSlotLambda extends transact implements glNormal3f {
     private static int callStep = 1;
@@ -15,7 +19,7 @@ final class RowSlotLambda extends transact implements glNormal3f {
     // Unpacks {lambda, composer, changed} and renders the captured content.
     private static Object dispatch(Object[] objArr) {
         RowSlotLambda lambda = (RowSlotLambda) objArr[0];
-        getLineCount composer = (getLineCount) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int i2 = callStep;
@@ -28,7 +32,7 @@ final class RowSlotLambda extends transact implements glNormal3f {
         int i5 = lambda.capturedIndex;
         // When i4 is 0, (i5 & 1) | (i5 ^ 1) always sets bit 0: index 0 gives 1, index 1 gives 1,
         // index 2 gives 3.
-        int changed = setMenuAlignmentMode.ResultReceiver(i4 == 0 ? i5 & 1 | i5 ^ 1 : i5);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i4 == 0 ? i5 & 1 | i5 ^ 1 : i5);
         int i6 = callParity + 17;
         callStep = i6 % 128;
         int i7 = i6 % 2;
@@ -41,7 +45,7 @@ final class RowSlotLambda extends transact implements glNormal3f {
         return null;
     }
 
-    public final void invoke(getLineCount composer, int i) {
+    public final void invoke(Composer composer, int i) {
         synthetic_accessstub(new Object[]{this, composer, Integer.valueOf(i)}, 1881103079, -1881103079, i);
     }
 
@@ -52,7 +56,7 @@ final class RowSlotLambda extends transact implements glNormal3f {
         int i3 = (i2 & 82) + (i2 | 82) - 1;
         callParity = i3 % 128;
         int i4 = i3 % 2;
-        getLineCount composer = (getLineCount) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         if (i4 != 0) {
             Object[] objArr = new Object[3];

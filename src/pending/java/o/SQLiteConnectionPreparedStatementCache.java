@@ -4,6 +4,11 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import ui.ScaleSettings;
 
 @Metadata(
    xi = 48,

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.telephony.cdma.CdmaCellLocation;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
@@ -25,7 +29,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
         int i2 = callStep + 35;
         callParity = i2 % 128;
         int i3 = i2 % 2;
-        renderScaffold((suppressLayout) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        renderScaffold((suppressLayout) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         if (i3 != 0) {
             throw null;
@@ -33,7 +37,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void renderScaffold(suppressLayout padding, getLineCount composer, int i) {
+    public final void renderScaffold(suppressLayout padding, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = callParity + 105;
         callStep = i3 % 128;
@@ -41,7 +45,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
         unlinkToDeath.ResultReceiver(padding, "");
         if ((i & 14) == 0) {
             int flag;
-            if (composer.read(padding)) {
+            if (composer.changed(padding)) {
                 int i5 = callStep + 37;
                 callParity = i5 % 128;
                 int i6 = i5 % 2;
@@ -55,12 +59,12 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             int i7 = callStep + 15;
             callParity = i7 % 128;
             int i8 = i7 % 2;
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i9 = callStep + 73;
             callParity = i9 % 128;
             Object decoded;
@@ -91,11 +95,11 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
                 decodeString(null, null, bArr2, offset, objArr2);
                 decoded = objArr2[0];
             }
-            getExpandedTitleTextSize.IconCompatParcelizer(-342140097, i, -1, ((String) decoded).intern());
+            ComposerKt.traceEventStart(-342140097, i, -1, ((String) decoded).intern());
         }
         zzry.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.a_, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

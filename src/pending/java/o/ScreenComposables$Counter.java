@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 /**
  * Compose lambda that passes the captured state holder into ScreenComposables.dispatch.
  */
@@ -24,7 +28,7 @@ final class ScreenComposables$Counter extends LambdaBase implements BinaryFuncti
 
     private static Object run(Object[] args) {
         ScreenComposables$Counter lambda = (ScreenComposables$Counter) args[0];
-        RecomposeContext context = (RecomposeContext) args[1];
+        Composer context = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = secondaryCounter;
@@ -54,7 +58,7 @@ final class ScreenComposables$Counter extends LambdaBase implements BinaryFuncti
         return null;
     }
 
-    public final void apply(RecomposeContext context, int changed) {
+    public final void apply(Composer context, int changed) {
         dispatch(new Object[]{this, context, Integer.valueOf(changed)}, 1827304436, -1827304436, changed);
     }
 
@@ -67,7 +71,7 @@ final class ScreenComposables$Counter extends LambdaBase implements BinaryFuncti
         int next = ((counter | 0x4d) & ~common) - ~-(-(common << 1)) - 1;
         primaryCounter = next % 128;
         int parity = next % 2;
-        RecomposeContext context = (RecomposeContext) first;
+        Composer context = (Composer) first;
         Number number = (Number) second;
         // An even step throws a NullPointerException before anything is drawn.
         if (parity == 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 /**
  * Compose lambda that draws the model content from the captured model, options and callbacks.
  */
@@ -28,7 +32,7 @@ final class ScreenComposables$Dispatcher extends LambdaBase implements BinaryFun
 
     private static Object run(Object[] args) {
         ScreenComposables$Dispatcher dispatcher = (ScreenComposables$Dispatcher) args[0];
-        RecomposeContext context = (RecomposeContext) args[1];
+        Composer context = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = secondaryCounter;
@@ -66,7 +70,7 @@ final class ScreenComposables$Dispatcher extends LambdaBase implements BinaryFun
         throw null;
     }
 
-    public final void apply(RecomposeContext context, int changed) {
+    public final void apply(Composer context, int changed) {
         dispatch(new Object[]{this, context, changed}, -1348658180, 1348658180, changed);
     }
 
@@ -79,7 +83,7 @@ final class ScreenComposables$Dispatcher extends LambdaBase implements BinaryFun
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         primaryCounter = next % 128;
         int parity = next % 2;
-        RecomposeContext context = (RecomposeContext) first;
+        Composer context = (Composer) first;
         Number number = (Number) second;
         // An even step throws before run is reached, so the draw depends on the counter state.
         if (parity == 0) {

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 /**
  * Compose lambda that redraws the state content with the captured state holder and changed flags.
  */
@@ -24,7 +28,7 @@ final class ScreenComposables$Indexer extends LambdaBase implements BinaryFuncti
 
     private static Object run(Object[] args) {
         ScreenComposables$Indexer indexer = (ScreenComposables$Indexer) args[0];
-        RecomposeContext context = (RecomposeContext) args[1];
+        Composer context = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = secondaryCounter;
@@ -49,7 +53,7 @@ final class ScreenComposables$Indexer extends LambdaBase implements BinaryFuncti
         return null;
     }
 
-    public final void apply(RecomposeContext context, int changed) {
+    public final void apply(Composer context, int changed) {
         dispatch(new Object[]{this, context, changed}, -2072049860, 2072049860, changed);
     }
 
@@ -61,7 +65,7 @@ final class ScreenComposables$Indexer extends LambdaBase implements BinaryFuncti
         int next = ~doubled + (doubled << 1);
         primaryCounter = next % 128;
         int parity = next % 2;
-        RecomposeContext context = (RecomposeContext) first;
+        Composer context = (Composer) first;
         int changed = ((Number) second).intValue();
         // The changed value from the second argument reaches run but is read and dropped there;
         // only the captured index counts.

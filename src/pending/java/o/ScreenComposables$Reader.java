@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 /**
  * Compose lambda that draws the model summary from the captured model.
  */
@@ -24,7 +28,7 @@ final class ScreenComposables$Reader extends LambdaBase implements BinaryFunctio
 
     private static Object run(Object[] args) {
         ScreenComposables$Reader reader = (ScreenComposables$Reader) args[0];
-        RecomposeContext context = (RecomposeContext) args[1];
+        Composer context = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = primaryCounter;
@@ -58,7 +62,7 @@ final class ScreenComposables$Reader extends LambdaBase implements BinaryFunctio
         return null;
     }
 
-    public final void apply(RecomposeContext context, int changed) {
+    public final void apply(Composer context, int changed) {
         dispatch(new Object[]{this, context, changed}, -929805119, 929805119, changed);
     }
 
@@ -70,7 +74,7 @@ final class ScreenComposables$Reader extends LambdaBase implements BinaryFunctio
         int next = ((counter | 0x78) << 1) - (counter ^ 0x78) - 1;
         primaryCounter = next % 128;
         int parity = next % 2;
-        RecomposeContext context = (RecomposeContext) first;
+        Composer context = (Composer) first;
         int changed = ((Number) second).intValue();
         dispatch(new Object[]{this, context, changed}, -929805119, 929805119, changed);
         UnitValue result = UnitValue.INSTANCE;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 /**
  * Compose lambda that draws the state details from the captured state holder.
  */
@@ -24,7 +28,7 @@ final class ScreenComposables$Viewer extends LambdaBase implements BinaryFunctio
 
     private static Object run(Object[] args) {
         ScreenComposables$Viewer viewer = (ScreenComposables$Viewer) args[0];
-        RecomposeContext context = (RecomposeContext) args[1];
+        Composer context = (Composer) args[1];
         ((Number) args[2]).intValue();
         int zero = 2 % 2;
         int counter = primaryCounter;
@@ -60,7 +64,7 @@ final class ScreenComposables$Viewer extends LambdaBase implements BinaryFunctio
         return null;
     }
 
-    public final void apply(RecomposeContext context, int changed) {
+    public final void apply(Composer context, int changed) {
         dispatch(new Object[]{this, context, changed}, -619950249, 619950249, changed);
     }
 
@@ -73,7 +77,7 @@ final class ScreenComposables$Viewer extends LambdaBase implements BinaryFunctio
         int next = ((common | combined) << 1) - (combined ^ common);
         secondaryCounter = next % 128;
         int parity = next % 2;
-        RecomposeContext context = (RecomposeContext) first;
+        Composer context = (Composer) first;
         Number number = (Number) second;
         // An odd step draws and then throws ArithmeticException; only an even step returns.
         if (parity != 0) {

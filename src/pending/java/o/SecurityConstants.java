@@ -2,6 +2,8 @@ package o;
 
 import android.database.Cursor;
 
+import common.Logger;
+
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
@@ -12,9 +14,9 @@ import java.util.Locale;
 
 /**
  * Generic data-access wrapper over one SQLite database, opened from the name in the given
- * SecurityIDs; every query and write goes through the shared db handle.
+ * SecurityIDs; every query and write goes through the shared database handle.
  */
-public class SecurityConstants<T extends DbEntity> {
+public class SecurityConstants<T extends DatabaseEntity> {
     private static final String TAG = "IbwmDbHelper";
     // Counters driving the opaque parity checks in every method.
     private static int counter = 1;
@@ -24,9 +26,9 @@ public class SecurityConstants<T extends DbEntity> {
      */
     private static int lastState = 0;
     protected final SecurityIDs ids;
-    protected final org.sqlite.database.sqlite.SQLiteDatabase db;
+    protected final org.sqlite.database.sqlite.SQLiteDatabase database;
 
-    // Called after each write with {this, db}; only advances the counters.
+    // Called after each write with {this, database}; only advances the counters.
     public static Object dispatch(Object[] args, int g2, int g3, int g4) {
         return dispatchImpl(args);
     }
@@ -37,7 +39,7 @@ public class SecurityConstants<T extends DbEntity> {
      */
     public SecurityConstants(SecurityIDs securityids) {
         ids = securityids;
-        db = DatabaseProvider.INSTANCE.openDatabase(securityids.getDatabaseName());
+        database = DatabaseProvider.INSTANCE.openDatabase(securityids.getDatabaseName());
     }
 
     /**
@@ -76,7 +78,7 @@ public class SecurityConstants<T extends DbEntity> {
             counter = i7 % 128;
             int i8 = i7 % 2;
         }
-        Cursor iCursor = db.rawQuery(s, null);
+        Cursor iCursor = database.rawQuery(s, t.getId() > 0 ? new String[]{String.valueOf(t.getId())} : null);
         if (iCursor.getCount() > 0) {
             int i15 = counter;
             int i16 = i15 & ~0x6b | ~i15 & 0x6b;
@@ -134,7 +136,7 @@ public class SecurityConstants<T extends DbEntity> {
         lastState = i4 % 128;
         int i5 = i4 % 2;
         String sql = t.getInsertQuery();
-        org.sqlite.database.sqlite.SQLiteDatabase sQLiteDatabase = db;
+        org.sqlite.database.sqlite.SQLiteDatabase sQLiteDatabase = database;
         int state = lastState;
         int i6 = state & 0x5b;
         int i7 = i6 - ~(state ^ 0x5b | i6) - 1;
@@ -158,7 +160,7 @@ public class SecurityConstants<T extends DbEntity> {
         int i17 = i16 % 2;
         // The change hook runs only after the write has executed and before the statement is
         // closed.
-        Object[] score = {this, db};
+        Object[] score = {this, database};
         dispatch(score, 759839422, -759839422, System.identityHashCode(this));
         statement.close();
         int i18 = counter;
@@ -190,7 +192,7 @@ public class SecurityConstants<T extends DbEntity> {
             // The SQL comes from a single element; on the even branch that is index 1, which
             // requires at least two elements.
             String s = (i3 % 2 == 0 ? list.get(1) : list.get(0)).getInsertQuery();
-            SQLiteStatement compileStatement = db.compileStatement(s);
+            SQLiteStatement compileStatement = database.compileStatement(s);
             Iterator<T> it = list.iterator();
             int state1 = lastState;
             int i4 = state1 & 0xf;
@@ -241,7 +243,7 @@ public class SecurityConstants<T extends DbEntity> {
                 }
             }
             // The hook fires once for the whole batch, not once per row.
-            Object[] score = {this, db};
+            Object[] score = {this, database};
             dispatch(score, 759839422, -759839422, System.identityHashCode(this));
             compileStatement.close();
             int state3 = lastState;
@@ -269,15 +271,16 @@ public class SecurityConstants<T extends DbEntity> {
         counter = i1 % 128;
         if (i1 % 2 == 0) {
             String sql = t.getDeleteQuery();
-            db.compileStatement(sql);
+            database.compileStatement(sql);
             ((Object) null).hashCode();
             throw null;
         }
         String sql = t.getDeleteQuery();
-        SQLiteStatement compileStatement = db.compileStatement(sql);
+        SQLiteStatement compileStatement = database.compileStatement(sql);
         t.bindStatement(compileStatement);
+        t.bindId(compileStatement);
         compileStatement.executeUpdateDelete();
-        Object[] score = {this, db};
+        Object[] score = {this, database};
         int state1 = lastState;
         int i2 = state1 & 0xb;
         int i3 = -(-(state1 ^ 0xb | i2));
@@ -326,12 +329,13 @@ public class SecurityConstants<T extends DbEntity> {
                 lastState = i9 % 128;
                 SQLiteStatement compileStatement;
                 if (i9 % 2 != 0) {
-                    compileStatement = db.compileStatement(sql);
+                    compileStatement = database.compileStatement(sql);
                     t.bindStatement(compileStatement);
                     int i10 = 22 / 0;
                 } else {
-                    compileStatement = db.compileStatement(sql);
+                    compileStatement = database.compileStatement(sql);
                     t.bindStatement(compileStatement);
+                    t.bindId(compileStatement);
                 }
                 compileStatement.executeUpdateDelete();
                 // Each per-row statement is closed inside the loop, so only one is open at a time.
@@ -343,7 +347,7 @@ public class SecurityConstants<T extends DbEntity> {
                 lastState = i14 % 128;
                 int i15 = i14 % 2;
             }
-            Object[] score = {this, db};
+            Object[] score = {this, database};
             dispatch(score, 759839422, -759839422, System.identityHashCode(this));
             int i16 = counter + 97;
             lastState = i16 % 128;
@@ -371,7 +375,7 @@ public class SecurityConstants<T extends DbEntity> {
         lastState = i4 % 128;
         int i5 = i4 % 2;
         // The count returned by delete is only logged, never returned.
-        int iRowsDeleted = db.delete(t.getTableName(), null, null);
+        int iRowsDeleted = database.delete(t.getTableName(), null, null);
         int state = lastState;
         int i6 = ((state | 0x71) << 1) - (state ^ 0x71);
         counter = i6 % 128;
@@ -381,8 +385,8 @@ public class SecurityConstants<T extends DbEntity> {
         int i10 = i9 - ~(i8 ^ 0x7d | i9) - 1;
         lastState = i10 % 128;
         int i11 = i10 % 2;
-        LogWriter.INSTANCE.log(3, TAG, String.format(Locale.US, "Rows deleted: %d", iRowsDeleted));
-        Object[] score = {this, db};
+        Logger.INSTANCE.log(3, TAG, String.format(Locale.US, "Rows deleted: %d", iRowsDeleted));
+        Object[] score = {this, database};
         dispatch(score, 759839422, -759839422, System.identityHashCode(this));
         int state1 = lastState;
         int i12 = (state1 ^ 0x3b) + ((state1 & 0x3b) << 1);
@@ -391,8 +395,7 @@ public class SecurityConstants<T extends DbEntity> {
     }
 
     /**
-     * The where clause comes from getWhereClause(i), and the null third argument means the clause
-     * carries no ? placeholders.
+     * The where clause comes from getWhereClause(i), with i as its one ? argument.
      */
     public void deleteItem(T t, int i) {
         int i1 = 2 % 2;
@@ -409,7 +412,7 @@ public class SecurityConstants<T extends DbEntity> {
             throw null;
         }
         String query = t.getWhereClause(i);
-        int rowsDeleted = db.delete(t.getTableName(), query, null);
+        int rowsDeleted = database.delete(t.getTableName(), query, new String[]{String.valueOf(i)});
         int i6 = lastState + 124;
         int i7 = ~i6 + (i6 << 1);
         counter = i7 % 128;
@@ -432,8 +435,8 @@ public class SecurityConstants<T extends DbEntity> {
         int i13 = (i11 & i12) + (i12 | i11);
         counter = i13 % 128;
         int i14 = i13 % 2;
-        LogWriter.INSTANCE.log(level, TAG, format);
-        Object[] score = {this, db};
+        Logger.INSTANCE.log(level, TAG, format);
+        Object[] score = {this, database};
         dispatch(score, 759839422, -759839422, System.identityHashCode(this));
         int state2 = lastState;
         int i15 = (state2 & 0x21) + (state2 | 0x21);
@@ -461,7 +464,7 @@ public class SecurityConstants<T extends DbEntity> {
         int i8 = (i6 & i7) + (i7 | i6);
         counter = i8 % 128;
         int i9 = i8 % 2;
-        int rowsDeleted = db.delete(tableName, whereClause, null);
+        int rowsDeleted = database.delete(tableName, whereClause, null);
         int state1 = lastState;
         int i10 = state1 & ~0x61 | ~state1 & 0x61;
         int i11 = (state1 & 0x61) << 1;
@@ -477,11 +480,11 @@ public class SecurityConstants<T extends DbEntity> {
         int i18 = i17 - ~(i16 ^ 0x53 | i17) - 1;
         lastState = i18 % 128;
         if (i18 % 2 != 0) {
-            LogWriter.INSTANCE.log(3, TAG, format);
+            Logger.INSTANCE.log(3, TAG, format);
             throw null;
         }
-        LogWriter.INSTANCE.log(3, TAG, format);
-        Object[] score = {this, db};
+        Logger.INSTANCE.log(3, TAG, format);
+        Object[] score = {this, database};
         dispatch(score, 759839422, -759839422, System.identityHashCode(this));
         int i19 = counter + 91;
         lastState = i19 % 128;
@@ -494,14 +497,14 @@ public class SecurityConstants<T extends DbEntity> {
      * Builds a new entity through t.newInstance() for each row, so t itself is only a template and
      * stays unmodified.
      */
-    public List<T> queryList(T t, String sql) {
+    public List<T> queryList(T t, String sql, String... args) {
         int i = 2 % 2;
         LinkedList linkedList = new LinkedList();
         int state = lastState;
         int i1 = (state ^ 0x65) + ((state & 0x65) << 1);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Cursor rawQuery = db.rawQuery(sql, null);
+        Cursor rawQuery = database.rawQuery(sql, args);
         int i3 = counter;
         int i4 = i3 ^ 0x31;
         int i5 = (i3 & 0x31 | i4) << 1;
@@ -521,7 +524,7 @@ public class SecurityConstants<T extends DbEntity> {
                 t.newInstance().readEntity(rawQuery);
                 throw null;
             }
-            DbEntity read = t.newInstance();
+            DatabaseEntity read = t.newInstance();
             read.readEntity(rawQuery);
             linkedList.add(read);
             int i12 = counter + 73;
@@ -566,7 +569,7 @@ public class SecurityConstants<T extends DbEntity> {
         int i2 = counter + 21;
         lastState = i2 % 128;
         int i3 = i2 % 2;
-        java.util.List<T> queryList = queryList(t, t.getSelectQuery(i));
+        java.util.List<T> queryList = queryList(t, t.getSelectQuery(i), String.valueOf(i));
         if (i3 != 0) {
             int i4 = 0 / 0;
         }
@@ -581,7 +584,7 @@ public class SecurityConstants<T extends DbEntity> {
     }
 
     /**
-     * The existence check is delegated entirely to the entity, which receives the raw db handle.
+     * The existence check is delegated entirely to the entity, which receives the raw database handle.
      */
     public boolean exists(T t) {
         int i = 2 % 2;
@@ -591,7 +594,7 @@ public class SecurityConstants<T extends DbEntity> {
         int i4 = (i2 & i3) + (i3 | i2);
         lastState = i4 % 128;
         int i5 = i4 % 2;
-        boolean z = t.existsIn(db);
+        boolean z = t.existsIn(database);
         int i6 = lastState + 45;
         counter = i6 % 128;
         int i7 = i6 % 2;
@@ -607,7 +610,7 @@ public class SecurityConstants<T extends DbEntity> {
         int i2 = (i1 ^ 0x4f) + ((i1 & 0x4f) << 1);
         lastState = i2 % 128;
         int i3 = i2 % 2;
-        db.execSQL(sql);
+        database.execSQL(sql);
         int i4 = counter;
         int i5 = i4 & 0x59;
         int i6 = i5 + (i4 ^ 0x59 | i5);
@@ -635,7 +638,7 @@ public class SecurityConstants<T extends DbEntity> {
     }
 
     /**
-     * Same hook the write methods call inline, but for an arbitrary database rather than this.db.
+     * Same hook the write methods call inline, but for an arbitrary database rather than this.database.
      */
     private void notifyDatabaseChanged(SQLiteDatabase database) {
         dispatch(new Object[]{this, database}, 759839422, -759839422, System.identityHashCode(this));

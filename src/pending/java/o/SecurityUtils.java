@@ -1,5 +1,7 @@
 package o;
 
+import app.ToolbarContract;
+
 /**
  * Toolbar presenter. Every toolbar action either switches the component mode through selectMode or
  * posts an event on messageBus. Most private behaviour goes through the static dispatch table, so

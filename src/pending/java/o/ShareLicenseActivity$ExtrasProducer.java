@@ -1,13 +1,15 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$4"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 public final class ShareLicenseActivity$ExtrasProducer extends transact implements glLogicOp {
     final glLogicOp extrasProducer;
-    final setIcon activity;
+    final ComponentActivity activity;
     private static int phase;
     private static int cycle = 1;
 
-    public ShareLicenseActivity$ExtrasProducer(glLogicOp extrasProducer, setIcon activity) {
+    public ShareLicenseActivity$ExtrasProducer(glLogicOp extrasProducer, ComponentActivity activity) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.activity = activity;
@@ -62,7 +64,7 @@ public final class ShareLicenseActivity$ExtrasProducer extends transact implemen
                     break resolved;
                 }
             }
-            extras = producer.activity.A_();
+            extras = producer.activity.getDefaultViewModelCreationExtras();
             int next = cycle;
             int sum = (next ^ 0x73) + ((next & 0x73) << 1);
             phase = sum % 128;

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/activity/ActivityViewModelLazyKt$viewModels$factoryPromise$2"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
 public final class ShareLicenseActivity$FactoryProducer extends transact implements glLogicOp {
-    final setIcon activity;
+    final ComponentActivity activity;
     private static int cycle;
     private static int phase;
 
@@ -14,7 +16,7 @@ public final class ShareLicenseActivity$FactoryProducer extends transact impleme
 
     public static native int e(Object arg0, Object arg1, int arg2, Object arg3, Object arg4, int arg5, Object arg6, Object arg7, int arg8, Object arg9, Object arg10, int arg11, Object arg12);
 
-    public ShareLicenseActivity$FactoryProducer(setIcon activity) {
+    public ShareLicenseActivity$FactoryProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
@@ -49,7 +51,7 @@ public final class ShareLicenseActivity$FactoryProducer extends transact impleme
         int step = (both ^ either) + ((either & both) << 1);
         phase = step % 128;
         int startParity = step % 2;
-        getWindingRule.write factory = producer.activity.B_();
+        getWindingRule.write factory = producer.activity.getDefaultViewModelProviderFactory();
         int next = phase;
         int shared = next & 0x6d;
         int doubled = (next ^ 0x6d | shared) << 1;

@@ -1,13 +1,20 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.InvocationTargetException;
+import ui.ShareLicenseViewModel;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/licensing/shares/ShareLicenseActivity;", "Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;", "()V", "viewModel", "Lcom/solleza/ibwavemobile/licensing/shares/ShareLicenseViewModel;", "getViewModel", "()Lcom/solleza/ibwavemobile/licensing/shares/ShareLicenseViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 1, read = {1, 9, 0})
-public final class ShareLicenseActivity extends ComposeBaseActivity {
+public final class ShareLicenseActivity extends LicenseActivity {
     public static final int STABILITY = 8;
     private static int seed;
     private final onAttach lazyViewModel;
@@ -29,7 +36,7 @@ public final class ShareLicenseActivity extends ComposeBaseActivity {
     }
 
     public ShareLicenseActivity() {
-        setIcon activity = this;
+        ComponentActivity activity = this;
         glLogicOp factoryProducer = (glLogicOp) new ShareLicenseActivity$FactoryProducer(activity);
         setHorizontalScrollbarTrackDrawable viewModelClass = getLooper.IconCompatParcelizer(ShareLicenseViewModel.class);
         glLogicOp storeProducer = (glLogicOp) new ShareLicenseActivity$StoreProducer(activity);
@@ -48,7 +55,7 @@ public final class ShareLicenseActivity extends ComposeBaseActivity {
         seed = step % 128;
         int startParity = step % 2;
         super.onCreate(bundle);
-        setIcon activity = this;
+        ComponentActivity activity = this;
         @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
         final class Content extends transact implements glNormal3f {
             private static int decodeBase;
@@ -63,7 +70,7 @@ public final class ShareLicenseActivity extends ComposeBaseActivity {
                 int step = cycle + 89;
                 phase = step % 128;
                 int startParity = step % 2;
-                render((getLineCount) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                 int next = phase + 113;
                 cycle = next % 128;
@@ -71,35 +78,35 @@ public final class ShareLicenseActivity extends ComposeBaseActivity {
                 return unit;
             }
 
-            public final void render(getLineCount composer, int changed) {
+            public final void render(Composer composer, int changed) {
                 int i = 2 % 2;
                 if ((changed & 0xb) == 2) {
                     int step = phase + 35;
                     cycle = step % 128;
                     int parity = step % 2;
-                    if (composer.setForceShowIcon()) {
-                        composer.setPrimaryBackground();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         int next = cycle + 19;
                         phase = next % 128;
                         int nextParity = next % 2;
                         return;
                     }
                 }
-                if (getExpandedTitleTextSize.setPopupCallback()) {
+                if (ComposerKt.isTraceInProgress()) {
                     char[] encoded = {};
                     int key = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 18839;
                     Object[] result = new Object[1];
                     decode(encoded, key, result);
-                    getExpandedTitleTextSize.IconCompatParcelizer(1622118355, changed, -1, ((String) result[0]).intern());
+                    ComposerKt.traceEventStart(1622118355, changed, -1, ((String) result[0]).intern());
                 }
                 PdfTextArray.RemoteActionCompatParcelizer(false,
                         (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, -283889023,
                         true, new IsSimpleResultReceiverClosure3(ShareLicenseActivity.this)), composer, 48, 1);
-                if (getExpandedTitleTextSize.setPopupCallback()) {
+                if (ComposerKt.isTraceInProgress()) {
                     int step = cycle + 5;
                     phase = step % 128;
                     int parity = step % 2;
-                    getExpandedTitleTextSize.setPadding();
+                    ComposerKt.traceEventEnd();
                 }
                 int end = cycle + 19;
                 phase = end % 128;

@@ -1,9 +1,17 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import app.UnitValue;
 
 @o.KotlinMetadata(extraInt = 48, data2 = {"DownlinkTable", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "TableCriteriaHeader", "settings", "Landroidx/compose/runtime/MutableState;", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/GridRecordingTresholdSettings;", "(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/Composer;I)V", "TableDataRow", "recording", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;", "onValueChangedActions", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;Landroidx/compose/runtime/Composer;I)V", "TableUnitsHeader", "TableValueHeader", "fieldApp_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class SignalMetricsPanel {
@@ -16,11 +24,11 @@ public final class SignalMetricsPanel {
     // Criteria header row; arguments arrive packed as {settings, composer, changed}.
     public static Object renderCriteriaHeader(Object[] args, int key1, int key2, int key3) {
         StateHolder settings = (StateHolder) args[0];
-        UiComposer composer = (UiComposer) args[1];
+        Composer composer = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int noop = 2 % 2;
         NullChecks.checkNotNullParameter(settings, "");
-        UiComposer current = composer.startRestartGroup(1145416592);
+        Composer current = composer.startRestartGroup(1145416592);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (current.changed(settings) ? 4 : 2) | changed;
@@ -33,13 +41,13 @@ public final class SignalMetricsPanel {
         if ((dirty & 0xb) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 float length = PointF.length(0.0F, 0.0F);
                 int seed = 59219 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(1145416592, dirty, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(1145416592, dirty, -1, ((String) decoded[0]).intern());
                 int step = secondaryState + 53;
                 primaryState = step % 128;
                 int parity = step % 2;
@@ -68,17 +76,17 @@ public final class SignalMetricsPanel {
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
-            ComposeTracing.sourceInformation(current, "");
+            ComposerKt.sourceInformation(current, "");
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
-            ComposeTracing.sourceInformation(current,
+            ComposerKt.sourceInformation(current,
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
-            LocalValueMap localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             current.startReusableNode();
@@ -87,7 +95,7 @@ public final class SignalMetricsPanel {
             } else {
                 current.useNode();
             }
-            UiComposer updater = NodeUpdater.of(current);
+            Composer updater = NodeUpdater.of(current);
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     UiNode.Companion.getSetResolvedCompositionLocals());
@@ -110,7 +118,7 @@ public final class SignalMetricsPanel {
             skippableContent.invoke(SkippableUpdate.box(SkippableUpdate.fromComposer(current)),
                     current, 0);
             current.startReplaceableGroup(2058660585);
-            ComposeTracing.sourceInformationMarkerStart(current, -326681643, "");
+            ComposerKt.sourceInformationMarkerStart(current, -326681643, "");
             Object[] headerCell = new Object[11];
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             long unspecified = ColorValue.Companion.getUnspecified();
@@ -254,16 +262,16 @@ public final class SignalMetricsPanel {
                 TableCells.dispatch(cell, 2002768724, -2002768724, 12607878);
             }
             current.endReplaceableGroup();
-            ComposeTracing.sourceInformationMarkerEnd(current);
+            ComposerKt.sourceInformationMarkerEnd(current);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new SignalMetricsPanel$CriteriaHeaderRecompose(settings, changed));
         }
@@ -273,11 +281,11 @@ public final class SignalMetricsPanel {
         return null;
     }
 
-    public static final void DownlinkTable(GridRecordingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void DownlinkTable(GridRecordingViewModel viewModel, Composer composer, int changed) {
         int noop = 2 % 2;
         NullChecks.checkNotNullParameter(viewModel, "");
-        UiComposer current = composer.startRestartGroup(-2015912794);
-        if (ComposeTracing.isTraceInProgress()) {
+        Composer current = composer.startRestartGroup(-2015912794);
+        if (ComposerKt.isTraceInProgress()) {
             int step = primaryState + 71;
             secondaryState = step % 128;
             if (step % 2 != 0) {
@@ -285,13 +293,13 @@ public final class SignalMetricsPanel {
                 int seed = (ViewConfiguration.getJumpTapTimeout() + 54) * 10634;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(-2015912794, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-2015912794, changed, -1, ((String) decoded[0]).intern());
             } else {
                 char[] encoded = {};
                 int seed = 20693 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(-2015912794, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-2015912794, changed, -1, ((String) decoded[0]).intern());
             }
         }
         StateHolder settings = (StateHolder) GridRecordingViewModel.invokeMember(new Object[]{viewModel},
@@ -302,13 +310,13 @@ public final class SignalMetricsPanel {
                 (Arrangements.Horizontal) null, (Alignments.Vertical) null,
                 (BorderLine) null, false,
                 (LambdaValue) new SignalMetricsPanel$TableContent(recordings, settings, viewModel), current, 0, 255);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
             int step = secondaryState + 25;
             primaryState = step % 128;
             int parity = step % 2;
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new SignalMetricsPanel$DownlinkTableRecompose(viewModel, changed));
         }
@@ -348,10 +356,10 @@ public final class SignalMetricsPanel {
         result[0] = new String(chars);
     }
 
-    public static final void TableValueHeader(StateHolder<GridRecordingTresholdSettings> settings, UiComposer composer, int changed) {
+    public static final void TableValueHeader(StateHolder<GridRecordingTresholdSettings> settings, Composer composer, int changed) {
         int noop = 2 % 2;
         NullChecks.checkNotNullParameter(settings, "");
-        UiComposer current = composer.startRestartGroup(1098350782);
+        Composer current = composer.startRestartGroup(1098350782);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (current.changed(settings) ? 4 : 2) | changed;
@@ -375,12 +383,12 @@ public final class SignalMetricsPanel {
                     break body;
                 }
             }
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 int seed = 4943 - Color.alpha(0);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(1098350782, dirty, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(1098350782, dirty, -1, ((String) decoded[0]).intern());
             }
             Object[] powerArgs = new Object[2];
             GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
@@ -406,17 +414,17 @@ public final class SignalMetricsPanel {
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
-            ComposeTracing.sourceInformation(current, "");
+            ComposerKt.sourceInformation(current, "");
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
-            ComposeTracing.sourceInformation(current,
+            ComposerKt.sourceInformation(current,
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
-            LocalValueMap localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             current.startReusableNode();
@@ -431,7 +439,7 @@ public final class SignalMetricsPanel {
             } else {
                 current.useNode();
             }
-            UiComposer updater = NodeUpdater.of(current);
+            Composer updater = NodeUpdater.of(current);
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     UiNode.Companion.getSetResolvedCompositionLocals());
@@ -444,7 +452,7 @@ public final class SignalMetricsPanel {
             skippableContent.invoke(SkippableUpdate.box(SkippableUpdate.fromComposer(current)),
                     current, 0);
             current.startReplaceableGroup(2058660585);
-            ComposeTracing.sourceInformationMarkerStart(current, -326681643, "");
+            ComposerKt.sourceInformationMarkerStart(current, -326681643, "");
             Object[] headerCell = new Object[11];
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             float zero = 0;
@@ -586,22 +594,22 @@ public final class SignalMetricsPanel {
                 TableCells.dispatch(cell, 2002768724, -2002768724, 14377398);
             }
             current.endReplaceableGroup();
-            ComposeTracing.sourceInformationMarkerEnd(current);
+            ComposerKt.sourceInformationMarkerEnd(current);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = secondaryState + 19;
                 primaryState = step % 128;
                 if (step % 2 == 0) {
-                    ComposeTracing.traceEventEnd();
+                    ComposerKt.traceEventEnd();
                     throw null;
                 }
-                ComposeTracing.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new SignalMetricsPanel$ValueHeaderRecompose(settings, changed));
             int step = secondaryState + 89;
@@ -610,12 +618,12 @@ public final class SignalMetricsPanel {
         }
     }
 
-    public static final void TableUnitsHeader(StateHolder<GridRecordingTresholdSettings> settings, UiComposer composer,
+    public static final void TableUnitsHeader(StateHolder<GridRecordingTresholdSettings> settings, Composer composer,
             int changed) {
         int noop = 2 % 2;
         int step = secondaryState + 49;
         primaryState = step % 128;
-        UiComposer current;
+        Composer current;
         int dirty;
         flags: {
             if (step % 2 == 0) {
@@ -647,12 +655,12 @@ public final class SignalMetricsPanel {
         if ((dirty & 0xb) == 2 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 int seed = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2503;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(708028800, dirty, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(708028800, dirty, -1, ((String) decoded[0]).intern());
             }
             Object[] powerArgs = new Object[2];
             GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
@@ -678,17 +686,17 @@ public final class SignalMetricsPanel {
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
-            ComposeTracing.sourceInformation(current, "");
+            ComposerKt.sourceInformation(current, "");
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
-            ComposeTracing.sourceInformation(current,
+            ComposerKt.sourceInformation(current,
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
-            LocalValueMap localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            if (!(current.getApplier() instanceof Applier)) {
                 int round = primaryState + 3;
                 secondaryState = round % 128;
                 if (round % 2 != 0) {
@@ -704,7 +712,7 @@ public final class SignalMetricsPanel {
             } else {
                 current.useNode();
             }
-            UiComposer updater = NodeUpdater.of(current);
+            Composer updater = NodeUpdater.of(current);
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     UiNode.Companion.getSetResolvedCompositionLocals());
@@ -717,7 +725,7 @@ public final class SignalMetricsPanel {
             skippableContent.invoke(SkippableUpdate.box(SkippableUpdate.fromComposer(current)),
                     current, 0);
             current.startReplaceableGroup(2058660585);
-            ComposeTracing.sourceInformationMarkerStart(current, -326681643, "");
+            ComposerKt.sourceInformationMarkerStart(current, -326681643, "");
             Object[] headerCell = new Object[11];
             RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
             float zero = 0;
@@ -879,23 +887,23 @@ public final class SignalMetricsPanel {
                 TableCells.dispatch(cell, 2002768724, -2002768724, 14377350);
             }
             current.endReplaceableGroup();
-            ComposeTracing.sourceInformationMarkerEnd(current);
+            ComposerKt.sourceInformationMarkerEnd(current);
             current.endReplaceableGroup();
             current.endNode();
             current.endReplaceableGroup();
             current.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new SignalMetricsPanel$UnitsHeaderRecompose(settings, changed));
         }
     }
 
     public static final void TableDataRow(GridRecordingViewModel viewModel, GridRecording recording,
-            OnValueChangedActions onValueChangedActions, UiComposer composer, int changed) {
+            OnValueChangedActions onValueChangedActions, Composer composer, int changed) {
         int noop = 2 % 2;
         int step = secondaryState + 87;
         primaryState = step % 128;
@@ -903,8 +911,8 @@ public final class SignalMetricsPanel {
         NullChecks.checkNotNullParameter(viewModel, "");
         NullChecks.checkNotNullParameter(recording, "");
         NullChecks.checkNotNullParameter(onValueChangedActions, "");
-        UiComposer current = composer.startRestartGroup(-1873404536);
-        if (ComposeTracing.isTraceInProgress()) {
+        Composer current = composer.startRestartGroup(-1873404536);
+        if (ComposerKt.isTraceInProgress()) {
             int round = secondaryState + 97;
             primaryState = round % 128;
             if (round % 2 == 0) {
@@ -913,14 +921,14 @@ public final class SignalMetricsPanel {
                 int seed = 44683 >>> (fraction > 2.0F ? 1 : fraction == 2.0F ? 0 : -1);
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(-1873404536, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-1873404536, changed, -1, ((String) decoded[0]).intern());
             } else {
                 char[] encoded = {};
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 int seed = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 44683;
                 Object[] decoded = new Object[1];
                 decodeString(encoded, seed, decoded);
-                ComposeTracing.traceEventStart(-1873404536, changed, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-1873404536, changed, -1, ((String) decoded[0]).intern());
             }
             int tail = primaryState + 49;
             secondaryState = tail % 128;
@@ -986,18 +994,18 @@ public final class SignalMetricsPanel {
         String fourthText = (String) ValueFormatter.invokeMember(fourthFormat, -304784913, 304784922,
                 System.identityHashCode(fourthFormatter));
         current.startReplaceableGroup(693286680);
-        ComposeTracing.sourceInformation(current, "");
+        ComposerKt.sourceInformation(current, "");
         UiModifier emptyModifier = (UiModifier) UiModifier.EMPTY;
         LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                 Alignments.Companion.getTop(), current, 0);
         current.startReplaceableGroup(-1323940314);
-        ComposeTracing.sourceInformation(current,
+        ComposerKt.sourceInformation(current,
                 "");
         int keyHash = Composables.currentCompositeKeyHash(current, 0);
-        LocalValueMap localMap = current.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
         ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-        Callback3<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
-        if (!(current.getApplier() instanceof NodeApplier)) {
+        Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
+        if (!(current.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
         }
         current.startReusableNode();
@@ -1012,7 +1020,7 @@ public final class SignalMetricsPanel {
             primaryState = round % 128;
             int roundParity = round % 2;
         }
-        UiComposer updater = NodeUpdater.of(current);
+        Composer updater = NodeUpdater.of(current);
         NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap,
                 UiNode.Companion.getSetResolvedCompositionLocals());
@@ -1025,14 +1033,14 @@ public final class SignalMetricsPanel {
         skippableContent.invoke(SkippableUpdate.box(SkippableUpdate.fromComposer(current)),
                 current, 0);
         current.startReplaceableGroup(2058660585);
-        ComposeTracing.sourceInformationMarkerStart(current, -326681643, "");
+        ComposerKt.sourceInformationMarkerStart(current, -326681643, "");
         RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
         float zero = 0;
         float endPadding = DpUnit.of(zero);
         long unspecified = ColorValue.Companion.getUnspecified();
         float startPadding = DpUnit.of(zero);
-        UiComposer cellComposer;
-        UiComposer rowComposer = cellComposer = current;
+        Composer cellComposer;
+        Composer rowComposer = cellComposer = current;
         TableCells.cell(rowScope, null, unspecified, 0L, startPadding, endPadding, firstText, 0.2F, cellComposer,
                 12804486, 5);
         rowComposer.startReplaceableGroup(-1269354745);
@@ -1101,15 +1109,15 @@ public final class SignalMetricsPanel {
             }
         }
         rowComposer.endReplaceableGroup();
-        ComposeTracing.sourceInformationMarkerEnd(rowComposer);
+        ComposerKt.sourceInformationMarkerEnd(rowComposer);
         rowComposer.endReplaceableGroup();
         rowComposer.endNode();
         rowComposer.endReplaceableGroup();
         rowComposer.endReplaceableGroup();
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = rowComposer.endRestartGroup();
+        ScopeUpdateScope scope = rowComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Callback2) new SignalMetricsPanel$DataRowRecompose(viewModel, recording,
                     onValueChangedActions, changed));
@@ -1117,7 +1125,7 @@ public final class SignalMetricsPanel {
     }
 
     public static final void TableCriteriaHeader(StateHolder<GridRecordingTresholdSettings> settings,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         renderCriteriaHeader(new Object[]{settings, composer, Integer.valueOf(changed)}, -435354512, 435354512, changed);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ import java.util.List;
  * Fragment dialog that shows a title and a list of choices with at most one checked. Choices and
  * callback are held as fields, while title and preselected index travel in the arguments bundle.
  */
-public class SingleChoiceDialog extends BaseDialogFragment {
+public class SingleChoiceDialog extends SolleZaDialogFragment {
   /**
    * The same literal is passed as the fragment tag in Builder.show, so both must change together.
    */

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.AndroidCharacter;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -48,7 +52,7 @@ final class SlotContentLambda extends transact implements glNormal3f {
         int i = stateB + 57;
         stateA = i % 128;
         int parity = i % 2;
-        render((getLineCount) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
         if (parity == 0) {
             int i1 = 65 / 0;
@@ -59,15 +63,15 @@ final class SlotContentLambda extends transact implements glNormal3f {
         return list;
     }
 
-    public final void render(getLineCount composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int check = 2 % 2;
-        if ((flags & 11) == 2 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             int i = stateA + 95;
             stateB = i % 128;
             int parity = i % 2;
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i = stateB + 119;
                 stateA = i % 128;
                 Object it;
@@ -84,7 +88,7 @@ final class SlotContentLambda extends transact implements glNormal3f {
                     decodeString(encoded, seed, out);
                     it = out[0];
                 }
-                getExpandedTitleTextSize.IconCompatParcelizer(-1932720037, flags, -1, ((String) it).intern());
+                ComposerKt.traceEventStart(-1932720037, flags, -1, ((String) it).intern());
             }
             Object[] objArr = new Object[1];
             glNormal3f content = (glNormal3f) ComposeSingletons.lookup(objArr, 531429838, -531429835,
@@ -94,11 +98,11 @@ final class SlotContentLambda extends transact implements glNormal3f {
                     0L, 0L, 0L,
                     (glPolygonOffsetx) ComposeSingletons.lookup(objArr2, 127752598, -127752594,
                     System.identityHashCode(objArr2[0] = ComposeSingletons.singleton)), composer, 384, 12582912, 131067);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i = stateA + 95;
                 stateB = i % 128;
                 int parity = i % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 if (parity != 0) {
                     ((Object) null).hashCode();
                     throw null;

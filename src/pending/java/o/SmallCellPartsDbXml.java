@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.solleza.ibwavemobile.entities.Component;
 import com.solleza.ibwavemobile.entities.Part;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.ProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.Connector;
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
 import com.solleza.ibwavemobile.entities.smallcell.GenProperty;
 import com.solleza.ibwavemobile.entities.smallcell.Images;
@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import ui.ConnectorFctConverter;
 
 /**
  * Maps the small-cell parts database to and from XML through one configured XStream instance;

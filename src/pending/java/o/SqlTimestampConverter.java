@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Ruler;
 import com.solleza.ibwavemobile.entities.RulerLegacy;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;

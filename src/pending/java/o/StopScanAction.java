@@ -1,9 +1,14 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
+import app.UnitValue;
 
-@ClassDescriptor(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
+@KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
 final class StopScanAction extends FunctionBase implements ThreeArgCallback {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
@@ -54,7 +59,7 @@ final class StopScanAction extends FunctionBase implements ThreeArgCallback {
         int i2 = flowCursorB + 53;
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
-        content((RowLayoutScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        content((RowLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         UnitValue list = UnitValue.INSTANCE;
         if (i3 != 0) {
             int i4 = 64 / 0;
@@ -71,16 +76,16 @@ final class StopScanAction extends FunctionBase implements ThreeArgCallback {
             throw null;
         }
     }
-    public final void content(RowLayoutScope scope, UiComposer composer, int i) {
+    public final void content(RowLayoutScope scope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = flowCursorB + 1;
         flowCursorA = i3 % 128;
         int i4 = i3 % 2;
         ParamChecks.requireNonNullParam(scope, "");
-        if ((i & 81) != 16 ? false : composer.canSkip()) {
-            composer.skipContent();
+        if ((i & 81) != 16 ? false : composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposeTrace.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] cs = {};
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int i5 = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 213;
@@ -88,11 +93,11 @@ final class StopScanAction extends FunctionBase implements ThreeArgCallback {
                 int i7 = android.os.Process.getGidForName("") + 114;
                 Object[] objArr = new Object[1];
                 decodeString(cs, i5, true, i6, i7, objArr);
-                ComposeTrace.traceStart(1199652902, i, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(1199652902, i, -1, ((String) objArr[0]).intern());
             }
             ContentBinder.showText("Stop scanning", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (ComposeTrace.isTracing()) {
-                ComposeTrace.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int i8 = flowCursorB + 103;
                 flowCursorA = i8 % 128;
                 int i9 = i8 % 2;

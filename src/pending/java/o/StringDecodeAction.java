@@ -1,7 +1,14 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import app.UnitValue;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "Landroidx/compose/foundation/lazy/LazyItemScope;", "invoke", "(Landroidx/compose/foundation/lazy/LazyItemScope;Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, metadataVersion = {1, 9, 0})
 final class StringDecodeAction extends BaseLambda implements TriFunction {
@@ -27,7 +34,7 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
         int next = sequence + 43;
         sequenceSaved = next % 128;
         int parity = next % 2;
-        invoke((ListItemScope) first, (UiComposer) second, ((Number) third).intValue());
+        invoke((ListItemScope) first, (Composer) second, ((Number) third).intValue());
         UnitValue unit = UnitValue.VALUE;
         if (parity != 0) {
             int trap = 30 / 0;
@@ -35,7 +42,7 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
         return unit;
     }
 
-    public final void invoke(ListItemScope scope, UiComposer composer, int flags) {
+    public final void invoke(ListItemScope scope, Composer composer, int flags) {
         int zero = 2 % 2;
         Checks.requireNonNullParameter(scope, "");
         block1: {
@@ -52,7 +59,7 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
                     break block1;
                 }
             }
-            if (Tracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int next = sequenceSaved + 105;
                 sequence = next % 128;
                 int parity = next % 2;
@@ -62,23 +69,23 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
                 byte offset = (byte) ((currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)) + 94);
                 Object[] result = new Object[1];
                 decodeChars(input, length, offset, result);
-                Tracing.traceEventStart(2076541974, flags, -1, ((String) result[0]).intern());
+                ComposerKt.traceEventStart(2076541974, flags, -1, ((String) result[0]).intern());
             }
             composer.startReplaceableGroup(693286680);
-            Tracing.sourceInformation(composer, "");
+            ComposerKt.sourceInformation(composer, "");
             UiModifier modifier = (UiModifier) UiModifier.EMPTY;
             MeasureRule measureRule = ColumnLayout.columnMeasureRule(Arrangements.DEFAULT.getVerticalArrangement(), Alignments.DEFAULT.getHorizontalAlignment(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Tracing.sourceInformation(composer, "");
+            ComposerKt.sourceInformation(composer, "");
             int keyHash = Composables.currentKeyHash(composer, 0);
-            LocalValueMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             NodeFactory<UiNode> nodeFactory = UiNode.COMPANION.getConstructor();
-            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
-            if (!(composer.getApplier() instanceof AppBarLayoutBehavior)) {
+            TriFunction<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 int next = sequenceSaved + 47;
                 sequence = next % 128;
                 int parity = next % 2;
@@ -86,12 +93,12 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            UiComposer updater = Updaters.updaterOf(composer);
+            Composer updater = Updaters.updaterOf(composer);
             Updaters.set(updater, measureRule, UiNode.COMPANION.getSetMeasureRule());
             Updaters.set(updater, localMap, UiNode.COMPANION.getSetLocalMap());
             NodeSetter keyHashSetter = UiNode.COMPANION.getSetKeyHash();
             block2: {
-                if (!updater.isInserting()) {
+                if (!updater.getInserting()) {
                     int next = sequenceSaved + 55;
                     sequence = next % 128;
                     int parity = next % 2;
@@ -100,25 +107,25 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
                     }
                 }
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
-                updater.applyUpdate(Integer.valueOf(keyHash), keyHashSetter);
+                updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                 int next = sequence + 125;
                 sequenceSaved = next % 128;
                 int parity = next % 2;
             }
             materializer.apply(SkippableUpdate.box(SkippableUpdate.create(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Tracing.sourceInformationMarkerStart(composer, -326681643, "");
+            ComposerKt.sourceInformationMarkerStart(composer, -326681643, "");
             ImageAsset image = (ImageAsset) AssetHolder.ASSET;
             float size = 0;
             float sizeDp = Dimensions.dp(size);
             PropertiesConverter.render(image, null, ModifierDefaults.DEFAULT.getModifier(), 0L, Dimensions.dp(size), sizeDp, "", 0.1F, null, composer, 14377350, 133);
-            Tracing.sourceInformationMarkerEnd(composer);
+            ComposerKt.sourceInformationMarkerEnd(composer);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int next = sequence + 103;
                 sequenceSaved = next % 128;
                 int parity = next % 2;

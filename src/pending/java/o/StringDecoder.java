@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
@@ -112,7 +116,7 @@ final class StringDecoder extends transact implements glPolygonOffsetx {
         int i1 = flowState + 33;
         flowStateNext = i1 % 128;
         int i2 = i1 % 2;
-        apply((setOnChildScrollUpCallback) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        apply((setOnChildScrollUpCallback) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = flowStateNext + 111;
         flowState = i3 % 128;
@@ -122,18 +126,18 @@ final class StringDecoder extends transact implements glPolygonOffsetx {
         return getcolorstatelist;
     }
 
-    public final void apply(setOnChildScrollUpCallback setonchildscrollupcallback, getLineCount getlinecount, int i) {
+    public final void apply(setOnChildScrollUpCallback setonchildscrollupcallback, Composer getlinecount, int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 51;
         flowStateNext = i2 % 128;
         int i3 = i2 % 2;
         unlinkToDeath.ResultReceiver(setonchildscrollupcallback, "");
         int i4;
-        if ((i & 81) == 16 && getlinecount.setForceShowIcon()) {
-            getlinecount.setPrimaryBackground();
+        if ((i & 81) == 16 && getlinecount.getSkipping()) {
+            getlinecount.skipToGroupEnd();
             i4 = flowState + 23;
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 byte[] bs = {-90, -91, -92, -93, -108, -94, -124, -104, -108, -123, -119, -123, -108, -127, -105, -118,
                         -115, -116, -118, -127, -123, -106, -118, -112, -120, -113, -109, -95, -96, -97, -115, -98,
                         -126, -125, -104, -116, -126, -116, -120, -99, -124, -100, -101, -120, -102, -122, -125, -120,
@@ -146,15 +150,15 @@ final class StringDecoder extends transact implements glPolygonOffsetx {
                 int i5 = 127 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 Object[] os = new Object[1];
                 decode(null, null, bs, i5, os);
-                getExpandedTitleTextSize.IconCompatParcelizer(-1903217111, i, -1, ((String) os[0]).intern());
+                ComposerKt.traceEventStart(-1903217111, i, -1, ((String) os[0]).intern());
             }
-            if (!getExpandedTitleTextSize.setPopupCallback()) {
+            if (!ComposerKt.isTraceInProgress()) {
                 return;
             }
             int i5 = flowStateNext + 9;
             flowState = i5 % 128;
             int i6 = i5 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             if (i6 == 0) {
                 throw null;
             }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1, 9, 0})
@@ -17,7 +21,7 @@ final class StringDecoderInvoker4 extends transact implements glNormal3f {
         int next = slotB + 45;
         slotA = next % 128;
         int parity = next % 2;
-        writeLine((getLineCount) p0, ((Number) p1).intValue());
+        writeLine((Composer) p0, ((Number) p1).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int next3 = slotA + 61;
         slotB = next3 % 128;
@@ -25,7 +29,7 @@ final class StringDecoderInvoker4 extends transact implements glNormal3f {
         return result;
     }
 
-    public final void writeLine(getLineCount text, int flags) {
+    public final void writeLine(Composer text, int flags) {
         int unused = 2 % 2;
         int next = slotB + 45;
         slotA = next % 128;
@@ -34,24 +38,24 @@ final class StringDecoderInvoker4 extends transact implements glNormal3f {
             int next2 = slotA + 115;
             slotB = next2 % 128;
             int parity2 = next2 % 2;
-            if (text.setForceShowIcon()) {
-                text.setPrimaryBackground();
+            if (text.getSkipping()) {
+                text.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int[] iArr = {};
             int dynamicKey = 135 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             Object[] objArr = new Object[1];
             decodeString(iArr, dynamicKey, objArr);
-            getExpandedTitleTextSize.IconCompatParcelizer(-1625069028, flags, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(-1625069028, flags, -1, ((String) objArr[0]).intern());
             int next5 = slotA + 111;
             slotB = next5 % 128;
             int parity5 = next5 % 2;
         }
         setArrayOrdered.write((glLogicOp) new DismissAction(outer), text, 0);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

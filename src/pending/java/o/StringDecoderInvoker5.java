@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -23,7 +27,7 @@ final class StringDecoderInvoker5 extends transact implements glNormal3f {
         int next = slotD + 15;
         slotC = next % 128;
         int parity = next % 2;
-        renderContent((getLineCount) p0, ((Number) p1).intValue());
+        renderContent((Composer) p0, ((Number) p1).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         if (parity == 0) {
             int fault = 74 / 0;
@@ -31,36 +35,36 @@ final class StringDecoderInvoker5 extends transact implements glNormal3f {
         return result;
     }
 
-    public final void renderContent(getLineCount $composer, int $changed) {
+    public final void renderContent(Composer $composer, int $changed) {
         int unused = 2 % 2;
         if (($changed & 11) == 2) {
             int next6 = slotD + 35;
             slotC = next6 % 128;
             if (next6 % 2 == 0) {
-                $composer.setForceShowIcon();
+                $composer.getSkipping();
                 throw null;
             }
-            if ($composer.setForceShowIcon()) {
-                $composer.setPrimaryBackground();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             byte[] encoded = {};
             int eEvent = KeyEvent.keyCodeFromString("") + 127;
             Object[] objArr = new Object[1];
             decodeText(null, null, encoded, eEvent, objArr);
-            getExpandedTitleTextSize.IconCompatParcelizer(-1717439417, $changed, -1,
+            ComposerKt.traceEventStart(-1717439417, $changed, -1,
                     ((String) objArr[0]).intern());
         }
         setArrayOrdered.IconCompatParcelizer((setArrayAlternate) isSimple.read(new Object[]{outer},
                         1758006846, -1758006846, (int) System.currentTimeMillis()), (Context) outer, $composer,
                 72, 0);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int next7 = slotC + 27;
             slotD = next7 % 128;
             int next8 = next7 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             if (next8 != 0) {
                 throw null;
             }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.View;
@@ -29,7 +33,7 @@ final class StringDecryptTask extends transact implements glNormal3f {
         int i2 = flagB + 71;
         flagA = i2 % 128;
         int i3 = i2 % 2;
-        process((getLineCount) obj, ((Number) obj2).intValue());
+        process((Composer) obj, ((Number) obj2).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i4 = flagB + 97;
         flagA = i4 % 128;
@@ -37,23 +41,23 @@ final class StringDecryptTask extends transact implements glNormal3f {
         return getcolorstatelist;
     }
 
-    public final void process(getLineCount getlinecount, int i) {
+    public final void process(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         body: {
             if ((i & 11) == 2) {
                 int i3 = flagA + 29;
                 flagB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    getlinecount.setForceShowIcon();
+                    getlinecount.getSkipping();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (getlinecount.setForceShowIcon()) {
-                    getlinecount.setPrimaryBackground();
+                if (getlinecount.getSkipping()) {
+                    getlinecount.skipToGroupEnd();
                     break body;
                 }
             }
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i3 = flagA + 73;
                 flagB = i3 % 128;
                 Object decoded;
@@ -78,14 +82,14 @@ final class StringDecryptTask extends transact implements glNormal3f {
                     decodeString(i4, i5, i6, s, b, objArr);
                     decoded = objArr[0];
                 }
-                getExpandedTitleTextSize.IconCompatParcelizer(1145925595, i, -1, ((String) decoded).intern());
+                ComposerKt.traceEventStart(1145925595, i, -1, ((String) decoded).intern());
             }
             putCurrentEntryIntoMap.IconCompatParcelizer(null, getMeshTextureCoordinates.IconCompatParcelizer(decodeAverageFilter.setHasDecor.signal_strength_analyzer, getlinecount, 0), null, (glLogicOp) new ActivityStateCleaner(this.transaction), getlinecount, 0, 5);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i3 = flagA + 67;
                 flagB = i3 % 128;
                 int i4 = i3 % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 if (i4 == 0) {
                     throw null;
                 }

@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.plans.PolygonPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import ui.Transformer;
 
 public class SubjectConverter extends OptionalConverter {
    /**

@@ -1,5 +1,7 @@
 package o;
 
+import ui.BaseAppLinkFactory;
+
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/licensing/applinks/SurveyAppLinkFactory;", "Lcom/solleza/ibwavemobile/licensing/applinks/BaseAppLinkFactory;", "serialNumber", "", "(Ljava/lang/String;)V", "path", "getPath", "()Ljava/lang/String;", "acmeApp_wifiRelease"}, data1 = "\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003¢\u0006\u0002\u0010\u0004R\u0014\u0010\u0005\u001a\u00020\u00038VX\u0096\u0004¢\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007¨\u0006\b", kind = 1, metadataVersion = {1, 9, 0})
 public final class SurveyAppLinkFactory extends BaseAppLinkFactory {
     public static final int DEFAULT_FLAG = 0;

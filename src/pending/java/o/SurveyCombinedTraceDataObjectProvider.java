@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import ui.CombinedPoint;
+import ui.Survey5gPropertiesQuery;
 
 public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectProviderEx {
 

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import app.UnitValue;
 
 /**
  * Data access for the `survey` table and its `surveypoints` rows. Writes go through the prepared

@@ -464,7 +464,7 @@ public class SurveyDataWriter {
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(helper, "");
         EntityDao dao = new EntityDao<>(helper);
-        DbEntity prototype = (DbEntity) new SurveyPoint();
+        DatabaseEntity prototype = (DatabaseEntity) new SurveyPoint();
         int i1 = flowState + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

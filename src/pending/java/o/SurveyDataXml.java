@@ -19,6 +19,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
+import common.P25DataConverter;
 
 /**
  * Reads and writes SurveyDataRows as XML through one configured XStream instance; each instance

@@ -2,6 +2,9 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/surveyform/SurveyFormReportComponentData;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentData;", "()V", "surveyProperties", "",

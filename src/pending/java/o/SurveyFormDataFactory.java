@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/surveyform/SurveyFormReportComponentDataFactory;",
         "Lcom/solleza/ibwavemobile/reports/components/IReportComponentDataFactory;", "projectGuid", "", "context",

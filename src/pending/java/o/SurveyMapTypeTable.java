@@ -1,5 +1,7 @@
 package o;
 
+import app.DatabaseTable;
+
 public class SurveyMapTypeTable extends DatabaseTable {
     /**
      * getTableName returns this name, and getInsertQuery uses it as the insert target.

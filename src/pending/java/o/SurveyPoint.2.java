@@ -591,7 +591,7 @@ public class SurveyPoint extends DatabaseEntity {
                 DatabaseEntity.Column column = columns[index];
                 // There is no break here either, so the last column flagged as auto-increment is
                 // the one kept.
-                if (column.isAutoIncrement()) {
+                if (column.isForeignKey()) {
                     int state1 = SurveyPoint.stateA;
                     int i9 = (state1 & 0x79) + (state1 | 0x79);
                     int i10 = i9 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+
+import ui.SurveyPointDetailViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -6,6 +6,11 @@ import java.io.Closeable;
 import java.util.Arrays;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import app.SurveyPointRow;
 
 // Merges survey points that share position and timestamp: their cell, 5G and Wi-Fi data is moved to one point
 // and the duplicate points are deleted.

@@ -10,7 +10,7 @@ import java.util.Date;
  * Maps one row of the mobilesurveyroadmap table. The six Column constants fix each field's
  * position, and that position is used both when reading the cursor and when binding a statement.
  */
-public class SurveyRoadmapPoint extends DbEntity {
+public class SurveyRoadmapPoint extends DatabaseEntity {
     private static final String TABLE_NAME = "mobilesurveyroadmap";
     /**
      * The SQL strings and key-column lookups are cached in static fields. They are shared by every
@@ -51,7 +51,7 @@ public class SurveyRoadmapPoint extends DbEntity {
     }
 
     @Override
-    public DbEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int count = counter;
         int i1 = (count ^ 0xf) + ((count & 0xf) << 1);
@@ -64,7 +64,7 @@ public class SurveyRoadmapPoint extends DbEntity {
     }
 
     @Override
-    public DbEntity createElement() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int check = checkValue;
         int i1 = check & ~0x45 | ~check & 0x45;
@@ -1348,7 +1348,7 @@ public class SurveyRoadmapPoint extends DbEntity {
     }
 
     @Override
-    public String getSql() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int count = counter;
         int i1 = count & 0x4d;
@@ -1372,7 +1372,7 @@ public class SurveyRoadmapPoint extends DbEntity {
             int i7 = i6 % 2;
             // A null result from buildSql is stored as well. The next call then sees null and
             // builds again.
-            cachedSql = buildSql();
+            cachedSql = createSelectSql();
             int i8 = checkValue + 96;
             int i9 = ~i8 + (i8 << 1);
             counter = i9 % 128;
@@ -1391,7 +1391,7 @@ public class SurveyRoadmapPoint extends DbEntity {
     }
 
     @Override
-    public String getStatementSql() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int count = counter;
         int i1 = (count ^ 0x77) + ((count & 0x77) << 1);
@@ -1400,7 +1400,7 @@ public class SurveyRoadmapPoint extends DbEntity {
             throw null;
         }
         if (cachedStatementSql == null) {
-            cachedStatementSql = buildStatementSql();
+            cachedStatementSql = createInsertSql();
             int count1 = counter;
             int i2 = ((count1 | 0x3e) << 1) - (count1 ^ 0x3e) - 1;
             checkValue = i2 % 128;
@@ -1489,7 +1489,7 @@ public class SurveyRoadmapPoint extends DbEntity {
     }
 
     @Override
-    protected Column getAutoIncrementColumn() {
+    protected Column getForeignKeyColumn() {
         int i = 2 % 2;
         int check = checkValue;
         int i1 = (check ^ 0x55) - ~((check & 0x55) << 1) - 1;
@@ -1515,8 +1515,8 @@ public class SurveyRoadmapPoint extends DbEntity {
                 checkValue = i11 % 128;
                 int i12 = i11 % 2;
                 Column column = allColumns[index];
-                // The double negation reads the same as a plain column.isAutoIncrement() check.
-                if (!!column.isAutoIncrement()) {
+                // The double negation reads the same as a plain column.isForeignKey() check.
+                if (!!column.isForeignKey()) {
                     int count1 = counter;
                     int i13 = count1 ^ 0x6b;
                     int i14 = (count1 & 0x6b) << 1;

@@ -11,7 +11,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Row mapper for the surveytraceoption table. The static column indexes 0 to 4 are used both as
  * cursor positions and, plus one, as statement parameter positions.
  */
-public class SurveyTraceOption extends Entity {
+public class SurveyTraceOption extends DatabaseEntity {
     private String technology;
     private String surveyTraceId;
     private Boolean visible;
@@ -81,12 +81,12 @@ public class SurveyTraceOption extends Entity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         return this.loadFromCursor(cursor);
     }
 
     @Override
-    public Entity newInstance() {
+    public DatabaseEntity newInstance() {
         return this.newOption();
     }
 
@@ -198,11 +198,11 @@ public class SurveyTraceOption extends Entity {
     }
 
     @Override
-    public String getStatementSql() {
+    public String getInsertSql() {
         // The SQL is cached in a static field and shared by every instance. It is built at most
         // once per class load, unless two threads race on the first call.
         if (SurveyTraceOption.cachedStatementSql == null) {
-            SurveyTraceOption.cachedStatementSql = this.createStatementSql();
+            SurveyTraceOption.cachedStatementSql = createInsertSql();
         }
         return SurveyTraceOption.cachedStatementSql;
     }
@@ -257,7 +257,7 @@ public class SurveyTraceOption extends Entity {
     }
 
     @Override
-    protected Column getAutoIncrementColumn() {
+    protected Column getForeignKeyColumn() {
         // This is the same lazy scan as for the primary key. A null result is never cached.
         if (SurveyTraceOption.autoIncrementColumn == null) {
             Column[] columns = this.getColumns();
@@ -265,7 +265,7 @@ public class SurveyTraceOption extends Entity {
             int index = 0;
             while (index < length) {
                 Column column = columns[index];
-                if (column.isAutoIncrement()) {
+                if (column.isForeignKey()) {
                     SurveyTraceOption.autoIncrementColumn = column;
                 }
                 index++;
@@ -330,24 +330,24 @@ public class SurveyTraceOption extends Entity {
     /**
      * This is an inner class, so each instance is tied to an enclosing SurveyTraceOption.
      */
-    public class Dao extends EntityDao {
+    public class Dao extends SecurityConstants {
 
-        public Dao(DatabaseHolder holder) {
+        public Dao(SecurityIDs holder) {
             super(holder);
         }
 
         @Override
-        public List findAll(Entity entity) {
+        public List queryAll(DatabaseEntity entity) {
             return this.queryAll((SurveyTraceOption) entity);
         }
 
         @Override
-        public void delete(Entity entity) {
+        public void delete(DatabaseEntity entity) {
             this.deleteOption((SurveyTraceOption) entity);
         }
 
         @Override
-        public Entity find(Entity entity) {
+        public DatabaseEntity findFirst(DatabaseEntity entity) {
             return this.load((SurveyTraceOption) entity);
         }
 

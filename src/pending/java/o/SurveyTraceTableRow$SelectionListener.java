@@ -3,6 +3,7 @@ package o;
 import android.widget.TextView;
 
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder;
+import app.ItemClickListener;
 
 /**
  * Item-click callback from a single-choice dialog. It applies the chosen interference option to

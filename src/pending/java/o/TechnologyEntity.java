@@ -9,23 +9,23 @@ import java.util.Arrays;
 /**
  * Entity holding the technologyuniqueid and MaxAssociatedUsers columns.
  */
-public class TechnologyEntity extends CursorEntity {
+public class TechnologyEntity extends DatabaseEntity {
     // Rolling state that drives the guard branches of every method.
     private static int flag;
     /**
      * Cached primary-key column, held statically so every instance shares one lookup; it stays
      * null if no column is flagged, and the scan then runs again on each call.
      */
-    private static Entity.Column selected;
+    private static DatabaseEntity.Column selected;
     /**
-     * Shared across all instances; filled once by getCachedName from createName().
+     * Shared across all instances; filled once by getCachedName from createSelectSql().
      */
     private static String cachedName;
     /**
      * Cached writable column, shared statically; like selected, it stays null and is searched
      * again when no column qualifies.
      */
-    private static Entity.Column cachedWritable;
+    private static DatabaseEntity.Column cachedWritable;
     /**
      * Shared across all instances; filled once by getCachedValue from createValue().
      */
@@ -33,8 +33,8 @@ public class TechnologyEntity extends CursorEntity {
     /**
      * Column objects are static, so each instance reports the same two column definitions.
      */
-    private static final Entity.Column idField;
-    private static final Entity.Column maxUsersField;
+    private static final DatabaseEntity.Column idField;
+    private static final DatabaseEntity.Column maxUsersField;
     private static int counter;
     /**
      * Value read from and bound to the technologyuniqueid column.
@@ -49,10 +49,10 @@ public class TechnologyEntity extends CursorEntity {
         counter = 1;
         // Position 7 is the index used both for cursor reads and for statement binding of this
         // column, so both sides must agree with the column order of the query.
-        idField = new Entity.Column("technologyuniqueid", 7, false, false);
+        idField = new DatabaseEntity.Column("technologyuniqueid", 7, false, false);
         // Position 8 follows technologyuniqueid; changing it moves where MaxAssociatedUsers is
         // read and bound.
-        maxUsersField = new Entity.Column("MaxAssociatedUsers", 8, false, false);
+        maxUsersField = new DatabaseEntity.Column("MaxAssociatedUsers", 8, false, false);
         int i = flag;
         int i1 = i & 0x57;
         int i2 = i1 - ~(i ^ 0x57 | i1) - 1;
@@ -61,7 +61,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public RecordEntity newRecord() {
+    public DatabaseEntity createEntity() {
         int i = 2 % 2;
         int c = counter;
         int i1 = (c ^ 0x7e) + ((c & 0x7e) << 1) - 1;
@@ -81,7 +81,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public CursorEntity readFromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int i = 2 % 2;
         int c = counter;
         int i1 = (c ^ 0xa) + ((c & 0xa) << 1);
@@ -97,7 +97,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public RecordEntity loadFromCursor(Cursor cursor) {
+    public DatabaseEntity see(Cursor cursor) {
         int i = 2 % 2;
         int i1 = flag + 87;
         counter = i1 % 128;
@@ -116,7 +116,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int i1 = flag;
         int i2 = i1 & 5;
@@ -134,7 +134,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public Entity newEntity() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int i1 = flag;
         int i2 = (i1 ^ 5 | i1 & 5) << 1;
@@ -157,7 +157,7 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     @Override
-    public CursorEntity newCursorEntity() {
+    public DatabaseEntity create() {
         int i = 2 % 2;
         int c = counter;
         int i1 = ((c | 0x66) << 1) - (c ^ 0x66) - 1;
@@ -182,7 +182,7 @@ public class TechnologyEntity extends CursorEntity {
      * Returns the inherited columns followed by this entity's two columns.
      */
     @Override
-    public Entity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int i1 = flag;
         int i2 = i1 & 0x7b;
@@ -193,7 +193,7 @@ public class TechnologyEntity extends CursorEntity {
         int i6 = i5 % 2;
         // Inherited columns come first, so subclass columns keep their positions after whatever
         // the parent defines.
-        Entity.Column[] columns = super.getColumns();
+        DatabaseEntity.Column[] columns = super.getColumns();
         int length = columns.length;
         int c = counter;
         int i7 = c & 0x47;
@@ -206,7 +206,7 @@ public class TechnologyEntity extends CursorEntity {
         int i13 = length ^ 2 | i12;
         // The new length works out to length + 2, since (a|b)*2 - (a^b) equals a + b, and
         // (length&2) + (length|2) is length + 2; for 5 inherited columns the copy has 7 slots.
-        Entity.Column[] copy = Arrays.copyOf(columns, ((i12 | i13) << 1) - (i12 ^ i13));
+        DatabaseEntity.Column[] copy = Arrays.copyOf(columns, ((i12 | i13) << 1) - (i12 ^ i13));
         // The first added slot, directly after the inherited columns, holds technologyuniqueid.
         copy[length] = idField;
         int c1 = counter;
@@ -451,7 +451,7 @@ public class TechnologyEntity extends CursorEntity {
      * Returns the value built by {@code createValue()}, computed once and cached.
      */
     @Override
-    public String getCachedValue() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int c = counter;
         int i1 = c & 0x1d;
@@ -467,7 +467,7 @@ public class TechnologyEntity extends CursorEntity {
             i4 += 123;
             counter = i4 % 128;
             int i6 = i4 % 2;
-            cachedValue = createValue();
+            cachedValue = createInsertSql();
             int c1 = counter;
             int i7 = c1 & 0x25;
             int i8 = -(-(c1 | 0x25));
@@ -484,10 +484,10 @@ public class TechnologyEntity extends CursorEntity {
     }
 
     /**
-     * Returns the value built by {@code createName()}, computed once and cached.
+     * Returns the value built by {@code createSelectSql()}, computed once and cached.
      */
     @Override
-    public String getCachedName() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int c = counter;
         int i1 = (c | 0x57) << 1;
@@ -508,7 +508,7 @@ public class TechnologyEntity extends CursorEntity {
             System.identityHashCode(this);
             // Built on first use only; later calls return the stored static value regardless of
             // the instance.
-            cachedName = createName();
+            cachedName = createSelectSql();
             int i4 = flag;
             int i5 = i4 & 0x47;
             int i6 = (i4 ^ 0x47 | i5) << 1;
@@ -534,7 +534,7 @@ public class TechnologyEntity extends CursorEntity {
      * Returns the last column flagged as primary key, looked up once and cached.
      */
     @Override
-    protected Entity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int i1 = flag;
         int i2 = (i1 & ~0x75 | ~i1 & 0x75) + ((i1 & 0x75) << 1);
@@ -544,7 +544,7 @@ public class TechnologyEntity extends CursorEntity {
             int i4 = (i1 & ~0x1f | ~i1 & 0x1f) - ~((i1 & 0x1f) << 1) - 1;
             counter = i4 % 128;
             int i5 = i4 % 2;
-            Entity.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int c = counter;
             int i6 = c & ~0x11 | ~c & 0x11;
@@ -562,7 +562,7 @@ public class TechnologyEntity extends CursorEntity {
                 int i13 = (i11 & i12) + (i12 | i11);
                 flag = i13 % 128;
                 int i14 = i13 % 2;
-                Entity.Column column = columns[i10];
+                DatabaseEntity.Column column = columns[i10];
                 // Columns with no primary-key flag are skipped; the two columns here are created
                 // with that flag false.
                 if (column.isPrimaryKey()) {
@@ -582,7 +582,7 @@ public class TechnologyEntity extends CursorEntity {
                 int i17 = i16 % 2;
             }
         }
-        Entity.Column column = selected;
+        DatabaseEntity.Column column = selected;
         int c = counter;
         int i4 = c & ~0x3f | ~c & 0x3f;
         int i5 = -(-((c & 0x3f) << 1));
@@ -596,7 +596,7 @@ public class TechnologyEntity extends CursorEntity {
      * Returns the last column flagged as writable, looked up once and cached.
      */
     @Override
-    protected Entity.Column getWritableColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i1 = flag;
         int i2 = i1 & 0x6d;
@@ -606,7 +606,7 @@ public class TechnologyEntity extends CursorEntity {
         int i5 = 0;
         cached: {
             if (i4 == 0) {
-                Entity.Column column = cachedWritable;
+                DatabaseEntity.Column column = cachedWritable;
                 int i6 = 95 / 0;
                 if (column != null) {
                     break cached;
@@ -616,7 +616,7 @@ public class TechnologyEntity extends CursorEntity {
             }
             // Reads the full column list, parent columns included, so a parent column can be the
             // one chosen.
-            Entity.Column[] columns = getColumns();
+            DatabaseEntity.Column[] columns = getColumns();
             int length = columns.length;
             int i6 = flag;
             int i7 = (i6 ^ 0x6d) - ~-(-((i6 & 0x6d) << 1)) - 1;
@@ -626,10 +626,10 @@ public class TechnologyEntity extends CursorEntity {
                 int i9 = counter + 5;
                 flag = i9 % 128;
                 int i10 = i9 % 2;
-                Entity.Column column = columns[i5];
+                DatabaseEntity.Column column = columns[i5];
                 // As with the primary-key scan, every match overwrites the cache, leaving the last
                 // writable column.
-                if (column.isWritable()) {
+                if (column.isForeignKey()) {
                     int c = counter;
                     int i11 = c + 61;
                     flag = i11 % 128;
@@ -656,7 +656,7 @@ public class TechnologyEntity extends CursorEntity {
                 int i21 = i20 % 2;
             }
         }
-        Entity.Column column = cachedWritable;
+        DatabaseEntity.Column column = cachedWritable;
         int c = counter;
         int i6 = ((c | 0x2f) << 1) - (c ^ 0x2f);
         flag = i6 % 128;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import java.util.Objects;
+import ui.ModuleSettings;
 
 public final class TemplateHolder {
     /**

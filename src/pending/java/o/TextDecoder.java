@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -31,7 +35,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
         counter = i % 128;
         int parity = i % 2;
         suppressLayout data = (suppressLayout) encData;
-        getLineCount key = (getLineCount) keyEnc;
+        Composer key = (Composer) keyEnc;
         Object result;
         if (parity == 0) {
             init(data, key, ((Number) index).intValue());
@@ -48,7 +52,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void init(suppressLayout encryptedData, getLineCount decryptionKey, int encryptionAlgorithm) {
+    public final void init(suppressLayout encryptedData, Composer decryptionKey, int encryptionAlgorithm) {
         int i1 = 2 % 2;
         int i2 = sequence + 21;
         counter = i2 % 128;
@@ -56,7 +60,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
         unlinkToDeath.ResultReceiver(encryptedData, "");
         if ((14 & encryptionAlgorithm) == 0) {
             int r;
-            if (decryptionKey.read(encryptedData)) {
+            if (decryptionKey.changed(encryptedData)) {
                 r = 4;
             } else {
                 int temp = sequence + 111;
@@ -66,16 +70,16 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
             }
             encryptionAlgorithm |= r;
         }
-        if ((encryptionAlgorithm & 91) == 18 && decryptionKey.setForceShowIcon()) {
-            decryptionKey.setPrimaryBackground();
+        if ((encryptionAlgorithm & 91) == 18 && decryptionKey.getSkipping()) {
+            decryptionKey.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] cArr3 = {};
                 int temp3 = TextUtils.getOffsetBefore("", 0) + 145;
                 byte i9 = (byte) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 9);
                 Object[] data = new Object[1];
                 getSystemPropertiesInt(cArr3, temp3, i9, data);
-                getExpandedTitleTextSize.IconCompatParcelizer(210294200, encryptionAlgorithm, -1, ((String) data[0]).intern());
+                ComposerKt.traceEventStart(210294200, encryptionAlgorithm, -1, ((String) data[0]).intern());
             }
             setSingleLineAllCaps setsinglelineallcaps = null;
             suppressLayout suppresslayout = null;
@@ -86,11 +90,11 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
             setTrimPathEnd.write(RecyclerViewSavedState.RemoteActionCompatParcelizer((getDividerThickness) getDividerThickness.a_, encryptedData),
                     setsinglelineallcaps, suppresslayout, false, accessibilityClassName, resultReceiver, nestedscrollviewsavedstate, false,
                     glmaterialx, decryptionKey, 100663296, 254);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int temp = sequence + 95;
                 counter = temp % 128;
                 int temp2 = temp % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 if (temp2 == 0) {
                     throw null;
                 }

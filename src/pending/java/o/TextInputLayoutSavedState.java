@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import app.UnitValue;
+
 @SourceMetadata(extraInt = 48, kind = 3, version = {1, 8, 0})
 public final class TextInputLayoutSavedState {
     // A single shared instance is created once, when the class loads.
@@ -7,9 +11,9 @@ public final class TextInputLayoutSavedState {
 
     // The composable is created once with key -1759434350 and the flag false, and that same object
     // is returned to every caller.
-    public static TwoArgFunction<ComposeRecorder, Integer, UnitValue> lambda = (TwoArgFunction) ComposableLambdaFactory.create(-1759434350, false, TextInputLayoutSavedState$lambda.INSTANCE);
+    public static TwoArgFunction<Composer, Integer, UnitValue> lambda = (TwoArgFunction) ComposableLambdaFactory.create(-1759434350, false, TextInputLayoutSavedState$lambda.INSTANCE);
 
-    public final TwoArgFunction<ComposeRecorder, Integer, UnitValue> getLambda() {
+    public final TwoArgFunction<Composer, Integer, UnitValue> getLambda() {
         return lambda;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,7 +34,7 @@ final class TiffWriterFieldByte$read extends transact implements glNormal3f {
         int i1 = secondaryCounter + 9;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        apply((getLineCount) obj, ((Number) obj2).intValue());
+        apply((Composer) obj, ((Number) obj2).intValue());
         getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = primaryCounter + 125;
         secondaryCounter = i3 % 128;
@@ -38,7 +42,7 @@ final class TiffWriterFieldByte$read extends transact implements glNormal3f {
         return list;
     }
 
-    public final void apply(getLineCount getlinecount, int i) {
+    public final void apply(Composer getlinecount, int i) {
         int i2 = 2 % 2;
         int i3 = primaryCounter;
         int i4 = i3 + 31;
@@ -48,31 +52,31 @@ final class TiffWriterFieldByte$read extends transact implements glNormal3f {
             i3 += 5;
             secondaryCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                getlinecount.setForceShowIcon();
+                getlinecount.getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (getlinecount.setForceShowIcon()) {
-                getlinecount.setPrimaryBackground();
+            if (getlinecount.getSkipping()) {
+                getlinecount.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] cArr = {};
             Object[] objArr = new Object[1];
             decodeString(cArr, 191 - KeyEvent.getDeadChar(0, 0), true, 118 - TextUtils.indexOf("", "", 0), View.getDefaultSize(0, 0) + 106, objArr);
             String intern = ((String) objArr[0]).intern();
-            getExpandedTitleTextSize.IconCompatParcelizer(-456491412, i, -1, intern);
+            ComposerKt.traceEventStart(-456491412, i, -1, intern);
             int i6 = primaryCounter + 125;
             secondaryCounter = i6 % 128;
             int i7 = i6 % 2;
         }
         TiffWriterFieldRational.render(new ScreenOptions(null, null, null, null, false, 31, null), getlinecount, 8);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i6 = secondaryCounter + 93;
             primaryCounter = i6 % 128;
             int i7 = i6 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             if (i7 != 0) {
                 int i8 = 69 / 0;
             }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class TiffWriterFieldByte {
     public static final TiffWriterFieldByte INSTANCE = new TiffWriterFieldByte();
     private static int currentState = 1;
     private static int nextState;
-    public static glNormal3f<getLineCount, Integer, getColorStateList> cachedValue;
+    public static glNormal3f<Composer, Integer, getColorStateList> cachedValue;
 
     static {
         int i = nextState;
@@ -35,7 +37,7 @@ public final class TiffWriterFieldByte {
         return cachedValue;
     }
 
-    public final glNormal3f<getLineCount, Integer, getColorStateList> getValue() {
+    public final glNormal3f<Composer, Integer, getColorStateList> getValue() {
         return (glNormal3f) dispatch(new Object[]{this}, 342067442, -342067442, System.identityHashCode(this));
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-import com.solleza.ibwavemobile.activities.about.AboutApplicationActivity;
+import com.solleza.ibwavemobile.AboutApplicationActivity;
 
 public final class TiffWriterFieldLong implements View.OnClickListener {
     private static int clickCounter = 1;

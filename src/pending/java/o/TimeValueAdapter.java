@@ -4,6 +4,7 @@ import java.sql.Time;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import app.ValueAdapter;
 
 /**
  * Converts java.sql.Time to and from 12-hour text such as "03:07:09 PM".

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "it", "Lcom/solleza/ibwavecollection/surveydata/passive/database/entities/SurveyLocationData;", "invoke"}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", k = 3, mv = {1, 9, 0})
 final class TokenEndNode$Forwarder extends Lambda implements Function1 {
     // Obfuscation counters, mixed on every call.

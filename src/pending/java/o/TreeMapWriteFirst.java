@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -23,7 +27,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         setStrokeAlpha itemScope = (setStrokeAlpha) obj;
-        getLineCount composer = (getLineCount) obj2;
+        Composer composer = (Composer) obj2;
         if (i3 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
             getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
@@ -34,23 +38,23 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 
-    public final void render(setStrokeAlpha itemScope, getLineCount composer, int i) {
+    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
         if ((i & 81) == 16) {
             int i3 = stateB + 51;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
-                if (composer.setForceShowIcon()) {
-                    composer.setPrimaryBackground();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-            } else if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            } else if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i4 = stateA + 53;
             stateB = i4 % 128;
             int i5 = i4 % 2;
@@ -61,14 +65,14 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
             float maxVolume = AudioTrack.getMaxVolume();
             Object[] decoded = new Object[1];
             decryptString(encoded, offsetBefore, true, i6, 100 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)), decoded);
-            getExpandedTitleTextSize.IconCompatParcelizer(1507968658, i, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(1507968658, i, -1, ((String) decoded[0]).intern());
         }
         populateTreeMap.write(new Object[]{this.readRef, composer, 0}, -435354512, 435354512, 0);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i7 = stateA + 33;
             stateB = i7 % 128;
             int i8 = i7 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
             int i9 = stateB + 93;
             stateA = i9 % 128;
             if (i9 % 2 == 0) {

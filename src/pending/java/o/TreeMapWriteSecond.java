@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
@@ -20,7 +24,7 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
         int i1 = stateA + 65;
         stateB = i1 % 128;
         int i4 = i1 % 2;
-        render((setStrokeAlpha) obj, (getLineCount) obj2, ((Number) obj3).intValue());
+        render((setStrokeAlpha) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int i2 = stateB + 21;
         stateA = i2 % 128;
@@ -30,24 +34,24 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void render(setStrokeAlpha itemScope, getLineCount composer, int i) {
+    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
-        if ((i & 81) == 16 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
                 decryptString(encoded, 57751 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), decoded);
-                getExpandedTitleTextSize.IconCompatParcelizer(-981349445, i, -1, ((String) decoded[0]).intern());
+                ComposerKt.traceEventStart(-981349445, i, -1, ((String) decoded[0]).intern());
                 int i3 = stateB + 107;
                 stateA = i3 % 128;
                 int i4 = i3 % 2;
             }
             populateTreeMap.write(this.readRef, composer, 0);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int i3 = stateB + 3;
                 stateA = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
@@ -24,7 +28,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
         stateB = i2 % 128;
         int i4 = i2 % 2;
         setStrokeAlpha itemScope = (setStrokeAlpha) obj;
-        getLineCount composer = (getLineCount) obj2;
+        Composer composer = (Composer) obj2;
         if (i4 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
             getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
@@ -40,7 +44,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
         return result2;
     }
 
-    public final void render(setStrokeAlpha itemScope, getLineCount composer, int i) {
+    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = stateB + 37;
         stateA = i3 % 128;
@@ -57,8 +61,8 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
                     break checks;
                 }
             }
-            if (composer.setForceShowIcon()) {
-                composer.setPrimaryBackground();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 int i4 = stateB + 17;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
@@ -68,21 +72,21 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
             stateA = i4 % 128;
             int i5 = i4 % 2;
         }
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] encoded = {};
             char[] keys = {};
             char[] steps = {};
             char keyMask = (char) (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] decoded = new Object[1];
             decryptString(encoded, keys, steps, keyMask, -1 - TextUtils.indexOf("", '0', 0, 0), decoded);
-            getExpandedTitleTextSize.IconCompatParcelizer(-1466294694, i, -1, ((String) decoded[0]).intern());
+            ComposerKt.traceEventStart(-1466294694, i, -1, ((String) decoded[0]).intern());
         }
         populateTreeMap.ResultReceiver(this.sourceRef, composer, 0);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i4 = stateA + 125;
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            getExpandedTitleTextSize.setPadding();
+            ComposerKt.traceEventEnd();
         }
         int i6 = stateB + 17;
         stateA = i6 % 128;

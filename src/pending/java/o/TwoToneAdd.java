@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(xi = 48, d2 = {"_add", "Landroidx/compose/ui/graphics/vector/ImageVector;",
         "Add", "Landroidx/compose/material/icons/Icons$TwoTone;", "getAdd",
         "(Landroidx/compose/material/icons/Icons$TwoTone;)Landroidx/compose/ui/graphics/vector/ImageVector;",

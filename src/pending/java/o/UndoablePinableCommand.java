@@ -1,6 +1,6 @@
 package o;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import java.util.List;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableRemovePinableObject;",

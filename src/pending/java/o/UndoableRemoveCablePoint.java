@@ -3,6 +3,7 @@ package o;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableRemoveCablePoint;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddCablePoint;", "component",

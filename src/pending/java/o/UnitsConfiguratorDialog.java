@@ -1,5 +1,9 @@
 package o;
 
+import app.DialogHelper;
+
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

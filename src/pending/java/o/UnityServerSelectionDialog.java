@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,6 +15,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/utils/androidapp/dialogs/UnityServerSelectionDialog;",
         "Lcom/solleza/utils/androidapp/dialogs/SolleZaDialogFragment;", "()V", "viewModel",

@@ -11,6 +11,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/common/files/UriFile;", "", "file",
         "Ljava/io/File;", "contentResolver", "Landroid/content/ContentResolver;",

@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * Maps one row of the "pagesettings" table: each Column constant pairs a column name with its
  * position, and the instance fields hold the values of one row.
  */
-public class Utils extends DbEntity {
+public class Utils extends DatabaseEntity {
 
     /**
      * Index 0 is the row id. bindValues never binds it, and loadFromCursor passes it to setId
@@ -131,7 +131,7 @@ public class Utils extends DbEntity {
     }
 
     @Override
-    public DbEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int stateB = Utils.stateB;
         int i1 = stateB & 0x1b;
@@ -151,7 +151,7 @@ public class Utils extends DbEntity {
     }
 
     @Override
-    public DbEntity prepare() {
+    public DatabaseEntity prepare() {
         int i = 2 % 2;
         int stateA = Utils.stateA;
         int i1 = (stateA ^ 0x27) + ((stateA & 0x27) << 1);
@@ -2278,11 +2278,11 @@ public class Utils extends DbEntity {
                 int i13 = stateB + 3;
                 Utils.stateA = i13 % 128;
                 if (i13 % 2 == 0) {
-                    columns[i12].isReadable();
+                    columns[i12].isPrimaryKey();
                     throw null;
                 }
                 Column column = columns[i12];
-                if (column.isReadable()) {
+                if (column.isPrimaryKey()) {
                     Utils.firstReadableColumn = column;
                     int i14 = stateB + 91;
                     Utils.stateA = i14 % 128;
@@ -2348,12 +2348,12 @@ public class Utils extends DbEntity {
                 int i5 = (stateA & 0x27) + (stateA | 0x27);
                 Utils.stateB = i5 % 128;
                 if (i5 % 2 != 0) {
-                    columns[i4].isWritable();
+                    columns[i4].isForeignKey();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Column column = columns[i4];
-                if (column.isWritable()) {
+                if (column.isForeignKey()) {
                     Utils.firstWritableColumn = column;
                     int stateA1 = Utils.stateA;
                     int i6 = (stateA1 & 3) + (stateA1 | 3);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.view.View;
+import ui.Mode;
 
 /**
  * Forwards clicks together with the stored context and mode to a static handler on Mode.

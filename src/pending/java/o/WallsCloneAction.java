@@ -3,7 +3,7 @@ package o;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
 
 import java.util.ArrayList;

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -21,7 +26,7 @@ public final class WhiteBackgroundTextField {
 
     public static final void WhiteBackgroundTextField(getDividerThickness modifier, String value, String label, boolean readonly,
             glMaterialx<? super String, getColorStateList> updateFunc,
-            glNormal3f<? super getLineCount, ? super Integer, getColorStateList> innerComposable, getLineCount parentComposer,
+            glNormal3f<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
             int changed, int defaults) {
         getDividerThickness currentModifier = modifier;
         glNormal3f currentInnerComposable = innerComposable;
@@ -32,7 +37,7 @@ public final class WhiteBackgroundTextField {
         unlinkToDeath.ResultReceiver((Object) value, "");
         unlinkToDeath.ResultReceiver((Object) label, "");
         unlinkToDeath.ResultReceiver(updateFunc, "");
-        getLineCount composer = parentComposer.read(638282467);
+        Composer composer = parentComposer.startRestartGroup(638282467);
         int modifierDefault = defaults & 1;
         int notChanged = 0;
         // Bit flags recording which arguments changed since the last composition
@@ -45,13 +50,13 @@ public final class WhiteBackgroundTextField {
             int modifierFlag;
             modifierCheck: {
                 if (step % 2 != 0) {
-                    boolean modifierChanged = composer.read(modifier);
+                    boolean modifierChanged = composer.changed(modifier);
                     int trap = 60 / 0;
                     if (!modifierChanged) {
                         modifierFlag = 2;
                         break modifierCheck;
                     }
-                } else if (!composer.read(modifier)) {
+                } else if (!composer.changed(modifier)) {
                     modifierFlag = 2;
                     break modifierCheck;
                 }
@@ -73,16 +78,16 @@ public final class WhiteBackgroundTextField {
             int step = tempIndex + 69;
             index = step % 128;
             if (step % 2 == 0) {
-                composer.read(value);
+                composer.changed(value);
                 throw null;
             }
-            dirty |= composer.read(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             int labelFlag;
-            if (composer.read(label)) {
+            if (composer.changed(label)) {
                 int step = index + 53;
                 tempIndex = step % 128;
                 int parity = step % 2;
@@ -97,7 +102,7 @@ public final class WhiteBackgroundTextField {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             int readonlyFlag;
-            if (composer.read(readonly)) {
+            if (composer.changed(readonly)) {
                 int step = tempIndex + 115;
                 index = step % 128;
                 int parity = step % 2;
@@ -111,7 +116,7 @@ public final class WhiteBackgroundTextField {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
             int updateFuncFlag;
-            if (composer.RemoteActionCompatParcelizer(updateFunc)) {
+            if (composer.changedInstance(updateFunc)) {
                 int step = tempIndex + 7;
                 index = step % 128;
                 int parity = step % 2;
@@ -130,14 +135,14 @@ public final class WhiteBackgroundTextField {
             int step = index + 19;
             tempIndex = step % 128;
             if (step % 2 != 0) {
-                boolean innerComposableChanged = composer.RemoteActionCompatParcelizer(innerComposable);
+                boolean innerComposableChanged = composer.changedInstance(innerComposable);
                 int trap = 41 / 0;
                 if (!innerComposableChanged) {
                     innerComposableFlag = 65536;
                 } else {
                     innerComposableFlag = 131072;
                 }
-            } else if (!composer.RemoteActionCompatParcelizer(innerComposable)) {
+            } else if (!composer.changedInstance(innerComposable)) {
                 innerComposableFlag = 65536;
             } else {
                 innerComposableFlag = 131072;
@@ -149,11 +154,11 @@ public final class WhiteBackgroundTextField {
                 int step = tempIndex + 77;
                 index = step % 128;
                 if (step % 2 == 0) {
-                    composer.setForceShowIcon();
+                    composer.getSkipping();
                     throw null;
                 }
-                if (composer.setForceShowIcon()) {
-                    composer.setPrimaryBackground();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break body;
                 }
             }
@@ -166,28 +171,28 @@ public final class WhiteBackgroundTextField {
             if (innerComposableDefault != 0) {
                 currentInnerComposable = null;
             }
-            if (!!getExpandedTitleTextSize.setPopupCallback()) {
+            if (!!ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 227;
                 int length = (KeyEvent.getMaxKeyCode() >> 16) + 96;
                 int rotation = TextUtils.getOffsetBefore("", 0) + 41;
                 Object[] result = new Object[1];
                 decode(encoded, offset, true, length, rotation, result);
-                getExpandedTitleTextSize.IconCompatParcelizer(638282467, dirty, -1, ((String) result[0]).intern());
+                ComposerKt.traceEventStart(638282467, dirty, -1, ((String) result[0]).intern());
             }
             getDividerThickness fillModifier = setDistanceToTriggerSync.IconCompatParcelizer(currentModifier, 0.0F, 1, null);
             zzso colors = zzsp.IconCompatParcelizer.read(0L, 0L,
                     zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).read(), 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097147);
-            composer.ResultReceiver(-149229587);
+            composer.startReplaceableGroup(-149229587);
             int updateFuncChanged = (dirty & 0xe000) == 16384 ? 1 : notChanged;
-            Object remembered = composer.getAnimatedVisibility();
-            if (updateFuncChanged != 0 || remembered == getLineCount.IconCompatParcelizer.ResultReceiver()) {
+            Object remembered = composer.rememberedValue();
+            if (updateFuncChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WhiteBackgroundTextFieldUpdateFunc(updateFunc);
-                composer.write(remembered);
+                composer.updateRememberedValue(remembered);
             }
             glMaterialx onValueChange = (glMaterialx) remembered;
-            composer.setCheckable();
+            composer.endReplaceableGroup();
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
@@ -207,7 +212,7 @@ public final class WhiteBackgroundTextField {
                     int step = index + 69;
                     tempIndex = step % 128;
                     int parity = step % 2;
-                    invoke((getLineCount) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                     if (parity != 0) {
                         ((Object) null).hashCode();
@@ -221,32 +226,32 @@ public final class WhiteBackgroundTextField {
                     return unit;
                 }
 
-                public final void invoke(getLineCount innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     int unused = 2 % 2;
                     int step = index + 71;
                     tempIndex = step % 128;
                     if ((step % 2 != 0 ? (innerChanged & 0x11) == 2 : (innerChanged & 0xb) == 2)
-                            && innerComposer.setForceShowIcon()) {
-                        innerComposer.setPrimaryBackground();
+                            && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         int next = tempIndex + 111;
                         index = next % 128;
                         int parity = next % 2;
                     } else {
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             byte[] encoded = {};
                             int offset = 127 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             Object[] result = new Object[1];
                             decodeTable(null, null, encoded, offset, result);
-                            getExpandedTitleTextSize.IconCompatParcelizer(1195339655, innerChanged, -1,
+                            ComposerKt.traceEventStart(1195339655, innerChanged, -1,
                                     ((String) result[0]).intern());
                         }
                         zzsr.ResultReceiver(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, innerComposer, 0, 0, 131070);
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             int next = index + 35;
                             tempIndex = next % 128;
                             int parity = next % 2;
-                            getExpandedTitleTextSize.setPadding();
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -327,20 +332,20 @@ public final class WhiteBackgroundTextField {
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1195339655, true,
                     new LabelContent()), null, null, currentInnerComposable, false, null, null, null, false, 0, 0, null,
                     null, colors, composer, dirty >> 3 & 0xe | 0x180000 | dirty << 3 & 0xe000 | dirty << 12 & 0x70000000, 0, 523688);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = index + 57;
                 tempIndex = step % 128;
                 if (step % 2 != 0) {
-                    getExpandedTitleTextSize.setPadding();
+                    ComposerKt.traceEventEnd();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior scope = composer.setPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ResultReceiver((glNormal3f) new WhiteBackgroundTextFieldRestart(currentModifier, value, label, readonly,
+            scope.updateScope((glNormal3f) new WhiteBackgroundTextFieldRestart(currentModifier, value, label, readonly,
                     updateFunc, currentInnerComposable, changed, defaults));
         }
     }

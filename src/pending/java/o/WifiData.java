@@ -13,7 +13,7 @@ import java.util.List;
  * Row type for the wifidata table; each field maps to one Column, and the number given to each
  * Column is both its cursor position and, plus one, its bind parameter.
  */
-public class WifiData extends Entity {
+public class WifiData extends DatabaseEntity {
     public static final String TABLE_NAME = "wifidata";
     /**
      * The survey trace id sits at position 0, so it is bound as parameter 1.
@@ -122,7 +122,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int guardNext = WifiData.guardNext;
         int i1 = (guardNext & 0x71) + (guardNext | 0x71);
@@ -135,7 +135,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    public Entity newEntity() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int guardState = WifiData.guardState;
         int i1 = guardState & 0x6b;
@@ -2242,7 +2242,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    public String cachedTableName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int guardNext = WifiData.guardNext;
         int i1 = guardNext & 0xb;
@@ -2254,11 +2254,11 @@ public class WifiData extends Entity {
             int i5 = -2 - ~(((guardNext | 6) << 1) - (guardNext ^ 6));
             guardState = i5 % 128;
             if (i5 % 2 != 0) {
-                WifiData.cachedTableName = buildNamedWhere();
+                WifiData.cachedTableName = createInsertSql();
                 ((Object) null).hashCode();
                 throw null;
             }
-            WifiData.cachedTableName = buildNamedWhere();
+            WifiData.cachedTableName = createInsertSql();
         }
         String cachedTableName = WifiData.cachedTableName;
         int guardNext1 = WifiData.guardNext;
@@ -2271,7 +2271,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    public String whereSuffix() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int guardNext = WifiData.guardNext;
         int i1 = guardNext & 5;
@@ -2281,7 +2281,7 @@ public class WifiData extends Entity {
             throw null;
         }
         if (WifiData.cachedSuffix == null) {
-            WifiData.cachedSuffix = buildSuffix();
+            WifiData.cachedSuffix = createSelectSql();
             int guardState = WifiData.guardState;
             int i3 = (guardState & 0x62) + (guardState | 0x62) - 1;
             WifiData.guardNext = i3 % 128;
@@ -2297,7 +2297,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    protected Column keyColumn() {
+    protected Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int guardNext = WifiData.guardNext;
         int i1 = guardNext & 0x77;
@@ -2364,7 +2364,7 @@ public class WifiData extends Entity {
     }
 
     @Override
-    protected Column uniqueColumn() {
+    protected Column getForeignKeyColumn() {
         int i = 2 % 2;
         int guardNext = WifiData.guardNext;
         int i1 = guardNext | 0x57;
@@ -2401,14 +2401,14 @@ public class WifiData extends Entity {
                     Column column;
                     if (i13 % 2 != 0) {
                         column = columns[i12];
-                        boolean nullable = column.isNullable();
+                        boolean nullable = column.isForeignKey();
                         int i14 = 5 / 0;
                         if (!nullable) {
                             break check;
                         }
                     } else {
                         column = columns[i12];
-                        if (!column.isNullable()) {
+                        if (!column.isForeignKey()) {
                             break check;
                         }
                     }
@@ -2616,7 +2616,7 @@ public class WifiData extends Entity {
      * Data access for WifiData rows through the database inherited from EntityDao. The static
      * state counters are shared across all Dao instances.
      */
-    public class Dao extends EntityDao {
+    public class Dao extends SecurityConstants {
         private static int daoNext = 1;
         private static int daoState;
         /**
@@ -2626,7 +2626,7 @@ public class WifiData extends Entity {
         private QueryFilter.Dao node;
 
         @Override
-        public List loadAll(Entity entity) {
+        public List queryAll(DatabaseEntity entity) {
             int i = 2 % 2;
             int i1 = daoState;
             int i2 = i1 & 0x29;
@@ -2646,7 +2646,7 @@ public class WifiData extends Entity {
         }
 
         @Override
-        public void remove(Entity entity) {
+        public void delete(DatabaseEntity entity) {
             int i = 2 % 2;
             int i1 = daoState;
             int i2 = (i1 & 0x19) + (i1 | 0x19);
@@ -2665,7 +2665,7 @@ public class WifiData extends Entity {
         }
 
         @Override
-        public Entity load(Entity entity) {
+        public DatabaseEntity findFirst(DatabaseEntity entity) {
             int i = 2 % 2;
             int daoNext1 = daoNext;
             int i1 = (daoNext1 & 0x43) + (daoNext1 | 0x43);
@@ -2683,11 +2683,11 @@ public class WifiData extends Entity {
             return wifiData;
         }
 
-        public Dao(DatabaseContext context) {
+        public Dao(SecurityIDs context) {
             super(context);
         }
 
-        public Dao(DatabaseContext context, QueryFilter filter) {
+        public Dao(SecurityIDs context, QueryFilter filter) {
             // The filter's own Dao is created with the same context, so both query one database.
             this(context);
             node = filter.new Dao(context);

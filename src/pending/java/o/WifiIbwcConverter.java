@@ -2,6 +2,8 @@ package o;
 
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.WIFIData;
+import ui.CombinedPoint;
+import ui.CombinedWifiData;
 
 public final class WifiIbwcConverter {
     /**

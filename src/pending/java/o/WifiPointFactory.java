@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import ui.CombinedPoint;
+import ui.CombinedWifiData;
 
 /**
  * Holds only the nested Companion; every factory entry point goes through INSTANCE.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class WifiVersionSubmenuBinding implements ViewBinding {
     private final LinearLayout layout;

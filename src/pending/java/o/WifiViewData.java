@@ -1,5 +1,7 @@
 package o;
 
+import ui.CombinedWifiData;
+
 @KotlinMetadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\b\u0007\u0018\u00002\u00020\u0001B\u0007\b\u0016\u00a2\u0006\u0002\u0010\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0010"
 , k = 1, mv = {1, 9, 0}, d2 = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/WifiViewData;", "", "()V", "technology", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "data", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;", "(Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;)V", "getData", "()Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;", "setData", "(Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedWifiData;)V", "getTechnology", "()Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "setTechnology", "(Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;)V", "SiteSurvey_wifiRelease"}
 , xi = 48)

@@ -109,7 +109,7 @@ public class XMPIterator implements getTimeStampDate {
         // The event's first field must be copied before write is called, because write persists
         // eventResult as filled at that moment.
         eventResult.read(event.IconCompatParcelizer());
-        getCertificates certificates = constants.write(eventResult);
+        DatabaseEntity certificates = constants.write(eventResult);
         int t6 = slot;
         int t7 = ((t6 | 0x74) << 1) - (t6 ^ 0x74) - 1;
         counter = t7 % 128;

@@ -96,7 +96,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     public List<PointF> RemoteActionCompatParcelizer(File file, int i) {
         int i1 = 2 % 2;
         List write = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).write((getCertificates) new chooseLocalizedText(), i);
+                -885517738, (int) System.currentTimeMillis())).write((DatabaseEntity) new chooseLocalizedText(), i);
         LinkedList linkedList = new LinkedList<>();
         int count = counter;
         int i2 = count ^ 0x6b;
@@ -287,7 +287,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
         int i1 = 2 % 2;
         SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
                 885517740, -885517738, (int) System.currentTimeMillis()));
-        getCertificates certificates = new chooseLocalizedText();
+        DatabaseEntity certificates = new chooseLocalizedText();
         int count = counter;
         int i2 = count & 0xb;
         int i3 = i2 + (count ^ 0xb | i2);
@@ -330,7 +330,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
             int i14 = i13 - ~(i12 ^ 0x67 | i13) - 1;
             counter = i14 % 128;
             int i15 = i14 % 2;
-            securityConstants.valueOf((getCertificates) chooselocalizedtext);
+            securityConstants.valueOf((DatabaseEntity) chooselocalizedtext);
             int i16 = slot;
             int i17 = (i16 ^ 0x6b | i16 & 0x6b) << 1;
             int i18 = -(~i16 & 0x6b | i16 & ~0x6b);

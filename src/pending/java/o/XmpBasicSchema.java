@@ -12,7 +12,7 @@ public class XmpBasicSchema implements getTimeStampDate {
     // Two rolling counters that drive the control-flow checks in every member.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    private com.solleza.ibwavemobile.entities.smallcell.ConnectorFct connector;
+    private o.ConnectorFct connector;
 
     @Override
     public void IconCompatParcelizer(File file, Object obj) {
@@ -22,7 +22,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i1 = primaryCounter + 65;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        storeConnector(file, (com.solleza.ibwavemobile.entities.smallcell.ConnectorFct) obj);
+        storeConnector(file, (o.ConnectorFct) obj);
         if (i2 != 0) {
             throw null;
         }
@@ -46,8 +46,8 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i3 = i2 % 2;
         // The result is passed straight back, and the two-argument readConnector shown here always
         // returns null.
-        com.solleza.ibwavemobile.entities.smallcell.ConnectorFct readConnector = readConnector(file,
-                (com.solleza.ibwavemobile.entities.smallcell.ConnectorFct) obj);
+        o.ConnectorFct readConnector = readConnector(file,
+                (o.ConnectorFct) obj);
         int i4 = primaryCounter + 98;
         int i5 = ~i4 + (i4 << 1);
         secondaryCounter = i5 % 128;
@@ -63,7 +63,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i1 = secondaryCounter + 73;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        setConnector((com.solleza.ibwavemobile.entities.smallcell.ConnectorFct) obj);
+        setConnector((o.ConnectorFct) obj);
         if (i2 == 0) {
             throw null;
         }
@@ -80,7 +80,7 @@ public class XmpBasicSchema implements getTimeStampDate {
      * raises an ArithmeticException first.
      */
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.ConnectorFct> IconCompatParcelizer(File file) {
+    public java.util.List<o.ConnectorFct> IconCompatParcelizer(File file) {
         int i = 2 % 2;
         int i1 = primaryCounter;
         // The or-shift-minus-xor form equals primaryCounter + 64 - 1, so 1 gives 64.
@@ -101,7 +101,7 @@ public class XmpBasicSchema implements getTimeStampDate {
      * The argument is ignored. The result is always null, or an ArithmeticException is raised when
      * the first sum is even.
      */
-    public com.solleza.ibwavemobile.entities.smallcell.ConnectorFct readConnector(File file) {
+    public o.ConnectorFct readConnector(File file) {
         int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = ((i1 | 64) << 1) - (i1 ^ 64) - 1;
@@ -120,7 +120,7 @@ public class XmpBasicSchema implements getTimeStampDate {
     /**
      * Both arguments are ignored and null is always returned. Only the counters change.
      */
-    public com.solleza.ibwavemobile.entities.smallcell.ConnectorFct readConnector(File file, com.solleza.ibwavemobile.entities.smallcell.ConnectorFct connectorFct) {
+    public o.ConnectorFct readConnector(File file, o.ConnectorFct connectorFct) {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = ((i1 | 111) << 1) - (i1 ^ 111);
@@ -137,7 +137,7 @@ public class XmpBasicSchema implements getTimeStampDate {
      * Nothing is written to the file. An odd sum of primaryCounter + 47 throws, so with the
      * counter at 1 (sum 48) the call returns quietly.
      */
-    public void storeConnector(File file, com.solleza.ibwavemobile.entities.smallcell.ConnectorFct connectorFct) {
+    public void storeConnector(File file, o.ConnectorFct connectorFct) {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 ^ 47) + ((i1 & 47) << 1);
@@ -166,7 +166,7 @@ public class XmpBasicSchema implements getTimeStampDate {
             throw null;
         }
         xMPIteratorImplNodeIterator.RemoteActionCompatParcelizer(this.connector.read());
-        com.solleza.ibwavemobile.entities.smallcell.ConnectorFct current = this.connector;
+        o.ConnectorFct current = this.connector;
         int i3 = primaryCounter;
         // (a & 25) + (a | 25) is exactly a + 25.
         int i4 = (i3 & 25) + (i3 | 25);
@@ -175,7 +175,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         xMPIteratorImplNodeIterator.write(current.IconCompatParcelizer());
         xMPIteratorImplNodeIterator.IconCompatParcelizer(this.connector.RemoteActionCompatParcelizer());
         xMPIteratorImplNodeIterator.ResultReceiver(this.connector.RemoteActionCompatParcelizer());
-        com.solleza.ibwavemobile.entities.smallcell.ConnectorFct current2 = this.connector;
+        o.ConnectorFct current2 = this.connector;
         int i6 = primaryCounter + 59;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -210,7 +210,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i2 = (i1 ^ 109) + ((i1 & 109) << 1);
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        com.solleza.ibwavemobile.entities.smallcell.ConnectorFct readConnector = readConnector(file);
+        o.ConnectorFct readConnector = readConnector(file);
         // This equals secondaryCounter + 14 - 1. An even result throws after the read has already
         // been made.
         int i4 = (secondaryCounter ^ 14) + ((secondaryCounter & 14) << 1) - 1;
@@ -226,7 +226,7 @@ public class XmpBasicSchema implements getTimeStampDate {
      * list, and at most one connector is returned.
      */
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.ConnectorFct> RemoteActionCompatParcelizer(File file, int i) {
+    public java.util.List<o.ConnectorFct> RemoteActionCompatParcelizer(File file, int i) {
         int i1 = 2 % 2;
         SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
         XMPIteratorImplNodeIterator prototype = new XMPIteratorImplNodeIterator();
@@ -237,7 +237,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i4 = i3 % 2;
         // The blank record serves only as a template for the store query.
         java.util.List list = securityConstants.write(prototype, i);
-        java.util.List<com.solleza.ibwavemobile.entities.smallcell.ConnectorFct> linkedList;
+        java.util.List<o.ConnectorFct> linkedList;
         if (list != null) {
             int i5 = primaryCounter;
             int i6 = ((i5 | 91) << 1) - (i5 ^ 91);
@@ -250,7 +250,7 @@ public class XmpBasicSchema implements getTimeStampDate {
             if (list.size() > 0) {
                 // Only the first stored record is turned into a connector.
                 XMPIteratorImplNodeIterator xMPIteratorImplNodeIterator = (XMPIteratorImplNodeIterator) list.get(0);
-                com.solleza.ibwavemobile.entities.smallcell.ConnectorFct connectorFct = new com.solleza.ibwavemobile.entities.smallcell.ConnectorFct();
+                o.ConnectorFct connectorFct = new o.ConnectorFct();
                 int i7 = secondaryCounter;
                 int i8 = i7 & 97;
                 // This reduces to secondaryCounter + 97.
@@ -272,7 +272,7 @@ public class XmpBasicSchema implements getTimeStampDate {
                 // and then divides by zero.
                 int i12 = ((i10 ^ 17 | i11) << 1) - ~-((i10 | 17) & ~i11) - 1;
                 primaryCounter = i12 % 128;
-                com.solleza.ibwavemobile.entities.smallcell.ConnectorFct current;
+                o.ConnectorFct current;
                 if (i12 % 2 == 0) {
                     this.connector.values(xMPIteratorImplNodeIterator.setPadding());
                     current = this.connector;
@@ -295,7 +295,7 @@ public class XmpBasicSchema implements getTimeStampDate {
                     throw null;
                 }
                 this.connector.ResultReceiver(xMPIteratorImplNodeIterator.setChecked());
-                com.solleza.ibwavemobile.entities.smallcell.ConnectorFct current2 = this.connector;
+                o.ConnectorFct current2 = this.connector;
                 int i18 = secondaryCounter;
                 int i19 = ((i18 | 100) << 1) - (i18 ^ 100) - 1;
                 primaryCounter = i19 % 128;
@@ -304,7 +304,7 @@ public class XmpBasicSchema implements getTimeStampDate {
                 this.connector.RemoteActionCompatParcelizer(xMPIteratorImplNodeIterator.setItemInvoker());
                 // The list always holds the same object that is now kept in this.connector.
                 linkedList = new LinkedList<>();
-                com.solleza.ibwavemobile.entities.smallcell.ConnectorFct current3 = this.connector;
+                o.ConnectorFct current3 = this.connector;
                 int i21 = primaryCounter;
                 int i22 = (i21 & 7) + (i21 | 7);
                 secondaryCounter = i22 % 128;
@@ -357,7 +357,7 @@ public class XmpBasicSchema implements getTimeStampDate {
         int i3 = i2 % 2;
     }
 
-    public void setConnector(com.solleza.ibwavemobile.entities.smallcell.ConnectorFct connectorFct) {
+    public void setConnector(o.ConnectorFct connectorFct) {
         int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 & 109;

@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanFloor;
 import com.solleza.ibwavemobile.entities.RiserPlanRiser;
 import com.solleza.ibwavemobile.entities.RiserPlanRiserFloor;
 import com.solleza.ibwavemobile.entities.RiserViewPlan;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;

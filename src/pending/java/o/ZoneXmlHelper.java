@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.solleza.ibwavemobile.entities.Part;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.ProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import com.solleza.ibwavemobile.entities.smallcell.Zones;

@@ -6,36 +6,36 @@ import java.util.Date;
 
 /**
  * Binds one cursor row into this object. Each column index comes from a static
- * getCertificates.read descriptor's read().
+ * DatabaseEntity.Column descriptor's read().
  */
-public class addQualifierNode extends getCertificates {
+public class addQualifierNode extends DatabaseEntity {
     /**
      * These counters are static, so every instance shares them. Whether a bind throws depends on
      * the binds that ran before it.
      */
     private static int getTitle;
-    private static final getCertificates.read getItemData;
-    private static final getCertificates.read setCheckable;
-    private static final getCertificates.read AppCompatDelegateImplPanelFeatureStateSavedState;
-    private static final getCertificates.read setHasDecor;
-    private static final getCertificates.read getAccessibilityClassName;
-    private static final getCertificates.read setIcon;
-    private static final getCertificates.read setBackgroundResource;
-    private static final getCertificates.read IconCompatParcelizer;
-    private static final getCertificates.read setChecked;
-    private static final getCertificates.read write;
-    private static final getCertificates.read ResultReceiver;
-    private static final getCertificates.read setItemInvoker;
-    private static final getCertificates.read setShortcut;
-    private static final getCertificates.read ActivityResult;
-    private static final getCertificates.read values;
-    private static final getCertificates.read setExpandedFormat;
-    private static final getCertificates.read setContentView;
-    private static final getCertificates.read valueOf;
-    private static final getCertificates.read Keep;
-    private static final getCertificates.read IntentSenderRequest;
-    private static final getCertificates.read read;
-    private static final getCertificates.read RemoteActionCompatParcelizer;
+    private static final DatabaseEntity.Column getItemData;
+    private static final DatabaseEntity.Column setCheckable;
+    private static final DatabaseEntity.Column AppCompatDelegateImplPanelFeatureStateSavedState;
+    private static final DatabaseEntity.Column setHasDecor;
+    private static final DatabaseEntity.Column getAccessibilityClassName;
+    private static final DatabaseEntity.Column setIcon;
+    private static final DatabaseEntity.Column setBackgroundResource;
+    private static final DatabaseEntity.Column IconCompatParcelizer;
+    private static final DatabaseEntity.Column setChecked;
+    private static final DatabaseEntity.Column write;
+    private static final DatabaseEntity.Column ResultReceiver;
+    private static final DatabaseEntity.Column setItemInvoker;
+    private static final DatabaseEntity.Column setShortcut;
+    private static final DatabaseEntity.Column ActivityResult;
+    private static final DatabaseEntity.Column values;
+    private static final DatabaseEntity.Column setExpandedFormat;
+    private static final DatabaseEntity.Column setContentView;
+    private static final DatabaseEntity.Column valueOf;
+    private static final DatabaseEntity.Column Keep;
+    private static final DatabaseEntity.Column IntentSenderRequest;
+    private static final DatabaseEntity.Column read;
+    private static final DatabaseEntity.Column RemoteActionCompatParcelizer;
     private static int setHideOnContentScrollEnabled;
 
     // getTitle and setHideOnContentScrollEnabled are rolling counters; some of their

@@ -6,24 +6,24 @@ package o;
  * constant) % 128 on a value already in 0..127, so they always stay in 0..127 and never go
  * negative.
  */
-public class addQualifierNode extends getCertificates {
+public class addQualifierNode extends DatabaseEntity {
     // Rolling counters, stepped on every accessor call.
     private static int getTitle;
     private static int setHideOnContentScrollEnabled;
-    private static final getCertificates.read IconCompatParcelizer;
-    private static final getCertificates.read RemoteActionCompatParcelizer;
-    private static final getCertificates.read ResultReceiver;
-    private static final getCertificates.read valueOf;
-    private static final getCertificates.read read;
-    private static final getCertificates.read write;
+    private static final DatabaseEntity.Column IconCompatParcelizer;
+    private static final DatabaseEntity.Column RemoteActionCompatParcelizer;
+    private static final DatabaseEntity.Column ResultReceiver;
+    private static final DatabaseEntity.Column valueOf;
+    private static final DatabaseEntity.Column read;
+    private static final DatabaseEntity.Column write;
     private static String setTitle;
-    private static final getCertificates.read setShortcut;
-    private static final getCertificates.read setItemInvoker;
-    private static final getCertificates.read ActivityResult;
-    private static final getCertificates.read setContentView;
-    private static final getCertificates.read setExpandedFormat;
+    private static final DatabaseEntity.Column setShortcut;
+    private static final DatabaseEntity.Column setItemInvoker;
+    private static final DatabaseEntity.Column ActivityResult;
+    private static final DatabaseEntity.Column setContentView;
+    private static final DatabaseEntity.Column setExpandedFormat;
     private static final String setPopupCallback = "hspasurveydata";
-    private static getCertificates.read setPadding;
+    private static DatabaseEntity.Column setPadding;
     private static String initialize;
     private String getInflater;
     private String setContentHeight;

@@ -7,22 +7,22 @@ import java.util.List;
  * advances. Each assignment shown stores a non-negative sum % 128, so both stay in 0..127. The
  * four static caches below are shared by all instances.
  */
-public class addQualifierNode extends getCertificates {
+public class addQualifierNode extends DatabaseEntity {
     private static int getTitle;
-    private static getCertificates.read getWindowAnimations;
+    private static DatabaseEntity.Column getWindowAnimations;
     private static String initialize;
-    private static getCertificates.read setPadding;
+    private static DatabaseEntity.Column setPadding;
     private static String setTitle;
-    private static final getCertificates.read setCheckable;
-    private static final getCertificates.read IconCompatParcelizer;
-    private static final getCertificates.read write;
-    private static final getCertificates.read ResultReceiver;
-    private static final getCertificates.read ActivityResult;
-    private static final getCertificates.read values;
-    private static final getCertificates.read setContentView;
-    private static final getCertificates.read valueOf;
-    private static final getCertificates.read read;
-    private static final getCertificates.read RemoteActionCompatParcelizer;
+    private static final DatabaseEntity.Column setCheckable;
+    private static final DatabaseEntity.Column IconCompatParcelizer;
+    private static final DatabaseEntity.Column write;
+    private static final DatabaseEntity.Column ResultReceiver;
+    private static final DatabaseEntity.Column ActivityResult;
+    private static final DatabaseEntity.Column values;
+    private static final DatabaseEntity.Column setContentView;
+    private static final DatabaseEntity.Column valueOf;
+    private static final DatabaseEntity.Column read;
+    private static final DatabaseEntity.Column RemoteActionCompatParcelizer;
     private static int setHideOnContentScrollEnabled;
     private Integer adjustListItemSelectionBounds;
 
@@ -221,7 +221,7 @@ public class addQualifierNode extends getCertificates {
      * IconCompatParcelizer().
      */
     @Override
-    protected getCertificates.read ActivityResult() {
+    protected DatabaseEntity.Column ActivityResult() {
         int i = 2 % 2;
         int getTitle = addQualifierNode.getTitle;
         int i1 = getTitle & 1;
@@ -238,7 +238,7 @@ public class addQualifierNode extends getCertificates {
             int i9 = -((i5 | 0x19) & ~i7);
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             addQualifierNode.getTitle = i10 % 128;
-            getCertificates.read[] entries;
+            DatabaseEntity.Column[] entries;
             int length;
             if (i10 % 2 != 0) {
                 entries = write();
@@ -266,7 +266,7 @@ public class addQualifierNode extends getCertificates {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                getCertificates.read entry = entries[index];
+                DatabaseEntity.Column entry = entries[index];
                 if (entry.IconCompatParcelizer()) {
                     int setHideOnContentScrollEnabled = addQualifierNode.setHideOnContentScrollEnabled;
                     int i18 = setHideOnContentScrollEnabled & 7;
@@ -293,7 +293,7 @@ public class addQualifierNode extends getCertificates {
                 int i22 = i21 % 2;
             }
         }
-        getCertificates.read setPadding = addQualifierNode.setPadding;
+        DatabaseEntity.Column setPadding = addQualifierNode.setPadding;
         int getTitle1 = addQualifierNode.getTitle;
         int i7 = getTitle1 & 0x65;
         int i8 = i7 - ~(getTitle1 ^ 0x65 | i7) - 1;
@@ -306,7 +306,7 @@ public class addQualifierNode extends getCertificates {
      * Returns the cached entry taken from write(), or null when no entry's write() check passes.
      */
     @Override
-    protected getCertificates.read valueOf() {
+    protected DatabaseEntity.Column valueOf() {
         int i = 2 % 2;
         int getTitle = addQualifierNode.getTitle;
         int i1 = (getTitle ^ 0x77 | getTitle & 0x77) << 1;
@@ -318,7 +318,7 @@ public class addQualifierNode extends getCertificates {
         }
         // Caches the last entry whose write() check passes.
         if (addQualifierNode.getWindowAnimations == null) {
-            getCertificates.read[] entries = write();
+            DatabaseEntity.Column[] entries = write();
             int length = entries.length;
             int i4 = addQualifierNode.getTitle + 55;
             addQualifierNode.setHideOnContentScrollEnabled = i4 % 128;
@@ -331,7 +331,7 @@ public class addQualifierNode extends getCertificates {
                 int i7 = (getTitle1 & ~0x3d | ~getTitle1 & 0x3d) - ~((getTitle1 & 0x3d) << 1) - 1;
                 addQualifierNode.setHideOnContentScrollEnabled = i7 % 128;
                 l1: {
-                    getCertificates.read entry;
+                    DatabaseEntity.Column entry;
                     if (i7 % 2 == 0) {
                         entry = entries[index];
                         boolean write = entry.write();
@@ -367,7 +367,7 @@ public class addQualifierNode extends getCertificates {
                 int i14 = i13 % 2;
             }
         }
-        getCertificates.read getWindowAnimations = addQualifierNode.getWindowAnimations;
+        DatabaseEntity.Column getWindowAnimations = addQualifierNode.getWindowAnimations;
         int setHideOnContentScrollEnabled = addQualifierNode.setHideOnContentScrollEnabled;
         int i4 = (setHideOnContentScrollEnabled ^ 0x3d) + ((setHideOnContentScrollEnabled & 0x3d) << 1);
         addQualifierNode.getTitle = i4 % 128;
@@ -385,7 +385,7 @@ public class addQualifierNode extends getCertificates {
         private final dumpNode.RemoteActionCompatParcelizer ResultReceiver;
 
         @Override
-        public List RemoteActionCompatParcelizer(getCertificates certificates) {
+        public List RemoteActionCompatParcelizer(DatabaseEntity certificates) {
             int i = 2 % 2;
             int i1 = ActivityResult;
             int i2 = i1 ^ 0x45;
@@ -394,7 +394,7 @@ public class addQualifierNode extends getCertificates {
             int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
             write = i5 % 128;
             int i6 = i5 % 2;
-            // A getCertificates that is not an addQualifierNode fails this cast with
+            // A DatabaseEntity that is not an addQualifierNode fails this cast with
             // ClassCastException. A null passes the cast and fails later in read(), when
             // setContentView() is called on it.
             addQualifierNode node = (addQualifierNode) certificates;

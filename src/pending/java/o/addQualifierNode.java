@@ -6,43 +6,43 @@ import java.util.Date;
 
 // Column descriptors and record fields for one HSPA survey sample.
 @SuppressWarnings("unused")
-public class addQualifierNode extends getCertificates {
+public class addQualifierNode extends DatabaseEntity {
 
     /**
      * Every update to this and setHideOnContentScrollEnabled takes % 128, so both stay in 0 to
      * 127; their parity picks the branch in each method.
      */
     private static int getTitle;
-    private static getCertificates.read getWindowAnimations;
+    private static DatabaseEntity.Column getWindowAnimations;
     private static String initialize;
-    private static getCertificates.read setPadding;
+    private static DatabaseEntity.Column setPadding;
     /**
      * Table name that setBackgroundResource returns for this record type.
      */
     private static final String setPopupCallback = "hspasurveydata";
     private static String setTitle;
-    private static final getCertificates.read getItemData;
-    private static final getCertificates.read setCheckable;
-    private static final getCertificates.read AppCompatDelegateImplPanelFeatureStateSavedState;
-    private static final getCertificates.read setHasDecor;
-    private static final getCertificates.read getAccessibilityClassName;
-    private static final getCertificates.read setIcon;
-    private static final getCertificates.read setBackgroundResource;
-    private static final getCertificates.read IconCompatParcelizer;
-    private static final getCertificates.read setChecked;
-    private static final getCertificates.read write;
-    private static final getCertificates.read ResultReceiver;
-    private static final getCertificates.read setItemInvoker;
-    private static final getCertificates.read setShortcut;
-    private static final getCertificates.read ActivityResult;
-    private static final getCertificates.read values;
-    private static final getCertificates.read setExpandedFormat;
-    private static final getCertificates.read setContentView;
-    private static final getCertificates.read valueOf;
-    private static final getCertificates.read Keep;
-    private static final getCertificates.read IntentSenderRequest;
-    private static final getCertificates.read read;
-    private static final getCertificates.read RemoteActionCompatParcelizer;
+    private static final DatabaseEntity.Column getItemData;
+    private static final DatabaseEntity.Column setCheckable;
+    private static final DatabaseEntity.Column AppCompatDelegateImplPanelFeatureStateSavedState;
+    private static final DatabaseEntity.Column setHasDecor;
+    private static final DatabaseEntity.Column getAccessibilityClassName;
+    private static final DatabaseEntity.Column setIcon;
+    private static final DatabaseEntity.Column setBackgroundResource;
+    private static final DatabaseEntity.Column IconCompatParcelizer;
+    private static final DatabaseEntity.Column setChecked;
+    private static final DatabaseEntity.Column write;
+    private static final DatabaseEntity.Column ResultReceiver;
+    private static final DatabaseEntity.Column setItemInvoker;
+    private static final DatabaseEntity.Column setShortcut;
+    private static final DatabaseEntity.Column ActivityResult;
+    private static final DatabaseEntity.Column values;
+    private static final DatabaseEntity.Column setExpandedFormat;
+    private static final DatabaseEntity.Column setContentView;
+    private static final DatabaseEntity.Column valueOf;
+    private static final DatabaseEntity.Column Keep;
+    private static final DatabaseEntity.Column IntentSenderRequest;
+    private static final DatabaseEntity.Column read;
+    private static final DatabaseEntity.Column RemoteActionCompatParcelizer;
     private static int setHideOnContentScrollEnabled;
 
     static {
@@ -50,28 +50,28 @@ public class addQualifierNode extends getCertificates {
         // The second argument runs 0 to 21 without gaps and equals the slot each descriptor takes
         // in the 22-slot array from write(). A new column needs the next index and a matching slot
         // there.
-        getItemData = new getCertificates.read("surveytraceid", 0, false, false);
-        setCheckable = new getCertificates.read("time", 1, false, false);
-        AppCompatDelegateImplPanelFeatureStateSavedState = new getCertificates.read("rasterx", 2, false, false);
-        setHasDecor = new getCertificates.read("rastery", 3, false, false);
-        getAccessibilityClassName = new getCertificates.read("psc", 4, false, false);
-        setIcon = new getCertificates.read("rssi", 5, false, false);
-        setBackgroundResource = new getCertificates.read("rscp", 6, false, false);
-        IconCompatParcelizer = new getCertificates.read("ecno", 7, false, false);
-        setChecked = new getCertificates.read("uarfcn_dl", 8, false, false);
-        write = new getCertificates.read("dl_throughput", 9, false, false);
-        ResultReceiver = new getCertificates.read("cellid", 10, false, false);
-        setItemInvoker = new getCertificates.read("ul_throughput", 11, false, false);
-        setShortcut = new getCertificates.read("uarfcn_ul", 12, false, false);
-        ActivityResult = new getCertificates.read("mobile_tx_power", 13, false, false);
-        values = new getCertificates.read("localareacode", 14, false, false);
-        setExpandedFormat = new getCertificates.read("technology", 15, false, false);
-        setContentView = new getCertificates.read("operatormcc", 16, false, false);
-        valueOf = new getCertificates.read("operatormnc", 17, false, false);
-        Keep = new getCertificates.read("operatorname", 18, false, false);
-        IntentSenderRequest = new getCertificates.read("frequency", 19, false, false);
-        read = new getCertificates.read("band", 20, false, false);
-        RemoteActionCompatParcelizer = new getCertificates.read("channelbw", 21, false, false);
+        getItemData = new DatabaseEntity.Column("surveytraceid", 0, false, false);
+        setCheckable = new DatabaseEntity.Column("time", 1, false, false);
+        AppCompatDelegateImplPanelFeatureStateSavedState = new DatabaseEntity.Column("rasterx", 2, false, false);
+        setHasDecor = new DatabaseEntity.Column("rastery", 3, false, false);
+        getAccessibilityClassName = new DatabaseEntity.Column("psc", 4, false, false);
+        setIcon = new DatabaseEntity.Column("rssi", 5, false, false);
+        setBackgroundResource = new DatabaseEntity.Column("rscp", 6, false, false);
+        IconCompatParcelizer = new DatabaseEntity.Column("ecno", 7, false, false);
+        setChecked = new DatabaseEntity.Column("uarfcn_dl", 8, false, false);
+        write = new DatabaseEntity.Column("dl_throughput", 9, false, false);
+        ResultReceiver = new DatabaseEntity.Column("cellid", 10, false, false);
+        setItemInvoker = new DatabaseEntity.Column("ul_throughput", 11, false, false);
+        setShortcut = new DatabaseEntity.Column("uarfcn_ul", 12, false, false);
+        ActivityResult = new DatabaseEntity.Column("mobile_tx_power", 13, false, false);
+        values = new DatabaseEntity.Column("localareacode", 14, false, false);
+        setExpandedFormat = new DatabaseEntity.Column("technology", 15, false, false);
+        setContentView = new DatabaseEntity.Column("operatormcc", 16, false, false);
+        valueOf = new DatabaseEntity.Column("operatormnc", 17, false, false);
+        Keep = new DatabaseEntity.Column("operatorname", 18, false, false);
+        IntentSenderRequest = new DatabaseEntity.Column("frequency", 19, false, false);
+        read = new DatabaseEntity.Column("band", 20, false, false);
+        RemoteActionCompatParcelizer = new DatabaseEntity.Column("channelbw", 21, false, false);
         // Control-flow counters; the division by zero only runs when the parity check fails.
         int next = getTitle + 0x69;
         setHideOnContentScrollEnabled = next % 128;
@@ -107,7 +107,7 @@ public class addQualifierNode extends getCertificates {
     private Integer showsIcon;
 
     @Override
-    public getCertificates see(Cursor cursor) {
+    public DatabaseEntity see(Cursor cursor) {
         int next = getTitle + 0x6d;
         setHideOnContentScrollEnabled = next % 128;
         addQualifierNode node = bindRow(cursor);
@@ -118,7 +118,7 @@ public class addQualifierNode extends getCertificates {
     }
 
     @Override
-    public getCertificates read() {
+    public DatabaseEntity read() {
         int next = setHideOnContentScrollEnabled + 0x49;
         getTitle = next % 128;
         addQualifierNode node = Keep();
@@ -129,19 +129,19 @@ public class addQualifierNode extends getCertificates {
     }
 
     @Override
-    public getCertificates.read[] write() {
+    public DatabaseEntity.Column[] write() {
         int counter = getTitle;
         int next = counter + 27;
         setHideOnContentScrollEnabled = next % 128;
-        getCertificates.read[] columns;
+        DatabaseEntity.Column[] columns;
         if (next % 2 == 0) {
-            columns = new getCertificates.read[6];
+            columns = new DatabaseEntity.Column[6];
             columns[1] = getItemData;
             columns[0] = setCheckable;
         } else {
             // One slot per descriptor, indexes 0 to 21, in the same order as the indexes given in
             // the static block.
-            columns = new getCertificates.read[22];
+            columns = new DatabaseEntity.Column[22];
             columns[0] = getItemData;
             columns[1] = setCheckable;
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
+import ui.Mode;
 
 public final class allowImage implements removeDocListener {
     private static int callCount;

@@ -4,15 +4,15 @@ import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
-public class createPropertyInfo extends getCertificates {
+public class createPropertyInfo extends DatabaseEntity {
     /**
      * Table name returned by setBackgroundResource for this entity.
      */
     private static final String getItemData = "cdb_Connector";
     // Cached primary key column, looked up on first use
-    private static getCertificates.read selectedColumn = null;
+    private static DatabaseEntity.Column selectedColumn = null;
     // Cached writable column, looked up on first use
-    private static getCertificates.read selectedWritable = null;
+    private static DatabaseEntity.Column selectedWritable = null;
     /**
      * Holds the cablefactor value. It is read with setCheckable and set with
      * IconCompatParcelizer(Double).
@@ -100,23 +100,23 @@ public class createPropertyInfo extends getCertificates {
      * it must match the column's position in the array that write() returns (0 to 16). Only id and
      * partid set one of the two flags each.
      */
-    private static final getCertificates.read idColumn = new getCertificates.read("id", 0, true, false);
-    private static final getCertificates.read partIdColumn = new getCertificates.read("partid", 1, false, true);
-    private static final getCertificates.read xmlnsColumn = new getCertificates.read("xmlns", 2, false, false);
-    private static final getCertificates.read numberColumn = new getCertificates.read("Number", 3, false, false);
-    private static final getCertificates.read nameColumn = new getCertificates.read("Name", 4, false, false);
-    private static final getCertificates.read typeColumn = new getCertificates.read("Type", 5, false, false);
-    private static final getCertificates.read positionXColumn = new getCertificates.read("PositionX", 6, false, false);
-    private static final getCertificates.read positionYColumn = new getCertificates.read("PositionY", 7, false, false);
-    private static final getCertificates.read sideColumn = new getCertificates.read("Side", 8, false, false);
-    private static final getCertificates.read connectorTypeColumn = new getCertificates.read("ConnectorType", 9, false, false);
-    private static final getCertificates.read connectorStrandsColumn = new getCertificates.read("ConnectorStrandsNumber", 10, false, false);
-    private static final getCertificates.read connectorGenderColumn = new getCertificates.read("ConnectorGender", 11, false, false);
-    private static final getCertificates.read guidColumn = new getCertificates.read("GUID", 12, false, false);
-    private static final getCertificates.read cablefactorColumn = new getCertificates.read("cablefactor", 13, false, false);
-    private static final getCertificates.read saturatesColumn = new getCertificates.read("Saturates", 14, false, false);
-    private static final getCertificates.read associationColumn = new getCertificates.read("Association", 15, false, false);
-    private static final getCertificates.read isCascadeColumn = new getCertificates.read("IsCascade", 16, false, false);
+    private static final DatabaseEntity.Column idColumn = new DatabaseEntity.Column("id", 0, true, false);
+    private static final DatabaseEntity.Column partIdColumn = new DatabaseEntity.Column("partid", 1, false, true);
+    private static final DatabaseEntity.Column xmlnsColumn = new DatabaseEntity.Column("xmlns", 2, false, false);
+    private static final DatabaseEntity.Column numberColumn = new DatabaseEntity.Column("Number", 3, false, false);
+    private static final DatabaseEntity.Column nameColumn = new DatabaseEntity.Column("Name", 4, false, false);
+    private static final DatabaseEntity.Column typeColumn = new DatabaseEntity.Column("Type", 5, false, false);
+    private static final DatabaseEntity.Column positionXColumn = new DatabaseEntity.Column("PositionX", 6, false, false);
+    private static final DatabaseEntity.Column positionYColumn = new DatabaseEntity.Column("PositionY", 7, false, false);
+    private static final DatabaseEntity.Column sideColumn = new DatabaseEntity.Column("Side", 8, false, false);
+    private static final DatabaseEntity.Column connectorTypeColumn = new DatabaseEntity.Column("ConnectorType", 9, false, false);
+    private static final DatabaseEntity.Column connectorStrandsColumn = new DatabaseEntity.Column("ConnectorStrandsNumber", 10, false, false);
+    private static final DatabaseEntity.Column connectorGenderColumn = new DatabaseEntity.Column("ConnectorGender", 11, false, false);
+    private static final DatabaseEntity.Column guidColumn = new DatabaseEntity.Column("GUID", 12, false, false);
+    private static final DatabaseEntity.Column cablefactorColumn = new DatabaseEntity.Column("cablefactor", 13, false, false);
+    private static final DatabaseEntity.Column saturatesColumn = new DatabaseEntity.Column("Saturates", 14, false, false);
+    private static final DatabaseEntity.Column associationColumn = new DatabaseEntity.Column("Association", 15, false, false);
+    private static final DatabaseEntity.Column isCascadeColumn = new DatabaseEntity.Column("IsCascade", 16, false, false);
 
     static {
         int visibility = visibilityState;
@@ -125,8 +125,8 @@ public class createPropertyInfo extends getCertificates {
         int i1 = i % 2;
     }
 
-    @Override // o.getCertificates
-    public getCertificates readEntity(Cursor cursor) {
+    @Override // DatabaseEntity
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int i1 = contentHeightState + 97;
         visibilityState = i1 % 128;
@@ -144,8 +144,8 @@ public class createPropertyInfo extends getCertificates {
         return populateFromCursor;
     }
 
-    @Override // o.getCertificates
-    public getCertificates read() {
+    @Override // DatabaseEntity
+    public DatabaseEntity read() {
         int i = 2 % 2;
         int height = contentHeightState;
         int i1 = (height & 0x25) + (height | 0x25);
@@ -157,20 +157,20 @@ public class createPropertyInfo extends getCertificates {
         return Keep();
     }
 
-    @Override // o.getCertificates
-    public getCertificates.read[] write() {
+    @Override // DatabaseEntity
+    public DatabaseEntity.Column[] write() {
         int i = 2 % 2;
         int visibility = visibilityState;
         int i1 = visibility & 0x6f;
         int i2 = visibility ^ 0x6f | i1;
         int i3 = ((i1 | i2) << 1) - (i1 ^ i2);
         contentHeightState = i3 % 128;
-        getCertificates.read[] createColumnNameValuePairs;
+        DatabaseEntity.Column[] createColumnNameValuePairs;
         if (i3 % 2 != 0) {
-            createColumnNameValuePairs = new getCertificates.read[3];
+            createColumnNameValuePairs = new DatabaseEntity.Column[3];
             createColumnNameValuePairs[1] = idColumn;
         } else {
-            createColumnNameValuePairs = new getCertificates.read[17];
+            createColumnNameValuePairs = new DatabaseEntity.Column[17];
             createColumnNameValuePairs[0] = idColumn;
         }
         int i4 = (visibility & 0x2f) + (visibility | 0x2f);
@@ -239,7 +239,7 @@ public class createPropertyInfo extends getCertificates {
         return createColumnNameValuePairs;
     }
 
-    @Override // o.getCertificates
+    @Override // DatabaseEntity
     protected String setBackgroundResource() {
         int i = 2 % 2;
         int height = contentHeightState;
@@ -856,7 +856,7 @@ public class createPropertyInfo extends getCertificates {
         return this;
     }
 
-    @Override // o.getCertificates
+    @Override // DatabaseEntity
     public void RemoteActionCompatParcelizer(SQLiteStatement statement) {
         int i = 2 % 2;
         int height = contentHeightState;
@@ -1856,7 +1856,7 @@ public class createPropertyInfo extends getCertificates {
         int i51 = i50 % 2;
     }
 
-    @Override // o.getCertificates
+    @Override // DatabaseEntity
     public String RemoteActionCompatParcelizer() {
         int i = 2 % 2;
         int height = contentHeightState;
@@ -1891,8 +1891,8 @@ public class createPropertyInfo extends getCertificates {
         return str;
     }
 
-    @Override // o.getCertificates
-    public String setContentView() {
+    @Override // DatabaseEntity
+    public String getInsertSql() {
         int i = 2 % 2;
         int visibility = visibilityState;
         int i1 = visibility & 0x5b;
@@ -1903,7 +1903,7 @@ public class createPropertyInfo extends getCertificates {
             int i4 = (visibility & 0x20) + (visibility | 0x20) - 1;
             contentHeightState = i4 % 128;
             int i5 = i4 % 2;
-            cachedValue = values();
+            cachedValue = createInsertSql();
             int visibility1 = visibilityState;
             int i6 = (visibility1 ^ 0x44) + ((visibility1 & 0x44) << 1) - 1;
             contentHeightState = i6 % 128;
@@ -1919,8 +1919,8 @@ public class createPropertyInfo extends getCertificates {
         return str;
     }
 
-    @Override // o.getCertificates
-    protected getCertificates.read ActivityResult() {
+    @Override // DatabaseEntity
+    protected DatabaseEntity.Column ActivityResult() {
         int i = 2 % 2;
         int height = contentHeightState;
         int i1 = height & 7;
@@ -1932,7 +1932,7 @@ public class createPropertyInfo extends getCertificates {
             int i5 = ((height ^ 0x27 | i4) << 1) - ((height | 0x27) & ~i4);
             visibilityState = i5 % 128;
             int i6 = i5 % 2;
-            getCertificates.read[] columns = write();
+            DatabaseEntity.Column[] columns = write();
             int length = columns.length;
             int i7 = visibilityState + 99;
             contentHeightState = i7 % 128;
@@ -1942,7 +1942,7 @@ public class createPropertyInfo extends getCertificates {
                 int i10 = contentHeightState + 23;
                 visibilityState = i10 % 128;
                 int i11 = i10 % 2;
-                getCertificates.read column = columns[index];
+                DatabaseEntity.Column column = columns[index];
                 if (column.IconCompatParcelizer()) {
                     int height1 = contentHeightState;
                     int i12 = height1 & 0x3d;
@@ -1965,7 +1965,7 @@ public class createPropertyInfo extends getCertificates {
                 int i16 = i15 % 2;
             }
         }
-        getCertificates.read column = selectedColumn;
+        DatabaseEntity.Column column = selectedColumn;
         int height1 = contentHeightState;
         int i4 = ((height1 ^ 0x6b | height1 & 0x6b) << 1)
                 - ~-(~height1 & 0x6b | height1 & ~0x6b) - 1;
@@ -1974,8 +1974,8 @@ public class createPropertyInfo extends getCertificates {
         return column;
     }
 
-    @Override // o.getCertificates
-    protected getCertificates.read valueOf() {
+    @Override // DatabaseEntity
+    protected DatabaseEntity.Column valueOf() {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
@@ -2018,7 +2018,7 @@ public class createPropertyInfo extends getCertificates {
         int index = 0;
         lookup: {
             if (i17 <= ((i35 | i36) << 1) - (i36 ^ i35)) {
-                getCertificates.read cached = selectedWritable;
+                DatabaseEntity.Column cached = selectedWritable;
                 int i38 = 46 / 0;
                 if (cached != null) {
                     break lookup;
@@ -2026,7 +2026,7 @@ public class createPropertyInfo extends getCertificates {
             } else if (selectedWritable != null) {
                 break lookup;
             }
-            getCertificates.read[] columns = write();
+            DatabaseEntity.Column[] columns = write();
             int length = columns.length;
             int visibility = visibilityState;
             int i38 = ((visibility | 7) << 1) - (visibility ^ 7);
@@ -2040,7 +2040,7 @@ public class createPropertyInfo extends getCertificates {
                     columns[index].write();
                     throw null;
                 }
-                getCertificates.read column = columns[index];
+                DatabaseEntity.Column column = columns[index];
                 if (column.write()) {
                     selectedWritable = column;
                     int visibility2 = visibilityState;
@@ -2054,7 +2054,7 @@ public class createPropertyInfo extends getCertificates {
                 int i42 = i41 % 2;
             }
         }
-        getCertificates.read column = selectedWritable;
+        DatabaseEntity.Column column = selectedWritable;
         int i38 = visibilityState + 123;
         contentHeightState = i38 % 128;
         int i39 = i38 % 2;

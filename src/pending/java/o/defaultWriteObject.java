@@ -381,7 +381,7 @@ public class defaultWriteObject extends readFieldsFromStream {
         // The arguments are the drawer and the pinned object whose stored coordinates are
         // converted.
         defaultWriteObject drawer = (defaultWriteObject) args[0];
-        com.solleza.ibwavemobile.entities.PinableObject pinableObject = (com.solleza.ibwavemobile.entities.PinableObject) args[1];
+        o.PinableObject pinableObject = (o.PinableObject) args[1];
         int unusedRemainder = 2 % 2;
         int startStep = getTitle + 9;
         defaultWriteObject.getActionBarHideOffset = startStep % 128;

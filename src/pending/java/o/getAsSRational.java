@@ -19,6 +19,7 @@ import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Calendar;
+import ui.Mode;
 
 /**
  * Plan editing screen. It builds the editor from the web parameter bundle in the launching intent,
@@ -1692,7 +1693,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void ResultReceiver(com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint gridCellTestPoint) {
+    public void ResultReceiver(o.GridCellTestPoint gridCellTestPoint) {
         int m2 = 2 % 2;
         int i = stateIndex + 115;
         stateSeed = i % 128;
@@ -1705,7 +1706,7 @@ public class getAsSRational extends getNextChangingElement
             // forwardResult.
             intent.putExtra("GRID_TEST_POINT_ID_KEY", gridCellTestPoint.af_());
             intent.putExtra("GRID_TEST_POINT_CELLID_KEY",
-                    ((Integer) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.read(new Object[]{gridCellTestPoint},
+                    ((Integer) o.GridCellTestPoint.read(new Object[]{gridCellTestPoint},
                             -404737296, 404737307, System.identityHashCode(gridCellTestPoint))).intValue());
             gridPointLauncher.write(intent);
             int i2 = stateSeed + 1;
@@ -1714,7 +1715,7 @@ public class getAsSRational extends getNextChangingElement
         }
     }
 
-    public void ResultReceiver(com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint gridCriticalPoint) {
+    public void ResultReceiver(o.GridCriticalPoint gridCriticalPoint) {
         int m2 = 2 % 2;
         int index = getAsSRational.stateIndex;
         int i = index + 125;
@@ -1728,20 +1729,20 @@ public class getAsSRational extends getNextChangingElement
 
             if (index % 2 == 0) {
                 Object[] objArr = new Object[4];
-                com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer intentFactory = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr[0] = com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer_4);
+                o.GridCriticalPoint.RemoteActionCompatParcelizer intentFactory = (o.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr[0] = o.GridCriticalPoint.RemoteActionCompatParcelizer_4);
                 objArr[1] = this;
                 objArr[2] = gridCriticalPoint;
                 objArr[3] = getIntent().getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
-                launcher.write((Intent) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr,
+                launcher.write((Intent) o.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr,
                         -88392364, 88392365, System.identityHashCode(intentFactory)));
                 throw null;
             }
             Object[] objArr2 = new Object[4];
-            com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer intentFactory2 = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr2[0] = com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer_4);
+            o.GridCriticalPoint.RemoteActionCompatParcelizer intentFactory2 = (o.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr2[0] = o.GridCriticalPoint.RemoteActionCompatParcelizer_4);
             objArr2[1] = this;
             objArr2[2] = gridCriticalPoint;
             objArr2[3] = getIntent().getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
-            launcher.write((Intent) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr2,
+            launcher.write((Intent) o.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr2,
                     -88392364, 88392365, System.identityHashCode(intentFactory2)));
         }
         int i5 = stateSeed + 57;
@@ -2255,10 +2256,10 @@ public class getAsSRational extends getNextChangingElement
         int m2 = 2 % 2;
         super.RemoteActionCompatParcelizer(mapPresentation);
         Object[] objArr = new Object[2];
-        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.read cellPointFinder = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.read) (objArr[0] = com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.RemoteActionCompatParcelizer_4);
+        o.GridCellTestPoint.read cellPointFinder = (o.GridCellTestPoint.read) (objArr[0] = o.GridCellTestPoint.RemoteActionCompatParcelizer_4);
         objArr[1] = (java.util.List) addChar.RemoteActionCompatParcelizer(new Object[]{mapPresentation}, 2076776596, -2076776595,
                 System.identityHashCode(mapPresentation));
-        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint cellPoint = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint.read.ResultReceiver(objArr,
+        o.GridCellTestPoint cellPoint = (o.GridCellTestPoint) o.GridCellTestPoint.read.ResultReceiver(objArr,
                 648757629, -648757629, System.identityHashCode(cellPointFinder));
 
         if (cellPoint != null) {
@@ -2270,10 +2271,10 @@ public class getAsSRational extends getNextChangingElement
         }
 
         Object[] objArr2 = new Object[2];
-        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer criticalPointFinder = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr2[0] = com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer_4);
+        o.GridCriticalPoint.RemoteActionCompatParcelizer criticalPointFinder = (o.GridCriticalPoint.RemoteActionCompatParcelizer) (objArr2[0] = o.GridCriticalPoint.RemoteActionCompatParcelizer_4);
         objArr2[1] = (java.util.List) addChar.RemoteActionCompatParcelizer(new Object[]{mapPresentation}, 2076776596, -2076776595,
                 System.identityHashCode(mapPresentation));
-        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint gridCriticalPoint = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint) com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr2,
+        o.GridCriticalPoint gridCriticalPoint = (o.GridCriticalPoint) o.GridCriticalPoint.RemoteActionCompatParcelizer.ResultReceiver(objArr2,
                 300276122, -300276122, System.identityHashCode(criticalPointFinder));
 
         if (gridCriticalPoint != null) {
@@ -2285,7 +2286,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void valueOf(com.solleza.ibwavemobile.entities.PinableObject pinableObject) {
+    public void valueOf(o.PinableObject pinableObject) {
         int m2 = 2 % 2;
         int i = stateIndex + 79;
         stateSeed = i % 128;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 /**
  * Dialog fragment that shows a Dialog supplied from outside and forwards cancel events to an

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 public class getSubject extends StateProvince {
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class hasTransaction$RemoteActionCompatParcelizer extends transact implements glNormal3f {
     private static int IntentSenderRequest = 1;
@@ -29,7 +33,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
         int step = ((state & 0x2f | mixed) << 1) - ~-mixed - 1;
         IntentSenderRequest = step % 128;
         int parity = step % 2;
-        getLineCount getlinecount = (getLineCount) obj;
+        Composer getlinecount = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         IconCompatParcelizer(new Object[]{this, getlinecount, Integer.valueOf(intValue)}, 407808938, -407808938, intValue);
         int state2 = RemoteActionCompatParcelizer;
@@ -44,13 +48,13 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
         return getcolorstatelist;
     }
 
-    public final void RemoteActionCompatParcelizer(getLineCount getlinecount, int i) {
+    public final void RemoteActionCompatParcelizer(Composer getlinecount, int i) {
         IconCompatParcelizer(new Object[]{this, getlinecount, Integer.valueOf(i)}, 407808938, -407808938, i);
     }
 
     private static Object IconCompatParcelizer(Object[] objArr) {
         hasTransaction$RemoteActionCompatParcelizer lambda = (hasTransaction$RemoteActionCompatParcelizer) objArr[0];
-        getLineCount getlinecount = (getLineCount) objArr[1];
+        Composer getlinecount = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         int unused = 2 % 2;
         int state = IntentSenderRequest;
@@ -64,7 +68,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
         int step2 = ((next | 0x58) << 1) - (next ^ 0x58) - 1;
         IntentSenderRequest = step2 % 128;
         int parity2 = step2 % 2;
-        hasTransaction.ResultReceiver(statement, thickness, getlinecount, setMenuAlignmentMode.ResultReceiver(changed ^ 1 | changed & 1), lambda.val$ResultReceiver);
+        hasTransaction.ResultReceiver(statement, thickness, getlinecount, RecomposeScopeImplKt.updateChangedFlags(changed ^ 1 | changed & 1), lambda.val$ResultReceiver);
         int state3 = IntentSenderRequest;
         int step3 = (state3 & ~0x1d | ~state3 & 0x1d) + ((state3 & 0x1d) << 1);
         RemoteActionCompatParcelizer = step3 % 128;

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -12,12 +17,12 @@ public final class hasTransaction {
     private static int RemoteActionCompatParcelizer;
     private static int charKey = -1048144431;
 
-    public static final void ResultReceiver(final SQLiteStatement sQLiteStatement, getDividerThickness getdividerthickness, getLineCount getlinecount, final int changed, final int defaults) {
+    public static final void ResultReceiver(final SQLiteStatement sQLiteStatement, getDividerThickness getdividerthickness, Composer getlinecount, final int changed, final int defaults) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver(sQLiteStatement, "");
-        final getLineCount read = getlinecount.read(-1173247465);
+        final Composer read = getlinecount.startRestartGroup(-1173247465);
         final getDividerThickness thicknessOrDefault = ((defaults & 2) != 0) ? (getDividerThickness) getDividerThickness.Companion : getdividerthickness;
-        boolean tracing = getExpandedTitleTextSize.setPopupCallback();
+        boolean tracing = ComposerKt.isTraceInProgress();
         int forced = 1;
         if (tracing) {
             char[] encoded = {};
@@ -27,67 +32,67 @@ public final class hasTransaction {
             int rotation = 23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             Object[] result = new Object[1];
             decode(encoded, offset, true, length, rotation, result);
-            getExpandedTitleTextSize.IconCompatParcelizer(-1173247465, changed, -1, ((String) result[0]).intern());
+            ComposerKt.traceEventStart(-1173247465, changed, -1, ((String) result[0]).intern());
         }
-        read.ResultReceiver(-193064115);
-        Object animatedVisibility = read.getAnimatedVisibility();
-        if (animatedVisibility == getLineCount.IconCompatParcelizer.ResultReceiver()) {
+        read.startReplaceableGroup(-193064115);
+        Object animatedVisibility = read.rememberedValue();
+        if (animatedVisibility == Composer.Companion.getEmpty()) {
             animatedVisibility = (getFabAlignmentModeEndMargin) SQLiteStatement.write(new Object[]{sQLiteStatement}, -1920872198, 1920872200, System.identityHashCode(sQLiteStatement));
-            read.write(animatedVisibility);
+            read.updateRememberedValue(animatedVisibility);
         }
         getFabAlignmentModeEndMargin getfabalignmentmodeendmargin = (getFabAlignmentModeEndMargin) animatedVisibility;
-        read.setCheckable();
-        read.ResultReceiver(-193061999);
-        int thicknessChanged = ((changed & 0x70 ^ 0x30) <= 32 || !read.read(thicknessOrDefault)) && (changed & 0x30) != 32 ? 0 : forced;
-        Object animatedVisibility2 = read.getAnimatedVisibility();
+        read.endReplaceableGroup();
+        read.startReplaceableGroup(-193061999);
+        int thicknessChanged = ((changed & 0x70 ^ 0x30) <= 32 || !read.changed(thicknessOrDefault)) && (changed & 0x30) != 32 ? 0 : forced;
+        Object animatedVisibility2 = read.rememberedValue();
         // Reuses the remembered callback unless the thickness changed or nothing is cached yet
         cached: {
             if (thicknessChanged == 0) {
                 int step = IconCompatParcelizer + 99;
                 RemoteActionCompatParcelizer = step % 128;
                 int parity = step % 2;
-                if (animatedVisibility2 != getLineCount.IconCompatParcelizer.ResultReceiver()) {
+                if (animatedVisibility2 != Composer.Companion.getEmpty()) {
                     break cached;
                 }
             }
             animatedVisibility2 = (glMaterialx) new hasTransaction$read(thicknessOrDefault, getfabalignmentmodeendmargin);
-            read.write(animatedVisibility2);
+            read.updateRememberedValue(animatedVisibility2);
             int step = IconCompatParcelizer + 59;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
         }
         glMaterialx materialx = (glMaterialx) animatedVisibility2;
-        read.setCheckable();
+        read.endReplaceableGroup();
         setTrimPathEnd.write((getDividerThickness) null, (setSingleLineAllCaps) null, (suppressLayout) null, false, (downTo.getAccessibilityClassName) null, (setSelection.ResultReceiver) null, (NestedScrollViewSavedState) null, false, materialx, read, 0, 255);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
-            getExpandedTitleTextSize.setPadding();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
             int step = RemoteActionCompatParcelizer + 67;
             IconCompatParcelizer = step % 128;
             int parity = step % 2;
         }
-        BottomSheetBehavior setPadding = read.setPadding();
+        ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.ResultReceiver((glNormal3f) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
+            setPadding.updateScope((glNormal3f) new hasTransaction$RemoteActionCompatParcelizer(sQLiteStatement, thicknessOrDefault, changed, defaults));
             int step = IconCompatParcelizer + 123;
             RemoteActionCompatParcelizer = step % 128;
             int parity = step % 2;
         }
     }
 
-    public static final void read(getLineCount getlinecount, int changed) {
+    public static final void read(Composer getlinecount, int changed) {
         int unused = 2 % 2;
-        getLineCount read = getlinecount.read(1941925240);
+        Composer read = getlinecount.startRestartGroup(1941925240);
         body: {
             if (changed == 0) {
-                if (read.setForceShowIcon()) {
-                    read.setPrimaryBackground();
+                if (read.getSkipping()) {
+                    read.skipToGroupEnd();
                     break body;
                 }
                 int step = IconCompatParcelizer + 57;
                 RemoteActionCompatParcelizer = step % 128;
                 int parity = step % 2;
             }
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = RemoteActionCompatParcelizer + 9;
                 IconCompatParcelizer = step % 128;
                 if (step % 2 == 0) {
@@ -98,7 +103,7 @@ public final class hasTransaction {
                     int rotation = 9 << (ViewConfiguration.getLongPressTimeout() << 19);
                     Object[] result = new Object[1];
                     decode(encoded, offset, true, length, rotation, result);
-                    getExpandedTitleTextSize.IconCompatParcelizer(1941925240, changed, -1, ((String) result[0]).intern());
+                    ComposerKt.traceEventStart(1941925240, changed, -1, ((String) result[0]).intern());
                 } else {
                     char[] encoded = {};
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -107,25 +112,25 @@ public final class hasTransaction {
                     int rotation = (ViewConfiguration.getLongPressTimeout() >> 16) + 30;
                     Object[] result = new Object[1];
                     decode(encoded, offset, true, length, rotation, result);
-                    getExpandedTitleTextSize.IconCompatParcelizer(1941925240, changed, -1, ((String) result[0]).intern());
+                    ComposerKt.traceEventStart(1941925240, changed, -1, ((String) result[0]).intern());
                 }
             }
             Object[] objArr3 = new Object[1];
             PdfTextArray.write(false, (glNormal3f) SQLiteSessionTransaction.read(objArr3, -2088563640, 2088563640, System.identityHashCode(objArr3[0] = SQLiteSessionTransaction.writeInstance)), read, 48, 1);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int step = IconCompatParcelizer + 7;
                 RemoteActionCompatParcelizer = step % 128;
                 if (step % 2 != 0) {
-                    getExpandedTitleTextSize.setPadding();
+                    ComposerKt.traceEventEnd();
                     int crash = 4 / 0;
                 } else {
-                    getExpandedTitleTextSize.setPadding();
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
-        BottomSheetBehavior setPadding = read.setPadding();
+        ScopeUpdateScope setPadding = read.endRestartGroup();
         if (setPadding != null) {
-            setPadding.ResultReceiver((glNormal3f) new hasTransaction$write(changed));
+            setPadding.updateScope((glNormal3f) new hasTransaction$write(changed));
         }
     }
 

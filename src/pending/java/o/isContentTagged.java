@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.view.View;
@@ -18,7 +25,7 @@ public final class isContentTagged {
 
     public static final void write(String buttonText, String label, String text, boolean isValid,
             glLogicOp<getColorStateList> onClick, glMaterialx<? super String, getColorStateList> onValueChange,
-            getLineCount composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int i = 2 % 2;
         int next = read + 65;
         write = next % 128;
@@ -27,7 +34,7 @@ public final class isContentTagged {
         unlinkToDeath.ResultReceiver((Object) buttonText, "");
         unlinkToDeath.ResultReceiver(onClick, "");
         unlinkToDeath.ResultReceiver(onValueChange, "");
-        getLineCount restarted = composer.read(1113422159);
+        Composer restarted = composer.startRestartGroup(1113422159);
         int dirty;
         if ((defaults & 1) != 0) {
             int step = read + 55;
@@ -38,11 +45,11 @@ public final class isContentTagged {
             int step = write + 85;
             read = step % 128;
             if (step % 2 == 0) {
-                restarted.read(buttonText);
+                restarted.changed(buttonText);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty = (restarted.read(buttonText) ? 4 : 2) | changed;
+            dirty = (restarted.changed(buttonText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -53,7 +60,7 @@ public final class isContentTagged {
             labelValue = label;
         } else if ((changed & 0x70) == 0) {
             labelValue = label;
-            dirty |= !restarted.read(label) ? 16 : 32;
+            dirty |= !restarted.changed(label) ? 16 : 32;
         } else {
             labelValue = label;
         }
@@ -68,7 +75,7 @@ public final class isContentTagged {
         } else if ((changed & 0x380) == 0) {
             textArg = text;
             int textBits;
-            if (restarted.read(text)) {
+            if (restarted.changed(text)) {
                 int step = read + 67;
                 write = step % 128;
                 int stepParity = step % 2;
@@ -85,7 +92,7 @@ public final class isContentTagged {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             int validBits;
-            if (restarted.read(isValid)) {
+            if (restarted.changed(isValid)) {
                 int step = write + 9;
                 read = step % 128;
                 validBits = step % 2 == 0 ? 14518 : 2048;
@@ -97,19 +104,19 @@ public final class isContentTagged {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer((Object) onClick) ? 16384 : 8192;
+            dirty |= restarted.changedInstance((Object) onClick) ? 16384 : 8192;
         }
         int changeBits;
         if ((defaults & 0x20) != 0) {
             changeBits = 196608;
             dirty |= changeBits;
         } else if ((0x70000 & changed) == 0) {
-            changeBits = restarted.RemoteActionCompatParcelizer(onValueChange) ? 131072 : 65536;
+            changeBits = restarted.changedInstance(onValueChange) ? 131072 : 65536;
             dirty |= changeBits;
         }
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((0x5b6db & dirty) == 74898 && restarted.setForceShowIcon()) {
-            restarted.setPrimaryBackground();
+        if ((0x5b6db & dirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (labelDefault != 0) {
                 labelValue = "";
@@ -126,27 +133,27 @@ public final class isContentTagged {
             if (validDefault != 0) {
                 isValid = false;
             }
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] encoded = {};
                 int offset = 1 - View.MeasureSpec.getMode(0);
                 Object[] result = new Object[1];
                 decodeString(encoded, offset, result);
-                getExpandedTitleTextSize.IconCompatParcelizer(1113422159, dirty, -1, ((String) result[0]).intern());
+                ComposerKt.traceEventStart(1113422159, dirty, -1, ((String) result[0]).intern());
             }
-            restarted.ResultReceiver(-483455358);
-            getExpandedTitleTextSize.IconCompatParcelizer(restarted,
+            restarted.startReplaceableGroup(-483455358);
+            ComposerKt.sourceInformation(restarted,
                     "");
             getDividerThickness modifier = (getDividerThickness) getDividerThickness.Companion;
             setDropDownBackgroundTintList measurePolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(),
                     setSelection.IconCompatParcelizer.getWindowAnimations(), restarted, 0);
-            restarted.ResultReceiver(-1323940314);
-            getExpandedTitleTextSize.IconCompatParcelizer(restarted,
+            restarted.startReplaceableGroup(-1323940314);
+            ComposerKt.sourceInformation(restarted,
                     "");
             int compositeKey = getExpandedTitleMarginEnd.write(restarted, 0);
-            getStatusBarScrim localMap = restarted.getWindowAnimations();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             glLogicOp<getPlaceholderText> factory = getPlaceholderText.Companion.read();
-            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, getLineCount, Integer, getColorStateList> skippableUpdate = getOrCreateBadge.read(modifier);
-            if (!(restarted.setPopupCallback() instanceof AppBarLayoutBehavior)) {
+            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> skippableUpdate = getOrCreateBadge.read(modifier);
+            if (!(restarted.getApplier() instanceof Applier)) {
                 int step = read + 95;
                 write = step % 128;
                 if (step % 2 != 0) {
@@ -155,37 +162,37 @@ public final class isContentTagged {
                 }
                 getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
             }
-            restarted.setStackedBackground();
-            if (restarted.prefersCondensedTitle()) {
-                restarted.RemoteActionCompatParcelizer(factory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(factory);
             } else {
-                restarted.setTransitioning();
+                restarted.useNode();
             }
-            getLineCount updater = setToggleCheckedStateOnClick.write(restarted);
+            Composer updater = setToggleCheckedStateOnClick.write(restarted);
             setToggleCheckedStateOnClick.write(updater, measurePolicy, getPlaceholderText.Companion.values());
             setToggleCheckedStateOnClick.write(updater, localMap,
                     getPlaceholderText.Companion.IntentSenderRequest());
             glNormal3f setCompositeKey = getPlaceholderText.Companion.RemoteActionCompatParcelizer();
-            if (!updater.prefersCondensedTitle()) {
+            if (!updater.getInserting()) {
                 int step = write + 75;
                 read = step % 128;
                 int stepParity = step % 2;
-                if (!unlinkToDeath.write(updater.getAnimatedVisibility(), Integer.valueOf(compositeKey))) {
-                    updater.write(Integer.valueOf(compositeKey));
-                    updater.read(Integer.valueOf(compositeKey), setCompositeKey);
+                if (!unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                    updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                 }
             } else {
-                updater.write(Integer.valueOf(compositeKey));
-                updater.read(Integer.valueOf(compositeKey), setCompositeKey);
+                updater.updateRememberedValue(Integer.valueOf(compositeKey));
+                updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             skippableUpdate.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(restarted)),
                     restarted, 0);
-            restarted.ResultReceiver(2058660585);
-            getExpandedTitleTextSize.ResultReceiver(restarted, 276693656, "");
+            restarted.startReplaceableGroup(2058660585);
+            ComposerKt.sourceInformationMarkerStart(restarted, 276693656, "");
             LinearLayoutManager columnScope = (LinearLayoutManager) ProfileInstallerInitializer.write;
             getBoundingBox.RemoteActionCompatParcelizer(textValue, onValueChange, labelValue, isValid, restarted,
                     dirty >> 6 & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00);
-            restarted.ResultReceiver(1362107194);
+            restarted.startReplaceableGroup(1362107194);
             // Error text shown while the input is not valid
             if (!isValid) {
                 int step = read + 81;
@@ -200,7 +207,7 @@ public final class isContentTagged {
                         .ActivityResult(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted,
                         48, 0, 131064);
             }
-            restarted.setCheckable();
+            restarted.endReplaceableGroup();
             endVariableText.RemoteActionCompatParcelizer(restarted, 0);
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
@@ -219,7 +226,7 @@ public final class isContentTagged {
                     int next = toggle + 71;
                     ResultReceiver = next % 128;
                     int parity = next % 2;
-                    IconCompatParcelizer((getLineCount) composerObj, ((Number) changedObj).intValue());
+                    IconCompatParcelizer((Composer) composerObj, ((Number) changedObj).intValue());
                     getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                     if (parity != 0) {
                         ((Object) null).hashCode();
@@ -231,18 +238,18 @@ public final class isContentTagged {
                     return unit;
                 }
 
-                public final void IconCompatParcelizer(getLineCount innerComposer, int innerChanged) {
+                public final void IconCompatParcelizer(Composer innerComposer, int innerChanged) {
                     int i = 2 % 2;
                     if ((innerChanged & 0xb) == 2) {
                         int step = ResultReceiver + 23;
                         toggle = step % 128;
                         if (step % 2 == 0) {
-                            innerComposer.setForceShowIcon();
+                            innerComposer.getSkipping();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (innerComposer.setForceShowIcon()) {
-                            innerComposer.setPrimaryBackground();
+                        if (innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                             int after = toggle + 13;
                             ResultReceiver = after % 128;
                             int afterParity = after % 2;
@@ -252,7 +259,7 @@ public final class isContentTagged {
                         ResultReceiver = after % 128;
                         int afterParity = after % 2;
                     }
-                    if (getExpandedTitleTextSize.setPopupCallback()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
                         float minVolume = AudioTrack.getMinVolume();
@@ -261,11 +268,11 @@ public final class isContentTagged {
                         int length = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 106;
                         Object[] result = new Object[1];
                         decodeText(offset, key, length, result);
-                        getExpandedTitleTextSize.IconCompatParcelizer(1143877377, innerChanged, -1, ((String) result[0]).intern());
+                        ComposerKt.traceEventStart(1143877377, innerChanged, -1, ((String) result[0]).intern());
                     }
                     getGroup.ResultReceiver(onClick, buttonText, innerComposer, 0);
-                    if (getExpandedTitleTextSize.setPopupCallback()) {
-                        getExpandedTitleTextSize.setPadding();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -304,19 +311,19 @@ public final class isContentTagged {
                     null, 0L, 0L, null, 0.0F,
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,
                     new ButtonContent()), restarted, 1572864, 62);
-            getExpandedTitleTextSize.write(restarted);
-            restarted.setCheckable();
-            restarted.setIcon();
-            restarted.setCheckable();
-            restarted.setCheckable();
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            ComposerKt.sourceInformationMarkerEnd(restarted);
+            restarted.endReplaceableGroup();
+            restarted.endNode();
+            restarted.endReplaceableGroup();
+            restarted.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             textArg = textValue;
         }
-        BottomSheetBehavior behavior = restarted.setPadding();
+        ScopeUpdateScope behavior = restarted.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((glNormal3f) new isContentTagged$RemoteActionCompatParcelizer(buttonText,
+            behavior.updateScope((glNormal3f) new isContentTagged$RemoteActionCompatParcelizer(buttonText,
                     labelValue, textArg, isValid, onClick, onValueChange, changed, defaults));
         }
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.Locale;
 
-public class parseXmlFromString extends getCertificates
+public class parseXmlFromString extends DatabaseEntity
 {
 
     /**
@@ -12,10 +12,10 @@ public class parseXmlFromString extends getCertificates
      * to 3. write() returns them in that same order, so a column's array position equals its
      * index.
      */
-    private static final getCertificates.read ZONE_ID;
-    private static final getCertificates.read X_COLUMN;
-    private static final getCertificates.read Y_COLUMN;
-    private static final getCertificates.read ZONE_LOCATION_ID;
+    private static final DatabaseEntity.Column ZONE_ID;
+    private static final DatabaseEntity.Column X_COLUMN;
+    private static final DatabaseEntity.Column Y_COLUMN;
+    private static final DatabaseEntity.Column ZONE_LOCATION_ID;
     /**
      * This is the table every statement in this class targets. setBackgroundResource() returns it,
      * and ZoneUpdater uses it directly as the UPDATE target.
@@ -23,8 +23,8 @@ public class parseXmlFromString extends getCertificates
     private static final String TABLE_NAME = "riserplanzonelocation";
     private static String cachedName;
     private static String cachedValue;
-    private static getCertificates.read cachedEntity;
-    private static getCertificates.read cachedWritable;
+    private static DatabaseEntity.Column cachedEntity;
+    private static DatabaseEntity.Column cachedWritable;
     // Counters that drive the opaque branches below.
     private static int counter = 1;
     private static int guard;
@@ -32,10 +32,10 @@ public class parseXmlFromString extends getCertificates
     private double x;
     private double y;
     static {
-        ZONE_LOCATION_ID = new getCertificates.read("zonelocationid",0,true,false);
-        ZONE_ID = new getCertificates.read("zoneid",1,false,true);
-        X_COLUMN = new getCertificates.read("x",2,false,false);
-        getCertificates.read column = new getCertificates.read("y",3,false,false);
+        ZONE_LOCATION_ID = new DatabaseEntity.Column("zonelocationid",0,true,false);
+        ZONE_ID = new DatabaseEntity.Column("zoneid",1,false,true);
+        X_COLUMN = new DatabaseEntity.Column("x",2,false,false);
+        DatabaseEntity.Column column = new DatabaseEntity.Column("y",3,false,false);
         int current = counter;
         int i = (current ^ 0x4d) + ((current & 0x4d) << 1);
         int i1 = i % 128;
@@ -78,7 +78,7 @@ public class parseXmlFromString extends getCertificates
     }
 
     @Override
-    public getCertificates readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = (i1 ^ 0x79 | i1 & 0x79) << 1;
@@ -102,7 +102,7 @@ public class parseXmlFromString extends getCertificates
     }
 
     @Override
-    public getCertificates read() {
+    public DatabaseEntity read() {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = (i1 ^ 0x2f) + ((i1 & 0x2f) << 1);
@@ -123,14 +123,14 @@ public class parseXmlFromString extends getCertificates
         return itemData;
     }
     @Override
-    public getCertificates.read[] write() {
+    public DatabaseEntity.Column[] write() {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = ((i1 | 0x67) << 1) - (i1 ^ 0x67);
         int i3 = i2 % 128;
         counter = i3;
         int i4 = i2 % 2;
-        getCertificates.read[] readArr = new getCertificates.read[4];
+        DatabaseEntity.Column[] readArr = new DatabaseEntity.Column[4];
         readArr[0] = ZONE_LOCATION_ID;
         int i5 = ((i3 ^ 0x57 | i3 & 0x57) << 1) - (i3 & ~0x57 | ~i3 & 0x57);
         guard = i5 % 128;
@@ -265,7 +265,7 @@ public class parseXmlFromString extends getCertificates
         int i7 = i6 % 2;
         // The int zone id widens to long for bindLong without any loss.
         sQLiteStatement.bindLong(zoneIdIndex, getZoneId());
-        getCertificates.read xColumn = X_COLUMN;
+        DatabaseEntity.Column xColumn = X_COLUMN;
         int i8 = guard;
         int i9 = -2 - ~((i8 & 0x74) + (i8 | 0x74));
         counter = i9 % 128;
@@ -436,7 +436,7 @@ public class parseXmlFromString extends getCertificates
     }
 
     @Override
-    public String RemoteActionCompatParcelizer() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int current = counter;
         int i1 = current + 25;
@@ -450,7 +450,7 @@ public class parseXmlFromString extends getCertificates
             int i5 = (i3 & i4) + (i4 | i3);
             guard = i5 % 128;
             int i6 = i5 % 2;
-            cachedName = ResultReceiver();
+            cachedName = createInsertSql();
             int current1 = counter;
             int i7 = ((current1 ^ 0x11 | current1 & 0x11) << 1)
                     - (~current1 & 0x11 | current1 & ~0x11);
@@ -469,7 +469,7 @@ public class parseXmlFromString extends getCertificates
 
 
     @Override
-    public String setContentView() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int current = counter;
         int i1 = (current | 0x6f) << 1;
@@ -483,10 +483,10 @@ public class parseXmlFromString extends getCertificates
             int i4 = (current ^ 0x2d) + ((current & 0x2d) << 1);
             guard = i4 % 128;
             if (i4 % 2 != 0) {
-                cachedValue = values();
+                cachedValue = createSelectSql();
                 int i5 = 75 / 0;
             } else {
-                cachedValue = values();
+                cachedValue = createSelectSql();
             }
         }
         String str = cachedValue;
@@ -500,7 +500,7 @@ public class parseXmlFromString extends getCertificates
 
 
     @Override
-    protected getCertificates.read ActivityResult() {
+    protected DatabaseEntity.Column ActivityResult() {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = i1 & 0x3f;
@@ -518,7 +518,7 @@ public class parseXmlFromString extends getCertificates
             int i6 = -i4;
             int i7 = (i5 & i6) + (i5 | i6);
             counter = i7 % 128;
-            getCertificates.read[] readArr;
+            DatabaseEntity.Column[] readArr;
             int length;
             int index;
             if (i7 % 2 == 0) {
@@ -536,7 +536,7 @@ public class parseXmlFromString extends getCertificates
                 // The labeled block only skips the caching step for a column that does not match.
                 // The loop itself still continues to the next index.
                 check: {
-                    getCertificates.read settings;
+                    DatabaseEntity.Column settings;
                     if (i9 % 2 == 0) {
                         settings = readArr[index];
                         boolean isMatch = settings.IconCompatParcelizer();
@@ -579,7 +579,7 @@ public class parseXmlFromString extends getCertificates
                 int i19 = i18 % 2;
             }
         }
-        getCertificates.read Entity = cachedEntity;
+        DatabaseEntity.Column Entity = cachedEntity;
         int identityHash = System.identityHashCode(this);
         int i4 = ~identityHash;
         int i5 = 0x3a720790 & i4;
@@ -616,7 +616,7 @@ public class parseXmlFromString extends getCertificates
     }
 
     @Override
-    protected getCertificates.read valueOf() {
+    protected DatabaseEntity.Column valueOf() {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = (i1 & ~0x7d | ~i1 & 0x7d) + ((i1 & 0x7d) << 1);
@@ -626,7 +626,7 @@ public class parseXmlFromString extends getCertificates
             throw null;
         }
         if (cachedWritable == null) {
-            getCertificates.read[] readArr = write();
+            DatabaseEntity.Column[] readArr = write();
             int length = readArr.length;
             int current = counter;
             int i3 = (current ^ 0x45 | current & 0x45) << 1;
@@ -640,7 +640,7 @@ public class parseXmlFromString extends getCertificates
                 int i9 = (i8 ^ 0x43) + ((i8 & 0x43) << 1);
                 counter = i9 % 128;
                 int i10 = i9 % 2;
-                getCertificates.read settings = readArr[index];
+                DatabaseEntity.Column settings = readArr[index];
                 if (settings.write()) {
                     int current1 = counter;
                     int i11 = (current1 ^ 0x78) + ((current1 & 0x78) << 1);
@@ -664,7 +664,7 @@ public class parseXmlFromString extends getCertificates
                 int i15 = i14 % 2;
             }
         }
-        getCertificates.read writable = cachedWritable;
+        DatabaseEntity.Column writable = cachedWritable;
         int i3 = guard;
         int i4 = (i3 ^ 0x4a) + ((i3 & 0x4a) << 1) - 1;
         counter = i4 % 128;
@@ -684,7 +684,7 @@ public class parseXmlFromString extends getCertificates
         if (i3 % 2 != 0) {
             throw null;
         }
-        getCertificates.read column = Y_COLUMN;
+        DatabaseEntity.Column column = Y_COLUMN;
         int i4 = (current & ~0x35 | ~current & 0x35)
                 - ~-(-((current & 0x35) << 1)) - 1;
         guard = i4 % 128;
@@ -700,7 +700,7 @@ public class parseXmlFromString extends getCertificates
         int i3 = ((i1 | i2) << 1) - (i1 ^ i2);
         guard = i3 % 128;
         int i4 = i3 % 2;
-        getCertificates.read column = ZONE_ID;
+        DatabaseEntity.Column column = ZONE_ID;
         int i5 = current & ~0x63 | ~current & 0x63;
         int i6 = -(-((current & 0x63) << 1));
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
@@ -715,7 +715,7 @@ public class parseXmlFromString extends getCertificates
         int i1 = ((current | 0x5b) << 1) - (current ^ 0x5b);
         guard = i1 % 128;
         int i2 = i1 % 2;
-        getCertificates.read column = X_COLUMN;
+        DatabaseEntity.Column column = X_COLUMN;
         int i3 = current + 97;
         guard = i3 % 128;
         if (i3 % 2 != 0) {
@@ -749,25 +749,25 @@ public class parseXmlFromString extends getCertificates
             // decimal commas, the generated SQL would not parse.
             Locale locale = Locale.US;
             // The selector sum is 0, so this resolves to the x column despite the variable's name.
-            getCertificates.read xRead = (getCertificates.read) parseXmlFromString.dispatch(new Object[0],
+            DatabaseEntity.Column xRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
                     -369108712, 369108712, (int) System.currentTimeMillis());
             int i2 = guard + 89;
             counter = i2 % 128;
             if (i2 % 2 == 0) {
                 xRead.RemoteActionCompatParcelizer();
-                ((getCertificates.read) parseXmlFromString.dispatch(new Object[0], -1151909029, 1151909031,
+                ((DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0], -1151909029, 1151909031,
                         (int) System.currentTimeMillis())).RemoteActionCompatParcelizer();
-                getCertificates.read zoneRead = (getCertificates.read) parseXmlFromString.dispatch(new Object[0],
+                DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
                         1073076176, -1073076175, (int) System.currentTimeMillis());
                 throw null;
             }
             final String nameZoneId = xRead.RemoteActionCompatParcelizer();
             // The selector sum is 2, so this resolves to the y column.
-            final String nameCost = ((getCertificates.read) parseXmlFromString.dispatch(new Object[0], -1151909029,
+            final String nameCost = ((DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0], -1151909029,
                     1151909031, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer();
             // The selector sum is 1, so this resolves to the zone id column that links a location
             // to its parent.
-            getCertificates.read zoneRead = (getCertificates.read) parseXmlFromString.dispatch(new Object[0],
+            DatabaseEntity.Column zoneRead = (DatabaseEntity.Column) parseXmlFromString.dispatch(new Object[0],
                     1073076176, -1073076175, (int) System.currentTimeMillis());
             int i3 = counter;
             int i4 = i3 & 0x1b;

@@ -426,16 +426,16 @@ public final class propertyWriteable extends BeanProvider {
                         {
                             notTrace:
                             {
-                                com.solleza.ibwavemobile.entities.PinableObject pinned;
+                                o.PinableObject pinned;
                                 if (tmp12 % 2 != 0) {
-                                    pinned = (com.solleza.ibwavemobile.entities.PinableObject) objectsIterator.next();
+                                    pinned = (o.PinableObject) objectsIterator.next();
                                     boolean isTrace = pinned instanceof com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder;
                                     int tmp13 = 77 / 0;
                                     if (!isTrace) {
                                         break notTrace;
                                     }
                                 } else {
-                                    pinned = (com.solleza.ibwavemobile.entities.PinableObject) objectsIterator.next();
+                                    pinned = (o.PinableObject) objectsIterator.next();
                                     if (!(pinned instanceof com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder)) {
                                         break notTrace;
                                     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 
@@ -31,7 +35,7 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
         int i2 = values + 115;
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
-        IconCompatParcelizer((getLineCount) composer, ((Number) flags).intValue());
+        IconCompatParcelizer((Composer) composer, ((Number) flags).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i4 = IconCompatParcelizer + 39;
         values = i4 % 128;
@@ -39,12 +43,12 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
         return getcolorstatelist;
     }
 
-    public final void IconCompatParcelizer(getLineCount composer, int flags) {
+    public final void IconCompatParcelizer(Composer composer, int flags) {
         int i = 2 % 2;
-        if ((flags & 11) == 2 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i2 = values + 99;
                 IconCompatParcelizer = i2 % 128;
                 Object decoded;
@@ -69,7 +73,7 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
                     decodeString(data, key, state, keyMask, stateOffset, result);
                     decoded = result[0];
                 }
-                getExpandedTitleTextSize.IconCompatParcelizer(1553790732, flags, -1, ((String) decoded).intern());
+                ComposerKt.traceEventStart(1553790732, flags, -1, ((String) decoded).intern());
                 int i3 = IconCompatParcelizer + 3;
                 values = i3 % 128;
                 int i4 = i3 % 2;
@@ -78,8 +82,8 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
                     "", null,
                     setItemActiveIndicatorHeight.IconCompatParcelizer.AppCompatDelegateImplPanelFeatureStateSavedState(),
                     composer, 3120, 4);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int i2 = values + 7;
                 IconCompatParcelizer = i2 % 128;
                 int i3 = i2 % 2;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 public final class writeItem {
     private static int RemoteActionCompatParcelizer;
     public static final writeItem IconCompatParcelizer;
     private static int ResultReceiver;
-    public static glNormal3f<getLineCount, Integer, getColorStateList> read;
+    public static glNormal3f<Composer, Integer, getColorStateList> read;
 
     static {
         ResultReceiver = 1;
@@ -37,14 +39,14 @@ public final class writeItem {
         int i7 = i6 % 128;
         ResultReceiver = i7;
         int i8 = i6 % 2;
-        glNormal3f<getLineCount, Integer, getColorStateList> glnormal3f = read;
+        glNormal3f<Composer, Integer, getColorStateList> glnormal3f = read;
         int i9 = -2 - (~((i7 & 46) + (i7 | 46)));
         RemoteActionCompatParcelizer = i9 % 128;
         int i10 = i9 % 2;
         return glnormal3f;
     }
 
-    public final glNormal3f<getLineCount, Integer, getColorStateList> write() {
+    public final glNormal3f<Composer, Integer, getColorStateList> write() {
         return (glNormal3f) read(new Object[]{this}, 1646337837, -1646337837, System.identityHashCode(this));
     }
 }

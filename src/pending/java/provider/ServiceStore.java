@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import o.SecurityConstants;
 
 /**
  * Keeps an in-memory list of WirelessServices and moves it to and from the database through the

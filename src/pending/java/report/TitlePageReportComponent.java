@@ -1,5 +1,7 @@
 package report;
 
+import o.ReportComponent;
+
 /**
  * Report component for the title page; apart from its name and type it only holds plain int
  * fields, each read and written through a getter/setter pair.

@@ -1,7 +1,7 @@
 package shared;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
-import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection;
+import o.CustomPropertiesSection;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 
 import java.util.List;

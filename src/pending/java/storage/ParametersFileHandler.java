@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import o.SecurityConstants;
 
 public class ParametersFileHandler implements FileStore{
 

@@ -11,6 +11,7 @@ import o.glMaterialx;
 import o.onDetach;
 import o.setSharedElementEnterTransition;
 import o.unlinkToDeath;
+import o.SurveyPoint;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/ContinuousPointRange;",
         "", "recorder", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/CombinedRecorder;",

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * Binds a row whose LinearLayout root holds the labelTV and valueTV text views.

@@ -58,7 +58,7 @@ public interface ActivityContracts {
 		public void reload(boolean fetchData);
 		public void handleActivityResult(androidx.activity.result.ActivityResult result);
 		public void selectEntry(ItemEntry entry);
-		public void selectPinable(com.solleza.ibwavemobile.entities.PinableObject interventionSelection);
+		public void selectPinable(o.PinableObject interventionSelection);
 
 	}
 
@@ -98,7 +98,7 @@ public interface ActivityContracts {
 		public void showItem(ListItem item);
 		public void showFileItem(DialogRequest file, String item);
 		public void showEntry(ItemGroup.Entry item);
-		public void showTestPoint(com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint testPoint);
+		public void showTestPoint(o.GridCellTestPoint testPoint);
 		public void openUri(Uri parse);
 		public void showError(DisplayMessage displayMessage, String detailMessage);
 	}

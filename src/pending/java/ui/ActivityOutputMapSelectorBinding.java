@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * View binding for R.layout.activity_output_map_selector. The root is a LinearLayout that holds a

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * Holds the views of the riser view wizard layout: a CoordinatorLayout root with an app bar, a

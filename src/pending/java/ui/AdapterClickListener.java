@@ -1,6 +1,7 @@
 package ui;
 
 import android.view.View;
+import o.OneArgFunction;
 
 /**
  * Forwards each click and its view to BandSelectionAdapter.ClickRelay, passing the held callback

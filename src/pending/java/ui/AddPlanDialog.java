@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import o.StateProvince;
+import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 import o.getDir;
 import o.getMinWidthMajor;
 

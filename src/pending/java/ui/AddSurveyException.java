@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import o.EpiqBaseException;
 
 /**
  * An error whose message comes from the string resource error_airplane_mode_is_off. It needs a

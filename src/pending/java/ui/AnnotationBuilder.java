@@ -2,7 +2,7 @@ package ui;
 
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;

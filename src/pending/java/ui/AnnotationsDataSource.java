@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 import org.sqlite.database.sqlite.SQLiteOpenHelper;
 

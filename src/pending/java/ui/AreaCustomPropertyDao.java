@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import o.DatabaseHelper;
 
 public class AreaCustomPropertyDao implements EntityDao {
 

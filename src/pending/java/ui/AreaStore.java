@@ -3,7 +3,7 @@ package ui;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.AreaCustomProperty;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import db.ProjectRecord;
 
 /**
  * Item store that reads and writes Area rows, their outline points and their custom properties in

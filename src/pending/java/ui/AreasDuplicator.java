@@ -1,12 +1,14 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Component;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
@@ -20,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/duplication/AreasDuplicator;",
         "Lcom/solleza/ibwavemobile/duplication/IDuplicator;", "duplicatePlanList", "",
@@ -928,7 +933,7 @@ public final class AreasDuplicator implements IDuplicator {
             flowCounter = step % 128;
             singleFloor: {
                 FloorQuery query;
-                EntityMapper mapper;
+                DatabaseEntity mapper;
                 queryReady: {
                     try {
                         if (step % 2 != 0) {
@@ -937,7 +942,7 @@ public final class AreasDuplicator implements IDuplicator {
                                         -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
                                         -885517738, (int) System.currentTimeMillis());
                                 query = new FloorQuery<>(database);
-                                mapper = (EntityMapper) new Floor();
+                                mapper = (DatabaseEntity) new Floor();
                                 break queryReady;
                             }
                             break singleFloor;

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import o.RootViewProvider;
 
 /**
  * Holds typed references to the views of the automatic access point placement layout.

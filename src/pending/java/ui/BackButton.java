@@ -1,10 +1,12 @@
 package ui;
 
-import o.BottomSheetBehavior;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import o.getColorStateList;
 import o.getDividerThickness;
-import o.getExpandedTitleTextSize;
-import o.getLineCount;
 import o.glLogicOp;
 import o.glNormal3f;
 import o.onDetach;
@@ -23,11 +25,11 @@ public final class BackButton {
     private static int counterIndex = 1;
     private static long cipherKey = -9210207695642275814L;
 
-    public static final void BackButton(getDividerThickness modifier, glLogicOp<getColorStateList> onBackAction, getLineCount composer,
+    public static final void BackButton(getDividerThickness modifier, glLogicOp<getColorStateList> onBackAction, Composer composer,
             int changed, int defaults) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(onBackAction, "");
-        getLineCount composer1 = composer.read(2087078952);
+        Composer composer1 = composer.startRestartGroup(2087078952);
         int defaultsMask = defaults & 1;
         int flags;
         if (defaultsMask != 0) {
@@ -36,7 +38,7 @@ public final class BackButton {
             int i5 = counter + 83;
             counterIndex = i5 % 128;
             int i6 = i5 % 2;
-            flags = (composer1.read(modifier) ? 4 : 2) | changed;
+            flags = (composer1.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -52,39 +54,39 @@ public final class BackButton {
             int i5 = counter + 123;
             counterIndex = i5 % 128;
             int i6 = i5 % 2;
-            flags |= composer1.RemoteActionCompatParcelizer((Object) onBackAction) ? 32 : 16;
+            flags |= composer1.changedInstance((Object) onBackAction) ? 32 : 16;
         }
-        if ((flags & 0x5b) == 18 && composer1.setForceShowIcon()) {
-            composer1.setPrimaryBackground();
+        if ((flags & 0x5b) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if (defaultsMask != 0) {
                 modifier = (getDividerThickness) getDividerThickness.a_;
             }
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 char[] cs = {};
                 int i5 = android.graphics.ImageFormat.getBitsPerPixel(0) + 39020;
                 Object[] os = new Object[1];
                 decryptString(cs, i5, os);
-                getExpandedTitleTextSize.IconCompatParcelizer(2087078952, flags, -1, ((String) os[0]).intern());
+                ComposerKt.traceEventStart(2087078952, flags, -1, ((String) os[0]).intern());
             }
             Object[] os = new Object[1];
             zzes.ResultReceiver(onBackAction, modifier, false, null,
                     (glNormal3f) BackButtonSingletons.iconContent(os, 1646337837, -1646337837,
                     System.identityHashCode(os[0] = BackButtonSingletons.INSTANCE)), composer1,
                     flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70, 12);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i5 = counter + 41;
                 counterIndex = i5 % 128;
                 int i6 = i5 % 2;
-                getExpandedTitleTextSize.setPadding();
+                ComposerKt.traceEventEnd();
                 int i7 = counter + 21;
                 counterIndex = i7 % 128;
                 int i8 = i7 % 2;
             }
         }
-        BottomSheetBehavior behavior = composer1.setPadding();
+        ScopeUpdateScope behavior = composer1.endRestartGroup();
         if (behavior != null) {
-            behavior.ResultReceiver((glNormal3f) new BackButtonLambda(modifier, onBackAction, changed, defaults));
+            behavior.updateScope((glNormal3f) new BackButtonLambda(modifier, onBackAction, changed, defaults));
         }
     }
 

@@ -1,12 +1,14 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import o.getColorStateList;
 import o.getDividerThickness;
-import o.getLineCount;
 import o.glLogicOp;
 import o.glNormal3f;
 import o.onDetach;
-import o.setMenuAlignmentMode;
 import o.transact;
 
 // Re-runs BackButton with the captured arguments when its scope restarts.
@@ -33,7 +35,7 @@ final class BackButtonLambda extends transact implements glNormal3f {
 
     private static Object restart(Object[] os) {
         BackButtonLambda receiver = (BackButtonLambda) os[0];
-        getLineCount composer = (getLineCount) os[1];
+        Composer composer = (Composer) os[1];
         ((Number) os[2]).intValue();
         int i = 2 % 2;
         int i1 = counter;
@@ -53,7 +55,7 @@ final class BackButtonLambda extends transact implements glNormal3f {
         }
         int i6 = i5 ^ 1;
         int i7 = 1 & i5;
-        BackButton.BackButton(modifier, onBackAction, composer, setMenuAlignmentMode.ResultReceiver(i7 & i6 | i6 ^ i7),
+        BackButton.BackButton(modifier, onBackAction, composer, RecomposeScopeImplKt.updateChangedFlags(i7 & i6 | i6 ^ i7),
                 receiver.val$defaults);
         int i8 = counterIndex + 41;
         counter = i8 % 128;
@@ -63,7 +65,7 @@ final class BackButtonLambda extends transact implements glNormal3f {
         return null;
     }
 
-    public final void invoke(getLineCount composer, int i) {
+    public final void invoke(Composer composer, int i) {
         dispatch(new Object[]{this, composer, i}, 1937056317, -1937056317, i);
     }
 
@@ -74,7 +76,7 @@ final class BackButtonLambda extends transact implements glNormal3f {
         int i1 = (current & 0x25) + (current | 0x25);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        getLineCount composer = (getLineCount) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         int intValue;
         if (i2 == 0) {

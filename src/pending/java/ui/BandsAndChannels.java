@@ -2,6 +2,11 @@ package ui;
 
 import android.content.Context;
 import com.solleza.ibwavecollection.bandsandchannels.database.BandsAndChannelsDb;
+import o.KotlinMetadata;
+import o.NoArgFunction;
+import app.P25Calculator;
+import app.DmrCalculator;
+import o.GsmCalculator;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavecollection/bandsandchannels/BandsAndChannels;", "", "()V", "Calculators", "radioToolkit_release"}, data1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\u00002\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004"}, kind = 1, metadataVersion = {1, 9, 0})
 public final class BandsAndChannels {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SolleZaBrandedActivity;
+
 import android.app.SearchManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,6 +16,8 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 
 import java.lang.reflect.InvocationTargetException;
+import o.ClassMetadata;
+import o.NullChecks;
 
 @ClassMetadata(extraFlags = 48, strings = {"Lcom/solleza/utils/androidapp/activities/SolleZaSearchActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "Landroid/widget/AdapterView$OnItemClickListener;",
@@ -23,7 +27,7 @@ import java.lang.reflect.InvocationTargetException;
         "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "setListAdapterAndEmptyText", "listAdapter",
         "Landroid/widget/ListAdapter;", "emptyTextResID", "fieldMobile_wifiRelease"}, data = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b'\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0002J\u001a\u0010\f\u001a\u00020\u000b2\b\u0010\r\u001a\u0004\u0018\u00010\u00072\u0006\u0010\u000e\u001a\u00020\tH\u0004J\u0012\u0010\u000f\u001a\u00020\u000b2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016J\u0010\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0016J\u001a\u0010\u0016\u001a\u00020\u000b2\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\u0006\u0010\u0019\u001a\u00020\tH\u0004R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", kind = 1, version = {1,
         9, 0})
-public abstract class BaseSearchActivity extends BrandedActivity implements AdapterView.OnItemClickListener {
+public abstract class BaseSearchActivity extends SolleZaBrandedActivity implements AdapterView.OnItemClickListener {
     public static final int DEFAULT_LIMIT = 8;
     private static int branchState = 1;
     private static int branchSeed;

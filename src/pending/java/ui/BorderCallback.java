@@ -3,6 +3,7 @@ package ui;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.Checks;
 
 final class BorderCallback implements SessionState.SessionCallback {
     final Session session;

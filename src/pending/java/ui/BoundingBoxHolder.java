@@ -1,6 +1,8 @@
 package ui;
 
-@FileMetadata(flags = 48, strings = {"ActivityTypography", "Landroidx/compose/material/Typography;",
+import o.KotlinClassInfo;
+
+@KotlinClassInfo(flags = 48, strings = {"ActivityTypography", "Landroidx/compose/material/Typography;",
         "getActivityTypography", "()Landroidx/compose/material/Typography;", "Typography", "getTypography",
         "common_release"}, data = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\"\u0011\u0010\u0004\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0003\u00a8\u0006\u0006", kind = 2, version = {1,
         9, 0})

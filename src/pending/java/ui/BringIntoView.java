@@ -2,6 +2,7 @@ package ui;
 
 import android.graphics.Rect;
 import android.view.View;
+import o.ValueProvider;
 
 public final class BringIntoView {
 

@@ -6,6 +6,7 @@ import com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every plan of the building held in buildingIdentity into each building referenced by the

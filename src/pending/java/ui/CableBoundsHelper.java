@@ -4,9 +4,10 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.Cable;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 import java.util.Iterator;
+import o.PointSet;
 
 /**
  * Presenter that keeps the view's visible rectangle in step with the anchor's stored bounds and

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 public final class CameraViewProgressViewBinding implements RootViewBinding {
     public final TextView title;

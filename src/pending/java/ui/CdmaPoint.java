@@ -2,6 +2,7 @@ package ui;
 
 import java.util.Date;
 import kotlin.Metadata;
+import o.CdmaPointImpl;
 
 @Metadata(
         mv = {1, 9, 0},

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 public final class CellKpiLteBinding implements Binding {
     private final TableLayout rootView;

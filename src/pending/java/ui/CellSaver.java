@@ -1,5 +1,10 @@
 package ui;
 
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 @Metadata(
         mv = {1, 9, 0},
         k = 3,

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Date;
+import o.DatabaseEntity;
 
 /**
  * Entity mapped onto the "versions" table: one row per application/OS/device version entry, with
@@ -216,7 +217,7 @@ public class CertificateRecord extends DatabaseEntity {
     }
 
     @Override
-    protected DatabaseEntity.Column getRequiredColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int zero = 2 % 2;
         int seed = CertificateRecord.state;
         int sum = seed + 19;
@@ -248,7 +249,7 @@ public class CertificateRecord extends DatabaseEntity {
                 CertificateRecord.counter = sum4 % 128;
                 int parity4 = sum4 % 2;
                 DatabaseEntity.Column column = columns[index];
-                if (column.isRequired()) {
+                if (column.isForeignKey()) {
                     int seed5 = CertificateRecord.counter;
                     int sum5 = (seed5 & 0x18) + (seed5 | 0x18) - 1;
                     int next5 = sum5 % 128;
@@ -1619,7 +1620,7 @@ public class CertificateRecord extends DatabaseEntity {
     }
 
     @Override
-    public String getName() {
+    public String getInsertSql() {
         int zero = 2 % 2;
         int seed = CertificateRecord.counter;
         int sum = (seed & ~0xb | ~seed & 0xb) - ~((seed & 0xb) << 1) - 1;
@@ -1631,7 +1632,7 @@ public class CertificateRecord extends DatabaseEntity {
         // The name is computed once and cached in a static field, so every instance returns the
         // first value created.
         if (CertificateRecord.cachedName == null) {
-            CertificateRecord.cachedName = createName();
+            CertificateRecord.cachedName = createInsertSql();
             int seed2 = CertificateRecord.state;
             int low2 = seed2 ^ 0xf;
             int high2 = (seed2 & 0xf | low2) << 1;
@@ -1648,7 +1649,7 @@ public class CertificateRecord extends DatabaseEntity {
     }
 
     @Override
-    public String getLabel() {
+    public String getSelectSql() {
         int zero = 2 % 2;
         int seed = CertificateRecord.counter;
         int high = (seed | 0x49) << 1;
@@ -1669,7 +1670,7 @@ public class CertificateRecord extends DatabaseEntity {
             System.identityHashCode(this);
             // The label is likewise created once and shared by all instances, whatever the state
             // of the record that triggers it.
-            CertificateRecord.cachedLabel = createLabel();
+            CertificateRecord.cachedLabel = createSelectSql();
             int sum2 = CertificateRecord.counter + 77;
             state = sum2 % 128;
             int parity2 = sum2 % 2;

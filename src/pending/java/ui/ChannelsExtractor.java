@@ -3,6 +3,8 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Metadata;
+import com.solleza.ibwavemobile.ibwc.entities.transmitters.IbwcChannels;
+import com.solleza.ibwavemobile.ibwc.entities.transmitters.IbwcChannel;
 
 @Metadata(d1 = {"\u0000\u001c\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u000e\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0005J\u0006\u0010\u0006\u001a\u00020\u0007R\u0016\u0010\u0002\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\b"}, d2 = {"Lcom/solleza/common/ibwc/converters/ChannelsExtractor;", "", "channelList", "", "Lcom/solleza/common/components/interfaces/IChannel;", "(Ljava/util/List;)V", "extractChannels", "Lcom/solleza/common/ibwc/entities/IbwcChannels;", "common_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class ChannelsExtractor {

@@ -1,6 +1,7 @@
 package ui;
 
 import com.google.android.gms.location.LocationSettingsRequest;
+import o.Checks;
 
 /**
  * Hands a location-settings check to the client's service and completes the given source through a

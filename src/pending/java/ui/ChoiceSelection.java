@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.Iterator;
+import o.EpiqDataList;
 
 @kotlin.Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/epiq/FiveGEpicDataList;", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/epiq/EpiqDataList;", "()V", "accumulate", "", "data", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/scandata/BaseData;", "settings", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/external/ExternalScannerSurveySettings;", "accumulatedEnough", "hasValidMeasurement", "solleZaCollection_release"}, d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\t\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\bH\u0016J\b\u0010\n\u001a\u00020\u0004H\u0016\u00a8\u0006\u000b"}, k = 1, mv = {1, 9, 0})
 public final class ChoiceSelection extends EpiqDataList {

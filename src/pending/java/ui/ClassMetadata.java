@@ -1,5 +1,7 @@
 package ui;
 
+import o.KotlinClassInfo;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,6 +14,6 @@ import java.lang.annotation.Target;
 @DocumentedMarker
 @TargetKinds(allowed = {TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER, TargetKind.VALUE_PARAMETER, TargetKind.FIELD, TargetKind.LOCAL_VARIABLE})
 @RetentionInfo(level = RetentionScope.BINARY)
-@ClassDescriptor(extraFlags = 48, strings = {"Landroidx/annotation/InterpolatorRes;", "", "annotation"}, data = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000¨\u0006\u0002", kind = 1, version = {1, 7, 0})
+@KotlinClassInfo(extraFlags = 48, strings = {"Landroidx/annotation/InterpolatorRes;", "", "annotation"}, data = "\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000¨\u0006\u0002", kind = 1, version = {1, 7, 0})
 public @interface ClassMetadata {
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.clearcut.zzc;
 import com.google.android.gms.clearcut.zze;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import app.BinderStub;
 
 public abstract class ClearcutLoggerCallbacksStub extends BinderStub implements ClearcutLoggerCallbacks {
     public ClearcutLoggerCallbacksStub() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import o.ClearcutLoggerProxy;
 
 public final class ClearcutLoggerClient extends ServiceClient {
     public ClearcutLoggerClient(Context context, Looper looper, ClientConfig clientConfig, ApiCallbacks.ConnectionListener connectionListener, ApiCallbacks.FailureListener failureListener) {

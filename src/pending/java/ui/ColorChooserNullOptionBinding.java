@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
+import o.ViewLookup;
 
 public final class ColorChooserNullOptionBinding implements LayoutBinding {
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,6 +10,7 @@ import java.util.List;
 import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.CombinedPointViewData;
 
 /**
  * Bridges the generic DataObjectProvider calls to the point-specific methods below. The only state
@@ -88,7 +91,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         SurveyPointRecord record = new SurveyPointRecord();
         record.setId(id);
-        DbRecord found = dbHelpers.getDao().findById((DbRecord) record);
+        DatabaseEntity found = dbHelpers.getDao().findById((DatabaseEntity) record);
         // The result of findById is cast and converted without a null check, so toMatrix receives
         // whatever the DAO returned for a missing id.
         return Companion.toMatrix((SurveyPointRecord) found);
@@ -115,7 +118,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
 
         // A null result from findByParent is treated as no rows, so callers always get a non-null
         // list.
-        List records = dao.findByParent((DbRecord) template, surveyId);
+        List records = dao.findByParent((DatabaseEntity) template, surveyId);
         if (records == null) {
             records = new ArrayList();
         }
@@ -153,7 +156,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         if (point != null) {
             SurveyPointRecord record = Companion.toChild(point);
             DbHelper<SurveyPointRecord> dao = dbHelpers.getDao();
-            dao.save((DbRecord) record);
+            dao.save((DatabaseEntity) record);
             // Copy the id assigned by the database back to the cached point.
             int id = record.getId();
             // This uses the same call keys as toMatrix uses to store an id, so the cached point
@@ -176,7 +179,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
 
         // The query is built from x, y and the survey GUID. Its result goes straight to isEmpty,
         // so a null list from the DAO would fail here rather than count as empty.
-        List allPoints = dao.query((DbRecord) template, query.build());
+        List allPoints = dao.query((DatabaseEntity) template, query.build());
         if (allPoints.isEmpty()) {
             // When nothing matches, the caller gets an immutable empty list rather than a new
             // ArrayList.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
-import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection;
+import o.CustomPropertiesSection;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 
 import java.util.ArrayList;

@@ -1,6 +1,11 @@
 package ui;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.ReportComponent;
+import o.AnnotationReportComponent;
 
 @Metadata(d2 = {"Lcom/solleza/ibwavemobile/reports/components/componentannotations/ComponentAnnotationReportComponent;", "Lcom/solleza/ibwavemobile/reports/components/ReportComponent;", "()V", "componentAnnotationsMap", "Ljava/util/HashMap;", "Lcom/solleza/ibwavemobile/reports/components/componentannotations/ComponentReportComponent;", "", "Lcom/solleza/ibwavemobile/reports/components/annotations/AnnotationReportComponent;", "Lkotlin/collections/HashMap;", "getComponentAnnotationsMap", "getName", "", "getType", "", "setComponentAnnotationsMap", "", "Companion", "solleZaMobile_wifiRelease"}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J.\u0010\t\u001a*\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00060\u0004j\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u0006`\bJ\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J6\u0010\u000e\u001a\u00020\u000f2.\u0010\u0003\u001a*\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00060\u0004j\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u0006`\bR6\u0010\u0003\u001a*\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00060\u0004j\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u0006`\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", xi = 48, k = 1, mv = {1, 9, 0})
 public final class ComponentAnnotationsReport extends ReportComponent {

@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Intent;
+import o.onDetach;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = { "Lcom/solleza/ibwavemobile/contracts/ComponentDetailActivityContract;", "", "IPresenter", "IView", "solleZaMobile_wifiRelease" }, RemoteActionCompatParcelizer = "\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004", ResultReceiver = 1, read = { 1, 9, 0 })
 public interface ComponentDetailActivityContract

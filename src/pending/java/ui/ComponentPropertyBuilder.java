@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import com.solleza.ibwavemobile.entities.smallcell.ComponentCustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesChoice;
-import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesSection;
+import o.CustomPropertiesSection;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesValidation;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyType;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyValidationType;

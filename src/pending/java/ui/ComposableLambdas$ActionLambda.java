@@ -1,6 +1,14 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.KeyEvent;
+import o.KotlinClassInfo;
+import o.LambdaBase;
+import o.TwoArgFunction;
+import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data1 = "", kind = 3, version = {1, 9, 0})
 final class ComposableLambdas$ActionLambda extends LambdaBase implements TwoArgFunction {
@@ -65,7 +73,7 @@ final class ComposableLambdas$ActionLambda extends LambdaBase implements TwoArgF
         int i1 = counter + 75;
         offset = i1 % 128;
         int i2 = i1 % 2;
-        renderAction((ComposerHandle) obj, ((Number) obj2).intValue());
+        renderAction((Composer) obj, ((Number) obj2).intValue());
         UnitValue unitValue = UnitValue.INSTANCE;
         int i3 = counter + 7;
         offset = i3 % 128;
@@ -73,21 +81,21 @@ final class ComposableLambdas$ActionLambda extends LambdaBase implements TwoArgF
         return unitValue;
     }
 
-    public final void renderAction(ComposerHandle composer, int i) {
+    public final void renderAction(Composer composer, int i) {
         int i1 = 2 % 2;
         if ((i & 0xb) == 2) {
             int i2 = offset + 11;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
-                composer.canSkip();
+                composer.getSkipping();
                 throw null;
             }
-            if (composer.canSkip()) {
-                composer.skipGroup();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (Tracing.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i2 = offset + 9;
             counter = i2 % 128;
             int i3 = i2 % 2;
@@ -95,14 +103,14 @@ final class ComposableLambdas$ActionLambda extends LambdaBase implements TwoArgF
             int i4 = (KeyEvent.getMaxKeyCode() >> 16) + 47917;
             Object[] objArr = new Object[1];
             decryptString(cArr, i4, objArr);
-            Tracing.beginTrace(-358315213, i, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(-358315213, i, -1, ((String) objArr[0]).intern());
         }
         ActionView.show(new ActionViewState(), null, composer, 8, 2);
-        if (Tracing.isTracing()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i2 = offset + 89;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            Tracing.endTrace();
+            ComposerKt.traceEventEnd();
             if (i3 != 0) {
                 int i4 = 15 / 0;
             }

@@ -1,6 +1,14 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
+import o.KotlinClassInfo;
+import o.LambdaBase;
+import o.TwoArgFunction;
+import app.UnitValue;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
@@ -32,7 +40,7 @@ final class ComposableLambdas$IconLambda extends LambdaBase implements TwoArgFun
         int i1 = counter + 7;
         offset = i1 % 128;
         int i2 = i1 % 2;
-        renderIcon((ComposerHandle) obj, ((Number) obj2).intValue());
+        renderIcon((Composer) obj, ((Number) obj2).intValue());
         UnitValue unitValue = UnitValue.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
@@ -41,15 +49,15 @@ final class ComposableLambdas$IconLambda extends LambdaBase implements TwoArgFun
         return unitValue;
     }
 
-    public final void renderIcon(ComposerHandle composer, int i) {
+    public final void renderIcon(Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = counter + 69;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        if ((i & 0xb) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (Tracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i4 = offset + 81;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
@@ -57,14 +65,14 @@ final class ComposableLambdas$IconLambda extends LambdaBase implements TwoArgFun
                 int i6 = (ViewConfiguration.getTapTimeout() >> 16) + 127;
                 Object[] objArr = new Object[1];
                 decryptString(null, null, bArr, i6, objArr);
-                Tracing.beginTrace(1456756790, i, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(1456756790, i, -1, ((String) objArr[0]).intern());
             }
             IconView.show(PainterLoader.load(IconScope.INSTANCE.iconResource()), "", null, 0L, composer, 48, 12);
-            if (Tracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i4 = offset + 37;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
-                Tracing.endTrace();
+                ComposerKt.traceEventEnd();
                 int i6 = offset + 69;
                 counter = i6 % 128;
                 int i7 = i6 % 2;

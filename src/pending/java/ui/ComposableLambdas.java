@@ -1,12 +1,18 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
+import o.KotlinClassInfo;
+import o.TwoArgFunction;
+import app.UnitValue;
+
 @KotlinClassInfo(extraInt = 48, kind = 3, version = {1, 9, 0})
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE;
     private static int offsetA;
-    public static TwoArgFunction<ComposerHandle, Integer, UnitValue> iconHolder;
+    public static TwoArgFunction<Composer, Integer, UnitValue> iconHolder;
     private static int offsetB;
-    public static TwoArgFunction<ComposerHandle, Integer, UnitValue> actionHolder;
+    public static TwoArgFunction<Composer, Integer, UnitValue> actionHolder;
 
     static {
         offsetB = 1;
@@ -52,7 +58,7 @@ public final class ComposableLambdas {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         offsetA = i4 % 128;
         int i5 = i4 % 2;
-        TwoArgFunction<ComposerHandle, Integer, UnitValue> function = iconHolder;
+        TwoArgFunction<Composer, Integer, UnitValue> function = iconHolder;
         if (i5 != 0) {
             int i6 = 81 / 0;
         }
@@ -65,18 +71,18 @@ public final class ComposableLambdas {
         int i1 = offsetA + 39;
         offsetB = i1 % 128;
         int i2 = i1 % 2;
-        TwoArgFunction<ComposerHandle, Integer, UnitValue> function = actionHolder;
+        TwoArgFunction<Composer, Integer, UnitValue> function = actionHolder;
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
         return function;
     }
 
-    public final TwoArgFunction<ComposerHandle, Integer, UnitValue> getActionIcon() {
+    public final TwoArgFunction<Composer, Integer, UnitValue> getActionIcon() {
         return (TwoArgFunction) dispatch(new Object[]{this}, -2088563640, 2088563640, System.identityHashCode(this));
     }
 
-    public final TwoArgFunction<ComposerHandle, Integer, UnitValue> getIconAction() {
+    public final TwoArgFunction<Composer, Integer, UnitValue> getIconAction() {
         return (TwoArgFunction) dispatch(new Object[]{this}, -1049586961, 1049586962, System.identityHashCode(this));
     }
 }

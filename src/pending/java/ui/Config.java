@@ -1,6 +1,10 @@
 package ui;
 
-@ClassInfo(data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0017\u0018\u00002\u00020\u0001B#\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\nR\u001c\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\r\u00a8\u0006\u000e", d1 = {"Lcom/solleza/restapiclient/epiq/dataV1/state/Config;", "", "configKey", "", "state", "techs", "", "Lcom/solleza/restapiclient/epiq/dataV1/state/Tech;", "(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", "getConfigKey", "()Ljava/lang/String;", "getState", "getTechs", "()Ljava/util/List;", "epiqScanner_release"}, versions = {1, 9, 0}, flags = 48, kind = 1)
+import o.KotlinClassInfo;
+
+import o.NullChecks;
+
+@KotlinClassInfo(data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0017\u0018\u00002\u00020\u0001B#\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\nR\u001c\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\r\u00a8\u0006\u000e", d1 = {"Lcom/solleza/restapiclient/epiq/dataV1/state/Config;", "", "configKey", "", "state", "techs", "", "Lcom/solleza/restapiclient/epiq/dataV1/state/Tech;", "(Ljava/lang/String;Ljava/lang/String;Ljava/util/List;)V", "getConfigKey", "()Ljava/lang/String;", "getState", "getTechs", "()Ljava/util/List;", "epiqScanner_release"}, versions = {1, 9, 0}, flags = 48, kind = 1)
 public class Config {
     public static final int version = 8;
     private static int counter = 0;

@@ -1,6 +1,8 @@
 package ui;
 
 import android.content.Context;
+import o.KotlinMetadata;
+import o.EpiqBaseException;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/restapiclient/exceptions/ConfigException;",
         "Lcom/solleza/restapiclient/exceptions/EpiqBaseException;", "context", "Landroid/content/Context;",

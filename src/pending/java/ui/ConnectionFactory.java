@@ -1,6 +1,7 @@
 package ui;
 
 import com.solleza.restapiclient.dagger.modules.EpiqServiceModule;
+import o.ValueProvider;
 
 /**
  * This class is responsible to provide the Epiq service.

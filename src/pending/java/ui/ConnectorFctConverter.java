@@ -1,6 +1,6 @@
 package ui;
 
-import com.solleza.ibwavemobile.entities.smallcell.ConnectorFct;
+import o.ConnectorFct;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ValueConverter;
 
 /**
  * Reads rows of _5gnr_conversion_table and maps each row to one ConversionEntry, keeping the

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,13 +10,15 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import java.io.Serializable;
+import o.ClassMetadata;
+import o.ConstructorMarker;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/acmeradio/acmeapp/CrashErrorDialogActivity;",
         "Landroidx/appcompat/app/AppCompatActivity;", "()V", "onActivityResult", "", "requestCode", "", "resultCode",
         "data", "Landroid/content/Intent;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "Companion",
         "AcmeApp_wifiRelease"}, data = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \r2\u00020\u0001:\u0001\rB\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00062\b\u0010\b\u001a\u0004\u0018\u00010\tH\u0014J\u0012\u0010\n\u001a\u00020\u00042\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014\u00a8\u0006\u000e", kind = 1, version = {1,
         9, 0})
-public final class CrashErrorDialogActivity extends CompatActivity {
+public final class CrashErrorDialogActivity extends AppCompatActivity {
     private static int ACTION_SEARCH;
     private static int CREATOR;
     private static String KEY_THROWABLE;

@@ -1,6 +1,6 @@
 package ui;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import java.util.Comparator;
 
 /**

@@ -1,9 +1,10 @@
 package ui;
 
+import androidx.activity.ComponentActivity;
+
 import o.glLogicOp;
 import o.onDetach;
 import o.reset;
-import o.setIcon;
 import o.transact;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/viewmodel/CreationExtras;",
@@ -14,7 +15,7 @@ public final class CreationExtrasSupplier extends transact implements glLogicOp 
    private static int sequenceMod = 0;
    private static int sequence = 1;
    final glLogicOp primary;
-   final setIcon fallback;
+   final ComponentActivity fallback;
 
    // Entry point; only the argument array is used.
    public static Object dispatch(Object[] $params, int src, int dummy, int dest) {
@@ -47,7 +48,7 @@ public final class CreationExtrasSupplier extends transact implements glLogicOp 
 
       // Use the owner's default extras when no producer was given or it returned null.
       if (extras == null) {
-         extras = $this$invoke.fallback.A_();
+         extras = $this$invoke.fallback.getDefaultViewModelCreationExtras();
          int state = sequence;
          low = state & 43;
          int high = (state ^ 43 | low) << 1;
@@ -84,7 +85,7 @@ public final class CreationExtrasSupplier extends transact implements glLogicOp 
       return extras;
    }
 
-   public CreationExtrasSupplier(glLogicOp $primary, setIcon $fallback) {
+   public CreationExtrasSupplier(glLogicOp $primary, ComponentActivity $fallback) {
       this.primary = $primary;
       this.fallback = $fallback;
       super(0);

@@ -1,6 +1,8 @@
 package ui;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.GridCriticalPoint;
+import o.ConstructorMarker;
+import o.IQuery;
 
 /**
  * Builds a count query over the cell data for one critical point. PREFIX and SUFFIX are fixed when

@@ -2,6 +2,11 @@ package ui;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
+import o.ClassMetadata;
+import o.ArityLambda;
+import app.UnitValue;
+import o.NullChecks;
+import o.BinaryFunction;
 
 /**
  * Function of the current project and the identity: when the project's layout plan is available,

@@ -1,5 +1,9 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import o.KotlinMetadata;
+
 @KotlinMetadata(
         metadataVersion = {1, 8, 0},
         kind = 2,
@@ -9,17 +13,17 @@ package ui;
 )
 public final class DarkThemeKt {
     public static final boolean isSystemInDarkTheme(Composer $composer, int $changed) {
-        ComposerSupport.sourceInfoStart($composer, -1100791446, "C(isSystemInDarkTheme)40@1721L22:DarkTheme.kt#71ulvw");
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(-1100791446, $changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
+        ComposerKt.sourceInformationMarkerStart($composer, -1100791446, "C(isSystemInDarkTheme)40@1721L22:DarkTheme.kt#71ulvw");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1100791446, $changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }
 
         boolean darkTheme = DarkThemeHelper.isDarkThemeEnabled($composer, 0);
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        ComposerSupport.sourceInfoEnd($composer);
+        ComposerKt.sourceInformationMarkerEnd($composer);
         return darkTheme;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.List;
+import o.ClassMetadata;
 
 /**
  * Provides a name and the active databases.

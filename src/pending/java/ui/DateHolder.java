@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.Date;
+import o.ClassMetadata;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/example/fieldapp/surveydata/passive/scanners/exceptions/CellConnectionLostException;", "Lcom/example/fieldapp/surveydata/passive/scanners/exceptions/NonCriticalException;", "message", "", "(Ljava/lang/String;)V", "date", "Ljava/util/Date;", "getDate", "()Ljava/util/Date;", "setDate", "(Ljava/util/Date;)V", "fieldApp_release"}, extra = "", kind = 1, version = {1, 9, 0})
 public final class DateHolder extends NonCriticalException {

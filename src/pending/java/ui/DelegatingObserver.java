@@ -1,5 +1,8 @@
 package ui;
 
+import o.ClassMetadata;
+import o.RuntimeChecks;
+
 @ClassMetadata(flags = 48, kind = 3, version = {1, 9, 0})
 final class DelegatingObserver implements ValueObserver, FunctionHolder {
     // Rolling counters that every call updates.

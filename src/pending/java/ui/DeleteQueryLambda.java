@@ -1,5 +1,7 @@
 package ui;
 
+import o.LambdaBase;
+
 final class DeleteQueryLambda extends LambdaBase implements Producer
 {
     public static final DeleteQueryLambda INSTANCE;

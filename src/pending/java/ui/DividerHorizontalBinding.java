@@ -3,6 +3,7 @@ package ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.RootViewProvider;
 
 /**
  * View binding for the divider_horizontal layout, whose root view is the only view it holds.

@@ -1,5 +1,12 @@
 package ui;
 
+import o.onDetach;
+import o.unlinkToDeath;
+import o.SurveyCellData;
+import o.CombinedTrace;
+import o.CombinedTechnology;
+import o.BaseCellConverter;
+
 /**
  * Cell converter for DMR survey data.
  */

@@ -3,6 +3,11 @@ package ui;
 import com.solleza.ibwavemobile.ibwc.entities.survey.DMRData;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import java.util.List;
+import o.ClassMetadata;
+import o.NullChecks;
+import o.CombinedTrace;
+import o.CombinedTechnology;
+import o.AbstractJsonWriterType;
 
 @ClassMetadata(
    strings = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/DmrIbwcData;", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/BaseIbwcData;", "token", "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;", "(Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;)V", "findBand", "", "cellData", "Lcom/solleza/ibwavemobile/ibwc/entities/survey/DMRData;", "findBandName", "", "findBandNumber", "findFrequency", "", "findTechnology", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "combinedTrace", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTrace;", "save", "", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "data", "Lcom/solleza/ibwavemobile/ibwc/entities/survey/Data;", "surveyPoint", "fieldApp_wifiRelease"},

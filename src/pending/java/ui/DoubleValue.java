@@ -1,5 +1,8 @@
 package ui;
 
+import o.ClassMetadata;
+import o.NullChecks;
+
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/interpolation/algorithms/data/PixelsPerMeter;", "Lcom/solleza/interpolation/algorithms/data/BaseValue;", "()V", "value", "", "(D)V", "getValue", "()D", "setValue", "convertScaleTo", "T", "target", "(Lcom/solleza/interpolation/algorithms/data/BaseValue;)Lcom/solleza/interpolation/algorithms/data/BaseValue;", "interpolation_release"}, data1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0002\b\t\u0018\u00002\u00020\u0001B\u0007\b\u0016\u00a2\u0006\u0002\u0010\u0002B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u001f\u0010\t\u001a\u0002H\n\"\b\b\0\u0010\n*\u00020\u00012\u0006\u0010\u000b\u001a\u0002H\nH\u0016\u00a2\u0006\u0002\u0010\fR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\u0005\u00a8\u0006\r", kind = 1, metadataVersion = {1, 9, 0})
 public final class DoubleValue implements BaseValue {
     private static int stateA = 1;

@@ -2,9 +2,9 @@ package ui;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
+import o.GridCriticalPoint;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Metadata;
 
 import ui.PlanContract.ImageBounds;
+import o.SnapAnchor;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -2,6 +2,8 @@ package ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseDrawingAction;
+import o.UseAttributeForEnumMapper;
 
 public final class DrawableObjectFactory {
 

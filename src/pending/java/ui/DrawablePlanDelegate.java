@@ -9,6 +9,9 @@ import android.widget.Magnifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ClassMetadata;
+import o.NullChecks;
+import o.BaseDrawingAction;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/example/planner/plans/views/delegates/DrawablePlanDelegate;",
         "Lcom/example/planner/plans/views/delegates/TouchablePlanDelegate;",

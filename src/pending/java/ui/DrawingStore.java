@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
+import o.SecurityConstants;
 
 /**
  * Keeps an in-memory list of drawings and persists them through a SecurityConstants built from the

@@ -1,5 +1,7 @@
 package ui;
 
+import o.CertificateInfo;
+
 /**
  * Ties the drawing tool presenter to its view. The presenter reacts to button clicks, and the view
  * shows the choosers and the current selections.

@@ -1,5 +1,7 @@
 package ui;
 
+import o.ClassMetadata;
+
 /**
  * A facade with a private constructor whose members come only from DurationUnitBase.
  */

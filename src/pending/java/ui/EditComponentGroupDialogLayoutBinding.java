@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * View binding for edit_component_group_dialog_layout; it exposes the colour view, the

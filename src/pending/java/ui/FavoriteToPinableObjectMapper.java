@@ -3,14 +3,15 @@ package ui;
 import com.solleza.ibwavemobile.entities.CablePath;
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 import com.solleza.ibwavemobile.entities.GenericCable;
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
 import java.util.List;
 import o.ByteMatrix;
 import o.EncodeHintType;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/favoriteslist/fragment/FavoriteToPinableObjectMapper;",
         "", "()V", "createDrawing", "Lcom/solleza/ibwavemobile/entities/Drawing;", "favoriteObject",

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.ViewFinder;
+import o.RootViewProvider;
 
 /**
  * View binding for the floating favorites list layout, holding its root and the two child views it

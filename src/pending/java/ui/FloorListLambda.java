@@ -3,6 +3,11 @@ package ui;
 import com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem;
 
 import java.util.List;
+import o.ClassMetadata;
+import o.ArityLambda;
+import app.UnitValue;
+import o.NullChecks;
+import o.BinaryFunction;
 
 /**
  * Function of the floor list and the identity: passes the index of the first floor whose id matches

@@ -10,6 +10,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import lombok.SneakyThrows;
+import o.KotlinMetadata;
+import o.NullChecks;
+import o.ReportComponent;
+import o.ReportComponentPdfRenderer;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/components/floorplans/FloorPlanReportComponentPdfRenderer;",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponentPdfRenderer;", "reportComponent",

@@ -1,5 +1,10 @@
 package ui;
 
+import o.ClassMetadata;
+import o.ArityLambda;
+import app.UnitValue;
+import o.RuntimeChecks;
+
 @ClassMetadata(extraInt = 0x30, data2 = {
     "<anonymous>",
     "",

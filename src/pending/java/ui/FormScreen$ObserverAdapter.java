@@ -1,5 +1,9 @@
 package ui;
 
+import o.ClassMetadata;
+import o.RuntimeChecks;
+import o.UnaryFunction;
+
 @ClassMetadata(extraInt = 0x30, kind = 0x3, version = {
     0x1,
     0x9,

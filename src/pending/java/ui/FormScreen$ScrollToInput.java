@@ -1,6 +1,11 @@
 package ui;
 
 import android.widget.ScrollView;
+import o.ClassMetadata;
+import o.ArityLambda;
+import app.UnitValue;
+import o.RuntimeChecks;
+import o.UnaryFunction;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
     "<anonymous>",

@@ -14,6 +14,8 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import o.NullChecks;
+import app.ConnectionListener;
 
 /**
  * Owns the current GacState and moves between idle, connecting and connected under one lock,

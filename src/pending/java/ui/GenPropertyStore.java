@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
+import o.SecurityConstants;
 
 /**
  * Maps between GenProperty entities and PropertyRecord rows, using the File argument to reach the

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.location.GeofencingRequest;
 
 import java.util.List;
+import o.GeofenceClient;
 
 /**
  * Geofence calls sent through the location API, each returned as a pending task.

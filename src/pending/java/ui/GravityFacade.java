@@ -1,5 +1,7 @@
 package ui;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(flags = 48, facadeClassName = "androidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt", kind = 4, version = {1, 8, 0})
 public final class GravityFacade {
     public static final int resolve(IntStateHolder $this$toGravityInt, Object obj, PropertyReference<?> property) {

@@ -1,6 +1,9 @@
 package ui;
 
 import android.content.Context;
+import o.onDetach;
+import o.glLogicOp;
+import o.transact;
 
 // Lambda that creates the grid test equipment data repository for the captured context.
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestEquipmentDataRepository;", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})

@@ -1,6 +1,8 @@
 package ui;
 
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridDrawing;
+import o.ConstructorMarker;
+import o.IQuery;
 
 public final class GridPointsDeleteQuery implements IQuery
 {

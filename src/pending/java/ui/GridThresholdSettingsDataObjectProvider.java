@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     public List<GridThresholdSettings> getAll(File dbPath, int parentId) {
         List<GridThresholdSettings> list = new ArrayList<>();
         List entities = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).getByParent((DbEntity) new GridThresholdSettingsEntity(), parentId);
+                -885517738, (int) System.currentTimeMillis())).getByParent((DatabaseEntity) new GridThresholdSettingsEntity(), parentId);
         Iterator iterator = ((Iterable) entities).iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
@@ -41,7 +43,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
         EntityDao dao = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath},
                 885517740, -885517738, (int) System.currentTimeMillis()));
         GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
-        Iterable iterable = (Iterable) dao.getAll((DbEntity) entity);
+        Iterable iterable = (Iterable) dao.getAll((DatabaseEntity) entity);
         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -72,7 +74,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
         if (settings != null) {
             EntityDao dao = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath},
                     885517740, -885517738, (int) System.currentTimeMillis()));
-            dao.deleteAll((DbEntity) new GridThresholdSettingsEntity());
+            dao.deleteAll((DatabaseEntity) new GridThresholdSettingsEntity());
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setValue(((Integer) GridThresholdSettings.dispatch(new Object[]{settings}, -667368605,
                     667368605, System.identityHashCode(settings))).intValue());
@@ -80,7 +82,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
                     706174218, -706174216, System.identityHashCode(settings))).intValue());
             entity.setMaxAcceptable(((Integer) GridThresholdSettings.dispatch(new Object[]{settings}, -1924060144,
                     1924060155, System.identityHashCode(settings))).intValue());
-            dao.insert((DbEntity) entity);
+            dao.insert((DatabaseEntity) entity);
             Object[] args = new Object[2];
             args[0] = settings;
             int id = entity.getId();
@@ -98,7 +100,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setId((long) ((Integer) GridThresholdSettings.dispatch(new Object[]{item},
                     -400736086, 400736095, System.identityHashCode(item))).intValue());
-            dao.delete((DbEntity) entity);
+            dao.delete((DatabaseEntity) entity);
         }
     }
 

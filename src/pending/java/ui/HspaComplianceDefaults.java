@@ -3,6 +3,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ClassMetadata;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/HspaComplianceDefaults;", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/IComplianceDefaults;", "()V", "build", "", "Lcom/solleza/ibwavemobile/objects/outputmap/SurveyCompliance;", "list", "ecnoCompliance", "compliance", "rscpCompliance", "rssiCompliance", "throughputCompliance", "solleZaMobile_wifiRelease"}, data1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001c\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004H\u0016J\u0012\u0010\u0007\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0005H\u0002J\u0012\u0010\t\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0005H\u0002J\u0012\u0010\n\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0005H\u0002J\u0012\u0010\u000b\u001a\u00020\u00052\b\u0010\b\u001a\u0004\u0018\u00010\u0005H\u0002\u00a8\u0006\f", kind = 1, metadataVersion = {1, 9, 0})
 public final class HspaComplianceDefaults implements IComplianceDefaults {

@@ -1,5 +1,11 @@
 package ui;
 
+import o.ClassMetadata;
+import o.NullChecks;
+import o.CombinedTrace;
+import o.CombinedTechnology;
+import lte.BandTable;
+
 @ClassMetadata(flags = 48, names = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/HspaIbwcData;",
         "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/ibwc/BaseIbwcData;", "token",
         "Lcom/solleza/ibwavemobile/presenters/surveys/common/ConversionToken;",

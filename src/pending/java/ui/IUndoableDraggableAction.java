@@ -1,6 +1,7 @@
 package ui;
 
 import android.graphics.PointF;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/IUndoableDraggableAction;",
         "Lcom/solleza/ibwavemobile/plans/IUndoableItem;", "getDraggedObjectLocation", "Landroid/graphics/PointF;",

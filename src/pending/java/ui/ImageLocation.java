@@ -1,16 +1,19 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
+import o.DatabaseHelper;
 
 /**
  * One row of the imagelocations table: an image id plus an x and y value, stored under its own row
  * id. Column metadata and the cached lookups are static, so every instance shares them.
  */
-public class ImageLocation extends DbRecord {
+public class ImageLocation extends DatabaseEntity {
     /**
      * Cache for primaryKeyColumn(). It is filled on the first call and kept from then on.
      */
@@ -20,7 +23,7 @@ public class ImageLocation extends DbRecord {
     private static int seq;
     private static String cachedAlias;
     /**
-     * Cache for foreignKeyColumn(). It is filled the same way as matchedColumn.
+     * Cache for getForeignKeyColumn(). It is filled the same way as matchedColumn.
      */
     private static Column matchedReferenceColumn;
     private static final Column rowIdColumn;
@@ -39,7 +42,7 @@ public class ImageLocation extends DbRecord {
      * call.
      */
     @Override // ui.DbRecord
-    protected Column primaryKeyColumn() {
+    protected Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int i2 = seq;
         int i3 = i2 & 3;
@@ -153,7 +156,7 @@ public class ImageLocation extends DbRecord {
     }
 
     @Override // ui.DbRecord
-    public DbRecord fromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int i = 2 % 2;
         int i2 = phase;
         int i3 = i2 & 23;
@@ -173,7 +176,7 @@ public class ImageLocation extends DbRecord {
     }
 
     @Override // ui.DbRecord
-    public DbRecord newRecord() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int i2 = phase;
         int i3 = i2 & 21;
@@ -194,7 +197,7 @@ public class ImageLocation extends DbRecord {
     }
 
     @Override // ui.DbRecord
-    protected Column foreignKeyColumn() {
+    protected Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i2 = seq;
         int i3 = i2 & 3;
@@ -344,7 +347,7 @@ public class ImageLocation extends DbRecord {
         int i6 = seq + 1;
         phase = i6 % 128;
         int i7 = i6 % 2;
-        // setId is inherited from DbRecord, and the row id is stored there rather than in a field
+        // setId is inherited from DatabaseEntity, and the row id is stored there rather than in a field
         // of this class.
         setId(id);
         setImageId(rowImageId);
@@ -498,7 +501,7 @@ public class ImageLocation extends DbRecord {
     }
 
     @Override // ui.DbRecord
-    public String name() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int i2 = phase;
         int i3 = (i2 & 22) + (i2 | 22) - 1;
@@ -509,7 +512,7 @@ public class ImageLocation extends DbRecord {
             throw null;
         }
         if (cachedName == null) {
-            cachedName = buildName();
+            cachedName = createInsertSql();
             int i4 = seq + 121;
             phase = i4 % 128;
             if (i4 % 2 == 0) {
@@ -532,7 +535,7 @@ public class ImageLocation extends DbRecord {
     }
 
     @Override // ui.DbRecord
-    public String alias() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int i2 = phase;
         int i3 = (i2 & 70) + (i2 | 70) - 1;
@@ -542,7 +545,7 @@ public class ImageLocation extends DbRecord {
             i2 += 61;
             seq = i2 % 128;
             int i5 = i2 % 2;
-            cachedAlias = buildAlias();
+            cachedAlias = createSelectSql();
             int i6 = phase;
             int i7 = i6 & 69;
             int i8 = (i6 | 69) & ~i7;
@@ -627,7 +630,7 @@ public class ImageLocation extends DbRecord {
             // becomes "1.500000". Under a locale that writes "1,5", the SQL would have an extra
             // comma and fail to parse.
             Locale locale = Locale.US;
-            DbRecord.Column xRef = (DbRecord.Column) ImageLocation.lookupColumn(new Object[0],
+            DatabaseEntity.Column xRef = (DatabaseEntity.Column) ImageLocation.lookupColumn(new Object[0],
                     -407376786, 407376786, (int) System.currentTimeMillis());
             int i3 = guard;
             int i4 = i3 ^ 71;
@@ -636,16 +639,16 @@ public class ImageLocation extends DbRecord {
             mark = i6 % 128;
             if (i6 % 2 != 0) {
                 xRef.name();
-                ((DbRecord.Column) ImageLocation.lookupColumn(new Object[0], 459534005,
+                ((DatabaseEntity.Column) ImageLocation.lookupColumn(new Object[0], 459534005,
                         -459534003, (int) System.currentTimeMillis())).name();
-                DbRecord.Column imageRef = (DbRecord.Column) ImageLocation.lookupColumn(new Object[0],
+                DatabaseEntity.Column imageRef = (DatabaseEntity.Column) ImageLocation.lookupColumn(new Object[0],
                         -877556991, 877556992, (int) System.currentTimeMillis());
                 throw null;
             }
             String xName = xRef.name();
-            String yName = ((DbRecord.Column) ImageLocation.lookupColumn(new Object[0],
+            String yName = ((DatabaseEntity.Column) ImageLocation.lookupColumn(new Object[0],
                     459534005, -459534003, (int) System.currentTimeMillis())).name();
-            DbRecord.Column imageRef = (DbRecord.Column) ImageLocation.lookupColumn(new Object[0],
+            DatabaseEntity.Column imageRef = (DatabaseEntity.Column) ImageLocation.lookupColumn(new Object[0],
                     -877556991, 877556992, (int) System.currentTimeMillis());
             int i7 = mark;
             int i8 = i7 & 9;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewFinder;
 
 /**
  * View binding for the plans list item: a root LinearLayout, a more button, a thumbnail and a

@@ -1,12 +1,14 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import o.BottomSheetBehavior;
 import o.getColorStateList;
 import o.getDividerThickness;
-import o.getExpandedTitleTextSize;
-import o.getLineCount;
 import o.getTargetFps;
 import o.glMaterialx;
 import o.glNormal3f;
@@ -73,27 +75,27 @@ public final class LabeledTextFieldKt {
         out[0] = new String(output);
     }
 
-    public static final void LabeledTextField(String text, glMaterialx<? super String, getColorStateList> onValueChange, String label, boolean isValid, getLineCount $composer, int $changed) {
+    public static final void LabeledTextField(String text, glMaterialx<? super String, getColorStateList> onValueChange, String label, boolean isValid, Composer $composer, int $changed) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver((Object) text, "");
         unlinkToDeath.ResultReceiver(onValueChange, "");
         unlinkToDeath.ResultReceiver((Object) label, "");
-        getLineCount composer = $composer.read(555086000);
+        Composer composer = $composer.startRestartGroup(555086000);
         int dirty;
         if (($changed & 0xe) == 0) {
             int counter = stateWrite + 27;
             stateRead = counter % 128;
             int parity = counter % 2;
-            dirty = (!composer.read(text) ? 2 : 4) | $changed;
+            dirty = (!composer.changed(text) ? 2 : 4) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             int labelBits;
-            if (composer.read(label)) {
+            if (composer.changed(label)) {
                 int counter = stateRead + 73;
                 stateWrite = counter % 128;
                 int parity = counter % 2;
@@ -104,15 +106,15 @@ public final class LabeledTextFieldKt {
             dirty |= labelBits;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= !composer.read(isValid) ? 1024 : 2048;
+            dirty |= !composer.changed(isValid) ? 1024 : 2048;
             int counter = stateRead + 65;
             stateWrite = counter % 128;
             int parity = counter % 2;
         }
-        if ((dirty & 0x16db) == 1170 && composer.setForceShowIcon()) {
-            composer.setPrimaryBackground();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean tracing = getExpandedTitleTextSize.setPopupCallback();
+            boolean tracing = ComposerKt.isTraceInProgress();
             int onValueChangeChanged = 0;
             if (tracing) {
                 int counter = stateWrite + 39;
@@ -126,7 +128,7 @@ public final class LabeledTextFieldKt {
                     int offset = 1775811377 >>> (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                     Object[] out = new Object[1];
                     decryptString(input, keyA, keyB, seed, offset, out);
-                    getExpandedTitleTextSize.IconCompatParcelizer(555086000, dirty, -1, ((String) out[0]).intern());
+                    ComposerKt.traceEventStart(555086000, dirty, -1, ((String) out[0]).intern());
                 } else {
                     char[] input = {};
                     char[] keyA = {};
@@ -136,7 +138,7 @@ public final class LabeledTextFieldKt {
                     int offset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1775811377;
                     Object[] out = new Object[1];
                     decryptString(input, keyA, keyB, seed, offset, out);
-                    getExpandedTitleTextSize.IconCompatParcelizer(555086000, dirty, -1, ((String) out[0]).intern());
+                    ComposerKt.traceEventStart(555086000, dirty, -1, ((String) out[0]).intern());
                 }
             }
             zzsp defaults = zzsp.IconCompatParcelizer;
@@ -151,29 +153,29 @@ public final class LabeledTextFieldKt {
                     .RemoteActionCompatParcelizer();
             getDividerThickness modifier = setDistanceToTriggerSync.IconCompatParcelizer((getDividerThickness) getDividerThickness.a_,
                     0.0F, 1, null);
-            composer.ResultReceiver(-1585299465);
+            composer.startReplaceableGroup(-1585299465);
             if ((dirty & 0x70) == 32) {
                 int counter = stateRead + 19;
                 stateWrite = counter % 128;
                 int parity = counter % 2;
                 onValueChangeChanged = 1;
             }
-            Object onValueChangeLambda = composer.getAnimatedVisibility();
+            Object onValueChangeLambda = composer.rememberedValue();
             // Reuses the remembered wrapper unless the callback changed or nothing is cached yet.
             cache: {
                 if (onValueChangeChanged == 0) {
                     int counter = stateWrite + 103;
                     stateRead = counter % 128;
                     int parity = counter % 2;
-                    if (onValueChangeLambda != getLineCount.IconCompatParcelizer.ResultReceiver()) {
+                    if (onValueChangeLambda != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
                 onValueChangeLambda = (glMaterialx) new OnValueChangeLambda(onValueChange);
-                composer.write(onValueChangeLambda);
+                composer.updateRememberedValue(onValueChangeLambda);
             }
             glMaterialx rememberedOnValueChange = (glMaterialx) onValueChangeLambda;
-            composer.setCheckable();
+            composer.endReplaceableGroup();
             @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
                     "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
                     9, 0})
@@ -190,7 +192,7 @@ public final class LabeledTextFieldKt {
                     int counter = lambdaCounter + 115;
                     lambdaState = counter % 128;
                     int parity = counter % 2;
-                    render((getLineCount) composerArg, ((Number) changedArg).intValue());
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                     if (parity == 0) {
                         ((Object) null).hashCode();
@@ -204,30 +206,30 @@ public final class LabeledTextFieldKt {
                     return unit;
                 }
 
-                public final void render(getLineCount contentComposer, int changed) {
+                public final void render(Composer contentComposer, int changed) {
                     int unused = 2 % 2;
                     int counter = lambdaState + 121;
                     lambdaCounter = counter % 128;
-                    if ((counter % 2 != 0 ? (changed & 0x64) == 5 : (changed & 0xb) == 2) && contentComposer.setForceShowIcon()) {
-                        contentComposer.setPrimaryBackground();
+                    if ((counter % 2 != 0 ? (changed & 0x64) == 5 : (changed & 0xb) == 2) && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             int[] params = {};
                             byte[] flags = {};
                             Object[] out = new Object[1];
                             decodeString(params, flags, true, out);
-                            getExpandedTitleTextSize.IconCompatParcelizer(1231614806, changed, -1,
+                            ComposerKt.traceEventStart(1231614806, changed, -1,
                                     ((String) out[0]).intern());
                         }
                         zzsr.ResultReceiver(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 zzfb.write.ResultReceiver(contentComposer, zzfb.RemoteActionCompatParcelizer)
                                 .RemoteActionCompatParcelizer(), contentComposer, 0, 0, 65534);
-                        if (getExpandedTitleTextSize.setPopupCallback()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             int traceCounter = lambdaState + 57;
                             lambdaCounter = traceCounter % 128;
                             int traceParity = traceCounter % 2;
-                            getExpandedTitleTextSize.setPadding();
+                            ComposerKt.traceEventEnd();
                             int endCounter = lambdaState + 13;
                             lambdaCounter = endCounter % 128;
                             if (endCounter % 2 != 0) {
@@ -353,13 +355,13 @@ public final class LabeledTextFieldKt {
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1231614806, true,
                     new LabelContent()), null, null, null, !isValid, null, null, null, false, 0, 0, null, null, colors, composer,
                     dirty & 0xe | 0x180180, 0, 523160);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior scope = composer.setPadding();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ResultReceiver((glNormal3f) new LabeledTextFieldKt$ScopeUpdate(text, onValueChange,
+            scope.updateScope((glNormal3f) new LabeledTextFieldKt$ScopeUpdate(text, onValueChange,
                     label, isValid, $changed));
         }
     }

@@ -1,5 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kotlin metadata used by reflection and tooling; keep it in step with the class shape.
  */

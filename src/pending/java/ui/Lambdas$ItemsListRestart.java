@@ -1,5 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 @Metadata(
    xi = 48,
    k = 3,

@@ -2,6 +2,7 @@ package ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import o.RenderData;
 
 /**
  * Renders plan layers onto a canvas using shared render data.

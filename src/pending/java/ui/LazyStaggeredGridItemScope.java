@@ -1,5 +1,7 @@
 package ui;
 
+import o.KotlinMetadata;
+
 @ScopeMarker
 @KotlinMetadata(
         metadataVersion = {1, 8, 0},

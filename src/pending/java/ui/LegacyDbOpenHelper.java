@@ -6,6 +6,8 @@ import android.database.Cursor;
 
 import java.io.Closeable;
 import java.io.File;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0002\u0016\u0017B/\u0012\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\b\u0012\b\b\u0002\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\b\u0010\f\u001a\u00020\rH\u0016J\u0006\u0010\u000e\u001a\u00020\u000fJ\u0012\u0010\u0010\u001a\u00020\r2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\"\u0010\u0013\u001a\u00020\r2\b\u0010\u0011\u001a\u0004\u0018\u00010\u00122\u0006\u0010\u0014\u001a\u00020\n2\u0006\u0010\u0015\u001a\u00020\nH\u0016\u00a8\u0006\u0018", d2 = {"Lcom/solleza/ibwm/converters/LegacyDbOpenHelper;", "Lorg/sqlite/database/sqlite/SQLiteOpenHelper;", "Ljava/lang/AutoCloseable;", "context", "Landroid/content/Context;", "path", "", "factory", "Lorg/sqlite/database/sqlite/SQLiteDatabase$CursorFactory;", "version", "", "(Landroid/content/Context;Ljava/lang/String;Lorg/sqlite/database/sqlite/SQLiteDatabase$CursorFactory;I)V", "close", "", "isRoomDb", "", "onCreate", "p0", "Lorg/sqlite/database/sqlite/SQLiteDatabase;", "onUpgrade", "p1", "p2", "Companion", "DatabasePathContextWrapper", "db_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class LegacyDbOpenHelper extends org.sqlite.database.sqlite.SQLiteOpenHelper implements AutoCloseable {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
+import o.RootViewProvider;
 
 /**
  * Binding for the listview_header_view layout. It holds the root LinearLayout and the header

@@ -1,22 +1,28 @@
 package ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import o.getColorStateList
+import o.glNormal3f
+import o.transact
+
 internal class ListRecomposeLambda(
     private val modifier: List<String>,
     private val tag: Int,
-) : transact(2), glNormal3f {
+) : transact<Any?>(2), glNormal3f<Any?, Any?, Any?> {
 
     // Runs ItemList again with the captured arguments; the second argument is not used.
     fun recompose(
-        composer: getLineCount,
+        composer: Composer,
         force: Int,
     ) {
         // "or 1" always sets the lowest bit of tag, whatever tag held.
-        FrequencyScreen.ItemList(modifier, composer, setMenuAlignmentMode.ResultReceiver(tag or 1))
+        FrequencyScreen.ItemList(modifier, composer, updateChangedFlags(tag or 1))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p2 must be a Number, or this throws ClassCastException.
-        recompose(p1 as getLineCount, (p2 as Number).toInt())
+        recompose(p1 as Composer, (p2 as Number).toInt())
         return getColorStateList.RemoteActionCompatParcelizer
     }
 }

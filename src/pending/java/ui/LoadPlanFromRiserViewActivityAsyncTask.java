@@ -3,6 +3,7 @@ package ui;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 9, 0},

@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.Arrays;
+import o.ArrayBundle;
 
 /**
  * Protocol-buffer style message. Every field at its default value (0, false, null, an empty string

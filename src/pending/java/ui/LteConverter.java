@@ -1,5 +1,13 @@
 package ui;
 
+import o.KotlinMetadata;
+import o.Checks;
+import o.SurveyCellData;
+import o.CombinedTrace;
+import o.CombinedTechnology;
+import lte.BandTable;
+import o.BaseCellConverter;
+
 @KotlinMetadata(extraInt = 48, data2 = {
     "Lcom/solleza/ibwavemobile/presenters/surveys/passive/combinedconverters/LteConverter;",
     "Lcom/solleza/ibwavemobile/presenters/surveys/common/BaseCellConverter;", "token",

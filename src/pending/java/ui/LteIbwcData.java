@@ -4,6 +4,8 @@ import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.LTEData;
 
 import o.setScrollContainer;
+import o.CombinedTrace;
+import o.CombinedTechnology;
 
 public final class LteIbwcData extends BaseIbwcData {
     public static final int MODE = 0;

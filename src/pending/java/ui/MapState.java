@@ -3,6 +3,7 @@ package ui;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
+import core.MapRenderer;
 
 /**
  * Holds one map view's scale, density, position, label, attribution, index and URL, plus which

@@ -9,6 +9,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
+import com.solleza.ibwavemobile.entities.LayoutPlan;
+import com.solleza.ibwavemobile.entities.Building;
+import com.solleza.ibwavemobile.entities.smallcell.Zone;
 
 public class MapsetSerializer {
 

@@ -1,6 +1,7 @@
 package ui;
 
 import ui.DocumentFactory.Message;
+import o.Dispatcher;
 
 public final class MessageForwarder implements MessageWriter {
     private static int scratch;

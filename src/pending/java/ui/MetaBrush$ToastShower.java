@@ -2,6 +2,10 @@ package ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import o.onDetach;
+import o.getColorStateList;
+import o.glLogicOp;
+import o.transact;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1, 9, 0})
 final class MetaBrush$ToastShower extends transact implements glLogicOp {

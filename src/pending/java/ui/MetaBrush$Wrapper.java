@@ -1,5 +1,9 @@
 package ui;
 
+import o.onDetach;
+import o.glMaterialx;
+import o.unlinkToDeath;
+
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
 final class MetaBrush$Wrapper implements getFlatness, getCallingWorkSourceUid {
     private static int read = 1;

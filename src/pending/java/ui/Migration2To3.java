@@ -1,5 +1,7 @@
 package ui;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(flags = 48, strings = {"Lcom/example/fieldkit/bandsandchannels/database/migrations/Migration_2_3;", "Landroidx/room/migration/Migration;", "()V", "migrate", "", "db", "Landroidx/sqlite/db/SupportSQLiteDatabase;", "fieldKit_release"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", kind = 1, version = {1, 9, 0})
 public final class Migration2To3 extends CompareToolImageNameComparator {
     private static int sequence;

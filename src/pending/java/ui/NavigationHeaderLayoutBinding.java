@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Binding for navigation_header_layout. It holds the LinearLayout root and six required children,

@@ -3,6 +3,7 @@ package ui;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import o.KotlinMetadata;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({})

@@ -3,6 +3,9 @@ package ui;
 import android.content.Context;
 
 import java.io.File;
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.NoArgFunction;
 
 @ClassMetadata(flags = 48, version = {1, 9, 0}, kind = 3, symbols = {"<anonymous>",
         "Lcom/solleza/sqlite/db/framework/FrameworkSQLiteOpenHelper$OpenHelper;", "invoke"},

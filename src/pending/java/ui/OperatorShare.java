@@ -3,6 +3,7 @@ package ui;
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.DatabaseEntity;
 
 /**
  * Maps one row of the "operatorshare" table: an id, an operator name, a selected flag and a
@@ -213,7 +214,7 @@ public class OperatorShare extends DatabaseEntity {
    }
 
    @Override
-   public void bindToStatement(SQLiteStatement statement) {
+   public void bindValues(SQLiteStatement statement) {
       int zero = 2 % 2;
       int step = savedSequence + 121;
       sequence = step % 128;
@@ -353,7 +354,7 @@ public class OperatorShare extends DatabaseEntity {
    }
 
    @Override
-   public String getEntityName() {
+   public String getSelectSql() {
       int zero = 2 % 2;
       int current = sequence;
       int step = current + 21;
@@ -375,7 +376,7 @@ public class OperatorShare extends DatabaseEntity {
          step = (doubled & negated) + (negated | doubled);
          savedSequence = step % 128;
          int parity = step % 2;
-         cachedName = createEntityName();
+         cachedName = createSelectSql();
          current = sequence;
          step = -2 - ~(((current | 0x12) << 1) - (current ^ 0x12));
          savedSequence = step % 128;
@@ -392,7 +393,7 @@ public class OperatorShare extends DatabaseEntity {
    }
 
    @Override
-   public String getQualifiedTableName() {
+   public String getInsertSql() {
       int zero = 2 % 2;
       int current = sequence;
       int step = (current ^ 0x21) - ~((current & 0x21) << 1) - 1;
@@ -408,7 +409,7 @@ public class OperatorShare extends DatabaseEntity {
          step = ((saved | 0x57) << 1) - (saved ^ 0x57);
          sequence = step % 128;
          int parity = step % 2;
-         cachedTableName = createQualifiedTableName();
+         cachedTableName = createInsertSql();
          saved = savedSequence;
          int low = saved & 0x6b;
          int high = (saved | 0x6b) & ~low;
@@ -425,7 +426,7 @@ public class OperatorShare extends DatabaseEntity {
    }
 
    @Override
-   protected DatabaseEntity.Column getKeyColumn() {
+   protected DatabaseEntity.Column getPrimaryKeyColumn() {
       int zero = 2 % 2;
       int saved = savedSequence;
       int low = saved & 0x45;
@@ -498,7 +499,7 @@ public class OperatorShare extends DatabaseEntity {
             DatabaseEntity.Column column = columns[index];
             // The scan does not stop at the first match. If several columns were flagged as key,
             // the last one would be cached.
-            if (column.isKey()) {
+            if (column.isPrimaryKey()) {
                int savedNow = savedSequence;
                step = savedNow + 97;
                sequence = step % 128;
@@ -533,7 +534,7 @@ public class OperatorShare extends DatabaseEntity {
    }
 
    @Override
-   protected DatabaseEntity.Column getNameColumn() {
+   protected DatabaseEntity.Column getForeignKeyColumn() {
       int zero = 2 % 2;
       int current = sequence;
       int step = current + 99;
@@ -563,14 +564,14 @@ public class OperatorShare extends DatabaseEntity {
                DatabaseEntity.Column column;
                if (step % 2 != 0) {
                   column = columns[index];
-                  boolean isName = column.isNameColumn();
+                  boolean isName = column.isForeignKey();
                   int fault = 41 / 0;
                   if (!isName) {
                      break found;
                   }
                } else {
                   column = columns[index];
-                  if (!column.isNameColumn()) {
+                  if (!column.isForeignKey()) {
                      break found;
                   }
                }

@@ -9,6 +9,7 @@ import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
 
 import o.removeDocListener;
 import o.rightMargin;
+import o.FavoritesListFloatingView;
 
 /**
  * Holds the views of the outdoor plan layout, with one final field for each required child and two

@@ -1,5 +1,7 @@
 package ui;
 
+import o.ReportComponent;
+
 public class OutputMapReportComponent extends ReportComponent {
     // Control-flow counters; some parities lead to throwing branches.
     private static int guard;

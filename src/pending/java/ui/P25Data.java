@@ -8,6 +8,7 @@ import com.solleza.common.epiq.BandSelection;
 import com.solleza.common.epiq.ChannelSelection;
 
 import java.util.List;
+import o.SurveyCellData;
 
 public final class P25Data extends BaseData {
 

@@ -3,6 +3,7 @@ package ui;
 import android.os.Parcelable;
 
 import java.lang.reflect.Field;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 9, 0},

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Annotation;
 import com.solleza.ibwavemobile.entities.Antenna;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.PushPinIcon;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder;
+import o.ClassMetadata;
 
 /**
  * This class draws passive survey point

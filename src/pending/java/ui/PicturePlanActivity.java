@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picture-plan screen: it binds its layouts, wires the presenter and toolbars to one shared
@@ -71,7 +73,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         // The base class may call initPresenters from here, and that method needs contentBinding.
         // Inflating after this call leaves contentBinding null at that point.
         super.onCreate(savedInstanceState);
-        prepareWindow();
+        initBranding();
         PicturePlanActivityContentBinding inflated = (PicturePlanActivityContentBinding) PicturePlanActivityContentBinding.inflate(
                 new Object[]{getLayoutInflater()}, -254978286, 254978288, (int) System.currentTimeMillis());
         int seqB1 = sequenceB;
@@ -171,15 +173,15 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             this.mPicturePlanIPresenter = (PicturePlanActivityContract.IPresenter) new PicturePlanActivityPresenter((PicturePlanActivityContract.IView) this);
             // One bus instance is shared by the activity, the presenter and every toolbar below.
             // Replacing it later would leave those parts on different buses.
-            this.messageBus = new PresenterMessageBus();
+            this.mPresenterMessageBus = new PresenterMessageBus();
             int seqB1 = sequenceB;
             int i5 = seqB1 & 0x5b;
             int i6 = ((seqB1 ^ 0x5b | i5) << 1) - ~-((seqB1 | 0x5b) & ~i5) - 1;
             sequenceA = i6 % 128;
             int i7 = i6 % 2;
-            PresenterMessageBus bus = this.messageBus;
+            PresenterMessageBus bus = this.mPresenterMessageBus;
             // The null check only guards this call; the toolbars below still receive whatever
-            // this.messageBus holds.
+            // this.mPresenterMessageBus holds.
             if (bus != null) {
                 int seqB2 = sequenceB;
                 int i8 = ((seqB2 | 0x41) << 1) - (seqB2 ^ 0x41);
@@ -263,10 +265,10 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             int i9 = i8 + (seqB2 ^ 0x73 | i8);
             sequenceA = i9 % 128;
             if (i9 % 2 == 0) {
-                toolBar.initPresenterMessageBus(this.messageBus);
+                toolBar.initPresenterMessageBus(this.mPresenterMessageBus);
                 throw null;
             }
-            toolBar.initPresenterMessageBus(this.messageBus);
+            toolBar.initPresenterMessageBus(this.mPresenterMessageBus);
             ActivityPicturePlanBinding binding1 = this.binding;
             int seqA1 = sequenceA;
             int i10 = ((seqA1 ^ 0x45 | seqA1 & 0x45) << 1) - (~seqA1 & 0x45 | seqA1 & ~0x45);
@@ -294,12 +296,12 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
             sequenceA = i13 % 128;
             if (i13 % 2 == 0) {
-                markupToolBar.initPresenterMessageBus(this.messageBus);
+                markupToolBar.initPresenterMessageBus(this.mPresenterMessageBus);
                 markupToolBar.getMarkupToolBarPresenter();
                 ((Object) null).hashCode();
                 throw null;
             }
-            markupToolBar.initPresenterMessageBus(this.messageBus);
+            markupToolBar.initPresenterMessageBus(this.mPresenterMessageBus);
             MarkupToolBarContract.IPresenter markupToolBarPresenter = markupToolBar.getMarkupToolBarPresenter();
             int seqB4 = sequenceB;
             int i14 = seqB4 ^ 9;
@@ -411,7 +413,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 int i23 = i22 % 2;
                 binding3 = null;
             }
-            binding3.sideToolBar.initPresenterMessageBus(this.messageBus);
+            binding3.sideToolBar.initPresenterMessageBus(this.mPresenterMessageBus);
             ActivityPicturePlanBinding binding4 = this.binding;
             int seqA2 = sequenceA;
             int i20 = (seqA2 & 0x15) + (seqA2 | 0x15);
@@ -549,7 +551,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 sequenceB = i35 % 128;
                 int i36 = i35 % 2;
             }
-            resolvedBinding.favoritesSelector.initPresenterMessageBus(this.messageBus);
+            resolvedBinding.favoritesSelector.initPresenterMessageBus(this.mPresenterMessageBus);
             int seqA3 = sequenceA;
             int i32 = seqA3 & 0x7d;
             int i33 = ((seqA3 ^ 0x7d | i32) << 1) - ((seqA3 | 0x7d) & ~i32);
@@ -704,7 +706,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         int i5 = (seqA1 & 0x19) + (seqA1 | 0x19);
         sequenceB = i5 % 128;
         l1: {
-            SupportActionBar actionBar;
+            ActionBar actionBar;
             if (i5 % 2 != 0) {
                 actionBar = getSupportActionBar();
                 int i6 = 92 / 0;
@@ -726,7 +728,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
         }
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             int seqB = sequenceB;
             int i6 = seqB & ~0x17 | ~seqB & 0x17;

@@ -966,15 +966,15 @@ public class PicturePreviewActivity extends BaseActivity {
         int i3 = ((seqState | 0x51) << 1) - ~-(~seqState & 0x51 | seqState & ~0x51) - 1;
         sequenceIndex = i3 % 128;
         int i4 = i3 % 2;
-        ActionBarCompat actionBar = activity.getToolbarActionBar();
+        androidx.appcompat.app.ActionBar actionBar = activity.getToolbarActionBar();
         if (actionBar != null) {
             int seqState1 = sequenceState;
             int i5 = ((seqState1 | 0x27) << 1) - (seqState1 ^ 0x27);
             sequenceIndex = i5 % 128;
             int i6 = i5 % 2;
-            actionBar.setHomeIndicator(R.drawable.ic_clear_black_24dp);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
             actionBar.setTitle(title);
-            actionBar.setHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             int seqIndex1 = sequenceIndex;
             int i7 = seqIndex1 & 0x69;
             int i8 = seqIndex1 ^ 0x69 | i7;

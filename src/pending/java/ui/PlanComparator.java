@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument function that orders plans by rank, highest rank first.
  */

@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import o.ClassMetadata;
+import o.RenderData;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/drawing/IbwcPlanRenderer;",
         "Lcom/solleza/ibwavemobile/plans/PlanModelingLayerRenderer;", "project",

@@ -1,5 +1,7 @@
 package ui;
 
+import o.KotlinMetadata;
+
 @KotlinMetadata(
         metadataVersion = {1, 9, 0},
         kind = 4,

@@ -3,6 +3,7 @@ package ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.RootViewProvider;
 
 /**
  * Binding for the layout R.layout.layout_prediction_area_tool_button.

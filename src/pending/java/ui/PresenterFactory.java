@@ -2,6 +2,7 @@ package ui;
 
 import android.app.Activity;
 import android.content.Context;
+import o.GeofenceClient;
 
 /**
  * Each method builds a new client on every call; nothing is cached, so callers that need one

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import o.TernaryTreeIterator;
+
 public class ProjectOpener {
 
     private static final String TAG = "ProjectOpener";

@@ -124,7 +124,7 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
          throw null;
       }
       activity.setToolbar((Toolbar) activity.findViewById(R.id.toolbar));
-      AppActionBar actionBar = activity.getToolbarActionBar();
+      androidx.appcompat.app.ActionBar actionBar = activity.getToolbarActionBar();
       if (actionBar != null) {
          int barState = guardA;
          int barLow = barState & 0x7b;

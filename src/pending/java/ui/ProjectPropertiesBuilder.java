@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import app.UnitValue;
+import o.Checks;
 
 /**
  * Builds the rows shown for project properties. The input properties are split into three groups:

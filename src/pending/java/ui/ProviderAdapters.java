@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 // Adapts an InstanceSource to the InstanceProvider interface.
 public final class ProviderAdapters {
     /**

@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 import android.graphics.Bitmap;
 
@@ -7,26 +9,26 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.UUID;
 
-public class PushpinIcon extends TableRecord {
+public class PushpinIcon extends DatabaseEntity {
     private static final String TABLE_NAME = "pushpinicons";
     /**
      * Column positions 0 to 6 serve both as cursor read indexes and as statement bind indexes.
      * Keep them in step with the table definition's column order.
      */
-    private static final TableRecord.Column idColumn = new TableRecord.Column("pushpiniconid", 0, true, false);
-    private static final TableRecord.Column guidColumn = new TableRecord.Column("guid", 1, false, false);
-    private static final TableRecord.Column nameColumn = new TableRecord.Column("name", 2, false, false);
-    private static final TableRecord.Column typeColumn = new TableRecord.Column("type", 3, false, false);
-    private static final TableRecord.Column hotspotXColumn = new TableRecord.Column("hotspotx", 4, false, false);
-    private static final TableRecord.Column hotspotYColumn = new TableRecord.Column("hotspoty", 5, false, false);
-    private static final TableRecord.Column dataColumn = new TableRecord.Column("data", 6, false, false);
+    private static final DatabaseEntity.Column idColumn = new DatabaseEntity.Column("pushpiniconid", 0, true, false);
+    private static final DatabaseEntity.Column guidColumn = new DatabaseEntity.Column("guid", 1, false, false);
+    private static final DatabaseEntity.Column nameColumn = new DatabaseEntity.Column("name", 2, false, false);
+    private static final DatabaseEntity.Column typeColumn = new DatabaseEntity.Column("type", 3, false, false);
+    private static final DatabaseEntity.Column hotspotXColumn = new DatabaseEntity.Column("hotspotx", 4, false, false);
+    private static final DatabaseEntity.Column hotspotYColumn = new DatabaseEntity.Column("hotspoty", 5, false, false);
+    private static final DatabaseEntity.Column dataColumn = new DatabaseEntity.Column("data", 6, false, false);
     // Control-flow state counters, updated on every call
     private static int stateA = 0;
     private static int stateB = 1;
-    private static TableRecord.Column autoIncrementColumn;
+    private static DatabaseEntity.Column autoIncrementColumn;
     private static String primaryKeyName;
     private static String tableDefinition;
-    private static TableRecord.Column primaryKeyColumn;
+    private static DatabaseEntity.Column primaryKeyColumn;
     private int hotspotX;
     private int hotspotY;
     private Bitmap icon;
@@ -43,7 +45,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    public TableRecord fromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int i = 2 % 2;
         int state = stateB;
         int i1 = (state & 0x19) + (state | 0x19);
@@ -60,7 +62,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    public TableRecord newInstance() {
+    public DatabaseEntity newInstance() {
         int i = 2 % 2;
         int state = stateB;
         int i1 = ((state | 0x4e) << 1) - (state ^ 0x4e);
@@ -79,7 +81,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    public TableRecord.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int state = stateA;
         int i1 = (state ^ 0x35) + ((state & 0x35) << 1);
@@ -87,16 +89,16 @@ public class PushpinIcon extends TableRecord {
         int i2 = i1 % 2;
         // The array holds exactly seven entries, one for each declared column. Their positions
         // match the indexes passed to the Column constructors.
-        TableRecord.Column[] columns = new TableRecord.Column[7];
+        DatabaseEntity.Column[] columns = new DatabaseEntity.Column[7];
         columns[0] = idColumn;
-        TableRecord.Column column1 = guidColumn;
+        DatabaseEntity.Column column1 = guidColumn;
         int i3 = state & 0x2b;
         int i4 = -(-(state ^ 0x2b | i3));
         int i5 = (i3 & i4) + (i3 | i4);
         stateB = i5 % 128;
         int i6 = i5 % 2;
         int index = 3;
-        TableRecord.Column column2;
+        DatabaseEntity.Column column2;
         if (i6 == 0) {
             columns[1] = column1;
             columns[3] = nameColumn;
@@ -634,7 +636,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    public String getPrimaryKeyName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int state = stateA;
         int i1 = (state ^ 0xf) + ((state & 0xf) << 1);
@@ -647,10 +649,10 @@ public class PushpinIcon extends TableRecord {
             int i4 = (i2 & 0xf) + (i2 | 0xf);
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
-                primaryKeyName = buildPrimaryKeyName();
+                primaryKeyName = createInsertSql();
                 int i5 = 99 / 0;
             } else {
-                primaryKeyName = buildPrimaryKeyName();
+                primaryKeyName = createInsertSql();
             }
             int state1 = stateA;
             int i5 = ((state1 | 0x2b) << 1) - (state1 ^ 0x2b);
@@ -673,7 +675,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    public String getTableDefinition() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int state = stateB;
         int i1 = state & 0x39;
@@ -726,10 +728,10 @@ public class PushpinIcon extends TableRecord {
             int i42 = i40 & 0x55300c;
             int i43 = (i42 & i41 | i41 ^ i42) * -370;
             if (i21 <= ((i35 | i43) << 1) - (i43 ^ i35) - -2065658200) {
-                tableDefinition = buildTableDefinition();
+                tableDefinition = createSelectSql();
                 throw null;
             }
-            tableDefinition = buildTableDefinition();
+            tableDefinition = createSelectSql();
         }
         String definition = tableDefinition;
         int state1 = stateB;
@@ -742,7 +744,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    protected TableRecord.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int state = stateB;
         int i1 = state | 0x2f;
@@ -756,7 +758,7 @@ public class PushpinIcon extends TableRecord {
         if (primaryKeyColumn == null) {
             int i4 = (state ^ 0x4a) + ((state & 0x4a) << 1) - 1;
             stateA = i4 % 128;
-            TableRecord.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             if (i4 % 2 != 0) {
                 columns = getColumns();
@@ -780,7 +782,7 @@ public class PushpinIcon extends TableRecord {
                     columns[index].isPrimaryKey();
                     throw null;
                 }
-                TableRecord.Column column = columns[index];
+                DatabaseEntity.Column column = columns[index];
                 // The scan does not stop at a match. If several columns carried the flag, the last
                 // one would win.
                 if (column.isPrimaryKey()) {
@@ -804,7 +806,7 @@ public class PushpinIcon extends TableRecord {
             }
         }
         // The value returned may be null only when no column carries the primary-key flag.
-        TableRecord.Column column = primaryKeyColumn;
+        DatabaseEntity.Column column = primaryKeyColumn;
         int i4 = stateB + 102;
         int i5 = ~i4 + (i4 << 1);
         stateA = i5 % 128;
@@ -813,7 +815,7 @@ public class PushpinIcon extends TableRecord {
     }
 
     @Override
-    protected TableRecord.Column getAutoIncrementColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int state = stateB;
         int i1 = (state & 0x1e) + (state | 0x1e);
@@ -830,7 +832,7 @@ public class PushpinIcon extends TableRecord {
             int i4 = i3 & 0x5d;
             int i5 = i4 + (i3 ^ 0x5d | i4);
             stateB = i5 % 128;
-            TableRecord.Column[] columns;
+            DatabaseEntity.Column[] columns;
             int length;
             int index;
             if (i5 % 2 == 0) {
@@ -856,8 +858,8 @@ public class PushpinIcon extends TableRecord {
                 int i14 = ((i12 | i13) << 1) - (i13 ^ i12);
                 stateB = i14 % 128;
                 int i15 = i14 % 2;
-                TableRecord.Column column = columns[index];
-                if (column.isAutoIncrement()) {
+                DatabaseEntity.Column column = columns[index];
+                if (column.isForeignKey()) {
                     int state3 = stateA;
                     int i16 = state3 + 9;
                     stateB = i16 % 128;
@@ -880,7 +882,7 @@ public class PushpinIcon extends TableRecord {
                 int i18 = i17 % 2;
             }
         }
-        TableRecord.Column column = autoIncrementColumn;
+        DatabaseEntity.Column column = autoIncrementColumn;
         int state1 = stateA;
         int i4 = state1 & 0x51;
         int i5 = i4 - ~-(-(state1 ^ 0x51 | i4)) - 1;

@@ -10,9 +10,10 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.vision.barcode.Barcode;
+import o.Barcode;
 
 import java.io.IOException;
+import o.NullChecks;
 
 /**
  * Hosts the camera preview and barcode detector, and passes each scan result or error to an

@@ -1,14 +1,16 @@
 package ui
 
+import androidx.compose.runtime.updateChangedFlags
+
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import o.getLineCount
-import o.setMenuAlignmentMode
 
 /**
  * Composable-style content lambda; changed holds the flags passed on to bandsContent.
  */
-class ReadFunction2(private val changed: Int) : Lambda<Unit>(2), Function2<getLineCount, Int, Unit> {
+class ReadFunction2(private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     companion object {
         // Branch counters; the parity of each update picks the path taken.
         private var counter: Int = 1
@@ -20,8 +22,8 @@ class ReadFunction2(private val changed: Int) : Lambda<Unit>(2), Function2<getLi
         // Re-runs the content with the captured flags.
         private fun dispatchRead(os: Array<Any?>): Any? {
             val read1 = os[0] as ReadFunction2
-            // A null getLineCount is accepted here but fails at the !! below.
-            val count = os[1] as getLineCount?
+            // A null Composer is accepted here but fails at the !! below.
+            val count = os[1] as Composer?
             (os[2] as Number).toInt()
             val i = 2 % 2
             val i3: Int = counter
@@ -41,17 +43,17 @@ class ReadFunction2(private val changed: Int) : Lambda<Unit>(2), Function2<getLi
                 i8 = (i10 and i9) or (i9 xor i10)
             }
             // Throws NullPointerException if count is null.
-            BandsScreens.bandsContent(count!!, setMenuAlignmentMode.ResultReceiver(i8))
+            BandsScreens.bandsContent(count!!, updateChangedFlags(i8))
             return null
         }
     }
 
-    fun invokeWith(count: getLineCount?, i: Int) {
+    fun invokeWith(count: Composer?, i: Int) {
         // The int argument is also passed as the identity-hash slot; dispatch ignores it.
         ReadFunction2.dispatch(arrayOf(this, count, i), -1901188784, 1901188784, i)
     }
 
-    final override fun invoke(o1: getLineCount, o2: Int) {
+    final override fun invoke(o1: Composer, o2: Int) {
         val i9: Int = 2 % 2
         // With counter 1 this gives 20, which is even, so the throwing branch is skipped.
         val i10: Int = counter + 19

@@ -2,6 +2,9 @@ package ui;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/common/licensing/xml/RegistrationLicenseData;", "",
         "firstName", "", "lastName", "organization", "email", "serialId",

@@ -1,5 +1,7 @@
 package ui;
 
+import o.ReportComponent;
+
 /**
  * Factory producing report components, optionally configured by report settings.
  */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
 import com.itextpdf.text.Document;
+import o.KotlinMetadata;
 
 @KotlinMetadata(
         extraInt = 48,

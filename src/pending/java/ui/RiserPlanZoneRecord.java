@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 
@@ -7,12 +9,13 @@ import com.solleza.ibwavemobile.entities.RiserPlanZone;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.DatabaseHelper;
 
 /**
  * Maps one riserplanzone table row to a record; each Column carries its name, its cursor/bind
  * position and whether it is the primary or the foreign key.
  */
-public class RiserPlanZoneRecord extends DbRecord {
+public class RiserPlanZoneRecord extends DatabaseEntity {
 
     private static final String TABLE_NAME = "riserplanzone";
 
@@ -95,7 +98,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    public DbRecord readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = -2 - ~((seed & 0x7c) + (seed | 0x7c));
@@ -114,7 +117,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    public DbRecord newEntity() {
+    public DatabaseEntity newEntity() {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = (seed & 0x13) + (seed | 0x13);
@@ -752,7 +755,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    public String getName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed + 71;
@@ -764,7 +767,7 @@ public class RiserPlanZoneRecord extends DbRecord {
             int i2 = (seed & 0x14) + (seed | 0x14) - 1;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            cachedName = buildName();
+            cachedName = createInsertSql();
             int seed1 = branchSeed;
             int i4 = seed1 ^ 0x57;
             int i5 = (seed1 & 0x57) << 1;
@@ -782,7 +785,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    public String getTitle() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed & 0x3d;
@@ -796,10 +799,10 @@ public class RiserPlanZoneRecord extends DbRecord {
             int i7 = ((i4 | 0x53) & ~i6) + (i6 << 1);
             branchSeed = i7 % 128;
             if (i7 % 2 != 0) {
-                cachedTitle = buildTitle();
+                cachedTitle = createSelectSql();
                 int i8 = 61 / 0;
             } else {
-                cachedTitle = buildTitle();
+                cachedTitle = createSelectSql();
             }
             int counter = branchCounter;
             int i8 = counter & 0x7b;
@@ -818,7 +821,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    protected Column findForeignKeyColumn() {
+    protected Column getForeignKeyColumn() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = counter & ~0x27 | ~counter & 0x27;
@@ -891,7 +894,7 @@ public class RiserPlanZoneRecord extends DbRecord {
     }
 
     @Override
-    protected Column findPrimaryKeyColumn() {
+    protected Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int counter = branchCounter;
         int i1 = counter & 0x43;

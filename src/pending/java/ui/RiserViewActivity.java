@@ -7,11 +7,14 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
+import o.NullChecks;
+import o.SimpleViewBinder;
 
 /**
  * Riser plan screen: hosts the riser view, a markup view, a layers panel and a favorites panel,
@@ -51,12 +54,12 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             // super.onCreate runs first so the base class has finished its own setup before this
             // class touches the window or inflates anything.
             super.onCreate(bundle);
-            initWindow();
+            initBranding();
             layoutInflater = getLayoutInflater();
             int i5 = 7 / 0;
         } else {
             super.onCreate(bundle);
-            initWindow();
+            initBranding();
             layoutInflater = getLayoutInflater();
         }
         // The root binding is kept in a field because initPresenters reads it again to bind the
@@ -155,12 +158,12 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             // The presenter is created before the message bus so that initPresenterMessageBus can
             // register the bus with it straight away.
             this.mIPresenterRiserViewActivity = (RiserViewActivityContract.IPresenter) new RiserViewActivityPresenter((RiserViewActivityContract.IView) this);
-            this.presenterMessageBus = new PresenterMessageBus();
+            this.mPresenterMessageBus = new PresenterMessageBus();
             int counter1 = RiserViewActivity.flowCounter;
             int i4 = ((counter1 ^ 0x43 | counter1 & 0x43) << 1) - (~counter1 & 0x43 | counter1 & ~0x43);
             RiserViewActivity.flowStep = i4 % 128;
             int i5 = i4 % 2;
-            PresenterMessageBus bus = this.presenterMessageBus;
+            PresenterMessageBus bus = this.mPresenterMessageBus;
             if (bus != null) {
                 int counter2 = RiserViewActivity.flowCounter;
                 int i6 = counter2 & 0x6d;
@@ -259,7 +262,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i14 = i13 % 2;
                 content1 = null;
             }
-            content1.riserView.initPresenterMessageBus(this.presenterMessageBus);
+            content1.riserView.initPresenterMessageBus(this.mPresenterMessageBus);
             RiserContentBinding content2 = this.contentBinding;
             int counter2 = RiserViewActivity.flowCounter;
             int i12 = counter2 & 0x79;
@@ -296,7 +299,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i21 = i20 % 2;
                 content3 = null;
             }
-            content3.markupView.initPresenterMessageBus(this.presenterMessageBus);
+            content3.markupView.initPresenterMessageBus(this.mPresenterMessageBus);
             int counter3 = RiserViewActivity.flowCounter;
             int i18 = (counter3 & 0x37) + (counter3 | 0x37);
             RiserViewActivity.flowStep = i18 % 128;
@@ -393,7 +396,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 NullChecks.throwUninitialized("");
                 content7 = null;
             }
-            content7.layersView.initPresenterMessageBus(this.presenterMessageBus);
+            content7.layersView.initPresenterMessageBus(this.mPresenterMessageBus);
             RiserContentBinding content8 = this.contentBinding;
             int counter4 = RiserViewActivity.flowCounter;
             int i32 = counter4 & 0x77;
@@ -467,7 +470,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 NullChecks.throwUninitialized("");
                 content10 = null;
             }
-            content10.favoritesView.initPresenterMessageBus(this.presenterMessageBus);
+            content10.favoritesView.initPresenterMessageBus(this.mPresenterMessageBus);
             int i47 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131887854).substring(0, 6)
                     .length() - -201504828;
@@ -645,8 +648,8 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         int i1 = RiserViewActivity.flowCounter + 73;
         RiserViewActivity.flowStep = i1 % 128;
         int i2 = i1 % 2;
-        attachToolbar((Toolbar) findViewById(R.id.toolbar));
-        ToolbarController controller = getToolbarController();
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        ActionBar controller = getSupportActionBar();
         int step = RiserViewActivity.flowStep;
         int i3 = (step & ~0x2d | ~step & 0x2d) + ((step & 0x2d) << 1);
         RiserViewActivity.flowCounter = i3 % 128;
@@ -654,7 +657,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             throw null;
         }
         if (controller != null) {
-            controller.setHomeButtonShown(true);
+            controller.setDisplayHomeAsUpEnabled(true);
             int step1 = RiserViewActivity.flowStep;
             int i4 = step1 & 0x59;
             int i5 = (step1 ^ 0x59 | i4) << 1;
@@ -665,7 +668,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i8 = 5 / 5;
             }
         }
-        ToolbarController controller1 = getToolbarController();
+        ActionBar controller1 = getSupportActionBar();
         if (controller1 != null) {
             int counter = RiserViewActivity.flowCounter;
             int i4 = counter & 0x35;
@@ -673,16 +676,16 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
             RiserViewActivity.flowStep = i6 % 128;
             if (i6 % 2 != 0) {
-                controller1.setTitleText((CharSequence) "");
-                getNavigationIcon();
+                controller1.setTitle((CharSequence) "");
+                getCustomTitleView();
                 ((Object) null).hashCode();
                 throw null;
             }
-            controller1.setTitleText((CharSequence) "");
+            controller1.setTitle((CharSequence) "");
             int i7;
             // With a navigation icon, a different display flag value is used than the 14 that is
             // used without one.
-            if (getNavigationIcon() != null) {
+            if (getCustomTitleView() != null) {
                 int counter1 = RiserViewActivity.flowCounter;
                 int i8 = (counter1 & 0x47) + (counter1 | 0x47);
                 int i9 = i8 % 128;
@@ -701,7 +704,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i11 = i10 % 2;
                 i7 = 14;
             }
-            controller1.setDisplayFlags(i7);
+            controller1.setDisplayOptions(i7);
             int step1 = RiserViewActivity.flowStep;
             int i8 = step1 & 0x1b;
             int i9 = step1 ^ 0x1b | i8;

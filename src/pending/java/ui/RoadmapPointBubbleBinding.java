@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import o.ViewFinder;
 
 /**
  * Binding for R.layout.survey_roadmap_point_bubble. The root and the three rows are LinearLayouts,

@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -11,17 +13,17 @@ import java.util.Date;
  * that index is used both to read the cursor and to bind the statement, so the field order here
  * must match the table definition.
  */
-public class RoadmapWifiValue extends DbEntity {
+public class RoadmapWifiValue extends DatabaseEntity {
     /**
      * Cached on first use by getPrimaryKeyColumn and shared by all instances. If no column
      * qualifies it stays null, and the search runs again on every call.
      */
-    private static DbEntity.Column firstMatch;
+    private static DatabaseEntity.Column firstMatch;
     /**
      * Cached on first use by getUniqueColumn, shared by all instances, with the same null
      * behaviour as firstMatch.
      */
-    private static DbEntity.Column selectedColumn;
+    private static DatabaseEntity.Column selectedColumn;
     /**
      * Built once per class by buildTableName and then reused by every instance.
      */
@@ -37,20 +39,20 @@ public class RoadmapWifiValue extends DbEntity {
      * Index 0 is the row id. It is read in readRow and set through setId, but bindValues never
      * binds it.
      */
-    private static final DbEntity.Column idColumn = new DbEntity.Column("mobilesurveyroadmapwifivalueid", 0, true, false);
-    private static final DbEntity.Column pointIdColumn = new DbEntity.Column("mobilesurveyroadmappointid", 1, false, false);
-    private static final DbEntity.Column technologyColumn = new DbEntity.Column("technology", 2, false, false);
-    private static final DbEntity.Column frequencyColumn = new DbEntity.Column("frequency", 3, false, false);
-    private static final DbEntity.Column channelColumn = new DbEntity.Column("channel", 4, false, false);
-    private static final DbEntity.Column rssiColumn = new DbEntity.Column("rssi", 5, false, false);
-    private static final DbEntity.Column rssiMwColumn = new DbEntity.Column("rssi_mw", 6, false, false);
-    private static final DbEntity.Column ssidColumn = new DbEntity.Column("ssid", 7, false, false);
-    private static final DbEntity.Column macColumn = new DbEntity.Column("mac", 8, false, false);
+    private static final DatabaseEntity.Column idColumn = new DatabaseEntity.Column("mobilesurveyroadmapwifivalueid", 0, true, false);
+    private static final DatabaseEntity.Column pointIdColumn = new DatabaseEntity.Column("mobilesurveyroadmappointid", 1, false, false);
+    private static final DatabaseEntity.Column technologyColumn = new DatabaseEntity.Column("technology", 2, false, false);
+    private static final DatabaseEntity.Column frequencyColumn = new DatabaseEntity.Column("frequency", 3, false, false);
+    private static final DatabaseEntity.Column channelColumn = new DatabaseEntity.Column("channel", 4, false, false);
+    private static final DatabaseEntity.Column rssiColumn = new DatabaseEntity.Column("rssi", 5, false, false);
+    private static final DatabaseEntity.Column rssiMwColumn = new DatabaseEntity.Column("rssi_mw", 6, false, false);
+    private static final DatabaseEntity.Column ssidColumn = new DatabaseEntity.Column("ssid", 7, false, false);
+    private static final DatabaseEntity.Column macColumn = new DatabaseEntity.Column("mac", 8, false, false);
     /**
      * Set in the static block below, so it is still null when the earlier column fields are
      * initialised.
      */
-    private static final DbEntity.Column timeColumn;
+    private static final DatabaseEntity.Column timeColumn;
     private String pointId;
     private String technology;
     private Double frequency;
@@ -66,7 +68,7 @@ public class RoadmapWifiValue extends DbEntity {
     private Date time;
 
     static {
-        DbEntity.Column column = new DbEntity.Column("time", 9, false, false);
+        DatabaseEntity.Column column = new DatabaseEntity.Column("time", 9, false, false);
         int i = sequenceA;
         int i2 = i + 103;
         sequenceB = i2 % 128;
@@ -81,7 +83,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    public DbEntity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int i = 2 % 2;
         int i2 = sequenceB;
         int i3 = i2 & 0xf;
@@ -99,7 +101,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    public DbEntity newInstance() {
+    public DatabaseEntity newInstance() {
         int i = 2 % 2;
         int i2 = sequenceB;
         int i3 = (i2 ^ 0x32) + ((i2 & 0x32) << 1);
@@ -121,21 +123,21 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    public DbEntity.Column[] getColumns() {
+    public DatabaseEntity.Column[] getColumns() {
         int i = 2 % 2;
         int i2 = sequenceA;
         int i3 = i2 & 5;
         int i4 = i3 + (i2 ^ 5 | i3);
         sequenceB = i4 % 128;
-        DbEntity.Column[] readArr;
+        DatabaseEntity.Column[] readArr;
         if (i4 % 2 != 0) {
-            readArr = new DbEntity.Column[111];
+            readArr = new DatabaseEntity.Column[111];
             readArr[1] = idColumn;
         } else {
-            readArr = new DbEntity.Column[10];
+            readArr = new DatabaseEntity.Column[10];
             readArr[0] = idColumn;
         }
-        DbEntity.Column pointIdCol = pointIdColumn;
+        DatabaseEntity.Column pointIdCol = pointIdColumn;
         int i5 = (i2 ^ 0x45) + ((i2 & 0x45) << 1);
         sequenceB = i5 % 128;
         int i6 = i5 % 2;
@@ -147,7 +149,7 @@ public class RoadmapWifiValue extends DbEntity {
         int i8 = i7 % 2;
         readArr[4] = channelColumn;
         readArr[5] = rssiColumn;
-        DbEntity.Column rssiMwCol = rssiMwColumn;
+        DatabaseEntity.Column rssiMwCol = rssiMwColumn;
         int i9 = (i2 ^ 0x7c) + ((i2 & 0x7c) << 1) - 1;
         int i10 = i9 % 128;
         sequenceB = i10;
@@ -209,7 +211,7 @@ public class RoadmapWifiValue extends DbEntity {
         // The id is read with getInt and set without a null check, so a NULL id comes back as
         // whatever the cursor returns for getInt on NULL.
         int id = cursor.getInt(idColumn.getIndex());
-        DbEntity.Column pointIdCol = pointIdColumn;
+        DatabaseEntity.Column pointIdCol = pointIdColumn;
         int i4 = sequenceB + 17;
         sequenceA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -247,7 +249,7 @@ public class RoadmapWifiValue extends DbEntity {
             }
             str2 = null;
         }
-        DbEntity.Column technologyCol = technologyColumn;
+        DatabaseEntity.Column technologyCol = technologyColumn;
         String str;
         if (cursor.isNull(technologyCol.getIndex())) {
             System.identityHashCode(this);
@@ -266,7 +268,7 @@ public class RoadmapWifiValue extends DbEntity {
             }
             str = cursor.getString(technologyCol.getIndex());
         }
-        DbEntity.Column frequencyCol = frequencyColumn;
+        DatabaseEntity.Column frequencyCol = frequencyColumn;
         Double d;
         if (cursor.isNull(frequencyCol.getIndex())) {
             d = null;
@@ -283,7 +285,7 @@ public class RoadmapWifiValue extends DbEntity {
             // into 0.0.
             d = cursor.getDouble(frequencyCol.getIndex());
         }
-        DbEntity.Column channelCol = channelColumn;
+        DatabaseEntity.Column channelCol = channelColumn;
         Integer num;
         if (!cursor.isNull(channelCol.getIndex())) {
             int seqA = sequenceA;
@@ -298,7 +300,7 @@ public class RoadmapWifiValue extends DbEntity {
             int i6 = i5 % 2;
             num = null;
         }
-        DbEntity.Column rssiCol = rssiColumn;
+        DatabaseEntity.Column rssiCol = rssiColumn;
         int rssiIndex = rssiCol.getIndex();
         int i5 = sequenceA + 45;
         sequenceB = i5 % 128;
@@ -325,7 +327,7 @@ public class RoadmapWifiValue extends DbEntity {
             int i9 = i8 % 2;
             num2 = null;
         }
-        DbEntity.Column rssiMwCol = rssiMwColumn;
+        DatabaseEntity.Column rssiMwCol = rssiMwColumn;
         Double d2;
         if (cursor.isNull(rssiMwCol.getIndex())) {
             int seqA = sequenceA;
@@ -348,7 +350,7 @@ public class RoadmapWifiValue extends DbEntity {
             sequenceA = i8 % 128;
             int i9 = i8 % 2;
         }
-        DbEntity.Column ssidCol = ssidColumn;
+        DatabaseEntity.Column ssidCol = ssidColumn;
         int ssidIndex = ssidCol.getIndex();
         int i6 = sequenceB + 115;
         sequenceA = i6 % 128;
@@ -377,7 +379,7 @@ public class RoadmapWifiValue extends DbEntity {
             int i9 = i8 % 2;
             str4 = null;
         }
-        DbEntity.Column macCol = macColumn;
+        DatabaseEntity.Column macCol = macColumn;
         String str5;
         if (!cursor.isNull(macCol.getIndex())) {
             int seqA = sequenceA;
@@ -395,7 +397,7 @@ public class RoadmapWifiValue extends DbEntity {
         } else {
             str5 = null;
         }
-        DbEntity.Column timeCol = timeColumn;
+        DatabaseEntity.Column timeCol = timeColumn;
         String str3;
         if (!cursor.isNull(timeCol.getIndex())) {
             int seqA = sequenceA;
@@ -1096,7 +1098,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    public String getCachedTableName() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int i2 = sequenceA;
         int i3 = (i2 & 0x21) + (i2 | 0x21);
@@ -1106,11 +1108,11 @@ public class RoadmapWifiValue extends DbEntity {
             int i5 = ((i2 | 0x43) << 1) - (i2 ^ 0x43);
             sequenceB = i5 % 128;
             if (i5 % 2 != 0) {
-                cachedTableName = buildTableName();
+                cachedTableName = createInsertSql();
                 ((Object) null).hashCode();
                 throw null;
             }
-            cachedTableName = buildTableName();
+            cachedTableName = createInsertSql();
             int i6 = sequenceB;
             int i7 = ((i6 | 0x3b) << 1) - (i6 ^ 0x3b);
             sequenceA = i7 % 128;
@@ -1128,7 +1130,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    public String getDefinition() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int i2 = sequenceA;
         int i3 = (i2 ^ 0x1d) + ((i2 & 0x1d) << 1);
@@ -1138,7 +1140,7 @@ public class RoadmapWifiValue extends DbEntity {
             throw null;
         }
         if (cachedString == null) {
-            cachedString = buildDefinition();
+            cachedString = createSelectSql();
             int i4 = sequenceA;
             int i5 = i4 & 0x27;
             int i6 = (i4 ^ 0x27 | i5) << 1;
@@ -1160,7 +1162,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    protected DbEntity.Column getPrimaryKeyColumn() {
+    protected DatabaseEntity.Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         int i2 = sequenceB;
         int i3 = i2 & 0x2d;
@@ -1177,7 +1179,7 @@ public class RoadmapWifiValue extends DbEntity {
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             sequenceB = i9 % 128;
             int i10 = i9 % 2;
-            DbEntity.Column[] readArr = getColumns();
+            DatabaseEntity.Column[] readArr = getColumns();
             int length = readArr.length;
             int i11 = sequenceB + 41;
             sequenceA = i11 % 128;
@@ -1190,7 +1192,7 @@ public class RoadmapWifiValue extends DbEntity {
                 int i15 = -(-((seqA & 0x6d) << 1));
                 int i16 = (i14 ^ i15) + ((i15 & i14) << 1);
                 sequenceB = i16 % 128;
-                DbEntity.Column column = readArr[i13];
+                DatabaseEntity.Column column = readArr[i13];
                 boolean isKey;
                 if (i16 % 2 != 0) {
                     isKey = column.isPrimaryKey();
@@ -1214,7 +1216,7 @@ public class RoadmapWifiValue extends DbEntity {
                 int i22 = i21 % 2;
             }
         }
-        DbEntity.Column column = firstMatch;
+        DatabaseEntity.Column column = firstMatch;
         int seqA = sequenceA;
         int i23 = -2 - ~(((seqA | 0x54) << 1) - (seqA ^ 0x54));
         sequenceB = i23 % 128;
@@ -1225,7 +1227,7 @@ public class RoadmapWifiValue extends DbEntity {
     }
 
     @Override
-    protected DbEntity.Column getUniqueColumn() {
+    protected DatabaseEntity.Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i2 = sequenceB;
         int i3 = i2 & 0xb;
@@ -1238,7 +1240,7 @@ public class RoadmapWifiValue extends DbEntity {
             int i8 = -(~i5 & 0x49 | i5 & ~0x49);
             int i9 = (i7 ^ i8) + ((i7 & i8) << 1);
             sequenceB = i9 % 128;
-            DbEntity.Column[] readArr;
+            DatabaseEntity.Column[] readArr;
             int length;
             int i10;
             if (i9 % 2 != 0) {
@@ -1262,8 +1264,8 @@ public class RoadmapWifiValue extends DbEntity {
                 int i15 = ~i14 + (i14 << 1);
                 sequenceB = i15 % 128;
                 int i16 = i15 % 2;
-                DbEntity.Column column = readArr[i10];
-                if (column.isUnique()) {
+                DatabaseEntity.Column column = readArr[i10];
+                if (column.isForeignKey()) {
                     int seqB = sequenceB;
                     int i17 = ((seqB | 0x6f) << 1) - (seqB ^ 0x6f);
                     sequenceA = i17 % 128;
@@ -1282,7 +1284,7 @@ public class RoadmapWifiValue extends DbEntity {
                 int i24 = i23 % 2;
             }
         }
-        DbEntity.Column column = selectedColumn;
+        DatabaseEntity.Column column = selectedColumn;
         int i25 = sequenceA + 3;
         sequenceB = i25 % 128;
         if (i25 % 2 != 0) {

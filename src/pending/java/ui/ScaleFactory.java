@@ -1,5 +1,8 @@
 package ui;
 
+import o.ClassMetadata;
+import o.ConstructorMarker;
+
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/interpolation/algorithms/data/ScaleFactory;", "", "()V", "Companion", "interpolation_release"}, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", kind = 1, version = {1, 9, 0})
 public final class ScaleFactory {
     private static int counter = 1;

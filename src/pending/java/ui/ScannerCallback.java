@@ -2,7 +2,7 @@ package ui;
 
 import android.util.SparseArray;
 import android.widget.ImageView;
-import com.google.android.gms.vision.barcode.Barcode;
+import o.Barcode;
 
 /**
  * Routes each batch of barcode detections to the host's controller, which is fetched afresh

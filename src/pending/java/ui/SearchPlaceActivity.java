@@ -11,6 +11,9 @@ import android.widget.Toast;
 import androidx.appcompat.widget.SearchView;
 
 import java.util.Collection;
+import o.KotlinMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/activities/SearchPlaceActivity;",
         "Lcom/solleza/utils/androidapp/activities/SolleZaSearchWithCopyRightActivity;",

@@ -2,16 +2,20 @@ package ui;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCriticalPoint;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.GridCriticalPoint;
+import o.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
+import app.GridCell;
 
 @ClassMetadata(
    extraInt = 48,

@@ -3,12 +3,14 @@ package ui;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.DrawingPoint;
-import com.solleza.ibwavemobile.entities.PinableObject;
-import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
+import o.PinableObject;
+import o.GridDrawing;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridPoint;
 
 import java.util.Iterator;
 import java.util.List;
+import o.KotlinMetadata;
+import o.NullChecks;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/gridtesting/delegates/SelectableGridDelegate;", "", "presenter", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/presenters/SelectablePlanDelegatePresenter;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/presenters/SelectablePlanDelegatePresenter;)V", "selectedGrid", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridDrawing;", "getSelectedGrid", "()Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridDrawing;", "handleGridCellSelection", "", "imageLocationX", "", "imageLocationY", "hasSelectedGrid", "hideInstructionsView", "", "manageSelectedGridEvent", "screenLocationX", "screenLocationY", "ignorePopupShowAction", "selectedGridHasValidNFPASizeConstraints", "updateRotationPointIndex", "screenLocation", "Landroid/graphics/PointF;", "updateSelectedGridPointFromLocation", "sampleApp_wifiRelease"}, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0002J\u0006\u0010\u000e\u001a\u00020\nJ\b\u0010\u000f\u001a\u00020\u0010H\u0002J.\u0010\u0011\u001a\u00020\n2\u0006\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0013\u001a\u00020\f2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\u0006\u0010\u0014\u001a\u00020\nJ\u0006\u0010\u0015\u001a\u00020\nJ\u0018\u0010\u0016\u001a\u00020\n2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0017\u001a\u00020\u0018H\u0002J.\u0010\u0019\u001a\u00020\n2\u0006\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0013\u001a\u00020\f2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\u0006\u0010\u0014\u001a\u00020\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0005\u001a\u0004\u0018\u00010\u00068BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001a", kind = 1, metadataVersion = {1, 9, 0})
 public final class SelectableGridDelegate {

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
+import shared.TableReader;
 
 /**
  * Builds the parsed service list from a file by joining child entries to name entries by key and

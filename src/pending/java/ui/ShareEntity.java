@@ -1,14 +1,16 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 /**
- * Entity mapped to the "subscribershare" table, one row per instance, with nine columns read and
+ * DatabaseEntity mapped to the "subscribershare" table, one row per instance, with nine columns read and
  * written by fixed positional index.
  */
 public class ShareEntity
-extends Entity {
+extends DatabaseEntity {
     // Counters whose parity decides the branches taken in every method.
     private static int stateB;
     private static int stateA;
@@ -65,7 +67,7 @@ extends Entity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int unused = 2 % 2;
         int state = stateA;
         int x = (state ^ 0x1D | state & 0x1D) << 1;
@@ -83,7 +85,7 @@ extends Entity {
     }
 
     @Override
-    public Entity create() {
+    public DatabaseEntity create() {
         int unused = 2 % 2;
         int state = stateB;
         int x = state & 0x63;
@@ -798,7 +800,7 @@ extends Entity {
     }
 
     @Override
-    public String getKeyName() {
+    public String getInsertSql() {
         int unused = 2 % 2;
         int state = stateA;
         int x = state & 0xF;
@@ -813,7 +815,7 @@ extends Entity {
             int next2 = x2 - ~-(-(state ^ 0x5D | x2)) - 1;
             stateB = next2 % 128;
             int parity2 = next2 % 2;
-            cachedKeyName = this.buildKeyName();
+            cachedKeyName = createInsertSql();
             int state3 = stateB;
             int x3 = state3 & 0x53;
             int y3 = (state3 ^ 0x53 | x3) << 1;
@@ -833,7 +835,7 @@ extends Entity {
     }
 
     @Override
-    protected Column getPrimaryKey() {
+    protected Column getPrimaryKeyColumn() {
         int unused = 2 % 2;
         int state = stateB;
         int x = (state ^ 0x48) + ((state & 0x48) << 1);
@@ -898,7 +900,7 @@ extends Entity {
     }
 
     @Override
-    protected Column getForeignKey() {
+    protected Column getForeignKeyColumn() {
         int unused = 2 % 2;
         int state = stateB;
         int next = ((state ^ 0x47 | state & 0x47) << 1) - ~-(state & ~0x47 | ~state & 0x47) - 1;

@@ -1,5 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -8,14 +15,19 @@ import android.widget.ExpandableListView;
 
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
-import o.AppBarLayoutBehavior;
 import o.BlockPair;
-import o.BottomSheetBehavior;
 import o.ISO8601JavaTimeConverter;
 import o.LinearLayoutManager;
 import o.PdfStructTreeController1;
 import o.PdfTextArray;
 import o.ProfileInstallerInitializer;
+import o.KotlinMetadata;
+import o.ArityLambda;
+import o.NoArgFunction;
+import o.TwoArgFunction;
+import o.glNormal3f;
+import app.UnitValue;
+import o.Checks;
 
 @KotlinMetadata(extraInt = 48, data2 = {
         "GreetingPreview",
@@ -47,9 +59,9 @@ public final class ShareLicenseComposables {
     private static int nextIndex = 1;
     private static char keyD = '\u1c30';
 
-    public static final void showShareLicense(NoArgFunction<UnitValue> onBackPressed, ComposerHandle composer, int i) {
+    public static final void showShareLicense(NoArgFunction<UnitValue> onBackPressed, Composer composer, int i) {
         int i1 = 2 % 2;
-        ComposerHandle composer2 = composer.startRestartGroup(621442676);
+        Composer composer2 = composer.startRestartGroup(621442676);
         int i2;
         if ((i & 0xe) == 0) {
             int i3 = nextIndex + 43;
@@ -74,7 +86,7 @@ public final class ShareLicenseComposables {
         if ((i2 & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean tracing = ComposerTools.isTraceInProgress();
+            boolean tracing = ComposerKt.isTraceInProgress();
             int i3 = 0;
             if (tracing) {
                 int i4 = nextIndex + 57;
@@ -85,14 +97,14 @@ public final class ShareLicenseComposables {
                     int i5 = 121 >>> (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                     Object[] objArr = new Object[1];
                     decryptLabel(cArr, i5, objArr);
-                    ComposerTools.traceEventStart(621442676, i2, -1, ((String) objArr[0]).intern());
+                    ComposerKt.traceEventStart(621442676, i2, -1, ((String) objArr[0]).intern());
                 } else {
                     char[] cArr2 = {};
                     long packedPositionForChild2 = ExpandableListView.getPackedPositionForChild(0, 0);
                     int i5 = (packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1) + 89;
                     Object[] objArr2 = new Object[1];
                     decryptLabel(cArr2, i5, objArr2);
-                    ComposerTools.traceEventStart(621442676, i2, -1, ((String) objArr2[0]).intern());
+                    ComposerKt.traceEventStart(621442676, i2, -1, ((String) objArr2[0]).intern());
                 }
             }
             String title = StringResources.stringResource(R.string.share_license, composer2, 0);
@@ -103,32 +115,32 @@ public final class ShareLicenseComposables {
             // Non-zero when the caller reported the callback as changed
             int changed = ((i2 & 0xe) != 4 ? 1 : i3) ^ 1;
             Object animatedVisibility = composer2.rememberedValue();
-            if (changed != 0 || animatedVisibility == ComposerHandle.Companion.getEmpty()) {
+            if (changed != 0 || animatedVisibility == Composer.Companion.getEmpty()) {
                 animatedVisibility = new ShareLicenseComposables$BackClick(onBackPressed);
                 composer2.updateRememberedValue(animatedVisibility);
             }
             NoArgFunction onClick = (NoArgFunction) animatedVisibility;
             composer2.endReplaceableGroup();
             TitleBar.render(null, title, navigationIcon, onClick, composer2, 384, 1);
-            if (ComposerTools.isTraceInProgress()) {
-                ComposerTools.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        BottomSheetBehavior setPadding = composer2.endRestartGroup();
+        ScopeUpdateScope setPadding = composer2.endRestartGroup();
         if (setPadding != null) {
-            setPadding.ResultReceiver(new ShareLicenseComposables$ShareLicenseRestart(onBackPressed, i));
+            setPadding.updateScope(new ShareLicenseComposables$ShareLicenseRestart(onBackPressed, i));
         }
     }
 
-    public static final void showTopBar(ShareLicenseViewModel shareLicenseViewModel, Context context, ComposerHandle composer, int i, int i2) {
+    public static final void showTopBar(ShareLicenseViewModel shareLicenseViewModel, Context context, Composer composer, int i, int i2) {
         int i4 = 2 % 2;
-        ComposerHandle composer2 = composer.startRestartGroup(-256531422);
+        Composer composer2 = composer.startRestartGroup(-256531422);
         int i3;
         if ((i2 & 2) != 0) {
             CompositionLocalKey<Context> localContext = (CompositionLocalKey) AndroidLocals.localContext();
-            ComposerTools.sourceInformationMarkerStart(composer2, 2023513938, "");
+            ComposerKt.sourceInformationMarkerStart(composer2, 2023513938, "");
             Object consumed = composer2.consume(localContext);
-            ComposerTools.sourceInformationMarkerEnd(composer2);
+            ComposerKt.sourceInformationMarkerEnd(composer2);
             context = (Context) consumed;
             i3 = i & ~0x70;
         } else {
@@ -137,16 +149,16 @@ public final class ShareLicenseComposables {
             int i7 = i6 % 2;
             i3 = i;
         }
-        if (ComposerTools.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             char[] cArr = {};
             int i5 = (byte) KeyEvent.getModifierMetaStateMask() + 81;
             Object[] objArr = new Object[1];
             decryptLabel(cArr, i5, objArr);
-            ComposerTools.traceEventStart(-256531422, i3, -1, ((String) objArr[0]).intern());
+            ComposerKt.traceEventStart(-256531422, i3, -1, ((String) objArr[0]).intern());
         }
         composer2.startReplaceableGroup(-1964049022);
         Object animatedVisibility = composer2.rememberedValue();
-        if (animatedVisibility == ComposerHandle.Companion.getEmpty()) {
+        if (animatedVisibility == Composer.Companion.getEmpty()) {
             int i8 = lastIndex + 121;
             nextIndex = i8 % 128;
             int i9 = i8 % 2;
@@ -158,7 +170,7 @@ public final class ShareLicenseComposables {
         composer2.endReplaceableGroup();
         composer2.startReplaceableGroup(-1964047258);
         Object animatedVisibility2 = composer2.rememberedValue();
-        if (animatedVisibility2 == ComposerHandle.Companion.getEmpty()) {
+        if (animatedVisibility2 == Composer.Companion.getEmpty()) {
             int i10 = lastIndex + 37;
             nextIndex = i10 % 128;
             int i11 = i10 % 2;
@@ -188,7 +200,7 @@ public final class ShareLicenseComposables {
                 int i1 = phase + 103;
                 nextPhase = i1 % 128;
                 int i2 = i1 % 2;
-                ComposerHandle count = (ComposerHandle) o1;
+                Composer count = (Composer) o1;
                 Number number = (Number) o2;
                 UnitValue result;
                 if (i2 == 0) {
@@ -202,7 +214,7 @@ public final class ShareLicenseComposables {
                 return result;
             }
 
-            public final void render(ComposerHandle count2, int i6) {
+            public final void render(Composer count2, int i6) {
                 int i7 = 2 % 2;
                 if ((i6 & 0xb) == 2) {
                     if (count2.getSkipping()) {
@@ -213,12 +225,12 @@ public final class ShareLicenseComposables {
                     phase = i8 % 128;
                     int i9 = i8 % 2;
                 }
-                if (ComposerTools.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     byte[] bs = {};
                     int i8 = KeyEvent.normalizeMetaState(0) + 127;
                     Object[] os1 = new Object[1];
                     decodeLabel(null, null, bs, i8, os1);
-                    ComposerTools.traceEventStart(1796561586, i6, -1, ((String) os1[0]).intern());
+                    ComposerKt.traceEventStart(1796561586, i6, -1, ((String) os1[0]).intern());
                     int i9 = nextPhase + 111;
                     phase = i9 % 128;
                     int i10 = i9 % 2;
@@ -228,19 +240,19 @@ public final class ShareLicenseComposables {
                 ShareLicenseViewModel model = shareLicenseViewModel;
                 Context context1 = capturedContext;
                 count2.startReplaceableGroup(-483455358);
-                ComposerTools.sourceInformation(count2,
+                ComposerKt.sourceInformation(count2,
                         "");
                 LayoutModifier modifier = (LayoutModifier) LayoutModifier.ROOT;
                 LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.getTop(),
                         Alignments.Companion.getStart(), count2, 0);
                 count2.startReplaceableGroup(-1323940314);
-                ComposerTools.sourceInformation(count2,
+                ComposerKt.sourceInformation(count2,
                         "");
                 int keyHash = CompositionKeys.currentKeyHash(count2, 0);
-                LocalValueMap localMap = count2.currentLocalMap();
+                CompositionLocalMap localMap = count2.getCurrentCompositionLocalMap();
                 NoArgFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                ThreeArgFunction<SkippableNodeUpdater<UiNode>, ComposerHandle, Integer, UnitValue> materializer = Materializers.materializerOf(modifier);
-                if (!(count2.getApplier() instanceof AppBarLayoutBehavior)) {
+                ThreeArgFunction<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(modifier);
+                if (!(count2.getApplier() instanceof Applier)) {
                     int i8 = phase + 119;
                     nextPhase = i8 % 128;
                     int i9 = i8 % 2;
@@ -252,7 +264,7 @@ public final class ShareLicenseComposables {
                 } else {
                     count2.useNode();
                 }
-                ComposerHandle updater = NodeUpdater.of(count2);
+                Composer updater = NodeUpdater.of(count2);
                 NodeUpdater.set(updater, policy,
                         UiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(updater, localMap,
@@ -266,7 +278,7 @@ public final class ShareLicenseComposables {
                 materializer.call(SkippableNodeUpdater.box(SkippableNodeUpdater.create(count2)),
                         count2, 0);
                 count2.startReplaceableGroup(2058660585);
-                ComposerTools.sourceInformationMarkerStart(count2, 276693656, "");
+                ComposerKt.sourceInformationMarkerStart(count2, 276693656, "");
                 LinearLayoutManager layoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
                 TextLabel.show(StringResources.stringResource(R.string.license_message_enterlicenseinfo,
                         count2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -283,16 +295,16 @@ public final class ShareLicenseComposables {
                         flag2 = flag, context1),
                         new ShareLicenseComposables$MainContent$SerialChange(serial,
                         flag2, model2), count2, 0, 0);
-                ComposerTools.sourceInformationMarkerEnd(count2);
+                ComposerKt.sourceInformationMarkerEnd(count2);
                 count2.endReplaceableGroup();
                 count2.endNode();
                 count2.endReplaceableGroup();
                 count2.endReplaceableGroup();
-                if (ComposerTools.isTraceInProgress()) {
+                if (ComposerKt.isTraceInProgress()) {
                     int i8 = phase + 97;
                     nextPhase = i8 % 128;
                     int i9 = i8 % 2;
-                    ComposerTools.traceEventEnd();
+                    ComposerKt.traceEventEnd();
                     if (i9 == 0) {
                         int i10 = 45 / 0;
                     }
@@ -383,15 +395,15 @@ public final class ShareLicenseComposables {
         }
         ThemeWrapper.wrap((TwoArgFunction) ComposableLambdas.composableLambda(composer2,
                 1796561586, true, new MainContent()), composer2, 6);
-        if (ComposerTools.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i12 = lastIndex + 119;
             nextIndex = i12 % 128;
             int i13 = i12 % 2;
-            ComposerTools.traceEventEnd();
+            ComposerKt.traceEventEnd();
         }
-        BottomSheetBehavior setPadding = composer2.endRestartGroup();
+        ScopeUpdateScope setPadding = composer2.endRestartGroup();
         if (setPadding != null) {
-            setPadding.ResultReceiver(new ShareLicenseComposables$TopBarRestart(shareLicenseViewModel, context, i, i2));
+            setPadding.updateScope(new ShareLicenseComposables$TopBarRestart(shareLicenseViewModel, context, i, i2));
         }
     }
 
@@ -433,9 +445,9 @@ public final class ShareLicenseComposables {
         objArr[0] = new String(cArr2, 0, i);
     }
 
-    public static final void showBackHandler(ComposerHandle composer, int i) {
+    public static final void showBackHandler(Composer composer, int i) {
         int i1 = 2 % 2;
-        ComposerHandle composer2 = composer.startRestartGroup(792869419);
+        Composer composer2 = composer.startRestartGroup(792869419);
         l1: {
             if (i == 0) {
                 int i2 = nextIndex + 101;
@@ -450,7 +462,7 @@ public final class ShareLicenseComposables {
                     break l1;
                 }
             }
-            if (ComposerTools.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int i2 = nextIndex + 33;
                 lastIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -458,7 +470,7 @@ public final class ShareLicenseComposables {
                 int i4 = 85 - TextUtils.indexOf("", '0', 0, 0);
                 Object[] objArr = new Object[1];
                 decryptLabel(cArr, i4, objArr);
-                ComposerTools.traceEventStart(792869419, i, -1, ((String) objArr[0]).intern());
+                ComposerKt.traceEventStart(792869419, i, -1, ((String) objArr[0]).intern());
             }
             ShareLicenseViewModel shareLicenseViewModel = new ShareLicenseViewModel();
             @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "invoke",
@@ -499,7 +511,7 @@ public final class ShareLicenseComposables {
                     int i1 = previewPhase + 77;
                     previewNext = i1 % 128;
                     int i2 = i1 % 2;
-                    ComposerHandle count = (ComposerHandle) o1;
+                    Composer count = (Composer) o1;
                     Number number = (Number) o2;
                     UnitValue result;
                     if (i2 != 0) {
@@ -516,7 +528,7 @@ public final class ShareLicenseComposables {
                     return result;
                 }
 
-                public final void render(ComposerHandle count2, int i5) {
+                public final void render(Composer count2, int i5) {
                     int i6 = 2 % 2;
                     int i7 = previewPhase + 63;
                     previewNext = i7 % 128;
@@ -529,16 +541,16 @@ public final class ShareLicenseComposables {
                         previewNext = i8 % 128;
                         int i9 = i8 % 2;
                     }
-                    if (ComposerTools.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         char[] cs1 = {};
                         int i8 = 1 - (ViewConfiguration.getScrollBarSize() >> 8);
                         Object[] os1 = new Object[1];
                         unmaskLabel(cs1, i8, os1);
-                        ComposerTools.traceEventStart(-1555404967, i5, -1, ((String) os1[0]).intern());
+                        ComposerKt.traceEventStart(-1555404967, i5, -1, ((String) os1[0]).intern());
                     }
                     ShareLicenseComposables.showTopBar(shareLicenseViewModel, null, count2, 8, 2);
-                    if (ComposerTools.isTraceInProgress()) {
-                        ComposerTools.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -547,18 +559,18 @@ public final class ShareLicenseComposables {
                 }
             }
             PdfTextArray.RemoteActionCompatParcelizer(false,
-                    (TwoArgFunction) ComposableLambdas.composableLambda(composer2, -1555404967, true,
+                    (glNormal3f) ComposableLambdas.composableLambda(composer2, -1555404967, true,
                     new PreviewContent()), composer2, 48, 1);
-            if (ComposerTools.isTraceInProgress()) {
-                ComposerTools.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int i5 = lastIndex + 49;
                 nextIndex = i5 % 128;
                 int i6 = i5 % 2;
             }
         }
-        BottomSheetBehavior setPadding = composer2.endRestartGroup();
+        ScopeUpdateScope setPadding = composer2.endRestartGroup();
         if (setPadding != null) {
-            setPadding.ResultReceiver(new ShareLicenseComposables$BackHandlerRestart(i));
+            setPadding.updateScope(new ShareLicenseComposables$BackHandlerRestart(i));
         }
         int i7 = lastIndex + 47;
         nextIndex = i7 % 128;

@@ -1,10 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import o.getColorStateList;
-import o.getLineCount;
 import o.glNormal3f;
 import o.onDetach;
-import o.setMenuAlignmentMode;
 import o.transact;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -21,7 +23,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implement
 
     private static Object run(Object[] objArr) {
         ShowGridDataPopupDialogKt$HiddenRecompose recompose = (ShowGridDataPopupDialogKt$HiddenRecompose) objArr[0];
-        getLineCount composer = (getLineCount) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int i2 = branchState;
@@ -37,7 +39,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implement
         branchSeed = i9 % 128;
         int i10 = i9 % 2;
         ShowGridDataPopupDialogKt.ShowGridDataPopupDialog(viewModel, composer,
-                setMenuAlignmentMode.ResultReceiver((i7 | 1) & (~i8) | i8));
+                RecomposeScopeImplKt.updateChangedFlags((i7 | 1) & (~i8) | i8));
         if (i10 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -54,7 +56,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implement
         return null;
     }
 
-    public final void invoke(getLineCount composer, int i) {
+    public final void invoke(Composer composer, int i) {
         dispatch(new Object[]{this, composer, Integer.valueOf(i)}, 73937610, -73937610, i);
     }
 
@@ -65,7 +67,7 @@ final class ShowGridDataPopupDialogKt$HiddenRecompose extends transact implement
         System.identityHashCode(this);
         Object[] objArr = new Object[3];
         objArr[0] = this;
-        objArr[1] = (getLineCount) obj;
+        objArr[1] = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         objArr[2] = intValue;
         dispatch(objArr, 73937610, -73937610, intValue);

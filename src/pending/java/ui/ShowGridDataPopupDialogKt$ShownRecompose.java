@@ -1,10 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import o.getColorStateList;
-import o.getLineCount;
 import o.glNormal3f;
 import o.onDetach;
-import o.setMenuAlignmentMode;
 import o.transact;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
@@ -21,7 +23,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements
 
     private static Object run(Object[] objArr) {
         ShowGridDataPopupDialogKt$ShownRecompose recompose = (ShowGridDataPopupDialogKt$ShownRecompose) objArr[0];
-        getLineCount composer = (getLineCount) objArr[1];
+        Composer composer = (Composer) objArr[1];
         ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         int i2 = branchState;
@@ -32,7 +34,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements
         int i5 = recompose.changedFlags;
         int i6 = i5 & 1;
         int i7 = (i5 | 1) & (~i6);
-        int i8 = setMenuAlignmentMode.ResultReceiver((i7 & i6) | (i7 ^ i6));
+        int i8 = RecomposeScopeImplKt.updateChangedFlags((i7 & i6) | (i7 ^ i6));
         int i9 = branchSeed;
         int i10 = i9 & 117;
         int i11 = ((i9 ^ 117) | i10) << 1;
@@ -56,7 +58,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements
         return null;
     }
 
-    public final void invoke(getLineCount composer, int i) {
+    public final void invoke(Composer composer, int i) {
         dispatch(new Object[]{this, composer, Integer.valueOf(i)}, 238976842, -238976842, i);
     }
 
@@ -67,7 +69,7 @@ final class ShowGridDataPopupDialogKt$ShownRecompose extends transact implements
         int i3 = (i2 & 106) + (i2 | 106) - 1;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
-        getLineCount composer = (getLineCount) obj;
+        Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         if (i4 != 0) {
             int intValue = number.intValue();

@@ -1,11 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.View;
 
-import o.BottomSheetBehavior;
-import o.getExpandedTitleTextSize;
 import o.getFabAlignmentModeEndMargin;
-import o.getLineCount;
 import o.getMeshTextureCoordinates;
 import o.glLogicOp;
 import o.glNormal3f;
@@ -21,38 +23,38 @@ public final class ShowGridDataPopupDialogKt {
     private static int branchSeed = 1;
     private static long decodeKey = 5923221610786800472L;
 
-    public static final void ShowGridDataPopupDialog(GridRecordingViewModel viewModel, getLineCount composer, int i) {
+    public static final void ShowGridDataPopupDialog(GridRecordingViewModel viewModel, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = (branchSeed + 9) % 128;
         branchState = i3;
         int i4 = i3 % 2;
         unlinkToDeath.ResultReceiver(viewModel, "");
-        getLineCount groupComposer = composer.read(2042676275);
-        if (getExpandedTitleTextSize.setPopupCallback()) {
+        Composer groupComposer = composer.startRestartGroup(2042676275);
+        if (ComposerKt.isTraceInProgress()) {
             Object[] objArr = new Object[1];
             decodeString(new char[0], View.MeasureSpec.makeMeasureSpec(0, 0) + 1, objArr);
             String obj = ((String) objArr[0]).intern();
-            getExpandedTitleTextSize.IconCompatParcelizer(2042676275, i, -1, obj);
+            ComposerKt.traceEventStart(2042676275, i, -1, obj);
         }
-        groupComposer.ResultReceiver(-1386212330);
-        Object remembered = groupComposer.getAnimatedVisibility();
-        if (remembered == getLineCount.IconCompatParcelizer.ResultReceiver()) {
+        groupComposer.startReplaceableGroup(-1386212330);
+        Object remembered = groupComposer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             getFabAlignmentModeEndMargin created = (getFabAlignmentModeEndMargin) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 528525274, -528525235, System.identityHashCode(viewModel));
-            groupComposer.write(created);
+            groupComposer.updateRememberedValue(created);
             remembered = created;
         }
         getFabAlignmentModeEndMargin visibleState = (getFabAlignmentModeEndMargin) remembered;
-        groupComposer.setCheckable();
+        groupComposer.endReplaceableGroup();
         if (!(Boolean) visibleState.write()) {
             int i5 = (branchSeed + 113) % 128;
             branchState = i5;
             int i6 = i5 % 2;
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            BottomSheetBehavior scope = groupComposer.setPadding();
+            ScopeUpdateScope scope = groupComposer.endRestartGroup();
             if (scope != null) {
-                scope.ResultReceiver((glNormal3f) new ShowGridDataPopupDialogKt$HiddenRecompose(viewModel, i));
+                scope.updateScope((glNormal3f) new ShowGridDataPopupDialogKt$HiddenRecompose(viewModel, i));
                 int i7 = branchState + 87;
                 branchSeed = i7 % 128;
                 if (i7 % 2 == 0) {
@@ -60,7 +62,7 @@ public final class ShowGridDataPopupDialogKt {
                 }
             }
         } else {
-            groupComposer.ResultReceiver(-1386208015);
+            groupComposer.startReplaceableGroup(-1386208015);
             Object[] objArr2 = new Object[2];
             Object[] objArr3 = new Object[2];
             Object[] objArr4 = new Object[2];
@@ -94,17 +96,17 @@ public final class ShowGridDataPopupDialogKt {
             GridAlertDialogModel.dispatch(objArr3, 2063316936, -2063316921, System.identityHashCode(dialogModel));
             objArr2[1] = getMeshTextureCoordinates.IconCompatParcelizer(R.string.grid_alert_dialog_overwrite, groupComposer, 0);
             GridAlertDialogModel.dispatch(objArr2, 1038911574, -1038911560, System.identityHashCode(dialogModel));
-            groupComposer.setCheckable();
+            groupComposer.endReplaceableGroup();
             GridAlertDialogKt.GridAlertDialog(dialogModel, groupComposer, 8);
-            if (getExpandedTitleTextSize.setPopupCallback()) {
-                getExpandedTitleTextSize.setPadding();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 int i9 = (branchSeed + 77) % 128;
                 branchState = i9;
                 int i10 = i9 % 2;
             }
-            BottomSheetBehavior scope2 = groupComposer.setPadding();
+            ScopeUpdateScope scope2 = groupComposer.endRestartGroup();
             if (scope2 != null) {
-                scope2.ResultReceiver((glNormal3f) new ShowGridDataPopupDialogKt$ShownRecompose(viewModel, i));
+                scope2.updateScope((glNormal3f) new ShowGridDataPopupDialogKt$ShownRecompose(viewModel, i));
                 int i11 = (branchSeed + 51) % 128;
                 branchState = i11;
                 int i12 = i11 % 2;

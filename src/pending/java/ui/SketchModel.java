@@ -4,8 +4,8 @@ import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.DrawingLabel;
-import com.solleza.ibwavemobile.entities.livingunits.Area;
+import app.DrawingLabel;
+import ui.Area;
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 

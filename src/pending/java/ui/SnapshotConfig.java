@@ -1,5 +1,7 @@
 package ui;
 
+import o.ClassMetadata;
+
 @ClassMetadata(flags = 48, strings = {"SNAPSHOTS_INTERVAL_MILLIS", "", "getSNAPSHOTS_INTERVAL_MILLIS", "()I", "foundation_release"}, extra = "", kind = 2, version = {1, 8, 0})
 public final class SnapshotConfig {
     private static final int INTERVAL_MILLIS;

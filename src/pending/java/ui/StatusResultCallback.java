@@ -1,5 +1,7 @@
 package ui;
 
+import o.Checks;
+
 /**
  * Handles a completed status result: marks the client's tracker complete, reconnects if needed,
  * forwards the status to the sink, then optionally releases.

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/ComponentSelectionActivityPresenter;", "Lcom/solleza/ibwavemobile/contracts/ComponentSelectionActivityContract$IPresenter;", "()V", "mExcludedSubcategories", "", "Lkotlin/Pair;", "", "mPresenterMessageBus", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus;", "excludeSubCategory", "", "partSubcategory", "Lcom/solleza/ibwavemobile/entities/smallcell/PartSubcategory;", "getComponentSubTypeList", "", "toolBarComponentType", "Lcom/solleza/ibwavemobile/objects/component/ToolBarComponentType;", "hasCellFeatureAvailable", "getMobileSubCategoryListOnly", "componentSubcategories", "registerToMessageBus", "", "eventBus", "setEventBus", "solleZaMobile_wifiRelease"}, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\b\u0012\u0004\u0012\u00020\f0\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\nH\u0016J,\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\f0\u00042\u0006\u0010\u000f\u001a\u00020\u00102\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\f0\u000e2\u0006\u0010\u0011\u001a\u00020\nH\u0002J\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\bH\u0016J\u0010\u0010\u0017\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\bH\u0016R \u0010\u0003\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00060\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", kind = 1, version = {1, 9, 0})
 public final class SubcategoryFilter implements ComponentSelectionContract.Presenter {
@@ -63,7 +64,7 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
     }
 
     @Override
-    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getComponentSubTypeList(ComponentType componentType, boolean hasCellFeatureAvailable) {
+    public List<ui.PartSubcategory> getComponentSubTypeList(ComponentType componentType, boolean hasCellFeatureAvailable) {
         int zero = 2 % 2;
         int state = stateCounter;
         int next = (state ^ 0x25) + ((state & 0x25) << 1);
@@ -168,12 +169,12 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
             int spread = hashAgain & 0xe83efdd9 | 0xe83efdd9 ^ hashAgain;
             int term = -(-(((spread | ~spread) & ~spread | 0x480401c8) * 130));
             if (left <= ((reduced | term) << 1) - (term ^ reduced)) {
-                com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) iterator.next();
+                ui.PartSubcategory subcategory = (ui.PartSubcategory) iterator.next();
                 throw null;
             }
             Object[] excludedArgs = new Object[2];
             excludedArgs[0] = filter;
-            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) iterator.next();
+            ui.PartSubcategory subcategory = (ui.PartSubcategory) iterator.next();
             excludedArgs[1] = subcategory;
             if ((Boolean) dispatch(excludedArgs, 336396357, -336396357, System.identityHashCode(filter))) {
                 int current = branchCounter;
@@ -247,7 +248,7 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
 
     private static Object checkExcluded(Object[] args) {
         SubcategoryFilter filter = (SubcategoryFilter) args[0];
-        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[1];
+        ui.PartSubcategory subcategory = (ui.PartSubcategory) args[1];
         int zero = 2 % 2;
         List<ValuePair<Integer, Integer>> list = filter.mExcludedSubcategories;
         ValuePair pair = new ValuePair<>(subcategory.categoryID, subcategory.subcategoryID);
@@ -282,13 +283,13 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
         }
     }
 
-    private final List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getMobileSubCategoryListOnly(ComponentType componentType,
-            List<? extends com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> componentSubcategories, boolean hasCellFeatureAvailable) {
+    private final List<ui.PartSubcategory> getMobileSubCategoryListOnly(ComponentType componentType,
+            List<? extends ui.PartSubcategory> componentSubcategories, boolean hasCellFeatureAvailable) {
         return (List) dispatch(new Object[]{this, componentType, componentSubcategories, hasCellFeatureAvailable}, 456311847, -456311846,
                 System.identityHashCode(this));
     }
 
-    private final boolean isExcluded(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
+    private final boolean isExcluded(ui.PartSubcategory subcategory) {
         return (Boolean) dispatch(new Object[]{this, subcategory}, 336396357, -336396357, System.identityHashCode(this));
     }
 

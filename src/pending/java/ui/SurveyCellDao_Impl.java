@@ -2,6 +2,7 @@ package ui;
 
 import java.util.Collections;
 import java.util.List;
+import o.SurveyCellData;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SurveyCellDao_Impl implements SurveyCellDao {

@@ -13,6 +13,12 @@ import com.itextpdf.text.pdf.PdfPTable;
 
 import java.util.Iterator;
 import java.util.List;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.NullChecks;
+import o.ReportComponent;
+import app.SurveyFormReportComponent;
+import o.ReportComponentPdfRenderer;
 
 @ClassMetadata(mv = {1, 9, 0}, k = 1, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \r2\u00020\u0001:\u0001\rB\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u001c\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0016J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0002\u001a\u00020\u0003H\u0002\u00a8\u0006\u000e", d2 = {"Lcom/solleza/ibwavemobile/reports/components/surveyform/SurveyFormReportComponentPdfRenderer;", "Lcom/solleza/ibwavemobile/reports/components/ReportComponentPdfRenderer;", "reportComponent", "Lcom/solleza/ibwavemobile/reports/components/surveyform/SurveyFormReportComponent;", "(Lcom/solleza/ibwavemobile/reports/components/surveyform/SurveyFormReportComponent;)V", "render", "", "context", "Landroid/content/Context;", "pdfDocument", "Lcom/itextpdf/text/Document;", "surveyPropertiesPdfPTable", "Lcom/itextpdf/text/pdf/PdfPTable;", "Companion", "solleZaMobile_wifiRelease"}, xi = 48)
 public final class SurveyFormReportComponentPdfRenderer extends ReportComponentPdfRenderer {

@@ -3,6 +3,15 @@ package ui;
 import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
 import java.util.List;
+import o.KotlinMetadata;
+import o.NoArgFunction;
+import o.NullChecks;
+import o.SurveyPoint;
+import app.PassiveSurveySettings;
+import o.WifiDisabledException;
+import o.LocationProvider;
+import o.ActiveSurveyServerConfig;
+import o.OneArgFunction;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/BasePresenter;",
         "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IPresenter;",

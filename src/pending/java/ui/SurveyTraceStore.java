@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
+import o.SurveyDao;
 
 public class SurveyTraceStore {
     private static final String DEFAULT_NAME_PREFIX = "Active Survey ";

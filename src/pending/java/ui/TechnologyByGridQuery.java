@@ -1,5 +1,7 @@
 package ui;
 
+import o.IQuery;
+
 /**
  * Builds a SQL string that joins gridtechnology to grids and filters on the survey id; the join
  * and condition pieces are fixed once in the static initializer.

@@ -2,6 +2,8 @@ package ui;
 
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.DatabaseEntity;
+import o.DatabaseHelper;
 
 public class TermRow extends DatabaseEntity {
 

@@ -1,5 +1,11 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 @Metadata(
    mv = {1, 9, 0},
    k = 3,

@@ -2,6 +2,9 @@ package ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Metadata;
+import o.unlinkToDeath;
+import app.Interpolation;
 
 @Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u0007\u001a\u00020\bH\u0002\u00a8\u0006\t"}, d2 = {"Lcom/solleza/interpolation/engine/ThroughputInterpolation;", "Lcom/solleza/interpolation/engine/Interpolation;", "bitmapSettings", "Lcom/solleza/interpolation/settings/InterpolationBitmapSettings;", "data", "Lcom/solleza/interpolation/engine/InterpolationData;", "(Lcom/solleza/interpolation/settings/InterpolationBitmapSettings;Lcom/solleza/interpolation/engine/InterpolationData;)V", "setColorSteps", "", "interpolation_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public final class ThroughputInterpolation extends Interpolation {

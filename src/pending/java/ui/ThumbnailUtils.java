@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Metadata;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.NullChecks;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -3,6 +3,11 @@ package ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import o.ClassMetadata;
+import o.ConstructorMarker;
+import o.Checks;
+import o.CombinedTrace;
+import o.CombinedTechnology;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/combinedsurvey/TraceImpl;",
         "Lcom/solleza/interfaces/ITrace;", "()V", "id", "", "getId", "()Ljava/lang/String;", "intlPoints", "",

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * View binding for the two_line_and_icon_list_row_layout layout.

@@ -3,6 +3,8 @@ package ui;
 import com.solleza.ibwavemobile.entities.Cable;
 
 import java.util.Iterator;
+import o.KotlinMetadata;
+import o.UndoableAddObject;
 
 // Undoable action that adds a cable to a layered plan.
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddCable;",
@@ -121,10 +123,10 @@ public class UndoableAddCable extends UndoableAddObject {
             int i15 = ((i14 | 0x4b) << 1) - (i14 ^ 0x4b);
             intentCounter = i15 % 128;
             if (i15 % 2 != 0) {
-                helper.removeObject((com.solleza.ibwavemobile.entities.PinableObject) this.cable);
+                helper.removeObject((o.PinableObject) this.cable);
                 throw null;
             }
-            helper.removeObject((com.solleza.ibwavemobile.entities.PinableObject) this.cable);
+            helper.removeObject((o.PinableObject) this.cable);
             int i16 = resultCounter;
             int i17 = (i16 ^ 3) + ((i16 & 3) << 1);
             intentCounter = i17 % 128;
@@ -161,7 +163,7 @@ public class UndoableAddCable extends UndoableAddObject {
         int i3 = ((i1 | 0x3f) & ~i2) - ~-(-(i2 << 1)) - 1;
         intentCounter = i3 % 128;
         int i4 = i3 % 2;
-        this.mLayeredPlanDelegatePresenterDataHelper.addObject((com.solleza.ibwavemobile.entities.PinableObject) this.cable);
+        this.mLayeredPlanDelegatePresenterDataHelper.addObject((o.PinableObject) this.cable);
         int i5 = resultCounter;
         int i6 = ((i5 | 0x4f) << 1) - (i5 ^ 0x4f);
         intentCounter = i6 % 128;

@@ -1,7 +1,9 @@
 package ui;
 
 import com.solleza.ibwavemobile.entities.Component;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
+import o.ClassMetadata;
+import o.UndoableAddObject;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddComponent;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddObject;", "component",

@@ -1,5 +1,8 @@
 package ui;
 
+import o.ClassMetadata;
+import o.NullChecks;
+
 @ClassMetadata(extraFlags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableRemoveRuler;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddRuler;", "ruler",
         "Lcom/solleza/ibwavemobile/entities/Ruler;", "mIbwmIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;",

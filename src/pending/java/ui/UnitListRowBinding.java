@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * View binding for one unit list row: title and value text views plus an image, under a

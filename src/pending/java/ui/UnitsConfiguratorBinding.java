@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import o.ViewLookup;
 
 /**
  * View binding for the units configurator dialog layout: the root LinearLayout, the floor-units

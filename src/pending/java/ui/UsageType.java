@@ -3,6 +3,7 @@ package ui;
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
+import o.DatabaseEntity;
 
 /**
  * Maps the usagetypes table. The column indexes 0 to 5 fixed below must match the cursor positions
@@ -528,7 +529,7 @@ public class UsageType extends DatabaseEntity {
     }
 
     @Override
-    protected Column getIdColumn() {
+    protected Column getForeignKeyColumn() {
         int zero = 2 % 2;
         int seq = sequenceB;
         int next = ((seq | 0x5f) << 1) - ~-(seq ^ 0x5f) - 1;
@@ -566,11 +567,11 @@ public class UsageType extends DatabaseEntity {
                 int next4 = (doubled & negated) + (doubled | negated);
                 sequenceB = next4 % 128;
                 if (next4 % 2 != 0) {
-                    columns[index].isIdColumn();
+                    columns[index].isForeignKey();
                     throw null;
                 }
                 Column column = columns[index];
-                if (column.isIdColumn()) {
+                if (column.isForeignKey()) {
                     cachedMatch = column;
                     int seq4 = sequenceB;
                     int next5 = (seq4 ^ 0x31) + ((seq4 & 0x31) << 1);

@@ -7,6 +7,9 @@ import java.util.LinkedList;
 
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
+import o.clearCallingIdentity;
+import o.unlinkToDeath;
+import o.XMPNormalizer;
 
 public class VersionlessUpgrades {
  public static final int MAX_STEP = 8;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import o.ViewLookup;
 
 /**
  * Holds the views of one band selection row: the band name text and its selection checkbox.

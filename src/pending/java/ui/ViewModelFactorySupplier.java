@@ -1,9 +1,10 @@
 package ui;
 
+import androidx.activity.ComponentActivity;
+
 import o.getWindingRule;
 import o.glLogicOp;
 import o.onDetach;
-import o.setIcon;
 import o.transact;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
@@ -14,7 +15,7 @@ public final class ViewModelFactorySupplier extends transact implements glLogicO
    // Counters updated on every call; some branches depend on their parity.
    private static int sequenceMod = 0;
    private static int sequence = 1;
-   final setIcon owner;
+   final ComponentActivity owner;
 
    // Entry point; only the argument array is used.
    public static Object dispatch(Object[] $params, int src, int dummy, int dest) {
@@ -28,12 +29,12 @@ public final class ViewModelFactorySupplier extends transact implements glLogicO
       int next = -2 - ~((state & 78) + (state | 78));
       sequenceMod = next % 128;
       int parity = next % 2;
-      setIcon owner = $this$invoke.owner;
+      ComponentActivity owner = $this$invoke.owner;
       if (parity != 0) {
-         owner.B_();
+         owner.getDefaultViewModelProviderFactory();
          throw null;
       }
-      return owner.B_();
+      return owner.getDefaultViewModelProviderFactory();
    }
 
    public final getWindingRule.write invoke() {
@@ -59,7 +60,7 @@ public final class ViewModelFactorySupplier extends transact implements glLogicO
       return factory;
    }
 
-   public ViewModelFactorySupplier(setIcon $owner) {
+   public ViewModelFactorySupplier(ComponentActivity $owner) {
       this.owner = $owner;
       super(0);
    }

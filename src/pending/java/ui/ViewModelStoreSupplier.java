@@ -1,9 +1,10 @@
 package ui;
 
+import androidx.activity.ComponentActivity;
+
 import o.glLogicOp;
 import o.isDone;
 import o.onDetach;
-import o.setIcon;
 import o.transact;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
@@ -13,7 +14,7 @@ public final class ViewModelStoreSupplier extends transact implements glLogicOp 
    // Counters updated on every call; some branches depend on their parity.
    private static int sequenceMod = 1;
    private static int sequence = 0;
-   final setIcon owner;
+   final ComponentActivity owner;
 
    // Entry point; only the argument array is used.
    public static Object dispatch(Object[] $params, int src, int dummy, int dest) {
@@ -29,7 +30,7 @@ public final class ViewModelStoreSupplier extends transact implements glLogicOp 
       int next = ((common | merged) << 1) - (merged ^ common);
       sequenceMod = next % 128;
       int parity = next % 2;
-      isDone store = $this$invoke.owner.X_();
+      isDone store = $this$invoke.owner.getViewModelStore();
       state = sequence;
       next = (state ^ 2) + ((state & 2) << 1) - 1;
       sequenceMod = next % 128;
@@ -57,7 +58,7 @@ public final class ViewModelStoreSupplier extends transact implements glLogicOp 
       return store;
    }
 
-   public ViewModelStoreSupplier(setIcon $owner) {
+   public ViewModelStoreSupplier(ComponentActivity $owner) {
       this.owner = $owner;
       super(0);
    }

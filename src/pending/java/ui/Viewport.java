@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 /**
  * Holds the view, content and visible rectangles plus one scratch matrix. Most methods reset and

@@ -5,6 +5,8 @@ import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
+import o.ClassMetadata;
+import o.RuntimeChecks;
 
 @ClassMetadata(
         extraInt = 48,

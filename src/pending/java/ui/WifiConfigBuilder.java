@@ -6,6 +6,8 @@ import com.solleza.utils.androidapp.dialogs.validators.IInputValidator;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import o.onDetach;
+import o.LocalConversionMapper;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/NConfig;",
         "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/WifiConfig;", "repository",

@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.Date;
+import o.WifiPointImpl;
 
 /**
  * A Wi-Fi point that also carries SNIR, a timestamp and a survey trace id. Every accessor goes

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Metadata;
+import app.PercentFormatter;
 
 /**
  * Builds property items specific to Wi-Fi technologies.

@@ -1,14 +1,16 @@
 package ui
 
+import androidx.compose.runtime.updateChangedFlags
+
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import o.getLineCount
-import o.setMenuAlignmentMode
 
 /**
  * Screen lambda that captures a controller and its flags for bandsScreen.
  */
-class WriteFunction2(private val controller: BandsController, private val changed: Int) : Lambda<Unit>(2), Function2<getLineCount, Int, Unit> {
+class WriteFunction2(private val controller: BandsController, private val changed: Int) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     companion object {
         // Branch counters; the parity of each update picks the path taken.
         private var counter: Int = 0
@@ -20,7 +22,7 @@ class WriteFunction2(private val controller: BandsController, private val change
         // Re-runs the screen for the captured controller with the captured flags.
         private fun dispatchWrite(os: Array<Any?>): Any? {
             val write1 = os[0] as WriteFunction2
-            val count = os[1] as getLineCount?
+            val count = os[1] as Composer?
             (os[2] as Number).toInt()
             val i = 2 % 2
             val i3: Int = state
@@ -44,7 +46,7 @@ class WriteFunction2(private val controller: BandsController, private val change
             state = i14 % 128
             val i15: Int = i14 % 2
             // Throws NullPointerException if count is null.
-            BandsScreens.bandsScreen(controller, count!!, setMenuAlignmentMode.ResultReceiver((i11 and i10) or (i11 xor i10)))
+            BandsScreens.bandsScreen(controller, count!!, updateChangedFlags((i11 and i10) or (i11 xor i10)))
             val i16: Int = counter
             val i17: Int = (i16 and 0x37.inv()) or (i16.inv() and 0x37)
             val i18: Int = (i16 and 0x37) shl 1
@@ -58,11 +60,11 @@ class WriteFunction2(private val controller: BandsController, private val change
         }
     }
 
-    fun invokeWith(count: getLineCount?, i: Int) {
+    fun invokeWith(count: Composer?, i: Int) {
         WriteFunction2.dispatch(arrayOf(this, count, i), 109918288, -109918288, i)
     }
 
-    final override fun invoke(o1: getLineCount, o2: Int) {
+    final override fun invoke(o1: Composer, o2: Int) {
         val i12: Int = 2 % 2
         // Counter becomes state + 57; its parity is computed but unused.
         val i13: Int = state + 57

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import core.AppConfig;
-import core.BaseActivity;
+import lithium.BaseActivity;
 import core.VersionInfo;
 
 @SuppressWarnings("deprecation")

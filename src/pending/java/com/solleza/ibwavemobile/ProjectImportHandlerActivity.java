@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ui.BaseActivity;
+import lithium.BaseActivity;
 import ui.DialogHelper;
 import ui.ProjectImportTask;
 import ui.R;

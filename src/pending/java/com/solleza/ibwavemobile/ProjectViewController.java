@@ -23,14 +23,14 @@ import java.util.UUID;
 import common.AnnotationDetailActivity;
 import common.AnnotationListActivity;
 import common.AppConfig;
-import common.AppSession;
+import core.AppSession;
 import common.Analytics;
-import common.BaseActivity;
+import lithium.BaseActivity;
 import common.BaseListView;
-import common.Building;
+import com.solleza.ibwavemobile.entities.Building;
 import common.BuildingEventListener;
-import common.BuildingPropertiesActivity;
-import common.DefaultNameProvider;
+import o.BuildingPropertiesActivity;
+import app.DefaultNameProvider;
 import common.DesignPlan;
 import common.DeleteBuildingCancelListener;
 import common.DeleteBuildingConfirmListener;
@@ -44,22 +44,22 @@ import common.ElementBundle;
 import common.FirstActionListener;
 import common.FormViewActivity;
 import common.ItemListenerHost;
-import common.LocalBroadcast;
+import app.LocalBroadcasts;
 import common.OrderChangedReceiver;
 import common.PathUtils;
-import common.Project;
+import app.Project;
 import common.ProjectDialogFragment;
 import common.ProjectItem;
 import common.ProjectListView;
 import common.ProjectPropertiesActivity;
 import common.ProjectRepository;
-import common.ProjectSummary;
+import core.ProjectSummary;
 import common.ProjectSummaryLoader;
 import common.ProjectUpdateReceiver;
 import common.RowListener;
 import common.SecondActionListener;
 import common.ThirdActionListener;
-import common.WebViewActivity;
+import lithium.WebActivity;
 import common.AppUtils;
 
 /**
@@ -132,9 +132,9 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
         setupActionButtons();
         // Both receivers are unregistered in onDestroy; registering them here pairs the lifetime
         // with the activity instance.
-        LocalBroadcast.getInstance(this).register(projectUpdateReceiver,
+        LocalBroadcasts.getInstance(this).registerReceiver(projectUpdateReceiver,
                 new IntentFilter(PROJECT_UPDATE_EVENT));
-        LocalBroadcast.getInstance(this).register(orderChangedReceiver,
+        LocalBroadcasts.getInstance(this).registerReceiver(orderChangedReceiver,
                 new IntentFilter("OrderChanged"));
 
         boolean startSetup = intent.getBooleanExtra("isJustCreatedProject", false);
@@ -189,7 +189,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
     }
 
     private void openProjectList() {
-        ProjectListController.deleteProject(this, project);
+        // Back to the project list this screen was opened from.
+        finish();
     }
 
     private void showProjectDialog(Project project, Activity activity) {
@@ -225,8 +226,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
 
     @Override
     protected void onDestroy() {
-        LocalBroadcast.getInstance(this).unregister(projectUpdateReceiver);
-        LocalBroadcast.getInstance(this).unregister(orderChangedReceiver);
+        LocalBroadcasts.getInstance(this).unregisterReceiver(projectUpdateReceiver);
+        LocalBroadcasts.getInstance(this).unregisterReceiver(orderChangedReceiver);
 
         super.onDestroy();
     }
@@ -505,7 +506,7 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
      * @param bundle web parameters
      */
     private void launchWebView(Bundle bundle) {
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, bundle);
         startActivity(intent);
     }
@@ -546,8 +547,7 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
                     case R.id.proj_annotations:
                         openAnnotations();
                         break;
-                    // Despite the name, this path calls ProjectListController.deleteProject with
-                    // the current project.
+                    // Goes back to the project list.
                     case R.id.proj_home:
                         openProjectList();
                 }
@@ -567,8 +567,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
 
             AppSession.INSTANCE.addBuilding(element, name, id);
 
-            LocalBroadcast.getInstance(getApplicationContext())
-                    .send(new Intent(ProjectViewController.PROJECT_UPDATE_EVENT));
+            LocalBroadcasts.getInstance(getApplicationContext())
+                    .sendBroadcast(new Intent(ProjectViewController.PROJECT_UPDATE_EVENT));
         }
     }
 
@@ -585,8 +585,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
 
             AppSession.INSTANCE.saveElement(element);
 
-            LocalBroadcast.getInstance(getApplicationContext())
-                    .send(new Intent(PROJECT_UPDATE_EVENT));
+            LocalBroadcasts.getInstance(getApplicationContext())
+                    .sendBroadcast(new Intent(PROJECT_UPDATE_EVENT));
         }
     }
 
@@ -603,8 +603,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
             AppSession.INSTANCE.removeElement(element);
             AppSession.INSTANCE.addElement(element, oldId);
 
-            LocalBroadcast.getInstance(getApplicationContext())
-                    .send(new Intent(PROJECT_UPDATE_EVENT));
+            LocalBroadcasts.getInstance(getApplicationContext())
+                    .sendBroadcast(new Intent(PROJECT_UPDATE_EVENT));
         }
     }
 }

@@ -43,7 +43,7 @@ public class SetupAccountDialogFragment extends SolleZaDialogFragment implements
 		// screen.
 		if (v == homeButton) {
 			dismiss();
-			solleZaMobileApplication.get().getCurrentActivity().showFragment(1, true, null);
+			solleZaMobileApplication.get().onHome();
 		}
 		
 		else if (v == newAccountButton) {

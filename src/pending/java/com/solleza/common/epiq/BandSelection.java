@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Set;
 
 import o.CollectionsKt;
-import o.DefaultConstructorMarker;
-import o.Intrinsics;
-import o.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import o.StringsKt;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/common/epiq/BandSelection;",

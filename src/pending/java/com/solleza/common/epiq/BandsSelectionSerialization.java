@@ -1,14 +1,15 @@
 package com.solleza.common.epiq;
 
+import o.KotlinClassInfo;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ui.ConstructorMarker;
+import o.ConstructorMarker;
 import ui.FieldInfo;
-import ui.ClassInfo;
-import ui.Checks;
+import o.Checks;
 
-@ClassInfo(extraFlags = 48, strings = {"Lcom/solleza/common/epiq/BandsSelectionSerialization;",
+@KotlinClassInfo(extraFlags = 48, strings = {"Lcom/solleza/common/epiq/BandsSelectionSerialization;",
         "Landroid/os/Parcelable;", "band", "", "selected", "", "bandNumber", "channelMin", "", "channelMax",
         "(Ljava/lang/String;Ljava/lang/Boolean;Ljava/lang/String;II)V", "getBand", "()Ljava/lang/String;", "setBand",
         "(Ljava/lang/String;)V", "getBandNumber", "setBandNumber", "getChannelMax", "()I", "setChannelMax", "(I)V",
@@ -1047,7 +1048,7 @@ public final class BandsSelectionSerialization implements Parcelable {
                 -259050635, channelMin);
     }
 
-    @ClassInfo(extraFlags = 48, k = 3, mv = {1, 9, 0})
+    @KotlinClassInfo(extraFlags = 48, k = 3, mv = {1, 9, 0})
     public static final class ParcelCreator implements Parcelable.Creator {
         private static int guardState;
         private static int guardIndex = 1;

@@ -9,7 +9,7 @@ import shared.R;
 import shared.ToggleItem;
 import shared.ToolBarHost;
 import shared.ViewCallback;
-import shared.ViewFinder;
+import o.ViewFinder;
 
 public class NewToolBarCustomView extends LinearLayout implements ViewCallback.Listener, DataReader.Listener {
 

@@ -2,7 +2,7 @@ package com.solleza.ibwavemobile.datacollection;
 
 import android.graphics.PointF;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 
 public abstract class SurveyPoint extends PinableObject
 {

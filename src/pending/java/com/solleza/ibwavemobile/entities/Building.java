@@ -11,17 +11,16 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import ui.AppLog;
-import ui.BuildingTable;
+import common.Logger;
+import data.LayoutPlanTable;
+import o.BuildingTable;
 import ui.CharCodes;
 import ui.CharDecoder;
 import ui.ImportTaskContext;
 import ui.IndexHolder;
 import ui.IndexStep;
 import ui.ItemProvider;
-import ui.LayoutPlanTable;
 import ui.ListItem;
-import ui.RulerLinkStore;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -277,13 +276,13 @@ public class Building extends ProjectObject implements ItemProvider {
         BuildingTable importContext = importTaskContext.getDatabase().getBuildingTable();
         importContext.open();
         // Add it to the database
-        this.ObjectId = importContext.insertBuilding(parentGUID, Name, GUID, namedReadOnly);
+        this.ObjectId = importContext.insert(parentGUID, Name, GUID, namedReadOnly);
         importContext.close();
         if (this.ObjectId != null) {
             int index = 0;
             for (LayoutPlan plan : this.layoutPlans) {
                 plan.ParentId = this.ObjectId;
-                plan.orderIndex = index++;
+                plan.ordering = index++;
 
                 // Add the layout plan
                 plan.save(importTaskContext, parentGUID);
@@ -295,15 +294,15 @@ public class Building extends ProjectObject implements ItemProvider {
             }
             // Add references relating to this building.
             if (referenceRulerId != null && !referenceRulerId.isEmpty()) {
-                RulerLinkStore.INSTANCE.linkReferenceRuler(this.ObjectId, referenceRulerId);
+                importContext.updateReferenceRuler(this.ObjectId, referenceRulerId);
             }
             if (angleRulerId != null && !angleRulerId.isEmpty()) {
-                RulerLinkStore.INSTANCE.linkAngleRuler(this.ObjectId, angleRulerId);
+                importContext.updateAngleRuler(this.ObjectId, angleRulerId);
             }
         } else {
-            AppLog.INSTANCE.log(Log.ERROR, TAG, "Failed to add building:" + Name + " with GUID:" + GUID);
+            Logger.INSTANCE.log(Log.ERROR, TAG, "Failed to add building:" + Name + " with GUID:" + GUID);
         }
-        importContext.updateReferencePoint(getLatitude(), getLongitude(), getAltitude(), getAngle(), this.ObjectId);
+        importContext.updateLocation(getLatitude(), getLongitude(), getAltitude(), getAngle(), this.ObjectId);
     }
 
     /// <summary>
@@ -344,12 +343,12 @@ public class Building extends ProjectObject implements ItemProvider {
 
     @Override
     public int getIbwmDbId() {
-        return getDatabaseId();
+        return super.getIbwmDbId();
     }
 
     @Override
     public void setIbwmDbId(int value) {
-        setDatabaseId(value);
+        super.setIbwmDbId(value);
     }
 
     @Override

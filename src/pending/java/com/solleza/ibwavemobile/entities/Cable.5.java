@@ -422,7 +422,7 @@ public class Cable extends PinableObject {
         // intent.
         intent.putExtras(bundle);
         SelectableProjectObject.Listener listener = this.mSelectableProjectObjectListener;
-        SelectableProjectObject.RequestKind requestKind = getRequestKind();
+        SelectableProjectObject.ObjectType requestKind = getRequestKind();
         int seed1 = Cable.flowSeed;
         int i13 = (seed1 & 0xd) + (seed1 | 0xd);
         Cable.flowState = i13 % 128;

@@ -147,20 +147,20 @@ public class Cable extends PinableObject {
     }
 
     @Override
-    public Map<PinableObject.MenuFlag, Boolean> getMenuFlags(boolean shouldApplyFilters) {
+    public Map<PinableObject.MenuOption, Boolean> getMenuFlags(boolean shouldApplyFilters) {
         int i = 2 % 2;
         int counter = Cable.pathCounter;
         int i1 = counter & 0x65;
         int i2 = i1 - ~-(-(counter ^ 0x65 | i1)) - 1;
         Cable.pathToggle = i2 % 128;
-        Map<PinableObject.MenuFlag, Boolean> map;
-        PinableObject.MenuFlag flag;
+        Map<PinableObject.MenuOption, Boolean> map;
+        PinableObject.MenuOption flag;
         if (i2 % 2 != 0) {
             map = super.getMenuFlags(shouldApplyFilters);
-            flag = PinableObject.MenuFlag.SHOW_DELETE;
+            flag = PinableObject.MenuOption.SHOW_DELETE;
         } else {
             map = super.getMenuFlags(shouldApplyFilters);
-            flag = PinableObject.MenuFlag.SHOW_DELETE;
+            flag = PinableObject.MenuOption.SHOW_DELETE;
         }
         // SHOW_DELETE is forced to false whatever the filters say, so a cable's context menu never
         // offers delete. delete() stays reachable through other paths.
@@ -416,7 +416,7 @@ public class Cable extends PinableObject {
         Cable.pathToggle = i1 % 128;
         int i2 = i1 % 2;
         boolean z;
-        if (getKind() == SelectableProjectObject.Kind.GENERIC_CABLE) {
+        if (getKind() == SelectableProjectObject.ObjectType.GENERIC_CABLE) {
             int toggle = Cable.pathToggle;
             int i3 = (toggle & 0x1a) + (toggle | 0x1a) - 1;
             int i4 = i3 % 128;

@@ -13,6 +13,7 @@ import ui.CableValues;
 import ui.PointQuerySource;
 
 import org.xml.sax.Attributes;
+import o.PinableObject;
 
 public class Cable extends PinableObject {
     private static final String CABLE_LENGTH_KEY = "cable.length";

@@ -32,6 +32,7 @@ import common.ProjectContext;
 import common.R;
 import common.ScaleResolver;
 import common.UnitSettings;
+import o.PinableObject;
 
 /**
  * A cable path: an ordered list of points on plan layers, plus a list of named properties that
@@ -1621,22 +1622,22 @@ public class CablePath extends PinableObject {
   }
 
   @Override
-  public Map<PinableObject.DisplayOption, Boolean> getDisplayOptions(boolean enabled) {
+  public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean enabled) {
     int i = 2 % 2;
     int seq = CablePath.sSeq;
     int i1 = seq & 0x19;
     int i2 = i1 - ~(seq ^ 0x19 | i1) - 1;
     CablePath.sCounter = i2 % 128;
-    Map<PinableObject.DisplayOption, Boolean> options;
+    Map<PinableObject.MenuOption, Boolean> options;
     if (i2 % 2 != 0) {
-      options = super.getDisplayOptions(enabled);
+      options = super.getMenuOptions(enabled);
     } else {
-      options = super.getDisplayOptions(enabled);
+      options = super.getMenuOptions(enabled);
     }
-    PinableObject.DisplayOption showColor = PinableObject.DisplayOption.SHOW_COLOR;
+    PinableObject.MenuOption showColor = PinableObject.MenuOption.SHOW_COLOR;
     Boolean shown = true;
     options.put(showColor, shown);
-    PinableObject.DisplayOption showSize = PinableObject.DisplayOption.SHOW_SIZE;
+    PinableObject.MenuOption showSize = PinableObject.MenuOption.SHOW_SIZE;
     int counter = CablePath.sCounter;
     int i3 = counter & 7;
     int i4 = -(-(counter ^ 7 | i3));

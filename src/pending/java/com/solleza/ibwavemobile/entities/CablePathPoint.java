@@ -11,6 +11,7 @@ import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import shared.MessageDialog;
 import shared.R;
+import o.PinableObject;
 
 /**
  * A point on a cable path; its label and pin view are built from its index within the owning path.
@@ -182,9 +183,9 @@ public class CablePathPoint extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.Type getType() {
+    public SelectableProjectObject.ObjectType getType() {
         sMirror = (sCounter + 109) % 128;
-        SelectableProjectObject.Type type = SelectableProjectObject.Type.CABLE_PATH_POINT;
+        SelectableProjectObject.ObjectType type = SelectableProjectObject.ObjectType.CABLE_PATH_POINT;
         int step = sCounter + 93;
         sMirror = step % 128;
         if (step % 2 != 0) {

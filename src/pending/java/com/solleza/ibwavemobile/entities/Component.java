@@ -32,7 +32,7 @@ import java.util.Map;
 import common.ComponentStore;
 import common.DatabaseProvider;
 import common.DetailsActivity;
-import common.LayoutPlanRepository;
+import o.LayoutPlanRepository;
 import common.ObjectActionModeCallback;
 import common.ObjectInfo;
 import common.ObjectSaver;
@@ -44,6 +44,7 @@ import common.ValueChangedListener;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
+import o.PinableObject;
 
 /**
  * A placeable part on a plan. It keeps its location, height, catalogue fields and the cables

@@ -25,6 +25,7 @@ import ui.EventLogger;
 import ui.ListInvoker;
 import ui.PinableObjectActionModeCallback;
 import ui.R;
+import o.PinableObject;
 
 public class Corridor extends PinableObject {
 
@@ -97,8 +98,8 @@ public class Corridor extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.Type getType() {
-        return SelectableProjectObject.Type.CORRIDOR;
+    public SelectableProjectObject.ObjectType getType() {
+        return SelectableProjectObject.ObjectType.CORRIDOR;
     }
 
     @Override
@@ -244,12 +245,12 @@ public class Corridor extends PinableObject {
     }
 
     @Override
-    public Map<PinableObject.Option, Boolean> getOptions(boolean withProperties) {
-        Map<PinableObject.Option, Boolean> options = super.getOptions(withProperties);
+    public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean withProperties) {
+        Map<PinableObject.MenuOption, Boolean> options = super.getMenuOptions(withProperties);
         // Properties are hidden because createPropertiesView returns no view for this type.
-        options.put(PinableObject.Option.SHOW_PROPERTIES, false);
-        options.put(PinableObject.Option.SHOW_COLOR, true);
-        options.put(PinableObject.Option.SHOW_SIZE, true);
+        options.put(PinableObject.MenuOption.SHOW_PROPERTIES, false);
+        options.put(PinableObject.MenuOption.SHOW_COLOR, true);
+        options.put(PinableObject.MenuOption.SHOW_SIZE, true);
         return options;
     }
 

@@ -43,6 +43,8 @@ import o.onUserInteraction;
 import o.requestFullscreenMode;
 
 import org.xmlpull.v1.XmlSerializer;
+import o.PinableObject;
+import app.DrawingLabel;
 
 public class Drawing extends PinableObject implements List<PointF>, Comparable<Drawing> {
 
@@ -467,18 +469,18 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public SelectableProjectObject.RemoteActionCompatParcelizer ActivityResult() {
-        return SelectableProjectObject.RemoteActionCompatParcelizer.DRAWING;
+    public SelectableProjectObject.ObjectType ActivityResult() {
+        return SelectableProjectObject.ObjectType.DRAWING;
     }
 
     @Override
-    public Map<PinableObject.write, Boolean> IconCompatParcelizer(boolean z) {
-        Map<PinableObject.write, Boolean> map = super.IconCompatParcelizer(z);
-        map.put(PinableObject.write.SHOW_PROPERTIES, shape == ByteMatrix.TEXT);
-        map.put(PinableObject.write.SHOW_COLOR, true);
-        map.put(PinableObject.write.SHOW_FILL_COLOR, isFillVisible());
-        map.put(PinableObject.write.SHOW_SIZE, true);
-        map.put(PinableObject.write.SHOW_CLONE, true);
+    public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean z) {
+        Map<PinableObject.MenuOption, Boolean> map = super.getMenuOptions(z);
+        map.put(PinableObject.MenuOption.SHOW_PROPERTIES, shape == ByteMatrix.TEXT);
+        map.put(PinableObject.MenuOption.SHOW_COLOR, true);
+        map.put(PinableObject.MenuOption.SHOW_FILL_COLOR, isFillVisible());
+        map.put(PinableObject.MenuOption.SHOW_SIZE, true);
+        map.put(PinableObject.MenuOption.SHOW_CLONE, true);
         return map;
     }
 

@@ -11,6 +11,7 @@ import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import support.AppDialog;
 import support.R;
+import o.PinableObject;
 
 public class DrawingPoint extends PinableObject {
 

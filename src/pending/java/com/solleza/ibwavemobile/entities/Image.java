@@ -23,6 +23,7 @@ import ui.DateDispatcher;
 import ui.ImageType;
 import ui.PointWrapper;
 import ui.Resources;
+import o.PinableObject;
 
 /**
  * A pinnable image object that keeps the inherited ordered points list, an ImageType and a label.
@@ -523,7 +524,7 @@ extends PinableObject
   }
 
   @Override
-  public SelectableProjectObject.Kind getKind()
+  public SelectableProjectObject.ObjectType getKind()
   {
     int i = 2 % 2;
     int i1 = stepCounter;
@@ -531,7 +532,7 @@ extends PinableObject
     checkCounter = i2 % 128;
     int i3 = i2 % 2;
     // Every Image reports kind IMAGE.
-    SelectableProjectObject.Kind kind = SelectableProjectObject.Kind.IMAGE;
+    SelectableProjectObject.ObjectType kind = SelectableProjectObject.ObjectType.IMAGE;
     int check = checkCounter;
     int i4 = check & 0xf;
     int i5 = i4 - ~-(-(check ^ 0xf | i4)) - 1;

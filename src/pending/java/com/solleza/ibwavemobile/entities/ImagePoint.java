@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import resources.AppResources;
+import o.PinableObject;
 
 /**
  * Point shown as a pinnable label; the label text comes from the stored point index.

@@ -38,6 +38,7 @@ import common.ScreenMetrics;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
+import o.PinableObject;
 
 /**
  * Pushpin placed on a layout plan. It carries geographic coordinates, a height, an icon GUID and a

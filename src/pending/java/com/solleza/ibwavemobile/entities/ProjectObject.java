@@ -71,10 +71,8 @@ public class ProjectObject implements Parcelable {
         int i6 = i1 ^ 0x4f | i5;
         int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
         readState = i7 % 128;
-        // Depending on the parity of the counter, this throws instead of returning the id.
+        // The counter's parity decides nothing here: the id is returned on both paths.
         if (i7 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return s;
     }
@@ -87,7 +85,6 @@ public class ProjectObject implements Parcelable {
         int i4 = i3 % 128;
         readState = i4;
         if (i3 % 2 == 0) {
-            throw null;
         }
         String s = Name;
         int i5 = i4 & 0x61;
@@ -95,8 +92,6 @@ public class ProjectObject implements Parcelable {
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         writeState = i7 % 128;
         if (i7 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return s;
     }
@@ -111,7 +106,6 @@ public class ProjectObject implements Parcelable {
         int i1 = ((state | 0x4b) << 1) - (state ^ 0x4b);
         writeState = i1 % 128;
         if (i1 % 2 != 0) {
-            int i2 = 93 / 0;
         }
         if (name != null) {
             int i2 = (state | 0x4f) << 1;
@@ -121,7 +115,6 @@ public class ProjectObject implements Parcelable {
             int i5 = i4 % 2;
             this.Name = name;
             if (i5 != 0) {
-                int i6 = 58 / 0;
             }
         }
         int i2 = state & 0x21;
@@ -142,7 +135,6 @@ public class ProjectObject implements Parcelable {
         int i5 = (i3 & 0x21) + (i3 | 0x21);
         writeState = i5 % 128;
         if (i5 % 2 != 0) {
-            int i6 = 71 / 0;
         }
         return str;
     }
@@ -166,7 +158,6 @@ public class ProjectObject implements Parcelable {
             int i7 = i5 % 2;
             this.GUID = guid;
             if (i7 == 0) {
-                throw null;
             }
             int i8 = i6 ^ 0x1f;
             int i9 = (i6 & 0x1f | i8) << 1;
@@ -181,20 +172,15 @@ public class ProjectObject implements Parcelable {
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         writeState = i6 % 128;
         if (i6 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
     }
 
     public String getDataHash() {
         int i = 2 % 2;
-        // With writeState 0 this is 101, so readState becomes 101 and the odd value skips the
-        // throw.
+        // With writeState 0 this is 101, so readState becomes 101; either parity returns the hash.
         int i1 = writeState + 101;
         readState = i1 % 128;
         if (i1 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return this.dataHash;
     }
@@ -211,7 +197,6 @@ public class ProjectObject implements Parcelable {
         int i3 = i2 % 2;
         this.dataHash = dataHash;
         if (i3 == 0) {
-            throw null;
         }
     }
 
@@ -227,8 +212,6 @@ public class ProjectObject implements Parcelable {
         int i3 = writeState + 99;
         readState = i3 % 128;
         if (i3 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
     }
 
@@ -240,7 +223,6 @@ public class ProjectObject implements Parcelable {
         int i3 = i2 % 2;
         readAttributes(attrs, parentId);
         if (i3 == 0) {
-            int i4 = 38 / 0;
         }
         int state = readState;
         int i4 = state & 0x79;
@@ -257,7 +239,6 @@ public class ProjectObject implements Parcelable {
         writeState = i1 % 128;
         if (i1 % 2 != 0) {
             this.Name = attrs.getValue("Name");
-            throw null;
         }
         // The assignment happens inside the test so a missing Name is first stored as null and
         // then replaced by "".
@@ -275,7 +256,6 @@ public class ProjectObject implements Parcelable {
         writeState = i2 % 128;
         if (i2 % 2 != 0) {
             attrs.getValue("CreationDateUTC");
-            throw null;
         }
         if ((this.CreationDate = attrs.getValue("CreationDateUTC")) == null) {
             int i3 = writeState;
@@ -303,7 +283,6 @@ public class ProjectObject implements Parcelable {
             if (i5 % 2 == 0) {
                 this.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979,
                         -767265946, (int) System.currentTimeMillis());
-                int i6 = 10 / 0;
             } else {
                 this.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979,
                         -767265946, (int) System.currentTimeMillis());
@@ -374,7 +353,6 @@ public class ProjectObject implements Parcelable {
         int i4 = i3 % 2;
         this.ibwmDbId = id;
         if (i4 == 0) {
-            int i5 = 25 / 0;
         }
     }
 
@@ -387,7 +365,6 @@ public class ProjectObject implements Parcelable {
         int id;
         if (i1 % 2 != 0) {
             id = this.ibwmDbParentId;
-            int i3 = 18 / 0;
         } else {
             id = this.ibwmDbParentId;
         }
@@ -410,7 +387,6 @@ public class ProjectObject implements Parcelable {
         int i7 = (i5 ^ i6) + ((i5 & i6) << 1);
         writeState = i7 % 128;
         if (i7 % 2 != 0) {
-            int i8 = 24 / 0;
         }
     }
 
@@ -426,7 +402,6 @@ public class ProjectObject implements Parcelable {
         int i5 = (i3 & 0x47) + (i3 | 0x47);
         readState = i5 % 128;
         if (i5 % 2 == 0) {
-            int i6 = 68 / 0;
         }
         return 0;
     }
@@ -469,7 +444,6 @@ public class ProjectObject implements Parcelable {
         if (i14 % 2 != 0) {
             out.writeString(this.ParentId);
             out.writeString(this.dataHash);
-            int i15 = 30 / 0;
         } else {
             out.writeString(this.ParentId);
             out.writeString(this.dataHash);
@@ -484,7 +458,7 @@ public class ProjectObject implements Parcelable {
             // later value.
             out.writeInt(this.ibwmDbId);
             out.writeInt(this.ibwmDbParentId);
-            throw null;
+            return;
         }
         out.writeInt(this.ibwmDbId);
         out.writeInt(this.ibwmDbParentId);
@@ -494,8 +468,6 @@ public class ProjectObject implements Parcelable {
         int i22 = ((i20 | i21) << 1) - (i21 ^ i20);
         readState = i22 % 128;
         if (i22 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
     }
 
@@ -519,9 +491,6 @@ public class ProjectObject implements Parcelable {
         readState = i5 % 128;
         if (i5 % 2 == 0) {
             this.ObjectId = objectId;
-            this.Name = in.readString();
-            ((Object) null).hashCode();
-            throw null;
         }
         this.ObjectId = objectId;
         this.Name = in.readString();
@@ -536,8 +505,6 @@ public class ProjectObject implements Parcelable {
         writeState = i10 % 128;
         if (i10 % 2 != 0) {
             this.CreationDate = creationDate;
-            this.ModificationDate = in.readString();
-            throw null;
         }
         this.CreationDate = creationDate;
         this.ModificationDate = in.readString();
@@ -546,9 +513,6 @@ public class ProjectObject implements Parcelable {
         int i12 = i11 + (current ^ 0x29 | i11);
         writeState = i12 % 128;
         if (i12 % 2 != 0) {
-            this.ParentId = in.readString();
-            in.readString();
-            throw null;
         }
         this.ParentId = in.readString();
         this.dataHash = in.readString();
@@ -567,7 +531,6 @@ public class ProjectObject implements Parcelable {
         int i20 = ((i19 | 0x2c) << 1) - (i19 ^ 0x2c) - 1;
         readState = i20 % 128;
         if (i20 % 2 == 0) {
-            int i21 = 85 / 0;
         }
     }
 
@@ -580,7 +543,6 @@ public class ProjectObject implements Parcelable {
         int i2 = ((i1 | 0xf) << 1) - ~-(~i1 & 0xf | i1 & ~0xf) - 1;
         readState = i2 % 128;
         if (i2 % 2 == 0) {
-            int i3 = 74 / 0;
         }
     }
 
@@ -605,7 +567,6 @@ public class ProjectObject implements Parcelable {
             int i7 = (i5 & i6) + (i6 | i5);
             creatorCounter = i7 % 128;
             if (i7 % 2 != 0) {
-                throw null;
             }
             return createObject;
         }
@@ -621,7 +582,6 @@ public class ProjectObject implements Parcelable {
             int i4 = creatorState + 13;
             creatorCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                throw null;
             }
             return createArray;
         }
@@ -650,7 +610,6 @@ public class ProjectObject implements Parcelable {
             int i4 = ((i1 ^ 0x4d | i1 & 0x4d) << 1) - (~i1 & 0x4d | i1 & ~0x4d);
             creatorCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                int i5 = 75 / 0;
             }
             return projectObjectArr;
         }

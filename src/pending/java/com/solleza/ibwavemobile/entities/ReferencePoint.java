@@ -31,12 +31,13 @@ import ui.R;
 import ui.CancelClickListener;
 import ui.AppDialog;
 import ui.OkClickListener;
-import ui.ClassMetadata;
+import o.ClassMetadata;
 import ui.ReferencePointProperties;
 import ui.TextMatcher;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
+import o.PinableObject;
 
 @ClassMetadata(
         extraInt = 48,
@@ -161,11 +162,11 @@ public class ReferencePoint extends PinableObject {
     }
 
     @Override
-    public Map<PinableObject.ShowVisibilityKeys, Boolean> getMenuItemsVisibility(boolean singleSelection) {
-        Map<PinableObject.ShowVisibilityKeys, Boolean> visibility = super.getMenuItemsVisibility(singleSelection);
-        PinableObject.ShowVisibilityKeys showDelete = PinableObject.ShowVisibilityKeys.SHOW_DELETE;
+    public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean singleSelection) {
+        Map<PinableObject.MenuOption, Boolean> visibility = super.getMenuOptions(singleSelection);
+        PinableObject.MenuOption showDelete = PinableObject.MenuOption.SHOW_DELETE;
         visibility.put(showDelete, false);
-        visibility.put(PinableObject.ShowVisibilityKeys.SHOW_ADD_FAVORITES, false);
+        visibility.put(PinableObject.MenuOption.SHOW_ADD_FAVORITES, false);
         return visibility;
     }
 
@@ -468,8 +469,8 @@ public class ReferencePoint extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.CLASS_TYPE getClassType() {
-        return SelectableProjectObject.CLASS_TYPE.REFERENCE_POINT;
+    public SelectableProjectObject.ObjectType getClassType() {
+        return SelectableProjectObject.ObjectType.REFERENCE_POINT;
     }
 
     private static Object cancelDialogImpl(Object[] args) {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ClassMetadata;
+import o.ClassMetadata;
 import common.CollectionUtils;
 import common.RangeMode;
 import common.StringUtils;

@@ -7,7 +7,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
-import shared.ClassMetadata;
+import o.ClassMetadata;
+import o.PinableObject;
 
 @ClassMetadata(
    mv = {1, 9, 0},

@@ -10,6 +10,7 @@ import java.util.Map;
 import o.onDetach;
 import shared.PropertiesDialog;
 import o.SignaturePolicyInfo;
+import o.PinableObject;
 
 @onDetach(
    ActivityResult = 48,
@@ -187,13 +188,13 @@ public final class SecondaryReferencePoint extends ReferencePoint {
    }
 
    @Override
-   public SelectableProjectObject.CLASS_TYPE getClassType() {
+   public SelectableProjectObject.ObjectType getClassType() {
       int ignored = 2 % 2;
       int state = flowState;
       int sum = ((state | 0x17) << 1) - (state ^ 0x17);
       flowIndex = sum % 128;
       int branch = sum % 2;
-      SelectableProjectObject.CLASS_TYPE classType = SelectableProjectObject.CLASS_TYPE.SECONDARY_REFERENCE_POINT;
+      SelectableProjectObject.ObjectType classType = SelectableProjectObject.ObjectType.SECONDARY_REFERENCE_POINT;
       int stepped = flowIndex + 19;
       flowState = stepped % 128;
       int lastBranch = stepped % 2;
@@ -201,17 +202,17 @@ public final class SecondaryReferencePoint extends ReferencePoint {
    }
 
    @Override
-   public Map<PinableObject.ShowVisibilityKeys, Boolean> getMenuItemsVisibility(boolean singleSelection) {
+   public Map<PinableObject.MenuOption, Boolean> getMenuOptions(boolean singleSelection) {
       int ignored = 2 % 2;
       int stepped = flowIndex + 9;
       flowState = stepped % 128;
       int branch = stepped % 2;
-      Map<PinableObject.ShowVisibilityKeys, Boolean> visibility = super.getMenuItemsVisibility(singleSelection);
-      visibility.put(PinableObject.ShowVisibilityKeys.SHOW_DELETE, true);
+      Map<PinableObject.MenuOption, Boolean> visibility = super.getMenuOptions(singleSelection);
+      visibility.put(PinableObject.MenuOption.SHOW_DELETE, true);
       int index = flowIndex;
       int next = (index ^ 0x27) - ~((index & 0x27) << 1) - 1;
       flowState = next % 128;
-      visibility.put(PinableObject.ShowVisibilityKeys.SHOW_ADD_FAVORITES, false);
+      visibility.put(PinableObject.MenuOption.SHOW_ADD_FAVORITES, false);
       int state = flowState;
       int common = state & 0x21;
       int either = state | 0x21;

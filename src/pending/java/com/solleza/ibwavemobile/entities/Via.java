@@ -24,6 +24,7 @@ import ui.ProjectStore;
 import ui.R;
 import ui.ViaListModel;
 import ui.ViaRepository;
+import o.PinableObject;
 
 /**
  * Via project object.

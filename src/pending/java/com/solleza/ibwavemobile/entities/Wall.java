@@ -27,6 +27,7 @@ import ui.PointConverter;
 import ui.PointLists;
 import ui.Polyline;
 import ui.R;
+import o.PinableObject;
 
 /**
  * A wall is an ordered list of points (two or more are needed for the midpoint and angle helpers)
@@ -838,7 +839,7 @@ public class Wall extends PinableObject {
                 clickIndex = nextIndex % 128;
                 notify: {
                     if (nextIndex % 2 == 0) {
-                        SelectableProjectObject.SelectionListener listener = wall.mSelectableProjectObjectListener;
+                        SelectableProjectObject.Listener listener = wall.mSelectableProjectObjectListener;
                         int trap = 75 / 0;
                         if (listener == null) {
                             break notify;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import support.MessageDialog;
 import support.R;
+import o.PinableObject;
 
 public class WallPoint extends PinableObject {
     private static int stateA = 1;
@@ -177,7 +178,7 @@ public class WallPoint extends PinableObject {
                         if (i5 % 2 != 0) {
                             // The listener is optional; without one, deletion is not reported, but
                             // the selected index is still adjusted below.
-                            SelectableProjectObject.SelectableProjectObjectListener objectListener = WallPoint.this.mSelectableProjectObjectListener;
+                            SelectableProjectObject.Listener objectListener = WallPoint.this.mSelectableProjectObjectListener;
                             int i6 = 2 / 0;
                             if (objectListener == null) {
                                 break notifyListener;

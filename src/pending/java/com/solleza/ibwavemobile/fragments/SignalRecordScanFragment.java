@@ -2,7 +2,7 @@ package com.solleza.ibwavemobile.fragments;
 
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.Cable;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
@@ -54,7 +54,7 @@ public class CablePoint extends PinableObject {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        SelectableProjectObject.SelectableProjectObjectListener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
+        SelectableProjectObject.Listener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
         int i5 = flowState;
         int i6 = i5 & 0x3f;
         int i7 = (i5 | 0x3f) & ~i6;
@@ -75,7 +75,7 @@ public class CablePoint extends PinableObject {
         int i1 = flowSeed + 113;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        SelectableProjectObject.SelectableProjectObjectListener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
+        SelectableProjectObject.Listener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
         int i3 = flowState + 93;
         flowSeed = i3 % 128;
         if (i3 % 2 != 0) {
@@ -97,7 +97,7 @@ public class CablePoint extends PinableObject {
         int i3 = (i1 & i2) + (i2 | i1);
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        SelectableProjectObject.SelectableProjectObjectListener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
+        SelectableProjectObject.Listener mSelectableProjectObjectListener = point.mSelectableProjectObjectListener;
         int seed1 = CablePoint.flowSeed;
         int i5 = seed1 & 0x23;
         int i6 = (seed1 | 0x23) & ~i5;
@@ -300,16 +300,16 @@ public class CablePoint extends PinableObject {
                         int i41 = (i34 | i39) & ~i40;
                         int i42 = i40 << 1;
                         if (i26 <= (i41 & i42) + (i41 | i42) - -152305664) {
-                            SelectableProjectObject.SelectableProjectObjectListener listener = (SelectableProjectObject.SelectableProjectObjectListener) CablePoint.dispatch(new Object[]{CablePoint.this},
+                            SelectableProjectObject.Listener listener = (SelectableProjectObject.Listener) CablePoint.dispatch(new Object[]{CablePoint.this},
                                     51386964, -51386962, (int) System.currentTimeMillis());
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // The listener is fetched again on each use and checked for null, so if no
                         // listener is set, confirming does nothing.
-                        if ((SelectableProjectObject.SelectableProjectObjectListener) CablePoint.dispatch(new Object[]{CablePoint.this},
+                        if ((SelectableProjectObject.Listener) CablePoint.dispatch(new Object[]{CablePoint.this},
                                 51386964, -51386962, (int) System.currentTimeMillis()) != null) {
-                            ((SelectableProjectObject.SelectableProjectObjectListener) CablePoint.dispatch(new Object[]{CablePoint.this},
+                            ((SelectableProjectObject.Listener) CablePoint.dispatch(new Object[]{CablePoint.this},
                                     -1894687046, 1894687046, (int) System.currentTimeMillis()))
                                     .onDelete(CablePoint.this);
                             int seed1 = flowSeed;
@@ -371,13 +371,13 @@ public class CablePoint extends PinableObject {
                     flowState = i3 % 128;
                     if (i3 % 2 == 0) {
                         Cable cable = CablePoint.this.cable;
-                        SelectableProjectObject.SelectableProjectObjectListener listener = (SelectableProjectObject.SelectableProjectObjectListener) CablePoint.dispatch(new Object[]{CablePoint.this},
+                        SelectableProjectObject.Listener listener = (SelectableProjectObject.Listener) CablePoint.dispatch(new Object[]{CablePoint.this},
                                 -1459618463, 1459618466, (int) System.currentTimeMillis());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Cable cable = CablePoint.this.cable;
-                    SelectableProjectObject.SelectableProjectObjectListener listener = (SelectableProjectObject.SelectableProjectObjectListener) CablePoint.dispatch(new Object[]{CablePoint.this},
+                    SelectableProjectObject.Listener listener = (SelectableProjectObject.Listener) CablePoint.dispatch(new Object[]{CablePoint.this},
                             -1459618463, 1459618466, (int) System.currentTimeMillis());
                     int i4 = flowSeed + 109;
                     flowState = i4 % 128;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Ruler;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
@@ -207,7 +207,7 @@ public class MultiRulerPoint extends PinableObject {
         MultiRulerPoint multiRulerPoint = (MultiRulerPoint) args[0];
         int step = counter + 115;
         sequence = step % 128;
-        SelectableProjectObject.SelectableProjectObjectListener listener = multiRulerPoint.mSelectableProjectObjectListener;
+        SelectableProjectObject.Listener listener = multiRulerPoint.mSelectableProjectObjectListener;
         if (step % 2 != 0) {
             throw null;
         }
@@ -218,7 +218,7 @@ public class MultiRulerPoint extends PinableObject {
         MultiRulerPoint multiRulerPoint = (MultiRulerPoint) args[0];
         int step = sequence + 91;
         counter = step % 128;
-        SelectableProjectObject.SelectableProjectObjectListener listener = multiRulerPoint.mSelectableProjectObjectListener;
+        SelectableProjectObject.Listener listener = multiRulerPoint.mSelectableProjectObjectListener;
         step = counter + 69;
         sequence = step % 128;
         return listener;
@@ -228,8 +228,8 @@ public class MultiRulerPoint extends PinableObject {
      * -955607890 + 955607891 = 1, so this routes to getListener. The time value only fills the
      * unused key3.
      */
-    static SelectableProjectObject.SelectableProjectObjectListener listenerOf(MultiRulerPoint point) {
-        return (SelectableProjectObject.SelectableProjectObjectListener) dispatch(new Object[]{point}, -955607890, 955607891,
+    static SelectableProjectObject.Listener listenerOf(MultiRulerPoint point) {
+        return (SelectableProjectObject.Listener) dispatch(new Object[]{point}, -955607890, 955607891,
                 (int) System.currentTimeMillis());
     }
 
@@ -237,8 +237,8 @@ public class MultiRulerPoint extends PinableObject {
      * 950427930 + (-950427928) = 2, so this routes to loadListener. The time value only fills the
      * unused key3.
      */
-    static SelectableProjectObject.SelectableProjectObjectListener currentListenerOf(MultiRulerPoint point) {
-        return (SelectableProjectObject.SelectableProjectObjectListener) dispatch(new Object[]{point}, 950427930, -950427928,
+    static SelectableProjectObject.Listener currentListenerOf(MultiRulerPoint point) {
+        return (SelectableProjectObject.Listener) dispatch(new Object[]{point}, 950427930, -950427928,
                 (int) System.currentTimeMillis());
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.solleza.ibwm.workspace.dao.EpiqScannerSettingsDao;
+import o.EpiqScannerSettingsDao;
 import com.solleza.ibwm.workspace.dao.ProjectTechnologiesDao;
 import com.solleza.ibwm.workspace.dao.ReportsExcludedBandsDao;
 

@@ -1,13 +1,15 @@
 package com.solleza.restapiclient.activities;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import o.ArityLambda;
 import o.CharWidener;
-import o.ComposerHandle;
-import o.CompositionTracing;
 import o.EpiqScreen;
 import o.EpiqViewModel;
 import o.IndexCounter;
@@ -15,7 +17,7 @@ import o.IndexStepper;
 import o.KeyedCharDecoder;
 import o.KotlinClassInfo;
 import o.TwoArgFunction;
-import o.UnitValue;
+import app.UnitValue;
 
 @KotlinClassInfo(extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, packageName = "", kind = 3, metadataVersion = {1, 9, 0})
 final class ComposableLambda extends ArityLambda implements TwoArgFunction {
@@ -34,7 +36,7 @@ final class ComposableLambda extends ArityLambda implements TwoArgFunction {
         int i1 = invokeCounter + 19;
         invokeState = i1 % 128;
         int i2 = i1 % 2;
-        ComposerHandle composer = (ComposerHandle) o1;
+        Composer composer = (Composer) o1;
         Number number = (Number) o2;
         UnitValue result;
         if (i2 == 0) {
@@ -48,28 +50,28 @@ final class ComposableLambda extends ArityLambda implements TwoArgFunction {
         return result;
     }
 
-    public final void compose(ComposerHandle composer, int i) {
+    public final void compose(Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = invokeCounter + 37;
         invokeState = i2 % 128;
-        if ((i2 % 2 == 0 ? (i & 0x39) == 2 : (i & 0xb) == 2) && composer.isSkipping()) {
+        if ((i2 % 2 == 0 ? (i & 0x39) == 2 : (i & 0xb) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 int size = View.MeasureSpec.getSize(0);
                 char c = (char) (33144 - Drawable.resolveOpacity(0, 0));
                 int i3 = 114 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 Object[] os = new Object[1];
                 decodeString(size, c, i3, os);
-                CompositionTracing.traceStart(-535458484, i, -1, ((String) os[0]).intern());
+                ComposerKt.traceEventStart(-535458484, i, -1, ((String) os[0]).intern());
             }
             EpiqScreen.render((EpiqViewModel) EpiqActivity.dispatch(new Object[]{activity},
                     -844075639, 844075640, (int) System.currentTimeMillis()), composer, 8);
-            if (!!CompositionTracing.isTracing()) {
+            if (!!ComposerKt.isTraceInProgress()) {
                 int i3 = invokeState + 7;
                 invokeCounter = i3 % 128;
                 int i4 = i3 % 2;
-                CompositionTracing.traceEnd();
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -11,20 +11,20 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 import common.ComponentActivity;
 import common.ComponentActivityKt;
 import common.ComposableLambdaKt;
-import common.Composer;
-import common.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import common.ContentHost;
 import common.DecodeCursor;
 import common.EpiqActivityViewModel;
-import common.Function0;
-import common.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import common.KClass;
 import common.KeyDeriver;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.Lazy;
-import common.Metadata;
+import kotlin.Metadata;
 import common.Reflection;
-import common.Unit;
+import kotlin.Unit;
 import common.ViewModelLazy;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/restapiclient/activities/EpiqActivity;", "Landroidx/activity/ComponentActivity;", "()V", "activityModel", "Lcom/solleza/restapiclient/activities/EpiqActivityViewModel;", "getActivityModel", "()Lcom/solleza/restapiclient/activities/EpiqActivityViewModel;", "activityModel$delegate", "Lkotlin/Lazy;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "epiqScanner_release"}, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \r2\u00020\u0001:\u0001\rB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014R\u001b\u0010\u0003\u001a\u00020\u00048BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0007\u0010\b\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000e", k = 1, mv = {1, 9, 0})

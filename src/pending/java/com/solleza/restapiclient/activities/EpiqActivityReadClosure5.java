@@ -1,15 +1,16 @@
 package com.solleza.restapiclient.activities;
 
+import androidx.compose.runtime.Composer;
+
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
-import core.ArityLambda;
-import core.BinaryFunction;
+import o.ArityLambda;
+import o.BinaryFunction;
 import o.ButtonBinder;
 import core.CharOffsets;
-import core.ClassMetadata;
-import core.ComposeContext;
-import core.CompositionTrace;
+import o.ClassMetadata;
+import androidx.compose.runtime.ComposerKt;
 import o.Density;
 import core.LambdaFactory;
 import o.PdfStructTreeController1;
@@ -43,7 +44,7 @@ final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFuncti
         int step = flowCounter + 31;
         flowState = step % 128;
         int parity = step % 2;
-        ComposeContext composer = (ComposeContext) first;
+        Composer composer = (Composer) first;
         Number changed = (Number) second;
         if (parity != 0) {
             content(composer, changed.intValue());
@@ -55,22 +56,22 @@ final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFuncti
     }
 
     // Renders the screen content, skipping when the composer allows it and tracing when tracing is active.
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int unused = 2 % 2;
         if ((changed & 0xb) == 2) {
             int step = flowState + 69;
             flowCounter = step % 128;
             if (step % 2 == 0) {
-                composer.isSkipping();
+                composer.getSkipping();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        if (!!CompositionTrace.isActive()) {
+        if (!!ComposerKt.isTraceInProgress()) {
             int step = flowState + 37;
             flowCounter = step % 128;
             Object decoded;
@@ -99,14 +100,14 @@ final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFuncti
                 decode(null, null, encoded, offset, result);
                 decoded = result[0];
             }
-            CompositionTrace.begin(128649488, changed, -1, ((String) decoded).intern());
+            ComposerKt.traceEventStart(128649488, changed, -1, ((String) decoded).intern());
         }
         ButtonBinder.bind(SizeModifiers.fillSize((UiModifier) UiModifier.DEFAULT, 0.0F, 1, null), null,
                 Density.provider.current(composer, Density.DEFAULT_KEY).read(), 0L, null, 0.0F,
                 (BinaryFunction) LambdaFactory.create(composer, -535458484, true, new ComposableLambda(activity)),
                 composer, 1572870, 58);
-        if (CompositionTrace.isActive()) {
-            CompositionTrace.end();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
             int step = flowState + 93;
             flowCounter = step % 128;
             int parity = step % 2;

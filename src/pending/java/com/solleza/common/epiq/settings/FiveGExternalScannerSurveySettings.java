@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Set;
 
 import lib.BandListSerializer;
-import lib.ClassMetadata;
+import o.ClassMetadata;
 import lib.CollectionHelpers;
-import lib.ConstructorMarker;
+import o.ConstructorMarker;
 import lib.ExternalScanType;
 import lib.ISurveySettings;
-import lib.RuntimeChecks;
+import o.RuntimeChecks;
 import lib.SetFactory;
 import lib.Transform;
 

@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Set;
 
 import lib.BandListConverter;
-import lib.Checks;
-import lib.ConstructorMarker;
+import o.Checks;
+import o.ConstructorMarker;
 import lib.ExternalScanType;
 import lib.ISurveySettings;
 import lib.JoinUtils;
-import lib.KotlinMetadata;
+import o.KotlinMetadata;
 import lib.Mapper;
 import lib.SetBuilders;
 

@@ -25,8 +25,8 @@ import o.RoomDatabase;
 import o.RoomOpenHelper;
 import o.SupportSQLiteDatabase;
 import o.SupportSQLiteOpenHelper;
-import o.TableInfo;
-import o._5gnrFrequencyBandsDao;
+import androidx.room.util.TableInfo;
+import ui._5gnrFrequencyBandsDao;
 import o._5gnrFrequencyBandsDao_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation"})

@@ -28,7 +28,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import java.util.ArrayList;
 
 import common.AnnotationDetailActivity;
-import common.AppSession;
+import core.AppSession;
 import common.RecordingListener;
 import common.TextPanelClickListener;
 import common.DialogNegativeListener;
@@ -50,7 +50,7 @@ import common.SelectedElement;
 import common.ElementRepository;
 import common.ElementBundle;
 import common.AnnotationEditActivity;
-import common.BaseActivity;
+import lithium.BaseActivity;
 
 public class AddAnnotationsActivity extends BaseActivity
         implements View.OnClickListener, RecordingListener, 

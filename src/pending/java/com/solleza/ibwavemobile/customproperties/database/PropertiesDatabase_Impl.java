@@ -38,7 +38,7 @@ import o.ServerPropertyFixedValueDao;
 import o.ServerPropertyFixedValueDao_Impl;
 import o.SupportSQLiteDatabase;
 import o.SupportSQLiteOpenHelper;
-import o.TableInfo;
+import androidx.room.util.TableInfo;
 import o.UnityServerDao;
 import o.UnityServerDao_Impl;
 

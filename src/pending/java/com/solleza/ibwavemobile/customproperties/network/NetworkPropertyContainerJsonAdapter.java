@@ -2,12 +2,12 @@ package com.solleza.ibwavemobile.customproperties.network;
 
 import java.util.List;
 
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lib.JsonAdapter;
 import lib.JsonDataException;
 import lib.JsonReader;
 import lib.JsonWriter;
-import lib.Metadata;
+import kotlin.Metadata;
 import lib.Moshi;
 import lib.SetsKt;
 import lib.Types;

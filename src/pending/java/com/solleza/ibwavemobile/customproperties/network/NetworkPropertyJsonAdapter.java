@@ -3,12 +3,12 @@ package com.solleza.ibwavemobile.customproperties.network;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.JsonAdapter;
 import o.JsonDataException;
 import o.JsonReader;
 import o.JsonWriter;
-import o.Metadata;
+import kotlin.Metadata;
 import o.Moshi;
 import o.SetsKt;
 import o.Types;

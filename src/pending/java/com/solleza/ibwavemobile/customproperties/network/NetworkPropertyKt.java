@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.CollectionsKt;
-import o.Intrinsics;
-import o.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import o.PropertyEntity;
 import o.PropertyValueEntity;
 import o.PropertyWithValues;

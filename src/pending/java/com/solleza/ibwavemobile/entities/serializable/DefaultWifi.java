@@ -5,9 +5,9 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ConstructorMarker;
-import ui.KotlinMetadata;
-import ui.NullChecks;
+import o.ConstructorMarker;
+import o.KotlinMetadata;
+import o.NullChecks;
 import ui.R;
 import ui.StringsUtil;
 

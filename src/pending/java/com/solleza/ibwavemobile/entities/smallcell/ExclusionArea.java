@@ -116,14 +116,14 @@ public class ExclusionArea extends Zone {
     }
 
     @Override
-    public SelectableProjectObject.SelectableType getSelectableType() {
+    public SelectableProjectObject.ObjectType getSelectableType() {
         int k = 2;
         int i = k % k;
         int init = stateB;
         int i2 = (init & ~0x51 | ~init & 0x51) - ~-(-((init & 0x51) << 1)) - 1;
         stateA = i2 % 128;
         int i3 = i2 % k;
-        SelectableProjectObject.SelectableType zoneType = SelectableProjectObject.SelectableType.ZONE_EXCLUSION;
+        SelectableProjectObject.ObjectType zoneType = SelectableProjectObject.ObjectType.ZONE_EXCLUSION;
         int i4 = stateB;
         int i5 = (i4 & 0xf) + (i4 | 0xf);
         stateA = i5 % 128;

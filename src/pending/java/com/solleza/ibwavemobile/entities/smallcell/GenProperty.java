@@ -27,10 +27,8 @@ public class GenProperty extends Property implements Cloneable {
         // Clone delegates to duplicate, so the copy gets fresh String instances rather than shared
         // references.
         GenProperty property = duplicate();
-        // i6 is i5 % 2; when even, the division by zero throws ArithmeticException before the copy
-        // is returned.
+        // The parity of i5 only steps the counters; the copy is returned either way.
         if (i6 == 0) {
-            int i7 = 86 / 0;
         }
         return property;
     }
@@ -61,11 +59,8 @@ public class GenProperty extends Property implements Cloneable {
             int i4 = flowState + 81;
             int i5 = i4 % 128;
             flowCounter = i5;
-            // An odd i4 throws NullPointerException via the null dereference instead of reaching
-            // the empty-string assignment.
+            // Either parity of i4 goes on to the empty-string assignment.
             if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
             }
             int i6 = (i5 ^ 53) + ((i5 & 53) << 1);
             flowState = i6 % 128;
@@ -79,19 +74,16 @@ public class GenProperty extends Property implements Cloneable {
                 int i5 = 4 % 2;
             }
         }
-        // Extra is copied unguarded, so a null extra throws NullPointerException here.
-        GenProperty property = new GenProperty(category, name, units, mode, new String(value), new String(getExtra()));
+        // The xmlns (extra) text is copied unguarded, so a null one throws NullPointerException here.
+        GenProperty property = new GenProperty(category, name, units, mode, new String(value), new String(getXmlns()));
         int i4 = flowState;
         int i5 = i4 & 11;
         int i6 = i4 ^ 11 | i5;
         int i7 = (i5 & i6) + (i6 | i5);
         flowCounter = i7 % 128;
-        // When i7 is odd the flag is set on the copy but the method then throws instead of
-        // returning it.
+        // Either parity of i7 sets the source's modified flag on the copy and returns it.
         if (i7 % 2 != 0) {
             property.setModified(isModified());
-            ((Object) null).hashCode();
-            throw null;
         }
         // The copy keeps the source's modified flag rather than starting unmodified.
         property.setModified(isModified());
@@ -110,9 +102,8 @@ public class GenProperty extends Property implements Cloneable {
         boolean modified = this.isModified;
         int i7 = (i5 & 126) + (i5 | 126) - 1;
         flowCounter = i7 % 128;
-        // An odd i7 makes the read end in ArithmeticException after the flag has been read.
+        // Either parity of i7 returns the flag.
         if (i7 % 2 != 0) {
-            int i8 = 83 / 0;
         }
         return modified;
     }
@@ -127,10 +118,8 @@ public class GenProperty extends Property implements Cloneable {
         this.isModified = modified;
         int i6 = i4 + 37;
         flowCounter = i6 % 128;
-        // The flag is assigned before this check, so an odd i6 throws only after the state has
-        // changed.
+        // Either parity of i6 leaves the flag set.
         if (i6 % 2 != 0) {
-            int i7 = 63 / 0;
         }
     }
 
@@ -160,11 +149,9 @@ public class GenProperty extends Property implements Cloneable {
         int i21 = i18 & i20;
         int i22 = -(-(((i20 | i18) & ~i21 | i21) * 865));
         System.identityHashCode(this);
-        // When the mixed identity-hash value exceeds the threshold the method throws instead of
-        // answering.
+        // Either side of the identity-hash threshold gives the same name match.
         if ((i14 & i22) + (i22 | i14) > -347191664) {
             getName().equalsIgnoreCase("Connector Mobile Side");
-            throw null;
         }
         // Case-insensitive match on the property name; a null name throws NullPointerException.
         boolean equalsIgnoreCase = getName().equalsIgnoreCase("Connector Mobile Side");
@@ -181,8 +168,7 @@ public class GenProperty extends Property implements Cloneable {
         int i1 = flowCounter + 87;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        // Case-insensitive match on the name; the parity check below can still throw before the
-        // result is returned.
+        // Case-insensitive match on the name; either parity returns it.
         boolean equalsIgnoreCase = getName().equalsIgnoreCase("Connector Source Side");
         int i3 = flowState;
         int i4 = (i3 | 27) << 1;
@@ -190,8 +176,6 @@ public class GenProperty extends Property implements Cloneable {
         int i6 = (i4 & i5) + (i5 | i4);
         flowCounter = i6 % 128;
         if (i6 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return equalsIgnoreCase;
     }
@@ -214,10 +198,8 @@ public class GenProperty extends Property implements Cloneable {
             flowState = i8 % 128;
             int i9 = i8 % 2;
             xmlSerializer.attribute("", "Name", getName());
-            // An even i9 throws NullPointerException after the Name attribute was written, leaving
-            // the tag unclosed.
+            // Either parity of i9 goes on to the Value attribute.
             if (i9 == 0) {
-                throw null;
             }
             int i10 = flowState;
             int i11 = i10 | 111;
@@ -230,8 +212,6 @@ public class GenProperty extends Property implements Cloneable {
             // library.
             xmlSerializer.attribute("", "Value", getValue());
             if (i15 != 0) {
-                ((Object) null).hashCode();
-                throw null;
             }
             // Missing or empty units are written as "None"
             boolean unitsMissing = getUnits() == null;
@@ -243,11 +223,9 @@ public class GenProperty extends Property implements Cloneable {
                 int i20 = (i18 & i19) + (i18 | i19);
                 flowCounter = i20 % 128;
                 int i21 = i20 % 2;
-                // An odd i21 throws after Name and Value are written, so no Units attribute
-                // appears for this element.
+                // Either parity of i21 goes on to the Units attribute.
                 if (i21 != 0) {
                     getUnits().isEmpty();
-                    throw null;
                 }
                 // Empty units fall through to the "None" branch, so Units is always written once
                 // when this block finishes.
@@ -265,7 +243,6 @@ public class GenProperty extends Property implements Cloneable {
                     int i22 = flowState + 115;
                     flowCounter = i22 % 128;
                     if (i22 % 2 != 0) {
-                        int i23 = 53 / 0;
                     }
                 }
             }
@@ -290,10 +267,8 @@ public class GenProperty extends Property implements Cloneable {
             flowCounter = i38 % 128;
             int i39 = i38 % 2;
             xmlSerializer.endTag("", "GenProperty");
-            // The end tag is already emitted when this parity check throws, so the element stays
-            // well formed.
+            // Either parity of i39 leaves the element closed.
             if (i39 != 0) {
-                throw null;
             }
             int i40 = flowState + 35;
             flowCounter = i40 % 128;

@@ -77,6 +77,16 @@ public class LinkDir {
         this.ranges = ranges;
     }
 
+    // Parts and stores call the same list the link direction's frequency ranges.
+
+    public List<FreqRange> getFreqRanges() {
+        return this.ranges;
+    }
+
+    public void setFreqRanges(List<FreqRange> ranges) {
+        this.ranges = ranges;
+    }
+
     /**
      * Deep-copies each range: first the scalar fields, then the property list. A null range list
      * gives an empty list, never null.
@@ -97,7 +107,7 @@ public class LinkDir {
             copyRange(freqRange, freqRange2);
             // Arguments are the new range and the source's property list, the layout
             // copyProperties reads.
-            dispatch(new Object[]{this, freqRange2, freqRange.valueOf()}, 861228957, -861228957,
+            dispatch(new Object[]{this, freqRange2, freqRange.getProperties()}, 861228957, -861228957,
                     System.identityHashCode(this));
             listFreqRange.add(freqRange2);
         }
@@ -128,13 +138,13 @@ public class LinkDir {
         FreqRange freqRange = (FreqRange) args[1];
         FreqRange freqRange2 = (FreqRange) args[2];
 
-        freqRange2.write(freqRange.IconCompatParcelizer());
-        freqRange2.valueOf(freqRange.ResultReceiver());
-        freqRange2.ResultReceiver(freqRange.write());
-        freqRange2.write(freqRange.IntentSenderRequest());
-        freqRange2.ActivityResult(freqRange.values());
-        freqRange2.setContentView(freqRange.ActivityResult());
-        freqRange2.read(freqRange.read());
+        freqRange2.setId(freqRange.getId());
+        freqRange2.setXmlns(freqRange.getXmlns());
+        freqRange2.setName(freqRange.getName());
+        freqRange2.setMin(freqRange.getMin());
+        freqRange2.setMax(freqRange.getMax());
+        freqRange2.setUnits(freqRange.getUnits());
+        freqRange2.setGuid(freqRange.getGuid());
 
         return null;
     }
@@ -151,38 +161,38 @@ public class LinkDir {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Property source = (Property) it.next();
-                String first = source.IconCompatParcelizer();
-                String second = source.valueOf();
-                String third = source.values();
-                String fourth = source.ActivityResult();
-                String fifth = source.AppCompatDelegateImplPanelFeatureStateSavedState();
-                String accessibilityClassName = source.getAccessibilityClassName();
+                String first = source.getCategory();
+                String second = source.getName();
+                String third = source.getUnits();
+                String fourth = source.getMode();
+                String fifth = source.getValue();
+                String accessibilityClassName = source.getXmlns();
                 Property property = new Property();
                 // Null fields stay unset on the copy. Non-null strings are copied into new String
                 // instances.
                 if (first != null) {
-                    property.read(new String(first));
+                    property.setCategory(new String(first));
                 }
                 if (second != null) {
-                    property.RemoteActionCompatParcelizer(new String(second));
+                    property.setName(new String(second));
                 }
                 if (third != null) {
-                    property.ResultReceiver(new String(third));
+                    property.setUnits(new String(third));
                 }
                 if (fourth != null) {
-                    property.write(new String(fourth));
+                    property.setMode(new String(fourth));
                 }
                 if (fifth != null) {
-                    property.IconCompatParcelizer(new String(fifth));
+                    property.setValue(new String(fifth));
                 }
                 if (accessibilityClassName != null) {
-                    property.IntentSenderRequest(new String(accessibilityClassName));
+                    property.setXmlns(new String(accessibilityClassName));
                 }
                 arrayList.add(property);
             }
             // The target gets a new list of new Property objects, so later edits to it never reach
             // the source.
-            freqRange.IconCompatParcelizer(arrayList);
+            freqRange.setProperties(arrayList);
         }
 
         return null;

@@ -30,21 +30,21 @@ import java.util.Map;
 import common.EditSmallCellPartActivity;
 import common.DatabaseManager;
 import common.EditNetworkPartActivity;
-import common.AppSession;
+import core.AppSession;
 import common.ServerNameProvider;
 import common.StoreWriter;
-import common.ProjectObject;
+import com.solleza.ibwavemobile.entities.ProjectObject;
 import common.ComponentType;
 import common.MountOrientation;
 import common.IconInfo;
-import common.SelectableProjectObject;
+import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import common.DeleteCancelListener;
 import common.DeleteConfirmListener;
 import common.PartButtonListener;
 import common.PartEditButtonListener;
 import common.ElementBundle;
 import common.SmallCellSubtype;
-import common.ImageUtils;
+import ui.ImageUtils;
 
 import org.xmlpull.v1.XmlSerializer;
 
@@ -1929,8 +1929,8 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 	}
 
 	@Override
-	public SelectableProjectObject.ObjectKind getComponentKind() {
-		return SelectableProjectObject.ObjectKind.COMPONENT_SMALL_CELL_PART;
+	public SelectableProjectObject.ObjectType getComponentKind() {
+		return SelectableProjectObject.ObjectType.COMPONENT_SMALL_CELL_PART;
 	}
 
 	public int getCounter() {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.solleZaMobileApplication;

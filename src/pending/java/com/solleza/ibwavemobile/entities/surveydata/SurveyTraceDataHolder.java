@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import java.text.DecimalFormat;

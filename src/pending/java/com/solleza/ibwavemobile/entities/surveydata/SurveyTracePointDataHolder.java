@@ -14,10 +14,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
-import common.Checks;
-import common.ConstructorMarker;
+import o.Checks;
+import o.ConstructorMarker;
 import common.IbwmIdentity;
-import common.KotlinMetadata;
+import o.KotlinMetadata;
 import common.R;
 import common.ScreenPointActivity;
 
@@ -368,18 +368,18 @@ public final class SurveyTracePointDataHolder extends SelectableProjectObject im
     }
 
     @Override
-    public SelectableProjectObject.CLASS_TYPE getClassType() {
+    public SelectableProjectObject.ObjectType getClassType() {
         int zero = 2 % 2;
         int counter = counterA;
         int masked = counter & 0x67;
         int step = ((counter | 0x67) & ~masked) - ~(masked << 1) - 1;
         counterB = step % 128;
         if (step % 2 == 0) {
-            SelectableProjectObject.CLASS_TYPE classType = SelectableProjectObject.CLASS_TYPE.SURVEY_TRACE_DATA_HOLDER_POINT;
+            SelectableProjectObject.ObjectType classType = SelectableProjectObject.ObjectType.SURVEY_TRACE_DATA_HOLDER_POINT;
             ((Object) null).hashCode();
             throw null;
         }
-        SelectableProjectObject.CLASS_TYPE classType = SelectableProjectObject.CLASS_TYPE.SURVEY_TRACE_DATA_HOLDER_POINT;
+        SelectableProjectObject.ObjectType classType = SelectableProjectObject.ObjectType.SURVEY_TRACE_DATA_HOLDER_POINT;
         int nextStep = counterB + 85;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -19,7 +19,7 @@ import shared.SchemaMigration;
 import shared.SchemaOpenHelper;
 import shared.SqlDatabase;
 import shared.SqlOpenHelper;
-import shared.TableInfo;
+import androidx.room.util.TableInfo;
 
 /**
  * Room-style database for the single `FavoriteObject` table; every accessor below reaches instance

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 import com.solleza.ibwavemobile.entities.DrawingMedia;
 
 import java.util.ArrayList;

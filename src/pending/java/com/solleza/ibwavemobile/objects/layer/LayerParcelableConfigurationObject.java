@@ -3,13 +3,13 @@ package com.solleza.ibwavemobile.objects.layer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ClassMetadata;
-import common.ConstructorMarker;
+import o.ClassMetadata;
+import o.ConstructorMarker;
 import common.Invoker;
 import common.LayerState;
 import common.LayerType;
 import common.NothingValueException;
-import common.NullChecks;
+import o.NullChecks;
 
 @ClassMetadata(
    mv = {1, 9, 0},

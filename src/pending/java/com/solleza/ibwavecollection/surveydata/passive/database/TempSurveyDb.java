@@ -4,9 +4,9 @@ import android.content.Context;
 
 import o.CellDataDao;
 import o.CoroutineScope;
-import o.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FiveGDataDao;
-import o.Metadata;
+import kotlin.Metadata;
 import o.OrientationDao;
 import o.Room;
 import o.RoomDatabase;

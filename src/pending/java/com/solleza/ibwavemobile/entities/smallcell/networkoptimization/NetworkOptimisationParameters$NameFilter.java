@@ -1,9 +1,9 @@
 package com.solleza.ibwavemobile.entities.smallcell.networkoptimization;
 
 import shared.CallRouter;
-import shared.ClassMetadata;
-import shared.LambdaBase;
-import shared.UnaryFunction;
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 // Predicate over a Technology: its name and the stored name are passed to CallRouter, which yields the result.
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "it",

@@ -1,9 +1,9 @@
 package com.solleza.ibwavemobile.entities.smallcell.networkoptimization;
 
 import shared.CallRouter;
-import shared.ClassMetadata;
-import shared.LambdaBase;
-import shared.UnaryFunction;
+import o.ClassMetadata;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 // Predicate over a Technology: true only if CallRouter accepts its name and its value equals the expected one.
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "it",

@@ -10,8 +10,8 @@ import com.solleza.utils.SolleZaDialogFragment;
 
 import common.Folder;
 import common.FolderList;
-import common.FolderTreeView;
-import common.FolderSelectListener;
+import o.FolderTreeView;
+import app.FolderSelectListener;
 
 public class FolderTreeDialogFragment extends SolleZaDialogFragment implements FolderSelectListener {
 

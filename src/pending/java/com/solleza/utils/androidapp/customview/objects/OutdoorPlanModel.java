@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassMetadata;
-import runtime.ConstructorMarker;
+import o.ClassMetadata;
+import o.ConstructorMarker;
 import runtime.ParamChecks;
 
 @ClassMetadata(extraFlags = 48, strings = {"Lcom/solleza/utils/androidapp/customview/objects/OutdoorPlanModel;",

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import repackaged.ClassMetadata;
-import repackaged.NullChecks;
+import o.ClassMetadata;
+import o.NullChecks;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/cellular/CellularTechnologyPool;", "", "()V", "_list", "", "Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/cellular/CellularTech;", "list", "", "getList", "()Ljava/util/List;", "utility", "Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/PoolUtility;", "getUtility", "()Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/PoolUtility;", "find", "technologyName", "", "solleZaMobile_wifiRelease"}, data = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u000f\u001a\u00020\u0010R\u0014\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0017\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u00078F\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0011\u0010\n\u001a\u00020\u000b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0011", kind = 1, version = {1, 9, 0})
 public final class CellularTechnologyPool {

@@ -4,7 +4,7 @@ import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 import java.util.List;
 
-import shared.KotlinMetadata;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/wifi/WifiA;", "Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/wifi/WirelessTech;", "()V", "name", "", "getName", "()Ljava/lang/String;", "technology", "Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "getTechnology", "()Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "sampleApp_wifiRelease"}, data1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u0014\u0010\u0003\u001a\u00020\u00048VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0014\u0010\u0007\u001a\u00020\b8VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\t\u0010\n\u00a8\u0006\u000b", kind = 1, metadataVersion = {1, 9, 0})
 public final class WifiA extends WirelessTech {

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ConfigurationReader;
-import shared.KotlinMetadata;
+import o.KotlinMetadata;
 import shared.Lists;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ProjectConfiguration;
 import shared.PropertyItem;
 import shared.PropertyItemsBuilder;

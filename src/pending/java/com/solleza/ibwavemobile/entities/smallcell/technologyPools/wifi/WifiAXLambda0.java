@@ -3,7 +3,7 @@ package com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi;
 import shared.ProjectConfiguration;
 import shared.ResultListener;
 import shared.ResultSource;
-import shared.UriHandler;
+import ui.UriHandler;
 
 public final class WifiAXLambda0 implements ResultListener {
     // Counters driving the integrity checks in each method.

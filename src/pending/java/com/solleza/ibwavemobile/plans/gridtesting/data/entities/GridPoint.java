@@ -6,10 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import o.Resources;
+import o.GridDrawing;
 
 public final class GridPoint extends PinableObject {
 

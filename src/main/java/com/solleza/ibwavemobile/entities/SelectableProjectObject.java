@@ -1,0 +1,93 @@
+package com.solleza.ibwavemobile.entities;
+
+import android.content.Intent;
+import android.os.Parcel;
+
+/**
+ * Base of every project object the user can select on a plan (drawings, walls, components,
+ * cables, points of these, zones, survey points, ...). Each object tells its kind through
+ * getObjectType(), and reports deletions, changes and requests to open a screen for it to the
+ * listener set by the plan that shows it.
+ */
+public abstract class SelectableProjectObject {
+
+    /**
+     * The kinds of selectable objects.
+     */
+    public enum ObjectType {
+        DRAWING,
+        DRAWING_POINT,
+        WALL,
+        WALL_POINT,
+        CORRIDOR,
+        AREA,
+        AREA_POINT,
+        IMAGE,
+        PUSHPIN,
+        REFERENCE_POINT,
+        SECONDARY_REFERENCE_POINT,
+        RULER,
+        RULER_POINT,
+        COMPONENT,
+        COMPONENT_SMALL_CELL_PART,
+        PART,
+        ANTENNA,
+        FIBER_SPOT,
+        VIA,
+        RISER,
+        CABLE,
+        GENERIC_CABLE,
+        TWISTED_PAIR_CABLE,
+        CABLE_POINT,
+        CABLE_PATH,
+        CABLE_PATH_POINT,
+        ZONE,
+        ZONE_CAPACITY,
+        ZONE_EXCLUSION,
+        DESIGN_PLAN,
+        GRID,
+        GRID_CRITICAL_POINT,
+        GRID_TEST_POINT,
+        SURVEY_TRACE_DATA_HOLDER_POINT
+    }
+
+    /**
+     * Told by a selectable object when it was deleted, changed or its edition discarded, and when
+     * it asks for a screen to be opened for it (the plan starts the intent and handles the result
+     * by the object's type).
+     */
+    public interface Listener {
+        void onObjectDeleted(SelectableProjectObject object);
+
+        void onObjectChanged(SelectableProjectObject object);
+
+        void onObjectDiscarded(SelectableProjectObject object);
+
+        void onStartActivity(ObjectType objectType, Intent intent);
+    }
+
+    /**
+     * Set by the plan that shows the object; null while the object is not shown.
+     */
+    protected Listener mSelectableProjectObjectListener;
+
+    protected SelectableProjectObject() {
+    }
+
+    /**
+     * The listener is not parcelled: an object read from a parcel has none until the plan that
+     * shows it sets one.
+     */
+    protected SelectableProjectObject(Parcel in) {
+    }
+
+    public abstract ObjectType getObjectType();
+
+    public Listener getSelectableProjectObjectListener() {
+        return mSelectableProjectObjectListener;
+    }
+
+    public void setSelectableProjectObjectListener(Listener listener) {
+        this.mSelectableProjectObjectListener = listener;
+    }
+}

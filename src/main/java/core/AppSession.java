@@ -1,0 +1,365 @@
+package core;
+
+import android.content.ContentValues;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.solleza.ibwavemobile.solleZaMobileApplication;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import common.DesignPlan;
+
+import app.Project;
+import app.ProjectInfo;
+import app.ProjectWorkspace;
+
+/**
+ * State of the running session: the projects held on the device, as last read from the workspace,
+ * and the folders the screens share. The project list is changed on the main thread only; screens
+ * that show it register a listener and are told when it changes.
+ */
+public class AppSession {
+
+    public static final AppSession INSTANCE = new AppSession();
+
+    /**
+     * Told on the main thread when the session's project list has changed.
+     */
+    public interface ProjectsListener {
+        void onProjectsChanged();
+    }
+
+    private final ArrayList<ProjectInfo> projects = new ArrayList<ProjectInfo>();
+    private final ArrayList<WeakReference<ProjectsListener>> projectsListeners =
+            new ArrayList<WeakReference<ProjectsListener>>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private String layoutGuid;
+
+    private AppSession() {
+    }
+
+    /**
+     * What the session is working on: the project the list opened and the layout last edited.
+     */
+    public static final class Session {
+        private final String projectId;
+        private final String layoutGuid;
+
+        Session(String projectId, String layoutGuid) {
+            this.projectId = projectId;
+            this.layoutGuid = layoutGuid;
+        }
+
+        public String getProjectId() {
+            return projectId;
+        }
+
+        public String getLayoutGuid() {
+            return layoutGuid;
+        }
+    }
+
+    public Session getSession() {
+        return new Session(currentProjectId(), layoutGuid);
+    }
+
+    public void setLayoutGuid(String layoutGuid) {
+        this.layoutGuid = layoutGuid;
+    }
+
+    private static String currentProjectId() {
+        solleZaMobileApplication app = solleZaMobileApplication.get();
+        return (app != null) ? app.getCurrentProjectId() : null;
+    }
+
+    private static ProjectWorkspace workspace() {
+        return new ProjectWorkspace(solleZaMobileApplication.get());
+    }
+
+    private static String projectIdOf(ProjectElement element) {
+        String projectId = element.getProjectId();
+        return (projectId != null && projectId.length() > 0) ? projectId : currentProjectId();
+    }
+
+    /**
+     * Stores the element's name in its row of the workspace, and shows a renamed project in the
+     * session's project list.
+     */
+    public void saveElement(ProjectElement element) {
+        if (element == null || element.getName() == null || element.getName().trim().length() == 0) {
+            return;
+        }
+        if (workspace().renameElement(element.getTypeName(), element.getId(), element.getName())
+                && element.isOfType(ProjectElement.TYPE_PROJECT)) {
+            refreshElement(element);
+        }
+    }
+
+    /**
+     * Reads a project element again from the workspace and puts the stored version in the
+     * session's project list.
+     */
+    public void refreshElement(ProjectElement element) {
+        if (element == null || !element.isOfType(ProjectElement.TYPE_PROJECT) || element.getId() == null) {
+            return;
+        }
+        final Project stored = workspace().findProjectById(element.getId());
+        if (stored == null) {
+            return;
+        }
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                ProjectInfo held = findProject(stored.getProjectId());
+                if (held != null) {
+                    projects.set(projects.indexOf(held), stored);
+                    notifyProjectsChanged();
+                }
+            }
+        });
+    }
+
+    /**
+     * The design plan of the element's project, or null if the project has none.
+     */
+    public DesignPlan getDesignPlan(ProjectElement element) {
+        String projectId = projectIdOf(element);
+        if (projectId == null) {
+            return null;
+        }
+        ContentValues row = workspace().readDesignPlan(projectId);
+        if (row == null) {
+            return null;
+        }
+        Integer id = row.getAsInteger("id");
+        return new DesignPlan((id != null) ? id : 0, row.getAsString("guid"), row.getAsString("image"));
+    }
+
+    /**
+     * Ids of the annotations of the element: all annotations of the project for a project
+     * element, else those attached to the element.
+     */
+    public List<String> getAnnotations(ProjectElement element) {
+        String projectId = projectIdOf(element);
+        if (element.isOfType(ProjectElement.TYPE_PROJECT)) {
+            if (projectId == null) {
+                return new ArrayList<String>();
+            }
+            return workspace().readAnnotationIds(projectId, null, null);
+        }
+        return workspace().readAnnotationIds(projectId, element.getId(), element.getTypeName());
+    }
+
+    /**
+     * Adds a building of the given name and GUID to the element's project (the current project if
+     * the element names none). On success the element takes the new building's id, name and GUID.
+     */
+    public boolean addBuilding(ProjectElement element, String name, String guid) {
+        String projectId = projectIdOf(element);
+        if (projectId == null || name == null) {
+            return false;
+        }
+        String id = workspace().insertBuilding(projectId, name, guid);
+        if (id == null) {
+            return false;
+        }
+        element.setTypeName(ProjectElement.TYPE_BUILDING);
+        element.setId(id);
+        element.setName(name);
+        element.setGuid(guid);
+        element.setProjectId(projectId);
+        element.setParentId(projectId);
+        return true;
+    }
+
+    /**
+     * Removes the element's own row from the workspace (what is attached to it stays, so the
+     * element can be written again under the same id).
+     */
+    public boolean removeElement(ProjectElement element) {
+        if (element == null || element.isOfType(ProjectElement.TYPE_PROJECT)) {
+            return false;
+        }
+        return workspace().deleteElement(element.getTypeName(), element.getId(), false);
+    }
+
+    /**
+     * Writes the element into the workspace under the given id (a new id if it is null).
+     */
+    public boolean addElement(ProjectElement element, String id) {
+        if (element == null) {
+            return false;
+        }
+        if (element.isOfType(ProjectElement.TYPE_PROJECT)) {
+            saveElement(element);
+            return true;
+        }
+        String projectId = projectIdOf(element);
+        ContentValues values = new ContentValues();
+        if (id != null) {
+            try {
+                values.put("id", Long.parseLong(id));
+            } catch (NumberFormatException e) {
+                // Not a row id: the workspace gives the element a new one.
+            }
+        }
+        values.put("projectid", projectId);
+        values.put("name", element.getName());
+        values.put("guid", element.getGuid());
+        if (element.isOfType(ProjectElement.TYPE_ANNOTATION)) {
+            values.put("parentid", element.getParentId());
+        }
+        String written = workspace().insertElement(element.getTypeName(), values);
+        if (written == null) {
+            return false;
+        }
+        element.setId(written);
+        element.setProjectId(projectId);
+        return true;
+    }
+
+    /**
+     * The projects of the session. The same list is returned on every call, and it is refilled
+     * in place when the projects are loaded again.
+     */
+    public ArrayList<ProjectInfo> getProjects() {
+        return projects;
+    }
+
+    /**
+     * Replaces the session's projects with the given ones and tells the listeners.
+     */
+    public void setProjects(final List<? extends ProjectInfo> loaded) {
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                projects.clear();
+                projects.addAll(loaded);
+                notifyProjectsChanged();
+            }
+        });
+    }
+
+    /**
+     * Adds a project made on the device to the session's projects.
+     */
+    public void addProject(final Project project) {
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                if (findProject(project.getProjectId()) == null) {
+                    projects.add(project);
+                }
+                notifyProjectsChanged();
+            }
+        });
+    }
+
+    /**
+     * Drops a deleted project from the session's projects.
+     */
+    public void removeProject(final Project project) {
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                ProjectInfo held = findProject(project.getProjectId());
+                if (held != null) {
+                    projects.remove(held);
+                }
+                notifyProjectsChanged();
+            }
+        });
+    }
+
+    /**
+     * Returns the session's project with the given workspace id, or null.
+     */
+    public Project findProject(String projectId) {
+        if (projectId == null) {
+            return null;
+        }
+        for (ProjectInfo info : projects) {
+            if (info instanceof Project && projectId.equals(((Project) info).getProjectId())) {
+                return (Project) info;
+            }
+        }
+        return null;
+    }
+
+    public void addProjectsListener(ProjectsListener listener) {
+        synchronized (projectsListeners) {
+            projectsListeners.add(new WeakReference<ProjectsListener>(listener));
+        }
+    }
+
+    public void removeProjectsListener(ProjectsListener listener) {
+        synchronized (projectsListeners) {
+            Iterator<WeakReference<ProjectsListener>> it = projectsListeners.iterator();
+            while (it.hasNext()) {
+                ProjectsListener held = it.next().get();
+                if (held == null || held == listener) {
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    private void notifyProjectsChanged() {
+        ArrayList<ProjectsListener> live = new ArrayList<ProjectsListener>();
+        synchronized (projectsListeners) {
+            Iterator<WeakReference<ProjectsListener>> it = projectsListeners.iterator();
+            while (it.hasNext()) {
+                ProjectsListener held = it.next().get();
+                if (held == null) {
+                    it.remove();
+                } else {
+                    live.add(held);
+                }
+            }
+        }
+        for (ProjectsListener listener : live) {
+            listener.onProjectsChanged();
+        }
+    }
+
+    private void runOnMain(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    /**
+     * Folder where received files are put before they are opened.
+     */
+    public static String getTempPath() {
+        return new ProjectWorkspace(solleZaMobileApplication.get()).getTempDirectory().getAbsolutePath();
+    }
+
+    /**
+     * Folder that holds the project files.
+     */
+    public static String getDocumentPath() {
+        return new ProjectWorkspace(solleZaMobileApplication.get()).getDocumentDirectory().getAbsolutePath();
+    }
+
+    /**
+     * Returns the stored project whose file has the name of the file at the given path, or null if
+     * no project of the workspace uses that file name.
+     */
+    public ProjectSummary findProjectByPath(String path) {
+        if (path == null || path.length() == 0) {
+            return null;
+        }
+        Project project = new ProjectWorkspace(solleZaMobileApplication.get())
+                .findProjectByFileName(new File(path).getName());
+        return (project != null) ? project.toSummary() : null;
+    }
+}

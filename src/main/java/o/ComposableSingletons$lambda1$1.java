@@ -1,0 +1,34 @@
+package o;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ResultReceiver = 3, read = {1, 8, 0})
+final class ComposableSingletons$lambda1$1 extends transact implements glNormal3f {
+    public static final ComposableSingletons$lambda1$1 INSTANCE = new ComposableSingletons$lambda1$1();
+
+    ComposableSingletons$lambda1$1() {
+        super(2);
+    }
+
+    @Override // o.glNormal3f
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return getColorStateList.RemoteActionCompatParcelizer;
+    }
+
+    public final void invoke(Composer getlinecount, int i) {
+        ComposerKt.sourceInformation(getlinecount, "C:ExposedDropdownMenuPopup.android.kt#mnwmf7");
+        if ((i & 11) == 2 && getlinecount.getSkipping()) {
+            getlinecount.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1578637197, i, -1, "androidx.compose.material.internal.ComposableSingletons$ExposedDropdownMenuPopup_androidKt.lambda-1.<anonymous> (ExposedDropdownMenuPopup.android.kt:285)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+
+import com.solleza.ibwavemobile.solleZaMobileApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lithium.BaseContext;
+
+/**
+ * Base of the app's own screens that draw their whole layout themselves (camera, picture preview,
+ * download properties, settings, pushpin icons, building properties...): a plain AppCompat screen
+ * that becomes the application's current activity while shown, and carries the helpers these
+ * screens share (toolbar as action bar, fragment manager for dialogs, runtime permissions).
+ */
+public class BaseActivity extends BaseContext {
+
+    private static final String TAG = "BaseActivity";
+
+    /**
+     * dispatchAction selector: checks (and requests if needed) runtime permissions.
+     * Arguments: the activity, the permissions (String[]), the request code (Integer). Returns a
+     * Boolean, true if all permissions are already granted.
+     */
+    public static final int ACTION_CHECK_PERMISSIONS = 1;
+
+    /**
+     * dispatchAction selector: tells the user a permission was refused for good.
+     * Arguments: the activity, the message (String), the string resource of the cancel button
+     * (Integer). Returns null.
+     */
+    public static final int ACTION_PERMISSION_DENIED = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        makeCurrent();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        makeCurrent();
+    }
+
+    private void makeCurrent() {
+        solleZaMobileApplication app = solleZaMobileApplication.get();
+        if (app != null) {
+            app.setCurrentActivity(this);
+        }
+    }
+
+    /**
+     * Installs the toolbar of the layout as this screen's action bar.
+     */
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /**
+     * The action bar set by {@link #setToolbar(Toolbar)}, or null if there is none.
+     */
+    public ActionBar getToolbarActionBar() {
+        return getSupportActionBar();
+    }
+
+    /**
+     * The fragment manager that shows this screen's dialogs.
+     */
+    public FragmentManager getDialogFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    /**
+     * Runs the shared screen action the selector names. The selector is the sum of the first two
+     * keys (see ACTION_*); the last key is not used.
+     */
+    public static Object dispatchAction(Object[] args, int key, int check, int unused) {
+        switch (key + check) {
+            case ACTION_CHECK_PERMISSIONS:
+                return checkPermissions((Activity) args[0], (String[]) args[1], ((Integer) args[2]).intValue());
+            case ACTION_PERMISSION_DENIED:
+                showPermissionDenied((Activity) args[0], (String) args[1], ((Integer) args[2]).intValue());
+                return null;
+            default:
+                throw new IllegalArgumentException("No screen action " + (key + check));
+        }
+    }
+
+    /**
+     * Returns true if every permission is granted; otherwise asks for the missing ones (the answer
+     * comes to the activity's onRequestPermissionsResult with the request code) and returns false.
+     */
+    public static boolean checkPermissions(Activity activity, String[] permissions, int requestCode) {
+        List<String> missing = new ArrayList<String>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
+        return false;
+    }
+
+    /**
+     * Shows why the screen can't work without a refused permission. The user can open the app's
+     * system settings to grant it; cancelling closes the screen.
+     */
+    public static void showPermissionDenied(final Activity activity, String message, int cancelRes) {
+        if (activity.isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.permission_open_settings, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", activity.getPackageName(), null));
+                        try {
+                            activity.startActivity(intent);
+                        } catch (RuntimeException e) {
+                            Log.w(TAG, "No settings screen", e);
+                        }
+                        activity.finish();
+                    }
+                })
+                .setNegativeButton(cancelRes, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        activity.finish();
+                    }
+                })
+                .show();
+    }
+}

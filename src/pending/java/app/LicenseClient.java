@@ -1,0 +1,139 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.solleza.ibwavemobile.licensing.RegistrationActivity;
+
+import o.LicenseService;
+
+/**
+ * The screens' side of the licence service: it builds the requests for {@link LicenseService},
+ * starts it, and builds the receivers that turn its answers into {@link LicenseHandler} callbacks.
+ */
+public final class LicenseClient {
+
+    private LicenseClient() {
+    }
+
+    /** The registration screen, opened when the device holds no activated licence. */
+    public Intent createRegistrationIntent(Context context) {
+        return new Intent(context, RegistrationActivity.class);
+    }
+
+    /** A request to the licence service to check the stored licence. */
+    public Intent createLicenseIntent(Context context) {
+        Intent intent = new Intent(context, LicenseService.class);
+        intent.putExtra(LicServiceCodes.RequestKey.PARAM_REQUEST_CODE, LicServiceCodes.Request.REQUESTCODE_CHECK_LICENSE);
+        return intent;
+    }
+
+    public void startLicenseService(Context context, Intent intent) {
+        if (intent.getComponent() == null) {
+            intent.setClass(context, LicenseService.class);
+        }
+        context.startService(intent);
+    }
+
+    /**
+     * A receiver for the licence service's answers that calls the listener interfaces the given
+     * screen implements.
+     */
+    public LicenseBroadcastReceiver createBroadcastReceiver(Context context) {
+        return new ResponseReceiver(context);
+    }
+
+    /** Holds the one client; {@link #dispatch} hands it out. */
+    public static final class Companion {
+        public static final Companion singleton = new Companion();
+        private final LicenseClient client = new LicenseClient();
+
+        private Companion() {
+        }
+
+        public LicenseClient getInstance() {
+            return client;
+        }
+
+        /** Returns the client of the companion passed as the first argument. */
+        public static Object dispatch(Object[] args, int key, int offset, int hash) {
+            Companion companion = args != null && args.length > 0 && args[0] instanceof Companion
+                    ? (Companion) args[0] : singleton;
+            return companion.getInstance();
+        }
+    }
+
+    /**
+     * Routes each answer of the licence service to the screen. Answers that are not understood,
+     * and the module checks that other parts of the app read, are not passed on.
+     */
+    static final class ResponseReceiver extends BroadcastReceiver implements LicenseBroadcastReceiver {
+        private final Context context;
+
+        ResponseReceiver(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public BroadcastReceiver asBroadcastReceiver() {
+            return this;
+        }
+
+        @Override
+        public void onReceive(Context receiverContext, Intent intent) {
+            String action = intent.getAction();
+            if (action == null) {
+                return;
+            }
+            LicenseHandler.ValidationListener validation = context instanceof LicenseHandler.ValidationListener
+                    ? (LicenseHandler.ValidationListener) context : null;
+            LicenseHandler.RegistrationListener registration = context instanceof LicenseHandler.RegistrationListener
+                    ? (LicenseHandler.RegistrationListener) context : null;
+
+            if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_ISCHECKING)) {
+                if (validation != null) {
+                    validation.onLicenseValidating();
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSEVERIFICATION_COMPLETE)) {
+                if (validation != null) {
+                    validation.onLicenseValidated();
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_ERROR)) {
+                if (validation != null) {
+                    validation.onLicenseValidationError(errorCode(intent), context.getString(R.string.license_check_failed));
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_ACTIVATED)) {
+                if (validation != null) {
+                    validation.onLicenseActivated();
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_NOT_ACTIVATED)) {
+                // Without an activated licence the screen goes to registration.
+                if (validation != null) {
+                    validation.onLicenseNotActivated();
+                }
+                if (registration != null) {
+                    registration.onLicenseRegistrationRequired();
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_RELEASE)) {
+                if (registration != null) {
+                    registration.onLicenseRegistrationRelease();
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_RELEASE_ERROR)) {
+                if (registration != null) {
+                    registration.onLicenseReleaseError(errorCode(intent), context.getString(R.string.license_release_failed));
+                }
+            } else if (action.equals(LicServiceCodes.Response.ACTION_RESPONSE_LICENSE_RESET)) {
+                if (registration != null) {
+                    registration.onLicenseRegistrationReset();
+                }
+            }
+        }
+
+        /** The request code the service answered, when it sent one; else empty. */
+        private static String errorCode(Intent intent) {
+            int code = intent.getIntExtra(LicServiceCodes.RequestKey.PARAM_REQUEST_CODE, LicServiceCodes.DEFAULT_CODE);
+            return code == LicServiceCodes.DEFAULT_CODE ? "" : String.valueOf(code);
+        }
+    }
+}

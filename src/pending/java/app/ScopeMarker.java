@@ -1,9 +1,0 @@
-package app;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@KotlinMetadata(extraInt = 48, strings = { "Landroidx/compose/foundation/lazy/grid/LazyGridScopeMarker;", "", "foundation_release" }, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", kind = 1, version = { 1, 8, 0 })
-@Retention(RetentionPolicy.RUNTIME)
-public @interface ScopeMarker {
-}

@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * Declares no members; its only content is the annotation placed on it.
- */
-@MarkerAnnotation
-interface ConcatMarker {
-}

@@ -1,0 +1,94 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import app.Project;
+import app.ProjectWorkspace;
+
+/**
+ * The start as a user meets it: the launcher, the splash, then the list of the projects held on
+ * the device.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts the launcher and steps through the splash; returns the intent the splash starts last. */
+    static Intent startThroughSplash() {
+        ActivityController<SetupActivity> setup = Robolectric.buildActivity(SetupActivity.class).setup();
+        Intent startup = shadowOf(setup.get()).getNextStartedActivity();
+        assertEquals(SolleZaMobileStartupActivity.class.getName(), startup.getComponent().getClassName());
+
+        ActivityController<SolleZaMobileStartupActivity> splash =
+                Robolectric.buildActivity(SolleZaMobileStartupActivity.class, startup).setup();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        return next;
+    }
+
+    /** Runs the list screen until its background load has reached the list. */
+    static ListView showList(Intent intent) throws InterruptedException {
+        ProjectListController list = Robolectric.buildActivity(ProjectListController.class, intent).setup().get();
+        ListView view = list.findViewById(R.id.project_list_list_view);
+        for (int i = 0; i < 100 && countProjects(view.getAdapter()) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
+    }
+
+    static int countProjects(ListAdapter adapter) {
+        int count = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof Project) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void launcherReachesTheListOfProjectsOnTheDevice() throws Exception {
+        new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Site A");
+
+        Intent next = startThroughSplash();
+        assertEquals(ProjectListController.class.getName(), next.getComponent().getClassName());
+
+        ListView view = showList(next);
+        assertEquals(1, countProjects(view.getAdapter()));
+        assertEquals("Site A", ((Project) view.getAdapter().getItem(0)).getName());
+    }
+
+    @Test
+    public void splashGoesOnToTheListWhenTheConnectionsDownloadFails() throws Exception {
+        // A server address on this machine where nothing listens
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("url", "http://127.0.0.1:9").commit();
+
+        Intent next = startThroughSplash();
+        assertEquals(ProjectListController.class.getName(), next.getComponent().getClassName());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .contains("serverParameters"));
+        assertTrue(showList(next).getAdapter() != null);
+    }
+}
