@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
+import app.ConnectionResult;
 import app.Project;
 import app.ProjectWorkspace;
 
@@ -87,8 +88,15 @@ public class StartTest {
 
         Intent next = startThroughSplash();
         assertEquals(ProjectListController.class.getName(), next.getComponent().getClassName());
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .contains("serverParameters"));
+
+        solleZaMobileApplication app = solleZaMobileApplication.get();
+        for (int i = 0; i < 250 && app.getLastConnectionResult() == null; i++) {
+            Thread.sleep(20);
+        }
+        ConnectionResult result = app.getLastConnectionResult();
+        assertNotNull("the download ran", result);
+        assertFalse(result.isSuccess());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).contains("serverParameters"));
         assertTrue(showList(next).getAdapter() != null);
     }
 }
