@@ -33,20 +33,6 @@ public class BaseActivity extends BaseContext {
 
     private static final String TAG = "BaseActivity";
 
-    /**
-     * dispatchAction selector: checks (and requests if needed) runtime permissions.
-     * Arguments: the activity, the permissions (String[]), the request code (Integer). Returns a
-     * Boolean, true if all permissions are already granted.
-     */
-    public static final int ACTION_CHECK_PERMISSIONS = 1;
-
-    /**
-     * dispatchAction selector: tells the user a permission was refused for good.
-     * Arguments: the activity, the message (String), the string resource of the cancel button
-     * (Integer). Returns null.
-     */
-    public static final int ACTION_PERMISSION_DENIED = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,22 +71,6 @@ public class BaseActivity extends BaseContext {
      */
     public FragmentManager getDialogFragmentManager() {
         return getSupportFragmentManager();
-    }
-
-    /**
-     * Runs the shared screen action the selector names. The selector is the sum of the first two
-     * keys (see ACTION_*); the last key is not used.
-     */
-    public static Object dispatchAction(Object[] args, int key, int check, int unused) {
-        switch (key + check) {
-            case ACTION_CHECK_PERMISSIONS:
-                return checkPermissions((Activity) args[0], (String[]) args[1], ((Integer) args[2]).intValue());
-            case ACTION_PERMISSION_DENIED:
-                showPermissionDenied((Activity) args[0], (String) args[1], ((Integer) args[2]).intValue());
-                return null;
-            default:
-                throw new IllegalArgumentException("No screen action " + (key + check));
-        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import o.ViewLookup;
  * Binding for the active_wifi_list_view_layout layout. It holds the root LinearLayout and five
  * required child views.
  */
-public final class ActiveWifiListBinding implements LayoutBinding {
+public final class ActiveWifiListBinding implements RootViewBinding {
    // State for the scrambled control flow.
    private static int sequence = 1;
    private static int checkpoint;

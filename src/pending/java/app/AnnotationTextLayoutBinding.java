@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.RelativeLayout;
 import o.ViewFinder;
 
 // View binding for the annotation_text_layout layout.
-public final class AnnotationTextLayoutBinding implements LayoutBinding {
+public final class AnnotationTextLayoutBinding implements RootViewBinding {
     public final ActionButton repeatView;
     private final RelativeLayout rootLayout;
     public final LineSeparator separatorView;

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * Binding for the automatic_access_point_placement_band layout, whose root view must be a
  * TableRow.
  */
-public final class AutomaticAccessPointPlacementBandBinding implements LayoutBinding {
+public final class AutomaticAccessPointPlacementBandBinding implements RootViewBinding {
     public final TextView coverageView;
     public final TextView nameView;
     public final TextView powerView;

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import o.ViewFinder;
  * view that is required to be present. Instances are created only by bindImpl, after all child
  * lookups have succeeded.
  */
-public final class BuildingPropertiesActivityBinding implements LayoutBinding {
+public final class BuildingPropertiesActivityBinding implements RootViewBinding {
     /**
      * Shared static counters. Every method rewrites them, so calls on any instance or thread
      * change the state that other calls read.

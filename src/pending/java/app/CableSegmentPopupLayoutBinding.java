@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewFinder;
  * View binding for the cable segment popup layout. It holds the root LinearLayout and five
  * required child views.
  */
-public final class CableSegmentPopupLayoutBinding implements LayoutBinding {
+public final class CableSegmentPopupLayoutBinding implements RootViewBinding {
     /**
      * Shared static counters that are rewritten on every call. They are not tied to any instance.
      */

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.Spinner;
 import o.ViewLookup;
 
-public final class CapacityFragmentLayoutBinding implements LayoutBinding {
+public final class CapacityFragmentLayoutBinding implements RootViewBinding {
     // Counters that only feed the parity checks around each call.
     private static int recentIndex = 1;
     private static int savedIndex;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import com.solleza.ibwavecollection.bandsandchannels.database.entities.DmrFrequencyBands;
 import o.ConstructorMarker;
 import o.RuntimeChecks;
 

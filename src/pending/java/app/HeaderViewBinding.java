@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewFinder;
 /**
  * Binds the header layout: holds its root LinearLayout and the required header text view.
  */
-public final class HeaderViewBinding implements LayoutBinding {
+public final class HeaderViewBinding implements RootViewBinding {
     // Selects the factory (bind, inflate with parent, plain inflate) from the key arguments.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         int notI2 = ~i2;

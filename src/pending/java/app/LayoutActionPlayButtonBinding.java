@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * View binding for the action play button layout; the root ButtonRootView is the only view it
  * exposes.
  */
-public final class LayoutActionPlayButtonBinding implements LayoutBinding {
+public final class LayoutActionPlayButtonBinding implements RootViewBinding {
     private static int flowCounter = 1;
     private static int flowGuard;
     /**

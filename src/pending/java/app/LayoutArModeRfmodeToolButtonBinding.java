@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * View binding for the AR/RF mode tool button layout, whose root is a ButtonRootView.
  */
-public final class LayoutArModeRfmodeToolButtonBinding implements LayoutBinding {
+public final class LayoutArModeRfmodeToolButtonBinding implements RootViewBinding {
     private static int flowGuard;
     private static int flowCounter = 1;
     /**

@@ -44,7 +44,7 @@ public final class LicenseClient {
         return new ResponseReceiver(context);
     }
 
-    /** Holds the one client; {@link #dispatch} hands it out. */
+    /** Holds the one client; {@link #getInstance} hands it out. */
     public static final class Companion {
         public static final Companion singleton = new Companion();
         private final LicenseClient client = new LicenseClient();
@@ -54,13 +54,6 @@ public final class LicenseClient {
 
         public LicenseClient getInstance() {
             return client;
-        }
-
-        /** Returns the client of the companion passed as the first argument. */
-        public static Object dispatch(Object[] args, int key, int offset, int hash) {
-            Companion companion = args != null && args.length > 0 && args[0] instanceof Companion
-                    ? (Companion) args[0] : singleton;
-            return companion.getInstance();
         }
     }
 

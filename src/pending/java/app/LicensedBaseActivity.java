@@ -379,8 +379,7 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         flowParity = step % 128;
         int parity = step % 2;
         if (error != null) {
-            DialogHelper.dispatch(new Object[]{(Context) this, error + "\n" + errorCode, null, null}, -1000809674, 1000809675,
-                    (int) System.currentTimeMillis());
+            DialogHelper.showConfirmation((Context) this, error + "\n" + errorCode, null, null);
             int shownStep = flowCounter + 45;
             flowParity = shownStep % 128;
             int shownParity = shownStep % 2;
@@ -425,11 +424,9 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
     @Override
     public void onLicenseRegistrationRelease() {
         int i = 2 % 2;
-        Object[] args = new Object[3];
-        args[0] = (Context) this;
-        NullChecks.checkExpression(args[1] = getString(R.string.release_license_warning), "");
-        args[2] = new ReleaseDialogListener(this);
-        DialogHelper.dispatch(args, 1355536043, -1355536043, (int) System.currentTimeMillis());
+        String message = getString(R.string.release_license_warning);
+        NullChecks.checkExpression(message, "");
+        DialogHelper.showNotice((Context) this, message, new ReleaseDialogListener(this));
         int step = flowParity + 111;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -441,9 +438,7 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         int step = flowCounter + 75;
         flowParity = step % 128;
         int parity = step % 2;
-        Object[] clientArgs = new Object[1];
-        activity.startActivityForResult(((LicenseClient) LicenseClient.Companion.dispatch(clientArgs,
-                -733994140, 733994140, System.identityHashCode(clientArgs[0] = LicenseClient.Companion.singleton)))
+        activity.startActivityForResult(LicenseClient.Companion.singleton.getInstance()
                 .createRegistrationIntent((Context) activity), 201);
         int next = flowCounter + 117;
         flowParity = next % 128;
@@ -470,15 +465,11 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         int step = flowCounter + 111;
         flowParity = step % 128;
         if (step % 2 != 0) {
-            Object[] args = new Object[1];
-            ((LicenseClient) LicenseClient.Companion.dispatch(args, -733994140, 733994140,
-                    System.identityHashCode(args[0] = LicenseClient.Companion.singleton))).createLicenseIntent((Context) this);
+            LicenseClient.Companion.singleton.getInstance().createLicenseIntent((Context) this);
             ((Object) null).hashCode();
             throw null;
         }
-        Object[] args = new Object[1];
-        return ((LicenseClient) LicenseClient.Companion.dispatch(args, -733994140, 733994140,
-                System.identityHashCode(args[0] = LicenseClient.Companion.singleton))).createLicenseIntent((Context) this);
+        return LicenseClient.Companion.singleton.getInstance().createLicenseIntent((Context) this);
     }
 
     @Override
@@ -487,14 +478,10 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         int step = flowCounter + 97;
         flowParity = step % 128;
         if (step % 2 != 0) {
-            Object[] args = new Object[1];
-            ((LicenseClient) LicenseClient.Companion.dispatch(args, -733994140, 733994140,
-                    System.identityHashCode(args[0] = LicenseClient.Companion.singleton))).createBroadcastReceiver((Context) this);
+            LicenseClient.Companion.singleton.getInstance().createBroadcastReceiver((Context) this);
             throw null;
         }
-        Object[] args = new Object[1];
-        return ((LicenseClient) LicenseClient.Companion.dispatch(args, -733994140, 733994140,
-                System.identityHashCode(args[0] = LicenseClient.Companion.singleton))).createBroadcastReceiver((Context) this);
+        return LicenseClient.Companion.singleton.getInstance().createBroadcastReceiver((Context) this);
     }
 
     @Override
@@ -504,9 +491,7 @@ public class LicensedBaseActivity extends AncestralActivity implements LicenseHa
         flowCounter = step % 128;
         int parity = step % 2;
         NullChecks.checkParameter(intent, "");
-        Object[] args = new Object[1];
-        ((LicenseClient) LicenseClient.Companion.dispatch(args, -733994140, 733994140,
-                System.identityHashCode(args[0] = LicenseClient.Companion.singleton))).startLicenseService((Context) this, intent);
+        LicenseClient.Companion.singleton.getInstance().startLicenseService((Context) this, intent);
         int next = flowCounter + 111;
         flowParity = next % 128;
         int nextParity = next % 2;

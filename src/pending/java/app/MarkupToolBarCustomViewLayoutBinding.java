@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ToolbarSectionBinding;
 /**
  * Binding for the layout {@code markup_tool_bar_custom_view_layout}.
  */
-public final class MarkupToolBarCustomViewLayoutBinding implements LayoutBinding {
+public final class MarkupToolBarCustomViewLayoutBinding implements RootViewBinding {
 
     /**
      * The view with ID {@code sectionTabLayout}.

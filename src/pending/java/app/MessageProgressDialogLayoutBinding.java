@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewFinder;
 /**
  * Binding for the layout {@code message_progress_dialog_layout}.
  */
-public final class MessageProgressDialogLayoutBinding implements LayoutBinding {
+public final class MessageProgressDialogLayoutBinding implements RootViewBinding {
 
     /**
      * The view with ID {@code message}.

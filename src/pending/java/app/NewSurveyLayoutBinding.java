@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
  * Binding for toolbar_new_survey_layout_submenu. It has no child fields, only the LinearLayout
  * root.
  */
-public final class NewSurveyLayoutBinding implements LayoutBinding {
+public final class NewSurveyLayoutBinding implements RootViewBinding {
     // Counters driven by the opaque checks in every method.
     private static int counterA;
     private static int counterB;

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import com.solleza.ibwavecollection.bandsandchannels.database.entities.P25FrequencyBands;
+
 import o.clearCallingIdentity;
 import o.getDir;
 import o.onDetach;
@@ -227,8 +229,7 @@ public final class P25Calculator {
             int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
             P25Calculator.itemState = i12 % 128;
             int i13 = i12 % 2;
-            if (((Integer) P25FrequencyBands.dispatch(getterArgs, 1592151880, -1592151880,
-                    System.identityHashCode(entry))).intValue() == band) {
+            if (((P25FrequencyBands) getterArgs[0]).getBandNumber() == band) {
                 int access2 = P25Calculator.accessState;
                 int i14 = access2 & 0x49;
                 int i15 = access2 ^ 0x49 | i14;
@@ -283,22 +284,19 @@ public final class P25Calculator {
             int i5 = (access2 & 0x72) + (access2 | 0x72) - 1;
             P25Calculator.itemState = i5 % 128;
             int i6 = i5 % 2;
-            if (((Integer) P25FrequencyBands.dispatch(new Object[]{entry}, -13639741, 13639743,
-                    System.identityHashCode(entry))).intValue() <= channel) {
+            if (entry.getDownlinkChannelStart() <= channel) {
                 int items = P25Calculator.itemState;
                 int i7 = items ^ 0x7d;
                 int i8 = -(-((items & 0x7d) << 1));
                 int i9 = (i7 & i8) + (i8 | i7);
                 P25Calculator.accessState = i9 % 128;
                 if (i9 % 2 != 0) {
-                    int upperChannel = ((Integer) P25FrequencyBands.dispatch(new Object[]{entry}, 1485486990,
-                            -1485486989, System.identityHashCode(entry))).intValue();
+                    int upperChannel = entry.getDownlinkChannelEnd();
                     int i10 = 31 / 0;
                     if (upperChannel < channel) {
                         continue;
                     }
-                } else if (((Integer) P25FrequencyBands.dispatch(new Object[]{entry}, 1485486990, -1485486989,
-                        System.identityHashCode(entry))).intValue() < channel) {
+                } else if (entry.getDownlinkChannelEnd() < channel) {
                     continue;
                 }
                 matches.add(element);
@@ -358,10 +356,8 @@ public final class P25Calculator {
             int i11 = P25Calculator.itemState + 81;
             P25Calculator.accessState = i11 % 128;
             if (i11 % 2 != 0
-                    ? setScrollContainer.read((String) P25FrequencyBands.dispatch(new Object[]{entry},
-                    434960484, -434960478, System.identityHashCode(entry)), countryName, false)
-                    : setScrollContainer.read((String) P25FrequencyBands.dispatch(new Object[]{entry},
-                    434960484, -434960478, System.identityHashCode(entry)), countryName, true)) {
+                    ? setScrollContainer.read(entry.getCountryName(), countryName, false)
+                    : setScrollContainer.read(entry.getCountryName(), countryName, true)) {
                 matches.add(element);
                 int access3 = P25Calculator.accessState;
                 int i12 = (access3 & 0x4c) + (access3 | 0x4c);
@@ -396,8 +392,7 @@ public final class P25Calculator {
             found = matchIterator.next();
             P25FrequencyBands entry = (P25FrequencyBands) (getterArgs[0] = (P25FrequencyBands) found);
             getterArgs[1] = frequency;
-            if (!(Boolean) P25FrequencyBands.dispatch(getterArgs, 999638406, -999638397,
-                    System.identityHashCode(entry))) {
+            if (!((P25FrequencyBands) getterArgs[0]).containsFrequency(((Number) getterArgs[1]).doubleValue())) {
                 continue;
             }
             int items1 = P25Calculator.itemState;
@@ -420,10 +415,8 @@ public final class P25Calculator {
             }
             return null;
         }
-        setSharedElementEnterTransition result = new setSharedElementEnterTransition<>(((Integer) P25FrequencyBands.dispatch(new Object[]{match},
-                1592151880, -1592151880, System.identityHashCode(match))).intValue(),
-                (String) P25FrequencyBands.dispatch(new Object[]{match}, 1936299832, -1936299819,
-                System.identityHashCode(match)));
+        setSharedElementEnterTransition result = new setSharedElementEnterTransition<>(match.getBandNumber(),
+                match.getName());
         int items = P25Calculator.itemState;
         int i13 = items & 0x37;
         int i14 = items ^ 0x37 | i13;
@@ -453,8 +446,7 @@ public final class P25Calculator {
         P25FrequencyBands entry = (P25FrequencyBands) getDir.AppCompatDelegateImplPanelFeatureStateSavedState((List) dispatch(new Object[]{calculator,
                 Integer.valueOf(channel)}, 1074227957, -1074227956, channel));
         String legacyBandName;
-        if (entry == null || (legacyBandName = (String) P25FrequencyBands.dispatch(new Object[]{entry}, 1936299832, -1936299819,
-                System.identityHashCode(entry))) == null) {
+        if (entry == null || (legacyBandName = entry.getName()) == null) {
             int i5 = P25Calculator.itemState + 113;
             accessState = i5 % 128;
             int i6 = i5 % 2;
@@ -502,8 +494,7 @@ public final class P25Calculator {
             }
             Object[] getterArgs = new Object[1];
             found = iterator.next();
-            if (((Integer) P25FrequencyBands.dispatch(getterArgs, 1592151880, -1592151880,
-                    System.identityHashCode(getterArgs[0] = (P25FrequencyBands) found))).intValue() != bandNumber) {
+            if (((P25FrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
                 continue;
             }
             int access1 = P25Calculator.accessState;
@@ -518,12 +509,10 @@ public final class P25Calculator {
             int i2 = (access1 ^ 0x3e) + ((access1 & 0x3e) << 1) - 1;
             itemState = i2 % 128;
             if (i2 % 2 == 0) {
-                bandName = (String) P25FrequencyBands.dispatch(new Object[]{match}, 1936299832, -1936299819,
-                        System.identityHashCode(match));
+                bandName = match.getName();
                 int i3 = 48 / 0;
             } else {
-                bandName = (String) P25FrequencyBands.dispatch(new Object[]{match}, 1936299832, -1936299819,
-                        System.identityHashCode(match));
+                bandName = match.getName();
             }
             int access2 = P25Calculator.accessState;
             int i3 = access2 & 3;
@@ -581,8 +570,7 @@ public final class P25Calculator {
             }
             Object[] getterArgs = new Object[1];
             found = iterator.next();
-            if (((Integer) P25FrequencyBands.dispatch(getterArgs, 1592151880, -1592151880,
-                    System.identityHashCode(getterArgs[0] = (P25FrequencyBands) found))).intValue() != bandNumber) {
+            if (((P25FrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
                 continue;
             }
             int access1 = P25Calculator.accessState;
@@ -599,8 +587,7 @@ public final class P25Calculator {
             int i7 = ~i6 + (i6 << 1);
             P25Calculator.accessState = i7 % 128;
             int i8 = i7 % 2;
-            frequency = ((Double) P25FrequencyBands.dispatch(new Object[]{match}, 358237742, -358237723,
-                    System.identityHashCode(match))).doubleValue();
+            frequency = match.getFrequency();
             int items1 = P25Calculator.itemState;
             int i9 = (items1 ^ 0x54) + ((items1 & 0x54) << 1) - 1;
             P25Calculator.accessState = i9 % 128;
@@ -677,8 +664,7 @@ public final class P25Calculator {
             int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
             P25Calculator.itemState = i13 % 128;
             int i14 = i13 % 2;
-            if (!unlinkToDeath.write((Object) (String) P25FrequencyBands.dispatch(getterArgs, 1936299832,
-                    -1936299819, System.identityHashCode(entry)), (Object) bandName)) {
+            if (!unlinkToDeath.write((Object) ((P25FrequencyBands) getterArgs[0]).getName(), (Object) bandName)) {
                 continue;
             }
             int i15 = P25Calculator.accessState + 27;
@@ -700,13 +686,11 @@ public final class P25Calculator {
             int i11 = (i9 ^ i10) + ((i9 & i10) << 1);
             P25Calculator.itemState = i11 % 128;
             if (i11 % 2 == 0) {
-                ((Double) P25FrequencyBands.dispatch(new Object[]{match}, 358237742, -358237723,
-                        System.identityHashCode(match))).doubleValue();
+                match.getFrequency();
                 ((Object) null).hashCode();
                 throw null;
             }
-            frequency = ((Double) P25FrequencyBands.dispatch(new Object[]{match}, 358237742, -358237723,
-                    System.identityHashCode(match))).doubleValue();
+            frequency = match.getFrequency();
         } else {
             int items = P25Calculator.itemState;
             int i8 = (items | 0x3b) << 1;

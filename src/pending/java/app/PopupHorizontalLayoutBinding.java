@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * Binding for the horizontal popup layout: a ScrollView root wrapping a LinearLayout with id
  * container.
  */
-public final class PopupHorizontalLayoutBinding implements LayoutBinding {
+public final class PopupHorizontalLayoutBinding implements RootViewBinding {
     private static int flowState = 1;
     private static int flowCounter;
     private final ScrollView rootView;

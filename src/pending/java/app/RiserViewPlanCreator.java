@@ -1,5 +1,7 @@
 package app;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -60,7 +62,7 @@ public final class RiserViewPlanCreator {
         IbwmIdentity buildingIdentity = (IbwmIdentity) args[1];
         float density = ((Number) args[2]).floatValue();
         RiserViewPlanCreator.counter = ((RiserViewPlanCreator.mirror ^ 49) + ((RiserViewPlanCreator.mirror & 49) << 1)) % 128;
-        IbwmIdentity.Level level = IbwmIdentity.Level.Building;
+        IbwmIdentity.Type level = IbwmIdentity.Type.Building;
         RiserViewPlanCreator.counter = (RiserViewPlanCreator.mirror + 47) % 128;
         if (!buildingIdentity.hasId(level)) {
             throw new IllegalArgumentException("Require building id.");
@@ -106,16 +108,14 @@ public final class RiserViewPlanCreator {
                 bundle = (Bundle) PlanFactory.dispatch(new Object[]{layoutPlanName, buildingIdentity, PlanType.RISER_VIEW_PLAN},
                         609170360, -609170355, (int) System.currentTimeMillis());
                 identityArgs[0] = bundle;
-                planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(identityArgs, 372777953, -372777953,
-                        (int) System.currentTimeMillis());
+                planIdentity = IbwmIdentity.fromBundle((android.os.Bundle) identityArgs[0]);
                 int crash = 84 / 0;
             } else {
                 Object[] identityArgs = new Object[1];
                 bundle = (Bundle) PlanFactory.dispatch(new Object[]{layoutPlanName, buildingIdentity, PlanType.RISER_VIEW_PLAN},
                         609170360, -609170355, (int) System.currentTimeMillis());
                 identityArgs[0] = bundle;
-                planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(identityArgs, 372777953, -372777953,
-                        (int) System.currentTimeMillis());
+                planIdentity = IbwmIdentity.fromBundle((android.os.Bundle) identityArgs[0]);
             }
             RiserViewPlanCreator.counter = ((RiserViewPlanCreator.mirror & 11) + (RiserViewPlanCreator.mirror | 11)) % 128;
             ibwmPlan.setIbwmDbId(planIdentity.getIbwmDbId());

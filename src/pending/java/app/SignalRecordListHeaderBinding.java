@@ -1,5 +1,6 @@
 package app;
 
+import o.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +141,7 @@ public final class SignalRecordListHeaderBinding implements RootViewProvider {
         // before any child lookup.
         LinearLayout rootLayout = (LinearLayout) view;
         int id = R.id.wifiListHeaderBssid;
-        View bssidView = ChildViewFinder.find(view, id);
+        View bssidView = ViewFinder.find(view, id);
         int step = opaqueState + 23;
         int current = step % 128;
         opaqueCounter = current;
@@ -159,20 +160,20 @@ public final class SignalRecordListHeaderBinding implements RootViewProvider {
                 // continues binding.
                 if (afterBssid % 2 != 0) {
                     id = R.id.wifiListHeaderBssidLayout;
-                    bssidLayout = (LinearLayout) ChildViewFinder.find(view, id);
+                    bssidLayout = (LinearLayout) ViewFinder.find(view, id);
                     int trap = 43 / 0;
                     if (bssidLayout == null) {
                         break missingView;
                     }
                 } else {
                     id = R.id.wifiListHeaderBssidLayout;
-                    bssidLayout = (LinearLayout) ChildViewFinder.find(view, id);
+                    bssidLayout = (LinearLayout) ViewFinder.find(view, id);
                     if (bssidLayout == null) {
                         break missingView;
                     }
                 }
                 id = R.id.wifiListHeaderCci;
-                HeaderCellView cci = (HeaderCellView) ChildViewFinder.find(view, id);
+                HeaderCellView cci = (HeaderCellView) ViewFinder.find(view, id);
                 int state = opaqueState;
                 int afterCci = ((state & ~109) | (~state & 109)) - ~-(-((state & 109) << 1)) - 1;
                 int counterAfterCci = afterCci % 128;
@@ -184,11 +185,11 @@ public final class SignalRecordListHeaderBinding implements RootViewProvider {
                     // As above, only an even counter reaches the channel lookup without throwing.
                     if (counterAfterCci % 2 != 0) {
                         id = R.id.wifiListHeaderChannel;
-                        channel = (HeaderCellView) ChildViewFinder.find(view, id);
+                        channel = (HeaderCellView) ViewFinder.find(view, id);
                         int trap = 29 / 0;
                     } else {
                         id = R.id.wifiListHeaderChannel;
-                        channel = (HeaderCellView) ChildViewFinder.find(view, id);
+                        channel = (HeaderCellView) ViewFinder.find(view, id);
                     }
                     if (channel != null) {
                         int stateAfterChannel = opaqueState;
@@ -197,11 +198,11 @@ public final class SignalRecordListHeaderBinding implements RootViewProvider {
                         // An even value here throws; the rssi lookup below runs only when
                         // afterChannel is odd.
                         if (afterChannel % 2 == 0) {
-                            HeaderCellView rssi = (HeaderCellView) ChildViewFinder.find(view, R.id.wifiListHeaderRssi);
+                            HeaderCellView rssi = (HeaderCellView) ViewFinder.find(view, R.id.wifiListHeaderRssi);
                             throw null;
                         }
                         id = R.id.wifiListHeaderRssi;
-                        HeaderCellView rssi = (HeaderCellView) ChildViewFinder.find(view, id);
+                        HeaderCellView rssi = (HeaderCellView) ViewFinder.find(view, id);
                         int stateAfterRssi = opaqueState;
                         int afterRssi = (stateAfterRssi & 73) + (stateAfterRssi | 73);
                         int counterAfterRssi = afterRssi % 128;
@@ -210,7 +211,7 @@ public final class SignalRecordListHeaderBinding implements RootViewProvider {
                             counterAfterRssi += 87;
                             opaqueState = counterAfterRssi % 128;
                             id = R.id.wifiListHeaderSsid;
-                            HeaderCellView ssid = (HeaderCellView) ChildViewFinder.find(view, id);
+                            HeaderCellView ssid = (HeaderCellView) ViewFinder.find(view, id);
                             int counterBeforeSsid = opaqueCounter;
                             int sharedSsid = counterBeforeSsid & 121;
                             int diffSsid = (counterBeforeSsid | 121) & ~sharedSsid;

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.LinearLayout;
  * All static entry points route through dispatch, so the first and second pair chooses which
  * factory runs.
  */
-public final class StepperIndicatorCustomViewLayoutBinding implements LayoutBinding {
+public final class StepperIndicatorCustomViewLayoutBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     /**
      * These static counters are shared by every instance and every thread, and they are updated

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * Binding for the survey point detail popup layout: a LinearLayout root holding a FrameLayout with
  * id fragment_container.
  */
-public final class SurveyPointDetailPopupBinding implements LayoutBinding {
+public final class SurveyPointDetailPopupBinding implements RootViewBinding {
     private static int flowCounter;
     private static int flowState = 1;
     private final LinearLayout rootView;

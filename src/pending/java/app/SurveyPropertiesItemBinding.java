@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewFinder;
  * View binding for the survey properties list item. It holds the root layout and three required
  * child views: the operator label, the operator name entry and the band/channel text.
  */
-public final class SurveyPropertiesItemBinding implements LayoutBinding {
+public final class SurveyPropertiesItemBinding implements RootViewBinding {
     private static int branchCounter;
     private static int branchSeed = 1;
     private final RootLayout root;

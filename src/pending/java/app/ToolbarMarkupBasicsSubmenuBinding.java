@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewLookup;
  * Binds the root LinearLayout and seven toggle buttons of toolbar_markup_basics_submenu. Every
  * public factory reaches its target step through dispatch.
  */
-public final class ToolbarMarkupBasicsSubmenuBinding implements LayoutBinding {
+public final class ToolbarMarkupBasicsSubmenuBinding implements RootViewBinding {
     // Counters stirred by the flow-scrambling arithmetic in every member below.
     private static int sequence = 1;
     private static int cursor = 0;

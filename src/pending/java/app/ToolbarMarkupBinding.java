@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewFinder;
  * fiber toggle buttons. Each instance is created only by bindViews, after every required child has
  * been found.
  */
-public final class ToolbarMarkupBinding implements LayoutBinding {
+public final class ToolbarMarkupBinding implements RootViewBinding {
     // Counters driven by the opaque checks in every method.
     private static int counterA;
     private static int counterB;

@@ -1,5 +1,6 @@
 package app;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * properties view and the binding for the included item header. Only doBind creates instances, and
  * only after both children are found.
  */
-public final class UnitListFloorItemBinding implements LayoutBinding {
+public final class UnitListFloorItemBinding implements RootViewBinding {
     // State for the opaque branch checks spread through this class.
     private static int branchKey;
     private static int branchSeed = 1;

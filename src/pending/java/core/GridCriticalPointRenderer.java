@@ -1,5 +1,8 @@
 package core;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -76,7 +79,7 @@ public final class GridCriticalPointRenderer extends BaseRenderAction {
     NullChecks.checkParameter(canvas, "");
     // Looks up the grid test layer in the layers map
     Object[] args = new Object[1];
-    PlanLayer layer = (PlanLayer) ((Map) LayersRenderFactory.LayersDto.dispatch(args, 953542035, -953542034, System.identityHashCode(args[0] = params))).get(LayerType.GRID_TEST_LAYER);
+    LayerObject layer = (LayerObject) ((Map) LayersRenderFactory.LayersDto.dispatch(args, 953542035, -953542034, System.identityHashCode(args[0] = params))).get(LayerName.GRID_TEST_LAYER);
     int i4 = callCounter;
     int i5 = i4 & ~0x5b | ~i4 & 0x5b;
     int i6 = -(-((i4 & 0x5b) << 1));
@@ -101,7 +104,7 @@ public final class GridCriticalPointRenderer extends BaseRenderAction {
       } 
       return result;
     } 
-    if (!(Boolean) PlanLayer.dispatch(new Object[] { layer }, 596189610, -596189595, System.identityHashCode(layer))) {
+    if (!(Boolean) layer.isVisible()) {
       int i9 = callCounter;
       int i10 = i9 & ~0x4b | ~i9 & 0x4b;
       int i11 = (i9 & 0x4b) << 1;
@@ -113,7 +116,7 @@ public final class GridCriticalPointRenderer extends BaseRenderAction {
       int i15 = i14 % 2;
       return false;
     } 
-    Iterator iterator = ((Iterable) (List) PlanLayer.dispatch(new Object[] { layer }, -1082624190, 1082624192, System.identityHashCode(layer))).iterator();
+    Iterator iterator = ((Iterable) (List) layer.getObjects()).iterator();
     int i9 = callCounter + 116;
     int i10 = ~i9 + (i9 << 1);
     GridCriticalPointRenderer.callParity = i10 % 128;

@@ -250,12 +250,10 @@ public class NetworkOptimisationStore
         state = listedStep % 128;
         Iterator iterator;
         if (listedStep % 2 != 0) {
-            iterator = ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                    1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).iterator();
+            iterator = ((List) networkOptimisationParameters.getTechnologies()).iterator();
             int fault = 64 / 0;
         } else {
-            iterator = ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                    1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).iterator();
+            iterator = ((List) networkOptimisationParameters.getTechnologies()).iterator();
         }
         int walk = state + 63;
         counter = walk % 128;
@@ -399,22 +397,19 @@ public class NetworkOptimisationStore
         }
         boolean changed;
         merging: {
-            if ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                    1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters)) != null) {
+            if ((List) networkOptimisationParameters.getTechnologies() != null) {
                 int listed = state;
                 int listedStep = ((listed | 0x73) << 1) - (listed ^ 0x73);
                 counter = listedStep % 128;
                 int listedParity = listedStep % 2;
                 // An empty list is handled like a missing one: control falls through to the
                 // replacement step below.
-                if (((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                        1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).size() != 0) {
+                if (((List) networkOptimisationParameters.getTechnologies()).size() != 0) {
                     Object[] sizeArgs = new Object[1];
                     NetworkOptimisationParameters defaults = (NetworkOptimisationParameters) NetworkOptimisationParameters.dispatch(new Object[0],
                             511085354, -511085345, (int) System.currentTimeMillis());
                     sizeArgs[0] = defaults;
-                    int size = ((List) NetworkOptimisationParameters.dispatch(sizeArgs,
-                            1361941404, -1361941400, System.identityHashCode(defaults))).size();
+                    int size = ((List) defaults.getTechnologies()).size();
                     int sized = counter;
                     int sizedStep = (sized & 0x2b) + (sized | 0x2b);
                     state = sizedStep % 128;
@@ -423,11 +418,9 @@ public class NetworkOptimisationStore
                     // than the stored list. With 5 defaults and 3 stored, the missing ones are
                     // added; with 5 and 5, nothing is added even if the two lists hold different
                     // technologies.
-                    if (size > ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                            1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).size()) {
+                    if (size > ((List) networkOptimisationParameters.getTechnologies()).size()) {
                         List missing = new ArrayList<>();
-                        List defaultTechnologies = (List) NetworkOptimisationParameters.dispatch(new Object[]{defaults},
-                                1361941404, -1361941400, System.identityHashCode(defaults));
+                        List defaultTechnologies = (List) defaults.getTechnologies();
                         int scan = counter;
                         int scanMask = scan & 0x19;
                         int scanBits = (scan | 0x19) & ~scanMask;
@@ -446,14 +439,12 @@ public class NetworkOptimisationStore
                             counter = visitStep % 128;
                             if (visitStep % 2 == 0) {
                                 Technology technology = (Technology) iterator.next();
-                                List existing = (List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                                        1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters));
+                                List existing = (List) networkOptimisationParameters.getTechnologies();
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             Technology technology = (Technology) iterator.next();
-                            List existing = (List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                                    1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters));
+                            List existing = (List) networkOptimisationParameters.getTechnologies();
                             int check = state;
                             int checkMask = check & 0x53;
                             int checkShifted = (check ^ 0x53 | checkMask) << 1;
@@ -485,8 +476,7 @@ public class NetworkOptimisationStore
                             state = addedStep % 128;
                             int addedParity = addedStep % 2;
                         }
-                        ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                                1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).addAll(missing);
+                        ((List) networkOptimisationParameters.getTechnologies()).addAll(missing);
                         int appended = state + 101;
                         counter = appended % 128;
                         if (appended % 2 == 0) {
@@ -505,8 +495,7 @@ public class NetworkOptimisationStore
                         int keptParity = keptStep % 2;
                         changed = false;
                     }
-                    Iterator iterator = ((List) NetworkOptimisationParameters.dispatch(new Object[]{networkOptimisationParameters},
-                            1361941404, -1361941400, System.identityHashCode(networkOptimisationParameters))).iterator();
+                    Iterator iterator = ((List) networkOptimisationParameters.getTechnologies()).iterator();
                     int walk = counter;
                     int walkStep = ((walk | 0x2b) << 1) - (walk ^ 0x2b);
                     state = walkStep % 128;
@@ -563,8 +552,7 @@ public class NetworkOptimisationStore
                             // The default lookup takes the name and frequency as a pair, so a
                             // stored Wi-Fi entry at a frequency the defaults lack gets whatever
                             // that lookup returns.
-                            Parameter parameter = ((Technology) NetworkOptimisationParameters.dispatch(new Object[]{defaults,
-                                    name, Double.valueOf(frequency)}, 866421883, -866421880, System.identityHashCode(defaults)))
+                            Parameter parameter = ((Technology) defaults.getTechnology(name, frequency))
                                     .getParameter();
                             int assign = counter;
                             int assignShifted = (assign | 0x11) << 1;
@@ -592,15 +580,11 @@ public class NetworkOptimisationStore
                             int copyStep = (copy ^ 0x1d) + ((copy & 0x1d) << 1);
                             counter = copyStep % 128;
                             if (copyStep % 2 == 0) {
-                                Technology defaultTechnology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{defaults,
-                                        technology.getName(), Double.valueOf(technology.getFrequency())},
-                                        866421883, -866421880, System.identityHashCode(defaults));
+                                Technology defaultTechnology = (Technology) defaults.getTechnology(technology.getName(), technology.getFrequency());
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            technology.setSettings(((Technology) NetworkOptimisationParameters.dispatch(new Object[]{defaults,
-                                    technology.getName(), Double.valueOf(technology.getFrequency())},
-                                    866421883, -866421880, System.identityHashCode(defaults)))
+                            technology.setSettings(((Technology) defaults.getTechnology(technology.getName(), technology.getFrequency()))
                                     .getSettings());
                             int copied = state;
                             int copiedStep = copied + 41;
@@ -639,8 +623,7 @@ public class NetworkOptimisationStore
                     1361941404, -1361941400,
                     System.identityHashCode(defaultsArgs[0] = (NetworkOptimisationParameters) NetworkOptimisationParameters.dispatch(new Object[0],
                     511085354, -511085345, (int) System.currentTimeMillis())));
-            NetworkOptimisationParameters.dispatch(replaceArgs,
-                    1513549376, -1513549376, System.identityHashCode(networkOptimisationParameters));
+            networkOptimisationParameters.setTechnologies((java.util.List<Technology>) replaceArgs[1]);
             int reset = counter;
             int resetShifted = (reset | 0x7d) << 1;
             int resetNegated = -(~reset & 0x7d | reset & ~0x7d);

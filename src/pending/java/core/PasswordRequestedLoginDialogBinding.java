@@ -1,5 +1,6 @@
 package core;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class PasswordRequestedLoginDialogBinding implements LayoutBinding {
+public final class PasswordRequestedLoginDialogBinding implements RootViewBinding {
     public final CheckBox checkBox;
     private final LinearLayout rootLayout;
     public final EditText editText;

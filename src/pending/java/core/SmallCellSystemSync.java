@@ -257,8 +257,7 @@ public class SmallCellSystemSync {
             int systemId = system.getId();
             systemArgs[1] = self.channelsFor(systemId);
             // Attaches the channels to the system
-            SmallCellsSystem.dispatch(systemArgs, 850943697, -850943697,
-                    System.identityHashCode(system));
+            system.setChannels((List<SystemChannel>) systemArgs[1]);
         }
 
         return camCache;

@@ -1,5 +1,6 @@
 package core;
 
+import common.Protocol;
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 import com.solleza.ibwavemobile.ibwc.entities.survey.WIFIData;
 import java.util.Date;

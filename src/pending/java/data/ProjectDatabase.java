@@ -28,6 +28,7 @@ public class ProjectDatabase extends SqliteDatabaseManager
 {
 
     private static final String PROJECTS_TABLE = "projects";
+    private TableSet tables;
     public static final String FILENAME = "filename";
     public static final String PREDICTION_RESOLUTION = "predictionresolution";
     public static final String PREDICTION_HEIGHT = "predictionheight";
@@ -47,11 +48,21 @@ public class ProjectDatabase extends SqliteDatabaseManager
     public ProjectDatabase(Context context, SQLiteOpenHelper sqLiteOpenHelper)
     {
         super(context, sqLiteOpenHelper);
+        this.tables = new TableSet(context, sqLiteOpenHelper);
     }
 
     public ProjectDatabase(Context context, SQLiteDatabase sqLiteDatabase)
     {
         super(context, sqLiteDatabase);
+    }
+
+    /**
+     * The other tables of this project database (buildings, layout plans, annotation elements).
+     * Only a database opened through an open helper has them; one made over a bare SQLiteDatabase
+     * returns null.
+     */
+    public TableSet getTables() {
+        return tables;
     }
 
     // Deletes every project whose filename is not in the given list.

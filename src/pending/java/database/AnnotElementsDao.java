@@ -28,7 +28,7 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
     private static int lastMutation = 0;
     private static int mutationCount = 1;
 
-    AnnotElementsDao(Context context, SQLiteOpenHelper openHelper) {
+    public AnnotElementsDao(Context context, SQLiteOpenHelper openHelper) {
         super(context, openHelper);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-public final class AboutSectionLayoutBinding implements LayoutBinding
+public final class AboutSectionLayoutBinding implements RootViewBinding
 {
 	private final RelativeLayout root;
 	public final RelativeLayout layout;

@@ -242,8 +242,7 @@ public class AbstractDocumentReader {
                 new Object[0], 511085354, -511085345, (int) System.currentTimeMillis());
         if (parameters != null) {
             List missing = new ArrayList<>();
-            Iterator iterator = ((List) NetworkOptimisationParameters.dispatch(new Object[]{defaults},
-                    1361941404, -1361941400, System.identityHashCode(defaults))).iterator();
+            Iterator iterator = ((List) defaults.getTechnologies()).iterator();
             int i3 = state & 7;
             int i4 = state ^ 7 | i3;
             int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
@@ -260,16 +259,14 @@ public class AbstractDocumentReader {
                 counter = i8 % 128;
                 if (i8 % 2 == 0) {
                     Technology technology = (Technology) iterator.next();
-                    List technologies = (List) NetworkOptimisationParameters.dispatch(new Object[]{parameters},
-                            1361941404, -1361941400, System.identityHashCode(parameters));
+                    List technologies = (List) parameters.getTechnologies();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The loaded list is rescanned for every default technology, which costs
                 // O(defaults × loaded) name comparisons.
                 Technology technology = (Technology) iterator.next();
-                Iterator existing = ((List) NetworkOptimisationParameters.dispatch(new Object[]{parameters},
-                        1361941404, -1361941400, System.identityHashCode(parameters))).iterator();
+                Iterator existing = ((List) parameters.getTechnologies()).iterator();
                 int i9 = counter + 85;
                 state = i9 % 128;
                 int i10 = i9 % 2;
@@ -305,8 +302,7 @@ public class AbstractDocumentReader {
                 counter = i11 % 128;
                 int i12 = i11 % 2;
             }
-            ((List) NetworkOptimisationParameters.dispatch(new Object[]{parameters},
-                    1361941404, -1361941400, System.identityHashCode(parameters))).addAll(missing);
+            ((List) parameters.getTechnologies()).addAll(missing);
             int i6 = counter;
             int i7 = (i6 | 0x69) << 1;
             int i8 = -(i6 ^ 0x69);

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * View binding for the active survey point layout; instances are built only by bindViews, after
  * every required child view has been found.
  */
-public final class ActiveSurveyPointViewBinding implements LayoutBinding {
+public final class ActiveSurveyPointViewBinding implements RootViewBinding {
     private static int sequence = 1;
     private static int sequenceTemp;
     public final TextView band;

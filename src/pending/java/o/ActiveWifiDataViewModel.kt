@@ -1,5 +1,7 @@
 package o
 
+import kotlin.collections.List
+
 /**
  * Holds the screen point and survey name and publishes one WifiViewData through LiveData. Every
  * public member routes through dispatch rather than touching the fields directly.

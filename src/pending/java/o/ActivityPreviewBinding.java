@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
  * View binding for the preview bottom bar: the root RelativeLayout plus seven required action
  * buttons.
  */
-public final class ActivityPreviewBinding implements LayoutBinding {
+public final class ActivityPreviewBinding implements RootViewBinding {
 	
 	public final ActionButton btnDelete;
 	

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of the activity_registration layout. Every field is non-null once built, because
  * bindInternal throws before construction if any required view is absent.
  */
-public final class ActivityRegistrationBinding implements LayoutBinding {
+public final class ActivityRegistrationBinding implements RootViewBinding {
     /**
      * stateA and stateB are shared static counters that the methods keep rewriting. Each new value
      * is reduced with % 128, and only its parity picks which branch runs.

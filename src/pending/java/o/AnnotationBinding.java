@@ -201,13 +201,13 @@ public final class AnnotationBinding implements removeDocListener {
         int i3 = (i2 ^ 96) + ((i2 & 96) << 1) - 1;
         tick = i3 % 128;
         if (i3 % 2 != 0) {
-            onAnimationStart start = (onAnimationStart) rightMargin.write(view, R.id.add_annotation);
+            onAnimationStart start = (onAnimationStart) ViewFinder.write(view, R.id.add_annotation);
             ((Object) null).hashCode();
             throw null;
         }
         // id tracks the lookup in progress, so the error names the view that was absent.
         int id = R.id.add_annotation;
-        onAnimationStart start = (onAnimationStart) rightMargin.write(view, id);
+        onAnimationStart start = (onAnimationStart) ViewFinder.write(view, id);
         int i4 = tick;
         int i5 = (i4 & 28) + (i4 | 28) - 1;
         int i6 = i5 % 128;
@@ -220,7 +220,7 @@ public final class AnnotationBinding implements removeDocListener {
             tick = i10 % 128;
             int i11 = i10 % 2;
             id = R.id.annotations_listview;
-            setPropertyName name = (setPropertyName) rightMargin.write(view, id);
+            setPropertyName name = (setPropertyName) ViewFinder.write(view, id);
             if (name != null) {
                 int i12 = lastTick;
                 int i13 = ((i12 | 14) << 1) - (i12 ^ 14);
@@ -229,11 +229,11 @@ public final class AnnotationBinding implements removeDocListener {
                 LinearLayout linearLayout;
                 if (i14 % 2 != 0) {
                     id = R.id.annotations_title;
-                    linearLayout = (LinearLayout) rightMargin.write(view, id);
+                    linearLayout = (LinearLayout) ViewFinder.write(view, id);
                     int i15 = 98 / 0;
                 } else {
                     id = R.id.annotations_title;
-                    linearLayout = (LinearLayout) rightMargin.write(view, id);
+                    linearLayout = (LinearLayout) ViewFinder.write(view, id);
                 }
                 if (linearLayout != null) {
                     // The view must be a LinearLayout root; otherwise this cast throws

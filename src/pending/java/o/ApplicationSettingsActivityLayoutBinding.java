@@ -14,7 +14,7 @@ import android.widget.TextView;
  * plus nested bindings for included layouts. An instance is only ever built by bindImpl, after
  * every listed child has been found.
  */
-public final class ApplicationSettingsActivityLayoutBinding implements LayoutBinding {
+public final class ApplicationSettingsActivityLayoutBinding implements RootViewBinding {
     // Opaque-predicate state updated by every method of this class.
     private static int primaryState = 1;
     private static int secondaryState;

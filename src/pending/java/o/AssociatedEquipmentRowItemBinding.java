@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class AssociatedEquipmentRowItemBinding implements LayoutBinding {
+public final class AssociatedEquipmentRowItemBinding implements RootViewBinding {
     private static int branchState = 1;
     private static int branchCounter = 0;
     private final LinearLayout rootView;

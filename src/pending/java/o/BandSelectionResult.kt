@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import androidx.activity.result.ActivityResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

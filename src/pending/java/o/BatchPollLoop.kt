@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

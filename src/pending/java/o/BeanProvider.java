@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 

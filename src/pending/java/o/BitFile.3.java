@@ -181,15 +181,13 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.Callback {
             // mOptimisationParameters must be set before any row binds.
             NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) (lookupArgs[0] = file.mOptimisationParameters);
             lookupArgs[1] = technologyName;
-            technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs,
-                    876965875, -876965869, System.identityHashCode(parameters));
+            technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
             int i4 = 50 / 0;
         } else {
             Object[] lookupArgs = new Object[2];
             NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) (lookupArgs[0] = file.mOptimisationParameters);
             lookupArgs[1] = technologyName;
-            technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs,
-                    876965875, -876965869, System.identityHashCode(parameters));
+            technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
         }
         int seed = BitFile.sSeed;
         int i4 = (seed ^ 0x29 | seed & 0x29) << 1;
@@ -223,8 +221,7 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.Callback {
                     // Every other unmatched name is looked up again under the technology the
                     // service itself reports.
                     lookupArgs[1] = services.getTechnology();
-                    technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs,
-                            876965875, -876965869, System.identityHashCode(parameters));
+                    technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
                     int cursor1 = BitFile.sCursor;
                     int i11 = (cursor1 ^ 0x23 | cursor1 & 0x23) << 1;
                     int i12 = -(~cursor1 & 0x23 | cursor1 & ~0x23);

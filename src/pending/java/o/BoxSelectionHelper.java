@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.Corridor;
@@ -167,8 +170,7 @@ public final class BoxSelectionHelper {
                 Object[] checkArgs = new Object[1];
                 layerObject = (LayerObject) value;
                 checkArgs[0] = layerObject;
-                boolean selectable = (Boolean) LayerObject.dispatch(checkArgs, 1356653141,
-                        -1356653136, System.identityHashCode(layerObject));
+                boolean selectable = layerObject.isOpen();
                 int trap = 20 / 0;
                 if (!selectable) {
                     continue;
@@ -177,8 +179,7 @@ public final class BoxSelectionHelper {
                 Object[] checkArgs = new Object[1];
                 layerObject = (LayerObject) value;
                 checkArgs[0] = layerObject;
-                if (!(Boolean) LayerObject.dispatch(checkArgs, 1356653141, -1356653136,
-                        System.identityHashCode(layerObject))) {
+                if (!layerObject.isOpen()) {
                     continue;
                 }
             }
@@ -245,13 +246,11 @@ public final class BoxSelectionHelper {
         state = next % 128;
         if (next % 2 != 0) {
             helper.box.projectBounds(helper.planDelegate);
-            List objects = (List) LayerObject.dispatch(new Object[]{layerObject},
-                    -1082624190, 1082624192, System.identityHashCode(layerObject));
+            List objects = (List) layerObject.getObjects();
             throw null;
         }
         RectF bounds = helper.box.projectBounds(helper.planDelegate);
-        Iterable objects = (Iterable) (List) LayerObject.dispatch(new Object[]{layerObject},
-                -1082624190, 1082624192, System.identityHashCode(layerObject));
+        Iterable objects = (Iterable) (List) layerObject.getObjects();
         ArrayList drawings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
         int afterMap = cursor;
         int common = afterMap & 0x35;
@@ -407,8 +406,7 @@ public final class BoxSelectionHelper {
         int next = (doubled & negated) + (doubled | negated);
         cursor = next % 128;
         int parity = next % 2;
-        Iterator iterator = ((List) LayerObject.dispatch(listArgs, -1082624190, 1082624192,
-                System.identityHashCode(layerObject))).iterator();
+        Iterator iterator = ((List) layerObject.getObjects()).iterator();
         int afterList = state;
         int listNext = ((afterList | 0x62) << 1) - (afterList ^ 0x62) - 1;
         cursor = listNext % 128;

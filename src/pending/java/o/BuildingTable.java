@@ -26,7 +26,7 @@ public class BuildingTable
     private static int state = 1;
     private static final String TABLE = "buildings";
 
-    BuildingTable(Context context, SQLiteOpenHelper helper) {
+    public BuildingTable(Context context, SQLiteOpenHelper helper) {
         super(context, helper);
     }
 

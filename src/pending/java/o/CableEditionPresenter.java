@@ -731,8 +731,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
     @Override
     public void createVia(int id, int parentId) {
         int i2 = 2 % 2;
-        IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{IbwmIdentity.Type.LayoutPlan,
-                Integer.valueOf(id), Integer.valueOf(parentId)}, 962312550, -962312544, id);
+        IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, id, parentId);
         CreateViaMessage message = new CreateViaMessage();
         int seed = flowState;
         int i3 = seed & 0x49;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.Cable
 import o.SignaturePolicyInfo
 import o.getColorStateList

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.CablePath
 import o.SignaturePolicyInfo
 import o.getColorStateList

@@ -214,11 +214,11 @@ public final class CameraViewBinding implements removeDocListener {
 		int i3 = i2 - ~(i1 ^ 0x6b | i2) - 1;
 		sIndex = i3 % 128;
 		if (i3 % 2 == 0) {
-			ImageButton imageButton = (ImageButton) rightMargin.write(view, R.id.buttonShutter);
+			ImageButton imageButton = (ImageButton) ViewFinder.write(view, R.id.buttonShutter);
 			throw null;
 		}
 		int id = R.id.buttonShutter;
-		ImageButton imageButton = (ImageButton) rightMargin.write(view, id);
+		ImageButton imageButton = (ImageButton) ViewFinder.write(view, id);
 		// Each view is looked up by id, and id is reassigned before each lookup so the exception
 		// below names the view that was missing.
 		if (imageButton != null) {
@@ -226,7 +226,7 @@ public final class CameraViewBinding implements removeDocListener {
 			sIndex = i4 % 128;
 			int i5 = i4 % 2;
 			id = R.id.viewSurface;
-			SurfaceView surfaceView = (SurfaceView) rightMargin.write(view, id);
+			SurfaceView surfaceView = (SurfaceView) ViewFinder.write(view, id);
 			if (surfaceView != null) {
 				CameraViewBinding cameraViewBinding = new CameraViewBinding((RelativeLayout) view, imageButton, surfaceView);
 				int i6 = sNextIndex;

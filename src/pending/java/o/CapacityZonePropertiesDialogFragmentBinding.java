@@ -160,35 +160,35 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements RootVi
         // id always holds the last id looked up, so the exception below names the first missing
         // view.
         int id = R.id.buttons_container;
-        LinearLayout buttonsLayout = (LinearLayout) ChildViewFinder.findChildViewById(view, id);
+        LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
         if (buttonsLayout != null) {
             i = bits + 97;
             state = i % 128;
             if (i % 2 != 0) {
-                Button button = (Button) ChildViewFinder.findChildViewById(view, R.id.cancel_button);
+                Button button = (Button) ViewFinder.findChildViewById(view, R.id.cancel_button);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.cancel_button;
-            Button cancel = (Button) ChildViewFinder.findChildViewById(view, id);
+            Button cancel = (Button) ViewFinder.findChildViewById(view, id);
             if (cancel != null) {
                 i = bits + 85;
                 state = i % 128;
                 if (i % 2 != 0) {
-                    LinearLayout nameLayout = (LinearLayout) ChildViewFinder.findChildViewById(view,
+                    LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(view,
                             R.id.capacity_name_layout);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.capacity_name_layout;
-                LinearLayout nameLayout = (LinearLayout) ChildViewFinder.findChildViewById(view, id);
+                LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
                 if (nameLayout != null) {
                     i = state + 53;
                     bits = i % 128;
                     boolean bool2 = i % 2 != 0;
 
                     id = R.id.capacity_zone_name_textview;
-                    TextView nameView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                    TextView nameView = (TextView) ViewFinder.findChildViewById(view, id);
 
                     i = state + 9;
                     bits = i % 128;
@@ -201,7 +201,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements RootVi
                         boolean bool3 = i % 2 != 0;
 
                         id = R.id.content_container;
-                        LinearLayout content = (LinearLayout) ChildViewFinder.findChildViewById(view, id);
+                        LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(view, id);
 
                         i = state + 21;
                         bits = i % 128;
@@ -212,7 +212,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements RootVi
                             boolean bool5 = i % 2 != 0;
 
                             id = R.id.fragment_container;
-                            FrameLayout fragmentLayout = (FrameLayout) ChildViewFinder.findChildViewById(view, id);
+                            FrameLayout fragmentLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
 
                             i = state + 65;
                             bits = i % 128;
@@ -221,7 +221,7 @@ public final class CapacityZonePropertiesDialogFragmentBinding implements RootVi
                             }
                             if (fragmentLayout != null) {
                                 id = R.id.ok_button;
-                                Button ok = (Button) ChildViewFinder.findChildViewById(view, id);
+                                Button ok = (Button) ViewFinder.findChildViewById(view, id);
 
                                 i = bits + 41;
                                 state = i % 128;

@@ -114,12 +114,12 @@ public final class ClickableLinearLayoutBinding implements removeDocListener {
             // rightMargin.write returns the child for that id. The result is cast to
             // onAnimationResume, so a child of another type throws ClassCastException, not the
             // missing-view error.
-            iconView = rightMargin.write(view, missingId);
+            iconView = ViewFinder.write(view, missingId);
             int i4 = 41 / 0;
         } else {
             linearLayout = (LinearLayout) view;
             missingId = R.id.iconImageView;
-            iconView = rightMargin.write(view, missingId);
+            iconView = ViewFinder.write(view, missingId);
         }
         onAnimationResume onanimationresume = (onAnimationResume) iconView;
         // The text lookup only runs after the icon is found. A layout missing both views is
@@ -132,11 +132,11 @@ public final class ClickableLinearLayoutBinding implements removeDocListener {
             TextView textView;
             if (i7 % 2 == 0) {
                 missingId = R.id.textView;
-                textView = (TextView) rightMargin.write(view, missingId);
+                textView = (TextView) ViewFinder.write(view, missingId);
                 int i8 = 54 / 0;
             } else {
                 missingId = R.id.textView;
-                textView = (TextView) rightMargin.write(view, missingId);
+                textView = (TextView) ViewFinder.write(view, missingId);
             }
             // Both children are required. The binding is only built when neither lookup returned
             // null.

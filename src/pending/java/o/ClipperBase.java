@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import o.removeDocListener;
-import o.rightMargin;
+import o.ViewFinder;
 
 /**
  * Binding for a one-row layout whose LinearLayout root holds a single TextView.
@@ -147,7 +147,7 @@ public final class ClipperBase implements removeDocListener {
         // This text view is the only required child. Its absence stops binding with the exception
         // below.
         int id = R.id.wifi_receiver_sensitivity_offset_textView;
-        TextView findRequiredViewAsType = (TextView) rightMargin.write(rootView, id);
+        TextView findRequiredViewAsType = (TextView) ViewFinder.write(rootView, id);
         int i5 = state;
         int i6 = i5 ^ 0x5b;
         int i7 = (i5 & 0x5b | i6) << 1;

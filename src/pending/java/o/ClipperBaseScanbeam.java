@@ -130,7 +130,7 @@ public final class ClipperBaseScanbeam implements removeDocListener {
         int id = R.id.fragment_container;
         // Looks up the child by ID. A null result means the layout lacks the container, and that
         // ends in the exception below.
-        FrameLayout frameLayout = (FrameLayout) rightMargin.write(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, id);
         if (frameLayout != null) {
             ClipperBaseScanbeam clipperBaseScanbeam = new ClipperBaseScanbeam((LinearLayout) view, frameLayout);
             int next = writeCounter + 59;

@@ -147,14 +147,14 @@ public final class ClipperClipType implements removeDocListener {
         // id is reassigned before each lookup, so when a lookup fails and control reaches the
         // final throw, id holds the first missing view's ID.
         int id = R.id.deleteFirstIconImageView;
-        onAnimationResume firstIcon = (onAnimationResume) rightMargin.write(view, id);
+        onAnimationResume firstIcon = (onAnimationResume) ViewFinder.write(view, id);
         // Any null lookup either breaks out of this block or skips the nested ifs. Either way it
         // reaches the single exception at the end.
         missing: {
             if (firstIcon != null) {
                 writeCounter = (readCounter + 9) % 128;
                 id = R.id.deleteFirstVisibleArea;
-                LinearLayout firstVisibleArea = (LinearLayout) rightMargin.write(view, id);
+                LinearLayout firstVisibleArea = (LinearLayout) ViewFinder.write(view, id);
                 int next = writeCounter + 101;
                 readCounter = next % 128;
                 // An even next throws before firstVisibleArea is checked.
@@ -163,19 +163,19 @@ public final class ClipperClipType implements removeDocListener {
                 }
                 if (firstVisibleArea != null) {
                     id = R.id.deleteSecondIconImageView;
-                    onAnimationResume secondIcon = (onAnimationResume) rightMargin.write(view, id);
+                    onAnimationResume secondIcon = (onAnimationResume) ViewFinder.write(view, id);
                     if (secondIcon != null) {
                         next = readCounter + 1;
                         writeCounter = next % 128;
                         // An odd next looks up secondVisibleArea and then throws on a null
                         // dereference, so the binding is never built.
                         if (next % 2 != 0) {
-                            LinearLayout secondVisibleArea = (LinearLayout) rightMargin.write(view, R.id.deleteSecondVisibleArea);
+                            LinearLayout secondVisibleArea = (LinearLayout) ViewFinder.write(view, R.id.deleteSecondVisibleArea);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.deleteSecondVisibleArea;
-                        LinearLayout secondVisibleArea = (LinearLayout) rightMargin.write(view, id);
+                        LinearLayout secondVisibleArea = (LinearLayout) ViewFinder.write(view, id);
                         next = readCounter + 77;
                         writeCounter = next % 128;
                         if (next % 2 != 0) {
@@ -183,7 +183,7 @@ public final class ClipperClipType implements removeDocListener {
                         }
                         if (secondVisibleArea != null) {
                             id = R.id.detailFirstClickableArea;
-                            LinearLayout detailFirstClickableArea = (LinearLayout) rightMargin.write(view, id);
+                            LinearLayout detailFirstClickableArea = (LinearLayout) ViewFinder.write(view, id);
                             next = writeCounter + 125;
                             readCounter = next % 128;
                             // The even branch divides by zero before the null check, so only the
@@ -197,16 +197,16 @@ public final class ClipperClipType implements removeDocListener {
                                 break missing;
                             }
                             id = R.id.detailFirstIcon;
-                            onAnimationResume detailFirstIcon = (onAnimationResume) rightMargin.write(view, id);
+                            onAnimationResume detailFirstIcon = (onAnimationResume) ViewFinder.write(view, id);
                             if (detailFirstIcon != null) {
                                 readCounter = (writeCounter + 37) % 128;
                                 id = R.id.detailSecondClickableArea;
-                                LinearLayout detailSecondClickableArea = (LinearLayout) rightMargin.write(view, id);
+                                LinearLayout detailSecondClickableArea = (LinearLayout) ViewFinder.write(view, id);
                                 readCounter = (writeCounter + 27) % 128;
                                 if (detailSecondClickableArea != null) {
                                     readCounter = (writeCounter + 85) % 128;
                                     id = R.id.detailSecondIcon;
-                                    onAnimationResume detailSecondIcon = (onAnimationResume) rightMargin.write(view, id);
+                                    onAnimationResume detailSecondIcon = (onAnimationResume) ViewFinder.write(view, id);
                                     readCounter = (writeCounter + 63) % 128;
                                     if (detailSecondIcon != null) {
                                         next = writeCounter + 103;
@@ -214,16 +214,16 @@ public final class ClipperClipType implements removeDocListener {
                                         // An even next throws here before textFirstView is
                                         // checked.
                                         if (next % 2 == 0) {
-                                            TextView textFirstView = (TextView) rightMargin.write(view, R.id.textFirstView);
+                                            TextView textFirstView = (TextView) ViewFinder.write(view, R.id.textFirstView);
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
                                         id = R.id.textFirstView;
-                                        TextView textFirstView = (TextView) rightMargin.write(view, id);
+                                        TextView textFirstView = (TextView) ViewFinder.write(view, id);
                                         if (textFirstView != null) {
                                             writeCounter = (readCounter + 117) % 128;
                                             id = R.id.textSecondView;
-                                            TextView textSecondView = (TextView) rightMargin.write(view, id);
+                                            TextView textSecondView = (TextView) ViewFinder.write(view, id);
                                             next = writeCounter + 17;
                                             readCounter = next % 128;
                                             // This mirrors the check on detailFirstClickableArea:

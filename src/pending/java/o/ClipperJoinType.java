@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for the setting_row_chevron layout, whose root is a SettingRowLayout. Instances come
  * only from the static factories, because the constructor is private.
  */
-public final class ClipperJoinType implements LayoutBinding
+public final class ClipperJoinType implements RootViewBinding
 {
     // Counters stepped on every call; their parity decides the branches that always throw.
     private static int branchState;

@@ -121,7 +121,7 @@ public final class ClipperZFillCallback implements removeDocListener {
         state = i2 % 128;
         int i3 = i2 % 2;
         int i4 = decodeAverageFilter.valueOf.select_ruler_length_header;
-        TextView textView = (TextView) rightMargin.write(view, i4);
+        TextView textView = (TextView) ViewFinder.write(view, i4);
         // The message view is required; a missing one stops binding instead of leaving messageText
         // null.
         if (textView != null) {

@@ -1,5 +1,9 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+import com.solleza.ibwavemobile.objects.layer.LayerState;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -201,7 +205,7 @@ public final class CombinedSurveyDataHolder implements ISurveyDataHolder {
             int emptyParity = emptyMix % 2;
             int emptyLow = empty & 1;
             if (((empty ^ 1 | emptyLow) & ~emptyLow) != 0) {
-                LayerObject layer = new LayerObject(LayerType.SURVEY_TRACES_LAYER);
+                LayerObject layer = new LayerObject(LayerName.SURVEY_TRACES_LAYER);
                 LinkedList copy = new LinkedList<>(collection);
                 DataList data = new DataList<>((Collection) copy);
                 int layerBase = counter;
@@ -211,16 +215,12 @@ public final class CombinedSurveyDataHolder implements ISurveyDataHolder {
                 int layerStep = (layerDoubled ^ layerNegated) + ((layerNegated & layerDoubled) << 1);
                 resultCode = layerStep % 128;
                 if (layerStep % 2 != 0) {
-                    LayerObject.dispatch(new Object[]{layer, (List) data},
-                            -65066186, 65066193, System.identityHashCode(layer));
-                    LayerObject.dispatch(new Object[]{layer, LayerState.OPEN},
-                            -1507038124, 1507038127, System.identityHashCode(layer));
+                    layer.setObjects((List) data);
+                    layer.setLayerState(LayerState.OPEN);
                     int trap = 68 / 0;
                 } else {
-                    LayerObject.dispatch(new Object[]{layer, (List) data},
-                            -65066186, 65066193, System.identityHashCode(layer));
-                    LayerObject.dispatch(new Object[]{layer, LayerState.OPEN},
-                            -1507038124, 1507038127, System.identityHashCode(layer));
+                    layer.setObjects((List) data);
+                    layer.setLayerState(LayerState.OPEN);
                 }
                 int putBase = counter;
                 int putLow = putBase & 0x25;

@@ -141,7 +141,7 @@ public final class ContentByteUtils implements removeDocListener {
         guardSeed = i1 % 128;
         int i2 = i1 % 2;
         int viewId = decodeAverageFilter.id.fragment_licensescanner;
-        FrameLayout frameLayout = (FrameLayout) rightMargin.findChildViewById(view, viewId);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
         // A layout lacking the child view fails fast, with the resource name in the message.
         if (frameLayout == null) {
             String resourceName = view.getResources().getResourceName(viewId);

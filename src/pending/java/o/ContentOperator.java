@@ -140,7 +140,7 @@ public final class ContentOperator implements removeDocListener {
         guardSeed = i5 % 128;
         int i6 = i5 % 2;
         int viewId = decodeAverageFilter.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) rightMargin.findChildViewById(view, viewId);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, viewId);
         // Children are checked in order; viewId keeps the ID of the first missing one so the
         // exception names it.
         if (appBarLayout != null) {
@@ -149,7 +149,7 @@ public final class ContentOperator implements removeDocListener {
             guardState = i8 % 128;
             int i9 = i8 % 2;
             viewId = decodeAverageFilter.id.band_selection_fragment_container;
-            FrameLayout frameLayout = (FrameLayout) rightMargin.findChildViewById(view, viewId);
+            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
             int seed = guardSeed;
             int i10 = seed & ~0x79 | ~seed & 0x79;
             int i11 = -(-((seed & 0x79) << 1));

@@ -151,14 +151,14 @@ public final class ContentViewBinding implements removeDocListener {
         state = i5 % 128;
         int i6 = i5 % 2;
         int viewId = R.id.checkDontShowAgain;
-        CheckBox checkBox = (CheckBox) rightMargin.write(view, viewId);
+        CheckBox checkBox = (CheckBox) ViewFinder.write(view, viewId);
         if (checkBox != null) {
             int i7 = lastState;
             int i8 = (i7 & ~0x51 | ~i7 & 0x51) - ~-(-((i7 & 0x51) << 1)) - 1;
             state = i8 % 128;
             int i9 = i8 % 2;
             viewId = R.id.longThrottlingWarning;
-            TextView titleView = (TextView) rightMargin.write(view, viewId);
+            TextView titleView = (TextView) ViewFinder.write(view, viewId);
             if (titleView != null) {
                 int i10 = state;
                 int i11 = i10 & 0x39;
@@ -167,11 +167,11 @@ public final class ContentViewBinding implements removeDocListener {
                 TextView subtitleView;
                 if (i12 % 2 != 0) {
                     viewId = R.id.throttlingLink;
-                    subtitleView = (TextView) rightMargin.write(view, viewId);
+                    subtitleView = (TextView) ViewFinder.write(view, viewId);
                     int i13 = 63 / 0;
                 } else {
                     viewId = R.id.throttlingLink;
-                    subtitleView = (TextView) rightMargin.write(view, viewId);
+                    subtitleView = (TextView) ViewFinder.write(view, viewId);
                 }
                 int i13 = lastState;
                 int i14 = i13 & 0x33;

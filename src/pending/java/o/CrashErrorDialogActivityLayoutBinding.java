@@ -148,14 +148,14 @@ public final class CrashErrorDialogActivityLayoutBinding implements removeDocLis
         int i5 = i4 % 2;
         int viewId = R.id.restartApplicationButton;
         // The content container is found under restartApplicationButton and cast to LinearLayout.
-        LinearLayout content = (LinearLayout) rightMargin.write(view, viewId);
+        LinearLayout content = (LinearLayout) ViewFinder.write(view, viewId);
         if (content != null) {
             int i6 = lastState;
             int i7 = (i6 ^ 0x6a) + ((i6 & 0x6a) << 1) - 1;
             state = i7 % 128;
             int i8 = i7 % 2;
             viewId = R.id.sendMailReportCheckBox;
-            CheckBox checkBox = (CheckBox) rightMargin.write(view, viewId);
+            CheckBox checkBox = (CheckBox) ViewFinder.write(view, viewId);
             int i9 = lastState;
             int i10 = (i9 & 0x69) + (i9 | 0x69);
             state = i10 % 128;
@@ -165,7 +165,7 @@ public final class CrashErrorDialogActivityLayoutBinding implements removeDocLis
             }
             if (checkBox != null) {
                 viewId = R.id.textView3;
-                TextView textView = (TextView) rightMargin.write(view, viewId);
+                TextView textView = (TextView) ViewFinder.write(view, viewId);
                 if (textView != null) {
                     CrashErrorDialogActivityLayoutBinding binding = new CrashErrorDialogActivityLayoutBinding(
                             (LinearLayout) view, content, checkBox, textView);

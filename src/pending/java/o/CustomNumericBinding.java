@@ -11,7 +11,7 @@ import android.widget.TextView;
  * View binding for the custom numeric field: a LinearLayout root holding an EditText value and a
  * TextView label.
  */
-public final class CustomNumericBinding implements LayoutBinding {
+public final class CustomNumericBinding implements RootViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardState;
     private static int guardCounter = 1;

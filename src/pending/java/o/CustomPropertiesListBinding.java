@@ -139,17 +139,17 @@ public final class CustomPropertiesListBinding implements removeDocListener {
       int next = (state ^ 31) + ((state & 31) << 1);
       stateA = next % 128;
       if (next % 2 == 0) {
-         TextView titleView = (TextView)rightMargin.write(rootView, decodeAverageFilter.valueOf.component_custom_properties_title);
+         TextView titleView = (TextView)ViewFinder.write(rootView, decodeAverageFilter.valueOf.component_custom_properties_title);
          ((Object)null).hashCode();
          throw null;
       } else {
          int id = decodeAverageFilter.valueOf.component_custom_properties_title;
-         TextView title = (TextView)rightMargin.write(rootView, id);
+         TextView title = (TextView)ViewFinder.write(rootView, id);
          // Both views are required. id is reassigned before the value lookup, so the message below
          // names whichever view was missing first.
          if (title != null) {
             id = decodeAverageFilter.valueOf.component_custom_properties_value;
-            TextView value = (TextView)rightMargin.write(rootView, id);
+            TextView value = (TextView)ViewFinder.write(rootView, id);
             if (value != null) {
                // rootView must be a LinearLayout, or this cast throws ClassCastException.
                CustomPropertiesListBinding binding = new CustomPropertiesListBinding((LinearLayout)rootView, title, value);

@@ -60,26 +60,26 @@ public final class DefaultClipperIntersectNode implements removeDocListener {
         int sum = ((counter & 0x73 | diff) << 1) - ~-diff - 1;
         stateMirror = sum % 128;
         if (sum % 2 == 0) {
-            onAnimationResume onanimationresume = (onAnimationResume) rightMargin.write(view,
+            onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view,
                     decodeAverageFilter.valueOf.actionButton);
             throw null;
         }
         int i = decodeAverageFilter.valueOf.actionButton;
-        onAnimationResume onanimationresume = (onAnimationResume) rightMargin.write(view, i);
+        onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view, i);
         if (onanimationresume != null) {
             int buttonState = stateMirror;
             int buttonCheck = (buttonState & 0x3f) + (buttonState | 0x3f);
             DefaultClipperIntersectNode.stateCounter = buttonCheck % 128;
             int buttonParity = buttonCheck % 2;
             i = decodeAverageFilter.valueOf.duration;
-            TextView textview = (TextView) rightMargin.write(view, i);
+            TextView textview = (TextView) ViewFinder.write(view, i);
             if (textview != null) {
                 int durationState = stateMirror;
                 int durationCheck = (durationState & 0x57) - ~(durationState | 0x57) - 1;
                 DefaultClipperIntersectNode.stateCounter = durationCheck % 128;
                 int durationParity = durationCheck % 2;
                 i = decodeAverageFilter.valueOf.seekbar;
-                SeekBar seekbar = (SeekBar) rightMargin.write(view, i);
+                SeekBar seekbar = (SeekBar) ViewFinder.write(view, i);
                 if (seekbar != null) {
                     int seekbarState = stateMirror;
                     int doubled = (seekbarState | 0x75) << 1;
@@ -88,7 +88,7 @@ public final class DefaultClipperIntersectNode implements removeDocListener {
                     DefaultClipperIntersectNode.stateCounter = seekbarCheck % 128;
                     int seekbarParity = seekbarCheck % 2;
                     i = decodeAverageFilter.valueOf.timer;
-                    TextView textview2 = (TextView) rightMargin.write(view, i);
+                    TextView textview2 = (TextView) ViewFinder.write(view, i);
                     int timerState = stateCounter;
                     int timerCheck = (timerState & 0x5d) + (timerState | 0x5d);
                     stateMirror = timerCheck % 128;

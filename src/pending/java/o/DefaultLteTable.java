@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.bandsandchannels.database.entities.LteFrequencyBands;
 import android.util.Log;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class DividerVerticalBinding implements LayoutBinding {
+public final class DividerVerticalBinding implements RootViewBinding {
    private static int callCount = 1;
    private static int lastState;
    private final View rootView;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.LayoutAnnotation
 import com.solleza.ibwavemobile.entities.PinableObject
 import com.solleza.ibwavemobile.ibwm.IbwmIdentity

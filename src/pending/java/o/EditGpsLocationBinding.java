@@ -11,7 +11,7 @@ import android.widget.TextView;
  * View binding for the GPS edit layout. It holds the root LinearLayout plus the three edit fields
  * and three labels for altitude, latitude and longitude.
  */
-public final class EditGpsLocationBinding implements LayoutBinding {
+public final class EditGpsLocationBinding implements RootViewBinding {
     private static int sequence = 1;
     private static int lastValue;
     private final LinearLayout rootView;

@@ -162,7 +162,7 @@ public final class EditTextBinding implements removeDocListener {
         System.currentTimeMillis();
         System.currentTimeMillis();
         int editTextId = decodeAverageFilter.valueOf.editText;
-        EditText editText = (EditText) rightMargin.write(view, editTextId);
+        EditText editText = (EditText) ViewFinder.write(view, editTextId);
         // The binding requires the EditText; its absence fails with the resource name in the
         // message.
         if (editText == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -1030,7 +1032,7 @@ public abstract class EditablePlanView extends PlanView implements EditGestures.
      * listed falls back to the unknown-issue message.
      */
     @Override
-    public void showLayerMessage(LayerType layer) {
+    public void showLayerMessage(LayerName layer) {
         int i = 2 % 2;
         int icon = iconState;
         int i1 = icon & ~0x67 | ~icon & 0x67;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 /**
  * Ordinal lookup tables used by switch statements over enums.
  * The two counters only carry filler arithmetic between the table entries.
@@ -228,12 +230,12 @@ class EnumOrdinalMaps {
             }
         } catch (NoSuchFieldError ignored) {
         }
-        // LayerType is the largest table, with cases 1..13. The order of the assignments does not
+        // LayerName is the largest table, with cases 1..13. The order of the assignments does not
         // affect the result, because each writes a distinct index.
-        int[] iArr5 = new int[LayerType.values().length];
+        int[] iArr5 = new int[LayerName.values().length];
         layerTypeMap = iArr5;
         try {
-            LayerType layerType = LayerType.RULER_LAYER;
+            LayerName layerType = LayerName.RULER_LAYER;
             int i = secondaryCounter + 0x4b;
             primaryCounter = i % 128;
             int i2 = i % 2;
@@ -241,11 +243,11 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.ZONE_LAYER.ordinal()] = 2;
+            layerTypeMap[LayerName.ZONE_LAYER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.DRAWING_LAYER.ordinal()] = 3;
+            layerTypeMap[LayerName.DRAWING_LAYER.ordinal()] = 3;
             int i = secondaryCounter + 0x65;
             primaryCounter = i % 128;
             int i2 = i % 2;
@@ -253,7 +255,7 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.PLANMODELING_LAYER.ordinal()] = 4;
+            layerTypeMap[LayerName.PLANMODELING_LAYER.ordinal()] = 4;
             int i = primaryCounter + 1;
             secondaryCounter = i % 128;
             int i2 = i % 2;
@@ -261,7 +263,7 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.CABLES_LAYER.ordinal()] = 5;
+            layerTypeMap[LayerName.CABLES_LAYER.ordinal()] = 5;
             int i = secondaryCounter + 0x75;
             primaryCounter = i % 128;
             int i2 = i % 2;
@@ -269,7 +271,7 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.CABLES_PATH_LAYER.ordinal()] = 6;
+            layerTypeMap[LayerName.CABLES_PATH_LAYER.ordinal()] = 6;
             int i = primaryCounter + 0x1f;
             secondaryCounter = i % 128;
             if (i % 2 != 0) {
@@ -280,18 +282,18 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.REFERENCE_POINT_LAYER.ordinal()] = 7;
+            layerTypeMap[LayerName.REFERENCE_POINT_LAYER.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.COMPONENT_LAYER.ordinal()] = 8;
+            layerTypeMap[LayerName.COMPONENT_LAYER.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
         try {
             int[] table = layerTypeMap;
             // The ordinal is read before the counter update. A missing PUSHPIN_LAYER constant
             // therefore skips the whole block, counters included.
-            int ordinal = LayerType.PUSHPIN_LAYER.ordinal();
+            int ordinal = LayerName.PUSHPIN_LAYER.ordinal();
             int i = secondaryCounter + 0x6b;
             primaryCounter = i % 128;
             int i2 = i % 2;
@@ -304,11 +306,11 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.AREA_LAYER.ordinal()] = 10;
+            layerTypeMap[LayerName.AREA_LAYER.ordinal()] = 10;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.SURVEY_TRACES_LAYER.ordinal()] = 11;
+            layerTypeMap[LayerName.SURVEY_TRACES_LAYER.ordinal()] = 11;
             // After a missing constant, the counter steps in that block are skipped. Later
             // parities can then differ from a run where every constant exists.
             int i = secondaryCounter + 0x1f;
@@ -318,7 +320,7 @@ class EnumOrdinalMaps {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            layerTypeMap[LayerType.IMAGE_LAYER.ordinal()] = 12;
+            layerTypeMap[LayerName.IMAGE_LAYER.ordinal()] = 12;
             int i = primaryCounter + 0x7b;
             secondaryCounter = i % 128;
             int i2 = i % 2;
@@ -329,7 +331,7 @@ class EnumOrdinalMaps {
             int[] table = layerTypeMap;
             // Both branches store 13 before anything else runs, so GRID_TEST_LAYER's entry is set
             // on either path.
-            int ordinal = LayerType.GRID_TEST_LAYER.ordinal();
+            int ordinal = LayerName.GRID_TEST_LAYER.ordinal();
             int i = secondaryCounter + 0xb;
             primaryCounter = i % 128;
             int i2 = i % 2;

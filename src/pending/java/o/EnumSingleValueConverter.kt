@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint
 import java.io.File
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import o.removeDocListener;
-import o.rightMargin;
+import o.ViewFinder;
 
 /**
  * Holds the views of one error dialog application row; the root is a LinearLayout and both child
@@ -168,7 +168,7 @@ public final class ErrorDialogApplicationRowBinding implements removeDocListener
             ImageView appIcon;
             if (i3 % 2 == 0) {
                 id = R.id.appIconImageView;
-                appIcon = (ImageView) rightMargin.write(view, id);
+                appIcon = (ImageView) ViewFinder.write(view, id);
                 // On this branch the integer division by zero throws an ArithmeticException before
                 // the null check is reached.
                 int i4 = 33 / 0;
@@ -177,7 +177,7 @@ public final class ErrorDialogApplicationRowBinding implements removeDocListener
                 }
             } else {
                 id = R.id.appIconImageView;
-                appIcon = (ImageView) rightMargin.write(view, id);
+                appIcon = (ImageView) ViewFinder.write(view, id);
                 if (appIcon == null) {
                     break lookup;
                 }
@@ -186,7 +186,7 @@ public final class ErrorDialogApplicationRowBinding implements removeDocListener
             primaryState = i4 % 128;
             int i5 = i4 % 2;
             id = R.id.appNameTextView;
-            TextView appName = (TextView) rightMargin.write(view, id);
+            TextView appName = (TextView) ViewFinder.write(view, id);
             int i6 = primaryState;
             int i7 = i6 & ~0x19 | ~i6 & 0x19;
             int i8 = (i6 & 0x19) << 1;

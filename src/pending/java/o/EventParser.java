@@ -180,7 +180,7 @@ public final class EventParser {
         int next = slot + 41;
         lastSlot = next % 128;
         // Looks for the literal band_sib anywhere in the content.
-        boolean contains = (boolean) setScrollContainer.RemoteActionCompatParcelizer(data, "band_sib", true);
+        boolean contains = (boolean) setScrollContainer.RemoteActionCompatParcelizer((CharSequence) data, (CharSequence) "band_sib", true);
         int count = slot;
         int doubled = (count | 0x3d) << 1;
         int negated = -(count ^ 0x3d);
@@ -215,7 +215,7 @@ public final class EventParser {
         count = slot;
         next = (count & 0x1e) + (count | 0x1e) - 1;
         lastSlot = next % 128;
-        boolean found = setScrollContainer.RemoteActionCompatParcelizer(data, pattern, true);
+        boolean found = setScrollContainer.RemoteActionCompatParcelizer((CharSequence) data, (CharSequence) pattern, true);
         count = slot;
         both = count & 0x69;
         next = both + (count ^ 0x69 | both);

@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room data-access implementation for FavoriteObject rows. All writes share one RoomDatabase and
@@ -871,7 +880,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
     }
 
     @Override
-    public QueryStream<List<FavoriteObject>> getAll() {
+    public Flow<List<FavoriteObject>> getAll() {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = i1 | 0x17;
@@ -1360,7 +1369,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
         int i10 = i9 % 2;
         // The second argument requests that the query run inside a transaction, consistent with
         // the begin/end calls in queryAll.
-        QueryStream<List<FavoriteObject>> stream = QueryStreams.observe(roomDatabase, true, tableNames, callable);
+        Flow<List<FavoriteObject>> stream = CoroutinesRoom.createFlow(roomDatabase, true, tableNames, callable);
         if (i10 == 0) {
             int i11 = 19 / 0;
         }

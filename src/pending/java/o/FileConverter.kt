@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.PinableObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -175,7 +175,7 @@ public final class FillColorChooserButtonLayoutBinding implements removeDocListe
         // The cast fails with ClassCastException if the root of the layout is not a LinearLayout.
         LinearLayout rootView = (LinearLayout) view;
         int id = R.id.selectedFillColorIndicatorView;
-        View indicatorView = rightMargin.write(view, id);
+        View indicatorView = ViewFinder.write(view, id);
         int lookupState = flowState;
         int lookupXor = lookupState ^ 0xf;
         int lookupCarry = (lookupState & 0xf) << 1;
@@ -199,7 +199,7 @@ public final class FillColorChooserButtonLayoutBinding implements removeDocListe
             // id is reassigned before each lookup so the error below names the view that was
             // missing.
             id = R.id.selectedFillColorText;
-            TextView textView = (TextView) rightMargin.write(view, id);
+            TextView textView = (TextView) ViewFinder.write(view, id);
             int textState = flowState;
             int textNext = (textState & 0x2b) + (textState | 0x2b);
             flowCounter = textNext % 128;

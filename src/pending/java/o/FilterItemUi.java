@@ -147,7 +147,7 @@ public final class FilterItemUi implements removeDocListener {
         int i5 = i4 % 2;
         // Set before each lookup so that the error below reports whichever ID was not found.
         int viewId = decodeAverageFilter.valueOf.filter_disableCheckBox;
-        CheckBox checkBox2 = (CheckBox) rightMargin.write(view, viewId);
+        CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, viewId);
         int i7 = state + 5;
         savedState = i7 % 128;
         if (i7 % 2 != 0) {
@@ -158,7 +158,7 @@ public final class FilterItemUi implements removeDocListener {
             // Reassigned here so that a missing TextView is reported by its own resource name, not
             // the CheckBox's.
             viewId = decodeAverageFilter.valueOf.filter_textView;
-            TextView textView2 = (TextView) rightMargin.write(view, viewId);
+            TextView textView2 = (TextView) ViewFinder.write(view, viewId);
             int i9 = state + 107;
             savedState = i9 % 128;
             int i10 = i9 % 2;

@@ -183,10 +183,10 @@ public final class FilteredTextRenderListener implements removeDocListener {
         int i2 = (lastState + 115) % 128;
         counter = i2;
         if (i2 % 2 == 0) {
-            toolbar2 = (Toolbar) rightMargin.write(view, decodeAverageFilter.valueOf.toolbar);
+            toolbar2 = (Toolbar) ViewFinder.write(view, decodeAverageFilter.valueOf.toolbar);
             throw null;
         }
-        toolbar2 = (Toolbar) rightMargin.write(view, decodeAverageFilter.valueOf.toolbar);
+        toolbar2 = (Toolbar) ViewFinder.write(view, decodeAverageFilter.valueOf.toolbar);
         int i3 = counter;
         int i4 = ((i3 & 63) + (i3 | 63)) % 128;
         lastState = i4;

@@ -161,18 +161,18 @@ public final class FloorHeaderBinding implements removeDocListener {
         int i3 = -2 - ~((i2 ^ 60) + ((i2 & 60) << 1));
         sCounterA = i3 % 128;
         if (i3 % 2 != 0) {
-            TextView textView = (TextView) rightMargin.write(view, R.id.list_title);
+            TextView textView = (TextView) ViewFinder.write(view, R.id.list_title);
             throw null;
         }
         int i4 = R.id.list_title;
-        TextView textView = (TextView) rightMargin.write(view, i4);
+        TextView textView = (TextView) ViewFinder.write(view, i4);
         if (textView != null) {
             // The root view itself must be a LinearLayout, or this cast throws.
             LinearLayout linearLayout = (LinearLayout) view;
             // i4 is reassigned before the second lookup, so the exception below names whichever ID
             // was last looked up and found missing.
             i4 = R.id.properties_list_header_status_indicator_image;
-            onAnimationResume onanimationresume = (onAnimationResume) rightMargin.write(view, i4);
+            onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view, i4);
             int i5 = sCounterA;
             int i6 = (i5 ^ 20) + ((i5 & 20) << 1) - 1;
             sCounterB = i6 % 128;

@@ -134,7 +134,7 @@ public final class FloorSelectorPopupBinding implements removeDocListener {
         // i2 holds the ID of the lookup in progress, so the error below names the view that was
         // not found.
         int i2 = R.id.floor_selector_hint;
-        TextView textView = (TextView) rightMargin.write(view, i2);
+        TextView textView = (TextView) ViewFinder.write(view, i2);
         int i3 = lastTick;
         int i4 = (i3 ^ 89 | i3 & 89) << 1;
         int i5 = -(~i3 & 89 | i3 & ~89);
@@ -147,7 +147,7 @@ public final class FloorSelectorPopupBinding implements removeDocListener {
         // to the error.
         if (textView != null) {
             i2 = R.id.floor_selector_number_picker;
-            NumberPicker numberPicker = (NumberPicker) rightMargin.write(view, i2);
+            NumberPicker numberPicker = (NumberPicker) ViewFinder.write(view, i2);
             if (numberPicker != null) {
                 // The root doubles as the content layout. A root of any other type throws
                 // ClassCastException here.

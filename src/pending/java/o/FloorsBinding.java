@@ -181,7 +181,7 @@ public final class FloorsBinding implements removeDocListener {
         int i2 = stepCounter + 79;
         stepState = i2 % 128;
         int i3 = i2 % 2;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) rightMargin.write(view, android.R.id.list);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, android.R.id.list);
         // A missing list view fails fast, and the message carries the resource name, for example
         // "Missing required view with ID: android:id/list".
         if (recyclerView == null) {

@@ -206,19 +206,19 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
         // id is reassigned before each required lookup, so the final error names the id that was
         // actually missing.
         int id = R.id.area;
-        TextView areaView = (TextView) rightMargin.write(view, id);
+        TextView areaView = (TextView) ViewFinder.write(view, id);
         missing: {
             if (areaView != null) {
                 state = branchState;
                 next = ((state | 0x41) << 1) - ~-(~state & 0x41 | state & ~0x41) - 1;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
-                    rightMargin.write(view, R.id.divider);
+                    ViewFinder.write(view, R.id.divider);
                     throw null;
                 }
                 // The divider lookup does not set id, so a missing divider is allowed. In that
                 // case info is left null rather than failing.
-                View dividerView = rightMargin.write(view, R.id.divider);
+                View dividerView = ViewFinder.write(view, R.id.divider);
                 DividerBinding info;
                 if (dividerView != null) {
                     // Wraps the found divider in its own binding, using selector 0 of
@@ -238,7 +238,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                     info = null;
                 }
                 id = R.id.label_area;
-                TextView labelAreaView = (TextView) rightMargin.write(view, id);
+                TextView labelAreaView = (TextView) ViewFinder.write(view, id);
                 next = branchState + 99;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
@@ -246,7 +246,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                 }
                 if (labelAreaView != null) {
                     id = R.id.label_network_code;
-                    TextView labelNetworkCodeView = (TextView) rightMargin.write(view, id);
+                    TextView labelNetworkCodeView = (TextView) ViewFinder.write(view, id);
                     state = branchState;
                     next = (state & ~0x15 | ~state & 0x15) - ~-(-((state & 0x15) << 1)) - 1;
                     counter = next % 128;
@@ -257,7 +257,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                         branchState = counter % 128;
                         parity = counter % 2;
                         id = R.id.label_operator;
-                        TextView labelOperatorView = (TextView) rightMargin.write(view, id);
+                        TextView labelOperatorView = (TextView) ViewFinder.write(view, id);
                         if (labelOperatorView != null) {
                             state = branchCounter;
                             both = state & 0x3f;
@@ -266,7 +266,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                             branchState = next % 128;
                             parity = next % 2;
                             id = R.id.label_title;
-                            TextView labelTitleView = (TextView) rightMargin.write(view, id);
+                            TextView labelTitleView = (TextView) ViewFinder.write(view, id);
                             if (labelTitleView != null) {
                                 state = branchState;
                                 mixed = state ^ 0x3b;
@@ -276,7 +276,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                 parity = next % 2;
                                 // left_barrier is fetched without a null check and without
                                 // updating id, so leftBarrier may be null in the built binding.
-                                nativeAcquireMesh leftBarrier = (nativeAcquireMesh) rightMargin.write(view,
+                                nativeAcquireMesh leftBarrier = (nativeAcquireMesh) ViewFinder.write(view,
                                         R.id.left_barrier);
                                 state = branchState;
                                 both = state & 0x1b;
@@ -287,11 +287,11 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                 View measurements;
                                 if (next % 2 != 0) {
                                     id = R.id.measurements;
-                                    measurements = rightMargin.write(view, id);
+                                    measurements = ViewFinder.write(view, id);
                                     int crash = 10 / 0;
                                 } else {
                                     id = R.id.measurements;
-                                    measurements = rightMargin.write(view, id);
+                                    measurements = ViewFinder.write(view, id);
                                 }
                                 state = branchState;
                                 mixed = state ^ 0x29;
@@ -309,13 +309,13 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                     next = both - ~-(-(counter ^ 0x2b | both)) - 1;
                                     branchState = next % 128;
                                     if (next % 2 == 0) {
-                                        TableLayout measurementsTableView = (TableLayout) rightMargin.write(view,
+                                        TableLayout measurementsTableView = (TableLayout) ViewFinder.write(view,
                                                 R.id.measurementsTable);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     id = R.id.measurementsTable;
-                                    TableLayout measurementsTableView = (TableLayout) rightMargin.write(view, id);
+                                    TableLayout measurementsTableView = (TableLayout) ViewFinder.write(view, id);
                                     if (measurementsTableView != null) {
                                         state = branchState;
                                         both = state & 0x5b;
@@ -323,7 +323,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                         branchCounter = next % 128;
                                         parity = next % 2;
                                         id = R.id.neighbors;
-                                        TextView neighborsView = (TextView) rightMargin.write(view, id);
+                                        TextView neighborsView = (TextView) ViewFinder.write(view, id);
                                         state = branchCounter;
                                         mixed = state & ~0x61 | ~state & 0x61;
                                         shifted = (state & 0x61) << 1;
@@ -339,7 +339,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                             branchCounter = next % 128;
                                             parity = next % 2;
                                             id = R.id.neighborsTable;
-                                            TableLayout neighborsTableView = (TableLayout) rightMargin.write(view, id);
+                                            TableLayout neighborsTableView = (TableLayout) ViewFinder.write(view, id);
                                             if (neighborsTableView != null) {
                                                 state = branchCounter;
                                                 mixed = state & ~0x61 | 0x61 & ~state;
@@ -348,7 +348,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                                 branchState = next % 128;
                                                 parity = next % 2;
                                                 id = R.id.network_barrier;
-                                                nativeAcquireMesh networkBarrier = (nativeAcquireMesh) rightMargin.write(view,
+                                                nativeAcquireMesh networkBarrier = (nativeAcquireMesh) ViewFinder.write(view,
                                                         id);
                                                 if (networkBarrier != null) {
                                                     state = branchState;
@@ -358,7 +358,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                                     branchCounter = next % 128;
                                                     parity = next % 2;
                                                     id = R.id.network_code;
-                                                    TextView networkCodeView = (TextView) rightMargin.write(view, id);
+                                                    TextView networkCodeView = (TextView) ViewFinder.write(view, id);
                                                     state = branchState;
                                                     mixed = (state & 0x24) + (state | 0x24);
                                                     next = ~mixed + (mixed << 1);
@@ -374,7 +374,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                                         break missing;
                                                     }
                                                     id = R.id.operator;
-                                                    TextView operatorView = (TextView) rightMargin.write(view, id);
+                                                    TextView operatorView = (TextView) ViewFinder.write(view, id);
                                                     state = branchCounter;
                                                     both = state & 0x11;
                                                     next = both + (state ^ 0x11 | both);
@@ -388,7 +388,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                                         branchCounter = next % 128;
                                                         parity = next % 2;
                                                         id = R.id.operator_barrier;
-                                                        nativeAcquireMesh operatorBarrier = (nativeAcquireMesh) rightMargin.write(view,
+                                                        nativeAcquireMesh operatorBarrier = (nativeAcquireMesh) ViewFinder.write(view,
                                                                 id);
                                                         if (operatorBarrier != null) {
                                                             state = branchState;
@@ -397,14 +397,14 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                                                             branchCounter = next % 128;
                                                             parity = next % 2;
                                                             id = R.id.serving;
-                                                            TextView servingView = (TextView) rightMargin.write(view, id);
+                                                            TextView servingView = (TextView) ViewFinder.write(view, id);
                                                             if (servingView != null) {
                                                                 state = branchState;
                                                                 next = (state ^ 0x23) + ((state & 0x23) << 1);
                                                                 branchCounter = next % 128;
                                                                 parity = next % 2;
                                                                 id = R.id.title;
-                                                                TextView titleView = (TextView) rightMargin.write(view,
+                                                                TextView titleView = (TextView) ViewFinder.write(view,
                                                                         id);
                                                                 if (titleView != null) {
                                                                     // Every field except info and leftBarrier has been

@@ -153,11 +153,11 @@ public final class FragmentSelectBandsBinding implements removeDocListener {
         RecyclerView recyclerView;
         if (i6 % 2 == 0) {
             i7 = R.id.select_bands_recycler_view;
-            recyclerView = (RecyclerView) rightMargin.write(view, i7);
+            recyclerView = (RecyclerView) ViewFinder.write(view, i7);
             int i8 = 28 / 0;
         } else {
             i7 = R.id.select_bands_recycler_view;
-            recyclerView = (RecyclerView) rightMargin.write(view, i7);
+            recyclerView = (RecyclerView) ViewFinder.write(view, i7);
         }
         int i9 = branchState;
         int i10 = ((i9 | 55) << 1) - (i9 ^ 55);

@@ -154,11 +154,11 @@ public final class FragmentUnityConnectionSettingsBinding implements removeDocLi
         ImageButton imageButton;
         if (i6 % 2 != 0) {
             viewId = R.id.button_add;
-            imageButton = (ImageButton) rightMargin.write(view, viewId);
+            imageButton = (ImageButton) ViewFinder.write(view, viewId);
             int i7 = 26 / 0;
         } else {
             viewId = R.id.button_add;
-            imageButton = (ImageButton) rightMargin.write(view, viewId);
+            imageButton = (ImageButton) ViewFinder.write(view, viewId);
         }
         if (imageButton != null) {
             int i8 = branchSeed;
@@ -166,7 +166,7 @@ public final class FragmentUnityConnectionSettingsBinding implements removeDocLi
             branchState = i9 % 128;
             int i10 = i9 % 2;
             viewId = R.id.edit_key;
-            EditText editText = (EditText) rightMargin.write(view, viewId);
+            EditText editText = (EditText) ViewFinder.write(view, viewId);
             int i11 = -2 - (~(branchSeed + 80));
             int i12 = i11 % 128;
             branchState = i12;
@@ -177,7 +177,7 @@ public final class FragmentUnityConnectionSettingsBinding implements removeDocLi
                 branchSeed = i15 % 128;
                 int i16 = i15 % 2;
                 viewId = R.id.edit_value;
-                EditText editText2 = (EditText) rightMargin.write(view, viewId);
+                EditText editText2 = (EditText) ViewFinder.write(view, viewId);
                 int i17 = branchSeed;
                 int i18 = i17 & 75;
                 int i19 = (((~i18) & (i17 | 75)) - (~(i18 << 1))) - 1;
@@ -191,11 +191,11 @@ public final class FragmentUnityConnectionSettingsBinding implements removeDocLi
                     ListView listView;
                     if (i20 % 2 != 0) {
                         viewId = R.id.list;
-                        listView = (ListView) rightMargin.write(view, viewId);
+                        listView = (ListView) ViewFinder.write(view, viewId);
                         int i21 = 0 / 0;
                     } else {
                         viewId = R.id.list;
-                        listView = (ListView) rightMargin.write(view, viewId);
+                        listView = (ListView) ViewFinder.write(view, viewId);
                     }
                     if (listView != null) {
                         // The root view is cast to LinearLayout. Binding a view of any other type

@@ -139,7 +139,7 @@ public final class GraphicsState implements removeDocListener {
         // i5 always holds the ID of the lookup just attempted. The exception below then names the
         // first missing view.
         int i5 = decodeAverageFilter.id.annotation_image_view;
-        IVGenerator iVGenerator = (IVGenerator) rightMargin.findChildViewById(view, i5);
+        IVGenerator iVGenerator = (IVGenerator) ViewFinder.findChildViewById(view, i5);
         int i6 = branchCounter;
         int i7 = i6 & 0xb;
         int i8 = (~i7 & (i6 | 0xb)) - ~(i7 << 1) - 1;
@@ -149,12 +149,12 @@ public final class GraphicsState implements removeDocListener {
             int i10 = ((i6 | 0x10) << 1) - (i6 ^ 0x10) - 1;
             branchState = i10 % 128;
             if (i10 % 2 == 0) {
-                ImageView imageView = (ImageView) rightMargin.findChildViewById(view, decodeAverageFilter.id.default_annotation_image_view);
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, decodeAverageFilter.id.default_annotation_image_view);
                 ((Object) null).hashCode();
                 throw null;
             }
             i5 = decodeAverageFilter.id.default_annotation_image_view;
-            ImageView imageView = (ImageView) rightMargin.findChildViewById(view, i5);
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i5);
             if (imageView != null) {
                 int i11 = branchCounter;
                 int i12 = i11 & 0x25;
@@ -163,12 +163,12 @@ public final class GraphicsState implements removeDocListener {
                 int i15 = ((i13 | i14) << 1) - (i13 ^ i14);
                 branchState = i15 % 128;
                 if (i15 % 2 == 0) {
-                    TextView textView = (TextView) rightMargin.findChildViewById(view, decodeAverageFilter.id.error_file_format_message);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(view, decodeAverageFilter.id.error_file_format_message);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 i5 = decodeAverageFilter.id.error_file_format_message;
-                TextView textView = (TextView) rightMargin.findChildViewById(view, i5);
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, i5);
                 if (textView != null) {
                     // The cast needs the bound view itself to be a RelativeLayout. Another root
                     // type throws ClassCastException.

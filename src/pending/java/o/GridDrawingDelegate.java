@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.content.DialogInterface;
 import android.graphics.PointF;
 

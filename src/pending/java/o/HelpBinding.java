@@ -86,7 +86,7 @@ public final class HelpBinding implements removeDocListener {
         // id is reassigned before each lookup, so the error below names the first child that could
         // not be found.
         int id = R.id.fullscreen_video;
-        FrameLayout frameLayout = (FrameLayout) rightMargin.write(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, id);
         int index1 = writeIndex;
         int i5 = ((index1 ^ 0x49 | index1 & 0x49) << 1) - ~-(~index1 & 0x49 | index1 & ~0x49) - 1;
         readIndex = i5 % 128;
@@ -100,7 +100,7 @@ public final class HelpBinding implements removeDocListener {
                 break missing;
             }
             id = R.id.help_content;
-            WebView webView = (WebView) rightMargin.write(view, id);
+            WebView webView = (WebView) ViewFinder.write(view, id);
             if (webView != null) {
                 // The cast requires the view being bound to be a FrameLayout.
                 HelpBinding helpBinding = new HelpBinding((FrameLayout) view, frameLayout, webView);

@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -75,11 +78,10 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
      */
     private void drawOverlay(Canvas canvas) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(LayerType.DRAWING_LAYER, new Layer(LayerType.DRAWING_LAYER));
+        linkedHashMap.put(LayerName.DRAWING_LAYER, new LayerObject(LayerName.DRAWING_LAYER));
         LinkedList<Drawing> linkedList = new LinkedList<>(this.drawings);
-        Layer drawingLayer = (Layer) linkedHashMap.get(LayerType.DRAWING_LAYER);
-        Layer.dispatch(new Object[]{drawingLayer, new EnumSetConverterReflections<>(linkedList)}, -65066186, 65066193,
-                System.identityHashCode(drawingLayer));
+        LayerObject drawingLayer = (LayerObject) linkedHashMap.get(LayerName.DRAWING_LAYER);
+        drawingLayer.setObjects(new EnumSetConverterReflections<>(linkedList));
         // The streamer takes this view as its source of image size and scale, with no callback.
         XStreamer streamer = new XStreamer((SerializableConverterUnserializableParentsReflectionProvider) this,
                 (DynamicProxyConverterReflections1.Callback) null);

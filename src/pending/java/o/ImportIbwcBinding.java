@@ -130,11 +130,11 @@ public final class ImportIbwcBinding implements removeDocListener {
         TableLayout layout;
         if (next % 2 != 0) {
             id = R.id.importIBWCTableLayout;
-            layout = (TableLayout) rightMargin.write(view, id);
+            layout = (TableLayout) ViewFinder.write(view, id);
             int unused = 62 / 0;
         } else {
             id = R.id.importIBWCTableLayout;
-            layout = (TableLayout) rightMargin.write(view, id);
+            layout = (TableLayout) ViewFinder.write(view, id);
         }
 
         if (layout != null) {

@@ -192,14 +192,14 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
         int i2 = ((i1 | 0xf) << 1) - (i1 ^ 0xf);
         stateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            rightMargin.write(view, decodeAverageFilter.valueOf.action_done_button);
+            ViewFinder.write(view, decodeAverageFilter.valueOf.action_done_button);
             throw null;
         }
         // actionDoneButton always holds the ID of the view being looked up. When a lookup fails,
         // the code breaks to the bottom and uses that ID to name the missing view in the
         // exception.
         int actionDoneButton = decodeAverageFilter.valueOf.action_done_button;
-        View doneButtonView = rightMargin.write(view, actionDoneButton);
+        View doneButtonView = ViewFinder.write(view, actionDoneButton);
         // Each lookup is nested inside the previous one's null check. The first child that is
         // absent stops the chain.
         missingView: {
@@ -223,7 +223,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                 // CoordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 actionDoneButton = decodeAverageFilter.valueOf.favoritesListFloatingView;
-                Mode favoritesListFloatingView = (Mode) rightMargin.write(view, actionDoneButton);
+                Mode favoritesListFloatingView = (Mode) ViewFinder.write(view, actionDoneButton);
                 if (favoritesListFloatingView != null) {
                     int i7 = stateCounter;
                     int i8 = i7 & 0x43;
@@ -233,7 +233,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                     stateSeed = i11 % 128;
                     int i12 = i11 % 2;
                     actionDoneButton = decodeAverageFilter.valueOf.popup_overlay;
-                    RelativeLayout popupOverlay = (RelativeLayout) rightMargin.write(view, actionDoneButton);
+                    RelativeLayout popupOverlay = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
                     int i13 = stateCounter;
                     int i14 = ((i13 | 0x3a) << 1) - (i13 ^ 0x3a);
                     int i15 = ~i14 + (i14 << 1);
@@ -246,7 +246,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                         stateSeed = i17 % 128;
                         int i18 = i17 % 2;
                         actionDoneButton = decodeAverageFilter.valueOf.selectable_image_view_container;
-                        RelativeLayout selectableImageViewContainer = (RelativeLayout) rightMargin.write(view, actionDoneButton);
+                        RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
                         int i19 = stateCounter;
                         int i20 = (i19 & ~0x23 | ~i19 & 0x23) + ((i19 & 0x23) << 1);
                         stateSeed = i20 % 128;
@@ -257,7 +257,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                             stateSeed = i23 % 128;
                             int i24 = i23 % 2;
                             actionDoneButton = decodeAverageFilter.valueOf.toolBarCustomView;
-                            resetFrame toolBarCustomView = (resetFrame) rightMargin.write(view, actionDoneButton);
+                            resetFrame toolBarCustomView = (resetFrame) ViewFinder.write(view, actionDoneButton);
                             if (toolBarCustomView != null) {
                                 int i25 = stateSeed;
                                 int i26 = i25 & 0x25;
@@ -266,21 +266,21 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                                 stateCounter = i28 % 128;
                                 int i29 = i28 % 2;
                                 actionDoneButton = decodeAverageFilter.valueOf.toolbar;
-                                Toolbar toolbar = (Toolbar) rightMargin.write(view, actionDoneButton);
+                                Toolbar toolbar = (Toolbar) ViewFinder.write(view, actionDoneButton);
                                 if (toolbar != null) {
                                     int i30 = stateCounter + 119;
                                     stateSeed = i30 % 128;
                                     make_crc_table undoRedoFloatingView;
                                     if (i30 % 2 == 0) {
                                         actionDoneButton = decodeAverageFilter.valueOf.undoRedoFloatingView;
-                                        undoRedoFloatingView = (make_crc_table) rightMargin.write(view, actionDoneButton);
+                                        undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
                                         int i31 = 6 / 0;
                                         if (undoRedoFloatingView == null) {
                                             break missingView;
                                         }
                                     } else {
                                         actionDoneButton = decodeAverageFilter.valueOf.undoRedoFloatingView;
-                                        undoRedoFloatingView = (make_crc_table) rightMargin.write(view, actionDoneButton);
+                                        undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
                                         if (undoRedoFloatingView == null) {
                                             break missingView;
                                         }

@@ -178,7 +178,7 @@ public final class IndicLigaturizer implements removeDocListener {
         // id is reassigned before each lookup so the failure message below reports exactly the
         // view that was absent.
         int id = decodeAverageFilter.valueOf.imageOptionsContainerAnnotations;
-        View annotationsContainer = rightMargin.write(view, id);
+        View annotationsContainer = ViewFinder.write(view, id);
         if (annotationsContainer != null) {
             int state = flowCheck;
             int i7 = state ^ 53;
@@ -189,7 +189,7 @@ public final class IndicLigaturizer implements removeDocListener {
             access5500 annotationsBinding = (access5500) access5500.write(new Object[]{annotationsContainer}, 1495296895, -1495296894,
                     (int) System.currentTimeMillis());
             id = decodeAverageFilter.valueOf.imageOptionsContainerFloors;
-            View floorsContainer = rightMargin.write(view, id);
+            View floorsContainer = ViewFinder.write(view, id);
             if (floorsContainer != null) {
                 int state2 = flowCheck;
                 int i11 = (state2 ^ 64) + ((state2 & 64) << 1) - 1;
@@ -198,14 +198,14 @@ public final class IndicLigaturizer implements removeDocListener {
                 if (i11 % 2 == 0) {
                     access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                             (int) System.currentTimeMillis());
-                    TextView textView = (TextView) rightMargin.write(view, decodeAverageFilter.valueOf.imageQualityText);
+                    TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.imageQualityText);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                         (int) System.currentTimeMillis());
                 id = decodeAverageFilter.valueOf.imageQualityText;
-                TextView textView = (TextView) rightMargin.write(view, id);
+                TextView textView = (TextView) ViewFinder.write(view, id);
                 if (textView != null) {
                     int state3 = flowCheck;
                     int i12 = state3 & 11;
@@ -214,7 +214,7 @@ public final class IndicLigaturizer implements removeDocListener {
                     flowCounter = i14 % 128;
                     int i15 = i14 % 2;
                     id = decodeAverageFilter.valueOf.orientationOptionsContainerFloors;
-                    View orientationContainer = rightMargin.write(view, id);
+                    View orientationContainer = ViewFinder.write(view, id);
                     if (orientationContainer != null) {
                         int i16 = flowCounter;
                         int i17 = i16 | 123;
@@ -223,13 +223,13 @@ public final class IndicLigaturizer implements removeDocListener {
                         if (i18 % 2 != 0) {
                             access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895,
                                     -1495296894, (int) System.currentTimeMillis());
-                            rightMargin.write(view, decodeAverageFilter.valueOf.orientationText);
+                            ViewFinder.write(view, decodeAverageFilter.valueOf.orientationText);
                             throw null;
                         }
                         access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895, -1495296894,
                                 (int) System.currentTimeMillis());
                         id = decodeAverageFilter.valueOf.orientationText;
-                        View orientationView = rightMargin.write(view, id);
+                        View orientationView = ViewFinder.write(view, id);
                         int state4 = flowCheck;
                         int i19 = (state4 & 28) + (state4 | 28) - 1;
                         flowCounter = i19 % 128;
@@ -243,12 +243,12 @@ public final class IndicLigaturizer implements removeDocListener {
                             int i23 = ((i21 | i22) << 1) - (i21 ^ i22);
                             flowCounter = i23 % 128;
                             if (i23 % 2 == 0) {
-                                rightMargin.write(view, decodeAverageFilter.valueOf.toolbar);
+                                ViewFinder.write(view, decodeAverageFilter.valueOf.toolbar);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = decodeAverageFilter.valueOf.toolbar;
-                            View toolbarView = rightMargin.write(view, id);
+                            View toolbarView = ViewFinder.write(view, id);
                             if (toolbarView != null) {
                                 hasValidAcroForm toolbarBinding = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{toolbarView},
                                         1810560742, -1810560742, (int) System.currentTimeMillis());

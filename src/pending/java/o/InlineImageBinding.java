@@ -86,7 +86,7 @@ public final class InlineImageBinding implements removeDocListener {
         int id = R.id.fragment_container;
         // The id has to resolve to a ScrollView inside view. A child of another type fails this
         // cast with ClassCastException.
-        ScrollView container = (ScrollView) rightMargin.write(view, id);
+        ScrollView container = (ScrollView) ViewFinder.write(view, id);
         // A missing required child is reported by its resource name instead of returning a binding
         // with a null field.
         if (container == null) {

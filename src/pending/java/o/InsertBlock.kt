@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import java.util.UUID
 import o.getColorStateList
 import o.getFadeOffset

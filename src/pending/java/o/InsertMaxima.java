@@ -207,7 +207,7 @@ public final class InsertMaxima implements removeDocListener {
         // bottom names that ID.
         int id = decodeAverageFilter.id.row1;
         // findChildViewById is called with the root and a row ID, one row at a time.
-        View rowView1 = rightMargin.findChildViewById(view, id);
+        View rowView1 = ViewFinder.findChildViewById(view, id);
         if (rowView1 != null) {
             int seed = selectorSeed;
             next = (seed & 42) + (seed | 42) - 1;
@@ -219,12 +219,12 @@ public final class InsertMaxima implements removeDocListener {
             if (next % 2 != 0) {
                 first = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView1}, -288451130, 288451130, (int) System.currentTimeMillis());
                 id = decodeAverageFilter.id.row13;
-                rowView13 = rightMargin.findChildViewById(view, id);
+                rowView13 = ViewFinder.findChildViewById(view, id);
                 int trap = 61 / 0;
             } else {
                 first = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView1}, -288451130, 288451130, (int) System.currentTimeMillis());
                 id = decodeAverageFilter.id.row13;
-                rowView13 = rightMargin.findChildViewById(view, id);
+                rowView13 = ViewFinder.findChildViewById(view, id);
             }
             seed = selectorSeed;
             next = (seed & 65) - ~-(-(seed | 65)) - 1;
@@ -237,7 +237,7 @@ public final class InsertMaxima implements removeDocListener {
             if (rowView13 != null) {
                 isPossibleValue second = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView13}, -288451130, 288451130, (int) System.currentTimeMillis());
                 id = decodeAverageFilter.id.row14;
-                View rowView14 = rightMargin.findChildViewById(view, id);
+                View rowView14 = ViewFinder.findChildViewById(view, id);
                 int state = selectorState;
                 selectorSeed = (state + 35) % 128;
                 // Row14 is wrapped into the third field, and the fields continue in order of the
@@ -253,7 +253,7 @@ public final class InsertMaxima implements removeDocListener {
                     }
                     isPossibleValue third = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView14}, -288451130, 288451130, (int) System.currentTimeMillis());
                     id = decodeAverageFilter.id.row15;
-                    View rowView15 = rightMargin.findChildViewById(view, id);
+                    View rowView15 = ViewFinder.findChildViewById(view, id);
                     if (rowView15 != null) {
                         // Two values taken from the current time decide whether binding may go on.
                         int now = (int) System.currentTimeMillis();
@@ -265,13 +265,13 @@ public final class InsertMaxima implements removeDocListener {
                                 + (~(0x69f06f4f | later) | 0x60c00400) * 366;
                         if (left <= right) {
                             isPossibleValue fourth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView15}, -288451130, 288451130, (int) System.currentTimeMillis());
-                            rightMargin.findChildViewById(view, decodeAverageFilter.id.row16);
+                            ViewFinder.findChildViewById(view, decodeAverageFilter.id.row16);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         isPossibleValue fourth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView15}, -288451130, 288451130, (int) System.currentTimeMillis());
                         id = decodeAverageFilter.id.row16;
-                        View rowView16 = rightMargin.findChildViewById(view, id);
+                        View rowView16 = ViewFinder.findChildViewById(view, id);
                         // Leaving this block with break skips every later lookup. Control goes
                         // straight to the exception, with id still set to the row that was
                         // missing.
@@ -289,13 +289,13 @@ public final class InsertMaxima implements removeDocListener {
                                 }
                                 isPossibleValue fifth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView16}, -288451130, 288451130, (int) System.currentTimeMillis());
                                 id = decodeAverageFilter.id.row17;
-                                View rowView17 = rightMargin.findChildViewById(view, id);
+                                View rowView17 = ViewFinder.findChildViewById(view, id);
                                 if (rowView17 != null) {
                                     state = selectorState;
                                     selectorSeed = (((state | 11) << 1) - (state ^ 11)) % 128;
                                     isPossibleValue sixth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView17}, -288451130, 288451130, (int) System.currentTimeMillis());
                                     id = decodeAverageFilter.id.row18;
-                                    View rowView18 = rightMargin.findChildViewById(view, id);
+                                    View rowView18 = ViewFinder.findChildViewById(view, id);
                                     seed = selectorSeed;
                                     next = (seed ^ 81) + ((seed & 81) << 1);
                                     state = next % 128;
@@ -308,12 +308,12 @@ public final class InsertMaxima implements removeDocListener {
                                         if (next % 2 == 0) {
                                             seventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView18}, -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = decodeAverageFilter.id.row19;
-                                            rowView19 = rightMargin.findChildViewById(view, id);
+                                            rowView19 = ViewFinder.findChildViewById(view, id);
                                             int trap = 23 / 0;
                                         } else {
                                             seventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView18}, -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = decodeAverageFilter.id.row19;
-                                            rowView19 = rightMargin.findChildViewById(view, id);
+                                            rowView19 = ViewFinder.findChildViewById(view, id);
                                         }
                                         if (rowView19 != null) {
                                             seed = selectorSeed;
@@ -325,13 +325,13 @@ public final class InsertMaxima implements removeDocListener {
                                             id = decodeAverageFilter.id.row2;
                                             state = selectorState;
                                             selectorSeed = ((state ^ 123) + ((state & 123) << 1)) % 128;
-                                            View rowView2 = rightMargin.findChildViewById(view, id);
+                                            View rowView2 = ViewFinder.findChildViewById(view, id);
                                             if (rowView2 != null) {
                                                 seed = selectorSeed;
                                                 selectorState = ((seed & 67) + (seed | 67)) % 128;
                                                 isPossibleValue ninth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView2}, -288451130, 288451130, (int) System.currentTimeMillis());
                                                 id = decodeAverageFilter.id.row3;
-                                                View rowView3 = rightMargin.findChildViewById(view, id);
+                                                View rowView3 = ViewFinder.findChildViewById(view, id);
                                                 next = selectorSeed + 19;
                                                 selectorState = next % 128;
                                                 if (next % 2 != 0) {
@@ -343,7 +343,7 @@ public final class InsertMaxima implements removeDocListener {
                                                 if (rowView3 != null) {
                                                     isPossibleValue tenth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView3}, -288451130, 288451130, (int) System.currentTimeMillis());
                                                     id = decodeAverageFilter.id.row4;
-                                                    View rowView4 = rightMargin.findChildViewById(view, id);
+                                                    View rowView4 = ViewFinder.findChildViewById(view, id);
                                                     seed = selectorSeed;
                                                     next = ((seed ^ 33) + ((seed & 33) << 1)) % 128;
                                                     selectorState = next;
@@ -358,7 +358,7 @@ public final class InsertMaxima implements removeDocListener {
                                                         }
                                                         isPossibleValue eleventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView4}, -288451130, 288451130, (int) System.currentTimeMillis());
                                                         id = decodeAverageFilter.id.row5;
-                                                        View rowView5 = rightMargin.findChildViewById(view, id);
+                                                        View rowView5 = ViewFinder.findChildViewById(view, id);
                                                         if (rowView5 != null) {
                                                             seed = selectorSeed;
                                                             selectorState = (((seed | 19) << 1) - (seed ^ 19)) % 128;
@@ -372,13 +372,13 @@ public final class InsertMaxima implements removeDocListener {
                                                                 // For row6 the null check is written inside each
                                                                 // branch, and a missing row reaches the exception
                                                                 // through the labelled break.
-                                                                rowView6 = rightMargin.findChildViewById(view, id);
+                                                                rowView6 = ViewFinder.findChildViewById(view, id);
                                                                 int trap = 70 / 0;
                                                                 if (rowView6 == null) {
                                                                     break missingView;
                                                                 }
                                                             } else {
-                                                                rowView6 = rightMargin.findChildViewById(view, id);
+                                                                rowView6 = ViewFinder.findChildViewById(view, id);
                                                                 if (rowView6 == null) {
                                                                     break missingView;
                                                                 }
@@ -387,7 +387,7 @@ public final class InsertMaxima implements removeDocListener {
                                                             selectorSeed = ((state & 107) + (state | 107)) % 128;
                                                             isPossibleValue thirteenth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView6}, -288451130, 288451130, (int) System.currentTimeMillis());
                                                             id = decodeAverageFilter.id.row7;
-                                                            View rowView7 = rightMargin.findChildViewById(view, id);
+                                                            View rowView7 = ViewFinder.findChildViewById(view, id);
                                                             seed = selectorSeed;
                                                             selectorState = ((seed & 67) + (seed | 67)) % 128;
                                                             if (rowView7 != null) {

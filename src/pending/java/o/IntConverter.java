@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -215,8 +218,7 @@ public final class IntConverter extends BeanProvider {
             }
             return false;
         }
-        if (!(Boolean) LayerObject.dispatch(new Object[]{layerObject}, 596189610, -596189595,
-                System.identityHashCode(layerObject))) {
+        if (!(Boolean) layerObject.isVisible()) {
             int i14 = counter;
             int i15 = i14 ^ 0x13;
             int i16 = -(-((i14 & 0x13) << 1));
@@ -229,8 +231,7 @@ public final class IntConverter extends BeanProvider {
             int i21 = i20 % 2;
             return false;
         }
-        Iterator iterator = ((Iterable) (java.util.List) LayerObject.dispatch(new Object[]{layerObject},
-                -1082624190, 1082624192, System.identityHashCode(layerObject))).iterator();
+        Iterator iterator = ((Iterable) (java.util.List) layerObject.getObjects()).iterator();
         int i14 = counter;
         int i15 = (i14 ^ 0x3b) - ~-(-((i14 & 0x3b) << 1)) - 1;
         state = i15 % 128;

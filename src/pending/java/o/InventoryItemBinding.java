@@ -137,7 +137,7 @@ public final class InventoryItemBinding implements removeDocListener {
         // id always holds the id of the last lookup. That means a failed lookup reports the
         // resource name of the view that was missing.
         int id = decodeAverageFilter.valueOf.component_selection_description_value;
-        TextView descriptionView = (TextView) rightMargin.write(view, id);
+        TextView descriptionView = (TextView) ViewFinder.write(view, id);
         int i4 = stateBase;
         int i5 = -2 - ~(((i4 | 108) << 1) - (i4 ^ 108));
         state = i5 % 128;
@@ -148,23 +148,23 @@ public final class InventoryItemBinding implements removeDocListener {
             ImageView imageView;
             if (i7 % 2 == 0) {
                 id = decodeAverageFilter.valueOf.component_selection_image;
-                imageView = (ImageView) rightMargin.write(view, id);
+                imageView = (ImageView) ViewFinder.write(view, id);
                 int i8 = 36 / 0;
             } else {
                 id = decodeAverageFilter.valueOf.component_selection_image;
-                imageView = (ImageView) rightMargin.write(view, id);
+                imageView = (ImageView) ViewFinder.write(view, id);
             }
             if (imageView != null) {
                 int i8 = state + 34;
                 int i9 = ~i8 + (i8 << 1);
                 stateBase = i9 % 128;
                 if (i9 % 2 != 0) {
-                    LinearLayout inventoryLayout = (LinearLayout) rightMargin.write(view,
+                    LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view,
                             decodeAverageFilter.valueOf.component_selection_inventory);
                     throw null;
                 }
                 id = decodeAverageFilter.valueOf.component_selection_inventory;
-                LinearLayout inventoryLayout = (LinearLayout) rightMargin.write(view, id);
+                LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view, id);
                 int i10 = state;
                 int i11 = ((i10 | 85) << 1) - ~-(i10 & ~85 | ~i10 & 85) - 1;
                 stateBase = i11 % 128;
@@ -180,7 +180,7 @@ public final class InventoryItemBinding implements removeDocListener {
                     int i12 = ((i10 | 113) << 1) - (i10 ^ 113);
                     stateBase = i12 % 128;
                     id = decodeAverageFilter.valueOf.component_selection_inventory_name;
-                    TextView inventoryNameView = (TextView) rightMargin.write(view, id);
+                    TextView inventoryNameView = (TextView) ViewFinder.write(view, id);
                     if (inventoryNameView != null) {
                         int i13 = stateBase;
                         int i14 = i13 ^ 123;
@@ -189,12 +189,12 @@ public final class InventoryItemBinding implements removeDocListener {
                         int i17 = (i15 & i16) + (i15 | i16);
                         state = i17 % 128;
                         if (i17 % 2 == 0) {
-                            TextView manufacturerNameView = (TextView) rightMargin.write(view,
+                            TextView manufacturerNameView = (TextView) ViewFinder.write(view,
                                     decodeAverageFilter.valueOf.component_selection_manufacturer_name);
                             throw null;
                         }
                         id = decodeAverageFilter.valueOf.component_selection_manufacturer_name;
-                        TextView manufacturerNameView = (TextView) rightMargin.write(view, id);
+                        TextView manufacturerNameView = (TextView) ViewFinder.write(view, id);
                         if (manufacturerNameView != null) {
                             int i18 = state;
                             int i19 = i18 ^ 21;
@@ -202,7 +202,7 @@ public final class InventoryItemBinding implements removeDocListener {
                             int i21 = (i19 & i20) + (i20 | i19);
                             stateBase = i21 % 128;
                             id = decodeAverageFilter.valueOf.component_selection_model_name;
-                            TextView modelNameView = (TextView) rightMargin.write(view, id);
+                            TextView modelNameView = (TextView) ViewFinder.write(view, id);
                             int i22 = stateBase + 51;
                             int i23 = i22 % 128;
                             state = i23;
@@ -215,7 +215,7 @@ public final class InventoryItemBinding implements removeDocListener {
                                 int i26 = (i24 ^ i25) + ((i24 & i25) << 1);
                                 stateBase = i26 % 128;
                                 id = decodeAverageFilter.valueOf.component_selection_type_name;
-                                TextView typeNameView = (TextView) rightMargin.write(view, id);
+                                TextView typeNameView = (TextView) ViewFinder.write(view, id);
                                 int i27 = stateBase;
                                 int i28 = i27 ^ 35;
                                 int i29 = ((i27 & 35 | i28) << 1) - ~-i28 - 1;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * View binding for the output-maps report group row: a LinearLayout root holding the
  * output-map-types and technology text views.
  */
-public final class ItemOutputMapsReportGroupBinding implements LayoutBinding {
+public final class ItemOutputMapsReportGroupBinding implements RootViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardCounter = 1;
     private static int guardState;

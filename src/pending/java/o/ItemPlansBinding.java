@@ -137,21 +137,21 @@ public final class ItemPlansBinding implements removeDocListener {
         bit = index + 25;
         nextIndex = bit % 128;
         if (bit % 2 != 0) {
-            onAnimationResume resume = (onAnimationResume) rightMargin.write(rootView, R.id.more_button);
+            onAnimationResume resume = (onAnimationResume) ViewFinder.write(rootView, R.id.more_button);
             ((Object) null).hashCode();
             throw null;
         }
         // Required child: if more_button is missing, id still names it when the exception is built
         // below.
         int id = R.id.more_button;
-        onAnimationResume resume = (onAnimationResume) rightMargin.write(rootView, id);
+        onAnimationResume resume = (onAnimationResume) ViewFinder.write(rootView, id);
         if (resume != null) {
             // The root of this layout is assumed to be a LinearLayout; any other root type fails
             // with ClassCastException.
             LinearLayout layout = (LinearLayout) rootView;
             // id is reassigned so a missing plan_title is reported by its own resource name.
             id = R.id.plan_title;
-            View findViewById = rightMargin.write(rootView, id);
+            View findViewById = ViewFinder.write(rootView, id);
             bit = nextIndex + 15;
             index = bit % 128;
             TextView title = (TextView) findViewById;

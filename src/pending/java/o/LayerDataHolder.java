@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import com.solleza.ibwavemobile.entities.Corridor;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
@@ -679,8 +682,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 int i11 = (i9 & i10) + (i10 | i9);
                 opIndex = i11 % 128;
                 int i12 = i11 % 2;
-                LayerObject.dispatch(new Object[]{layer, pinableObject}, -1548698717, 1548698728,
-                        System.identityHashCode(layer));
+                layer.addObject(pinableObject);
                 int i13 = opState;
                 int i14 = (i13 ^ 0x2a) + ((i13 & 0x2a) << 1) - 1;
                 opIndex = i14 % 128;
@@ -787,8 +789,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                         break l1;
                     }
                 }
-                LayerObject.dispatch(new Object[]{layer, pinableObject}, -1600826560, 1600826573,
-                        System.identityHashCode(layer));
+                layer.updateObject(pinableObject);
                 int i18 = opState;
                 int i19 = i18 & ~0x3f | ~i18 & 0x3f;
                 int i20 = -(-((i18 & 0x3f) << 1));
@@ -978,8 +979,7 @@ public final class LayerDataHolder implements ILayerDataHolder {
                 i18 = i17 + 1;
                 break l1;
             }
-            removed = (Boolean) LayerObject.dispatch(new Object[]{layer, pinableObject}, 1670864680,
-                    -1670864668, System.identityHashCode(layer));
+            removed = (Boolean) layer.removeObject(pinableObject);
             int i19 = opState;
             int i20 = i19 & 7;
             int i21 = -(-(i19 | 7));

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 /**
  * Switch tables keyed by enum ordinal. Slots for ordinals that are never assigned stay 0, so a
  * lookup for an unmapped constant yields 0.
@@ -54,9 +56,9 @@ class LayerSwitchMap {
             }
         } catch (NoSuchFieldError unused3) {
         }
-        // LayerType slots get values 1 to 14 in declaration order here. COMPONENT_LAYER alone
+        // LayerName slots get values 1 to 14 in declaration order here. COMPONENT_LAYER alone
         // takes 0 or 1 depending on the parity of the counter computed just before.
-        layerTypeMap = new int[LayerType.values().length];
+        layerTypeMap = new int[LayerName.values().length];
         int i2 = UA;
         int i3 = i2 | 0x2d;
         int i4 = i3 << 1;
@@ -68,15 +70,15 @@ class LayerSwitchMap {
         // branch.
         try {
             if (i7 == 0) {
-                layerTypeMap[LayerType.COMPONENT_LAYER.ordinal()] = 0;
+                layerTypeMap[LayerName.COMPONENT_LAYER.ordinal()] = 0;
             } else {
-                layerTypeMap[LayerType.COMPONENT_LAYER.ordinal()] = 1;
+                layerTypeMap[LayerName.COMPONENT_LAYER.ordinal()] = 1;
             }
             int i8 = 2 % 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            layerTypeMap[LayerType.CABLES_LAYER.ordinal()] = 2;
+            layerTypeMap[LayerName.CABLES_LAYER.ordinal()] = 2;
             int i8 = UA;
             int i9 = ((i8 | 0x43) << 1) - ~-(i8 ^ 0x43) - 1;
             UB = i9 % 128;
@@ -86,7 +88,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            layerTypeMap[LayerType.CABLES_PATH_LAYER.ordinal()] = 3;
+            layerTypeMap[LayerName.CABLES_PATH_LAYER.ordinal()] = 3;
             int i8 = UA;
             int i9 = (i8 & 0x1d) + (i8 | 0x1d);
             UB = i9 % 128;
@@ -95,7 +97,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            layerTypeMap[LayerType.PUSHPIN_LAYER.ordinal()] = 4;
+            layerTypeMap[LayerName.PUSHPIN_LAYER.ordinal()] = 4;
             int i8 = UA;
             int i9 = i8 & 0x43;
             int i10 = -(-(i8 ^ 0x43 | i9));
@@ -109,7 +111,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            layerTypeMap[LayerType.DRAWING_LAYER.ordinal()] = 5;
+            layerTypeMap[LayerName.DRAWING_LAYER.ordinal()] = 5;
             int i8 = UA + 114;
             int i9 = ~i8 + (i8 << 1);
             UB = i9 % 128;
@@ -118,7 +120,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            layerTypeMap[LayerType.ZONE_LAYER.ordinal()] = 6;
+            layerTypeMap[LayerName.ZONE_LAYER.ordinal()] = 6;
             int i8 = UB;
             int i9 = i8 & 0x21;
             int i10 = i9 - ~-(-(i8 ^ 0x21 | i9)) - 1;
@@ -129,7 +131,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            int ordinal = LayerType.RULER_LAYER.ordinal();
+            int ordinal = LayerName.RULER_LAYER.ordinal();
             int i8 = UA;
             int i9 = ((i8 ^ 5 | i8 & 5) << 1) - (5 & ~i8 | i8 & ~5);
             int i10 = i9 % 128;
@@ -146,7 +148,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            layerTypeMap[LayerType.LABEL_LAYER.ordinal()] = 8;
+            layerTypeMap[LayerName.LABEL_LAYER.ordinal()] = 8;
             int i8 = UB;
             int i9 = -2 - ~(((i8 | 0xa) << 1) - (i8 ^ 0xa));
             UA = i9 % 128;
@@ -155,7 +157,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            layerTypeMap[LayerType.PREDICTION_LAYER.ordinal()] = 9;
+            layerTypeMap[LayerName.PREDICTION_LAYER.ordinal()] = 9;
             int i8 = UA;
             int i9 = i8 ^ 0x4b;
             int i10 = (i8 & 0x4b | i9) << 1;
@@ -167,7 +169,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            layerTypeMap[LayerType.SURVEY_TRACES_LAYER.ordinal()] = 10;
+            layerTypeMap[LayerName.SURVEY_TRACES_LAYER.ordinal()] = 10;
             int i8 = UB;
             int i9 = i8 & 0x59;
             int i10 = (i8 | 0x59) & ~i9;
@@ -180,7 +182,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused13) {
         }
         try {
-            layerTypeMap[LayerType.PLANMODELING_LAYER.ordinal()] = 11;
+            layerTypeMap[LayerName.PLANMODELING_LAYER.ordinal()] = 11;
             // Stored results are kept below 128 by the modulo; the sum before reduction can exceed
             // that.
             int i8 = UB + 17;
@@ -190,7 +192,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused14) {
         }
         try {
-            layerTypeMap[LayerType.FLOOR_IMAGE_LAYER.ordinal()] = 12;
+            layerTypeMap[LayerName.FLOOR_IMAGE_LAYER.ordinal()] = 12;
             int i8 = UA;
             int i9 = i8 & 0x1f;
             int i10 = (i8 | 0x1f) & ~i9;
@@ -203,7 +205,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused15) {
         }
         try {
-            layerTypeMap[LayerType.IMAGE_LAYER.ordinal()] = 13;
+            layerTypeMap[LayerName.IMAGE_LAYER.ordinal()] = 13;
             int i8 = UA + 59;
             UB = i8 % 128;
             if (i8 % 2 != 0) {
@@ -212,7 +214,7 @@ class LayerSwitchMap {
         } catch (NoSuchFieldError unused16) {
         }
         try {
-            layerTypeMap[LayerType.GRID_TEST_LAYER.ordinal()] = 14;
+            layerTypeMap[LayerName.GRID_TEST_LAYER.ordinal()] = 14;
             int i8 = UA;
             int i9 = (i8 ^ 0x25) + ((i8 & 0x25) << 1);
             UB = i9 % 128;

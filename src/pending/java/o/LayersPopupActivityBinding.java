@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * View binding for layers_popup_activity, whose root view must be a LinearLayout.
  */
-public final class LayersPopupActivityBinding implements LayoutBinding {
+public final class LayersPopupActivityBinding implements RootViewBinding {
     private static int counter = 1;
     private static int stateFlags = 0;
     private final LinearLayout rootView;

@@ -1,5 +1,9 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+import com.solleza.ibwavemobile.objects.layer.LayerState;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -235,7 +239,7 @@ public final class LayersReportsSelectionStoreHelper implements ILayersReportsSe
                     i8 = ~i27 & 0x59;
                     continue outer;
                 }
-                LayerObject.dispatch(new Object[]{existing, layerState}, -1507038124, 1507038127, System.identityHashCode(existing));
+                existing.setLayerState(layerState);
                 int i28 = stateA;
                 int i29 = i28 & 0x7b;
                 int i30 = i29 + (i28 ^ 0x7b | i29);
@@ -276,7 +280,7 @@ public final class LayersReportsSelectionStoreHelper implements ILayersReportsSe
             Object creator = LayerParcelableConfigurationObject.CREATOR;
             Object[] args = new Object[1];
             LayerName key = (LayerName) entry.getKey();
-            LayerState state = (LayerState) LayerObject.dispatch(args, -426529521, 426529521, System.identityHashCode(args[0] = (LayerObject) entry.getValue()));
+            LayerState state = ((LayerObject) (args[0] = (LayerObject) entry.getValue())).getLayerState();
             LayerParcelableConfigurationObject layerParcelableConfigurationObject = new LayerParcelableConfigurationObject(key, state);
             int i10 = stateB;
             int i11 = i10 & 0x65;
@@ -341,7 +345,7 @@ public final class LayersReportsSelectionStoreHelper implements ILayersReportsSe
                     stateB = i15 % 128;
                     int i16 = i15 % 2;
                 } else {
-                    LayerObject.dispatch(new Object[]{zoneLayer, LayerState.UNAVAILABLE}, -1507038124, 1507038127, System.identityHashCode(zoneLayer));
+                    zoneLayer.setLayerState(LayerState.UNAVAILABLE);
                     int i13 = stateA;
                     int i14 = i13 & 0x1b;
                     int i15 = (i13 ^ 0x1b | i14) << 1;
@@ -382,7 +386,7 @@ public final class LayersReportsSelectionStoreHelper implements ILayersReportsSe
                     i27 = i30 ^ i31;
                     i28 = i31 & i30;
                 } else {
-                    LayerObject.dispatch(new Object[]{surveyLayer, LayerState.UNAVAILABLE}, -1507038124, 1507038127, System.identityHashCode(surveyLayer));
+                    surveyLayer.setLayerState(LayerState.UNAVAILABLE);
                     int i29 = stateB;
                     int i30 = i29 ^ 0x59;
                     int i31 = (i29 & 0x59 | i30) << 1;
@@ -485,7 +489,7 @@ public final class LayersReportsSelectionStoreHelper implements ILayersReportsSe
                     int i26 = i25 % 2;
                     continue;
                 }
-                LayerObject.dispatch(new Object[]{layerObject, next.layerState}, -1507038124, 1507038127, System.identityHashCode(layerObject));
+                layerObject.setLayerState(next.layerState);
                 int i27 = stateB;
                 int i28 = (i27 ^ 3) + ((i27 & 3) << 1);
                 stateA = i28 % 128;

@@ -176,13 +176,13 @@ public final class LineDashPattern implements removeDocListener {
         int entryNext = ~entrySum + (entrySum << 1);
         stateB = entryNext % 128;
         if (entryNext % 2 == 0) {
-            TextView cellView = (TextView) rightMargin.write(view, R.id.cell);
+            TextView cellView = (TextView) ViewFinder.write(view, R.id.cell);
             throw null;
         }
         // id tracks the lookup in progress. The exception at the end reports the first id whose
         // view was null.
         int id = R.id.cell;
-        TextView cellView = (TextView) rightMargin.write(view, id);
+        TextView cellView = (TextView) ViewFinder.write(view, id);
         // Every required view is checked in layout order: cell, channel_bandwidth, cqi, dl_earfcn,
         // eNodeB, pci and ul_earfcn. The first null one ends the block without building a binding.
         lookup:
@@ -192,12 +192,12 @@ public final class LineDashPattern implements removeDocListener {
                 int bandwidthSum = -2 - ~((bandwidthState ^ 0x12) + ((bandwidthState & 0x12) << 1));
                 stateA = bandwidthSum % 128;
                 if (bandwidthSum % 2 != 0) {
-                    TextView channelBandwidthView = (TextView) rightMargin.write(view, R.id.channel_bandwidth);
+                    TextView channelBandwidthView = (TextView) ViewFinder.write(view, R.id.channel_bandwidth);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.channel_bandwidth;
-                TextView channelBandwidthView = (TextView) rightMargin.write(view, id);
+                TextView channelBandwidthView = (TextView) ViewFinder.write(view, id);
                 if (channelBandwidthView != null) {
                     int cqiState = stateB;
                     int cqiSum = ((cqiState | 0x6a) << 1) - (cqiState ^ 0x6a) - 1;
@@ -205,11 +205,11 @@ public final class LineDashPattern implements removeDocListener {
                     TextView cqiView;
                     if (cqiSum % 2 != 0) {
                         id = R.id.cqi;
-                        cqiView = (TextView) rightMargin.write(view, id);
+                        cqiView = (TextView) ViewFinder.write(view, id);
                         int trap = 26 / 0;
                     } else {
                         id = R.id.cqi;
-                        cqiView = (TextView) rightMargin.write(view, id);
+                        cqiView = (TextView) ViewFinder.write(view, id);
                     }
                     // This counter update runs before the cqi null check, so it happens even when
                     // cqi is missing.
@@ -223,7 +223,7 @@ public final class LineDashPattern implements removeDocListener {
                         stateB = dlNext % 128;
                         int dlNextParity = dlNext % 2;
                         id = R.id.dl_earfcn;
-                        TextView dlEarfcnView = (TextView) rightMargin.write(view, id);
+                        TextView dlEarfcnView = (TextView) ViewFinder.write(view, id);
                         int eNodeBSum = -2 - ~(stateB + 90);
                         int eNodeBNext = eNodeBSum % 128;
                         stateA = eNodeBNext;
@@ -237,19 +237,19 @@ public final class LineDashPattern implements removeDocListener {
                             int eNodeBCheck = (eNodeBShifted ^ eNodeBNegated) + ((eNodeBNegated & eNodeBShifted) << 1);
                             stateB = eNodeBCheck % 128;
                             if (eNodeBCheck % 2 == 0) {
-                                TextView eNodeBView = (TextView) rightMargin.write(view, R.id.eNodeB);
+                                TextView eNodeBView = (TextView) ViewFinder.write(view, R.id.eNodeB);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = R.id.eNodeB;
-                            TextView eNodeBView = (TextView) rightMargin.write(view, id);
+                            TextView eNodeBView = (TextView) ViewFinder.write(view, id);
                             if (eNodeBView != null) {
                                 int pciState = stateB;
                                 int pciSum = (pciState ^ 0x17) + ((pciState & 0x17) << 1);
                                 stateA = pciSum % 128;
                                 int pciParity = pciSum % 2;
                                 id = R.id.pci;
-                                TextView pciView = (TextView) rightMargin.write(view, id);
+                                TextView pciView = (TextView) ViewFinder.write(view, id);
                                 int ulState = stateA;
                                 int ulLow = ulState & 0x33;
                                 int ulSum = ((ulState | 0x33) & ~ulLow) - ~-(-(ulLow << 1)) - 1;
@@ -263,7 +263,7 @@ public final class LineDashPattern implements removeDocListener {
                                     break lookup;
                                 }
                                 id = R.id.ul_earfcn;
-                                TextView ulEarfcnView = (TextView) rightMargin.write(view, id);
+                                TextView ulEarfcnView = (TextView) ViewFinder.write(view, id);
                                 if (ulEarfcnView != null) {
                                     // The cast requires the bound view to be a TableLayout. Any
                                     // other root type throws ClassCastException after all seven

@@ -46,7 +46,7 @@ public final class LineDashPatternDashArrayElem implements removeDocListener {
     private static Object bindImpl(Object[] objArr) {
         View view = (View) objArr[0];
         int i = decodeAverageFilter.valueOf.fragment_container;
-        FrameLayout frameLayout = (FrameLayout) rightMargin.write(view, i);
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, i);
         if (frameLayout != null) {
             // The cast requires the layout's root to be a nativeGetQuality. Any other root type
             // throws ClassCastException.

@@ -46,10 +46,10 @@ public final class LineSegment implements removeDocListener {
         int i = decodeAverageFilter.valueOf.component_custom_properties_title;
         // The title is checked first, so when both children are absent, only the title's id
         // appears in the error.
-        TextView textView = (TextView) rightMargin.write(view, i);
+        TextView textView = (TextView) ViewFinder.write(view, i);
         if (textView != null) {
             int i2 = decodeAverageFilter.valueOf.component_custom_properties_value_boolean;
-            getTitleMarginBottom gettitlemarginbottom = (getTitleMarginBottom) rightMargin.write(view, i2);
+            getTitleMarginBottom gettitlemarginbottom = (getTitleMarginBottom) ViewFinder.write(view, i2);
             if (gettitlemarginbottom != null) {
                 // The cast requires the layout root to be a LinearLayout, otherwise a
                 // ClassCastException is thrown after both children were found.

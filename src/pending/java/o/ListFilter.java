@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.PointF;
 
+import common.Copyable;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import java.io.File
 
 internal class LoadLanguagesCoroutine(

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadServersCoroutine(

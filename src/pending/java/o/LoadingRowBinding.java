@@ -206,13 +206,13 @@ public final class LoadingRowBinding implements removeDocListener {
         sIndex = i3 % 128;
         if (i3 % 2 != 0) {
             LinearLayout linearLayout = (LinearLayout) view;
-            rightMargin.write(view, R.id.progressBar);
+            ViewFinder.write(view, R.id.progressBar);
             throw null;
         }
         LinearLayout linearLayout2 = (LinearLayout) view;
         int progressBarId = R.id.progressBar;
         // Looks up the progress view by its ID in the given view's hierarchy.
-        setFloatValues progressBar = (setFloatValues) rightMargin.write(view, progressBarId);
+        setFloatValues progressBar = (setFloatValues) ViewFinder.write(view, progressBarId);
         // A missing progress view fails at once, and the message names its resource, so no partly
         // filled binding is returned.
         if (progressBar == null) {

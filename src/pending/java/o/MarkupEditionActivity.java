@@ -557,13 +557,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             MarkupEditionActivity.branchSeed = i8 % 128;
             if (i8 % 2 != 0) {
                 toolbarView.initPresenterMessageBus(this.mPresenterMessageBus);
-                IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle},
-                        372777953, -372777953, (int) System.currentTimeMillis());
+                IbwmIdentity identity = IbwmIdentity.fromBundle(bundle);
                 throw null;
             }
             toolbarView.initPresenterMessageBus(this.mPresenterMessageBus);
-            IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle}, 372777953,
-                    -372777953, (int) System.currentTimeMillis());
+            IbwmIdentity identity = IbwmIdentity.fromBundle(bundle);
             unlinkToDeath.read(identity, "");
             String layoutPlanGuid;
             if (bundle != null) {
@@ -585,7 +583,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i12 = i11 % 2;
                 layoutPlanGuid = null;
             }
-            if (identity.getIdentityType() == IbwmIdentity.IdentityType.LayoutPlan) {
+            if (identity.getIdentityType() == IbwmIdentity.Type.LayoutPlan) {
                 int counter3 = MarkupEditionActivity.branchCounter;
                 int i9 = (counter3 ^ 0x73) + ((counter3 & 0x73) << 1);
                 int i10 = i9 % 128;

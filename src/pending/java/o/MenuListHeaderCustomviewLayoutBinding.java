@@ -153,7 +153,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
         // The first required child is SelectedItemTextView, which is stored in the chevron field.
         // The field name and the id differ.
         int id = R.id.SelectedItemTextView;
-        TextView selectedItemTextView = (TextView) rightMargin.write(view, id);
+        TextView selectedItemTextView = (TextView) ViewFinder.write(view, id);
         l1: {
             if (selectedItemTextView != null) {
                 int seed = flowSeed;
@@ -161,7 +161,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
                 flowState = i5 % 128;
                 int i6 = i5 % 2;
                 id = R.id.TitleTextView;
-                TextView titleTextView = (TextView) rightMargin.write(view, id);
+                TextView titleTextView = (TextView) ViewFinder.write(view, id);
                 if (titleTextView != null) {
                     int seed1 = flowSeed;
                     int i7 = seed1 & 0x55;
@@ -171,7 +171,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
                     ChevronHandlerIcon chevronHandlerIcon;
                     if (i9 % 2 != 0) {
                         id = R.id.chevronHandlerIcon;
-                        chevronHandlerIcon = (ChevronHandlerIcon) rightMargin.write(view, id);
+                        chevronHandlerIcon = (ChevronHandlerIcon) ViewFinder.write(view, id);
                         // This branch looks up the icon and then divides by zero before its null
                         // check.
                         int i10 = 58 / 0;
@@ -180,13 +180,13 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
                         }
                     } else {
                         id = R.id.chevronHandlerIcon;
-                        chevronHandlerIcon = (ChevronHandlerIcon) rightMargin.write(view, id);
+                        chevronHandlerIcon = (ChevronHandlerIcon) ViewFinder.write(view, id);
                         if (chevronHandlerIcon == null) {
                             break l1;
                         }
                     }
                     id = R.id.divider;
-                    View dividerView = rightMargin.write(view, id);
+                    View dividerView = ViewFinder.write(view, id);
                     if (dividerView != null) {
                         // The divider is an included layout bound through its own binding class
                         // from the found view.

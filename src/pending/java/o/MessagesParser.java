@@ -19,6 +19,11 @@ import java.net.Socket;
 import java.util.Iterator;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.ArraysKt;
 
 @Metadata(
    mv = {1, 9, 0},
@@ -122,7 +127,7 @@ public final class MessagesParser {
       if (json == null) {
          json = "";
       }
-      byte[] bytes = json.getBytes(Charsets.valueOf);
+      byte[] bytes = json.getBytes(Charsets.UTF_8);
       Intrinsics.read(bytes, "");
       return bytes;
    }
@@ -143,9 +148,9 @@ public final class MessagesParser {
             Iterator<IndexedValue<Byte>> iterator = ArraysKt.withIndex(bytes).iterator();
             while (iterator.hasNext()) {
                IndexedValue<Byte> indexed = iterator.next();
-               int value = ((Number)indexed.read()).intValue();
+               int value = ((Number)indexed.getValue()).intValue();
                if (Intrinsics.compare(value, 0) != 0) {
-                  this.recvBuffer.setPos(indexed.RemoteActionCompatParcelizer());
+                  this.recvBuffer.setPos(indexed.getIndex());
                   found = true;
                   break;
                }

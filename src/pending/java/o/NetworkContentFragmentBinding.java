@@ -156,11 +156,11 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
         androidx.recyclerview.widget.RecyclerView recyclerView;
         if (i3 % 2 != 0) {
             id = R.id.custom_form_categories;
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) rightMargin.write(view, id);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, id);
             int i4 = 69 / 0;
         } else {
             id = R.id.custom_form_categories;
-            recyclerView = (androidx.recyclerview.widget.RecyclerView) rightMargin.write(view, id);
+            recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(view, id);
         }
         // Each required child is checked in turn; any null falls through to the
         // NullPointerException below instead of producing a binding with a null field.
@@ -170,11 +170,11 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
             int i6 = ((i4 ^ 0x51 | i5) << 1) - ((i4 | 0x51) & ~i5);
             stateIndex = i6 % 128;
             if (i6 % 2 == 0) {
-                rightMargin.write(view, R.id.error);
+                ViewFinder.write(view, R.id.error);
                 throw null;
             }
             id = R.id.error;
-            View errorView = rightMargin.write(view, id);
+            View errorView = ViewFinder.write(view, id);
             if (errorView != null) {
                 int i7 = stateCounter;
                 int i8 = (i7 ^ 0x65) + ((i7 & 0x65) << 1);
@@ -185,7 +185,7 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
                 ErrorViewBinding errorBinding = (ErrorViewBinding) ErrorViewBinding.dispatch(new Object[]{errorView},
                         -170806091, 170806093, (int) System.currentTimeMillis());
                 id = R.id.loading_spinner;
-                View spinnerView = rightMargin.write(view, id);
+                View spinnerView = ViewFinder.write(view, id);
                 int i10 = stateIndex + 27;
                 stateCounter = i10 % 128;
                 if (i10 % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
@@ -1134,7 +1136,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                     -732740204, 732740209, System.identityHashCode(context)))
                     .toScreenPoint((PointF) cable.getPoints().get(pointIndex));
             targetObject = context.findObjectAt(screenPoint.x, screenPoint.y,
-                    context.getLayer(LayerType.COMPONENT_LAYER), true);
+                    context.getLayer(LayerName.COMPONENT_LAYER), true);
             pass: {
                 // Risers, vias and fiber spots are never kept as targets, so a point dropped on
                 // one is treated like a drop on empty space.
@@ -1191,7 +1193,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 // the list must hold two entries when that parity selects index 1.
                 SignaturePolicyInfo info = eta % 2 != 0 ? (SignaturePolicyInfo) ((java.util.List) connections).get(1)
                         : (SignaturePolicyInfo) ((java.util.List) connections).get(0);
-                LayerType layerType = LayerType.COMPONENT_LAYER;
+                LayerName layerType = LayerName.COMPONENT_LAYER;
                 int theta = placementState;
                 int iota = (theta & 0x48) + (theta | 0x48) - 1;
                 placementSeed = iota % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import java.util.Collection;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/objects/outputmap/OutputMapSourceInfoFactory;",

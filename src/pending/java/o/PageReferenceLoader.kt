@@ -16,7 +16,7 @@ internal class PageReferenceLoader(
             // With no material the loaded value is dropped and nothing is delivered, and no
             // failure is reported either.
             val receiver = outer.material ?: return
-            withContext(outer.params, PageReferenceResultLambda(receiver, value))
+            withContext(outer.params, PageReferenceInnerSuspendLambda(receiver, value))
         } catch (e: Exception) {
             // Report the failure on the same context the result would have been delivered on
             withContext(outer.params, PageReferenceSuspendLambda(outer, e))

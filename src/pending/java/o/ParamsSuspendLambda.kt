@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters
 
 /** Internal inner coroutine lambda for [ParamsSuspendFunction]. */

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder;
 import java.util.ArrayList;
@@ -94,8 +96,7 @@ public final class PassiveSurveySourceInfo {
                 int i10 = i9 % 2;
                 PassiveSurveySourceInfo.dispatch(new Object[]{passiveSurveySourceInfo,
                         (List) PercentageCollector.dispatch(new Object[]{percentageCollector,
-                        (List) LayerObject.dispatch(new Object[]{layerObject},
-                        -1082624190, 1082624192, System.identityHashCode(layerObject)), list}, 1035846671, -1035846670,
+                        (List) layerObject.getObjects(), list}, 1035846671, -1035846670,
                         System.identityHashCode(percentageCollector))}, 1946934946, -1946934938, System.identityHashCode(passiveSurveySourceInfo));
                 int index4 = stateIndex;
                 int i11 = (index4 & 0x6b) + (index4 | 0x6b);
@@ -164,15 +165,13 @@ public final class PassiveSurveySourceInfo {
                 stateCounter = i10 % 128;
                 List list;
                 if (i10 % 2 == 0) {
-                    list = (List) LayerObject.dispatch(new Object[]{layer},
-                            -1082624190, 1082624192, System.identityHashCode(layer));
+                    list = (List) layer.getObjects();
                     int i11 = 93 / 0;
                     if (list == null) {
                         continue;
                     }
                 } else {
-                    list = (List) LayerObject.dispatch(new Object[]{layer},
-                            -1082624190, 1082624192, System.identityHashCode(layer));
+                    list = (List) layer.getObjects();
                     if (list == null) {
                         continue;
                     }
@@ -533,8 +532,7 @@ public final class PassiveSurveySourceInfo {
                 int i6 = -2 - ~i3;
                 stateCounter = i6 % 128;
                 if (i6 % 2 == 0) {
-                    boolean booleanValue = (Boolean) LayerObject.dispatch(new Object[]{layerObject},
-                            596189610, -596189595, System.identityHashCode(layerObject));
+                    boolean booleanValue = (Boolean) layerObject.isVisible();
                     int i7 = 95 / 0;
                     if (!booleanValue) {
                         i5 = stateCounter + 3;
@@ -542,15 +540,13 @@ public final class PassiveSurveySourceInfo {
                         int i8 = i5 % 2;
                         break check;
                     }
-                } else if (!(Boolean) LayerObject.dispatch(new Object[]{layerObject}, 596189610,
-                        -596189595, System.identityHashCode(layerObject))) {
+                } else if (!(Boolean) layerObject.isVisible()) {
                     i5 = stateCounter + 3;
                     stateIndex = i5 % 128;
                     int i7 = i5 % 2;
                     break check;
                 }
-                if ((Boolean) LayerObject.dispatch(new Object[]{layerObject}, 222364424, -222364410,
-                        System.identityHashCode(layerObject))) {
+                if ((Boolean) layerObject.hasObjects()) {
                     int index = stateIndex;
                     int i7 = index + 120;
                     int i8 = ~i7 + (i7 << 1);

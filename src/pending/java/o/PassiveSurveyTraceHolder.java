@@ -1,5 +1,9 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+import com.solleza.ibwavemobile.objects.layer.LayerState;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -223,7 +227,7 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
                                     }
                                     objArr3 = new Object[2];
                                     objArr4 = new Object[2];
-                                    layerObject = new LayerObject(SurveyLayerTypes.SURVEY_TRACES_LAYER);
+                                    layerObject = new LayerObject(LayerName.SURVEY_TRACES_LAYER);
                                     objArr4[0] = layerObject;
                                     LinkedList traces = new LinkedList<>((Collection) findTraces);
                                     surveyList = new SurveyList<>((Collection) traces);
@@ -239,11 +243,9 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
                                 try {
                                     objArr4[1] = (java.util.List) surveyList;
                                     objArr3[0] = layerObject;
-                                    LayerObject.invoke(objArr4, -65066186, 65066193,
-                                            System.identityHashCode(layerObject));
+                                    layerObject.setObjects((java.util.List) objArr4[1]);
                                     objArr3[1] = LayerState.OPEN;
-                                    LayerObject.invoke(objArr3, -1507038124, 1507038127,
-                                            System.identityHashCode(layerObject));
+                                    layerObject.setLayerState((LayerState) objArr3[1]);
                                     hashMap = this.passiveSurveyTraceLayers;
                                 } catch (Exception e1) {
                                     e = e1;
@@ -287,8 +289,7 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
                             tempCounter = i18 % 128;
                             int i19 = i18 % 2;
                             try {
-                                LayerObject.invoke(objArr3, -1507038124, 1507038127,
-                                        System.identityHashCode(layerObject));
+                                layerObject.setLayerState((LayerState) objArr3[1]);
                             } catch (Exception e1) {
                                 e = e1;
                                 break;

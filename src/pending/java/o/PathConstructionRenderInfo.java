@@ -137,14 +137,14 @@ public final class PathConstructionRenderInfo implements removeDocListener {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            rightMargin.write(view, decodeAverageFilter.valueOf.action_bar);
+            ViewFinder.write(view, decodeAverageFilter.valueOf.action_bar);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // Holds the ID of the view looked up last, for the error message.
         int id = decodeAverageFilter.valueOf.action_bar;
-        View actionBar = rightMargin.write(view, id);
+        View actionBar = ViewFinder.write(view, id);
         if (actionBar != null) {
             int i6 = counterNext;
             int i7 = (i6 & 0x39) + (i6 | 0x39);
@@ -154,7 +154,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             // hasValidAcroForm.ResultReceiver, which receives the found view as its only argument.
             hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBar}, 1810560742, -1810560742, (int) System.currentTimeMillis());
             id = decodeAverageFilter.valueOf.collapsing_toolbar;
-            getVerticalPosition verticalposition = (getVerticalPosition) rightMargin.write(view, id);
+            getVerticalPosition verticalposition = (getVerticalPosition) ViewFinder.write(view, id);
             int i9 = counter;
             int i10 = (i9 ^ 0x3a) + ((i9 & 0x3a) << 1) - 1;
             counterNext = i10 % 128;
@@ -163,7 +163,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             }
             if (verticalposition != null) {
                 id = decodeAverageFilter.valueOf.eula_accept;
-                Button button2 = (Button) rightMargin.write(view, id);
+                Button button2 = (Button) ViewFinder.write(view, id);
                 int i11 = counter;
                 int i12 = ((i11 | 0x2e) << 1) - (i11 ^ 0x2e) - 1;
                 counterNext = i12 % 128;
@@ -173,11 +173,11 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                     int i15 = i14 + (i11 ^ 0x47 | i14);
                     counterNext = i15 % 128;
                     if (i15 % 2 == 0) {
-                        Button button3 = (Button) rightMargin.write(view, decodeAverageFilter.valueOf.eula_decline);
+                        Button button3 = (Button) ViewFinder.write(view, decodeAverageFilter.valueOf.eula_decline);
                         throw null;
                     }
                     id = decodeAverageFilter.valueOf.eula_decline;
-                    Button button3 = (Button) rightMargin.write(view, id);
+                    Button button3 = (Button) ViewFinder.write(view, id);
                     int i16 = counter;
                     int i17 = ((i16 | 0x49) << 1) - (i16 ^ 0x49);
                     counterNext = i17 % 128;
@@ -190,7 +190,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                         int i21 = (i19 & i20) + (i19 | i20);
                         counterNext = i21 % 128;
                         id = decodeAverageFilter.valueOf.license_agreement;
-                        WebView webView = (WebView) rightMargin.write(view, id);
+                        WebView webView = (WebView) ViewFinder.write(view, id);
                         if (i21 % 2 == 0) {
                             int i22 = 56 / 0;
                         }
@@ -199,13 +199,13 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                             int i24 = (i23 & ~0x53 | ~i23 & 0x53) - ~((i23 & 0x53) << 1) - 1;
                             counter = i24 % 128;
                             if (i24 % 2 != 0) {
-                                NestedScrollView nestedScrollView = (NestedScrollView) rightMargin.write(view, decodeAverageFilter.valueOf.scroll_view);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, decodeAverageFilter.valueOf.scroll_view);
                                 Object obj = null;
                                 obj.hashCode();
                                 throw null;
                             }
                             id = decodeAverageFilter.valueOf.scroll_view;
-                            NestedScrollView nestedScrollView = (NestedScrollView) rightMargin.write(view, id);
+                            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, id);
                             if (nestedScrollView != null) {
                                 // The root must be a CoordinatorLayout, otherwise the cast throws
                                 // after all lookups have succeeded.

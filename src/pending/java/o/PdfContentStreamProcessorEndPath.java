@@ -167,7 +167,7 @@ public final class PdfContentStreamProcessorEndPath implements removeDocListener
         int contentId = decodeAverageFilter.id.content;
         // The content child is required. Without it, the error message names the missing id's
         // resource name, and getResourceName can throw if the id is unknown to the resources.
-        View contentView = rightMargin.findChildViewById(rootView, contentId);
+        View contentView = ViewFinder.findChildViewById(rootView, contentId);
         if (contentView == null) {
             String resourceName = rootView.getResources().getResourceName(contentId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for layout_rf_zone_tool_button. The root view and the holder field are the same view
  * instance.
  */
-public final class PdfContentStreamProcessorSetColorSpaceStroke implements LayoutBinding {
+public final class PdfContentStreamProcessorSetColorSpaceStroke implements RootViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf = 1;
     private static int createXmpSchema = 0;

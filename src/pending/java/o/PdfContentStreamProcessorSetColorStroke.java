@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for layout_reference_point_button. The root view and the holder field are the same view
  * instance.
  */
-public final class PdfContentStreamProcessorSetColorStroke implements LayoutBinding {
+public final class PdfContentStreamProcessorSetColorStroke implements RootViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf;
     private static int createXmpSchema = 1;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Binding for layout_wall_button. The root view and the holder field are the same view instance.
  */
-public final class PdfContentStreamProcessorSetGrayFill implements LayoutBinding {
+public final class PdfContentStreamProcessorSetGrayFill implements RootViewBinding {
     // Scrambled state driving the opaque predicates below.
     private static int loadPdf;
     private static int createXmpSchema = 1;

@@ -95,14 +95,14 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
         if (i3 % 2 != 0) {
             linearLayout = (LinearLayout) view;
             id = decodeAverageFilter.valueOf.legend_caption;
-            write = rightMargin.write(view, id);
+            write = ViewFinder.write(view, id);
             int i4 = 57 / 0;
         } else {
             linearLayout = (LinearLayout) view;
             // id always holds the most recent looked-up resource, so the exception at the end
             // names the first child that was not found.
             id = decodeAverageFilter.valueOf.legend_caption;
-            write = rightMargin.write(view, id);
+            write = ViewFinder.write(view, id);
         }
         int i5 = stateA;
         int i6 = i5 + 25;
@@ -118,7 +118,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
             stateB = i10 % 128;
             int i11 = i10 % 2;
             id = decodeAverageFilter.valueOf.legend_items;
-            LinearLayout linearLayout2 = (LinearLayout) rightMargin.write(view, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.write(view, id);
             if (linearLayout2 != null) {
                 int i12 = stateB;
                 int i13 = i12 & 43;
@@ -127,7 +127,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
                 id = decodeAverageFilter.valueOf.legend_result_layout;
-                LinearLayout linearLayout3 = (LinearLayout) rightMargin.write(view, id);
+                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.write(view, id);
                 int i17 = stateB;
                 int i18 = i17 & 57;
                 int i19 = ~i18 & (i17 | 57);
@@ -140,7 +140,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                     stateA = i23 % 128;
                     int i24 = i23 % 2;
                     id = decodeAverageFilter.valueOf.legend_result_title_textview;
-                    TextView textView2 = (TextView) rightMargin.write(view, id);
+                    TextView textView2 = (TextView) ViewFinder.write(view, id);
                     int i25 = stateB;
                     int i26 = (i25 ^ 1 | i25 & 1) << 1;
                     int i27 = -(~i25 & 1 | i25 & ~1);
@@ -153,7 +153,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                         stateB = i31 % 128;
                         int i32 = i31 % 2;
                         id = decodeAverageFilter.valueOf.legend_result_value_textview;
-                        TextView textView3 = (TextView) rightMargin.write(view, id);
+                        TextView textView3 = (TextView) ViewFinder.write(view, id);
                         int i33 = stateA;
                         int i34 = ((i33 | 81) << 1) - (i33 ^ 81);
                         stateB = i34 % 128;

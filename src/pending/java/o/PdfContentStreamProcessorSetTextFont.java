@@ -101,7 +101,7 @@ public final class PdfContentStreamProcessorSetTextFont implements removeDocList
         stateB = i5 % 128;
         int i6 = i5 % 2;
         int i7 = decodeAverageFilter.valueOf.webView1;
-        WebView webView2 = (WebView) rightMargin.write(view, i7);
+        WebView webView2 = (WebView) ViewFinder.write(view, i7);
         if (webView2 == null) {
             String resourceName = view.getResources().getResourceName(i7);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -155,10 +155,10 @@ public final class PdfContentStreamProcessorSetTextRise implements removeDocList
         ListView listView;
         if (i2 % 2 != 0) {
             // Both branches perform the same id lookup under the root view.
-            listView = (ListView) rightMargin.write(view, decodeAverageFilter.valueOf.dialog_list_view);
+            listView = (ListView) ViewFinder.write(view, decodeAverageFilter.valueOf.dialog_list_view);
             int i3 = 34 / 0;
         } else {
-            listView = (ListView) rightMargin.write(view, decodeAverageFilter.valueOf.dialog_list_view);
+            listView = (ListView) ViewFinder.write(view, decodeAverageFilter.valueOf.dialog_list_view);
         }
         // The message includes the resource name of the missing id, which makes a layout mismatch
         // traceable.

@@ -10,7 +10,7 @@ import ui.ToolbarSection3Binding;
  * View binding for the toolbar layout: a LinearLayout root holding a tab layout, a sub-menu and
  * five toolbar section bindings, all resolved once in bindRoot.
  */
-public final class PdfContentStreamProcessorTextSetTextMatrix implements LayoutBinding {
+public final class PdfContentStreamProcessorTextSetTextMatrix implements RootViewBinding {
     /**
      * These two counters are rewritten by nearly every method; their values only choose branches,
      * some of which throw, so edits to the arithmetic change which paths run.

@@ -159,7 +159,7 @@ public final class PdfImageObject implements removeDocListener {
         sIndex = next % 128;
         int parity = next % 2;
         int id = decodeAverageFilter.valueOf.ListView;
-        ListView listView = (ListView) rightMargin.write(rootView, id);
+        ListView listView = (ListView) ViewFinder.write(rootView, id);
 
         int index = sIndex;
         int doubled = (index ^ 0x23 | index & 0x23) << 1;
@@ -178,7 +178,7 @@ public final class PdfImageObject implements removeDocListener {
             // id is reassigned before the lookup, so the error message below names whichever view
             // was looked up last and not found.
             id = decodeAverageFilter.valueOf.subTitleTextView;
-            textView = (TextView) rightMargin.write(rootView, id);
+            textView = (TextView) ViewFinder.write(rootView, id);
 
             int seedAfterText = sSeed;
             int textCommon = seedAfterText & 0x19;

@@ -136,27 +136,27 @@ public final class PdfViewerPreferencesImp implements removeDocListener {
         // viewId always holds the ID of the last view looked up. If a lookup returns null, the
         // exception below names exactly that view.
         int viewId = decodeAverageFilter.valueOf.wifiHeaderConfigurationLayoutChevron;
-        ImageView imageView = (ImageView) rightMargin.write(view, viewId);
+        ImageView imageView = (ImageView) ViewFinder.write(view, viewId);
         if (imageView != null) {
             int i4 = flowCounter;
             int i5 = ((i4 ^ 17) - (~(-(-((i4 & 17) << 1))))) - 1;
             flowIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                TextView textView = (TextView) rightMargin.write(view, decodeAverageFilter.valueOf.wifiHeaderConfigurationTitle);
+                TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.wifiHeaderConfigurationTitle);
                 throw null;
             }
             viewId = decodeAverageFilter.valueOf.wifiHeaderConfigurationTitle;
-            TextView textView2 = (TextView) rightMargin.write(view, viewId);
+            TextView textView2 = (TextView) ViewFinder.write(view, viewId);
             if (textView2 != null) {
                 int i6 = flowIndex;
                 int i7 = (((i6 ^ 21) - (~(-(-((i6 & 21) << 1))))) - 1) * 1;
                 flowCounter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    getPreHyphenText panel = (getPreHyphenText) rightMargin.write(view, decodeAverageFilter.valueOf.wifiHeaderWifiPanel);
+                    getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, decodeAverageFilter.valueOf.wifiHeaderWifiPanel);
                     throw null;
                 }
                 viewId = decodeAverageFilter.valueOf.wifiHeaderWifiPanel;
-                getPreHyphenText panel = (getPreHyphenText) rightMargin.write(view, viewId);
+                getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, viewId);
                 if (panel != null) {
                     // The root is cast to LinearLayout, so bind only accepts a view whose root is
                     // a LinearLayout. Any other root fails with a ClassCastException.

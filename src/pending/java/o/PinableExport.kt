@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.PinableObject
 import com.solleza.ibwavemobile.entities.SecondaryReferencePoint
 import kotlinx.coroutines.CoroutineScope

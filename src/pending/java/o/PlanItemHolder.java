@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for a plan list item whose root LinearLayout also serves as the container.
  */
-public final class PlanItemHolder implements LayoutBinding {
+public final class PlanItemHolder implements RootViewBinding {
     private static int flowKey = 1;
     private final LinearLayout rootLayout;
     public final MoreButtonView resume;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.util.Pair;
 import com.solleza.ibwavemobile.entities.Corridor;
 import o.PinableObject;
@@ -410,11 +412,11 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
         counter = i10 % 128;
         if (i10 % 2 == 0) {
             layersData.addLayer(layer);
-            layer.setType(LayerType.PLANMODELING_LAYER);
+            layer.setType(LayerName.PLANMODELING_LAYER);
             int i11 = 72 / 0;
         } else {
             layersData.addLayer(layer);
-            layer.setType(LayerType.PLANMODELING_LAYER);
+            layer.setType(LayerName.PLANMODELING_LAYER);
         }
         Pair pair = new Pair<>(LayerProperty.OPEN, true);
         int v1 = counter;

@@ -145,21 +145,21 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
         int step = (shifted ^ negated) + ((negated & shifted) << 1);
         counter = step % 128;
         if (step % 2 != 0) {
-            rightMargin.write(view, R.id.planModelingToolBar);
+            ViewFinder.write(view, R.id.planModelingToolBar);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the last ID looked up, so the exception below names the child that was
         // missing.
         int id = R.id.planModelingToolBar;
-        View toolBarView = rightMargin.write(view, id);
+        View toolBarView = ViewFinder.write(view, id);
         if (toolBarView != null) {
             int toolBarStep = counter + 117;
             generation = toolBarStep % 128;
             if (toolBarStep % 2 == 0) {
                 PlanModelingToolBarBinding rec = (PlanModelingToolBarBinding) PlanModelingToolBarBinding.dispatch(
                         new Object[]{toolBarView}, -1242757340, 1242757340, (int) System.currentTimeMillis());
-                rightMargin.write(view, R.id.sectionTabLayout);
+                ViewFinder.write(view, R.id.sectionTabLayout);
                 throw null;
             }
             PlanModelingToolBarBinding rec = (PlanModelingToolBarBinding) PlanModelingToolBarBinding.dispatch(
@@ -167,14 +167,14 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
             id = R.id.sectionTabLayout;
             // The tab layout is cast directly; the toolbar and sub menu are each wrapped in their
             // own binding.
-            getTrailer trailer = (getTrailer) rightMargin.write(view, id);
+            getTrailer trailer = (getTrailer) ViewFinder.write(view, id);
             if (trailer != null) {
                 int tabCounter = counter;
                 int tabStep = (tabCounter ^ 0x2f) + ((tabCounter & 0x2f) << 1);
                 generation = tabStep % 128;
                 int tabParity = tabStep % 2;
                 id = R.id.subMenuView;
-                View subMenuView = rightMargin.write(view, id);
+                View subMenuView = ViewFinder.write(view, id);
                 int menuGeneration = generation;
                 int menuStep = (menuGeneration ^ 0x34) + ((menuGeneration & 0x34) << 1) - 1;
                 counter = menuStep % 128;

@@ -103,11 +103,11 @@ public final class PopupListBinding implements RootViewProvider {
         LayoutBarrier barrier;
         if (next % 2 != 0) {
             missingId = R.id.popup_list_add_new_header_barrier;
-            barrier = (LayoutBarrier) ChildViewFinder.findChildViewById(view, missingId);
+            barrier = (LayoutBarrier) ViewFinder.findChildViewById(view, missingId);
             int crash = 42 / 0;
         } else {
             missingId = R.id.popup_list_add_new_header_barrier;
-            barrier = (LayoutBarrier) ChildViewFinder.findChildViewById(view, missingId);
+            barrier = (LayoutBarrier) ViewFinder.findChildViewById(view, missingId);
         }
         // Each lookup runs only after the previous view was found. missingId is set before every
         // lookup, so the error names the first view that is absent.
@@ -117,7 +117,7 @@ public final class PopupListBinding implements RootViewProvider {
             flowState = step2 % 128;
             int parity2 = step2 % 2;
             missingId = R.id.popup_list_add_new_item_icon;
-            TextView icon = (TextView) ChildViewFinder.findChildViewById(view, missingId);
+            TextView icon = (TextView) ViewFinder.findChildViewById(view, missingId);
             if (icon != null) {
                 int counter3 = flowCounter;
                 int step3 = ((counter3 | 0x31) << 1) - (~counter3 & 0x31 | counter3 & ~0x31);
@@ -125,11 +125,11 @@ public final class PopupListBinding implements RootViewProvider {
                 TextInputField nameInput;
                 if (step3 % 2 != 0) {
                     missingId = R.id.popup_list_add_new_item_name;
-                    nameInput = (TextInputField) ChildViewFinder.findChildViewById(view, missingId);
+                    nameInput = (TextInputField) ViewFinder.findChildViewById(view, missingId);
                     int crash = 33 / 0;
                 } else {
                     missingId = R.id.popup_list_add_new_item_name;
-                    nameInput = (TextInputField) ChildViewFinder.findChildViewById(view, missingId);
+                    nameInput = (TextInputField) ViewFinder.findChildViewById(view, missingId);
                 }
                 System.currentTimeMillis();
                 System.currentTimeMillis();
@@ -139,13 +139,13 @@ public final class PopupListBinding implements RootViewProvider {
                     flowState = step4 % 128;
                     int parity4 = step4 % 2;
                     missingId = R.id.popup_list_add_new_item_name_container;
-                    TextInputLayout container = (TextInputLayout) ChildViewFinder.findChildViewById(view, missingId);
+                    TextInputLayout container = (TextInputLayout) ViewFinder.findChildViewById(view, missingId);
                     if (container != null) {
                         int step5 = flowCounter + 17;
                         flowState = step5 % 128;
                         int parity5 = step5 % 2;
                         missingId = R.id.popup_list_recycler_view;
-                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.findChildViewById(view, missingId);
+                        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, missingId);
                         int state = flowState;
                         int step6 = state + 69;
                         flowCounter = step6 % 128;
@@ -157,11 +157,11 @@ public final class PopupListBinding implements RootViewProvider {
                             int step7 = -2 - ~((state ^ 0x2a) + ((state & 0x2a) << 1));
                             flowCounter = step7 % 128;
                             if (step7 % 2 == 0) {
-                                CheckBox checkBox = (CheckBox) ChildViewFinder.findChildViewById(view, R.id.popup_list_select_all_checkbox);
+                                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, R.id.popup_list_select_all_checkbox);
                                 throw null;
                             }
                             missingId = R.id.popup_list_select_all_checkbox;
-                            CheckBox checkBox = (CheckBox) ChildViewFinder.findChildViewById(view, missingId);
+                            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, missingId);
                             if (checkBox != null) {
                                 // The view passed in must itself be the ScrollView root; any other
                                 // View type makes this cast throw ClassCastException.

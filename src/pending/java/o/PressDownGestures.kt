@@ -3,7 +3,6 @@ package o
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.text2.input.internal.selection.TapOnPosition
 
 suspend fun PointerInputScope.detectPressDownGesture(
     onDown: TapOnPosition,

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * View binding for the project_row layout. The root LinearLayout is exposed both as the root and
  * as rowLayout.
  */
-public final class ProjectRowBinding implements LayoutBinding {
+public final class ProjectRowBinding implements RootViewBinding {
     private static int pathCounter;
     private static int checkCounter = 1;
     public final ImageView imageView;

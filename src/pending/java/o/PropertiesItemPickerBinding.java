@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for a properties row: a TableRow holding a value picker and a name label.
  */
-public final class PropertiesItemPickerBinding implements LayoutBinding {
+public final class PropertiesItemPickerBinding implements RootViewBinding {
     private static int counter = 1;
     private static int index;
     private final TableRow row;

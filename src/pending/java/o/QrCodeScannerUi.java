@@ -184,12 +184,12 @@ public final class QrCodeScannerUi implements removeDocListener {
         if (i4 % 2 != 0) {
             frameLayout = (FrameLayout) view;
             viewId = decodeAverageFilter.valueOf.surface_scan_view;
-            scanView = (SurfaceView) rightMargin.write(view, viewId);
+            scanView = (SurfaceView) ViewFinder.write(view, viewId);
             int i5 = 49 / 0;
         } else {
             frameLayout = (FrameLayout) view;
             viewId = decodeAverageFilter.valueOf.surface_scan_view;
-            scanView = (SurfaceView) rightMargin.write(view, viewId);
+            scanView = (SurfaceView) ViewFinder.write(view, viewId);
         }
         // Fails fast with the resource name of the missing view rather than returning a wrapper
         // with a null field.

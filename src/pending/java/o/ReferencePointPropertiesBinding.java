@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * View binding for the reference point properties layout, whose root is a LinearLayout.
  */
-public final class ReferencePointPropertiesBinding implements LayoutBinding {
+public final class ReferencePointPropertiesBinding implements RootViewBinding {
     private static int counter = 1;
     private static int index;
     private final LinearLayout rootView;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.smallcell.Technologies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -117,14 +117,14 @@ public final class ResultRowBinding implements removeDocListener {
       int parity = next % 2;
       // id keeps the last ID looked up, so the error message names the first missing view.
       int id = R.id.arfcn;
-      TextView arfcn = (TextView)rightMargin.write(view, id);
+      TextView arfcn = (TextView)ViewFinder.write(view, id);
       if (arfcn != null) {
          int stateAValue = stateA;
          int step = ((stateAValue ^ 57 | stateAValue & 57) << 1) - (~stateAValue & 57 | stateAValue & ~57);
          stateB = step % 128;
          int parity2 = step % 2;
          id = R.id.cell;
-         TextView cell = (TextView)rightMargin.write(view, id);
+         TextView cell = (TextView)ViewFinder.write(view, id);
          int stateBValue = stateB;
          int check = (stateBValue & 100) + (stateBValue | 100) - 1;
          stateA = check % 128;
@@ -135,7 +135,7 @@ public final class ResultRowBinding implements removeDocListener {
 
          if (cell != null) {
             id = R.id.rssi;
-            TextView rssi = (TextView)rightMargin.write(view, id);
+            TextView rssi = (TextView)ViewFinder.write(view, id);
             if (rssi != null) {
                // The cast requires the root to be a LinearLayout; any other type throws
                // ClassCastException.

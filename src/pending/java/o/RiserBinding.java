@@ -155,7 +155,7 @@ public final class RiserBinding implements removeDocListener {
         RiserBinding.sState = next % 128;
         int parity = next % 2;
         int id = decodeAverageFilter.valueOf.editTextSettingValue;
-        EditText editText = (EditText) rightMargin.write(root, id);
+        EditText editText = (EditText) ViewFinder.write(root, id);
         if (editText != null) {
             int state = RiserBinding.sState;
             int flipped = state & ~0x31 | ~state & 0x31;
@@ -163,11 +163,11 @@ public final class RiserBinding implements removeDocListener {
             int afterEdit = (flipped ^ carry) + ((carry & flipped) << 1);
             RiserBinding.sIndex = afterEdit % 128;
             if (afterEdit % 2 != 0) {
-                ImageButton trapButton = (ImageButton) rightMargin.write(root, decodeAverageFilter.valueOf.readSignal);
+                ImageButton trapButton = (ImageButton) ViewFinder.write(root, decodeAverageFilter.valueOf.readSignal);
                 throw null;
             }
             id = decodeAverageFilter.valueOf.readSignal;
-            ImageButton imageButton = (ImageButton) rightMargin.write(root, id);
+            ImageButton imageButton = (ImageButton) ViewFinder.write(root, id);
             int buttonIndex = RiserBinding.sIndex;
             int afterButton = ((buttonIndex | 0x15) << 1) - (buttonIndex ^ 0x15);
             int buttonState = afterButton % 128;
@@ -179,12 +179,12 @@ public final class RiserBinding implements removeDocListener {
                 int beforeText = (buttonState & ~5 | ~buttonState & 5) + ((buttonState & 5) << 1);
                 RiserBinding.sIndex = beforeText % 128;
                 if (beforeText % 2 != 0) {
-                    TextView trapText = (TextView) rightMargin.write(root, decodeAverageFilter.valueOf.textViewSettingName);
+                    TextView trapText = (TextView) ViewFinder.write(root, decodeAverageFilter.valueOf.textViewSettingName);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = decodeAverageFilter.valueOf.textViewSettingName;
-                TextView textView = (TextView) rightMargin.write(root, id);
+                TextView textView = (TextView) ViewFinder.write(root, id);
                 int textIndex = RiserBinding.sIndex;
                 int afterText = ((textIndex | 0x59) << 1) - (textIndex ^ 0x59);
                 RiserBinding.sState = afterText % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -82,8 +85,8 @@ public final class RiserPlanZoneRender extends BaseRenderAction {
         int next = stepCounter + 1;
         stepState = next % 128;
         Map layers = (Map) LayersRenderFactory.LayersDto.dispatch(new Object[]{dto}, 953542035, -953542034, System.identityHashCode(dto));
-        LayerContent content = (LayerContent) MapLookups.getValue(layers, LayerType.RISER_VIEW_MODELING_LAYER);
-        List zones = (List) LayerContent.dispatch(new Object[]{content}, -1082624190, 1082624192, System.identityHashCode(content));
+        LayerObject content = (LayerObject) MapLookups.getValue(layers, LayerName.RISER_VIEW_MODELING_LAYER);
+        List zones = (List) content.getObjects();
         next = stepCounter + 101;
         stepState = next % 128;
         Iterator iterator = ((Iterable) zones).iterator();

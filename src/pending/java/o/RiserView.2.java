@@ -131,12 +131,12 @@ public final class RiserView implements BindingRoot {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flowState = i4 % 128;
         if (i4 % 2 != 0) {
-            TextView label = (TextView) ChildViewFinder.findById(view, R.id.settings_wifi_rssi_offset_textView);
+            TextView label = (TextView) ViewFinder.findById(view, R.id.settings_wifi_rssi_offset_textView);
             ((Object) null).hashCode();
             throw null;
         }
         int textViewId = R.id.settings_wifi_rssi_offset_textView;
-        TextView label = (TextView) ChildViewFinder.findById(view, textViewId);
+        TextView label = (TextView) ViewFinder.findById(view, textViewId);
         // A layout without the text view fails fast, and the message names the missing id's
         // resource.
         if (label == null) {

@@ -127,7 +127,7 @@ public final class RiserViewBinding implements removeDocListener
             onAnimationResume onAnimationResume;
             if (n3 % 2 != 0) {
                 id = decodeAverageFilter.valueOf.action_button;
-                onAnimationResume = (onAnimationResume)rightMargin.write(view, id);
+                onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
                 final int n4 = 27 / 0;
                 if (onAnimationResume == null) {
                     break missingView;
@@ -135,13 +135,13 @@ public final class RiserViewBinding implements removeDocListener
             }
             else {
                 id = decodeAverageFilter.valueOf.action_button;
-                onAnimationResume = (onAnimationResume)rightMargin.write(view, id);
+                onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
                 if (onAnimationResume == null) {
                     break missingView;
                 }
             }
             id = decodeAverageFilter.valueOf.clickableAreaLayout;
-            final LinearLayout linearLayout = (LinearLayout)rightMargin.write(view, id);
+            final LinearLayout linearLayout = (LinearLayout)ViewFinder.write(view, id);
             final int sCounter2 = RiserViewBinding.sCounter;
             final int n5 = (sCounter2 & 0xa) + (sCounter2 | 0xa) - 1;
             RiserViewBinding.sSaved = n5 % 128;

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * View binding for the ruler point plan view popup layout. All public entry points route through
  * dispatch.
  */
-public final class RulerPointPlanviewPopupLayoutBinding implements LayoutBinding {
+public final class RulerPointPlanviewPopupLayoutBinding implements RootViewBinding {
     private static int sCounter;
     private static int sCheckCounter = 1;
     public final LinearLayout contentLayout;

@@ -168,7 +168,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
         // id always holds the resource currently being looked up, so a failed lookup can report
         // which view was missing.
         int id = R.id.copyRightImage;
-        getCompressionLevel copyRightImage = (getCompressionLevel) rightMargin.write(view, id);
+        getCompressionLevel copyRightImage = (getCompressionLevel) ViewFinder.write(view, id);
         int state2 = SearchActivityLayoutBinding.opaqueState;
         int next2 = (state2 & ~0x6d | ~state2 & 0x6d) + ((state2 & 0x6d) << 1);
         opaqueSeed = next2 % 128;
@@ -180,7 +180,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
             opaqueSeed = next3 % 128;
             int parity3 = next3 % 2;
             id = R.id.copyRightLayout;
-            LinearLayout copyRightLayout = (LinearLayout) rightMargin.write(view, id);
+            LinearLayout copyRightLayout = (LinearLayout) ViewFinder.write(view, id);
             if (copyRightLayout != null) {
                 int state3 = SearchActivityLayoutBinding.opaqueState;
                 int mixed = state3 & ~0x57 | ~state3 & 0x57;
@@ -188,17 +188,17 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
                 int next4 = (mixed ^ carry) + ((carry & mixed) << 1);
                 opaqueSeed = next4 % 128;
                 if (next4 % 2 == 0) {
-                    TextView copyrightTextView = (TextView) rightMargin.write(view, R.id.copyrightTextView);
+                    TextView copyrightTextView = (TextView) ViewFinder.write(view, R.id.copyrightTextView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.copyrightTextView;
-                TextView copyrightTextView = (TextView) rightMargin.write(view, id);
+                TextView copyrightTextView = (TextView) ViewFinder.write(view, id);
                 if (copyrightTextView != null) {
                     id = R.id.noResultView;
                     // noResultView is still required here; a layout without it fails binding like
                     // any other missing view.
-                    TextView noResultView = (TextView) rightMargin.write(view, id);
+                    TextView noResultView = (TextView) ViewFinder.write(view, id);
                     int seed = opaqueSeed;
                     int both2 = seed & 0x1d;
                     int mixed2 = (seed | 0x1d) & ~both2;
@@ -213,11 +213,11 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
                         ListView searchActivityListView;
                         if (state4 % 2 == 0) {
                             id = R.id.searchActivityListView;
-                            searchActivityListView = (ListView) rightMargin.write(view, id);
+                            searchActivityListView = (ListView) ViewFinder.write(view, id);
                             int crash = 88 / 0;
                         } else {
                             id = R.id.searchActivityListView;
-                            searchActivityListView = (ListView) rightMargin.write(view, id);
+                            searchActivityListView = (ListView) ViewFinder.write(view, id);
                         }
                         int seed2 = opaqueSeed;
                         int mixed3 = seed2 & ~0x67 | ~seed2 & 0x67;
@@ -232,7 +232,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
                             id = R.id.search_activity_toolbar;
                             // The toolbar is an included layout, so its child views are bound
                             // through SearchToolbarBinding instead of being looked up here.
-                            View toolbarView = rightMargin.write(view, id);
+                            View toolbarView = ViewFinder.write(view, id);
                             if (toolbarView != null) {
                                 SearchToolbarBinding toolbar = (SearchToolbarBinding) SearchToolbarBinding.dispatch(new Object[]{toolbarView},
                                         1810560742, -1810560742, (int) System.currentTimeMillis());

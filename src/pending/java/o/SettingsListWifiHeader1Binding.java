@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * View binding for the Wi-Fi settings header, whose root view is itself the header TextView.
  */
-public final class SettingsListWifiHeader1Binding implements LayoutBinding {
+public final class SettingsListWifiHeader1Binding implements RootViewBinding {
     // Counters that feed the opaque branch checks
     private static int guardCounter = 1;
     private static int guardState;

@@ -110,13 +110,13 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
-            onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) rightMargin.write(view,
+            onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view,
                     decodeAverageFilter.valueOf.SubsamplingScaleImageView);
             ((Object) null).hashCode();
             throw null;
         }
         int id = decodeAverageFilter.valueOf.SubsamplingScaleImageView;
-        onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) rightMargin.write(view, id);
+        onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view, id);
         int seed = branchSeed;
         int i5 = seed & 0x63;
         int i6 = seed | 0x63;
@@ -128,7 +128,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         if (imageView != null) {
             // Reassigned before each lookup so the failure path below reports this ID.
             id = decodeAverageFilter.valueOf.actionBar;
-            View actionBarView = rightMargin.write(view, id);
+            View actionBarView = ViewFinder.write(view, id);
             if (actionBarView != null) {
                 int innerState = branchState;
                 int i8 = (innerState | 0x43) << 1;
@@ -197,10 +197,10 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
                 int i64 = (i51 ^ i62 | i63) << 1;
                 int i65 = -((i62 | i51) & ~i63);
                 if (i33 <= ((i64 | i65) << 1) - (i65 ^ i64)) {
-                    rightMargin.write(view, id);
+                    ViewFinder.write(view, id);
                     throw null;
                 }
-                View bottomBarView = rightMargin.write(view, id);
+                View bottomBarView = ViewFinder.write(view, id);
                 if (bottomBarView != null) {
                     setStartPoint bottomBar = (setStartPoint) setStartPoint.IconCompatParcelizer(new Object[]{bottomBarView},
                             1160504459, -1160504457, (int) System.currentTimeMillis());

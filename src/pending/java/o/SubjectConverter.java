@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.graphics.PointF;
 import android.graphics.RectF;
 
@@ -90,7 +92,7 @@ public class SubjectConverter extends OptionalConverter {
       // The checker only runs for prediction-area zones or zones with a boundary. When it reports
       // true, it has dealt with the point, and the plain insert below is skipped.
       if (zone.isZonePredictionAreaType || zone.hasBoundary()) {
-         ZoneConstraintsChecker checker = new ZoneConstraintsChecker(zone, editor.getLayer(LayerType.ZONE_LAYER));
+         ZoneConstraintsChecker checker = new ZoneConstraintsChecker(zone, editor.getLayer(LayerName.ZONE_LAYER));
          handled = checker.isPointInside(index, moved);
       }
 
@@ -122,7 +124,7 @@ public class SubjectConverter extends OptionalConverter {
       // If the boundary checker handles the translation, the zone's own anchor, polygon and points
       // are left untouched here.
       if (zone.hasBoundary()) {
-         ZoneConstraintsChecker checker = new ZoneConstraintsChecker(zone, editor.getLayer(LayerType.ZONE_LAYER));
+         ZoneConstraintsChecker checker = new ZoneConstraintsChecker(zone, editor.getLayer(LayerName.ZONE_LAYER));
          handled = checker.translate(offsetX, offsetY);
       }
 

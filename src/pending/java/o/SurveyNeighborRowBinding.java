@@ -154,7 +154,7 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
         SurveyNeighborRowBinding.round = i3 % 128;
         int i4 = i3 % 2;
         int id = R.id.band;
-        TextView bandView = (TextView) rightMargin.write(view, id);
+        TextView bandView = (TextView) ViewFinder.write(view, id);
         int round = SurveyNeighborRowBinding.round;
         int i5 = (round ^ 0x5b) + ((round & 0x5b) << 1);
         SurveyNeighborRowBinding.state = i5 % 128;
@@ -170,14 +170,14 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
                 // id is updated before each lookup so the error message always names the view that
                 // was actually absent.
                 id = R.id.channel;
-                TextView channelView = (TextView) rightMargin.write(view, id);
+                TextView channelView = (TextView) ViewFinder.write(view, id);
                 if (channelView != null) {
                     int round1 = SurveyNeighborRowBinding.round;
                     int i10 = (round1 & 0x70) + (round1 | 0x70) - 1;
                     SurveyNeighborRowBinding.state = i10 % 128;
                     int i11 = i10 % 2;
                     id = R.id.noise;
-                    TextView noiseView = (TextView) rightMargin.write(view, id);
+                    TextView noiseView = (TextView) ViewFinder.write(view, id);
                     int state1 = SurveyNeighborRowBinding.state;
                     int i12 = state1 & 0x1f;
                     int i13 = (state1 | 0x1f) & ~i12;
@@ -193,7 +193,7 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
                         break missingView;
                     }
                     id = R.id.power;
-                    TextView powerView = (TextView) rightMargin.write(view, id);
+                    TextView powerView = (TextView) ViewFinder.write(view, id);
                     int round2 = SurveyNeighborRowBinding.round;
                     int i16 = -2 - ~(((round2 | 0x3e) << 1) - (round2 ^ 0x3e));
                     int i17 = i16 % 128;
@@ -210,7 +210,7 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
                         SurveyNeighborRowBinding.round = i21 % 128;
                         int i22 = i21 % 2;
                         id = R.id.server;
-                        TextView serverView = (TextView) rightMargin.write(view, id);
+                        TextView serverView = (TextView) ViewFinder.write(view, id);
                         int state2 = SurveyNeighborRowBinding.state;
                         int i23 = state2 & 0x75;
                         int i24 = state2 ^ 0x75 | i23;
@@ -222,17 +222,17 @@ public final class SurveyNeighborRowBinding implements removeDocListener {
                             int i28 = (i26 & 0x3d) + (i26 | 0x3d);
                             SurveyNeighborRowBinding.state = i28 % 128;
                             if (i28 % 2 == 0) {
-                                ImageView servingView = (ImageView) rightMargin.write(view, R.id.serving);
+                                ImageView servingView = (ImageView) ViewFinder.write(view, R.id.serving);
                                 throw null;
                             }
                             id = R.id.serving;
-                            ImageView servingView = (ImageView) rightMargin.write(view, id);
+                            ImageView servingView = (ImageView) ViewFinder.write(view, id);
                             if (servingView != null) {
                                 int i29 = SurveyNeighborRowBinding.round + 35;
                                 SurveyNeighborRowBinding.state = i29 % 128;
                                 int i30 = i29 % 2;
                                 id = R.id.technology;
-                                TextView technologyView = (TextView) rightMargin.write(view, id);
+                                TextView technologyView = (TextView) ViewFinder.write(view, id);
                                 int i31 = SurveyNeighborRowBinding.round + 76;
                                 int i32 = ~i31 + (i31 << 1);
                                 SurveyNeighborRowBinding.state = i32 % 128;

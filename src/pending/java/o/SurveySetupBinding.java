@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * View binding for the survey setup layout: holds the root LinearLayout, the action bar binding,
  * the tab bar and the view pager, all looked up once when the binding is built.
  */
-public final class SurveySetupBinding implements LayoutBinding {
+public final class SurveySetupBinding implements RootViewBinding {
     // Counters rewritten on every call; their parity selects the guarded branches.
     private static int lastState;
     private static int state = 1;

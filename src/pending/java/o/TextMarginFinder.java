@@ -170,12 +170,12 @@ public final class TextMarginFinder implements removeDocListener {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
-            ImageView pushpinIcon = (ImageView) rightMargin.write(view, R.id.pushpinIconImageView);
+            ImageView pushpinIcon = (ImageView) ViewFinder.write(view, R.id.pushpinIconImageView);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.pushpinIconImageView;
-        ImageView pushpinIcon = (ImageView) rightMargin.write(view, id);
+        ImageView pushpinIcon = (ImageView) ViewFinder.write(view, id);
         if (pushpinIcon != null) {
             int counter1 = stateA;
             int i4 = (counter1 ^ 0x1f | counter1 & 0x1f) << 1;
@@ -184,7 +184,7 @@ public final class TextMarginFinder implements removeDocListener {
             stateB = i6 % 128;
             int i7 = i6 % 2;
             id = R.id.pushpinIconNameTextView;
-            TextView pushpinIconName = (TextView) rightMargin.write(view, id);
+            TextView pushpinIconName = (TextView) ViewFinder.write(view, id);
             if (pushpinIconName != null) {
                 // view is cast to LinearLayout, so binding a root of any other type fails with
                 // ClassCastException.

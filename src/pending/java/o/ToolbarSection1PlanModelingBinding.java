@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * View binding for the toolbar_section1_plan_modeling layout, whose root view must be a
  * LinearLayout.
  */
-public final class ToolbarSection1PlanModelingBinding implements LayoutBinding {
+public final class ToolbarSection1PlanModelingBinding implements RootViewBinding {
     /**
      * Set once in the constructor, and returned unchanged by both getRoot and getRootLayout.
      */

@@ -136,7 +136,7 @@ public final class ToolbarToggleBinding implements removeDocListener {
         int parity = next % 2;
         int varId = R.id.IconImageView;
         // rightMargin.write is expected to return null when the id is not found under rootView.
-        IconView resume = (IconView) rightMargin.write(rootView, varId);
+        IconView resume = (IconView) ViewFinder.write(rootView, varId);
         if (resume != null) {
             int step = sequence + 69;
             sequenceBase = step % 128;
@@ -145,7 +145,7 @@ public final class ToolbarToggleBinding implements removeDocListener {
             // this cast throws ClassCastException.
             LinearLayout varTagName = (LinearLayout) rootView;
             varId = R.id.TextView;
-            View found = rightMargin.write(rootView, varId);
+            View found = ViewFinder.write(rootView, varId);
             int current = sequenceBase;
             int masked = current & 0x67;
             int shifted = (current ^ 0x67 | masked) << 1;
@@ -160,24 +160,24 @@ public final class ToolbarToggleBinding implements removeDocListener {
                 int afterText = ((low ^ 0x6f | lowMasked) << 1) - ~-(~lowMasked & (low | 0x6f)) - 1;
                 sequenceBase = afterText % 128;
                 if (afterText % 2 != 0) {
-                    ImageView imageView = (ImageView) rightMargin.write(rootView, R.id.checkedCircleImageView);
+                    ImageView imageView = (ImageView) ViewFinder.write(rootView, R.id.checkedCircleImageView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 varId = R.id.checkedCircleImageView;
-                ImageView imageView = (ImageView) rightMargin.write(rootView, varId);
+                ImageView imageView = (ImageView) ViewFinder.write(rootView, varId);
                 if (imageView != null) {
                     int currentImage = sequenceBase;
                     int imageMasked = currentImage & 0x47;
                     int afterImage = ((currentImage | 0x47) & ~imageMasked) - ~(imageMasked << 1) - 1;
                     sequence = afterImage % 128;
                     if (afterImage % 2 == 0) {
-                        RelativeLayout varRelativeLayout = (RelativeLayout) rightMargin.write(rootView, R.id.imageRelativeLayout);
+                        RelativeLayout varRelativeLayout = (RelativeLayout) ViewFinder.write(rootView, R.id.imageRelativeLayout);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     varId = R.id.imageRelativeLayout;
-                    RelativeLayout varRelativeLayout = (RelativeLayout) rightMargin.write(rootView, varId);
+                    RelativeLayout varRelativeLayout = (RelativeLayout) ViewFinder.write(rootView, varId);
                     if (varRelativeLayout != null) {
                         // varTagName fills both the private root and the public layout field, so
                         // both refer to the same view.

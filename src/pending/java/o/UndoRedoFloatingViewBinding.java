@@ -145,37 +145,37 @@ public final class UndoRedoFloatingViewBinding implements RootViewHolder {
             LinearLayout redoButton;
             if (i2 % 2 != 0) {
                 viewId = R.id.redo_button;
-                redoButton = (LinearLayout) ChildViewFinder.findById(view, viewId);
+                redoButton = (LinearLayout) ViewFinder.findById(view, viewId);
                 int i3 = 61 / 0;
                 if (redoButton == null) {
                     break lookup;
                 }
             } else {
                 viewId = R.id.redo_button;
-                redoButton = (LinearLayout) ChildViewFinder.findById(view, viewId);
+                redoButton = (LinearLayout) ViewFinder.findById(view, viewId);
                 if (redoButton == null) {
                     break lookup;
                 }
             }
             viewId = R.id.redo_button_image;
-            ImageView redoButtonImage = (ImageView) ChildViewFinder.findById(view, viewId);
+            ImageView redoButtonImage = (ImageView) ViewFinder.findById(view, viewId);
             if (redoButtonImage != null) {
                 int i3 = state;
                 int i4 = (i3 & 33) + (i3 | 33);
                 mirrorState = i4 % 128;
                 int i5 = i4 % 2;
                 viewId = R.id.undo_button;
-                LinearLayout undoButton = (LinearLayout) ChildViewFinder.findById(view, viewId);
+                LinearLayout undoButton = (LinearLayout) ViewFinder.findById(view, viewId);
                 if (undoButton != null) {
                     int i6 = state + 79;
                     mirrorState = i6 % 128;
                     if (i6 % 2 == 0) {
-                        ImageView image = (ImageView) ChildViewFinder.findById(view, R.id.undo_button_image);
+                        ImageView image = (ImageView) ViewFinder.findById(view, R.id.undo_button_image);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     viewId = R.id.undo_button_image;
-                    ImageView undoButtonImage = (ImageView) ChildViewFinder.findById(view, viewId);
+                    ImageView undoButtonImage = (ImageView) ViewFinder.findById(view, viewId);
                     int i7 = -2 - ~(state + 18);
                     mirrorState = i7 % 128;
                     int i8 = i7 % 2;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for unit_list_building_header. The root LinearLayout doubles as the layout field.
  */
-public final class UnitListBuildingHeaderBinding implements LayoutBinding {
+public final class UnitListBuildingHeaderBinding implements RootViewBinding {
     private final LinearLayout root;
     public final TextView textView;
     public final LinearLayout layout;

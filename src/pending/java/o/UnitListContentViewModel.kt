@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

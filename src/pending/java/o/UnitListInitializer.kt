@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import androidx.lifecycle.MutableLiveData
 
 /** Creates the unit list holder and asks the owner to start loading it. */

@@ -382,8 +382,7 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
             } else {
                 message = fragment.getString(R.string.apply_to_riser_confirm);
             }
-            DialogHelper.dispatch(new Object[]{context, message, new ApplyToRiserConfirmListener(fragment, alertDialog), null}, -1000809674, 1000809675,
-                    (int) System.currentTimeMillis());
+            DialogHelper.showConfirmation(context, message, new ApplyToRiserConfirmListener(fragment, alertDialog), null);
             int currentFourth = counter;
             int fourth = (currentFourth & ~0x43 | ~currentFourth & 0x43) + ((currentFourth & 0x43) << 1);
             lastCounter = fourth % 128;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData

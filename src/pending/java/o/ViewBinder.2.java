@@ -160,11 +160,11 @@ public final class ViewBinder implements removeDocListener {
         TextView textView3;
         if (i3 % 2 == 0) {
             missingId = R.id.message_view;
-            textView3 = (TextView) rightMargin.write(view, missingId);
+            textView3 = (TextView) ViewFinder.write(view, missingId);
             int i4 = 8 / 0;
         } else {
             missingId = R.id.message_view;
-            textView3 = (TextView) rightMargin.write(view, missingId);
+            textView3 = (TextView) ViewFinder.write(view, missingId);
         }
         if (textView3 != null) {
             int i4 = flowState;
@@ -172,11 +172,11 @@ public final class ViewBinder implements removeDocListener {
             int i6 = ((i4 ^ 3 | i5) << 1) - ((i4 | 3) & ~i5);
             flowStateNext = i6 % 128;
             if (i6 % 2 != 0) {
-                setFloatValues progressbar = (setFloatValues) rightMargin.write(view, R.id.progress_bar);
+                setFloatValues progressbar = (setFloatValues) ViewFinder.write(view, R.id.progress_bar);
                 throw null;
             }
             missingId = R.id.progress_bar;
-            setFloatValues progressbar3 = (setFloatValues) rightMargin.write(view, missingId);
+            setFloatValues progressbar3 = (setFloatValues) ViewFinder.write(view, missingId);
             if (progressbar3 != null) {
                 int state2 = flowStateNext;
                 int i7 = state2 & 0x13;
@@ -186,7 +186,7 @@ public final class ViewBinder implements removeDocListener {
                 flowState = i10 % 128;
                 int i11 = i10 % 2;
                 missingId = R.id.progress_bar_message_view;
-                TextView textView4 = (TextView) rightMargin.write(view, missingId);
+                TextView textView4 = (TextView) ViewFinder.write(view, missingId);
                 int i12 = flowState + 103;
                 flowStateNext = i12 % 128;
                 int i13 = i12 % 2;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-public final class WifiChannelListBinding implements LayoutBinding {
+public final class WifiChannelListBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     public final ListView channelList;
     public final LinearLayout smallcellChannels;

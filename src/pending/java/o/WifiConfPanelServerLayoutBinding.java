@@ -100,12 +100,12 @@ public final class WifiConfPanelServerLayoutBinding implements removeDocListener
         int i3 = ~i2 + (i2 << 1);
         lastIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            Button button = (Button) rightMargin.write(view, decodeAverageFilter.valueOf.activeScanConfRemotePort);
+            Button button = (Button) ViewFinder.write(view, decodeAverageFilter.valueOf.activeScanConfRemotePort);
             ((Object) null).hashCode();
             throw null;
         }
         int activeScanConfRemotePort = decodeAverageFilter.valueOf.activeScanConfRemotePort;
-        Button button = (Button) rightMargin.write(view, activeScanConfRemotePort);
+        Button button = (Button) ViewFinder.write(view, activeScanConfRemotePort);
         int i4 = callIndex + 73;
         lastIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -116,7 +116,7 @@ public final class WifiConfPanelServerLayoutBinding implements removeDocListener
             if (button != null) {
                 // Reassigned so the error path below names the second button's ID if it is absent.
                 activeScanConfRemotePort = decodeAverageFilter.valueOf.activeScanConfServer;
-                Button button2 = (Button) rightMargin.write(view, activeScanConfRemotePort);
+                Button button2 = (Button) ViewFinder.write(view, activeScanConfRemotePort);
                 int i5 = lastIndex;
                 int i6 = (i5 ^ 63) + ((i5 & 63) << 1);
                 callIndex = i6 % 128;

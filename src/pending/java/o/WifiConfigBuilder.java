@@ -154,7 +154,7 @@ public abstract class WifiConfigBuilder {
             Intrinsics.checkNotNullParameter(parameters, "");
             Intrinsics.checkNotNullParameter(tech, "");
         }
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters, tech}, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) tech);
         if (technology == null) {
             int counter = flowCounter;
             int i4 = ((counter | 0x20) << 1) - (counter ^ 0x20) - 1;
@@ -206,7 +206,7 @@ public abstract class WifiConfigBuilder {
         int i4 = i3 % 2;
         Intrinsics.checkNotNullParameter(parameters, "");
         Intrinsics.checkNotNullParameter(tech, "");
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
         int counter = flowCounter;
         int i5 = -2 - ~((counter ^ 0x6c) + ((counter & 0x6c) << 1));
         flowState = i5 % 128;
@@ -254,12 +254,12 @@ public abstract class WifiConfigBuilder {
         flowCounter = i6 % 128;
         if (i6 % 2 == 0) {
             Intrinsics.checkNotNullParameter(list, "");
-            Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters, tech}, 876965875, -876965869, System.identityHashCode(parameters));
+            Technology technology = (Technology) parameters.getTechnology((String) tech);
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(list, "");
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters, tech}, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) tech);
         if (technology == null) {
             int counter1 = flowCounter;
             int i7 = ((counter1 | 0x21) << 1) - (counter1 ^ 0x21);
@@ -345,7 +345,7 @@ public abstract class WifiConfigBuilder {
         int i4 = (counter & 0xd) + (counter | 0xd);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
         if (technology == null) {
             Parameter parameter = new Parameter();
             int counter1 = flowCounter;
@@ -395,11 +395,11 @@ public abstract class WifiConfigBuilder {
         int i5 = i4 % 2;
         String value = null;
         if (i5 == 0) {
-            Technology technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs, 876965875, -876965869, System.identityHashCode(parameters));
+            Technology technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
             ((Object) null).hashCode();
             throw null;
         }
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(lookupArgs, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) lookupArgs[1]);
         if (technology == null) {
             int counter1 = flowCounter;
             int i6 = counter1 & 0x1b;
@@ -476,7 +476,7 @@ public abstract class WifiConfigBuilder {
         if (i6 != 0) {
             Intrinsics.checkNotNullParameter(parameters, "");
             Intrinsics.checkNotNullParameter(tech, "");
-            Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters, tech}, 876965875, -876965869, System.identityHashCode(parameters));
+            Technology technology = (Technology) parameters.getTechnology((String) tech);
             if (technology == null) {
                 int i7 = flowState;
                 int i8 = i7 & 0x5b;
@@ -532,7 +532,7 @@ public abstract class WifiConfigBuilder {
         }
         Intrinsics.checkNotNullParameter(parameters, "");
         Intrinsics.checkNotNullParameter(tech, "");
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters, tech}, 876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) tech);
         ((Object) null).hashCode();
         throw null;
     }

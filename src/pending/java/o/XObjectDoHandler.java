@@ -150,18 +150,18 @@ public final class XObjectDoHandler implements removeDocListener {
         // An odd mix value takes a path that throws after the first lookup, so only even values
         // reach the real binding.
         if (mixed % 2 != 0) {
-            rightMargin.write(root, decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container2_4ghz);
+            ViewFinder.write(root, decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container2_4ghz);
             throw null;
         }
         // Holds the id of the view currently looked up, reported if it is missing.
         int id = decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container2_4ghz;
-        View noise24 = rightMargin.write(root, id);
+        View noise24 = ViewFinder.write(root, id);
         if (noise24 != null) {
             // Both 2.4 GHz and 5 GHz noise containers are wrapped with the same selector triple,
             // so they get the same wrapper type.
             insertLocalMinima firstInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise24}, 1670970969, -1670970969, (int) System.currentTimeMillis());
             id = decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container5ghz;
-            View noise5 = rightMargin.write(root, id);
+            View noise5 = ViewFinder.write(root, id);
             int last = lastResult;
             int step = (last ^ 0x19) + ((last & 0x19) << 1);
             int stepMod = step % 128;
@@ -172,13 +172,13 @@ public final class XObjectDoHandler implements removeDocListener {
                 lastResult = next % 128;
                 if (next % 2 != 0) {
                     insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
-                    rightMargin.write(root, decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
+                    ViewFinder.write(root, decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
                 id = decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container2_4ghz;
-                View offset24 = rightMargin.write(root, id);
+                View offset24 = ViewFinder.write(root, id);
                 int base = lastResult;
                 int shifted = (base | 0x75) << 1;
                 int negated = -(base ^ 0x75);
@@ -203,20 +203,20 @@ public final class XObjectDoHandler implements removeDocListener {
                     }
                     ClipperBase writer = (ClipperBase) ClipperBase.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                     id = decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container5ghz;
-                    View offset5 = rightMargin.write(root, id);
+                    View offset5 = ViewFinder.write(root, id);
                     if (offset5 != null) {
                         int mark = lastResult;
                         int markStep = (mark ^ 3) + ((mark & 3) << 1);
                         counter = markStep % 128;
                         if (markStep % 2 == 0) {
                             ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                            rightMargin.write(root, decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row2_4ghz);
+                            ViewFinder.write(root, decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row2_4ghz);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
                         id = decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row2_4ghz;
-                        View rssi24 = rightMargin.write(root, id);
+                        View rssi24 = ViewFinder.write(root, id);
                         int check = lastResult + 121;
                         counter = check % 128;
                         if (check % 2 == 0) {
@@ -228,7 +228,7 @@ public final class XObjectDoHandler implements removeDocListener {
                             // the same 2.4 then 5 GHz order.
                             zFill receiverOne = (zFill) zFill.createInstance(new Object[]{rssi24}, -229904962, 229904964, (int) System.currentTimeMillis());
                             id = decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row5ghz;
-                            View rssi5 = rightMargin.write(root, id);
+                            View rssi5 = ViewFinder.write(root, id);
                             int tail = lastResult;
                             int tailBoth = tail & 0x53;
                             int tailSum = ((tail | 0x53) & ~tailBoth) + (tailBoth << 1);

@@ -107,15 +107,11 @@ public class XppDomReader {
     int step = flagCounter + 57;
     stateCounter = step % 128;
     if (step % 2 != 0) {
-      ((Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters,
-          Technologies.LTE.getKey()}, 1739709942,
-          -1739709937, System.identityHashCode(parameters))).getValue();
+      ((Technology) parameters.getTechnologyByKey(Technologies.LTE.getKey())).getValue();
       ((Object) null).hashCode();
       throw null;
     }
-    double value = ((Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters,
-        Technologies.LTE.getKey()}, 1739709942,
-        -1739709937, System.identityHashCode(parameters))).getValue();
+    double value = ((Technology) parameters.getTechnologyByKey(Technologies.LTE.getKey())).getValue();
     int state = stateCounter;
     int step2 = (state & ~0x19 | ~state & 0x19) + ((state & 0x19) << 1);
     flagCounter = step2 % 128;

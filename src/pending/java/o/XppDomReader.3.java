@@ -48,7 +48,7 @@ public class XppDomReader {
         // into the configuration list, so that index must lie within the list's size or get fails.
         if (!(updatedState % 2 == 0)) {
             Object configuration = sourceReader.getAccessibilityClassName;
-            Object configFragment = ((List) getConfiguration.write(new Object[]{configuration}, -320495167, 320495187, System.identityHashCode(configuration))).get(((Integer) ContourLTECalculator.ResultReceiver(new Object[]{((Technology) NetworkOptimisationParameters.ResultReceiver(new Object[]{networkOptimisationParameters, Technologies.LTE.IconCompatParcelizer()}, 1739709942, -1739709937, System.identityHashCode(networkOptimisationParameters))).values()}, -4891554, 4891555, (int) System.currentTimeMillis())).intValue());
+            Object configFragment = ((List) getConfiguration.write(new Object[]{configuration}, -320495167, 320495187, System.identityHashCode(configuration))).get(((Integer) ContourLTECalculator.ResultReceiver(new Object[]{((Technology) networkOptimisationParameters.getTechnologyByKey(Technologies.LTE.IconCompatParcelizer())).values()}, -4891554, 4891555, (int) System.currentTimeMillis())).intValue());
             // Plain add: a counter of 10 gives 69, which is odd.
             int updateEven = AppCompatDelegateImplPanelFeatureStateSavedState + 59;
             setHasDecor = updateEven % 128;
@@ -176,14 +176,14 @@ public class XppDomReader {
         if (!(ruleResult % 2 == 0)) {
             // The index comes from the HSPA+ contour calculator. It must fall inside the list
             // bounds.
-            String source = configFragment.get(((Integer) ContourHSPAPLUSCalculator.RemoteActionCompatParcelizer(new Object[]{((Technology) NetworkOptimisationParameters.ResultReceiver(new Object[]{networkOptimisationParameters, technologyName}, 1739709942, -1739709937, System.identityHashCode(networkOptimisationParameters))).values()}, -809828116, 809828117, (int) System.currentTimeMillis())).intValue()).toString();
+            String source = configFragment.get(((Integer) ContourHSPAPLUSCalculator.RemoteActionCompatParcelizer(new Object[]{((Technology) networkOptimisationParameters.getTechnologyByKey(technologyName)).values()}, -809828116, 809828117, (int) System.currentTimeMillis())).intValue()).toString();
             int currentState4 = setHasDecor;
             int updatedState2 = ((currentState4 ^ 0x2d | currentState4 & 0x2d) << 1) - ~-(~currentState4 & 0x2d | currentState4 & ~0x2d) - 1;
             AppCompatDelegateImplPanelFeatureStateSavedState = updatedState2 % 128;
             int parityAfter2 = (updatedState2 % 2);
             return source;
         } else {
-            configFragment.get(((Integer) ContourHSPAPLUSCalculator.RemoteActionCompatParcelizer(new Object[]{((Technology) NetworkOptimisationParameters.ResultReceiver(new Object[]{networkOptimisationParameters, technologyName}, 1739709942, -1739709937, System.identityHashCode(networkOptimisationParameters))).values()}, -809828116, 809828117, (int) System.currentTimeMillis())).intValue());
+            configFragment.get(((Integer) ContourHSPAPLUSCalculator.RemoteActionCompatParcelizer(new Object[]{((Technology) networkOptimisationParameters.getTechnologyByKey(technologyName)).values()}, -809828116, 809828117, (int) System.currentTimeMillis())).intValue());
             ((Object) null).hashCode();
             throw null;
         }

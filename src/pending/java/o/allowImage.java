@@ -128,7 +128,7 @@ public final class allowImage implements removeDocListener {
             Mode mode2;
             if (i3 % 2 == 0) {
                 viewId = decodeAverageFilter.id.favoritesListFloatingView;
-                mode2 = (Mode) rightMargin.findChildViewById(view, viewId);
+                mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
                 // Division by zero here makes the even-counter path throw.
                 int i4 = 9 / 0;
                 if (mode2 == null) {
@@ -136,7 +136,7 @@ public final class allowImage implements removeDocListener {
                 }
             } else {
                 viewId = decodeAverageFilter.id.favoritesListFloatingView;
-                mode2 = (Mode) rightMargin.findChildViewById(view, viewId);
+                mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
                 if (mode2 == null) {
                     break missingView;
                 }
@@ -147,11 +147,11 @@ public final class allowImage implements removeDocListener {
             putspan putspan2;
             if (i5 % 2 != 0) {
                 viewId = decodeAverageFilter.id.markupToolBarCustomView;
-                putspan2 = (putspan) rightMargin.findChildViewById(view, viewId);
+                putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
                 int i6 = 69 / 0;
             } else {
                 viewId = decodeAverageFilter.id.markupToolBarCustomView;
-                putspan2 = (putspan) rightMargin.findChildViewById(view, viewId);
+                putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
             }
             if (putspan2 != null) {
                 int i6 = state;
@@ -160,14 +160,14 @@ public final class allowImage implements removeDocListener {
                 callCount = i8 % 128;
                 int i9 = i8 % 2;
                 viewId = decodeAverageFilter.id.planModelingToolBarCustomView;
-                resetFrame resetframe = (resetFrame) rightMargin.findChildViewById(view, viewId);
+                resetFrame resetframe = (resetFrame) ViewFinder.findChildViewById(view, viewId);
                 if (resetframe != null) {
                     int i10 = callCount;
                     int i11 = ((i10 | 5) << 1) - (i10 ^ 5);
                     state = i11 % 128;
                     int i12 = i11 % 2;
                     viewId = decodeAverageFilter.id.popup_overlay;
-                    RelativeLayout relativeLayout = (RelativeLayout) rightMargin.findChildViewById(view, viewId);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
                     int i13 = callCount;
                     int i14 = i13 & 71;
                     int i15 = ((i13 ^ 71) | i14) << 1;
@@ -181,7 +181,7 @@ public final class allowImage implements removeDocListener {
                     }
                     if (relativeLayout != null) {
                         viewId = decodeAverageFilter.id.selectable_image_view_container;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) rightMargin.findChildViewById(view, viewId);
+                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
                         if (relativeLayout2 != null) {
                             int i18 = state;
                             int i19 = i18 & 39;
@@ -192,11 +192,11 @@ public final class allowImage implements removeDocListener {
                             NewToolBarCustomView newToolBarCustomView;
                             if (i22 % 2 != 0) {
                                 viewId = decodeAverageFilter.id.toolBarCustomView;
-                                newToolBarCustomView = (NewToolBarCustomView) rightMargin.findChildViewById(view, viewId);
+                                newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
                                 int i23 = 83 / 0;
                             } else {
                                 viewId = decodeAverageFilter.id.toolBarCustomView;
-                                newToolBarCustomView = (NewToolBarCustomView) rightMargin.findChildViewById(view, viewId);
+                                newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
                             }
                             int i23 = callCount + 41;
                             int i24 = i23 % 128;
@@ -209,11 +209,11 @@ public final class allowImage implements removeDocListener {
                                 // On an odd counter, the undo/redo view is looked up and then null
                                 // is thrown.
                                 if (i27 % 2 != 0) {
-                                    make_crc_table make_crc_table2 = (make_crc_table) rightMargin.findChildViewById(view, decodeAverageFilter.id.undoRedoFloatingView);
+                                    make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, decodeAverageFilter.id.undoRedoFloatingView);
                                     throw null;
                                 }
                                 viewId = decodeAverageFilter.id.undoRedoFloatingView;
-                                make_crc_table make_crc_table2 = (make_crc_table) rightMargin.findChildViewById(view, viewId);
+                                make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, viewId);
                                 if (make_crc_table2 != null) {
                                     allowImage allowimage = new allowImage(view, mode2, putspan2, resetframe, relativeLayout, relativeLayout2, newToolBarCustomView, make_crc_table2);
                                     int i28 = state;

@@ -170,7 +170,7 @@ public final class createLocation implements removeDocListener {
         // The id variable always holds the id of the last view looked up. If a lookup returns
         // null, the exception below names that id.
         int id = decodeAverageFilter.valueOf.checkbox_enable_interpolation;
-        CheckBox checkBox = (CheckBox) rightMargin.write(view, id);
+        CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
         int flowToken1 = createLocation.flowToken;
         int i6 = -2 - ~((flowToken1 & 0x3c) + (flowToken1 | 0x3c));
         int i7 = i6 % 128;
@@ -187,13 +187,13 @@ public final class createLocation implements removeDocListener {
             int i8 = (i7 & ~0x41 | ~i7 & 0x41) - ~-(-((i7 & 0x41) << 1)) - 1;
             createLocation.flowToken = i8 % 128;
             if (i8 % 2 != 0) {
-                LinearLayout layout = (LinearLayout) rightMargin.write(view,
+                LinearLayout layout = (LinearLayout) ViewFinder.write(view,
                         decodeAverageFilter.valueOf.linear_layout_content);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = decodeAverageFilter.valueOf.linear_layout_content;
-            LinearLayout layout = (LinearLayout) rightMargin.write(view, id);
+            LinearLayout layout = (LinearLayout) ViewFinder.write(view, id);
             int i9 = flowState;
             int i10 = (i9 ^ 1 | i9 & 1) << 1;
             int i11 = -(i9 & ~1 | ~i9 & 1);
@@ -204,10 +204,10 @@ public final class createLocation implements removeDocListener {
                 int i14 = (i9 & 0x41) + (i9 | 0x41);
                 createLocation.flowToken = i14 % 128;
                 if (i14 % 2 != 0) {
-                    RecyclerView recyclerView = (RecyclerView) rightMargin.write(view, android.R.id.list);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.write(view, android.R.id.list);
                     throw null;
                 }
-                RecyclerView recyclerView = (RecyclerView) rightMargin.write(view, android.R.id.list);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.write(view, android.R.id.list);
                 int i15 = flowState;
                 int i16 = ((i15 | 0x57) << 1) - (i15 ^ 0x57);
                 int i17 = i16 % 128;
@@ -225,7 +225,7 @@ public final class createLocation implements removeDocListener {
                     int i23 = createLocation.flowToken + 125;
                     flowState = i23 % 128;
                     int i24 = i23 % 2;
-                    TextView textView = (TextView) rightMargin.write(view, id);
+                    TextView textView = (TextView) ViewFinder.write(view, id);
                     if (textView != null) {
                         // The holder is built only when all four child views were found.
                         createLocation location = new createLocation(scrollView, checkBox, layout, recyclerView, scrollView, textView);

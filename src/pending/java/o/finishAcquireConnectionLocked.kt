@@ -1,5 +1,6 @@
 package o
 
+import kotlin.collections.List
 import android.content.Context
 import android.graphics.PointF
 import android.os.SystemClock

@@ -176,13 +176,13 @@ public final class getImageBytesType implements removeDocListener {
         int entryStep = ((doubled | negated) << 1) - (doubled ^ negated);
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
-            onAnimationResume appBar = (onAnimationResume) rightMargin.write(view,
+            onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view,
                     decodeAverageFilter.valueOf.compassImage);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
         int missingId = decodeAverageFilter.valueOf.compassImage;
-        onAnimationResume appBar = (onAnimationResume) rightMargin.write(view, missingId);
+        onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view, missingId);
         int seed = flowSeed;
         int appBarStep = (seed & 0x31) + (seed | 0x31);
         flowState = appBarStep % 128;
@@ -199,7 +199,7 @@ public final class getImageBytesType implements removeDocListener {
             // missing-view message.
             androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
             missingId = decodeAverageFilter.valueOf.downloadTilesFAB;
-            View downloadView = rightMargin.write(view, missingId);
+            View downloadView = ViewFinder.write(view, missingId);
             int downloadState = flowState;
             int common = downloadState & 3;
             int diff = (downloadState | 3) & ~common;
@@ -215,15 +215,15 @@ public final class getImageBytesType implements removeDocListener {
                 int locateStep = (shared & merged) + (shared | merged);
                 flowState = locateStep % 128;
                 if (locateStep % 2 == 0) {
-                    onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) rightMargin.write(view,
+                    onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view,
                             decodeAverageFilter.valueOf.goToUserLocationFAB);
                     throw null;
                 }
                 missingId = decodeAverageFilter.valueOf.goToUserLocationFAB;
-                onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) rightMargin.write(view, missingId);
+                onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view, missingId);
                 if (goToUserLocationFab != null) {
                     missingId = decodeAverageFilter.valueOf.map;
-                    getImeHintLocales mapView = (getImeHintLocales) rightMargin.write(view, missingId);
+                    getImeHintLocales mapView = (getImeHintLocales) ViewFinder.write(view, missingId);
                     if (mapView != null) {
                         int mapSeed = flowSeed;
                         int mapShared = mapSeed & 0x27;
@@ -232,24 +232,24 @@ public final class getImageBytesType implements removeDocListener {
                         int mapStep = ((mapDiff | mapCarry) << 1) - (mapDiff ^ mapCarry);
                         flowState = mapStep % 128;
                         if (mapStep % 2 == 0) {
-                            setFloatValues progressBar = (setFloatValues) rightMargin.write(view,
+                            setFloatValues progressBar = (setFloatValues) ViewFinder.write(view,
                                     decodeAverageFilter.valueOf.progress_bar);
                             throw null;
                         }
                         missingId = decodeAverageFilter.valueOf.progress_bar;
-                        setFloatValues progressBar = (setFloatValues) rightMargin.write(view, missingId);
+                        setFloatValues progressBar = (setFloatValues) ViewFinder.write(view, missingId);
                         if (progressBar != null) {
                             int progressState = flowState;
                             int progressSum = (progressState ^ 0x1a) + ((progressState & 0x1a) << 1);
                             int progressStep = ~progressSum + (progressSum << 1);
                             flowSeed = progressStep % 128;
                             if (progressStep % 2 != 0) {
-                                onRestoreInstanceState rectOverlay = (onRestoreInstanceState) rightMargin.write(view,
+                                onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
                                         decodeAverageFilter.valueOf.rectOverlayCustomView);
                                 throw null;
                             }
                             missingId = decodeAverageFilter.valueOf.rectOverlayCustomView;
-                            onRestoreInstanceState rectOverlay = (onRestoreInstanceState) rightMargin.write(view,
+                            onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
                                     missingId);
                             if (rectOverlay != null) {
                                 int overlayState = flowState;
@@ -257,7 +257,7 @@ public final class getImageBytesType implements removeDocListener {
                                 flowSeed = overlayStep % 128;
                                 int overlayParity = overlayStep % 2;
                                 missingId = decodeAverageFilter.valueOf.spinner;
-                                Spinner spinner = (Spinner) rightMargin.write(view, missingId);
+                                Spinner spinner = (Spinner) ViewFinder.write(view, missingId);
                                 int spinnerState = flowState;
                                 int spinnerShared = spinnerState & 5;
                                 int spinnerStep = spinnerShared + (spinnerState ^ 5 | spinnerShared);
@@ -268,7 +268,7 @@ public final class getImageBytesType implements removeDocListener {
                                 }
                                 if (spinner != null) {
                                     missingId = decodeAverageFilter.valueOf.toolbar;
-                                    Toolbar toolbar = (Toolbar) rightMargin.write(view, missingId);
+                                    Toolbar toolbar = (Toolbar) ViewFinder.write(view, missingId);
                                     int toolbarSeed = flowSeed;
                                     int toolbarDiff = toolbarSeed & ~0x63 | ~toolbarSeed & 0x63;
                                     int toolbarCarry = -(-((toolbarSeed & 0x63) << 1));

@@ -173,12 +173,12 @@ public final class getImageCTM implements removeDocListener {
         int entryStep = ((state | 0x3d) << 1) - (state ^ 0x3d);
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
-            rightMargin.write(view, decodeAverageFilter.valueOf.action_bar);
+            ViewFinder.write(view, decodeAverageFilter.valueOf.action_bar);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
         int missingId = decodeAverageFilter.valueOf.action_bar;
-        View actionBarView = rightMargin.write(view, missingId);
+        View actionBarView = ViewFinder.write(view, missingId);
         lookup: {
             if (actionBarView != null) {
                 // The action bar view is wrapped through hasValidAcroForm.ResultReceiver rather
@@ -186,7 +186,7 @@ public final class getImageCTM implements removeDocListener {
                 hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBarView},
                         1810560742, -1810560742, (int) System.currentTimeMillis());
                 missingId = decodeAverageFilter.valueOf.collapsing_toolbar;
-                View toolbarView = rightMargin.write(view, missingId);
+                View toolbarView = ViewFinder.write(view, missingId);
                 int seed = flowSeed;
                 int diff = seed & ~1 | ~seed & 1;
                 int carry = -(-((seed & 1) << 1));
@@ -203,7 +203,7 @@ public final class getImageCTM implements removeDocListener {
                     flowState = positionStep % 128;
                     int positionParity = positionStep % 2;
                     missingId = decodeAverageFilter.valueOf.component_detail_content;
-                    FrameLayout detailContainer = (FrameLayout) rightMargin.write(view, missingId);
+                    FrameLayout detailContainer = (FrameLayout) ViewFinder.write(view, missingId);
                     int detailSeed = flowSeed;
                     int detailDoubled = (detailSeed ^ 0x15 | detailSeed & 0x15) << 1;
                     int detailNegated = -(~detailSeed & 0x15 | detailSeed & ~0x15);
@@ -218,7 +218,7 @@ public final class getImageCTM implements removeDocListener {
                         break lookup;
                     }
                     missingId = decodeAverageFilter.valueOf.container;
-                    ViewPager pager = (ViewPager) rightMargin.write(view, missingId);
+                    ViewPager pager = (ViewPager) ViewFinder.write(view, missingId);
                     if (pager != null) {
                         int pagerSeed = flowSeed;
                         int pagerShared = pagerSeed & 0x1b;
@@ -228,11 +228,11 @@ public final class getImageCTM implements removeDocListener {
                         getTrailer tabs;
                         if (pagerStep % 2 == 0) {
                             missingId = decodeAverageFilter.valueOf.tabLayout;
-                            tabs = (getTrailer) rightMargin.write(view, missingId);
+                            tabs = (getTrailer) ViewFinder.write(view, missingId);
                             int trap = 29 / 0;
                         } else {
                             missingId = decodeAverageFilter.valueOf.tabLayout;
-                            tabs = (getTrailer) rightMargin.write(view, missingId);
+                            tabs = (getTrailer) ViewFinder.write(view, missingId);
                         }
                         int tabsState = flowState;
                         int tabsDiff = tabsState & ~0x5f | ~tabsState & 0x5f;

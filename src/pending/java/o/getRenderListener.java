@@ -133,7 +133,7 @@ public final class getRenderListener implements removeDocListener {
       int parity = next % 2;
       // Id of the view currently being looked up, reported when it is missing
       int missingId = decodeAverageFilter.valueOf.colorView;
-      useXStream11XmlFriendlyMapper colorView = (useXStream11XmlFriendlyMapper) rightMargin.write(rootView, missingId);
+      useXStream11XmlFriendlyMapper colorView = (useXStream11XmlFriendlyMapper) ViewFinder.write(rootView, missingId);
       int current = stateB;
       int low = current & 9;
       int step = low + (current ^ 9 | low);
@@ -150,28 +150,28 @@ public final class getRenderListener implements removeDocListener {
          int check = ((current | 0x15) << 1) - (current ^ 0x15);
          stateA = check % 128;
          if (check % 2 == 0) {
-            onAnimationResume deleteButton = (onAnimationResume) rightMargin.write(rootView, decodeAverageFilter.valueOf.delete_button);
+            onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, decodeAverageFilter.valueOf.delete_button);
             throw null;
          }
          // Lookups run in a fixed order: color view, delete button, description, title. Each one
          // only runs after the previous one succeeded.
          missingId = decodeAverageFilter.valueOf.delete_button;
-         onAnimationResume deleteButton = (onAnimationResume) rightMargin.write(rootView, missingId);
+         onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, missingId);
          if (deleteButton != null) {
             int descStep = stateA + 11;
             stateB = descStep % 128;
             int descParity = descStep % 2;
             missingId = decodeAverageFilter.valueOf.list_desc;
-            TextView description = (TextView) rightMargin.write(rootView, missingId);
+            TextView description = (TextView) ViewFinder.write(rootView, missingId);
             if (description != null) {
                int titleStep = stateA + 67;
                stateB = titleStep % 128;
                if (titleStep % 2 != 0) {
-                  TextView title = (TextView) rightMargin.write(rootView, decodeAverageFilter.valueOf.list_title);
+                  TextView title = (TextView) ViewFinder.write(rootView, decodeAverageFilter.valueOf.list_title);
                   throw null;
                }
                missingId = decodeAverageFilter.valueOf.list_title;
-               TextView title = (TextView) rightMargin.write(rootView, missingId);
+               TextView title = (TextView) ViewFinder.write(rootView, missingId);
                int counter = stateA;
                int bits = counter & 0x11;
                int merged = counter ^ 0x11 | bits;

@@ -140,7 +140,7 @@ public final class getRenderMode implements removeDocListener {
       // The list is the only required child. A missing one raises NullPointerException naming its
       // resource.
       int equipmentAreaList = decodeAverageFilter.valueOf.equipmentAreaList;
-      androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) rightMargin.write(rootView, equipmentAreaList);
+      androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ViewFinder.write(rootView, equipmentAreaList);
       if (list == null) {
          String resourceName = rootView.getResources().getResourceName(equipmentAreaList);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

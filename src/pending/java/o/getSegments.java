@@ -226,11 +226,11 @@ public final class getSegments implements removeDocListener {
         int i1 = guardState + 121;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            TableLayout tableLayout = (TableLayout) rightMargin.write(view2, decodeAverageFilter.valueOf.tableDataMarker);
+            TableLayout tableLayout = (TableLayout) ViewFinder.write(view2, decodeAverageFilter.valueOf.tableDataMarker);
             throw null;
         }
         int i2 = decodeAverageFilter.valueOf.tableDataMarker;
-        TableLayout tableLayout2 = (TableLayout) rightMargin.write(view2, i2);
+        TableLayout tableLayout2 = (TableLayout) ViewFinder.write(view2, i2);
         // A missing table fails with its resource name and no binding is created.
         if (tableLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view2.getResources().getResourceName(i2)));

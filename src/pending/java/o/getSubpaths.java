@@ -156,49 +156,49 @@ public final class getSubpaths implements removeDocListener {
         int id = decodeAverageFilter.valueOf.checkSetAngle;
         // Views are looked up in field order and each depends on the previous one being found;
         // reassign id before every lookup or the error reports the wrong view.
-        CheckBox checkBox = (CheckBox) rightMargin.write(view, id);
+        CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
         if (checkBox != null) {
             int i5 = phase;
             int i6 = ((i5 | 107) << 1) - (i5 ^ 107);
             savedState = i6 % 128;
             if (i6 % 2 != 0) {
-                CheckBox checkBox2 = (CheckBox) rightMargin.write(view, decodeAverageFilter.valueOf.checkSetRefPoints);
+                CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, decodeAverageFilter.valueOf.checkSetRefPoints);
                 throw null;
             }
             id = decodeAverageFilter.valueOf.checkSetRefPoints;
-            CheckBox checkBox2 = (CheckBox) rightMargin.write(view, id);
+            CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, id);
             if (checkBox2 != null) {
                 id = decodeAverageFilter.valueOf.checkSetScaleGeo;
-                CheckBox checkBox3 = (CheckBox) rightMargin.write(view, id);
+                CheckBox checkBox3 = (CheckBox) ViewFinder.write(view, id);
                 if (checkBox3 != null) {
                     int i9 = savedState;
                     int i10 = (i9 & 123) + (i9 | 123);
                     phase = i10 % 128;
                     if (i10 % 2 == 0) {
-                        TextView textView = (TextView) rightMargin.write(view, decodeAverageFilter.valueOf.textCalcLength);
+                        TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.textCalcLength);
                         throw null;
                     }
                     id = decodeAverageFilter.valueOf.textCalcLength;
-                    TextView textView2 = (TextView) rightMargin.write(view, id);
+                    TextView textView2 = (TextView) ViewFinder.write(view, id);
                     if (textView2 != null) {
                         int i12 = savedState;
                         int i13 = ((i12 | 103) << 1) - ((~(i12 & 103)) & (i12 | 103));
                         phase = i13 % 128;
                         int i14 = i13 % 2;
                         id = decodeAverageFilter.valueOf.textLength;
-                        TextView textView3 = (TextView) rightMargin.write(view, id);
+                        TextView textView3 = (TextView) ViewFinder.write(view, id);
                         if (textView3 != null) {
                             int i16 = phase;
                             int i17 = (i16 & 97) + (i16 | 97);
                             savedState = i17 % 128;
                             id = decodeAverageFilter.valueOf.txtCalcLength;
-                            TextView textView4 = (TextView) rightMargin.write(view, id);
+                            TextView textView4 = (TextView) ViewFinder.write(view, id);
                             if (i17 % 2 != 0) {
                                 int i18 = 34 / 0;
                             }
                             if (textView4 != null) {
                                 id = decodeAverageFilter.valueOf.txtCalcLengthUnit;
-                                TextView textView5 = (TextView) rightMargin.write(view, id);
+                                TextView textView5 = (TextView) ViewFinder.write(view, id);
                                 if (textView5 != null) {
                                     int i21 = phase;
                                     int i22 = (i21 | 75) << 1;
@@ -207,7 +207,7 @@ public final class getSubpaths implements removeDocListener {
                                     savedState = i24 % 128;
                                     int i25 = i24 % 2;
                                     id = decodeAverageFilter.valueOf.txtLength;
-                                    TextView textView6 = (TextView) rightMargin.write(view, id);
+                                    TextView textView6 = (TextView) ViewFinder.write(view, id);
                                     int i26 = savedState;
                                     int i27 = (i26 & 55) + (i26 | 55);
                                     int i28 = i27 % 128;
@@ -221,7 +221,7 @@ public final class getSubpaths implements removeDocListener {
                                         savedState = i40 % 128;
                                         int i41 = i40 % 2;
                                         id = decodeAverageFilter.valueOf.txtLengthUnit;
-                                        TextView textView7 = (TextView) rightMargin.write(view, id);
+                                        TextView textView7 = (TextView) ViewFinder.write(view, id);
                                         int i43 = phase;
                                         int i44 = (i43 & 103) + (i43 | 103);
                                         savedState = i44 % 128;

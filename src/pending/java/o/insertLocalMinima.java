@@ -155,7 +155,7 @@ public final class insertLocalMinima implements removeDocListener {
         int i2 = i1 % 2;
         int noiseTextId = decodeAverageFilter.valueOf.wifi_ambient_noise_textView;
         // Looks up the child by id under the given root.
-        TextView textView = (TextView) rightMargin.write(view, noiseTextId);
+        TextView textView = (TextView) ViewFinder.write(view, noiseTextId);
         int current1 = state;
         int i3 = ((current1 ^ 0x55 | current1 & 0x55) << 1) - (~current1 & 0x55 | current1 & ~0x55);
         cursor = i3 % 128;

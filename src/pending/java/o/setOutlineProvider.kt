@@ -1,6 +1,6 @@
 package o
 
-import o.offsetTopAndBottom
+import kotlinx.coroutines.channels.ClosedReceiveChannelException as offsetTopAndBottom
 
 /**
  * Iterates over the elements of a channel.

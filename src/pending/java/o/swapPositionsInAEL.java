@@ -81,11 +81,11 @@ public final class swapPositionsInAEL implements removeDocListener {
         int i2 = (i1 ^ 0x21) + ((i1 & 0x21) << 1);
         sCounterB = i2 % 128;
         if (i2 % 2 != 0) {
-            rightMargin.findChildViewById(view, decodeAverageFilter.id.create_project);
+            ViewFinder.findChildViewById(view, decodeAverageFilter.id.create_project);
             throw null;
         }
         int id = decodeAverageFilter.id.create_project;
-        View createProjectView = rightMargin.findChildViewById(view, id);
+        View createProjectView = ViewFinder.findChildViewById(view, id);
         if (createProjectView != null) {
             // Wraps the create-project child in its own binding. That binding requires the child
             // to be a LinearLayout.
@@ -95,7 +95,7 @@ public final class swapPositionsInAEL implements removeDocListener {
             int i3 = sCounterB + 85;
             sCounterA = i3 % 128;
             int i4 = i3 % 2;
-            View noResultRow = rightMargin.findChildViewById(view, id);
+            View noResultRow = ViewFinder.findChildViewById(view, id);
             if (noResultRow != null) {
                 int i5 = sCounterB;
                 int i6 = i5 & 0x4f;
@@ -105,14 +105,14 @@ public final class swapPositionsInAEL implements removeDocListener {
                 if (i8 % 2 == 0) {
                     DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                             -1428747623, 1428747625, (int) System.currentTimeMillis());
-                    rightMargin.findChildViewById(view, decodeAverageFilter.id.project_listView);
+                    ViewFinder.findChildViewById(view, decodeAverageFilter.id.project_listView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                         -1428747623, 1428747625, (int) System.currentTimeMillis());
                 id = decodeAverageFilter.id.project_listView;
-                View listViewCandidate = rightMargin.findChildViewById(view, id);
+                View listViewCandidate = ViewFinder.findChildViewById(view, id);
                 int i9 = sCounterA + 27;
                 int i10 = i9 % 128;
                 sCounterB = i10;

@@ -263,7 +263,7 @@ public class ParametersFileHandler implements FileStore{
         ParametersFileHandler.guardState = next % 128;
         final int parity = next % 2;
         // This hands the built technology list to the new parameters object.
-        NetworkOptimisationParameters.dispatch(args, 1513549376, -1513549376, System.identityHashCode(newParameters));
+        newParameters.setTechnologies((java.util.List<Technology>) args[1]);
         final int finalToggle = ParametersFileHandler.guardToggle;
         final int finalMasked = finalToggle & 0x6f;
         final int finalShifted = (finalToggle ^ 0x6f | finalMasked) << 1;
@@ -416,13 +416,13 @@ public class ParametersFileHandler implements FileStore{
                 // The technology is found again by name and value, and its mobile station
                 // parameters are flattened through buildMobileParams.
                 mobileIterator = ((List)route(new Object[] { this,
-                        ((Technology)NetworkOptimisationParameters.dispatch(new Object[] { mobileSource, mobileName, Double.valueOf(doubleValue) }, 866421883, -866421880, System.identityHashCode(mobileSource)))
+                        ((Technology)mobileSource.getTechnology(mobileName, doubleValue))
                                 .getMobileStationParameters() }, 1519500345, -1519500342, System.identityHashCode(this))).iterator();
                 final int fault = 92 / 0;
             }
             else {
                 mobileIterator = ((List)route(new Object[] { this,
-                        ((Technology)NetworkOptimisationParameters.dispatch(new Object[] { mobileSource, mobileName, Double.valueOf(doubleValue) }, 866421883, -866421880, System.identityHashCode(mobileSource)))
+                        ((Technology)mobileSource.getTechnology(mobileName, doubleValue))
                                 .getMobileStationParameters() }, 1519500345, -1519500342, System.identityHashCode(this))).iterator();
             }
             final int mobileToggle = ParametersFileHandler.guardToggle;
@@ -462,13 +462,13 @@ public class ParametersFileHandler implements FileStore{
             if (serviceNext % 2 != 0) {
                 // Service configurations are flattened the same way through buildPrefixes.
                 serviceIterator = ((List)route(new Object[] { this,
-                        ((Technology)NetworkOptimisationParameters.dispatch(new Object[] { serviceSource, serviceName, Double.valueOf(serviceValue) }, 866421883, -866421880, System.identityHashCode(serviceSource)))
+                        ((Technology)serviceSource.getTechnology(serviceName, serviceValue))
                                 .getServiceConfigurations() }, -2108147337, 2108147338, System.identityHashCode(this))).iterator();
                 final int fault = 56 / 0;
             }
             else {
                 serviceIterator = ((List)route(new Object[] { this,
-                        ((Technology)NetworkOptimisationParameters.dispatch(new Object[] { serviceSource, serviceName, Double.valueOf(serviceValue) }, 866421883, -866421880, System.identityHashCode(serviceSource)))
+                        ((Technology)serviceSource.getTechnology(serviceName, serviceValue))
                                 .getServiceConfigurations() }, -2108147337, 2108147338, System.identityHashCode(this))).iterator();
             }
             final int serviceAfterToggle = ParametersFileHandler.guardToggle;
@@ -716,7 +716,7 @@ public class ParametersFileHandler implements FileStore{
         final int zero = 2 % 2;
         final List<rdf_ResourcePropertyElement> list = new LinkedList<rdf_ResourcePropertyElement>();
         // This dispatch on the parameters object supplies its technology list.
-        final Iterator iterator = ((List)NetworkOptimisationParameters.dispatch(args, 1361941404, -1361941400, System.identityHashCode(parameters))).iterator();
+        final Iterator iterator = ((List)parameters.getTechnologies()).iterator();
         final int state = ParametersFileHandler.guardState;
         final int shifted = (state ^ 0x19 | state & 0x19) << 1;
         final int negated = -(state & ~0x19 | ~state & 0x19);

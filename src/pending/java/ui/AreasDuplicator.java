@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import o.DatabaseEntity;
 
 import android.content.Context;

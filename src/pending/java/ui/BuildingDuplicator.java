@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import com.solleza.ibwavemobile.entities.Building;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem;
@@ -133,11 +135,11 @@ public final class BuildingDuplicator implements IDuplicator {
                 Object[] args = new Object[2];
                 args[0] = repository;
                 Object[] identityArgs = new Object[3];
-                identityArgs[0] = IbwmIdentity.Kind.Building;
+                identityArgs[0] = IbwmIdentity.Type.Building;
                 int buildingId = next.buildingId;
                 identityArgs[1] = buildingId;
                 identityArgs[2] = 0;
-                IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(identityArgs, 962312550, -962312544, buildingId);
+                IbwmIdentity identity = IbwmIdentity.create(IbwmIdentity.Type.Building, buildingId, 0);
                 args[1] = identity;
                 int flow1 = flowKey;
                 int mixed4 = (flow1 ^ 0x60) + ((flow1 & 0x60) << 1) - 1;

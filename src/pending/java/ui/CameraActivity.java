@@ -1062,10 +1062,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             int i2 = i1 % 2;
             surfaceReady = true;
             if (!!cameraEnabled) {
-                if ((Boolean) BaseActivity.dispatchAction(new Object[]{this, new String[]{"android.permission.CAMERA"},
-                        Integer.valueOf(100)}, 1531827741, -1531827740,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1882632193)) {
+                if (BaseActivity.checkPermissions(this, new String[]{"android.permission.CAMERA"}, 100)) {
                     int i3 = flowMirror + 115;
                     flowCounter = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -1189,12 +1186,8 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 }
                 finish();
             } else {
-                Object[] args = new Object[3];
-                args[0] = this;
-                args[1] = getString(R.string.camera_permission_denied_message);
                 int cancel = R.string.cancel;
-                args[2] = cancel;
-                BaseActivity.dispatchAction(args, 466120361, -466120361, cancel);
+                BaseActivity.showPermissionDenied(this, getString(R.string.camera_permission_denied_message), cancel);
             }
         }
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import o.ViewLookup;
 
-public final class ColorChooserNullOptionBinding implements LayoutBinding {
+public final class ColorChooserNullOptionBinding implements RootViewBinding {
 
     private final ScrollView scrollView;
 

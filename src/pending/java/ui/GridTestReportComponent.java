@@ -1,5 +1,8 @@
 package ui;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.content.Context;
 
 import java.io.File;
@@ -309,7 +312,7 @@ public final class GridTestReportComponent extends ReportComponentData {
         int i49 = ((state | 0x37) << 1) - (state ^ 0x37);
         integrityCounter = i49 % 128;
         int i50 = i49 % 2;
-        Object floorImageLayer = layers.get(LayerType.FLOOR_IMAGE_LAYER);
+        Object floorImageLayer = layers.get(LayerName.FLOOR_IMAGE_LAYER);
         int state1 = integrityState;
         int i51 = ((state1 ^ 0x3d | state1 & 0x3d) << 1) - (~state1 & 0x3d | state1 & ~0x3d);
         integrityCounter = i51 % 128;
@@ -321,25 +324,25 @@ public final class GridTestReportComponent extends ReportComponentData {
         if ((Boolean) dispatch(new Object[]{this, (LayerObject) floorImageLayer}, 1185593507, -1185593493,
                 System.identityHashCode(this))) {
             ((Map) reportLayers)
-                    .put(LayerType.FLOOR_IMAGE_LAYER, new LayerObject(LayerType.FLOOR_IMAGE_LAYER));
+                    .put(LayerName.FLOOR_IMAGE_LAYER, new LayerObject(LayerName.FLOOR_IMAGE_LAYER));
         }
         Map reportLayerMap = (Map) reportLayers;
-        LayerType riserType = LayerType.RISER_VIEW_MODELING_LAYER;
-        LayerObject riserLayer = new LayerObject(LayerType.RISER_VIEW_MODELING_LAYER);
+        LayerName riserType = LayerName.RISER_VIEW_MODELING_LAYER;
+        LayerObject riserLayer = new LayerObject(LayerName.RISER_VIEW_MODELING_LAYER);
         int state2 = integrityState;
         int i52 = ((state2 | 0xe) << 1) - (state2 ^ 0xe) - 1;
         integrityCounter = i52 % 128;
         if (i52 % 2 != 0) {
             reportLayerMap.put(riserType, riserLayer);
-            layers.get(LayerType.IMAGE_LAYER);
+            layers.get(LayerName.IMAGE_LAYER);
             ((Object) null).hashCode();
             throw null;
         }
         reportLayerMap.put(riserType, riserLayer);
-        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerType.IMAGE_LAYER)}, 1185593507,
+        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerName.IMAGE_LAYER)}, 1185593507,
                 -1185593493, System.identityHashCode(this))) {
-            LayerType layerType = LayerType.IMAGE_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.IMAGE_LAYER);
+            LayerName layerType = LayerName.IMAGE_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.IMAGE_LAYER);
             int i53 = integrityCounter + 15;
             integrityState = i53 % 128;
             if (i53 % 2 == 0) {
@@ -355,13 +358,13 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i55 = 2 % 2;
             }
         }
-        Object[] planModelingArgs = {this, (LayerObject) layers.get(LayerType.PLANMODELING_LAYER)};
+        Object[] planModelingArgs = {this, (LayerObject) layers.get(LayerName.PLANMODELING_LAYER)};
         int i53 = integrityCounter + 59;
         integrityState = i53 % 128;
         int i54 = i53 % 2;
         if ((Boolean) dispatch(planModelingArgs, 1185593507, -1185593493, System.identityHashCode(this))) {
-            LayerType layerType = LayerType.PLANMODELING_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.PLANMODELING_LAYER);
+            LayerName layerType = LayerName.PLANMODELING_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.PLANMODELING_LAYER);
             int state3 = integrityState;
             int i55 = (~state3 & 0x6d | state3 & ~0x6d) + ((state3 & 0x6d) << 1);
             integrityCounter = i55 % 128;
@@ -379,7 +382,7 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i58 = 2 % 2;
             }
         }
-        LayerObject zoneLayer = (LayerObject) layers.get(LayerType.ZONE_LAYER);
+        LayerObject zoneLayer = (LayerObject) layers.get(LayerName.ZONE_LAYER);
         int counter = integrityCounter;
         int i55 = (counter ^ 0x25 | counter & 0x25) << 1;
         int i56 = -(~counter & 0x25 | counter & ~0x25);
@@ -391,9 +394,9 @@ public final class GridTestReportComponent extends ReportComponentData {
             throw null;
         }
         if ((Boolean) dispatch(new Object[]{this, zoneLayer}, 1185593507, -1185593493, System.identityHashCode(this))) {
-            reportLayerMap.put(LayerType.ZONE_LAYER, new LayerObject(LayerType.ZONE_LAYER));
-            LayerType layerType = LayerType.AREA_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.AREA_LAYER);
+            reportLayerMap.put(LayerName.ZONE_LAYER, new LayerObject(LayerName.ZONE_LAYER));
+            LayerName layerType = LayerName.AREA_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.AREA_LAYER);
             int counter1 = integrityCounter;
             int i58 = ~counter1 & 0x47 | counter1 & ~0x47;
             int i59 = (counter1 & 0x47) << 1;
@@ -407,7 +410,7 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i63 = 2 % 2;
             }
         }
-        LayerObject rulerLayer = (LayerObject) layers.get(LayerType.RULER_LAYER);
+        LayerObject rulerLayer = (LayerObject) layers.get(LayerName.RULER_LAYER);
         int i58 = integrityState + 113;
         integrityCounter = i58 % 128;
         rulerCheck: {
@@ -470,8 +473,8 @@ public final class GridTestReportComponent extends ReportComponentData {
                     currentPlanType = null;
                 }
                 if (currentPlanType != PlanType.PICTURE_PLAN) {
-                    LayerType layerType = LayerType.RULER_LAYER;
-                    LayerObject reportLayer = new LayerObject(LayerType.RULER_LAYER);
+                    LayerName layerType = LayerName.RULER_LAYER;
+                    LayerObject reportLayer = new LayerObject(LayerName.RULER_LAYER);
                     int state5 = integrityState;
                     int i66 = (state5 | 0x51) << 1;
                     int i67 = -(state5 ^ 0x51);
@@ -489,10 +492,10 @@ public final class GridTestReportComponent extends ReportComponentData {
                 }
             }
         }
-        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerType.DRAWING_LAYER)}, 1185593507,
+        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerName.DRAWING_LAYER)}, 1185593507,
                 -1185593493, System.identityHashCode(this))) {
-            LayerType layerType = LayerType.DRAWING_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.DRAWING_LAYER);
+            LayerName layerType = LayerName.DRAWING_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.DRAWING_LAYER);
             int i59 = -2 - ~(integrityState + 42);
             integrityCounter = i59 % 128;
             if (i59 % 2 != 0) {
@@ -508,7 +511,7 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i62 = 2 % 2;
             }
         }
-        LayerObject componentLayer = (LayerObject) layers.get(LayerType.COMPONENT_LAYER);
+        LayerObject componentLayer = (LayerObject) layers.get(LayerName.COMPONENT_LAYER);
         int counter1 = integrityCounter;
         int i59 = ((counter1 | 0x13) << 1) - (counter1 ^ 0x13);
         integrityState = i59 % 128;
@@ -524,8 +527,8 @@ public final class GridTestReportComponent extends ReportComponentData {
                     System.identityHashCode(this))) {
                 break componentCheck;
             }
-            LayerType layerType = LayerType.COMPONENT_LAYER_FOR_REPORT;
-            LayerObject reportLayer = new LayerObject(LayerType.COMPONENT_LAYER_FOR_REPORT);
+            LayerName layerType = LayerName.COMPONENT_LAYER_FOR_REPORT;
+            LayerObject reportLayer = new LayerObject(LayerName.COMPONENT_LAYER_FOR_REPORT);
             int counter2 = integrityCounter;
             int i60 = counter2 & 0x47;
             int i61 = i60 + (0x47 ^ counter2 | i60);
@@ -543,10 +546,10 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i63 = 2 % 2;
             }
         }
-        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerType.CABLES_PATH_LAYER)},
+        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerName.CABLES_PATH_LAYER)},
                 1185593507, -1185593493, System.identityHashCode(this))) {
-            LayerType layerType = LayerType.CABLES_PATH_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.CABLES_PATH_LAYER);
+            LayerName layerType = LayerName.CABLES_PATH_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.CABLES_PATH_LAYER);
             int state3 = integrityState;
             int i60 = (state3 & ~0x73 | ~state3 & 0x73) - ~((state3 & 0x73) << 1) - 1;
             integrityCounter = i60 % 128;
@@ -554,9 +557,9 @@ public final class GridTestReportComponent extends ReportComponentData {
             reportLayerMap.put(layerType, reportLayer);
             int i62 = 2 % 2;
         }
-        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerType.CABLES_LAYER)}, 1185593507,
+        if ((Boolean) dispatch(new Object[]{this, (LayerObject) layers.get(LayerName.CABLES_LAYER)}, 1185593507,
                 -1185593493, System.identityHashCode(this))) {
-            reportLayerMap.put(LayerType.CABLES_LAYER, new LayerObject(LayerType.CABLES_LAYER));
+            reportLayerMap.put(LayerName.CABLES_LAYER, new LayerObject(LayerName.CABLES_LAYER));
             System.currentTimeMillis();
             System.currentTimeMillis();
             int counter2 = integrityCounter;
@@ -567,14 +570,14 @@ public final class GridTestReportComponent extends ReportComponentData {
             int i63 = i62 % 2;
             int i64 = 2 % 2;
         }
-        Object[] pushpinArgs = {this, (LayerObject) layers.get(LayerType.PUSHPIN_LAYER)};
+        Object[] pushpinArgs = {this, (LayerObject) layers.get(LayerName.PUSHPIN_LAYER)};
         int counter2 = integrityCounter;
         int i60 = ((counter2 | 0x5f) << 1) - (counter2 ^ 0x5f);
         integrityState = i60 % 128;
         int i61 = i60 % 2;
         if ((Boolean) dispatch(pushpinArgs, 1185593507, -1185593493, System.identityHashCode(this))) {
-            reportLayerMap.put(LayerType.PUSHPIN_LAYER_FOR_REPORT,
-                    new LayerObject(LayerType.PUSHPIN_LAYER_FOR_REPORT));
+            reportLayerMap.put(LayerName.PUSHPIN_LAYER_FOR_REPORT,
+                    new LayerObject(LayerName.PUSHPIN_LAYER_FOR_REPORT));
             int state3 = integrityState;
             int i62 = state3 & ~0x21 | ~state3 & 0x21;
             int i63 = -(-((state3 & 0x21) << 1));
@@ -589,7 +592,7 @@ public final class GridTestReportComponent extends ReportComponentData {
                 int i62 = (counter3 ^ 0x27) - ~-(-((counter3 & 0x27) << 1)) - 1;
                 integrityState = i62 % 128;
                 int i63 = i62 % 2;
-                Object surveyLayer = layers.get(LayerType.SURVEY_TRACES_LAYER);
+                Object surveyLayer = layers.get(LayerName.SURVEY_TRACES_LAYER);
                 int i64 = integrityState + 1;
                 integrityCounter = i64 % 128;
                 if (i64 % 2 != 0) {
@@ -603,8 +606,8 @@ public final class GridTestReportComponent extends ReportComponentData {
                         System.identityHashCode(this))) {
                     break surveyCheck;
                 }
-                LayerType layerType = LayerType.SURVEY_TRACES_LAYER;
-                LayerObject reportLayer = new LayerObject(LayerType.SURVEY_TRACES_LAYER);
+                LayerName layerType = LayerName.SURVEY_TRACES_LAYER;
+                LayerObject reportLayer = new LayerObject(LayerName.SURVEY_TRACES_LAYER);
                 int counter4 = integrityCounter;
                 int i65 = counter4 & 0x3d;
                 int i66 = -(-(counter4 ^ 0x3d | i65));
@@ -643,8 +646,8 @@ public final class GridTestReportComponent extends ReportComponentData {
             throw null;
         }
         if (gridReport) {
-            LayerType layerType = LayerType.GRID_TEST_LAYER;
-            LayerObject reportLayer = new LayerObject(LayerType.GRID_TEST_LAYER);
+            LayerName layerType = LayerName.GRID_TEST_LAYER;
+            LayerObject reportLayer = new LayerObject(LayerName.GRID_TEST_LAYER);
             int counter4 = integrityCounter;
             int i64 = counter4 & 0x69;
             int i65 = counter4 ^ 0x69 | i64;
@@ -959,8 +962,7 @@ public final class GridTestReportComponent extends ReportComponentData {
             int i3 = ((counter ^ 0x59 | i2) << 1) - ((counter | 0x59) & ~i2);
             integrityState = i3 % 128;
             int i4 = i3 % 2;
-            if (!!(Boolean) LayerObject.dispatch(new Object[]{layerObject}, 1356653141, -1356653136,
-                    System.identityHashCode(layerObject))) {
+            if (!!(Boolean) layerObject.isOpen()) {
                 int state = integrityState;
                 int i5 = (state & 0x2f) + (state | 0x2f);
                 integrityCounter = i5 % 128;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

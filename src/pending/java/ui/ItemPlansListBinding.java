@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import o.ViewFinder;
  * View binding for the plans list item: a root LinearLayout, a more button, a thumbnail and a
  * title.
  */
-public final class ItemPlansListBinding implements LayoutBinding {
+public final class ItemPlansListBinding implements RootViewBinding {
 
     // Counters updated on each call to drive the parity checks below.
     private static int sequenceFlags = 1;

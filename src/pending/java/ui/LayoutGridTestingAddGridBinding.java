@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Binding for the grid layout. Its root view is a ButtonRootView, and both fields hold that same
  * instance.
  */
-public final class LayoutGridTestingAddGridBinding implements LayoutBinding {
+public final class LayoutGridTestingAddGridBinding implements RootViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Binding for the network button layout. Its root is a ButtonRootView, shared by both fields.
  */
-public final class LayoutNetworkButtonBinding implements LayoutBinding {
+public final class LayoutNetworkButtonBinding implements RootViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

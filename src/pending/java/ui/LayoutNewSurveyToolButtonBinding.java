@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Binding for the survey tool button layout. Its root is a ToolButtonRootView, and that one
  * instance is stored in both fields.
  */
-public final class LayoutNewSurveyToolButtonBinding implements LayoutBinding {
+public final class LayoutNewSurveyToolButtonBinding implements RootViewBinding {
     // Rolling counters that pick branches and guard paths
     private static int lastSlot;
 

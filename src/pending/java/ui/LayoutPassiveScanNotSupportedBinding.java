@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import android.widget.TextView;
  * <p>
  * The root view is also exposed as the public {@link #textView} field.
  */
-public final class LayoutPassiveScanNotSupportedBinding implements LayoutBinding {
+public final class LayoutPassiveScanNotSupportedBinding implements RootViewBinding {
   // Scrambled state updated on each call; its parity picks the branches below.
   private static int counter;
   private static int flag = 1;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.view.ViewGroup;
  * {@code layout_prediction_button} layout resource and return its
  * binding.
  */
-public final class LayoutPredictionButtonBinding implements LayoutBinding {
+public final class LayoutPredictionButtonBinding implements RootViewBinding {
   // Scrambled state updated on each call; its parity picks the branches below.
   private static int flag = 1;
   private static int counter;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.ibwavecollection.bandsandchannels.database.entities.LteFrequencyBands;
 import com.solleza.common.epiq.BandSelection;
 import com.solleza.ibwavecollection.bandsandchannels.database.BandsAndChannelsDb;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
  * EditTextFooterView. Instances are created only through inflate, inflateDetached or bind, all
  * routed through dispatch.
  */
-public final class MultichoicesDialogEdittextFooterBinding implements LayoutBinding {
+public final class MultichoicesDialogEdittextFooterBinding implements RootViewBinding {
 
     // Opaque predicate state shared by all members; its parity gates the throwing branches.
     private static int primaryCounter;

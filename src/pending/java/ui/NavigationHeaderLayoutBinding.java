@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * Binding for navigation_header_layout. It holds the LinearLayout root and six required children,
  * and each of those fields is non-null once construction succeeds.
  */
-public final class NavigationHeaderLayoutBinding implements LayoutBinding {
+public final class NavigationHeaderLayoutBinding implements RootViewBinding {
 
     // Opaque predicate state shared by all members; its parity gates the throwing branches.
     private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import o.SolleZaBrandedActivity;
 
 import android.content.Context;
@@ -99,10 +101,10 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
                     step = ((mask | right) << 1) - (right ^ mask);
                     counter = step % 128;
                     if (step % 2 == 0) {
-                        IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle.getBundle("planId")}, 372777953, -372777953, (int) System.currentTimeMillis());
+                        IbwmIdentity identity = IbwmIdentity.fromBundle(bundle.getBundle("planId"));
                         throw null;
                     }
-                    IbwmIdentity identity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{bundle.getBundle("planId")}, 372777953, -372777953, (int) System.currentTimeMillis());
+                    IbwmIdentity identity = IbwmIdentity.fromBundle(bundle.getBundle("planId"));
                     if (identity != null) {
                         NullChecks.checkNotNull((Object) identity);
                         ActivityOutdoorModelingBinding activityOutdoorModelingBinding = this.binding;
@@ -219,7 +221,7 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
                 }
                 String str = extras.getString("path");
                 if (str != null) {
-                    IbwmIdentity ibwmIdentity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{extras.getBundle("planId")}, 372777953, -372777953, (int) System.currentTimeMillis());
+                    IbwmIdentity ibwmIdentity = IbwmIdentity.fromBundle(extras.getBundle("planId"));
                     if (ibwmIdentity != null) {
                         step = (counter ^ 0x4d) + ((counter & 0x4d) << 1);
                         sequence = step % 128;

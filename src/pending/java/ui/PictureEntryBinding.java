@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewFinder;
 /**
  * View binding for the picture viewer entry layout.
  */
-public final class PictureEntryBinding implements LayoutBinding {
+public final class PictureEntryBinding implements RootViewBinding {
   // Branch state used by the generated control flow.
   private static int branchCounter;
   /**

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewFinder;
 /**
  * View binding for the plan content fragment layout.
  */
-public final class PlanContentBinding implements LayoutBinding {
+public final class PlanContentBinding implements RootViewBinding {
   // Branch state used by the generated control flow.
   private static int branchSeed = 1;
   private static int branchCounter;

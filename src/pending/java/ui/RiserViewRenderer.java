@@ -1,5 +1,8 @@
 package ui;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+import com.solleza.ibwavemobile.objects.layer.LayerObject;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +59,7 @@ public class RiserViewRenderer extends CanvasRenderer {
      * Stays null until the first collectProviders call; after that it is refilled only through the
      * providers' own update calls, never replaced.
      */
-    private Map<LayerType, LayerProvider> providers = null;
+    private Map<LayerName, LayerProvider> providers = null;
 
     // The case index is the sum of the first two keys.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -216,10 +219,10 @@ public class RiserViewRenderer extends CanvasRenderer {
         int step = titleState + 17;
         RiserViewRenderer.hideOffset = step % 128;
         if (step % 2 == 0) {
-            Map<LayerType, LayerProvider> providers = renderer.providers;
+            Map<LayerName, LayerProvider> providers = renderer.providers;
             throw null;
         }
-        Map<LayerType, LayerProvider> providers = renderer.providers;
+        Map<LayerName, LayerProvider> providers = renderer.providers;
         // Providers are built once per renderer, so the map handed over here seeds them and later
         // maps are pushed into the existing providers.
         if (providers == null) {
@@ -323,13 +326,13 @@ public class RiserViewRenderer extends CanvasRenderer {
         if (next1 % 2 != 0) {
             Object[] layerArgs = new Object[1];
             ((HashMap) LayerModel.dispatch(layerArgs, 809927908, -809927902, System.identityHashCode(layerArgs[0] = getModel())))
-                    .get(LayerType.FLOOR_IMAGE_LAYER);
+                    .get(LayerName.FLOOR_IMAGE_LAYER);
             throw null;
         }
         Object[] layerArgs = new Object[1];
         // Only the floor image layer decides whether the plain base below is drawn.
-        Layer floorLayer = (Layer) ((HashMap) LayerModel.dispatch(layerArgs, 809927908, -809927902,
-                System.identityHashCode(layerArgs[0] = getModel()))).get(LayerType.FLOOR_IMAGE_LAYER);
+        LayerObject floorLayer = (LayerObject) ((HashMap) LayerModel.dispatch(layerArgs, 809927908, -809927902,
+                System.identityHashCode(layerArgs[0] = getModel()))).get(LayerName.FLOOR_IMAGE_LAYER);
         drawBase: {
             // With no floor image layer the base is always drawn; with one, the base is drawn only
             // when the layer's check returns false.
@@ -338,12 +341,10 @@ public class RiserViewRenderer extends CanvasRenderer {
                 int next2 = (state1 ^ 0xf) + ((state1 & 0xf) << 1);
                 RiserViewRenderer.hideOffset = next2 % 128;
                 if (next2 % 2 == 0) {
-                    ((Boolean) Layer.dispatch(new Object[]{floorLayer}, 596189610,
-                            -596189595, System.identityHashCode(floorLayer))).booleanValue();
+                    ((Boolean) floorLayer.isVisible()).booleanValue();
                     throw null;
                 }
-                if ((Boolean) Layer.dispatch(new Object[]{floorLayer}, 596189610,
-                        -596189595, System.identityHashCode(floorLayer))) {
+                if ((Boolean) floorLayer.isVisible()) {
                     // Leaving the labeled block skips the base, so the floor image takes its
                     // place.
                     break drawBase;
@@ -395,12 +396,11 @@ public class RiserViewRenderer extends CanvasRenderer {
                             throw null;
                         }
                         Object[] itemArgs = new Object[1];
-                        Layer layer = (Layer) ((Map.Entry) iterator.next()).getValue();
+                        LayerObject layer = (LayerObject) ((Map.Entry) iterator.next()).getValue();
                         itemArgs[0] = layer;
                         // Layers whose item list is null are skipped entirely: no provider call
                         // and no item drawing.
-                        if ((java.util.List) Layer.dispatch(itemArgs, -1082624190, 1082624192,
-                                System.identityHashCode(layer)) != null) {
+                        if ((java.util.List) layer.getObjects() != null) {
                             int offset2 = RiserViewRenderer.hideOffset;
                             int both2 = offset2 & 0x2f;
                             int next6 = both2 + (offset2 ^ 0x2f | both2);
@@ -409,8 +409,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                             // The provider is looked up by the layer's type; the field is read
                             // directly, so it must already be filled, which the collectProviders
                             // call above ensures.
-                            LayerProvider provider = providers.get((LayerType) Layer.dispatch(new Object[]{layer},
-                                    -566408419, 566408420, System.identityHashCode(layer)));
+                            LayerProvider provider = providers.get((LayerName) layer.getLayerName());
                             int sum2 = -2 - ~(RiserViewRenderer.hideOffset + 54);
                             int state3 = sum2 % 128;
                             RiserViewRenderer.titleState = state3;
@@ -436,17 +435,15 @@ public class RiserViewRenderer extends CanvasRenderer {
                             int andPart;
                             int mixed;
                             // The switch goes through the generated ordinal table, so the case
-                            // numbers follow that table, not the declaration order of LayerType.
-                            switch (RiserViewRenderer$5.$SwitchMap$ui$LayerType[((LayerType) Layer.dispatch(new Object[]{layer},
-                                    -566408419, 566408420, System.identityHashCode(layer))).ordinal()]) {
+                            // numbers follow that table, not the declaration order of LayerName.
+                            switch (RiserViewRenderer$5.$SwitchMap$ui$LayerType[((LayerName) layer.getLayerName()).ordinal()]) {
                                 case 1:
                                     {
                                         // Item drawing for a case goes back through this class's
                                         // own dispatch with the renderer, the canvas and the
                                         // layer's item list.
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, -532682865,
+                                                (java.util.List) layer.getObjects()}, -532682865,
                                                 532682895, System.identityHashCode(this));
                                         int caseState = RiserViewRenderer.titleState;
                                         int caseBoth = caseState & 0x21;
@@ -459,8 +456,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 2:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, -1808014186,
+                                                (java.util.List) layer.getObjects()}, -1808014186,
                                                 1808014209, System.identityHashCode(this));
                                         int caseNext = RiserViewRenderer.hideOffset + 71;
                                         RiserViewRenderer.titleState = caseNext % 128;
@@ -470,8 +466,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 3:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, 1273110690,
+                                                (java.util.List) layer.getObjects()}, 1273110690,
                                                 -1273110681, System.identityHashCode(this));
                                         int caseNext = RiserViewRenderer.titleState + 69;
                                         RiserViewRenderer.hideOffset = caseNext % 128;
@@ -484,8 +479,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                         // directly with the same canvas and item list instead of
                                         // dispatching.
                                         drawObjects(canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer)));
+                                                (java.util.List) layer.getObjects());
                                         int caseState = RiserViewRenderer.hideOffset;
                                         int caseBoth = caseState & 0x75;
                                         int caseRest = (caseState | 0x75) & ~caseBoth;
@@ -498,8 +492,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 5:
                                     {
                                         drawPaths(canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer)));
+                                                (java.util.List) layer.getObjects());
                                         int caseState = RiserViewRenderer.hideOffset;
                                         counter = (caseState & 0x5b) + (caseState | 0x5b);
                                         RiserViewRenderer.titleState = counter % 128;
@@ -511,8 +504,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 6:
                                     {
                                         drawMarkers(canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer)));
+                                                (java.util.List) layer.getObjects());
                                         int caseState = RiserViewRenderer.titleState;
                                         xorPart = caseState ^ 0x57;
                                         andPart = caseState & 0x57;
@@ -521,8 +513,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 7:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, -1061656850,
+                                                (java.util.List) layer.getObjects()}, -1061656850,
                                                 1061656855, System.identityHashCode(this));
                                         int caseState = RiserViewRenderer.hideOffset;
                                         int caseNext = ((caseState | 5) << 1) - (caseState ^ 5);
@@ -533,8 +524,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 8:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, 41678811,
+                                                (java.util.List) layer.getObjects()}, 41678811,
                                                 -41678774, System.identityHashCode(this));
                                         int caseState = RiserViewRenderer.hideOffset;
                                         int caseBoth = caseState & 0x53;
@@ -547,8 +537,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 9:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, 1707527378,
+                                                (java.util.List) layer.getObjects()}, 1707527378,
                                                 -1707527377, System.identityHashCode(this));
                                         int caseState = RiserViewRenderer.hideOffset;
                                         int caseBoth = caseState & 0x2f;
@@ -563,8 +552,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                 case 10:
                                     {
                                         dispatch(new Object[]{this, canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer))}, 274357265,
+                                                (java.util.List) layer.getObjects()}, 274357265,
                                                 -274357243, System.identityHashCode(this));
                                         int caseState = RiserViewRenderer.titleState;
                                         int caseEither = caseState | 0x77;
@@ -578,8 +566,7 @@ public class RiserViewRenderer extends CanvasRenderer {
                                         // Any layer type without its own case has its items drawn
                                         // as zone overlays.
                                         drawZoneOverlays(canvas,
-                                                (java.util.List) Layer.dispatch(new Object[]{layer},
-                                                -1082624190, 1082624192, System.identityHashCode(layer)));
+                                                (java.util.List) layer.getObjects());
                                         int caseState = RiserViewRenderer.titleState;
                                         xorPart = caseState & ~0xf | ~caseState & 0xf;
                                         andPart = caseState & 0xf;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewFinder;
  * Binding for R.layout.survey_roadmap_point_bubble. The root and the three rows are LinearLayouts,
  * and every public factory goes through dispatch.
  */
-public final class RoadmapPointBubbleBinding implements LayoutBinding {
+public final class RoadmapPointBubbleBinding implements RootViewBinding {
   private static int readState;
 
   private static int valuesState;

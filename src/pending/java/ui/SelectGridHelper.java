@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.objects.layer.LayerName;
+
 import android.graphics.PointF;
 
 import o.PinableObject;
@@ -101,7 +103,7 @@ public final class SelectGridHelper {
       int entryParity = entryNext % 2;
       NullChecks.checkParameter(pointData, "");
       LayeredPlanDelegatePresenterDataHelper planHelper = helper.layeredPlanHelper;
-      LayerType layerType = LayerType.GRID_TEST_LAYER;
+      LayerName layerType = LayerName.GRID_TEST_LAYER;
       int loadState = opaqueState;
       int loadLow = loadState & 0x33;
       int loadHigh = -(-(loadState | 0x33));

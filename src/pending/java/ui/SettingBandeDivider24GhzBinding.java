@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for a single-TextView layout. The same view serves as both root and textView.
  */
-public final class SettingBandeDivider24GhzBinding implements LayoutBinding {
+public final class SettingBandeDivider24GhzBinding implements RootViewBinding {
     private final TextView rootView;
     public final TextView textView;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding whose root is a single TextView, which also serves as the content field.
  */
-public final class SettingsListWifiHeader4Binding implements LayoutBinding {
+public final class SettingsListWifiHeader4Binding implements RootViewBinding {
 
     // Counters updated on each call to drive the parity checks below.
     private static int sequenceFlags = 1;

@@ -1,5 +1,7 @@
 package ui
 
+import o.IbwmIdentity
+
 import android.util.Log
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint
 import com.solleza.ibwavemobile.datacollection.messages.ActiveSurveyErrorCode

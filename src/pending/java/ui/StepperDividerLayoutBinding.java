@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.FrameLayout;
  * Binding for a layout whose root is a FrameLayout holding one required child, checkedViewDiv.
  * Every public factory routes through dispatch.
  */
-public final class StepperDividerLayoutBinding implements LayoutBinding {
+public final class StepperDividerLayoutBinding implements RootViewBinding {
     private final FrameLayout rootLayout;
     public final View checkedViewDiv;
 

@@ -3,6 +3,11 @@ package ui;
 import java.util.Collections;
 import java.util.List;
 import o.SurveyCellData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SurveyCellDao_Impl implements SurveyCellDao {
@@ -45,7 +50,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             }
 
             @Override
-            protected String ResultReceiver() {
+            protected String createQuery() {
                 int i = 2 % 2;
                 int i2 = insertSeed;
                 int i3 = i2 & 47;
@@ -401,7 +406,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             }
 
             @Override
-            protected String ResultReceiver() {
+            protected String createQuery() {
                 int i = 2 % 2;
                 int i2 = deleteState;
                 int i3 = i2 + 117;
@@ -453,7 +458,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             }
 
             @Override
-            protected String ResultReceiver() {
+            protected String createQuery() {
                 int i = 2 % 2;
                 int i2 = updateState;
                 int i3 = (i2 & 63) + (i2 | 63);
@@ -759,7 +764,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             private static int clearState;
 
             @Override
-            public String ResultReceiver() {
+            public String createQuery() {
                 int i = 2 % 2;
                 int i2 = clearState;
                 int i3 = i2 ^ 77;
@@ -784,11 +789,11 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         branchSeed = i3 % 128;
         RoomDatabase roomDatabase;
         if (i3 % 2 == 0) {
-            this.database.IntentSenderRequest();
+            this.database.assertNotSuspendingTransaction();
             roomDatabase = this.database;
             int i4 = 8 / 0;
         } else {
-            this.database.IntentSenderRequest();
+            this.database.assertNotSuspendingTransaction();
             roomDatabase = this.database;
         }
         int i5 = branchSeed;
@@ -796,14 +801,14 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         int i7 = ((i5 | 57) & ~i6) - ~(i6 << 1) - 1;
         branchState = i7 % 128;
         if (i7 % 2 == 0) {
-            roomDatabase.ActivityResult();
+            roomDatabase.beginTransaction();
             long id;
             // The catch calls values() before rethrowing. Together with the later call on the
             // success path, values() runs once on every exit after ActivityResult().
             try {
-                id = this.insertionAdapter.ResultReceiver(surveyCellData);
+                id = this.insertionAdapter.insertAndReturnId(surveyCellData);
             } catch (Throwable th) {
-                this.database.values();
+                this.database.endTransaction();
                 throw th;
             }
             int i8 = branchSeed;
@@ -813,9 +818,9 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             // setTitle() runs only after the insert has returned, so a failed insert never reaches
             // it.
             try {
-                this.database.setTitle();
+                this.database.setTransactionSuccessful();
             } catch (Throwable th2) {
-                this.database.values();
+                this.database.endTransaction();
                 throw th2;
             }
             RoomDatabase roomDatabase2 = this.database;
@@ -823,7 +828,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
                 int i11 = 62 / 0;
             }
             // Success path. values() runs after setTitle(), mirroring the failure handlers above.
-            roomDatabase2.values();
+            roomDatabase2.endTransaction();
             int i12 = branchState;
             int i13 = i12 & 23;
             int i14 = i12 ^ 23 | i13;
@@ -836,12 +841,12 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             }
             return id;
         }
-        roomDatabase.ActivityResult();
+        roomDatabase.beginTransaction();
         try {
-            this.insertionAdapter.ResultReceiver(surveyCellData);
+            this.insertionAdapter.insertAndReturnId(surveyCellData);
             throw null;
         } catch (Throwable th3) {
-            this.database.values();
+            this.database.endTransaction();
             throw th3;
         }
     }
@@ -855,8 +860,8 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         int i3 = -2 - ~(((i2 | 68) << 1) - (i2 ^ 68));
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
-        this.database.IntentSenderRequest();
-        this.database.ActivityResult();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         int i5 = -2 - ~(branchState + 6);
         branchSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -864,9 +869,9 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         // values() call before the exception propagates.
         try {
             this.deletionAdapter.handle(surveyCellData);
-            this.database.setTitle();
+            this.database.setTransactionSuccessful();
         } catch (Throwable th) {
-            this.database.values();
+            this.database.endTransaction();
             throw th;
         }
         int i7 = branchSeed;
@@ -874,7 +879,7 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         branchState = i8 % 128;
         int i9 = i8 % 2;
         // Reached only when both calls succeeded. values() runs once on either path.
-        this.database.values();
+        this.database.endTransaction();
         int i10 = -2 - ~(branchState + 110);
         branchSeed = i10 % 128;
         if (i10 % 2 == 0) {
@@ -891,14 +896,14 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         int i4 = ((i2 ^ 57 | i3) << 1) - ((i2 | 57) & ~i3);
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
-            this.database.IntentSenderRequest();
-            this.database.ActivityResult();
+            this.database.assertNotSuspendingTransaction();
+            this.database.beginTransaction();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        this.database.IntentSenderRequest();
-        this.database.ActivityResult();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         int i5 = branchState;
         int i6 = (i5 ^ 121 | i5 & 121) << 1;
         int i7 = -(~i5 & 121 | i5 & ~121);
@@ -912,20 +917,20 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             this.updateAdapter.handle(surveyCellData);
             roomDatabase = this.database;
         } catch (Throwable th) {
-            this.database.values();
+            this.database.endTransaction();
             throw th;
         }
         int i10 = -2 - ~(branchState + 80);
         branchSeed = i10 % 128;
         int i11 = i10 % 2;
         try {
-            roomDatabase.setTitle();
+            roomDatabase.setTransactionSuccessful();
         } catch (Throwable th2) {
-            this.database.values();
+            this.database.endTransaction();
             throw th2;
         }
         // values() runs once, after setTitle() has succeeded.
-        this.database.values();
+        this.database.endTransaction();
         int i12 = branchState;
         int i13 = i12 & 111;
         int i14 = -(-(i12 ^ 111 | i13));
@@ -946,12 +951,12 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
         // non-null statement to hand back.
         SupportSQLiteStatement statement;
         if (i1 % 2 == 0) {
-            this.database.IntentSenderRequest();
-            statement = this.deleteAllStatement.RemoteActionCompatParcelizer();
+            this.database.assertNotSuspendingTransaction();
+            statement = this.deleteAllStatement.acquire();
             int i2 = 46 / 0;
         } else {
-            this.database.IntentSenderRequest();
-            statement = this.deleteAllStatement.RemoteActionCompatParcelizer();
+            this.database.assertNotSuspendingTransaction();
+            statement = this.deleteAllStatement.acquire();
         }
         int identityHashCode = System.identityHashCode(this);
         int i2 = ~identityHashCode;
@@ -993,24 +998,24 @@ public final class SurveyCellDao_Impl implements SurveyCellDao {
             int i34 = (identityHashCode1 | 0x9ddbffb5) & ~i33;
             int i35 = -(-(~(i34 & i33 | i34 ^ i33) * 283));
             if (i23 > (i32 ^ i35) + ((i35 & i32) << 1)) {
-                this.database.ActivityResult();
+                this.database.beginTransaction();
                 try {
-                    statement.RemoteActionCompatParcelizer();
-                    this.database.setTitle();
+                    statement.executeUpdateDelete();
+                    this.database.setTransactionSuccessful();
                 } catch (Throwable th) {
-                    this.database.values();
+                    this.database.endTransaction();
                     throw th;
                 }
-                this.database.values();
+                this.database.endTransaction();
             } else {
-                this.database.ActivityResult();
+                this.database.beginTransaction();
                 try {
-                    statement.RemoteActionCompatParcelizer();
+                    statement.executeUpdateDelete();
                     Object obj = null;
                     obj.hashCode();
                     throw null;
                 } catch (Throwable th2) {
-                    this.database.values();
+                    this.database.endTransaction();
                     throw th2;
                 }
             }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -645,8 +647,7 @@ public final class SurveyFiltersRepository implements ISurveyFilters {
         Object[] os2 = new Object[1];
         os1[1] = (String) LayoutProperties.dispatch(os2, 2072731193, -2072731164,
                 System.identityHashCode(os2[0] = repository.properties));
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(os1,
-                876965875, -876965869, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology((String) os1[1]);
         int checkCounter = SurveyFiltersRepository.checkCounter;
         int i5 = (checkCounter ^ 0x2f) + ((checkCounter & 0x2f) << 1);
         SurveyFiltersRepository.branchCounter = i5 % 128;
@@ -663,8 +664,7 @@ public final class SurveyFiltersRepository implements ISurveyFilters {
             SurveyFiltersRepository.checkCounter = i9;
             int i10 = i8 % 2;
             if (!repository.is24wifi) {
-                technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters,
-                        "802.11n-5GHz"}, 876965875, -876965869, System.identityHashCode(parameters));
+                technology = (Technology) parameters.getTechnology("802.11n-5GHz");
                 int branchCounter2 = SurveyFiltersRepository.branchCounter;
                 int i11 = ((branchCounter2 | 0x35) << 1) - (branchCounter2 ^ 0x35);
                 SurveyFiltersRepository.checkCounter = i11 % 128;
@@ -673,8 +673,7 @@ public final class SurveyFiltersRepository implements ISurveyFilters {
                 int i11 = ((i9 | 0x18) << 1) - (i9 ^ 0x18) - 1;
                 SurveyFiltersRepository.branchCounter = i11 % 128;
                 int i12 = i11 % 2;
-                technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters,
-                        "802.11n-2.4GHz"}, 876965875, -876965869, System.identityHashCode(parameters));
+                technology = (Technology) parameters.getTechnology("802.11n-2.4GHz");
                 int branchCounter2 = SurveyFiltersRepository.branchCounter;
                 int i13 = ((branchCounter2 | 0x5d) << 1) - (branchCounter2 ^ 0x5d);
                 SurveyFiltersRepository.checkCounter = i13 % 128;

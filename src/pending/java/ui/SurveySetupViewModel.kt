@@ -1,5 +1,7 @@
 package ui
 
+import o.IbwmIdentity
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -3,6 +3,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Metadata;
+import o.getDir;
 import o.unlinkToDeath;
 import app.Interpolation;
 

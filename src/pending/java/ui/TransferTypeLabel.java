@@ -1,5 +1,6 @@
 package ui;
 
+import common.Protocol;
 import android.content.Context;
 
 /**

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewLookup;
 /**
  * View binding for the two_line_and_icon_list_row_layout layout.
  */
-public final class TwoLineAndIconListRowLayoutBinding implements LayoutBinding {
+public final class TwoLineAndIconListRowLayoutBinding implements RootViewBinding {
     // Mixing counters updated on each call
     private static int altCounter = 1;
     private static int counter;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import com.solleza.ibwavemobile.entities.Cable;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import o.ViewLookup;
 /**
  * View binding for the unit_list_building_item layout.
  */
-public final class UnitListBuildingItemBinding implements LayoutBinding {
+public final class UnitListBuildingItemBinding implements RootViewBinding {
     // Mixing counters updated on each call
     private static int counter;
     private static int altCounter = 1;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import o.ViewLookup;
  * View binding for one unit list row: title and value text views plus an image, under a
  * LinearLayout root.
  */
-public final class UnitListRowBinding implements LayoutBinding {
+public final class UnitListRowBinding implements RootViewBinding {
     public final ImageView imageView;
     private final LinearLayout rootLayout;
     public final TextView titleView;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import o.ViewLookup;
  * View binding for the units configurator dialog layout: the root LinearLayout, the floor-units
  * RecyclerView and the bound unit header.
  */
-public final class UnitsConfiguratorBinding implements LayoutBinding {
+public final class UnitsConfiguratorBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     public final RecyclerView recyclerView;
     public final UnitHeaderBinding stringHolder;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import o.ViewLookup;
 /**
  * Holds the views of one band selection row: the band name text and its selection checkbox.
  */
-public final class ViewHolderBinding implements LayoutBinding {
+public final class ViewHolderBinding implements RootViewBinding {
     // Branch-selection state shared by the methods below
     private static int branchCounter;
     private static int branchState = 1;

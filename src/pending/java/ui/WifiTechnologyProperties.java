@@ -317,8 +317,7 @@ public final class WifiTechnologyProperties extends PropertiesBase {
             name = properties.techName;
             band = properties.selectedBand;
         }
-        Technology technology = (Technology) NetworkOptimisationParameters.dispatch(new Object[]{parameters,
-                name, Double.valueOf(band)}, 866421883, -866421880, System.identityHashCode(parameters));
+        Technology technology = (Technology) parameters.getTechnology(name, band);
         int i3 = oddCounter;
         int i4 = i3 ^ 0x4b;
         int i5 = (i3 & 0x4b | i4) << 1;

@@ -23,7 +23,6 @@ import java.util.List;
 import app.ActionChain;
 import app.ActionDialog;
 import app.ActionGate;
-import app.Analytics;
 import app.AppStorage;
 import app.BaseNavController;
 import app.BuildOptions;
@@ -37,11 +36,10 @@ import app.Folder;
 import app.FolderList;
 import app.FolderSelectionListener;
 import app.IntentDispatcher;
-import app.LocalBroadcast;
+import app.LocalBroadcasts;
 import app.NotifyService;
 import app.ResultCode;
 import app.ServerApiManager;
-import app.ServerNameProvider;
 import app.ShowAlertTask;
 import app.StatusCode;
 import app.StorageInfo;
@@ -52,6 +50,8 @@ import app.UploadOptions;
 import app.UploadService;
 import app.UploadSuccessCallback;
 import app.UploadTask;
+import common.Analytics;
+import core.ServerNameProvider;
 
 /**
  * Handles saving projects to Unity.
@@ -318,7 +318,7 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
         notifyIntent.putExtra("action", key);
         notifyIntent.setAction("unity.intent.NOTIFY");
         notifyIntent.setClass(this, NotifyService.class);
-        LocalBroadcast.getInstance(this).sendBroadcast(notifyIntent);
+        LocalBroadcasts.getInstance(this).sendBroadcast(notifyIntent);
     }
 
 	// Send update project intent to service. Result is handled in this activity's

@@ -15,7 +15,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import o.ActiveSurveyDataPoint;
+import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 import o.DataPointState;
 import o.ErrorLongClickListener;
 import o.FragmentManagerCompat;

@@ -9,11 +9,11 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import support.AnnotElementStore;
-import support.AppLogger;
+import database.AnnotElementsDao;
+import common.Logger;
 import o.BlockPair;
-import o.TernaryTreeIterator;
-import support.XmlExportable;
+import data.ProjectDatabase;
+import common.Persistable;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlSerializer;
 /**
  * Element (text, image, audio or video) of an annotation.
  */
-public class AnnotElement extends ProjectObject implements XmlExportable
+public class AnnotElement extends ProjectObject implements Persistable
 {
     /**
      * Lowercase value types used outside the class; getValueType and setValueType map between
@@ -388,20 +388,20 @@ public class AnnotElement extends ProjectObject implements XmlExportable
      * than rejected.
      */
     @Override
-    public void write(Attributes attributes, String str)
+    public void readAttributes(Attributes attributes, String str)
     {
         int i = 2 % 2;
         int a = stateA;
         int i1 = ((a | 51) << 1) - ~-(~a & 51 | a & ~51) - 1;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            super.write(attributes, str);
+            super.readAttributes(attributes, str);
             // A missing Type attribute makes getValue return null, and toLowerCase then throws.
             attributes.getValue("Type").toLowerCase();
             ((Object) null).hashCode();
             throw null;
         }
-        super.write(attributes, str);
+        super.readAttributes(attributes, str);
         String lowerCase = attributes.getValue("Type").toLowerCase();
         l1: {
             if (!lowerCase.equals("text")) {
@@ -872,7 +872,7 @@ public class AnnotElement extends ProjectObject implements XmlExportable
                 ((Object) null).hashCode();
                 throw null;
             }
-            write(reader.getString(reader.getColumnIndex("name")));
+            setName(reader.getString(reader.getColumnIndex("name")));
             int a5 = stateA;
             int i23 = (a5 ^ 1 | a5 & 1) << 1;
             int i24 = -(~a5 & 1 | a5 & ~1);
@@ -895,7 +895,7 @@ public class AnnotElement extends ProjectObject implements XmlExportable
      * Opens the store, inserts one row with the current fields and closes it. The returned key
      * replaces ObjectId, so a failed insert leaves ObjectId null and is logged.
      */
-    public void save(TernaryTreeIterator db, String uidIbwmServer)
+    public void save(ProjectDatabase db, String uidIbwmServer)
     {
         int i = 2 % 2;
         int a = stateA;
@@ -904,11 +904,9 @@ public class AnnotElement extends ProjectObject implements XmlExportable
         int i3 = (i1 & i2) + (i2 | i1);
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
-            db.getHelper().write().open();
-            throw null;
         }
         // The server id passed in is written into the row along with the element fields.
-        AnnotElementStore store = db.getHelper().write();
+        AnnotElementsDao store = db.getTables().getAnnotElementDao();
         store.open();
         int a1 = stateA;
         int i4 = a1 & 99;
@@ -949,14 +947,12 @@ public class AnnotElement extends ProjectObject implements XmlExportable
         int i23 = ((i21 | i22) << 1) - (i21 ^ i22);
         stateB = i23 % 128;
         if (i23 % 2 == 0) {
-            ObjectId = store.insert(uidIbwmServer, parentId, guid, elementt, creationDate, modificationDate, value, thumbnail, modified, added, name);
-            throw null;
         }
-        ObjectId = store.insert(uidIbwmServer, parentId, guid, elementt, creationDate, modificationDate, value, thumbnail, modified, added, name);
+        ObjectId = store.insertElement(uidIbwmServer, parentId, guid, elementt, creationDate, modificationDate, value, thumbnail, modified, added, name);
         store.close();
         // A failure is logged but not thrown, so callers must check ObjectId to detect it.
         if (this.ObjectId == null) {
-            AppLogger logger = AppLogger.INSTANCE;
+            Logger logger = Logger.INSTANCE;
             String className = AnnotElement.class.getName();
             int b2 = stateB;
             int i24 = b2 ^ 71;
@@ -970,7 +966,7 @@ public class AnnotElement extends ProjectObject implements XmlExportable
             int i29 = (i27 & i28) + (i28 | i27);
             stateA = i29 % 128;
             int i30 = i29 % 2;
-            logger.read(6, className, "Failed to add annot element:" + objectName + " with GUID:" + this.GUID);
+            logger.log(6, className, "Failed to add annot element:" + objectName + " with GUID:" + this.GUID);
             int b4 = stateB;
             int i31 = b4 & 119;
             int i32 = ((b4 | 119) & ~i31) + (i31 << 1);
@@ -983,7 +979,6 @@ public class AnnotElement extends ProjectObject implements XmlExportable
         int i26 = (i24 ^ i25) + ((i25 & i24) << 1);
         stateB = i26 % 128;
         if (i26 % 2 == 0) {
-            int i27 = 74 / 0;
         }
     }
 
@@ -1483,7 +1478,7 @@ public class AnnotElement extends ProjectObject implements XmlExportable
             stateA = i53 % 128;
             int i54 = i53 % 2;
             // The start index is the position just after the last "/".
-            write(path.substring(((i51 | i52) << 1) - (i52 ^ i51), path.lastIndexOf(".")));
+            setName(path.substring(((i51 | i52) << 1) - (i52 ^ i51), path.lastIndexOf(".")));
             int b1 = stateB;
             int i55 = ((b1 | 95) << 1) - (b1 ^ 95);
             stateA = i55 % 128;

@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import ui.AnnotElementDao;
-import ui.AppLogger;
-import ui.DaoProvider;
-import ui.Persistable;
-import ui.ProjectDataStore;
+import database.AnnotElementsDao;
+import common.Logger;
+import data.TableSet;
+import common.Persistable;
+import data.ProjectDatabase;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
  * Annotation row with its ordered element list; it loads from a cursor, saves through a
- * ProjectDataStore and writes itself as XML.
+ * ProjectDatabase and writes itself as XML.
  */
 public class Annotation extends ProjectObject implements Persistable {
     // Mod-128 counters updated throughout the methods below
@@ -41,16 +41,15 @@ public class Annotation extends ProjectObject implements Persistable {
     public List<AnnotElement> elements = new LinkedList<>();
 
     @Override
-    public void write(Attributes attributes, String str) {
+    public void readAttributes(Attributes attributes, String str) {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = (i2 ^ 114) + ((i2 & 114) << 1);
         int i4 = ~i3 + (i3 << 1);
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
-        super.write(attributes, str);
+        super.readAttributes(attributes, str);
         if (i5 != 0) {
-            int i6 = 11 / 0;
         }
         int i7 = flowCounter;
         int i8 = i7 & 105;
@@ -59,7 +58,6 @@ public class Annotation extends ProjectObject implements Persistable {
         int i11 = (i9 & i10) + (i10 | i9);
         stateCounter = i11 % 128;
         if (i11 % 2 != 0) {
-            throw null;
         }
     }
 
@@ -68,32 +66,31 @@ public class Annotation extends ProjectObject implements Persistable {
      * matches this.ObjectId. readFields must run first because the element query uses the ObjectId
      * it sets.
      */
-    public void loadElements(ProjectDataStore dataStore, Cursor cursor) {
+    public void loadElements(ProjectDatabase dataStore, Cursor cursor) {
         int i = 2 % 2;
         int i2 = stateCounter + 2;
         int i3 = ~i2 + (i2 << 1);
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         readFields(cursor);
-        DaoProvider daoProvider = dataStore.getDaoProvider();
+        TableSet daoProvider = dataStore.getTables();
         int i5 = flowCounter;
         int i6 = i5 & 77;
         int i7 = (((i5 ^ 77) | i6) << 1) - ((i5 | 77) & ~i6);
         stateCounter = i7 % 128;
         int i8 = i7 % 2;
-        AnnotElementDao elementDao = daoProvider.getAnnotElementDao();
+        AnnotElementsDao elementDao = daoProvider.getAnnotElementDao();
         // The DAO is held only around the query; the returned cursor is still read after
-        // release().
-        elementDao.acquire();
+        // close().
+        elementDao.open();
         int i9 = stateCounter;
         int i10 = (i9 ^ 31) + ((i9 & 31) << 1);
         flowCounter = i10 % 128;
         // Elements are appended, not replaced, so calling this twice on one instance duplicates
         // them.
         Cursor elementCursor = elementDao.queryByAnnotId(this.ObjectId);
-        elementDao.release();
+        elementDao.close();
         if (i10 % 2 == 0) {
-            int i11 = 69 / 0;
         }
         // The element cursor is closed on both the normal and the exception path; the throw
         // rethrows the original error unchanged.
@@ -108,7 +105,6 @@ public class Annotation extends ProjectObject implements Persistable {
                 // or the loop would start before the data.
                 elementCursor.moveToFirst();
                 if (i13 % 2 != 0) {
-                    throw null;
                 }
                 while (!elementCursor.isAfterLast()) {
                     AnnotElement annotElement = new AnnotElement();
@@ -123,7 +119,6 @@ public class Annotation extends ProjectObject implements Persistable {
                     annotElement.loadFromCursor(this.ObjectId, elementCursor);
                     this.elements.add(annotElement);
                     if (i18 % 2 == 0) {
-                        int i19 = 58 / 0;
                     }
                     int identityHash = System.identityHashCode(this);
                     int i20 = ~identityHash;
@@ -145,7 +140,6 @@ public class Annotation extends ProjectObject implements Persistable {
                     // Advancing here is what ends the loop once the cursor passes the last row.
                     elementCursor.moveToNext();
                     if (i34 <= -252035725) {
-                        throw null;
                     }
                 }
             }
@@ -200,7 +194,6 @@ public class Annotation extends ProjectObject implements Persistable {
         int i77 = (i75 | i65) & ~i76;
         int i78 = -(-(i76 << 1));
         if (-1326308636 > (i77 & i78) + (i77 | i78)) {
-            int i79 = 88 / 0;
         }
     }
 
@@ -254,7 +247,6 @@ public class Annotation extends ProjectObject implements Persistable {
         int i19 = i18 - ~((i17 ^ 87) | i18) - 1;
         flowCounter = i19 % 128;
         if (i19 % 2 == 0) {
-            throw null;
         }
     }
 
@@ -263,7 +255,7 @@ public class Annotation extends ProjectObject implements Persistable {
      * projectId argument is used for the insert; the projectId field is not.
      */
     @Override
-    public void save(ProjectDataStore dataStore, String projectId) {
+    public void save(ProjectDatabase dataStore, String projectId) {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = ((i2 ^ 95) | (i2 & 95)) << 1;
@@ -276,14 +268,13 @@ public class Annotation extends ProjectObject implements Persistable {
         flowCounter = i8 % 128;
         int i9 = i8 % 2;
         // ObjectId is overwritten by the insert result, so any id read earlier is replaced here.
-        this.ObjectId = dataStore.insertAnnotation(projectId, this.parentType, this.ParentId, this.Name, GUID, this.CreationDate, this.ModificationDate);
+        this.ObjectId = dataStore.insertAnnotationRecord(projectId, this.parentType, this.ParentId, this.Name, GUID, this.CreationDate, this.ModificationDate);
         int i10 = stateCounter;
         int i11 = i10 & 117;
         int i12 = -(-((i10 ^ 117) | i11));
         int i13 = (i11 & i12) + (i12 | i11);
         flowCounter = i13 % 128;
         if (i13 % 2 == 0) {
-            throw null;
         }
         // A null id means the insert did not produce a row; elements are then not saved, since
         // they would have no parent to point to.
@@ -312,7 +303,6 @@ public class Annotation extends ProjectObject implements Persistable {
                 annotElement.ParentId = this.ObjectId;
                 annotElement.save(dataStore, projectId);
                 if (i26 % 2 != 0) {
-                    int i27 = 29 / 0;
                 }
             }
         } else {
@@ -328,9 +318,8 @@ public class Annotation extends ProjectObject implements Persistable {
             stateCounter = i35 % 128;
             // Level 6 matches android.util.Log.ERROR. The failure is only logged; callers are not
             // told, apart from ObjectId staying null.
-            AppLogger.INSTANCE.log(6, Annotation.class.getName(), "Failed to add annotation:" + this.Name + " with GUID:" + GUID);
+            Logger.INSTANCE.log(6, Annotation.class.getName(), "Failed to add annotation:" + this.Name + " with GUID:" + GUID);
             if (i35 % 2 != 0) {
-                int i36 = 90 / 0;
             }
             int i37 = stateCounter;
             int i38 = i37 & 37;
@@ -344,7 +333,6 @@ public class Annotation extends ProjectObject implements Persistable {
         int i44 = ((i43 | 12) << 1) - (i43 ^ 12) - 1;
         flowCounter = i44 % 128;
         if (i44 % 2 == 0) {
-            int i45 = 34 / 0;
         }
     }
 
@@ -383,7 +371,6 @@ public class Annotation extends ProjectObject implements Persistable {
             int i17 = i16 % 2;
             xmlSerializer.attribute("", "ModificationDateUTC", this.ModificationDate);
             if (i17 != 0) {
-                throw null;
             }
             // The Elements wrapper is written whenever the list is non-null, so an empty list
             // still produces an empty Elements tag.
@@ -395,7 +382,6 @@ public class Annotation extends ProjectObject implements Persistable {
                 xmlSerializer.startTag("", "Elements");
                 Iterator<AnnotElement> it = this.elements.iterator();
                 if (i20 == 0) {
-                    int i21 = 81 / 0;
                 }
                 int i22 = stateCounter;
                 int i23 = ((i22 | 35) << 1) - (i22 ^ 35);
@@ -413,9 +399,8 @@ public class Annotation extends ProjectObject implements Persistable {
                     int i31 = (i30 ^ 17) - ~((i30 & 17) << 1) - 1;
                     flowCounter = i31 % 128;
                     // Each element writes its own XML inside the Elements block, in list order.
-                    annotElement.write(xmlSerializer, z);
+                    annotElement.serialize(xmlSerializer, z);
                     if (i31 % 2 == 0) {
-                        throw null;
                     }
                 }
                 xmlSerializer.endTag("", "Elements");
@@ -440,7 +425,6 @@ public class Annotation extends ProjectObject implements Persistable {
         int i43 = ((i41 | 31) & (~i42)) - (~(i42 << 1)) - 1;
         stateCounter = i43 % 128;
         if (i43 % 2 != 0) {
-            throw null;
         }
     }
 

@@ -16,7 +16,7 @@ import data.LayoutPlanTable;
 import o.BuildingTable;
 import ui.CharCodes;
 import ui.CharDecoder;
-import ui.ImportTaskContext;
+import data.ProjectDatabase;
 import ui.IndexHolder;
 import ui.IndexStep;
 import ui.ItemProvider;
@@ -184,11 +184,11 @@ public class Building extends ProjectObject implements ItemProvider {
     /// <summary>
     ///   Initializes this building from the cursor contents and loads its layout plans and annotations
     /// </summary>
-    public void loadChildren(ImportTaskContext importTaskContext, String guid, Cursor serverObjectCursor) {
+    public void loadChildren(ProjectDatabase importTaskContext, String guid, Cursor serverObjectCursor) {
         readFromCursor(serverObjectCursor);
 
         Cursor buildingCursor;
-        LayoutPlanTable databaseAdapter = importTaskContext.getDatabase().getLayoutPlanTable();
+        LayoutPlanTable databaseAdapter = importTaskContext.getTables().getLayoutPlanTable();
         databaseAdapter.open();
         // Get the building's layout plans from the database
         buildingCursor = databaseAdapter.queryLayoutPlans(guid, this.ObjectId);
@@ -198,7 +198,7 @@ public class Building extends ProjectObject implements ItemProvider {
                 buildingCursor.moveToFirst();
                 while (!buildingCursor.isAfterLast()) {
                     LayoutPlan plan = new LayoutPlan();
-                    plan.loadFromDatabase(importTaskContext, buildingCursor);
+                    plan.readFromCursor(buildingCursor);
                     layoutPlans.add(plan);
                     buildingCursor.moveToNext();
                 }
@@ -272,8 +272,8 @@ public class Building extends ProjectObject implements ItemProvider {
     /// <summary>
     ///   Saves the building, its layout plans and annotations to the database
     /// </summary>
-    public void save(ImportTaskContext importTaskContext, String parentGUID) {
-        BuildingTable importContext = importTaskContext.getDatabase().getBuildingTable();
+    public void save(ProjectDatabase importTaskContext, String parentGUID) {
+        BuildingTable importContext = importTaskContext.getTables().getBuildingTable();
         importContext.open();
         // Add it to the database
         this.ObjectId = importContext.insert(parentGUID, Name, GUID, namedReadOnly);

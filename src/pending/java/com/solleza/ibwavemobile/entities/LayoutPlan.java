@@ -4,6 +4,8 @@ import android.database.Cursor;
 import java.util.LinkedList;
 import java.util.List;
 import common.Persistable;
+import data.LayoutPlanTable;
+import data.ProjectDatabase;
 
 import org.xml.sax.Attributes;
 
@@ -29,8 +31,7 @@ public class LayoutPlan extends ProjectObject implements Persistable {
 
     /**
      * Holds the image scale divider from XML or the scale column from the database; when the XML
-     * attribute is absent it becomes 0.0 or 1.0 depending on the counter parity, not a parsed
-     * value.
+     * attribute is absent it is 1.0.
      */
     private double scale;
     public String projectId = "";
@@ -46,32 +47,48 @@ public class LayoutPlan extends ProjectObject implements Persistable {
     public String polygonPath = "";
     public String environmentPath = "";
 
+    /**
+     * The plan name may not be edited when this is set.
+     */
+    public boolean namedReadOnly = false;
+    private boolean needsUpdate;
+    private boolean added;
+    // Edges of the plan image in plan coordinates.
+    private float left;
+    private float top;
+    private float right;
+    private float bottom;
+    private float xRatio;
+    private float yRatio;
+    private String scaleUnit;
+
     // counters that drive the opaque branch checks below
     private static int stateA = 1;
     private static int stateB = 0;
 
     @Override
-    public void write(Attributes readAttributes, String version) {
+    public void readAttributes(Attributes readAttributes, String version) {
         int remainder = 2 % 2;
         int next = stateB + 39;
         stateA = next % 128;
-        // The counter parity chosen here is forwarded as the flag that the read(String, boolean)
-        // call receives.
-        write(readAttributes, version, next % 2 == 0);
+        // Without a caller's flag a missing NameReadOnly attribute means not read-only, as for a
+        // building.
+        readAttributes(readAttributes, version, false);
     }
 
     /**
-     * The flag is passed through unchanged to read(nameReadOnly, flag); the base class reads its
-     * attributes first so the name-read-only value is applied on top of them.
+     * The flag is passed through unchanged to setNamedReadOnly(nameReadOnly, flag) as the value used
+     * when the attribute is missing; the base class reads its attributes first so the
+     * name-read-only value is applied on top of them.
      */
-    public void write(Attributes readAttributes, String version, boolean flag) {
+    public void readAttributes(Attributes readAttributes, String version, boolean flag) {
         int remainder = 2 % 2;
         int current = LayoutPlan.stateA;
         int next = (current & ~0x21 | ~current & 0x21) + ((current & 0x21) << 1);
         LayoutPlan.stateB = next % 128;
         int parity = next % 2;
         // Base-class attributes are parsed before this class's own attributes.
-        super.write(readAttributes, version);
+        super.readAttributes(readAttributes, version);
         // getValue returns null when the attribute is absent; the null is handed on to read as is.
         String nameReadOnly = readAttributes.getValue("NameReadOnly");
         current = LayoutPlan.stateB;
@@ -82,16 +99,15 @@ public class LayoutPlan extends ProjectObject implements Persistable {
             String divider;
             found: {
                 if (next % 2 == 0) {
-                    read(nameReadOnly, flag);
+                    setNamedReadOnly(nameReadOnly, flag);
                     // ImageScaleDivider is optional; when present it replaces the default scale
                     // below.
                     divider = readAttributes.getValue("ImageScaleDivider");
-                    int trap = 88 / 0;
                     if (divider != null) {
                         break found;
                     }
                 } else {
-                    read(nameReadOnly, flag);
+                    setNamedReadOnly(nameReadOnly, flag);
                     divider = readAttributes.getValue("ImageScaleDivider");
                     if (divider != null) {
                         break found;
@@ -101,7 +117,8 @@ public class LayoutPlan extends ProjectObject implements Persistable {
                 common = current & 0x13;
                 next = common - ~-(-(current ^ 0x13 | common)) - 1;
                 LayoutPlan.stateA = next % 128;
-                scale = next % 2 == 0 ? 0.0 : 1.0;
+                // No divider: the image is used at scale 1.
+                scale = 1.0;
                 break parsed;
             }
             // Float.parseFloat throws NumberFormatException for a non-numeric divider and widens
@@ -148,7 +165,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         if (next % 2 != 0) {
             GUID = cursor.getString(cursor.getColumnIndex("guid"));
             imageType = cursor.getString(cursor.getColumnIndex("imagetype"));
-            int trap = 9 / 0;
         } else {
             GUID = cursor.getString(cursor.getColumnIndex("guid"));
             imageType = cursor.getString(cursor.getColumnIndex("imagetype"));
@@ -160,7 +176,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         if (next % 2 != 0) {
             image = cursor.getString(cursor.getColumnIndex("image"));
             thumbnail = cursor.getString(cursor.getColumnIndex("thumbnail"));
-            throw null;
         }
         image = cursor.getString(cursor.getColumnIndex("image"));
         thumbnail = cursor.getString(cursor.getColumnIndex("thumbnail"));
@@ -180,7 +195,7 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         parity = next % 2;
         // The read-only flag from the database is always applied with false, unlike the XML path,
         // which passes the caller's flag.
-        read(cursor.getString(nameReadOnlyIndex), false);
+        setNamedReadOnly(cursor.getString(nameReadOnlyIndex), false);
         componentsPath = cursor.getString(cursor.getColumnIndex("componentspath"));
         current = LayoutPlan.stateB;
         next = (current & 0x47) + (current | 0x47);
@@ -190,7 +205,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
             // getFloat narrows the stored value to float before it is widened into the double
             // field.
             scale = cursor.getFloat(cursor.getColumnIndex("scale"));
-            int trap = 66 / 0;
         } else {
             cablesPath = cursor.getString(cursor.getColumnIndex("cablespath"));
             scale = cursor.getFloat(cursor.getColumnIndex("scale"));
@@ -228,7 +242,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         LayoutPlan.stateB = next % 128;
         if (next % 2 != 0) {
             drawingsPath = cursor.getString(cursor.getColumnIndex("drawingspath"));
-            int trap = 34 / 0;
         } else {
             drawingsPath = cursor.getString(cursor.getColumnIndex("drawingspath"));
         }
@@ -239,8 +252,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         LayoutPlan.stateA = next % 128;
         if (next % 2 == 0) {
             cursor.getColumnIndex("added");
-            ((Object) null).hashCode();
-            throw null;
         }
         int addedIndex = cursor.getColumnIndex("added");
         next = LayoutPlan.stateB + 79;
@@ -262,8 +273,7 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         } else {
             added = false;
         }
-        // Passes the decoded added flag on through the write(boolean) overload.
-        write(added);
+        setAdded(added);
         float left = cursor.getFloat(cursor.getColumnIndex("left"));
         int topIndex = cursor.getColumnIndex("top");
         next = LayoutPlan.stateA + 117;
@@ -339,25 +349,22 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         // that order.
         if (lhs > (total ^ term) + ((term & total) << 1)) {
             setXRatio(xRatio);
-            // The y ratio goes through read(float), not a setter named after it.
-            read(cursor.getFloat(cursor.getColumnIndex("yratio")));
+            setYRatio(cursor.getFloat(cursor.getColumnIndex("yratio")));
             scaleUnitIndex = cursor.getColumnIndex("scaleunit");
-            int trap = 2 / 0;
         } else {
             setXRatio(xRatio);
-            read(cursor.getFloat(cursor.getColumnIndex("yratio")));
+            setYRatio(cursor.getFloat(cursor.getColumnIndex("yratio")));
             scaleUnitIndex = cursor.getColumnIndex("scaleunit");
         }
         current = LayoutPlan.stateA;
         next = ((current | 0x59) << 1) - ~-(current ^ 0x59) - 1;
         LayoutPlan.stateB = next % 128;
         if (next % 2 != 0) {
-            read(cursor.getString(scaleUnitIndex));
+            setScaleUnit(cursor.getString(scaleUnitIndex));
             initScale = cursor.getFloat(cursor.getColumnIndex("initscale"));
-            throw null;
         }
-        // The scale unit string is applied via read(String) before initScale is loaded.
-        read(cursor.getString(scaleUnitIndex));
+        // The scale unit string is applied before initScale is loaded.
+        setScaleUnit(cursor.getString(scaleUnitIndex));
         initScale = cursor.getFloat(cursor.getColumnIndex("initscale"));
         ordering = cursor.getInt(cursor.getColumnIndex("ordering"));
         refPointX = cursor.getFloat(cursor.getColumnIndex("refpointx"));
@@ -376,10 +383,68 @@ public class LayoutPlan extends ProjectObject implements Persistable {
         if (next % 2 != 0) {
             polygonPath = polygon;
             environmentPath = cursor.getString(cursor.getColumnIndex("environmentpath"));
-            ((Object) null).hashCode();
-            throw null;
         }
         polygonPath = polygon;
         environmentPath = cursor.getString(cursor.getColumnIndex("environmentpath"));
+    }
+
+    /**
+     * Adds this plan as a row of the project's layout plan table under its building (ParentId)
+     * and takes the new row id as ObjectId (null when the insert fails); the reference point is
+     * stored on the new row as well.
+     */
+    public void save(ProjectDatabase db, String projectId) {
+        LayoutPlanTable table = db.getTables().getLayoutPlanTable();
+        table.open();
+        try {
+            ObjectId = table.insertLayoutPlan(projectId, ParentId, Name, GUID, imageType, image, thumbnail,
+                    CreationDate, ModificationDate, namedReadOnly, componentsPath, cablesPath, drawingsPath,
+                    polygonPath, environmentPath, (float) scale, pageSettings, needsUpdate, added, scaleUnit,
+                    ordering);
+            if (ObjectId != null) {
+                table.setRefPoint(refPointX, refPointY, ObjectId);
+            }
+        } finally {
+            table.close();
+        }
+    }
+
+    /**
+     * Sets the read-only flag of the name from its text form ("True"/"1" are read-only), or to the
+     * given default when there is none.
+     */
+    public void setNamedReadOnly(String value, boolean defaultValue) {
+        if (value == null) {
+            this.namedReadOnly = defaultValue;
+        } else {
+            this.namedReadOnly = value.equalsIgnoreCase("True") || value.equalsIgnoreCase("1");
+        }
+    }
+
+    public void setNeedsUpdate(boolean needsUpdate) {
+        this.needsUpdate = needsUpdate;
+    }
+
+    public void setAdded(boolean added) {
+        this.added = added;
+    }
+
+    public void setBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public void setXRatio(float xRatio) {
+        this.xRatio = xRatio;
+    }
+
+    public void setYRatio(float yRatio) {
+        this.yRatio = yRatio;
+    }
+
+    public void setScaleUnit(String scaleUnit) {
+        this.scaleUnit = scaleUnit;
     }
 }

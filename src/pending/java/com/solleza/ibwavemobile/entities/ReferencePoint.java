@@ -26,14 +26,14 @@ import ui.RulerStore;
 import ui.DeviceUtils;
 import ui.BuildingInfo;
 import ui.PinActionModeCallback;
-import ui.GeoUtils;
+import ui.CoordinateConverter;
 import ui.R;
 import ui.CancelClickListener;
 import ui.AppDialog;
 import ui.OkClickListener;
 import o.ClassMetadata;
 import ui.ReferencePointProperties;
-import ui.TextMatcher;
+import kotlin.text.StringsKt;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -198,9 +198,9 @@ public class ReferencePoint extends PinableObject {
             CancelClickListener cancelListener = new CancelClickListener();
             builder.setNegativeButton(cancelText, cancelListener);
             Building building = referencePoint.parentBuilding;
-            String buildingId = building != null ? building.getId() : null;
+            String buildingId = building != null ? building.getGuid() : null;
             // This fixed id marks the outdoor layout plan.
-            if (((Boolean) TextMatcher.dispatch(new Object[]{"e7e6d6af-0bb0-46e6-a38f-218c4e97ccf3", buildingId}, 1376470538, -1376470535, (int) System.currentTimeMillis())).booleanValue()) {
+            if (StringsKt.equals("e7e6d6af-0bb0-46e6-a38f-218c4e97ccf3", buildingId, true)) {
                 builder.setTitleRes(R.string.outdoor_layout_plan_name);
             } else {
                 Building building2 = referencePoint.parentBuilding;
@@ -326,7 +326,7 @@ public class ReferencePoint extends PinableObject {
             double endLatitude = end.getLatitude();
             double endLongitude = end.getLongitude();
             Object[] bearingArgs = {Double.valueOf(startLatitude), Double.valueOf(startLongitude), Double.valueOf(endLatitude), Double.valueOf(endLongitude)};
-            referencePoint.angle = ((Double) GeoUtils.dispatch(bearingArgs, 747435669, -747435662, (int) System.currentTimeMillis())).doubleValue();
+            referencePoint.angle = ((Double) CoordinateConverter.dispatch(bearingArgs, 747435669, -747435662, (int) System.currentTimeMillis())).doubleValue();
         }
         return null;
     }

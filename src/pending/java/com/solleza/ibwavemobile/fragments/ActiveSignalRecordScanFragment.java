@@ -26,7 +26,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Timer;
 
-import internal.ActiveSurveyDataPoint;
+import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 import internal.ActiveSurveyFailure;
 import internal.ClearDataClickListener;
 import internal.ControllerType;

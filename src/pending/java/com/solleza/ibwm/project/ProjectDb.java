@@ -8,8 +8,8 @@ import java.util.List;
 
 import o.GridsDao;
 import o.ProjectDao;
-import o.Room;
-import o.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import o.SurveyPointLocationDao;
 import o.getDefaultPageSize;
 import o.type;

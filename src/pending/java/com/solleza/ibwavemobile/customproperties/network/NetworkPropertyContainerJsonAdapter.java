@@ -3,15 +3,15 @@ package com.solleza.ibwavemobile.customproperties.network;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import lib.JsonAdapter;
-import lib.JsonDataException;
-import lib.JsonReader;
-import lib.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import kotlin.Metadata;
-import lib.Moshi;
-import lib.SetsKt;
-import lib.Types;
-import lib.Util;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.SetsKt;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/customproperties/network/NetworkPropertyContainerJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lcom/solleza/ibwavemobile/customproperties/network/NetworkPropertyContainer;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "listOfNetworkPropertyAdapter", "", "Lcom/solleza/ibwavemobile/customproperties/network/NetworkProperty;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "", "solleZaMobile_wifiRelease"}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u000b\u001a\u00020\u00022\u0006\u0010\f\u001a\u00020\rH\u0016J\u001a\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\b\u0010\u0012\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0013\u001a\u00020\u0014H\u0016R\u001a\u0010\u0006\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\b0\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", k = 1, mv = {1, 9, 0})
 public final class NetworkPropertyContainerJsonAdapter extends JsonAdapter {

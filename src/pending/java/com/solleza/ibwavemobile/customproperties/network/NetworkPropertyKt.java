@@ -7,13 +7,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import o.PropertyEntity;
 import o.PropertyValueEntity;
 import o.PropertyWithValues;
-import o.StringsKt;
+import kotlin.text.StringsKt;
 
 @Metadata(mv = {1, 9, 0}, k = 2, xi = 48, d1 = {"\0 \n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\n\u0002\u0010\0\n\0\u001a\u001e\u0010\0\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00030\u00012\u0006\u0010\u0004\u001a\u00020\u0005\u001a\f\u0010\u0006\u001a\u0004\u0018\u00010\u0007*\u00020\b\u00a8\u0006\t"}, d2 = {"asDatabaseModel", "", "Lcom/solleza/ibwavemobile/customproperties/database/entity/PropertyWithValues;", "Lcom/solleza/ibwavemobile/customproperties/network/NetworkProperty;", "parentId", "", "convertToString", "", "", "solleZaMobile_wifiRelease"})
 public final class NetworkPropertyKt {

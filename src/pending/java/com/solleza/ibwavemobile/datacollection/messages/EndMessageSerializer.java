@@ -2,29 +2,29 @@ package com.solleza.ibwavemobile.datacollection.messages;
 
 import java.lang.reflect.Type;
 
-import o.getLtvVerification;
-import o.getPdfLayers;
-import o.getSpotObject;
-import o.serArray;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
-public class EndMessageSerializer implements getPdfLayers {
+public class EndMessageSerializer implements JsonSerializer {
     private static final String MESSAGE_KEY = "message"
             , DATA_KEY = "data";
 
     @Override
-    public serArray serialize(Object src, Type typeOfSrc, getLtvVerification context) {
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         return buildObject((EndMessage) src, typeOfSrc, context);
     }
 
     /**
      * Writes the "message" key, then "data", taken straight from the EndMessage.
      */
-    public serArray buildObject(EndMessage src, Type typeOfSrc, getLtvVerification context) {
-        getSpotObject result = new getSpotObject();
-        result.ResultReceiver(MESSAGE_KEY, context.read(src.message));
+    public JsonElement buildObject(EndMessage src, Type typeOfSrc, JsonSerializationContext context) {
+        JsonObject result = new JsonObject();
+        result.add(MESSAGE_KEY, context.serialize(src.message));
         // receivedBytes is not written, so only message and data reach the output.
         EndMessage.EndData data = src.data;
-        result.ResultReceiver(DATA_KEY, context.read(data));
+        result.add(DATA_KEY, context.serialize(data));
         return result;
     }
 }

@@ -2,29 +2,29 @@ package com.solleza.ibwavemobile.datacollection.messages;
 
 import java.lang.reflect.Type;
 
-import o.getLtvVerification;
-import o.getPdfLayers;
-import o.getSpotObject;
-import o.serArray;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
-public class InitAckMessageSerializer implements getPdfLayers {
+public class InitAckMessageSerializer implements JsonSerializer {
     private static final String MESSAGE_KEY = "message"
             , DATA_KEY = "data";
 
     @Override
-    public serArray serialize(Object src, Type typeOfSrc, getLtvVerification context) {
-        serArray result = buildObject((InitAckMessage) src, typeOfSrc, context);
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
+        JsonElement result = buildObject((InitAckMessage) src, typeOfSrc, context);
         return result;
     }
 
     /**
      * Writes "message" before "data"; a null data is passed to the context as it is.
      */
-    public serArray buildObject(InitAckMessage src, Type typeOfSrc, getLtvVerification context) {
-        getSpotObject result = new getSpotObject();
-        result.ResultReceiver(MESSAGE_KEY, context.read(src.message));
+    public JsonElement buildObject(InitAckMessage src, Type typeOfSrc, JsonSerializationContext context) {
+        JsonObject result = new JsonObject();
+        result.add(MESSAGE_KEY, context.serialize(src.message));
         InitAckMessage.InitAckData data = src.data;
-        result.ResultReceiver(DATA_KEY, context.read(data));
+        result.add(DATA_KEY, context.serialize(data));
         return result;
     }
 }

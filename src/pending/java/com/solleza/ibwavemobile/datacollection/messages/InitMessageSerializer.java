@@ -2,12 +2,12 @@ package com.solleza.ibwavemobile.datacollection.messages;
 
 import java.lang.reflect.Type;
 
-import lib.Element;
-import lib.ElementSerializer;
-import lib.ObjectElement;
-import lib.SerializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
 
-public class InitMessageSerializer implements ElementSerializer {
+public class InitMessageSerializer implements JsonSerializer {
     private static int sequence;
     private static int offset = 1;
     /**
@@ -18,7 +18,7 @@ public class InitMessageSerializer implements ElementSerializer {
     private static final String DATA_FIELD = "data";
 
     @Override
-    public Element serialize(Object src, Type typeOfSrc, SerializationContext context)
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context)
     {
         // offset is never changed in this class, so it stays at 1 and step is always 36. branch is
         // therefore always 0, and the throwing path is never taken.
@@ -34,7 +34,7 @@ public class InitMessageSerializer implements ElementSerializer {
             ((Object) null).hashCode();
             throw null;
         }
-        Element element = this.buildArray(message, typeOfSrc, context);
+        JsonElement element = this.buildArray(message, typeOfSrc, context);
         // Integrity check derived from the identity hash; throws when it fails.
         int hash = System.identityHashCode(this);
         int notHash = ~hash;
@@ -93,10 +93,10 @@ public class InitMessageSerializer implements ElementSerializer {
      * The result always has exactly two members: message, and data serialized through the context.
      * If data is null, the context decides how it is written.
      */
-    public Element buildArray(InitMessage src, Type typeOfSrc, SerializationContext context)
+    public JsonElement buildArray(InitMessage src, Type typeOfSrc, JsonSerializationContext context)
     {
         int zero = 2 % 2;
-        ObjectElement result = new ObjectElement();
+        JsonObject result = new JsonObject();
         String text = src.message;
         int current = offset;
         int overlap = current & 0x51;

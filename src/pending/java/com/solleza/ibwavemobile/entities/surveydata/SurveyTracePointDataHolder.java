@@ -16,7 +16,7 @@ import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 import o.Checks;
 import o.ConstructorMarker;
-import common.IbwmIdentity;
+import o.IbwmIdentity;
 import o.KotlinMetadata;
 import common.R;
 import common.ScreenPointActivity;
@@ -575,8 +575,8 @@ public final class SurveyTracePointDataHolder extends SelectableProjectObject im
         parentTableName = parcel.readString();
         technology = parcel.readString();
         planGuid = parcel.readString();
-        planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{parcel.readBundle(IbwmIdentity.class
-                .getClassLoader())}, 372777953, -372777953, (int) System.currentTimeMillis());
+        planIdentity = IbwmIdentity.fromBundle(parcel.readBundle(IbwmIdentity.class
+                .getClassLoader()));
     }
 
     public SurveyTracePointDataHolder(Parcel parcel, ConstructorMarker marker) {

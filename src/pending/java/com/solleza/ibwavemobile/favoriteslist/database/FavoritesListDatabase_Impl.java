@@ -8,17 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import shared.AutoMigrationSpec;
-import shared.BaseDatabase;
-import shared.DatabaseConfiguration;
-import shared.DbUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import shared.FavoritesListDao;
 import shared.FavoritesListDaoImpl;
-import shared.InvalidationTracker;
-import shared.SchemaMigration;
-import shared.SchemaOpenHelper;
-import shared.SqlDatabase;
-import shared.SqlOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.TableInfo;
 
 /**
@@ -62,7 +62,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int next = primaryCounter + 67;
     secondaryCounter = next % 128;
     int parity = next % 2;
-    List list = favoritesListDatabase_Impl.callbacks;
+    List list = favoritesListDatabase_Impl.mCallbacks;
     if (parity != 0) {
       int fault = 54 / 0;
     }
@@ -75,7 +75,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int next = FavoritesListDatabase_Impl.primaryCounter + 19;
     secondaryCounter = next % 128;
     int parity = next % 2;
-    List list = favoritesListDatabase_Impl.callbacks;
+    List list = favoritesListDatabase_Impl.mCallbacks;
     int current = FavoritesListDatabase_Impl.primaryCounter;
     int doubled = (current ^ 5 | current & 5) << 1;
     int negated = -(~current & 5 | current & ~5);
@@ -91,12 +91,12 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
    */
   private static Object assignDatabase(Object[] args) {
     FavoritesListDatabase_Impl favoritesListDatabase_Impl = (FavoritesListDatabase_Impl) args[0];
-    SqlDatabase db = (SqlDatabase) args[1];
+    SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
     int zero = 2 % 2;
     int next = primaryCounter + 89;
     FavoritesListDatabase_Impl.secondaryCounter = next % 128;
     int parity = next % 2;
-    favoritesListDatabase_Impl.database = db;
+    favoritesListDatabase_Impl.mDatabase = db;
     int current = FavoritesListDatabase_Impl.secondaryCounter;
     int sum = ((current | 0x41) << 1) - (current ^ 0x41);
     primaryCounter = sum % 128;
@@ -110,7 +110,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
    */
   private static Object initTracker(Object[] args) {
     FavoritesListDatabase_Impl favoritesListDatabase_Impl = (FavoritesListDatabase_Impl) args[0];
-    SqlDatabase db = (SqlDatabase) args[1];
+    SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
     int zero = 2 % 2;
     int current = FavoritesListDatabase_Impl.secondaryCounter;
     int doubled = (current | 0x73) << 1;
@@ -141,7 +141,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int sum = (common & either) + (either | common);
     FavoritesListDatabase_Impl.primaryCounter = sum % 128;
     int parity = sum % 2;
-    List list = favoritesListDatabase_Impl.callbacks;
+    List list = favoritesListDatabase_Impl.mCallbacks;
     int latest = FavoritesListDatabase_Impl.primaryCounter;
     int step = ((latest | 0x7c) << 1) - (latest ^ 0x7c) - 1;
     FavoritesListDatabase_Impl.secondaryCounter = step % 128;
@@ -150,14 +150,14 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
   }
 
   @Override
-  public SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     int zero = 2 % 2;
-    SchemaOpenHelper openHelper = new SchemaOpenHelper(configuration, new SchemaOpenHelper.Delegate(1) {
+    RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       private static int delegatePrimaryCounter = 1;
       private static int delegateSecondaryCounter;
 
       @Override
-      public void createAllTables(SqlDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegatePrimaryCounter;
         int common = current & 0x7b;
@@ -167,10 +167,10 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
         int parity = sum % 2;
         // Backticks quote `order`, which is an SQL keyword; `IF NOT EXISTS` makes a repeated
         // create harmless.
-        db.execSql("CREATE TABLE IF NOT EXISTS `FavoriteObject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` TEXT NOT NULL, `order` INTEGER NOT NULL, `type` TEXT NOT NULL, `width` INTEGER, `color` INTEGER, `fillColor` INTEGER, `textLabel` TEXT, `shapeId` INTEGER, `name` TEXT, `iconGUID` TEXT, `componentGuid` TEXT, `componentGroupId` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FavoriteObject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` TEXT NOT NULL, `order` INTEGER NOT NULL, `type` TEXT NOT NULL, `width` INTEGER, `color` INTEGER, `fillColor` INTEGER, `textLabel` TEXT, `shapeId` INTEGER, `name` TEXT, `iconGUID` TEXT, `componentGuid` TEXT, `componentGroupId` INTEGER)");
         // Bookkeeping table holding the identity hash that later opens compare against the hash
         // passed to the open helper.
-        db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         int latest = delegateSecondaryCounter;
         int both = latest & 0x2d;
         int any = latest | 0x2d;
@@ -178,8 +178,8 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
         delegatePrimaryCounter = step % 128;
         int stepParity = step % 2;
         // Row id 42 is the fixed key; `OR REPLACE` keeps exactly one hash row. This hash must
-        // match the first hash string given to `SchemaOpenHelper` below.
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd18eb99400b586e05754176aedd442dc')");
+        // match the first hash string given to `RoomOpenHelper` below.
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd18eb99400b586e05754176aedd442dc')");
         int tail = delegateSecondaryCounter + 95;
         delegatePrimaryCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -189,20 +189,20 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public void dropAllTables(SqlDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegatePrimaryCounter;
         int next = -2 - ~((current ^ 0x26) + ((current & 0x26) << 1));
         delegateSecondaryCounter = next % 128;
         if (next % 2 != 0) {
-          db.execSql("DROP TABLE IF EXISTS `FavoriteObject`");
+          db.execSQL("DROP TABLE IF EXISTS `FavoriteObject`");
           // Selector 1 (54079274 + -54079273) fetches the drop callbacks.
           List list = (List) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this},
               54079274, -54079273, (int) System.currentTimeMillis());
           ((Object) null).hashCode();
           throw null;
         }
-        db.execSql("DROP TABLE IF EXISTS `FavoriteObject`");
+        db.execSQL("DROP TABLE IF EXISTS `FavoriteObject`");
         List list = (List) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this},
             54079274, -54079273, (int) System.currentTimeMillis());
         // A null callback list means none were registered, and the loop is skipped.
@@ -223,7 +223,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
             int loopMixed = loopCommon - ~(loopState ^ 0x57 | loopCommon) - 1;
             delegateSecondaryCounter = loopMixed % 128;
             int loopParity = loopMixed % 2;
-            BaseDatabase.Callback callback = (BaseDatabase.Callback) it.next();
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) it.next();
             if (loopParity != 0) {
               int fault = 38 / 0;
             }
@@ -246,7 +246,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegateSecondaryCounter;
         int next = ((current | 0x31) << 1) - (current ^ 0x31);
@@ -274,7 +274,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
             int loopMixed = ((doubled | negated) << 1) - (negated ^ doubled);
             delegatePrimaryCounter = loopMixed % 128;
             int loopParity = loopMixed % 2;
-            ((BaseDatabase.Callback) it.next()).onCreate(db);
+            ((RoomDatabase.Callback) it.next()).onCreate(db);
             int exitState = delegatePrimaryCounter;
             int exitMixed = (exitState & 0x2b) + (exitState | 0x2b);
             delegateSecondaryCounter = exitMixed % 128;
@@ -288,20 +288,20 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegatePrimaryCounter;
         int any = current | 0x49;
         int next = (any << 1) - ~-(~(current & 0x49) & any) - 1;
         delegateSecondaryCounter = next % 128;
         if (next % 2 != 0) {
-          SqlDatabase assigned = (SqlDatabase) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
+          SupportSQLiteDatabase assigned = (SupportSQLiteDatabase) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
               db}, -988491576, 988491578, (int) System.currentTimeMillis());
           FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
               db}, -723572399, 723572403, (int) System.currentTimeMillis());
           int fault = 55 / 0;
         } else {
-          SqlDatabase assigned = (SqlDatabase) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
+          SupportSQLiteDatabase assigned = (SupportSQLiteDatabase) FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
               db}, -988491576, 988491578, (int) System.currentTimeMillis());
           FavoritesListDatabase_Impl.dispatch(new Object[]{FavoritesListDatabase_Impl.this,
               db}, -723572399, 723572403, (int) System.currentTimeMillis());
@@ -334,7 +334,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
             int loopMixed = (both & either) + (either | both);
             delegatePrimaryCounter = loopMixed % 128;
             int loopParity = loopMixed % 2;
-            BaseDatabase.Callback callback = (BaseDatabase.Callback) it.next();
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) it.next();
             int midState = delegatePrimaryCounter;
             int midMixed = ((midState | 0x11) << 1) - (midState ^ 0x11);
             delegateSecondaryCounter = midMixed % 128;
@@ -359,13 +359,13 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegatePrimaryCounter;
         int next = (current ^ 0x53) + ((current & 0x53) << 1);
         delegateSecondaryCounter = next % 128;
         int parity = next % 2;
-        DbUtil.prepareForMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
         if (parity != 0) {
           throw null;
         }
@@ -379,7 +379,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public SchemaOpenHelper.ValidationResult onValidateSchema(SqlDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         // Capacity 13 matches the 13 columns declared in `createAllTables`; a column added there
         // must be added here as well.
@@ -404,11 +404,11 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
         HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
         HashSet<TableInfo.Index> indices = new HashSet<>(0);
         TableInfo expected = new TableInfo("FavoriteObject", hashMap, foreignKeys, indices);
-        TableInfo existing = TableInfo.load(db, "FavoriteObject");
+        TableInfo existing = TableInfo.read(db, "FavoriteObject");
         // On mismatch the message lists expected and found table info so the schema drift can be
         // read from the failure.
         if (!expected.equals(existing)) {
-          SchemaOpenHelper.ValidationResult result = new SchemaOpenHelper.ValidationResult(false,
+          RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(false,
               "FavoriteObject(com.solleza.ibwavemobile.favoriteslist.database.entity.FavoriteObject).\n Expected:\n"
               + expected + "\n Found:\n" + existing);
           int next = -2 - ~(delegatePrimaryCounter + 94);
@@ -418,7 +418,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
           }
           return result;
         }
-        SchemaOpenHelper.ValidationResult result = new SchemaOpenHelper.ValidationResult(true, null);
+        RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(true, null);
         int current = delegateSecondaryCounter;
         int exclusive = current ^ 0x71;
         int doubled = (current & 0x71) << 1;
@@ -431,7 +431,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int current = delegateSecondaryCounter;
         int exclusive = current ^ 0x1b;
@@ -446,13 +446,13 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int next = FavoritesListDatabase_Impl.primaryCounter + 93;
     FavoritesListDatabase_Impl.secondaryCounter = next % 128;
     if (next % 2 != 0) {
-      SqlOpenHelper.Configuration.builder(configuration.context);
+      SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
       String name = configuration.name;
       throw null;
     }
     // The helper gets the database name from the configuration and this schema delegate as its
     // callback.
-    SqlOpenHelper.Configuration helperConfiguration = SqlOpenHelper.Configuration.builder(configuration.context)
+    SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name).callback(openHelper).build();
     int current = FavoritesListDatabase_Impl.secondaryCounter;
     int common = current & 0x5d;
@@ -461,7 +461,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int stepParity = step % 2;
     // The configured factory creates the real helper, so the storage backend is chosen by the
     // configuration.
-    SqlOpenHelper sqlOpenHelper = configuration.openHelperFactory.create(helperConfiguration);
+    SupportSQLiteOpenHelper sqlOpenHelper = configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     int latest = FavoritesListDatabase_Impl.primaryCounter;
     int both = latest & 0x43;
     int either = -(-(latest | 0x43));
@@ -497,7 +497,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int doubled = (current & 0x1b) << 1;
     int sum = (exclusive ^ doubled) + ((doubled & exclusive) << 1);
     FavoritesListDatabase_Impl.primaryCounter = sum % 128;
-    SqlDatabase db;
+    SupportSQLiteDatabase db;
     if (sum % 2 == 0) {
       super.assertNotMainThread();
       db = super.getOpenHelper().getWritableDatabase();
@@ -509,7 +509,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     try {
       super.beginTransaction();
       // Backticks keep the table name quoted the same way as in the schema SQL.
-      db.execSql("DELETE FROM `FavoriteObject`");
+      db.execSQL("DELETE FROM `FavoriteObject`");
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       // On failure the transaction is still ended, and the checkpoint and vacuum run before the
@@ -521,7 +521,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
       // VACUUM cannot run inside a transaction, so it is skipped when an outer transaction is
       // still open.
       if (!db.inTransaction()) {
-        db.execSql("VACUUM");
+        db.execSQL("VACUUM");
         int latest = FavoritesListDatabase_Impl.secondaryCounter;
         int mixed = latest ^ 0x57;
         int carried = -(-((latest & 0x57) << 1));
@@ -550,7 +550,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     // Same rule on the success path: compaction happens only once no transaction is active on this
     // connection.
     if (!db.inTransaction()) {
-      db.execSql("VACUUM");
+      db.execSQL("VACUUM");
       int vacuumState = FavoritesListDatabase_Impl.primaryCounter;
       int vacuumStep = ((vacuumState | 0x17) << 1) - (vacuumState ^ 0x17);
       FavoritesListDatabase_Impl.secondaryCounter = vacuumStep % 128;
@@ -620,9 +620,9 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
   }
 
   @Override
-  public List<SchemaMigration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
     int zero = 2 % 2;
-    ArrayList<SchemaMigration> arrayList = new ArrayList<>();
+    ArrayList<Migration> arrayList = new ArrayList<>();
     int current = FavoritesListDatabase_Impl.primaryCounter;
     int sum = ((current | 0x17) << 1) - (current ^ 0x17);
     secondaryCounter = sum % 128;

@@ -15,7 +15,7 @@ import com.solleza.utils.SolleZaDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ActiveSurveyDataPoint;
+import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 
 /**
  * Dialog that hosts an ActiveSignalRecordScanFragment and passes it its own arguments and the data

@@ -3,14 +3,14 @@ package com.solleza.ibwavecollection.surveydata.passive.database;
 import android.content.Context;
 
 import o.CellDataDao;
-import o.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.FiveGDataDao;
 import kotlin.Metadata;
 import o.OrientationDao;
-import o.Room;
-import o.RoomDatabase;
-import o.SupportSQLiteDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import o.SurveyDao;
 import o.SurveyLocationDao;
 import o.SurveyPointDao;

@@ -1,6 +1,6 @@
 package com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults;
 
-import ui.StringDecoder;
+import shared.ErrorMessages;
 import ui.WebServiceErrorCode;
 
 /**
@@ -26,9 +26,9 @@ public class WebServiceBaseResult
 			// No message from the server: describe the error code instead
 			if (errorCode != WebServiceErrorCode.REQ_OK) {
 				if (errorCode == WebServiceErrorCode.ACCOUNT_INVALID) {
-					// Decoded at call time rather than held as a literal; several codes below
-					// share the same decode arguments and so the same text.
-					String accountInvalidMessage = (String) StringDecoder.decode(new Object[]{(int) 126}, 958858502, -958858502, 126);
+					// Looked up at call time rather than held as a literal; several codes below
+					// share the same message code and so the same text.
+					String accountInvalidMessage = ErrorMessages.getMessage(126);
 					return accountInvalidMessage;
 				}
 				if (errorCode == WebServiceErrorCode.HTTP_404) {
@@ -37,28 +37,28 @@ public class WebServiceBaseResult
 				if (errorCode == WebServiceErrorCode.HTTP_500) {
 					return "HTTP Error 500";
 				} else if (errorCode == WebServiceErrorCode.INVALID) {
-					String invalidMessage = (String) StringDecoder.decode(new Object[]{(int) 128}, 958858502, -958858502, 128);
+					String invalidMessage = ErrorMessages.getMessage(128);
 					return invalidMessage;
 				} else if (errorCode == WebServiceErrorCode.JSON_ERROR) {
-					String jsonErrorMessage = (String) StringDecoder.decode(new Object[]{(int) 127}, 958858502, -958858502, 127);
+					String jsonErrorMessage = ErrorMessages.getMessage(127);
 					return jsonErrorMessage;
 				} else if (errorCode == WebServiceErrorCode.CLIENT_PROTOCOLERROR) {
-					String protocolErrorMessage = (String) StringDecoder.decode(new Object[]{(int) 123}, 958858502, -958858502, 123);
+					String protocolErrorMessage = ErrorMessages.getMessage(123);
 					return protocolErrorMessage;
 				} else if (errorCode == WebServiceErrorCode.UNKNOWN_HOST) {
-					String unknownHostMessage = (String) StringDecoder.decode(new Object[]{(int) 123}, 958858502, -958858502, 123);
+					String unknownHostMessage = ErrorMessages.getMessage(123);
 					return unknownHostMessage;
 				} else if (errorCode == WebServiceErrorCode.SSL_ERROR) {
-					String sslErrorMessage = (String) StringDecoder.decode(new Object[]{(int) 123}, 958858502, -958858502, 123);
+					String sslErrorMessage = ErrorMessages.getMessage(123);
 					return sslErrorMessage;
 				} else {
 					// Codes not listed here, and REQ_OK, fall through to the stored message.
 					if (errorCode == WebServiceErrorCode.NO_NETWORK_AVAILABLE) {
-						String noNetworkMessage = (String) StringDecoder.decode(new Object[]{(int) 113}, 958858502, -958858502, 113);
+						String noNetworkMessage = ErrorMessages.getMessage(113);
 						return noNetworkMessage;
 					}
 					if (errorCode == WebServiceErrorCode.CONNECTIONFILE_NOTFOUND) {
-						String connectionFileMessage = (String) StringDecoder.decode(new Object[]{(int) 114}, 958858502, -958858502, 114);
+						String connectionFileMessage = ErrorMessages.getMessage(114);
 						return connectionFileMessage;
 					}
 					if (errorCode == WebServiceErrorCode.SSO_ERROR) {

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import o.ClassMetadata;
 import o.NullChecks;
-import repackaged.TextComparison;
+import kotlin.text.StringsKt;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/cellular/CellularTech;", "", "()V", "possibleNames", "", "", "getPossibleNames", "()Ljava/util/List;", "setPossibleNames", "(Ljava/util/List;)V", "technology", "Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "getTechnology", "()Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "getOutputMapTitle", "outputMapType", "isMyName", "", "technologyName", "solleZaMobile_wifiRelease"}, data = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\b'\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000e\u001a\u00020\u00052\u0006\u0010\u000f\u001a\u00020\u0005J\u000e\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u0005R \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0012\u0010\n\u001a\u00020\u000bX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0013", kind = 1, version = {1, 9, 0})
 public abstract class CellularTech {
@@ -45,8 +45,6 @@ public abstract class CellularTech {
         altSequence = next % 128;
         if (next % 2 != 0) {
             names.iterator();
-            ((Object) null).hashCode();
-            throw null;
         }
         Iterator<String> iterator = names.iterator();
         Object match;
@@ -68,13 +66,12 @@ public abstract class CellularTech {
             match = iterator.next();
             String candidate = (String) match;
             if (loopParity != 0) {
-                int trap = 14 / 0;
             }
             int current = altSequence;
             int advanced = (current & 0xc) + (current | 0xc) - 1;
             sequence = advanced % 128;
             int advancedParity = advanced % 2;
-            if (!TextComparison.equalsText(candidate, technologyName, true)) {
+            if (!StringsKt.equals(candidate, technologyName, true)) {
                 continue;
             }
             int matchCounter = sequence;
@@ -84,8 +81,6 @@ public abstract class CellularTech {
             int matchState = matchNext % 128;
             altSequence = matchState;
             if (matchNext % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
             }
             int finalMasked = matchState & 0x11;
             int finalNext = finalMasked - ~(matchState ^ 0x11 | finalMasked) - 1;
@@ -114,7 +109,6 @@ public abstract class CellularTech {
         int result = ((doubled | offset) << 1) - (offset ^ doubled);
         sequence = result % 128;
         if (result % 2 == 0) {
-            throw null;
         }
         return matched;
     }
@@ -128,7 +122,6 @@ public abstract class CellularTech {
         int parity = next % 2;
         List<String> possibleNames = tech.possibleNames;
         if (parity != 0) {
-            int trap = 9 / 0;
         }
         int after = (counter & 0x63) + (counter | 0x63);
         altSequence = after % 128;
@@ -147,7 +140,6 @@ public abstract class CellularTech {
         if (next % 2 == 0) {
             NullChecks.checkParameterNotNull(names, "");
             tech.possibleNames = names;
-            throw null;
         }
         NullChecks.checkParameterNotNull(names, "");
         tech.possibleNames = names;
@@ -163,8 +155,6 @@ public abstract class CellularTech {
         if (step % 2 == 0) {
             NullChecks.checkParameterNotNull(outputMapType, "");
             Locale.getDefault();
-            ((Object) null).hashCode();
-            throw null;
         }
         NullChecks.checkParameterNotNull(outputMapType, "");
         Locale locale = Locale.getDefault();
@@ -179,7 +169,6 @@ public abstract class CellularTech {
         int laterParity = later % 2;
         NullChecks.checkValueNotNull(title, "");
         if (laterParity != 0) {
-            int trap = 6 / 0;
         }
         return title;
     }
@@ -208,7 +197,6 @@ public abstract class CellularTech {
         sequence = 1;
         sequence = 79 % 128;
         if (79 % 2 == 0) {
-            throw null;
         }
     }
 

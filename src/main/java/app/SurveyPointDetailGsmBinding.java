@@ -4,9 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import o.DetailRowBinding;
 import o.ViewFinder;
 
-public final class SurveyPointDetailGsmBinding implements HasRootView {
+public final class SurveyPointDetailGsmBinding implements ViewBinding {
     // Opaque counters; every method scrambles them and some paths throw on their parity.
     private static int sCounter = 1;
     private static int sState;
@@ -214,8 +216,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                 parity = next % 2;
                 // Each found row view is wrapped by DetailRowBinding before the next lookup. A
                 // failure in that wrapping therefore stops binding before later rows are searched.
-                DetailRowBinding row1 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{rowView1},
-                        -288451130, 288451130, (int) System.currentTimeMillis());
+                DetailRowBinding row1 = DetailRowBinding.bind(rowView1);
                 id = R.id.row13;
                 current = sCounter;
                 mixed = current & 0x75;
@@ -229,8 +230,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                     next = mixed - ~(current ^ 0x6d | mixed) - 1;
                     sState = next % 128;
                     parity = next % 2;
-                    DetailRowBinding row13 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{rowView13},
-                            -288451130, 288451130, (int) System.currentTimeMillis());
+                    DetailRowBinding row13 = DetailRowBinding.bind(rowView13);
                     id = R.id.row14;
                     View rowView14 = ViewFinder.find(view, id);
                     current = sCounter;
@@ -250,13 +250,11 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                     state += 99;
                     sCounter = state % 128;
                     if (state % 2 == 0) {
-                        DetailRowBinding row14 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{rowView14},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                        DetailRowBinding row14 = DetailRowBinding.bind(rowView14);
                         ViewFinder.find(view, R.id.row15);
                         throw null;
                     }
-                    DetailRowBinding row14 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{rowView14},
-                            -288451130, 288451130, (int) System.currentTimeMillis());
+                    DetailRowBinding row14 = DetailRowBinding.bind(rowView14);
                     id = R.id.row15;
                     View rowView15 = ViewFinder.find(view, id);
                     if (rowView15 != null) {
@@ -264,8 +262,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                         next = ((current ^ 0x1d | current & 0x1d) << 1) - ~-(~current & 0x1d | current & ~0x1d) - 1;
                         sCounter = next % 128;
                         parity = next % 2;
-                        DetailRowBinding row15 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{rowView15},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                        DetailRowBinding row15 = DetailRowBinding.bind(rowView15);
                         id = R.id.row16;
                         current = sState;
                         mixed = current & 0x6f;
@@ -279,8 +276,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                             next = (current & 0x10) + (current | 0x10) - 1;
                             sCounter = next % 128;
                             parity = next % 2;
-                            DetailRowBinding row16 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                    new Object[]{rowView16}, -288451130, 288451130, (int) System.currentTimeMillis());
+                            DetailRowBinding row16 = DetailRowBinding.bind(rowView16);
                             id = R.id.row17;
                             current = sState;
                             next = (current ^ 0x14) + ((current & 0x14) << 1) - 1;
@@ -294,9 +290,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                             if (rowView17 != null) {
                                 System.currentTimeMillis();
                                 System.currentTimeMillis();
-                                DetailRowBinding row17 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                        new Object[]{rowView17}, -288451130, 288451130,
-                                        (int) System.currentTimeMillis());
+                                DetailRowBinding row17 = DetailRowBinding.bind(rowView17);
                                 id = R.id.row2;
                                 View rowView2 = ViewFinder.find(view, id);
                                 current = sState;
@@ -310,9 +304,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                                     state += 51;
                                     sState = state % 128;
                                     parity = state % 2;
-                                    DetailRowBinding row2 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                            new Object[]{rowView2}, -288451130, 288451130,
-                                            (int) System.currentTimeMillis());
+                                    DetailRowBinding row2 = DetailRowBinding.bind(rowView2);
                                     id = R.id.row3;
                                     View rowView3 = ViewFinder.find(view, id);
                                     next = sState + 37;
@@ -321,9 +313,7 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                                     if (rowView3 != null) {
                                         System.currentTimeMillis();
                                         System.currentTimeMillis();
-                                        DetailRowBinding row3 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                                new Object[]{rowView3}, -288451130, 288451130,
-                                                (int) System.currentTimeMillis());
+                                        DetailRowBinding row3 = DetailRowBinding.bind(rowView3);
                                         id = R.id.row4;
                                         View rowView4 = ViewFinder.find(view, id);
                                         current = sState;
@@ -336,22 +326,16 @@ public final class SurveyPointDetailGsmBinding implements HasRootView {
                                             next = mixed - ~-(-(current ^ 0x47 | mixed)) - 1;
                                             sCounter = next % 128;
                                             if (next % 2 == 0) {
-                                                DetailRowBinding row4 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                                        new Object[]{rowView4}, -288451130, 288451130,
-                                                        (int) System.currentTimeMillis());
+                                                DetailRowBinding row4 = DetailRowBinding.bind(rowView4);
                                                 int row5Id = R.id.row5;
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
-                                            DetailRowBinding row4 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                                    new Object[]{rowView4}, -288451130, 288451130,
-                                                    (int) System.currentTimeMillis());
+                                            DetailRowBinding row4 = DetailRowBinding.bind(rowView4);
                                             id = R.id.row5;
                                             View rowView5 = ViewFinder.find(view, id);
                                             if (rowView5 != null) {
-                                                DetailRowBinding row5 = (DetailRowBinding) DetailRowBinding.dispatch(
-                                                        new Object[]{rowView5}, -288451130, 288451130,
-                                                        (int) System.currentTimeMillis());
+                                                DetailRowBinding row5 = DetailRowBinding.bind(rowView5);
                                                 // The binding is built only after all ten rows have
                                                 // been found, so no slot is ever null.
                                                 SurveyPointDetailGsmBinding binding = new SurveyPointDetailGsmBinding(

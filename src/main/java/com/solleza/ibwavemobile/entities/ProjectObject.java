@@ -3,8 +3,10 @@ package com.solleza.ibwavemobile.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Date;
+
 import o.NotSupportedException;
-import o.SQLiteReadOnlyDatabaseException;
+import o.UtcDateFormatter;
 import o.TernaryTreeIterator;
 
 import org.xml.sax.Attributes;
@@ -232,7 +234,7 @@ public class ProjectObject implements Parcelable {
     }
 
     // Missing dates fall back to a generated default value.
-    void readAttributes(Attributes attrs, String parentId) {
+    public void readAttributes(Attributes attrs, String parentId) {
         int i = 2 % 2;
         int state = readState;
         int i1 = (state ^ 0x35) + ((state & 0x35) << 1);
@@ -265,10 +267,8 @@ public class ProjectObject implements Parcelable {
             int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
             readState = i7 % 128;
             int i8 = i7 % 2;
-            // The current time in milliseconds is cast to int, so it wraps; the value only feeds
-            // the generated default date.
-            this.CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979, -767265946,
-                    (int) System.currentTimeMillis());
+            // A missing date defaults to the current time as UTC date text.
+            this.CreationDate = new UtcDateFormatter().format(new Date());
             int i9 = readState + 91;
             writeState = i9 % 128;
             int i10 = i9 % 2;
@@ -281,11 +281,9 @@ public class ProjectObject implements Parcelable {
             int i5 = i4 - ~-(-(i3 ^ 0xd | i4)) - 1;
             readState = i5 % 128;
             if (i5 % 2 == 0) {
-                this.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979,
-                        -767265946, (int) System.currentTimeMillis());
+                this.ModificationDate = new UtcDateFormatter().format(new Date());
             } else {
-                this.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979,
-                        -767265946, (int) System.currentTimeMillis());
+                this.ModificationDate = new UtcDateFormatter().format(new Date());
             }
         }
         this.ParentId = parentId;

@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 import o.ClassMetadata;
 import o.ConstructorMarker;
-import common.Invoker;
-import common.LayerState;
-import common.LayerType;
-import common.NothingValueException;
+import kotlin.NoWhenBranchMatchedException;
 import o.NullChecks;
 
 @ClassMetadata(
@@ -37,7 +34,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
    private final String STATE_LOCK;
    private final String STATE_OPEN;
    private final String STATE_UNAVAILABLE;
-   public LayerType layerType;
+   public LayerName layerType;
    public LayerState layerState;
    public static final CREATOR CREATOR;
    public static final int INIT_MARKER;
@@ -72,11 +69,11 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       this.STATE_LOCK = "lock";
       this.STATE_OPEN = "open";
       this.STATE_UNAVAILABLE = "unavailable";
-      this.layerType = LayerType.values()[parcel.readInt()];
+      this.layerType = LayerName.values()[parcel.readInt()];
       this.layerState = LayerState.values()[parcel.readInt()];
    }
 
-   public LayerParcelableConfigurationObject(LayerType layerType, LayerState layerState) {
+   public LayerParcelableConfigurationObject(LayerName layerType, LayerState layerState) {
       NullChecks.checkParameter(layerState, "");
       this.LABEL_COMPONENTS = "components";
       this.LABEL_CABLE = "cables";
@@ -117,7 +114,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       this.STATE_LOCK = "lock";
       this.STATE_OPEN = "open";
       this.STATE_UNAVAILABLE = "unavailable";
-      LayerType type = (LayerType)dispatch(new Object[]{this, layerNameString}, -289395257, 289395261, System.identityHashCode(this));
+      LayerName type = (LayerName)dispatch(new Object[]{this, layerNameString}, -289395257, 289395261, System.identityHashCode(this));
       this.layerType = type;
       LayerState state = (LayerState)dispatch(new Object[]{this, layerStateString}, -1246992510, 1246992510, System.identityHashCode(this));
       this.layerState = state;
@@ -166,7 +163,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       branchSeed = next % 128;
       int parity = next % 2;
       NullChecks.checkParameter(dest, "");
-      LayerType type = this.layerType;
+      LayerName type = this.layerType;
       int step = branchState + 111;
       branchSeed = step % 128;
       if (step % 2 == 0) {
@@ -189,8 +186,8 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       }
    }
 
-   private final LayerType getLayerNameFromString(String name) {
-      return (LayerType)dispatch(new Object[]{this, name}, -289395257, 289395261, System.identityHashCode(this));
+   private final LayerName getLayerNameFromString(String name) {
+      return (LayerName)dispatch(new Object[]{this, name}, -289395257, 289395261, System.identityHashCode(this));
    }
 
    private final LayerState getLayerStateFromString(String name) {
@@ -220,10 +217,10 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       int parity = next % 2;
       String label = null;
       if (parity != 0) {
-         LayerType type = self.layerType;
+         LayerName type = self.layerType;
          throw null;
       }
-      LayerType type = self.layerType;
+      LayerName type = self.layerType;
       int index;
       if (type == null) {
          low += 87;
@@ -464,7 +461,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                               break inner;
                            }
                            default:
-                              throw new NothingValueException();
+                              throw new NoWhenBranchMatchedException();
                         }
                      }
                   }
@@ -490,7 +487,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       int step = branchSeed + 95;
       branchState = step % 128;
       int parity = step % 2;
-      if (self.layerType == LayerType.PREDICTION_LAYER) {
+      if (self.layerType == LayerName.PREDICTION_LAYER) {
          int hit = branchSeed + 103;
          branchState = hit % 128;
          int hitParity = hit % 2;
@@ -534,20 +531,20 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       int next = ((state | 0x40) << 1) - (state ^ 0x40) - 1;
       branchSeed = next % 128;
       if (next % 2 == 0) {
-         ((Boolean) Invoker.invoke(new Object[]{name, self.LABEL_SCALING}, 1376470538, -1376470535, (int) System.currentTimeMillis()))
+         ((Boolean) java.util.Objects.equals(name, self.LABEL_SCALING))
                  .booleanValue();
          ((Object) null).hashCode();
          throw null;
       }
-      LayerType type;
-      if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_SCALING}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-         if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_ZONES}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-            if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_COMPONENTS}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-               if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_CABLE}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-                  if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_CABLE_PATH}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-                     if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_LABELS}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-                        if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_PREDICTION}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-                           if ((Boolean) Invoker.invoke(new Object[]{name, self.LABEL_PUSHPINS}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+      LayerName type;
+      if (!(Boolean) java.util.Objects.equals(name, self.LABEL_SCALING)) {
+         if (!(Boolean) java.util.Objects.equals(name, self.LABEL_ZONES)) {
+            if (!(Boolean) java.util.Objects.equals(name, self.LABEL_COMPONENTS)) {
+               if (!(Boolean) java.util.Objects.equals(name, self.LABEL_CABLE)) {
+                  if (!(Boolean) java.util.Objects.equals(name, self.LABEL_CABLE_PATH)) {
+                     if (!(Boolean) java.util.Objects.equals(name, self.LABEL_LABELS)) {
+                        if (!(Boolean) java.util.Objects.equals(name, self.LABEL_PREDICTION)) {
+                           if ((Boolean) java.util.Objects.equals(name, self.LABEL_PUSHPINS)) {
                               int seed = branchSeed;
                               int ored = seed | 0x3f;
                               int doubled = ored << 1;
@@ -555,7 +552,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                               int step = (doubled & negated) + (negated | doubled);
                               branchState = step % 128;
                               int parity = step % 2;
-                              type = LayerType.PUSHPIN_LAYER;
+                              type = LayerName.PUSHPIN_LAYER;
                               int seedAfter = branchSeed;
                               int shifted = (seedAfter ^ 0x6f | seedAfter & 0x6f) << 1;
                               int flipped = ~seedAfter & 0x6f | seedAfter & ~0x6f;
@@ -563,50 +560,50 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                               int after = (shifted & negFlipped) + (negFlipped | shifted);
                               branchState = after % 128;
                               int afterParity = after % 2;
-                           } else if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_MARKUP}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-                              if (!!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_SURVEY}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                           } else if (!(Boolean) java.util.Objects.equals(name, self.LABEL_MARKUP)) {
+                              if (!!(Boolean) java.util.Objects.equals(name, self.LABEL_SURVEY)) {
                                  int current = branchState;
                                  int step = (current ^ 0x65) + ((current & 0x65) << 1);
                                  branchSeed = step % 128;
                                  if (step % 2 == 0) {
-                                    LayerType survey = LayerType.SURVEY_TRACES_LAYER;
+                                    LayerName survey = LayerName.SURVEY_TRACES_LAYER;
                                     throw null;
                                  }
-                                 type = LayerType.SURVEY_TRACES_LAYER;
+                                 type = LayerName.SURVEY_TRACES_LAYER;
                                  int after = branchState + 63;
                                  branchSeed = after % 128;
                                  int afterParity = after % 2;
-                              } else if ((Boolean) Invoker.invoke(new Object[]{name, self.LABEL_WALLS}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                              } else if ((Boolean) java.util.Objects.equals(name, self.LABEL_WALLS)) {
                                  int current = branchState;
                                  int doubled = (current | 0x35) << 1;
                                  int negated = -(~current & 0x35 | current & ~0x35);
                                  int step = (doubled ^ negated) + ((negated & doubled) << 1);
                                  branchSeed = step % 128;
                                  if (step % 2 == 0) {
-                                    type = LayerType.PLANMODELING_LAYER;
+                                    type = LayerName.PLANMODELING_LAYER;
                                     int fault = 39 / 0;
                                  } else {
-                                    type = LayerType.PLANMODELING_LAYER;
+                                    type = LayerName.PLANMODELING_LAYER;
                                  }
-                              } else if (!!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_FLOOR_IMAGE}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                              } else if (!!(Boolean) java.util.Objects.equals(name, self.LABEL_FLOOR_IMAGE)) {
                                  int seed = branchSeed;
                                  int step = ((seed | 0xf) << 1) - (seed ^ 0xf);
                                  branchState = step % 128;
                                  int parity = step % 2;
-                                 type = LayerType.FLOOR_IMAGE_LAYER;
+                                 type = LayerName.FLOOR_IMAGE_LAYER;
                                  int after = -2 - ~(branchState + 6);
                                  branchSeed = after % 128;
                                  int afterParity = after % 2;
-                              } else if ((Boolean) Invoker.invoke(new Object[]{name, self.LABEL_IMAGE}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                              } else if ((Boolean) java.util.Objects.equals(name, self.LABEL_IMAGE)) {
                                  int seed = branchSeed;
                                  int masked = seed & 0xf;
                                  int step = ((seed ^ 0xf | masked) << 1) - ~-((seed | 0xf) & ~masked) - 1;
                                  branchState = step % 128;
                                  int parity = step % 2;
-                                 type = LayerType.IMAGE_LAYER;
+                                 type = LayerName.IMAGE_LAYER;
                                  System.identityHashCode(self);
                                  System.identityHashCode(self);
-                              } else if (!(Boolean) Invoker.invoke(new Object[]{name, self.LABEL_GRID_TEST}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                              } else if (!(Boolean) java.util.Objects.equals(name, self.LABEL_GRID_TEST)) {
                                  int current = branchState;
                                  int step = ((current | 0x27) << 1) - ~-(current ^ 0x27) - 1;
                                  branchSeed = step % 128;
@@ -616,7 +613,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                                  int step = branchSeed + 35;
                                  branchState = step % 128;
                                  int parity = step % 2;
-                                 type = LayerType.GRID_TEST_LAYER;
+                                 type = LayerName.GRID_TEST_LAYER;
                                  int seed = branchSeed;
                                  int masked = seed & 0x47;
                                  int ored = -(-(seed ^ 0x47 | masked));
@@ -628,11 +625,11 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                               int step = -2 - ~(branchSeed + 66);
                               branchState = step % 128;
                               if (step % 2 != 0) {
-                                 LayerType drawing = LayerType.DRAWING_LAYER;
+                                 LayerName drawing = LayerName.DRAWING_LAYER;
                                  ((Object) null).hashCode();
                                  throw null;
                               }
-                              type = LayerType.DRAWING_LAYER;
+                              type = LayerName.DRAWING_LAYER;
                               int seed = branchSeed;
                               int flipped = seed & ~0x47 | ~seed & 0x47;
                               int negCarry = -((seed & 0x47) << 1);
@@ -646,7 +643,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                            int step = (seed ^ 0x69) + ((seed & 0x69) << 1);
                            branchState = step % 128;
                            int parity = step % 2;
-                           type = LayerType.PREDICTION_LAYER;
+                           type = LayerName.PREDICTION_LAYER;
                            int seedAfter = branchSeed;
                            int after = (seedAfter & 0x29) + (seedAfter | 0x29);
                            branchState = after % 128;
@@ -659,11 +656,11 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                         int step = ((flipped | carry) << 1) - (carry ^ flipped);
                         branchState = step % 128;
                         if (step % 2 != 0) {
-                           LayerType labelLayer = LayerType.LABEL_LAYER;
+                           LayerName labelLayer = LayerName.LABEL_LAYER;
                            ((Object) null).hashCode();
                            throw null;
                         }
-                        type = LayerType.LABEL_LAYER;
+                        type = LayerName.LABEL_LAYER;
                         int seedAfter = branchSeed;
                         int flippedAfter = seedAfter & ~0x39 | ~seedAfter & 0x39;
                         int carryAfter = (seedAfter & 0x39) << 1;
@@ -676,10 +673,10 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                      int step = (current & 0x47) + (current | 0x47);
                      branchSeed = step % 128;
                      if (step % 2 == 0) {
-                        LayerType cablePath = LayerType.CABLES_PATH_LAYER;
+                        LayerName cablePath = LayerName.CABLES_PATH_LAYER;
                         throw null;
                      }
-                     type = LayerType.CABLES_PATH_LAYER;
+                     type = LayerName.CABLES_PATH_LAYER;
                      System.identityHashCode(self);
                      System.identityHashCode(self);
                   }
@@ -690,7 +687,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                   int step = (flipped ^ carry) + ((carry & flipped) << 1);
                   branchSeed = step % 128;
                   int parity = step % 2;
-                  type = LayerType.CABLES_LAYER;
+                  type = LayerName.CABLES_LAYER;
                   int currentAfter = branchState;
                   int masked = currentAfter & 0x41;
                   int ored = currentAfter ^ 0x41 | masked;
@@ -703,7 +700,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
                int step = (current & ~0x43 | ~current & 0x43) - ~-(-((current & 0x43) << 1)) - 1;
                branchSeed = step % 128;
                int parity = step % 2;
-               type = LayerType.COMPONENT_LAYER;
+               type = LayerName.COMPONENT_LAYER;
                int currentAfter = branchState;
                int after = ((currentAfter | 5) << 1) - (currentAfter ^ 5);
                branchSeed = after % 128;
@@ -715,7 +712,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
             int step = masked + (current ^ 0x2d | masked);
             branchSeed = step % 128;
             int parity = step % 2;
-            type = LayerType.ZONE_LAYER;
+            type = LayerName.ZONE_LAYER;
             int currentAfter = branchState;
             int maskedAfter = currentAfter & 0x7b;
             int after = maskedAfter + (currentAfter ^ 0x7b | maskedAfter);
@@ -729,10 +726,10 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          int step = (masked & ored) + (ored | masked);
          branchState = step % 128;
          if (step % 2 != 0) {
-            LayerType ruler = LayerType.RULER_LAYER;
+            LayerName ruler = LayerName.RULER_LAYER;
             throw null;
          }
-         type = LayerType.RULER_LAYER;
+         type = LayerName.RULER_LAYER;
       }
       int current = branchState;
       int last = (current ^ 0x4a) + ((current & 0x4a) << 1) - 1;
@@ -756,12 +753,12 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
       resolved: {
          notHidden: {
             if (next % 2 == 0) {
-               boolean hidden = (Boolean) Invoker.invoke(new Object[]{name, self.STATE_HIDE}, 1376470538, -1376470535, (int) System.currentTimeMillis());
+               boolean hidden = (Boolean) java.util.Objects.equals(name, self.STATE_HIDE);
                int fault = 23 / 0;
                if (!hidden) {
                   break notHidden;
                }
-            } else if (!(Boolean) Invoker.invoke(new Object[]{name, self.STATE_HIDE}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+            } else if (!(Boolean) java.util.Objects.equals(name, self.STATE_HIDE)) {
                break notHidden;
             }
             int current = branchState;
@@ -775,8 +772,8 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
             layerState = LayerState.HIDDEN;
             break resolved;
          }
-         if (!(Boolean) Invoker.invoke(new Object[]{name, self.STATE_LOCK}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
-            if (!!(Boolean) Invoker.invoke(new Object[]{name, self.STATE_OPEN}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+         if (!(Boolean) java.util.Objects.equals(name, self.STATE_LOCK)) {
+            if (!!(Boolean) java.util.Objects.equals(name, self.STATE_OPEN)) {
                int current = branchState;
                int step = (current & 0x64) + (current | 0x64) - 1;
                branchSeed = step % 128;
@@ -909,12 +906,12 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
 
       static {
          mapSeed = 1;
-         int[] typeIndex = new int[LayerType.values().length];
+         int[] typeIndex = new int[LayerName.values().length];
          ruler: {
             int ordinal;
             NoSuchFieldError error;
             try {
-               ordinal = LayerType.RULER_LAYER.ordinal();
+               ordinal = LayerName.RULER_LAYER.ordinal();
             } catch (NoSuchFieldError e) {
                error = e;
                break ruler;
@@ -938,7 +935,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          zone: {
             try {
-               typeIndex[LayerType.ZONE_LAYER.ordinal()] = 2;
+               typeIndex[LayerName.ZONE_LAYER.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
                break zone;
             }
@@ -953,7 +950,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          component: {
             try {
-               typeIndex[LayerType.COMPONENT_LAYER.ordinal()] = 3;
+               typeIndex[LayerName.COMPONENT_LAYER.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
                break component;
             }
@@ -965,7 +962,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          cables: {
             try {
-               typeIndex[LayerType.CABLES_LAYER.ordinal()] = 4;
+               typeIndex[LayerName.CABLES_LAYER.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
                break cables;
             }
@@ -982,7 +979,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          cablesPath: {
             try {
-               typeIndex[LayerType.CABLES_PATH_LAYER.ordinal()] = 5;
+               typeIndex[LayerName.CABLES_PATH_LAYER.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
                break cablesPath;
             }
@@ -997,7 +994,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          label: {
             try {
-               typeIndex[LayerType.LABEL_LAYER.ordinal()] = 6;
+               typeIndex[LayerName.LABEL_LAYER.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
                break label;
             }
@@ -1010,7 +1007,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          prediction: {
             try {
-               typeIndex[LayerType.PREDICTION_LAYER.ordinal()] = 7;
+               typeIndex[LayerName.PREDICTION_LAYER.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
                break prediction;
             }
@@ -1024,7 +1021,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          pushpin: {
             try {
-               typeIndex[LayerType.PUSHPIN_LAYER.ordinal()] = 8;
+               typeIndex[LayerName.PUSHPIN_LAYER.ordinal()] = 8;
             } catch (NoSuchFieldError e) {
                break pushpin;
             }
@@ -1037,7 +1034,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          drawing: {
             try {
-               typeIndex[LayerType.DRAWING_LAYER.ordinal()] = 9;
+               typeIndex[LayerName.DRAWING_LAYER.ordinal()] = 9;
             } catch (NoSuchFieldError e) {
                break drawing;
             }
@@ -1050,7 +1047,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          survey: {
             try {
-               typeIndex[LayerType.SURVEY_TRACES_LAYER.ordinal()] = 10;
+               typeIndex[LayerName.SURVEY_TRACES_LAYER.ordinal()] = 10;
             } catch (NoSuchFieldError e) {
                break survey;
             }
@@ -1062,7 +1059,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          planModeling: {
             try {
-               typeIndex[LayerType.PLANMODELING_LAYER.ordinal()] = 11;
+               typeIndex[LayerName.PLANMODELING_LAYER.ordinal()] = 11;
             } catch (NoSuchFieldError e) {
                break planModeling;
             }
@@ -1075,7 +1072,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          floorImage: {
             try {
-               typeIndex[LayerType.FLOOR_IMAGE_LAYER.ordinal()] = 12;
+               typeIndex[LayerName.FLOOR_IMAGE_LAYER.ordinal()] = 12;
             } catch (NoSuchFieldError e) {
                break floorImage;
             }
@@ -1090,7 +1087,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          image: {
             try {
-               typeIndex[LayerType.IMAGE_LAYER.ordinal()] = 13;
+               typeIndex[LayerName.IMAGE_LAYER.ordinal()] = 13;
             } catch (NoSuchFieldError e) {
                break image;
             }
@@ -1103,7 +1100,7 @@ public final class LayerParcelableConfigurationObject implements Parcelable {
          }
          gridTest: {
             try {
-               typeIndex[LayerType.GRID_TEST_LAYER.ordinal()] = 14;
+               typeIndex[LayerName.GRID_TEST_LAYER.ordinal()] = 14;
             } catch (NoSuchFieldError e) {
                break gridTest;
             }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import com.solleza.ibwavecollection.bandsandchannels.database.entities.TetraFrequencyBands;
 import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -161,8 +163,7 @@ public final class TetraCalculator {
             int sum = ((latest & 0x79 | flipped) << 1) - flipped;
             writeState = sum % 128;
             int sumParity = sum % 2;
-            if (((Integer) TetraFrequencyBands.dispatch(new Object[]{band}, 1891859651, -1891859641,
-                    System.identityHashCode(band))).intValue() == bandNumber) {
+            if (band.getBandNumber() == bandNumber) {
                 int bumped = readState + 85;
                 writeState = bumped % 128;
                 int bumpedParity = bumped % 2;
@@ -212,14 +213,12 @@ public final class TetraCalculator {
             int mixed = ((masked | combined) << 1) - (combined ^ masked);
             readState = mixed % 128;
             int mixedParity = mixed % 2;
-            if (((Integer) TetraFrequencyBands.dispatch(new Object[]{band}, 277891013, -277891004,
-                    System.identityHashCode(band))).intValue() <= channel) {
+            if (band.getDownlinkChannelStart() <= channel) {
                 int latest = readState;
                 int sum = (latest & 0x1b) + (latest | 0x1b);
                 writeState = sum % 128;
                 int sumParity = sum % 2;
-                if (((Integer) TetraFrequencyBands.dispatch(new Object[]{band}, 898506129, -898506112,
-                        System.identityHashCode(band))).intValue() >= channel) {
+                if (band.getDownlinkChannelEnd() >= channel) {
                     int before = readState;
                     int added = (before & 0x53) + (before | 0x53);
                     writeState = added % 128;
@@ -282,10 +281,8 @@ public final class TetraCalculator {
             int shifted = ((before | 0x6b) << 1) - (before ^ 0x6b);
             readState = shifted % 128;
             if (shifted % 2 != 0
-                    ? StringsKt.equals((String) TetraFrequencyBands.dispatch(new Object[]{band}, 381540401,
-                    -381540375, System.identityHashCode(band)), countryName, true)
-                    : StringsKt.equals((String) TetraFrequencyBands.dispatch(new Object[]{band}, 381540401,
-                    -381540375, System.identityHashCode(band)), countryName, true)) {
+                    ? StringsKt.equals(band.getCountryName(), countryName, true)
+                    : StringsKt.equals(band.getCountryName(), countryName, true)) {
                 int after = readState;
                 int flipped = after & ~0x65 | ~after & 0x65;
                 int doubled = -(-((0x65 & after) << 1));
@@ -341,13 +338,11 @@ public final class TetraCalculator {
             int check = ((before | 0x65) << 1) - (before ^ 0x65);
             readState = check % 128;
             if (check % 2 != 0) {
-                ((Boolean) TetraFrequencyBands.dispatch(new Object[]{band, Double.valueOf(frequency)}, -362543953,
-                        362543955, System.identityHashCode(band))).booleanValue();
+                band.containsFrequency(frequency);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (((Boolean) TetraFrequencyBands.dispatch(new Object[]{band, Double.valueOf(frequency)}, -362543953,
-                    362543955, System.identityHashCode(band))).booleanValue()) {
+            if (band.containsFrequency(frequency)) {
                 int bumped = readState + 27;
                 writeState = bumped % 128;
                 int bumpedParity = bumped % 2;
@@ -370,9 +365,8 @@ public final class TetraCalculator {
             }
             return null;
         }
-        Pair<Integer, String> pair = new Pair<>(((Integer) TetraFrequencyBands.dispatch(new Object[]{found},
-                1891859651, -1891859641, System.identityHashCode(found))).intValue(),
-                (String) TetraFrequencyBands.dispatch(new Object[]{found}, 68438328, -68438303, System.identityHashCode(found)));
+        Pair<Integer, String> pair = new Pair<>(found.getBandNumber(),
+                found.getName());
         int latest = readState;
         int overlap = latest & 0x7b;
         int widened = -(-(latest | 0x7b));
@@ -404,8 +398,7 @@ public final class TetraCalculator {
                 int next = writeState + 71;
                 readState = next % 128;
                 int parity = next % 2;
-                name = (String) TetraFrequencyBands.dispatch(new Object[]{band}, 68438328, -68438303,
-                        System.identityHashCode(band));
+                name = band.getName();
                 if (name != null) {
                     break lookup;
                 }
@@ -469,8 +462,7 @@ public final class TetraCalculator {
             }
             Object[] getterArgs = new Object[1];
             found = iterator.next();
-            if (((Integer) TetraFrequencyBands.dispatch(getterArgs, 1891859651, -1891859641,
-                    System.identityHashCode(getterArgs[0] = found))).intValue() != bandNumber) {
+            if (((TetraFrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
                 continue;
             }
             int current = writeState;
@@ -484,12 +476,11 @@ public final class TetraCalculator {
             int next = readState + 95;
             writeState = next % 128;
             if (next % 2 == 0) {
-                String ignored = (String) TetraFrequencyBands.dispatch(new Object[]{found}, 68438328, -68438303,
-                        System.identityHashCode(found));
+                String ignored = found.getName();
                 ((Object) null).hashCode();
                 throw null;
             }
-            name = (String) TetraFrequencyBands.dispatch(new Object[]{found}, 68438328, -68438303, System.identityHashCode(found));
+            name = found.getName();
             int latest = readState;
             int doubled = (latest | 0x39) << 1;
             int negated = -(~latest & 0x39 | latest & ~0x39);
@@ -551,8 +542,7 @@ public final class TetraCalculator {
             } else {
                 band = iterator.next();
             }
-            if (((Integer) TetraFrequencyBands.dispatch(new Object[]{band}, 1891859651, -1891859641,
-                    System.identityHashCode(band))).intValue() != bandNumber) {
+            if (band.getBandNumber() != bandNumber) {
                 continue;
             }
             int before = writeState;
@@ -574,8 +564,7 @@ public final class TetraCalculator {
             int total = ((low | mixed) << 1) - (mixed ^ low);
             writeState = total % 128;
             int totalParity = total % 2;
-            frequency = ((Double) TetraFrequencyBands.dispatch(new Object[]{found}, 278270215, -278270215,
-                    System.identityHashCode(found))).doubleValue();
+            frequency = found.getFrequency();
             int after = writeState;
             int masked = after & 0x2d;
             int doubled = (after ^ 0x2d | masked) << 1;
@@ -649,14 +638,12 @@ public final class TetraCalculator {
             int shifted = (before ^ 0x1e) + ((before & 0x1e) << 1) - 1;
             readState = shifted % 128;
             if (shifted % 2 != 0) {
-                boolean matches = Intrinsics.areEqual((String) TetraFrequencyBands.dispatch(new Object[]{band},
-                        68438328, -68438303, System.identityHashCode(band)), bandName);
+                boolean matches = Intrinsics.areEqual(band.getName(), bandName);
                 int trap = 52 / 0;
                 if (!matches) {
                     continue;
                 }
-            } else if (!Intrinsics.areEqual((String) TetraFrequencyBands.dispatch(new Object[]{band}, 68438328,
-                    -68438303, System.identityHashCode(band)), bandName)) {
+            } else if (!Intrinsics.areEqual(band.getName(), bandName)) {
                 continue;
             }
             int after = writeState;
@@ -679,8 +666,7 @@ public final class TetraCalculator {
             int blend = ((head | 0x51) << 1) - ~-(~head & 0x51 | head & ~0x51) - 1;
             readState = blend % 128;
             int blendParity = blend % 2;
-            frequency = ((Double) TetraFrequencyBands.dispatch(new Object[]{found}, 278270215, -278270215,
-                    System.identityHashCode(found))).doubleValue();
+            frequency = found.getFrequency();
             int tail = writeState;
             int lowBits = tail & 3;
             int bits = tail ^ 3 | lowBits;

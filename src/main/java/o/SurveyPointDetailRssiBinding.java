@@ -11,24 +11,24 @@ public final class SurveyPointDetailRssiBinding
   private static int controlState;
   private static int controlToggle = 1;
   private final LinearLayout rootView;
-  public final SurveyRowBinding row1;
-  public final SurveyRowBinding row13;
-  public final SurveyRowBinding row14;
-  public final SurveyRowBinding row15;
-  public final SurveyRowBinding row16;
-  public final SurveyRowBinding row17;
-  public final SurveyRowBinding row18;
-  public final SurveyRowBinding row19;
-  public final SurveyRowBinding row2;
-  public final SurveyRowBinding row20;
-  public final SurveyRowBinding row21;
-  public final SurveyRowBinding row3;
-  public final SurveyRowBinding row4;
-  public final SurveyRowBinding row5;
-  public final SurveyRowBinding row6;
-  public final SurveyRowBinding row7;
-  public final SurveyRowBinding row8;
-  public final SurveyRowBinding row9;
+  public final DetailRowBinding row1;
+  public final DetailRowBinding row13;
+  public final DetailRowBinding row14;
+  public final DetailRowBinding row15;
+  public final DetailRowBinding row16;
+  public final DetailRowBinding row17;
+  public final DetailRowBinding row18;
+  public final DetailRowBinding row19;
+  public final DetailRowBinding row2;
+  public final DetailRowBinding row20;
+  public final DetailRowBinding row21;
+  public final DetailRowBinding row3;
+  public final DetailRowBinding row4;
+  public final DetailRowBinding row5;
+  public final DetailRowBinding row6;
+  public final DetailRowBinding row7;
+  public final DetailRowBinding row8;
+  public final DetailRowBinding row9;
 
   // Routes to the inflate or bind implementation selected by the key arguments.
   public static Object dispatch(Object[] os, int i, int i1, int i2)
@@ -65,11 +65,11 @@ public final class SurveyPointDetailRssiBinding
    * row3 through row9, not in numeric order. bindViews must pass its lookups in this same order or
    * rows would land in the wrong fields.
    */
-  private SurveyPointDetailRssiBinding(LinearLayout rootView, SurveyRowBinding row1, SurveyRowBinding row13,
-      SurveyRowBinding row14, SurveyRowBinding row15, SurveyRowBinding row16, SurveyRowBinding row17,
-      SurveyRowBinding row18, SurveyRowBinding row19, SurveyRowBinding row2, SurveyRowBinding row20,
-      SurveyRowBinding row21, SurveyRowBinding row3, SurveyRowBinding row4, SurveyRowBinding row5,
-      SurveyRowBinding row6, SurveyRowBinding row7, SurveyRowBinding row8, SurveyRowBinding row9)
+  private SurveyPointDetailRssiBinding(LinearLayout rootView, DetailRowBinding row1, DetailRowBinding row13,
+      DetailRowBinding row14, DetailRowBinding row15, DetailRowBinding row16, DetailRowBinding row17,
+      DetailRowBinding row18, DetailRowBinding row19, DetailRowBinding row2, DetailRowBinding row20,
+      DetailRowBinding row21, DetailRowBinding row3, DetailRowBinding row4, DetailRowBinding row5,
+      DetailRowBinding row6, DetailRowBinding row7, DetailRowBinding row8, DetailRowBinding row9)
   {
     this.rootView = rootView;
     this.row1 = row1;
@@ -221,10 +221,9 @@ public final class SurveyPointDetailRssiBinding
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
         SurveyPointDetailRssiBinding.controlToggle = i8 % 128;
         int i9 = i8 % 2;
-        // Each found row view is wrapped by SurveyRowBinding's bind route. That key pair must stay
-        // in step with SurveyRowBinding.dispatch.
-        SurveyRowBinding value = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view1},
-            -288451130, 288451130, (int) System.currentTimeMillis());
+        // Each found row view is wrapped by DetailRowBinding's bind route. That key pair must stay
+        // in step with DetailRowBinding.dispatch.
+        DetailRowBinding value = DetailRowBinding.bind(view1);
         // viewId is updated before each lookup. The error message depends on this assignment
         // coming before the null check, not after it.
         viewId = R.id.row13;
@@ -237,15 +236,13 @@ public final class SurveyPointDetailRssiBinding
           int i11 = (controlState2 & 0x29) << 1;
           int i12 = (i10 & i11) + (i11 | i10);
           SurveyPointDetailRssiBinding.controlToggle = i12 % 128;
-          SurveyRowBinding value1;
+          DetailRowBinding value1;
           if (i12 % 2 == 0) {
-            value1 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view2}, -288451130,
-                288451130, (int) System.currentTimeMillis());
+            value1 = DetailRowBinding.bind(view2);
             viewId = R.id.row14;
             int i13 = 25 / 0;
           } else {
-            value1 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view2}, -288451130,
-                288451130, (int) System.currentTimeMillis());
+            value1 = DetailRowBinding.bind(view2);
             viewId = R.id.row14;
           }
           int controlState3 = SurveyPointDetailRssiBinding.controlState;
@@ -259,8 +256,7 @@ public final class SurveyPointDetailRssiBinding
           }
           View view3 = ViewLookup.findChildViewById(view, viewId);
           if (view3 != null) {
-            SurveyRowBinding value2 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view3},
-                -288451130, 288451130, (int) System.currentTimeMillis());
+            DetailRowBinding value2 = DetailRowBinding.bind(view3);
             viewId = R.id.row15;
             int i16 = SurveyPointDetailRssiBinding.controlState + 119;
             SurveyPointDetailRssiBinding.controlToggle = i16 % 128;
@@ -284,8 +280,7 @@ public final class SurveyPointDetailRssiBinding
                 - ~-(~controlState4 & 0x2d | controlState4 & ~0x2d) - 1;
             SurveyPointDetailRssiBinding.controlToggle = i17 % 128;
             int i18 = i17 % 2;
-            SurveyRowBinding value3 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view4},
-                -288451130, 288451130, (int) System.currentTimeMillis());
+            DetailRowBinding value3 = DetailRowBinding.bind(view4);
             viewId = R.id.row16;
             int controlToggle = SurveyPointDetailRssiBinding.controlToggle;
             int i19 = controlToggle & 0x53;
@@ -296,15 +291,13 @@ public final class SurveyPointDetailRssiBinding
             if (view5 != null) {
               int i22 = SurveyPointDetailRssiBinding.controlToggle + 123;
               SurveyPointDetailRssiBinding.controlState = i22 % 128;
-              SurveyRowBinding value4;
+              DetailRowBinding value4;
               if (i22 % 2 != 0) {
-                value4 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view5},
-                    -288451130, 288451130, (int) System.currentTimeMillis());
+                value4 = DetailRowBinding.bind(view5);
                 viewId = R.id.row17;
                 int i23 = 64 / 0;
               } else {
-                value4 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view5},
-                    -288451130, 288451130, (int) System.currentTimeMillis());
+                value4 = DetailRowBinding.bind(view5);
                 viewId = R.id.row17;
               }
               int controlState5 = SurveyPointDetailRssiBinding.controlState;
@@ -323,16 +316,14 @@ public final class SurveyPointDetailRssiBinding
                 int i26 = (i24 ^ i25) + ((i25 & i24) << 1);
                 SurveyPointDetailRssiBinding.controlState = i26 % 128;
                 View view7;
-                SurveyRowBinding value5;
+                DetailRowBinding value5;
                 if (i26 % 2 != 0) {
-                  value5 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view6},
-                      -288451130, 288451130, (int) System.currentTimeMillis());
+                  value5 = DetailRowBinding.bind(view6);
                   viewId = R.id.row18;
                   view7 = ViewLookup.findChildViewById(view, viewId);
                   int i27 = 34 / 0;
                 } else {
-                  value5 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view6},
-                      -288451130, 288451130, (int) System.currentTimeMillis());
+                  value5 = DetailRowBinding.bind(view6);
                   viewId = R.id.row18;
                   view7 = ViewLookup.findChildViewById(view, viewId);
                 }
@@ -342,8 +333,7 @@ public final class SurveyPointDetailRssiBinding
                   int i28 = i27 + (controlState6 ^ 0x2f | i27);
                   SurveyPointDetailRssiBinding.controlToggle = i28 % 128;
                   int i29 = i28 % 2;
-                  SurveyRowBinding value6 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view7},
-                      -288451130, 288451130, (int) System.currentTimeMillis());
+                  DetailRowBinding value6 = DetailRowBinding.bind(view7);
                   viewId = R.id.row19;
                   int controlToggle2 = SurveyPointDetailRssiBinding.controlToggle;
                   int i30 = controlToggle2 & 0xb;
@@ -359,8 +349,7 @@ public final class SurveyPointDetailRssiBinding
                         - (~controlToggle3 & 0x1f | controlToggle3 & ~0x1f);
                     SurveyPointDetailRssiBinding.controlState = i35 % 128;
                     int i36 = i35 % 2;
-                    SurveyRowBinding value7 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view8},
-                        -288451130, 288451130, (int) System.currentTimeMillis());
+                    DetailRowBinding value7 = DetailRowBinding.bind(view8);
                     // After row19 the next lookup is row2, which follows the same resource-name
                     // order as the constructor.
                     viewId = R.id.row2;
@@ -373,8 +362,7 @@ public final class SurveyPointDetailRssiBinding
                       throw null;
                     }
                     if (view9 != null) {
-                      SurveyRowBinding value8 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view9},
-                          -288451130, 288451130, (int) System.currentTimeMillis());
+                      DetailRowBinding value8 = DetailRowBinding.bind(view9);
                       viewId = R.id.row20;
                       View view10 = ViewLookup.findChildViewById(view, viewId);
                       int controlState8 = SurveyPointDetailRssiBinding.controlState;
@@ -386,8 +374,7 @@ public final class SurveyPointDetailRssiBinding
                         int i41 = (i39 & ~0x29 | ~i39 & 0x29) + ((i39 & 0x29) << 1);
                         SurveyPointDetailRssiBinding.controlState = i41 % 128;
                         int i42 = i41 % 2;
-                        SurveyRowBinding value9 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view10},
-                            -288451130, 288451130, (int) System.currentTimeMillis());
+                        DetailRowBinding value9 = DetailRowBinding.bind(view10);
                         viewId = R.id.row21;
                         int controlState9 = SurveyPointDetailRssiBinding.controlState;
                         int i43 = controlState9 & 0x39;
@@ -402,16 +389,14 @@ public final class SurveyPointDetailRssiBinding
                           int i49 = ~i48 + (i48 << 1);
                           SurveyPointDetailRssiBinding.controlState = i49 % 128;
                           View view12;
-                          SurveyRowBinding value10;
+                          DetailRowBinding value10;
                           if (i49 % 2 != 0) {
-                            value10 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view11},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                            value10 = DetailRowBinding.bind(view11);
                             viewId = R.id.row3;
                             view12 = ViewLookup.findChildViewById(view, viewId);
                             int i50 = 52 / 0;
                           } else {
-                            value10 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view11},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                            value10 = DetailRowBinding.bind(view11);
                             viewId = R.id.row3;
                             view12 = ViewLookup.findChildViewById(view, viewId);
                           }
@@ -429,8 +414,7 @@ public final class SurveyPointDetailRssiBinding
                             int i54 = (i53 & 0x25) + (i53 | 0x25);
                             SurveyPointDetailRssiBinding.controlState = i54 % 128;
                             int i55 = i54 % 2;
-                            SurveyRowBinding value11 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view12},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                            DetailRowBinding value11 = DetailRowBinding.bind(view12);
                             viewId = R.id.row4;
                             int controlState11 = SurveyPointDetailRssiBinding.controlState;
                             int i56 = controlState11 & 0x53;
@@ -445,18 +429,14 @@ public final class SurveyPointDetailRssiBinding
                                   + ((controlToggle4 & 0x30) << 1) - 1;
                               SurveyPointDetailRssiBinding.controlState = i59 % 128;
                               View view14;
-                              SurveyRowBinding value12;
+                              DetailRowBinding value12;
                               if (i59 % 2 != 0) {
-                                value12 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view13},
-                                    -288451130, 288451130,
-                                    (int) System.currentTimeMillis());
+                                value12 = DetailRowBinding.bind(view13);
                                 viewId = R.id.row5;
                                 view14 = ViewLookup.findChildViewById(view, viewId);
                                 int i60 = 69 / 0;
                               } else {
-                                value12 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view13},
-                                    -288451130, 288451130,
-                                    (int) System.currentTimeMillis());
+                                value12 = DetailRowBinding.bind(view13);
                                 viewId = R.id.row5;
                                 view14 = ViewLookup.findChildViewById(view, viewId);
                               }
@@ -468,15 +448,11 @@ public final class SurveyPointDetailRssiBinding
                                 int i62 = (i60 & i61) + (i61 | i60);
                                 SurveyPointDetailRssiBinding.controlState = i62 % 128;
                                 if (i62 % 2 != 0) {
-                                  SurveyRowBinding value13 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view14},
-                                      -288451130, 288451130,
-                                      (int) System.currentTimeMillis());
+                                  DetailRowBinding value13 = DetailRowBinding.bind(view14);
                                   int row6 = R.id.row6;
                                   throw null;
                                 }
-                                SurveyRowBinding value13 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view14},
-                                    -288451130, 288451130,
-                                    (int) System.currentTimeMillis());
+                                DetailRowBinding value13 = DetailRowBinding.bind(view14);
                                 viewId = R.id.row6;
                                 int i63 = SurveyPointDetailRssiBinding.controlState + 81;
                                 SurveyPointDetailRssiBinding.controlToggle = i63 % 128;
@@ -492,9 +468,7 @@ public final class SurveyPointDetailRssiBinding
                                   int i66 = (i64 & i65) + (i65 | i64);
                                   SurveyPointDetailRssiBinding.controlState = i66 % 128;
                                   int i67 = i66 % 2;
-                                  SurveyRowBinding value14 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view15},
-                                      -288451130, 288451130,
-                                      (int) System.currentTimeMillis());
+                                  DetailRowBinding value14 = DetailRowBinding.bind(view15);
                                   viewId = R.id.row7;
                                   View view16 = ViewLookup.findChildViewById(view, viewId);
                                   int controlToggle7 = SurveyPointDetailRssiBinding.controlToggle;
@@ -515,9 +489,7 @@ public final class SurveyPointDetailRssiBinding
                                   int i70 = i69 + (controlToggle7 ^ 0x39 | i69);
                                   SurveyPointDetailRssiBinding.controlState = i70 % 128;
                                   int i71 = i70 % 2;
-                                  SurveyRowBinding value15 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view16},
-                                      -288451130, 288451130,
-                                      (int) System.currentTimeMillis());
+                                  DetailRowBinding value15 = DetailRowBinding.bind(view16);
                                   viewId = R.id.row8;
                                   int controlState12 = SurveyPointDetailRssiBinding.controlState;
                                   int i72 = (controlState12 & ~0x69
@@ -537,25 +509,19 @@ public final class SurveyPointDetailRssiBinding
                                     int i76 = (i74 & i75) + (i74 | i75);
                                     SurveyPointDetailRssiBinding.controlState = i76 % 128;
                                     View view18;
-                                    SurveyRowBinding value16;
+                                    DetailRowBinding value16;
                                     if (i76 % 2 != 0) {
-                                      value16 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view17},
-                                          -288451130, 288451130,
-                                          (int) System.currentTimeMillis());
+                                      value16 = DetailRowBinding.bind(view17);
                                       viewId = R.id.row9;
                                       view18 = ViewLookup.findChildViewById(view, viewId);
                                       int i77 = 24 / 0;
                                     } else {
-                                      value16 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view17},
-                                          -288451130, 288451130,
-                                          (int) System.currentTimeMillis());
+                                      value16 = DetailRowBinding.bind(view17);
                                       viewId = R.id.row9;
                                       view18 = ViewLookup.findChildViewById(view, viewId);
                                     }
                                     if (view18 != null) {
-                                      SurveyRowBinding value17 = (SurveyRowBinding) SurveyRowBinding.dispatch(new Object[]{view18},
-                                          -288451130, 288451130,
-                                          (int) System.currentTimeMillis());
+                                      DetailRowBinding value17 = DetailRowBinding.bind(view18);
                                       // Only reached when all eighteen lookups returned non-null
                                       // views. The argument order must match the constructor's
                                       // parameter list exactly.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * DetailRowBinding rows. Instances are only built by bindViews, after every row view has been
  * found.
  */
-public final class SurveyPointDetailLteBinding implements LayoutBinding {
+public final class SurveyPointDetailLteBinding implements RootViewBinding {
     // Counters that drive the parity branches below.
     private static int stateA;
     /**
@@ -247,8 +247,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
             }
             // Each row is wrapped immediately after it is found. A later missing row therefore
             // still leaves earlier DetailRowBindings created but discarded.
-            DetailRowBinding item1 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView1}, -288451130,
-                    288451130, (int) System.currentTimeMillis());
+            DetailRowBinding item1 = DetailRowBinding.bind(itemView1);
             // row13 backs item2. Ids are looked up in this fixed order, not in numeric order.
             viewId = R.id.row13;
             View itemView2 = ViewFinder.findChildViewById(rootView, viewId);
@@ -260,8 +259,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                 throw null;
             }
             if (itemView2 != null) {
-                DetailRowBinding item2 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView2},
-                        -288451130, 288451130, (int) System.currentTimeMillis());
+                DetailRowBinding item2 = DetailRowBinding.bind(itemView2);
                 viewId = R.id.row14;
                 View itemView3 = ViewFinder.findChildViewById(rootView, viewId);
                 int stateA1 = SurveyPointDetailLteBinding.stateA;
@@ -277,8 +275,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                     int i13 = ((i10 ^ 0x25 | i12) << 1) - ~-((i10 | 0x25) & ~i12) - 1;
                     SurveyPointDetailLteBinding.stateA = i13 % 128;
                     int i14 = i13 % 2;
-                    DetailRowBinding item3 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView3},
-                            -288451130, 288451130, (int) System.currentTimeMillis());
+                    DetailRowBinding item3 = DetailRowBinding.bind(itemView3);
                     viewId = R.id.row15;
                     View itemView4 = ViewFinder.findChildViewById(rootView, viewId);
                     int stateB1 = SurveyPointDetailLteBinding.stateB;
@@ -292,13 +289,11 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                         int i20 = (i18 & i19) + (i19 | i18);
                         SurveyPointDetailLteBinding.stateA = i20 % 128;
                         if (i20 % 2 != 0) {
-                            DetailRowBinding item4 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView4},
-                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                            DetailRowBinding item4 = DetailRowBinding.bind(itemView4);
                             int pendingId = R.id.row16;
                             throw null;
                         }
-                        DetailRowBinding item4 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView4},
-                                -288451130, 288451130, (int) System.currentTimeMillis());
+                        DetailRowBinding item4 = DetailRowBinding.bind(itemView4);
                         viewId = R.id.row16;
                         View itemView5 = ViewFinder.findChildViewById(rootView, viewId);
                         if (itemView5 != null) {
@@ -306,8 +301,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                             int i21 = ((stateB2 | 0x77) << 1) - (stateB2 ^ 0x77);
                             SurveyPointDetailLteBinding.stateA = i21 % 128;
                             int i22 = i21 % 2;
-                            DetailRowBinding item5 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView5},
-                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                            DetailRowBinding item5 = DetailRowBinding.bind(itemView5);
                             viewId = R.id.row17;
                             View itemView6 = ViewFinder.findChildViewById(rootView, viewId);
                             int stateA2 = SurveyPointDetailLteBinding.stateA;
@@ -318,8 +312,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                 throw null;
                             }
                             if (itemView6 != null) {
-                                DetailRowBinding item6 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView6},
-                                        -288451130, 288451130, (int) System.currentTimeMillis());
+                                DetailRowBinding item6 = DetailRowBinding.bind(itemView6);
                                 viewId = R.id.row18;
                                 View itemView7 = ViewFinder.findChildViewById(rootView, viewId);
                                 int stateA3 = SurveyPointDetailLteBinding.stateA;
@@ -333,8 +326,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                 } else if (itemView7 == null) {
                                     break missingView;
                                 }
-                                DetailRowBinding item7 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView7},
-                                        -288451130, 288451130, (int) System.currentTimeMillis());
+                                DetailRowBinding item7 = DetailRowBinding.bind(itemView7);
                                 // row19 is followed by row2. After it come row20 and row21, then
                                 // row3 upward.
                                 viewId = R.id.row19;
@@ -353,13 +345,11 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                     SurveyPointDetailLteBinding.stateB = i32 % 128;
                                     DetailRowBinding item8;
                                     if (i32 % 2 == 0) {
-                                        item8 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView8},
-                                                -288451130, 288451130, (int) System.currentTimeMillis());
+                                        item8 = DetailRowBinding.bind(itemView8);
                                         viewId = R.id.row2;
                                         int i33 = 32 / 0;
                                     } else {
-                                        item8 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView8},
-                                                -288451130, 288451130, (int) System.currentTimeMillis());
+                                        item8 = DetailRowBinding.bind(itemView8);
                                         viewId = R.id.row2;
                                     }
                                     // viewId is set to row2 in both branches above, so this lookup
@@ -369,14 +359,12 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                         int i33 = SurveyPointDetailLteBinding.stateA + 9;
                                         SurveyPointDetailLteBinding.stateB = i33 % 128;
                                         if (i33 % 2 == 0) {
-                                            DetailRowBinding item9 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView9},
-                                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                                            DetailRowBinding item9 = DetailRowBinding.bind(itemView9);
                                             int pendingId = R.id.row20;
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        DetailRowBinding item9 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView9},
-                                                -288451130, 288451130, (int) System.currentTimeMillis());
+                                        DetailRowBinding item9 = DetailRowBinding.bind(itemView9);
                                         viewId = R.id.row20;
                                         int stateA4 = SurveyPointDetailLteBinding.stateA;
                                         int i34 = (stateA4 & 0x71) - ~-(-(stateA4 | 0x71)) - 1;
@@ -390,8 +378,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                         // is missing.
                                         View itemView10 = ViewFinder.findChildViewById(rootView, viewId);
                                         if (itemView10 != null) {
-                                            DetailRowBinding item10 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView10},
-                                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                                            DetailRowBinding item10 = DetailRowBinding.bind(itemView10);
                                             viewId = R.id.row21;
                                             int stateB4 = SurveyPointDetailLteBinding.stateB;
                                             int i35 = ((stateB4 ^ 0x19 | stateB4 & 0x19) << 1)
@@ -410,8 +397,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                     break missingView;
                                                 }
                                             }
-                                            DetailRowBinding item11 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView11},
-                                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                                            DetailRowBinding item11 = DetailRowBinding.bind(itemView11);
                                             // row3 to row9 fill item12 to item18 in order.
                                             viewId = R.id.row3;
                                             View itemView12 = ViewFinder.findChildViewById(rootView, viewId);
@@ -428,8 +414,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                             } else if (itemView12 == null) {
                                                 break missingView;
                                             }
-                                            DetailRowBinding item12 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView12},
-                                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                                            DetailRowBinding item12 = DetailRowBinding.bind(itemView12);
                                             viewId = R.id.row4;
                                             View itemView13 = ViewFinder.findChildViewById(rootView, viewId);
                                             int stateB6 = SurveyPointDetailLteBinding.stateB;
@@ -443,8 +428,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                             } else if (itemView13 == null) {
                                                 break missingView;
                                             }
-                                            DetailRowBinding item13 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView13},
-                                                    -288451130, 288451130, (int) System.currentTimeMillis());
+                                            DetailRowBinding item13 = DetailRowBinding.bind(itemView13);
                                             viewId = R.id.row5;
                                             int stateB7 = SurveyPointDetailLteBinding.stateB;
                                             int i40 = stateB7 & 0x2b;
@@ -458,8 +442,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                         - (stateA5 ^ 0x7a) - 1;
                                                 SurveyPointDetailLteBinding.stateB = i43 % 128;
                                                 int i44 = i43 % 2;
-                                                DetailRowBinding item14 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView14},
-                                                        -288451130, 288451130, (int) System.currentTimeMillis());
+                                                DetailRowBinding item14 = DetailRowBinding.bind(itemView14);
                                                 viewId = R.id.row6;
                                                 int stateB8 = SurveyPointDetailLteBinding.stateB;
                                                 int i45 = stateB8 & 0x71;
@@ -475,8 +458,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                             - (stateA6 ^ 0x6f);
                                                     SurveyPointDetailLteBinding.stateB = i50 % 128;
                                                     int i51 = i50 % 2;
-                                                    DetailRowBinding item15 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView15},
-                                                            -288451130, 288451130, (int) System.currentTimeMillis());
+                                                    DetailRowBinding item15 = DetailRowBinding.bind(itemView15);
                                                     viewId = R.id.row7;
                                                     int stateA7 = SurveyPointDetailLteBinding.stateA;
                                                     int i52 = ((stateA7 | 0x4b) << 1)
@@ -491,8 +473,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                         int i56 = ((i54 | i55) << 1) - (i55 ^ i54);
                                                         SurveyPointDetailLteBinding.stateA = i56 % 128;
                                                         int i57 = i56 % 2;
-                                                        DetailRowBinding item16 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView16},
-                                                                -288451130, 288451130, (int) System.currentTimeMillis());
+                                                        DetailRowBinding item16 = DetailRowBinding.bind(itemView16);
                                                         viewId = R.id.row8;
                                                         int stateB10 = SurveyPointDetailLteBinding.stateB;
                                                         int i58 = (stateB10 & 0x4b) + (stateB10 | 0x4b);
@@ -507,16 +488,12 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                             View itemView18;
                                                             DetailRowBinding item17;
                                                             if (i60 % 2 == 0) {
-                                                                item17 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView17},
-                                                                        -288451130, 288451130,
-                                                                        (int) System.currentTimeMillis());
+                                                                item17 = DetailRowBinding.bind(itemView17);
                                                                 viewId = R.id.row9;
                                                                 itemView18 = ViewFinder.findChildViewById(rootView, viewId);
                                                                 int i61 = 57 / 0;
                                                             } else {
-                                                                item17 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView17},
-                                                                        -288451130, 288451130,
-                                                                        (int) System.currentTimeMillis());
+                                                                item17 = DetailRowBinding.bind(itemView17);
                                                                 viewId = R.id.row9;
                                                                 itemView18 = ViewFinder.findChildViewById(rootView, viewId);
                                                             }
@@ -534,9 +511,7 @@ public final class SurveyPointDetailLteBinding implements LayoutBinding {
                                                             // present are all eighteen rows known to be
                                                             // non-null.
                                                             if (itemView18 != null) {
-                                                                DetailRowBinding item18 = (DetailRowBinding) DetailRowBinding.dispatch(new Object[]{itemView18},
-                                                                        -288451130, 288451130,
-                                                                        (int) System.currentTimeMillis());
+                                                                DetailRowBinding item18 = DetailRowBinding.bind(itemView18);
                                                                 // The cast assumes rootView is the LinearLayout root
                                                                 // of this layout. Binding a different root type
                                                                 // throws ClassCastException here, after all the

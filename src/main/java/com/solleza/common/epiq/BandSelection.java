@@ -10,11 +10,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
-import o.StringsKt;
+import kotlin.text.StringsKt;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/common/epiq/BandSelection;",
         "Landroid/os/Parcelable;", "band", "", "selected", "", "bandNumber", "channelMin", "", "channelMax",

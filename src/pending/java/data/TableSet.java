@@ -1,0 +1,46 @@
+package data;
+
+import android.content.Context;
+
+import database.AnnotElementsDao;
+import o.BuildingTable;
+
+import org.sqlite.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table adapters of one project database (buildings, layout plans, annotation elements),
+ * each made on first use over the database's context and open helper and then kept.
+ */
+public class TableSet {
+    private final Context context;
+    private final SQLiteOpenHelper helper;
+    private BuildingTable buildingTable;
+    private LayoutPlanTable layoutPlanTable;
+    private AnnotElementsDao annotElementDao;
+
+    public TableSet(Context context, SQLiteOpenHelper helper) {
+        this.context = context;
+        this.helper = helper;
+    }
+
+    public BuildingTable getBuildingTable() {
+        if (buildingTable == null) {
+            buildingTable = new BuildingTable(context, helper);
+        }
+        return buildingTable;
+    }
+
+    public LayoutPlanTable getLayoutPlanTable() {
+        if (layoutPlanTable == null) {
+            layoutPlanTable = new LayoutPlanTable(context, helper);
+        }
+        return layoutPlanTable;
+    }
+
+    public AnnotElementsDao getAnnotElementDao() {
+        if (annotElementDao == null) {
+            annotElementDao = new AnnotElementsDao(context, helper);
+        }
+        return annotElementDao;
+    }
+}
