@@ -1,0 +1,95 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.solleza.utils.EditNameDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.NewProjectNameListener;
+import app.Project;
+import app.ProjectWorkspace;
+
+/** Making, refusing and deleting projects from the project list. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectListTest {
+
+    private final ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+
+    private ProjectListController openList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectListController.class);
+        return Robolectric.buildActivity(ProjectListController.class, intent).setup().get();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void addButtonNamesANewProjectAndOpensIt() throws Exception {
+        ProjectListController list = openList();
+        list.findViewById(R.id.add_component_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = list.getSupportFragmentManager().findFragmentByTag(EditNameDialog.TAG);
+        assertNotNull("the name dialog is shown", dialog);
+
+        new NewProjectNameListener(list).onConfirm("Site B");
+
+        assertTrue(workspace.hasProject("Site B"));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals("com.solleza.ibwavemobile.ProjectViewController", next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(ProjectListController.IS_JUST_CREATED_PROJECT, false));
+        Bundle params = next.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
+        assertEquals(workspace.findProjectByFileName("Site_B.ibwm").getProjectId(), params.getString("projectid"));
+    }
+
+    @Test
+    public void refusesAnEmptyOrTakenName() throws Exception {
+        workspace.createProject("Site A");
+        ProjectListController list = openList();
+
+        new NewProjectNameListener(list).onConfirm("  ");
+        new NewProjectNameListener(list).onConfirm("Site A");
+
+        assertEquals(1, workspace.countProjects());
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void deletingAProjectRemovesItsRowItsFileAndItsListEntry() throws Exception {
+        Project project = workspace.createProject("Site A");
+        assertTrue(workspace.getProjectFile(project).createNewFile());
+        ProjectListController list = openList();
+        settle();
+        ListView view = list.findViewById(R.id.project_list_list_view);
+        assertEquals(1, StartTest.countProjects(view.getAdapter()));
+
+        ProjectListController.deleteProject(list, (Project) view.getAdapter().getItem(0));
+        settle();
+
+        assertFalse(workspace.hasProject("Site A"));
+        assertFalse(workspace.getProjectFile(project).exists());
+        assertEquals(0, StartTest.countProjects(view.getAdapter()));
+    }
+}
