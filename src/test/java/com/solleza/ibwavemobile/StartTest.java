@@ -3,6 +3,7 @@ package com.solleza.ibwavemobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,5 +99,34 @@ public class StartTest {
         assertFalse(result.isSuccess());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).contains("serverParameters"));
         assertTrue(showList(next).getAdapter() != null);
+    }
+
+    @Test
+    public void refusesAnIbwcFileWithoutTheLicensedFeature() {
+        Intent open = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("file:///sdcard/Download/site.ibwc"));
+        ActivityController<SetupActivity> setup = Robolectric.buildActivity(SetupActivity.class, open).setup();
+
+        assertNull(shadowOf(setup.get()).getNextStartedActivity());
+        android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(setup.get().getString(R.string.loc_app_install_not_allowed),
+                shadowOf(alert).getMessage().toString());
+        alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(setup.get().isFinishing());
+    }
+
+    @Test
+    public void aReceivedFileBecomesTheExternalDataOfTheProjectList() {
+        Intent received = new Intent(RuntimeEnvironment.getApplication(), SolleZaMobileStartupActivity.class)
+                .putExtra(SetupActivity.TEMP_FILE_PATH, "/data/temp/site.ureg");
+        ActivityController<SolleZaMobileStartupActivity> splash =
+                Robolectric.buildActivity(SolleZaMobileStartupActivity.class, received).setup();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+
+        android.os.Bundle data = solleZaMobileApplication.get()._externalData;
+        assertEquals("/data/temp/site.ureg", data.getString(SolleZaMobileStartupActivity.KEY_PATH));
+        Intent list = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(ProjectListController.class.getName(), list.getComponent().getClassName());
+        assertNull("the list opens once", shadowOf(splash.get()).getNextStartedActivity());
     }
 }
