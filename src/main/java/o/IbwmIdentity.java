@@ -3,7 +3,13 @@ package o;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.solleza.ibwavemobile.entities.ProjectObject;
+import com.solleza.ibwavemobile.solleZaMobileApplication;
+
 import java.io.File;
+
+import app.Project;
+import app.ProjectWorkspace;
 
 /**
  * Names one element of a project database (the project, a building or a layout plan): its type,
@@ -28,7 +34,9 @@ public class IbwmIdentity {
     public enum Type {
         Project("Project", null),
         Building("Building", Project),
-        LayoutPlan("LayoutPlan", Building);
+        LayoutPlan("LayoutPlan", Building),
+        /** An element placed on a layout plan (a component, an area, a picture...). */
+        Attachment("Attachment", LayoutPlan);
 
         private final String name;
         private final Type parent;
@@ -83,6 +91,95 @@ public class IbwmIdentity {
     /** The identity of an element of the given type, with its id and its parent's id. */
     public static IbwmIdentity create(Type type, int id, int parentId) {
         return new IbwmIdentity(type, id, parentId);
+    }
+
+    /**
+     * The identity of the project the application has open: its workspace id, GUID, database
+     * file and version. Null when no project is open or the open project is no longer stored.
+     */
+    public static IbwmIdentity currentProject() {
+        solleZaMobileApplication app = solleZaMobileApplication.get();
+        if (app == null) {
+            return null;
+        }
+        String projectId = app.getCurrentProjectId();
+        if (projectId == null) {
+            return null;
+        }
+        ProjectWorkspace workspace = new ProjectWorkspace(app);
+        Project project = workspace.findProjectById(projectId);
+        if (project == null) {
+            return null;
+        }
+        int id;
+        try {
+            id = Integer.parseInt(projectId);
+        } catch (NumberFormatException e) {
+            id = NO_ID;
+        }
+        String path = (project.getFileName() != null) ? workspace.getProjectFile(project).getAbsolutePath() : null;
+        int version = (project.version != null) ? project.version : 0;
+        return new IbwmIdentity(Type.Project, id, NO_ID, project.getGuid(), path, version);
+    }
+
+    /**
+     * The identity of an element of the open project (a building, a layout plan or an element
+     * placed on a plan), with its row id and its parent's row id; an identity is returned as is.
+     */
+    public static IbwmIdentity of(Object element) {
+        if (element instanceof IbwmIdentity) {
+            return (IbwmIdentity) element;
+        }
+        if (element instanceof ProjectObject) {
+            ProjectObject object = (ProjectObject) element;
+            return of(element, object.getIbwmDbParentId());
+        }
+        return of(element, NO_ID);
+    }
+
+    /**
+     * The identity of an element of the open project placed under the given parent (a plan
+     * copied into another building takes that building's id as parent id).
+     */
+    public static IbwmIdentity of(Object element, int parentId) {
+        if (element == null) {
+            throw new IllegalArgumentException("An identity needs an element.");
+        }
+        int id;
+        if (element instanceof IbwmIdentity) {
+            id = ((IbwmIdentity) element).id;
+        } else if (element instanceof ProjectObject) {
+            id = ((ProjectObject) element).getIbwmDbId();
+        } else if (element instanceof DatabaseEntity) {
+            id = ((DatabaseEntity) element).getId();
+        } else {
+            id = NO_ID;
+        }
+        IbwmIdentity identity = new IbwmIdentity(typeOf(element), id, parentId);
+        IbwmIdentity project = currentProject();
+        if (project != null) {
+            identity.projectGuid = project.projectGuid;
+            identity.path = project.path;
+            identity.version = project.version;
+        }
+        return identity;
+    }
+
+    /**
+     * The type of an element: the type named like its class or one of its superclasses (Building,
+     * LayoutPlan), an element placed on a plan otherwise.
+     */
+    private static Type typeOf(Object element) {
+        if (element instanceof IbwmIdentity) {
+            return ((IbwmIdentity) element).type;
+        }
+        for (Class<?> c = element.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            Type type = Type.fromName(c.getSimpleName());
+            if (type != null && type != Type.Project) {
+                return type;
+            }
+        }
+        return Type.Attachment;
     }
 
     /**
@@ -236,6 +333,40 @@ public class IbwmIdentity {
 
     public String getIdentity() {
         return path;
+    }
+
+    /** The path of the database file that holds the element (what stores and loaders open). */
+    public String getSource() {
+        return path;
+    }
+
+    public String getDbPath() {
+        return path;
+    }
+
+    /** The path of the database file that holds the element, under the name most callers use. */
+    public String ResultReceiver() {
+        return path;
+    }
+
+    /** The row id of the element itself. */
+    public int read() {
+        return id;
+    }
+
+    /** The row id of the element's parent. */
+    public int write() {
+        return parentId;
+    }
+
+    /** The type of the element. */
+    public Type IntentSenderRequest() {
+        return type;
+    }
+
+    /** The identity as a bundle (see toBundle). */
+    public Bundle cFA_() {
+        return toBundle();
     }
 
     /** The file name of the database that holds the element, null when no path is known. */

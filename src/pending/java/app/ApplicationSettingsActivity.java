@@ -1,5 +1,6 @@
 package app;
 
+import shared.ErrorMessages;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -85,11 +86,11 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
         if (i1 % 2 != 0) {
             progress.dismiss();
             application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
-            message = StringResolver.resolve(new Object[]{11}, 958858502, -958858502, 11);
+            message = ErrorMessages.getMessage(11);
         } else {
             progress.dismiss();
             application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
-            message = StringResolver.resolve(new Object[]{119}, 958858502, -958858502, 119);
+            message = ErrorMessages.getMessage(119);
         }
         application.showAlert((String) message);
         int i2 = flowSeed + 105;
@@ -385,16 +386,14 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
         // names the first missing prerequisite.
         if (AppPreferences.INSTANCE.getServerUrl().isEmpty()) {
             com.solleza.ibwavemobile.solleZaMobileApplication.get()
-                    .showAlert((String) StringResolver.resolve(new Object[]{Integer.valueOf(123)},
-                    958858502, -958858502, 123));
+                    .showAlert(ErrorMessages.getMessage(123));
         } else if (AppPreferences.INSTANCE.getUserName().isEmpty()
                 && !AppPreferences.INSTANCE.isSsoEnabled()) {
             int i1 = flowIndex + 3;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             com.solleza.ibwavemobile.solleZaMobileApplication.get()
-                    .showAlert((String) StringResolver.resolve(new Object[]{Integer.valueOf(124)},
-                    958858502, -958858502, 124));
+                    .showAlert(ErrorMessages.getMessage(124));
         } else {
             Object[] args = new Object[2];
             NetworkChecker networkChecker = (NetworkChecker) NetworkChecker.dispatch(new Object[0],

@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import o.KotlinMetadata;
+import o.ProjectPropertiesEditType;
+import o.ProjectPropertiesItem;
+import o.ProjectPropertiesItemEditor;
+import o.ProjectPropertiesItemType;
+import o.ProjectPropertiesRepository;
+import o.PropertyInputType;
 
 @KotlinMetadata(extraInt = 48, data2 = {
     "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/BgConfig;",
@@ -114,17 +120,15 @@ public final class BgConfig extends WifiConfig {
         flowState = enterSum % 128;
         int enterParity = enterSum % 2;
         Object[] repositoryArgs = new Object[1];
-        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ProjectPropertiesRepository.call(repositoryArgs,
-                188831905, -188831870,
-                System.identityHashCode(repositoryArgs[0] = (ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this},
-                1923537764, -1923537756, System.identityHashCode(this))));
+        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this},
+                1923537764, -1923537756, System.identityHashCode(this))).getNetworkOptimisationParameters();
         ProjectPropertiesItem header = new ProjectPropertiesItem();
-        header.type = ItemType.SUBHEADER;
+        header.type = ProjectPropertiesItemType.SUBHEADER;
         int state = flowState;
         int headerSum = (state ^ 0x5e) + ((state & 0x5e) << 1) - 1;
         flowStep = headerSum % 128;
         int headerParity = headerSum % 2;
-        header.title = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this}, 1923537764,
+        header.name = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this}, 1923537764,
                 -1923537756, System.identityHashCode(this))).getBgTitle();
         list.add(header);
         int ssidStep = flowStep;
@@ -178,21 +182,20 @@ public final class BgConfig extends WifiConfig {
         selfArgs[0] = config;
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) args[1];
         int i = 2 % 2;
-        ExtendedPropertiesItem item = new ExtendedPropertiesItem();
-        item.type = ItemType.PROPERTY;
-        String title = (String) ProjectPropertiesRepository.call(repositoryArgs, 605527115, -605527084,
-                System.identityHashCode(repositoryArgs[0] = (ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
-                1923537764, -1923537756, System.identityHashCode(config))));
+        ProjectPropertiesItem item = new ProjectPropertiesItem();
+        item.type = ProjectPropertiesItemType.PROPERTY;
+        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+                1923537764, -1923537756, System.identityHashCode(config))).getSsidLabel();
         int state = flowState;
         int stateAnd = state & 0x6f;
         int stateOr = -(-(state | 0x6f));
         int stateSum = ((stateAnd | stateOr) << 1) - (stateOr ^ stateAnd);
         flowStep = stateSum % 128;
         if (stateSum % 2 != 0) {
-            item.title = title;
+            item.name = title;
             Locale locale = Locale.US;
             Object[] formatArgs = {((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764,
-                    -1923537756, System.identityHashCode(config))).getBgTitle(), item.title};
+                    -1923537756, System.identityHashCode(config))).getBgTitle(), item.name};
             int labelState = flowState;
             int labelAnd = labelState & 0x55;
             int labelSum = labelAnd + (labelState ^ 0x55 | labelAnd);
@@ -207,13 +210,13 @@ public final class BgConfig extends WifiConfig {
             } else {
                 label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
             }
-            item.label = label;
+            item.title = label;
             item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
                     -1009502442, 1009502446, System.identityHashCode(config));
             item.checked = false;
-            EditorConfig editor = new EditorConfig();
-            editor.editType = EditType.CustomSSIDEdit;
-            editor.inputType = InputType.StringInput;
+            ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+            editor.editType = ProjectPropertiesEditType.CustomSSIDEdit;
+            editor.inputType = PropertyInputType.StringInput;
             editor.formatter = new TextFormatter();
             editor.validator = new MaxNameLengthValidator(100);
             BgSsidListener listener = new BgSsidListener();
@@ -224,7 +227,7 @@ public final class BgConfig extends WifiConfig {
             int listenerSum = ((listenerShifted | listenerNeg) << 1) - (listenerNeg ^ listenerShifted);
             flowStep = listenerSum % 128;
             int listenerParity = listenerSum % 2;
-            editor.listener = listener;
+            editor.callback = listener;
             item.editor = editor;
             ProjectPropertiesItem result = item;
             int step = flowStep;
@@ -237,11 +240,11 @@ public final class BgConfig extends WifiConfig {
             }
             return result;
         }
-        item.title = title;
+        item.name = title;
         Locale locale = Locale.US;
         ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
-        String itemTitle = item.title;
+        String itemTitle = item.name;
         throw null;
     }
 
@@ -298,9 +301,9 @@ public final class BgConfig extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) args[1];
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         String title = ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs, 1923537764, -1923537756,
-                System.identityHashCode(config))).getBgAmbientNoiseTitle();
+                System.identityHashCode(config))).getAmbientNoiseLabel();
         int state = flowState;
         int stateXor = state ^ 0x15;
         int stateShifted = -(-((state & 0x15) << 1));
@@ -310,31 +313,31 @@ public final class BgConfig extends WifiConfig {
         String sectionTitle;
         String itemTitle;
         if (stateSum % 2 == 0) {
-            item.title = title;
+            item.name = title;
             locale = Locale.US;
             sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
-            itemTitle = item.title;
+            itemTitle = item.name;
             int trap = 52 / 0;
         } else {
-            item.title = title;
+            item.name = title;
             locale = Locale.US;
             sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
-            itemTitle = item.title;
+            itemTitle = item.name;
         }
         Object[] formatArgs = {sectionTitle, itemTitle};
         int formatSum = flowState + 47;
         flowStep = formatSum % 128;
         int formatParity = formatSum % 2;
         String label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
-        item.label = label;
+        item.title = label;
         Parameter parameter = (Parameter) WifiConfig.invoke(new Object[]{config,
                 netOpParams, "802.11b/g"}, -2040402902, 2040402907, System.identityHashCode(config));
         item.value = parameter.getValueText();
-        EditorConfig editor = new EditorConfig();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = InputType.SignedFloatInput;
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
         editor.formatter = new ParameterFormatter(parameter.getFormat());
         editor.validator = new DoubleMinMaxValidator();
         BgAmbientNoiseListener listener = new BgAmbientNoiseListener();
@@ -345,11 +348,11 @@ public final class BgConfig extends WifiConfig {
         int exitSum = (exitShifted & exitNeg) + (exitNeg | exitShifted);
         flowState = exitSum % 128;
         if (exitSum % 2 != 0) {
-            editor.listener = listener;
+            editor.callback = listener;
             item.editor = editor;
             throw null;
         }
-        editor.listener = listener;
+        editor.callback = listener;
         item.editor = editor;
         return item;
     }
@@ -377,10 +380,9 @@ public final class BgConfig extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) args[1];
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
-        String title = (String) ProjectPropertiesRepository.call(repositoryArgs, -13536986, 13537016,
-                System.identityHashCode(repositoryArgs[0] = (ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
-                1923537764, -1923537756, System.identityHashCode(config))));
+        item.type = ProjectPropertiesItemType.PROPERTY;
+        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+                1923537764, -1923537756, System.identityHashCode(config))).getSensitivityOffsetLabel();
         int step = flowStep;
         int stepAnd = step & 0x7d;
         int stepSum = ((step | 0x7d) & ~stepAnd) + (stepAnd << 1);
@@ -389,18 +391,18 @@ public final class BgConfig extends WifiConfig {
         String sectionTitle;
         String itemTitle;
         if (stepSum % 2 != 0) {
-            item.title = title;
+            item.name = title;
             locale = Locale.US;
             sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
-            itemTitle = item.title;
+            itemTitle = item.name;
             int trap = 40 / 0;
         } else {
-            item.title = title;
+            item.name = title;
             locale = Locale.US;
             sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
-            itemTitle = item.title;
+            itemTitle = item.name;
         }
         int state = flowState;
         int stateXor = state ^ 0x1b;
@@ -415,13 +417,13 @@ public final class BgConfig extends WifiConfig {
         flowState = formatSum % 128;
         int formatParity = formatSum % 2;
         String label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
-        item.label = label;
+        item.title = label;
         Parameter parameter = (Parameter) WifiConfig.invoke(new Object[]{config,
                 netOpParams, "802.11b/g"}, 1731741442, -1731741435, System.identityHashCode(config));
         item.value = parameter.getValueText();
-        EditorConfig editor = new EditorConfig();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = InputType.SignedFloatInput;
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
         editor.formatter = new ParameterFormatter(parameter.getFormat());
         editor.validator = new DoubleMinMaxValidator();
         BgSensitivityOffsetListener listener = new BgSensitivityOffsetListener();
@@ -431,7 +433,7 @@ public final class BgConfig extends WifiConfig {
         int listenerSum = (listenerAnd & listenerOr) + (listenerOr | listenerAnd);
         flowStep = listenerSum % 128;
         int listenerParity = listenerSum % 2;
-        editor.listener = listener;
+        editor.callback = listener;
         item.editor = editor;
         int exitStep = flowStep;
         int exitXor = exitStep & ~0x47 | ~exitStep & 0x47;
@@ -471,19 +473,19 @@ public final class BgConfig extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) args[1];
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         titleArgs[0] = config;
         String title = ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs, 1923537764,
-                -1923537756, System.identityHashCode(config))).getBgAirtimeUtilizationTitle();
+                -1923537756, System.identityHashCode(config))).getAirtimeUtilizationLabel();
         int state = flowState;
         int enterSum = ((state ^ 0x23 | state & 0x23) << 1) - ~-(~state & 0x23 | state & ~0x23) - 1;
         flowStep = enterSum % 128;
         int enterParity = enterSum % 2;
-        item.title = title;
+        item.name = title;
         Locale locale = Locale.US;
         String sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(titleArgs, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
-        String itemTitle = item.title;
+        String itemTitle = item.name;
         int step = flowStep;
         int stepShifted = (step ^ 0x37 | step & 0x37) << 1;
         int stepNeg = -(step & ~0x37 | ~step & 0x37);
@@ -504,16 +506,16 @@ public final class BgConfig extends WifiConfig {
         flowState = formatSum % 128;
         if (formatSum % 2 != 0) {
             String label = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 3));
-            item.label = label;
+            item.title = label;
         } else {
             String label = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
-            item.label = label;
+            item.title = label;
         }
         item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
                 -1835431821, 1835431824, System.identityHashCode(config));
-        EditorConfig editor = new EditorConfig();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = InputType.SignedFloatInput;
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
         editor.formatter = new PercentFormatter();
         editor.validator = new DoubleMinMaxValidator(0.0, 100.0);
         BgAirtimeUtilizationListener listener = new BgAirtimeUtilizationListener();
@@ -521,12 +523,12 @@ public final class BgConfig extends WifiConfig {
         int listenerSum = ((listenerStep | 0x79) << 1) - (listenerStep ^ 0x79);
         flowState = listenerSum % 128;
         if (listenerSum % 2 != 0) {
-            editor.listener = listener;
+            editor.callback = listener;
             item.editor = editor;
             ((Object) null).hashCode();
             throw null;
         }
-        editor.listener = listener;
+        editor.callback = listener;
         item.editor = editor;
         int exitStep = flowStep;
         int exitShifted = (exitStep ^ 0x5f | exitStep & 0x5f) << 1;
@@ -565,10 +567,9 @@ public final class BgConfig extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) args[1];
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
-        String title = (String) ProjectPropertiesRepository.call(repositoryArgs, -1539882455, 1539882565,
-                System.identityHashCode(repositoryArgs[0] = (ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
-                1923537764, -1923537756, System.identityHashCode(config))));
+        item.type = ProjectPropertiesItemType.PROPERTY;
+        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+                1923537764, -1923537756, System.identityHashCode(config))).getOverheadLabel();
         // Guard computed from this instance's identity hash.
         int hash = System.identityHashCode(config);
         int leftNot = ~(0xf8fce4a8 & hash | 0xf8fce4a8 ^ hash);
@@ -613,11 +614,11 @@ public final class BgConfig extends WifiConfig {
         int extraScaled = (extraDiff & extraCommon | extraDiff ^ extraCommon) * 988;
         int boundCommon = offsetTotal & extraScaled;
         if (leftSide <= boundCommon - ~-(-(extraScaled ^ offsetTotal | boundCommon)) - 1) {
-            item.title = title;
+            item.name = title;
             Locale locale = Locale.US;
             String sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764,
                     -1923537756, System.identityHashCode(config))).getBgTitle();
-            String itemTitle = item.title;
+            String itemTitle = item.name;
             int state = flowState;
             int formatSum = (state ^ 0x4d) - ~((state & 0x4d) << 1) - 1;
             flowStep = formatSum % 128;
@@ -630,12 +631,12 @@ public final class BgConfig extends WifiConfig {
                 formatArgs = new Object[]{sectionTitle, itemTitle};
             }
             String label = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
-            item.label = label;
+            item.title = label;
             item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
                     1981964598, -1981964598, System.identityHashCode(config));
-            EditorConfig editor = new EditorConfig();
-            editor.editType = EditType.SimpleEdit;
-            editor.inputType = InputType.SignedFloatInput;
+            ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+            editor.editType = ProjectPropertiesEditType.SimpleEdit;
+            editor.inputType = PropertyInputType.SignedFloatInput;
             editor.formatter = new PercentFormatter();
             editor.validator = new DoubleMinMaxValidator(0.0, 100.0);
             BgOverheadListener listener = new BgOverheadListener();
@@ -645,11 +646,11 @@ public final class BgConfig extends WifiConfig {
             int listenerSum = (listenerAnd & listenerOr) + (listenerOr | listenerAnd);
             flowState = listenerSum % 128;
             if (listenerSum % 2 != 0) {
-                editor.listener = listener;
+                editor.callback = listener;
                 item.editor = editor;
                 int trap = 26 / 0;
             } else {
-                editor.listener = listener;
+                editor.callback = listener;
                 item.editor = editor;
             }
             int exitStep = flowStep;
@@ -661,11 +662,11 @@ public final class BgConfig extends WifiConfig {
             }
             return item;
         }
-        item.title = title;
+        item.name = title;
         Locale locale = Locale.US;
         ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
-        String itemTitle = item.title;
+        String itemTitle = item.name;
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -53,14 +54,14 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        AppDialog dialog = buildDialog(bundle);
+        AlertDialog dialog = buildDialog(bundle);
         int next = flagSeed + 113;
         flagSlot = next % 128;
         int parity = next % 2;
         return dialog;
     }
 
-    public AppDialog buildDialog(Bundle bundle) {
+    public AlertDialog buildDialog(Bundle bundle) {
         int zero = 2 % 2;
         super.onCreateDialog(bundle);
         Bundle arguments = requireArgumentsBundle();
@@ -72,7 +73,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
         Object[] latHolder = new Object[1];
         View view = LayoutInflater.from(requireContext())
                 .inflate(R.layout.edit_gps_location_fragement, null);
-        Dialogs.Builder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         builder.setView(view);
         EditText editText = (EditText) view.findViewById(R.id.editLat);
         latHolder[0] = editText;
@@ -222,7 +223,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
                 int parity = sum % 2;
             }
         });
-        AppDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.getWindow().setSoftInputMode(5);
         int step = flagSeed + 15;
         flagSlot = step % 128;
@@ -285,12 +286,12 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int zero = 2 % 2;
         int step = flagSeed + 43;
         flagSlot = step % 128;
         int parity = step % 2;
-        super.onSaveInstanceState2(bundle);
+        super.onSaveInstanceState(bundle);
         int next = flagSlot + 11;
         flagSeed = next % 128;
         int nextParity = next % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -52,7 +54,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
         return this.buildDialog(savedInstanceState);
     }
 
-    public BaseDialog buildDialog(final Bundle savedInstanceState) {
+    public AppCompatDialog buildDialog(final Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         final Bundle args = this.getArguments();
         final String title = args.getString(TITLE_KEY, this.requireContext().getString(R.string.editName));
@@ -67,7 +69,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
 
         final View view = LayoutInflater.from(this.requireContext())
                 .inflate(R.layout.edit_name_dialog_layout, null);
-        final AppDialog.Builder builder = this.createDialogBuilder();
+        final AlertDialog.Builder builder = this.createDialogBuilder();
         builder.setView(view);
         builder.setTitle(title);
         final EditText editText = view.findViewById(R.id.editTextSettingValue);
@@ -193,7 +195,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
 
         this.configureDialog(args, builder, view, editText);
 
-        final AppDialog dialog = builder.create();
+        final AlertDialog dialog = builder.create();
 
         // Keeps the keyboard open as soon as the dialog appears, so the preselected text can be
         // typed over right away.
@@ -212,7 +214,7 @@ public class EditNameDialog extends SolleZaDialogFragment {
      * Hook for subclasses to add views or buttons before the dialog is created. The default does
      * nothing.
      */
-    protected void configureDialog(final Bundle args, final AppDialog.Builder builder,
+    protected void configureDialog(final Bundle args, final AlertDialog.Builder builder,
                                    final View view, final EditText editText) {
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -122,7 +123,7 @@ public class FloorSelectorFragment extends SolleZaDialogFragment implements Dial
 		}
 
 
-		BaseAlertDialog dialog = createDialogBuilder().setPositiveButton(action, this)
+		AlertDialog dialog = createDialogBuilder().setPositiveButton(action, this)
 				.setNegativeButton(R.string.cancel, this).setTitle(title).setView(layout).create();
 
 		dialog.setOnShowListener(new DialogInterface.OnShowListener() {

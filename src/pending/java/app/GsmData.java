@@ -1,5 +1,6 @@
 package app;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.os.Build;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellInfo;

@@ -1,5 +1,6 @@
 package app;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-public class ImportFirstStepAsyncTask extends ProgressAsyncTask {
+public class ImportFirstStepAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     private static long key;
     // Obfuscation counters; their parity selects the branches below.
     private static int stateC;
@@ -162,7 +163,7 @@ public class ImportFirstStepAsyncTask extends ProgressAsyncTask {
         int st = stateE + 9;
         stateF = st % 128;
         int st2 = st % 2;
-        super.showProgress("ImportingIBWMFirstStepAsyncTask dialog", R.string.importing);
+        super.showProgressDialog("ImportingIBWMFirstStepAsyncTask dialog", R.string.importing);
         int st3 = stateF + 115;
         stateE = st3 % 128;
         if (st3 % 2 == 0) {

@@ -1,7 +1,9 @@
 package app;
 
+import o.IbwmIdentity;
+
 public class LanguageEncodingMessage extends PresenterMessageBus.PresenterEventBusMessage {
-    private SignaturePolicyInfo info;
+    private IbwmIdentity info;
     /**
      * The three-argument constructor keeps this default Ordering and leaves info null. Callers
      * must handle a null getInfo.
@@ -21,7 +23,7 @@ public class LanguageEncodingMessage extends PresenterMessageBus.PresenterEventB
         this.name = name;
     }
 
-    public LanguageEncodingMessage(LanguageSetting language, TextEncoder encoder, String name, Ordering order, SignaturePolicyInfo signaturePolicyInfo) {
+    public LanguageEncodingMessage(LanguageSetting language, TextEncoder encoder, String name, Ordering order, IbwmIdentity signaturePolicyInfo) {
         this(language, encoder, name);
         // The five-argument form replaces the default outright. Passing null here makes
         // getOrdering return null.
@@ -103,7 +105,7 @@ public class LanguageEncodingMessage extends PresenterMessageBus.PresenterEventB
         return ordering;
     }
 
-    public SignaturePolicyInfo getInfo() {
+    public IbwmIdentity getInfo() {
         int i = 2 % 2;
         int i1 = stateCounter + 100;
         int i2 = ~i1 + (i1 << 1);
@@ -114,7 +116,7 @@ public class LanguageEncodingMessage extends PresenterMessageBus.PresenterEventB
         if (i2 % 2 == 0) {
             throw null;
         }
-        SignaturePolicyInfo info = this.info;
+        IbwmIdentity info = this.info;
         int i4 = (i3 ^ 0x7e) + ((i3 & 0x7e) << 1) - 1;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,6 @@
 package app;
 
+import shared.ErrorMessages;
 import android.content.Intent;
 import android.util.Pair;
 
@@ -69,7 +70,7 @@ public abstract class UploadRequest extends BaseRequest {
         if (sizeKb > maxSizeKb) {
             // The size check runs before any upload bytes are sent; when this rejects the file,
             // the response body is filled in here so callers still have text to show.
-            this.responseBody = (String) StringResolver.resolve(new Object[]{112}, 958858502, -958858502, 112);
+            this.responseBody = ErrorMessages.getMessage(112);
             result = -15;
         } else {
             result = uploadFile(this.resultKey, filePath, callback, true);

@@ -1,5 +1,6 @@
 package core;
 
+import shared.ErrorMessages;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,7 +27,7 @@ public class EmailSender extends IntentTask {
                 break;
             case -13:
             case 0:
-                showMessage((String) StringResources.get(new Object[]{103}, 958858502, -958858502, 103));
+                showMessage(ErrorMessages.getMessage(103));
                 break;
             // The server's "Result" code is mapped to a message; a parse failure or an unmapped
             // code both fall back to the same generic text, so the user always sees something.
@@ -38,10 +39,10 @@ public class EmailSender extends IntentTask {
                     message = (String) ResultMessages.get(new Object[]{jSONObject.getString("Result")}, -1777111886, 1777111908, (int) System.currentTimeMillis());
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    message = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                    message = ErrorMessages.getMessage(104);
                 }
                 if (message == null) {
-                    message = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                    message = ErrorMessages.getMessage(104);
                 }
                 showMessage(message);
                 break;
@@ -60,20 +61,20 @@ public class EmailSender extends IntentTask {
                 break;
             }
             case -7:
-                showMessage((String) StringResources.get(new Object[]{113}, 958858502, -958858502, 113));
+                showMessage(ErrorMessages.getMessage(113));
                 break;
             case -6:
-                showMessage((String) StringResources.get(new Object[]{115}, 958858502, -958858502, 115));
+                showMessage(ErrorMessages.getMessage(115));
                 break;
             case -5:
-                showMessage((String) StringResources.get(new Object[]{102}, 958858502, -958858502, 102));
+                showMessage(ErrorMessages.getMessage(102));
                 break;
             // Unknown statuses show the server's raw "json" text, or the generic text when it is
             // absent.
             default: {
                 String stringExtra = intent.getStringExtra("json");
                 if (stringExtra == null) {
-                    stringExtra = (String) StringResources.get(new Object[]{104}, 958858502, -958858502, 104);
+                    stringExtra = ErrorMessages.getMessage(104);
                 }
                 showMessage(stringExtra);
                 break;

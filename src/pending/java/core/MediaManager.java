@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import o.SQLiteReadOnlyDatabaseException;
-import o.SignaturePolicyInfo;
+import o.IbwmIdentity;
 import o.TSAClient;
 
 /**
@@ -256,13 +256,13 @@ public class MediaManager {
         int i2 = keepState + 0x71;
         savedState = i2 % 128;
         if (i2 % 2 == 0) {
-            ((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[0], -1300380787, 1300380788, (int) System.currentTimeMillis())).ResultReceiver();
+            IbwmIdentity.currentProject().ResultReceiver();
             com.solleza.ibwavemobile.solleZaMobileApplication.get();
             throw null;
         }
         // The URL comes from the shared policy object and is passed to the fetch together with the
         // application instance.
-        String apiUrl = ((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[0], -1300380787, 1300380788, (int) System.currentTimeMillis())).ResultReceiver();
+        String apiUrl = IbwmIdentity.currentProject().ResultReceiver();
         String bytes;
         Object[] objArr2 = new Object[3];
         objArr2[0] = com.solleza.ibwavemobile.solleZaMobileApplication.get();

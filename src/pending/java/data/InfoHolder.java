@@ -1,19 +1,21 @@
 package data;
 
+import o.IbwmIdentity;
+
 /**
- * Holds one SignaturePolicyInfo set at construction; each getInfo call also rewrites the shared
+ * Holds one IbwmIdentity set at construction; each getInfo call also rewrites the shared
  * static counter.
  */
 public class InfoHolder extends mark.ValueHolder {
     private static int counter = 1;
     private static int state;
-    private final SignaturePolicyInfo info;
+    private final IbwmIdentity info;
 
-    public InfoHolder(SignaturePolicyInfo info) {
+    public InfoHolder(IbwmIdentity info) {
         this.info = info;
     }
 
-    public SignaturePolicyInfo getInfo() {
+    public IbwmIdentity getInfo() {
         // Opaque arithmetic; with state fixed at 0 the throwing branch is never taken.
         int i = 2 % 2;
         int i2 = state;

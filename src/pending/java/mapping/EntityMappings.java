@@ -1,5 +1,7 @@
 package mapping;
 
+import o.IbwmIdentity;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
@@ -1913,7 +1915,7 @@ public class EntityMappings {
         return (EntityMapping) dispatch(new Object[0], 133214118, -133214110, (int) System.currentTimeMillis());
     }
 
-    public static EntityMapping<SignaturePolicyInfo> signaturePolicyInfoMapping() {
+    public static EntityMapping<IbwmIdentity> signaturePolicyInfoMapping() {
         return (EntityMapping) dispatch(new Object[0], -1048261663, 1048261735, (int) System.currentTimeMillis());
     }
 

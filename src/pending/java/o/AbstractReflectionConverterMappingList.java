@@ -188,7 +188,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
     }
 
     @Override
-    public com.solleza.ibwavemobile.entities.smallcell.SmallCellPart placeSmallCell(PointF pointF, SignaturePolicyInfo signaturePolicyInfo) {
+    public com.solleza.ibwavemobile.entities.smallcell.SmallCellPart placeSmallCell(PointF pointF, IbwmIdentity signaturePolicyInfo) {
         int i = 2 % 2;
         int i2 = setHasDecor + 81;
         setBackgroundResource = i2 % 128;

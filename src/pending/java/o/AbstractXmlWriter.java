@@ -90,7 +90,7 @@ public final class AbstractXmlWriter {
             result = dispatch(new Object[]{writer, bundle, Integer.valueOf(1)}, -1393812309, 1393812311,
                     1);
         }
-        return (SignaturePolicyInfo) result;
+        return (IbwmIdentity) result;
     }
 
     private static Object createPlanTemplateAtImpl(Object[] args) {
@@ -104,12 +104,10 @@ public final class AbstractXmlWriter {
             int i3 = ~i2 + (i2 << 1);
             AbstractXmlWriter.branchToken = i3 % 128;
             if (i3 % 2 != 0) {
-                SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{bundle.getBundle("planId")},
-                        372777953, -372777953, (int) System.currentTimeMillis());
+                IbwmIdentity info = IbwmIdentity.fromBundle(bundle.getBundle("planId"));
                 throw null;
             }
-            SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{bundle.getBundle("planId")},
-                    372777953, -372777953, (int) System.currentTimeMillis());
+            IbwmIdentity info = IbwmIdentity.fromBundle(bundle.getBundle("planId"));
             int i4 = branchState;
             int i5 = (i4 ^ 0x39) + ((i4 & 0x39) << 1);
             AbstractXmlWriter.branchToken = i5 % 128;
@@ -134,7 +132,7 @@ public final class AbstractXmlWriter {
             Throwable fatal;
             l1: {
                 Exception failure;
-                SignaturePolicyInfo template;
+                IbwmIdentity template;
                 l2: {
                     l3: {
                         AbstractXppDomDriver driver;
@@ -396,7 +394,7 @@ public final class AbstractXmlWriter {
                                                     int i30 = -2 - ~(((token5 | 0x68) << 1) - (token5 ^ 0x68));
                                                     branchState = i30 % 128;
                                                     int i31 = i30 % 2;
-                                                    SignaturePolicyInfo created;
+                                                    IbwmIdentity created;
                                                     l11: {
                                                         l12: {
                                                             String path;
@@ -408,9 +406,7 @@ public final class AbstractXmlWriter {
                                                                                 throw (IOException) null;
                                                                             }
                                                                             constructor.read(plan, identityNumber);
-                                                                            SignaturePolicyInfo discarded = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{plan},
-                                                                                    -73776806, 73776809,
-                                                                                    (int) System.currentTimeMillis());
+                                                                            IbwmIdentity discarded = IbwmIdentity.of(plan);
                                                                             ((Object) null).hashCode();
                                                                             throw null;
                                                                         } catch (IOException ex) {
@@ -428,9 +424,7 @@ public final class AbstractXmlWriter {
                                                                             throw (IOException) null;
                                                                         }
                                                                         constructor.read(plan, identityNumber);
-                                                                        created = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{plan},
-                                                                                -73776806, 73776809,
-                                                                                (int) System.currentTimeMillis());
+                                                                        created = IbwmIdentity.of(plan);
                                                                         NullChecks.read(created, "");
                                                                     } catch (IOException ex) {
                                                                         ioFailure = ex;
@@ -720,7 +714,7 @@ public final class AbstractXmlWriter {
     private static Object updateNorthOffsetAngleImpl(Object[] args) {
         AbstractXmlWriter writer = (AbstractXmlWriter) args[0];
         Bundle bundle = (Bundle) args[1];
-        SignaturePolicyInfo info = (SignaturePolicyInfo) args[2];
+        IbwmIdentity info = (IbwmIdentity) args[2];
         int i = 2 % 2;
         String path = info.getPath();
         NullChecks.read(path, "");
@@ -1025,7 +1019,7 @@ public final class AbstractXmlWriter {
     private static Object storeOutdoorPlanModelsImpl(Object[] args) {
         AbstractXmlWriter writer = (AbstractXmlWriter) args[0];
         Bundle bundle = (Bundle) args[1];
-        SignaturePolicyInfo info = (SignaturePolicyInfo) args[2];
+        IbwmIdentity info = (IbwmIdentity) args[2];
         int i = 2 % 2;
         ArrayList parcelableArrayList = bundle.getParcelableArrayList("outdoorModel");
         WallRepository walls = new WallRepository(info.getPath());
@@ -1313,8 +1307,8 @@ public final class AbstractXmlWriter {
                 System.identityHashCode(this));
     }
 
-    public final SignaturePolicyInfo createOneOutdoorPlanTemplate(Bundle bundle) {
-        return (SignaturePolicyInfo) dispatch(new Object[]{this, bundle}, -1014265736, 1014265741,
+    public final IbwmIdentity createOneOutdoorPlanTemplate(Bundle bundle) {
+        return (IbwmIdentity) dispatch(new Object[]{this, bundle}, -1014265736, 1014265741,
                 System.identityHashCode(this));
     }
 
@@ -1323,18 +1317,18 @@ public final class AbstractXmlWriter {
                 System.identityHashCode(this));
     }
 
-    private final void updateNorthOffsetAngle(Bundle bundle, SignaturePolicyInfo info) {
+    private final void updateNorthOffsetAngle(Bundle bundle, IbwmIdentity info) {
         dispatch(new Object[]{this, bundle, info}, 299365863, -299365862,
                 System.identityHashCode(this));
     }
 
-    private final void storeOutdoorPlanModels(Bundle bundle, SignaturePolicyInfo info) {
+    private final void storeOutdoorPlanModels(Bundle bundle, IbwmIdentity info) {
         dispatch(new Object[]{this, bundle, info}, -1843637254, 1843637258,
                 System.identityHashCode(this));
     }
 
-    private final SignaturePolicyInfo createPlanTemplateAt(Bundle bundle, int quantity) {
-        return (SignaturePolicyInfo) dispatch(new Object[]{this, bundle, Integer.valueOf(quantity)},
+    private final IbwmIdentity createPlanTemplateAt(Bundle bundle, int quantity) {
+        return (IbwmIdentity) dispatch(new Object[]{this, bundle, Integer.valueOf(quantity)},
                 -1393812309, 1393812311, quantity);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
 
-public class AddPushPinTask extends DialogAsyncTask {
+public class AddPushPinTask extends SolleZaAsyncTaskWithProgressDialog {
   private static int stateA = 0;
   private static int stateB = 1;
   private final LayoutAnnotations.Callback callback;
@@ -49,7 +50,7 @@ public class AddPushPinTask extends DialogAsyncTask {
     stateB = i4 % 128;
     int i5 = i4 % 2;
     // The dialog is shown before the background work starts.
-    super.showDialog("AddPushPinAsyncTask dialog", R.string.adding_pushpin);
+    super.showProgressDialog("AddPushPinAsyncTask dialog", R.string.adding_pushpin);
     int i6 = stateB;
     int i7 = (i6 ^ 93) + ((i6 & 93) * 2);
     stateA = i7 % 128;

@@ -282,8 +282,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
 
         // Renders the element's drawings over the file and stores the result as the element's thumbnail
         private Bitmap decode(final AnnotElement annotElement, final File file) {
-            final SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{annotElement},
-                    -73776806, 73776809, (int) System.currentTimeMillis());
+            final IbwmIdentity info = IbwmIdentity.of(annotElement);
             final DrawingLoader loader = new DrawingLoader(info.ResultReceiver());
             final List<Drawing> drawings = loader.loadDrawings(annotElement.getParent().getId());
             final Bitmap bitmap = (Bitmap) SQLiteSession.IconCompatParcelizer.write(

@@ -251,7 +251,7 @@ public class AnnotationStore {
      * Reuses a stored pin with the same name (case ignored) when one exists; only otherwise is the
      * given pin saved. The new annotation then points at whichever pin was chosen.
      */
-    public void addAnnotation(SignaturePolicyInfo icon, PushPinIcon existingPushPin) {
+    public void addAnnotation(IbwmIdentity icon, PushPinIcon existingPushPin) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & ~0x51 | ~i1 & 0x51) - ~((i1 & 0x51) << 1) - 1;

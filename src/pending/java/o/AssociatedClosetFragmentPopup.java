@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -344,9 +345,9 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         AssociatedClosetFragmentPopup.state = t12 % 128;
         int t13 = t12 % 2;
         recycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) offline);
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = setAutoSizeTextTypeUniformWithConfiguration();
+        AlertDialog.Builder builder = setAutoSizeTextTypeUniformWithConfiguration();
         unlinkToDeath.read(builder, "");
-        builder.bxP_(R.string.ok, new OkDialogClickListener());
+        builder.setPositiveButton(R.string.ok, new OkDialogClickListener());
         int cancel = R.string.cancel;
         CancelDialogClickListener blocks = new CancelDialogClickListener(this);
         // Opaque check on this object's identity hash; the first branch ends in an exception.
@@ -397,20 +398,20 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         int t56 = ((t54 | 0x3a86cce0) & ~t55 | t55) * 196;
         int t57 = t52 & t56;
         if (t44 <= ((t52 ^ t56 | t57) << 1) - ~-((t56 | t52) & ~t57) - 1) {
-            builder.bxv_(cancel, blocks);
+            builder.setNegativeButton(cancel, blocks);
             CharSequence sequence = (CharSequence) RemoteActionCompatParcelizer(R.string.living_unit_associated_with_equip_area);
             throw null;
         }
-        builder.bxv_(cancel, blocks);
+        builder.setNegativeButton(cancel, blocks);
         CharSequence sequence = (CharSequence) RemoteActionCompatParcelizer(R.string.living_unit_associated_with_equip_area);
         int state2 = AssociatedClosetFragmentPopup.state;
         int t58 = state2 & 0x59;
         int t59 = t58 - ~(state2 ^ 0x59 | t58) - 1;
         AssociatedClosetFragmentPopup.counter = t59 % 128;
         int t60 = t59 % 2;
-        builder.read(sequence);
-        builder.write(view);
-        getMinWidthMajor major = builder.read();
+        builder.setTitle(sequence);
+        builder.setView(view);
+        AlertDialog major = builder.create();
         int counter2 = AssociatedClosetFragmentPopup.counter;
         int t61 = counter2 & 0x59;
         int t62 = ((counter2 ^ 0x59 | t61) << 1) - ((counter2 | 0x59) & ~t61);

@@ -113,9 +113,9 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
         int i8 = i7 % 2;
     }
 
-    public abstract void add(SignaturePolicyInfo signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
+    public abstract void add(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
 
-    public abstract void remove(SignaturePolicyInfo signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
+    public abstract void remove(IbwmIdentity signaturePolicyInfo, List<? extends PinableObject> list, glLogicOp<getColorStateList> callback);
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine$Companion;", "", "()V", "create", "Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine;", "pinableObject", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "lifecycle", "Landroidx/lifecycle/Lifecycle;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
     public static final class Companion {

@@ -39,7 +39,7 @@ public class BitArray {
   /**
    * Goes through run with a user type context of 1 and the given string as the checkpoint to skip.
    */
-  public void process(SignaturePolicyInfo previousNav, String targetNav) {
+  public void process(IbwmIdentity previousNav, String targetNav) {
     int i = 2 % 2;
     int i1 = state;
     int i2 = (i1 & 0x11) + (i1 | 0x11);
@@ -54,7 +54,7 @@ public class BitArray {
   /**
    * Goes through run with the given int and a null checkpoint to skip.
    */
-  public void process(SignaturePolicyInfo previousNav, int targetNav) {
+  public void process(IbwmIdentity previousNav, int targetNav) {
     int i = 2 % 2;
     int i1 = state;
     int i2 = ((i1 ^ 2) + ((i1 & 2) << 1)) - 1;
@@ -72,7 +72,7 @@ public class BitArray {
     // The argument order is fixed by run: instance, navigation, a Number read as int, then a
     // String that may be null.
     BitArray instance = (BitArray) args[0];
-    SignaturePolicyInfo navToSync = (SignaturePolicyInfo) args[1];
+    IbwmIdentity navToSync = (IbwmIdentity) args[1];
     int userTypeContext = ((Number) args[2]).intValue();
     String skipCheckpointWithID = (String) args[3];
     int i = 2 % 2;
@@ -83,13 +83,13 @@ public class BitArray {
     if (i3 % 2 != 0) {
       // The database file comes from the navigation's dispatch() result, so the session opened
       // below belongs to that navigation.
-      File dbFile = (File) XmlLocator.run(new Object[]{navToSync.dispatch()}, -428951956, 428951956,
+      File dbFile = (File) XmlLocator.run(new Object[]{navToSync.getPath()}, -428951956, 428951956,
           (int) System.currentTimeMillis());
       DatabaseManager.INSTANCE.counter(dbFile);
       ((Object) null).hashCode();
       throw null;
     }
-    File dbFile = (File) XmlLocator.run(new Object[]{navToSync.dispatch()}, -428951956, 428951956,
+    File dbFile = (File) XmlLocator.run(new Object[]{navToSync.getPath()}, -428951956, 428951956,
         (int) System.currentTimeMillis());
     SQLiteDatabase db = DatabaseManager.INSTANCE.counter(dbFile);
     // The database is finished with the outcome of the duplication, also when an error escapes.
@@ -235,7 +235,7 @@ public class BitArray {
     return null;
   }
 
-  private void run(final SignaturePolicyInfo navToSync, final int userTypeContext, final String skipCheckpointWithID) {
+  private void run(final IbwmIdentity navToSync, final int userTypeContext, final String skipCheckpointWithID) {
     // The last three int arguments are ignored by invoke; only the array reaches duplicate.
     invoke(new Object[]{this, navToSync, userTypeContext, skipCheckpointWithID}, -344704224, 344704224, userTypeContext);
   }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -135,13 +138,13 @@ public class BitFile extends androidx.recyclerview.widget.RecyclerView.Adapter i
         listView.setAdapter(arrayAdapter);
         // A value of 1 is ListView.CHOICE_MODE_SINGLE, so at most one entry is checked at a time.
         listView.setChoiceMode(1);
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         int sequence1 = BitFile.sequence;
         int i5 = ((sequence1 | 0x69) << 1) - (sequence1 ^ 0x69);
         BitFile.counter = i5 % 128;
         int i6 = i5 % 2;
-        builder.write(view);
-        getBaselineAlignedChildIndex dialog = builder.read();
+        builder.setView(view);
+        AppCompatDialog dialog = builder.create();
         int sequence2 = BitFile.sequence;
         int i7 = (sequence2 & 0x2f) + (sequence2 | 0x2f);
         BitFile.counter = i7 % 128;

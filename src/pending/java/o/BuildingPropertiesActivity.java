@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -992,16 +993,16 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i25 = ((counter1 ^ 0x71 | i24) << 1) - ((counter1 | 0x71) & ~i24);
             pendingState = i25 % 128;
             if (i25 % 2 != 0) {
-                getMinWidthMajor.RemoteActionCompatParcelizer dialog = (getMinWidthMajor.RemoteActionCompatParcelizer) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
+                AlertDialog.Builder dialog = (AlertDialog.Builder) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
                         124317669, -124317666, System.identityHashCode(inputBuilder));
                 thiz.getString(R.string.ok);
                 throw null;
             }
-            getMinWidthMajor.RemoteActionCompatParcelizer dialog = (getMinWidthMajor.RemoteActionCompatParcelizer) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
+            AlertDialog.Builder dialog = (AlertDialog.Builder) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
                     124317669, -124317666, System.identityHashCode(inputBuilder));
             // The OK listener gets the builder so it can read the typed text once the dialog
             // closes.
-            dialog.bxQ_(thiz.getString(R.string.ok),
+            dialog.setPositiveButton(thiz.getString(R.string.ok),
                     new BuildingPropertiesActivity$4(thiz, inputBuilder, editName));
             String cancel = thiz.getString(R.string.cancel);
             BuildingPropertiesActivity$5 cancelListener = new BuildingPropertiesActivity$5(thiz);
@@ -1011,12 +1012,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i28 = (i26 & i27) + (i27 | i26);
             stateCounter = i28 % 128;
             if (i28 % 2 == 0) {
-                dialog.bxw_(cancel, cancelListener);
-                dialog.RemoteActionCompatParcelizer();
+                dialog.setNegativeButton(cancel, cancelListener);
+                dialog.show();
                 throw null;
             }
-            dialog.bxw_(cancel, cancelListener);
-            dialog.RemoteActionCompatParcelizer();
+            dialog.setNegativeButton(cancel, cancelListener);
+            dialog.show();
             int i29 = pendingState + 94;
             int i30 = ~i29 + (i29 << 1);
             stateCounter = i30 % 128;

@@ -36,11 +36,11 @@ public final class BuildingsAndPlansProvider {
         int i1 = nextCounter + 53;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
-            ((SignaturePolicyInfo) SignaturePolicyInfo.create(new Object[]{building}, -73776806, 73776809, (int) System.currentTimeMillis())).getSource();
+            IbwmIdentity.of(building).getSource();
             ((Object) null).hashCode();
             throw null;
         }
-        String source = ((SignaturePolicyInfo) SignaturePolicyInfo.create(new Object[]{building}, -73776806, 73776809, (int) System.currentTimeMillis())).getSource();
+        String source = IbwmIdentity.of(building).getSource();
         Checks.requireValue(source, "");
         BuildingRepository repository = new BuildingRepository(source);
         int i2 = nextCounter;
@@ -73,7 +73,7 @@ public final class BuildingsAndPlansProvider {
             counter = i14 % 128;
             int i15 = i14 % 2;
             arrayList.add(building2);
-            SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.create(objArr2, -73776806, 73776809, (int) System.currentTimeMillis());
+            IbwmIdentity info = IbwmIdentity.of(objArr2[0]);
             int i16 = counter;
             int i17 = i16 ^ 113;
             int i18 = ((i16 & 113 | i17) << 1) - ~-i17 - 1;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ import java.io.File;
 /**
  * Copies a design plan bundle when the image file it names exists.
  */
-public class BundleImageLoader extends ProgressDialogTask {
+public class BundleImageLoader extends SolleZaAsyncTaskWithProgressDialog {
 
     private final Bundle bundle;
     private final Callback callback;

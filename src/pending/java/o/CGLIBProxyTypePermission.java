@@ -35,7 +35,7 @@ public final class CGLIBProxyTypePermission {
     private final java.util.List<setLocaleFromConfiguration> antennas;
     private final collectDbStatsUnsafe valueOf;
     private String mapTypeStr;
-    private SignaturePolicyInfo ActivityResult;
+    private IbwmIdentity ActivityResult;
     private getFormattedStartTime.write mapType;
 
     static {
@@ -102,7 +102,7 @@ public final class CGLIBProxyTypePermission {
 
     private static Object AppCompatDelegateImplPanelFeatureStateSavedState(Object[] args) {
         CGLIBProxyTypePermission factory = (CGLIBProxyTypePermission) args[0];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         int zero = 2 % 2;
         int step1 = IntentSenderRequest;
         int step2 = step1 & 0x33;
@@ -247,13 +247,13 @@ public final class CGLIBProxyTypePermission {
         if (step2 % 2 == 0) {
             SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, factory.mapType}, 220072568, -220072546,
                     System.identityHashCode(settings));
-            SignaturePolicyInfo planIdentity = factory.ActivityResult;
+            IbwmIdentity planIdentity = factory.ActivityResult;
             ((Object) null).hashCode();
             throw null;
         }
         SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, factory.mapType}, 220072568, -220072546,
                 System.identityHashCode(settings));
-        SignaturePolicyInfo planIdentity = factory.ActivityResult;
+        IbwmIdentity planIdentity = factory.ActivityResult;
         int counter1 = setContentView;
         int step3 = counter1 ^ 0x5b;
         int step4 = ((counter1 & 0x5b | step3) << 1) - step3;
@@ -279,10 +279,10 @@ public final class CGLIBProxyTypePermission {
         int step9 = ((step7 | step8) << 1) - (step8 ^ step7);
         IntentSenderRequest = step9 % 128;
         if (step9 % 2 == 0) {
-            SignaturePolicyInfo currentIdentity = factory.ActivityResult;
+            IbwmIdentity currentIdentity = factory.ActivityResult;
             throw null;
         }
-        SignaturePolicyInfo currentIdentity = factory.ActivityResult;
+        IbwmIdentity currentIdentity = factory.ActivityResult;
         if (currentIdentity == null) {
             unlinkToDeath.valueOf("");
             int counter3 = setContentView;
@@ -607,11 +607,11 @@ public final class CGLIBProxyTypePermission {
         int step4 = step3 % 128;
         setContentView = step4;
         if (step3 % 2 != 0) {
-            SignaturePolicyInfo planIdentity = factory.ActivityResult;
+            IbwmIdentity planIdentity = factory.ActivityResult;
             ((Object) null).hashCode();
             throw null;
         }
-        SignaturePolicyInfo planIdentity = factory.ActivityResult;
+        IbwmIdentity planIdentity = factory.ActivityResult;
         if (planIdentity == null) {
             step4 += 103;
             IntentSenderRequest = step4 % 128;
@@ -634,11 +634,11 @@ public final class CGLIBProxyTypePermission {
         int step5 = (counter1 ^ 0x54) + ((counter1 & 0x54) << 1) - 1;
         IntentSenderRequest = step5 % 128;
         if (step5 % 2 == 0) {
-            SignaturePolicyInfo currentIdentity = factory.ActivityResult;
+            IbwmIdentity currentIdentity = factory.ActivityResult;
             ((Object) null).hashCode();
             throw null;
         }
-        SignaturePolicyInfo currentIdentity = factory.ActivityResult;
+        IbwmIdentity currentIdentity = factory.ActivityResult;
         if (currentIdentity == null) {
             unlinkToDeath.valueOf("");
             int counter2 = setContentView;
@@ -689,7 +689,7 @@ public final class CGLIBProxyTypePermission {
         int step17 = step16 % 2;
         resolutionArgs[1] = resolution.ResultReceiver();
         entryRemoved.read(resolutionArgs, -1084164187, 1084164187, System.identityHashCode(resolutionTarget));
-        SignaturePolicyInfo areaIdentity = factory.ActivityResult;
+        IbwmIdentity areaIdentity = factory.ActivityResult;
         int step18 = IntentSenderRequest;
         int step19 = (step18 & 2) + (step18 | 2) - 1;
         setContentView = step19 % 128;
@@ -763,7 +763,7 @@ public final class CGLIBProxyTypePermission {
 
     private static Object valueOf(Object[] args) {
         CGLIBProxyTypePermission factory = (CGLIBProxyTypePermission) args[0];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         SQLiteConnectionPreparedStatementCache settings = (SQLiteConnectionPreparedStatementCache) args[2];
         int zero = 2 % 2;
         int step1 = IntentSenderRequest + 15;
@@ -1272,7 +1272,7 @@ public final class CGLIBProxyTypePermission {
     private static Object setExpandedFormat(Object[] args) {
         CGLIBProxyTypePermission factory = (CGLIBProxyTypePermission) args[0];
         String mapTypeStr = (String) args[1];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[2];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[2];
         SQLiteConnectionPreparedStatementCache settings = (SQLiteConnectionPreparedStatementCache) args[3];
         JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[4];
         int mask = ((Number) args[5]).intValue();
@@ -1308,7 +1308,7 @@ public final class CGLIBProxyTypePermission {
     private static Object setContentView(Object[] args) {
         CGLIBProxyTypePermission factory = (CGLIBProxyTypePermission) args[0];
         String mapTypeStr = (String) args[1];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[2];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[2];
         SQLiteConnectionPreparedStatementCache settings = (SQLiteConnectionPreparedStatementCache) args[3];
         JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[4];
         int zero = 2 % 2;
@@ -1382,7 +1382,7 @@ public final class CGLIBProxyTypePermission {
 
     private static Object ResultReceiver(Object[] args) {
         CGLIBProxyTypePermission factory = (CGLIBProxyTypePermission) args[0];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         SQLiteConnectionPreparedStatementCache settings = (SQLiteConnectionPreparedStatementCache) args[2];
         int sizeAdjustment = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -1614,22 +1614,22 @@ public final class CGLIBProxyTypePermission {
                 System.identityHashCode(this));
     }
 
-    private final void ResultReceiver(SignaturePolicyInfo planIdentity, SQLiteConnectionPreparedStatementCache settings, int sizeAdjustment) {
+    private final void ResultReceiver(IbwmIdentity planIdentity, SQLiteConnectionPreparedStatementCache settings, int sizeAdjustment) {
         read(new Object[]{this, planIdentity, settings, Integer.valueOf(sizeAdjustment)}, 638656172, -638656170, sizeAdjustment);
     }
 
-    private final void IconCompatParcelizer(SignaturePolicyInfo planIdentity, SQLiteConnectionPreparedStatementCache settings) {
+    private final void IconCompatParcelizer(IbwmIdentity planIdentity, SQLiteConnectionPreparedStatementCache settings) {
         read(new Object[]{this, planIdentity, settings}, -438958292, 438958297, System.identityHashCode(this));
     }
 
-    static setHasQualifiers access$700(CGLIBProxyTypePermission factory, String mapTypeStr, SignaturePolicyInfo planIdentity,
+    static setHasQualifiers access$700(CGLIBProxyTypePermission factory, String mapTypeStr, IbwmIdentity planIdentity,
             SQLiteConnectionPreparedStatementCache settings, JavaBeanConverterDuplicatePropertyException filters, int mask,
             Object marker) {
         return (setHasQualifiers) read(new Object[]{factory, mapTypeStr, planIdentity, settings, filters, Integer.valueOf(mask), marker}, -445670851,
                 445670867, mask);
     }
 
-    private final setHasQualifiers write(String mapTypeStr, SignaturePolicyInfo planIdentity,
+    private final setHasQualifiers write(String mapTypeStr, IbwmIdentity planIdentity,
             SQLiteConnectionPreparedStatementCache settings, JavaBeanConverterDuplicatePropertyException filters) {
         return (setHasQualifiers) read(new Object[]{this, mapTypeStr, planIdentity, settings, filters}, -657192459, 657192465,
                 System.identityHashCode(this));
@@ -1661,7 +1661,7 @@ public final class CGLIBProxyTypePermission {
                 System.identityHashCode(this));
     }
 
-    public static final void IconCompatParcelizer(CGLIBProxyTypePermission factory, SignaturePolicyInfo planIdentity) {
+    public static final void IconCompatParcelizer(CGLIBProxyTypePermission factory, IbwmIdentity planIdentity) {
         read(new Object[]{factory, planIdentity}, 1825902707, -1825902697, (int) System.currentTimeMillis());
     }
 
@@ -1708,7 +1708,7 @@ public final class CGLIBProxyTypePermission {
 
         private static Object IconCompatParcelizer(Object[] args) {
             RemoteActionCompatParcelizer companion = (RemoteActionCompatParcelizer) args[0];
-            SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity planIdentity = (IbwmIdentity) args[1];
             JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[2];
             java.util.List antennas = (java.util.List) args[3];
             int mask = ((Number) args[4]).intValue();
@@ -1747,7 +1747,7 @@ public final class CGLIBProxyTypePermission {
         private static Object ResultReceiver(Object[] args) {
             RemoteActionCompatParcelizer companion = (RemoteActionCompatParcelizer) args[0];
             Object[] identityArgs = new Object[2];
-            SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity planIdentity = (IbwmIdentity) args[1];
             JavaBeanConverterDuplicatePropertyException filters = (JavaBeanConverterDuplicatePropertyException) args[2];
             java.util.List antennas = (java.util.List) args[3];
             int zero = 2 % 2;
@@ -1847,7 +1847,7 @@ public final class CGLIBProxyTypePermission {
 
         private static Object read(Object[] args) {
             RemoteActionCompatParcelizer companion = (RemoteActionCompatParcelizer) args[0];
-            SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity planIdentity = (IbwmIdentity) args[1];
             java.util.List antennas = (java.util.List) args[2];
             int mask = ((Number) args[3]).intValue();
             Object marker = (Object) args[4];
@@ -1877,7 +1877,7 @@ public final class CGLIBProxyTypePermission {
             Object[] createArgs = new Object[4];
             RemoteActionCompatParcelizer companion = (RemoteActionCompatParcelizer) args[0];
             createArgs[0] = companion;
-            SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity planIdentity = (IbwmIdentity) args[1];
             createArgs[1] = planIdentity;
             java.util.List antennas = (java.util.List) args[2];
             int zero = 2 % 2;
@@ -1901,26 +1901,26 @@ public final class CGLIBProxyTypePermission {
                     System.identityHashCode(companion));
         }
 
-        public final CGLIBProxyTypePermission ResultReceiver(SignaturePolicyInfo planIdentity,
+        public final CGLIBProxyTypePermission ResultReceiver(IbwmIdentity planIdentity,
                 java.util.List<? extends setLocaleFromConfiguration> antennas) {
             return (CGLIBProxyTypePermission) RemoteActionCompatParcelizer(new Object[]{this, planIdentity, antennas}, -196923788,
                     196923791, System.identityHashCode(this));
         }
 
-        public final CGLIBProxyTypePermission IconCompatParcelizer(SignaturePolicyInfo planIdentity,
+        public final CGLIBProxyTypePermission IconCompatParcelizer(IbwmIdentity planIdentity,
                 JavaBeanConverterDuplicatePropertyException filters,
                 java.util.List<? extends setLocaleFromConfiguration> antennas) {
             return (CGLIBProxyTypePermission) RemoteActionCompatParcelizer(new Object[]{this, planIdentity, filters, antennas},
                     -799508849, 799508850, System.identityHashCode(this));
         }
 
-        public static CGLIBProxyTypePermission write(RemoteActionCompatParcelizer companion, SignaturePolicyInfo planIdentity,
+        public static CGLIBProxyTypePermission write(RemoteActionCompatParcelizer companion, IbwmIdentity planIdentity,
                 java.util.List antennas, int mask, Object marker) {
             return (CGLIBProxyTypePermission) RemoteActionCompatParcelizer(new Object[]{companion, planIdentity, antennas, mask, marker},
                     135561709, -135561709, mask);
         }
 
-        public static CGLIBProxyTypePermission read(RemoteActionCompatParcelizer companion, SignaturePolicyInfo planIdentity,
+        public static CGLIBProxyTypePermission read(RemoteActionCompatParcelizer companion, IbwmIdentity planIdentity,
                 JavaBeanConverterDuplicatePropertyException filters, java.util.List antennas, int mask, Object marker) {
             return (CGLIBProxyTypePermission) RemoteActionCompatParcelizer(new Object[]{companion, planIdentity, filters, antennas, mask,
                     marker}, 2078856857, -2078856855, mask);

@@ -2,7 +2,7 @@ package o
 
 import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.Cable
-import o.SignaturePolicyInfo
+import o.IbwmIdentity
 import o.getColorStateList
 import o.getFadeOffset
 import o.getFocusables
@@ -17,7 +17,7 @@ internal class CableListContinuation(
     internal val owner: XpathConstructor,
     internal val focusables: getFocusables<List<Cable>>,
     internal val info: getPdfSignatureAppProperty,
-    internal val property: SignaturePolicyInfo,
+    internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
     glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {

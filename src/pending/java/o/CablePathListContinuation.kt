@@ -2,7 +2,7 @@ package o
 
 import kotlin.collections.List
 import com.solleza.ibwavemobile.entities.CablePath
-import o.SignaturePolicyInfo
+import o.IbwmIdentity
 import o.getColorStateList
 import o.getFadeOffset
 import o.getFocusables
@@ -17,7 +17,7 @@ internal class CablePathListContinuation(
     internal val owner: XpathConstructor,
     internal val focusables: getFocusables<List<CablePath>>,
     internal val info: getPdfSignatureAppProperty,
-    internal val property: SignaturePolicyInfo,
+    internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
     glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {

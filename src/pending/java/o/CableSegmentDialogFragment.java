@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -229,7 +230,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         super.onCreateDialog(bundle);
         View inflate = LayoutInflater.from(getLayoutContext()).inflate(R.layout.cable_segment_dialog_fragment, null);
         String read2 = SettingsManager.INSTANCE.getLengthUnit().read();
-        AppAlertDialog.Builder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         builder.write(inflate);
         builder.read(getHostContext().getString(R.string.cable_segment_information));
         EditText editText = (EditText) inflate.findViewById(R.id.estimated_length_editText);
@@ -274,7 +275,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
             }
         });
         builder.setNegativeButton(R.string.cancel, null);
-        AppAlertDialog read3 = builder.read();
+        AlertDialog read3 = builder.read();
         read3.setOnShowListener(new DialogInterface.OnShowListener() {
             private static int tock;
             private static int tick = 1;
@@ -383,7 +384,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         return read3;
     }
 
-    private void bindEditorAction(final AppAlertDialog dialog) {
+    private void bindEditorAction(final AlertDialog dialog) {
         int i = 2 % 2;
         this.measuredLengthEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             private static int tock;
@@ -461,7 +462,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                     }
                 }
                 CableSegmentDialogFragment.applyMeasuredLength(CableSegmentDialogFragment.this);
-                AppAlertDialog appAlertDialog = dialog;
+                AlertDialog appAlertDialog = dialog;
                 int i39 = tick;
                 int i40 = i39 ^ 43;
                 int i41 = (i39 & 43) << 1;

@@ -159,7 +159,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 int i10 = (i8 & i9) + (i9 | i8);
                 stateValue = i10 % 128;
                 int i11 = i10 % 2;
-                SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{params}, 372777953, -372777953, (int) System.currentTimeMillis());
+                IbwmIdentity info = IbwmIdentity.fromBundle(params);
                 String projectUid = info.ResultReceiver();
                 unlinkToDeath.read(projectUid, "");
                 this.pendingState = new writeExceptionToParcel.ResultReceiver(projectUid, info.write());

@@ -103,9 +103,9 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
     }
 
     @Override
-    public void onCreate2(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int zero = 2 % 2;
-        super.onCreate2(bundle);
+        super.onCreate(bundle);
         if (bundle != null) {
             int step = decodeState + 71;
             decodeStateNext = step % 128;
@@ -179,12 +179,12 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int zero = 2 % 2;
         int step = decodeState + 111;
         decodeStateNext = step % 128;
         int parity = step % 2;
-        super.onSaveInstanceState2(bundle);
+        super.onSaveInstanceState(bundle);
         if (parity != 0) {
             int unused = 86 / 0;
         }

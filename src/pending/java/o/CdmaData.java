@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.os.Build;
 import android.telephony.CellIdentityCdma;
 import android.telephony.CellInfo;

@@ -91,13 +91,13 @@ public class CertificateInfo extends SolleZaDialogFragment {
         return view;
     }
     @Override
-    public void onSaveInstanceState2(Bundle state) {
+    public void onSaveInstanceState(Bundle state) {
         int oa = 2 % 2;
         int ob = counterA + 53;
         counterB = ob % 128;
         int mod = ob % 2;
 
-        super.onSaveInstanceState2(state);
+        super.onSaveInstanceState(state);
 
         if (mod != 0) {
             int crash = 38 / 0;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -32,7 +33,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         super.onCreateDialog(bundle);
-        AppAlertDialog.DialogBuilder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         // Back and outside taps may dismiss the dialog. Those dismissals go through onCancel, not
         // through the cancel button's listener.
         builder.setCancelable(true);
@@ -112,7 +113,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
             branchState = i6 % 128;
             if (i6 % 2 != 0) {
                 getArgumentsBundle();
-                getStringResource(R.string.account_setup_message);
+                getString(R.string.account_setup_message);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -120,7 +121,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
             // falls back to it, but one stored as null stays null.
             message = getArgumentsBundle()
                     .getString("EXTRA_MESSAGE",
-                    getStringResource(R.string.account_setup_message));
+                    getString(R.string.account_setup_message));
             int currentState = branchState;
             int i7 = currentState & 0x15;
             int i8 = (currentState | 0x15) & ~i7;
@@ -129,7 +130,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
             branchSeed = i10 % 128;
             int i11 = i10 % 2;
         } else {
-            message = getStringResource(R.string.account_setup_message);
+            message = getString(R.string.account_setup_message);
             int i6 = branchSeed + 87;
             branchState = i6 % 128;
             int i7 = i6 % 2;
@@ -137,7 +138,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
         // The message is set last, after both buttons, so an empty or null message still gives a
         // dialog with working buttons.
         builder.setMessage(message);
-        AppAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         int finalState = branchState;
         int i6 = finalState ^ 0x4d;
         int i7 = -(-((finalState & 0x4d) << 1));
@@ -148,7 +149,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int i = 2 % 2;
         int state = branchState;
         int i1 = state ^ 0x41;
@@ -157,7 +158,7 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
         int i4 = (i2 & i3) + (i2 | i3);
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        super.onSaveInstanceState2(bundle);
+        super.onSaveInstanceState(bundle);
         if (i5 == 0) {
             ((Object) null).hashCode();
             throw null;

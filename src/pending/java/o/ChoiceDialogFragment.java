@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -77,12 +78,12 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onCreate2(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         int step = flowCounter + 71;
         flowMarker = step % 128;
         int parity = step % 2;
-        super.onCreate2(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Restores only when the bundle holds something. A null or empty bundle leaves the list
         // the Builder assigned.
         if (savedInstanceState != null && !savedInstanceState.isEmpty()) {
@@ -98,19 +99,19 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         int zero = 2 % 2;
         int step = flowMarker + 119;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            super.onSaveInstanceState2(outState);
+            super.onSaveInstanceState(outState);
             // The cast needs choices to be an ArrayList or null. Any other List type fails here
             // with ClassCastException.
             outState.putCharSequenceArrayList("savedChoicesList", (ArrayList) this.choices);
             ((Object) null).hashCode();
             throw null;
         }
-        super.onSaveInstanceState2(outState);
+        super.onSaveInstanceState(outState);
         // Stored under the same key that onCreate2 reads back.
         outState.putCharSequenceArrayList("savedChoicesList", (ArrayList) this.choices);
         int next = flowCounter + 39;
@@ -124,7 +125,7 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreateDialog(savedInstanceState);
-        AppAlertDialog.Builder builder = this.createDialogBuilder();
+        AlertDialog.Builder builder = this.createDialogBuilder();
         // The adapter shares these list references rather than copying them. descriptions must
         // have at least as many entries as choices, because every row reads
         // descriptions.get(position). colors may be null.
@@ -220,7 +221,7 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
         // Builder.
         builder.setView(listView);
         builder.setTitle(this.title);
-        AppAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         int step = flowCounter + 95;
         flowMarker = step % 128;
         if (step % 2 == 0) {

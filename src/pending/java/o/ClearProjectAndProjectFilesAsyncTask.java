@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +11,7 @@ import java.io.File;
  * Background task that clears a project's stored data, then deletes the project file and its
  * parent folder, and finally notifies an optional listener.
  */
-public class ClearProjectAndProjectFilesAsyncTask extends ProgressDialogTask {
+public class ClearProjectAndProjectFilesAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     /**
      * Shared step counters updated throughout; they only feed arithmetic and never change which
      * work is done.

@@ -1,5 +1,6 @@
 package o;
 
+import shared.ErrorMessages;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -196,7 +197,7 @@ public class ComponentDatabaseWebService
         if (failedChecks >= 0)
         {
           Bundle extras = intent.getExtras();
-          DownloadResult result = new DownloadResult(RequestStatus.NO_NETWORK_AVAILABLE, (String)MessageTexts.dispatch(new Object[] { Integer.valueOf(113) }, 958858502, -958858502, 113));
+          DownloadResult result = new DownloadResult(RequestStatus.NO_NETWORK_AVAILABLE, ErrorMessages.getMessage(113));
           int currentCounter = branchCounter;
           int i17 = (currentCounter & 0x3b) - ~-(-(currentCounter | 0x3b)) - 1;
           branchState = i17 % 128;

@@ -61,8 +61,7 @@ public class ComponentPropertiesActivity extends getFixedWidthMinor {
          Object[] cableArgs = new Object[2];
          // The whole extras bundle is handed over, not just the id extra, so the reader sees every
          // key the caller put in.
-         SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{intent.getExtras()},
-                 372777953, -372777953, (int) System.currentTimeMillis());
+         IbwmIdentity info = IbwmIdentity.fromBundle(intent.getExtras());
          LZWCompressor compressor = LZWCompressor.INSTANCE;
          getPdfSignatureAppProperty property = (getPdfSignatureAppProperty) (cableArgs[0] = new getPdfSignatureAppProperty(compressor.ActivityResult()
                  .ResultReceiver()));
@@ -116,8 +115,7 @@ public class ComponentPropertiesActivity extends getFixedWidthMinor {
          int result = (common & merged) + (merged | common);
          state = result % 128;
          int resultParity = result % 2;
-         part = form.IconCompatParcelizer((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{arguments},
-                 372777953, -372777953, (int) System.currentTimeMillis()));
+         part = form.IconCompatParcelizerIbwmIdentity.fromBundle(arguments);
          int after = state;
          int low = after & 0x11;
          int high = -(-(after ^ 0x11 | low));
@@ -126,8 +124,7 @@ public class ComponentPropertiesActivity extends getFixedWidthMinor {
          int lastParity = last % 2;
       } else {
          // Any type other than cable or small_cell is read as a generic component.
-         SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{intent.getExtras()},
-                 372777953, -372777953, (int) System.currentTimeMillis());
+         IbwmIdentity info = IbwmIdentity.fromBundle(intent.getExtras());
          com.solleza.ibwavemobile.entities.Component component = isDynamicForm.INSTANCE.write(info);
          int seq = sequence;
          int flipped = seq & ~0x73 | ~seq & 0x73;

@@ -19,7 +19,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     private String ActivityResult;
     private String IconCompatParcelizer;
     private BlockPair blockPair;
-    private SignaturePolicyInfo policyInfo;
+    private IbwmIdentity policyInfo;
     private mark setContentView;
     private ClassLoaderReference write;
     private final getCachedCMapUniCid.IconCompatParcelizer values;
@@ -338,7 +338,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     @Override // o.getCachedCMapUniCid.write
-    public void write(SignaturePolicyInfo signaturePolicyInfo, String str) {
+    public void write(IbwmIdentity signaturePolicyInfo, String str) {
         int i = 2 % 2;
         int valueOf = DefaultConverterLookup.valueOf;
         int i1 = valueOf & 0x2b;
@@ -363,7 +363,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     @Override // o.getCachedCMapUniCid.write
-    public void IconCompatParcelizer(SignaturePolicyInfo signaturePolicyInfo, BlockPair blockPair) {
+    public void IconCompatParcelizer(IbwmIdentity signaturePolicyInfo, BlockPair blockPair) {
         int i = 2 % 2;
         this.policyInfo = signaturePolicyInfo;
         RemoteActionCompatParcelizer(blockPair);
@@ -389,9 +389,9 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         int i3 = i2 % 128;
         DefaultConverterLookup.valueOf = i3;
         int i4 = i2 % 2;
-        SignaturePolicyInfo signaturePolicyInfo = this.policyInfo;
+        IbwmIdentity signaturePolicyInfo = this.policyInfo;
         ClassLoaderReference classLoaderReference = null;
-        SignaturePolicyInfo.ResultReceiver policyType;
+        IbwmIdentity.Type policyType;
         if (signaturePolicyInfo != null) {
             int i5 = (i1 & 0x69) + (i1 | 0x69);
             DefaultConverterLookup.valueOf = i5 % 128;
@@ -410,7 +410,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
             int i5 = i3 % 2;
             policyType = null;
         }
-        SignaturePolicyInfo.ResultReceiver layoutPlanType = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+        IbwmIdentity.Type layoutPlanType = IbwmIdentity.Type.LayoutPlan;
         int i5 = 0;
         int i6;
         if (policyType == layoutPlanType) {
@@ -517,8 +517,8 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i17 = i6 % 2;
             }
         } else {
-            SignaturePolicyInfo signaturePolicyInfo2 = this.policyInfo;
-            SignaturePolicyInfo.ResultReceiver policyType2;
+            IbwmIdentity signaturePolicyInfo2 = this.policyInfo;
+            IbwmIdentity.Type policyType2;
             if (signaturePolicyInfo2 != null) {
                 int i7 = DefaultConverterLookup.valueOf + 3;
                 IntentSenderRequest = i7 % 128;
@@ -541,13 +541,13 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 }
                 policyType2 = null;
             }
-            if (policyType2 == SignaturePolicyInfo.ResultReceiver.Attachment) {
+            if (policyType2 == IbwmIdentity.Type.Attachment) {
                 int valueOf = DefaultConverterLookup.valueOf;
                 int i7 = valueOf + 77;
                 int i8 = i7 % 128;
                 IntentSenderRequest = i8;
                 int i9 = i7 % 2;
-                SignaturePolicyInfo signaturePolicyInfo3 = this.policyInfo;
+                IbwmIdentity signaturePolicyInfo3 = this.policyInfo;
                 String str;
                 if (signaturePolicyInfo3 != null) {
                     i8 += 89;

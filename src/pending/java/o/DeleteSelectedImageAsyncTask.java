@@ -1,11 +1,12 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/tasks/DeleteImageAsyncTask;", "Lcom/solleza/utils/androidapp/asynctasks/SolleZaAsyncTaskWithProgressDialog;", "Ljava/lang/Void;", "supportFragmentManager", "Landroidx/fragment/app/FragmentManager;", "context", "Landroid/content/Context;", "image", "Lcom/solleza/ibwavemobile/entities/Image;", "(Landroidx/fragment/app/FragmentManager;Landroid/content/Context;Lcom/solleza/ibwavemobile/entities/Image;)V", "doInBackground", "params", "", "([Ljava/lang/Void;)Ljava/lang/Void;", "onPreExecute", "", "solleZaMobile_wifiRelease"}, data1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001B#\u0012\b\u0010\u0003\u001a\u0004\u0018\u00010\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\b\u0010\u0007\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0002\u0010\tJ'\u0010\n\u001a\u0004\u0018\u00010\u00022\u0016\u0010\u000b\u001a\f\u0012\b\b\u0001\u0012\u0004\u0018\u00010\u00020\f\"\u0004\u0018\u00010\u0002H\u0015\u00a2\u0006\u0002\u0010\rJ\b\u0010\u000e\u001a\u00020\u000fH\u0015R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", kind = 1, metadataVersion = {1, 9, 0})
-public final class DeleteSelectedImageAsyncTask extends AsyncTaskWithProgressDialog {
+public final class DeleteSelectedImageAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     public static final int ID = 8;
     // counters used only by the opaque branch checks below
     private static int sReadCounter;

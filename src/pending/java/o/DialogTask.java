@@ -13,15 +13,15 @@ public class DialogTask extends ProgressTask {
     private static int flowCounter = 1;
     private static int flowState;
     private final FontConverter.Listener callback;
-    private final SignaturePolicyInfo first;
+    private final IbwmIdentity first;
     private final String label;
-    private final SignaturePolicyInfo second;
+    private final IbwmIdentity second;
 
     /**
      * Every argument is stored as given; the listener is called without a null check, so it must
      * be non-null.
      */
-    public DialogTask(FragmentManager fragmentManager, Context context, FontConverter.Listener listener, SignaturePolicyInfo signaturePolicyInfo, SignaturePolicyInfo signaturePolicyInfo2, String str) {
+    public DialogTask(FragmentManager fragmentManager, Context context, FontConverter.Listener listener, IbwmIdentity signaturePolicyInfo, IbwmIdentity signaturePolicyInfo2, String str) {
         super(fragmentManager, context);
         this.callback = listener;
         this.first = signaturePolicyInfo;
@@ -41,7 +41,7 @@ public class DialogTask extends ProgressTask {
         int i2 = i1 % 2;
         super.onPostExecute(v);
         FontConverter.Listener listener = this.callback;
-        SignaturePolicyInfo info = this.first;
+        IbwmIdentity info = this.first;
         int i3 = flowCounter + 107;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -103,8 +103,8 @@ public class DialogTask extends ProgressTask {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         FontConverter.Listener listener = this.callback;
-        SignaturePolicyInfo info;
-        SignaturePolicyInfo info1;
+        IbwmIdentity info;
+        IbwmIdentity info1;
         // Both branches read the same fields; one ends in an arithmetic exception before read
         // runs.
         if (i3 == 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +11,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
  * Async task that shows a loading dialog, downloads the connections XML in the background, then
  * tells an optional listener when it is done.
  */
-public class DownloadConnectionXmlTask extends DialogAsyncTask {
+public class DownloadConnectionXmlTask extends SolleZaAsyncTaskWithProgressDialog {
 
     // State for the branch guards computed in each method.
     private static int sequence = 1;
@@ -66,7 +67,7 @@ public class DownloadConnectionXmlTask extends DialogAsyncTask {
         int n7 = n6 % 2;
         // The dialog is shown before the background work starts, so the user sees loading while
         // download runs.
-        super.showDialog("DownloadConnectionXmlAsyncTask dialog", Messages.Dialog.loading);
+        super.showProgressDialog("DownloadConnectionXmlAsyncTask dialog", Messages.Dialog.loading);
         int n8 = position;
         int n9 = n8 ^ 0x61;
         int n10 = - -((n8 & 0x61) << 1);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * are ignored.
  */
 public final class DurationConverter : BasePlanDelegateCoroutine() {
-    public override fun save(planIdentity: SignaturePolicyInfo, pinableObjects: List<PinableObject>, onComplete: (() -> Unit)?) {
+    public override fun save(planIdentity: IbwmIdentity, pinableObjects: List<PinableObject>, onComplete: (() -> Unit)?) {
         launch(launchContext) {
             // Points are processed one after another inside a single coroutine; a failure in one
             // stops the rest and onComplete is not called.
@@ -31,13 +31,13 @@ public final class DurationConverter : BasePlanDelegateCoroutine() {
      * Deleting needs no coordinate work; the launched block is empty and onComplete is never
      * invoked here.
      */
-    public override fun delete(planIdentity: SignaturePolicyInfo, pinableObjects: List<PinableObject>, onComplete: (() -> Unit)?) {
+    public override fun delete(planIdentity: IbwmIdentity, pinableObjects: List<PinableObject>, onComplete: (() -> Unit)?) {
         launch(launchContext) {
         }
     }
 
     private fun calculateCoordinates(refPoint: ReferencePoint) {
-        val planIdentity = SignaturePolicyInfo.dispatch(arrayOf<Any?>(refPoint), -73776806, 73776809, System.currentTimeMillis().toInt()) as SignaturePolicyInfo
+        val planIdentity = IbwmIdentity.of(refPoint)
         val xpathConstructor = XpathConstructor(planIdentity.path)
         val layoutPlan = LayoutPlan()
         // The plan lookup is keyed only by this id, taken from the point's own plan identity

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -125,7 +126,7 @@ public class EditNameDialog extends BaseDialog {
      * arguments must be set before the dialog is created, because requireArguments throws
      * otherwise.
      */
-    public AppDialog createDialog(Bundle savedInstanceState) {
+    public AlertDialog createDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         Bundle arguments = requireArguments();
         String title = arguments.getString(KEY_TITLE, requireContext().getString(R.string.editName));
@@ -141,7 +142,7 @@ public class EditNameDialog extends BaseDialog {
         int positiveLabel = arguments.getInt(KEY_POSITIVE_LABEL, R.string.ok);
         View view = LayoutInflater.from(requireContext()).inflate(R.layout.edit_custom_property_dialog_layout, null);
         inputLayout = view.findViewById(R.id.custom_property_input_layout);
-        AppAlertDialog.Builder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         builder.setView(view);
         builder.setTitle(title);
 
@@ -190,12 +191,12 @@ public class EditNameDialog extends BaseDialog {
      */
     private static Object showDialog(Object[] args) {
         EditNameDialog _this = (EditNameDialog) args[0];
-        AppAlertDialog.Builder builder = (AppAlertDialog.Builder) args[1];
+        AlertDialog.Builder builder = (AlertDialog.Builder) args[1];
         String value = (String) args[2];
         double rangeMin = ((Number) args[3]).doubleValue();
         double rangeMax = ((Number) args[4]).doubleValue();
         int inputType = ((Number) args[5]).intValue();
-        AppAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         dialog.setCanceledOnTouchOutside(false);
         _this.checkRange(value, rangeMin, rangeMax, inputType);
@@ -508,8 +509,8 @@ public class EditNameDialog extends BaseDialog {
     /**
      * Goes to showDialog (sum 14).
      */
-    private AppAlertDialog createRangeDialog(AppAlertDialog.Builder builder, String defaultValue, double rangeMin, double rangeMax, int inputType) {
-        return (AppAlertDialog) dispatch(new Object[]{this, builder, defaultValue, Double.valueOf(rangeMin), Double.valueOf(rangeMax), Integer.valueOf(inputType)}, 1133198777, -1133198763, inputType);
+    private AlertDialog createRangeDialog(AlertDialog.Builder builder, String defaultValue, double rangeMin, double rangeMax, int inputType) {
+        return (AlertDialog) dispatch(new Object[]{this, builder, defaultValue, Double.valueOf(rangeMin), Double.valueOf(rangeMax), Integer.valueOf(inputType)}, 1133198777, -1133198763, inputType);
     }
 
     /**

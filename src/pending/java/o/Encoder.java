@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -22,8 +24,8 @@ public class Encoder extends SolleZaDialogFragment {
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     super.onCreateDialog(savedInstanceState);
-    final CompatAlertDialog.Builder dialogBuilder =
-        new CompatAlertDialog.Builder(requireContext());
+    final AlertDialog.Builder dialogBuilder =
+        new AlertDialog.Builder(requireContext());
     final View rulerView =
         LayoutInflater.from(requireContext())
             .inflate(R.layout.set_plan_scale_popup, null);
@@ -64,7 +66,7 @@ public class Encoder extends SolleZaDialogFragment {
             getCallback().onCancel();
           }
         });
-    final CompatDialog dialog = dialogBuilder.create();
+    final AppCompatDialog dialog = dialogBuilder.create();
     // The listener gets the field through a final copy so the callback can read it later.
     final EditText editTextFinal = editRulerLength;
     editRulerLength.setOnEditorActionListener(
@@ -195,8 +197,8 @@ public class Encoder extends SolleZaDialogFragment {
 
   public static final String ARG_REAL_SIZE = "arg_real_size";
 
-  @Override public void onSaveInstanceState2(Bundle bundle) {
-    super.onSaveInstanceState2(bundle);
+  @Override public void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
   }
 
   @Override public void onRestoreInstanceState(Bundle bundle) {

@@ -8,10 +8,10 @@ public class FieldHolder extends mark.RemoteActionCompatParcelizer {
     private static int branchSeed = 1;
     private static int branchState = 0;
     private final setHasLanguage language;
-    private final SignaturePolicyInfo info;
+    private final IbwmIdentity info;
     private final getEncodeUTF16LE encoder;
 
-    public FieldHolder(setHasLanguage sethaslanguage, SignaturePolicyInfo signaturePolicyInfo, getEncodeUTF16LE getencodeutf16le) {
+    public FieldHolder(setHasLanguage sethaslanguage, IbwmIdentity signaturePolicyInfo, getEncodeUTF16LE getencodeutf16le) {
         this.language = sethaslanguage;
         this.info = signaturePolicyInfo;
         this.encoder = getencodeutf16le;
@@ -48,13 +48,13 @@ public class FieldHolder extends mark.RemoteActionCompatParcelizer {
         return sethaslanguage;
     }
 
-    public SignaturePolicyInfo getInfo() {
+    public IbwmIdentity getInfo() {
         int i = 2 % 2;
         int i2 = branchState + 121;
         int i3 = i2 % 128;
         branchSeed = i3;
         int i4 = i2 % 2;
-        SignaturePolicyInfo signaturePolicyInfo = this.info;
+        IbwmIdentity signaturePolicyInfo = this.info;
         // -2 - ~x equals x - 1, so this is branchSeed + 11, for example 121 + 11 = 132.
         int i5 = -2 - ~(((i3 | 12) << 1) - (i3 ^ 12));
         branchState = i5 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -344,21 +345,21 @@ public final class FileStoragePermission {
                 int i5 = 4 / 2;
             }
         }
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer((Context) activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) activity);
         int i4 = counter + 87;
         lastValue = i4 % 128;
         int i5 = i4 % 2;
-        getMinWidthMajor.RemoteActionCompatParcelizer titled = builder.IconCompatParcelizer(R.string.request_permissions_access_file_storage);
+        AlertDialog.Builder titled = builder.setTitle(R.string.request_permissions_access_file_storage);
         int c2 = counter;
         int i6 = c2 & ~0x11 | ~c2 & 0x11;
         int i7 = (c2 & 0x11) << 1;
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
         lastValue = i8 % 128;
         if (i8 % 2 != 0) {
-            titled.write((CharSequence) activity.getString(R.string.request_folder_permission_message));
+            titled.setMessage((CharSequence) activity.getString(R.string.request_folder_permission_message));
             throw null;
         }
-        getMinWidthMajor.RemoteActionCompatParcelizer described = titled.write((CharSequence) activity.getString(R.string.request_folder_permission_message));
+        AlertDialog.Builder described = titled.setMessage((CharSequence) activity.getString(R.string.request_folder_permission_message));
         int ok = R.string.ok;
         DialogClickListener listener = new DialogClickListener(activity, intent);
         int i9 = lastValue;
@@ -366,9 +367,9 @@ public final class FileStoragePermission {
         int i11 = -(~i9 & 0x33 | i9 & ~0x33);
         int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
         counter = i12 % 128;
-        (i12 % 2 == 0 ? described.bxP_(ok, listener).RemoteActionCompatParcelizer(false)
-                : described.bxP_(ok, listener).RemoteActionCompatParcelizer(true))
-                .bxv_(R.string.cancel, new DismissAction()).RemoteActionCompatParcelizer();
+        (i12 % 2 == 0 ? described.setPositiveButton(ok, listener).setCancelable(false)
+                : described.setPositiveButton(ok, listener).setCancelable(true))
+                .setNegativeButton(R.string.cancel, new DismissAction()).show();
         int c3 = counter;
         int i13 = c3 & ~9 | ~c3 & 9;
         int i14 = -(-((c3 & 9) << 1));

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import ui.CombinedPoint;
 
@@ -110,8 +111,7 @@ public final class FiveGConverter {
         savedCounter = i7 % 128;
         int i8 = i7 % 2;
         Checks.checkNotNullParameter(combinedTrace, "");
-        String technologyName = (String) Survey5gData.dispatch(cellDataArgs, 636555211, -636555101,
-                System.identityHashCode(cellData));
+        String technologyName = ((Survey5gData) cellDataArgs[0]).getTechnology();
         LteKeys fiveG = LteKeys.FIVEG;
         int i9 = counter;
         int i10 = ((i9 ^ 0x77 | i9 & 0x77) << 1) - ~-(~i9 & 0x77 | i9 & ~0x77) - 1;
@@ -181,8 +181,7 @@ public final class FiveGConverter {
         Object[] tableArgs = new Object[1];
         NrBandTable nrTable = (NrBandTable) BandTables.instance.dispatch(tableArgs, -129847351,
                 129847351, System.identityHashCode(tableArgs[0] = BandTables.instance.source));
-        int intValue = ((Integer) Survey5gData.dispatch(cellDataArgs, -1098699358, 1098699452,
-                System.identityHashCode(cellData))).intValue();
+        int intValue = ((Survey5gData) cellDataArgs[0]).getChannelnumberDl();
         int i6 = counter;
         int i7 = (i6 & ~0x1d | ~i6 & 0x1d) - ~((i6 & 0x1d) << 1) - 1;
         savedCounter = i7 % 128;
@@ -191,14 +190,12 @@ public final class FiveGConverter {
             notParsed: {
                 Integer integer;
                 if (i7 % 2 != 0) {
-                    integer = Numbers.toIntOrNull((String) Survey5gData.dispatch(new Object[]{cellData},
-                            513211063, -513210965, System.identityHashCode(cellData)));
+                    integer = Numbers.toIntOrNull(cellData.getBand());
                     if (integer == null) {
                         break notParsed;
                     }
                 } else {
-                    integer = Numbers.toIntOrNull((String) Survey5gData.dispatch(new Object[]{cellData},
-                            513211063, -513210965, System.identityHashCode(cellData)));
+                    integer = Numbers.toIntOrNull(cellData.getBand());
                     if (integer == null) {
                         break notParsed;
                     }
@@ -240,8 +237,7 @@ public final class FiveGConverter {
             Object[] lteTableArgs = new Object[1];
             lteArgs[0] = (LteBandTable) BandTables.instance.dispatch(lteTableArgs, -1136463418, 1136463420,
                     System.identityHashCode(lteTableArgs[0] = BandTables.instance.source));
-            int intValue2 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358,
-                    1098699452, System.identityHashCode(cellData))).intValue();
+            int intValue2 = cellData.getChannelnumberDl();
             lteArgs[1] = intValue2;
             Integer integer1 = (Integer) LteBandTable.dispatch(lteArgs, 814601506, -814601499, intValue2);
             int i8 = savedCounter;
@@ -286,10 +282,8 @@ public final class FiveGConverter {
             Object[] tableArgs = new Object[1];
             NrBandTable nrTable = (NrBandTable) BandTables.instance.dispatch(tableArgs, -129847351,
                     129847351, System.identityHashCode(tableArgs[0] = BandTables.instance.source));
-            int intValue = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358,
-                    1098699452, System.identityHashCode(cellData))).intValue();
-            Integer integer = Numbers.toIntOrNull((String) Survey5gData.dispatch(new Object[]{cellData},
-                    513211063, -513210965, System.identityHashCode(cellData)));
+            int intValue = cellData.getChannelnumberDl();
+            Integer integer = Numbers.toIntOrNull(cellData.getBand());
             int intValue1;
             if (integer != null) {
                 int i4 = savedCounter;
@@ -332,8 +326,7 @@ public final class FiveGConverter {
                     Object[] lteTableArgs = new Object[1];
                     lteArgs[0] = (LteBandTable) BandTables.instance.dispatch(lteTableArgs, -1136463418,
                             1136463420, System.identityHashCode(lteTableArgs[0] = BandTables.instance.source));
-                    int intValue2 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358,
-                            1098699452, System.identityHashCode(cellData))).intValue();
+                    int intValue2 = cellData.getChannelnumberDl();
                     lteArgs[1] = intValue2;
                     lteBandName = (String) LteBandTable.dispatch(lteArgs, -1877512846, 1877512855, intValue2);
                     lte = LteKeys.LTE;
@@ -343,8 +336,7 @@ public final class FiveGConverter {
                     LteBandTable lteTable = (LteBandTable) BandTables.instance.dispatch(lteTableArgs,
                             -1136463418, 1136463420,
                             System.identityHashCode(lteTableArgs[0] = BandTables.instance.source));
-                    int intValue2 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358,
-                            1098699452, System.identityHashCode(cellData))).intValue();
+                    int intValue2 = cellData.getChannelnumberDl();
                     lteBandName = (String) LteBandTable.dispatch(new Object[]{lteTable, Integer.valueOf(intValue2)}, -1877512846,
                             1877512855, intValue2);
                     lte = LteKeys.LTE;
@@ -376,10 +368,8 @@ public final class FiveGConverter {
         Object[] tableArgs = new Object[1];
         NrBandTable nrTable = (NrBandTable) BandTables.instance.dispatch(tableArgs, -129847351,
                 129847351, System.identityHashCode(tableArgs[0] = BandTables.instance.source));
-        ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358, 1098699452,
-                System.identityHashCode(cellData))).intValue();
-        String bandNumberText = (String) Survey5gData.dispatch(new Object[]{cellData}, 513211063, -513210965,
-                System.identityHashCode(cellData));
+        cellData.getChannelnumberDl();
+        String bandNumberText = cellData.getBand();
         throw null;
     }
 
@@ -410,8 +400,7 @@ public final class FiveGConverter {
         tokenArgs[3] = bandName;
         int bandNumber = ((Integer) $dispatch(bandNumberArgs, -1505254996, 1505254997,
                 System.identityHashCode(converter))).intValue();
-        double doubleValue = ((Double) Survey5gData.dispatch(new Object[]{cellData}, -400177295,
-                400177399, System.identityHashCode(cellData))).doubleValue();
+        double doubleValue = cellData.getFrequency();
         int i8 = savedCounter;
         int i9 = i8 & ~0x65 | ~i8 & 0x65;
         int i10 = (i8 & 0x65) << 1;
@@ -491,16 +480,14 @@ public final class FiveGConverter {
         counter = i14 % 128;
         if (i14 % 2 == 0) {
             CombinedCellFields.dispatch(new Object[]{record,
-                    ((Double) Survey5gData.dispatch(new Object[]{cellData}, -400177295, 400177399,
-                    System.identityHashCode(cellData))).doubleValue()}, 1670757076, -1670757016,
+                    cellData.getFrequency()}, 1670757076, -1670757016,
                     System.identityHashCode(record));
             ((Integer) $dispatch(new Object[]{converter, cellData}, -1505254996, 1505254997,
                     System.identityHashCode(converter))).intValue();
             throw null;
         }
         CombinedCellFields.dispatch(new Object[]{record,
-                ((Double) Survey5gData.dispatch(new Object[]{cellData}, -400177295, 400177399,
-                System.identityHashCode(cellData))).doubleValue()}, 1670757076, -1670757016, System.identityHashCode(record));
+                cellData.getFrequency()}, 1670757076, -1670757016, System.identityHashCode(record));
         int intValue4 = ((Integer) $dispatch(new Object[]{converter, cellData}, -1505254996, 1505254997,
                 System.identityHashCode(converter))).intValue();
         int i15 = counter;
@@ -512,18 +499,15 @@ public final class FiveGConverter {
             CombinedCellFields.dispatch(new Object[]{record, intValue4}, -1053743609, 1053743648, intValue4);
             Object[] fieldArgs7 = new Object[2];
             fieldArgs7[0] = record;
-            int intValue5 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358,
-                    1098699452, System.identityHashCode(cellData))).intValue();
+            int intValue5 = cellData.getChannelnumberDl();
             fieldArgs7[1] = intValue5;
             CombinedCellFields.dispatch(fieldArgs7, 1676878898, -1676878841, intValue5);
             Object[] fieldArgs8 = new Object[2];
             fieldArgs8[0] = record;
-            int intValue6 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -943637173,
-                    943637255, System.identityHashCode(cellData))).intValue();
+            int intValue6 = cellData.getChannelnumberUl();
             fieldArgs8[1] = intValue6;
             CombinedCellFields.dispatch(fieldArgs8, 1477469813, -1477469752, intValue6);
-            Integer integer = Numbers.toIntOrNull((String) Survey5gData.dispatch(new Object[]{cellData},
-                    279807269, -279807177, System.identityHashCode(cellData)));
+            Integer integer = Numbers.toIntOrNull(cellData.getCellid());
             int i19 = counter;
             int i20 = (i19 ^ 0x17) - ~((i19 & 0x17) << 1) - 1;
             int i21 = i20 % 128;
@@ -551,44 +535,35 @@ public final class FiveGConverter {
             }
             CombinedCellFields.dispatch(new Object[]{record, intValue7}, 1498112216, -1498112154, intValue7);
             CombinedCellFields.dispatch(new Object[]{record,
-                    (double) ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -2042080754,
-                    2042080874, System.identityHashCode(cellData))).intValue()}, -811684675, 811684709,
+                    (double) cellData.getPbchRssi()}, -811684675, 811684709,
                     System.identityHashCode(record));
             Object[] fieldArgs9 = new Object[2];
             fieldArgs9[0] = record;
-            int intValue8 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1168051612,
-                    -1168051598, System.identityHashCode(cellData))).intValue();
+            int intValue8 = cellData.getPci();
             fieldArgs9[1] = intValue8;
             CombinedCellFields.dispatch(fieldArgs9, 1134713706, -1134713674, intValue8);
             CombinedCellFields.dispatch(new Object[]{record,
-                    (double) ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -547344647,
-                    547344655, System.identityHashCode(cellData))).intValue()}, -516426939, 516426972,
+                    (double) cellData.getPbchRsrp()}, -516426939, 516426972,
                     System.identityHashCode(record));
             CombinedCellFields.dispatch(new Object[]{record,
-                    (double) ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 706189759,
-                    -706189618, System.identityHashCode(cellData))).intValue()}, -444780543, 444780593,
+                    (double) cellData.getPbchRsrq()}, -444780543, 444780593,
                     System.identityHashCode(record));
             CombinedCellFields.dispatch(new Object[]{record,
-                    (double) ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 2116272247,
-                    -2116272195, System.identityHashCode(cellData))).intValue()}, -105086520, 105086574,
+                    (double) cellData.getPbchSinr()}, -105086520, 105086574,
                     System.identityHashCode(record));
             int i23 = counter;
             int i24 = (i23 ^ 0x49) + ((i23 & 0x49) << 1);
             savedCounter = i24 % 128;
             int i25 = i24 % 2;
             CombinedCellFields.dispatch(new Object[]{record,
-                    (String) Survey5gData.dispatch(new Object[]{cellData}, -69153227, 69153335,
-                    System.identityHashCode(cellData))}, 119129130, -119129094, System.identityHashCode(record));
+                    cellData.getOperatorName()}, 119129130, -119129094, System.identityHashCode(record));
             CombinedCellFields.dispatch(new Object[]{record,
-                    (String) Survey5gData.dispatch(new Object[]{cellData}, 192013101, -192013024,
-                    System.identityHashCode(cellData))}, -740576292, 740576335, System.identityHashCode(record));
+                    cellData.getOperatorMcc()}, -740576292, 740576335, System.identityHashCode(record));
             CombinedCellFields.dispatch(new Object[]{record,
-                    (String) Survey5gData.dispatch(new Object[]{cellData}, 1882058163, -1882058094,
-                    System.identityHashCode(cellData))}, 706922573, -706922522, System.identityHashCode(record));
+                    cellData.getOperatorMnc()}, 706922573, -706922522, System.identityHashCode(record));
             Object[] fieldArgs10 = new Object[2];
             fieldArgs10[0] = record;
-            int intValue9 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 2043210886,
-                    -2043210839, System.identityHashCode(cellData))).intValue();
+            int intValue9 = cellData.getChannelBw();
             fieldArgs10[1] = intValue9;
             CombinedCellFields.dispatch(fieldArgs10, 155682148, -155682135, intValue9);
             CombinedCellFields.dispatch(new Object[]{record, -1000.0}, -590567787, 590567825, System.identityHashCode(record));
@@ -598,36 +573,30 @@ public final class FiveGConverter {
             int i27 = i26 % 2;
             Object[] fieldArgs11 = new Object[2];
             fieldArgs11[0] = record;
-            int intValue10 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1992057583,
-                    -1992057534, System.identityHashCode(cellData))).intValue();
+            int intValue10 = cellData.getTac();
             fieldArgs11[1] = intValue10;
             CombinedCellFields.dispatch(fieldArgs11, -164832742, 164832753, intValue10);
             Object[] fieldArgs12 = new Object[2];
             fieldArgs12[0] = record;
-            int intValue11 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 265444005,
-                    -265443939, System.identityHashCode(cellData))).intValue();
+            int intValue11 = cellData.getCqi();
             fieldArgs12[1] = intValue11;
             CombinedCellFields.dispatch(fieldArgs12, -1499461242, 1499461306, intValue11);
             CombinedCellFields.dispatch(new Object[]{record, 0}, 10746436, -10746389, 0);
             CombinedCellRecord.dispatch(new Object[]{record,
-                    (String) Survey5gData.dispatch(new Object[]{cellData}, -2127167710, 2127167728,
-                    System.identityHashCode(cellData))}, 180330946, -180330904, System.identityHashCode(record));
+                    cellData.getPathID()}, 180330946, -180330904, System.identityHashCode(record));
             Object[] fieldArgs13 = new Object[2];
             fieldArgs13[0] = record;
-            int intValue12 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1992276887,
-                    1992277015, System.identityHashCode(cellData))).intValue();
+            int intValue12 = cellData.getMode();
             fieldArgs13[1] = intValue12;
             CombinedCellRecord.dispatch(fieldArgs13, 416830514, -416830492, intValue12);
             Object[] fieldArgs14 = new Object[2];
             fieldArgs14[0] = record;
-            int intValue13 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -712394819,
-                    712394894, System.identityHashCode(cellData))).intValue();
+            int intValue13 = cellData.getModulation();
             fieldArgs14[1] = intValue13;
             CombinedCellRecord.dispatch(fieldArgs14, 1326830755, -1326830750, intValue13);
             Object[] fieldArgs15 = new Object[2];
             fieldArgs15[0] = record;
-            int intValue14 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1503795929,
-                    -1503795868, System.identityHashCode(cellData))).intValue();
+            int intValue14 = cellData.getBeamID();
             int i28 = savedCounter + 31;
             counter = i28 % 128;
             int i29 = i28 % 2;
@@ -635,56 +604,45 @@ public final class FiveGConverter {
             CombinedCellRecord.dispatch(fieldArgs15, 927331803, -927331759, intValue14);
             Object[] fieldArgs16 = new Object[2];
             fieldArgs16[0] = record;
-            int intValue15 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1775850534,
-                    -1775850523, System.identityHashCode(cellData))).intValue();
+            int intValue15 = cellData.getRankIndicator();
             fieldArgs16[1] = intValue15;
             CombinedCellRecord.dispatch(fieldArgs16, -380442476, 380442499, intValue15);
             Object[] fieldArgs17 = new Object[2];
             fieldArgs17[0] = record;
-            int intValue16 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -703037121,
-                    703037207, System.identityHashCode(cellData))).intValue();
+            int intValue16 = cellData.getOverlapServers();
             fieldArgs17[1] = intValue16;
             CombinedCellRecord.dispatch(fieldArgs17, 251218410, -251218372, intValue16);
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -997335343,
-                    997335468, System.identityHashCode(cellData))).intValue())}, 1015989853, -1015989814,
+                    Double.valueOf(cellData.getPssRssi())}, 1015989853, -1015989814,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1554645385,
-                    -1554645372, System.identityHashCode(cellData))).intValue())}, -478128787, 478128812,
+                    Double.valueOf(cellData.getPssRsrp())}, -478128787, 478128812,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -590564760,
-                    590564779, System.identityHashCode(cellData))).intValue())}, -1678394812, 1678394849,
+                    Double.valueOf(cellData.getPssRsrq())}, -1678394812, 1678394849,
                     System.identityHashCode(record));
             int i30 = counter;
             int i31 = (i30 & 0x1d) - ~-(-(i30 | 0x1d)) - 1;
             savedCounter = i31 % 128;
             int i32 = i31 % 2;
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1090424455,
-                    1090424465, System.identityHashCode(cellData))).intValue())}, -1731197549, 1731197568,
+                    Double.valueOf(cellData.getPssSinr())}, -1731197549, 1731197568,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1412170227,
-                    -1412170111, System.identityHashCode(cellData))).intValue())}, -1705975639, 1705975663,
+                    Double.valueOf(cellData.getSssRssi())}, -1705975639, 1705975663,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 747360490,
-                    -747360406, System.identityHashCode(cellData))).intValue())}, 1474455671, -1474455645,
+                    Double.valueOf(cellData.getSssRsrp())}, 1474455671, -1474455645,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -289115762,
-                    289115783, System.identityHashCode(cellData))).intValue())}, 1313386470, -1313386460,
+                    Double.valueOf(cellData.getSssRsrq())}, 1313386470, -1313386460,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -97675370,
-                    97675459, System.identityHashCode(cellData))).intValue())}, 1368633135, -1368633101,
+                    Double.valueOf(cellData.getSssSinr())}, 1368633135, -1368633101,
                     System.identityHashCode(record));
             Object[] fieldArgs18 = new Object[2];
             fieldArgs18[0] = record;
-            double d = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1127444624, -1127444543,
-                    System.identityHashCode(cellData))).intValue();
+            double d = cellData.getSsbRssi();
             int i33 = counter;
             int i34 = i33 & ~1 | ~i33 & 1;
             int i35 = -(-((i33 & 1) << 1));
@@ -694,24 +652,19 @@ public final class FiveGConverter {
             fieldArgs18[1] = d;
             CombinedCellRecord.dispatch(fieldArgs18, -996255995, 996256011, System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 2115258170,
-                    -2115258024, System.identityHashCode(cellData))).intValue())}, 923547048, -923547045,
+                    Double.valueOf(cellData.getSsbRsrp())}, 923547048, -923547045,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 500870295,
-                    -500870205, System.identityHashCode(cellData))).intValue())}, 1585614961, -1585614961,
+                    Double.valueOf(cellData.getSsbRsrq())}, 1585614961, -1585614961,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -250416586,
-                    250416608, System.identityHashCode(cellData))).intValue())}, 1822718656, -1822718611,
+                    Double.valueOf(cellData.getSsbSinr())}, 1822718656, -1822718611,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -190854287,
-                    190854432, System.identityHashCode(cellData))).intValue())}, -1142489388, 1142489445,
+                    Double.valueOf(cellData.getCsiRssi())}, -1142489388, 1142489445,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 1311855460,
-                    -1311855323, System.identityHashCode(cellData))).intValue())}, 199159473, -199159426,
+                    Double.valueOf(cellData.getCsiRsrp())}, 199159473, -199159426,
                     System.identityHashCode(record));
             int i38 = savedCounter;
             int i39 = i38 & 0x57;
@@ -719,27 +672,21 @@ public final class FiveGConverter {
             counter = i40 % 128;
             int i41 = i40 % 2;
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 647962372,
-                    -647962254, System.identityHashCode(cellData))).intValue())}, -541596708, 541596749,
+                    Double.valueOf(cellData.getCsiRsrq())}, -541596708, 541596749,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1601588334,
-                    1601588457, System.identityHashCode(cellData))).intValue())}, -964798648, 964798675,
+                    Double.valueOf(cellData.getCsiSinr())}, -964798648, 964798675,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -2042080754,
-                    2042080874, System.identityHashCode(cellData))).intValue())}, -1712841165, 1712841195,
+                    Double.valueOf(cellData.getPbchRssi())}, -1712841165, 1712841195,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, -547344647,
-                    547344655, System.identityHashCode(cellData))).intValue())}, -1552482549, 1552482557,
+                    Double.valueOf(cellData.getPbchRsrp())}, -1552482549, 1552482557,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Integer) Survey5gData.dispatch(new Object[]{cellData}, 706189759,
-                    -706189618, System.identityHashCode(cellData))).intValue())}, 1911869973, -1911869940,
+                    Double.valueOf(cellData.getPbchRsrq())}, 1911869973, -1911869940,
                     System.identityHashCode(record));
-            int intValue17 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, 2116272247,
-                    -2116272195, System.identityHashCode(cellData))).intValue();
+            int intValue17 = cellData.getPbchSinr();
             int i42 = savedCounter;
             int i43 = ((i42 | 0x2c) << 1) - (i42 ^ 0x2c) - 1;
             counter = i43 % 128;
@@ -747,16 +694,13 @@ public final class FiveGConverter {
             CombinedCellRecord.dispatch(new Object[]{record, Double.valueOf(intValue17)}, 1147544915, -1147544911,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Double) Survey5gData.dispatch(new Object[]{cellData}, 1242242754,
-                    -1242242612, System.identityHashCode(cellData))).doubleValue())}, 1417101107, -1417101106,
+                    Double.valueOf(cellData.getTimeOffset())}, 1417101107, -1417101106,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Double) Survey5gData.dispatch(new Object[]{cellData}, 24186426,
-                    -24186287, System.identityHashCode(cellData))).doubleValue())}, -1837713345, 1837713393,
+                    Double.valueOf(cellData.getDelaySpreadSS())}, -1837713345, 1837713393,
                     System.identityHashCode(record));
             CombinedCellRecord.dispatch(new Object[]{record,
-                    Double.valueOf(((Double) Survey5gData.dispatch(new Object[]{cellData}, 971140261,
-                    -971140147, System.identityHashCode(cellData))).doubleValue())}, -224618922, 224618935,
+                    Double.valueOf(cellData.getConditionNumber())}, -224618922, 224618935,
                     System.identityHashCode(record));
             Object[] storeArgs = new Object[4];
             Object[] tokenArgs = new Object[1];
@@ -781,8 +725,7 @@ public final class FiveGConverter {
         CombinedCellFields.dispatch(new Object[]{record, intValue4}, -1053743609, 1053743648, intValue4);
         Object[] fieldArgs7 = new Object[2];
         fieldArgs7[0] = record;
-        int intValue5 = ((Integer) Survey5gData.dispatch(new Object[]{cellData}, -1098699358, 1098699452,
-                System.identityHashCode(cellData))).intValue();
+        int intValue5 = cellData.getChannelnumberDl();
         fieldArgs7[1] = intValue5;
         CombinedCellFields.dispatch(fieldArgs7, 1676878898, -1676878841, intValue5);
         throw null;

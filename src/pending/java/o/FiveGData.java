@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.os.Build;
 import android.telephony.CellInfo;
 import android.telephony.CellInfoNr;
@@ -113,8 +114,7 @@ public class FiveGData extends BaseData {
 
     @Override
     public Survey5gData getSurvey5gData(int pointId) {
-        return (Survey5gData) Survey5gData.Factory.dispatch(new Object[]{Survey5gData.Factory.INSTANCE, pointId, this},
-                2011727048, -2011727048, pointId);
+        return Survey5gData.Factory.INSTANCE.fromFiveGData(pointId, this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData;
 import kotlin.Metadata;
 import ui.CombinedPoint;
 
@@ -138,13 +139,11 @@ public final class FiveGIbwcData extends BaseIbwcData {
             int step = ((current | 7) << 1) - (current ^ 7);
             index = step % 128;
             if (step % 2 == 0) {
-                Integer arfcn = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        2046999231, -2046999217, System.identityHashCode(cellData));
+                Integer arfcn = cellData.getDlEarfcn();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Integer arfcn = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                    2046999231, -2046999217, System.identityHashCode(cellData));
+            Integer arfcn = cellData.getDlEarfcn();
             if (arfcn != null) {
                 int arfcnValue = ((Number) arfcn).intValue();
                 Object[] providerArgs = new Object[1];
@@ -255,8 +254,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
         int next = -2 - ~(state + 54);
         index = next % 128;
         int parity = next % 2;
-        Integer arfcn = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(fieldArgs,
-                2046999231, -2046999217, System.identityHashCode(cellData));
+        Integer arfcn = ((Survey5GNRData) fieldArgs[0]).getDlEarfcn();
         double frequency;
         if (arfcn != null) {
             int counter = index;
@@ -375,8 +373,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
             bandNumberArgs[1] = bandNumber;
             BaseMeasurement.dispatch(bandNumberArgs, -1053743609, 1053743648, bandNumber);
             {
-                Integer arfcn = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        2046999231, -2046999217, System.identityHashCode(cellData));
+                Integer arfcn = cellData.getDlEarfcn();
                 int arfcnValue;
                 if (arfcn != null) {
                     int counter = index;
@@ -394,8 +391,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, arfcnValue}, 1676878898, -1676878841, arfcnValue);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        189969958, -189969912, System.identityHashCode(cellData));
+                Integer value = cellData.getUlEarfcn();
                 int number;
                 if (value != null) {
                     int hash = System.identityHashCode(converter);
@@ -466,7 +462,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, number}, 1477469813, -1477469752, number);
             }
             {
-                String text = cellData.getCellIdText();
+                String text = cellData.getCellId();
                 int counter = index;
                 int next = -2 - ~((counter & 0x26) + (counter | 0x26));
                 state = next % 128;
@@ -484,8 +480,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, number}, 1498112216, -1498112154, number);
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1820193641, 1820193709, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRssi();
                 int counter = index;
                 int flipped = counter ^ 0x6d;
                 int next = ((counter & 0x6d | flipped) << 1) - flipped;
@@ -495,8 +490,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        554666968, -554666933, System.identityHashCode(cellData));
+                Integer value = cellData.getPci();
                 int counter = index;
                 int next = ((counter | 9) << 1) - (counter ^ 9);
                 state = next % 128;
@@ -516,8 +510,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, number}, 1134713706, -1134713674, number);
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -866950128, 866950144, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRsrp();
                 double amount;
                 if (value != null) {
                     int counter = index;
@@ -540,8 +533,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1043201964, 1043202002, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRsrq();
                 double amount;
                 if (value != null) {
                     int next = state + 67;
@@ -559,8 +551,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1832050856, 1832050914, System.identityHashCode(cellData));
+                Double value = cellData.getPbchSinr();
                 double amount;
                 if (value != null) {
                     amount = value;
@@ -589,7 +580,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
             BaseMeasurement.dispatch(new Object[]{measurement, operatorName == null ? "" : operatorName}, 119129130, -119129094,
                     System.identityHashCode(measurement));
             {
-                Integer code = cellData.getMcc();
+                Integer code = cellData.getOperatorMcc();
                 String text;
                 if (code != null) {
                     int counter = state;
@@ -610,7 +601,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, text}, -740576292, 740576335, System.identityHashCode(measurement));
             }
             {
-                Integer code = cellData.getMnc();
+                Integer code = cellData.getOperatorMnc();
                 String text;
                 if (code != null) {
                     int shifted = index + 34;
@@ -627,8 +618,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, text}, 706922573, -706922522, System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -813617628, 813617676, System.identityHashCode(cellData));
+                Integer value = cellData.getChannelBw();
                 int number;
                 if (value != null) {
                     number = value;
@@ -638,8 +628,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, number}, 155682148, -155682135, number);
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1305317009, -1305316950, System.identityHashCode(cellData));
+                Double value = cellData.getDlThroughput();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -660,14 +649,12 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -924372172, 924372222, System.identityHashCode(cellData));
+                Double value = cellData.getUlThroughput();
                 BaseMeasurement.dispatch(new Object[]{measurement, value != null ? value.doubleValue() : -1000.0}, 947057517, -947057491,
                         System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1636969498, -1636969497, System.identityHashCode(cellData));
+                Integer value = cellData.getTrackingAreaCode();
                 int number;
                 if (value != null) {
                     int counter = state;
@@ -685,8 +672,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 BaseMeasurement.dispatch(new Object[]{measurement, number}, -164832742, 164832753, number);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        693777052, -693777020, System.identityHashCode(cellData));
+                Integer value = cellData.getChannelQualityIndicator();
                 int number;
                 if (value != null) {
                     int next = state + 107;
@@ -704,14 +690,12 @@ public final class FiveGIbwcData extends BaseIbwcData {
             }
             BaseMeasurement.dispatch(new Object[]{measurement, 0}, 10746436, -10746389, 0);
             {
-                String text = (String) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1611108991, 1611109063, System.identityHashCode(cellData));
+                String text = cellData.getPathID();
                 CombinedMeasurement.dispatch(new Object[]{measurement, text != null ? text : empty}, 180330946, -180330904,
                         System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        388387951, -388387908, System.identityHashCode(cellData));
+                Integer value = cellData.getMode();
                 int number;
                 if (value != null) {
                     int counter = state;
@@ -730,8 +714,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 416830514, -416830492, number);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        2260451, -2260441, System.identityHashCode(cellData));
+                Integer value = cellData.getModulation();
                 int number;
                 if (value != null) {
                     int counter = index;
@@ -746,8 +729,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 1326830755, -1326830750, number);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        249333172, -249333109, System.identityHashCode(cellData));
+                Integer value = cellData.getBeamID();
                 int number;
                 if (value != null) {
                     System.identityHashCode(converter);
@@ -763,8 +745,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 927331803, -927331759, number);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1012115572, -1012115536, System.identityHashCode(cellData));
+                Integer value = cellData.getRankIndicator();
                 int next = state + 109;
                 index = next % 128;
                 int parity = next % 2;
@@ -777,8 +758,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, -380442476, 380442499, number);
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1988497086, -1988497016, System.identityHashCode(cellData));
+                Integer value = cellData.getOverlapServers();
                 int counter = index;
                 int flipped = counter ^ 0xd;
                 int doubled = (counter & 0xd | flipped) << 1;
@@ -803,8 +783,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 251218410, -251218372, number);
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1035820291, 1035820309, System.identityHashCode(cellData));
+                Double value = cellData.getPssRssi();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -824,14 +803,12 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        729978080, -729978027, System.identityHashCode(cellData));
+                Double value = cellData.getPssRsrp();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -478128787,
                         478128812, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1806151669, 1806151681, System.identityHashCode(cellData));
+                Double value = cellData.getPssRsrq();
                 double amount;
                 if (value != null) {
                     System.identityHashCode(converter);
@@ -844,8 +821,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -829218846, 829218850, System.identityHashCode(cellData));
+                Double value = cellData.getPssSinr();
                 int counter = index;
                 int next = ((counter | 5) << 1) - (counter ^ 5);
                 int nextCounter = next % 128;
@@ -864,8 +840,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -695513284, 695513304, System.identityHashCode(cellData));
+                Double value = cellData.getSssRssi();
                 double amount;
                 if (value != null) {
                     int shifted = index + 14;
@@ -884,8 +859,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1448166431, 1448166507, System.identityHashCode(cellData));
+                Double value = cellData.getSssRsrp();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -904,20 +878,17 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1300146910, 1300146943, System.identityHashCode(cellData));
+                Double value = cellData.getSssRsrq();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1313386470,
                         -1313386460, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        861256424, -861256360, System.identityHashCode(cellData));
+                Double value = cellData.getSssSinr();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1368633135,
                         -1368633101, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        233923931, -233923922, System.identityHashCode(cellData));
+                Double value = cellData.getSsbRssi();
                 int counter = state;
                 int next = (counter & 0xd) - ~(counter | 0xd) - 1;
                 index = next % 128;
@@ -943,8 +914,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -883064680, 883064747, System.identityHashCode(cellData));
+                Double value = cellData.getSsbRsrp();
                 int counter = state;
                 int next = (counter & 0x50) + (counter | 0x50) - 1;
                 index = next % 128;
@@ -964,8 +934,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 923547048, -923547045, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1919073552, -1919073518, System.identityHashCode(cellData));
+                Double value = cellData.getSsbRsrq();
                 double amount;
                 if (value != null) {
                     int counter = index;
@@ -980,8 +949,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1089553536, 1089553542, System.identityHashCode(cellData));
+                Double value = cellData.getSsbSinr();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -996,8 +964,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        120729349, -120729288, System.identityHashCode(cellData));
+                Double value = cellData.getCsiRssi();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -1017,20 +984,17 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -2029981930, 2029981972, System.identityHashCode(cellData));
+                Double value = cellData.getCsiRsrp();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 199159473,
                         -199159426, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        1903602537, -1903602483, System.identityHashCode(cellData));
+                Double value = cellData.getCsiRsrq();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -541596708,
                         541596749, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        367846120, -367846079, System.identityHashCode(cellData));
+                Double value = cellData.getCsiSinr();
                 int counter = state;
                 int both = counter & 0x5d;
                 int either = counter ^ 0x5d | both;
@@ -1044,14 +1008,12 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         964798675, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1820193641, 1820193709, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRssi();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -1712841165,
                         1712841195, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -866950128, 866950144, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRsrp();
                 double amount;
                 if (value != null) {
                     int counter = index;
@@ -1066,20 +1028,17 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1043201964, 1043202002, System.identityHashCode(cellData));
+                Double value = cellData.getPbchRsrq();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1911869973,
                         -1911869940, System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1832050856, 1832050914, System.identityHashCode(cellData));
+                Double value = cellData.getPbchSinr();
                 CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1147544915,
                         -1147544911, System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1438200801, 1438200841, System.identityHashCode(cellData));
+                Integer value = cellData.getTimeOffset();
                 int counter = index;
                 int next = counter + 125;
                 state = next % 128;
@@ -1104,8 +1063,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Integer value = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -1632854925, 1632854962, System.identityHashCode(cellData));
+                Integer value = cellData.getDelaySpread();
                 double amount;
                 if (value != null) {
                     int counter = state;
@@ -1120,8 +1078,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
                         System.identityHashCode(measurement));
             }
             {
-                Double value = (Double) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                        -896766402, 896766430, System.identityHashCode(cellData));
+                Double value = cellData.getConditionNumber();
                 int counter = index;
                 int flipped = counter ^ 0xb;
                 int doubled = (counter & 0xb | flipped) << 1;
@@ -1161,8 +1118,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
         int mixed = (counter & ~0x1d | ~counter & 0x1d) + ((counter & 0x1d) << 1);
         index = mixed % 128;
         int parity = mixed % 2;
-        Integer arfcn = (Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(fieldArgs,
-                2046999231, -2046999217, System.identityHashCode(cellData));
+        Integer arfcn = ((Survey5GNRData) fieldArgs[0]).getDlEarfcn();
         int arfcnValue;
         if (arfcn != null) {
             int current = state;
@@ -1191,8 +1147,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
             int stepParity = step % 2;
             arfcnValue = 0;
         }
-        if ((Integer) com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData.dispatch(new Object[]{cellData},
-                2046999231, -2046999217, System.identityHashCode(cellData)) == null) {
+        if (cellData.getDlEarfcn() == null) {
             int step = index + 13;
             state = step % 128;
             int stepParity = step % 2;

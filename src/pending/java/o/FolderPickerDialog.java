@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -52,9 +53,9 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
         return super.onCreateDialog(bundle);
     }
 
-    public AppAlertDialog buildDialog(View view) {
+    public AlertDialog buildDialog(View view) {
         int zero = 2 % 2;
-        AppAlertDialog.Builder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         builder.setView(view);
         builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             private static int clickCounter = 1;
@@ -98,7 +99,7 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
             }
         });
         builder.setCancelable(true);
-        AppAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.requestWindowFeature(1);
         int sum = peerCounter + 47;
         counter = sum % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +11,7 @@ import java.util.List;
  * Loads a channel list off the main thread while a wait dialog is shown, then hands the list to
  * the callback.
  */
-public class GetChannelsListTask extends ProgressDialogTask {
+public class GetChannelsListTask extends SolleZaAsyncTaskWithProgressDialog {
 	private static int status;
 	private Callback listener;
 	private static int guard = 1;

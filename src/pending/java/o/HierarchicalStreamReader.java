@@ -33,7 +33,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
 
     // Indirect entry point; forwards to resolveToken.
     public static Object invoke(Object[] objArr, int i, int i2, int i3) {
-        // The three int arguments are ignored; objArr must hold this reader, a SignaturePolicyInfo
+        // The three int arguments are ignored; objArr must hold this reader, a IbwmIdentity
         // and a String, in that order, as resolveToken casts them by position.
         return resolveToken(objArr);
     }
@@ -43,7 +43,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
      * the session in its constructor. The alias becomes the session name and the certificate
      * supplies the session key.
      */
-    public void start(SurveyPlan plan, SignaturePolicyInfo certificate, String alias, SessionMode errorType, ViewHost viewHost) {
+    public void start(SurveyPlan plan, IbwmIdentity certificate, String alias, SessionMode errorType, ViewHost viewHost) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 19) << 1) - (i1 ^ 19);
@@ -362,7 +362,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
     /**
      * True when the certificate key and name resolve to a stored trace; see resolveToken.
      */
-    public boolean matches(SignaturePolicyInfo signaturePolicyInfo, String str) {
+    public boolean matches(IbwmIdentity signaturePolicyInfo, String str) {
         boolean z;
         int i = 2 % 2;
         int seed = flowSeed;
@@ -406,7 +406,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
      * taken from the given plan before loading, and the selected name is read from SurveyState
      * before that loop.
      */
-    public void dispatch(SurveyPlan plan, SignaturePolicyInfo certificate, String alias) {
+    public void dispatch(SurveyPlan plan, IbwmIdentity certificate, String alias) {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = (seed & 57) - ~-(-(seed | 57)) - 1;
@@ -502,7 +502,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
      * Goes through invoke and resolveToken with this reader, the certificate and the name packed
      * in that order.
      */
-    private TraceMatch findMatch(SignaturePolicyInfo signaturePolicyInfo, String str) {
+    private TraceMatch findMatch(IbwmIdentity signaturePolicyInfo, String str) {
         return (TraceMatch) invoke(new Object[]{this, signaturePolicyInfo, str}, 806520152, -806520152, System.identityHashCode(this));
     }
 
@@ -696,7 +696,7 @@ public class HierarchicalStreamReader implements RoadMapListener {
      */
     private static Object resolveToken(Object[] objArr) {
         HierarchicalStreamReader hierarchicalStreamReader = (HierarchicalStreamReader) objArr[0];
-        SignaturePolicyInfo signaturePolicyInfo = (SignaturePolicyInfo) objArr[1];
+        IbwmIdentity signaturePolicyInfo = (IbwmIdentity) objArr[1];
         String str = (String) objArr[2];
         int i = 2 % 2;
         int seed = flowSeed;

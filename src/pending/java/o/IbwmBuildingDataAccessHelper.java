@@ -165,8 +165,7 @@ public final class IbwmBuildingDataAccessHelper {
         int i11 = (current1 ^ 0x3f) - ~((current1 & 0x3f) << 1) - 1;
         seed = i11 % 128;
         int i12 = i11 % 2;
-        Event event = factory.create((IbwmIdentity) IbwmIdentity.dispatch(new Object[]{building},
-                -73776806, 73776809, (int) System.currentTimeMillis()));
+        Event event = factory.createIbwmIdentity.of(building);
         int i13 = seed;
         int i14 = ((i13 | 0x22) << 1) - (i13 ^ 0x22) - 1;
         lastSeed = i14 % 128;

@@ -97,18 +97,14 @@ public final class IndexEvents1 extends BaseActivity {
                     }
                     case ACTION_AR_LOCATE_HARDWARE: {
                         tempLayoutImageFile = File.createTempFile("layout_plan", ".jpg", getCacheDir());
-                        SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(
-                                new Object[]{getIntent().getBundleExtra(ARG_PLAN_IDENTITY)}, 372777953, -372777953,
-                                (int) System.currentTimeMillis());
+                        IbwmIdentity info = IbwmIdentity.fromBundle(getIntent().getBundleExtra(ARG_PLAN_IDENTITY));
                         String stringExtra2 = getIntent().getStringExtra(ARG_PREDICTION_IMAGE);
                         launcher.startLocateHardware(info, tempLayoutImageFile, stringExtra2);
                         return;
                     }
                     case ACTION_AR_RFMAP: {
                         tempLayoutImageFile = File.createTempFile("layout_plan", ".jpg", getCacheDir());
-                        SignaturePolicyInfo info2 = (SignaturePolicyInfo) SignaturePolicyInfo.read(
-                                new Object[]{getIntent().getBundleExtra(ARG_PLAN_IDENTITY)}, 372777953, -372777953,
-                                (int) System.currentTimeMillis());
+                        IbwmIdentity info2 = IbwmIdentity.fromBundle(getIntent().getBundleExtra(ARG_PLAN_IDENTITY));
                         String stringExtra3 = getIntent().getStringExtra(ARG_PREDICTION_IMAGE);
                         launcher.startRfMap(info2, tempLayoutImageFile, stringExtra3);
                         return;

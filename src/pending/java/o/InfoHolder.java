@@ -4,9 +4,9 @@ public class InfoHolder extends mark.RemoteActionCompatParcelizer {
     /**
      * Not final, so the held info can be replaced after construction.
      */
-    public SignaturePolicyInfo info;
+    public IbwmIdentity info;
 
-    public InfoHolder(SignaturePolicyInfo signaturePolicyInfo) {
+    public InfoHolder(IbwmIdentity signaturePolicyInfo) {
         this.info = signaturePolicyInfo;
     }
 }

@@ -53,7 +53,7 @@ final class JavaBeanProviderVisitor$IconCompatParcelizer extends transact implem
             }
         } else {
             XpathConstructor RemoteActionCompatParcelizer = (XpathConstructor) JavaBeanProviderVisitor.IconCompatParcelizer(new Object[]{javaBeanProviderVisitor}, -1574742532, 1574742539, (int) System.currentTimeMillis());
-            SignaturePolicyInfo IconCompatParcelizer3 = (SignaturePolicyInfo) JavaBeanProviderVisitor.IconCompatParcelizer(new Object[]{javaBeanProviderVisitor}, 97567342, -97567338, (int) System.currentTimeMillis());
+            IbwmIdentity IconCompatParcelizer3 = (IbwmIdentity) JavaBeanProviderVisitor.IconCompatParcelizer(new Object[]{javaBeanProviderVisitor}, 97567342, -97567338, (int) System.currentTimeMillis());
             IanaEncodings firstEncodings = encodingsOf(javaBeanProviderVisitor);
             String ActivityResult2 = (String) IanaEncodings.ResultReceiver(new Object[]{firstEncodings}, 371277249, -371277232, System.identityHashCode(firstEncodings));
             IanaEncodings secondEncodings = encodingsOf(javaBeanProviderVisitor);

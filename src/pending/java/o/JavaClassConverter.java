@@ -28,7 +28,7 @@ public class JavaClassConverter {
                 ? resolveReceiver(args) : resolveServices(args);
     }
 
-    public boolean hasWifiBand(SignaturePolicyInfo wifiPolicy) {
+    public boolean hasWifiBand(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         XpathConstructor wifiBandCheckFunction = new XpathConstructor(LZWCompressor.INSTANCE.getComponent().getRepository());
         int state = UPDATE;
@@ -64,7 +64,7 @@ public class JavaClassConverter {
      * Returns a WeakCache4 that wraps the first reason found. It tries the capacity checks first,
      * then the subscriber share checks. It returns null when neither check yields a reason.
      */
-    public WeakCache4 findCache(SignaturePolicyInfo wifiPolicy) {
+    public WeakCache4 findCache(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         int state = UPDATE;
         int masked = state & 0x25;
@@ -119,7 +119,7 @@ public class JavaClassConverter {
      * check passes true and the zone checks pass false, so the same checker can report plan
      * reasons versus zone reasons.
      */
-    public WeakCache4.Reason lookupReceiver(SignaturePolicyInfo wifiPolicy) {
+    public WeakCache4.Reason lookupReceiver(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         Object[] args = new Object[4];
         args[0] = this;
@@ -150,16 +150,16 @@ public class JavaClassConverter {
                 System.identityHashCode(this));
         // Zones are inspected only when the plan itself produced a reason.
         if (resultReceiver != null) {
-            XmlDomWriter writer = new XmlDomWriter(wifiPolicy.getProject());
+            XmlDomWriter writer = new XmlDomWriter(wifiPolicy.getPath());
             int state = UPDATE;
             int sum = (state ^ 0x2b) + ((state & 0x2b) << 1);
             KEY = sum % 128;
             Iterator<Zone> iterator;
             if (sum % 2 == 0) {
-                iterator = writer.getZones(wifiPolicy.getScope()).iterator();
+                iterator = writer.getZones(wifiPolicy.getId()).iterator();
                 int crash = 98 / 0;
             } else {
-                iterator = writer.getZones(wifiPolicy.getScope()).iterator();
+                iterator = writer.getZones(wifiPolicy.getId()).iterator();
             }
             int value = UPDATE;
             int xored = value & ~0x45 | ~value & 0x45;
@@ -371,7 +371,7 @@ public class JavaClassConverter {
      * Finds the subscriber share that applies to the policy's technology and band. It returns
      * CAPACITY_SUBSCRIBER_SHARE_ZERO when that share is zero or negative, and null otherwise.
      */
-    public WeakCache4.Reason resolveWifiReceiver(SignaturePolicyInfo wifiPolicy) {
+    public WeakCache4.Reason resolveWifiReceiver(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         Object[] holder = new Object[1];
         Object[] request = new Object[2];
@@ -398,7 +398,7 @@ public class JavaClassConverter {
             // The shares come from the project's subscriber shares. The selector is the current
             // time, so that value is not used as a key.
             Iterator<SubscriberShare> iterator = ((SubscriberShares) SubscriberShares.dispatch(new Object[]{solleZaMobileApplication.get(),
-                    wifiPolicy.getProject()}, -18744998, 18744998, (int) System.currentTimeMillis()))
+                    wifiPolicy.getPath()}, -18744998, 18744998, (int) System.currentTimeMillis()))
                     .getShares().iterator();
             System.identityHashCode(this);
             System.identityHashCode(this);
@@ -598,7 +598,7 @@ public class JavaClassConverter {
         String name = (String) IanaEncodings.dispatch(new Object[]{encodings}, 371277249, -371277232,
                 System.identityHashCode(encodings));
         solleZaMobileApplication.get();
-        wifiPolicy.getProject();
+        wifiPolicy.getPath();
         ((Object) null).hashCode();
         throw null;
     }
@@ -610,7 +610,7 @@ public class JavaClassConverter {
     private static Object resolveServices(Object[] args) {
         JavaClassConverter converter = (JavaClassConverter) args[0];
         int capacityPlanId = ((Number) args[1]).intValue();
-        SignaturePolicyInfo wifiPolicy = (SignaturePolicyInfo) args[2];
+        IbwmIdentity wifiPolicy = (IbwmIdentity) args[2];
         int zero = 2 % 2;
         int state = UPDATE;
         int masked = state & 0xb;
@@ -620,7 +620,7 @@ public class JavaClassConverter {
         KEY = next % 128;
         if (next % 2 == 0) {
             solleZaMobileApplication application = solleZaMobileApplication.get();
-            File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getProject()}, -428951956, 428951956,
+            File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getPath()}, -428951956, 428951956,
                     (int) System.currentTimeMillis());
             ServiceStore store = (ServiceStore) ServiceStore.dispatch(new Object[]{application, Integer.valueOf(-1), file},
                     -547492566, 547492566, -1);
@@ -628,7 +628,7 @@ public class JavaClassConverter {
         }
         Object[] storeArgs = new Object[3];
         storeArgs[0] = solleZaMobileApplication.get();
-        File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getProject()}, -428951956, 428951956,
+        File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getPath()}, -428951956, 428951956,
                 (int) System.currentTimeMillis());
         storeArgs[1] = -1;
         storeArgs[2] = file;
@@ -648,7 +648,7 @@ public class JavaClassConverter {
         return services;
     }
 
-    private WirelessServices lookupServices(int capacityPlanId, SignaturePolicyInfo wifiPolicy) {
+    private WirelessServices lookupServices(int capacityPlanId, IbwmIdentity wifiPolicy) {
         return (WirelessServices) dispatch(new Object[]{this, Integer.valueOf(capacityPlanId),
                 wifiPolicy}, 1632498654, -1632498653, capacityPlanId);
     }
@@ -657,7 +657,7 @@ public class JavaClassConverter {
      * Returns the Boolean produced by the XpathConstructor call for this policy. The odd branch
      * runs the same call but then divides by zero.
      */
-    public boolean checkInfo(SignaturePolicyInfo wifiPolicy) {
+    public boolean checkInfo(IbwmIdentity wifiPolicy) {
         boolean booleanValue;
         int zero = 2 % 2;
         Object[] args = new Object[2];
@@ -681,7 +681,7 @@ public class JavaClassConverter {
      * Passes the policy and the trailer to XpathConstructor with the 343846949 key pair.
      * Afterwards it throws when the updated counter is even.
      */
-    public void dispatchTrailer(SignaturePolicyInfo wifiPolicy, PdfWriterPdfTrailer context) {
+    public void dispatchTrailer(IbwmIdentity wifiPolicy, PdfWriterPdfTrailer context) {
         int zero = 2 % 2;
         Object[] args = new Object[3];
         LZWCompressor compressor = LZWCompressor.INSTANCE;

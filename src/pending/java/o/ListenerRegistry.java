@@ -55,7 +55,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     private String technologyName;
     private String expectedName;
     private String initialTarget;
-    private SignaturePolicyInfo layoutContext;
+    private IbwmIdentity layoutContext;
     private boolean matched;
     private boolean interactive;
     private boolean flagged;
@@ -169,7 +169,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
      * matched is a Boolean that is unboxed into a primitive field, so passing null throws
      * NullPointerException.
      */
-    public void setupState(SignaturePolicyInfo layoutContext, String primaryLabel, String pendingName, boolean interactive,
+    public void setupState(IbwmIdentity layoutContext, String primaryLabel, String pendingName, boolean interactive,
                            String technologyName, String expectedName, Boolean matched, String initialTarget,
                            boolean flagged) {
         this.flagged = flagged;
@@ -878,8 +878,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         Area area;
 
         area = f.IconCompatParcelizer();
-        SignaturePolicyInfo areaContext = (SignaturePolicyInfo) SignaturePolicyInfo.read(
-                new Object[]{area}, -73776806, 73776809, (int) System.currentTimeMillis());
+        IbwmIdentity areaContext = IbwmIdentity.of(area);
 
         isRevocationValid technologiesManager = new isRevocationValid(areaContext.ResultReceiver());
         int areaId = area.Z_();

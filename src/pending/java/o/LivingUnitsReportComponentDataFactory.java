@@ -1387,8 +1387,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		int i12 = (i11 & 0x49) - ~(i11 | 0x49) - 1;
 		LivingUnitsReportComponentDataFactory.flowIndex = i12 % 128;
 		if (i12 % 2 == 0) {
-			SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[]{plan}, -73776806,
-					73776809, (int) System.currentTimeMillis());
+			IbwmIdentity info = IbwmIdentity.of(plan);
 			Intrinsics.read(info, "");
 			float[] position = constructor.getReferencePosition(info);
 			float positionX = position[0];
@@ -1496,8 +1495,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 			float planX = planPos.x;
 			throw null;
 		}
-		SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[]{plan}, -73776806,
-				73776809, (int) System.currentTimeMillis());
+		IbwmIdentity info = IbwmIdentity.of(plan);
 		Intrinsics.read(info, "");
 		constructor.getReferencePosition(info);
 		((Object) null).hashCode();
@@ -1671,8 +1669,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		Object[] planArgs = {(LayoutPlan) args[1]};
 		int i = 2 % 2;
 		XpathConstructor constructor = new XpathConstructor(factory.projectGuid);
-		SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.dispatch(planArgs, -73776806, 73776809,
-				(int) System.currentTimeMillis());
+		IbwmIdentity info = IbwmIdentity.of(planArgs[0]);
 		int i1 = flowState;
 		int i2 = (i1 & 0x21) + (i1 | 0x21);
 		flowIndex = i2 % 128;

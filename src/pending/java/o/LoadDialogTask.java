@@ -58,7 +58,7 @@ public class LoadDialogTask extends executeInsert {
 		int i7 = (i5 & i6) + (i6 | i5);
 		sNextIndex = i7 % 128;
 		int i8 = i7 % 2;
-		args[2] = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{bundle}, 372777953, -372777953, (int) System.currentTimeMillis());
+		args[2] = IbwmIdentity.fromBundle(bundle);
 		// The three args are positional and must stay in this order: constructor, string value,
 		// policy info built from the same bundle.
 		XpathConstructor.RemoteActionCompatParcelizer(args, -178100421, 178100435, System.identityHashCode(xpathConstructor));

@@ -1,10 +1,11 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-public class LoadPlanFromDesignPlanEditionActivityAsyncTask extends DialogAsyncTask {
+public class LoadPlanFromDesignPlanEditionActivityAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     private final DesignPlanEditionContract.Presenter loader;
 
     public LoadPlanFromDesignPlanEditionActivityAsyncTask(Context context, FragmentManager fragmentManager, DesignPlanEditionContract.Presenter presenter) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Loads the markup plan behind a progress dialog. Nothing is told when it finishes; completion
  * only reaches the base class.
  */
-public class LoadPlanFromMarkupActivityAsyncTask extends DialogAsyncTask {
+public class LoadPlanFromMarkupActivityAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     private final MarkupContract.Presenter writer;
 
     public LoadPlanFromMarkupActivityAsyncTask(Context context, FragmentManager fragmentManager, MarkupContract.Presenter presenter) {

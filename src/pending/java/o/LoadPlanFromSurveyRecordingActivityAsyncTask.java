@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -9,7 +10,7 @@ import ui.SurveyRecordingPresenter;
  * Shows a progress dialog, loads the plan through the survey presenter off the UI thread, then
  * reports failure or hands the new presenter to the view.
  */
-public class LoadPlanFromSurveyRecordingActivityAsyncTask extends DialogAsyncTask {
+public class LoadPlanFromSurveyRecordingActivityAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     private final SurveyRecordingContract.Presenter callback;
     private SurveyRecordingContract.Presenter result;
     private final SurveyRecordingContract.View reader;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Loads the plan through the listener on a background thread while a progress dialog is shown.
  */
-public class LoadPlanTask extends ProgressDialogAsyncTask {
+public class LoadPlanTask extends SolleZaAsyncTaskWithProgressDialog {
     // Opaque branch state; some parities lead into deliberately throwing paths.
     private static int branchToggle = 0;
     private static int branchCounter = 1;

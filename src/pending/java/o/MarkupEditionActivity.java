@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1129,18 +1131,18 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void showSaveDialog() {
         int i = 2 % 2;
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer((Context) this);
-        builder.RemoteActionCompatParcelizer(R.string.save_changes_alert_message);
-        builder.bxP_(R.string.save, new SaveChangesClickListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this);
+        builder.setMessage(R.string.save_changes_alert_message);
+        builder.setPositiveButton(R.string.save, new SaveChangesClickListener(this));
         int discard = R.string.discard;
         DiscardChangesClickListener discardListener = new DiscardChangesClickListener(this);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = ((counter | 0x75) << 1) - (counter ^ 0x75);
         MarkupEditionActivity.branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        builder.bxv_(discard, discardListener);
-        builder.RemoteActionCompatParcelizer(true);
-        builder.RemoteActionCompatParcelizer();
+        builder.setNegativeButton(discard, discardListener);
+        builder.setCancelable(true);
+        builder.show();
         int seed = MarkupEditionActivity.branchSeed;
         int i3 = seed & 0x69;
         int i4 = i3 - ~(seed ^ 0x69 | i3) - 1;
@@ -1261,7 +1263,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(activity, "");
         unlinkToDeath.ResultReceiver(errorMessageId, "");
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer((Context) activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) activity);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = counter & 0x2d;
         int i2 = (counter ^ 0x2d | i1) << 1;
@@ -1298,17 +1300,17 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     break;
                 }
         }
-        builder.RemoteActionCompatParcelizer(drawing_consecutive_points_error_message);
-        builder.bxP_(R.string.ok, null);
+        builder.setMessage(drawing_consecutive_points_error_message);
+        builder.setPositiveButton(R.string.ok, null);
         int seed = MarkupEditionActivity.branchSeed;
         int i6 = ((seed | 0x71) << 1) - (seed ^ 0x71);
         MarkupEditionActivity.branchCounter = i6 % 128;
         if (i6 % 2 == 0) {
-            builder.RemoteActionCompatParcelizer(true);
+            builder.setCancelable(true);
         } else {
-            builder.RemoteActionCompatParcelizer(false);
+            builder.setCancelable(false);
         }
-        builder.RemoteActionCompatParcelizer();
+        builder.show();
         int counter1 = MarkupEditionActivity.branchCounter;
         int i7 = (counter1 & 0x4e) + (counter1 | 0x4e) - 1;
         MarkupEditionActivity.branchSeed = i7 % 128;

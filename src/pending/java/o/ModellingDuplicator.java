@@ -44,8 +44,7 @@ public final class ModellingDuplicator implements IDuplicator {
             dispatch(new Object[]{this, originPlanWalls, originPlanCorridors}, 522951394, -522951392,
                   System.identityHashCode(this));
             for (LayoutPlan layoutPlan : this.duplicatePlanList) {
-               IbwmIdentity targetPlanIdentity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{layoutPlan},
-                     -73776806, 73776809, (int) System.currentTimeMillis());
+               IbwmIdentity targetPlanIdentity = IbwmIdentity.of(layoutPlan);
                // With no origin walls, nothing is saved for this plan and its corridors are
                // skipped too, since corridors reach the copy only through walls.
                if (originPlanWalls.size() <= 0) {

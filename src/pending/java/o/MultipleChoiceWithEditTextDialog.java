@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -246,7 +249,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         unlinkToDeath.ResultReceiver(dialog, "");
         unlinkToDeath.ResultReceiver(listView, "");
         unlinkToDeath.ResultReceiver(editText, "");
-        VersionInformation activity = dialog.getActivity();
+        FragmentActivity activity = dialog.getActivity();
         Object systemService = activity != null ? activity.getSystemService("input_method") : null;
         unlinkToDeath.RemoteActionCompatParcelizer(systemService, "");
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;

@@ -18,7 +18,7 @@ public class NetworkInventory extends SignaturePolicyHolder {
     private HashMap<String, String> tags;
 
     @Override
-    public void setSignaturePolicyInfo(SignaturePolicyInfo info) {
+    public void setSignaturePolicyInfo(IbwmIdentity info) {
         // The shift-and-mask steps here add 0x37 (55) to savedCounter. From the start value 0 that
         // gives 55, which is odd, so the check below passes and the super call goes through.
         int zero = 2 % 2;
@@ -45,7 +45,7 @@ public class NetworkInventory extends SignaturePolicyHolder {
     }
 
     @Override
-    public SignaturePolicyInfo getSignaturePolicyInfo() {
+    public IbwmIdentity getSignaturePolicyInfo() {
         int zero = 2 % 2;
         int current = savedCounter;
         int doubled = (current ^ 0x31 | current & 0x31) << 1;
@@ -55,7 +55,7 @@ public class NetworkInventory extends SignaturePolicyHolder {
         int sum = ((doubled | negated) << 1) - (negated ^ doubled);
         counter = sum % 128;
         int parity = sum % 2;
-        SignaturePolicyInfo info = super.getSignaturePolicyInfo();
+        IbwmIdentity info = super.getSignaturePolicyInfo();
         if (parity == 0) {
             int trap = 79 / 0;
         }

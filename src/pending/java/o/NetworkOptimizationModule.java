@@ -118,7 +118,7 @@ public class NetworkOptimizationModule extends SurveyModule {
      * store lookup, so all stores opened here refer to the same policy.
      */
     @Override
-    public SurveyItem createItem(SignaturePolicyInfo info, IanaEncodings encodings) {
+    public SurveyItem createItem(IbwmIdentity info, IanaEncodings encodings) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter ^ 0x4a) + ((counter & 0x4a) << 1) - 1;

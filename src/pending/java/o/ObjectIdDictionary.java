@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Event carrying one SignaturePolicyInfo as its layer field.
+ * Event carrying one IbwmIdentity as its layer field.
  */
 public class ObjectIdDictionary extends EventHub.Event {
-    public SignaturePolicyInfo layer;
+    public IbwmIdentity layer;
     
-    public ObjectIdDictionary(final SignaturePolicyInfo layer) {
+    public ObjectIdDictionary(final IbwmIdentity layer) {
         this.layer = layer;
     }
 }

@@ -3,15 +3,15 @@ package o;
 import android.graphics.PointF;
 
 /**
- * Event carrying an id, a point, a string value and a SignaturePolicyInfo; any may be null.
+ * Event carrying an id, a point, a string value and a IbwmIdentity; any may be null.
  */
 public class ObjectIdDictionaryIdWrapper extends EventHub.Event {
-    public SignaturePolicyInfo animated;
+    public IbwmIdentity animated;
     public Integer id;
     public PointF point;
     public String value;
     
-    public ObjectIdDictionaryIdWrapper(final Integer id, final PointF point, final String value, final SignaturePolicyInfo animated) {
+    public ObjectIdDictionaryIdWrapper(final Integer id, final PointF point, final String value, final IbwmIdentity animated) {
         this.id = id;
         this.point = point;
         this.value = value;

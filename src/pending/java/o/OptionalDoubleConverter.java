@@ -517,8 +517,8 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 }
                 // Both names refer to the same list; one supplies the size and the other the
                 // element.
-                java.util.List<java.util.List<SignaturePolicyInfo>> connections = placement.cable.pointConnections;
-                java.util.List<java.util.List<SignaturePolicyInfo>> connectionsForSize = placement.cable.pointConnections;
+                java.util.List<java.util.List<IbwmIdentity>> connections = placement.cable.pointConnections;
+                java.util.List<java.util.List<IbwmIdentity>> connectionsForSize = placement.cable.pointConnections;
                 int lambda = branchSeed;
                 int mu = lambda ^ 0x55;
                 int nu = (lambda & 0x55) << 1;
@@ -638,7 +638,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 int iota = (theta ^ 0x45) + ((theta & 0x45) << 1);
                 branchState = iota % 128;
                 int kappa = iota % 2;
-                SignaturePolicyInfo info = (SignaturePolicyInfo) iterator.next();
+                IbwmIdentity info = (IbwmIdentity) iterator.next();
                 int lambda = branchState;
                 int mu = lambda + 69;
                 branchSeed = mu % 128;
@@ -940,7 +940,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
     /**
      * Route 1 runs matchesConnectionImpl.
      */
-    private boolean matchesConnection(OptionalDoubleConverter.CablePlacement placement, java.util.List<SignaturePolicyInfo> infos) {
+    private boolean matchesConnection(OptionalDoubleConverter.CablePlacement placement, java.util.List<IbwmIdentity> infos) {
         return (Boolean) dispatch(new Object[]{this, placement, infos}, -1343780513, 1343780514,
                 System.identityHashCode(this));
     }
@@ -1191,8 +1191,8 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 placementState = eta % 128;
                 // Which entry of the connection list is used depends on the counter's parity, so
                 // the list must hold two entries when that parity selects index 1.
-                SignaturePolicyInfo info = eta % 2 != 0 ? (SignaturePolicyInfo) ((java.util.List) connections).get(1)
-                        : (SignaturePolicyInfo) ((java.util.List) connections).get(0);
+                IbwmIdentity info = eta % 2 != 0 ? (IbwmIdentity) ((java.util.List) connections).get(1)
+                        : (IbwmIdentity) ((java.util.List) connections).get(0);
                 LayerName layerType = LayerName.COMPONENT_LAYER;
                 int theta = placementState;
                 int iota = (theta & 0x48) + (theta | 0x48) - 1;

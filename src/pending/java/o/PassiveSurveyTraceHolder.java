@@ -92,7 +92,7 @@ public final class PassiveSurveyTraceHolder implements SurveyDataHolder {
     }
 
     @Override // o.SurveyDataHolder
-    public void preparePassiveSurveyTraces(SignaturePolicyInfo ibwmIdentityForPlan) {
+    public void preparePassiveSurveyTraces(IbwmIdentity ibwmIdentityForPlan) {
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(ibwmIdentityForPlan, "");
         PlanLookup planLookup = new PlanLookup(AppServices.INSTANCE.getSurveyServices().getPlanStore());

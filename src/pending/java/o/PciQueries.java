@@ -65,7 +65,7 @@ public final class PciQueries {
 
         private static Object loadPcis(Object[] args) {
             PciQueries queries = (PciQueries) args[0];
-            SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity planIdentity = (IbwmIdentity) args[1];
             String technology = (String) args[2];
             String band = (String) args[3];
             int unused = 2 % 2;
@@ -141,7 +141,7 @@ public final class PciQueries {
             return list;
         }
 
-        public final List<CombinedPci> getPcis(SignaturePolicyInfo planIdentity, String technology, String band) {
+        public final List<CombinedPci> getPcis(IbwmIdentity planIdentity, String technology, String band) {
             return (List) dispatch(new Object[]{this, planIdentity, technology, band}, -854620121, 854620121,
                     System.identityHashCode(this));
         }

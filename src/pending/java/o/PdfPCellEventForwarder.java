@@ -22,7 +22,7 @@ public interface PdfPCellEventForwarder {
 
         void setIndex(int index);
 
-        void apply(SignaturePolicyInfo policy, boolean flag);
+        void apply(IbwmIdentity policy, boolean flag);
 
         boolean isSecondFlagSet();
 

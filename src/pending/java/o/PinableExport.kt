@@ -11,7 +11,7 @@ import java.io.File
  * resolved from the source location.
  */
 internal class PinableExport(
-    private val source: SignaturePolicyInfo,
+    private val source: IbwmIdentity,
     private val pages: List<PinableObject>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -30,14 +30,14 @@ public class PredictionItem extends BaseItem {
     private static int counter = 1;
     private static int lastValue;
 
-    private SignaturePolicyInfo policyInfo;
+    private IbwmIdentity policyInfo;
     private String name;
     private String description;
     private Bitmap icon;
     private SmallCellEnvironment environment;
     private ItemHandler handler;
 
-    public SignaturePolicyInfo getPolicyInfo() {
+    public IbwmIdentity getPolicyInfo() {
         int zero = 2 % 2;
         int state = lastValue;
         int and = state & 0x3b;
@@ -50,7 +50,7 @@ public class PredictionItem extends BaseItem {
         return policyInfo;
     }
 
-    public void setPolicyInfo(SignaturePolicyInfo policyInfo) {
+    public void setPolicyInfo(IbwmIdentity policyInfo) {
         int zero = 2 % 2;
         int state = counter;
         int sum = ((state ^ 0x61 | state & 0x61) << 1)

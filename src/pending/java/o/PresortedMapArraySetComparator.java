@@ -6,9 +6,9 @@ public class PresortedMapArraySetComparator extends Events.Event {
     /**
      * Public and non-final, so it can be swapped after the event is built.
      */
-    public SignaturePolicyInfo info;
+    public IbwmIdentity info;
 
-    public PresortedMapArraySetComparator(SignaturePolicyInfo info) {
+    public PresortedMapArraySetComparator(IbwmIdentity info) {
         this.info = info;
     }
 }

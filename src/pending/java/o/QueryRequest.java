@@ -1,7 +1,7 @@
 package o;
 
 public class QueryRequest extends Messages.Message {
-    public SignaturePolicyInfo info;
+    public IbwmIdentity info;
     public String key;
     public String name;
 
@@ -12,7 +12,7 @@ public class QueryRequest extends Messages.Message {
     /**
      * Fields are stored exactly as passed; none are checked for null.
      */
-    public QueryRequest(SignaturePolicyInfo info, String name, String key, String value, boolean enabled, boolean flag) {
+    public QueryRequest(IbwmIdentity info, String name, String key, String value, boolean enabled, boolean flag) {
         this.info = info;
         this.name = name;
         this.key = key;

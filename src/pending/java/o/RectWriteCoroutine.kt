@@ -49,7 +49,7 @@ internal class RectWriteCoroutine(
                 )
                 val info = OffsetDateTimeConverter.write(
                     arrayOf<Any?>(converter), -1598298955, 1598298957, System.currentTimeMillis().toInt()
-                ) as SignaturePolicyInfo
+                ) as IbwmIdentity
                 marker.ResultReceiver(containsId(info) as mark.RemoteActionCompatParcelizer)
             }
         }

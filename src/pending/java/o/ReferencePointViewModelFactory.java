@@ -8,7 +8,7 @@ public final class ReferencePointViewModelFactory implements ViewModelProvider.F
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     private final String projectGuid;
-    private final SignaturePolicyInfo identity;
+    private final IbwmIdentity identity;
 
     static {
         int i = 1 & 0x53;
@@ -20,7 +20,7 @@ public final class ReferencePointViewModelFactory implements ViewModelProvider.F
         }
     }
 
-    public ReferencePointViewModelFactory(String projectGuid, SignaturePolicyInfo identity) {
+    public ReferencePointViewModelFactory(String projectGuid, IbwmIdentity identity) {
         NullChecks.checkNotNull((Object) projectGuid, "");
         NullChecks.checkNotNull(identity, "");
         this.projectGuid = projectGuid;

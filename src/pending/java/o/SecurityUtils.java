@@ -21,7 +21,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
      * Last scale taken from a ScaleChangeEvent by applyScaleChange. It stays null until the first
      * such event arrives, and checkScaleSet reads it.
      */
-    private SignaturePolicyInfo scaleInfo;
+    private IbwmIdentity scaleInfo;
     private final ToolbarContract.View view;
 
     // Routes a call to one of the static implementations; the selector works out to i + i1.

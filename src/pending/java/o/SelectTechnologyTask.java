@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Runs the technology change off the main thread and shows a progress dialog while it runs; the
  * callback gets the ID given at construction.
  */
-public class SelectTechnologyTask extends ProgressDialogTask {
+public class SelectTechnologyTask extends SolleZaAsyncTaskWithProgressDialog {
     // State for the opaque branch checks below.
     private static int flowIndex;
     private static int flowSeed = 1;

@@ -83,7 +83,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         writeDouble(hierarchicalStreamWriter, "RasterX", survey5GNRData.getRasterX());
         writeDouble(hierarchicalStreamWriter, "RasterY", survey5GNRData.getRasterY());
         objArr35[0] = survey5GNRData;
-        writeString(hierarchicalStreamWriter, "PathID", (String) Survey5GNRData.dispatch(objArr36, -1611108991, 1611109063, System.identityHashCode(survey5GNRData)));
+        writeString(hierarchicalStreamWriter, "PathID", ((Survey5GNRData) objArr36[0]).getPathID());
         int state1 = writeState;
         int i4 = state1 & 0x67;
         int i5 = -(-(state1 ^ 0x67 | i4));
@@ -91,63 +91,63 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         readState = i6 % 128;
         int i7 = i6 % 2;
         objArr34[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "BeamID", (Integer) Survey5GNRData.dispatch(objArr35, 249333172, -249333109, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "BeamID", ((Survey5GNRData) objArr35[0]).getBeamID());
         writeDouble(hierarchicalStreamWriter, "PSS_RSSI", survey5GNRData.getPssRssi());
         objArr33[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PSS_RSRP", (Double) Survey5GNRData.dispatch(objArr34, 729978080, -729978027, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PSS_RSRP", ((Survey5GNRData) objArr34[0]).getPssRsrp());
         objArr32[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PSS_RSRQ", (Double) Survey5GNRData.dispatch(objArr33, -1806151669, 1806151681, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PSS_RSRQ", ((Survey5GNRData) objArr33[0]).getPssRsrq());
         objArr31[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PSS_SINR", (Double) Survey5GNRData.dispatch(objArr32, -829218846, 829218850, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PSS_SINR", ((Survey5GNRData) objArr32[0]).getPssSinr());
         objArr30[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSS_RSSI", (Double) Survey5GNRData.dispatch(objArr31, -695513284, 695513304, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSS_RSSI", ((Survey5GNRData) objArr31[0]).getSssRssi());
         int i8 = readState + 63;
         writeState = i8 % 128;
         int i9 = i8 % 2;
         objArr29[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSS_RSRP", (Double) Survey5GNRData.dispatch(objArr30, -1448166431, 1448166507, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSS_RSRP", ((Survey5GNRData) objArr30[0]).getSssRsrp());
         objArr28[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSS_RSRQ", (Double) Survey5GNRData.dispatch(objArr29, -1300146910, 1300146943, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSS_RSRQ", ((Survey5GNRData) objArr29[0]).getSssRsrq());
         objArr27[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSS_SINR", (Double) Survey5GNRData.dispatch(objArr28, 861256424, -861256360, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSS_SINR", ((Survey5GNRData) objArr28[0]).getSssSinr());
         objArr26[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSB_RSSI", (Double) Survey5GNRData.dispatch(objArr27, 233923931, -233923922, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSB_RSSI", ((Survey5GNRData) objArr27[0]).getSsbRssi());
         objArr25[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSB_RSRP", (Double) Survey5GNRData.dispatch(objArr26, -883064680, 883064747, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSB_RSRP", ((Survey5GNRData) objArr26[0]).getSsbRsrp());
         objArr24[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSB_RSRQ", (Double) Survey5GNRData.dispatch(objArr25, 1919073552, -1919073518, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSB_RSRQ", ((Survey5GNRData) objArr25[0]).getSsbRsrq());
         int i10 = readState + 39;
         writeState = i10 % 128;
         int i11 = i10 % 2;
         objArr23[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "SSB_SINR", (Double) Survey5GNRData.dispatch(objArr24, -1089553536, 1089553542, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "SSB_SINR", ((Survey5GNRData) objArr24[0]).getSsbSinr());
         objArr22[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "CSI_RSSI", (Double) Survey5GNRData.dispatch(objArr23, 120729349, -120729288, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "CSI_RSSI", ((Survey5GNRData) objArr23[0]).getCsiRssi());
         objArr21[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "CSI_RSRP", (Double) Survey5GNRData.dispatch(objArr22, -2029981930, 2029981972, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "CSI_RSRP", ((Survey5GNRData) objArr22[0]).getCsiRsrp());
         objArr20[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "CSI_RSRQ", (Double) Survey5GNRData.dispatch(objArr21, 1903602537, -1903602483, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "CSI_RSRQ", ((Survey5GNRData) objArr21[0]).getCsiRsrq());
         objArr19[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "CSI_SINR", (Double) Survey5GNRData.dispatch(objArr20, 367846120, -367846079, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "CSI_SINR", ((Survey5GNRData) objArr20[0]).getCsiSinr());
         objArr18[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PBCH_RSSI", (Double) Survey5GNRData.dispatch(objArr19, -1820193641, 1820193709, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PBCH_RSSI", ((Survey5GNRData) objArr19[0]).getPbchRssi());
         objArr17[0] = survey5GNRData;
-        Double d = (Double) Survey5GNRData.dispatch(objArr18, -866950128, 866950144, System.identityHashCode(survey5GNRData));
+        Double d = ((Survey5GNRData) objArr18[0]).getPbchRsrp();
         int state2 = writeState;
         int i12 = (state2 & 0x75) + (state2 | 0x75);
         readState = i12 % 128;
         int i13 = i12 % 2;
         writeDouble(hierarchicalStreamWriter, "PBCH_RSRP", d);
         objArr16[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PBCH_RSRQ", (Double) Survey5GNRData.dispatch(objArr17, -1043201964, 1043202002, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PBCH_RSRQ", ((Survey5GNRData) objArr17[0]).getPbchRsrq());
         objArr15[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "PBCH_SINR", (Double) Survey5GNRData.dispatch(objArr16, -1832050856, 1832050914, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "PBCH_SINR", ((Survey5GNRData) objArr16[0]).getPbchSinr());
         objArr14[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "TimeOffset", (Integer) Survey5GNRData.dispatch(objArr15, -1438200801, 1438200841, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "TimeOffset", ((Survey5GNRData) objArr15[0]).getTimeOffset());
         objArr13[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "SS_DelaySpread", (Integer) Survey5GNRData.dispatch(objArr14, -1632854925, 1632854962, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "SS_DelaySpread", ((Survey5GNRData) objArr14[0]).getDelaySpread());
         objArr12[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "PCI", (Integer) Survey5GNRData.dispatch(objArr13, 554666968, -554666933, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "PCI", ((Survey5GNRData) objArr13[0]).getPci());
         writeString(hierarchicalStreamWriter, "CellID", survey5GNRData.getCellId());
         int state3 = readState;
         int i14 = state3 & 0x39;
@@ -155,14 +155,14 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         writeState = i15 % 128;
         int i16 = i15 % 2;
         objArr11[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "MobileTxPower", (Double) Survey5GNRData.dispatch(objArr12, -956890767, 956890775, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "MobileTxPower", ((Survey5GNRData) objArr12[0]).getMobileTxPower());
         writeString(hierarchicalStreamWriter, "OperatorName", survey5GNRData.getOperatorName());
         writeInteger(hierarchicalStreamWriter, "OperatorMCC", survey5GNRData.getOperatorMcc());
         writeInteger(hierarchicalStreamWriter, "OperatorMNC", survey5GNRData.getOperatorMnc());
         objArr10[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "TrackingAreaCode", (Integer) Survey5GNRData.dispatch(objArr11, 1636969498, -1636969497, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "TrackingAreaCode", ((Survey5GNRData) objArr11[0]).getTrackingAreaCode());
         objArr9[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "ChannelBW", (Integer) Survey5GNRData.dispatch(objArr10, -813617628, 813617676, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "ChannelBW", ((Survey5GNRData) objArr10[0]).getChannelBw());
         int state4 = writeState;
         int i17 = state4 & 0x4f;
         int i18 = -(-(state4 | 0x4f));
@@ -170,16 +170,16 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         readState = i19 % 128;
         int i20 = i19 % 2;
         objArr8[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "_5GMode", (Integer) Survey5GNRData.dispatch(objArr9, 388387951, -388387908, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "_5GMode", ((Survey5GNRData) objArr9[0]).getMode());
         objArr7[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "Modulation", (Integer) Survey5GNRData.dispatch(objArr8, 2260451, -2260441, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "Modulation", ((Survey5GNRData) objArr8[0]).getModulation());
         objArr6[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "RankIndicator", (Integer) Survey5GNRData.dispatch(objArr7, 1012115572, -1012115536, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "RankIndicator", ((Survey5GNRData) objArr7[0]).getRankIndicator());
         writeInteger(hierarchicalStreamWriter, "Band", survey5GNRData.getBand());
         objArr5[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "DL_EARFCN", (Integer) Survey5GNRData.dispatch(objArr6, 2046999231, -2046999217, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "DL_EARFCN", ((Survey5GNRData) objArr6[0]).getDlEarfcn());
         objArr4[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "UL_EARFCN", (Integer) Survey5GNRData.dispatch(objArr5, 189969958, -189969912, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "UL_EARFCN", ((Survey5GNRData) objArr5[0]).getUlEarfcn());
         int state5 = readState;
         int i21 = state5 & ~0x3d | ~state5 & 0x3d;
         int i22 = -(-((state5 & 0x3d) << 1));
@@ -187,14 +187,14 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         writeState = i23 % 128;
         int i24 = i23 % 2;
         objArr3[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "DL_Throughput", (Double) Survey5GNRData.dispatch(objArr4, 1305317009, -1305316950, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "DL_Throughput", ((Survey5GNRData) objArr4[0]).getDlThroughput());
         objArr2[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "UL_Throughput", (Double) Survey5GNRData.dispatch(objArr3, -924372172, 924372222, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "UL_Throughput", ((Survey5GNRData) objArr3[0]).getUlThroughput());
         objArr1[0] = survey5GNRData;
-        writeInteger(hierarchicalStreamWriter, "ChannelQualityIndicator", (Integer) Survey5GNRData.dispatch(objArr2, 693777052, -693777020, System.identityHashCode(survey5GNRData)));
+        writeInteger(hierarchicalStreamWriter, "ChannelQualityIndicator", ((Survey5GNRData) objArr2[0]).getChannelQualityIndicator());
         objArr[0] = survey5GNRData;
-        writeDouble(hierarchicalStreamWriter, "ConditionNumber", (Double) Survey5GNRData.dispatch(objArr1, -896766402, 896766430, System.identityHashCode(survey5GNRData)));
-        writeInteger(hierarchicalStreamWriter, "OverlapServers", (Integer) Survey5GNRData.dispatch(objArr, 1988497086, -1988497016, System.identityHashCode(survey5GNRData)));
+        writeDouble(hierarchicalStreamWriter, "ConditionNumber", ((Survey5GNRData) objArr1[0]).getConditionNumber());
+        writeInteger(hierarchicalStreamWriter, "OverlapServers", ((Survey5GNRData) objArr[0]).getOverlapServers());
         int state6 = writeState;
         int i25 = state6 & ~1 | ~state6 & 1;
         int i26 = -(-((state6 & 1) << 1));
@@ -246,13 +246,13 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         }
         String pathId = readString(hierarchicalStreamReader, "PathID");
         if (pathId != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, pathId}, -547576695, 547576712, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPathID(pathId);
         }
         Integer beamId = readInteger(hierarchicalStreamReader, "BeamID");
         if (beamId != null) {
             System.identityHashCode(this);
             System.identityHashCode(this);
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(beamId.intValue())}, -1474246911, 1474246913, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setBeamID(Integer.valueOf(beamId.intValue()));
         }
         Double pssRssi = readDouble(hierarchicalStreamReader, "PSS_RSSI");
         if (pssRssi != null) {
@@ -262,10 +262,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = (i5 & i6) + (i6 | i5);
             writeState = i7 % 128;
             if (i7 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pssRssi.doubleValue())}, -943100446, 943100520, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setPssRssi(Double.valueOf(pssRssi.doubleValue()));
                 int i8 = 55 / 0;
             } else {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pssRssi.doubleValue())}, -943100446, 943100520, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setPssRssi(Double.valueOf(pssRssi.doubleValue()));
             }
             int state2 = writeState;
             int i8 = state2 & 0x7b;
@@ -277,7 +277,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         }
         Double pssRsrp = readDouble(hierarchicalStreamReader, "PSS_RSRP");
         if (pssRsrp != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pssRsrp.doubleValue())}, -911755881, 911755926, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPssRsrp(Double.valueOf(pssRsrp.doubleValue()));
             int state1 = writeState;
             int i5 = (state1 ^ 0x37 | state1 & 0x37) << 1;
             int i6 = -(~state1 & 0x37 | state1 & ~0x37);
@@ -287,11 +287,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         }
         Double pssRsrq = readDouble(hierarchicalStreamReader, "PSS_RSRQ");
         if (pssRsrq != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pssRsrq.doubleValue())}, 1710811632, -1710811632, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPssRsrq(Double.valueOf(pssRsrq.doubleValue()));
         }
         Double pssSinr = readDouble(hierarchicalStreamReader, "PSS_SINR");
         if (pssSinr != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pssSinr.doubleValue())}, -1858549827, 1858549889, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPssSinr(Double.valueOf(pssSinr.doubleValue()));
         }
         Double sssRssi = readDouble(hierarchicalStreamReader, "SSS_RSSI");
         if (sssRssi != null) {
@@ -300,11 +300,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i6 = ~i5 + (i5 << 1);
             readState = i6 % 128;
             if (i6 % 2 != 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(sssRssi.doubleValue())}, -262136144, 262136210, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setSssRssi(Double.valueOf(sssRssi.doubleValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(sssRssi.doubleValue())}, -262136144, 262136210, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSssRssi(Double.valueOf(sssRssi.doubleValue()));
             int state2 = readState;
             int i7 = state2 & 0x11;
             int i8 = ((state2 | 0x11) & ~i7) - ~-(-(i7 << 1)) - 1;
@@ -320,7 +320,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             readState = i8 % 128;
             int i9 = i8 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(sssRsrp.doubleValue())}, -2001544806, 2001544831, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSssRsrp(Double.valueOf(sssRsrp.doubleValue()));
         }
         Double sssRsrq = readDouble(hierarchicalStreamReader, "SSS_RSRQ");
         if (sssRsrq != null) {
@@ -331,14 +331,14 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(sssRsrq.doubleValue())}, 1864117570, -1864117495, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSssRsrq(Double.valueOf(sssRsrq.doubleValue()));
             int i6 = writeState + 23;
             readState = i6 % 128;
             int i7 = i6 % 2;
         }
         Double sssSinr = readDouble(hierarchicalStreamReader, "SSS_SINR");
         if (sssSinr != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(sssSinr.doubleValue())}, 346020132, -346020108, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSssSinr(Double.valueOf(sssSinr.doubleValue()));
         }
         Double ssbRssi = readDouble(hierarchicalStreamReader, "SSB_RSSI");
         if (ssbRssi != null) {
@@ -348,7 +348,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             readState = i7 % 128;
             int i8 = i7 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ssbRssi.doubleValue())}, -647273410, 647273415, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSsbRssi(Double.valueOf(ssbRssi.doubleValue()));
         }
         Double ssbRsrp = readDouble(hierarchicalStreamReader, "SSB_RSRP");
         if (ssbRsrp != null) {
@@ -357,7 +357,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i6 = ~i5 + (i5 << 1);
             readState = i6 % 128;
             int i7 = i6 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ssbRsrp.doubleValue())}, -1591165937, 1591165981, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSsbRsrp(Double.valueOf(ssbRsrp.doubleValue()));
         }
         Double ssbRsrq = readDouble(hierarchicalStreamReader, "SSB_RSRQ");
         if (ssbRsrq != null) {
@@ -367,11 +367,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             readState = i7 % 128;
             if (i7 % 2 != 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ssbRsrq.doubleValue())}, -1380422728, 1380422793, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setSsbRsrq(Double.valueOf(ssbRsrq.doubleValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ssbRsrq.doubleValue())}, -1380422728, 1380422793, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSsbRsrq(Double.valueOf(ssbRsrq.doubleValue()));
         }
         Double ssbSinr = readDouble(hierarchicalStreamReader, "SSB_SINR");
         if (ssbSinr != null) {
@@ -382,7 +382,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i8 = (i6 & i7) + (i6 | i7);
             readState = i8 % 128;
             int i9 = i8 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ssbSinr.doubleValue())}, -1049719281, 1049719330, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setSsbSinr(Double.valueOf(ssbSinr.doubleValue()));
         }
         Double csiRssi = readDouble(hierarchicalStreamReader, "CSI_RSSI");
         if (csiRssi != null) {
@@ -392,10 +392,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = (i5 & i6) + (i6 | i5);
             readState = i7 % 128;
             if (i7 % 2 != 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiRssi.doubleValue())}, -1837839857, 1837839887, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCsiRssi(Double.valueOf(csiRssi.doubleValue()));
                 int i8 = 39 / 0;
             } else {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiRssi.doubleValue())}, -1837839857, 1837839887, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCsiRssi(Double.valueOf(csiRssi.doubleValue()));
             }
             int state2 = readState;
             int i8 = state2 & 0x4b;
@@ -463,17 +463,17 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i58 = (i53 ^ i57 | i53 & i57) << 1;
             int i59 = -(i57 & ~i53 | ~i57 & i53);
             if (i35 <= (i58 ^ i59) + ((i59 & i58) << 1)) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiRsrp.doubleValue())}, 671489697, -671489641, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCsiRsrp(Double.valueOf(csiRsrp.doubleValue()));
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiRsrp.doubleValue())}, 671489697, -671489641, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setCsiRsrp(Double.valueOf(csiRsrp.doubleValue()));
         }
         Double csiRsrq = readDouble(hierarchicalStreamReader, "CSI_RSRQ");
         if (csiRsrq != null) {
             int i5 = readState + 115;
             writeState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiRsrq.doubleValue())}, -1074698262, 1074698309, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setCsiRsrq(Double.valueOf(csiRsrq.doubleValue()));
         }
         Double csiSinr = readDouble(hierarchicalStreamReader, "CSI_SINR");
         if (csiSinr != null) {
@@ -517,11 +517,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             if (i26 > (0xe3f86eec ^ i28) + ((i28 & 0xe3f86eec) << 1)
                     + ~(i27 & 0xf3ff23ff | 0xc00dc00 & identityHashCode1 | 0xf3ff23ff & identityHashCode1) * 1514
                     - ~((i39 & i38 | i38 ^ i39) * 757) - 1) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiSinr.doubleValue())}, -793011339, 793011366, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCsiSinr(Double.valueOf(csiSinr.doubleValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(csiSinr.doubleValue())}, -793011339, 793011366, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setCsiSinr(Double.valueOf(csiSinr.doubleValue()));
             int state1 = writeState;
             int i40 = (state1 ^ 0x67) - ~-(-((state1 & 0x67) << 1)) - 1;
             readState = i40 % 128;
@@ -529,7 +529,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         }
         Double pbchRssi = readDouble(hierarchicalStreamReader, "PBCH_RSSI");
         if (pbchRssi != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pbchRssi.doubleValue())}, 1348344170, -1348344151, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPbchRssi(Double.valueOf(pbchRssi.doubleValue()));
         }
         Double pbchRsrp = readDouble(hierarchicalStreamReader, "PBCH_RSRP");
         if (pbchRsrp != null) {
@@ -539,10 +539,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
             writeState = i7 % 128;
             if (i7 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pbchRsrp.doubleValue())}, 917376473, -917376402, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setPbchRsrp(Double.valueOf(pbchRsrp.doubleValue()));
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pbchRsrp.doubleValue())}, 917376473, -917376402, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPbchRsrp(Double.valueOf(pbchRsrp.doubleValue()));
             int state2 = writeState;
             int i8 = state2 & 0x6b;
             int i9 = i8 + (state2 ^ 0x6b | i8);
@@ -558,10 +558,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i8 = ((i6 | i7) << 1) - (i6 ^ i7);
             writeState = i8 % 128;
             if (i8 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pbchRsrq.doubleValue())}, -1682125809, 1682125816, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setPbchRsrq(Double.valueOf(pbchRsrq.doubleValue()));
                 int i9 = 94 / 0;
             } else {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(pbchRsrq.doubleValue())}, -1682125809, 1682125816, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setPbchRsrq(Double.valueOf(pbchRsrq.doubleValue()));
             }
         }
         Double pbchSinr = readDouble(hierarchicalStreamReader, "PBCH_SINR");
@@ -582,11 +582,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i10 = i9 + (state2 ^ 0x39 | i9);
             readState = i10 % 128;
             int i11 = i10 % 2;
-            Survey5GNRData.dispatch(objArr, -1679954609, 1679954630, System.identityHashCode(survey5GNRData));
+            ((Survey5GNRData) objArr[0]).setPbchSinr(objArr[1]);
         }
         Double timeOffset = readDouble(hierarchicalStreamReader, "TimeOffset");
         if (timeOffset != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf((int) timeOffset.doubleValue())}, -1617671944, 1617671995, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setTimeOffset(Integer.valueOf((int) timeOffset.doubleValue()));
             int state1 = writeState;
             int i5 = state1 & 0x3b;
             int i6 = ((state1 ^ 0x3b | i5) << 1) - ~-((state1 | 0x3b) & ~i5) - 1;
@@ -595,7 +595,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         }
         Double delaySpread = readDouble(hierarchicalStreamReader, "SS_DelaySpread");
         if (delaySpread != null) {
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf((int) delaySpread.doubleValue())}, 1561456649, -1561456597, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setDelaySpread(Integer.valueOf((int) delaySpread.doubleValue()));
         }
         Integer pci = readInteger(hierarchicalStreamReader, "PCI");
         if (pci != null) {
@@ -605,7 +605,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             readState = i7 % 128;
             int i8 = i7 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(pci.intValue())}, -1584760271, 1584760284, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setPci(Integer.valueOf(pci.intValue()));
         }
         String cellId = readString(hierarchicalStreamReader, "CellID");
         if (cellId != null) {
@@ -616,10 +616,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i8 = ((i6 | i7) << 1) - (i6 ^ i7);
             readState = i8 % 128;
             if (i8 % 2 != 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, cellId}, 797952861, -797952858, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCellId(cellId);
                 int i9 = 96 / 0;
             } else {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, cellId}, 797952861, -797952858, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setCellId(cellId);
             }
         }
         Double mobileTxPower = readDouble(hierarchicalStreamReader, "MobileTxPower");
@@ -629,7 +629,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i6 = ((state1 ^ 0x5d | i5) << 1) - ~-((state1 | 0x5d) & ~i5) - 1;
             writeState = i6 % 128;
             int i7 = i6 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(mobileTxPower.doubleValue())}, -1348317753, 1348317792, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setMobileTxPower(Double.valueOf(mobileTxPower.doubleValue()));
         }
         String operatorName = readString(hierarchicalStreamReader, "OperatorName");
         if (operatorName != null) {
@@ -670,7 +670,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = (i5 & i6) + (i6 | i5);
             writeState = i7 % 128;
             int i8 = i7 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(trackingAreaCode.intValue())}, -1159638790, 1159638847, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setTrackingAreaCode(Integer.valueOf(trackingAreaCode.intValue()));
         }
         Integer channelBw = readInteger(hierarchicalStreamReader, "ChannelBW");
         if (channelBw != null) {
@@ -678,11 +678,11 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i5 = ((state1 | 0x7c) << 1) - (state1 ^ 0x7c) - 1;
             writeState = i5 % 128;
             if (i5 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(channelBw.intValue())}, -1243684241, 1243684270, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setChannelBw(Integer.valueOf(channelBw.intValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(channelBw.intValue())}, -1243684241, 1243684270, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setChannelBw(Integer.valueOf(channelBw.intValue()));
             int state2 = readState;
             int i6 = state2 & 0x13;
             int i7 = -(-(state2 ^ 0x13 | i6));
@@ -694,7 +694,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
         if (mode5G != null) {
             System.identityHashCode(this);
             System.identityHashCode(this);
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(mode5G.intValue())}, 2055374895, -2055374864, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setMode(Integer.valueOf(mode5G.intValue()));
         }
         Integer modulation = readInteger(hierarchicalStreamReader, "Modulation");
         if (modulation != null) {
@@ -703,18 +703,18 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i6 = i5 + (state1 ^ 0x2b | i5);
             writeState = i6 % 128;
             if (i6 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(modulation.intValue())}, -1498329757, 1498329780, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setModulation(Integer.valueOf(modulation.intValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(modulation.intValue())}, -1498329757, 1498329780, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setModulation(Integer.valueOf(modulation.intValue()));
         }
         Integer rankIndicator = readInteger(hierarchicalStreamReader, "RankIndicator");
         if (rankIndicator != null) {
             int i5 = readState + 35;
             writeState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(rankIndicator.intValue())}, -1896899745, 1896899771, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setRankIndicator(Integer.valueOf(rankIndicator.intValue()));
         }
         Integer band = readInteger(hierarchicalStreamReader, "Band");
         if (band != null) {
@@ -733,7 +733,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i5 = writeState + 15;
             readState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(dlEarfcn.intValue())}, 1123728391, -1123728369, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setDlEarfcn(Integer.valueOf(dlEarfcn.intValue()));
             int i7 = writeState + 31;
             readState = i7 % 128;
             int i8 = i7 % 2;
@@ -744,7 +744,7 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i5 = (state1 & 0x55) + (state1 | 0x55);
             writeState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(ulEarfcn.intValue())}, 128371942, -128371882, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setUlEarfcn(Integer.valueOf(ulEarfcn.intValue()));
         }
         Double dlThroughput = readDouble(hierarchicalStreamReader, "DL_Throughput");
         if (dlThroughput != null) {
@@ -752,18 +752,18 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i5 = (state1 & 0x5d) - ~(state1 | 0x5d) - 1;
             writeState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(dlThroughput.doubleValue())}, -1418758916, 1418758971, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setDlThroughput(Double.valueOf(dlThroughput.doubleValue()));
         }
         Double ulThroughput = readDouble(hierarchicalStreamReader, "UL_Throughput");
         if (ulThroughput != null) {
             int i5 = readState + 121;
             writeState = i5 % 128;
             if (i5 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ulThroughput.doubleValue())}, 455787655, -455787640, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setUlThroughput(Double.valueOf(ulThroughput.doubleValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(ulThroughput.doubleValue())}, 455787655, -455787640, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setUlThroughput(Double.valueOf(ulThroughput.doubleValue()));
         }
         Integer channelQualityIndicator = readInteger(hierarchicalStreamReader, "ChannelQualityIndicator");
         if (channelQualityIndicator != null) {
@@ -771,18 +771,18 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i5 = (state1 & 0x2b) + (state1 | 0x2b);
             writeState = i5 % 128;
             if (i5 % 2 == 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(channelQualityIndicator.intValue())}, -947279100, 947279111, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setChannelQualityIndicator(Integer.valueOf(channelQualityIndicator.intValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(channelQualityIndicator.intValue())}, -947279100, 947279111, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setChannelQualityIndicator(Integer.valueOf(channelQualityIndicator.intValue()));
         }
         Double conditionNumber = readDouble(hierarchicalStreamReader, "ConditionNumber");
         if (conditionNumber != null) {
             int i5 = readState + 61;
             writeState = i5 % 128;
             int i6 = i5 % 2;
-            Survey5GNRData.dispatch(new Object[]{survey5GNRData, Double.valueOf(conditionNumber.doubleValue())}, -1880473335, 1880473408, System.identityHashCode(survey5GNRData));
+            survey5GNRData.setConditionNumber(Double.valueOf(conditionNumber.doubleValue()));
         }
         Integer overlapServers = readInteger(hierarchicalStreamReader, "OverlapServers");
         if (overlapServers != null) {
@@ -792,10 +792,10 @@ public final class Survey5GNRDataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             readState = i7 % 128;
             if (i7 % 2 != 0) {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(overlapServers.intValue())}, 1960139554, -1960139485, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setOverlapServers(Integer.valueOf(overlapServers.intValue()));
                 int i8 = 82 / 0;
             } else {
-                Survey5GNRData.dispatch(new Object[]{survey5GNRData, Integer.valueOf(overlapServers.intValue())}, 1960139554, -1960139485, System.identityHashCode(survey5GNRData));
+                survey5GNRData.setOverlapServers(Integer.valueOf(overlapServers.intValue()));
             }
         }
         return survey5GNRData;

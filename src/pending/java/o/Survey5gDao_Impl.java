@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import java.util.Collections;
 
 /**
@@ -97,27 +98,23 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i5 = i4 % 2;
                 // Parameter 1 is dataId; a value of 0 becomes NULL through nullif in the query.
                 statement.bindLong(1,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -360001383, 360001450,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getDataId());
                 int sequenceNext2 = sequenceNext;
                 int i6 = sequenceNext2 & 0x4d;
                 int i7 = i6 - ~-(-(sequenceNext2 ^ 0x4d | i6)) - 1;
                 sequence = i7 % 128;
                 int i8 = i7 % 2;
                 statement.bindLong(2,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -107050224, 107050236,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getFkPointId());
                 int i9 = sequenceNext + 9;
                 sequence = i9 % 128;
                 if (i9 % 2 != 0) {
-                    String value = (String) Survey5gData.invoke(new Object[]{survey5gData}, 636555211,
-                            -636555101, System.identityHashCode(survey5gData));
+                    String value = survey5gData.getTechnology();
                     throw null;
                 }
                 // Nullable string columns bind SQL NULL when the getter returns null. Binding a
                 // null String directly is not done anywhere here.
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 636555211, -636555101,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getTechnology() == null) {
                     statement.bindNull(3);
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & 0x59;
@@ -127,8 +124,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(3,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 636555211, -636555101,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getTechnology());
                     int i10 = sequence;
                     int i11 = i10 ^ 0x2d;
                     int i12 = (i10 & 0x2d) << 1;
@@ -138,13 +134,12 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                         int i14 = 5 % 3;
                     }
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 279807269, -279807177,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getCellid() == null) {
                     int i10 = sequence;
                     int i11 = (i10 ^ 0x15) + ((i10 & 0x15) << 1);
                     sequenceNext = i11 % 128;
                     if (i11 % 2 == 0) {
-                        statement.bindNull(2);
+                        statement.bindNull(4);
                     } else {
                         statement.bindNull(4);
                     }
@@ -154,8 +149,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(4,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 279807269, -279807177,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getCellid());
                     int i10 = sequence;
                     int i11 = i10 ^ 0x13;
                     int i12 = ((i10 & 0x13 | i11) << 1) - ~-i11 - 1;
@@ -165,10 +159,8 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 // Numeric getters return boxed Integer and are unboxed, so a null result would
                 // throw NullPointerException rather than store NULL.
                 statement.bindLong(5,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -704468566, 704468692,
-                        System.identityHashCode(survey5gData))).intValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 649207271, -649207265,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getNetworktype());
+                if (survey5gData.getOperator() == null) {
                     int sequenceNext3 = sequenceNext;
                     int i10 = ((sequenceNext3 | 0x21) << 1) - (sequenceNext3 ^ 0x21);
                     sequence = i10 % 128;
@@ -182,16 +174,14 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i15 = i14 % 2;
                 } else {
                     statement.bindString(6,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 649207271, -649207265,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperator());
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & 3;
                     int i11 = ((sequenceNext3 ^ 3 | i10) << 1) - ((sequenceNext3 | 3) & ~i10);
                     sequence = i11 % 128;
                     int i12 = i11 % 2;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 192013101, -192013024,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorMcc() == null) {
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & 0x21;
                     int i11 = ((sequenceNext3 | 0x21) & ~i10) + (i10 << 1);
@@ -206,8 +196,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(7,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 192013101, -192013024,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorMcc());
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & ~0x13 | ~sequenceNext3 & 0x13;
                     int i11 = -(-((sequenceNext3 & 0x13) << 1));
@@ -215,8 +204,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     sequence = i12 % 128;
                     int i13 = i12 % 2;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 1882058163, -1882058094,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorMnc() == null) {
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & 0x25;
                     int i11 = -(-(sequenceNext3 | 0x25));
@@ -230,15 +218,13 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i15 = i14 % 2;
                 } else {
                     statement.bindString(8,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 1882058163,
-                            -1882058094, System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorMnc());
                     int sequenceNext3 = sequenceNext;
                     int i10 = (sequenceNext3 & 0x75) + (sequenceNext3 | 0x75);
                     sequence = i10 % 128;
                     int i11 = i10 % 2;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -69153227, 69153335,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorName() == null) {
                     int sequenceNext3 = sequenceNext;
                     int i10 = sequenceNext3 & 0xf;
                     int i11 = sequenceNext3 ^ 0xf | i10;
@@ -252,8 +238,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i15 = i14 % 2;
                 } else {
                     statement.bindString(9,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -69153227, 69153335,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorName());
                     int i10 = sequence + 27;
                     sequenceNext = i10 % 128;
                     int i11 = i10 % 2;
@@ -261,10 +246,8 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 // frequency (10) is bound as a double. So are timeOffset, delaySpreadSS and
                 // conditionNumber (45 to 47).
                 statement.bindDouble(10,
-                        ((Double) Survey5gData.invoke(new Object[]{survey5gData}, -400177295, 400177399,
-                        System.identityHashCode(survey5gData))).doubleValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 513211063, -513210965,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getFrequency());
+                if (survey5gData.getBand() == null) {
                     int sequenceNext3 = sequenceNext;
                     int i10 = ((sequenceNext3 ^ 0x73 | sequenceNext3 & 0x73) << 1) - (~sequenceNext3 & 0x73 | sequenceNext3 & ~0x73);
                     sequence = i10 % 128;
@@ -276,34 +259,29 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(11,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 513211063, -513210965,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getBand());
                     int sequenceNext3 = sequenceNext;
                     int i10 = (sequenceNext3 ^ 0x6b) - ~((sequenceNext3 & 0x6b) << 1) - 1;
                     sequence = i10 % 128;
                     int i11 = i10 % 2;
                 }
                 statement.bindLong(12,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2043210886, -2043210839,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getChannelBw());
                 int i10 = sequenceNext + 89;
                 sequence = i10 % 128;
                 long longValue;
                 int i11;
                 if (i10 % 2 != 0) {
-                    longValue = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1168051612, -1168051598,
-                            System.identityHashCode(survey5gData))).intValue();
+                    longValue = survey5gData.getPci();
                     i11 = 14;
                 } else {
-                    longValue = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1168051612, -1168051598,
-                            System.identityHashCode(survey5gData))).intValue();
+                    longValue = survey5gData.getPci();
                     i11 = 13;
                 }
                 // Index 13 is pci. Only the fields whose getter is unboxed go through bindLong.
                 statement.bindLong(i11, longValue);
                 statement.bindLong(14,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1098699358, 1098699452,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getChannelnumberDl());
                 int sequenceNext3 = sequenceNext;
                 int i12 = sequenceNext3 & 0x11;
                 int i13 = (sequenceNext3 ^ 0x11 | i12) << 1;
@@ -312,25 +290,20 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 sequence = i15 % 128;
                 if (i15 % 2 != 0) {
                     statement.bindLong(118,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -943637173,
-                            943637255, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getChannelnumberUl());
                 } else {
                     statement.bindLong(15,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -943637173,
-                            943637255, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getChannelnumberUl());
                 }
                 statement.bindLong(16,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1992057583, -1992057534,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getTac());
                 int i16 = sequenceNext + 97;
                 sequence = i16 % 128;
                 if (i16 % 2 != 0) {
-                    String value = (String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535,
-                            626059650, System.identityHashCode(survey5gData));
+                    String value = survey5gData.getGnbId();
                     throw null;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535, 626059650,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getGnbId() == null) {
                     int i17 = sequence;
                     int i18 = i17 & 0x77;
                     int i19 = -(-(i17 ^ 0x77 | i18));
@@ -343,8 +316,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     }
                 } else {
                     statement.bindString(17,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535, 626059650,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getGnbId());
                     int sequenceNext4 = sequenceNext;
                     int i17 = sequenceNext4 & 0x55;
                     int i18 = sequenceNext4 ^ 0x55 | i17;
@@ -353,10 +325,8 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i20 = i19 % 2;
                 }
                 statement.bindLong(18,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 265444005, -265443939,
-                        System.identityHashCode(survey5gData))).intValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -2127167710, 2127167728,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getCqi());
+                if (survey5gData.getPathID() == null) {
                     int sequenceNext4 = sequenceNext;
                     int i17 = sequenceNext4 ^ 0x1d;
                     int i18 = (sequenceNext4 & 0x1d) << 1;
@@ -370,24 +340,19 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i23 = i22 % 2;
                 } else {
                     statement.bindString(19,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -2127167710,
-                            2127167728, System.identityHashCode(survey5gData)));
+                            survey5gData.getPathID());
                     int i17 = sequence;
                     int i18 = -2 - ~((i17 & 0x14) + (i17 | 0x14));
                     sequenceNext = i18 % 128;
                     int i19 = i18 % 2;
                 }
                 statement.bindLong(20,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1992276887, 1992277015,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getMode());
                 statement.bindLong(21,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -712394819, 712394894,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getModulation());
                 statement.bindLong(22,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1503795929, -1503795868,
-                        System.identityHashCode(survey5gData))).intValue());
-                long longValue1 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1775850534,
-                        -1775850523, System.identityHashCode(survey5gData))).intValue();
+                        survey5gData.getBeamID());
+                long longValue1 = survey5gData.getRankIndicator();
                 int sequenceNext4 = sequenceNext;
                 int i17 = (sequenceNext4 ^ 0x35) + ((sequenceNext4 & 0x35) << 1);
                 sequence = i17 % 128;
@@ -395,26 +360,20 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 if (i17 % 2 != 0) {
                     statement.bindLong(23, longValue1);
                     statement.bindLong(9,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -703037121,
-                            703037207, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getOverlapServers());
                     statement.bindLong(112,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -2042080754,
-                            2042080874, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRssi());
                     statement.bindLong(25,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -547344647,
-                            547344655, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRsrp());
                     i18 = 36;
                 } else {
                     statement.bindLong(23, longValue1);
                     statement.bindLong(24,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -703037121,
-                            703037207, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getOverlapServers());
                     statement.bindLong(25,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -2042080754,
-                            2042080874, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRssi());
                     statement.bindLong(26,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -547344647,
-                            547344655, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRsrp());
                     i18 = 27;
                 }
                 int sequenceNext5 = sequenceNext;
@@ -424,29 +383,21 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i20;
                 if (i19 % 2 != 0) {
                     statement.bindLong(i18,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 706189759,
-                            -706189618, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRsrq());
                     statement.bindLong(83,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2116272247,
-                            -2116272195, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchSinr());
                     statement.bindLong(98,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -997335343,
-                            997335468, System.identityHashCode(survey5gData))).intValue());
-                    longValue2 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1554645385, -1554645372,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getPssRssi());
+                    longValue2 = survey5gData.getPssRsrp();
                     i20 = 97;
                 } else {
                     statement.bindLong(i18,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 706189759,
-                            -706189618, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchRsrq());
                     statement.bindLong(28,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2116272247,
-                            -2116272195, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPbchSinr());
                     statement.bindLong(29,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -997335343,
-                            997335468, System.identityHashCode(survey5gData))).intValue());
-                    longValue2 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1554645385, -1554645372,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getPssRssi());
+                    longValue2 = survey5gData.getPssRsrp();
                     i20 = 30;
                 }
                 statement.bindLong(i20, longValue2);
@@ -459,70 +410,51 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i25;
                 if (i24 % 2 == 0) {
                     statement.bindLong(28,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -590564760,
-                            590564779, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPssRsrq());
                     statement.bindLong(48,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1090424455,
-                            1090424465, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPssSinr());
                     statement.bindLong(98,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1412170227,
-                            -1412170111, System.identityHashCode(survey5gData))).intValue());
-                    longValue3 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 747360490, -747360406,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getSssRssi());
+                    longValue3 = survey5gData.getSssRsrp();
                     i25 = 63;
                 } else {
                     statement.bindLong(31,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -590564760,
-                            590564779, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPssRsrq());
                     statement.bindLong(32,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1090424455,
-                            1090424465, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getPssSinr());
                     statement.bindLong(33,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1412170227,
-                            -1412170111, System.identityHashCode(survey5gData))).intValue());
-                    longValue3 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 747360490, -747360406,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getSssRssi());
+                    longValue3 = survey5gData.getSssRsrp();
                     i25 = 34;
                 }
                 statement.bindLong(i25, longValue3);
                 statement.bindLong(35,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -289115762, 289115783,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssRsrq());
                 statement.bindLong(36,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -97675370, 97675459,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssSinr());
                 statement.bindLong(37,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1127444624, -1127444543,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSsbRssi());
                 int i26 = sequenceNext + 93;
                 sequence = i26 % 128;
                 long longValue4;
                 int i27;
                 if (i26 % 2 != 0) {
                     statement.bindLong(38,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2115258170,
-                            -2115258024, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getSsbRsrp());
                     statement.bindLong(90,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 500870295,
-                            -500870205, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getSsbRsrq());
                     statement.bindLong(55,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -250416586,
-                            250416608, System.identityHashCode(survey5gData))).intValue());
-                    longValue4 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -190854287, 190854432,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getSsbSinr());
+                    longValue4 = survey5gData.getCsiRssi();
                     i27 = 63;
                 } else {
                     statement.bindLong(38,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2115258170,
-                            -2115258024, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getSsbRsrp());
                     statement.bindLong(39,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 500870295,
-                            -500870205, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getSsbRsrq());
                     statement.bindLong(40,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -250416586,
-                            250416608, System.identityHashCode(survey5gData))).intValue());
-                    longValue4 = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -190854287, 190854432,
-                            System.identityHashCode(survey5gData))).intValue();
+                            survey5gData.getSsbSinr());
+                    longValue4 = survey5gData.getCsiRssi();
                     i27 = 41;
                 }
                 statement.bindLong(i27, longValue4);
@@ -533,32 +465,25 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 sequenceNext = i31 % 128;
                 int i32 = i31 % 2;
                 statement.bindLong(42,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1311855460, -1311855323,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiRsrp());
                 statement.bindLong(43,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 647962372, -647962254,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiRsrq());
                 statement.bindLong(44,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1601588334, 1601588457,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiSinr());
                 // Columns 45 to 47 are REAL values; binding them through bindLong would truncate
                 // them.
                 statement.bindDouble(45,
-                        ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 1242242754, -1242242612,
-                        System.identityHashCode(survey5gData))).doubleValue());
+                        survey5gData.getTimeOffset());
                 System.identityHashCode(this);
                 System.identityHashCode(this);
                 statement.bindDouble(46,
-                        ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 24186426, -24186287,
-                        System.identityHashCode(survey5gData))).doubleValue());
+                        survey5gData.getDelaySpreadSS());
                 statement.bindDouble(47,
-                        ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 971140261, -971140147,
-                        System.identityHashCode(survey5gData))).doubleValue());
+                        survey5gData.getConditionNumber());
                 // isServing, the last column (48), is bound as a long, so a boolean maps to 0 or 1
                 // only if the getter already returns an int.
                 statement.bindLong(48,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1930084529, -1930084426,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.isServing());
                 int i33 = sequenceNext + 99;
                 sequence = i33 % 128;
                 if (i33 % 2 != 0) {
@@ -620,8 +545,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 // The same getter as the insert's parameter 1 supplies the key, so delete and
                 // insert agree on which column identifies a row.
                 statement.bindLong(1,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -360001383, 360001450,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getDataId());
                 int i4 = sequence + 81;
                 sequenceNext = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -689,20 +613,16 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i2;
                 if (i1 % 2 == 0) {
                     statement.bindLong(1,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -360001383,
-                            360001450, System.identityHashCode(survey5gData))).intValue());
-                    i2 = 4;
+                            survey5gData.getDataId());
+                    i2 = 2;
                 } else {
                     statement.bindLong(1,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -360001383,
-                            360001450, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getDataId());
                     i2 = 2;
                 }
                 statement.bindLong(i2,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -107050224, 107050236,
-                        System.identityHashCode(survey5gData))).intValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 636555211, -636555101,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getFkPointId());
+                if (survey5gData.getTechnology() == null) {
                     int sequence2 = sequence;
                     int i3 = sequence2 & 0x71;
                     int i4 = (sequence2 | 0x71) & ~i3;
@@ -715,15 +635,13 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     System.identityHashCode(this);
                 } else {
                     statement.bindString(3,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 636555211, -636555101,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getTechnology());
                     int sequence2 = sequence;
                     int i3 = (sequence2 ^ 0x11) + ((sequence2 & 0x11) << 1);
                     sequenceNext = i3 % 128;
                     int i4 = i3 % 2;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 279807269, -279807177,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getCellid() == null) {
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                     statement.bindNull(4);
@@ -735,8 +653,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i6 = i5 % 2;
                 } else {
                     statement.bindString(4,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 279807269, -279807177,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getCellid());
                     int sequenceNext1 = sequenceNext;
                     int i3 = sequenceNext1 & 0x5d;
                     int i4 = (sequenceNext1 ^ 0x5d | i3) << 1;
@@ -746,10 +663,8 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i7 = i6 % 2;
                 }
                 statement.bindLong(5,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -704468566, 704468692,
-                        System.identityHashCode(survey5gData))).intValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 649207271, -649207265,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getNetworktype());
+                if (survey5gData.getOperator() == null) {
                     int sequence2 = sequence;
                     int i3 = sequence2 & ~0x23 | ~sequence2 & 0x23;
                     int i4 = (sequence2 & 0x23) << 1;
@@ -762,15 +677,13 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     }
                 } else {
                     statement.bindString(6,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 649207271, -649207265,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperator());
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                 }
                 int i3;
                 int i4;
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 192013101, -192013024,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorMcc() == null) {
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                     statement.bindNull(7);
@@ -780,16 +693,14 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     i4 = i3 % 128;
                 } else {
                     statement.bindString(7,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 192013101, -192013024,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorMcc());
                     int sequenceNext1 = sequenceNext;
                     i3 = (sequenceNext1 & 0x28) + (sequenceNext1 | 0x28) - 1;
                     i4 = i3 % 128;
                 }
                 sequence = i4;
                 int i5 = i3 % 2;
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 1882058163, -1882058094,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorMnc() == null) {
                     int sequence2 = sequence;
                     int i6 = sequence2 & 0x4d;
                     int i7 = -(-(sequence2 ^ 0x4d | i6));
@@ -803,8 +714,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i11 = i10 % 2;
                 } else {
                     statement.bindString(8,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 1882058163,
-                            -1882058094, System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorMnc());
                     int sequenceNext1 = sequenceNext;
                     int i6 = sequenceNext1 & 0x47;
                     int i7 = sequenceNext1 | 0x47;
@@ -814,8 +724,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                         int i9 = 5 / 2;
                     }
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -69153227, 69153335,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getOperatorName() == null) {
                     int sequence2 = sequence;
                     int i6 = (sequence2 ^ 0x27 | sequence2 & 0x27) << 1;
                     int i7 = -(~sequence2 & 0x27 | sequence2 & ~0x27);
@@ -831,27 +740,23 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(9,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -69153227, 69153335,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getOperatorName());
                     int i6 = sequence + 123;
                     sequenceNext = i6 % 128;
                     int i7 = i6 % 2;
                 }
                 statement.bindDouble(10,
-                        ((Double) Survey5gData.invoke(new Object[]{survey5gData}, -400177295, 400177399,
-                        System.identityHashCode(survey5gData))).doubleValue());
+                        survey5gData.getFrequency());
                 int sequenceNext1 = sequenceNext;
                 int i6 = (sequenceNext1 ^ 0x5c) + ((sequenceNext1 & 0x5c) << 1);
                 int i7 = ~i6 + (i6 << 1);
                 sequence = i7 % 128;
                 if (i7 % 2 != 0) {
-                    String value = (String) Survey5gData.invoke(new Object[]{survey5gData}, 513211063,
-                            -513210965, System.identityHashCode(survey5gData));
+                    String value = survey5gData.getBand();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, 513211063, -513210965,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getBand() == null) {
                     statement.bindNull(11);
                     int sequenceNext2 = sequenceNext;
                     int i8 = (sequenceNext2 & 0x37) + (sequenceNext2 | 0x37);
@@ -859,8 +764,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i9 = i8 % 2;
                 } else {
                     statement.bindString(11,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, 513211063, -513210965,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getBand());
                     int sequence2 = sequence;
                     int i8 = sequence2 | 0x3d;
                     int i9 = (i8 << 1) - (~(sequence2 & 0x3d) & i8);
@@ -868,8 +772,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i10 = i9 % 2;
                 }
                 statement.bindLong(12,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2043210886, -2043210839,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getChannelBw());
                 int sequenceNext2 = sequenceNext;
                 int i8 = (sequenceNext2 ^ 0x3e) + ((sequenceNext2 & 0x3e) << 1);
                 int i9 = ~i8 + (i8 << 1);
@@ -877,33 +780,28 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 long longValue;
                 int i10;
                 if (i9 % 2 != 0) {
-                    longValue = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1168051612, -1168051598,
-                            System.identityHashCode(survey5gData))).intValue();
+                    longValue = survey5gData.getPci();
                     i10 = 123;
                 } else {
-                    longValue = ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1168051612, -1168051598,
-                            System.identityHashCode(survey5gData))).intValue();
+                    longValue = survey5gData.getPci();
                     i10 = 13;
                 }
                 statement.bindLong(i10, longValue);
                 statement.bindLong(14,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1098699358, 1098699452,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getChannelnumberDl());
                 int sequence2 = sequence;
                 int i11 = (sequence2 & ~0x65 | ~sequence2 & 0x65) - ~((sequence2 & 0x65) << 1) - 1;
                 sequenceNext = i11 % 128;
                 int i12 = i11 % 2;
                 statement.bindLong(15,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -943637173, 943637255,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getChannelnumberUl());
                 int sequence3 = sequence;
                 int i13 = sequence3 & 0x33;
                 int i14 = ((sequence3 | 0x33) & ~i13) - ~-(-(i13 << 1)) - 1;
                 sequenceNext = i14 % 128;
                 int i15 = i14 % 2;
                 statement.bindLong(16,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1992057583, -1992057534,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getTac());
                 int identityHashCode = System.identityHashCode(this);
                 int i16 = ~(0x3168bca3 ^ identityHashCode | 0x3168bca3 & identityHashCode);
                 int i17 = 0xb45ae252 & ~i16 | i16 & 0x4ba51dad;
@@ -949,13 +847,11 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i56 = identityHashCode1 & 0x3be9f5f4;
                 int i57 = -(-((~(i56 & i55 | i55 ^ i56) | 0x3cf4b43b) * 272));
                 if (i34 > (i54 ^ i57) - ~-(-((i57 & i54) << 1)) - 1) {
-                    String value = (String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535,
-                            626059650, System.identityHashCode(survey5gData));
+                    String value = survey5gData.getGnbId();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535, 626059650,
-                        System.identityHashCode(survey5gData)) == null) {
+                if (survey5gData.getGnbId() == null) {
                     int sequence4 = sequence;
                     int i58 = sequence4 & ~0x27 | ~sequence4 & 0x27;
                     int i59 = -(-((sequence4 & 0x27) << 1));
@@ -969,8 +865,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i63 = i62 % 2;
                 } else {
                     statement.bindString(17,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -626059535, 626059650,
-                            System.identityHashCode(survey5gData)));
+                            survey5gData.getGnbId());
                     int sequence4 = sequence;
                     int i58 = sequence4 | 0x4b;
                     int i59 = (i58 << 1) - ~-(~(sequence4 & 0x4b) & i58) - 1;
@@ -978,10 +873,8 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     int i60 = i59 % 2;
                 }
                 statement.bindLong(18,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 265444005, -265443939,
-                        System.identityHashCode(survey5gData))).intValue());
-                if ((String) Survey5gData.invoke(new Object[]{survey5gData}, -2127167710, 2127167728,
-                        System.identityHashCode(survey5gData)) == null) {
+                        survey5gData.getCqi());
+                if (survey5gData.getPathID() == null) {
                     int sequence4 = sequence;
                     int i58 = sequence4 & 0x29;
                     int i59 = sequence4 ^ 0x29 | i58;
@@ -997,8 +890,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     }
                 } else {
                     statement.bindString(19,
-                            (String) Survey5gData.invoke(new Object[]{survey5gData}, -2127167710,
-                            2127167728, System.identityHashCode(survey5gData)));
+                            survey5gData.getPathID());
                     int sequence4 = sequence;
                     int i58 = sequence4 ^ 0x15;
                     int i59 = (sequence4 & 0x15 | i58) << 1;
@@ -1010,78 +902,58 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                     }
                 }
                 statement.bindLong(20,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1992276887, 1992277015,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getMode());
                 statement.bindLong(21,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -712394819, 712394894,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getModulation());
                 statement.bindLong(22,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1503795929, -1503795868,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getBeamID());
                 statement.bindLong(23,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1775850534, -1775850523,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getRankIndicator());
                 int i58 = sequence + 31;
                 sequenceNext = i58 % 128;
                 int i59 = i58 % 2;
                 statement.bindLong(24,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -703037121, 703037207,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getOverlapServers());
                 statement.bindLong(25,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -2042080754, 2042080874,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPbchRssi());
                 statement.bindLong(26,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -547344647, 547344655,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPbchRsrp());
                 statement.bindLong(27,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 706189759, -706189618,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPbchRsrq());
                 int sequence4 = sequence;
                 int i60 = ((sequence4 | 0x70) << 1) - (sequence4 ^ 0x70);
                 int i61 = ~i60 + (i60 << 1);
                 sequenceNext = i61 % 128;
                 int i62 = i61 % 2;
                 statement.bindLong(28,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2116272247, -2116272195,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPbchSinr());
                 statement.bindLong(29,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -997335343, 997335468,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPssRssi());
                 statement.bindLong(30,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1554645385, -1554645372,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPssRsrp());
                 statement.bindLong(31,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -590564760, 590564779,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPssRsrq());
                 System.identityHashCode(this);
                 System.identityHashCode(this);
                 statement.bindLong(32,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1090424455, 1090424465,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getPssSinr());
                 statement.bindLong(33,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1412170227, -1412170111,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssRssi());
                 statement.bindLong(34,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 747360490, -747360406,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssRsrp());
                 statement.bindLong(35,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -289115762, 289115783,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssRsrq());
                 int i63 = -2 - ~(sequence + 98);
                 sequenceNext = i63 % 128;
                 int i64 = i63 % 2;
                 statement.bindLong(36,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -97675370, 97675459,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSssSinr());
                 statement.bindLong(37,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1127444624, -1127444543,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSsbRssi());
                 statement.bindLong(38,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 2115258170, -2115258024,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSsbRsrp());
                 statement.bindLong(39,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 500870295, -500870205,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSsbRsrq());
                 int sequenceNext3 = sequenceNext;
                 int i65 = sequenceNext3 & 0x4b;
                 int i66 = sequenceNext3 ^ 0x4b | i65;
@@ -1089,17 +961,13 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 sequence = i67 % 128;
                 int i68 = i67 % 2;
                 statement.bindLong(40,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -250416586, 250416608,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getSsbSinr());
                 statement.bindLong(41,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -190854287, 190854432,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiRssi());
                 statement.bindLong(42,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1311855460, -1311855323,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiRsrp());
                 statement.bindLong(43,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 647962372, -647962254,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getCsiRsrq());
                 int sequence5 = sequence;
                 int i69 = (sequence5 ^ 3 | sequence5 & 3) << 1;
                 int i70 = -(~sequence5 & 3 | sequence5 & ~3);
@@ -1109,29 +977,21 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 int i72;
                 if (i71 % 2 == 0) {
                     statement.bindLong(28,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1601588334,
-                            1601588457, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getCsiSinr());
                     statement.bindDouble(22,
-                            ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 1242242754,
-                            -1242242612, System.identityHashCode(survey5gData))).doubleValue());
+                            survey5gData.getTimeOffset());
                     statement.bindDouble(51,
-                            ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 24186426, -24186287,
-                            System.identityHashCode(survey5gData))).doubleValue());
-                    doubleValue = ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 971140261,
-                            -971140147, System.identityHashCode(survey5gData))).doubleValue();
+                            survey5gData.getDelaySpreadSS());
+                    doubleValue = survey5gData.getConditionNumber();
                     i72 = 114;
                 } else {
                     statement.bindLong(44,
-                            ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -1601588334,
-                            1601588457, System.identityHashCode(survey5gData))).intValue());
+                            survey5gData.getCsiSinr());
                     statement.bindDouble(45,
-                            ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 1242242754,
-                            -1242242612, System.identityHashCode(survey5gData))).doubleValue());
+                            survey5gData.getTimeOffset());
                     statement.bindDouble(46,
-                            ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 24186426, -24186287,
-                            System.identityHashCode(survey5gData))).doubleValue());
-                    doubleValue = ((Double) Survey5gData.invoke(new Object[]{survey5gData}, 971140261,
-                            -971140147, System.identityHashCode(survey5gData))).doubleValue();
+                            survey5gData.getDelaySpreadSS());
+                    doubleValue = survey5gData.getConditionNumber();
                     i72 = 47;
                 }
                 statement.bindDouble(i72, doubleValue);
@@ -1140,13 +1000,11 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 sequence = i73 % 128;
                 int i74 = i73 % 2;
                 statement.bindLong(48,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, 1930084529, -1930084426,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.isServing());
                 // WHERE parameter: the row to update is found by its current dataId. If no row
                 // matches, nothing changes and no error is raised.
                 statement.bindLong(49,
-                        ((Integer) Survey5gData.invoke(new Object[]{survey5gData}, -360001383, 360001450,
-                        System.identityHashCode(survey5gData))).intValue());
+                        survey5gData.getDataId());
                 int i75 = sequence + 95;
                 sequenceNext = i75 % 128;
                 if (i75 % 2 == 0) {

@@ -134,8 +134,7 @@ public final class SurveyComplianceBuilder {
         NullChecks.checkNotNullParameter(repository, "");
         this.repository = repository;
         list = (List) new LinkedList<>();
-        accessHelper = (IbwmSurveyComplianceDataAccessHelper) ProjectPropertiesRepository.dispatch(new Object[]{repository}, 463780478,
-                -463780356, System.identityHashCode(repository));
+        accessHelper = (IbwmSurveyComplianceDataAccessHelper) repository.getSurveyComplianceAccessHelper();
     }
 
     private static Object getListImpl(Object[] args) {
@@ -168,7 +167,7 @@ public final class SurveyComplianceBuilder {
             ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
             headerArgs[0] = builder;
             headerArgs[1] = type;
-            headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -266911427, 266911445, System.identityHashCode(repository));
+            headerArgs[2] = (String) repository.getSurveyComplianceTitle();
             items.add((ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder)));
             ComplianceFinder finder = new ComplianceFinder(builder.accessHelper);
             int counter2 = branchCounter;
@@ -299,8 +298,7 @@ public final class SurveyComplianceBuilder {
         List<ProjectPropertiesItem> items = builder.list;
         ProjectPropertiesItemType type = ProjectPropertiesItemType.HEADER;
         Object[] repositoryArgs = new Object[1];
-        String title = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -266911427, 266911445,
-                System.identityHashCode(repositoryArgs[0] = builder.repository));
+        String title = (String) (builder.repository).getSurveyComplianceTitle();
         ((Object) null).hashCode();
         throw null;
     }
@@ -332,7 +330,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -102832476, 102832552, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getFiveGTitle();
         itemsArgs[0] = builder;
         itemsArgs[1] = selected;
         items.add((ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder)));
@@ -522,7 +520,7 @@ public final class SurveyComplianceBuilder {
         int parity2 = next2 % 2;
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -1424430826, 1424430905, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getGsmLabel();
         itemsArgs[0] = builder;
         itemsArgs[1] = compliances;
         items.add((ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder)));
@@ -562,7 +560,7 @@ public final class SurveyComplianceBuilder {
             ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
             headerArgs[0] = builder;
             headerArgs[1] = type;
-            headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -791364667, 791364784, System.identityHashCode(repository));
+            headerArgs[2] = (String) repository.getHspaLabel();
             int state2 = branchState;
             int next2 = (state2 ^ 0x1a) + ((state2 & 0x1a) << 1) - 1;
             branchCounter = next2 % 128;
@@ -582,8 +580,7 @@ public final class SurveyComplianceBuilder {
         List<ProjectPropertiesItem> items = builder.list;
         ProjectPropertiesItemType type = ProjectPropertiesItemType.SUBHEADER;
         Object[] repositoryArgs = new Object[1];
-        String title = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -791364667, 791364784,
-                System.identityHashCode(repositoryArgs[0] = builder.repository));
+        String title = (String) (builder.repository).getHspaLabel();
         throw null;
     }
 
@@ -602,7 +599,7 @@ public final class SurveyComplianceBuilder {
             ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
             headerArgs[0] = builder;
             headerArgs[1] = type;
-            headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 501853450, -501853429, System.identityHashCode(repository));
+            headerArgs[2] = (String) repository.getLteLabel();
             ProjectPropertiesItem header = (ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder));
             int counter2 = branchCounter;
             int next2 = (counter2 & 0x1f) + (counter2 | 0x1f);
@@ -624,7 +621,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 501853450, -501853429, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getLteLabel();
         ProjectPropertiesItem header = (ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder));
         ((Object) null).hashCode();
         throw null;
@@ -648,7 +645,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 710837112, -710836985, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getP25Label();
         int state2 = branchState;
         int and2 = state2 & 0x55;
         int shifted2 = (state2 ^ 0x55 | and2) << 1;
@@ -686,7 +683,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 1984117131, -1984117045, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getTetraLabel();
         int counter2 = branchCounter;
         int and2 = counter2 & 0x47;
         int or2 = -(-(counter2 ^ 0x47 | and2));
@@ -730,7 +727,7 @@ public final class SurveyComplianceBuilder {
         int parity = next % 2;
         headerArgs[0] = builder;
         headerArgs[1] = type;
-        headerArgs[2] = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 1718535552, -1718535485, System.identityHashCode(repository));
+        headerArgs[2] = (String) repository.getDmrLabel();
         itemsArgs[0] = builder;
         itemsArgs[1] = compliances;
         items.add((ProjectPropertiesItem) dispatch(headerArgs, 1395999511, -1395999487, System.identityHashCode(builder)));
@@ -992,29 +989,29 @@ public final class SurveyComplianceBuilder {
             formatArgs[0] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 4));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         } else {
             formatArgs[1] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int counter3 = branchCounter;
         int next3 = (counter3 ^ 0x35) + ((counter3 & 0x35) << 1);
         branchState = next3 % 128;
         int parity3 = next3 % 2;
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int counter4 = branchCounter;
         int and4 = counter4 & 0x1f;
         int or4 = -(-(counter4 ^ 0x1f | and4));
@@ -1063,16 +1060,16 @@ public final class SurveyComplianceBuilder {
             description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             NullChecks.checkNotNullExpressionValue(description, "");
         }
-        item.description = description;
+        item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int state3 = branchState;
         int and3 = state3 & 9;
@@ -1082,11 +1079,11 @@ public final class SurveyComplianceBuilder {
         branchCounter = next3 % 128;
         if (next3 % 2 == 0) {
             edit.callback = (ProjectPropertiesItemEditCallback) callback;
-            item.editable = edit;
+            item.editor = edit;
             throw null;
         }
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int state4 = branchState;
         int next4 = (state4 & ~0x67 | ~state4 & 0x67) + ((state4 & 0x67) << 1);
         branchCounter = next4 % 128;
@@ -1133,28 +1130,28 @@ public final class SurveyComplianceBuilder {
             formatArgs[0] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 4));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         } else {
             formatArgs[1] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int next3 = -2 - ~(branchState + 8);
         branchCounter = next3 % 128;
         int parity3 = next3 % 2;
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         System.identityHashCode(builder);
         System.identityHashCode(builder);
         return item;
@@ -1193,28 +1190,28 @@ public final class SurveyComplianceBuilder {
         formatArgs[1] = complianceString;
         String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
         NullChecks.checkNotNullExpressionValue(description, "");
-        item.description = description;
+        item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int state3 = branchState;
         int next3 = ((state3 | 0x27) << 1) - (state3 ^ 0x27);
         branchCounter = next3 % 128;
         if (next3 % 2 == 0) {
             edit.callback = (ProjectPropertiesItemEditCallback) callback;
-            item.editable = edit;
+            item.editor = edit;
             ((Object) null).hashCode();
             throw null;
         }
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         return item;
     }
 
@@ -1258,22 +1255,22 @@ public final class SurveyComplianceBuilder {
             formatArgs[1] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 4));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         } else {
             formatArgs[1] = complianceString;
             String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             NullChecks.checkNotNullExpressionValue(description, "");
-            item.description = description;
+            item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int counter3 = branchCounter;
         int and3 = counter3 & 0x29;
@@ -1283,11 +1280,11 @@ public final class SurveyComplianceBuilder {
         branchState = next3 % 128;
         if (next3 % 2 != 0) {
             edit.callback = (ProjectPropertiesItemEditCallback) callback;
-            item.editable = edit;
+            item.editor = edit;
             throw null;
         }
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int counter4 = branchCounter;
         int next4 = ((counter4 | 0x29) << 1) - ~-(counter4 ^ 0x29) - 1;
         branchState = next4 % 128;
@@ -1304,8 +1301,7 @@ public final class SurveyComplianceBuilder {
         int zero = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        item.name = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -834290234, 834290298,
-                System.identityHashCode(repositoryArgs[0] = builder.repository));
+        item.name = (String) (builder.repository).getRscpLabel();
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         int counter = branchCounter;
         int and = counter & 0x63;
@@ -1318,37 +1314,37 @@ public final class SurveyComplianceBuilder {
             locale = Locale.US;
             String technologyString = (String) dispatch(new Object[]{builder, compliance}, -1009269860, 1009269863, System.identityHashCode(builder));
             Object[] labelArgs = new Object[1];
-            label = (String) ProjectPropertiesRepository.dispatch(labelArgs, -834290234, 834290298, System.identityHashCode(labelArgs[0] = builder.repository));
+            label = (String) (builder.repository).getRscpLabel();
             formatArgs = new Object[5];
             formatArgs[1] = technologyString;
         } else {
             locale = Locale.US;
             String technologyString = (String) dispatch(new Object[]{builder, compliance}, -1009269860, 1009269863, System.identityHashCode(builder));
             Object[] labelArgs = new Object[1];
-            label = (String) ProjectPropertiesRepository.dispatch(labelArgs, -834290234, 834290298, System.identityHashCode(labelArgs[0] = builder.repository));
+            label = (String) (builder.repository).getRscpLabel();
             formatArgs = new Object[2];
             formatArgs[0] = technologyString;
         }
         formatArgs[1] = label;
         String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
         NullChecks.checkNotNullExpressionValue(description, "");
-        item.description = description;
+        item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int counter2 = branchCounter;
         int next2 = (counter2 ^ 0x3b) + ((counter2 & 0x3b) << 1);
         branchState = next2 % 128;
         int parity2 = next2 % 2;
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int next3 = branchCounter + 67;
         branchState = next3 % 128;
         int parity3 = next3 % 2;
@@ -1362,8 +1358,7 @@ public final class SurveyComplianceBuilder {
         int zero = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        item.name = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 1362867021, -1362866953,
-                System.identityHashCode(repositoryArgs[0] = builder.repository));
+        item.name = (String) (builder.repository).getEcnoLabel();
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         int next = -2 - ~(branchCounter + 60);
         branchState = next % 128;
@@ -1374,16 +1369,14 @@ public final class SurveyComplianceBuilder {
             locale = Locale.US;
             String technologyString = (String) dispatch(new Object[]{builder, compliance}, -1009269860, 1009269863, System.identityHashCode(builder));
             Object[] labelArgs = new Object[1];
-            label = (String) ProjectPropertiesRepository.dispatch(labelArgs, 1362867021, -1362866953,
-                    System.identityHashCode(labelArgs[0] = builder.repository));
+            label = (String) (builder.repository).getEcnoLabel();
             formatArgs = new Object[2];
             formatArgs[0] = technologyString;
         } else {
             locale = Locale.US;
             String technologyString = (String) dispatch(new Object[]{builder, compliance}, -1009269860, 1009269863, System.identityHashCode(builder));
             Object[] labelArgs = new Object[1];
-            label = (String) ProjectPropertiesRepository.dispatch(labelArgs, 1362867021, -1362866953,
-                    System.identityHashCode(labelArgs[0] = builder.repository));
+            label = (String) (builder.repository).getEcnoLabel();
             formatArgs = new Object[2];
             formatArgs[0] = technologyString;
         }
@@ -1400,23 +1393,23 @@ public final class SurveyComplianceBuilder {
             description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             NullChecks.checkNotNullExpressionValue(description, "");
         }
-        item.description = description;
+        item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
-        edit.editor = (ItemEditor) new TitledItemEditor(builder.repository.getEditorTitle());
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
+        edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int counter3 = branchCounter;
         int next3 = (counter3 & 0x18) + (counter3 | 0x18) - 1;
         branchState = next3 % 128;
         int parity3 = next3 % 2;
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int state4 = branchState;
         int next4 = (state4 & 0x41) + (state4 | 0x41);
         branchCounter = next4 % 128;
@@ -1439,8 +1432,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryArgs[0] = builder.repository);
         technologyArgs[0] = builder;
         technologyArgs[1] = compliance;
-        item.name = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -1416135486, 1416135493,
-                System.identityHashCode(repository));
+        item.name = (String) repository.getCciLabel();
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         int counter = branchCounter;
         int sum = ((counter | 0x72) << 1) - (counter ^ 0x72);
@@ -1449,8 +1441,7 @@ public final class SurveyComplianceBuilder {
         int parity = next % 2;
         Locale locale = Locale.US;
         String technologyString = (String) dispatch(technologyArgs, -1009269860, 1009269863, System.identityHashCode(builder));
-        String label = (String) ProjectPropertiesRepository.dispatch(labelArgs, -1416135486, 1416135493,
-                System.identityHashCode(labelArgs[0] = builder.repository));
+        String label = (String) (builder.repository).getCciLabel();
         Object[] formatArgs = new Object[2];
         formatArgs[0] = technologyString;
         int counter2 = branchCounter;
@@ -1460,18 +1451,17 @@ public final class SurveyComplianceBuilder {
         formatArgs[1] = label;
         String description = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
         NullChecks.checkNotNullExpressionValue(description, "");
-        item.description = description;
+        item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
                 + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
                 System.identityHashCode(compliance));
-        ProjectPropertiesItemEdit edit = new ProjectPropertiesItemEdit();
+        ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         ProjectPropertiesRepository titleRepository;
-        edit.editor = (ItemEditor) new TitledItemEditor((String) ProjectPropertiesRepository.dispatch(new Object[]{titleRepository = builder.repository},
-                -1985967066, 1985967155, System.identityHashCode(titleRepository)));
+        edit.formatter = (ValueFormatter) new TitledItemEditor((String) (titleRepository = builder.repository).getCciEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
-        edit.hint = EditHint.CustomPredictionComplianceEdit;
+        edit.editType = ProjectPropertiesEditType.CustomPredictionComplianceEdit;
         edit.options = null;
-        edit.value = EditValueType.FloatInput;
+        edit.inputType = PropertyInputType.FloatInput;
         ComplianceEditCallback callback = new ComplianceEditCallback(builder.accessHelper, compliance);
         int counter3 = branchCounter;
         int or3 = counter3 | 0x3f;
@@ -1479,12 +1469,12 @@ public final class SurveyComplianceBuilder {
         branchState = next3 % 128;
         if (next3 % 2 != 0) {
             edit.callback = (ProjectPropertiesItemEditCallback) callback;
-            item.editable = edit;
+            item.editor = edit;
             ((Object) null).hashCode();
             throw null;
         }
         edit.callback = (ProjectPropertiesItemEditCallback) callback;
-        item.editable = edit;
+        item.editor = edit;
         int counter4 = branchCounter;
         int next4 = ((counter4 | 0x30) << 1) - (counter4 ^ 0x30) - 1;
         branchState = next4 % 128;
@@ -1533,8 +1523,7 @@ public final class SurveyComplianceBuilder {
                         case 1:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 501853450, -501853429,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getLteLabel();
                                 int counter2 = branchCounter;
                                 int and2 = counter2 & 0x1f;
                                 pending = ((counter2 | 0x1f) & ~and2) + (and2 << 1);
@@ -1543,8 +1532,7 @@ public final class SurveyComplianceBuilder {
                         case 2:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -791364667, 791364784,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getHspaLabel();
                                 int state2 = branchState;
                                 next2 = ((state2 | 0x51) << 1) - ~-(~state2 & 0x51 | state2 & ~0x51) - 1;
                                 branchCounter = next2 % 128;
@@ -1553,16 +1541,14 @@ public final class SurveyComplianceBuilder {
                         case 3:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -1424430826, 1424430905,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getGsmLabel();
                                 pending = branchCounter + 85;
                                 break pendingState;
                             }
                         case 4:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 710837112, -710836985,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getP25Label();
                                 int counter2 = branchCounter;
                                 int and2 = counter2 & 0x61;
                                 int shifted2 = (counter2 ^ 0x61 | and2) << 1;
@@ -1576,8 +1562,7 @@ public final class SurveyComplianceBuilder {
                         case 5:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 1984117131, -1984117045,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getTetraLabel();
                                 int counter2 = branchCounter;
                                 int and2 = counter2 & 0x23;
                                 int shifted2 = (counter2 ^ 0x23 | and2) << 1;
@@ -1591,8 +1576,7 @@ public final class SurveyComplianceBuilder {
                         case 6:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, 1718535552, -1718535485,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getDmrLabel();
                                 int counter2 = branchCounter;
                                 int and2 = counter2 & 0x65;
                                 int next6 = ((counter2 ^ 0x65 | and2) << 1) - ((counter2 | 0x65) & ~and2);
@@ -1633,8 +1617,7 @@ public final class SurveyComplianceBuilder {
                         case 8:
                             {
                                 Object[] repositoryArgs = new Object[1];
-                                label = (String) ProjectPropertiesRepository.dispatch(repositoryArgs, -1242060487, 1242060499,
-                                        System.identityHashCode(repositoryArgs[0] = builder.repository));
+                                label = (String) (builder.repository).getNrLabel();
                                 int counter2 = branchCounter;
                                 next2 = (counter2 ^ 0x7d) - ~((counter2 & 0x7d) << 1) - 1;
                                 branchState = next2 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -33,7 +33,7 @@ public final class SurveyFilterFactory {
    private static Object createFromArgs(Object[] args) {
       Object[] companionArgs = new Object[7];
       Context context = (Context) args[0];
-      SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+      IbwmIdentity planIdentity = (IbwmIdentity) args[1];
       String planGuid = (String) args[2];
       String reportType = (String) args[3];
       String reportTech = (String) args[4];
@@ -59,7 +59,7 @@ public final class SurveyFilterFactory {
    }
 
    @glLightModelxv
-   public static final ISurveyFilter createSurveyFilter(Context context, SignaturePolicyInfo planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
+   public static final ISurveyFilter createSurveyFilter(Context context, IbwmIdentity planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
       return (ISurveyFilter) dispatch(new Object[]{context, planIdentity, planGuid, reportType, reportTech, reportBand}, 973761636, -973761636,
               (int) System.currentTimeMillis());
    }
@@ -84,7 +84,7 @@ public final class SurveyFilterFactory {
       private static Object createFromArgs(Object[] args) {
          Companion receiver = (Companion) args[0];
          Context context = (Context) args[1];
-         SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[2];
+         IbwmIdentity planIdentity = (IbwmIdentity) args[2];
          String planGuid = (String) args[3];
          String reportType = (String) args[4];
          String reportTech = (String) args[5];
@@ -118,7 +118,7 @@ public final class SurveyFilterFactory {
       }
 
       @glLightModelxv
-      public final ISurveyFilter createSurveyFilter(Context context, SignaturePolicyInfo planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
+      public final ISurveyFilter createSurveyFilter(Context context, IbwmIdentity planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
          return (ISurveyFilter) dispatch(new Object[]{this, context, planIdentity, planGuid, reportType, reportTech, reportBand}, -608283646,
                  608283646, System.identityHashCode(this));
       }

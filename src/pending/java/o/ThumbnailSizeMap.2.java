@@ -89,8 +89,7 @@ public class ThumbnailSizeMap {
         int parity = step % 2;
         // The session key is read at call time, so it reflects whichever key is current when the
         // file is stored.
-        args[2] = ((SessionState) SessionState.dispatch(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis())).getCurrentKey();
+        args[2] = IbwmIdentity.currentProject().getCurrentKey();
         String result = (String) dispatch(args, 1395014291, -1395014269, (int) System.currentTimeMillis());
         int state2 = ThumbnailSizeMap.checkState;
         int step2 = (state2 ^ 0x16) + ((state2 & 0x16) << 1) - 1;

@@ -96,7 +96,7 @@ public final class TokenAttribute {
 
     private static Object initForPlanImpl(Object[] args) {
         TokenAttribute converter = (TokenAttribute) args[0];
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         int i = 2 % 2;
         int counter = TokenAttribute.flowCounter;
         int i1 = (counter & ~0x41 | ~counter & 0x41) - ~((counter & 0x41) << 1) - 1;
@@ -570,7 +570,7 @@ public final class TokenAttribute {
                     IbwmPlan plan = (IbwmPlan) match;
                     if (plan != null) {
                         Object[] identityArgs = new Object[3];
-                        identityArgs[0] = SignaturePolicyInfo.Type.LayoutPlan;
+                        identityArgs[0] = IbwmIdentity.Type.LayoutPlan;
                         int planNumber = plan.getId();
                         Integer planVersion = plan.getVersion();
                         int state3 = TokenAttribute.flowState;
@@ -587,8 +587,7 @@ public final class TokenAttribute {
                         int version = versionNumber.intValue();
                         identityArgs[1] = planNumber;
                         identityArgs[2] = version;
-                        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.dispatch(identityArgs,
-                                962312550, -962312544, planNumber);
+                        IbwmIdentity planIdentity = IbwmIdentity.create((IbwmIdentity.Type) identityArgs[0], (Integer) identityArgs[1], (Integer) identityArgs[2]);
                         unlinkToDeath.read(planIdentity, "");
                         int counter5 = TokenAttribute.flowCounter;
                         int i77 = (counter5 ^ 0x39) + ((counter5 & 0x39) << 1);
@@ -1657,7 +1656,7 @@ public final class TokenAttribute {
                 System.identityHashCode(this));
     }
 
-    private final void initForPlan(SignaturePolicyInfo planIdentity) {
+    private final void initForPlan(IbwmIdentity planIdentity) {
         dispatch(new Object[]{this, planIdentity}, -215271655, 215271655, System.identityHashCode(this));
     }
 

@@ -13,7 +13,7 @@ final class ViewTextProvider extends BaseLambda implements NoArgFunction {
 
     private static Object resolveText(Object[] args) {
         ViewTextProvider viewTextProvider = (ViewTextProvider) args[0];
-        return ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[]{(LayoutPlan) GridReportComponent.dispatch(new Object[]{viewTextProvider.outer}, 1284039516, -1284039507, System.identityHashCode(viewTextProvider.outer))}, -73776806, 73776809, (int) System.currentTimeMillis())).getText();
+        return IbwmIdentity.of((LayoutPlan) GridReportComponent.dispatch(new Object[]{viewTextProvider.outer}, 1284039516, -1284039507, System.identityHashCode(viewTextProvider.outer))).getText();
     }
 
     public final String getText() {

@@ -64,10 +64,9 @@ public class WallHeight {
         int parity = step % 2;
         // These keys sum to 0, not 1, so this call takes the fresh branch and cannot recurse.
         WallHeight wallHeight = (WallHeight) dispatch(new Object[0], -395249143, 395249143, (int) System.currentTimeMillis());
-        SessionState session = (SessionState) SessionState.dispatch(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis());
+        IbwmIdentity session = IbwmIdentity.currentProject();
         lookup: {
-            if (session.isIn(SessionState.Scope.Project)) {
+            if (session.has(IbwmIdentity.Type.Project)) {
                 int projectState = readState;
                 int doubled = (projectState | 0x39) << 1;
                 int negated = -(projectState ^ 0x39);
@@ -75,7 +74,7 @@ public class WallHeight {
                 writeState = projectStep % 128;
                 int projectParity = projectStep % 2;
                 PredictionSettings settings = ((PredictionSettingsLoader) PredictionSettingsLoader.dispatch(new Object[]{solleZaMobileApplication.get(),
-                        session.getProject()}, 1448381527, -1448381527, (int) System.currentTimeMillis()))
+                        session.getPath()}, 1448381527, -1448381527, (int) System.currentTimeMillis()))
                         .getPredictionSettings();
                 int loadedState = writeState;
                 int both = loadedState & 0x6d;

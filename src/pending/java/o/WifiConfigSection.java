@@ -107,26 +107,22 @@ public final class WifiConfigSection extends WifiConfig {
     protected void addFull(List<ProjectPropertiesItem> list) {
         NullChecks.checkParameter(list, "");
         Object[] repositoryHolder = new Object[1];
-        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ProjectPropertiesRepository.invokeMember(repositoryHolder,
-                188831905, -188831870,
-                System.identityHashCode(repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
-                        1923537764, -1923537756, System.identityHashCode(this))));
+        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+                        1923537764, -1923537756, System.identityHashCode(this))).getNetworkOptimisationParameters();
         ProjectPropertiesItem header = new ProjectPropertiesItem();
         int next = branchParity + 0x13;
         IntrinsicsJvm = next % 128;
         if (next % 2 == 0) {
-            header.type = ItemType.SUBHEADER;
+            header.type = ProjectPropertiesItemType.SUBHEADER;
             Object[] titleHolder = new Object[1];
-            header.label = (String) ProjectPropertiesRepository.invokeMember(titleHolder, -92339912, 92339977,
-                    System.identityHashCode(titleHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
-                            1923537764, -1923537756, System.identityHashCode(this))));
+            header.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+                            1923537764, -1923537756, System.identityHashCode(this))).getAcTitle();
             throw null;
         }
-        header.type = ItemType.SUBHEADER;
+        header.type = ProjectPropertiesItemType.SUBHEADER;
         Object[] titleHolder = new Object[1];
-        header.label = (String) ProjectPropertiesRepository.invokeMember(titleHolder, -92339912, 92339977,
-                System.identityHashCode(titleHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
-                        1923537764, -1923537756, System.identityHashCode(this))));
+        header.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+                        1923537764, -1923537756, System.identityHashCode(this))).getAcTitle();
         list.add(header);
         list.add(this.buildSsidItem(netOpParams));
         next = IntrinsicsJvm + 0x7e - 1;
@@ -165,12 +161,11 @@ public final class WifiConfigSection extends WifiConfig {
     private static Object buildSsid(Object[] passedIn) {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
-        FlaggedPropertiesItem item = new FlaggedPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        ProjectPropertiesItem item = new ProjectPropertiesItem();
+        item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] labelHolder = new Object[1];
-        item.label = (String) ProjectPropertiesRepository.invokeMember(labelHolder, 605527115, -605527084,
-                System.identityHashCode(labelHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
+        item.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getSsidLabel();
         int next = IntrinsicsJvm + 0x79;
         branchParity = next % 128;
         if (next % 2 == 0) {
@@ -180,21 +175,20 @@ public final class WifiConfigSection extends WifiConfig {
                     System.identityHashCode(section));
             Object[] formatArgs = new Object[2];
             Object[] prefixHolder = new Object[1];
-            formatArgs[0] = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                    System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                            1923537764, -1923537756, System.identityHashCode(section))));
-            formatArgs[1] = item.label;
+            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                            1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
+            formatArgs[1] = item.name;
             IntrinsicsJvm = (branchParity + 0x51) % 128;
             String result = String.format(locale, pattern, Arrays.copyOf(formatArgs, 2));
             NullChecks.checkValue(result, "");
             item.title = result;
             item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams,
                     "802.11ac"}, -1009502442, 1009502446, System.identityHashCode(section));
-            item.flagged = true;
-            PropertyEditor editor = new PropertyEditor();
-            editor.editType = EditType.CustomSSIDEdit;
-            editor.inputType = ValueInputType.StringInput;
-            editor.valueFilter = (ValueFilter) new TextValueFilter();
+            item.checked = true;
+            ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+            editor.editType = ProjectPropertiesEditType.CustomSSIDEdit;
+            editor.inputType = PropertyInputType.StringInput;
+            editor.formatter = (ValueFormatter) new TextValueFilter();
             editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
             SsidItemCallback callback = new SsidItemCallback();
             next = IntrinsicsJvm + 0x7d;
@@ -214,9 +208,8 @@ public final class WifiConfigSection extends WifiConfig {
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         ((Object) null).hashCode();
         throw null;
     }
@@ -255,28 +248,27 @@ public final class WifiConfigSection extends WifiConfig {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
-        item.label = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764, -1923537756,
-                System.identityHashCode(section))).getParameterLabel();
+        item.type = ProjectPropertiesItemType.PROPERTY;
+        item.name = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764, -1923537756,
+                System.identityHashCode(section))).getAmbientNoiseLabel();
         branchParity = (IntrinsicsJvm + 0x5f) % 128;
         StringCompanion companion = StringCompanion.INSTANCE;
         Locale locale = Locale.US;
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         int next = IntrinsicsJvm + 0x25;
         branchParity = next % 128;
         Object[] formatArgs;
         if (next % 2 != 0) {
-            String label = item.label;
+            String label = item.name;
             formatArgs = new Object[5];
             formatArgs[0] = prefix;
             formatArgs[0] = label;
         } else {
-            formatArgs = new Object[]{prefix, item.label};
+            formatArgs = new Object[]{prefix, item.name};
         }
         branchParity = (IntrinsicsJvm + 0x56 - 1) % 128;
         String result = String.format(locale, pattern, Arrays.copyOf(formatArgs, 2));
@@ -285,10 +277,10 @@ public final class WifiConfigSection extends WifiConfig {
         Parameter parameter = (Parameter) WifiConfig.callMember(new Object[]{section,
                 netOpParams, "802.11ac"}, -2040402902, 2040402907, System.identityHashCode(section));
         item.value = parameter.getDisplayValue();
-        PropertyEditor editor = new PropertyEditor();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = ValueInputType.SignedFloatInput;
-        editor.valueFilter = (ValueFilter) new ParameterValueFilter(parameter.getFormat());
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
+        editor.formatter = (ValueFormatter) new ParameterValueFilter(parameter.getFormat());
         editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         IconItemCallback callback = new IconItemCallback();
         branchParity = (IntrinsicsJvm + 0x25) % 128;
@@ -322,12 +314,11 @@ public final class WifiConfigSection extends WifiConfig {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
-        item.label = (String) ProjectPropertiesRepository.invokeMember(repositoryHolder, 1570380306, -1570380272,
-                System.identityHashCode(repository));
+        item.name = (String) repository.getChannelWidthLabel();
         IntrinsicsJvm = (branchParity + 0x4b) % 128;
         StringCompanion companion = StringCompanion.INSTANCE;
         Locale locale = Locale.US;
@@ -335,29 +326,28 @@ public final class WifiConfigSection extends WifiConfig {
                 System.identityHashCode(section));
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
-        formatArgs[1] = item.label;
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
+        formatArgs[1] = item.name;
         IntrinsicsJvm = (branchParity + 0x2b) % 128;
         String result = String.format(locale, pattern, Arrays.copyOf(formatArgs, 2));
         NullChecks.checkValue(result, "");
         item.title = result;
-        PropertyEditor editor = new PropertyEditor();
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
         int next = IntrinsicsJvm + 1;
         branchParity = next % 128;
         if (next % 2 != 0) {
-            editor.editType = EditType.SelectFromList;
-            editor.inputType = ValueInputType.StringInput;
+            editor.editType = ProjectPropertiesEditType.SelectFromList;
+            editor.inputType = PropertyInputType.StringInput;
             editor.options = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
-                    -1923537756, System.identityHashCode(section))).getOptions();
+                    -1923537756, System.identityHashCode(section))).getChannelWidths5GHz();
             throw null;
         }
-        editor.editType = EditType.SelectFromList;
-        editor.inputType = ValueInputType.StringInput;
+        editor.editType = ProjectPropertiesEditType.SelectFromList;
+        editor.inputType = PropertyInputType.StringInput;
         editor.options = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
-                -1923537756, System.identityHashCode(section))).getOptions();
-        editor.valueFilter = (ValueFilter) new TextValueFilter();
+                -1923537756, System.identityHashCode(section))).getChannelWidths5GHz();
+        editor.formatter = (ValueFormatter) new TextValueFilter();
         editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(10);
         editor.callback = new WriteItemCallback();
         item.editor = editor;
@@ -388,12 +378,11 @@ public final class WifiConfigSection extends WifiConfig {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
-        item.label = (String) ProjectPropertiesRepository.invokeMember(repositoryHolder, -13536986, 13537016,
-                System.identityHashCode(repository));
+        item.name = (String) repository.getSensitivityOffsetLabel();
         branchParity = (IntrinsicsJvm + 0x6b) % 128;
         StringCompanion companion = StringCompanion.INSTANCE;
         Locale locale = Locale.US;
@@ -401,11 +390,10 @@ public final class WifiConfigSection extends WifiConfig {
                 System.identityHashCode(section));
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         branchParity = (IntrinsicsJvm + 0x12 - 1) % 128;
-        formatArgs[1] = item.label;
+        formatArgs[1] = item.name;
         int next = IntrinsicsJvm + 0x63;
         branchParity = next % 128;
         if (next % 2 != 0) {
@@ -420,10 +408,10 @@ public final class WifiConfigSection extends WifiConfig {
         Parameter parameter = (Parameter) WifiConfig.callMember(new Object[]{section,
                 netOpParams, "802.11ac"}, 1731741442, -1731741435, System.identityHashCode(section));
         item.value = parameter.getDisplayValue();
-        PropertyEditor editor = new PropertyEditor();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = ValueInputType.SignedFloatInput;
-        editor.valueFilter = (ValueFilter) new ParameterValueFilter(parameter.getFormat());
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
+        editor.formatter = (ValueFormatter) new ParameterValueFilter(parameter.getFormat());
         editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         RequestItemCallback callback = new RequestItemCallback();
         next = IntrinsicsJvm + 0x17;
@@ -458,21 +446,20 @@ public final class WifiConfigSection extends WifiConfig {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         String percentLabel = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
-                -1923537756, System.identityHashCode(section))).getPercentLabel();
+                -1923537756, System.identityHashCode(section))).getAirtimeUtilizationLabel();
         int next = IntrinsicsJvm + 71;
         branchParity = next % 128;
         if (next % 2 == 0) {
-            item.label = percentLabel;
+            item.name = percentLabel;
             StringCompanion companion = StringCompanion.INSTANCE;
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[2];
             Object[] prefixHolder = new Object[1];
-            formatArgs[0] = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                    System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                            1923537764, -1923537756, System.identityHashCode(section))));
-            formatArgs[1] = item.label;
+            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                            1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
+            formatArgs[1] = item.name;
             next = IntrinsicsJvm + 0x6b;
             branchParity = next % 128;
             String result;
@@ -485,10 +472,10 @@ public final class WifiConfigSection extends WifiConfig {
             item.title = result;
             item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams,
                     "802.11ac"}, -1835431821, 1835431824, System.identityHashCode(section));
-            PropertyEditor editor = new PropertyEditor();
-            editor.editType = EditType.SimpleEdit;
-            editor.inputType = ValueInputType.SignedFloatInput;
-            editor.valueFilter = (ValueFilter) new PercentValueFilter();
+            ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+            editor.editType = ProjectPropertiesEditType.SimpleEdit;
+            editor.inputType = PropertyInputType.SignedFloatInput;
+            editor.formatter = (ValueFormatter) new PercentValueFilter();
             editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                     100.0);
             AccessibilityItemCallback callback = new AccessibilityItemCallback();
@@ -502,14 +489,13 @@ public final class WifiConfigSection extends WifiConfig {
             }
             return item;
         }
-        item.label = percentLabel;
+        item.name = percentLabel;
         StringCompanion companion = StringCompanion.INSTANCE;
         Locale locale = Locale.US;
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
-        String label = item.label;
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
+        String label = item.name;
         ((Object) null).hashCode();
         throw null;
     }
@@ -532,22 +518,20 @@ public final class WifiConfigSection extends WifiConfig {
         WifiConfigSection section = (WifiConfigSection) passedIn[0];
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
-        item.type = ItemType.PROPERTY;
+        item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
         ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
-        String label = (String) ProjectPropertiesRepository.invokeMember(repositoryHolder, -1539882455, 1539882565,
-                System.identityHashCode(repository));
+        String label = (String) repository.getOverheadLabel();
         branchParity = (IntrinsicsJvm + 0x14 - 1) % 128;
-        item.label = label;
+        item.name = label;
         StringCompanion companion = StringCompanion.INSTANCE;
         Locale locale = Locale.US;
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ProjectPropertiesRepository.invokeMember(prefixHolder, -92339912, 92339977,
-                System.identityHashCode(prefixHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
-                        1923537764, -1923537756, System.identityHashCode(section))));
-        formatArgs[1] = item.label;
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+                        1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
+        formatArgs[1] = item.name;
         int parityBase = (IntrinsicsJvm + 0x55) % 128;
         branchParity = parityBase;
         int next = parityBase + 0x55;
@@ -563,10 +547,10 @@ public final class WifiConfigSection extends WifiConfig {
         }
         item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams, "802.11ac"},
                 1981964598, -1981964598, System.identityHashCode(section));
-        PropertyEditor editor = new PropertyEditor();
-        editor.editType = EditType.SimpleEdit;
-        editor.inputType = ValueInputType.SignedFloatInput;
-        editor.valueFilter = (ValueFilter) new PercentValueFilter();
+        ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+        editor.editType = ProjectPropertiesEditType.SimpleEdit;
+        editor.inputType = PropertyInputType.SignedFloatInput;
+        editor.formatter = (ValueFormatter) new PercentValueFilter();
         editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
         FieldsItemCallback callback = new FieldsItemCallback();

@@ -84,11 +84,11 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
    protected void addFull(List<ProjectPropertiesItem> list) {
       int unused = 2 % 2;
       ProjectPropertiesItem header = new ProjectPropertiesItem();
-      XppDriverHolder subheader = XppDriverHolder.SUBHEADER;
+      ProjectPropertiesItemType subheader = ProjectPropertiesItemType.SUBHEADER;
       int seed = sequenceB + 19;
       sequenceA = seed % 128;
       int parity = seed % 2;
-      header.kind = subheader;
+      header.type = subheader;
       Object[] techArgs = new Object[2];
       Object[] techOwner = {this};
       techArgs[0] = this;
@@ -211,8 +211,8 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       WifiConfig configuration = (WifiConfig) args[1];
       configArgs[0] = configuration;
       int unused = 2 % 2;
-      CustomPropertiesItem item = new CustomPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      ProjectPropertiesItem item = new ProjectPropertiesItem();
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = (String) WifiConfig.dispatch(configArgs, 605527115, -605527084, System.identityHashCode(configuration));
       int current = sequenceB;
       int low = current & 0x15;
@@ -234,22 +234,22 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
             // Arrays.copyOf to length 5 pads the two arguments with nulls. The format only
             // consumes as many as it references.
             String label = String.format(locale, format, Arrays.copyOf(formatArgs, 5));
-            item.label = label;
+            item.title = label;
          } else {
             String label = String.format(locale, format, Arrays.copyOf(formatArgs, 2));
-            item.label = label;
+            item.title = label;
          }
          // The value is read for the parameter key "802.11p" from the configuration's optimisation
          // parameters.
          item.value = (String) PropertiesBuilderBase.invoke(new Object[]{builder, (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration)), "802.11p"}, -1009502442, 1009502446, System.identityHashCode(builder));
-         item.customEdit = true;
-         PropertyEditor editor = new PropertyEditor();
-         editor.editType = EditType.CustomSSIDEdit;
+         item.checked = true;
+         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+         editor.editType = ProjectPropertiesEditType.CustomSSIDEdit;
          editor.inputType = PropertyInputType.StringInput;
          editor.formatter = (ValueFormatter) new TextValueFormatter();
          // Names longer than 100 characters fail validation.
          editor.validator = (IInputValidator) new MaxNameLengthValidator(100);
-         editor.listener = new SsidChangeListener();
+         editor.callback = new SsidChangeListener();
          item.editor = editor;
          ProjectPropertiesItem result = (ProjectPropertiesItem) item;
          int last = sequenceA;
@@ -324,7 +324,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       WifiConfig configuration = (WifiConfig) args[1];
       int unused = 2 % 2;
       ProjectPropertiesItem item = new ProjectPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = configuration.getAmbientNoiseLabel();
       int step = sequenceB + 52;
       int seed = ~step + (step << 1);
@@ -361,13 +361,13 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       // Only the first two elements reach String.format, so a longer array still supplies just
       // prefix and name.
       String label = String.format(locale, format, Arrays.copyOf(formatArgs, 2));
-      item.label = label;
+      item.title = label;
       // The Parameter object is fetched once and supplies both the value text and the display
       // format. A null result throws at getValueText.
       Parameter parameter = (Parameter) PropertiesBuilderBase.invoke(new Object[]{builder, (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration)), "802.11p"}, -2040402902, 2040402907, System.identityHashCode(builder));
       item.value = parameter.getValueText();
-      PropertyEditor editor = new PropertyEditor();
-      editor.editType = EditType.SimpleEdit;
+      ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+      editor.editType = ProjectPropertiesEditType.SimpleEdit;
       editor.inputType = PropertyInputType.SignedFloatInput;
       editor.formatter = (ValueFormatter) new ParameterValueFormatter(parameter.getValueFormat());
       // The no-argument validator is used, so this row gets no 0 to 100 bound.
@@ -376,12 +376,12 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       int branch = sequenceB + 109;
       sequenceA = branch % 128;
       if (branch % 2 == 0) {
-         editor.listener = listener;
+         editor.callback = listener;
          item.editor = editor;
          ((Object) null).hashCode();
          throw null;
       }
-      editor.listener = listener;
+      editor.callback = listener;
       item.editor = editor;
       return item;
    }
@@ -416,7 +416,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       configArgs[0] = configuration;
       int unused = 2 % 2;
       ProjectPropertiesItem item = new ProjectPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = (String) WifiConfig.dispatch(configArgs, 1570380306, -1570380272, System.identityHashCode(configuration));
       int current = sequenceA;
       int seed = (current ^ 1) + ((current & 1) << 1);
@@ -450,11 +450,11 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       formatArgs[0] = prefix;
       formatArgs[1] = name;
       String label = String.format(locale, format, Arrays.copyOf(formatArgs, 2));
-      item.label = label;
+      item.title = label;
       Object[] valueArgs = new Object[4];
       valueArgs[0] = builder;
-      PropertyEditor editor = new PropertyEditor();
-      editor.editType = EditType.SelectFromList;
+      ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+      editor.editType = ProjectPropertiesEditType.SelectFromList;
       editor.inputType = PropertyInputType.StringInput;
       editor.options = configuration.getSelectableValues();
       editor.formatter = (ValueFormatter) new TextValueFormatter();
@@ -465,7 +465,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       int stepped = (step ^ 0x58) + ((step & 0x58) << 1) - 1;
       sequenceB = stepped % 128;
       int steppedParity = stepped % 2;
-      editor.listener = listener;
+      editor.callback = listener;
       item.editor = editor;
       valueArgs[1] = (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration));
       valueArgs[2] = "802.11p";
@@ -514,7 +514,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       configArgs[0] = configuration;
       int unused = 2 % 2;
       ProjectPropertiesItem item = new ProjectPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = (String) WifiConfig.dispatch(configArgs, -13536986, 13537016, System.identityHashCode(configuration));
       int current = sequenceB;
       int flipped = current & ~9 | ~current & 9;
@@ -547,15 +547,15 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       sequenceB = mixed % 128;
       if (mixed % 2 != 0) {
          String label = String.format(locale, format, Arrays.copyOf(formatArgs, 5));
-         item.label = label;
+         item.title = label;
       } else {
          String label = String.format(locale, format, Arrays.copyOf(formatArgs, 2));
-         item.label = label;
+         item.title = label;
       }
       Parameter parameter = (Parameter) PropertiesBuilderBase.invoke(new Object[]{builder, (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration)), "802.11p"}, 1731741442, -1731741435, System.identityHashCode(builder));
       item.value = parameter.getValueText();
-      PropertyEditor editor = new PropertyEditor();
-      editor.editType = EditType.SimpleEdit;
+      ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+      editor.editType = ProjectPropertiesEditType.SimpleEdit;
       editor.inputType = PropertyInputType.SignedFloatInput;
       editor.formatter = (ValueFormatter) new ParameterValueFormatter(parameter.getValueFormat());
       editor.validator = (IInputValidator) new DoubleMinMaxValidator();
@@ -566,7 +566,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       int combined = (doubled & negated) + (negated | doubled);
       sequenceA = combined % 128;
       int combinedParity = combined % 2;
-      editor.listener = listener;
+      editor.callback = listener;
       item.editor = editor;
       int last = sequenceB;
       int low = last & 0x2f;
@@ -608,7 +608,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       WifiConfig configuration = (WifiConfig) args[1];
       int unused = 2 % 2;
       ProjectPropertiesItem item = new ProjectPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = configuration.getBandwidthLabel();
       int current = sequenceB;
       int xored = current ^ 0x4b;
@@ -645,10 +645,10 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       }
 
       String label = String.format(locale, "%s %s", copied);
-      item.label = label;
+      item.title = label;
       item.value = (String) PropertiesBuilderBase.invoke(new Object[]{builder, (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration)), "802.11p"}, -1835431821, 1835431824, System.identityHashCode(builder));
-      PropertyEditor editor = new PropertyEditor();
-      editor.editType = EditType.SimpleEdit;
+      ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+      editor.editType = ProjectPropertiesEditType.SimpleEdit;
       editor.inputType = PropertyInputType.SignedFloatInput;
       editor.formatter = (ValueFormatter) new PercentValueFormatter();
       // Input is accepted only between 0.0 and 100.0.
@@ -657,11 +657,11 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       int branch = sequenceA + 121;
       sequenceB = branch % 128;
       if (branch % 2 != 0) {
-         editor.listener = listener;
+         editor.callback = listener;
          item.editor = editor;
          int crash = 23 / 0;
       } else {
-         editor.listener = listener;
+         editor.callback = listener;
          item.editor = editor;
       }
       return item;
@@ -703,7 +703,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       configArgs[0] = configuration;
       int unused = 2 % 2;
       ProjectPropertiesItem item = new ProjectPropertiesItem();
-      item.kind = XppDriverHolder.PROPERTY;
+      item.type = ProjectPropertiesItemType.PROPERTY;
       item.name = (String) WifiConfig.dispatch(configArgs, -1539882455, 1539882565, System.identityHashCode(configuration));
       int step = sequenceA + 56;
       int seed = ~step + (step << 1);
@@ -732,10 +732,10 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       sequenceB = sum % 128;
       int sumParity = sum % 2;
       String label = String.format(locale, "%s %s", copied);
-      item.label = label;
+      item.title = label;
       item.value = (String) PropertiesBuilderBase.invoke(new Object[]{builder, (NetworkOptimisationParameters) WifiConfig.dispatch(new Object[]{configuration}, 188831905, -188831870, System.identityHashCode(configuration)), "802.11p"}, 1981964598, -1981964598, System.identityHashCode(builder));
-      PropertyEditor editor = new PropertyEditor();
-      editor.editType = EditType.SimpleEdit;
+      ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
+      editor.editType = ProjectPropertiesEditType.SimpleEdit;
       editor.inputType = PropertyInputType.SignedFloatInput;
       editor.formatter = (ValueFormatter) new PercentValueFormatter();
       editor.validator = (IInputValidator) new DoubleMinMaxValidator(0.0, 100.0);
@@ -745,7 +745,7 @@ public final class WifiPropertiesBuilder extends PropertiesBuilderBase {
       int mixed = ~total + (total << 1);
       sequenceB = mixed % 128;
       int mixedParity = mixed % 2;
-      editor.listener = listener;
+      editor.callback = listener;
       item.editor = editor;
       int branch = sequenceA + 87;
       sequenceB = branch % 128;

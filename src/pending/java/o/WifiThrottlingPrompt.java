@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -125,7 +126,7 @@ public final class WifiThrottlingPrompt {
             dispatch(new Object[]{prompt, context}, -387811894, 387811897, System.identityHashCode(prompt));
         }
         dispatch(new Object[]{prompt, settings}, -1903433956, 1903433967, System.identityHashCode(prompt));
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         TextView title = new TextView(context);
         int counter = opaqueCounter;
         int i7 = ((counter | 0x7d) << 1) - (counter ^ 0x7d);
@@ -147,20 +148,20 @@ public final class WifiThrottlingPrompt {
         opaqueCounter = i15 % 128;
         if (i15 % 2 == 0) {
             title.setText(R.string.wifi_scan_disable_wifi_throttling_title9);
-            builder.RemoteActionCompatParcelizer(true);
+            builder.setCancelable(true);
         } else {
             title.setText(R.string.wifi_scan_disable_wifi_throttling_title9);
-            builder.RemoteActionCompatParcelizer(false);
+            builder.setCancelable(false);
         }
         int i16 = opaqueState;
         int i17 = ((i16 | 0x19) << 1) - (i16 ^ 0x19);
         opaqueCounter = i17 % 128;
         if (i17 % 2 == 0) {
-            builder.IconCompatParcelizer((View) title);
+            builder.setCustomTitle((View) title);
             LayoutDisableWifiThrottlingBinding currentBinding = prompt.binding;
             throw null;
         }
-        builder.IconCompatParcelizer((View) title);
+        builder.setCustomTitle((View) title);
         LayoutDisableWifiThrottlingBinding currentBinding = prompt.binding;
         if (currentBinding == null) {
             unlinkToDeath.valueOf("");
@@ -177,22 +178,22 @@ public final class WifiThrottlingPrompt {
             int i19 = i18 % 2;
             viewBinding = currentBinding;
         }
-        builder.write((View) viewBinding.cms_());
-        builder.bxP_(R.string.ok, new NativeGalleryPermissionReceiver(prompt));
+        builder.setView((View) viewBinding.cms_());
+        builder.setPositiveButton(R.string.ok, new NativeGalleryPermissionReceiver(prompt));
         int cancelLabel = R.string.cancel;
         releaseIntercepted cancelListener = new releaseIntercepted(settings, prompt);
         int counter1 = opaqueCounter;
         int i18 = (counter1 & 0x20) + (counter1 | 0x20);
         int i19 = ~i18 + (i18 << 1);
         opaqueState = i19 % 128;
-        getMinWidthMajor dialog;
+        AlertDialog dialog;
         if (i19 % 2 != 0) {
-            builder.bxv_(cancelLabel, cancelListener);
-            dialog = builder.read();
+            builder.setNegativeButton(cancelLabel, cancelListener);
+            dialog = builder.create();
             int i20 = 81 / 0;
         } else {
-            builder.bxv_(cancelLabel, cancelListener);
-            dialog = builder.read();
+            builder.setNegativeButton(cancelLabel, cancelListener);
+            dialog = builder.create();
         }
         int i20 = opaqueState;
         int i21 = (i20 & ~0x35 | ~i20 & 0x35) + ((i20 & 0x35) << 1);
@@ -757,8 +758,8 @@ public final class WifiThrottlingPrompt {
         return null;
     }
 
-    private final getMinWidthMajor promptUserToDisableWifiThrottling(Context context) {
-        return (getMinWidthMajor) dispatch(new Object[]{this, context}, -51769083, 51769095, System.identityHashCode(this));
+    private final AlertDialog promptUserToDisableWifiThrottling(Context context) {
+        return (AlertDialog) dispatch(new Object[]{this, context}, -51769083, 51769095, System.identityHashCode(this));
     }
 
     private static Object cancelClickedImpl(Object[] args) {
@@ -919,8 +920,8 @@ public final class WifiThrottlingPrompt {
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
         unlinkToDeath.ResultReceiver(context, "");
-        getMinWidthMajor dialog = (getMinWidthMajor) dispatch(callArgs, -51769083, 51769095, System.identityHashCode(prompt));
-        Button button = dialog.fA_(-1);
+        AlertDialog dialog = (AlertDialog) dispatch(callArgs, -51769083, 51769095, System.identityHashCode(prompt));
+        Button button = dialog.getButton(-1);
         button.setEnabled(true);
         WeakReference<Button> reference = new WeakReference<>(button);
         int counter = opaqueCounter;
@@ -973,8 +974,8 @@ public final class WifiThrottlingPrompt {
         dispatch(new Object[]{this, context, document}, 460426706, -460426704, System.identityHashCode(this));
     }
 
-    public final getMinWidthMajor showPrompt(Context context) {
-        return (getMinWidthMajor) dispatch(new Object[]{this, context}, 581539571, -581539558, System.identityHashCode(this));
+    public final AlertDialog showPrompt(Context context) {
+        return (AlertDialog) dispatch(new Object[]{this, context}, 581539571, -581539558, System.identityHashCode(this));
     }
 
     private static final void linkClicked(String fileName, WifiThrottlingPrompt prompt, Context context, View view) {

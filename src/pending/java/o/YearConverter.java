@@ -259,7 +259,7 @@ public final class YearConverter {
     private static Object addNewAreaPointAtLocationImpl(Object[] args) {
         YearConverter helper = (YearConverter) args[0];
         AddAreaToLocationAttemptMessage message = (AddAreaToLocationAttemptMessage) args[1];
-        SignaturePolicyInfo identity = (SignaturePolicyInfo) args[2];
+        IbwmIdentity identity = (IbwmIdentity) args[2];
         AreaType areaType = (AreaType) args[3];
         String equipmentDescription = (String) args[4];
         Area associatedCloset = (Area) args[5];
@@ -582,8 +582,7 @@ public final class YearConverter {
         int step3 = (step1 & step2) + (step2 | step1);
         YearConverter.flowCounter = step3 % 128;
         int step4 = step3 % 2;
-        String dbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis())).getDbPath();
+        String dbPath = IbwmIdentity.currentProject().getDbPath();
         AreaRepository repository = (AreaRepository) (repositoryArgs[0] = new AreaRepository(dbPath));
         repositoryArgs[1] = area;
         int counter = YearConverter.flowCounter;
@@ -727,7 +726,7 @@ public final class YearConverter {
      */
     private static Object getScaledOffsetFromPlanImpl(Object[] args) {
         YearConverter helper = (YearConverter) args[0];
-        SignaturePolicyInfo identity = (SignaturePolicyInfo) args[1];
+        IbwmIdentity identity = (IbwmIdentity) args[1];
         int i = 2 % 2;
         int counter = YearConverter.flowCounter;
         int step1 = counter ^ 0x5d;
@@ -1118,15 +1117,13 @@ public final class YearConverter {
         YearConverter.flowIndex = step3 % 128;
         if (step3 % 2 != 0) {
             List labels = unitLabels;
-            ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getDbPath();
+            IbwmIdentity.currentProject().getDbPath();
             ((Object) null).hashCode();
             throw null;
         }
         List labels = unitLabels;
         Object[] riserArgs = new Object[2];
-        String identityDbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis())).getDbPath();
+        String identityDbPath = IbwmIdentity.currentProject().getDbPath();
         riserArgs[0] = new RiserViewPlanRepository(identityDbPath);
         int index = YearConverter.flowIndex;
         int step4 = index & 0x65;
@@ -1853,12 +1850,10 @@ public final class YearConverter {
         flowIndex = step1 % 128;
         String dbPath;
         if (step1 % 2 != 0) {
-            dbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getDbPath();
+            dbPath = IbwmIdentity.currentProject().getDbPath();
             int step2 = 91 / 0;
         } else {
-            dbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getDbPath();
+            dbPath = IbwmIdentity.currentProject().getDbPath();
         }
         Area area = (Area) AreaRepository.dispatch(new Object[]{new AreaRepository(dbPath),
                 Integer.valueOf(id)}, 95292629, -95292626, id);
@@ -2020,7 +2015,7 @@ public final class YearConverter {
                 System.identityHashCode(this));
     }
 
-    public final Area addNewAreaPointAtLocation(AddAreaToLocationAttemptMessage message, SignaturePolicyInfo identity,
+    public final Area addNewAreaPointAtLocation(AddAreaToLocationAttemptMessage message, IbwmIdentity identity,
             AreaType areaType, String equipmentDescription, Area associatedCloset) {
         return (Area) dispatch(new Object[]{this, message, identity,
                 areaType, equipmentDescription, associatedCloset}, -462185343, 462185360, System.identityHashCode(this));
@@ -2061,7 +2056,7 @@ public final class YearConverter {
                 -1264073609, 1264073612, imageWidth)).floatValue();
     }
 
-    private final float getScaledOffsetFromPlan(SignaturePolicyInfo identity) {
+    private final float getScaledOffsetFromPlan(IbwmIdentity identity) {
         return ((Float) dispatch(new Object[]{this, identity}, -941620636, 941620658, System.identityHashCode(this)))
                 .floatValue();
     }
@@ -2081,7 +2076,7 @@ public final class YearConverter {
     }
 
     private final Polygon getAlignedPolygon(AddAreaToLocationAttemptMessage message,
-            LayoutImage image, SignaturePolicyInfo identity) {
+            LayoutImage image, IbwmIdentity identity) {
         return (Polygon) dispatch(new Object[]{this, message, image,
                 identity}, -1731156156, 1731156165, System.identityHashCode(this));
     }
@@ -2242,8 +2237,7 @@ public final class YearConverter {
             Companion companion = (Companion) args[0];
             int planId = ((Number) args[1]).intValue();
             int i = 2 % 2;
-            String dbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getDbPath();
+            String dbPath = IbwmIdentity.currentProject().getDbPath();
             AreaRepository repository = new AreaRepository(dbPath);
             int index = flowIndex;
             int step2 = index & 0x4d;
@@ -2272,8 +2266,7 @@ public final class YearConverter {
             Companion companion = (Companion) args[0];
             int i = 2 % 2;
             Object[] repositoryArgs = new Object[1];
-            String dbPath = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getDbPath();
+            String dbPath = IbwmIdentity.currentProject().getDbPath();
             AreaRepository repository = (AreaRepository) (repositoryArgs[0] = new AreaRepository(dbPath));
             int index = flowIndex;
             int step2 = index & 0x15;

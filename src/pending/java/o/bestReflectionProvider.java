@@ -7,7 +7,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
     private final CMapToUnicode.ResultReceiver view;
     private final HierarchicalStreamWriter writer;
     private mark rootMark;
-    private SignaturePolicyInfo info;
+    private IbwmIdentity info;
     // Counters stepped throughout the control flow; their parity guards the trap branches.
     private static int flowCounter = 1;
     private static int flowCounterMirror;
@@ -843,7 +843,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
     private static Object setInfo(Object[] objects)
     {
         bestReflectionProvider provider = (bestReflectionProvider) objects[0];
-        SignaturePolicyInfo preferences = (SignaturePolicyInfo) objects[1];
+        IbwmIdentity preferences = (IbwmIdentity) objects[1];
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = (i1 & 0x5e) + (i1 | 0x5e);

@@ -429,7 +429,7 @@ public class getAsSRational extends getNextChangingElement
     protected void ddv_(Bundle bundle) {
         int m2 = 2 % 2;
         super.ddv_(bundle);
-        SignaturePolicyInfo signaturePolicyInfo = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{bundle}, 372777953, -372777953, (int) System.currentTimeMillis());
+        IbwmIdentity signaturePolicyInfo = IbwmIdentity.fromBundle(bundle);
         String infoId = infoId(signaturePolicyInfo);
         // May be null if the bundle lacks the key. The value is stored as given.
         layoutPlanGuid = bundle.getString("layoutPlanGuid");
@@ -535,7 +535,7 @@ public class getAsSRational extends getNextChangingElement
     /**
      * Returns the numeric id as text, or null when no info object is given.
      */
-    private String infoId(SignaturePolicyInfo signaturePolicyInfo) {
+    private String infoId(IbwmIdentity signaturePolicyInfo) {
         int m2 = 2 % 2;
         int seed = getAsSRational.stateSeed;
         int i = seed + 117;
@@ -926,7 +926,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void ResultReceiver(SignaturePolicyInfo signaturePolicyInfo, String str, String str2) {
+    public void ResultReceiver(IbwmIdentity signaturePolicyInfo, String str, String str2) {
         int m2 = 2 % 2;
         Intent intent = new Intent(this, getXpathConstructor.class);
         intent.putExtras(signaturePolicyInfo.cFA_());
@@ -943,14 +943,14 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void write(SignaturePolicyInfo signaturePolicyInfo, int i, int i2, int i3) {
+    public void write(IbwmIdentity signaturePolicyInfo, int i, int i2, int i3) {
         int m2 = 2 % 2;
         Intent intent = new Intent(this, getShortName.class);
         Bundle bundle = new Bundle();
 
         intent.putExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, bundle);
         intent.putExtra(".AutomaticAccessPointPlacementActivity.project",
-                ((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[0], -1300380787, 1300380788, (int) System.currentTimeMillis())).cFA_());
+                IbwmIdentity.currentProject().cFA_());
         intent.putExtra(".AutomaticAccessPointPlacementActivity.layout", signaturePolicyInfo.cFA_());
         intent.putExtra(".AutomaticAccessPointPlacementActivity.width", i);
         intent.putExtra(".AutomaticAccessPointPlacementActivity.height", i2);
@@ -984,7 +984,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void IconCompatParcelizer(SignaturePolicyInfo signaturePolicyInfo, String str) {
+    public void IconCompatParcelizer(IbwmIdentity signaturePolicyInfo, String str) {
         int m2 = 2 % 2;
         Bundle bundle = signaturePolicyInfo.cFA_();
         bundle.putString(Fax3Encode2DRow.Keep, getString(decodeAverageFilter.setHasDecor.plan_properties_title));
@@ -1065,7 +1065,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void IconCompatParcelizer(SignaturePolicyInfo signaturePolicyInfo) {
+    public void IconCompatParcelizer(IbwmIdentity signaturePolicyInfo) {
         int m2 = 2 % 2;
         new getPercentage().ResultReceiver(this, 0, signaturePolicyInfo);
         int i = stateSeed + 93;
@@ -1074,7 +1074,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void read(SignaturePolicyInfo signaturePolicyInfo, File file) {
+    public void read(IbwmIdentity signaturePolicyInfo, File file) {
         int m2 = 2 % 2;
         getPercentage planActions = new getPercentage();
         String path;

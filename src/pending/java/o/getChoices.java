@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.telephony.CellInfo;
 import android.telephony.CellLocation;
 import android.telephony.SignalStrength;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -263,9 +266,9 @@ public class getSubject extends StateProvince {
             int parity = next % 2;
         }
 
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer(setItemInvoker());
-        builder.bxP_(decodeAverageFilter.setHasDecor.ok, null);
-        builder.bxv_(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(setItemInvoker());
+        builder.setPositiveButton(decodeAverageFilter.setHasDecor.ok, null);
+        builder.setNegativeButton(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
             private static int state;
             private static int counter = 1;
 
@@ -288,19 +291,19 @@ public class getSubject extends StateProvince {
             }
         });
         Object[] titleArgs = {planItem.valueOf};
-        builder.read(IconCompatParcelizer(decodeAverageFilter.setHasDecor.layout_plan_duplicate_quantity_popup, titleArgs));
-        builder.write(dialogView);
-        getMinWidthMajor dialog = builder.read();
+        builder.setTitle(IconCompatParcelizer(decodeAverageFilter.setHasDecor.layout_plan_duplicate_quantity_popup, titleArgs));
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getWindow().setSoftInputMode(5);
 
-        bindPositiveButton((getMinWidthMajor) dialog);
+        bindPositiveButton((AlertDialog) dialog);
 
         bindEditorAction(dialog);
         return dialog;
     }
 
-    private void bindEditorAction(final getBaselineAlignedChildIndex dialog) {
+    private void bindEditorAction(final AppCompatDialog dialog) {
         int zero = 2 % 2;
         nameEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             private static int counter = 1;
@@ -385,9 +388,9 @@ public class getSubject extends StateProvince {
         }
     }
 
-    private void bindPositiveButton(final getMinWidthMajor dialog) {
+    private void bindPositiveButton(final AlertDialog dialog) {
         int zero = 2 % 2;
-        dialog.fA_(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
             private static int counter = 1;
             private static int state;
 
@@ -709,15 +712,15 @@ public class getSubject extends StateProvince {
             int next = ((current | 0xc) << 1) - (current ^ 0xc) - 1;
             taskCounter = next % 128;
             DuplicateParams p;
-            SignaturePolicyInfo.ResultReceiver type;
+            IbwmIdentity.Type type;
             com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem item;
             if (next % 2 == 0) {
                 p = params[0];
-                type = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+                type = IbwmIdentity.Type.LayoutPlan;
                 item = p.item;
             } else {
                 p = params[0];
-                type = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+                type = IbwmIdentity.Type.LayoutPlan;
                 item = p.item;
             }
             int itemId = item.IconCompatParcelizer;
@@ -727,7 +730,7 @@ public class getSubject extends StateProvince {
             int secondId = sameItem.RemoteActionCompatParcelizer;
             lookupArgs[1] = itemId;
             lookupArgs[2] = secondId;
-            SignaturePolicyInfo planInfo = (SignaturePolicyInfo) SignaturePolicyInfo.read(lookupArgs, 962312550, -962312544, itemId);
+            IbwmIdentity planInfo = IbwmIdentity.create((IbwmIdentity.Type) lookupArgs[0], (Integer) lookupArgs[1], (Integer) lookupArgs[2]);
 
             BitArray duplicate = new BitArray(p.flag);
             int after = taskCounter;
@@ -907,16 +910,15 @@ public class getSubject extends StateProvince {
             int next = (current ^ 9) + ((current & 9) << 1);
             countState = next % 128;
             if (next % 2 != 0) {
-                SignaturePolicyInfo.ResultReceiver type = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+                IbwmIdentity.Type type = IbwmIdentity.Type.LayoutPlan;
                 int itemId = getSubject.getPlanItem(getSubject.this).IconCompatParcelizer;
                 ((Object) null).hashCode();
                 throw null;
             }
-            SignaturePolicyInfo.ResultReceiver type = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+            IbwmIdentity.Type type = IbwmIdentity.Type.LayoutPlan;
             int itemId = getSubject.getPlanItem(getSubject.this).IconCompatParcelizer;
             int secondId = getSubject.getPlanItem(getSubject.this).RemoteActionCompatParcelizer;
-            SignaturePolicyInfo planInfo = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{type,
-                    Integer.valueOf(itemId), Integer.valueOf(secondId)}, 962312550, -962312544, itemId);
+            IbwmIdentity planInfo = IbwmIdentity.create(type, Integer.valueOf(itemId), Integer.valueOf(secondId));
             java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> lst = isDynamicForm.INSTANCE.read(planInfo);
             int after = countCounter;
             int step = (after & 0x6a) + (after | 0x6a) - 1;

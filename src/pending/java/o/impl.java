@@ -159,8 +159,7 @@ public final class impl {
         }
         Object[] nameArgs = new Object[3];
         nameArgs[0] = context;
-        SignaturePolicyInfo identity = (SignaturePolicyInfo) (nameArgs[1] = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{webParams},
-                372777953, -372777953, (int) System.currentTimeMillis()));
+        IbwmIdentity identity = (IbwmIdentity) (nameArgs[1] = IbwmIdentity.fromBundle(webParams));
         nameArgs[2] = planType;
         String planName = (String) PlanNameProvider.read(nameArgs, -1486268544, 1486268547, (int) System.currentTimeMillis());
         // Time-based opaque predicate; the first branch is never taken.
@@ -225,7 +224,7 @@ public final class impl {
     private static Object createPlanBundleImpl(Object[] args) {
         Bitmap bitmap = (Bitmap) args[0];
         File file = (File) args[1];
-        SignaturePolicyInfo identity = (SignaturePolicyInfo) args[2];
+        IbwmIdentity identity = (IbwmIdentity) args[2];
         PlanType planType = (PlanType) args[3];
         String layoutPlanName = (String) args[4];
         int zero = 2 % 2;
@@ -277,8 +276,7 @@ public final class impl {
         LayoutPlan plan = (LayoutPlan) dispatch(new Object[]{identity, layoutPlanName, Boolean.valueOf(isOutdoor), planType},
                 1004848941, -1004848937, (int) System.currentTimeMillis());
         identityArgs[0] = plan;
-        SignaturePolicyInfo planIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.read(identityArgs, -73776806, 73776809,
-                (int) System.currentTimeMillis());
+        IbwmIdentity planIdentity = IbwmIdentity.of(identityArgs[0]);
         current = mirror;
         next = ((current | 0x5f) << 1) - (current ^ 0x5f);
         counter = next % 128;
@@ -336,7 +334,7 @@ public final class impl {
     }
 
     private static Object updatePlanImageImpl(Object[] args) {
-        SignaturePolicyInfo identity = (SignaturePolicyInfo) args[0];
+        IbwmIdentity identity = (IbwmIdentity) args[0];
         Object[] encodeArgs = new Object[1];
         Object[] scaleArgs = new Object[2];
         Bitmap bitmap = (Bitmap) args[1];
@@ -389,7 +387,7 @@ public final class impl {
     }
 
     private static Object createLayoutPlanImpl(Object[] args) {
-        SignaturePolicyInfo buildingIdentity = (SignaturePolicyInfo) args[0];
+        IbwmIdentity buildingIdentity = (IbwmIdentity) args[0];
         String layoutPlanName = (String) args[1];
         boolean isOutdoor = (Boolean) args[2];
         PlanType planType = (PlanType) args[3];
@@ -401,8 +399,7 @@ public final class impl {
         int parity = next % 2;
         RuntimeChecks.checkParam((Object) layoutPlanName, "");
         RuntimeChecks.checkParam(planType, "");
-        SignaturePolicyInfo projectIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[0], -1300380787,
-                1300380788, (int) System.currentTimeMillis());
+        IbwmIdentity projectIdentity = IbwmIdentity.currentProject();
         next = counter + 25;
         mirror = next % 128;
         parity = next % 2;
@@ -466,14 +463,12 @@ public final class impl {
             if (next % 2 == 0) {
                 BuildingStore.write(new Object[]{store, building}, 2036926214, -2036926201,
                         System.identityHashCode(store));
-                buildingIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{building}, -73776806, 73776809,
-                        (int) System.currentTimeMillis());
+                buildingIdentity = IbwmIdentity.of(building);
                 int crash = 32 / 0;
             } else {
                 BuildingStore.write(new Object[]{store, building}, 2036926214, -2036926201,
                         System.identityHashCode(store));
-                buildingIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{building}, -73776806, 73776809,
-                        (int) System.currentTimeMillis());
+                buildingIdentity = IbwmIdentity.of(building);
             }
         } else if (planType == PlanType.PICTURE_PLAN) {
             String projectGuid = projectIdentity.ResultReceiver();
@@ -564,8 +559,7 @@ public final class impl {
                 counter = next % 128;
                 parity = next % 2;
             }
-            buildingIdentity = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{building}, -73776806, 73776809,
-                    (int) System.currentTimeMillis());
+            buildingIdentity = IbwmIdentity.of(building);
             next = mirror + 101;
             counter = next % 128;
             parity = next % 2;
@@ -611,7 +605,7 @@ public final class impl {
     private static Object createPlanBundleForIdImpl(Object[] args) {
         try {
             String layoutPlanName = (String) args[0];
-            SignaturePolicyInfo identity = (SignaturePolicyInfo) args[1];
+            IbwmIdentity identity = (IbwmIdentity) args[1];
             PlanType planType = (PlanType) args[2];
             int zero = 2 % 2;
             int current = counter;
@@ -803,12 +797,12 @@ public final class impl {
         }
         if (plan != null) {
             Object[] identityArgs = new Object[3];
-            identityArgs[0] = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+            identityArgs[0] = IbwmIdentity.Type.LayoutPlan;
             int dbId = plan.getDbId();
             int parentDbId = plan.getParentDbId();
             identityArgs[1] = dbId;
             identityArgs[2] = parentDbId;
-            Bundle bundle = ((SignaturePolicyInfo) SignaturePolicyInfo.read(identityArgs, 962312550, -962312544, dbId)).cFA_();
+            Bundle bundle = IbwmIdentity.create((IbwmIdentity.Type) identityArgs[0], (Integer) identityArgs[1], (Integer) identityArgs[2]).cFA_();
             RuntimeChecks.checkResult(bundle, "");
             bundle.putString("layoutPlanId", plan.getPlanId());
             bundle.putString("layoutPlanGuid", plan.getGuid());
@@ -834,15 +828,14 @@ public final class impl {
             bundle.putString("image",
                     (String) PlanImages.read(imageArgs, 1010944613, -1010944593, (int) System.currentTimeMillis()));
             result.putExtra("result_bundle_key", bundle);
-            SignaturePolicyInfo.ResultReceiver planKind = SignaturePolicyInfo.ResultReceiver.LayoutPlan;
+            IbwmIdentity.Type planKind = IbwmIdentity.Type.LayoutPlan;
             current = counter;
             next = (current & ~0x19 | 0x19 & ~current) - ~((current & 0x19) << 1) - 1;
             mirror = next % 128;
             parity = next % 2;
             int reloadedDbId = reloaded.getDbId();
             int reloadedParentDbId = reloaded.getParentDbId();
-            Bundle reloadedBundle = ((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{planKind,
-                    Integer.valueOf(reloadedDbId), Integer.valueOf(reloadedParentDbId)}, 962312550, -962312544, reloadedDbId)).cFA_();
+            Bundle reloadedBundle = IbwmIdentity.create(planKind, Integer.valueOf(reloadedDbId), Integer.valueOf(reloadedParentDbId)).cFA_();
             RuntimeChecks.checkResult(reloadedBundle, "");
             reloadedBundle.putString("layoutPlanId", reloaded.getPlanId());
             reloadedBundle.putString("layoutPlanGuid", reloaded.getGuid());
@@ -913,19 +906,19 @@ public final class impl {
     }
 
     @StaticEntry
-    public static final Bundle createPlanBundle(Bitmap bitmap, File file, SignaturePolicyInfo identity, PlanType planType, String layoutPlanName) {
+    public static final Bundle createPlanBundle(Bitmap bitmap, File file, IbwmIdentity identity, PlanType planType, String layoutPlanName) {
         return (Bundle) dispatch(new Object[]{bitmap, file, identity, planType, layoutPlanName}, -553270314, 553270315,
                 (int) System.currentTimeMillis());
     }
 
     @StaticEntry
-    public static final void updatePlanImage(SignaturePolicyInfo identity, Bitmap lpImage, File file, String projectId) {
+    public static final void updatePlanImage(IbwmIdentity identity, Bitmap lpImage, File file, String projectId) {
         dispatch(new Object[]{identity, lpImage, file, projectId}, 394102974, -394102971,
                 (int) System.currentTimeMillis());
     }
 
     @StaticEntry
-    public static final Bundle createPlanBundleForId(String layoutPlanName, SignaturePolicyInfo identity, PlanType planType) {
+    public static final Bundle createPlanBundleForId(String layoutPlanName, IbwmIdentity identity, PlanType planType) {
         return (Bundle) dispatch(new Object[]{layoutPlanName, identity, planType}, 609170360, -609170355,
                 (int) System.currentTimeMillis());
     }
@@ -943,7 +936,7 @@ public final class impl {
     }
 
     @StaticEntry
-    public static final LayoutPlan createLayoutPlan(SignaturePolicyInfo buildingIdentity,
+    public static final LayoutPlan createLayoutPlan(IbwmIdentity buildingIdentity,
             String layoutPlanName, boolean isOutdoor, PlanType planType) {
         return (LayoutPlan) dispatch(new Object[]{buildingIdentity, layoutPlanName,
                 Boolean.valueOf(isOutdoor), planType}, 1004848941, -1004848937, (int) System.currentTimeMillis());

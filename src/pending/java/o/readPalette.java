@@ -1,5 +1,6 @@
 package o;
 
+import shared.ErrorMessages;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.util.Log;
@@ -775,8 +776,7 @@ public class readPalette {
                     parity = mixed % 2;
                     result = -11;
                 } catch (SocketTimeoutException | ConnectTimeoutException error) {
-                    invoke(new Object[]{(String) setTilesScaledToDpi.IconCompatParcelizer(
-                            new Object[]{Integer.valueOf(135)}, 958858502, -958858502, 135)},
+                    invoke(new Object[]{ErrorMessages.getMessage(135)},
                             1400547822, -1400547813, (int) System.currentTimeMillis());
                     releaseOnError = false;
                     if (httpClient != null) {

@@ -1,5 +1,8 @@
 package ui;
 
+import o.IbwmIdentity;
+
+import androidx.appcompat.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +21,6 @@ import java.util.List;
 
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 import o.getDir;
-import o.getMinWidthMajor;
 
 public final class AddPlanDialog extends StateProvince {
     private static final String OUTDOOR_KEY = "outdoor";
@@ -93,11 +95,11 @@ public final class AddPlanDialog extends StateProvince {
         this.binding = (LayoutplanCreationPopupLayoutBinding) LayoutplanCreationPopupLayoutBinding.dispatch(
                 new Object[]{LayoutInflater.from(initialize())}, -1883196196, 1883196196,
                 (int) System.currentTimeMillis());
-        getMinWidthMajor.RemoteActionCompatParcelizer builder =
-                new getMinWidthMajor.RemoteActionCompatParcelizer((Context) setDropDownBackgroundResource());
-        builder.write((View) this.binding.getRoot());
-        builder.IconCompatParcelizer(R.string.new_plan);
-        builder.RemoteActionCompatParcelizer(true);
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder((Context) setDropDownBackgroundResource());
+        builder.setView((View) this.binding.getRoot());
+        builder.setTitle(R.string.new_plan);
+        builder.setCancelable(true);
         // Listeners are attached only after the binding exists. Each show* method reads
         // this.binding.
         showDefaultOption();
@@ -106,7 +108,7 @@ public final class AddPlanDialog extends StateProvince {
         showRiserOption(this.buildingIds);
         showPicturePlanOption();
         showOutdoorPlanOption(hasOutdoorPlan);
-        return (Dialog) builder.read();
+        return (Dialog) builder.create();
     }
 
     @Override
@@ -208,8 +210,7 @@ public final class AddPlanDialog extends StateProvince {
         int outdoorPlanId = outdoorPlan.id;
         int buildingId = dialog.buildingIds.get(dialog.selectedBuildingIndex).id;
         // The plan id pairs the outdoor plan with the selected building as its parent.
-        PlanId planId = (PlanId) PlanId.dispatch(new Object[]{PlanId.Kind.LayoutPlan, outdoorPlanId, buildingId},
-                962312550, -962312544, outdoorPlanId);
+        IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, outdoorPlanId, buildingId);
         Bundle params = new Bundle();
         params.putString("path", (String) PathResolver.dispatch(new Object[]{outdoorPlan.file}, 1010944613,
                 -1010944593, (int) System.currentTimeMillis()));
@@ -274,8 +275,7 @@ public final class AddPlanDialog extends StateProvince {
             }
             int buildingId = building.id;
             // A building id carries the building's parentId as its second part.
-            PlanId planId = (PlanId) PlanId.dispatch(new Object[]{PlanId.Kind.Building,
-                    Integer.valueOf(buildingId), Integer.valueOf(building.parentId)}, 962312550, -962312544, buildingId);
+            IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(building.parentId));
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, planId.toBundle());
         }
         return params;
@@ -297,8 +297,7 @@ public final class AddPlanDialog extends StateProvince {
                     (List) PlansContentFragment.dispatch(new Object[]{fragment}, -639138758, 639138773,
                             System.identityHashCode(fragment)));
             int buildingId = building.id;
-            PlanId planId = (PlanId) PlanId.dispatch(new Object[]{PlanId.Kind.Building,
-                    Integer.valueOf(buildingId), Integer.valueOf(building.parentId)}, 962312550, -962312544, buildingId);
+            IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(building.parentId));
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, planId.toBundle());
         } else {
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, new Bundle());

@@ -1,10 +1,11 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-public class AnalyzeNewSurveyConfigAsyncTask extends ProgressDialogAsyncTask {
+public class AnalyzeNewSurveyConfigAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
 
     private static int counter = 1;
     private static int seed;

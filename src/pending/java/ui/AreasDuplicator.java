@@ -155,13 +155,11 @@ public final class AreasDuplicator implements IDuplicator {
                         step = flowState + 19;
                         flowCounter = step % 128;
                         if (step % 2 == 0) {
-                            IbwmIdentity planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{iterator.next()},
-                                    -73776806, 73776809, (int) System.currentTimeMillis());
+                            IbwmIdentity planIdentity = IbwmIdentity.of(iterator.next());
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        IbwmIdentity planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(new Object[]{iterator.next()},
-                                -73776806, 73776809, (int) System.currentTimeMillis());
+                        IbwmIdentity planIdentity = IbwmIdentity.of(iterator.next());
                         step = flowCounter + 83;
                         flowState = step % 128;
                         if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -37,7 +39,7 @@ public class BitmapDocumentWriter extends PdfSection {
         int i1 = counter + 47;
         sequence = i1 % 128;
         SectionData data = (SectionData) getData();
-        SignaturePolicyInfo policyInfo = (SignaturePolicyInfo) SignaturePolicyInfo.invoke(new Object[0], -1300380787, 1300380788, (int) System.currentTimeMillis());
+        IbwmIdentity policyInfo = IbwmIdentity.currentProject();
         if (i1 % 2 == 0) {
             int crash = 51 / 0;
         }

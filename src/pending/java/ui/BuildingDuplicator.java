@@ -201,7 +201,7 @@ public final class BuildingDuplicator implements IDuplicator {
                     planArgs[0] = next2;
                     int buildingId = building.getId();
                     planArgs[1] = buildingId;
-                    IbwmIdentity planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(planArgs, 1950293825, -1950293823, buildingId);
+                    IbwmIdentity planIdentity = IbwmIdentity.of(planArgs[0], (Integer) planArgs[1]);
                     int flow4 = flowKey;
                     int xored = flow4 ^ 0x4d;
                     int shifted = (flow4 & 0x4d | xored) << 1;
@@ -222,7 +222,7 @@ public final class BuildingDuplicator implements IDuplicator {
                 planArgs[0] = next2;
                 int buildingId = building.getId();
                 planArgs[1] = buildingId;
-                IbwmIdentity planIdentity = (IbwmIdentity) IbwmIdentity.dispatch(planArgs, 1950293825, -1950293823, buildingId);
+                IbwmIdentity planIdentity = IbwmIdentity.of(planArgs[0], (Integer) planArgs[1]);
                 ((Object) null).hashCode();
                 throw null;
             }

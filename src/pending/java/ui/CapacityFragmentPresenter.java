@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -18,7 +20,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
      * NullPointerException.
      */
     private Boolean cachedResult;
-    private ProjectItem page;
+    private IbwmIdentity page;
     /**
      * Null until bind runs. Every getter passes it to CapacityData.invoke, so bind must come
      * first.
@@ -176,7 +178,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         // stores the user's latest edits, not the values loaded at bind time.
         CapacityData h = resolveHolder();
         CapacityRepository e = pageEvent;
-        ProjectItem p = page;
+        IbwmIdentity p = page;
         int s2 = stateIndex;
         int step3 = (s2 ^ 0xf) - ~((s2 & 0xf) << 1) - 1;
         sequence = step3 % 128;
@@ -513,7 +515,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         int mod = 2 % 2;
         // This fresh, empty CapacityData is returned as-is when no building page is found.
         CapacityData result = new CapacityData();
-        ProjectItem item = (ProjectItem) CapacityData.invoke(args, 1403906257, -1403906242,
+        IbwmIdentity item = (IbwmIdentity) CapacityData.invoke(args, 1403906257, -1403906242,
                 System.identityHashCode(args[0] = presenter.holder));
         int i = stateIndex;
         int i2 = i & 0x35;
@@ -523,12 +525,12 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
             item.getType();
-            ProjectItem.Type type = ProjectItem.Type.LayoutPlan;
+            IbwmIdentity.Type type = IbwmIdentity.Type.LayoutPlan;
             throw null;
         }
-        ProjectItem resultPage;
+        IbwmIdentity resultPage;
         // A layout plan is resolved through the building that contains it
-        if (item.getType() == ProjectItem.Type.LayoutPlan) {
+        if (item.getType() == IbwmIdentity.Type.LayoutPlan) {
             com.solleza.ibwavemobile.entities.Building building = new com.solleza.ibwavemobile.entities.Building();
             // The building carries only its id, which is taken from the plan item. The lookup
             // below relies on that id alone.
@@ -536,12 +538,10 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             int k1 = stateIndex + 41;
             sequence = k1 % 128;
             if (k1 % 2 == 0) {
-                ProjectItem buildingItem = (ProjectItem) ProjectItem.invoke(new Object[]{building},
-                        -73776806, 73776809, (int) System.currentTimeMillis());
+                IbwmIdentity buildingItem = IbwmIdentity.of(building);
                 throw null;
             }
-            resultPage = (ProjectItem) ProjectItem.invoke(new Object[]{building}, -73776806, 73776809,
-                    (int) System.currentTimeMillis());
+            resultPage = IbwmIdentity.of(building);
         } else {
             System.identityHashCode(presenter);
             System.identityHashCode(presenter);
@@ -647,7 +647,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
     }
 
     @Override
-    public void bind(ProjectItem page, boolean isLast) {
+    public void bind(IbwmIdentity page, boolean isLast) {
         int mod = 2 % 2;
         // Rebinding replaces the holder with freshly created data. Unsaved edits in the old holder
         // are dropped.

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Runs one CableOperations.Operation off the main thread while a progress dialog is shown, then
  * reports the result on the main thread.
  */
-public class DeleteSelectedCableAsyncTask extends DialogAsyncTask {
+public class DeleteSelectedCableAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     // Counters that only drive the opaque branch checks in the methods below
     private static int flowState = 1;
     /**

@@ -1,5 +1,7 @@
 package ui
 
+import o.IbwmIdentity
+
 import com.solleza.ibwavemobile.entities.LayoutAnnotation
 import com.solleza.ibwavemobile.entities.PinableObject
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,7 @@ class DynamicProxyConverter {
      */
     internal class WriteAnnotations(
         private val pinables: List<PinableObject>,
-        private val info: SignaturePolicyInfo,
+        private val info: IbwmIdentity,
         private val op: () -> Unit
     ) : suspend CoroutineScope.() -> Unit {
         override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import o.clearCallingIdentity;
-import o.getMinWidthMajor;
 import o.onDetach;
 import o.setInitialSavedState;
 
@@ -59,7 +59,7 @@ public final class EditMacAddressDialog extends EditValueDialog {
     }
 
     @Override
-    protected void alterDialog(final Bundle bundle, final getMinWidthMajor.RemoteActionCompatParcelizer alert,
+    protected void alterDialog(final Bundle bundle, final AlertDialog.Builder alert,
             final View alertView, final EditText editText) {
         int zero = 2 % 2;
         int next = sCounter + 19;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ class LayoutPlanSettingsPropagator implements Operation
     private static int counter;
     private static int seed;
     private final List<com.solleza.ibwavemobile.entities.LayoutPlan> layoutPlans;
-    private final EntityReference info;
+    private final IbwmIdentity info;
     private final UsageSettingsStore helper;
     
     static {
@@ -25,12 +27,12 @@ class LayoutPlanSettingsPropagator implements Operation
         return buildBuilding(args);
     }
     
-    LayoutPlanSettingsPropagator(final List<com.solleza.ibwavemobile.entities.LayoutPlan> layoutPlans, final EntityReference info) {
+    LayoutPlanSettingsPropagator(final List<com.solleza.ibwavemobile.entities.LayoutPlan> layoutPlans, final IbwmIdentity info) {
         this.layoutPlans = layoutPlans;
         this.info = info;
         // The store is opened on the file resolved from the reference's project, so every load and
         // save in this class goes to that one project's store.
-        this.helper = (UsageSettingsStore)UsageSettingsStore.open(new Object[] { (File)ProjectFileResolver.resolve(new Object[] { info.getProject() }, -428951956, 428951956, (int)System.currentTimeMillis()) }, 2027861777, -2027861776, (int)System.currentTimeMillis());
+        this.helper = (UsageSettingsStore)UsageSettingsStore.open(new Object[] { (File)ProjectFileResolver.resolve(new Object[] { info.getPath() }, -428951956, 428951956, (int)System.currentTimeMillis()) }, 2027861777, -2027861776, (int)System.currentTimeMillis());
     }
     
     // Copies the usage settings onto every layout plan, stores them and updates the building's user count.
@@ -78,11 +80,11 @@ class LayoutPlanSettingsPropagator implements Operation
                 if (planFlow % 2 == 0) {
                     // This binds the new settings to the current plan's entity reference, so
                     // saving it writes to that plan and not to the source.
-                    UsageSettings.dispatch(new Object[] { planSettings, (EntityReference)EntityReference.of(new Object[] { layoutPlan }, -73776806, 73776809, (int)System.currentTimeMillis()) }, 1619507789, -1619507761, System.identityHashCode(planSettings));
+                    UsageSettings.dispatch(new Object[] { planSettings, IbwmIdentity.of(layoutPlan) }, 1619507789, -1619507761, System.identityHashCode(planSettings));
                     ((Object)null).hashCode();
                     throw null;
                 }
-                UsageSettings.dispatch(new Object[] { planSettings, (EntityReference)EntityReference.of(new Object[] { layoutPlan }, -73776806, 73776809, (int)System.currentTimeMillis()) }, 1619507789, -1619507761, System.identityHashCode(planSettings));
+                UsageSettings.dispatch(new Object[] { planSettings, IbwmIdentity.of(layoutPlan) }, 1619507789, -1619507761, System.identityHashCode(planSettings));
                 final int mapCounter = counter;
                 final int mapShared = mapCounter & 0x63;
                 final int mapFlow = ((mapCounter | 0x63) & ~mapShared) + (mapShared << 1);
@@ -312,7 +314,7 @@ class LayoutPlanSettingsPropagator implements Operation
         // used for the lookup.
         final com.solleza.ibwavemobile.entities.Building building = new com.solleza.ibwavemobile.entities.Building();
         buildingArgs[0] = building;
-        final EntityReference buildingInfo = propagator.info;
+        final IbwmIdentity buildingInfo = propagator.info;
         final int seedValue = seed;
         final int shared = seedValue & 0xb;
         final int diff = (seedValue | 0xb) & ~shared;
@@ -323,7 +325,7 @@ class LayoutPlanSettingsPropagator implements Operation
         building.setKey(buildingInfo.getKey());
         // The building's settings come from the same store the plans were saved to, so both writes
         // reach one project.
-        final UsageSettings settings = propagator.helper.load((EntityReference)EntityReference.of(buildingArgs, -73776806, 73776809, (int)System.currentTimeMillis()));
+        final UsageSettings settings = propagator.helper.loadIbwmIdentity.of(buildingArgs[0]);
         final int current = counter;
         final int updateFlow = ((current ^ 0x49 | current & 0x49) << 1) - ~-(~current & 0x49 | current & ~0x49) - 1;
         seed = updateFlow % 128;

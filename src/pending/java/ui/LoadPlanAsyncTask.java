@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Shows a loading dialog, runs callback.loadPlan from doInBackground, then reports completion
  * through callback.onPlanLoaded.
  */
-public class LoadPlanAsyncTask extends DialogAsyncTask {
+public class LoadPlanAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
     // Counters that drive the opaque branch checks below
     private static int opaqueState = 1;
     private static int opaqueCounter;
@@ -31,7 +32,7 @@ public class LoadPlanAsyncTask extends DialogAsyncTask {
         int i2 = i1 % 2;
         // The dialog is shown before background work starts, under this fixed tag with the
         // loading_plan text.
-        super.showDialog("LoadPlanFromPlanEditionActivityAsyncTask " + "dialog", R.string.loading_plan);
+        super.showProgressDialog("LoadPlanFromPlanEditionActivityAsyncTask " + "dialog", R.string.loading_plan);
         int i3 = opaqueState;
         int i4 = (i3 & 0x65) + (i3 | 0x65);
         opaqueCounter = i4 % 128;

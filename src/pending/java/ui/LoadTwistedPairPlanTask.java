@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Shows a progress dialog, loads the plan through the listener, then applies the twisted-pair drop
  * mode and refreshes.
  */
-public class LoadTwistedPairPlanTask extends ProgressAsyncTask {
+public class LoadTwistedPairPlanTask extends SolleZaAsyncTaskWithProgressDialog {
    private static int counterA = 0;
    private static int counterB = 1;
    private final PlanLoading.Listener listener;

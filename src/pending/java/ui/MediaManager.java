@@ -5,8 +5,7 @@ import java.util.Iterator;
 
 import o.IPdfStructureElement;
 import o.LZWCompressor;
-import o.SignaturePolicyInfo;
-
+import o.IbwmIdentity;
 /**
  * <p>Extracts media files from project archives and builds the paths of media files.</p>
  */
@@ -305,8 +304,7 @@ public class MediaManager {
             Object[] loadArgs = new Object[3];
             // The project GUID is read once and shared by the load call and every media extraction
             // in the loop.
-            String projectGuid = ((SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).ResultReceiver();
+            String projectGuid = IbwmIdentity.currentProject().ResultReceiver();
             loadArgs[0] = com.solleza.ibwavemobile.solleZaMobileApplication.get();
             loadArgs[1] = projectGuid;
             loadArgs[2] = archiveName;

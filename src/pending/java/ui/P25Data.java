@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.content.Context;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;

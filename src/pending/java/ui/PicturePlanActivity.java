@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -194,8 +196,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 int i11 = i10 % 2;
             }
             // The saved plan state is derived from the bundle, which is null on a first launch.
-            SavedPlanState state = (SavedPlanState) SavedPlanState.fromBundle(new Object[]{bundle}, 372777953,
-                    -372777953, (int) System.currentTimeMillis());
+            IbwmIdentity state = IbwmIdentity.fromBundle(bundle);
             int planId = state.getPlanId();
             String string;
             // With no saved bundle the plan GUID is null and loadPlan gets only the id.

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 
 import java.io.File;
@@ -23,12 +25,12 @@ class PlanBuilder implements BitVector {
 
     private Context context;
 
-    private final SignaturePolicyInfo request;
+    private final IbwmIdentity request;
     private String planName;
     private static int flowState = 1;
     private static int flowCounter = 0;
 
-    PlanBuilder(SignaturePolicyInfo signaturePolicyInfo, Context context, int copyCount, String planName) {
+    PlanBuilder(IbwmIdentity signaturePolicyInfo, Context context, int copyCount, String planName) {
         this.context = context;
         this.request = signaturePolicyInfo;
         this.copyCount = copyCount;
@@ -58,7 +60,7 @@ class PlanBuilder implements BitVector {
     @Override // ui.BitVector
     public void execute() {
         int i = 2 % 2;
-        XpathConstructor constructor = new XpathConstructor(this.context, this.request.credentials());
+        XpathConstructor constructor = new XpathConstructor(this.context, this.request.getPath());
         com.solleza.ibwavemobile.entities.LayoutPlan plan = new com.solleza.ibwavemobile.entities.LayoutPlan();
         int identityHashCode = System.identityHashCode(this);
         int guard1 = ~identityHashCode;
@@ -121,7 +123,7 @@ class PlanBuilder implements BitVector {
         // modification date.
         String timestamp = (String) SQLiteReadOnlyDatabaseException.dispatch(new Object[0], 767265979, -767265946,
                 (int) System.currentTimeMillis());
-        SignaturePolicyInfo info = this.request;
+        IbwmIdentity info = this.request;
         int counter = flowCounter;
         int step43 = (counter & 0x66) + (counter | 0x66) - 1;
         flowState = step43 % 128;
@@ -133,7 +135,7 @@ class PlanBuilder implements BitVector {
         float rotation;
         // Geometry and label are read once from the source plan and reused for every copy.
         if (step43 % 2 == 0) {
-            buildingId = info.buildingId();
+            buildingId = info.getBuildingId();
             label = sourcePlan.getLabel();
             scale = sourcePlan.getScale();
             originX = sourcePlan.getOriginX();
@@ -141,7 +143,7 @@ class PlanBuilder implements BitVector {
             rotation = sourcePlan.getRotation();
             int step44 = 43 / 0;
         } else {
-            buildingId = info.buildingId();
+            buildingId = info.getBuildingId();
             label = sourcePlan.getLabel();
             scale = sourcePlan.getScale();
             originX = sourcePlan.getOriginX();

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Shows a progress dialog while the callback prepares the last selected component for dropping.
  */
-public class PrepareLastComponentForDroppingTask extends ProgressAsyncTask {
+public class PrepareLastComponentForDroppingTask extends SolleZaAsyncTaskWithProgressDialog {
    private static int counterA = 0;
    private static int counterB = 1;
    /**

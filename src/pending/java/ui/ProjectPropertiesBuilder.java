@@ -11,6 +11,13 @@ import java.util.LinkedList;
 import java.util.List;
 import app.UnitValue;
 import o.Checks;
+import o.ProjectPropertiesEditType;
+import o.ProjectPropertiesItem;
+import o.ProjectPropertiesItemEditor;
+import o.ProjectPropertiesItemType;
+import o.ProjectPropertiesRepository;
+import o.PropertyInputType;
+import o.ValueFormatter;
 
 /**
  * Builds the rows shown for project properties. The input properties are split into three groups:
@@ -165,8 +172,7 @@ public final class ProjectPropertiesBuilder {
             i3 += 83;
             ProjectPropertiesBuilder.primaryCounter = i3 % 128;
             int i6 = i3 % 2;
-            projectHeader = (String) ProjectPropertiesRepository.dispatch(new Object[]{repository}, 937390724,
-                    -937390667, System.identityHashCode(repository));
+            projectHeader = (String) repository.getProjectInformationTitle();
             System.currentTimeMillis();
             System.currentTimeMillis();
             int i7 = 2 % 2;
@@ -197,8 +203,7 @@ public final class ProjectPropertiesBuilder {
             int i11 = ((i10 | 0x4b) << 1) - (i10 ^ 0x4b);
             secondaryCounter = i11 % 128;
             int i12 = i11 % 2;
-            clientHeader = (String) ProjectPropertiesRepository.dispatch(new Object[]{repository}, -1329260635,
-                    1329260673, System.identityHashCode(repository));
+            clientHeader = (String) repository.getClientInformationTitle();
             int primary = ProjectPropertiesBuilder.primaryCounter;
             int i13 = ((primary ^ 0x4f | primary & 0x4f) << 1)
                     - ~-(~primary & 0x4f | primary & ~0x4f) - 1;
@@ -235,13 +240,11 @@ public final class ProjectPropertiesBuilder {
             // On this branch the header is fetched and then construction ends with a
             // NullPointerException, so otherItems is never assigned.
             if (i16 % 2 == 0) {
-                String discardedHeader = (String) ProjectPropertiesRepository.dispatch(new Object[]{repository},
-                        -634119417, 634119509, System.identityHashCode(repository));
+                String discardedHeader = (String) repository.getOtherPropertiesTitle();
                 ((Object) null).hashCode();
                 throw null;
             }
-            otherHeader = (String) ProjectPropertiesRepository.dispatch(new Object[]{repository}, -634119417,
-                    634119509, System.identityHashCode(repository));
+            otherHeader = (String) repository.getOtherPropertiesTitle();
             int i17 = 2 % 2;
         }
         // Whatever matched neither name list becomes the last group. If every property matched,
@@ -860,7 +863,7 @@ public final class ProjectPropertiesBuilder {
                 int i21 = i20 % 2;
                 // Each row gets its own edit helper, built from the full property with its list of
                 // values.
-                item.editHelper = (ProjectPropertiesOnEditHelper) dispatch(new Object[]{builder, property},
+                item.editor = (ProjectPropertiesItemEditor) dispatch(new Object[]{builder, property},
                         -1059477074, 1059477078, System.identityHashCode(builder));
                 int i22 = -2 - ~(ProjectPropertiesBuilder.primaryCounter + 26);
                 secondaryCounter = i22 % 128;
@@ -1107,7 +1110,7 @@ public final class ProjectPropertiesBuilder {
         ProjectPropertiesBuilder builder = (ProjectPropertiesBuilder) args[0];
         ServerPropertyWithListOfValues property = (ServerPropertyWithListOfValues) args[1];
         int i = 2 % 2;
-        ProjectPropertiesOnEditHelper helper = new ProjectPropertiesOnEditHelper();
+        ProjectPropertiesItemEditor helper = new ProjectPropertiesItemEditor();
         helper.inputType = PropertyInputType.StringInput;
         int i1 = secondaryCounter;
         int i2 = i1 & 3;
@@ -1175,8 +1178,8 @@ public final class ProjectPropertiesBuilder {
                             case 3:
                                 {
                                     // Integer properties get no choices and an integer keyboard.
-                                    helper.choices = null;
-                                    EditType editType = EditType.SimpleEdit;
+                                    helper.options = null;
+                                    ProjectPropertiesEditType editType = ProjectPropertiesEditType.SimpleEdit;
                                     int i12 = secondaryCounter;
                                     int i13 = (i12 & 0xd) + (i12 | 0xd);
                                     ProjectPropertiesBuilder.primaryCounter = i13 % 128;
@@ -1200,8 +1203,8 @@ public final class ProjectPropertiesBuilder {
                                     switch (typeIndex) {
                                         case 4:
                                             {
-                                                helper.choices = null;
-                                                helper.editType = EditType.SimpleEdit;
+                                                helper.options = null;
+                                                helper.editType = ProjectPropertiesEditType.SimpleEdit;
                                                 int i15 = secondaryCounter;
                                                 int i16 = ((i15 | 0xd) << 1) - (i15 ^ 0xd);
                                                 ProjectPropertiesBuilder.primaryCounter = i16 % 128;
@@ -1230,7 +1233,7 @@ public final class ProjectPropertiesBuilder {
                                                             // Only the edit type changes for dates. The input
                                                             // type stays StringInput and choices stay as they
                                                             // were.
-                                                            helper.editType = EditType.DateEdit;
+                                                            helper.editType = ProjectPropertiesEditType.DateEdit;
                                                             int primary1 = ProjectPropertiesBuilder.primaryCounter;
                                                             int i17 = primary1 & ~0x57 | ~primary1 & 0x57;
                                                             int i18 = (primary1 & 0x57) << 1;
@@ -1244,12 +1247,12 @@ public final class ProjectPropertiesBuilder {
                                                             int i17 = (i7 & 0x1d) + (i7 | 0x1d);
                                                             ProjectPropertiesBuilder.primaryCounter = i17 % 128;
                                                             if (i17 % 2 == 0) {
-                                                                helper.choices = null;
-                                                                helper.editType = EditType.SimpleEdit;
+                                                                helper.options = null;
+                                                                helper.editType = ProjectPropertiesEditType.SimpleEdit;
                                                                 int i18 = 84 / 0;
                                                             } else {
-                                                                helper.choices = null;
-                                                                helper.editType = EditType.SimpleEdit;
+                                                                helper.options = null;
+                                                                helper.editType = ProjectPropertiesEditType.SimpleEdit;
                                                             }
                                                             int i18 = secondaryCounter;
                                                             int i19 = (i18 & 0x7b) + (i18 | 0x7b);
@@ -1326,7 +1329,7 @@ public final class ProjectPropertiesBuilder {
                                                                     int i38 = ((i36 | i37) << 1) - (i37 ^ i36);
                                                                     ProjectPropertiesBuilder.primaryCounter = i38 % 128;
                                                                     if (i38 % 2 == 0) {
-                                                                        helper.choices = names;
+                                                                        helper.options = names;
                                                                         Object[] propertyArgs1 = new Object[1];
                                                                         String kind = (String) ServerProperty.dispatch(propertyArgs1,
                                                                                 1833652799, -1833652792,
@@ -1336,7 +1339,7 @@ public final class ProjectPropertiesBuilder {
                                                                         ((Object) null).hashCode();
                                                                         throw null;
                                                                     }
-                                                                    helper.choices = names;
+                                                                    helper.options = names;
                                                                     Object[] propertyArgs1 = new Object[1];
                                                                     // "DynamicSingleSelect" keeps the choices but lets
                                                                     // the user type freely with suggestions.
@@ -1348,7 +1351,7 @@ public final class ProjectPropertiesBuilder {
                                                                             (Object) "DynamicSingleSelect")) {
                                                                         System.identityHashCode(builder);
                                                                         System.identityHashCode(builder);
-                                                                        helper.editType = EditType.SimpleEditWithAutoComplete;
+                                                                        helper.editType = ProjectPropertiesEditType.SimpleEditWithAutoComplete;
                                                                         int i39 = secondaryCounter;
                                                                         int i40 = (i39 & 0x33) - ~(i39 | 0x33) - 1;
                                                                         ProjectPropertiesBuilder.primaryCounter = i40 % 128;
@@ -1382,7 +1385,7 @@ public final class ProjectPropertiesBuilder {
                                                                 currencies: {
                                                                     ProjectPropertiesRepository repository;
                                                                     if (i25 % 2 != 0) {
-                                                                        helper.editType = EditType.SelectFromList;
+                                                                        helper.editType = ProjectPropertiesEditType.SelectFromList;
                                                                         repository = builder.repository;
                                                                         int i26 = 53 / 0;
                                                                         if (repository == null) {
@@ -1390,16 +1393,14 @@ public final class ProjectPropertiesBuilder {
                                                                             break currencies;
                                                                         }
                                                                     } else {
-                                                                        helper.editType = EditType.SelectFromList;
+                                                                        helper.editType = ProjectPropertiesEditType.SelectFromList;
                                                                         repository = builder.repository;
                                                                         if (repository == null) {
                                                                             currencyNames = null;
                                                                             break currencies;
                                                                         }
                                                                     }
-                                                                    currencyNames = (List) ProjectPropertiesRepository.dispatch(new Object[]{repository},
-                                                                            -1980163289, 1980163344,
-                                                                            System.identityHashCode(repository));
+                                                                    currencyNames = (List) repository.getCurrencyNames();
                                                                     int i26 = secondaryCounter;
                                                                     int i27 = i26 ^ 0x67;
                                                                     int i28 = (i26 & 0x67 | i27) << 1;
@@ -1408,7 +1409,7 @@ public final class ProjectPropertiesBuilder {
                                                                     ProjectPropertiesBuilder.primaryCounter = i30 % 128;
                                                                     int i31 = i30 % 2;
                                                                 }
-                                                                helper.choices = currencyNames;
+                                                                helper.options = currencyNames;
                                                                 int i26 = secondaryCounter;
                                                                 int i27 = i26 & 0x65;
                                                                 int i28 = (i26 | 0x65) & ~i27;
@@ -1492,13 +1493,13 @@ public final class ProjectPropertiesBuilder {
                                 secondaryCounter = i28 % 128;
                                 int i29 = i28 % 2;
                             }
-                            helper.choices = (List) nameCollection;
+                            helper.options = (List) nameCollection;
                             int i20 = secondaryCounter;
                             int i21 = i20 ^ 0xf;
                             int i22 = ((i20 & 0xf | i21) << 1) - ~-i21 - 1;
                             ProjectPropertiesBuilder.primaryCounter = i22 % 128;
                             int i23 = i22 % 2;
-                            helper.editType = EditType.SelectFromList;
+                            helper.editType = ProjectPropertiesEditType.SelectFromList;
                             Object[] propertyArgs1 = new Object[1];
                             String kind = (String) ServerProperty.dispatch(propertyArgs1, 1833652799, -1833652792,
                                     System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
@@ -1516,7 +1517,7 @@ public final class ProjectPropertiesBuilder {
                             } else if (!Checks.areEqual((Object) kind, (Object) "DynamicSingleSelect")) {
                                 break configured;
                             }
-                            helper.editType = EditType.SimpleEditWithAutoComplete;
+                            helper.editType = ProjectPropertiesEditType.SimpleEditWithAutoComplete;
                             int i25 = secondaryCounter;
                             i9 = i25 & ~0x23 | ~i25 & 0x23;
                             i10 = (i25 & 0x23) << 1;
@@ -1531,8 +1532,8 @@ public final class ProjectPropertiesBuilder {
                         secondaryCounter = i15 % 128;
                         int i16 = i15 % 2;
                     }
-                    helper.choices = null;
-                    helper.editType = EditType.SimpleEdit;
+                    helper.options = null;
+                    helper.editType = ProjectPropertiesEditType.SimpleEdit;
                     int primary1 = ProjectPropertiesBuilder.primaryCounter;
                     int i12 = (primary1 ^ 0x15) + ((primary1 & 0x15) << 1);
                     secondaryCounter = i12 % 128;
@@ -1551,8 +1552,7 @@ public final class ProjectPropertiesBuilder {
                     int i9 = ((primary | 9) << 1) - (primary ^ 9);
                     secondaryCounter = i9 % 128;
                     int i10 = i9 % 2;
-                    String[] choices = (String[]) ProjectPropertiesRepository.dispatch(new Object[]{repository},
-                            1869781042, -1869781036, System.identityHashCode(repository));
+                    String[] choices = (String[]) repository.getBooleanChoices();
                     if (choices != null) {
                         Collection collection = (Collection) new ArrayList<>(choices.length);
                         System.identityHashCode(builder);
@@ -1588,13 +1588,13 @@ public final class ProjectPropertiesBuilder {
                 } else {
                     booleanChoices = null;
                 }
-                helper.choices = booleanChoices;
-                helper.editType = EditType.SelectFromList;
+                helper.options = booleanChoices;
+                helper.editType = ProjectPropertiesEditType.SelectFromList;
                 int i9 = ProjectPropertiesBuilder.primaryCounter + 107;
                 secondaryCounter = i9 % 128;
                 int i10 = i9 % 2;
             }
-            helper.valueTransformer = (ValueTransformer) new DefaultValueTransformer();
+            helper.formatter = (ValueFormatter) new DefaultValueTransformer();
             int i8 = ProjectPropertiesBuilder.primaryCounter + 15;
             secondaryCounter = i8 % 128;
             int i9 = i8 % 2;
@@ -1636,10 +1636,10 @@ public final class ProjectPropertiesBuilder {
             // On this parity the helper is complete when the call ends with a
             // NullPointerException, and it is never returned.
             if (i10 % 2 != 0) {
-                helper.saveAction = saveAction;
+                helper.callback = saveAction;
                 throw null;
             }
-            helper.saveAction = saveAction;
+            helper.callback = saveAction;
             return helper;
         }
         Object[] typeArgs = new Object[2];
@@ -1759,8 +1759,8 @@ public final class ProjectPropertiesBuilder {
                 (int) System.currentTimeMillis());
     }
 
-    private final ProjectPropertiesOnEditHelper buildEditHelper(ServerPropertyWithListOfValues property) {
-        return (ProjectPropertiesOnEditHelper) dispatch(new Object[]{this, property}, -1059477074, 1059477078,
+    private final ProjectPropertiesItemEditor buildEditHelper(ServerPropertyWithListOfValues property) {
+        return (ProjectPropertiesItemEditor) dispatch(new Object[]{this, property}, -1059477074, 1059477078,
                 System.identityHashCode(this));
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Refreshes the component data through the listener while the base class shows a progress dialog.
  */
-public class RefreshComponentDataSetTask extends ProgressDialogTask {
+public class RefreshComponentDataSetTask extends SolleZaAsyncTaskWithProgressDialog {
     // Call counters; the parity of each update selects the guarded branches.
     private static int resetMonitoring = 1;
     private final ComponentDataSet.Listener itemSelectedListener;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -180,9 +182,8 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 }
             }
             // The layout plan id always comes from the arguments parsed out of the bundle.
-            LayoutPlanArgs planArgs = (LayoutPlanArgs) LayoutPlanArgs.fromBundle(new Object[]{bundle}, 372777953,
-                    -372777953, (int) System.currentTimeMillis());
-            int layoutPlanId = planArgs.getLayoutPlanId();
+            IbwmIdentity planArgs = IbwmIdentity.fromBundle(bundle);
+            int layoutPlanId = planArgs.getPlanId();
             String layoutPlanGuid;
             // The plan GUID is only restored when a saved bundle exists. On a fresh start it stays
             // null.

@@ -1,5 +1,6 @@
 package ui;
 
+import shared.ErrorMessages;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -556,8 +557,7 @@ public class ServiceMessageHandler extends Handler {
                     }
                 }
                 solleZaMobileApplication.get()
-                        .showAlert((String) Formatter.invoke(new Object[]{Integer.valueOf(122)},
-                        958858502, -958858502, 122));
+                        .showAlert(ErrorMessages.getMessage(122));
                 int current4 = step;
                 int i17 = current4 | 0x37;
                 int i18 = i17 << 1;
@@ -695,8 +695,7 @@ public class ServiceMessageHandler extends Handler {
                 }
             }
             solleZaMobileApplication.get()
-                    .showAlert((String) Formatter.invoke(new Object[]{Integer.valueOf(122)},
-                    958858502, -958858502, 122));
+                    .showAlert(ErrorMessages.getMessage(122));
             int current1 = step;
             int i15 = ((current1 | 0x15) << 1) - (current1 ^ 0x15);
             sequence = i15 % 128;

@@ -1,5 +1,7 @@
 package ui
 
+import o.IbwmIdentity
+
 import com.solleza.ibwavemobile.entities.Building
 import com.solleza.ibwavemobile.entities.PinableObject
 import com.solleza.ibwavemobile.entities.ReferencePoint
@@ -11,7 +13,7 @@ import java.util.UUID
 
 internal class StoreReferencePointsLambda(
     private val points: List<PinableObject>,
-    private val policyInfo: SignaturePolicyInfo,
+    private val policyInfo: IbwmIdentity,
     private val converter: DurationConverter,
     private val onSaved: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {

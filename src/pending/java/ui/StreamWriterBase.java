@@ -1,12 +1,14 @@
 package ui;
 
+import o.IbwmIdentity;
+
 /**
  * Holds the four values written by set. The counters are static, so every instance shares them.
  */
 public class StreamWriterBase extends Models.Model {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    public SignaturePolicyInfo signaturePolicyInfo;
+    public IbwmIdentity signaturePolicyInfo;
     public com.solleza.ibwavemobile.entities.Via via;
     public String text;
     /**
@@ -18,7 +20,7 @@ public class StreamWriterBase extends Models.Model {
      * Writes all four fields on every call, so a null argument clears that field instead of
      * keeping its old value.
      */
-    public void set(boolean z, com.solleza.ibwavemobile.entities.Via via, String str, SignaturePolicyInfo signaturePolicyInfo) {
+    public void set(boolean z, com.solleza.ibwavemobile.entities.Via via, String str, IbwmIdentity signaturePolicyInfo) {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = ((i2 | 113) << 1) - (i2 ^ 113);

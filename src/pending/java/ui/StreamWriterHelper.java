@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 /**
  * Plain holder of a title info, a text and a write info. The two static counters are shared by
  * every instance and change on each accessor call.
@@ -8,21 +10,21 @@ public class StreamWriterHelper extends Models.Model {
 
   private static int sequenceState = 0;
   private static int sequence = 1;
-  private SignaturePolicyInfo infoWrite;
+  private IbwmIdentity infoWrite;
   private String text;
-  private SignaturePolicyInfo titleInfo;
+  private IbwmIdentity titleInfo;
 
   /**
    * Returns the stored title info, which is null until setTitleInfo has been called.
    */
-  public SignaturePolicyInfo getTitleInfo() {
+  public IbwmIdentity getTitleInfo() {
     int i = 2 % 2;
     int i2 = sequence;
     int i3 = (i2 & 103) + (i2 | 103);
     int i4 = i3 % 128;
     sequenceState = i4;
     int i5 = i3 % 2;
-    SignaturePolicyInfo signaturePolicyInfo = this.titleInfo;
+    IbwmIdentity signaturePolicyInfo = this.titleInfo;
     int i6 = (i4 ^ 91) + ((i4 & 91) << 1);
     sequence = i6 % 128;
     if (i6 % 2 == 0) {
@@ -35,7 +37,7 @@ public class StreamWriterHelper extends Models.Model {
    * The field is assigned before the counters are updated, so the new value is already stored when
    * the later branch runs.
    */
-  public void setTitleInfo(SignaturePolicyInfo signaturePolicyInfo) {
+  public void setTitleInfo(IbwmIdentity signaturePolicyInfo) {
     int i = 2 % 2;
     int i2 = sequenceState + 31;
     int i3 = i2 % 128;
@@ -88,14 +90,14 @@ public class StreamWriterHelper extends Models.Model {
     }
   }
 
-  public SignaturePolicyInfo getInfoWrite() {
+  public IbwmIdentity getInfoWrite() {
     int i = 2 % 2;
     int i2 = sequence;
     int i3 = (i2 ^ 103) + ((i2 & 103) << 1);
     int i4 = i3 % 128;
     sequenceState = i4;
     int i5 = i3 % 2;
-    SignaturePolicyInfo signaturePolicyInfo = this.infoWrite;
+    IbwmIdentity signaturePolicyInfo = this.infoWrite;
     int i6 = i2 ^ 17;
     int i7 = (i2 & 17 | i6) << 1;
     int i8 = -i6;
@@ -108,7 +110,7 @@ public class StreamWriterHelper extends Models.Model {
   /**
    * Overwrites the write info. Null is accepted and stored as is.
    */
-  public void setInfoWrite(SignaturePolicyInfo signaturePolicyInfo) {
+  public void setInfoWrite(IbwmIdentity signaturePolicyInfo) {
     int i = 2 % 2;
     int i2 = sequence;
     int i3 = ((i2 | 111) << 1) - (i2 ^ 111);

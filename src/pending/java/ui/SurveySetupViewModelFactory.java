@@ -1,5 +1,7 @@
 package ui;
 
+import o.IbwmIdentity;
+
 import o.getBounds2D;
 import o.getWindingRule;
 import o.onDetach;
@@ -10,7 +12,7 @@ public final class SurveySetupViewModelFactory implements getWindingRule.write {
    public static final int FLAG_VALUE = 8;
    private static int counterB = 1;
    private static int counterA = 0;
-   private final SignaturePolicyInfo floor;
+   private final IbwmIdentity floor;
 
    static {
       int low = 1 & 9;
@@ -36,7 +38,7 @@ public final class SurveySetupViewModelFactory implements getWindingRule.write {
       int next = sum % 128;
       counterB = next;
       int parity = sum % 2;
-      SignaturePolicyInfo value = factory.floor;
+      IbwmIdentity value = factory.floor;
       int step = ((next | 1) << 1) - (next ^ 1);
       counterA = step % 128;
       if(step % 2 != 0) {
@@ -46,13 +48,13 @@ public final class SurveySetupViewModelFactory implements getWindingRule.write {
       return value;
    }
 
-   public SurveySetupViewModelFactory(SignaturePolicyInfo floor) {
+   public SurveySetupViewModelFactory(IbwmIdentity floor) {
       unlinkToDeath.ResultReceiver(floor, "");
       this.floor = floor;
    }
 
-   public final SignaturePolicyInfo getFloor() {
-      return (SignaturePolicyInfo) dispatch(new Object[]{this}, 574540159, -574540159, System.identityHashCode(this));
+   public final IbwmIdentity getFloor() {
+      return (IbwmIdentity) dispatch(new Object[]{this}, 574540159, -574540159, System.identityHashCode(this));
    }
 
    @Override

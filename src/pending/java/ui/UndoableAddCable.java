@@ -102,8 +102,7 @@ public class UndoableAddCable extends UndoableAddObject {
         resultCounter = i8 % 128;
         int i9 = i8 % 2;
         if (!(cable instanceof com.solleza.ibwavemobile.entities.TwistedPairCable)) {
-            String id = ((IbwmIdentity) IbwmIdentity.create(new Object[0], -1300380787, 1300380788,
-                    (int) System.currentTimeMillis())).getId();
+            String id = String.valueOf(IbwmIdentity.currentProject().getId());
             ObjectChangeEvent event = new ObjectChangeEvent(id);
             int i10 = resultCounter;
             int i11 = i10 & 1;
@@ -183,8 +182,7 @@ public class UndoableAddCable extends UndoableAddObject {
         objArr[0] = this;
         objArr[1] = currentCable;
         dispatchUpdate(objArr, 135419382, -135419382, System.identityHashCode(this));
-        String id = ((IbwmIdentity) IbwmIdentity.create(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis())).getId();
+        String id = String.valueOf(IbwmIdentity.currentProject().getId());
         ObjectChangeEvent event = new ObjectChangeEvent(id);
         int i11 = intentCounter;
         int i12 = (i11 & 0x57) + (i11 | 0x57);

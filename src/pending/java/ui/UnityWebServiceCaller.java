@@ -1,5 +1,6 @@
 package ui;
 
+import shared.ErrorMessages;
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.WebServiceBaseResult;
 import java.io.ByteArrayOutputStream;
@@ -177,7 +178,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i3 = 2 % 2;
         // The result starts as a REQ_NOK failure. Only a LOGIN_OK status from the client replaces
         // it, so every other status, including an unknown one, comes back as REQ_NOK.
-        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(117)}, 958858502, -958858502, 117), null);
+        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(117), null);
         int i4 = seed + 59;
         round = i4 % 128;
         int i5 = i4 % 2;
@@ -190,7 +191,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         if (response.getStatus() == ResponseStatus.LOGIN_OK) {
             // On success the value is cast to String. If the client's value is not a String, this
             // throws ClassCastException.
-            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (String) response.getValue());
+            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), (String) response.getValue());
             int i8 = seed;
             int i9 = i8 ^ 33;
             int i10 = -(-((i8 & 33) << 1));
@@ -309,7 +310,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i = 2 % 2;
         // The default result is REQ_NOK with a null value. It is replaced only when the client
         // reports OK.
-        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(113)}, 958858502, -958858502, 113), null);
+        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(113), null);
         int i2 = seed;
         int i3 = i2 & 13;
         int i4 = i3 + (i2 ^ 13 | i3);
@@ -319,7 +320,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         if (response.getStatus() == ResponseStatus.OK) {
             // The value is cast to String on success, so a client value of another type raises
             // ClassCastException.
-            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (String) response.getValue());
+            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), (String) response.getValue());
             int i6 = seed;
             int i7 = i6 & 67;
             int i8 = (i6 | 67) & ~i7;
@@ -349,7 +350,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i = 2 % 2;
         // This follows the same rule as requestText: REQ_NOK with a null value unless the client
         // reports OK.
-        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(113)}, 958858502, -958858502, 113), null);
+        ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(113), null);
         int i2 = seed;
         int i3 = i2 & 55;
         int i4 = i3 - ~(i2 ^ 55 | i3) - 1;
@@ -370,7 +371,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         seed = i5 % 128;
         int i6 = i5 % 2;
         if (status == ResponseStatus.OK) {
-            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (String) response.getValue());
+            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), (String) response.getValue());
             int i7 = seed;
             int i8 = ((i7 | 27) << 1) - (i7 ^ 27);
             round = i8 % 128;
@@ -389,7 +390,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
     public ServiceResult<UUID> requestId(String str, String str2, int i, List<ServiceHeader> list) {
         int i2 = 2 % 2;
         // The default UUID result is null with REQ_NOK.
-        ServiceResult<UUID> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(113)}, 958858502, -958858502, 113), null);
+        ServiceResult<UUID> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(113), null);
         int i3 = seed;
         int i4 = i3 & 109;
         int i5 = i3 ^ 109 | i4;
@@ -407,7 +408,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i8 = i7 % 2;
         int i9;
         if (response.getStatus() == ResponseStatus.OK) {
-            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (UUID) response.getValue());
+            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), (UUID) response.getValue());
             int i10 = round + 17;
             int i11 = i10 % 128;
             seed = i11;
@@ -441,7 +442,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i = 2 % 2;
         // The default for the flag check is REQ_NOK with Boolean false rather than null, so
         // callers never unbox a null on failure.
-        ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(113)}, 958858502, -958858502, 113), Boolean.valueOf(false));
+        ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(113), Boolean.valueOf(false));
         int i2 = seed;
         int i3 = (i2 ^ 29) + ((i2 & 29) << 1);
         round = i3 % 128;
@@ -459,7 +460,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         if (status == ResponseStatus.OK) {
             // On OK the client's value is cast to Boolean unchanged. A null value from the client
             // therefore comes back as null.
-            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (Boolean) response.getValue());
+            serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), (Boolean) response.getValue());
             int r = round;
             int i12 = (r ^ 107) + ((r & 107) << 1);
             int i13 = i12 % 128;
@@ -508,11 +509,11 @@ public class UnityWebServiceCaller implements ServiceCaller {
         // and whether the default value is true or false.
         if (i3 % 2 != 0) {
             resultCode = ResultCode.REQ_NOK;
-            str2 = (String) StringTable.lookup(new Object[]{Integer.valueOf(14)}, 958858502, -958858502, 14);
+            str2 = ErrorMessages.getMessage(14);
             z = true;
         } else {
             resultCode = ResultCode.REQ_NOK;
-            str2 = (String) StringTable.lookup(new Object[]{Integer.valueOf(113)}, 958858502, -958858502, 113);
+            str2 = ErrorMessages.getMessage(113);
             z = false;
         }
         // valueOf is reused below as the value for the not-found and unauthorized replies, so
@@ -545,7 +546,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
                     break notOk;
                 }
                 // Only an OK status yields REQ_OK with true.
-                serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), Boolean.valueOf(true));
+                serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), Boolean.valueOf(true));
                 int i13 = seed;
                 int i14 = i13 + 41;
                 round = i14 % 128;
@@ -609,7 +610,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         // A transfer code of 10 counts as success. The reply then echoes the sent string back as
         // its value.
         if (this.state.transferToUri(uri, str) == 10) {
-            ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), str);
+            ServiceResult<String> serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), str);
             int i4 = -2 - ~(round + 62);
             seed = i4 % 128;
             int i5 = i4 % 2;
@@ -617,7 +618,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         }
         // Every other transfer code becomes REQ_NOK with a null value. The specific code is not
         // kept.
-        ServiceResult<String> serviceResult2 = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(107)}, 958858502, -958858502, 107), null);
+        ServiceResult<String> serviceResult2 = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(107), null);
         int r1 = round;
         int i4 = (r1 & 57) + (r1 | 57);
         seed = i4 % 128;
@@ -649,7 +650,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
                     // The body is decoded as UTF-8. If decoding throws, control falls through to
                     // the REQ_NOK result below.
                     String str = byteArrayOutputStream.toString("UTF-8");
-                    serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), str);
+                    serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), str);
                 } catch (Exception unused) {
                     break readFailed;
                 }
@@ -669,7 +670,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
             }
         }
         // Unlike sendToUri, the failure value here is an empty string, not null.
-        ServiceResult<String> serviceResult2 = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(107)}, 958858502, -958858502, 107), "");
+        ServiceResult<String> serviceResult2 = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(107), "");
         int r = round;
         int i7 = ((r | 103) << 1) - (r ^ 103);
         seed = i7 % 128;
@@ -695,7 +696,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         seed = i6 % 128;
         int i7 = i6 % 2;
         if (i5 == 10) {
-            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), Boolean.valueOf(true));
+            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_OK, ErrorMessages.getMessage(100), Boolean.valueOf(true));
             int r1 = round;
             int i8 = r1 ^ 5;
             int i9 = (r1 & 5) << 1;
@@ -705,7 +706,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
             return serviceResult;
         }
         if (i5 == -3) {
-            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.HTTP_404, (String) StringTable.lookup(new Object[]{Integer.valueOf(107)}, 958858502, -958858502, 107), Boolean.valueOf(false));
+            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.HTTP_404, ErrorMessages.getMessage(107), Boolean.valueOf(false));
             int r1 = round;
             int i8 = (r1 & 123) + (r1 | 123);
             seed = i8 % 128;
@@ -715,7 +716,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
             return serviceResult;
         }
         if (i5 == -18) {
-            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.SSO_ERROR, (String) StringTable.lookup(new Object[]{Integer.valueOf(107)}, 958858502, -958858502, 107), Boolean.valueOf(false));
+            ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.SSO_ERROR, ErrorMessages.getMessage(107), Boolean.valueOf(false));
             int r1 = round;
             // ((round | 12) << 1) - (round ^ 12) - 1 equals round + 11. For example, round = 0
             // gives 11.
@@ -724,7 +725,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
             int i9 = i8 % 2;
             return serviceResult;
         }
-        ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(107)}, 958858502, -958858502, 107), Boolean.valueOf(false));
+        ServiceResult<Boolean> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(107), Boolean.valueOf(false));
         int i8 = seed + 50;
         // ~x + (x << 1) equals x - 1, so this is seed + 49.
         int i9 = ~i8 + (i8 << 1);
@@ -763,7 +764,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         int i = 2 % 2;
         // The default is REQ_NOK with a null array. It is replaced only when the client reports
         // OK.
-        ServiceResult<StateProvince[]> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, (String) StringTable.lookup(new Object[]{Integer.valueOf(117)}, 958858502, -958858502, 117), null);
+        ServiceResult<StateProvince[]> serviceResult = new ServiceResult<>(ResultCode.REQ_NOK, ErrorMessages.getMessage(117), null);
         int i2 = seed + 71;
         round = i2 % 128;
         int i3 = i2 % 2;
@@ -771,7 +772,7 @@ public class UnityWebServiceCaller implements ServiceCaller {
         if (response.getStatus() == ResponseStatus.OK) {
             // Only this success path carries the response metadata into the result. It is built
             // with the constructor overload that takes metadata.
-            serviceResult = new ServiceResult<>(response.getMetadata(), ResultCode.REQ_OK, (String) StringTable.lookup(new Object[]{Integer.valueOf(100)}, 958858502, -958858502, 100), (StateProvince[]) response.getValue());
+            serviceResult = new ServiceResult<>(response.getMetadata(), ResultCode.REQ_OK, ErrorMessages.getMessage(100), (StateProvince[]) response.getValue());
             int r = round;
             int i4 = r & 105;
             int i5 = -(-(r ^ 105 | i4));

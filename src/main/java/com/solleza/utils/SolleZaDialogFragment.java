@@ -20,6 +20,15 @@ public class SolleZaDialogFragment extends DialogFragment {
     private WeakReference<Button> positiveButton = new WeakReference<>(null);
     private boolean positiveButtonEnabled = true;
 
+    public SolleZaDialogFragment() {
+        super();
+    }
+
+    /** A dialog fragment whose content view is inflated from the given layout. */
+    public SolleZaDialogFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     /** A builder for the alert dialog this fragment shows. */
     protected AlertDialog.Builder createDialogBuilder() {
         return new AlertDialog.Builder(requireContext());

@@ -38,7 +38,6 @@ import app.FolderSelectionListener;
 import app.IntentDispatcher;
 import app.LocalBroadcasts;
 import app.NotifyService;
-import app.ResultCode;
 import app.ServerApiManager;
 import app.ShowAlertTask;
 import app.StatusCode;
@@ -52,6 +51,7 @@ import app.UploadSuccessCallback;
 import app.UploadTask;
 import common.Analytics;
 import core.ServerNameProvider;
+import ui.WebServiceErrorCode;
 
 /**
  * Handles saving projects to Unity.
@@ -435,7 +435,7 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
 					// The free space is computed before errorCode is checked, so the server info
 					// has to carry Data even when the request failed.
 					storageLimitMb = webServiceInfo.Data.StorageLimitInMeg - webServiceInfo.Data.StorageUsageInMeg;
-					if (webServiceInfo.errorCode == ResultCode.REQ_OK) {
+					if (webServiceInfo.errorCode == WebServiceErrorCode.REQ_OK) {
 						handler.post(new Runnable() {
 							@Override
 							public void run() {

@@ -5,8 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
-import o.SignaturePolicyInfo;
-
+import o.IbwmIdentity;
 /**
  * Cable keeps points and infoLists as parallel lists: every insert or removal at index i touches
  * both, so an index means the same vertex in each. firstLabel belongs to the vertex at index 0 and
@@ -22,7 +21,7 @@ public class Cable extends PinableObject {
 	 */
 	public boolean loaded = false;
 	public int index;
-	public List<List<SignaturePolicyInfo>> infoLists = new LinkedList<>();
+	public List<List<IbwmIdentity>> infoLists = new LinkedList<>();
 	private String firstLabel;
 	private String secondLabel;
 
@@ -267,8 +266,8 @@ public class Cable extends PinableObject {
 		tokenA = i3 % 128;
 		int i4 = i3 % 2;
 		points.add(i, point);
-		List<List<SignaturePolicyInfo>> infoLists = this.infoLists;
-		SignaturePolicyInfo[] infos = new SignaturePolicyInfo[1];
+		List<List<IbwmIdentity>> infoLists = this.infoLists;
+		IbwmIdentity[] infos = new IbwmIdentity[1];
 		int stateA = tokenA;
 		int i5 = stateA & 0x41;
 		int i6 = -(-(stateA ^ 0x41 | i5));
@@ -276,8 +275,7 @@ public class Cable extends PinableObject {
 		tokenB = i7 % 128;
 		int i8 = i7 % 2;
 		// Each component-backed vertex stores a one-element info list built from the component.
-		infos[0] = (SignaturePolicyInfo) SignaturePolicyInfo.create(new Object[]{component}, -73776806, 73776809,
-				(int) System.currentTimeMillis());
+		infos[0] = IbwmIdentity.of(component);
 		// Arrays.asList gives a fixed-size list, so this entry cannot later grow or shrink.
 		infoLists.add(i, Arrays.asList(infos));
 		int stateB1 = tokenB;
@@ -443,7 +441,7 @@ public class Cable extends PinableObject {
 			// The point is removed before its info entry, and both use the same index so the lists
 			// stay aligned.
 			points.remove(i);
-			List<List<SignaturePolicyInfo>> infoLists = this.infoLists;
+			List<List<IbwmIdentity>> infoLists = this.infoLists;
 			int stateA = tokenA;
 			int i9 = stateA & 0x5b;
 			int i10 = i9 + (stateA ^ 0x5b | i9);

@@ -3,8 +3,7 @@ package com.solleza.ibwavemobile.entities;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import o.SignaturePolicyInfo;
-
+import o.IbwmIdentity;
 /**
  * Keeps a list of entries, each a list of items; both lookups match an item when its read() value
  * equals the component's getId().
@@ -19,7 +18,7 @@ public class Cable extends PinableObject
 	/**
 	 * Entries may be null or empty; both scans skip them rather than fail.
 	 */
-	public List<List<SignaturePolicyInfo>> entries = new LinkedList<>();
+	public List<List<IbwmIdentity>> entries = new LinkedList<>();
 	public int number;
 	public boolean read = false;
 
@@ -52,7 +51,7 @@ public class Cable extends PinableObject
 			int loopStep = padding + 35;
 			shortcut = loopStep % 128;
 			int loopParity = loopStep % 2;
-			List<SignaturePolicyInfo> entry = entries.get(y);
+			List<IbwmIdentity> entry = entries.get(y);
 			int entryCounter = shortcut;
 			int entryOr = entryCounter | 0x35;
 			int entryShift = entryOr << 1;
@@ -76,7 +75,7 @@ public class Cable extends PinableObject
 						entry.iterator();
 						throw null;
 					}
-					Iterator<SignaturePolicyInfo> iter = entry.iterator();
+					Iterator<IbwmIdentity> iter = entry.iterator();
 					int iterCounter = shortcut;
 					int iterSum = (iterCounter ^ 0x1b) + ((iterCounter & 0x1b) << 1);
 					padding = iterSum % 128;
@@ -91,7 +90,7 @@ public class Cable extends PinableObject
 							iter.next();
 							throw null;
 						}
-						SignaturePolicyInfo info = iter.next();
+						IbwmIdentity info = iter.next();
 						int matchCounter = shortcut;
 						int matchStep = (matchCounter ^ 0x2b) + ((matchCounter & 0x2b) << 1);
 						padding = matchStep % 128;
@@ -150,7 +149,7 @@ public class Cable extends PinableObject
 			int loopStep = padding + 121;
 			shortcut = loopStep % 128;
 			int loopParity = loopStep % 2;
-			List<SignaturePolicyInfo> entry = entries.get(i);
+			List<IbwmIdentity> entry = entries.get(i);
 
 			int entryCounter = shortcut;
 			int entryStep = ((entryCounter ^ 0x71 | entryCounter & 0x71) << 1) - (~entryCounter & 0x71 | entryCounter & ~0x71);
@@ -179,7 +178,7 @@ public class Cable extends PinableObject
 					{
 						break scan;
 					}
-					Iterator<SignaturePolicyInfo> iter = entry.iterator();
+					Iterator<IbwmIdentity> iter = entry.iterator();
 
 					int iterCounter = shortcut;
 					int iterOdd = iterCounter & ~0x13 | ~iterCounter & 0x13;
@@ -196,7 +195,7 @@ public class Cable extends PinableObject
 						int nextStep = (nextOdd & nextCarry) + (nextCarry | nextOdd);
 						padding = nextStep % 128;
 						int nextParity = nextStep % 2;
-						SignaturePolicyInfo info = iter.next();
+						IbwmIdentity info = iter.next();
 						int matchCounter = padding;
 						int matchStep = (matchCounter & 0x33) + (matchCounter | 0x33);
 						shortcut = matchStep % 128;

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import shared.MeasuredValue;
-import shared.ObjectKey;
+import o.IbwmIdentity;
 import shared.PartEditorActivity;
 import shared.R;
 import shared.SimpleDialog;
@@ -388,7 +388,7 @@ public class Cable extends PinableObject {
         // ObjectId and the key id are sent separately, so the editor can address the part either
         // way.
         intent.putExtra("id", this.ObjectId);
-        ObjectKey objectKey = (ObjectKey) ObjectKey.dispatch(new Object[]{this}, -73776806, 73776809, (int) System.currentTimeMillis());
+        IbwmIdentity objectKey = IbwmIdentity.of(this);
         Bundle bundle = new Bundle();
         int state = Cable.flowState;
         int i4 = (state & 2) + (state | 2) - 1;

@@ -9,6 +9,7 @@ import java.util.List;
 import common.CableQuery;
 import common.DesignModel;
 import common.LinkInfo;
+import o.IbwmIdentity;
 import common.ObjectFilter;
 import common.ObjectLookup;
 import common.ObjectStore;
@@ -29,8 +30,7 @@ public class Cable extends PinableObject {
         int parity = 2 % 2;
         int mix;
         int sum;
-        CableQuery cableQuery = new CableQuery(((LinkInfo) LinkInfo.obtain(new Object[0],
-                -1300380787, 1300380788, (int) System.currentTimeMillis())).getSource());
+        CableQuery cableQuery = new CableQuery(IbwmIdentity.currentProject().getSource());
         List<Cable> allCables = new LinkedList<>();
         int shifted;
         int lowBits;

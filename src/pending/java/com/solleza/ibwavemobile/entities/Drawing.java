@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile.entities;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.database.Cursor;
@@ -34,7 +35,6 @@ import o.SerializableConverterUnserializableParentsReflectionProvider1;
 import o.appendECI;
 import o.decodeAverageFilter;
 import o.getErrorCorrectionBytes;
-import o.getMinWidthMajor;
 import o.getSearchEvent;
 import o.getWALConnectionPoolSize;
 import o.interleaveWithECBytes;
@@ -442,11 +442,11 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
 
     @Override
     public void read(Context context) {
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = new getMinWidthMajor.RemoteActionCompatParcelizer(context);
-        getMinWidthMajor.RemoteActionCompatParcelizer messageBuilder = builder
-                .RemoteActionCompatParcelizer(decodeAverageFilter.setHasDecor.delete_drawing_message)
-                .RemoteActionCompatParcelizer(false);
-        getMinWidthMajor.RemoteActionCompatParcelizer confirmBuilder = messageBuilder.bxP_(decodeAverageFilter.setHasDecor.delete, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder messageBuilder = builder
+                .setMessage(decodeAverageFilter.setHasDecor.delete_drawing_message)
+                .setCancelable(false);
+        AlertDialog.Builder confirmBuilder = messageBuilder.setPositiveButton(decodeAverageFilter.setHasDecor.delete, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Log.d("DELETE drawing", "YES");
@@ -457,14 +457,14 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
                 }
             }
         });
-        confirmBuilder.bxv_(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
+        confirmBuilder.setNegativeButton(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Log.d("DELETE drawing", "NO");
                 paramDialogInterface.cancel();
             }
         });
-        getMinWidthMajor dialog = builder.read();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

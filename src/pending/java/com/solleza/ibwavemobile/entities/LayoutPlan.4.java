@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import o.LZWCompressor;
-import o.SignaturePolicyInfo;
+import o.IbwmIdentity;
 import o.XpathConstructor;
 import shared.ItemInvoker;
 import shared.ReferenceHolder;
@@ -474,13 +474,12 @@ public class LayoutPlan extends ProjectObject implements ReferenceHolder {
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
         setItemInvoker(invoker);
-        // The argument order is fixed: the XpathConstructor, then the SignaturePolicyInfo built
+        // The argument order is fixed: the XpathConstructor, then the IbwmIdentity built
         // from this plan, then the invoker. The final call receives this array.
         Object[] args = new Object[3];
         // The policy info is read from this plan after setItemInvoker, so it reflects the updated
         // invoker.
-        SignaturePolicyInfo info = (SignaturePolicyInfo) SignaturePolicyInfo.read(new Object[]{this}, -73776806,
-                73776809, (int) System.currentTimeMillis());
+        IbwmIdentity info = IbwmIdentity.of(this);
         LZWCompressor compressor = LZWCompressor.INSTANCE;
         XpathConstructor constructor = (XpathConstructor) (args[0] = new XpathConstructor(compressor.ActivityResult()
                 .getValue()));

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.GpsCoordinatesCallback;
-import o.ProjectItem;
+import o.IbwmIdentity;
 import o.ProjectItemWriter;
 import o.R;
 import o.RulerPoint;
@@ -83,14 +83,14 @@ class RulerClosure10 extends GpsCoordinatesCallback
 				(step % 2 != 0 ? ruler.points.get(1) : ruler.points.get(0)).location = loc;
 				Object[] args = new Object[2];
 				Ruler owner = ruler;
-				ProjectItem record = owner.record;
+				IbwmIdentity record = owner.record;
 				args[0] = owner;
 				int recordId = record.getId();
 				args[1] = recordId;
 				// The project item is looked up by the ruler's record id so the updated points can
 				// be saved into its project.
-				ProjectItem item = (ProjectItem) ProjectItem.invoke(args, 1950293825, -1950293823, recordId);
-				ProjectItemWriter writer = new ProjectItemWriter(item.getProject());
+				IbwmIdentity item = IbwmIdentity.of(args[0], (Integer) args[1]);
+				ProjectItemWriter writer = new ProjectItemWriter(item.getPath());
 				int current = lastSequence;
 				int doubled = (current ^ 0x2d | current & 0x2d) << 1;
 				int negated = -(~current & 0x2d | current & ~0x2d);
@@ -202,12 +202,12 @@ class RulerClosure10 extends GpsCoordinatesCallback
 				points.get(index).location = loc;
 				Object[] args = new Object[2];
 				Ruler owner = ruler;
-				ProjectItem record = owner.record;
+				IbwmIdentity record = owner.record;
 				args[0] = owner;
 				int recordId = record.getId();
 				args[1] = recordId;
-				ProjectItem item = (ProjectItem) ProjectItem.invoke(args, 1950293825, -1950293823, recordId);
-				ProjectItemWriter writer = new ProjectItemWriter(item.getProject());
+				IbwmIdentity item = IbwmIdentity.of(args[0], (Integer) args[1]);
+				ProjectItemWriter writer = new ProjectItemWriter(item.getPath());
 				int current3 = sequence;
 				int roll5 = (current3 ^ 0x74) + ((current3 & 0x74) << 1) - 1;
 				lastSequence = roll5 % 128;

@@ -6,7 +6,7 @@ import android.location.Location;
 import java.util.List;
 
 import o.CoordinatesDialog;
-import o.ProjectItem;
+import o.IbwmIdentity;
 import o.ProjectItemWriter;
 import o.RulerPoint;
 
@@ -106,8 +106,8 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 			owner = ruler;
 			recordId = owner.getRecord().getId();
 		}
-		ProjectItem item = (ProjectItem) ProjectItem.invoke(new Object[]{owner, recordId}, 1950293825, -1950293823, recordId);
-		ProjectItemWriter writer = new ProjectItemWriter(item.getProject());
+		IbwmIdentity item = IbwmIdentity.of(owner, recordId);
+		ProjectItemWriter writer = new ProjectItemWriter(item.getPath());
 		int current2 = sequence;
 		int overlap2 = current2 & 0x4b;
 		int step2 = overlap2 + (current2 ^ 0x4b | overlap2);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import o.onDetach;
 import shared.PropertiesDialog;
-import o.SignaturePolicyInfo;
+import o.IbwmIdentity;
 import o.PinableObject;
 
 @onDetach(
@@ -126,13 +126,11 @@ public final class SecondaryReferencePoint extends ReferencePoint {
       int stepped = flowIndex + 61;
       flowState = stepped % 128;
       if (stepped % 2 == 0) {
-         ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[]{this}, -73776806, 73776809,
-                 (int) System.currentTimeMillis())).toBundle();
+         IbwmIdentity.of(this).toBundle();
          ((Object) null).hashCode();
          throw null;
       }
-      Bundle identityBundle = ((SignaturePolicyInfo) SignaturePolicyInfo.dispatch(new Object[]{this}, -73776806, 73776809,
-              (int) System.currentTimeMillis())).toBundle();
+      Bundle identityBundle = IbwmIdentity.of(this).toBundle();
       bundle.putBundle("identityBundle", identityBundle);
       bundle.putDouble("northOffsetAngle", this.getNorthOffsetAngle());
       Object[] showArgs = new Object[2];

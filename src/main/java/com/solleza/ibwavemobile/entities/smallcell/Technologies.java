@@ -64,6 +64,13 @@ public enum Technologies {
         return bandFreq;
     }
 
+    /**
+     * Every accepted spelling, the primary one first.
+     */
+    public String[] getNames() {
+        return names;
+    }
+
     public String getPrimaryName() {
         return names.length > 0 ? names[0] : "";
     }

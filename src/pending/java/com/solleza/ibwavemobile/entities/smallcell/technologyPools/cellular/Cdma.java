@@ -3,10 +3,10 @@ package com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import o.ClassMetadata;
-import repackaged.CollectionAdditions;
 import o.NullChecks;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/cellular/Cdma;", "Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/cellular/CellularTech;", "()V", "technology", "Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "getTechnology", "()Lcom/solleza/ibwavemobile/entities/smallcell/Technologies;", "solleZaMobile_wifiRelease"}, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R\u0014\u0010\u0003\u001a\u00020\u00048VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind = 1, version = {1, 9, 0})
@@ -26,7 +26,7 @@ public final class Cdma extends CellularTech {
         List<String> names = this.getPossibleNames();
         String[] technologyNames = Technologies.CDMA.getNames();
         NullChecks.checkValueNotNull((Object) technologyNames, "");
-        CollectionAdditions.addAll((Collection) names, (Object[]) technologyNames);
+        Collections.addAll((Collection) names, (Object[]) technologyNames);
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class Cdma extends CellularTech {
         int parity = next % 2;
         Technologies technologies = Technologies.CDMA;
         if (parity != 0) {
-            throw null;
         }
         return technologies;
     }

@@ -16,7 +16,7 @@ import o.getDir;
 )
 public final class Wimax extends CellularTech {
     public static final int $stable = 0;
-    // state counters mixed on every call; their parity guards the branches that throw
+    // state counters mixed on every call
     private static int primaryCounter;
     private static int secondaryCounter;
 
@@ -28,7 +28,7 @@ public final class Wimax extends CellularTech {
     }
 
     public Wimax() {
-        Collection items = (Collection)this.getInitialItems();
+        Collection items = (Collection)this.getPossibleNames();
         String[] names = Technologies.WIMAX.getNames();
         getDir.write(items, names);
     }
@@ -41,7 +41,6 @@ public final class Wimax extends CellularTech {
         secondaryCounter = sum % 128;
         if (sum % 2 == 0) {
             Technologies technology = Technologies.WIMAX;
-            throw null;
         }
         Technologies technology = Technologies.WIMAX;
         int current = primaryCounter;
@@ -49,8 +48,6 @@ public final class Wimax extends CellularTech {
         int next = ((current | 0x23) & ~common) - ~(common << 1) - 1;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return technology;
     }

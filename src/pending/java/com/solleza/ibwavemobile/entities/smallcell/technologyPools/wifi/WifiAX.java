@@ -18,13 +18,13 @@ import common.BooleanCondition;
 import common.ComplianceEditor;
 import common.Legend;
 import common.NoMatchingBranchException;
-import common.ProjectPropertiesEditType;
-import common.ProjectPropertiesItem;
-import common.ProjectPropertiesItemEditCallback;
-import common.ProjectPropertiesItemEditor;
-import common.ProjectPropertiesItemType;
-import common.ProjectPropertiesRepository;
-import common.PropertyInputType;
+import o.ProjectPropertiesEditType;
+import o.ProjectPropertiesItem;
+import o.ProjectPropertiesItemEditCallback;
+import o.ProjectPropertiesItemEditor;
+import o.ProjectPropertiesItemType;
+import o.ProjectPropertiesRepository;
+import o.PropertyInputType;
 import common.StaticValueProvider;
 import common.WifiPropertiesGenerator;
 import common.WifiPropertiesGenerators;
@@ -349,7 +349,7 @@ public final class WifiAX extends WirelessTech {
         int i7 = i6 % 2;
         // Example of the result: band label "2.4 GHz" and name "Overlap" give "2.4 GHz Overlap".
         String title = String.format(locale, "%s %s", formatArgs);
-        item.displayName = title;
+        item.title = title;
         int read2 = flowCounter;
         int i8 = (read2 & 0x65) - ~(read2 | 0x65) - 1;
         flowToggle = i8 % 128;
@@ -376,7 +376,7 @@ public final class WifiAX extends WirelessTech {
         }
         item.value = value;
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
-        editor.valueProvider = new StaticValueProvider(data.getRepository().getInputSettings());
+        editor.formatter = new StaticValueProvider(data.getRepository().getEditorTitle());
         ListOfNumbersValidator validator = new ListOfNumbersValidator();
         int toggle1 = flowToggle;
         int i10 = -2 - ~((toggle1 & 0x30) + (toggle1 | 0x30));
@@ -456,12 +456,12 @@ public final class WifiAX extends WirelessTech {
         int i8 = -2 - ~((read3 ^ 0x68) + ((read3 & 0x68) << 1));
         flowToggle = i8 % 128;
         if (i8 % 2 == 0) {
-            item.displayName = title;
+            item.title = title;
             isAlternateMode();
             ((Object) null).hashCode();
             throw null;
         }
-        item.displayName = title;
+        item.title = title;
         String value;
         if (isAlternateMode()) {
             int read4 = flowCounter;
@@ -482,7 +482,7 @@ public final class WifiAX extends WirelessTech {
         }
         item.value = value;
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
-        editor.valueProvider = new StaticValueProvider(data.getRepository().getInputSettings());
+        editor.formatter = new StaticValueProvider(data.getRepository().getEditorTitle());
         IInputValidator validator = new ListOfNumbersValidator();
         int toggle = flowToggle;
         int i9 = toggle & 0xf;
@@ -567,7 +567,7 @@ public final class WifiAX extends WirelessTech {
         int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
         flowToggle = i11 % 128;
         int i12 = i11 % 2;
-        item.displayName = title;
+        item.title = title;
         String value;
         if (!isAlternateMode()) {
             value = data.getComplianceData().getRssi();
@@ -597,7 +597,7 @@ public final class WifiAX extends WirelessTech {
         // The editor is attached to the item before it is configured, so every later setting
         // writes through item.editor.
         item.editor = new ProjectPropertiesItemEditor();
-        item.editor.valueProvider = new StaticValueProvider(data.getRepository().getInputSettings());
+        item.editor.formatter = new StaticValueProvider(data.getRepository().getEditorTitle());
         ProjectPropertiesItemEditor editor = item.editor;
         ListOfNumbersValidator validator = new ListOfNumbersValidator();
         editor.validator = validator;
@@ -696,7 +696,7 @@ public final class WifiAX extends WirelessTech {
             args[1] = label;
             title = String.format(locale, "%s %s", Arrays.copyOf(args, 2));
         }
-        item.displayName = title;
+        item.title = title;
         int i15 = flowToggle + 83;
         flowCounter = i15 % 128;
         int i16 = i15 % 2;
@@ -731,7 +731,7 @@ public final class WifiAX extends WirelessTech {
         }
         item.value = value;
         item.editor = new ProjectPropertiesItemEditor();
-        item.editor.valueProvider = new StaticValueProvider(data.getRepository().getInputSettings());
+        item.editor.formatter = new StaticValueProvider(data.getRepository().getEditorTitle());
         ProjectPropertiesItemEditor editor = item.editor;
         ListOfNumbersValidator validator = new ListOfNumbersValidator();
         int read2 = flowCounter;

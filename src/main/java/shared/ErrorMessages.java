@@ -84,80 +84,80 @@ public class ErrorMessages {
         // lastSlot. They keep lastSlot even, and any sequence written here is overwritten at line
         // 151 or rewritten at line 159.
         switch (messageCode) {
-            case OK: resourceId = Res.string.ok;
+            case OK: resourceId = R.string.ok;
                 sequence = (lastSlot + 11) % 128;
                 break;
             case UPLOAD_RESULT_OK:
-                resourceId = Res.string.upload_result_ok;
+                resourceId = R.string.upload_result_ok;
                 lastSlot = (sequence + 39) % 128;
                 break;
-            case UPLOAD_COMPLETED_ERRORS: resourceId = Res.string.upload_completed_errors; break;
-            case UPLOAD_CANCELLED: resourceId = Res.string.upload_cancelled;
+            case UPLOAD_COMPLETED_ERRORS: resourceId = R.string.upload_completed_errors; break;
+            case UPLOAD_CANCELLED: resourceId = R.string.upload_cancelled;
                 lastSlot = (sequence + 79) % 128;
                 break;
             case UPLOAD_FAILED:
-                resourceId = Res.string.upload_failed;
+                resourceId = R.string.upload_failed;
                 lastSlot = (sequence + 79) % 128;
                 break;
-            case DOWNLOAD_RESULT_OK: resourceId = Res.string.download_result_ok; break;
-            case DOWNLOAD_CANCELLED: resourceId = Res.string.download_cancelled; break;
-            case DOWNLOAD_FAILED: resourceId = Res.string.download_failed; break;
+            case DOWNLOAD_RESULT_OK: resourceId = R.string.download_result_ok; break;
+            case DOWNLOAD_CANCELLED: resourceId = R.string.download_cancelled; break;
+            case DOWNLOAD_FAILED: resourceId = R.string.download_failed; break;
             case NO_VALID_DEVICE_ID:
-                resourceId = Res.string.no_valid_device_id;
+                resourceId = R.string.no_valid_device_id;
                 sequence = (lastSlot + 61) % 128;
                 break;
-            case NO_VALID_CREDENTIALS: resourceId = Res.string.no_valid_credentials; break;
-            case IS_LOGGED_IN_FAILED: resourceId = Res.string.is_logged_in_failed;
+            case NO_VALID_CREDENTIALS: resourceId = R.string.no_valid_credentials; break;
+            case IS_LOGGED_IN_FAILED: resourceId = R.string.is_logged_in_failed;
                 lastSlot = (sequence + 59) % 128;
                 break;
-            case NO_PROJECT_EXISTS: resourceId = Res.string.no_project_exists;
+            case NO_PROJECT_EXISTS: resourceId = R.string.no_project_exists;
                 sequence = (lastSlot + 113) % 128;
                 break;
-            case PROJECT_TOO_BIG: resourceId = Res.string.project_too_big; break;
+            case PROJECT_TOO_BIG: resourceId = R.string.project_too_big; break;
             case NO_INTERNET:
-                resourceId = Res.string.no_internet;
+                resourceId = R.string.no_internet;
                 sequence = (lastSlot + 19) % 128;
                 break;
-            case NO_VALID_URL: resourceId = Res.string.no_valid_url; break;
-            case INVALID_SERVER_SETTINGS: resourceId = Res.string.invalid_server_settings; break;
+            case NO_VALID_URL: resourceId = R.string.no_valid_url; break;
+            case INVALID_SERVER_SETTINGS: resourceId = R.string.invalid_server_settings; break;
             case INCORRECT_CREDENTIALS:
-                resourceId = Res.string.incorrect_credentials;
+                resourceId = R.string.incorrect_credentials;
                 sequence = (lastSlot + 3) % 128;
                 break;
             case FAILED_CHECK:
-                resourceId = Res.string.failed_check;
+                resourceId = R.string.failed_check;
                 sequence = (lastSlot + 101) % 128;
                 break;
-            case FAILED_CHECK_MOBILES: resourceId = Res.string.failed_check_mobiles; break;
-            case TEST_SUCCESS_MSG: resourceId = Res.string.test_success_msg; break;
-            case NO_CONNECTION: resourceId = Res.string.no_connection; break;
-            case TEST_FAIL_MSG: resourceId = Res.string.test_fail_msg;
+            case FAILED_CHECK_MOBILES: resourceId = R.string.failed_check_mobiles; break;
+            case TEST_SUCCESS_MSG: resourceId = R.string.test_success_msg; break;
+            case NO_CONNECTION: resourceId = R.string.no_connection; break;
+            case TEST_FAIL_MSG: resourceId = R.string.test_fail_msg;
                 lastSlot = (sequence + 111) % 128;
                 break;
-            case TEST_EMPTY_CREDENTIALS_MSG: resourceId = Res.string.test_empty_credentials_msg; break;
-            case NO_UNITY_SERVER: resourceId = Res.string.no_unity_server;
+            case TEST_EMPTY_CREDENTIALS_MSG: resourceId = R.string.test_empty_credentials_msg; break;
+            case NO_UNITY_SERVER: resourceId = R.string.no_unity_server;
                 sequence = (lastSlot + 67) % 128;
                 break;
             case NO_USERNAME:
-                resourceId = Res.string.no_username;
+                resourceId = R.string.no_username;
                 lastSlot = (sequence + 35) % 128;
                 break;
-            case NO_PASSWORD: resourceId = Res.string.no_password; break;
-            case ACCOUNT_INVALID: resourceId = Res.string.account_invalid;
+            case NO_PASSWORD: resourceId = R.string.no_password; break;
+            case ACCOUNT_INVALID: resourceId = R.string.account_invalid;
                 sequence = (lastSlot + 97) % 128;
                 break;
-            case JSON_ERROR: resourceId = Res.string.json_error; break;
-            case INVALID: resourceId = Res.string.invalid; break;
+            case JSON_ERROR: resourceId = R.string.json_error; break;
+            case INVALID: resourceId = R.string.invalid; break;
             case DOWNLOAD_COULDNT_COMPLETE:
-                resourceId = Res.string.download_couldnt_complete;
+                resourceId = R.string.download_couldnt_complete;
                 sequence = (lastSlot + 13) % 128;
                 break;
-            case PROJECT_LIST_IS_EMPTY: resourceId = Res.string.project_list_is_empty; break;
-            case FOLDER_LIST_IS_EMPTY: resourceId = Res.string.folder_list_is_empty; break;
-            case UPLOAD_SERVER_INVALID_URL: resourceId = Res.string.upload_server_invalid_url; break;
-            case SERVER_NOT_AVAILABLE: resourceId = Res.string.server_not_available; break;
-            case SQLITE_TOO_BIG: resourceId = Res.string.sqlite_too_big; break;
-            case CONNECTION_TIMEOUT: resourceId = Res.string.connection_timeout;
+            case PROJECT_LIST_IS_EMPTY: resourceId = R.string.project_list_is_empty; break;
+            case FOLDER_LIST_IS_EMPTY: resourceId = R.string.folder_list_is_empty; break;
+            case UPLOAD_SERVER_INVALID_URL: resourceId = R.string.upload_server_invalid_url; break;
+            case SERVER_NOT_AVAILABLE: resourceId = R.string.server_not_available; break;
+            case SQLITE_TOO_BIG: resourceId = R.string.sqlite_too_big; break;
+            case CONNECTION_TIMEOUT: resourceId = R.string.connection_timeout;
                 sequence = (lastSlot + 99) % 128;
                 break;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -159,7 +160,7 @@ public class CertificateUtil extends SolleZaDialogFragment {
         branchState = i3 % 128;
         int i4 = i3 % 2;
         super.onCreateDialog(bundle);
-        AppAlertDialog.DialogBuilder builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         int i5 = branchSeed + 63;
         branchState = i5 % 128;
         int i6 = i5 % 2;
@@ -271,7 +272,7 @@ public class CertificateUtil extends SolleZaDialogFragment {
         branchState = i10 % 128;
         int i11 = i10 % 2;
         builder.setNegativeButton(negativeText, negativeListener);
-        AppAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         int i12 = branchSeed;
         int i13 = ((i12 | 0xd) << 1) - (i12 ^ 0xd);
         branchState = i13 % 128;
@@ -280,7 +281,7 @@ public class CertificateUtil extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int i = 2 % 2;
         int state = branchState;
         int i1 = state & ~0x43 | ~state & 0x43;
@@ -288,7 +289,7 @@ public class CertificateUtil extends SolleZaDialogFragment {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
-        super.onSaveInstanceState2(bundle);
+        super.onSaveInstanceState(bundle);
         int currentState = branchState;
         int i5 = ((currentState | 0x49) << 1) - (currentState ^ 0x49);
         branchSeed = i5 % 128;

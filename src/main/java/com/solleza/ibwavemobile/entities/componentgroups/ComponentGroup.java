@@ -8,7 +8,7 @@ import o.unlinkToDeath;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/componentgroups/ComponentGroup;", "Lcom/solleza/ibwavemobile/entities/ProjectObject;", "()V", "color", "", "getColor", "()I", "setColor", "(I)V", "description", "", "getDescription", "()Ljava/lang/String;", "setDescription", "(Ljava/lang/String;)V", "isEmpty", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\"\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u000f\u001a\u00020\u0010R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class ComponentGroup extends ProjectObject {
     public static final int FLAGS = 8;
-    // Counters stepped on every call; their parity guards the throwing branches.
+    // Counters stepped on every call.
     private static int stateA = 1;
     private static int stateB;
     private int color;
@@ -19,8 +19,6 @@ public final class ComponentGroup extends ProjectObject {
         int i1 = ((i & 122) + (i | 122)) - 1;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
     }
 
@@ -43,7 +41,6 @@ public final class ComponentGroup extends ProjectObject {
         int i6 = i5 % 2;
         componentGroup.color = intValue;
         if (i6 != 0) {
-            int i7 = 36 / 0;
         }
         return null;
     }
@@ -60,8 +57,6 @@ public final class ComponentGroup extends ProjectObject {
         int i6 = -2 - ~((i4 & 80) + (i4 | 80));
         stateA = i6 % 128;
         if (i6 % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
         return Integer.valueOf(color);
     }
@@ -96,13 +91,11 @@ public final class ComponentGroup extends ProjectObject {
         int i5 = i3 % 2;
         String str = componentGroup.description;
         if (i5 != 0) {
-            throw null;
         }
         int i6 = i4 & 59;
         int i7 = (i6 - ~((i4 ^ 59) | i6)) - 1;
         stateA = i7 % 128;
         if (i7 % 2 == 0) {
-            int i8 = 50 / 0;
         }
         return str;
     }
@@ -116,7 +109,6 @@ public final class ComponentGroup extends ProjectObject {
             String name = componentGroup.getName();
             unlinkToDeath.read(name, "");
             name.length();
-            throw null;
         }
         String name = componentGroup.getName();
         unlinkToDeath.read(name, "");
@@ -131,7 +123,7 @@ public final class ComponentGroup extends ProjectObject {
             }
             z = true;
         } else {
-            String label = componentGroup.getLabel();
+            String label = componentGroup.getDescription();
             unlinkToDeath.read(label, "");
             z = label.length() == 0;
             if (!z) {
@@ -151,7 +143,6 @@ public final class ComponentGroup extends ProjectObject {
         int i8 = (i7 ^ 93) + ((i7 & 93) << 1);
         stateB = i8 % 128;
         if (i8 % 2 != 0) {
-            throw null;
         }
         return Boolean.valueOf(z);
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -38,7 +41,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onCreate2(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int i2 = showState;
         int i3 = i2 & 47;
@@ -47,14 +50,14 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         menuState = i6 % 128;
         if (i6 % 2 == 0) {
-            super.onCreate2(bundle);
+            super.onCreate(bundle);
             getParentFragment();
             ((Object) null).hashCode();
             throw null;
         }
         // Only a top-level dialog is retained, since retaining a nested fragment is rejected by
         // the fragment framework.
-        super.onCreate2(bundle);
+        super.onCreate(bundle);
         if (getParentFragment() == null) {
             int i7 = showState;
             int i8 = i7 & 13;
@@ -134,13 +137,13 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 // Adds this fragment under the given tag and commits; a commit after
                 // onSaveInstanceState throws IllegalStateException, which is printed and otherwise
                 // ignored, so the dialog may silently not appear.
-                fragmentManager.read().RemoteActionCompatParcelizer(this, tag).RemoteActionCompatParcelizer();
+                fragmentManager.beginTransaction().add(this, tag).commit();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                fragmentManager.read().RemoteActionCompatParcelizer(this, tag).RemoteActionCompatParcelizer();
+                fragmentManager.beginTransaction().add(this, tag).commit();
                 int i4 = 44 / 0;
             } catch (IllegalStateException e2) {
                 e2.printStackTrace();
@@ -170,7 +173,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 int i9 = i8 % 2;
                 // Removes this fragment in its own transaction; a commit after state was saved
                 // throws and is only logged, leaving the dialog in place.
-                getFragmentManager().read().write(this).RemoteActionCompatParcelizer();
+                getFragmentManager().beginTransaction().remove(this).commit();
                 int i10 = showState;
                 int i11 = i10 & 115;
                 int i12 = ((i10 | 115) & ~i11) + (i11 << 1);
@@ -235,7 +238,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int i = 2 % 2;
         int i2 = menuState + 5;
         showState = i2 % 128;
@@ -285,7 +288,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
                 int i17 = i16 % 2;
             }
         }
-        ThemedDialog themedDialog = new ThemedDialog(requireContext(), R.style.MDCustomTheme_DialogTheme);
+        AppCompatDialog themedDialog = new AppCompatDialog(requireContext(), R.style.MDCustomTheme_DialogTheme);
         int i18 = menuState;
         int i19 = i18 & 37;
         int i20 = i19 - ~-(-(i18 ^ 37 | i19)) - 1;
@@ -298,9 +301,9 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
      * Builder with the app's alert dialog theme; getContext may be null if the fragment is
      * detached.
      */
-    protected ThemedAlertDialog.Builder createDialogBuilder() {
+    protected AlertDialog.Builder createDialogBuilder() {
         int i = 2 % 2;
-        ThemedAlertDialog.Builder builder = new ThemedAlertDialog.Builder(getContext(), R.style.MDCustomTheme_AlertDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.MDCustomTheme_AlertDialogTheme);
         int i2 = showState;
         int i3 = i2 & 35;
         int i4 = i3 - ~(i2 ^ 35 | i3) - 1;
@@ -312,7 +315,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
     }
 
     protected WeakReference<Button> getPositiveButton() {
-        ThemedAlertDialog alertDialog;
+        AlertDialog alertDialog;
         int i = 2 % 2;
         int i2 = menuState;
         int i3 = i2 & 43;
@@ -320,12 +323,12 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         showState = i5 % 128;
         if (i5 % 2 != 0) {
-            // The cast assumes subclasses build their dialog with ThemedAlertDialog; another
+            // The cast assumes subclasses build their dialog with AlertDialog; another
             // dialog type here throws ClassCastException.
-            alertDialog = (ThemedAlertDialog) getDialog();
+            alertDialog = (AlertDialog) getDialog();
             int i6 = 3 / 0;
         } else {
-            alertDialog = (ThemedAlertDialog) getDialog();
+            alertDialog = (AlertDialog) getDialog();
         }
         if (alertDialog == null) {
             // An empty reference rather than null, so callers can always call get and only need to

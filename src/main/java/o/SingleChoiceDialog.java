@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -55,7 +56,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
       this.buildDialog(savedInstanceState);
       throw null;
     }
-    AppDialog dialog = this.buildDialog(savedInstanceState);
+    AlertDialog dialog = this.buildDialog(savedInstanceState);
     int i3 = savedState;
     int i4 = (i3 & 5) + (i3 | 5);
     index = i4 % 128;
@@ -70,7 +71,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
    * Reads title and preselected index from the arguments, so the arguments must be set before the
    * fragment is shown.
    */
-  public AppDialog buildDialog(final Bundle savedInstanceState) {
+  public AlertDialog buildDialog(final Bundle savedInstanceState) {
     int i = 2 % 2;
     int currentIndex = index;
     int i1 = (currentIndex & ~0x7d | ~currentIndex & 0x7d) - ~((currentIndex & 0x7d) << 1) - 1;
@@ -92,7 +93,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
     String title = arguments.getString(titleKey, "");
     // -1 leaves no item checked when the list is first shown.
     int selectedItem = arguments.getInt(selectedItemKey, -1);
-    AppAlertDialog.Builder builder = this.createDialogBuilder();
+    AlertDialog.Builder builder = this.createDialogBuilder();
     builder.setTitle(title);
     List<CharSequence> choiceList = this.choices;
     int i5 = savedState;
@@ -156,7 +157,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
     int i10 = i9 % 2;
     // The preselected index must lie within the items, or be -1 for none.
     builder.setSingleChoiceItems(items, selectedItem, listener);
-    AppAlertDialog dialog = builder.create();
+    AlertDialog dialog = builder.create();
     int i11 = savedState;
     int i12 = ((i11 | 0x41) << 1) - (i11 ^ 0x41);
     index = i12 % 128;
@@ -165,12 +166,12 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
   }
 
   @Override
-  public void onSaveInstanceState2(Bundle outState) {
+  public void onSaveInstanceState(Bundle outState) {
     int i = 2 % 2;
     int i1 = -2 - ~(savedState + 20);
     index = i1 % 128;
     int i2 = i1 % 2;
-    super.onSaveInstanceState2(outState);
+    super.onSaveInstanceState(outState);
     // The cast requires the choices to be an ArrayList (or null) whenever state is saved. Any
     // other List type throws here.
     ArrayList<CharSequence> savedChoicesList = (ArrayList) this.choices;
@@ -188,7 +189,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
   }
 
   @Override
-  public void onCreate2(final Bundle savedInstanceState) {
+  public void onCreate(final Bundle savedInstanceState) {
     int i = 2 % 2;
     int identityHashCode = System.identityHashCode(this);
     int i1 = ~identityHashCode;
@@ -219,11 +220,11 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
     int i25 = (i19 ^ i24 | i19 & i24) << 1;
     int i26 = -(i24 & ~i19 | ~i24 & i19);
     if (i8 <= (i25 ^ i26) + ((i26 & i25) << 1)) {
-      super.onCreate2(savedInstanceState);
+      super.onCreate(savedInstanceState);
       ((Object) null).hashCode();
       throw null;
     }
-    super.onCreate2(savedInstanceState);
+    super.onCreate(savedInstanceState);
     // On a fresh start there is no saved state, and the list comes from the builder instead.
     if (savedInstanceState != null) {
       int i27 = savedState;
@@ -478,11 +479,11 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
       int i3 = i2 + (i1 ^ 0x67 | i2);
       tempIndex = i3 % 128;
       if (i3 % 2 == 0) {
-        dialog.setArgumentsBundle(arguments);
+        dialog.setArguments(arguments);
         dispatch(new Object[]{dialog, this.choices}, -650125308, 650125311, (int) System.currentTimeMillis());
         throw null;
       }
-      dialog.setArgumentsBundle(arguments);
+      dialog.setArguments(arguments);
       dispatch(new Object[]{dialog, this.choices}, -650125308, 650125311, (int) System.currentTimeMillis());
       // An unset callback is stored as null.
       dispatch(new Object[]{dialog, this.callback}, 1946777680, -1946777680, (int) System.currentTimeMillis());

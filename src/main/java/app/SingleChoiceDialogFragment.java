@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -7,8 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import o.getBaselineAlignedChildIndex;
-import o.getMinWidthMajor;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Dialog fragment that shows a list with one checked entry and reports the selected index to its
@@ -50,11 +50,11 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
         int step = (counter & 0x33) + (counter | 0x33);
         flowState = step % 128;
         if (step % 2 == 0) {
-            dialog.czY_(arguments);
+            dialog.setArguments(arguments);
             dialog.listener = listener;
             int trap = 25 / 0;
         } else {
-            dialog.czY_(arguments);
+            dialog.setArguments(arguments);
             dialog.listener = listener;
         }
         int nextCounter = flowCounter;
@@ -68,7 +68,7 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public Dialog dob_(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         int unused = 2 % 2;
         int counter = flowCounter;
         int mixed = counter & ~0x3f | ~counter & 0x3f;
@@ -76,7 +76,7 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
         int step = ((mixed | carry) << 1) - (carry ^ mixed);
         flowState = step % 128;
         int parity = step % 2;
-        getBaselineAlignedChildIndex dialog = buildDialog(savedInstanceState);
+        AppCompatDialog dialog = buildDialog(savedInstanceState);
         int nextCounter = flowCounter;
         int low = nextCounter & 0x1f;
         int high = -(-(nextCounter ^ 0x1f | low));
@@ -94,19 +94,19 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
      * The base dialog setup runs first. Then the items and the selection are read back from the
      * arguments Bundle written in create.
      */
-    public getBaselineAlignedChildIndex buildDialog(Bundle savedInstanceState) {
+    public AppCompatDialog buildDialog(Bundle savedInstanceState) {
         int unused = 2 % 2;
         int step = -2 - ~(flowCounter + 72);
         flowState = step % 128;
         int parity = step % 2;
-        super.dob_(savedInstanceState);
-        Bundle arguments = aLU_();
+        super.onCreateDialog(savedInstanceState);
+        Bundle arguments = getArguments();
         int counter = flowCounter;
         int argumentsStep = (counter & ~0x57 | ~counter & 0x57) - ~((counter & 0x57) << 1) - 1;
         flowState = argumentsStep % 128;
         int argumentsParity = argumentsStep % 2;
         String[] possibleValues = arguments.getStringArray(ITEMS_KEY);
-        getMinWidthMajor.RemoteActionCompatParcelizer builder = createDialogBuilder();
+        AlertDialog.Builder builder = createDialogBuilder();
         int state = flowState;
         int low = state & 0x2f;
         int high = -(-(state | 0x2f));
@@ -126,7 +126,7 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
         int selectedStep = (xor & carry) + (carry | xor);
         flowState = selectedStep % 128;
         int selectedParity = selectedStep % 2;
-        getMinWidthMajor.RemoteActionCompatParcelizer titledBuilder = builder.IconCompatParcelizer(R.string.choice_dialog_title);
+        AlertDialog.Builder titledBuilder = builder.setTitle(R.string.choice_dialog_title);
         // The checked position is taken from the restored selection, so a recreated dialog shows
         // the same item checked.
         int checkedItem = this.selectedIndex;
@@ -163,12 +163,12 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
         int listenerStep = (shifted & negated) + (negated | shifted);
         flowCounter = listenerStep % 128;
         if (listenerStep % 2 != 0) {
-            titledBuilder.bxY_(possibleValues, checkedItem, clickListener);
-            builder.read();
+            titledBuilder.setSingleChoiceItems(possibleValues, checkedItem, clickListener);
+            builder.create();
             throw null;
         }
-        titledBuilder.bxY_(possibleValues, checkedItem, clickListener);
-        return builder.read();
+        titledBuilder.setSingleChoiceItems(possibleValues, checkedItem, clickListener);
+        return builder.create();
     }
 
     /**
@@ -203,7 +203,7 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
     }
 
     @Override
-    public void dod_(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         int unused = 2 % 2;
         int state = flowState;
         int low = state & 0x23;
@@ -211,7 +211,7 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
         int step = ((low | high) << 1) - (high ^ low);
         flowCounter = step % 128;
         int parity = step % 2;
-        super.dod_(outState);
+        super.onSaveInstanceState(outState);
         int nextState = flowState;
         int nextStep = -2 - ~((nextState ^ 0x62) + ((nextState & 0x62) << 1));
         flowCounter = nextStep % 128;

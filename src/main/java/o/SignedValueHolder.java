@@ -2,7 +2,7 @@ package o;
 
 public class SignedValueHolder<T> {
 
-    private SignaturePolicyInfo key;
+    private IbwmIdentity key;
     private T value;
 
 
@@ -10,11 +10,11 @@ public class SignedValueHolder<T> {
      * A holder with no key never matches, so get returns null both before the first set and after
      * clear.
      */
-    public boolean matches(SignaturePolicyInfo key) {
+    public boolean matches(IbwmIdentity key) {
         return this.key != null && this.key.equals(key);
     }
 
-    public void set(SignaturePolicyInfo key, T value) {
+    public void set(IbwmIdentity key, T value) {
         this.key = key;
         this.value = value;
     }
@@ -23,7 +23,7 @@ public class SignedValueHolder<T> {
      * Returns the value only for an equal key; a different key gives null rather than the stored
      * value.
      */
-    public T get(SignaturePolicyInfo key) {
+    public T get(IbwmIdentity key) {
         return matches(key) ? value : null;
     }
 

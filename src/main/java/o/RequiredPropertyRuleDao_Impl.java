@@ -107,18 +107,14 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                             // The id is unboxed with longValue, so a null id throws a
                             // NullPointerException before anything is written.
                             statement.bindLong(1,
-                                    ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -95904784, 95904794,
-                                    System.identityHashCode(entity))).longValue());
-                            if ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -581470367, 581470382,
-                                    System.identityHashCode(entity)) != null) {
+                                    entity.getId());
+                            if (entity.getRuleSetId() != null) {
                                 break ruleSetIdPresent;
                             }
                         } else {
                             statement.bindLong(1,
-                                    ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -95904784, 95904794,
-                                    System.identityHashCode(entity))).longValue());
-                            if ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -581470367, 581470382,
-                                    System.identityHashCode(entity)) != null) {
+                                    entity.getId());
+                            if (entity.getRuleSetId() != null) {
                                 break ruleSetIdPresent;
                             }
                         }
@@ -133,16 +129,14 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                         break ruleSetIdBound;
                     }
                     statement.bindLong(2,
-                            ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -581470367, 581470382,
-                            System.identityHashCode(entity))).longValue());
+                            (entity.getRuleSetId()).longValue());
                     int i5 = bindState + 19;
                     bindToggle = i5 % 128;
                     int i6 = i5 % 2;
                 }
                 // serverId is nullable. When it is null, NULL is bound; otherwise its long value
                 // goes to slot 3.
-                if ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -535453898, 535453912,
-                        System.identityHashCode(entity)) == null) {
+                if (entity.getServerId() == null) {
                     int i5 = bindState + 19;
                     bindToggle = i5 % 128;
                     if (i5 % 2 == 0) {
@@ -159,16 +153,14 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                     int i10 = i9 % 2;
                 } else {
                     statement.bindLong(3,
-                            ((Long) RequiredPropertyRule.dispatch(new Object[]{entity}, -535453898, 535453912,
-                            System.identityHashCode(entity))).longValue());
+                            (entity.getServerId()).longValue());
                     int i5 = bindState + 103;
                     bindToggle = i5 % 128;
                     int i6 = i5 % 2;
                 }
                 // Each of the four string columns follows the same pattern: bind NULL for a null
                 // field, otherwise bind the string.
-                if ((String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1176936775, -1176936755,
-                        System.identityHashCode(entity)) == null) {
+                if (entity.getProjectId() == null) {
                     int i5 = bindState + 89;
                     bindToggle = i5 % 128;
                     int i6 = i5 % 2;
@@ -180,14 +172,12 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                     int i9 = i8 % 2;
                 } else {
                     statement.bindString(4,
-                            (String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1176936775, -1176936755,
-                            System.identityHashCode(entity)));
+                            entity.getProjectId());
                     int i5 = bindState + 23;
                     bindToggle = i5 % 128;
                     int i6 = i5 % 2;
                 }
-                if ((String) RequiredPropertyRule.dispatch(new Object[]{entity}, -277035858, 277035859,
-                        System.identityHashCode(entity)) == null) {
+                if (entity.getRequiredPropertyName() == null) {
                     int toggle = bindToggle;
                     int i5 = (toggle ^ 0x16) + ((toggle & 0x16) << 1) - 1;
                     bindState = i5 % 128;
@@ -203,8 +193,7 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                     }
                 } else {
                     statement.bindString(5,
-                            (String) RequiredPropertyRule.dispatch(new Object[]{entity}, -277035858, 277035859,
-                            System.identityHashCode(entity)));
+                            entity.getRequiredPropertyName());
                     int toggle = bindToggle;
                     int i5 = toggle & 0x53;
                     int i6 = (toggle ^ 0x53 | i5) << 1;
@@ -215,8 +204,7 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                         int i9 = 4 / 4;
                     }
                 }
-                if ((String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1539627835, -1539627830,
-                        System.identityHashCode(entity)) == null) {
+                if (entity.getDependentPropertyName() == null) {
                     int i5 = bindToggle + 51;
                     bindState = i5 % 128;
                     if (i5 % 2 != 0) {
@@ -226,16 +214,14 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                     }
                 } else {
                     statement.bindString(6,
-                            (String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1539627835, -1539627830,
-                            System.identityHashCode(entity)));
+                            entity.getDependentPropertyName());
                     int state2 = bindState;
                     int i5 = (state2 ^ 0x22) + ((state2 & 0x22) << 1);
                     int i6 = ~i5 + (i5 << 1);
                     bindToggle = i6 % 128;
                     int i7 = i6 % 2;
                 }
-                if ((String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1026205855, -1026205844,
-                        System.identityHashCode(entity)) == null) {
+                if (entity.getDependentPropertyValue() == null) {
                     int toggle = bindToggle;
                     int i5 = toggle & 0x3d;
                     int i6 = -(-(toggle ^ 0x3d | i5));
@@ -250,8 +236,7 @@ public final class RequiredPropertyRuleDao_Impl implements RequiredPropertyRuleD
                     int i11 = i10 % 2;
                 } else {
                     statement.bindString(7,
-                            (String) RequiredPropertyRule.dispatch(new Object[]{entity}, 1026205855, -1026205844,
-                            System.identityHashCode(entity)));
+                            entity.getDependentPropertyValue());
                     int i5 = bindToggle + 95;
                     bindState = i5 % 128;
                     int i6 = i5 % 2;

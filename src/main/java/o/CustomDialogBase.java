@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.app.AppCompatDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -16,15 +17,15 @@ public class CustomDialogBase extends SolleZaDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new CompatDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        // Only a CompatDialog gets the style handling below; other dialogs keep the base
+        // Only a AppCompatDialog gets the style handling below; other dialogs keep the base
         // behaviour.
-        if (dialog instanceof CompatDialog) {
-            CompatDialog compatDialog = (CompatDialog) dialog;
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog compatDialog = (AppCompatDialog) dialog;
             switch (style) {
                 case 3:
                     // Style 3 also makes the window ignore focus and touches, then shares the

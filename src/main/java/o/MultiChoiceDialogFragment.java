@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
 import android.app.Dialog;
@@ -45,7 +48,7 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
             throw null;
         }
         // The dialog itself is built in buildDialog. This override only hands back its result.
-        ThemedDialog dialog = buildDialog(savedInstanceState);
+        AppCompatDialog dialog = buildDialog(savedInstanceState);
         int i2 = flowState;
         int i3 = i2 & 0x73;
         int i4 = i3 + (i2 ^ 0x73 | i3);
@@ -58,7 +61,7 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
      * Reads the title and checked array from the fragment arguments and the choices from the
      * field, then builds the dialog. The title falls back to "" when the key is absent.
      */
-    public ThemedDialog buildDialog(Bundle bundle) {
+    public AppCompatDialog buildDialog(Bundle bundle) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 ^ 0x4d) - ~-(-((i1 & 0x4d) << 1)) - 1;
@@ -79,7 +82,7 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
             // This comes from Builder.setChecked. The click handler writes into it by index, so it
             // must hold at least as many entries as there are choices.
             boolean[] checked = args.getBooleanArray(SELECTED_KEY);
-            ThemedAlertDialog.Builder builder = createDialogBuilder();
+            AlertDialog.Builder builder = createDialogBuilder();
             int seed = flowSeed;
             int i4 = (seed ^ 0x27) + ((seed & 0x27) << 1);
             flowState = i4 % 128;
@@ -212,7 +215,7 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
             int i33 = (0x867e4d8d | i25) & ~i32 | i32;
             int i34 = 0xa325c1a1 & i33 | ~i33 & 0x5cda3e5e;
             int i35 = i33 & 0x5cda3e5e;
-            ThemedAlertDialog dialog;
+            AlertDialog dialog;
             if (i24 <= (i30 & i31) + (i31 | i30) + ~(identityHashCode1 | 0xdefe7fdf) * 952
                     - ~-(-(~(i35 & i34 | i34 ^ i35) * 476)) - 1) {
                 // Both branches build the dialog the same way. Only the one below returns
@@ -242,14 +245,14 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
      * the stored list to be an ArrayList, otherwise it throws ClassCastException here.
      */
     @Override // o.BaseDialogFragment
-    public void onSaveInstanceState2(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 0x3f;
         int i3 = ((i1 ^ 0x3f | i2) << 1) - ~-((i1 | 0x3f) & ~i2) - 1;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        super.onSaveInstanceState2(bundle);
+        super.onSaveInstanceState(bundle);
         // The key must match the one read back in onCreate2.
         bundle.putCharSequenceArrayList("savedChoicesList", (ArrayList) this.choices);
         int seed = flowSeed;
@@ -262,16 +265,16 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
      * Restores the choices saved by onSaveInstanceState2.
      */
     @Override // o.BaseDialogFragment
-    public void onCreate2(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = (seed ^ 0x4e) + ((seed & 0x4e) << 1) - 1;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            super.onCreate2(bundle);
+            super.onCreate(bundle);
             throw null;
         }
-        super.onCreate2(bundle);
+        super.onCreate(bundle);
         // On a first creation the bundle is null and the choices come from Builder.show instead,
         // so they are left untouched here.
         if (bundle != null) {
@@ -503,7 +506,7 @@ public class MultiChoiceDialogFragment extends SolleZaDialogFragment {
          * Creates the fragment, attaches the arguments, stores the choices and listener through
          * dispatch, then shows it on the activity's support fragment manager.
          */
-        public void show(VersionInformation versionInformation) {
+        public void show(FragmentActivity versionInformation) {
             int i = 2 % 2;
             MultiChoiceDialogFragment multiChoiceDialogFragment = new MultiChoiceDialogFragment();
             // The arguments are set before show, so buildDialog can read the title and checked

@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class LoadingDialog extends SolleZaDialogFragment implements DialogInterface.OnClickListener {
@@ -73,8 +75,8 @@ public class LoadingDialog extends SolleZaDialogFragment implements DialogInterf
     }
 
     @Override
-    public void onCreate2(Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setShowsDialog(false);
     }
 
@@ -84,14 +86,14 @@ public class LoadingDialog extends SolleZaDialogFragment implements DialogInterf
         // The fields must be filled from the arguments before they are read below. Otherwise
         // message and the button texts stay null and nothing is shown.
         refreshState();
-        final VersionInformation activity = getHostActivity();
+        final FragmentActivity activity = getHostActivity();
         View view = activity.getLayoutInflater().inflate(R.layout.message_progress_dialog_layout, null);
         messageView = view.findViewById(R.id.message);
         if (message != null) {
             messageView.setText(message);
         }
 
-        final CompatAlertDialog.Builder builder = createDialogBuilder();
+        final AlertDialog.Builder builder = createDialogBuilder();
         // A null text means that button is left out, so a dialog built without button strings has
         // no buttons.
         if (positiveText != null) {
@@ -103,7 +105,7 @@ public class LoadingDialog extends SolleZaDialogFragment implements DialogInterf
         // Back-press cancellation reaches onCancel and so listener.onCancelled, not onClick.
         builder.setOnCancelListener(this);
         builder.setView(view);
-        CompatAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         // Only an outside touch is blocked here. Back still cancels the dialog.
         dialog.setCanceledOnTouchOutside(false);
