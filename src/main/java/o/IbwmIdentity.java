@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -36,7 +37,11 @@ public class IbwmIdentity {
         Building("Building", Project),
         LayoutPlan("LayoutPlan", Building),
         /** An element placed on a layout plan (a component, an area, a picture...). */
-        Attachment("Attachment", LayoutPlan);
+        Attachment("Attachment", LayoutPlan),
+        /** A zone drawn on a layout plan (a small-cell or capacity zone). */
+        Zone("Zone", LayoutPlan),
+        /** A point of a cable's path; its parent is the cable. */
+        CablePoint("CablePoint", Attachment);
 
         private final String name;
         private final Type parent;
@@ -166,8 +171,8 @@ public class IbwmIdentity {
     }
 
     /**
-     * The type of an element: the type named like its class or one of its superclasses (Building,
-     * LayoutPlan), an element placed on a plan otherwise.
+     * The type of an element: the type named like its class or one of its superclasses (Project,
+     * Building, LayoutPlan, Zone), an element placed on a plan otherwise.
      */
     private static Type typeOf(Object element) {
         if (element instanceof IbwmIdentity) {
@@ -175,7 +180,7 @@ public class IbwmIdentity {
         }
         for (Class<?> c = element.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             Type type = Type.fromName(c.getSimpleName());
-            if (type != null && type != Type.Project) {
+            if (type != null) {
                 return type;
             }
         }
@@ -198,6 +203,17 @@ public class IbwmIdentity {
         identity.path = bundle.getString(KEY_PATH);
         identity.version = bundle.getInt(KEY_VERSION, 0);
         return identity;
+    }
+
+    /**
+     * Reads an identity a screen put into an intent's extras (putExtras(toBundle())); null when the
+     * intent is null or carries none.
+     */
+    public static IbwmIdentity fromIntent(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        return fromBundle(intent.getExtras());
     }
 
     /** An id stored as an int, a long or a string (as other screens write it); NO_ID if absent. */
@@ -244,6 +260,10 @@ public class IbwmIdentity {
         return type;
     }
 
+    public Type getKind() {
+        return type;
+    }
+
     /** The row id of the element itself. */
     public int getId() {
         return id;
@@ -251,6 +271,30 @@ public class IbwmIdentity {
 
     public int getIbwmDbId() {
         return id;
+    }
+
+    /**
+     * The row id of the object this identity points at (the component a cable point is linked
+     * to is named by its identity): the element's own id.
+     */
+    public int getTargetId() {
+        return id;
+    }
+
+    /** The row id of the element itself (the object looked up in its project). */
+    public int getObjectId() {
+        return id;
+    }
+
+    /**
+     * The identity of the project that holds the element: same GUID, database file and version,
+     * with the project id when this identity knows it.
+     */
+    public IbwmIdentity getProject() {
+        if (type == Type.Project) {
+            return this;
+        }
+        return new IbwmIdentity(Type.Project, getId(Type.Project), NO_ID, projectGuid, path, version);
     }
 
     public int getParentId() {
@@ -301,6 +345,11 @@ public class IbwmIdentity {
         return projectGuid;
     }
 
+    /** The id a project's files are located by: its GUID. */
+    public String getProjectId() {
+        return projectGuid;
+    }
+
     public void setProjectGuid(String projectGuid) {
         this.projectGuid = projectGuid;
     }
@@ -342,6 +391,39 @@ public class IbwmIdentity {
 
     public String getDbPath() {
         return path;
+    }
+
+    /** The path of the project database file (for the open project, its file in the workspace). */
+    public String getProjectPath() {
+        return path;
+    }
+
+    /** The database file that holds the element (what stores open to read or save its data). */
+    public String getDataSource() {
+        return path;
+    }
+
+    /** The key the database file is located by: its path. */
+    public String getFileKey() {
+        return path;
+    }
+
+    /** The key stores file the element's data under: its database path. */
+    public String getStorageKey() {
+        return path;
+    }
+
+    /** What loaders of the element's data are opened on: its database path. */
+    public String getContext() {
+        return path;
+    }
+
+    /**
+     * The id of the project the element belongs to: its own id for a project, its parent's id for
+     * a building; NO_ID below that level.
+     */
+    public int getRootId() {
+        return getId(Type.Project);
     }
 
     /** The path of the database file that holds the element, under the name most callers use. */

@@ -3,6 +3,7 @@ package app;
 import java.io.File;
 import java.util.Arrays;
 import o.ConstructorMarker;
+import o.IbwmIdentity;
 
 /**
  * Looks up the distinct downlink channel numbers surveyed for a technology and band in a plan.
@@ -19,7 +20,7 @@ public final class ChannelQueryProvider {
      * Returns the distinct downlink channel numbers for the given technology and band in the
      * plan's project database, one entry per distinct value.
      */
-    public final java.util.List<CombinedChannel> getChannels(PlanIdentity planIdentity, String technology, String band) {
+    public final java.util.List<CombinedChannel> getChannels(IbwmIdentity planIdentity, String technology, String band) {
         return (java.util.List) dispatch(new Object[]{this, planIdentity, technology, band}, 704078840, -704078839, System.identityHashCode(this));
     }
 
@@ -141,7 +142,7 @@ public final class ChannelQueryProvider {
 
     private static Object loadChannels(Object[] args) {
         ChannelQueryProvider base = (ChannelQueryProvider) args[0];
-        PlanIdentity planIdentity = (PlanIdentity) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         String technology = (String) args[2];
         String band = (String) args[3];
 

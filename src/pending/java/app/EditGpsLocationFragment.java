@@ -131,7 +131,7 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
                     }
                 }
                 InputMethodManager inputMethodManager = (InputMethodManager) EditGpsLocationFragment.this
-                        .requireHostActivity().getSystemService("input_method");
+                        .getHostActivity().getSystemService("input_method");
                 int value = flagWrite;
                 int sum = ((value | 0x36) << 1) - (value ^ 0x36) - 1;
                 flagRead = sum % 128;

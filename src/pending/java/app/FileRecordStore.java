@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
+import o.IbwmIdentity;
+
 public class FileRecordStore implements RecordStore {
     private final EntryCatalog delegate;
     private final RecordFile timestampImprint;
@@ -37,7 +39,7 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public ItemRecord write(ItemKey key) {
+    public ItemRecord write(IbwmIdentity key) {
         return this.timestampImprint.find(key);
     }
 
@@ -47,13 +49,13 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public void write(ItemRecord record, ItemKey key) {
+    public void write(ItemRecord record, IbwmIdentity key) {
         // Fetch-or-create: the record is never null here, so the copies below and the save at the
         // end run even for a key with no stored record.
         ItemRecord stored = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
         // This must run before the field copies below: process reads the old count from stored to
         // work out the change, and that count is overwritten on the next line.
-        if (key.getKind() == ItemKey.Kind.LayoutPlan) {
+        if (key.getKind() == IbwmIdentity.Type.LayoutPlan) {
             FileRecordStore.dispatch(new Object[]{this, record, key, stored}, 1101518358, -1101518358, System.identityHashCode(this));
         }
         // Each field of the incoming record is copied onto the stored one instead of saving the
@@ -71,7 +73,7 @@ public class FileRecordStore implements RecordStore {
         this.timestampImprint.write(stored);
     }
 
-    private void bindIn(ItemRecord record, ItemKey key, ItemRecord stored) {
+    private void bindIn(ItemRecord record, IbwmIdentity key, ItemRecord stored) {
         FileRecordStore.dispatch(new Object[]{this, record, key, stored}, 1101518358, -1101518358, System.identityHashCode(this));
     }
 
@@ -79,7 +81,7 @@ public class FileRecordStore implements RecordStore {
     private static Object process(Object[] args) {
         FileRecordStore store = (FileRecordStore) args[0];
         ItemRecord record = (ItemRecord) args[1];
-        ItemKey key = (ItemKey) args[2];
+        IbwmIdentity key = (IbwmIdentity) args[2];
         ItemRecord previous = (ItemRecord) args[3];
         // A missing previous record or a null count counts as 0, so a new record adds its whole
         // count to the parent.
@@ -95,7 +97,7 @@ public class FileRecordStore implements RecordStore {
         building.write(key.write());
         // The parent is looked up by a key built from the building, so the change goes to the
         // record resolved for that building rather than to this key's own record.
-        ItemRecord parent = new RecordLookup(store).lookup((ItemKey) ItemKey.read(new Object[]{building}, -73776806, 73776809, (int) System.currentTimeMillis()));
+        ItemRecord parent = new RecordLookup(store).lookup(IbwmIdentity.of(building));
         // If the parent has no count yet, it gets just the delta and no sum.
         if ((Integer) ItemRecord.access(new Object[]{parent}, -1886164894, 1886164902, System.identityHashCode(parent)) != null) {
             int parentCount = (Integer) ItemRecord.access(new Object[]{parent}, -1886164894, 1886164902, System.identityHashCode(parent));
@@ -109,7 +111,7 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public int updateCount(double d, ItemKey key) {
+    public int updateCount(double d, IbwmIdentity key) {
         // Every update method follows the same steps: fetch or create the record, set one field,
         // save it, and return an integer field of the saved record.
         ItemRecord record = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
@@ -121,7 +123,7 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public int updateNumber(int n, ItemKey key) {
+    public int updateNumber(int n, IbwmIdentity key) {
         ItemRecord record = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
         ItemRecord.access(new Object[]{record, n}, 1002366797, -1002366787, System.identityHashCode(record));
         this.timestampImprint.write(record);
@@ -129,7 +131,7 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public int read(double d, ItemKey key) {
+    public int read(double d, IbwmIdentity key) {
         ItemRecord record = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
         ItemRecord.access(new Object[]{record, d}, -827233199, 827233202, System.identityHashCode(record));
         this.timestampImprint.write(record);
@@ -137,7 +139,7 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public int read(String value, ItemKey key) {
+    public int read(String value, IbwmIdentity key) {
         ItemRecord record = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
         ItemRecord.access(new Object[]{record, value}, 1526230311, -1526230297, System.identityHashCode(record));
         this.timestampImprint.write(record);
@@ -145,14 +147,14 @@ public class FileRecordStore implements RecordStore {
     }
 
     @Override
-    public int updateValue(double d, ItemKey key) {
+    public int updateValue(double d, IbwmIdentity key) {
         ItemRecord record = (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
         ItemRecord.access(new Object[]{record, d}, -1983333305, 1983333310, System.identityHashCode(record));
         this.timestampImprint.write(record);
         return ((Integer) ItemRecord.access(new Object[]{record}, -1487081883, 1487081892, System.identityHashCode(record))).intValue();
     }
 
-    private ItemRecord getIn(ItemKey key) {
+    private ItemRecord getIn(IbwmIdentity key) {
         return (ItemRecord) FileRecordStore.dispatch(new Object[]{this, key}, 670947129, -670947128, System.identityHashCode(this));
     }
 
@@ -162,7 +164,7 @@ public class FileRecordStore implements RecordStore {
      */
     private static Object obtainIn(Object[] args) {
         FileRecordStore store = (FileRecordStore) args[0];
-        ItemKey key = (ItemKey) args[1];
+        IbwmIdentity key = (IbwmIdentity) args[1];
         ItemRecord record = store.write(key);
         if (record == null) {
             record = new ItemRecord();

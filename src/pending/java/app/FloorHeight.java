@@ -60,7 +60,7 @@ public class FloorHeight extends DatabaseEntity {
     }
 
     @Override
-    public Entity readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         int zero = 2 % 2;
         int seed = FloorHeight.state;
         int common = seed & 0x5d;

@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+
+import common.BaseListView;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;

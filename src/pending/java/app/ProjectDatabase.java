@@ -28,6 +28,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
+import o.IbwmIdentity;
+
 /**
  * Reads and writes one project database file through its project, comment-property and
  * prediction-settings tables, plus the small-cell, tag, design-plan, environment and floor-plan
@@ -143,7 +145,7 @@ public class ProjectDatabase {
         load(project);
 
         if (project.smallCellData != null) {
-            Painting conversion = (Painting) Painting.dispatch(new Object[]{project}, -73776806, 73776809, (int) System.currentTimeMillis());
+            IbwmIdentity conversion = IbwmIdentity.of(project);
             if (project.smallCellData.getParts() != null) {
                 for (SmallCellPart smallCellPart : project.smallCellData.getParts()) {
                     SmallCellStore.INSTANCE.savePart(conversion, smallCellPart, true);

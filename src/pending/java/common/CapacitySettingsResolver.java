@@ -8,13 +8,18 @@ import com.solleza.ibwavemobile.entities.LayoutPlan;
 import java.util.Iterator;
 import java.util.List;
 
+import o.CapacityRequirements;
+import o.CapacityRequirementsField;
+import o.CapacityRequirementsType;
+import o.IbwmIdentity;
+
 public class CapacitySettingsResolver {
     public static final int DEFAULT_VALUE = 0;
     // Rolling state counters: oddState always holds an odd value, evenState an even one.
     private static int oddState = 1;
     private static int evenState;
     private Context context;
-    private CapacityScope rootScope;
+    private IbwmIdentity rootScope;
     private CapacitySettingsStore store;
 
     // Routes to the static implementations below; the selected case equals first + second.
@@ -77,7 +82,7 @@ public class CapacitySettingsResolver {
     public CapacitySettingsResolver() {
         context = com.solleza.ibwavemobile.solleZaMobileApplication.get();
 
-        rootScope = (CapacityScope) CapacityScope.dispatch(new Object[]{}, -1300380787, 1300380788, (int) System.currentTimeMillis());
+        rootScope = IbwmIdentity.currentProject();
         store = new LocalCapacitySettingsStore(context, rootScope.getDataSource());
     }
 
@@ -89,31 +94,31 @@ public class CapacitySettingsResolver {
         this.store = store;
         this.context = com.solleza.ibwavemobile.solleZaMobileApplication.get();
 
-        this.rootScope = (CapacityScope) CapacityScope.dispatch(new Object[]{}, -1300380787, 1300380788, (int) System.currentTimeMillis());
+        this.rootScope = IbwmIdentity.currentProject();
     }
 
     /**
      * Resolves effective settings for a building, layout plan or zone scope. Any other scope type
      * yields null.
      */
-    public CapacitySettings resolve(CapacityScope scope) {
+    public CapacityRequirements resolve(IbwmIdentity scope) {
         evenState = (oddState + 33) % 128;
-        CapacitySettings settings;
-        if (scope.getType() == CapacityScope.Type.Building) {
+        CapacityRequirements settings;
+        if (scope.getType() == IbwmIdentity.Type.Building) {
             int state = evenState + 75;
             oddState = state % 128;
             settings = loadBuildingSettings(scope);
             if (state % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
-        } else if (scope.getType() == CapacityScope.Type.LayoutPlan) {
+        } else if (scope.getType() == IbwmIdentity.Type.LayoutPlan) {
             int state = oddState + 45;
             evenState = state % 128;
             settings = resolveLayoutPlanSettings(scope);
             if (state % 2 != 0) {
                 throw null;
             }
-        } else if (scope.getType() == CapacityScope.Type.Zone) {
+        } else if (scope.getType() == IbwmIdentity.Type.Zone) {
             oddState = (evenState + 13) % 128;
             settings = resolveZoneSettings(scope);
             oddState = (evenState + 57) % 128;
@@ -128,10 +133,10 @@ public class CapacitySettingsResolver {
     /**
      * Wraps the layout plan in a scope and resolves it through case 10 (1497120984 - 1497120974).
      */
-    public CapacitySettings resolveLayoutPlan(LayoutPlan layoutPlan) {
+    public CapacityRequirements resolveLayoutPlan(LayoutPlan layoutPlan) {
         int state = oddState + 59;
         evenState = state % 128;
-        CapacitySettings settings = (CapacitySettings) dispatch(new Object[]{this, (CapacityScope) CapacityScope.dispatch(new Object[]{layoutPlan}, -73776806, 73776809, (int) System.currentTimeMillis())}, 1497120984, -1497120974, System.identityHashCode(this));
+        CapacityRequirements settings = (CapacityRequirements) dispatch(new Object[]{this, IbwmIdentity.of(layoutPlan)}, 1497120984, -1497120974, System.identityHashCode(this));
         if (state % 2 != 0) {
             throw null;
         }
@@ -141,9 +146,9 @@ public class CapacitySettingsResolver {
     /**
      * Wraps the zone in a scope and resolves it through case 4 (-1978545846 + 1978545850).
      */
-    public CapacitySettings resolveZone(CapacityZone capacityZone) {
+    public CapacityRequirements resolveZone(CapacityZone capacityZone) {
         evenState = (oddState + 83) % 128;
-        CapacitySettings settings = (CapacitySettings) dispatch(new Object[]{this, (CapacityScope) CapacityScope.dispatch(new Object[]{capacityZone}, -73776806, 73776809, (int) System.currentTimeMillis())}, -1978545846, 1978545850, System.identityHashCode(this));
+        CapacityRequirements settings = (CapacityRequirements) dispatch(new Object[]{this, IbwmIdentity.of(capacityZone)}, -1978545846, 1978545850, System.identityHashCode(this));
         oddState = (evenState + 105) % 128;
         return settings;
     }
@@ -155,19 +160,19 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyLayoutPlanOverride(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings buildingSettings = (CapacitySettings) args[1];
-        CapacitySettings planSettings = (CapacitySettings) args[2];
-        CapacitySettings result = (CapacitySettings) args[3];
+        CapacityRequirements buildingSettings = (CapacityRequirements) args[1];
+        CapacityRequirements planSettings = (CapacityRequirements) args[2];
+        CapacityRequirements result = (CapacityRequirements) args[3];
         oddState = (evenState + 1) % 128;
         if (planSettings != null) {
             int state = evenState + 23;
             oddState = state % 128;
-            boolean overridden = (Boolean) CapacitySettings.dispatch(new Object[]{planSettings}, -1523099968, 1523099987, System.identityHashCode(planSettings));
+            boolean overridden = (Boolean) planSettings.isIgnored();
             if (state % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
             if (overridden) {
-                CapacitySettings.dispatch(new Object[]{result, Boolean.TRUE}, 1699727282, -1699727260, System.identityHashCode(result));
+                result.setIgnored(Boolean.TRUE);
                 oddState = (evenState + 109) % 128;
                 oddState = (evenState + 3) % 128;
                 return null;
@@ -176,11 +181,11 @@ public class CapacitySettingsResolver {
         // This point is reached both when planSettings is null and when the plan is not
         // overridden. inheritsAll decides the flag in both cases.
         if (!resolver.inheritsAll(planSettings, buildingSettings)) {
-            CapacitySettings.dispatch(new Object[]{result, Boolean.FALSE}, 1699727282, -1699727260, System.identityHashCode(result));
+            result.setIgnored(Boolean.FALSE);
             oddState = (evenState + 1) % 128;
         } else {
             evenState = (oddState + 113) % 128;
-            CapacitySettings.dispatch(new Object[]{result, Boolean.TRUE}, 1699727282, -1699727260, System.identityHashCode(result));
+            result.setIgnored(Boolean.TRUE);
             oddState = (evenState + 123) % 128;
         }
         oddState = (evenState + 3) % 128;
@@ -194,23 +199,23 @@ public class CapacitySettingsResolver {
      */
     private static Object doCopyWifiPercentage(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings source = (CapacitySettings) args[1];
-        CapacitySettings result = (CapacitySettings) args[2];
+        CapacityRequirements source = (CapacityRequirements) args[1];
+        CapacityRequirements result = (CapacityRequirements) args[2];
 
         oddState = (evenState + 35) % 128;
-        if (((Double) CapacitySettings.dispatch(new Object[]{source}, -910538267, 910538290, System.identityHashCode(source))) != null) {
+        if (((Double) source.getCellularPercentage()) != null) {
             oddState = (evenState + 29) % 128;
-            CapacitySettings.dispatch(new Object[]{result, (Double) CapacitySettings.dispatch(new Object[]{source}, -910538267, 910538290, System.identityHashCode(source))}, -827233199, 827233202, System.identityHashCode(result));
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.WIFI_PERCENTAGE, ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(result));
+            result.setCellularPercentage((Double) source.getCellularPercentage());
+            result.setFieldType(CapacityRequirementsField.WIFI_PERCENTAGE, CapacityRequirementsType.DEFINED_BY_USER);
             evenState = (oddState + 107) % 128;
         } else {
             // The source's cellular value is unboxed here, so a source with neither share defined
             // fails with a NullPointerException. Callers only reach this method after checking
             // that at least one share is present.
-            CapacitySettings.dispatch(new Object[]{result, Double.valueOf(100.0d - ((Double) CapacitySettings.dispatch(new Object[]{source}, -1287515584, 1287515608, System.identityHashCode(source))).doubleValue())}, -827233199, 827233202, System.identityHashCode(result));
+            result.setCellularPercentage(Double.valueOf(100.0d - ((Double) source.getSafeWifiPercentage()).doubleValue()));
             int check = evenState + 15;
             oddState = check % 128;
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.WIFI_PERCENTAGE, ValueSource.CALCULATED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.WIFI_PERCENTAGE, CapacityRequirementsType.CALCULATED);
             if (check % 2 == 0) {
                 throw null;
             }
@@ -231,7 +236,7 @@ public class CapacitySettingsResolver {
     private static Object doResolveZoneSettings(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
         Object[] planArgs = new Object[1];
-        CapacityScope zoneScope = (CapacityScope) args[1];
+        IbwmIdentity zoneScope = (IbwmIdentity) args[1];
         DatabaseManager databaseManager = DatabaseManager.INSTANCE;
         LayoutPlanDao layoutPlanDao = new LayoutPlanDao(databaseManager.getHelper().getDatabase());
         oddState = (evenState + 101) % 128;
@@ -239,13 +244,13 @@ public class CapacitySettingsResolver {
         // The layout plan row is looked up by the zone's parent id (case sum 37 in LayoutPlanDao)
         // and then wrapped in a plan scope.
         planArgs[0] = (LayoutPlan) LayoutPlanDao.dispatch(new Object[]{layoutPlanDao, Integer.valueOf(planId)}, 1686649714, -1686649677, planId);
-        CapacityScope planScope = (CapacityScope) CapacityScope.dispatch(planArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+        IbwmIdentity planScope = IbwmIdentity.of(planArgs[0]);
         int state = oddState + 5;
         evenState = state % 128;
         if (state % 2 != 0) {
             int buildingId = planScope.getParentId();
             int rootId = resolver.rootScope.getRootId();
-            CapacityScope.dispatch(new Object[]{CapacityScope.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(rootId)}, 962312550, -962312544, buildingId);
+            IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(rootId));
             throw null;
         }
         int buildingId = planScope.getParentId();
@@ -253,16 +258,16 @@ public class CapacitySettingsResolver {
         // The building scope pairs the plan's parent id with the root id of this resolver's root
         // scope. A zone under a different root would therefore be resolved against the wrong
         // building.
-        CapacityScope buildingScope = (CapacityScope) CapacityScope.dispatch(new Object[]{CapacityScope.Type.Building, buildingId, rootId}, 962312550, -962312544, buildingId);
+        IbwmIdentity buildingScope = IbwmIdentity.create(IbwmIdentity.Type.Building, buildingId, rootId);
         oddState = (evenState + 55) % 128;
         // Building settings come from loadBuildingSettings and not from the store directly. That
         // way they carry the summed plan users and fall back to defaults when nothing is stored.
-        CapacitySettings buildingSettings = resolver.loadBuildingSettings(buildingScope);
-        CapacitySettings planSettings = resolver.store.load(planScope);
-        CapacitySettings zoneSettings = resolver.store.load(zoneScope);
+        CapacityRequirements buildingSettings = resolver.loadBuildingSettings(buildingScope);
+        CapacityRequirements planSettings = resolver.store.load(planScope);
+        CapacityRequirements zoneSettings = resolver.store.load(zoneScope);
         // Field order matters: user count first, then percentages, then usage type. Each step
         // writes only its own fields into this fresh object.
-        CapacitySettings result = new CapacitySettings();
+        CapacityRequirements result = new CapacityRequirements();
         state = oddState + 69;
         evenState = state % 128;
         resolver.applyZoneUserCount(zoneSettings, result);
@@ -276,13 +281,13 @@ public class CapacitySettingsResolver {
         if (zoneSettings != null) {
             state = evenState + 63;
             oddState = state % 128;
-            int count = ((Integer) CapacitySettings.dispatch(new Object[]{zoneSettings}, -1487081883, 1487081892, System.identityHashCode(zoneSettings))).intValue();
-            CapacitySettings.dispatch(new Object[]{result, count}, 1683902218, -1683902214, count);
+            int count = ((Integer) zoneSettings.getDbId()).intValue();
+            result.setDbId(count);
             if (state % 2 == 0) {
-                CapacitySettings.dispatch(new Object[]{zoneSettings}, 1403906257, -1403906242, System.identityHashCode(zoneSettings));
+                zoneSettings.getParentIdentity();
                 throw null;
             }
-            CapacitySettings.dispatch(new Object[]{result, (CapacityScope) CapacitySettings.dispatch(new Object[]{zoneSettings}, 1403906257, -1403906242, System.identityHashCode(zoneSettings))}, 1619507789, -1619507761, System.identityHashCode(result));
+            result.setParentIdentity((IbwmIdentity) zoneSettings.getParentIdentity());
             evenState = (oddState + 39) % 128;
         }
         state = evenState + 73;
@@ -299,7 +304,7 @@ public class CapacitySettingsResolver {
      */
     private static Object doResolveLayoutPlanSettings(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacityScope scope = (CapacityScope) args[1];
+        IbwmIdentity scope = (IbwmIdentity) args[1];
         int state = evenState + 77;
         oddState = state % 128;
         if (state % 2 == 0) {
@@ -311,9 +316,9 @@ public class CapacitySettingsResolver {
         int rootId = resolver.rootScope.getRootId();
         oddState = (evenState + 41) % 128;
         // The building is addressed by the plan's parent id together with the root id.
-        CapacitySettings buildingSettings = resolver.loadBuildingSettings((CapacityScope) CapacityScope.dispatch(new Object[]{CapacityScope.Type.Building, buildingId, rootId}, 962312550, -962312544, buildingId));
-        CapacitySettings planSettings = resolver.store.load(scope);
-        CapacitySettings result = new CapacitySettings();
+        CapacityRequirements buildingSettings = resolver.loadBuildingSettings(IbwmIdentity.create(IbwmIdentity.Type.Building, buildingId, rootId));
+        CapacityRequirements planSettings = resolver.store.load(scope);
+        CapacityRequirements result = new CapacityRequirements();
         state = oddState + 125;
         evenState = state % 128;
         resolver.applyLayoutPlanUserCount(planSettings, result);
@@ -331,7 +336,7 @@ public class CapacitySettingsResolver {
         // Must run after the percentages and usage type are filled in. Its decision reads the raw
         // plan and building settings, not the result.
         resolver.applyLayoutPlanOverride(buildingSettings, planSettings, result);
-        CapacitySettings.dispatch(new Object[]{result, scope}, 1619507789, -1619507761, System.identityHashCode(result));
+        result.setParentIdentity(scope);
         state = evenState + 15;
         oddState = state % 128;
         if (state % 2 == 0) {
@@ -346,15 +351,15 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyLayoutPlanPercentages(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings buildingSettings = (CapacitySettings) args[1];
-        CapacitySettings planSettings = (CapacitySettings) args[2];
-        CapacitySettings result = (CapacitySettings) args[3];
+        CapacityRequirements buildingSettings = (CapacityRequirements) args[1];
+        CapacityRequirements planSettings = (CapacityRequirements) args[2];
+        CapacityRequirements result = (CapacityRequirements) args[3];
         oddState = (evenState + 91) % 128;
         boolean fromPlan = false;
         if (planSettings != null) {
             int check = oddState + 71;
             evenState = check % 128;
-            boolean overridden = (Boolean) CapacitySettings.dispatch(new Object[]{planSettings}, -1523099968, 1523099987, System.identityHashCode(planSettings));
+            boolean overridden = (Boolean) planSettings.isIgnored();
             if (check % 2 != 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -362,9 +367,9 @@ public class CapacitySettingsResolver {
                 fromPlan = true;
                 // When the cellular share is null, the plan qualifies only if its Wi-Fi share is
                 // set. This keeps copyCellularPercentage from deriving a value out of two nulls.
-                if ((Double) CapacitySettings.dispatch(new Object[]{planSettings}, 1323658217, -1323658201, System.identityHashCode(planSettings)) == null) {
+                if ((Double) planSettings.getWifiPercentage() == null) {
                     oddState = (evenState + 15) % 128;
-                    fromPlan = (Double) CapacitySettings.dispatch(new Object[]{planSettings}, -910538267, 910538290, System.identityHashCode(planSettings)) != null;
+                    fromPlan = (Double) planSettings.getCellularPercentage() != null;
                 }
             }
         }
@@ -374,13 +379,13 @@ public class CapacitySettingsResolver {
         } else {
             // The building's values are copied as they are, with no 100-minus derivation. A
             // building lacking a share leaves that share null in the result.
-            CapacitySettings.dispatch(new Object[]{result, (Double) CapacitySettings.dispatch(new Object[]{buildingSettings}, 1323658217, -1323658201, System.identityHashCode(buildingSettings))}, -1983333305, 1983333310, System.identityHashCode(result));
-            CapacitySettings.dispatch(new Object[]{result, (Double) CapacitySettings.dispatch(new Object[]{buildingSettings}, -910538267, 910538290, System.identityHashCode(buildingSettings))}, -827233199, 827233202, System.identityHashCode(result));
+            result.setWifiPercentage((Double) buildingSettings.getWifiPercentage());
+            result.setCellularPercentage((Double) buildingSettings.getCellularPercentage());
             oddState = (evenState + 49) % 128;
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.CELLULAR_PERCENTAGE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.CELLULAR_PERCENTAGE, CapacityRequirementsType.INHERITED);
             int check = oddState + 75;
             evenState = check % 128;
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.WIFI_PERCENTAGE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.WIFI_PERCENTAGE, CapacityRequirementsType.INHERITED);
             if (check % 2 != 0) {
                 throw null;
             }
@@ -389,7 +394,7 @@ public class CapacitySettingsResolver {
         return null;
     }
 
-    private void copyWifiPercentage(CapacitySettings source, CapacitySettings result) {
+    private void copyWifiPercentage(CapacityRequirements source, CapacityRequirements result) {
         dispatch(new Object[]{this, source, result}, 1257128652, -1257128643, System.identityHashCode(this));
     }
 
@@ -400,8 +405,8 @@ public class CapacitySettingsResolver {
     private static Object doSumLayoutPlanUsers(Object[] args) {
         Object[] queryArgs = new Object[2];
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacityScope scope = (CapacityScope) args[1];
-        CapacityScope root = resolver.rootScope;
+        IbwmIdentity scope = (IbwmIdentity) args[1];
+        IbwmIdentity root = resolver.rootScope;
         LayoutPlanQuery query = (LayoutPlanQuery) (queryArgs[0] = new LayoutPlanQuery(root.getDataSource()));
         queryArgs[1] = scope;
         oddState = (evenState + 27) % 128;
@@ -415,7 +420,7 @@ public class CapacitySettingsResolver {
             int state = evenState + 77;
             oddState = state % 128;
             // Each plan is loaded individually from the store through its own plan scope.
-            CapacitySettings planSettings = resolver.store.load((CapacityScope) CapacityScope.dispatch(new Object[]{layoutPlan}, -73776806, 73776809, (int) System.currentTimeMillis()));
+            CapacityRequirements planSettings = resolver.store.load(IbwmIdentity.of(layoutPlan));
             if (state % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -423,13 +428,13 @@ public class CapacitySettingsResolver {
             boolean hasUsers = false;
             if (planSettings != null) {
                 evenState = (oddState + 37) % 128;
-                hasUsers = (Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -1886164894, 1886164902, System.identityHashCode(planSettings)) != null;
+                hasUsers = (Integer) planSettings.getNumberOfUsers() != null;
             }
             int users;
             if (hasUsers) {
                 int check = evenState + 49;
                 oddState = check % 128;
-                users = (Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -1886164894, 1886164902, System.identityHashCode(planSettings));
+                users = (Integer) planSettings.getNumberOfUsers();
                 if (check % 2 == 0) {
                     throw new ArithmeticException("/ by zero");
                 }
@@ -474,8 +479,8 @@ public class CapacitySettingsResolver {
      */
     private static Object doInheritsAll(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings child = (CapacitySettings) args[1];
-        CapacitySettings parent = (CapacitySettings) args[2];
+        CapacityRequirements child = (CapacityRequirements) args[1];
+        CapacityRequirements parent = (CapacityRequirements) args[2];
         evenState = (oddState + 87) % 128;
         boolean hasParent;
         if (parent != null) {
@@ -488,12 +493,12 @@ public class CapacitySettingsResolver {
         boolean parentComplete = false;
         // The parent's getters are called even when the parent is null. Callers must therefore
         // pass non-null building settings, which loadBuildingSettings always returns.
-        if (((Double) CapacitySettings.dispatch(new Object[]{parent}, -910538267, 910538290, System.identityHashCode(parent))) != null) {
+        if (((Double) parent.getCellularPercentage()) != null) {
             oddState = (evenState + 49) % 128;
-            if (((Double) CapacitySettings.dispatch(new Object[]{parent}, 1323658217, -1323658201, System.identityHashCode(parent))) != null) {
+            if (((Double) parent.getWifiPercentage()) != null) {
                 int check = oddState + 35;
                 evenState = check % 128;
-                Integer usageType = (Integer) CapacitySettings.dispatch(new Object[]{parent}, -423342160, 423342172, System.identityHashCode(parent));
+                Integer usageType = (Integer) parent.getUsageTypeDbId();
                 if (check % 2 != 0) {
                     throw null;
                 }
@@ -515,7 +520,7 @@ public class CapacitySettingsResolver {
             }
             if (child != null) {
                 boolean noCellular;
-                if (((Double) CapacitySettings.dispatch(new Object[]{child}, 1323658217, -1323658201, System.identityHashCode(child))) == null) {
+                if (((Double) child.getWifiPercentage()) == null) {
                     int parity = oddState + 87;
                     evenState = parity % 128;
                     // The cellular check folds in the parity of the rolling counter instead of a
@@ -526,7 +531,7 @@ public class CapacitySettingsResolver {
                     noCellular = false;
                 }
                 boolean noWifi;
-                if (((Double) CapacitySettings.dispatch(new Object[]{child}, -910538267, 910538290, System.identityHashCode(child))) == null) {
+                if (((Double) child.getCellularPercentage()) == null) {
                     evenState = (oddState + 63) % 128;
                     noWifi = true;
                 } else {
@@ -534,7 +539,7 @@ public class CapacitySettingsResolver {
                     noWifi = false;
                 }
                 boolean noUsageType;
-                if (((Integer) CapacitySettings.dispatch(new Object[]{child}, -423342160, 423342172, System.identityHashCode(child))) == null) {
+                if (((Integer) child.getUsageTypeDbId()) == null) {
                     evenState = (oddState + 25) % 128;
                     noUsageType = true;
                 } else {
@@ -559,26 +564,26 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyZoneUserCount(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings source = (CapacitySettings) args[1];
-        CapacitySettings result = (CapacitySettings) args[2];
+        CapacityRequirements source = (CapacityRequirements) args[1];
+        CapacityRequirements result = (CapacityRequirements) args[2];
         int state = evenState + 69;
         oddState = state % 128;
         if (state % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
-        if ((source != null) && ((Integer) CapacitySettings.dispatch(new Object[]{source}, -1886164894, 1886164902, System.identityHashCode(source))) != null) {
+        if ((source != null) && ((Integer) source.getNumberOfUsers()) != null) {
             evenState = (oddState + 91) % 128;
-            CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{source}, -1886164894, 1886164902, System.identityHashCode(source))}, -886581853, 886581859, System.identityHashCode(result));
-            Object[] sourceArgs = {result, CapacityField.NUMBER_OF_USERS, ValueSource.DEFINED_BY_USER};
+            result.setNumberOfUsers((Integer) source.getNumberOfUsers());
+            Object[] sourceArgs = {result, CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.DEFINED_BY_USER};
             int check = oddState + 111;
             evenState = check % 128;
-            CapacitySettings.dispatch(sourceArgs, -976603764, 976603784, System.identityHashCode(result));
+            ((CapacityRequirements) sourceArgs[0]).setFieldType((CapacityRequirementsField) sourceArgs[1], (CapacityRequirementsType) sourceArgs[2]);
             if (check % 2 != 0) {
                 throw null;
             }
         } else {
-            CapacitySettings.dispatch(new Object[]{result, Integer.valueOf(0)}, -886581853, 886581859, System.identityHashCode(result));
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.NUMBER_OF_USERS, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setNumberOfUsers(Integer.valueOf(0));
+            result.setFieldType(CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.INHERITED);
             oddState = (evenState + 11) % 128;
         }
         state = evenState + 19;
@@ -595,22 +600,22 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyLayoutPlanUserCount(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings source = (CapacitySettings) args[1];
-        CapacitySettings result = (CapacitySettings) args[2];
+        CapacityRequirements source = (CapacityRequirements) args[1];
+        CapacityRequirements result = (CapacityRequirements) args[2];
         evenState = (oddState + 77) % 128;
         boolean defined = false;
         if (source != null) {
             int state = evenState + 47;
             oddState = state % 128;
             if (state % 2 == 0) {
-                CapacitySettings.dispatch(new Object[]{source}, -1886164894, 1886164902, System.identityHashCode(source));
+                source.getNumberOfUsers();
                 throw null;
             }
-            if (((Integer) CapacitySettings.dispatch(new Object[]{source}, -1886164894, 1886164902, System.identityHashCode(source))) != null) {
-                CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{source}, -1886164894, 1886164902, System.identityHashCode(source))}, -886581853, 886581859, System.identityHashCode(result));
+            if (((Integer) source.getNumberOfUsers()) != null) {
+                result.setNumberOfUsers((Integer) source.getNumberOfUsers());
                 int check = evenState + 97;
                 oddState = check % 128;
-                CapacitySettings.dispatch(new Object[]{result, CapacityField.NUMBER_OF_USERS, ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(result));
+                result.setFieldType(CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.DEFINED_BY_USER);
                 if (check % 2 == 0) {
                     throw null;
                 }
@@ -621,17 +626,17 @@ public class CapacitySettingsResolver {
             }
         }
         if (!defined) {
-            CapacitySettings.dispatch(new Object[]{result, Integer.valueOf(0)}, -886581853, 886581859, System.identityHashCode(result));
-            Object[] sourceArgs = {result, CapacityField.NUMBER_OF_USERS, ValueSource.CALCULATED};
+            result.setNumberOfUsers(Integer.valueOf(0));
+            Object[] sourceArgs = {result, CapacityRequirementsField.NUMBER_OF_USERS, CapacityRequirementsType.CALCULATED};
             evenState = (oddState + 113) % 128;
-            CapacitySettings.dispatch(sourceArgs, -976603764, 976603784, System.identityHashCode(result));
+            ((CapacityRequirements) sourceArgs[0]).setFieldType((CapacityRequirementsField) sourceArgs[1], (CapacityRequirementsType) sourceArgs[2]);
             evenState = (oddState + 83) % 128;
         }
         oddState = (evenState + 81) % 128;
         return null;
     }
 
-    private Integer sumLayoutPlanUsers(CapacityScope scope) {
+    private Integer sumLayoutPlanUsers(IbwmIdentity scope) {
         return (Integer) dispatch(new Object[]{this, scope}, -610577843, 610577850, System.identityHashCode(this));
     }
 
@@ -642,28 +647,28 @@ public class CapacitySettingsResolver {
      */
     private static Object doCopyCellularPercentage(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings source = (CapacitySettings) args[1];
-        CapacitySettings result = (CapacitySettings) args[2];
+        CapacityRequirements source = (CapacityRequirements) args[1];
+        CapacityRequirements result = (CapacityRequirements) args[2];
         int state = evenState + 93;
         oddState = state % 128;
         if (state % 2 == 0) {
-            CapacitySettings.dispatch(new Object[]{source}, 1323658217, -1323658201, System.identityHashCode(source));
+            source.getWifiPercentage();
             throw null;
         }
-        if (((Double) CapacitySettings.dispatch(new Object[]{source}, 1323658217, -1323658201, System.identityHashCode(source))) != null) {
+        if (((Double) source.getWifiPercentage()) != null) {
             evenState = (oddState + 15) % 128;
-            CapacitySettings.dispatch(new Object[]{result, (Double) CapacitySettings.dispatch(new Object[]{source}, 1323658217, -1323658201, System.identityHashCode(source))}, -1983333305, 1983333310, System.identityHashCode(result));
+            result.setWifiPercentage((Double) source.getWifiPercentage());
             Object[] sourceArgs = new Object[3];
             sourceArgs[0] = result;
-            sourceArgs[1] = CapacityField.CELLULAR_PERCENTAGE;
+            sourceArgs[1] = CapacityRequirementsField.CELLULAR_PERCENTAGE;
             evenState = (oddState + 45) % 128;
-            sourceArgs[2] = ValueSource.DEFINED_BY_USER;
-            CapacitySettings.dispatch(sourceArgs, -976603764, 976603784, System.identityHashCode(result));
+            sourceArgs[2] = CapacityRequirementsType.DEFINED_BY_USER;
+            ((CapacityRequirements) sourceArgs[0]).setFieldType((CapacityRequirementsField) sourceArgs[1], (CapacityRequirementsType) sourceArgs[2]);
             evenState = (oddState + 43) % 128;
         } else {
-            CapacitySettings.dispatch(new Object[]{result, Double.valueOf(100.0d - ((Double) CapacitySettings.dispatch(new Object[]{source}, -910538267, 910538290, System.identityHashCode(source))).doubleValue())}, -1983333305, 1983333310, System.identityHashCode(result));
+            result.setWifiPercentage(Double.valueOf(100.0d - ((Double) source.getCellularPercentage()).doubleValue()));
             evenState = (oddState + 79) % 128;
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.CELLULAR_PERCENTAGE, ValueSource.CALCULATED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.CELLULAR_PERCENTAGE, CapacityRequirementsType.CALCULATED);
             oddState = (evenState + 17) % 128;
         }
         state = oddState + 117;
@@ -674,7 +679,7 @@ public class CapacitySettingsResolver {
         return null;
     }
 
-    private void applyZoneUserCount(CapacitySettings source, CapacitySettings result) {
+    private void applyZoneUserCount(CapacityRequirements source, CapacityRequirements result) {
         dispatch(new Object[]{this, source, result}, -67766347, 67766355, System.identityHashCode(this));
     }
 
@@ -684,36 +689,36 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyLayoutPlanUsageType(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings buildingSettings = (CapacitySettings) args[1];
-        CapacitySettings planSettings = (CapacitySettings) args[2];
-        CapacitySettings result = (CapacitySettings) args[3];
+        CapacityRequirements buildingSettings = (CapacityRequirements) args[1];
+        CapacityRequirements planSettings = (CapacityRequirements) args[2];
+        CapacityRequirements result = (CapacityRequirements) args[3];
         evenState = (oddState + 99) % 128;
         boolean fromPlan = false;
         if (planSettings != null) {
             oddState = (evenState + 93) % 128;
-            if (!(Boolean) CapacitySettings.dispatch(new Object[]{planSettings}, -1523099968, 1523099987, System.identityHashCode(planSettings))) {
+            if (!(Boolean) planSettings.isIgnored()) {
                 int state = evenState + 43;
                 oddState = state % 128;
                 if (state % 2 == 0) {
-                    CapacitySettings.dispatch(new Object[]{planSettings}, -423342160, 423342172, System.identityHashCode(planSettings));
+                    planSettings.getUsageTypeDbId();
                     throw null;
                 }
-                if (((Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -423342160, 423342172, System.identityHashCode(planSettings))) != null) {
-                    CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -423342160, 423342172, System.identityHashCode(planSettings))}, 1002366797, -1002366787, System.identityHashCode(result));
+                if (((Integer) planSettings.getUsageTypeDbId()) != null) {
+                    result.setUsageTypeDbId((Integer) planSettings.getUsageTypeDbId());
                     Object[] sourceArgs = new Object[3];
                     sourceArgs[0] = result;
-                    sourceArgs[1] = CapacityField.USAGE_TYPE;
+                    sourceArgs[1] = CapacityRequirementsField.USAGE_TYPE;
                     evenState = (oddState + 125) % 128;
-                    sourceArgs[2] = ValueSource.DEFINED_BY_USER;
-                    CapacitySettings.dispatch(sourceArgs, -976603764, 976603784, System.identityHashCode(result));
+                    sourceArgs[2] = CapacityRequirementsType.DEFINED_BY_USER;
+                    ((CapacityRequirements) sourceArgs[0]).setFieldType((CapacityRequirementsField) sourceArgs[1], (CapacityRequirementsType) sourceArgs[2]);
                     evenState = (oddState + 33) % 128;
                     fromPlan = true;
                 }
             }
         }
         if (!fromPlan) {
-            CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{buildingSettings}, -423342160, 423342172, System.identityHashCode(buildingSettings))}, 1002366797, -1002366787, System.identityHashCode(result));
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.USAGE_TYPE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setUsageTypeDbId((Integer) buildingSettings.getUsageTypeDbId());
+            result.setFieldType(CapacityRequirementsField.USAGE_TYPE, CapacityRequirementsType.INHERITED);
             oddState = (evenState + 69) % 128;
         }
         int state = evenState + 7;
@@ -730,39 +735,39 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyZoneUsageType(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings buildingSettings = (CapacitySettings) args[1];
-        CapacitySettings planSettings = (CapacitySettings) args[2];
-        CapacitySettings zoneSettings = (CapacitySettings) args[3];
-        CapacitySettings result = (CapacitySettings) args[4];
+        CapacityRequirements buildingSettings = (CapacityRequirements) args[1];
+        CapacityRequirements planSettings = (CapacityRequirements) args[2];
+        CapacityRequirements zoneSettings = (CapacityRequirements) args[3];
+        CapacityRequirements result = (CapacityRequirements) args[4];
         int state = oddState + 55;
         evenState = state % 128;
         if (state % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
-        if ((zoneSettings != null) && ((Integer) CapacitySettings.dispatch(new Object[]{zoneSettings}, -423342160, 423342172, System.identityHashCode(zoneSettings))) != null) {
+        if ((zoneSettings != null) && ((Integer) zoneSettings.getUsageTypeDbId()) != null) {
             int check = evenState + 21;
             oddState = check % 128;
-            CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{zoneSettings}, -423342160, 423342172, System.identityHashCode(zoneSettings))}, 1002366797, -1002366787, System.identityHashCode(result));
+            result.setUsageTypeDbId((Integer) zoneSettings.getUsageTypeDbId());
             if (check % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.USAGE_TYPE, ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.USAGE_TYPE, CapacityRequirementsType.DEFINED_BY_USER);
             evenState = (oddState + 17) % 128;
         } else {
             boolean fromPlan = false;
             if (planSettings != null) {
                 int check = oddState + 5;
                 evenState = check % 128;
-                boolean overridden = (Boolean) CapacitySettings.dispatch(new Object[]{planSettings}, -1523099968, 1523099987, System.identityHashCode(planSettings));
+                boolean overridden = (Boolean) planSettings.isIgnored();
                 if (check % 2 != 0) {
                     throw new ArithmeticException("/ by zero");
                 }
                 if (!overridden) {
                     evenState = (oddState + 23) % 128;
-                    if (((Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -423342160, 423342172, System.identityHashCode(planSettings))) != null) {
+                    if (((Integer) planSettings.getUsageTypeDbId()) != null) {
                         int planCheck = evenState + 21;
                         oddState = planCheck % 128;
-                        CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{planSettings}, -423342160, 423342172, System.identityHashCode(planSettings))}, 1002366797, -1002366787, System.identityHashCode(result));
+                        result.setUsageTypeDbId((Integer) planSettings.getUsageTypeDbId());
                         if (planCheck % 2 == 0) {
                             throw new ArithmeticException("/ by zero");
                         }
@@ -771,10 +776,10 @@ public class CapacitySettingsResolver {
                 }
             }
             if (!fromPlan) {
-                CapacitySettings.dispatch(new Object[]{result, (Integer) CapacitySettings.dispatch(new Object[]{buildingSettings}, -423342160, 423342172, System.identityHashCode(buildingSettings))}, 1002366797, -1002366787, System.identityHashCode(result));
+                result.setUsageTypeDbId((Integer) buildingSettings.getUsageTypeDbId());
                 oddState = (evenState + 89) % 128;
             }
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.USAGE_TYPE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.USAGE_TYPE, CapacityRequirementsType.INHERITED);
             evenState = (oddState + 49) % 128;
         }
         state = oddState + 57;
@@ -785,35 +790,35 @@ public class CapacitySettingsResolver {
         return null;
     }
 
-    private CapacitySettings resolveZoneSettings(CapacityScope scope) {
-        return (CapacitySettings) dispatch(new Object[]{this, scope}, -1978545846, 1978545850, System.identityHashCode(this));
+    private CapacityRequirements resolveZoneSettings(IbwmIdentity scope) {
+        return (CapacityRequirements) dispatch(new Object[]{this, scope}, -1978545846, 1978545850, System.identityHashCode(this));
     }
 
-    private CapacitySettings loadBuildingSettings(CapacityScope scope) {
-        return (CapacitySettings) dispatch(new Object[]{this, scope}, 470817436, -470817425, System.identityHashCode(this));
+    private CapacityRequirements loadBuildingSettings(IbwmIdentity scope) {
+        return (CapacityRequirements) dispatch(new Object[]{this, scope}, 470817436, -470817425, System.identityHashCode(this));
     }
 
-    private CapacitySettings resolveLayoutPlanSettings(CapacityScope scope) {
-        return (CapacitySettings) dispatch(new Object[]{this, scope}, 1497120984, -1497120974, System.identityHashCode(this));
+    private CapacityRequirements resolveLayoutPlanSettings(IbwmIdentity scope) {
+        return (CapacityRequirements) dispatch(new Object[]{this, scope}, 1497120984, -1497120974, System.identityHashCode(this));
     }
 
-    private void applyLayoutPlanUserCount(CapacitySettings source, CapacitySettings result) {
+    private void applyLayoutPlanUserCount(CapacityRequirements source, CapacityRequirements result) {
         dispatch(new Object[]{this, source, result}, -170682641, 170682654, System.identityHashCode(this));
     }
 
-    private void copyCellularPercentage(CapacitySettings source, CapacitySettings result) {
+    private void copyCellularPercentage(CapacityRequirements source, CapacityRequirements result) {
         dispatch(new Object[]{this, source, result}, -1659609508, 1659609508, System.identityHashCode(this));
     }
 
-    private void applyLayoutPlanOverride(CapacitySettings buildingSettings, CapacitySettings planSettings, CapacitySettings result) {
+    private void applyLayoutPlanOverride(CapacityRequirements buildingSettings, CapacityRequirements planSettings, CapacityRequirements result) {
         dispatch(new Object[]{this, buildingSettings, planSettings, result}, 1501236851, -1501236848, System.identityHashCode(this));
     }
 
-    private void applyLayoutPlanPercentages(CapacitySettings buildingSettings, CapacitySettings planSettings, CapacitySettings result) {
+    private void applyLayoutPlanPercentages(CapacityRequirements buildingSettings, CapacityRequirements planSettings, CapacityRequirements result) {
         dispatch(new Object[]{this, buildingSettings, planSettings, result}, -1943953788, 1943953790, System.identityHashCode(this));
     }
 
-    private void applyZoneUsageType(CapacitySettings buildingSettings, CapacitySettings planSettings, CapacitySettings zoneSettings, CapacitySettings result) {
+    private void applyZoneUsageType(CapacityRequirements buildingSettings, CapacityRequirements planSettings, CapacityRequirements zoneSettings, CapacityRequirements result) {
         dispatch(new Object[]{this, buildingSettings, planSettings, zoneSettings, result}, 1035115361, -1035115349, System.identityHashCode(this));
     }
 
@@ -824,19 +829,19 @@ public class CapacitySettingsResolver {
      */
     private static Object doApplyZonePercentages(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacitySettings buildingSettings = (CapacitySettings) args[1];
-        CapacitySettings planSettings = (CapacitySettings) args[2];
-        CapacitySettings zoneSettings = (CapacitySettings) args[3];
-        CapacitySettings result = (CapacitySettings) args[4];
+        CapacityRequirements buildingSettings = (CapacityRequirements) args[1];
+        CapacityRequirements planSettings = (CapacityRequirements) args[2];
+        CapacityRequirements zoneSettings = (CapacityRequirements) args[3];
+        CapacityRequirements result = (CapacityRequirements) args[4];
         evenState = (oddState + 25) % 128;
         boolean fromZone = false;
         if (zoneSettings != null) {
             oddState = (evenState + 121) % 128;
             fromZone = true;
-            if (((Double) CapacitySettings.dispatch(new Object[]{zoneSettings}, 1323658217, -1323658201, System.identityHashCode(zoneSettings))) == null) {
+            if (((Double) zoneSettings.getWifiPercentage()) == null) {
                 int check = evenState + 25;
                 oddState = check % 128;
-                Double wifi = (Double) CapacitySettings.dispatch(new Object[]{zoneSettings}, -910538267, 910538290, System.identityHashCode(zoneSettings));
+                Double wifi = (Double) zoneSettings.getCellularPercentage();
                 if (check % 2 == 0) {
                     throw new ArithmeticException("/ by zero");
                 }
@@ -852,15 +857,15 @@ public class CapacitySettingsResolver {
             if (planSettings != null) {
                 int check = evenState + 95;
                 oddState = check % 128;
-                boolean overridden = (Boolean) CapacitySettings.dispatch(new Object[]{planSettings}, -1523099968, 1523099987, System.identityHashCode(planSettings));
+                boolean overridden = (Boolean) planSettings.isIgnored();
                 if (check % 2 == 0) {
                     throw new ArithmeticException("/ by zero");
                 }
                 if (!overridden) {
                     fromPlan = true;
-                    if (((Double) CapacitySettings.dispatch(new Object[]{planSettings}, 1323658217, -1323658201, System.identityHashCode(planSettings))) == null) {
+                    if (((Double) planSettings.getWifiPercentage()) == null) {
                         evenState = (oddState + 19) % 128;
-                        fromPlan = ((Double) CapacitySettings.dispatch(new Object[]{planSettings}, -910538267, 910538290, System.identityHashCode(planSettings))) != null;
+                        fromPlan = ((Double) planSettings.getCellularPercentage()) != null;
                     }
                 }
             }
@@ -877,24 +882,24 @@ public class CapacitySettingsResolver {
             }
             // These tags overwrite DEFINED_BY_USER or CALCULATED, which the copy helpers just set,
             // so the result reports the shares as inherited.
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.CELLULAR_PERCENTAGE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.CELLULAR_PERCENTAGE, CapacityRequirementsType.INHERITED);
             oddState = (evenState + 59) % 128;
-            CapacitySettings.dispatch(new Object[]{result, CapacityField.WIFI_PERCENTAGE, ValueSource.INHERITED}, -976603764, 976603784, System.identityHashCode(result));
+            result.setFieldType(CapacityRequirementsField.WIFI_PERCENTAGE, CapacityRequirementsType.INHERITED);
             oddState = (evenState + 57) % 128;
         }
         evenState = (oddState + 5) % 128;
         return null;
     }
 
-    private void applyZonePercentages(CapacitySettings buildingSettings, CapacitySettings planSettings, CapacitySettings zoneSettings, CapacitySettings result) {
+    private void applyZonePercentages(CapacityRequirements buildingSettings, CapacityRequirements planSettings, CapacityRequirements zoneSettings, CapacityRequirements result) {
         dispatch(new Object[]{this, buildingSettings, planSettings, zoneSettings, result}, 2134275184, -2134275183, System.identityHashCode(this));
     }
 
-    private boolean inheritsAll(CapacitySettings child, CapacitySettings parent) {
+    private boolean inheritsAll(CapacityRequirements child, CapacityRequirements parent) {
         return ((Boolean) dispatch(new Object[]{this, child, parent}, 1569463041, -1569463036, System.identityHashCode(this))).booleanValue();
     }
 
-    private void applyLayoutPlanUsageType(CapacitySettings buildingSettings, CapacitySettings planSettings, CapacitySettings result) {
+    private void applyLayoutPlanUsageType(CapacityRequirements buildingSettings, CapacityRequirements planSettings, CapacityRequirements result) {
         dispatch(new Object[]{this, buildingSettings, planSettings, result}, 1554569896, -1554569890, System.identityHashCode(this));
     }
 
@@ -904,39 +909,39 @@ public class CapacitySettingsResolver {
      */
     private static Object doLoadBuildingSettings(Object[] args) {
         CapacitySettingsResolver resolver = (CapacitySettingsResolver) args[0];
-        CapacityScope scope = (CapacityScope) args[1];
+        IbwmIdentity scope = (IbwmIdentity) args[1];
         int state = evenState + 49;
         oddState = state % 128;
-        CapacitySettings settings = resolver.store.load(scope);
+        CapacityRequirements settings = resolver.store.load(scope);
         if (state % 2 == 0) {
             throw new ArithmeticException("/ by zero");
         }
         if (settings != null) {
-            CapacitySettings.dispatch(new Object[]{settings, resolver.sumLayoutPlanUsers(scope)}, -886581853, 886581859, System.identityHashCode(settings));
+            settings.setNumberOfUsers(resolver.sumLayoutPlanUsers(scope));
             evenState = (oddState + 107) % 128;
         } else {
             // With nothing stored, the defaults are a null user count, a null usage type and a
             // 100/0 split of the two shares. The Wi-Fi build flips the split to 0 cellular and 100
             // Wi-Fi.
-            settings = new CapacitySettings();
-            CapacitySettings.dispatch(new Object[]{settings, null}, -886581853, 886581859, System.identityHashCode(settings));
+            settings = new CapacityRequirements();
+            settings.setNumberOfUsers(null);
             oddState = (evenState + 15) % 128;
-            CapacitySettings.dispatch(new Object[]{settings, null}, 1002366797, -1002366787, System.identityHashCode(settings));
+            settings.setUsageTypeDbId(null);
             if (com.solleza.ibwavemobile.solleZaMobileApplication.isWifiVersion()) {
                 evenState = (oddState + 1) % 128;
-                CapacitySettings.dispatch(new Object[]{settings, Double.valueOf(0.0d)}, -1983333305, 1983333310, System.identityHashCode(settings));
-                CapacitySettings.dispatch(new Object[]{settings, Double.valueOf(100.0d)}, -827233199, 827233202, System.identityHashCode(settings));
+                settings.setWifiPercentage(Double.valueOf(0.0d));
+                settings.setCellularPercentage(Double.valueOf(100.0d));
                 evenState = (oddState + 7) % 128;
             } else {
-                CapacitySettings.dispatch(new Object[]{settings, Double.valueOf(100.0d)}, -1983333305, 1983333310, System.identityHashCode(settings));
+                settings.setWifiPercentage(Double.valueOf(100.0d));
                 int check = evenState + 109;
                 oddState = check % 128;
-                CapacitySettings.dispatch(new Object[]{settings, Double.valueOf(0.0d)}, -827233199, 827233202, System.identityHashCode(settings));
+                settings.setCellularPercentage(Double.valueOf(0.0d));
                 if (check % 2 == 0) {
                     throw null;
                 }
             }
-            CapacitySettings.dispatch(new Object[]{settings, scope}, 1619507789, -1619507761, System.identityHashCode(settings));
+            settings.setParentIdentity(scope);
             evenState = (oddState + 123) % 128;
         }
         evenState = (oddState + 121) % 128;
@@ -946,7 +951,7 @@ public class CapacitySettingsResolver {
     /**
      * Saving goes straight to the store. No resolution or inheritance is applied.
      */
-    public void save(CapacitySettings settings, CapacityScope scope) {
+    public void save(CapacityRequirements settings, IbwmIdentity scope) {
         oddState = (evenState + 1) % 128;
         this.store.save(settings, scope);
         oddState = (evenState + 77) % 128;
@@ -956,9 +961,9 @@ public class CapacitySettingsResolver {
      * Only layout plan scopes are answered: true when the parent building has a usage type other
      * than -1 and a Wi-Fi share defined. Other scope types return null, not false.
      */
-    public Boolean isBuildingConfigured(CapacityScope scope) {
+    public Boolean isBuildingConfigured(IbwmIdentity scope) {
         oddState = (evenState + 35) % 128;
-        if (scope.getType() == CapacityScope.Type.LayoutPlan) {
+        if (scope.getType() == IbwmIdentity.Type.LayoutPlan) {
             int state = oddState + 99;
             evenState = state % 128;
             if (state % 2 != 0) {
@@ -971,8 +976,8 @@ public class CapacitySettingsResolver {
             oddState = (evenState + 71) % 128;
             // loadBuildingSettings supplies defaults when nothing is stored. Those defaults have a
             // null usage type, so an unsaved building reports false.
-            CapacitySettings buildingSettings = loadBuildingSettings((CapacityScope) CapacityScope.dispatch(new Object[]{CapacityScope.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(rootId)}, 962312550, -962312544, buildingId));
-            Integer usageType = (Integer) CapacitySettings.dispatch(new Object[]{buildingSettings}, -423342160, 423342172, System.identityHashCode(buildingSettings));
+            CapacityRequirements buildingSettings = loadBuildingSettings(IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(rootId)));
+            Integer usageType = (Integer) buildingSettings.getUsageTypeDbId();
             oddState = (evenState + 99) % 128;
             if (usageType != null) {
                 int check = oddState + 23;
@@ -981,7 +986,7 @@ public class CapacitySettingsResolver {
                     usageType.intValue();
                     throw null;
                 }
-                if (usageType.intValue() != -1 && (Double) CapacitySettings.dispatch(new Object[]{buildingSettings}, -910538267, 910538290, System.identityHashCode(buildingSettings)) != null) {
+                if (usageType.intValue() != -1 && (Double) buildingSettings.getCellularPercentage() != null) {
                     evenState = (oddState + 19) % 128;
                     Boolean configured = true;
                     check = oddState + 1;

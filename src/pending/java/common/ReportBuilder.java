@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import o.Report;
+import o.IbwmIdentity;
 
 /**
  * Builds the bill-of-materials report for one project, walking buildings, then plans, then
@@ -590,7 +591,7 @@ public class ReportBuilder implements ReportSource {
 			// adds zero length and zero cost but still refreshes the quantity text.
 			pathRow.setCount(pathRow.getCount() + 1);
 			double cost = costOf(fromPart);
-			PlanContext planContext = ((PlanContext) PlanContext.dispatch(new Object[]{plan}, -73776806, 73776809, (int) System.currentTimeMillis()));
+			IbwmIdentity planContext = IbwmIdentity.of(plan);
 			// The plan context is set before the quantity is read, since the length conversion may
 			// depend on the plan.
 			path.setPlanContext(planContext);

@@ -170,8 +170,7 @@ public interface ISurveySettings {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ChannelSelection channel = (ChannelSelection) next;
-                if ((Boolean) ChannelSelection.dispatch(new Object[]{channel}, 1597483352, -1597483345,
-                        System.identityHashCode(channel))) {
+                if (channel.getSelected()) {
                     selectedChannels.add(next);
                 }
             }
@@ -180,8 +179,7 @@ public interface ISurveySettings {
             Iterator channelIterator = ((List) selectedChannels).iterator();
             while (channelIterator.hasNext()) {
                 ChannelSelection channel = (ChannelSelection) channelIterator.next();
-                String channelString = (String) ChannelSelection.dispatch(new Object[]{channel}, 1251344633, -1251344633,
-                        System.identityHashCode(channel));
+                String channelString = channel.getChannel();
                 // A channel whose string is not a whole number is skipped and never counted.
                 Integer parsedChannel = StringConversions.toIntOrNull(channelString);
                 if (parsedChannel == null) {

@@ -20,6 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 import o.DatabaseHelper;
+import o.IbwmIdentity;
 
 /**
  * Keeps the small cell systems, their channels and their links to parts in the database.
@@ -129,9 +130,8 @@ public class SmallCellSystemSync {
                 dispatch(new Object[]{this, part}, 609668494, -609668481, System.identityHashCode(this));
             } else {
                 // A list holding only this part's info, so the session links just this part.
-                List<PartInfo> partSystems = new LinkedList<>();
-                PartInfo partSystem = (PartInfo) PartInfo.dispatch(new Object[]{part},
-                        -73776806, 73776809, (int) System.currentTimeMillis());
+                List<IbwmIdentity> partSystems = new LinkedList<>();
+                IbwmIdentity partSystem = IbwmIdentity.of(part);
                 partSystems.add(partSystem);
                 linkServices(part, partSystems);
             }
@@ -146,7 +146,7 @@ public class SmallCellSystemSync {
      * system only when both its bandwidth and frequency are numbers. Every system found or created
      * is linked to the part through the session.
      */
-    public void linkServices(SmallCellPart part, List<PartInfo> partSystems) {
+    public void linkServices(SmallCellPart part, List<IbwmIdentity> partSystems) {
         List<WirelessServices> parts = part.getServices();
 
         if (parts == null) {
@@ -518,11 +518,10 @@ public class SmallCellSystemSync {
         Object[] partArgs = {(SmallCellPart) args[1]};
         SmallCellsSystem system = (SmallCellsSystem) args[2];
 
-        List<PartInfo> partsSystemsList = new LinkedList<>();
+        List<IbwmIdentity> partsSystemsList = new LinkedList<>();
         linkArgs[1] = partsSystemsList;
         linkArgs[2] = system;
-        partsSystemsList.add((PartInfo) PartInfo.dispatch(partArgs, -73776806, 73776809,
-                (int) System.currentTimeMillis()));
+        partsSystemsList.add(IbwmIdentity.of(partArgs[0]));
         dispatch(linkArgs, -1685953095, 1685953104, System.identityHashCode(self));
         return null;
     }
@@ -533,11 +532,11 @@ public class SmallCellSystemSync {
      */
     private static Object saveLinks(Object[] args) {
         SmallCellSystemSync self = (SmallCellSystemSync) args[0];
-        List<PartInfo> partsSystemsList = (List<PartInfo>) args[1];
+        List<IbwmIdentity> partsSystemsList = (List<IbwmIdentity>) args[1];
         SmallCellsSystem system = (SmallCellsSystem) args[2];
 
         List<ComponentSystemLink> linksList = new LinkedList<>();
-        for (PartInfo entry : partsSystemsList) {
+        for (IbwmIdentity entry : partsSystemsList) {
             int partId = entry.getId();
             int systemId = system.getId();
             ComponentSystemLink link = new ComponentSystemLink();
@@ -565,8 +564,7 @@ public class SmallCellSystemSync {
         partArgs[0] = part;
         SmallCellsSystem system = (SmallCellsSystem) args[2];
 
-        new LinkedList<PartInfo>().add((PartInfo) PartInfo.dispatch(partArgs, -73776806, 73776809,
-                (int) System.currentTimeMillis()));
+        new LinkedList<IbwmIdentity>().add(IbwmIdentity.of(partArgs[0]));
         List<ComponentSystemLink> li = new LinkedList<>();
         int systemId = system.getId();
 
@@ -610,9 +608,9 @@ public class SmallCellSystemSync {
         sessionArgs[0] = session;
 
         List<ComponentSystemLink> linksList = new LinkedList<>();
-        List<PartInfo> partInfos = (List<PartInfo>) SystemLinker.Session.dispatch(sessionArgs,
+        List<IbwmIdentity> partInfos = (List<IbwmIdentity>) SystemLinker.Session.dispatch(sessionArgs,
                 -1871567437, 1871567438, System.identityHashCode(session));
-        for (PartInfo entry : partInfos) {
+        for (IbwmIdentity entry : partInfos) {
             int partId = entry.getId();
             int systemId = ((SmallCellsSystem) SystemLinker.Session.dispatch(new Object[]{session},
                     -1042254513, 1042254519, System.identityHashCode(session))).getId();
@@ -1098,7 +1096,7 @@ public class SmallCellSystemSync {
         dispatch(new Object[]{this, system, service}, 728049371, -728049371, System.identityHashCode(this));
     }
 
-    private void saveLinks(List<PartInfo> partInfos, SmallCellsSystem system) {
+    private void saveLinks(List<IbwmIdentity> partInfos, SmallCellsSystem system) {
         dispatch(new Object[]{this, partInfos, system}, -1685953095, 1685953104, System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package data;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import android.database.Cursor;
@@ -420,8 +422,7 @@ public class ImageRecord extends DatabaseEntity
         }
         // The blob is decoded even when it is null. The result is only stored if the image column
         // is non-null.
-        Bitmap bitmap = (Bitmap) ImageUtils.dispatch(new Object[]{blob}, -20720679, 20720682,
-                (int) System.currentTimeMillis());
+        Bitmap bitmap = SqliteUtils.bytesToBitmap(blob);
         int idIndex = idColumn.getIndex();
         int index1 = ImageRecord.guardIndex;
         int i8 = index1 & 0x25;
@@ -548,8 +549,7 @@ public class ImageRecord extends DatabaseEntity
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         ImageRecord.guardIndex = i3 % 128;
         int i4 = i3 % 2;
-        byte[] imageBytes = (byte[]) ImageUtils.dispatch(new Object[]{getImageBitmap()}, -2098290685,
-                2098290686, (int) System.currentTimeMillis());
+        byte[] imageBytes = SqliteUtils.bitmapToBytes(getImageBitmap());
         // Bindings are cleared first so that values from an earlier use of the same statement
         // cannot leak into this row. The bitmap is encoded beforehand, so encoding happens even
         // when the bitmap is null.

@@ -1,5 +1,7 @@
 package data;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import android.database.Cursor;
@@ -587,8 +589,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
             collectionMode = null;
         }
         // Turns the stored import date text into a Date.
-        Date date = (Date) Converters.dispatch(new Object[]{dateText}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date date = SqliteUtils.parseDate(dateText);
         // The second pass checks each column for NULL again and calls a setter only for non-NULL
         // columns. This keeps the rule that NULL leaves the old field value in place.
         int idIndex = dbColumn.getIndex();
@@ -752,8 +753,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
         System.identityHashCode(this);
         // The date is formatted up front, before the null check, so the converter also receives
         // null when no date is set.
-        String formattedDate = (String) Converters.dispatch(new Object[]{getDateImported()}, 1564742326,
-                -1564742322, (int) System.currentTimeMillis());
+        String formattedDate = SqliteUtils.formatDate(getDateImported());
         // Clears earlier bindings so that no value from a previous row carries over into this one.
         statement.clearBindings();
         int guardA = SurveyTraceEntity.guardA;

@@ -48,7 +48,7 @@ final class ActivityStateCleaner extends transact implements glLogicOp {
         int i1 = flowCounter + 15;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        cleaner.activity.P_().read();
+        cleaner.activity.getOnBackPressedDispatcher().onBackPressed();
         int i3 = flowToggle;
         int i4 = i3 & 0x55;
         int i5 = i4 + (i3 ^ 0x55 | i4);

@@ -27,7 +27,7 @@ class ApplyPlacementTask extends Placement.PlacementTask {
     protected Void runTask(Object... params) {
         long startTime = System.nanoTime();
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart smallCellPart = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) params[0];
-        PlacementInfo placementInfo = (PlacementInfo) params[1];
+        IbwmIdentity placementInfo = (IbwmIdentity) params[1];
         Placement.Request request = (Placement.Request) params[2];
         LinkedList<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> placedParts = new LinkedList<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart>();
         for (Placement.Group group : request.groups) {
@@ -38,13 +38,12 @@ class ApplyPlacementTask extends Placement.PlacementTask {
             placedParts.addAll(list);
         }
         long placedTime = System.nanoTime();
-        LinkedList<PlacementInfo> partInfos = new LinkedList<PlacementInfo>();
+        LinkedList<IbwmIdentity> partInfos = new LinkedList<IbwmIdentity>();
         for (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart placedPart : placedParts) {
             // The list is reused for each part, so it holds exactly one entry when passed to the
             // store, and applyInfo always receives a size of 1.
             partInfos.clear();
-            partInfos.add((PlacementInfo) PlacementInfo.dispatch(new Object[]{placedPart}, -73776806, 73776809,
-                    (int) System.currentTimeMillis()));
+            partInfos.add(IbwmIdentity.of(placedPart));
             PartStore.INSTANCE.showResult(placedPart, partInfos);
             PartStore.INSTANCE.applyInfo(placementInfo, placedPart, partInfos.size());
         }
@@ -73,11 +72,11 @@ class ApplyPlacementTask extends Placement.PlacementTask {
     }
 
     // Places one copy of the part at every position of the group.
-    private List<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> findParts(com.solleza.ibwavemobile.entities.smallcell.SmallCellPart smallCellPart, PlacementInfo placementInfo, Placement.Group group) {
+    private List<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> findParts(com.solleza.ibwavemobile.entities.smallcell.SmallCellPart smallCellPart, IbwmIdentity placementInfo, Placement.Group group) {
         LinkedList<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> parts = new LinkedList<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart>();
         // Each position is read as x at index 0 and y at index 1.
         for (Float[] position : group.positions) {
-            PlacementInfo resolvedInfo;
+            IbwmIdentity resolvedInfo;
             if (this.isCancelled()) break;
             com.solleza.ibwavemobile.entities.smallcell.SmallCellPart partCopy = smallCellPart.copy();
             partCopy.setInfoId(placementInfo.getId());

@@ -136,7 +136,7 @@ public final class ArabicLigaturizer implements removeDocListener {
         int i = branchState;
         int i2 = (i ^ 50) + ((i & 50) << 1) - 1;
         branchSeed = i2 % 128;
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.active_survey_selector_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.active_survey_selector_layout, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
             int i3 = branchSeed;

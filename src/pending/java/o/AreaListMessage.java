@@ -7,7 +7,7 @@ import ui.Area;
         "areas", "", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "(Ljava/util/List;)V", "getAreas",
         "()Ljava/util/List;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0013\u0012\f\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\u0002\u0010\u0005R\u0017\u0010\u0002\u001a\b\u0012\u0004\u0012\u00020\u00040\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", ResultReceiver = 1, read = {1,
         9, 0})
-public final class AreaListMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class AreaListMessage extends MessageBus.Event {
     private static int stateA = 1;
     private static int stateB = 0;
     public static final int SIZE = 8;

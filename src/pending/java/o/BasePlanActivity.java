@@ -446,8 +446,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
                scalableArgs[1] = scalablePath;
                ScalableImagePlanView scalableView = (ScalableImagePlanView) dispatch(scalableArgs, 918436381, -918436369,
                      System.identityHashCode(activity));
-               PlanIdentity identity = (PlanIdentity) PlanIdentity.dispatch(new Object[]{plan},
-                     -73776806, 73776809, (int) System.currentTimeMillis());
+               IbwmIdentity identity = IbwmIdentity.of(plan);
                int curB3 = BasePlanActivity.stateB;
                int i7 = ((curB3 ^ 0x57 | curB3 & 0x57) << 1)
                      - ~-(~curB3 & 0x57 | curB3 & ~0x57) - 1;
@@ -572,8 +571,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
       int i1 = ((curA | 0x31) << 1) - (curA ^ 0x31);
       stateB = i1 % 128;
       int i2 = i1 % 2;
-      PlanIdentity identity = (PlanIdentity) PlanIdentity.dispatch(identityArgs, 372777953, -372777953,
-            (int) System.currentTimeMillis());
+      IbwmIdentity identity = IbwmIdentity.fromBundle((android.os.Bundle) identityArgs[0]);
       if (identity == null) {
          int curA1 = BasePlanActivity.stateA;
          int i3 = curA1 & 1;
@@ -589,7 +587,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
          int i11 = i10 % 2;
          return null;
       }
-      if (identity.getType() != PlanIdentity.Kind.LayoutPlan) {
+      if (identity.getType() != IbwmIdentity.Type.LayoutPlan) {
          int i3 = stateB + 1;
          int i4 = i3 % 128;
          BasePlanActivity.stateA = i4;

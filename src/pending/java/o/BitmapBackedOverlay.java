@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+
+import app.MapOverlay;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;

@@ -413,8 +413,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             Intent intent = (Intent) args[1];
             int i = 2 % 2;
             args2[0] = intent.getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
-            BuildingParams buildingParams = (BuildingParams) BuildingParams.dispatch(args2, 372777953, -372777953,
-                    (int) System.currentTimeMillis());
+            IbwmIdentity buildingParams = IbwmIdentity.fromBundle((android.os.Bundle) args2[0]);
             // The loader is stored in the argument array and also kept, because its identity hash
             // is the last dispatch key.
             BuildingLoader loader = (BuildingLoader) (args1[0] = new BuildingLoader(SessionManager.INSTANCE.getSession()
@@ -764,8 +763,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                     }
                     // The save bundle starts from the building's current parameters. The edited
                     // field overrides one of the two keys.
-                    Bundle bundle = ((BuildingParams) BuildingParams.dispatch(new Object[]{thiz.building}, -73776806,
-                            73776809, (int) System.currentTimeMillis())).toBundle();
+                    Bundle bundle = IbwmIdentity.of(thiz.building).toBundle();
                     int i6 = stateCounter + 59;
                     int i7 = i6 % 128;
                     pendingState = i7;

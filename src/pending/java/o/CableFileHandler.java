@@ -312,8 +312,8 @@ public class CableFileHandler implements EntityFileHandler {
             seedState = i13 % 128;
             int i14 = i13 % 2;
             cablePoints.add(pointF);
-            List<PointInfo> pointInfos = this.cable.pointInfos;
-            PointInfo.Type type = PointInfo.Type.CablePoint;
+            List<IbwmIdentity> pointInfos = this.cable.pointInfos;
+            IbwmIdentity.Type type = IbwmIdentity.Type.CablePoint;
             int i15 = mixState;
             int i16 = (i15 & ~117 | ~i15 & 117) - ~-(-((i15 & 117) << 1)) - 1;
             seedState = i16 % 128;
@@ -326,7 +326,7 @@ public class CableFileHandler implements EntityFileHandler {
                 infoArgs[2] = secondId;
                 // Each point also gets a CablePoint info built from the record's two ids, in the
                 // same order as the points, so the two lists stay index-aligned.
-                pointInfos.add((PointInfo) PointInfo.dispatch(infoArgs, 962312550, -962312544, firstId));
+                pointInfos.add(IbwmIdentity.create((IbwmIdentity.Type) infoArgs[0], (Integer) infoArgs[1], (Integer) infoArgs[2]));
                 int i17 = mixState;
                 int i18 = (i17 ^ 3) + ((i17 & 3) << 1);
                 seedState = i18 % 128;
@@ -344,7 +344,7 @@ public class CableFileHandler implements EntityFileHandler {
             int secondId = pointConverter.getSecondId();
             infoArgs[1] = firstId;
             infoArgs[2] = secondId;
-            pointInfos.add((PointInfo) PointInfo.dispatch(infoArgs, 962312550, -962312544, firstId));
+            pointInfos.add(IbwmIdentity.create((IbwmIdentity.Type) infoArgs[0], (Integer) infoArgs[1], (Integer) infoArgs[2]));
             ((Object) null).hashCode();
             throw null;
         }

@@ -9,16 +9,16 @@ import java.util.Iterator;
 import java.util.UUID;
 
 /**
- * Copies every non-deleted cable path of the plan described by the PlanInfo given at construction
+ * Copies every non-deleted cable path of the plan described by the IbwmIdentity given at construction
  * onto each layout plan in the list, then saves the copies through its store.
  */
 class CablePathLoader implements Task {
 
     private final java.util.List<LayoutPlan> layoutPlans;
-    private final PlanInfo policy;
+    private final IbwmIdentity policy;
     private final CablePathStore appProperty;
 
-    CablePathLoader(java.util.List<LayoutPlan> layoutPlans, PlanInfo policy, android.content.Context context) {
+    CablePathLoader(java.util.List<LayoutPlan> layoutPlans, IbwmIdentity policy, android.content.Context context) {
         this.layoutPlans = layoutPlans;
         this.policy = policy;
         appProperty = new CablePathStore(context, policy.getStorageKey());
@@ -73,7 +73,7 @@ class CablePathLoader implements Task {
         // Builds a new path per input path for the target plan; the inputs are read and never
         // changed.
         java.util.List<CablePath> closedPaths = (java.util.List<CablePath>) args[1];
-        PlanInfo policy = (PlanInfo) args[2];
+        IbwmIdentity policy = (IbwmIdentity) args[2];
         java.util.List<CablePath> result = new java.util.LinkedList<>();
         Iterator iterator = closedPaths.iterator();
         while (iterator.hasNext()) {
@@ -98,7 +98,7 @@ class CablePathLoader implements Task {
     private static Object copyCharacterSets(Object[] args) {
         CablePathLoader loader = (CablePathLoader) args[0];
         java.util.List<PathVertex> closedPaths = (java.util.List<PathVertex>) args[1];
-        PlanInfo policy = (PlanInfo) args[2];
+        IbwmIdentity policy = (IbwmIdentity) args[2];
         java.util.List<PathVertex> size = new java.util.LinkedList<>();
         PathVertex characterSet;
         PointF size2;
@@ -120,7 +120,7 @@ class CablePathLoader implements Task {
         for (LayoutPlan layoutPlan : layoutPlans) {
             // Copies are collected across all layout plans and stored in one call after the loop;
             // an empty plan list stores an empty list.
-            apiCalls.addAll(toCablePaths(paths, (PlanInfo) PlanInfo.dispatch(new Object[] { layoutPlan }, -73776806, 73776809, (int) System.currentTimeMillis())));
+            apiCalls.addAll(toCablePaths(paths, IbwmIdentity.of(layoutPlan)));
         }
         CablePathStore.invoke(new Object[] { appProperty, apiCalls }, -2061227196, 2061227215, System.identityHashCode(appProperty));
     }
@@ -130,12 +130,12 @@ class CablePathLoader implements Task {
                 System.identityHashCode(this));
     }
 
-    private java.util.List<PathVertex> toCharacterSets(java.util.List<PathVertex> closedPaths, PlanInfo policy) {
+    private java.util.List<PathVertex> toCharacterSets(java.util.List<PathVertex> closedPaths, IbwmIdentity policy) {
         return (java.util.List<PathVertex>) signatureSettings(new Object[] { this, closedPaths, policy }, -367013485, 367013486,
                 System.identityHashCode(this));
     }
 
-    private java.util.List<CablePath> toCablePaths(java.util.List<CablePath> closedPaths, PlanInfo policy) {
+    private java.util.List<CablePath> toCablePaths(java.util.List<CablePath> closedPaths, IbwmIdentity policy) {
         return (java.util.List<CablePath>) signatureSettings(new Object[] { this, closedPaths, policy }, 612766481, -612766481,
                 System.identityHashCode(this));
     }

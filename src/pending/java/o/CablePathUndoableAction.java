@@ -1,11 +1,12 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.CablePath;
+import app.UndoableAddCablePath;
 
 /**
  * Cable path action whose undo and redo are swapped relative to UndoableCablePath.
  */
-public final class CablePathUndoableAction extends UndoableCablePath {
+public final class CablePathUndoableAction extends UndoableAddCablePath {
     private static int savedState = 0;
     public static final int DEFAULT_INDEX = 0;
     private static int stateIndex = 1;
@@ -16,7 +17,7 @@ public final class CablePathUndoableAction extends UndoableCablePath {
         int i1 = i % 2;
     }
 
-    public CablePathUndoableAction(CablePath cablePath, CableMethod cableMethod, Navigator navigator) {
+    public CablePathUndoableAction(CablePath cablePath, LayeredPlanDelegatePresenterDataHelper cableMethod, SelectableImageViewDataHelper navigator) {
         super(cablePath, cableMethod, navigator);
     }
 

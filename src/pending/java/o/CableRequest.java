@@ -2,7 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.entities.Cable;
 
-public class CableRequest extends Messages.Message {
+public class CableRequest extends MessageBus.Event {
     public Cable cable;
 
     /**

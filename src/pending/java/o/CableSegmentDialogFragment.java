@@ -228,11 +228,11 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         stateA = i2 % 128;
         int i3 = i2 % 2;
         super.onCreateDialog(bundle);
-        View inflate = LayoutInflater.from(getLayoutContext()).inflate(R.layout.cable_segment_dialog_fragment, null);
+        View inflate = LayoutInflater.from(getHostContext()).inflate(R.layout.cable_segment_dialog_fragment, null);
         String read2 = SettingsManager.INSTANCE.getLengthUnit().read();
         AlertDialog.Builder builder = createDialogBuilder();
-        builder.write(inflate);
-        builder.read(getHostContext().getString(R.string.cable_segment_information));
+        builder.setView(inflate);
+        builder.setTitle(getHostContext().getString(R.string.cable_segment_information));
         EditText editText = (EditText) inflate.findViewById(R.id.estimated_length_editText);
         this.measuredLengthEditText = (EditText) inflate.findViewById(R.id.measured_length_editText);
         TextView textView = (TextView) inflate.findViewById(R.id.estimated_unit_textView);
@@ -275,7 +275,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
             }
         });
         builder.setNegativeButton(R.string.cancel, null);
-        AlertDialog read3 = builder.read();
+        AlertDialog read3 = builder.create();
         read3.setOnShowListener(new DialogInterface.OnShowListener() {
             private static int tock;
             private static int tick = 1;
@@ -318,7 +318,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                     int i13 = i12 % 2;
                     z = false;
                 }
-                fragment.setConfirmEnabled(z);
+                fragment.setPositiveButtonEnabled(z);
                 int i21 = tick;
                 int i22 = i21 & 107;
                 int i23 = i22 + ((i21 ^ 107) | i22);
@@ -351,7 +351,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                 int i8 = (((i7 ^ 55) | (i7 & 55)) << 1) - ((~i7 & 55) | (i7 & ~55));
                 tock = i8 % 128;
                 int i9 = i8 % 2;
-                fragment.setConfirmEnabled(booleanValue);
+                fragment.setPositiveButtonEnabled(booleanValue);
                 int i10 = tick;
                 int i11 = (i10 & 106) + (i10 | 106) - 1;
                 tock = i11 % 128;

@@ -1,13 +1,14 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.Cable;
+import ui.UndoableAddCable;
 
 import java.util.List;
 
 /**
  * Cable action whose undo and redo are swapped relative to UndoableCable.
  */
-public final class CableUndoableAction extends UndoableCable {
+public final class CableUndoableAction extends UndoableAddCable {
     public static final int DEFAULT_INDEX = 0;
     private static int savedState = 0;
     private static int stateIndex = 1;
@@ -21,7 +22,7 @@ public final class CableUndoableAction extends UndoableCable {
         }
     }
 
-    public CableUndoableAction(Cable cable, List<? extends List<? extends IbwmIdentity>> list, CableMethod cableMethod) {
+    public CableUndoableAction(Cable cable, List<? extends List<? extends IbwmIdentity>> list, LayeredPlanDelegatePresenterDataHelper cableMethod) {
         super(cable, list, cableMethod);
     }
 

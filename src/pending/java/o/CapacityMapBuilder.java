@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collections;
 import java.util.Map;
+import ui.CollectionUtils;
 
 /**
  * Fills a map sized up front and hands it out read-only. An empty result becomes the shared empty
@@ -11,7 +12,7 @@ public final class CapacityMapBuilder<K, V> {
     private final Map<K, V> map;
 
     private CapacityMapBuilder(int size) {
-        this.map = SizedMaps.newMap(size);
+        this.map = CollectionUtils.newLinkedHashMap(size);
     }
 
     public static <K, V> CapacityMapBuilder<K, V> withCapacity(int size) {

@@ -28,7 +28,7 @@ public final class CapacityRequirements {
 	private static int flowKey;
 	private Double cellularPercentage;
 	private Double wifiPercentage;
-	private Identity parentIdentity;
+	private IbwmIdentity parentIdentity;
 	private boolean ignored;
 	private Integer usageTypeDbId;
 	private String name;
@@ -364,7 +364,7 @@ public final class CapacityRequirements {
 		int i3 = i2 - ~-(-(i1 ^ 9 | i2)) - 1;
 		flowState = i3 % 128;
 		int i4 = i3 % 2;
-		Identity identity = requirements.parentIdentity;
+		IbwmIdentity identity = requirements.parentIdentity;
 		int i5 = i1 & 0x69;
 		int i6 = i1 ^ 0x69 | i5;
 		int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
@@ -377,7 +377,7 @@ public final class CapacityRequirements {
 
 	private static Object opSetParentIdentity(Object[] args) {
 		CapacityRequirements requirements = (CapacityRequirements) args[0];
-		Identity identity = (Identity) args[1];
+		IbwmIdentity identity = (IbwmIdentity) args[1];
 		int i = 2 % 2;
 		int i1 = flowKey;
 		int i2 = (i1 ^ 0x78) + ((i1 & 0x78) << 1) - 1;
@@ -434,7 +434,7 @@ public final class CapacityRequirements {
 		int i1 = (state ^ 0x6a) + ((state & 0x6a) << 1) - 1;
 		flowKey = i1 % 128;
 		int i2 = i1 % 2;
-		ParameterChecks.checkNotNull(map, "");
+		NullChecks.checkNotNull(map, "");
 		requirements.typeOfFieldMap = map;
 		int state1 = flowState;
 		int i3 = state1 & 0x1d;
@@ -601,7 +601,7 @@ public final class CapacityRequirements {
 		int i2 = ((state | 0x5e) << 1) - (state ^ 0x5e) - 1;
 		flowKey = i2 % 128;
 		int i3 = i2 % 2;
-		Identity identity = requirements.parentIdentity;
+		IbwmIdentity identity = requirements.parentIdentity;
 		if (identity != null) {
 			int i4 = state & 0x5b;
 			int i5 = (state ^ 0x5b | i4) << 1;
@@ -646,8 +646,8 @@ public final class CapacityRequirements {
 		int i1 = (state ^ 0x53) - ~((state & 0x53) << 1) - 1;
 		flowKey = i1 % 128;
 		int i2 = i1 % 2;
-		ParameterChecks.checkNotNull(field, "");
-		ParameterChecks.checkNotNull(type, "");
+		NullChecks.checkNotNull(field, "");
+		NullChecks.checkNotNull(type, "");
 		int i3 = flowKey;
 		int i4 = i3 & 0x61;
 		int i5 = -(-(i3 ^ 0x61 | i4));
@@ -672,7 +672,7 @@ public final class CapacityRequirements {
 		int i1 = (state & 0x55) + (state | 0x55);
 		flowKey = i1 % 128;
 		int i2 = i1 % 2;
-		ParameterChecks.checkNotNull(field, "");
+		NullChecks.checkNotNull(field, "");
 		HashMap<CapacityRequirementsField, CapacityRequirementsType> typeOfFieldMap = requirements.typeOfFieldMap;
 		int state1 = flowState;
 		int i3 = state1 & 0x13;
@@ -708,7 +708,7 @@ public final class CapacityRequirements {
 		int i1 = flowKey + 1;
 		flowState = i1 % 128;
 		int i2 = i1 % 2;
-		ParameterChecks.checkNotNull(field, "");
+		NullChecks.checkNotNull(field, "");
 		if (requirements.typeOfFieldMap.get(field) == CapacityRequirementsType.READ_ONLY) {
 			int state = flowState;
 			int i3 = state | 9;
@@ -746,11 +746,11 @@ public final class CapacityRequirements {
 		int i1 = flowState + 101;
 		flowKey = i1 % 128;
 		if (i1 % 2 == 0) {
-			ParameterChecks.checkNotNull(field, "");
+			NullChecks.checkNotNull(field, "");
 			HashMap<CapacityRequirementsField, CapacityRequirementsType> typeOfFieldMap = requirements.typeOfFieldMap;
 			throw null;
 		}
-		ParameterChecks.checkNotNull(field, "");
+		NullChecks.checkNotNull(field, "");
 		if (requirements.typeOfFieldMap.get(field) == CapacityRequirementsType.DEFINED_BY_USER) {
 			int i2 = flowKey + 101;
 			flowState = i2 % 128;
@@ -906,7 +906,7 @@ public final class CapacityRequirements {
 		dispatch(new Object[]{this, map}, 2098762009, -2098761982, System.identityHashCode(this));
 	}
 
-	public final void setParentIdentity(Identity identity) {
+	public final void setParentIdentity(IbwmIdentity identity) {
 		dispatch(new Object[]{this, identity}, 1619507789, -1619507761, System.identityHashCode(this));
 	}
 
@@ -1001,8 +1001,8 @@ public final class CapacityRequirements {
 				System.identityHashCode(this))).doubleValue();
 	}
 
-	public final Identity getParentIdentity() {
-		return (Identity) dispatch(new Object[]{this}, 1403906257, -1403906242,
+	public final IbwmIdentity getParentIdentity() {
+		return (IbwmIdentity) dispatch(new Object[]{this}, 1403906257, -1403906242,
 				System.identityHashCode(this));
 	}
 

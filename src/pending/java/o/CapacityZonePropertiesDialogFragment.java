@@ -35,7 +35,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
     private View capacityNameLayout;
     private CapacityZone zone;
     private boolean editMode;
-    private ProjectObjectInfo zoneInfo;
+    private IbwmIdentity zoneInfo;
     private boolean titleFlag = false;
     private Button okButton;
     private CapacityZoneEditFragment zoneFragment;
@@ -86,13 +86,13 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
             fragment.zone = fragment.inputZone;
             Object[] infoArgs = new Object[1];
             infoArgs[0] = fragment.inputZone;
-            fragment.zoneInfo = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+            fragment.zoneInfo = IbwmIdentity.of(infoArgs[0]);
         } else {
             Object[] infoArgs = new Object[1];
             // Without an input zone, the project and object id come from the arguments bundle, and
             // the zone is looked up in that project by id.
             infoArgs[0] = fragment.getArgumentsBundle();
-            fragment.zoneInfo = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, 372777953, -372777953, (int) System.currentTimeMillis());
+            fragment.zoneInfo = IbwmIdentity.fromBundle((android.os.Bundle) infoArgs[0]);
             fragment.zone = (CapacityZone) new ProjectObjectResolver(fragment.zoneInfo.getProject()).resolve(fragment.zoneInfo.getObjectId());
             int step = decodeState + 71;
             decodeStateNext = step % 128;
@@ -208,7 +208,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                 // This needs zone to be resolved already; after an early return in onCreate2, zone
                 // is null and this call fails.
                 ZoneProperties properties = this.zone.getProperties();
-                ProjectObjectInfo info;
+                IbwmIdentity info;
                 // In edit mode the fragment info is derived from the existing zone; otherwise a
                 // new Zone info is built from the zone number in the properties and the parent id
                 // of zoneInfo.
@@ -220,23 +220,23 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                     if (nextParity == 0) {
                         Object[] infoArgs = new Object[1];
                         infoArgs[0] = this.zone;
-                        ProjectObjectInfo discarded = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+                        IbwmIdentity discarded = IbwmIdentity.of(infoArgs[0]);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Object[] infoArgs = new Object[1];
                     infoArgs[0] = this.zone;
-                    info = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+                    info = IbwmIdentity.of(infoArgs[0]);
                 } else {
                     Object[] infoArgs = new Object[3];
-                    infoArgs[0] = ProjectObjectInfo.ObjectType.Zone;
+                    infoArgs[0] = IbwmIdentity.Type.Zone;
                     Object[] propertyArgs = new Object[1];
                     propertyArgs[0] = properties;
                     int zoneNumber = ((Integer) ZoneProperties.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
                     int parentId = this.zoneInfo.getParentId();
                     infoArgs[1] = Integer.valueOf(zoneNumber);
                     infoArgs[2] = Integer.valueOf(parentId);
-                    info = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, 962312550, -962312544, zoneNumber);
+                    info = IbwmIdentity.create((IbwmIdentity.Type) infoArgs[0], (Integer) infoArgs[1], (Integer) infoArgs[2]);
                 }
                 Object[] fragmentArgs = new Object[1];
                 Bundle arguments = info.toBundle();
@@ -268,7 +268,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
     }
 
     @Override
-    public void onStarted() {
+    public void onStart() {
         int zero = 2 % 2;
         int step = decodeState + 71;
         decodeStateNext = step % 128;
@@ -277,13 +277,13 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
         if( parity != 0){
             this.zoneFragment.refresh();
             showZoneName();
-            super.onStarted();
+            super.onStart();
             int unused = 70 / 0;
 
         }else {
             this.zoneFragment.refresh();
             showZoneName();
-            super.onStarted();
+            super.onStart();
         }
         int lastStep = decodeState + 55;
         decodeStateNext = lastStep % 128;
@@ -380,7 +380,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                     int after = decodeState + 49;
                     decodeStateNext = after % 128;
                     int afterParity = after % 2;
-                    CapacityZonePropertiesDialogFragment.this.dismissDialog();
+                    CapacityZonePropertiesDialogFragment.this.dismiss();
                     throw null;
 
                 }
@@ -392,7 +392,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                     int after = decodeState + 49;
                     decodeStateNext = after % 128;
                     int afterParity = after % 2;
-                    CapacityZonePropertiesDialogFragment.this.dismissDialog();
+                    CapacityZonePropertiesDialogFragment.this.dismiss();
 
                 }
 
@@ -451,7 +451,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                 CapacityZonePropertiesDialogFragment fragment = CapacityZonePropertiesDialogFragment.this;
                 // The discard is reported after the dismissal, and only once, through
                 // notifyDiscarded.
-                fragment.dismissDialog();
+                fragment.dismiss();
                 int next = clickCounter + 119;
                 clickCounterNext = next % 128;
                 int nextParity = next % 2;
@@ -490,13 +490,13 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
         ZoneProperties.dispatch(nameArgs, 1526230311, -1526230297, System.identityHashCode(properties));
         // Only properties without an info get a new one, built from their zone number and the
         // parent id of zoneInfo; an existing info is kept as is.
-        if (((ProjectObjectInfo) ZoneProperties.dispatch(infoQuery, 1403906257, -1403906242, System.identityHashCode(properties))) == null) {
+        if (((IbwmIdentity) ZoneProperties.dispatch(infoQuery, 1403906257, -1403906242, System.identityHashCode(properties))) == null) {
             int step = decodeStateNext + 105;
             decodeState = step % 128;
             int parity = step % 2;
             Object[] infoUpdate = new Object[2];
             Object[] infoArgs = new Object[3];
-            infoArgs[0] = ProjectObjectInfo.ObjectType.Zone;
+            infoArgs[0] = IbwmIdentity.Type.Zone;
             Object[] propertyArgs = new Object[1];
             propertyArgs[0] = properties;
             int zoneNumber = ((Integer) ZoneProperties.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
@@ -504,7 +504,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
             infoArgs[1] = Integer.valueOf(zoneNumber);
             infoArgs[2] = Integer.valueOf(parentId);
             infoUpdate[0] = properties;
-            infoUpdate[1] = (ProjectObjectInfo) ProjectObjectInfo.create(infoArgs, 962312550, -962312544, zoneNumber);
+            infoUpdate[1] = IbwmIdentity.create((IbwmIdentity.Type) infoArgs[0], (Integer) infoArgs[1], (Integer) infoArgs[2]);
             ZoneProperties.dispatch(infoUpdate, 1619507789, -1619507761, System.identityHashCode(properties));
         }
         // The zone takes the properties object from the editor, so later edits through the editor

@@ -20,7 +20,7 @@ public class ClearProjectAndProjectFilesAsyncTask extends SolleZaAsyncTaskWithPr
     private static int index = 1;
     private final String filePath;
     private final DeleteListener listener;
-    private final PlanIdentity project;
+    private final IbwmIdentity project;
 
     public interface DeleteListener {
         void onDeleted();
@@ -61,7 +61,7 @@ public class ClearProjectAndProjectFilesAsyncTask extends SolleZaAsyncTaskWithPr
      * The listener and the project may be null; a null project skips the data clearing and a null
      * listener skips the callback.
      */
-    public ClearProjectAndProjectFilesAsyncTask(Context context, FragmentManager fragmentManager, String str, PlanIdentity planIdentity, DeleteListener deleteListener) {
+    public ClearProjectAndProjectFilesAsyncTask(Context context, FragmentManager fragmentManager, String str, IbwmIdentity planIdentity, DeleteListener deleteListener) {
         super(fragmentManager, context);
         this.filePath = str;
         this.listener = deleteListener;
@@ -89,7 +89,7 @@ public class ClearProjectAndProjectFilesAsyncTask extends SolleZaAsyncTaskWithPr
         int i3 = i2 % 2;
         // Data is cleared before the files go, so the cleaner still sees the project while it
         // runs.
-        PlanIdentity planIdentity = this.project;
+        IbwmIdentity planIdentity = this.project;
         if (planIdentity != null) {
             ProjectCleaner projectCleaner = new ProjectCleaner(planIdentity.getProjectId());
             int i4 = index;

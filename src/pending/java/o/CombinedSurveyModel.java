@@ -206,14 +206,14 @@ public final class CombinedSurveyModel {
     }
 
     /**
-     * Collects a PlanIdentity with forPlan, then build wires the provider, repository and model
+     * Collects a IbwmIdentity with forPlan, then build wires the provider, repository and model
      * together.
      */
     public static final class Builder {
         public static final int MAX_BUILDER_SIZE = 8;
         private static int branchCounter = 1;
         private static int branchState;
-        private PlanIdentity planIdentity;
+        private IbwmIdentity planIdentity;
 
         static {
             int i = 1 & 1;
@@ -236,12 +236,12 @@ public final class CombinedSurveyModel {
         }
 
         /**
-         * args[0] is the Builder and args[1] the PlanIdentity. Calling forPlan again replaces the
+         * args[0] is the Builder and args[1] the IbwmIdentity. Calling forPlan again replaces the
          * earlier identity.
          */
         private static Object forPlanImpl(Object[] args) {
             Builder builder = (Builder) args[0];
-            PlanIdentity identity = (PlanIdentity) args[1];
+            IbwmIdentity identity = (IbwmIdentity) args[1];
             int i = 2 % 2;
             System.identityHashCode(builder);
             System.identityHashCode(builder);
@@ -266,13 +266,13 @@ public final class CombinedSurveyModel {
             int next = branchState + 123;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                PlanIdentity identity = builder.planIdentity;
+                IbwmIdentity identity = builder.planIdentity;
                 throw null;
             }
-            PlanIdentity identity = builder.planIdentity;
+            IbwmIdentity identity = builder.planIdentity;
             // The provider and the repository both get the same identity.
             SurveyDataProvider provider = (SurveyDataProvider) new PlanSurveyDataProvider(identity);
-            PlanIdentity currentIdentity = builder.planIdentity;
+            IbwmIdentity currentIdentity = builder.planIdentity;
             int counter = branchCounter;
             int low = counter & 0x57;
             int high = counter | 0x57;
@@ -295,7 +295,7 @@ public final class CombinedSurveyModel {
         /**
          * Returns this same Builder so calls can be chained.
          */
-        public final Builder forPlan(final PlanIdentity planIdentity) {
+        public final Builder forPlan(final IbwmIdentity planIdentity) {
             return (Builder) dispatch(new Object[]{this, planIdentity}, -1614529871, 1614529872,
                     System.identityHashCode(this));
         }

@@ -218,11 +218,11 @@ public final class CombinedSurveyViewModel implements ISurveyInfo {
             9, 0})
     public static final class Builder {
         public static final int $stable = 8;
-        private PlanIdentity planIdentity;
+        private IbwmIdentity planIdentity;
 
         private static Object setPlanIdentity(Object[] objArr) {
             Builder builder = (Builder) objArr[0];
-            PlanIdentity identity = (PlanIdentity) objArr[1];
+            IbwmIdentity identity = (IbwmIdentity) objArr[1];
             Intrinsics.checkNotNullParameter(identity, "");
             builder.planIdentity = identity;
             return builder;
@@ -230,12 +230,12 @@ public final class CombinedSurveyViewModel implements ISurveyInfo {
 
         private static Object buildInternal(Object[] objArr) {
             Builder builder = (Builder) objArr[0];
-            PlanIdentity identity = builder.planIdentity;
+            IbwmIdentity identity = builder.planIdentity;
             if (identity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
             IdentityVisitor visitor = new IdentityVisitor(identity);
-            PlanIdentity repositoryIdentity = builder.planIdentity;
+            IbwmIdentity repositoryIdentity = builder.planIdentity;
             if (repositoryIdentity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
@@ -243,7 +243,7 @@ public final class CombinedSurveyViewModel implements ISurveyInfo {
             return new CombinedSurveyViewModel(repository, null);
         }
 
-        public final Builder forPlan(PlanIdentity identityForPlan) {
+        public final Builder forPlan(IbwmIdentity identityForPlan) {
             return (Builder) setPlanIdentity(new Object[]{this, identityForPlan});
         }
 

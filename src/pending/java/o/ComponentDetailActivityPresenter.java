@@ -92,7 +92,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
                 break;
             default:
                 // other modes: look the component up from the intent
-                smallCellPart = ComponentRepository.INSTANCE.getComponent((IbwmIdentity) IbwmIdentity.read(new Object[]{intent}, 962584015, -962584011, (int) System.currentTimeMillis()));
+                smallCellPart = ComponentRepository.INSTANCE.getComponent(IbwmIdentity.fromIntent(intent));
                 break;
         }
         // Both the null check and the small-cell check must pass before the sector number is

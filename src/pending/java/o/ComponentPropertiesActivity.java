@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.Cable;
 
-public class ComponentPropertiesActivity extends getFixedWidthMinor {
+public class ComponentPropertiesActivity extends AppCompatActivity {
    public static final String SMALL_CELL = "small_cell";
    public static final String COMPONENT = "component";
    public static final String CABLE = "cable";

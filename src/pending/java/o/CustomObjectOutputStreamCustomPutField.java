@@ -3,7 +3,7 @@ package o;
 import com.solleza.ibwavemobile.entities.Drawing;
 import java.util.List;
 
-public class CustomObjectOutputStreamCustomPutField extends MessageBus.Message {
+public class CustomObjectOutputStreamCustomPutField extends MessageBus.Event {
     /**
      * Stores the caller's list reference; public and reassignable, may be null.
      */

@@ -49,7 +49,7 @@ final class DismissAction extends transact implements glLogicOp {
         int step = (shared & either) + (either | shared);
         cycle = step % 128;
         int startParity = step % 2;
-        action.activity.P_().read();
+        action.activity.getOnBackPressedDispatcher().onBackPressed();
         int next = phase;
         int sum = (next ^ 0x57) + ((next & 0x57) << 1);
         cycle = sum % 128;

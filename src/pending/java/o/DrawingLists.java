@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.entities.Drawing;
  * Payload carrying the full drawing list and the chosen subset; both lists are stored as given,
  * not copied.
  */
-public class DrawingLists extends Payloads.Payload {
+public class DrawingLists extends MessageBus.Event {
 
     public List<Drawing> drawings;
     public List<Drawing> selectedDrawings;

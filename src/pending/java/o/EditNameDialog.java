@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.solleza.utils.SolleZaDialogFragment;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertiesValidation;
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyValidationType;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class EditNameDialog extends BaseDialog {
+public class EditNameDialog extends SolleZaDialogFragment {
     public static final String TAG = "SolleZaEditNameDialog";
 
     private static final String KEY_TITLE = "title";
@@ -395,7 +397,7 @@ public class EditNameDialog extends BaseDialog {
                     _this.inputLayout.setErrorEnabled(true);
                     _this.inputLayout.setError(message);
                 }
-                _this.setValueValid(valid);
+                _this.setPositiveButtonEnabled(valid);
             }
         } else {
             _this.inputLayout.setError(null);

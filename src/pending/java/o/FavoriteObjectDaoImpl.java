@@ -108,14 +108,14 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                 int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
                 guardToggle = i3 % 128;
                 if (i3 % 2 == 0) {
-                    supportSQLiteStatement.bindLong(1, ((Long) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1422840983, -1422840954, System.identityHashCode(favoriteObject))).longValue());
+                    supportSQLiteStatement.bindLong(1, favoriteObject.getId());
                 } else {
-                    supportSQLiteStatement.bindLong(1, ((Long) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1422840983, -1422840954, System.identityHashCode(favoriteObject))).longValue());
+                    supportSQLiteStatement.bindLong(1, favoriteObject.getId());
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -851876233, 851876233, System.identityHashCode(favoriteObject)) != null) {
+                if (favoriteObject.getProjectId() != null) {
                     // Slot 2 is projectId. The getter is read a second time for the bind, so it is
                     // expected to return the same value on both reads.
-                    supportSQLiteStatement.bindString(2, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -851876233, 851876233, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(2, favoriteObject.getProjectId());
                 } else {
                     int i4 = guardToggle;
                     int i5 = i4 & 0x33;
@@ -125,17 +125,17 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     supportSQLiteStatement.bindNull(2);
                 }
                 // Slot 3 is order. It is a primitive int, so it is never bound as NULL.
-                supportSQLiteStatement.bindLong(3, ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, 2004910491, -2004910484, System.identityHashCode(favoriteObject))).intValue());
+                supportSQLiteStatement.bindLong(3, favoriteObject.getOrder());
                 int i4 = guardToggle;
                 int i5 = (i4 ^ 0x2f | i4 & 0x2f) << 1;
                 int i6 = -(~i4 & 0x2f | i4 & ~0x2f);
                 int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
                 guardCounter = i7 % 128;
                 if (i7 % 2 != 0) {
-                    String type = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -677563452, 677563491, System.identityHashCode(favoriteObject));
+                    String type = favoriteObject.getType();
                     throw null;
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -677563452, 677563491, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getType() == null) {
                     supportSQLiteStatement.bindNull(4);
                     int counter2 = guardCounter;
                     int i8 = counter2 & 0x25;
@@ -148,12 +148,12 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     }
                 } else {
                     // Slot 4 is type, a nullable text column.
-                    supportSQLiteStatement.bindString(4, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -677563452, 677563491, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(4, favoriteObject.getType());
                     int i8 = guardCounter + 71;
                     guardToggle = i8 % 128;
                     int i9 = i8 % 2;
                 }
-                if ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getWidth() == null) {
                     int identityHashCode = System.identityHashCode(this);
                     int i8 = ~identityHashCode;
                     int i9 = ~i8 & 0xeff9dd7b | 0x10062284 & i8 | 0xeff9dd7b & i8;
@@ -224,20 +224,20 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     int i66 = i65 % 2;
                 } else {
                     // Slot 5 is width. Ints widen to long for bindLong without loss.
-                    supportSQLiteStatement.bindLong(5, ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719, System.identityHashCode(favoriteObject))).intValue());
+                    supportSQLiteStatement.bindLong(5, (favoriteObject.getWidth()).intValue());
                     int counter2 = guardCounter;
                     int i8 = counter2 & 0xb;
                     int i9 = i8 + (counter2 ^ 0xb | i8);
                     guardToggle = i9 % 128;
                     int i10 = i9 % 2;
                 }
-                if ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getColor() == null) {
                     int i8 = guardCounter + 7;
                     guardToggle = i8 % 128;
                     supportSQLiteStatement.bindNull(i8 % 2 == 0 ? 30 : 6);
                 } else {
                     // Slot 6 is color.
-                    supportSQLiteStatement.bindLong(6, ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955, System.identityHashCode(favoriteObject))).intValue());
+                    supportSQLiteStatement.bindLong(6, (favoriteObject.getColor()).intValue());
                     int counter2 = guardCounter;
                     int i8 = counter2 ^ 5;
                     int i9 = (counter2 & 5 | i8) << 1;
@@ -246,7 +246,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     guardToggle = i11 % 128;
                     int i12 = i11 % 2;
                 }
-                if ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -483095338, 483095362, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getFillColor() == null) {
                     int counter2 = guardCounter;
                     int i8 = (counter2 & ~0x67 | ~counter2 & 0x67) - ~((counter2 & 0x67) << 1) - 1;
                     guardToggle = i8 % 128;
@@ -260,7 +260,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     guardCounter = i10 % 128;
                     int i11 = i10 % 2;
                 } else {
-                    long fillColor = ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -483095338, 483095362, System.identityHashCode(favoriteObject))).intValue();
+                    long fillColor = (favoriteObject.getFillColor()).intValue();
                     int counter2 = guardCounter;
                     int i8 = (counter2 ^ 0x61) + ((counter2 & 0x61) << 1);
                     guardToggle = i8 % 128;
@@ -271,7 +271,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     }
                     supportSQLiteStatement.bindLong(7, fillColor);
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1102106874, -1102106848, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getTextLabel() == null) {
                     int counter2 = guardCounter;
                     int i8 = ((counter2 | 0x79) << 1) - (~counter2 & 0x79 | counter2 & ~0x79);
                     guardToggle = i8 % 128;
@@ -282,12 +282,12 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     }
                 } else {
                     // Slot 8 is textLabel.
-                    supportSQLiteStatement.bindString(8, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1102106874, -1102106848, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(8, favoriteObject.getTextLabel());
                     int i8 = guardCounter + 27;
                     guardToggle = i8 % 128;
                     int i9 = i8 % 2;
                 }
-                if ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -393015713, 393015743, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getShapeId() == null) {
                     int counter2 = guardCounter;
                     int i8 = counter2 | 0x43;
                     int i9 = i8 << 1;
@@ -301,22 +301,22 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     }
                 } else {
                     // Slot 9 is shapeId.
-                    supportSQLiteStatement.bindLong(9, ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -393015713, 393015743, System.identityHashCode(favoriteObject))).intValue());
+                    supportSQLiteStatement.bindLong(9, (favoriteObject.getShapeId()).intValue());
                     int counter2 = guardCounter;
                     int i8 = counter2 & 0x63;
                     int i9 = i8 + (counter2 ^ 0x63 | i8);
                     guardToggle = i9 % 128;
                     int i10 = i9 % 2;
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1215172361, -1215172327, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getName() == null) {
                     int i8 = guardCounter + 71;
                     guardToggle = i8 % 128;
                     supportSQLiteStatement.bindNull(i8 % 2 == 0 ? 91 : 10);
                 } else {
                     // Slot 10 is name.
-                    supportSQLiteStatement.bindString(10, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1215172361, -1215172327, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(10, favoriteObject.getName());
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -651645539, 651645572, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getIconGUID() == null) {
                     int counter2 = guardCounter;
                     int i8 = ((counter2 | 0x30) << 1) - (counter2 ^ 0x30);
                     int i9 = ~i8 + (i8 << 1);
@@ -330,11 +330,11 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     int i14 = i13 % 2;
                 } else {
                     // Slot 11 is iconGUID.
-                    supportSQLiteStatement.bindString(11, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -651645539, 651645572, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(11, favoriteObject.getIconGUID());
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                 }
-                if ((String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1803352041, 1803352078, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getComponentGuid() == null) {
                     int counter2 = guardCounter;
                     int i8 = (counter2 ^ 0xf | counter2 & 0xf) << 1;
                     int i9 = -(~counter2 & 0xf | counter2 & ~0xf);
@@ -348,9 +348,9 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     int i14 = i13 % 2;
                 } else {
                     // Slot 12 is componentGuid.
-                    supportSQLiteStatement.bindString(12, (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1803352041, 1803352078, System.identityHashCode(favoriteObject)));
+                    supportSQLiteStatement.bindString(12, favoriteObject.getComponentGuid());
                 }
-                if ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1535067229, 1535067257, System.identityHashCode(favoriteObject)) == null) {
+                if (favoriteObject.getComponentGroupId() == null) {
                     int counter2 = guardCounter;
                     int i8 = counter2 & ~0x5f | ~counter2 & 0x5f;
                     int i9 = (counter2 & 0x5f) << 1;
@@ -366,7 +366,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
                     int i15 = i14 % 2;
                 } else {
                     // Slot 13 is componentGroupId, the last column of the INSERT.
-                    supportSQLiteStatement.bindLong(13, ((Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1535067229, 1535067257, System.identityHashCode(favoriteObject))).intValue());
+                    supportSQLiteStatement.bindLong(13, (favoriteObject.getComponentGroupId()).intValue());
                     int counter2 = guardCounter;
                     int i8 = (counter2 ^ 0x29) + ((counter2 & 0x29) << 1);
                     guardToggle = i8 % 128;
@@ -529,7 +529,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
         if (i1 % 2 != 0) {
             this.__db.beginTransaction();
             try {
-                FavoriteObjectDao.DefaultImpls.dispatch(new Object[]{this, list}, 1173003893, -1173003892, (int) System.currentTimeMillis());
+                FavoriteObjectDao.super.insert(list);
                 this.__db.setTransactionSuccessful();
             } finally {
                 // The finally block guarantees that the transaction is closed even when the
@@ -559,7 +559,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
         }
         this.__db.beginTransaction();
         try {
-            FavoriteObjectDao.DefaultImpls.dispatch(new Object[]{this, list}, 1173003893, -1173003892, (int) System.currentTimeMillis());
+            FavoriteObjectDao.super.insert(list);
             throw null;
         } finally {
             this.__db.endTransaction();
@@ -577,7 +577,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
         if (i5 % 2 != 0) {
             this.__db.beginTransaction();
             try {
-                FavoriteObjectDao.DefaultImpls.dispatch(new Object[]{this, favoriteObject, Integer.valueOf(order)}, -658696491, 658696491, order);
+                FavoriteObjectDao.super.update(favoriteObject, order);
                 int toggle = guardToggle;
                 int i6 = ((toggle | 0x2d) << 1) - (toggle ^ 0x2d);
                 guardCounter = i6 % 128;
@@ -594,7 +594,7 @@ public final class FavoriteObjectDaoImpl implements FavoriteObjectDao {
         }
         this.__db.beginTransaction();
         try {
-            FavoriteObjectDao.DefaultImpls.dispatch(new Object[]{this, favoriteObject, Integer.valueOf(order)}, -658696491, 658696491, order);
+            FavoriteObjectDao.super.update(favoriteObject, order);
             throw null;
         } finally {
             this.__db.endTransaction();

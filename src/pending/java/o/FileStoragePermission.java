@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.appcompat.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -291,7 +293,7 @@ public final class FileStoragePermission {
 
     private static Object requestTree(Object[] args) {
         FileStoragePermission instance = (FileStoragePermission) args[0];
-        getFixedWidthMinor activity = (getFixedWidthMinor) args[1];
+        AppCompatActivity activity = (AppCompatActivity) args[1];
         int i = 2 % 2;
         int i1 = lastValue;
         int i2 = (i1 ^ 0x43) + ((i1 & 0x43) << 1);
@@ -384,7 +386,7 @@ public final class FileStoragePermission {
     }
 
     private static Object launchPicker(Object[] args) {
-        getFixedWidthMinor activity = (getFixedWidthMinor) args[0];
+        AppCompatActivity activity = (AppCompatActivity) args[0];
         Intent intent = (Intent) args[1];
         DialogInterface dialog = (DialogInterface) args[2];
         ((Number) args[3]).intValue();
@@ -419,7 +421,7 @@ public final class FileStoragePermission {
     }
 
     private static Object onClick(Object[] args) {
-        getFixedWidthMinor activity = (getFixedWidthMinor) args[0];
+        AppCompatActivity activity = (AppCompatActivity) args[0];
         Intent intent = (Intent) args[1];
         DialogInterface dialog = (DialogInterface) args[2];
         int which = ((Number) args[3]).intValue();
@@ -455,7 +457,7 @@ public final class FileStoragePermission {
         return null;
     }
 
-    public final void launchFolderPicker(getFixedWidthMinor activity) {
+    public final void launchFolderPicker(AppCompatActivity activity) {
         dispatch(new Object[]{this, activity}, 917926870, -917926865, System.identityHashCode(this));
     }
 
@@ -467,7 +469,7 @@ public final class FileStoragePermission {
         dispatch(new Object[]{dialog, Integer.valueOf(which)}, -1705956270, 1705956273, which);
     }
 
-    private static final void onDialogClick(getFixedWidthMinor activity, Intent requestTree, DialogInterface dialog, int which) {
+    private static final void onDialogClick(AppCompatActivity activity, Intent requestTree, DialogInterface dialog, int which) {
         dispatch(new Object[]{activity, requestTree, dialog, Integer.valueOf(which)}, 363046311, -363046309, which);
     }
 
@@ -475,7 +477,7 @@ public final class FileStoragePermission {
         dispatch(new Object[]{dialogInterface, Integer.valueOf(i)}, 1347794431, -1347794431, i);
     }
 
-    public static void onDialogAction(getFixedWidthMinor activity, Intent intent, DialogInterface dialogInterface, int i) {
+    public static void onDialogAction(AppCompatActivity activity, Intent intent, DialogInterface dialogInterface, int i) {
         dispatch(new Object[]{activity, intent, dialogInterface, Integer.valueOf(i)}, 368993149, -368993148, i);
     }
 }

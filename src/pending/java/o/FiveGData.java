@@ -678,8 +678,7 @@ public class FiveGData extends BaseData {
 
             List<ChannelSelection> selectedChannels = new ArrayList<>();
             for (ChannelSelection channel : channels) {
-                if ((Boolean) ChannelSelection.dispatch(new Object[]{channel}, 1597483352, -1597483345,
-                        System.identityHashCode(channel))) {
+                if (channel.getSelected()) {
                     selectedChannels.add(channel);
                 }
             }

@@ -85,7 +85,7 @@ public final class FloorsBinding implements removeDocListener {
         int i6 = i5 % 2;
         // Inflating with attachToRoot false keeps the layout's own root as the returned view while
         // still applying the parent's layout params.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.activity_select_floors, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_select_floors, viewGroup, false);
         // When attaching is requested, viewGroup must be non-null, or addView throws.
         if (attachToParent) {
             // Opaque time-based predicate; both branches attach the view.

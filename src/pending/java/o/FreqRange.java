@@ -10,7 +10,7 @@ public final class FreqRange {
             NullChecks.checkParameter(file, "");
             String absolutePath = file.getCanonicalFile().getAbsolutePath();
             NullChecks.checkExpression(absolutePath, "");
-            return EnvironmentType.read(absolutePath);
+            return EnvironmentType.createSingleProcessCoordinator(absolutePath);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

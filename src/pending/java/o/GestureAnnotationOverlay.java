@@ -465,7 +465,7 @@ public abstract class GestureAnnotationOverlay extends AnnotationOverlay impleme
     @Override
     public void editAnnotation(LayoutAnnotation layoutAnnotation) {
         int seed = 2 % 2;
-        Bundle bundle = ((AnnotationInfo)AnnotationInfo.dispatch(new Object[]{layoutAnnotation}, -73776806, 73776809, (int)System.currentTimeMillis())).toBundle();
+        Bundle bundle = IbwmIdentity.of(layoutAnnotation).toBundle();
         // The activity reads the annotation data and its parent type from one bundle stored under
         // the application's bundle key.
         bundle.putString("parenttype", layoutAnnotation.parentType);

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.util.Log;
 
 import java.util.Date;

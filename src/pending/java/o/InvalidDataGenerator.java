@@ -37,8 +37,7 @@ public final class InvalidDataGenerator {
         unlinkToDeath.ResultReceiver(channelSelection, "");
         String bandValue = (String) com.solleza.common.epiq.BandSelection.dispatch(bandArgs, 642743160, -642743151,
                 System.identityHashCode(band));
-        String channelValue = (String) com.solleza.common.epiq.ChannelSelection.dispatch(new Object[]{channelSelection},
-                1251344633, -1251344633, System.identityHashCode(channelSelection));
+        String channelValue = channelSelection.getChannel();
         int i6 = flag;
         int i7 = (i6 & 4) + (i6 | 4) - 1;
         InvalidDataGenerator.counter = i7 % 128;

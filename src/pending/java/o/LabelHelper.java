@@ -278,10 +278,9 @@ public class LabelHelper {
         int i = 2 % 2;
         LayoutAnnotation annotation = new LayoutAnnotation();
         annotation.setId(id);
-        // The DAO is opened on the database that EntityScope returns for this annotation, so the
+        // The DAO is opened on the database that IbwmIdentity returns for this annotation, so the
         // id must be set before this call.
-        AnnotationDao annotationDao = new AnnotationDao(((EntityScope) EntityScope.invoke(new Object[]{annotation},
-                -73776806, 73776809, (int) System.currentTimeMillis())).getDatabase());
+        AnnotationDao annotationDao = new AnnotationDao(IbwmIdentity.of(annotation).getDatabase());
         int i1 = flowSeed;
         int i2 = (i1 & 0x7b) + (i1 | 0x7b);
         flowState = i2 % 128;
@@ -329,8 +328,7 @@ public class LabelHelper {
         scopeArgs[0] = plan;
         // The id is set on the probe plan before the load call, which uses it as the lookup key.
         plan.setId(id);
-        loadArgs[1] = (EntityScope) EntityScope.invoke(scopeArgs, -73776806, 73776809,
-                (int) System.currentTimeMillis());
+        loadArgs[1] = IbwmIdentity.of(scopeArgs[0]);
         int i3 = flowSeed;
         int i4 = i3 & 0x5b;
         int i5 = i3 ^ 0x5b | i4;
@@ -436,8 +434,7 @@ public class LabelHelper {
             // The lookup key combines the annotation id with the active plan's layout plan id, so
             // the same id in another layout plan is not matched.
             annotation.setLayoutPlanId(plan.getLayoutPlanId());
-            AnnotationDao annotationDao = new AnnotationDao(((EntityScope) EntityScope.invoke(new Object[]{annotation},
-                    -73776806, 73776809, (int) System.currentTimeMillis())).getDatabase());
+            AnnotationDao annotationDao = new AnnotationDao(IbwmIdentity.of(annotation).getDatabase());
             int i4 = flowSeed + 67;
             flowState = i4 % 128;
             int i5 = i4 % 2;
@@ -821,8 +818,7 @@ public class LabelHelper {
         int i = 2 % 2;
         LayoutAnnotation annotation = new LayoutAnnotation();
         annotation.setId(id);
-        AnnotationDao annotationDao = new AnnotationDao(((EntityScope) EntityScope.invoke(new Object[]{annotation},
-                -73776806, 73776809, (int) System.currentTimeMillis())).getDatabase());
+        AnnotationDao annotationDao = new AnnotationDao(IbwmIdentity.of(annotation).getDatabase());
         int i1 = flowState + 113;
         flowSeed = i1 % 128;
         int layoutPlanId;

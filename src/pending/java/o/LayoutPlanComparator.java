@@ -46,14 +46,14 @@ class LayoutPlanComparator implements Comparator {
         int i4 = (i2 & i3) + (i3 | i2);
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        int format = layoutPlan.setExpandedFormat;
+        int format = layoutPlan.ordering;
         if (i5 == 0) {
-            int otherFormat = layoutPlan2.setExpandedFormat;
+            int otherFormat = layoutPlan2.ordering;
             ((Object) null).hashCode();
             throw null;
         }
         // The second plan's value is used negated in all the arithmetic below.
-        int i6 = -layoutPlan2.setExpandedFormat;
+        int i6 = -layoutPlan2.ordering;
         int identityHashCode = System.identityHashCode(this);
         int counter1 = secondaryCounter;
         // This equals secondaryCounter + 42 - 1, and its parity chooses between the shift form and

@@ -91,9 +91,9 @@ public final class LocationTextExtractionStrategyTextChunkLocation implements re
         stepCounter = i2;
         // The parity of the counter decides whether inflate() itself attaches to viewGroup.
         if (i2 % 2 != 0) {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.divider, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.divider, viewGroup, true);
         } else {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.divider, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.divider, viewGroup, false);
         }
         // With attachToParent set, the view is added here as well. This is in addition to any
         // attach done by inflate() above.

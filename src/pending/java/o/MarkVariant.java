@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members of its own.
  */
-public class MarkVariant extends mark.RemoteActionCompatParcelizer {
+public class MarkVariant extends MessageBus.Event {
 }

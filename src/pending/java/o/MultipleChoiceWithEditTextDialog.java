@@ -188,7 +188,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
 
     public AppCompatDialog createDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
-        LayoutInflater inflater = LayoutInflater.from(initialize());
+        LayoutInflater inflater = LayoutInflater.from(requireContext());
         View view = inflater.inflate(R.layout.multiple_choices_with_edittext_dialog_layout, null);
         AlertDialog.Builder builder = createDialogBuilder();
         unlinkToDeath.read(builder, "");
@@ -203,7 +203,7 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         unlinkToDeath.RemoteActionCompatParcelizer(footerView, "");
         EditText editText = (EditText) footerView;
         initializeFooter(editText);
-        Context context = initialize();
+        Context context = requireContext();
         if (context != null) {
             ArrayAdapter adapter = new ArrayAdapter(context, android.R.layout.simple_list_item_multiple_choice,
                     choices);

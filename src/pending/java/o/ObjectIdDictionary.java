@@ -3,7 +3,7 @@ package o;
 /**
  * Event carrying one IbwmIdentity as its layer field.
  */
-public class ObjectIdDictionary extends EventHub.Event {
+public class ObjectIdDictionary extends MessageBus.Event {
     public IbwmIdentity layer;
     
     public ObjectIdDictionary(final IbwmIdentity layer) {

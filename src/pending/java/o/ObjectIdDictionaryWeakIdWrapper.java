@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.entities.Cable;
 /**
  * Event carrying a single Cable, fixed at construction.
  */
-public class ObjectIdDictionaryWeakIdWrapper extends EventHub.Event {
+public class ObjectIdDictionaryWeakIdWrapper extends MessageBus.Event {
     public final Cable cable;
     
     public ObjectIdDictionaryWeakIdWrapper(final Cable cable) {

@@ -205,7 +205,7 @@ public final class OutputMapReportComponentDataFactory implements IReportCompone
         int first = counter + 15;
         auxCounter = first % 128;
         int firstParity = first % 2;
-        data.setPlanData((LayoutPlanData) LayoutPlanData.dispatch(planArgs, -73776806, 73776809, (int) System.currentTimeMillis()));
+        data.setPlanData(IbwmIdentity.of(planArgs[0]));
         LayoutPlan layoutPlan = this.layoutPlan;
         int current = counter;
         int masked = current & 15;
@@ -251,7 +251,7 @@ public final class OutputMapReportComponentDataFactory implements IReportCompone
             OutputMapReportComponentDataFactory factory = (OutputMapReportComponentDataFactory) args[0];
             int i = 2 % 2;
             planArgs[0] = factory.layoutPlan;
-            LayoutPlanData planData = (LayoutPlanData) LayoutPlanData.dispatch(planArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+            IbwmIdentity planData = IbwmIdentity.of(planArgs[0]);
             OutputMapWriter writer = new OutputMapWriter();
             PredictionEngine engine = new PredictionEngine(ServiceLocator.INSTANCE.getPredictionServices().getEngineConfig());
             int current = counter;
@@ -527,7 +527,7 @@ public final class OutputMapReportComponentDataFactory implements IReportCompone
         map.put(LayerNames.CABLES_LAYER, new LayerSetting(LayerNames.CABLES_LAYER));
         map.put(LayerNames.COMPONENT_LAYER_FOR_REPORT, new LayerSetting(LayerNames.COMPONENT_LAYER_FOR_REPORT));
         map.put(LayerNames.PUSHPIN_LAYER, new LayerSetting(LayerNames.PUSHPIN_LAYER));
-        LayoutPlanData planData = (LayoutPlanData) LayoutPlanData.dispatch(planArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+        IbwmIdentity planData = IbwmIdentity.of(planArgs[0]);
         ColorScheme colorScheme = (ColorScheme) new BandColorScheme(factory.bandInfo);
         PredictionLayerDrawer drawer = new PredictionLayerDrawer(colorScheme);
         HashMap layerSettings = (HashMap) layerMap;

@@ -112,12 +112,12 @@ public final class PdfContentStreamProcessorClipPath implements removeDocListene
             if (i4 % 2 == 0) {
                 // attachToRoot is false here, so inflate returns the TextView root rather than
                 // viewGroup. The cast in bindRoot depends on this.
-                inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_ar_mode_tool_description, viewGroup, false);
+                inflate = layoutInflater.inflate(R.layout.layout_ar_mode_tool_description, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }
             } else {
-                inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_ar_mode_tool_description, viewGroup, false);
+                inflate = layoutInflater.inflate(R.layout.layout_ar_mode_tool_description, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

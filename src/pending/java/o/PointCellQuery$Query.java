@@ -3,6 +3,7 @@ package o;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 @Metadata(xi = 48, d2 = {"<anonymous>", "", "invoke"}, d1 = "\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", k = 3, mv = {1,
         9, 0})
@@ -70,7 +71,7 @@ final class PointCellQuery$Query extends Lambda implements Function0 {
         int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
         predicateState = i9 % 128;
         int i10 = i9 % 2;
-        String s2 = StringsKt.trimMargin$default(s1, null, 1, null);
+        String s2 = StringsKt.trimMargin(s1, "|");
         if (i10 != 0) {
             int i11 = 32 / 0;
         }

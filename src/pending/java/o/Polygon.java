@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.PointF;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class Polygon {
 
     public Polygon(List<? extends PointF> points) {
         this.points = (List<PointF>) points;
-        wcPoints = CollectionUtils.emptyList();
+        wcPoints = CollectionsKt.emptyList();
     }
 
     private static Object readPoints(Object[] args) {

@@ -1,6 +1,6 @@
 package o;
 
-public class PresortedMapArraySetComparator extends Events.Event {
+public class PresortedMapArraySetComparator extends MessageBus.Event {
 
 
     /**

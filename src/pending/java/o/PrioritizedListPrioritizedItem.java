@@ -3,7 +3,7 @@ package o;
 /**
  * Marker event with no fields of its own; listeners can only tell it apart by its type.
  */
-public class PrioritizedListPrioritizedItem extends Events.Event {
+public class PrioritizedListPrioritizedItem extends MessageBus.Event {
 
 
 }

@@ -70,15 +70,13 @@ public class ProjectConverter implements IbwcProjectProvider {
                 int i6 = counter + 11;
                 parity = i6 % 128;
                 if (i6 % 2 == 0) {
-                    BuildingKey key = (BuildingKey) BuildingKey.dispatch(new Object[]{building},
-                            -73776806, 73776809, (int) System.currentTimeMillis());
+                    IbwmIdentity key = IbwmIdentity.of(building);
                     throw null;
                 }
                 // Each converted building's plans are fetched by re-entering dispatch with the
                 // layout-plan keys and a key built from that building.
                 Object[] os1 = {projectConverter,
-                        (BuildingKey) BuildingKey.dispatch(new Object[]{building}, -73776806, 73776809,
-                        (int) System.currentTimeMillis())};
+                        IbwmIdentity.of(building)};
                 int i7 = counter;
                 int i8 = i7 & 0x51;
                 int i9 = i8 - ~(i7 ^ 0x51 | i8) - 1;
@@ -105,7 +103,7 @@ public class ProjectConverter implements IbwcProjectProvider {
 
     private static Object handleLayoutPlans(Object[] os) {
         ProjectConverter projectConverter = (ProjectConverter) os[0];
-        BuildingKey key = (BuildingKey) os[1];
+        IbwmIdentity key = (IbwmIdentity) os[1];
         int i = 2 % 2;
         List list = new ArrayList<>();
         com.solleza.ibwavemobile.entities.Project project = projectConverter.project;
@@ -151,7 +149,7 @@ public class ProjectConverter implements IbwcProjectProvider {
         return list;
     }
 
-    private List<com.solleza.ibwavemobile.ibwc.entities.IbwcLayoutPlan> layoutPlans(BuildingKey key) {
+    private List<com.solleza.ibwavemobile.ibwc.entities.IbwcLayoutPlan> layoutPlans(IbwmIdentity key) {
         return (List) dispatch(new Object[]{this, key}, 1645945475, -1645945475, System.identityHashCode(this));
     }
 

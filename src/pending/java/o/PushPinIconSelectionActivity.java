@@ -34,7 +34,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
     public static final int REQUEST_CODE = 101;
     private static int backgroundState;
     private List<PushPinIcon> pushPinIcons;
-    private WebParams selectionInfo;
+    private IbwmIdentity selectionInfo;
     private ListView listView;
     private PushPinIcon selectedIcon;
 
@@ -131,12 +131,12 @@ public class PushPinIconSelectionActivity extends BaseActivity {
             PushPinIconStore.INSTANCE.setCurrentIcon(((PushPinIcon) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1081999724, 1081999724, (int) System.currentTimeMillis())).getKey());
             // The updater is scoped to the project id of the selection info that onCreate read
             // from the launching intent.
-            PushPinIconUpdater updater = new PushPinIconUpdater(((WebParams) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1300047254, 1300047255, (int) System.currentTimeMillis())).getProjectId());
+            PushPinIconUpdater updater = new PushPinIconUpdater(((IbwmIdentity) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1300047254, 1300047255, (int) System.currentTimeMillis())).getProjectId());
             int flag1 = taskFlag;
             int i6 = (flag1 ^ 0x61) + ((flag1 & 0x61) << 1);
             taskState = i6 % 128;
             int i7 = i6 % 2;
-            WebParams info = (WebParams) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1300047254, 1300047255, (int) System.currentTimeMillis());
+            IbwmIdentity info = (IbwmIdentity) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1300047254, 1300047255, (int) System.currentTimeMillis());
             PushPinIcon icon = (PushPinIcon) PushPinIconSelectionActivity.dispatch(new Object[]{PushPinIconSelectionActivity.this}, -1081999724, 1081999724, (int) System.currentTimeMillis());
             int flag2 = taskFlag;
             int i8 = (flag2 & 0x23) + (flag2 | 0x23);
@@ -453,7 +453,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
             // Selection info is built from the web-param bundle in the launching intent. It is
             // read here once and later used by the save task.
             objArr[0] = intent.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
-            this.selectionInfo = (WebParams) WebParams.dispatch(objArr, 372777953, -372777953, (int) System.currentTimeMillis());
+            this.selectionInfo = IbwmIdentity.fromBundle((android.os.Bundle) objArr[0]);
             int bg2 = backgroundState;
             int i11 = ((bg2 | 0x2d) << 1) - (~bg2 & 0x2d | bg2 & ~0x2d);
             decorState = i11 % 128;
@@ -795,7 +795,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
         int i1 = (bg ^ 0x19) + ((bg & 0x19) << 1);
         decorState = i1 % 128;
         int i2 = i1 % 2;
-        WebParams selectionInfo = pushPinIconSelectionActivity.selectionInfo;
+        IbwmIdentity selectionInfo = pushPinIconSelectionActivity.selectionInfo;
         if (i2 == 0) {
             int i3 = 83 / 0;
         }
@@ -846,8 +846,8 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                 (int) System.currentTimeMillis());
     }
 
-    static WebParams access$1900(PushPinIconSelectionActivity activity) {
-        return (WebParams) dispatch(new Object[]{activity}, -1300047254, 1300047255,
+    static IbwmIdentity access$1900(PushPinIconSelectionActivity activity) {
+        return (IbwmIdentity) dispatch(new Object[]{activity}, -1300047254, 1300047255,
                 (int) System.currentTimeMillis());
     }
 

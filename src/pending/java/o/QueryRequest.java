@@ -1,6 +1,6 @@
 package o;
 
-public class QueryRequest extends Messages.Message {
+public class QueryRequest extends MessageBus.Event {
     public IbwmIdentity info;
     public String key;
     public String name;

@@ -132,7 +132,7 @@ public class ReportUtils {
         repositoryArgs[0] = repository;
         // The query has to be built from queryArgs, which already holds the plan with its id,
         // before the repository is called with it.
-        repositoryArgs[1] = (PlanQuery) PlanQuery.dispatch(queryArgs, -73776806, 73776809, (int) System.currentTimeMillis());
+        repositoryArgs[1] = IbwmIdentity.of(queryArgs[0]);
         String name = ((LayoutPlan) LayoutPlanRepository.dispatch(repositoryArgs, -1067128111, 1067128151, System.identityHashCode(repository))).getName();
         int i5 = counter + 109;
         state = i5 % 128;

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one page of resource entries and the total count reported with it.
  */
 class ResourcePage {
-    @makePackage(write = "resources")
+    @SerializedName(value = "resources")
     ResourceEntry[] resources;
-    @makePackage(write = "estimatedTotal")
+    @SerializedName(value = "estimatedTotal")
     int estimatedTotal;
 }

@@ -390,13 +390,12 @@ public class SmallCellTransmitterMapper {
         Integer partId = system.getPartId();
         if (partId != null) {
             Object[] keyArgs = new Object[3];
-            keyArgs[0] = PartKey.Kind.Component;
+            keyArgs[0] = IbwmIdentity.Type.Attachment;
             int intValue = partId;
             keyArgs[1] = intValue;
             keyArgs[2] = -1;
             // Builds a Component-kind key from the part id, with -1 as the third argument.
-            PartKey key = (PartKey) PartKey.dispatch(keyArgs, 962312550, -962312544,
-                    intValue);
+            IbwmIdentity key = IbwmIdentity.create((IbwmIdentity.Type) keyArgs[0], (Integer) keyArgs[1], (Integer) keyArgs[2]);
             int b = stateB;
             int i2 = b & 0x41;
             int i3 = i2 + (b ^ 0x41 | i2);

@@ -7,9 +7,9 @@ final class StandardStaxDriver$BuildingMatcher extends LambdaBase implements One
     // Rolling counters whose parity picks the branches below
     private static int readIndex = 1;
     private static int writeIndex;
-    final Pair<com.solleza.ibwavemobile.entities.ProjectObject, ProjectObjectInfo> pair;
+    final Pair<com.solleza.ibwavemobile.entities.ProjectObject, IbwmIdentity> pair;
 
-    StandardStaxDriver$BuildingMatcher(Pair<com.solleza.ibwavemobile.entities.ProjectObject, ProjectObjectInfo> pair) {
+    StandardStaxDriver$BuildingMatcher(Pair<com.solleza.ibwavemobile.entities.ProjectObject, IbwmIdentity> pair) {
         super(1);
         this.pair = pair;
     }

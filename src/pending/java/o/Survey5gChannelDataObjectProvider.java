@@ -96,7 +96,7 @@ public final class Survey5gChannelDataObjectProvider {
      * Returns one CombinedChannel per distinct dl_earfcn. str is the technology and str2 is the
      * band, matching the order of the placeholders.
      */
-    public final List<CombinedChannel> getAll(PlanIdentity planIdentity, String str, String str2) {
+    public final List<CombinedChannel> getAll(IbwmIdentity planIdentity, String str, String str2) {
         return (List) dispatch(new Object[]{this, planIdentity, str, str2}, 1900368011, -1900368010, System.identityHashCode(this));
     }
 
@@ -123,7 +123,7 @@ public final class Survey5gChannelDataObjectProvider {
 
     private static Object fetchChannels(Object[] objArr) {
         Survey5gChannelDataObjectProvider survey5gChannelDataObjectProvider = (Survey5gChannelDataObjectProvider) objArr[0];
-        PlanIdentity planIdentity = (PlanIdentity) objArr[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) objArr[1];
         String str = (String) objArr[2];
         String str2 = (String) objArr[3];
         int i = 2 % 2;

@@ -36,7 +36,7 @@ public final class SurveyAccessPointDataObjectProvider {
      * The two strings become the technology and band filters; a null list entry never occurs here,
      * but the strings themselves may be null.
      */
-    public final List<CombinedAccessPoint> getAll(PlanIdentity planIdentity, String str, String str2) {
+    public final List<CombinedAccessPoint> getAll(IbwmIdentity planIdentity, String str, String str2) {
         return (List) dispatch(new Object[]{this, planIdentity, str, str2}, -1739519324, 1739519325, System.identityHashCode(this));
     }
 
@@ -67,7 +67,7 @@ public final class SurveyAccessPointDataObjectProvider {
 
     private static Object loadAccessPoints(Object[] objArr) {
         SurveyAccessPointDataObjectProvider surveyAccessPointDataObjectProvider = (SurveyAccessPointDataObjectProvider) objArr[0];
-        PlanIdentity planIdentity = (PlanIdentity) objArr[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) objArr[1];
         String str = (String) objArr[2];
         String str2 = (String) objArr[3];
         int i = 2 % 2;

@@ -44,10 +44,10 @@ public final class SurveyAppLinkFactory extends BaseAppLinkFactory {
 
     public SurveyAppLinkFactory(String str) {
         super(str);
-        ParameterChecks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
     }
 
-    public SurveyAppLinkFactory(String str, int i, DefaultArgsMarker defaultArgsMarker) {
+    public SurveyAppLinkFactory(String str, int i, ConstructorMarker defaultArgsMarker) {
         this(resolvePath(str, i));
     }
 

@@ -56,7 +56,7 @@ public final class SurveyCellInfoDataObjectProvider {
 
     private static Object getAllImpl(Object[] args) {
         SurveyCellInfoDataObjectProvider provider = (SurveyCellInfoDataObjectProvider) args[0];
-        PlanIdentity planIdentity = (PlanIdentity) args[1];
+        IbwmIdentity planIdentity = (IbwmIdentity) args[1];
         String technology = (String) args[2];
         String band = (String) args[3];
         String column = (String) args[4];
@@ -145,7 +145,7 @@ public final class SurveyCellInfoDataObjectProvider {
         return cellInfos;
     }
 
-    public final List<CombinedCellInfo> getAll(PlanIdentity planIdentity, String technology, String band,
+    public final List<CombinedCellInfo> getAll(IbwmIdentity planIdentity, String technology, String band,
             String column) {
         return (List) dispatch(new Object[]{this, planIdentity, technology, band, column}, 1679149767, -1679149767,
                 System.identityHashCode(this));

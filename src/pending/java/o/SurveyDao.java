@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import androidx.lifecycle.LiveData;
 import java.util.List;
 import kotlin.Metadata;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -105,24 +106,21 @@ public final class SurveyDaoImpl implements SurveyDao {
                 branchSeed = i2 % 128;
                 statement.bindLong(1,
                         ((Integer) (i2 % 2 == 0
-                        ? Survey.dispatch(new Object[]{singleSurvey}, 400024358,
-                        -400024344, System.identityHashCode(singleSurvey))
-                        : Survey.dispatch(new Object[]{singleSurvey}, 400024358,
-                        -400024344, System.identityHashCode(singleSurvey)))).intValue());
+                        ? singleSurvey.getSurveyId()
+                        : singleSurvey.getSurveyId())).intValue());
                 int current2 = branchState;
                 int i3 = (current2 ^ 0x57) + ((current2 & 0x57) << 1);
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
                 // The string columns are nullable. A null value is bound as SQL NULL because
                 // bindString does not take null.
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        -1374794251, 1374794263, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getProjectId() == null) {
                     int current3 = branchState;
                     int i5 = current3 & 0x17;
                     int i6 = i5 - ~(current3 ^ 0x17 | i5) - 1;
                     branchSeed = i6 % 128;
                     if (i6 % 2 == 0) {
-                        statement.bindNull(3);
+                        statement.bindNull(2);
                     } else {
                         statement.bindNull(2);
                     }
@@ -134,8 +132,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int i11 = i10 % 2;
                 } else {
                     statement.bindString(2,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            -1374794251, 1374794263, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getProjectId());
                     int current3 = branchState;
                     int i5 = ((current3 | 0x38) << 1) - (current3 ^ 0x38) - 1;
                     branchSeed = i5 % 128;
@@ -143,8 +140,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 }
                 int i5;
                 int i6;
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        245044813, -245044790, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getPlanId() == null) {
                     int current3 = branchState;
                     int i7 = current3 & ~0xb | ~current3 & 0xb;
                     int i8 = -(-((current3 & 0xb) << 1));
@@ -159,8 +155,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     i6 = i13 | i12;
                 } else {
                     statement.bindString(3,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            245044813, -245044790, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getPlanId());
                     int i7 = branchSeed;
                     int i8 = i7 & 0x71;
                     int i9 = (i7 | 0x71) & ~i8;
@@ -171,35 +166,32 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int i7 = i5 + i6;
                 branchState = i7 % 128;
                 int i8 = i7 % 2;
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        1616837159, -1616837143, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getName() == null) {
                     int current3 = branchState;
                     int i9 = current3 & 0x47;
                     int i10 = -(-(current3 | 0x47));
                     int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
                     branchSeed = i11 % 128;
                     if (i11 % 2 == 0) {
-                        statement.bindNull(2);
+                        statement.bindNull(4);
                     } else {
                         statement.bindNull(4);
                     }
                 } else {
                     statement.bindString(4,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            1616837159, -1616837143, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getName());
                     int current3 = branchState;
                     int i9 = (current3 ^ 0x3d) + ((current3 & 0x3d) << 1);
                     branchSeed = i9 % 128;
                     int i10 = i9 % 2;
                 }
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        167580448, -167580418, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getType() == null) {
                     int current3 = branchState;
                     int i9 = current3 & 0x7b;
                     int i10 = i9 - ~-(-(current3 ^ 0x7b | i9)) - 1;
                     branchSeed = i10 % 128;
                     if (i10 % 2 == 0) {
-                        statement.bindNull(4);
+                        statement.bindNull(5);
                     } else {
                         statement.bindNull(5);
                     }
@@ -209,8 +201,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int i13 = i12 % 2;
                 } else {
                     statement.bindString(5,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            167580448, -167580418, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getType());
                     int current3 = branchState;
                     int i9 = current3 & ~0x61 | ~current3 & 0x61;
                     int i10 = -(-((current3 & 0x61) << 1));
@@ -220,12 +211,10 @@ public final class SurveyDaoImpl implements SurveyDao {
                 }
                 // interfering is stored as an integer, taken as is from the survey.
                 statement.bindLong(6,
-                        ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                        438217142, -438217138, System.identityHashCode(singleSurvey))).intValue());
+                        singleSurvey.getInterfering());
                 // Booleans have no SQL type of their own here, so they are stored as 1 for true
                 // and 0 for false. The read paths below turn any nonzero value back into true.
-                int has24Values = ((Boolean) Survey.dispatch(new Object[]{singleSurvey},
-                        -384175518, 384175540, System.identityHashCode(singleSurvey))).booleanValue() ? 1 : 0;
+                int has24Values = singleSurvey.getHas24values() ? 1 : 0;
                 int i9 = branchSeed;
                 int i10 = i9 & 0x3b;
                 int i11 = (i9 | 0x3b) & ~i10;
@@ -234,8 +223,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 branchState = i13 % 128;
                 int i14 = i13 % 2;
                 statement.bindLong(7, has24Values);
-                int has5Values = ((Boolean) Survey.dispatch(new Object[]{singleSurvey},
-                        -810603666, 810603676, System.identityHashCode(singleSurvey))).booleanValue() ? 1 : 0;
+                int has5Values = singleSurvey.getHas5values() ? 1 : 0;
                 int i15 = branchSeed;
                 int i16 = (i15 & 0x2e) + (i15 | 0x2e) - 1;
                 branchState = i16 % 128;
@@ -250,17 +238,13 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int scanTypeSlot;
                 if (i20 % 2 == 0) {
                     statement.bindLong(9,
-                            ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            90714560, -90714531, System.identityHashCode(singleSurvey))).intValue());
-                    scanType = ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            545619834, -545619834, System.identityHashCode(singleSurvey))).intValue();
+                            singleSurvey.getSurveyType());
+                    scanType = singleSurvey.getScanType();
                     scanTypeSlot = 51;
                 } else {
                     statement.bindLong(9,
-                            ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            90714560, -90714531, System.identityHashCode(singleSurvey))).intValue());
-                    scanType = ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            545619834, -545619834, System.identityHashCode(singleSurvey))).intValue();
+                            singleSurvey.getSurveyType());
+                    scanType = singleSurvey.getScanType();
                     scanTypeSlot = 10;
                 }
                 int current4 = branchState;
@@ -325,8 +309,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 branchSeed = i4 % 128;
                 int i5 = i4 % 2;
                 statement.bindLong(1,
-                        ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                        400024358, -400024344, System.identityHashCode(singleSurvey))).intValue());
+                        singleSurvey.getSurveyId());
                 int i6 = branchSeed;
                 int i7 = i6 & 0x33;
                 int i8 = -(-(i6 ^ 0x33 | i7));
@@ -386,8 +369,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 branchSeed = i1 % 128;
                 int i2 = i1 % 2;
                 statement.bindLong(1,
-                        ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                        400024358, -400024344, System.identityHashCode(singleSurvey))).intValue());
+                        singleSurvey.getSurveyId());
                 int seed = branchSeed;
                 int i3 = seed & 0x4d;
                 int i4 = ((seed ^ 0x4d | i3) << 1) - ((seed | 0x4d) & ~i3);
@@ -395,14 +377,12 @@ public final class SurveyDaoImpl implements SurveyDao {
                 projectIdBound: {
                     projectIdPresent: {
                         if (i4 % 2 != 0) {
-                            String s = (String) Survey.dispatch(new Object[]{singleSurvey},
-                                    -1374794251, 1374794263, System.identityHashCode(singleSurvey));
+                            String s = singleSurvey.getProjectId();
                             int i5 = 68 / 0;
                             if (s != null) {
                                 break projectIdPresent;
                             }
-                        } else if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                                -1374794251, 1374794263, System.identityHashCode(singleSurvey)) != null) {
+                        } else if (singleSurvey.getProjectId() != null) {
                             break projectIdPresent;
                         }
                         statement.bindNull(2);
@@ -413,8 +393,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                         break projectIdBound;
                     }
                     statement.bindString(2,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            -1374794251, 1374794263, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getProjectId());
                     int seed2 = branchSeed;
                     int i5 = seed2 ^ 0x5f;
                     int i6 = (seed2 & 0x5f | i5) << 1;
@@ -425,20 +404,18 @@ public final class SurveyDaoImpl implements SurveyDao {
                         int i9 = 2 / 3;
                     }
                 }
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        245044813, -245044790, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getPlanId() == null) {
                     int seed2 = branchSeed;
                     int i5 = ((seed2 | 0x17) << 1) - ~-(seed2 ^ 0x17) - 1;
                     branchState = i5 % 128;
                     if (i5 % 2 != 0) {
-                        statement.bindNull(5);
+                        statement.bindNull(3);
                     } else {
                         statement.bindNull(3);
                     }
                 } else {
                     statement.bindString(3,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            245044813, -245044790, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getPlanId());
                     int seed2 = branchSeed;
                     int i5 = seed2 ^ 0x13;
                     int i6 = -(-((seed2 & 0x13) << 1));
@@ -446,8 +423,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     branchState = i7 % 128;
                     int i8 = i7 % 2;
                 }
-                String name = (String) Survey.dispatch(new Object[]{singleSurvey},
-                        1616837159, -1616837143, System.identityHashCode(singleSurvey));
+                String name = singleSurvey.getName();
                 int scanTypeSlot = 109;
                 if (name == null) {
                     int current2 = branchState;
@@ -459,16 +435,14 @@ public final class SurveyDaoImpl implements SurveyDao {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            1616837159, -1616837143, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getName());
                     int seed2 = branchSeed;
                     int i6 = seed2 & 0x6d;
                     int i7 = i6 - ~(seed2 ^ 0x6d | i6) - 1;
                     branchState = i7 % 128;
                     int i8 = i7 % 2;
                 }
-                if ((String) Survey.dispatch(new Object[]{singleSurvey},
-                        167580448, -167580418, System.identityHashCode(singleSurvey)) == null) {
+                if (singleSurvey.getType() == null) {
                     int seed2 = branchSeed;
                     int i6 = seed2 & 0x45;
                     int i7 = ((seed2 | 0x45) & ~i6) - ~-(-(i6 << 1)) - 1;
@@ -481,8 +455,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int i10 = i9 % 2;
                 } else {
                     statement.bindString(5,
-                            (String) Survey.dispatch(new Object[]{singleSurvey},
-                            167580448, -167580418, System.identityHashCode(singleSurvey)));
+                            singleSurvey.getType());
                     int current2 = branchState;
                     int i6 = current2 ^ 0x41;
                     int i7 = -(-((current2 & 0x41) << 1));
@@ -491,16 +464,13 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int i9 = i8 % 2;
                 }
                 statement.bindLong(6,
-                        ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                        438217142, -438217138, System.identityHashCode(singleSurvey))).intValue());
-                int has24Values = ((Boolean) Survey.dispatch(new Object[]{singleSurvey},
-                        -384175518, 384175540, System.identityHashCode(singleSurvey))).booleanValue() ? 1 : 0;
+                        singleSurvey.getInterfering());
+                int has24Values = singleSurvey.getHas24values() ? 1 : 0;
                 int i6 = branchState + 29;
                 branchSeed = i6 % 128;
                 int i7 = i6 % 2;
                 statement.bindLong(7, has24Values);
-                int has5Values = ((Boolean) Survey.dispatch(new Object[]{singleSurvey},
-                        -810603666, 810603676, System.identityHashCode(singleSurvey))).booleanValue() ? 1 : 0;
+                int has5Values = singleSurvey.getHas5values() ? 1 : 0;
                 int current2 = branchState;
                 int i8 = current2 & 0x65;
                 int i9 = current2 ^ 0x65 | i8;
@@ -519,16 +489,12 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int scanType;
                 if (i12 % 2 != 0) {
                     statement.bindLong(surveyTypeSlot,
-                            ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            90714560, -90714531, System.identityHashCode(singleSurvey))).intValue());
-                    scanType = ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            545619834, -545619834, System.identityHashCode(singleSurvey))).intValue();
+                            singleSurvey.getSurveyType());
+                    scanType = singleSurvey.getScanType();
                 } else {
                     statement.bindLong(surveyTypeSlot,
-                            ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            90714560, -90714531, System.identityHashCode(singleSurvey))).intValue());
-                    scanType = ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                            545619834, -545619834, System.identityHashCode(singleSurvey))).intValue();
+                            singleSurvey.getSurveyType());
+                    scanType = singleSurvey.getScanType();
                     scanTypeSlot = 10;
                 }
                 int current3 = branchState;
@@ -541,8 +507,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 // The WHERE key at slot 11 must be the same id as slot 1, or the update would
                 // target a different row.
                 statement.bindLong(11,
-                        ((Integer) Survey.dispatch(new Object[]{singleSurvey},
-                        400024358, -400024344, System.identityHashCode(singleSurvey))).intValue());
+                        singleSurvey.getSurveyId());
                 int seed2 = branchSeed;
                 int i17 = (seed2 & 0xa) + (seed2 | 0xa) - 1;
                 branchState = i17 % 128;
@@ -1235,7 +1200,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                     int i29 = (i27 & i28) + (i28 | i27);
                                     int i30 = i29 % 128;
                                     branchSeed = i30;
-                                    has24Values = i29 % 2 != 0;
+                                    has24Values = true;
                                     int i31 = 5 & ~i30 | i30 & ~5;
                                     int i32 = (i30 & 5) << 1;
                                     int i33 = ((i31 | i32) << 1) - (i32 ^ i31);
@@ -1263,7 +1228,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                     int i27 = branchState;
                                     int i28 = ((i27 | 0x37) << 1) - ~-(i27 ^ 0x37) - 1;
                                     branchSeed = i28 % 128;
-                                    has5Values = i28 % 2 != 0;
+                                    has5Values = true;
                                 } else {
                                     int i27 = branchState;
                                     int i28 = i27 & 0x1b;
@@ -2953,7 +2918,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                 int i48 = branchSeed;
                                 int i49 = (i48 & 0x1d) + (i48 | 0x1d);
                                 branchState = i49 % 128;
-                                has24Values = i49 % 2 == 0;
+                                has24Values = true;
                             } else {
                                 int i48 = branchSeed;
                                 int i49 = i48 & ~0x41 | ~i48 & 0x41;

@@ -43,7 +43,7 @@ public final class SurveyDataAccessHelper {
     private static int guardState = 1;
     private static int guardIndex;
     private final File dbPath;
-    private final PlanIdentity planIdentity;
+    private final IbwmIdentity planIdentity;
     private final TraceStore traceStore;
     private final TechnologyStore technologyStore;
     private final PointStore pointStore;
@@ -120,7 +120,7 @@ public final class SurveyDataAccessHelper {
         return result;
     }
 
-    public SurveyDataAccessHelper(File file, PlanIdentity identity) {
+    public SurveyDataAccessHelper(File file, IbwmIdentity identity) {
         unlinkToDeath.ResultReceiver(file, "");
         unlinkToDeath.ResultReceiver(identity, "");
         this.dbPath = file;
@@ -159,7 +159,7 @@ public final class SurveyDataAccessHelper {
         if (i2 % 2 != 0) {
             TraceStore traceStore = helper.traceStore;
             File file = helper.dbPath;
-            PlanIdentity identity = helper.planIdentity;
+            IbwmIdentity identity = helper.planIdentity;
             int i3 = (i1 & ~0x11 | ~i1 & 0x11) - ~-(-((i1 & 0x11) << 1)) - 1;
             guardState = i3 % 128;
             int i4 = i3 % 2;
@@ -173,7 +173,7 @@ public final class SurveyDataAccessHelper {
         }
         TraceStore traceStore = helper.traceStore;
         File file = helper.dbPath;
-        PlanIdentity identity = helper.planIdentity;
+        IbwmIdentity identity = helper.planIdentity;
         ((Object) null).hashCode();
         throw null;
     }

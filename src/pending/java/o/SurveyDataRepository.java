@@ -138,7 +138,7 @@ public final class SurveyDataRepository implements ISurveyRepository {
         private static int controlSeed;
         private boolean fullPoints;
         private ISurveyFilters filters;
-        private PlanIdentity planIdentity;
+        private IbwmIdentity planIdentity;
         private String mapType;
 
         static {
@@ -170,7 +170,7 @@ public final class SurveyDataRepository implements ISurveyRepository {
 
         private static Object forPlanImpl(Object[] args) {
             Builder builder = (Builder) args[0];
-            PlanIdentity identity = (PlanIdentity) args[1];
+            IbwmIdentity identity = (IbwmIdentity) args[1];
             int i = 2 % 2;
             int i1 = controlState;
             int i2 = ((i1 ^ 0x3b | i1 & 0x3b) << 1) - ~-(~i1 & 0x3b | i1 & ~0x3b) - 1;
@@ -300,7 +300,7 @@ public final class SurveyDataRepository implements ISurveyRepository {
             int i2 = i1 % 128;
             controlSeed = i2;
             int i3 = i1 % 2;
-            PlanIdentity identity = builder.planIdentity;
+            IbwmIdentity identity = builder.planIdentity;
             if (identity == null) {
                 int i4 = ((i2 | 0x17) << 1) - (~i2 & 0x17 | i2 & ~0x17);
                 controlState = i4 % 128;
@@ -374,7 +374,7 @@ public final class SurveyDataRepository implements ISurveyRepository {
             return (Builder) dispatch(new Object[]{this}, -1938698878, 1938698878, System.identityHashCode(this));
         }
 
-        public final Builder forPlan(PlanIdentity planIdentity) {
+        public final Builder forPlan(IbwmIdentity planIdentity) {
             return (Builder) dispatch(new Object[]{this, planIdentity}, 1402447773, -1402447769, System.identityHashCode(this));
         }
 

@@ -33,7 +33,7 @@ public final class SurveyFilterValidator implements ISurveyFilter {
         return checkThroughput(os);
     }
 
-    public SurveyFilterValidator(PlanIdentity plan, String map) {
+    public SurveyFilterValidator(IbwmIdentity plan, String map) {
         ParameterChecks.checkNotNull(plan, "");
         ParameterChecks.checkNotNull((Object) map, "");
         Object[] os = new Object[1];

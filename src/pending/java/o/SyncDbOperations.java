@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.content.Context;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb;
@@ -116,14 +117,12 @@ public final class SyncDbOperations {
             if (i3 % 2 != 0) {
                 Checks.checkNotNullParameter(survey, "");
                 // survey id
-                if (((Integer) Survey.dispatch(new Object[]{survey},
-                        400024358, -400024344, System.identityHashCode(survey))).intValue() >= 1) {
+                if (survey.getSurveyId() >= 1) {
                     break hasId;
                 }
             } else {
                 Checks.checkNotNullParameter(survey, "");
-                if (((Integer) Survey.dispatch(new Object[]{survey},
-                        400024358, -400024344, System.identityHashCode(survey))).intValue() >= 1) {
+                if (survey.getSurveyId() >= 1) {
                     break hasId;
                 }
             }
@@ -134,15 +133,13 @@ public final class SyncDbOperations {
             int i6 = i5 % 2;
             int newId = (int) insertedId;
             // stores the new survey id
-            Survey.dispatch(new Object[]{survey, Integer.valueOf(newId)},
-                    -754963586, 754963611, newId);
+            survey.setSurveyId(Integer.valueOf(newId));
             int i8 = stateIndex + 1;
             state = i8 % 128;
             int i9 = i8 % 2;
         }
         SurveyDao surveyDao = operations.db.surveyDao();
-        long id = ((Integer) Survey.dispatch(new Object[]{survey},
-                400024358, -400024344, System.identityHashCode(survey))).intValue();
+        long id = survey.getSurveyId();
         int i4 = stateIndex;
         int i5 = i4 & 0x59;
         int i6 = i4 ^ 0x59 | i5;
@@ -188,8 +185,7 @@ public final class SyncDbOperations {
         int i2 = stateIndex + 17;
         state = i2 % 128;
         int i3 = i2 % 2;
-        SurveyWithPoints surveyWithPoints = surveyDao.getSurveyWithPoints(((Integer) Survey.dispatch(new Object[]{survey},
-                400024358, -400024344, System.identityHashCode(survey))).intValue());
+        SurveyWithPoints surveyWithPoints = surveyDao.getSurveyWithPoints(survey.getSurveyId());
         int current = state;
         int i4 = (current & 0x75) + (current | 0x75);
         stateIndex = i4 % 128;
@@ -719,8 +715,7 @@ public final class SyncDbOperations {
             state = i12 % 128;
             int i13 = i12 % 2;
             surveyWithPoints = operations.db.surveyDao()
-                    .getSurveyWithPoints(((Integer) Survey.dispatch(new Object[]{survey},
-                    400024358, -400024344, System.identityHashCode(survey))).intValue());
+                    .getSurveyWithPoints(survey.getSurveyId());
             int current = state;
             int i14 = (current & 0x37) - ~-(-(current | 0x37)) - 1;
             int i15 = i14 % 128;

@@ -81,11 +81,11 @@ final class TechnologyValueFormatter extends ArityLambda implements SingleArgFun
         int i29 = -(-((i28 & i27 | i28 ^ i27) * 765));
         String valueOf;
         if (-1566796407 > (i19 ^ i29) + ((i29 & i19) << 1)) {
-            ParameterChecks.checkNotNullParameter((Object) technology, "");
+            NullChecks.checkNotNullParameter((Object) technology, "");
             valueOf = String.valueOf(((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456, System.identityHashCode(technology))).intValue());
             int i30 = 34 / 0;
         } else {
-            ParameterChecks.checkNotNullParameter((Object) technology, "");
+            NullChecks.checkNotNullParameter((Object) technology, "");
             valueOf = String.valueOf(((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456, System.identityHashCode(technology))).intValue());
         }
         int state = branchIndex;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.content.Context;
 
 import java.util.Collection;
@@ -61,16 +62,14 @@ public final class TempSurveyRepository {
         branchState = daoSum % 128;
         int daoParity = daoSum % 2;
         int newId = (int) surveyDao.insert(survey);
-        Survey.dispatch(new Object[]{survey, Integer.valueOf(newId)},
-                -754963586, 754963611, newId);
+        survey.setSurveyId(Integer.valueOf(newId));
         com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb db = repository.db;
         int dbState = parityState;
         int dbSum = (dbState ^ 0x29) + ((dbState & 0x29) << 1);
         branchState = dbSum % 128;
         int dbParity = dbSum % 2;
         LiveData<SurveyWithPoints> liveData = db.surveyDao()
-                .getSurveyWithPoints(((Integer) Survey.dispatch(new Object[]{survey},
-                400024358, -400024344, System.identityHashCode(survey))).intValue());
+                .getSurveyWithPoints(survey.getSurveyId());
         int exitState = parityState;
         int exitSum = ((exitState | 0x71) << 1) - (exitState ^ 0x71);
         branchState = exitSum % 128;
@@ -296,8 +295,7 @@ public final class TempSurveyRepository {
             int getSum = ((getShift | getNeg) << 1) - (getNeg ^ getShift);
             parityState = getSum % 128;
             int getParity = getSum % 2;
-            LiveData<SurveyWithPoints> liveData = surveyDao.getSurveyWithPoints(((Integer) Survey.dispatch(idArgs,
-                    400024358, -400024344, System.identityHashCode(idArgs[0] = (Survey) first)))
+            LiveData<SurveyWithPoints> liveData = surveyDao.getSurveyWithPoints(((Integer) ((Survey) idArgs[0]).getSurveyId())
                     .intValue());
             int exitState = branchState;
             int exitSum = (exitState & 0x41) + (exitState | 0x41);

@@ -487,8 +487,7 @@ public class UndoableAddCablePoint implements IUndoableItem {
         int i2 = (i1 & 0x6e) + (i1 | 0x6e) - 1;
         sFlag = i2 % 128;
         int i3 = i2 % 2;
-        String projectPath = ((ProjectSession) ProjectSession.dispatch(new Object[0], -1300380787, 1300380788,
-                (int) System.currentTimeMillis())).getProjectPath();
+        String projectPath = IbwmIdentity.currentProject().getProjectPath();
         CableRepository cableRepository = new CableRepository(projectPath);
         // The repository call expects this order: the repository first, then the cable to store.
         saveArgs[0] = cableRepository;

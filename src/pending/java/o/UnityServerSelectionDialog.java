@@ -92,12 +92,12 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         int layoutId;
         if (i3 % 2 == 0) {
             super.onCreateDialog(bundle);
-            inflater = LayoutInflater.from(initialize());
+            inflater = LayoutInflater.from(requireContext());
             layoutId = R.layout.multiple_choices_with_edittext_dialog_layout;
             int i4 = 68 / 0;
         } else {
             super.onCreateDialog(bundle);
-            inflater = LayoutInflater.from(initialize());
+            inflater = LayoutInflater.from(requireContext());
             layoutId = R.layout.multiple_choices_with_edittext_dialog_layout;
         }
         Object[] os = new Object[2];
@@ -114,15 +114,15 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         if (i6 % 2 != 0) {
             AlertDialog.Builder builder = createDialogBuilder();
             Intrinsics.read(builder, "");
-            builder.write(view);
+            builder.setView(view);
             int i7 = branchSeed + 33;
             branchState = i7 % 128;
             if (i7 % 2 == 0) {
-                builder.read((CharSequence) RemoteActionCompatParcelizer(R.string.filter_projects));
+                builder.setTitle((CharSequence) getString(R.string.filter_projects));
                 throw null;
             }
-            builder.read((CharSequence) RemoteActionCompatParcelizer(R.string.filter_projects));
-            CharSequence cancelText = (CharSequence) RemoteActionCompatParcelizer(R.string.cancel);
+            builder.setTitle((CharSequence) getString(R.string.filter_projects));
+            CharSequence cancelText = (CharSequence) getString(R.string.cancel);
             UnityServerCancelListener cancelListener = new UnityServerCancelListener();
             int seed2 = branchSeed;
             int i8 = seed2 & ~9 | ~seed2 & 9;
@@ -130,17 +130,17 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
             branchState = i10 % 128;
             int i11 = i10 % 2;
-            builder.bxw_(cancelText, cancelListener);
+            builder.setNegativeButton(cancelText, cancelListener);
             if (viewModel != null) {
-                CharSequence okText = (CharSequence) RemoteActionCompatParcelizer(R.string.ok);
+                CharSequence okText = (CharSequence) getString(R.string.ok);
                 UnityServerSaveListener saveListener = new UnityServerSaveListener(this, view);
                 int i12 = branchSeed + 51;
                 branchState = i12 % 128;
                 if (i12 % 2 == 0) {
-                    builder.bxQ_(okText, saveListener);
+                    builder.setPositiveButton(okText, saveListener);
                     throw null;
                 }
-                builder.bxQ_(okText, saveListener);
+                builder.setPositiveButton(okText, saveListener);
                 int seed3 = branchSeed;
                 int i13 = ((seed3 | 0x46) << 1) - (seed3 ^ 0x46) - 1;
                 branchState = i13 % 128;
@@ -148,7 +148,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
                     int i14 = 4 % 4;
                 }
             }
-            AlertDialog dialog = builder.read();
+            AlertDialog dialog = builder.create();
             Intrinsics.read(dialog, "");
             dialog.show();
             int state = branchState;
@@ -198,7 +198,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         }
         AlertDialog.Builder builder = createDialogBuilder();
         Intrinsics.read(builder, "");
-        builder.write(view);
+        builder.setView(view);
         ((Object) null).hashCode();
         throw null;
     }
@@ -579,8 +579,8 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            dialog.czY_(builder.args);
-            dialog.read(manager, "UnityServerSelectionDialog");
+            dialog.setArguments(builder.args);
+            dialog.show(manager, "UnityServerSelectionDialog");
             int seed = branchSeed;
             int i6 = (seed ^ 0x55 | seed & 0x55) << 1;
             int i7 = -(~seed & 0x55 | seed & ~0x55);

@@ -41,10 +41,10 @@ public final class WifiAppLinkFactory extends BaseAppLinkFactory {
 
     public WifiAppLinkFactory(String str) {
         super(str);
-        ParameterChecks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
     }
 
-    public WifiAppLinkFactory(String str, int i, DefaultArgsMarker defaultArgsMarker) {
+    public WifiAppLinkFactory(String str, int i, ConstructorMarker defaultArgsMarker) {
         this(resolvePath(str, i));
     }
 

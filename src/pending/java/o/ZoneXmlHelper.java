@@ -27,7 +27,7 @@ import java.util.Map;
  * so concurrent calls race on them.
  */
 public class ZoneXmlHelper {
-    private final XStream xstream = XStreamFactory.Creator.create(new DomDriver());
+    private final XStream xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
     // Counters mixed into opaque branch conditions.
     private static int lastState, state = 1;
 

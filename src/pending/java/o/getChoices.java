@@ -1326,8 +1326,7 @@ abstract class BaseData {
             int check = (doubled & negated) + (negated | doubled);
             flowToggle = check % 128;
             int checkParity = check % 2;
-            if (!(Boolean) com.solleza.common.epiq.ChannelSelection.dispatch(channelArgs, 1597483352,
-                    -1597483345, System.identityHashCode(channel))) {
+            if (!channel.getSelected()) {
                 continue;
             }
             int foundToggle = flowToggle;

@@ -122,7 +122,7 @@ public final class insertLocalMinima implements removeDocListener {
         int i2 = i1 % 2;
         // Inflates without attaching so the parent only supplies layout params. The view is added
         // below only when the flag is true.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.setting_wifi_ambient_noise_row, viewGroup,
+        View inflate = layoutInflater.inflate(R.layout.setting_wifi_ambient_noise_row, viewGroup,
                 false);
         // A null parent with a true flag would fail at addView.
         if (booleanValue) {
@@ -153,7 +153,7 @@ public final class insertLocalMinima implements removeDocListener {
         int i1 = (current & ~0x1f | ~current & 0x1f) + ((current & 0x1f) << 1);
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        int noiseTextId = decodeAverageFilter.valueOf.wifi_ambient_noise_textView;
+        int noiseTextId = R.id.wifi_ambient_noise_textView;
         // Looks up the child by id under the given root.
         TextView textView = (TextView) ViewFinder.write(view, noiseTextId);
         int current1 = state;

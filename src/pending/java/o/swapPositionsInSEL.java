@@ -56,7 +56,7 @@ public final class swapPositionsInSEL implements removeDocListener {
         int i1 = sCounterA + 37;
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
-        View view = inflater.inflate(decodeAverageFilter.layout.unity_project_create_project_view, parent,
+        View view = inflater.inflate(R.layout.unity_project_create_project_view, parent,
                 false);
         if (attachToParent) {
             int i3 = sCounterB;

@@ -1,4 +1,4 @@
 package o;
 
-public class writeInt extends mark.RemoteActionCompatParcelizer {
+public class writeInt extends MessageBus.Event {
 }

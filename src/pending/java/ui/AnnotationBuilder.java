@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import o.IbwmIdentity;
+
 public class AnnotationBuilder implements ResultBuilder {
     private static int flowState;
     private static int flowSeed;
@@ -142,8 +144,7 @@ public class AnnotationBuilder implements ResultBuilder {
                 pinable = (PinableObject) iterator.next();
                 index += 1;
             }
-            PinableInfo info = (PinableInfo) PinableInfo.dispatch(new Object[]{pinable}, -73776806, 73776809,
-                    (int) System.currentTimeMillis());
+            IbwmIdentity info = IbwmIdentity.of(pinable);
             AnnotationDecoder decoder = new AnnotationDecoder(info.getContext());
             flowSeed = (flowState + 21) % 128;
             // Every object in the list must be a LayoutAnnotation, or this cast throws

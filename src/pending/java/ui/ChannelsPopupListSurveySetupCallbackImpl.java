@@ -213,8 +213,7 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
             ChannelSelection selection = (ChannelSelection) iterator.next();
             // This sets each entry's selection to isChecked, using the same ChannelSelection key
             // pair as selectChannel.
-            ChannelSelection.dispatch(new Object[]{selection, Boolean.valueOf(isChecked)}, 1282568538, -1282568536,
-                    System.identityHashCode(selection));
+            selection.setSelected(Boolean.valueOf(isChecked));
         }
         return null;
     }
@@ -242,8 +241,7 @@ public final class ChannelsPopupListSurveySetupCallbackImpl implements PopupList
             } else {
                 selected = false;
             }
-            ChannelSelection.dispatch(new Object[]{selection, Boolean.valueOf(selected)}, 1282568538, -1282568536,
-                    System.identityHashCode(selection));
+            selection.setSelected(Boolean.valueOf(selected));
         }
         return null;
     }

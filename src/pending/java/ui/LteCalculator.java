@@ -210,8 +210,7 @@ public final class LteCalculator {
                     branchSeed = i9 % 128;
                     int i10 = i9 % 2;
                     Object[] entryArgs = new Object[1];
-                    CharSequence regionName = (CharSequence) (String) LteFrequencyBands.dispatch(entryArgs, -70641942, 70641944,
-                            System.identityHashCode(entryArgs[0] = (LteFrequencyBands) list.get(0)));
+                    CharSequence regionName = (CharSequence) ((LteFrequencyBands) entryArgs[0]).getIbwaveBandNameApac();
                     int i11 = branchCounter;
                     int i12 = (i11 & 9) + (i11 | 9);
                     branchSeed = i12 % 128;
@@ -223,8 +222,7 @@ public final class LteCalculator {
                         branchCounter = i15 % 128;
                         int i16 = i15 % 2;
                         Object[] entryArgs2 = new Object[1];
-                        name = (String) LteFrequencyBands.dispatch(entryArgs2, -70641942, 70641944,
-                                System.identityHashCode(entryArgs2[0] = (LteFrequencyBands) list.get(0)));
+                        name = ((LteFrequencyBands) entryArgs2[0]).getIbwaveBandNameApac();
                         int i17 = branchCounter;
                         int i18 = i17 & 0x57;
                         int i19 = i18 - ~-(-(i17 ^ 0x57 | i18)) - 1;
@@ -242,8 +240,7 @@ public final class LteCalculator {
                     }
                 }
                 Object[] entryArgs = new Object[1];
-                name = (String) LteFrequencyBands.dispatch(entryArgs, 346197906, -346197876,
-                        System.identityHashCode(entryArgs[0] = (LteFrequencyBands) list.get(0)));
+                name = ((LteFrequencyBands) entryArgs[0]).getIbwaveBandName();
                 int i9 = branchCounter;
                 int i10 = i9 + 109;
                 branchSeed = i10 % 128;
@@ -287,8 +284,7 @@ public final class LteCalculator {
             int i2 = branchCounter + 93;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
-            bandNumber = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1607935520, -1607935508, System.identityHashCode(entry)))
-                    .intValue();
+            bandNumber = entry.getBand();
         } else {
             int i2 = branchCounter;
             int i3 = i2 & 0x39;
@@ -329,8 +325,7 @@ public final class LteCalculator {
         }
         Double frequency;
         if (entry != null) {
-            frequency = ((Double) LteFrequencyBands.dispatch(new Object[]{entry}, -543436984, 543437026, System.identityHashCode(entry)))
-                    .doubleValue();
+            frequency = entry.getBandFrequency();
             int i6 = branchCounter;
             int i7 = i6 & 0xf;
             int i8 = (i6 | 0xf) & ~i7;
@@ -377,12 +372,10 @@ public final class LteCalculator {
             int i11 = ((i6 | 0x57) << 1) - (i6 ^ 0x57);
             branchSeed = i11 % 128;
             if (i11 % 2 == 0) {
-                frequency = ((Double) LteFrequencyBands.dispatch(new Object[]{entry}, -543436984, 543437026, System.identityHashCode(entry)))
-                        .doubleValue();
+                frequency = entry.getBandFrequency();
                 int i12 = 92 / 0;
             } else {
-                frequency = ((Double) LteFrequencyBands.dispatch(new Object[]{entry}, -543436984, 543437026, System.identityHashCode(entry)))
-                        .doubleValue();
+                frequency = entry.getBandFrequency();
             }
         } else {
             int i11 = (i6 ^ 0x79) + ((i6 & 0x79) << 1);
@@ -419,8 +412,7 @@ public final class LteCalculator {
             int i6 = (i5 & 0x35) + (i5 | 0x35);
             branchSeed = i6 % 128;
             int i7 = i6 % 2;
-            int ulOffset = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 486556982, -486556958,
-                    System.identityHashCode(entry))).intValue();
+            int ulOffset = entry.getUlDlDelta();
             int i8 = earfcn & ulOffset;
             int i9 = earfcn ^ ulOffset | i8;
             // earfcn + ulOffset
@@ -481,7 +473,7 @@ public final class LteCalculator {
             int i9 = (i7 ^ i8) + ((i8 & i7) << 1);
             branchCounter = i9 % 128;
             int i10 = i9 % 2;
-            matched = (String) LteFrequencyBands.dispatch(new Object[]{entry}, -1871452894, 1871452909, System.identityHashCode(entry));
+            matched = entry.getBandName();
             System.identityHashCode(calculator);
             System.identityHashCode(calculator);
         } else {
@@ -679,7 +671,7 @@ public final class LteCalculator {
             int i13 = branchCounter + 89;
             branchSeed = i13 % 128;
             int i14 = i13 % 2;
-            String name = (String) LteFrequencyBands.dispatch(entryArgs, 346197906, -346197876, System.identityHashCode(entry));
+            String name = ((LteFrequencyBands) entryArgs[0]).getIbwaveBandName();
             Function0<Boolean> regionCheck = calculator.isASPRegion;
             int i15 = branchCounter;
             int i16 = i15 | 9;
@@ -693,13 +685,12 @@ public final class LteCalculator {
                 int i21 = (seed2 ^ 0x6d) + ((seed2 & 0x6d) << 1);
                 branchCounter = i21 % 128;
                 int i22 = i21 % 2;
-                if (((CharSequence) (String) LteFrequencyBands.dispatch(new Object[]{entry}, -70641942, 70641944,
-                        System.identityHashCode(entry))).length() > 0) {
+                if (((CharSequence) entry.getIbwaveBandNameApac()).length() > 0) {
                     int i23 = branchCounter;
                     int i24 = (i23 & 0x55) + (i23 | 0x55);
                     branchSeed = i24 % 128;
                     int i25 = i24 % 2;
-                    name = (String) LteFrequencyBands.dispatch(new Object[]{entry}, -70641942, 70641944, System.identityHashCode(entry));
+                    name = entry.getIbwaveBandNameApac();
                     int i26 = branchCounter;
                     int i27 = (i26 ^ 0x5b) + ((i26 & 0x5b) << 1);
                     branchSeed = i27 % 128;
@@ -707,8 +698,7 @@ public final class LteCalculator {
                 }
             }
             BandSelection selection = new BandSelection(name, selected,
-                    calculator.getStrBandNumber(((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1607935520, -1607935508,
-                    System.identityHashCode(entry))).intValue()), 0, 0, 24, null);
+                    calculator.getStrBandNumber(entry.getBand()), 0, 0, 24, null);
             int seed2 = branchSeed;
             int i21 = seed2 & 0x49;
             int i22 = seed2 ^ 0x49 | i21;
@@ -717,21 +707,18 @@ public final class LteCalculator {
             if (i23 % 2 != 0) {
                 Object[] selectionArgs = new Object[2];
                 selectionArgs[0] = selection;
-                int firstValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1613920472, -1613920441,
-                        System.identityHashCode(entry))).intValue();
+                int firstValue = entry.getDlEarfcnRangeMin();
                 selectionArgs[1] = firstValue;
                 BandSelection.dispatch(selectionArgs, 686395547, -686395540, firstValue);
                 int i24 = 52 / 0;
             } else {
                 Object[] selectionArgs = new Object[2];
                 selectionArgs[0] = selection;
-                int firstValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1613920472, -1613920441,
-                        System.identityHashCode(entry))).intValue();
+                int firstValue = entry.getDlEarfcnRangeMin();
                 selectionArgs[1] = firstValue;
                 BandSelection.dispatch(selectionArgs, 686395547, -686395540, firstValue);
             }
-            int secondValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 973097594, -973097557,
-                    System.identityHashCode(entry))).intValue();
+            int secondValue = entry.getDlEarfcnRangeMax();
             BandSelection.dispatch(new Object[]{selection, Integer.valueOf(secondValue)}, -1413812877,
                     1413812883, secondValue);
             int i24 = branchSeed + 57;
@@ -811,7 +798,7 @@ public final class LteCalculator {
             int i7 = i6 % 2;
             return emptySelection;
         }
-        String name = (String) LteFrequencyBands.dispatch(new Object[]{entry}, 346197906, -346197876, System.identityHashCode(entry));
+        String name = entry.getIbwaveBandName();
         Object aspRegion = calculator.isASPRegion.invoke();
         int i6 = branchCounter + 121;
         branchSeed = i6 % 128;
@@ -819,28 +806,25 @@ public final class LteCalculator {
             ((Boolean) aspRegion).booleanValue();
             throw null;
         }
-        if ((Boolean) aspRegion && ((CharSequence) (String) LteFrequencyBands.dispatch(new Object[]{entry}, -70641942, 70641944,
-                System.identityHashCode(entry))).length() > 0) {
+        if ((Boolean) aspRegion && ((CharSequence) entry.getIbwaveBandNameApac()).length() > 0) {
             int seed = branchSeed;
             int i7 = (seed ^ 0xb | seed & 0xb) << 1;
             int i8 = -(~seed & 0xb | seed & ~0xb);
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             branchCounter = i9 % 128;
             int i10 = i9 % 2;
-            name = (String) LteFrequencyBands.dispatch(new Object[]{entry}, -70641942, 70641944, System.identityHashCode(entry));
+            name = entry.getIbwaveBandNameApac();
             int i11 = branchCounter;
             int i12 = (i11 ^ 0x6e) + ((i11 & 0x6e) << 1) - 1;
             branchSeed = i12 % 128;
             int i13 = i12 % 2;
         }
         BandSelection selection = new BandSelection(name, true,
-                calculator.getStrBandNumber(((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1607935520, -1607935508,
-                System.identityHashCode(entry))).intValue()), 0, 0, 24, null);
+                calculator.getStrBandNumber(entry.getBand()), 0, 0, 24, null);
         int i7 = branchCounter + 125;
         branchSeed = i7 % 128;
         int i8 = i7 % 2;
-        int firstValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 1613920472, -1613920441, System.identityHashCode(entry)))
-                .intValue();
+        int firstValue = entry.getDlEarfcnRangeMin();
         BandSelection.dispatch(new Object[]{selection, Integer.valueOf(firstValue)}, 686395547,
                 -686395540, firstValue);
         int i9 = branchCounter;
@@ -852,16 +836,14 @@ public final class LteCalculator {
         if (i13 % 2 == 0) {
             Object[] selectionArgs = new Object[2];
             selectionArgs[0] = selection;
-            int secondValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 973097594, -973097557,
-                    System.identityHashCode(entry))).intValue();
+            int secondValue = entry.getDlEarfcnRangeMax();
             selectionArgs[1] = secondValue;
             BandSelection.dispatch(selectionArgs, -1413812877, 1413812883, secondValue);
             int i14 = 32 / 0;
         } else {
             Object[] selectionArgs = new Object[2];
             selectionArgs[0] = selection;
-            int secondValue = ((Integer) LteFrequencyBands.dispatch(new Object[]{entry}, 973097594, -973097557,
-                    System.identityHashCode(entry))).intValue();
+            int secondValue = entry.getDlEarfcnRangeMax();
             selectionArgs[1] = secondValue;
             BandSelection.dispatch(selectionArgs, -1413812877, 1413812883, secondValue);
         }

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
 import java.util.List;
@@ -12,6 +13,7 @@ import o.WifiDisabledException;
 import o.LocationProvider;
 import o.ActiveSurveyServerConfig;
 import o.OneArgFunction;
+import o.IbwmIdentity;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/BasePresenter;",
         "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IPresenter;",
@@ -76,7 +78,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     private String planGuid;
     private TempCombinedSurveyConverter tempSurveyConverter;
     private CombinedRecorder combinedRecorder;
-    private PlanIdentity planIdentity;
+    private IbwmIdentity planIdentity;
     private PresenterMessageBus messageBus;
     private final SurveyRecordingActivityContract.IView view;
     private final PassiveSurveySettings surveySettings;
@@ -540,7 +542,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
 
     private static Object setPlanIdentityImpl(Object[] os) {
         SurveyRecordingPresenter presenter = (SurveyRecordingPresenter) os[0];
-        PlanIdentity identity = (PlanIdentity) os[1];
+        IbwmIdentity identity = (IbwmIdentity) os[1];
         int i = 2 % 2;
         int guard = SurveyRecordingPresenter.guardState;
         int i1 = guard & 0x39;
@@ -618,7 +620,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         int i53 = i48 & i52;
         int i54 = (i52 | i48) & ~i53;
         int i55 = (i54 & i53 | i54 ^ i53) * 959;
-        PlanIdentity planIdentity = presenter.planIdentity;
+        IbwmIdentity planIdentity = presenter.planIdentity;
         if (i16 > ((i40 | i55) << 1) - (i55 ^ i40)) {
             int i56 = 8 / 0;
         }
@@ -940,7 +942,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     }
 
     @Override
-    public void createSurveyRecorders(PlanIdentity identityForPlan, String layoutPlanGuid) {
+    public void createSurveyRecorders(IbwmIdentity identityForPlan, String layoutPlanGuid) {
         int i = 2 % 2;
         int i1 = guardIndex;
         int i2 = i1 & 9;
@@ -1789,10 +1791,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             Object[] os = new Object[2];
             os[0] = pointsConverter;
             Object[] os1 = new Object[1];
-            int surveyId = ((Integer) Survey.dispatch(os1, 400024358,
-                    -400024344,
-                    System.identityHashCode(os1[0] = (Survey) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints},
-                    1187295734, -1187295731, System.identityHashCode(surveyWithPoints))))).intValue();
+            int surveyId = ((Survey) os1[0]).getSurveyId();
             os[1] = surveyId;
             AsyncScanResultsConverter.dispatch(os, 979119924, -979119919, surveyId);
             int i10 = guardIndex + 57;
@@ -1801,10 +1800,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             if (i10 % 2 != 0) {
                 Object[] os2 = new Object[3];
                 Object[] os3 = new Object[1];
-                String surveyName = (String) Survey.dispatch(os3, 1616837159,
-                        -1616837143,
-                        System.identityHashCode(os3[0] = (Survey) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints},
-                        1187295734, -1187295731, System.identityHashCode(surveyWithPoints))));
+                String surveyName = ((Survey) os3[0]).getName();
                 Object[] os4 = new Object[1];
                 PassiveSurveySettings settings = (PassiveSurveySettings) (os4[0] = surveySettings);
                 os2[0] = this;
@@ -1817,10 +1813,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             } else {
                 Object[] os2 = new Object[3];
                 Object[] os3 = new Object[1];
-                String surveyName = (String) Survey.dispatch(os3, 1616837159,
-                        -1616837143,
-                        System.identityHashCode(os3[0] = (Survey) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints},
-                        1187295734, -1187295731, System.identityHashCode(surveyWithPoints))));
+                String surveyName = ((Survey) os3[0]).getName();
                 Object[] os4 = new Object[1];
                 PassiveSurveySettings settings = (PassiveSurveySettings) (os4[0] = surveySettings);
                 os2[0] = this;
@@ -2369,10 +2362,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             Object[] os = new Object[2];
             os[0] = pointsConverter;
             Object[] os1 = new Object[1];
-            int surveyId = ((Integer) Survey.dispatch(os1, 400024358,
-                    -400024344,
-                    System.identityHashCode(os1[0] = (Survey) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints},
-                    1187295734, -1187295731, System.identityHashCode(surveyWithPoints))))).intValue();
+            int surveyId = ((Survey) os1[0]).getSurveyId();
             os[1] = surveyId;
             AsyncScanResultsConverter.dispatch(os, 979119924, -979119919, surveyId);
             int guard1 = SurveyRecordingPresenter.guardState;
@@ -2536,7 +2526,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         dispatch(new Object[]{this, scale}, -1348417515, 1348417532, System.identityHashCode(this));
     }
 
-    public final void setPlanIdentity(PlanIdentity identity) {
+    public final void setPlanIdentity(IbwmIdentity identity) {
         dispatch(new Object[]{this, identity}, -1474015916, 1474015945, System.identityHashCode(this));
     }
 
@@ -2633,8 +2623,8 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         return (AsyncScanResultsConverter) dispatch(new Object[]{this}, 1850746457, -1850746436, System.identityHashCode(this));
     }
 
-    public final PlanIdentity getPlanIdentity() {
-        return (PlanIdentity) dispatch(new Object[]{this}, -1587122632, 1587122640,
+    public final IbwmIdentity getPlanIdentity() {
+        return (IbwmIdentity) dispatch(new Object[]{this}, -1587122632, 1587122640,
                 System.identityHashCode(this));
     }
 

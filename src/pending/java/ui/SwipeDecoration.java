@@ -3,13 +3,14 @@ package ui;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Touch callback that reports item moves to its {@link Callbacks} and keeps a dragged item
  * within the height of the {@link RecyclerView}.
  */
-public class SwipeDecoration extends TouchHelper.Callback {
+public class SwipeDecoration extends ItemTouchHelper.Callback {
 
 	// Counters stepped with bit arithmetic in every method; their parity picks between branches.
 	private static int sSequence = 1;

@@ -7,11 +7,13 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatImageView;
+
 /**
  * Image view that tints its drawable from a color state list or a tint resource given in XML
  * attributes, and can switch tinting off and on.
  */
-public abstract class TintableImageView extends BaseImageView {
+public abstract class TintableImageView extends AppCompatImageView {
 
     // Running counters that decide the guard branches below
     private static int counter = 1;

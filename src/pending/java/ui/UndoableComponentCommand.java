@@ -2,7 +2,7 @@ package ui;
 
 import com.solleza.ibwavemobile.entities.Component;
 
-public final class UndoableComponentCommand extends UndoableCommand {
+public final class UndoableComponentCommand extends UndoableAddComponent {
     public static final int DEFAULT_VALUE = 0;
     /**
      * Both counters are shared across every command instance and are kept below 128.

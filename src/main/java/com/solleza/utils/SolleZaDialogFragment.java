@@ -35,6 +35,18 @@ public class SolleZaDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            onRestoreInstanceState(savedInstanceState);
+        }
+    }
+
+    /** Called from onCreate with the state saved by onSaveInstanceState, when there is one. */
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Dialog dialog = getDialog();

@@ -15,10 +15,11 @@ import java.util.Map;
 import core.AppResources;
 import core.ContextMenuCallback;
 import core.EventTracker;
-import core.PolicyInfo;
 import core.ProjectCommand;
 import core.ServiceLocator;
 import core.ValueSet;
+
+import o.IbwmIdentity;
 
 /**
  * A cable on a plan. It holds a value set, policy infos, plan segments and policy groups, plus a
@@ -29,13 +30,13 @@ public class Cable extends PinableObject {
     private static int pathCounter = 1;
     private static int pathToggle = 0;
     public ValueSet valueHolder = new ValueSet();
-    public List<PolicyInfo> policyInfos = new LinkedList<PolicyInfo>();
+    public List<IbwmIdentity> policyInfos = new LinkedList<IbwmIdentity>();
     public List<CableSegment> segments = new LinkedList<>();
     /**
      * One list of policy infos per group. resetGroup sets entries to null instead of removing
      * them, so a slot can be null.
      */
-    public List<List<PolicyInfo>> groups = new LinkedList<>();
+    public List<List<IbwmIdentity>> groups = new LinkedList<>();
     public boolean wasRead = false;
     public int rank;
     public boolean flagged = false;
@@ -232,8 +233,7 @@ public class Cable extends PinableObject {
         // The command arguments must stay in this order: command, captured policy info, cable,
         // value.
         commandArgs[0] = command;
-        commandArgs[1] = (PolicyInfo) PolicyInfo.capture(captureArgs, -73776806, 73776809,
-                (int) System.currentTimeMillis());
+        commandArgs[1] = IbwmIdentity.of(captureArgs[0]);
         commandArgs[2] = cable;
         commandArgs[3] = value;
         ProjectCommand.execute(commandArgs, 1806757691, -1806757673, System.identityHashCode(command));
@@ -254,15 +254,13 @@ public class Cable extends PinableObject {
         pathToggle = i1 % 128;
         if (i1 % 2 != 0) {
             ProjectCommand.execute(new Object[]{command,
-                    (PolicyInfo) PolicyInfo.capture(new Object[]{this}, -73776806, 73776809,
-                    (int) System.currentTimeMillis()), this}, 2063852837, -2063852807,
+                    IbwmIdentity.of(this), this}, 2063852837, -2063852807,
                     System.identityHashCode(command));
             ((Object) null).hashCode();
             throw null;
         }
         ProjectCommand.execute(new Object[]{command,
-                (PolicyInfo) PolicyInfo.capture(new Object[]{this}, -73776806, 73776809,
-                (int) System.currentTimeMillis()), this}, 2063852837, -2063852807, System.identityHashCode(command));
+                IbwmIdentity.of(this), this}, 2063852837, -2063852807, System.identityHashCode(command));
         int i2 = Cable.pathCounter + 3;
         pathToggle = i2 % 128;
         if (i2 % 2 != 0) {
@@ -390,13 +388,13 @@ public class Cable extends PinableObject {
     /**
      * i must satisfy 0 <= i < policyInfos.size(), otherwise get throws IndexOutOfBoundsException.
      */
-    public PolicyInfo getPolicyInfo(int i) {
+    public IbwmIdentity getPolicyInfo(int i) {
         int i1 = 2 % 2;
         int toggle = Cable.pathToggle;
         int i2 = (toggle & 0x21) + (toggle | 0x21);
         pathCounter = i2 % 128;
         int i3 = i2 % 2;
-        PolicyInfo policyInfo = policyInfos.get(i);
+        IbwmIdentity policyInfo = policyInfos.get(i);
         int toggle1 = Cable.pathToggle;
         int i4 = ((toggle1 ^ 0x71 | toggle1 & 0x71) << 1) - (~toggle1 & 0x71 | toggle1 & ~0x71);
         pathCounter = i4 % 128;
@@ -538,7 +536,7 @@ public class Cable extends PinableObject {
         int i1 = pathToggle + 59;
         pathCounter = i1 % 128;
         int i2 = i1 % 2;
-        List<List<PolicyInfo>> list = this.groups;
+        List<List<IbwmIdentity>> list = this.groups;
         if (i2 == 0) {
             list.size();
             throw null;

@@ -7,11 +7,12 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import common.ProjectManager;
-import common.ComponentLink;
 import common.PointResolver;
 import common.ObjectValues;
 import common.CableValues;
 import common.UnitSettings;
+
+import o.IbwmIdentity;
 
 /**
  * A cable whose points hold attached component links, with stored and calculated lengths and the
@@ -35,7 +36,7 @@ public class Cable extends PinableObject {
     /**
      * Indexed by point; a slot may hold null until a component is first attached there.
      */
-    public List<List<ComponentLink>> componentLinks = new LinkedList<>();
+    public List<List<IbwmIdentity>> componentLinks = new LinkedList<>();
     public boolean read = false;
     public boolean modified = false;
     private String startComponentId;
@@ -102,7 +103,7 @@ public class Cable extends PinableObject {
      * Recalculates the segments first, then stores the summed segment length with the current unit
      * name.
      */
-    public void updateLengths(ComponentLink link) {
+    public void updateLengths(IbwmIdentity link) {
         int parityCheck = 2 % 2;
         int seed = Cable.flowSeed;
         int updatedFlag = (seed ^ 0x52) + ((seed & 0x52) << 1) - 1;
@@ -195,7 +196,7 @@ public class Cable extends PinableObject {
      * Recomputes every segment against the active plan using the current units, then stores the
      * sum as the calculated length.
      */
-    public void updateSegments(ComponentLink link) {
+    public void updateSegments(IbwmIdentity link) {
         int parityCheck = 2 % 2;
         int seed = Cable.flowSeed;
         int masked = seed & 0x69;
@@ -287,11 +288,11 @@ public class Cable extends PinableObject {
         int mixed = (state ^ 0x39) + ((state & 0x39) << 1);
         Cable.flowSeed = mixed % 128;
         if (mixed % 2 != 0) {
-            List<ComponentLink> list = componentLinks.get(index);
+            List<IbwmIdentity> list = componentLinks.get(index);
             ((Object) null).hashCode();
             throw null;
         }
-        List<ComponentLink> list = componentLinks.get(index);
+        List<IbwmIdentity> list = componentLinks.get(index);
         boolean result = false;
         done: {
             empty: {
@@ -368,7 +369,7 @@ public class Cable extends PinableObject {
                 Cable.flowSeed = next % 128;
                 int nextParity = next % 2;
             } else {
-                List<ComponentLink> list = this.componentLinks.get(index);
+                List<IbwmIdentity> list = this.componentLinks.get(index);
                 int afterGet = Cable.flowSeed + 89;
                 Cable.flowState = afterGet % 128;
                 int afterGetParity = afterGet % 2;
@@ -386,9 +387,8 @@ public class Cable extends PinableObject {
                 }
                 // Each call appends one more link, so attaching the same component twice gives two
                 // entries.
-                list.add((ComponentLink) ComponentLink.invoke(new Object[]{component}, -73776806, 73776809,
-                        (int) System.currentTimeMillis()));
-                List<List<ComponentLink>> links = this.componentLinks;
+                list.add(IbwmIdentity.of(component));
+                List<List<IbwmIdentity>> links = this.componentLinks;
                 int seed2 = Cable.flowSeed;
                 int low2 = seed2 & 7;
                 int high2 = -(-(seed2 ^ 7 | low2));

@@ -34,7 +34,6 @@ import common.DatabaseProvider;
 import common.DetailsActivity;
 import o.LayoutPlanRepository;
 import common.ObjectActionModeCallback;
-import common.ObjectInfo;
 import common.ObjectSaver;
 import common.PlaceableObject;
 import common.PlanTransform;
@@ -45,6 +44,7 @@ import common.ValueChangedListener;
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
 import o.PinableObject;
+import o.IbwmIdentity;
 
 /**
  * A placeable part on a plan. It keeps its location, height, catalogue fields and the cables
@@ -842,7 +842,7 @@ public class Component extends PinableObject implements PlaceableObject {
         intent.putExtra("type", "component");
         System.identityHashCode(this);
         System.identityHashCode(this);
-        intent.putExtras(((ObjectInfo) ObjectInfo.invoke(new Object[]{this}, -73776806, 73776809, (int) System.currentTimeMillis())).toBundle());
+        intent.putExtras(IbwmIdentity.of(this).toBundle());
         int i1 = guardB;
         int i2 = i1 | 49;
         int i3 = i2 << 1;
@@ -1216,7 +1216,7 @@ public class Component extends PinableObject implements PlaceableObject {
      * value is left untouched. With an uncalibrated plan it becomes (NaN, NaN). Otherwise it is
      * the plan transform of the current location.
      */
-    public void updateWorldLocation(ObjectInfo info) {
+    public void updateWorldLocation(IbwmIdentity info) {
         int i = 2 % 2;
         Object[] args = new Object[2];
         DatabaseProvider provider = DatabaseProvider.INSTANCE;

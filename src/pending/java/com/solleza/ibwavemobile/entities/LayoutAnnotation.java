@@ -31,7 +31,6 @@ import common.PinActionModeCallback;
 import common.ProjectDatabase;
 import common.ProjectDatabaseWriter;
 import common.PushPinIconRepository;
-import common.PushpinDetails;
 import common.PushpinDetailsActivity;
 import common.R;
 import common.ScreenMetrics;
@@ -39,6 +38,7 @@ import common.ScreenMetrics;
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
 import o.PinableObject;
+import o.IbwmIdentity;
 
 /**
  * Pushpin placed on a layout plan. It carries geographic coordinates, a height, an icon GUID and a
@@ -786,8 +786,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
     @Override
     public void write(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
-        PushpinDetails details = (PushpinDetails) PushpinDetails.read(new Object[]{this}, -73776806, 73776809,
-                (int) System.currentTimeMillis());
+        IbwmIdentity details = IbwmIdentity.of(this);
         Intent intent = new Intent(context, PushpinDetailsActivity.class);
         int i1 = flowIndex;
         int i2 = (i1 ^ 0x6a) + ((i1 & 0x6a) << 1) - 1;

@@ -24,7 +24,6 @@ import java.util.Map;
 
 import ui.RulerStore;
 import ui.DeviceUtils;
-import ui.BuildingInfo;
 import ui.PinActionModeCallback;
 import ui.CoordinateConverter;
 import ui.R;
@@ -38,6 +37,7 @@ import kotlin.text.StringsKt;
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
 import o.PinableObject;
+import o.IbwmIdentity;
 
 @ClassMetadata(
         extraInt = 48,
@@ -192,7 +192,7 @@ public class ReferencePoint extends PinableObject {
             View view = LayoutInflater.from(context).inflate(R.layout.reference_point_properties_layout_body, null);
             builder.setView(view);
             ReferencePointProperties properties = new ReferencePointProperties();
-            referencePoint.parentBuilding = properties.bind((BuildingInfo) BuildingInfo.dispatch(new Object[]{referencePoint.parentBuilding}, -73776806, 73776809, (int) System.currentTimeMillis()), view);
+            referencePoint.parentBuilding = properties.bind(IbwmIdentity.of(referencePoint.parentBuilding), view);
             builder.setPositiveButton(R.string.ok, new OkClickListener(properties, referencePoint, view));
             int cancelText = R.string.cancel;
             CancelClickListener cancelListener = new CancelClickListener();
@@ -215,7 +215,7 @@ public class ReferencePoint extends PinableObject {
             }
             dialog.show();
         } else {
-            Bundle bundle = ((BuildingInfo) BuildingInfo.dispatch(new Object[]{referencePoint.parentBuilding}, -73776806, 73776809, (int) System.currentTimeMillis())).toBundle();
+            Bundle bundle = IbwmIdentity.of(referencePoint.parentBuilding).toBundle();
             Intent intent = new Intent(context, ReferencePointProperties.class);
             intent.putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, bundle);
             if (referencePoint.mSelectableProjectObjectListener != null) {

@@ -22,9 +22,9 @@ import ui.PlanLocator;
 import ui.PointResolver;
 import ui.ProjectStore;
 import ui.R;
-import ui.ViaListModel;
 import ui.ViaRepository;
 import o.PinableObject;
+import o.IbwmIdentity;
 
 /**
  * Via project object.
@@ -143,8 +143,7 @@ public class Via extends Component {
         });
 
         Via lastVia = (Via) ViaRepository.INSTANCE.findPreviousVia(this,
-                (ViaListModel) ViaListModel.dispatch(new Object[]{this}, -73776806, 73776809,
-                        (int) System.currentTimeMillis()));
+                IbwmIdentity.of(this));
         // With no previous via the distance is 0.
         if (lastVia != null) {
             LevelHeights thisReceiver = buildReceiver(layoutPlans, getDbParentId());
@@ -236,7 +235,7 @@ public class Via extends Component {
      */
     private static Object resolveAnchor(Object[] args) {
         Via via = (Via) args[0];
-        ViaListModel model = (ViaListModel) args[1];
+        IbwmIdentity model = (IbwmIdentity) args[1];
         // A via whose cable does not go up keeps its own location, and no plan lookup is done.
         if (!via.isCableUp()) {
             return via.getLocation();
@@ -250,7 +249,7 @@ public class Via extends Component {
                 (int) System.currentTimeMillis());
     }
 
-    public void updateAnchor(Via via, ViaListModel viewModel) {
+    public void updateAnchor(Via via, IbwmIdentity viewModel) {
         // Only vias whose cable goes up are moved.
         if (!isCableUp()) {
             return;
@@ -290,7 +289,7 @@ public class Via extends Component {
      * @param model ViaList model.
      * @return the anchor point.
      */
-    public static PointF getAnchorPoint(Via via, ViaListModel model) {
+    public static PointF getAnchorPoint(Via via, IbwmIdentity model) {
         return (PointF) dispatch(new Object[]{via, model}, -486581447, 486581447,
                 (int) System.currentTimeMillis());
     }

@@ -12,7 +12,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import o.SurveyPointLocationDao;
 import o.getDefaultPageSize;
-import o.type;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database for a project. The open database is kept in INSTANCE and shared through
@@ -165,8 +165,8 @@ public abstract class ProjectDb extends RoomDatabase implements Closeable {
             synchronized (companion) {
                 Object[] holder = new Object[1];
                 created = (ProjectDb) (holder[0] = (ProjectDb) Room.databaseBuilder(context, ProjectDb.class, dbname)
-                        .RemoteActionCompatParcelizer()
-                        .IconCompatParcelizer((type.RemoteActionCompatParcelizer) new getDefaultPageSize())
+                        .allowMainThreadQueries()
+                        .openHelperFactory((SupportSQLiteOpenHelper.Factory) new getDefaultPageSize())
                         .build());
                 // The newly built database becomes the shared instance, so later getDatabase calls
                 // return it without building again.
@@ -223,7 +223,7 @@ public abstract class ProjectDb extends RoomDatabase implements Closeable {
             // not exist yet.
             synchronized (companion) {
                 database = Room.databaseBuilder(context, ProjectDb.class, name).createFromAsset(path)
-                        .IconCompatParcelizer((type.RemoteActionCompatParcelizer) new getDefaultPageSize())
+                        .openHelperFactory((SupportSQLiteOpenHelper.Factory) new getDefaultPageSize())
                         .build();
             }
             ProjectDb db = (ProjectDb) database;
@@ -253,8 +253,8 @@ public abstract class ProjectDb extends RoomDatabase implements Closeable {
                 // The source file seeds targetFileName when that database does not exist yet, and
                 // TRUNCATE journaling avoids leaving a separate write-ahead log file beside it.
                 converted = (ProjectDb) Room.databaseBuilder(context, ProjectDb.class, targetFileName).createFromFile(sourceFile)
-                        .setJournalMode(RoomDatabase.JournalMode.TRUNCATE).RemoteActionCompatParcelizer()
-                        .IconCompatParcelizer((type.RemoteActionCompatParcelizer) new getDefaultPageSize())
+                        .setJournalMode(RoomDatabase.JournalMode.TRUNCATE).allowMainThreadQueries()
+                        .openHelperFactory((SupportSQLiteOpenHelper.Factory) new getDefaultPageSize())
                         .build();
             }
             // The converted database is returned but not stored as the shared instance;

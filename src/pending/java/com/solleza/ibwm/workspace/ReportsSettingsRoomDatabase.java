@@ -82,7 +82,7 @@ public abstract class ReportsSettingsRoomDatabase extends RoomDatabase {
                     Object[] objs = new Object[1];
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "");
-                    objs[0] = (ReportsSettingsRoomDatabase) Room.databaseBuilder(applicationContext, ReportsSettingsRoomDatabase.class, DB_NAME).RemoteActionCompatParcelizer().addCallback(new MyPragmaticCallback()).build();
+                    objs[0] = (ReportsSettingsRoomDatabase) Room.databaseBuilder(applicationContext, ReportsSettingsRoomDatabase.class, DB_NAME).allowMainThreadQueries().addCallback(new MyPragmaticCallback()).build();
                     ReportsSettingsRoomDatabase.dispatch(objs, 982817698, -982817697, ((int) System.currentTimeMillis()));
                 }
             }

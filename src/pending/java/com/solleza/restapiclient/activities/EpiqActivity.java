@@ -8,8 +8,8 @@ import android.widget.ExpandableListView;
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
-import common.ComponentActivity;
-import common.ComponentActivityKt;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import common.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -4,7 +4,7 @@ import com.solleza.common.epiq.ChannelSelection;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.ParameterChecks;
+import o.NullChecks;
 import o.UnaryFunction;
 
 @ClassMetadata(flags = 48, names = {"<anonymous>", "", "it",
@@ -38,15 +38,13 @@ final class FiveGExternalScannerSurveySettings$ChannelLabel extends LambdaBase i
         int next = (state & ~0xf | ~state & 0xf) - ~-(-((state & 0xf) << 1)) - 1;
         rollingCounter = next % 128;
         if (next % 2 != 0) {
-            ParameterChecks.checkNotNull(selection, "");
-            CharSequence label = (String) ChannelSelection.dispatch(new Object[]{selection},
-                    1251344633, -1251344633, System.identityHashCode(selection));
+            NullChecks.checkNotNull(selection, "");
+            CharSequence label = selection.getChannel();
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterChecks.checkNotNull(selection, "");
-        CharSequence label = (String) ChannelSelection.dispatch(new Object[]{selection},
-                1251344633, -1251344633, System.identityHashCode(selection));
+        NullChecks.checkNotNull(selection, "");
+        CharSequence label = selection.getChannel();
         int after = seedCounter;
         int afterNext = (after & 0x50) + (after | 0x50) - 1;
         rollingCounter = afterNext % 128;

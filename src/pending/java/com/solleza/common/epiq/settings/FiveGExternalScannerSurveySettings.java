@@ -373,8 +373,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
             int v11 = ((v10 | 0x5b) << 1) - (v10 ^ 0x5b);
             stateValue = v11 % 128;
             int v12 = v11 % 2;
-            ChannelSelection.dispatch(new Object[]{selection, Boolean.valueOf(isSelected)},
-                    1282568538, -1282568536, System.identityHashCode(selection));
+            selection.setSelected(Boolean.valueOf(isSelected));
             int v13 = stateIndex;
             int v14 = ((v13 | 0x17) << 1) - (v13 ^ 0x17);
             stateValue = v14 % 128;
@@ -736,16 +735,14 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
                 stateValue = v13 % 128;
                 if (v13 % 2 != 0) {
                     Object[] callArgs = new Object[1];
-                    boolean selected = (Boolean) ChannelSelection.dispatch(callArgs, 1597483352,
-                            -1597483345, System.identityHashCode(callArgs[0] = (ChannelSelection) iterator.next()));
+                    boolean selected = ((ChannelSelection) callArgs[0]).getSelected();
                     int v14 = 80 / 0;
                     if (selected) {
                         continue;
                     }
                 } else {
                     Object[] callArgs = new Object[1];
-                    if (!!(Boolean) ChannelSelection.dispatch(callArgs, 1597483352, -1597483345,
-                            System.identityHashCode(callArgs[0] = (ChannelSelection) iterator.next()))) {
+                    if (!!((ChannelSelection) callArgs[0]).getSelected()) {
                         continue;
                     }
                 }
@@ -821,8 +818,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
                     element = iterator.next();
                     selection = (ChannelSelection) element;
                 }
-                if (!(Boolean) ChannelSelection.dispatch(new Object[]{selection}, 1597483352,
-                        -1597483345, System.identityHashCode(selection))) {
+                if (!selection.getSelected()) {
                     continue;
                 }
                 int v9 = stateValue;
@@ -1350,8 +1346,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
                 stateValue = v9 % 128;
                 int v10 = v9 % 2;
                 Object[] callArgs = new Object[1];
-                if (!(Boolean) ChannelSelection.dispatch(callArgs, 1597483352, -1597483345,
-                        System.identityHashCode(callArgs[0] = (ChannelSelection) iterator.next()))) {
+                if (!((ChannelSelection) callArgs[0]).getSelected()) {
                     continue;
                 }
                 int v11 = stateIndex;
@@ -1627,8 +1622,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
             channelSerializer = ChannelSelection.SERIALIZER;
             channelList = this.channels;
         }
-        jsonChannels = (String) ChannelSelection.Serializer.dispatch(new Object[]{channelSerializer, channelList}, 601184198, -601184197,
-                System.identityHashCode(channelSerializer));
+        jsonChannels = channelSerializer.toJson(channelList);
         int v9 = stateValue;
         int v10 = v9 & ~0x41 | ~v9 & 0x41;
         int v11 = -(-((v9 & 0x41) << 1));
@@ -1754,7 +1748,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
         Object[] channelArgs = new Object[2];
         ChannelSelection.Serializer channelSerializer = (ChannelSelection.Serializer) (channelArgs[0] = ChannelSelection.SERIALIZER);
         channelArgs[1] = jsonChannels;
-        List parsedChannelList = (List) ChannelSelection.Serializer.dispatch(channelArgs, -412383384, 412383384, System.identityHashCode(channelSerializer));
+        List parsedChannelList = (List) channelSerializer.fromJson((String) channelArgs[1]);
         int v11 = stateValue;
         int v12 = v11 & 0x21;
         int v13 = v12 + (v11 ^ 0x21 | v12);

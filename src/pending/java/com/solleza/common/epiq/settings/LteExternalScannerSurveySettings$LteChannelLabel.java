@@ -4,7 +4,7 @@ import com.solleza.common.epiq.ChannelSelection;
 
 import o.ClassMetadata;
 import o.LambdaBase;
-import o.ParameterChecks;
+import o.NullChecks;
 import o.UnaryFunction;
 
 @ClassMetadata(flags = 48, names = {"<anonymous>", "", "it",
@@ -41,14 +41,12 @@ final class LteExternalScannerSurveySettings$LteChannelLabel extends LambdaBase 
         int next = ~shifted + (shifted << 1);
         rollingCounter = next % 128;
         if (next % 2 != 0) {
-            ParameterChecks.checkNotNull(selection, "");
-            CharSequence label = (String) ChannelSelection.dispatch(new Object[]{selection},
-                    1251344633, -1251344633, System.identityHashCode(selection));
+            NullChecks.checkNotNull(selection, "");
+            CharSequence label = selection.getChannel();
             throw null;
         }
-        ParameterChecks.checkNotNull(selection, "");
-        return (String) ChannelSelection.dispatch(new Object[]{selection},
-                1251344633, -1251344633, System.identityHashCode(selection));
+        NullChecks.checkNotNull(selection, "");
+        return selection.getChannel();
     }
 
     @Override

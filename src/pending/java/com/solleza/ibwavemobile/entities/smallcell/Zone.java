@@ -25,12 +25,13 @@ import ui.EditableItem;
 import ui.EnvironmentRepository;
 import ui.ItemFilter;
 import ui.MessageDialog;
-import ui.ProjectSession;
 import ui.R;
 import ui.SelectionDialog;
 import ui.SelectionListDialog;
 import ui.ZoneRepository;
 import ui.ZoneStore;
+
+import o.IbwmIdentity;
 
 /**
  * A zone on the plan: a polygon outline plus an RF environment, an optional atrium and a list of
@@ -571,14 +572,12 @@ public class Zone extends PinableObject implements EditableItem {
         int i44 = ((i42 | i43) << 1) - (i43 ^ i42);
         if (i23 <= (i44 & 0xa7aa7a38) + (0xa7aa7a38 | i44)) {
             builder.setTitle(context.getString(R.string.rf_zone_properties));
-            ProjectSession session = (ProjectSession) ProjectSession.dispatch(new Object[]{this}, -73776806,
-                    73776809, (int) System.currentTimeMillis());
+            IbwmIdentity session = IbwmIdentity.of(this);
             ((Object) null).hashCode();
             throw null;
         }
         builder.setTitle(context.getString(R.string.rf_zone_properties));
-        ProjectSession session = (ProjectSession) ProjectSession.dispatch(new Object[]{this}, -73776806,
-                73776809, (int) System.currentTimeMillis());
+        IbwmIdentity session = IbwmIdentity.of(this);
         // The environment list order decides both the dialog rows and the position lookup in the
         // selection listener below. The same list object is used for both.
         List environments = new EnvironmentRepository(session.getDatabase()).getAll();
@@ -1009,8 +1008,7 @@ public class Zone extends PinableObject implements EditableItem {
                 if (i2 % 2 == 0) {
                     Analytics.dispatch(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
                             "zone_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
-                    ProjectSession session = (ProjectSession) ProjectSession.dispatch(new Object[]{Zone.this},
-                            -73776806, 73776809, (int) System.currentTimeMillis());
+                    IbwmIdentity session = IbwmIdentity.of(Zone.this);
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -1019,8 +1017,7 @@ public class Zone extends PinableObject implements EditableItem {
                 // observers see the zone already gone from storage.
                 Analytics.dispatch(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
                         "zone_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
-                ProjectSession session = (ProjectSession) ProjectSession.dispatch(new Object[]{Zone.this},
-                        -73776806, 73776809, (int) System.currentTimeMillis());
+                IbwmIdentity session = IbwmIdentity.of(Zone.this);
                 ZoneRepository repository = new ZoneRepository(session.getDatabase());
                 int nextFlag = stateFlag;
                 int i3 = nextFlag & 0x7d;

@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.solleza.ibwavemobile.favoriteslist.database.dao.FavoriteObjectDao;
+import o.FavoriteObjectDao;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -69,7 +69,7 @@ public abstract class FavoritesListDatabase extends RoomDatabase {
                 if (FavoritesListDatabase.getInstance() == null) {
                     // The application context is used so the singleton does not hold on to an
                     // activity.
-                    FavoritesListDatabase.setInstance(Room.databaseBuilder(context.getApplicationContext(), FavoritesListDatabase.class, FavoritesListDatabase.DB_NAME).configure().addCallback(new RoomDatabase.Callback() {
+                    FavoritesListDatabase.setInstance(Room.databaseBuilder(context.getApplicationContext(), FavoritesListDatabase.class, FavoritesListDatabase.DB_NAME).allowMainThreadQueries().addCallback(new RoomDatabase.Callback() {
                         @Override // androidx.room.RoomDatabase.Callback
                         public void onOpen(SupportSQLiteDatabase db) {
                             int i = 2 % 2;

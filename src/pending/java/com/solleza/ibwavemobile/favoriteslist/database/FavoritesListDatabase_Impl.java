@@ -12,8 +12,8 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.RoomDatabase;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.util.DBUtil;
-import shared.FavoritesListDao;
-import shared.FavoritesListDaoImpl;
+import o.FavoriteObjectDao;
+import o.FavoriteObjectDaoImpl;
 import androidx.room.InvalidationTracker;
 import androidx.room.migration.Migration;
 import androidx.room.RoomOpenHelper;
@@ -30,10 +30,10 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
   private static int secondaryCounter = 0;
   private static int primaryCounter = 1;
   /**
-   * Volatile so the unsynchronized null check in `favoritesListDao` sees a fully built DAO
+   * Volatile so the unsynchronized null check in `favoriteObjectDao` sees a fully built DAO
    * published by another thread.
    */
-  private volatile FavoritesListDao daoInstance;
+  private volatile FavoriteObjectDao daoInstance;
 
   // Routes to one of the accessors below; the selector is the sum of the first two arguments.
   public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -567,7 +567,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     int zero = 2 % 2;
     HashMap hashMap = new HashMap<>();
-    List list = (List) FavoritesListDaoImpl.dispatch(new Object[0], -1621648277, 1621648278, (int) System.currentTimeMillis());
+    List list = (List) FavoriteObjectDaoImpl.dispatch(new Object[0], -1621648277, 1621648278, (int) System.currentTimeMillis());
     int current = FavoritesListDatabase_Impl.primaryCounter;
     int common = current & 0x25;
     int exclusive = (current | 0x25) & ~common;
@@ -575,7 +575,7 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
     int sum = ((exclusive | doubled) << 1) - (exclusive ^ doubled);
     secondaryCounter = sum % 128;
     int parity = sum % 2;
-    hashMap.put(FavoritesListDao.class, list);
+    hashMap.put(FavoriteObjectDao.class, list);
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -631,13 +631,13 @@ public final class FavoritesListDatabase_Impl extends FavoritesListDatabase {
   }
 
   @Override
-  public FavoritesListDao favoritesListDao() {
+  public FavoriteObjectDao favoriteObjectDao() {
     if (this.daoInstance != null) {
       return this.daoInstance;
     }
     synchronized (this) {
       if (this.daoInstance == null) {
-        this.daoInstance = new FavoritesListDaoImpl(this);
+        this.daoInstance = new FavoriteObjectDaoImpl(this);
       }
       return this.daoInstance;
     }

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Locale;
 
 import shared.ImagePaths;
-import shared.PlanIdentity;
 import shared.PlanProperties;
+
+import o.IbwmIdentity;
 
 /**
  * Plan record that bridges PlanProperties or a database row to the file paths and zone files used
@@ -31,7 +32,7 @@ public class IbwcLayoutPlan {
     private String transmitterFile;
     private String name;
     private String guid;
-    private PlanIdentity planIdentity;
+    private IbwmIdentity planIdentity;
     private boolean isAdded;
     private IbwcPlanScale scale;
     private String buildingId;
@@ -49,8 +50,7 @@ public class IbwcLayoutPlan {
     public IbwcLayoutPlan(PlanProperties properties) {
         name = properties.getName();
         this.guid = properties.getGuid();
-        planIdentity = (PlanIdentity) PlanIdentity.dispatch(new Object[]{properties}, -73776806, 73776809,
-                (int) System.currentTimeMillis());
+        planIdentity = IbwmIdentity.of(properties);
         isAdded = properties.isAdded();
         // A scale is created only when pixels or distance is nonzero. If both are 0.0F, scale
         // stays null and callers of getScale must handle null.
@@ -554,7 +554,7 @@ public class IbwcLayoutPlan {
         }
     }
 
-    public PlanIdentity getPlanIdentity() {
+    public IbwmIdentity getPlanIdentity() {
         int i = 2 % 2;
         int i1 = phase + 29;
         int i2 = i1 % 128;
@@ -563,7 +563,7 @@ public class IbwcLayoutPlan {
             ((Object) null).hashCode();
             throw null;
         }
-        PlanIdentity planIdentity = this.planIdentity;
+        IbwmIdentity planIdentity = this.planIdentity;
         i2 += 15;
         phase = i2 % 128;
         if (i2 % 2 == 0) {

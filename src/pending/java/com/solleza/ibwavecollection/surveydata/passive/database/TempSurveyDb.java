@@ -82,7 +82,7 @@ public abstract class TempSurveyDb extends RoomDatabase {
             var lock = this;
             synchronized(lock) {
                 Context applicationContext = context.getApplicationContext();
-                TempSurveyDb instance = (TempSurveyDb)Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").addCallback((RoomDatabase.Callback)(new TempSurveyDb.MyPragmaticCallback())).RemoteActionCompatParcelizer().write().build();
+                TempSurveyDb instance = (TempSurveyDb)Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").addCallback((RoomDatabase.Callback)(new TempSurveyDb.MyPragmaticCallback())).allowMainThreadQueries().fallbackToDestructiveMigration().build();
                 TempSurveyDb.setDatabase(instance);
                 return instance;
             }
@@ -99,7 +99,7 @@ public abstract class TempSurveyDb extends RoomDatabase {
 
         synchronized private TempSurveyDb setInstance(Context context){
             Context applicationContext = context.getApplicationContext();
-            TempSurveyDb instance = (TempSurveyDb) Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").RemoteActionCompatParcelizer().write().addCallback(new TempSurveyDb.MyPragmaticCallback()).build();
+            TempSurveyDb instance = (TempSurveyDb) Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").allowMainThreadQueries().fallbackToDestructiveMigration().addCallback(new TempSurveyDb.MyPragmaticCallback()).build();
             TempSurveyDb.setDatabase(instance);
             return instance;
         }

@@ -1,0 +1,10 @@
+package o;
+
+@KotlinClassInfo(extraInt = 48, data2 = { "Lcom/solleza/ibwavemobile/listeners/OutdoorPlanTemplateListener;",
+        "", "outdoorPlanTemplateCreated", "", "ibwmIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;",
+        "surveyApp_wifiRelease" }, data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", kind = 1, metadataVersion = { 1,
+        9, 0 })
+public interface OutdoorPlanTemplateListener
+{
+    void outdoorPlanTemplateCreated(final IbwmIdentity p0);
+}

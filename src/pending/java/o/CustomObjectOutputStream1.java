@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Holds no data beyond MessageBus.Message; identified purely by type.
- */
-public class CustomObjectOutputStream1 extends MessageBus.Message {
-}
