@@ -155,6 +155,19 @@ public abstract class DatabaseEntity {
     }
 
     /**
+     * Reads the fields this class keeps from the row the cursor is on (the row id, from the
+     * primary key column when one is declared) and returns this object; a subclass reads its own
+     * columns after calling this.
+     */
+    public DatabaseEntity readFromCursor(Cursor cursor) {
+        Column key = getPrimaryKeyColumn();
+        if (key != null && !cursor.isNull(key.getIndex())) {
+            rowId = cursor.getLong(key.getIndex());
+        }
+        return this;
+    }
+
+    /**
      * Same as columns(), under the name some subclasses use.
      */
     public Column[] write() {

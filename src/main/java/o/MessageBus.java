@@ -34,6 +34,23 @@ public class MessageBus {
     }
 
     /**
+     * A presenter on the bus: the screen first hands it the bus (setEventBus), then lets it register
+     * its own receivers (registerToMessageBus).
+     */
+    public interface BasePresenterContract {
+        void setEventBus(MessageBus eventBus);
+
+        void registerToMessageBus(MessageBus eventBus);
+    }
+
+    /**
+     * A view on the bus: it is given the screen's bus and passes it on to its presenters.
+     */
+    public interface BaseViewContract {
+        void initPresenterMessageBus(MessageBus bus);
+    }
+
+    /**
      * Receivers are kept in registration order, and registering the same receiver twice delivers
      * each event to it twice.
      */

@@ -98,6 +98,15 @@ public final class setScrollContainer {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    /** The text with every occurrence of oldChar replaced by newChar (ignoreCase defaults to false). */
+    public static String RemoteActionCompatParcelizer(String text, char oldChar, char newChar, boolean ignoreCase,
+            int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.replace(text, oldChar, newChar, ignoreCase);
+    }
+
     /** Whether the two strings are equal (ignoreCase defaults to false). */
     public static boolean matches(String text, String other, boolean ignoreCase, int mask, Object unused) {
         if ((mask & 2) != 0) {

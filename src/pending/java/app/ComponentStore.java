@@ -1342,7 +1342,7 @@ public class ComponentStore
                     int look8 = 52 / 0;
                 }
             } catch (Exception e) {
-                AppLogger.INSTANCE.log(3, "IbwmComponentsDataAccessHelper", "Failed to save frequency ranges.", e);
+                common.Logger.INSTANCE.log(3, "IbwmComponentsDataAccessHelper", "Failed to save frequency ranges.", e);
             }
         } else {
             ((BaseDao) DaoProvider.obtain(new Object[0], -1112051169, 1112051207, (int) System.currentTimeMillis())).stageAll(freqRange);
@@ -1350,7 +1350,7 @@ public class ComponentStore
                 ((Object) null).hashCode();
                 throw null;
             } catch (Exception e) {
-                AppLogger.INSTANCE.log(3, "IbwmComponentsDataAccessHelper", "Failed to save frequency ranges.", e);
+                common.Logger.INSTANCE.log(3, "IbwmComponentsDataAccessHelper", "Failed to save frequency ranges.", e);
             }
         }
         int look9 = mode;

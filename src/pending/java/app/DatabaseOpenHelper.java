@@ -13,7 +13,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-import o.SQLiteReadOnlyDatabaseException;
+import o.LookupUpdater;
+import o.PdfEncryptionSettings;
 
 import org.sqlite.database.SQLException;
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -322,10 +323,9 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
             int lookup = stateB + 21;
             stateA = lookup % 128;
             try {
-                int stmtId = ((Integer) SQLiteReadOnlyDatabaseException.read(new Object[]{fields,
+                int stmtId = resources.getIdentifier(
                         (String) dispatch(new Object[]{dbHelper, Integer.valueOf(upgradeToVersion)}, 1373539873,
-                                -1373539872, upgradeToVersion)}, 84428533, -84428530,
-                        (int) System.currentTimeMillis())).intValue();
+                                -1373539872, upgradeToVersion), "array", packageName);
                 if (lookup % 2 != 0) {
                     int failure = 82 / 0;
                 }
@@ -444,7 +444,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         private static Object runMigrationWithContext(Object[] args) {
             Context context = (Context) args[0];
             SQLiteDatabase db = (SQLiteDatabase) args[1];
-            new PdfEncryptionSettings(context, db).migrate();
+            new PdfEncryptionSettings(context, db).upgrade();
             int next = stateB + 79;
             stateA = next % 128;
             if (next % 2 == 0) {
@@ -455,7 +455,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
         private static Object runMigration84(Object[] args) {
             SQLiteDatabase db = (SQLiteDatabase) args[0];
-            new Migration84(db).migrate();
+            new LookupUpdater(db).processSmallCells();
             int next = stateA + 7;
             stateB = next % 128;
             if (next % 2 != 0) {

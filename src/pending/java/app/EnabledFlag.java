@@ -1,7 +1,9 @@
 package app;
 
+import o.MessageBus;
+
 @ClassMeta(dataNames = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/toolbar/EnableStatusUndoButtonChangedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "enabled", "", "(Z)V", "getEnabled", "()Z", "setEnabled", "solleZaMobile_wifiRelease"}, dataText = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\u0004\u00a8\u0006\b", extraFlags = 48, kind = 1, version = {1, 9, 0})
-public final class EnabledFlag extends PresenterMessageBus.PresenterEventBusMessage {
+public final class EnabledFlag extends MessageBus.Event {
     private static int state;
     private boolean enabled;
     public static final int MESSAGE_TYPE = 8;

@@ -1,11 +1,13 @@
 package app;
 
+import o.MessageBus;
+
 import o.PinableObject;
 import o.ClassMetadata;
 import o.NullChecks;
 
 @ClassMetadata(extraInt = 48, extraStrings = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/favoriteslist/FavoriteObjectSelectedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "pinableObject", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "touchableImageViewState", "Lcom/solleza/ibwavemobile/objects/touchable/TouchableImageViewState;", "(Lcom/solleza/ibwavemobile/entities/PinableObject;Lcom/solleza/ibwavemobile/objects/touchable/TouchableImageViewState;)V", "getPinableObject", "()Lcom/solleza/ibwavemobile/entities/PinableObject;", "getTouchableImageViewState", "()Lcom/solleza/ibwavemobile/objects/touchable/TouchableImageViewState;", "sampleApp_wifiRelease"}, data = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006\u000b"}, kind = 1, metadataVersion = {1, 9, 0})
-public final class FavoriteObjectSelectedMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class FavoriteObjectSelectedMessage extends MessageBus.Event {
     public static final int SIZE = 8;
     private final PinableObject pinableObject;
     private final TouchableImageViewState lookup;

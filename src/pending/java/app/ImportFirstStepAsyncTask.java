@@ -237,7 +237,7 @@ public class ImportFirstStepAsyncTask extends SolleZaAsyncTaskWithProgressDialog
             }
             c.close();
         } catch (Exception ex) {
-            AppLogger.INSTANCE.log(6, TAG, ex.getMessage(), ex);
+            common.Logger.INSTANCE.log(6, TAG, ex.getMessage(), ex);
             this.success = false;
         }
         int st = stateF + 97;

@@ -1,8 +1,10 @@
 package app;
 
+import o.MessageBus;
+
 import o.IbwmIdentity;
 
-public class LanguageEncodingMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public class LanguageEncodingMessage extends MessageBus.Event {
     private IbwmIdentity info;
     /**
      * The three-argument constructor keeps this default Ordering and leaves info null. Callers

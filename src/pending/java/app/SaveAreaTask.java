@@ -135,7 +135,7 @@ public final class SaveAreaTask extends SolleZaAsyncTaskWithProgressDialog {
             int doneParity = doneStep % 2;
             bool = true;
         } catch (Exception ex) {
-            AppLogger.INSTANCE.log(6, (String) AreaPropertiesActivity.dispatch(new Object[]{this.owner}, -110667104, 110667114, (int) System.currentTimeMillis()), "Failed to save area.", ex);
+            common.Logger.INSTANCE.log(6, (String) AreaPropertiesActivity.dispatch(new Object[]{this.owner}, -110667104, 110667114, (int) System.currentTimeMillis()), "Failed to save area.", ex);
             bool = false;
         }
         int exitStep = state + 83;

@@ -63,7 +63,7 @@ public abstract class UploadRequest extends BaseRequest {
                 maxSizeKb = Integer.decode(json.getString("Message")).intValue();
             }
         } catch (JSONException e) {
-            AppLogger.INSTANCE.logException(3, TAG, "", e);
+            common.Logger.INSTANCE.log(3, TAG, "", e);
         }
         // The server reports its limit in KB; larger files are rejected without uploading
         int result;
@@ -99,12 +99,12 @@ public abstract class UploadRequest extends BaseRequest {
                     try {
                         input = new FileInputStream(file);
                     } catch (FileNotFoundException e) {
-                        AppLogger.INSTANCE.logException(3, TAG, "No file", e);
+                        common.Logger.INSTANCE.log(3, TAG, "No file", e);
                         if (input != null) {
                             try {
                                 input.close();
                             } catch (IOException closeError) {
-                                AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                                common.Logger.INSTANCE.log(3, TAG, "", closeError);
                             }
                         }
                         if (output != null) {
@@ -112,7 +112,7 @@ public abstract class UploadRequest extends BaseRequest {
                                 output.flush();
                                 output.close();
                             } catch (IOException closeError) {
-                                AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                                common.Logger.INSTANCE.log(3, TAG, "", closeError);
                             }
                         }
                         return -20;
@@ -149,19 +149,19 @@ public abstract class UploadRequest extends BaseRequest {
                     try {
                         input.close();
                     } catch (IOException e) {
-                        AppLogger.INSTANCE.logException(3, TAG, "", e);
+                        common.Logger.INSTANCE.log(3, TAG, "", e);
                     }
                     try {
                         output.flush();
                         output.close();
                     } catch (IOException e) {
-                        AppLogger.INSTANCE.logException(3, TAG, "", e);
+                        common.Logger.INSTANCE.log(3, TAG, "", e);
                     }
                     // A successful pass, or a cancelled one, clears the counter so the loop exits
                     // without retrying. Only exceptions use up one of the three attempts.
                     attemptsLeft = 0;
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.logException(3, TAG, "", e);
+                    common.Logger.INSTANCE.log(3, TAG, "", e);
                     // Each retry opens a new stream and a new connection, but bytesSent is not
                     // reset, so progress keeps counting up across attempts.
                     attemptsLeft--;
@@ -169,7 +169,7 @@ public abstract class UploadRequest extends BaseRequest {
                         try {
                             input.close();
                         } catch (IOException closeError) {
-                            AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                            common.Logger.INSTANCE.log(3, TAG, "", closeError);
                         }
                     }
                     if (output != null) {
@@ -177,7 +177,7 @@ public abstract class UploadRequest extends BaseRequest {
                             output.flush();
                             output.close();
                         } catch (IOException closeError) {
-                            AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                            common.Logger.INSTANCE.log(3, TAG, "", closeError);
                         }
                     }
                 } catch (Throwable thrown) {
@@ -185,7 +185,7 @@ public abstract class UploadRequest extends BaseRequest {
                         try {
                             input.close();
                         } catch (IOException closeError) {
-                            AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                            common.Logger.INSTANCE.log(3, TAG, "", closeError);
                         }
                     }
                     if (output != null) {
@@ -193,7 +193,7 @@ public abstract class UploadRequest extends BaseRequest {
                             output.flush();
                             output.close();
                         } catch (IOException closeError) {
-                            AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                            common.Logger.INSTANCE.log(3, TAG, "", closeError);
                         }
                     }
                     // Errors are rethrown after the streams are closed, so they end the upload
@@ -207,7 +207,7 @@ public abstract class UploadRequest extends BaseRequest {
                 // before connecting, it is null here and this call throws, which is caught below
                 // and returns -5.
                 if (connection.getResponseCode() > 400) {
-                    AppLogger.INSTANCE.logMessage(5, TAG, String.format(Locale.US, "Server response: %d %s",
+                    common.Logger.INSTANCE.log(5, TAG, String.format(Locale.US, "Server response: %d %s",
                             connection.getResponseCode(), connection.getResponseMessage()));
                 }
                 reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8);
@@ -222,7 +222,7 @@ public abstract class UploadRequest extends BaseRequest {
                 JSONObject json = new JSONObject(body);
                 this.response = json;
                 String result = json.getString(resultName);
-                AppLogger.INSTANCE.logMessage(3, TAG, "Upload result: " + result);
+                common.Logger.INSTANCE.log(3, TAG, "Upload result: " + result);
                 if (storeResponse) {
                     this.responseBody = body;
                 }
@@ -232,17 +232,17 @@ public abstract class UploadRequest extends BaseRequest {
                 try {
                     reader.close();
                 } catch (IOException e) {
-                    AppLogger.INSTANCE.logException(3, TAG, "", e);
+                    common.Logger.INSTANCE.log(3, TAG, "", e);
                 }
                 return status;
             } catch (Exception e) {
-                AppLogger.INSTANCE.logException(3, TAG, "", e);
+                common.Logger.INSTANCE.log(3, TAG, "", e);
                 this.response = null;
                 if (reader != null) {
                     try {
                         reader.close();
                     } catch (IOException closeError) {
-                        AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                        common.Logger.INSTANCE.log(3, TAG, "", closeError);
                     }
                 }
                 // Any failure reading or parsing the response returns -5 and clears the stored
@@ -253,7 +253,7 @@ public abstract class UploadRequest extends BaseRequest {
                     try {
                         reader.close();
                     } catch (IOException closeError) {
-                        AppLogger.INSTANCE.logException(3, TAG, "", closeError);
+                        common.Logger.INSTANCE.log(3, TAG, "", closeError);
                     }
                 }
                 throw thrown;
@@ -272,17 +272,17 @@ public abstract class UploadRequest extends BaseRequest {
             prepareRequest(httpPost);
             // Logs every request header after prepareRequest has added them.
             for (int i = 0; i < httpPost.getAllHeaders().length; i++) {
-                AppLogger.INSTANCE.logMessage(3, TAG, "Http Post headers " + httpPost.getAllHeaders()[i].toString());
+                common.Logger.INSTANCE.log(3, TAG, "Http Post headers " + httpPost.getAllHeaders()[i].toString());
             }
             String str = (String) httpClient.execute(httpPost, new BasicResponseHandler());
-            AppLogger.INSTANCE.logMessage(3, TAG, "HTTP response: " + str);
+            common.Logger.INSTANCE.log(3, TAG, "HTTP response: " + str);
             return str;
         } catch (ClientProtocolException e) {
-            AppLogger.INSTANCE.logException(3, TAG, "", e);
+            common.Logger.INSTANCE.log(3, TAG, "", e);
         } catch (IOException e) {
-            AppLogger.INSTANCE.logException(3, TAG, "", e);
+            common.Logger.INSTANCE.log(3, TAG, "", e);
         } catch (Exception e) {
-            AppLogger.INSTANCE.logException(3, TAG, "", e);
+            common.Logger.INSTANCE.log(3, TAG, "", e);
         } finally {
             if (httpClient != null) {
                 // The client is shut down on every path, including failure. Failures are logged
@@ -300,7 +300,7 @@ public abstract class UploadRequest extends BaseRequest {
                 try {
                     httpURLConnection = (HttpsURLConnection) url.openConnection();
                 } catch (Exception e) {
-                    AppLogger.INSTANCE.logException(3, TAG, "", e);
+                    common.Logger.INSTANCE.log(3, TAG, "", e);
                     // A failure to open an HTTPS connection returns null instead of throwing.
                     // openUploadConnection turns that null into a MalformedURLException.
                     httpURLConnection = null;

@@ -77,7 +77,7 @@ public class WifiScanReceiver extends BroadcastReceiver {
                 throw null;
             }
         } catch (SecurityException e) {
-            AppLogger.INSTANCE.log(Log.ERROR, logTag,
+            common.Logger.INSTANCE.log(Log.ERROR, logTag,
                     "Discarding result of failed Wi-Fi scan.");
             scanResultList = null;
         }
@@ -133,7 +133,7 @@ public class WifiScanReceiver extends BroadcastReceiver {
         try {
             wifiManager.startScan();
         } catch (SecurityException e) {
-            AppLogger.INSTANCE.log(Log.ERROR, logTag, "Failed to start Wi-Fi scan.");
+            common.Logger.INSTANCE.log(Log.ERROR, logTag, "Failed to start Wi-Fi scan.");
         }
         this.resultListener = resultListener;
         int tail = flowState + 87;

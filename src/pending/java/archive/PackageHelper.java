@@ -1225,7 +1225,7 @@ public class PackageHelper {
                     failure = e;
                 }
                 if (failure != null) {
-                    AppLogger logger = AppLogger.INSTANCE;
+                    common.Logger logger = common.Logger.INSTANCE;
                     int i5 = sequence;
                     int i6 = i5 & 0xb;
                     int i7 = -(-(i5 ^ 0xb | i6));

@@ -14,6 +14,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * Data access for the cables and cablepoints tables. Cable rows hang off a layout by layoutid, and

@@ -237,7 +237,7 @@ public class IbwcMapsetHandler {
             primaryCounter = next % 128;
             parity = next % 2;
         } catch (Exception e) {
-            AppLogger.INSTANCE.log(Log.ERROR, "IbwcMapsetHandler", "Failed to read mapset.xml", e);
+            common.Logger.INSTANCE.log(Log.ERROR, "IbwcMapsetHandler", "Failed to read mapset.xml", e);
             ibwcProject = null;
         }
         next = primaryCounter + 63;

@@ -95,7 +95,7 @@ public class MediaManager {
      * so callers are never told it failed.
      */
     private static Object deleteMediaFile(Object[] objArr) {
-        AppLogger appLogger;
+        common.Logger appLogger;
         Locale locale;
         String str = (String) objArr[0];
         File file = new File(str);
@@ -109,7 +109,7 @@ public class MediaManager {
             }
             if (!(Boolean) SQLiteReadOnlyDatabaseException.read(new Object[]{file}, -1529242175, 1529242215,
                     (int) System.currentTimeMillis())) {
-                appLogger = AppLogger.INSTANCE;
+                appLogger = common.Logger.INSTANCE;
                 locale = Locale.US;
                 Object[] objArr2 = new Object[1];
                 int i3 = keepState + 11;
@@ -123,7 +123,7 @@ public class MediaManager {
                     priority = 6;
                 }
                 // Locale.US keeps the message format fixed whatever the device locale is.
-                appLogger.read(priority, "MediaManager", String.format(locale, "Media file wasn't deleted: %s", objArr2));
+                appLogger.log(priority, "MediaManager", String.format(locale, "Media file wasn't deleted: %s", objArr2));
                 keepState = (savedState + 0x7d) % 128;
             }
         }

@@ -1,5 +1,7 @@
 package core;
 
+import util.SqliteUtils;
+
 import common.Protocol;
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 import com.solleza.ibwavemobile.ibwc.entities.survey.WIFIData;
@@ -189,13 +191,11 @@ public class SurveyDataMapper {
         SurveyDataMapper.branchState = step % 128;
         if (step % 2 == 0) {
             wifi.setMac(mac);
-            wifi.setTimestamp((String) Dispatcher.dispatch(new Object[]{dd.getTimestamp()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis()));
+            wifi.setTimestamp(SqliteUtils.formatDate(dd.getTimestamp()));
             int fail = 7 / 0;
         } else {
             wifi.setMac(mac);
-            wifi.setTimestamp((String) Dispatcher.dispatch(new Object[]{dd.getTimestamp()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis()));
+            wifi.setTimestamp(SqliteUtils.formatDate(dd.getTimestamp()));
         }
         wifi.setPower(Double.valueOf(dd.getPower()));
         int state = SurveyDataMapper.branchState;
@@ -488,8 +488,7 @@ public class SurveyDataMapper {
         timeArgs[0] = data.getTimestamp();
         // The timestamp goes through Dispatcher to turn the WIFIData value into a Date; the same
         // call is used in reverse in toWifiData.
-        restore.setTimestamp((Date) Dispatcher.dispatch(timeArgs, -514285384, 514285386,
-                (int) System.currentTimeMillis()));
+        restore.setTimestamp(SqliteUtils.parseDate((String) timeArgs[0]));
         Double ch = data.getPower();
         int powerSeed = SurveyDataMapper.branchSeed;
         int powerDoubled = (powerSeed ^ 0x5b | powerSeed & 0x5b) << 1;

@@ -1,5 +1,7 @@
 package data;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import android.database.Cursor;
@@ -387,7 +389,7 @@ public class Component extends DatabaseEntity
         }
         // The image blob may be null when the column is null. The converter is still called, but
         // its result is stored only when the column held data.
-        final Bitmap bitmap = (Bitmap) ImageConverter.dispatch(new Object[] { blob }, -20720679, 20720682, (int) System.currentTimeMillis());
+        final Bitmap bitmap = SqliteUtils.bytesToBitmap(blob);
         state = Component.flowState;
         step = (state ^ 0x47) + ((state & 0x47) << 1);
         Component.flowToggle = step % 128;
@@ -527,11 +529,11 @@ public class Component extends DatabaseEntity
         if (step % 2 != 0) {
             // The bitmap is turned into bytes before the null test below. The converter must
             // therefore accept a null bitmap.
-            final byte[] imageBytes = (byte[]) ImageConverter.dispatch(new Object[] { this.getBitmap() }, -2098290685, 2098290686, (int) System.currentTimeMillis());
+            final byte[] imageBytes = SqliteUtils.bitmapToBytes(this.getBitmap());
             this.getGuid();
             throw null;
         }
-        final byte[] imageBytes = (byte[]) ImageConverter.dispatch(new Object[] { this.getBitmap() }, -2098290685, 2098290686, (int) System.currentTimeMillis());
+        final byte[] imageBytes = SqliteUtils.bitmapToBytes(this.getBitmap());
         final String guid = this.getGuid();
         state = Component.flowState;
         step = (state & ~0x69 | ~state & 0x69) + ((state & 0x69) << 1);

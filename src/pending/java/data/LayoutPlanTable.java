@@ -11,6 +11,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * Data access for the layoutplans table; each method reads or writes through the inherited

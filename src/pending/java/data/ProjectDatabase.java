@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * Data access for the projects and annotations tables, issued on the database handle inherited

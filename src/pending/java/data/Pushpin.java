@@ -1,5 +1,7 @@
 package data;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import android.database.Cursor;
@@ -354,8 +356,7 @@ public class Pushpin extends DatabaseEntity {
         } else {
             altitude = null;
         }
-        Date createDate = (Date) Converters.dispatch(new Object[]{createDateText}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date createDate = SqliteUtils.parseDate(createDateText);
         // guid and iconguid have no null check here, so a NULL in either column fails at this
         // point.
         UUID guid = UUID.fromString(guidText);
@@ -365,13 +366,11 @@ public class Pushpin extends DatabaseEntity {
         Pushpin.guardCounter = i23 % 128;
         if (i23 % 2 != 0) {
             UUID.fromString(iconGuidText);
-            Date modifiedDate = (Date) Converters.dispatch(new Object[]{modifiedDateText}, -514285384,
-                    514285386, (int) System.currentTimeMillis());
+            Date modifiedDate = SqliteUtils.parseDate(modifiedDateText);
             throw null;
         }
         UUID iconGuid = UUID.fromString(iconGuidText);
-        Date modifiedDate = (Date) Converters.dispatch(new Object[]{modifiedDateText}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date modifiedDate = SqliteUtils.parseDate(modifiedDateText);
         // The fields are set only after every column has been read and parsed. A parse failure
         // therefore leaves this instance untouched.
         setId((long) id);
@@ -537,18 +536,15 @@ public class Pushpin extends DatabaseEntity {
         int i3 = (i1 & i2) + (i2 | i1);
         Pushpin.guardState = i3 % 128;
         if (i3 % 2 == 0) {
-            String createDateText = (String) Converters.dispatch(new Object[]{getCreateDate()}, 1564742326,
-                    -1564742322, (int) System.currentTimeMillis());
+            String createDateText = SqliteUtils.formatDate(getCreateDate());
             getGuid().toString();
             getIconGuid().toString();
             throw null;
         }
-        String createDateText = (String) Converters.dispatch(new Object[]{getCreateDate()}, 1564742326,
-                -1564742322, (int) System.currentTimeMillis());
+        String createDateText = SqliteUtils.formatDate(getCreateDate());
         String guidText = getGuid().toString();
         String iconGuidText = getIconGuid().toString();
-        String modifiedDateText = (String) Converters.dispatch(new Object[]{getModifiedDate()}, 1564742326,
-                -1564742322, (int) System.currentTimeMillis());
+        String modifiedDateText = SqliteUtils.formatDate(getModifiedDate());
         // Clears values left from an earlier row, so a reused statement cannot carry them over.
         statement.clearBindings();
         int createDateIndex = createDateColumn.getIndex();

@@ -11,6 +11,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import o.SqliteDatabaseManager;
 
 /**
  * Rows are written through the inherited db handle, one insert per property, with a single

@@ -2779,7 +2779,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
         }
 
         /**
-         * Delegates to BaseDao.getEntities with the given node.
+         * Delegates to the base queryAll (every row of the table) with the given node.
          */
         public java.util.List<SurveyTraceEntity> queryAll(SurveyTraceEntity node) {
             int i = 2 % 2;
@@ -2789,7 +2789,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
             int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
             counterA = i4 % 128;
             int i5 = i4 % 2;
-            java.util.List list = super.getEntities(node);
+            java.util.List list = super.queryAll(node);
             if (i5 != 0) {
                 int i6 = 10 / 0;
             }

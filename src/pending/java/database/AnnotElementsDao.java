@@ -12,6 +12,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * Data access for the annotelements table. Every method runs on the shared db handle from the base
@@ -419,7 +420,7 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
         }
         // The table name is written in mixed case here and in upper case in insert and delete.
         // This works only because SQLite table names are case-insensitive.
-        List<String> ids = values(String.format(locale, "select id from annotElements where annotid = %s", objArr));
+        List<String> ids = queryIds(String.format(locale, "select id from annotElements where annotid = %s", objArr));
         next = mutationCount + 75;
         lastMutation = next % 128;
         return ids;

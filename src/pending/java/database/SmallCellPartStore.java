@@ -8,6 +8,7 @@ import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 
 import java.util.Iterator;
 import java.util.List;
+import o.SqliteDatabaseManager;
 
 public class SmallCellPartStore extends SqliteDatabaseManager {
 

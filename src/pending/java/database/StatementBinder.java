@@ -1,5 +1,7 @@
 package database;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import java.util.Date;
@@ -120,7 +122,7 @@ public class StatementBinder extends DatabaseEntity {
         // The Date column's text is produced here, before any parameter is bound, whether or not
         // checkableValue is set. It is used only by the last bindString, when checkableValue is
         // non-null.
-        final String text = (String) Dispatcher.invoke(new Object[]{getCheckableValue()}, 1564742326, -1564742322, (int) System.currentTimeMillis());
+        final String text = SqliteUtils.formatDate(getCheckableValue());
         // i1 is twice (opIndex | 5) and i2 is minus (opIndex ^ 5), so i3 is opIndex + 5. With
         // opIndex 3 that is 14 − 6 = 8, which is even, so the else branch runs and opCounter
         // becomes 8.

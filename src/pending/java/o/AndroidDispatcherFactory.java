@@ -90,7 +90,7 @@ public class AndroidDispatcherFactory extends executeInsert {
         sequence = i3;
         int i4 = i3 % 2;
         // The dialog is raised before doInBackground starts, so it covers the whole creation.
-        super.RemoteActionCompatParcelizer("CreateNewMobileProjectAsyncTask Dialog", decodeAverageFilter.setHasDecor.creating);
+        super.RemoteActionCompatParcelizer("CreateNewMobileProjectAsyncTask Dialog", R.string.creating);
         int i5 = step;
         int i6 = ((i5 | 35) << 1) - (i5 ^ 35);
         sequence = i6 % 128;

@@ -75,7 +75,7 @@ public class AndroidExceptionPreHandler extends executeInsert {
         sequence = i3 % 128;
         int i4 = i3 % 2;
         // The dialog is shown before the delete steps run.
-        super.RemoteActionCompatParcelizer("DeleteProjectAsyncTask dialog", decodeAverageFilter.setHasDecor.removing);
+        super.RemoteActionCompatParcelizer("DeleteProjectAsyncTask dialog", R.string.removing);
         if (i4 == 0) {
             Object obj = null;
             obj.hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.graphics.Bitmap;
 
 import com.solleza.ibwavemobile.entities.AnnotElement;
@@ -435,11 +437,11 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
                   step = ((loopState | 0x67) & ~masked) - ~-(-(masked << 1)) - 1;
                   counter = step % 128;
                   if(step % 2 != 0) {
-                     creationDate = (Date)DateParser.invoke(new Object[]{element.CreationDate}, -514285384, 514285386, (int)System.currentTimeMillis());
+                     creationDate = SqliteUtils.parseDate(element.CreationDate);
                      int trap = 48 / 0;
                      break parseCreation;
                   }
-                  creationDate = (Date)DateParser.invoke(new Object[]{element.CreationDate}, -514285384, 514285386, (int)System.currentTimeMillis());
+                  creationDate = SqliteUtils.parseDate(element.CreationDate);
                   break parseCreation;
                }
             }
@@ -461,10 +463,10 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
                step = ((masked | merged) << 1) - (merged ^ masked);
                counter = step % 128;
                if(step % 2 != 0) {
-                  modificationDate = (Date)DateParser.invoke(new Object[]{element.ModificationDate}, -514285384, 514285386, (int)System.currentTimeMillis());
+                  modificationDate = SqliteUtils.parseDate(element.ModificationDate);
                   int trap = 96 / 0;
                } else {
-                  modificationDate = (Date)DateParser.invoke(new Object[]{element.ModificationDate}, -514285384, 514285386, (int)System.currentTimeMillis());
+                  modificationDate = SqliteUtils.parseDate(element.ModificationDate);
                }
             } else {
                modificationDate = null;

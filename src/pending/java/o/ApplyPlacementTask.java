@@ -48,12 +48,12 @@ class ApplyPlacementTask extends Placement.PlacementTask {
             PartStore.INSTANCE.applyInfo(placementInfo, placedPart, partInfos.size());
         }
         long storedTime = System.nanoTime();
-        AppLogger storeLogger = AppLogger.INSTANCE;
+        common.Logger storeLogger = common.Logger.INSTANCE;
         // Nanosecond difference scaled to milliseconds and rounded; a 2,500,000 ns gap logs as 3
         // msec.
         storeLogger.log(3, "PERFORMANCE", String.format(Locale.US, "part store: %d msec", Math.round((double) (storedTime - placedTime) * 1.0E-6)));
         long endTime = System.nanoTime();
-        AppLogger taskLogger = AppLogger.INSTANCE;
+        common.Logger taskLogger = common.Logger.INSTANCE;
         Locale locale = Locale.US;
         Object[] formatArgs = new Object[1];
         // Measured from the start of runTask, so this total includes the placement loop as well as

@@ -39,7 +39,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	public static final int STABILITY = 8;
 	private final AreaSubmenuContract.IView areaSubmenuView;
 	private IbwmIdentity ibwmIdentityForPlan;
-	private PresenterMessageBus mPresenterMessageBus;
+	private MessageBus mPresenterMessageBus;
 	private Area associatedCloset;
 
 	static {
@@ -254,9 +254,9 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			((Object) null).hashCode();
 			throw null;
 		}
-		PresenterMessageBus presenterMessageBus = this.mPresenterMessageBus;
+		MessageBus presenterMessageBus = this.mPresenterMessageBus;
 		if (presenterMessageBus != null) {
-			presenterMessageBus.post((PresenterMessageBus.Message) new AssociatedAreaChangedMessage(area));
+			presenterMessageBus.post((MessageBus.Event) new AssociatedAreaChangedMessage(area));
 			int shadow = controlShadow;
 			int i3 = (shadow & ~0x27 | ~shadow & 0x27) + ((shadow & 0x27) << 1);
 			controlState = i3 % 128;
@@ -915,7 +915,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	}
 
 	@Override
-	public void setEventBus(PresenterMessageBus eventBus) {
+	public void setEventBus(MessageBus eventBus) {
 		int i = 2 % 2;
 		System.identityHashCode(this);
 		System.identityHashCode(this);
@@ -929,7 +929,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	}
 
 	@Override
-	public void registerToMessageBus(PresenterMessageBus eventBus) {
+	public void registerToMessageBus(MessageBus eventBus) {
 		int i = 2 % 2;
 		unlinkToDeath.ResultReceiver(eventBus, "");
 		eventBus.subscribe(AreaKindChangedMessage.class, new AreaKindChangedListener(this));
@@ -1249,7 +1249,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			}
 			if (!areaSubmenuPresenter.validAreaLAbel(submenuNameFieldValue)) {
 				AreaErrorMessage errorMessage = new AreaErrorMessage(AreaErrorMessage.ErrorType.AREA_DUPLICATE_NUMBER);
-				PresenterMessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
+				MessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
 				int i7 = controlShadow + 13;
 				controlState = i7 % 128;
 				if (i7 % 2 == 0) {
@@ -1257,7 +1257,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 					throw null;
 				}
 				if (presenterMessageBus != null) {
-					presenterMessageBus.post((PresenterMessageBus.Message) errorMessage);
+					presenterMessageBus.post((MessageBus.Event) errorMessage);
 					int shadow = controlShadow;
 					int i8 = shadow & 0x21;
 					int i9 = i8 + (shadow ^ 0x21 | i8);
@@ -1324,9 +1324,9 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			int i7 = i6 % 2;
 			area = null;
 		}
-		PresenterMessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
+		MessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
 		if (presenterMessageBus != null) {
-			presenterMessageBus.post((PresenterMessageBus.Message) new AreaCreatedMessage(area));
+			presenterMessageBus.post((MessageBus.Event) new AreaCreatedMessage(area));
 			int state1 = controlState;
 			int i6 = ((state1 | 0x1d) << 1) - (state1 ^ 0x1d);
 			controlShadow = i6 % 128;
@@ -1356,7 +1356,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 		}
 		String nextName = (String) dispatch(new Object[]{areaSubmenuPresenter, submenuNameFieldValue}, 700797069, -700797054,
 				System.identityHashCode(areaSubmenuPresenter));
-		PresenterMessageBus presenterMessageBus2 = areaSubmenuPresenter.mPresenterMessageBus;
+		MessageBus presenterMessageBus2 = areaSubmenuPresenter.mPresenterMessageBus;
 		if (presenterMessageBus2 != null) {
 			int shadow = controlShadow;
 			int i6 = shadow & 0x6b;
@@ -1382,7 +1382,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			} else {
 				list = null;
 			}
-			PresenterMessageBus.Message areaListMessage = (PresenterMessageBus.Message) new AreaListChangedMessage(list);
+			MessageBus.Event areaListMessage = (MessageBus.Event) new AreaListChangedMessage(list);
 			int state1 = controlState;
 			int i10 = (state1 & ~0x65 | ~state1 & 0x65) + ((state1 & 0x65) << 1);
 			controlShadow = i10 % 128;
@@ -1681,7 +1681,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				int i14 = i13 % 128;
 				controlState = i14;
 				int i15 = i13 % 2;
-				PresenterMessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
+				MessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
 				if (presenterMessageBus != null) {
 					int i16 = (i14 & ~0x5d | ~i14 & 0x5d) + ((i14 & 0x5d) << 1);
 					int i17 = i16 % 128;
@@ -1710,7 +1710,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 						int i19 = i17 % 2;
 						list = null;
 					}
-					PresenterMessageBus.Message areaListMessage = (PresenterMessageBus.Message) new AreaListChangedMessage(list);
+					MessageBus.Event areaListMessage = (MessageBus.Event) new AreaListChangedMessage(list);
 					int shadow1 = controlShadow;
 					int i19 = shadow1 & 0x17;
 					int i20 = ((shadow1 | 0x17) & ~i19) - ~(i19 << 1) - 1;
@@ -1852,7 +1852,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				int i12 = i11 % 2;
 			}
 		}
-		PresenterMessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
+		MessageBus presenterMessageBus = areaSubmenuPresenter.mPresenterMessageBus;
 		if (presenterMessageBus != null) {
 			int shadow1 = controlShadow;
 			int i3 = ((shadow1 | 0x1c) << 1) - (shadow1 ^ 0x1c) - 1;
@@ -1881,7 +1881,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				controlShadow = i4 % 128;
 				int i5 = i4 % 2;
 			}
-			PresenterMessageBus.Message areaListMessage = (PresenterMessageBus.Message) new AreaListChangedMessage(list);
+			MessageBus.Event areaListMessage = (MessageBus.Event) new AreaListChangedMessage(list);
 			int state = controlState;
 			int i4 = state & ~0x37 | ~state & 0x37;
 			int i5 = -(-((state & 0x37) << 1));

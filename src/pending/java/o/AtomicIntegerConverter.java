@@ -142,7 +142,7 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
         this.dataSource = source;
         this.streamer = new XStreamer(this.setChecked, this.dataSource.getInflater());
         this.drawer = new defaultWriteObject(setUiOptions());
-        this.touchRadius = (int) getResources2().getDimension(decodeAverageFilter.ActivityResult.ruler_line_padding_detection);
+        this.touchRadius = (int) getResources2().getDimension(R.dimen.ruler_line_padding_detection);
         int step = callCounter + 117;
         guardState = step % 128;
         int parity = step % 2;
@@ -213,9 +213,9 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
         int parity = step % 2;
         Resources resources = getResources2();
         if (!(parity == 0)) {
-            return resources.getBoolean(decodeAverageFilter.ResultReceiver.support_zone);
+            return resources.getBoolean(R.bool.support_zone);
         }
-        resources.getBoolean(decodeAverageFilter.ResultReceiver.support_zone);
+        resources.getBoolean(R.bool.support_zone);
         throw null;
     }
 
@@ -225,13 +225,13 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
         int step = callCounter + 29;
         guardState = step % 128;
         if (!(step % 2 == 0)) {
-            boolean supported = getResources2().getBoolean(decodeAverageFilter.ResultReceiver.support_survey);
+            boolean supported = getResources2().getBoolean(R.bool.support_survey);
             int exitStep = callCounter + 121;
             guardState = exitStep % 128;
             int exitParity = exitStep % 2;
             return supported;
         }
-        getResources2().getBoolean(decodeAverageFilter.ResultReceiver.support_survey);
+        getResources2().getBoolean(R.bool.support_survey);
         throw null;
     }
 

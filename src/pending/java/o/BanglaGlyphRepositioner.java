@@ -190,7 +190,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         boolean z = i2 % 2 != 0;
         // The layout is inflated with no parent and not attached, so the caller must add the root
         // view itself.
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, decodeAverageFilter.IntentSenderRequest.activity_grid_threshold_settings, null, false, obj);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, R.layout.activity_grid_threshold_settings, null, false, obj);
         int i3 = sequenceCounter & 123;
         int i4 = (sequenceCounter | 123) & ~i3;
         int i5 = i3 << 1;
@@ -210,9 +210,9 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i3 = ((setSubMenuArrowVisible | 43) & ~i2) + (i2 << 1);
         sequenceCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            return (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, decodeAverageFilter.IntentSenderRequest.activity_grid_threshold_settings);
+            return (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, R.layout.activity_grid_threshold_settings);
         }
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, decodeAverageFilter.IntentSenderRequest.activity_grid_threshold_settings);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, R.layout.activity_grid_threshold_settings);
         throw null;
     }
 
@@ -281,7 +281,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i3 = i2 % 2;
         // This is the only path that passes a parent and the attach flag through to the inflater.
         // All inflate variants end here or in the parentless call above.
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, decodeAverageFilter.IntentSenderRequest.activity_grid_threshold_settings, viewGroup, booleanValue, obj);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, R.layout.activity_grid_threshold_settings, viewGroup, booleanValue, obj);
         int i4 = (sequenceCounter ^ 73) + ((sequenceCounter & 73) << 1);
         setSubMenuArrowVisible = i4 % 128;
         int i5 = i4 % 2;

@@ -67,7 +67,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
    private TextView mActionBarTitleProjectName;
    protected IViewImagePlanViewContract subSamplingScaleImageView;
    private Snackbar instructionsView;
-   protected PresenterMessageBus mPresenterMessageBus;
+   protected MessageBus mPresenterMessageBus;
    private final PlanViewData planViewData = new PlanViewData();
 
    static {

@@ -230,12 +230,12 @@ public abstract class BeanProvider {
         int next = (low & high) + (high | low);
         sIndex = next % 128;
         int parity = next % 2;
-        ParameterChecks.checkNotNullParameter(canvas, "");
-        ParameterChecks.checkNotNullParameter(renderData, "");
+        NullChecks.checkNotNullParameter(canvas, "");
+        NullChecks.checkNotNullParameter(renderData, "");
         if (parity != 0) {
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(selected, "");
+        NullChecks.checkNotNullParameter(selected, "");
         int after = sCounter + 125;
         sIndex = after % 128;
         if (after % 2 != 0) {
@@ -249,7 +249,7 @@ public abstract class BeanProvider {
         int next = -2 - ~((index & 0x1a) + (index | 0x1a));
         sCounter = next % 128;
         int parity = next % 2;
-        ParameterChecks.checkNotNullParameter(values, "");
+        NullChecks.checkNotNullParameter(values, "");
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

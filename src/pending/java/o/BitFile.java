@@ -119,7 +119,7 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.RemoteActi
      * dispatcher, keyed by the view type.
      */
     public ResultReceiver createHolder(ViewGroup parent, int viewType) {
-        View view = (viewType != 0 ? setCheckable.inflate(((Integer) read(new Object[]{this, viewType}, 2132244347, -2132244336, viewType)).intValue(), parent, false) : setCheckable.inflate(decodeAverageFilter.IntentSenderRequest.component_selection_part_header, parent, false));
+        View view = (viewType != 0 ? setCheckable.inflate(((Integer) read(new Object[]{this, viewType}, 2132244347, -2132244336, viewType)).intValue(), parent, false) : setCheckable.inflate(R.layout.component_selection_part_header, parent, false));
         return new ResultReceiver(view);
     }
 
@@ -175,9 +175,9 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.RemoteActi
 
         public ResultReceiver(View itemView) {
             super(itemView);
-            showsIcon = itemView.findViewById(decodeAverageFilter.valueOf.component_selection_property_name);
-            prefersCondensedTitle = itemView.findViewById(decodeAverageFilter.valueOf.component_selection_property_description);
-            setForceShowIcon = itemView.findViewById(decodeAverageFilter.valueOf.component_selection_property_unit);
+            showsIcon = itemView.findViewById(R.id.component_selection_property_name);
+            prefersCondensedTitle = itemView.findViewById(R.id.component_selection_property_description);
+            setForceShowIcon = itemView.findViewById(R.id.component_selection_property_unit);
         }
 
     }

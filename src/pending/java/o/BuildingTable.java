@@ -142,7 +142,7 @@ public class BuildingTable
         int step = nextState + 97;
         state = step % 128;
         parity = step % 2;
-        List<String> ids = queryValues(String.format(locale, "select id from buildings where projectId = %s", args));
+        List<String> ids = queryIds(String.format(locale, "select id from buildings where projectId = %s", args));
         current = state;
         int masked = current & 0x5f;
         next = ((current ^ 0x5f | masked) << 1) - ~-((current | 0x5f) & ~masked) - 1;
@@ -230,7 +230,7 @@ public class BuildingTable
         int next = (current & 0x69) + (current | 0x69);
         nextState = next % 128;
         int parity = next % 2;
-        updateTextColumn("buildings", "referenceruler", referenceRuler, id);
+        updateColumn("buildings", "referenceruler", referenceRuler, id);
         current = nextState;
         next = ((current ^ 0x4b | current & 0x4b) << 1) - (~current & 0x4b | current & ~0x4b);
         state = next % 128;
@@ -249,7 +249,7 @@ public class BuildingTable
         int next = (current ^ 0x5f) + ((current & 0x5f) << 1);
         nextState = next % 128;
         int parity = next % 2;
-        updateTextColumn("buildings", "angleruler", angleRuler, id);
+        updateColumn("buildings", "angleruler", angleRuler, id);
         if (parity != 0) {
             int crash = 94 / 0;
         }

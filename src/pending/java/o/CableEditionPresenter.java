@@ -632,7 +632,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             int i13 = i12 % 2;
             bus = null;
         }
-        MessageBus.Message message = (MessageBus.Message) new InitStatusMessage(state);
+        MessageBus.Event message = (MessageBus.Event) new InitStatusMessage(state);
         int i7 = flowCounter;
         int i8 = i7 ^ 0xf;
         int i9 = (i7 & 0xf | i8) << 1;
@@ -765,7 +765,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             Checks.throwUninitialized("");
             bus = null;
         }
-        bus.post((MessageBus.Message) message);
+        bus.post((MessageBus.Event) message);
         int i12 = flowCounter;
         int i13 = (i12 ^ 0x27) + ((i12 & 0x27) << 1);
         flowState = i13 % 128;
@@ -799,7 +799,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             int i11 = i10 % 2;
             bus = null;
         }
-        MessageBus.Message message = (MessageBus.Message) new DeleteRecentCablesMessage();
+        MessageBus.Event message = (MessageBus.Event) new DeleteRecentCablesMessage();
         int i5 = flowState + 15;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -960,7 +960,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             int i14 = i13 % 2;
             bus2 = null;
         }
-        bus2.post((MessageBus.Message) new FakeViaInfoMessage());
+        bus2.post((MessageBus.Event) new FakeViaInfoMessage());
         int seed1 = flowState;
         int i10 = ((seed1 | 0x21) << 1) - (seed1 ^ 0x21);
         flowCounter = i10 % 128;
@@ -1067,7 +1067,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             cable = null;
         }
         message.setCable(cable);
-        bus.post((MessageBus.Message) message);
+        bus.post((MessageBus.Event) message);
         int seed = flowState;
         int i9 = seed & 0x7b;
         int i10 = (seed | 0x7b) & ~i9;
@@ -1112,7 +1112,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
         int i6 = ~i5 + (i5 << 1);
         flowState = i6 % 128;
         int i7 = i6 % 2;
-        bus.post((MessageBus.Message) message);
+        bus.post((MessageBus.Event) message);
         this.reloadedSelectedCableDbId = null;
         this.reloadedViaLocation = null;
         int seed1 = flowState;

@@ -217,7 +217,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
                 }
                 this.cableSegment.persist(getHostContext());
             } catch (NumberFormatException e2) {
-                AppLogger.INSTANCE.read(3, "CableSegmentDialogFragment", e2.getMessage());
+                common.Logger.INSTANCE.log(3, "CableSegmentDialogFragment", e2.getMessage());
             }
         }
     }

@@ -222,10 +222,10 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         int i2 = ((i1 | 0x34) << 1) - (i1 ^ 0x34) - 1;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            activity.getResources().getStringArray(decodeAverageFilter.write.riser_wizard_tabs);
+            activity.getResources().getStringArray(R.array.riser_wizard_tabs);
             throw null;
         }
-        String[] tabTitles = activity.getResources().getStringArray(decodeAverageFilter.write.riser_wizard_tabs);
+        String[] tabTitles = activity.getResources().getStringArray(R.array.riser_wizard_tabs);
         unlinkToDeath.read(tabTitles, "");
         canPause adapter = new canPause((VersionInformation) activity);
         isPlaying pageFragment = new isPlaying();
@@ -316,11 +316,11 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         stateCounter = i2 % 128;
         View toolbar;
         if (i2 % 2 == 0) {
-            toolbar = activity.findViewById(decodeAverageFilter.valueOf.toolbar);
+            toolbar = activity.findViewById(R.id.toolbar);
             unlinkToDeath.RemoteActionCompatParcelizer(toolbar, "");
             int i3 = 48 / 0;
         } else {
-            toolbar = activity.findViewById(decodeAverageFilter.valueOf.toolbar);
+            toolbar = activity.findViewById(R.id.toolbar);
             unlinkToDeath.RemoteActionCompatParcelizer(toolbar, "");
         }
         int i3 = stateCounter + 29;

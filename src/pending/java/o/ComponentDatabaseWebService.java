@@ -93,7 +93,7 @@ public class ComponentDatabaseWebService
       int i4 = (i2 & i3) + (i2 | i3);
       branchCounter = i4 % 128;
       int i5 = i4 % 2;
-      AppLogger.INSTANCE.log(3, TAG, "onHandleWork");
+      common.Logger.INSTANCE.log(3, TAG, "onHandleWork");
       String action = intent.getAction();
       int counter = branchCounter;
       int i6 = counter & 0x4b;
@@ -221,7 +221,7 @@ public class ComponentDatabaseWebService
           catch (RemoteException e)
           {
             // A RemoteException is logged and swallowed, and the job ends without retrying.
-            AppLogger.INSTANCE.logException(3, TAG, "Exception sending message", e);
+            common.Logger.INSTANCE.log(3, TAG, "Exception sending message", e);
             int i20 = branchState + 63;
             branchCounter = i20 % 128;
             int i21 = i20 % 2;
@@ -346,7 +346,7 @@ public class ComponentDatabaseWebService
             // REQ_NOK, or a 404 as above, falls back to XML.
             if (response.getStatus() != RequestStatus.REQ_NOK)
             {
-              AppLogger.INSTANCE.log(4, TAG, "Component database (Sqlite) failed to download from the server.");
+              common.Logger.INSTANCE.log(4, TAG, "Component database (Sqlite) failed to download from the server.");
               int latestCounter = branchCounter;
               int i10 = latestCounter & 0x75;
               int i11 = ((latestCounter | 0x75) & ~i10) - ~-(-(i10 << 1)) - 1;
@@ -358,7 +358,7 @@ public class ComponentDatabaseWebService
             }
           }
           // Sqlite download unavailable: fall back to the XML database
-          AppLogger.INSTANCE.log(4, TAG, "Failed to get cdb Sqlite from server.");
+          common.Logger.INSTANCE.log(4, TAG, "Failed to get cdb Sqlite from server.");
           // Same key pair as checkIdentity, so this runs the XML download handler.
           dispatch(new Object[] { service }, 453003190, -453003190, System.identityHashCode(service));
           int latestCounter = branchCounter;
@@ -426,7 +426,7 @@ public class ComponentDatabaseWebService
     }
     else
     {
-      AppLogger.INSTANCE.log(4, TAG, "Component database (XML) failed downloaded from the server.");
+      common.Logger.INSTANCE.log(4, TAG, "Component database (XML) failed downloaded from the server.");
       int state = branchState;
       int i6 = state & 0x21;
       int i7 = -(-(state | 0x21));

@@ -14,10 +14,10 @@ import java.util.List;
 
 public final class ComponentDetailActivityPresenter implements ComponentDetailActivityContract.IPresenter {
     public static final int PRESENTER_LIMIT = 8;
-    private PresenterMessageBus eventBus;
+    private MessageBus eventBus;
 
     @Override
-    public void setEventBus(PresenterMessageBus eventBus) {
+    public void setEventBus(MessageBus eventBus) {
         // The bus is checked before it is stored, so a rejected argument leaves the previous bus
         // in place.
         unlinkToDeath.ResultReceiver(eventBus, "");
@@ -25,7 +25,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus eventBus) {
+    public void registerToMessageBus(MessageBus eventBus) {
         // Only the argument check runs here; the bus is not stored.
         unlinkToDeath.ResultReceiver(eventBus, "");
     }

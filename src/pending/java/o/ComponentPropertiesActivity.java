@@ -39,7 +39,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
       state = mixed % 128;
       int parity = mixed % 2;
       super.onCreate(savedInstanceState);
-      setContentView(decodeAverageFilter.IntentSenderRequest.component_properties_dialog_activity_layout);
+      setContentView(R.layout.component_properties_dialog_activity_layout);
       Intent intent = getIntent();
       int afterIntent = sequence;
       int mixedIntent = (afterIntent & 0x20) + (afterIntent | 0x20) - 1;
@@ -177,7 +177,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
       sequence = mixed % 128;
       int parity = mixed % 2;
       super.onResume();
-      ScrollView container = (ScrollView) findViewById(decodeAverageFilter.valueOf.scrollViewProperties);
+      ScrollView container = (ScrollView) findViewById(R.id.scrollViewProperties);
       int step = state + 5;
       sequence = step % 128;
       int stepParity = step % 2;
@@ -201,7 +201,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
          int sumParity = sum % 2;
          // Visibility 8 is View.GONE; small cells get no delete button, and the button frees its
          // layout space too.
-         view.findViewById(decodeAverageFilter.valueOf.small_cell_delete_btn).setVisibility(8);
+         view.findViewById(R.id.small_cell_delete_btn).setVisibility(8);
          int seq = sequence;
          int odd = seq ^ 0x79;
          int updated = ((seq & 0x79 | odd) << 1) - ~-odd - 1;

@@ -102,12 +102,12 @@ public final class ContentOperator implements removeDocListener {
             // IllegalStateException because it already has a parent; a null viewGroup with
             // attachToRoot true also fails inside the inflater.
             if (i2 % 2 == 0) {
-                view = layoutInflater.inflate(decodeAverageFilter.layout.activity_select_bands, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.activity_select_bands, viewGroup, true);
                 if (!booleanValue) {
                     break addToParent;
                 }
             } else {
-                view = layoutInflater.inflate(decodeAverageFilter.layout.activity_select_bands, viewGroup, false);
+                view = layoutInflater.inflate(R.layout.activity_select_bands, viewGroup, false);
                 if (!booleanValue) {
                     break addToParent;
                 }
@@ -139,7 +139,7 @@ public final class ContentOperator implements removeDocListener {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         guardSeed = i5 % 128;
         int i6 = i5 % 2;
-        int viewId = decodeAverageFilter.id.appBarLayout;
+        int viewId = R.id.appBarLayout;
         AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, viewId);
         // Children are checked in order; viewId keeps the ID of the first missing one so the
         // exception names it.
@@ -148,7 +148,7 @@ public final class ContentOperator implements removeDocListener {
             int i8 = ~i7 + (i7 << 1);
             guardState = i8 % 128;
             int i9 = i8 % 2;
-            viewId = decodeAverageFilter.id.band_selection_fragment_container;
+            viewId = R.id.band_selection_fragment_container;
             FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, viewId);
             int seed = guardSeed;
             int i10 = seed & ~0x79 | ~seed & 0x79;

@@ -1,7 +1,7 @@
 package o;
 
 @ClassMetadata(flags = 48, strings = {"Lcom/fieldco/fieldcoapp/presenters/communication/messages/area/AssociatedAreaChangedMessage;", "Lcom/fieldco/fieldcoapp/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "associatedCloset", "Lcom/fieldco/fieldcoapp/entities/livingunits/Area;", "(Lcom/fieldco/fieldcoapp/entities/livingunits/Area;)V", "getAssociatedCloset", "()Lcom/fieldco/fieldcoapp/entities/livingunits/Area;", "FieldcoApp_wifiRelease"}, protoData = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004R\u0013\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind = 1, version = {1, 9, 0})
-public final class CustomObjectInputStreamCustomGetField extends MessageBus.Message {
+public final class CustomObjectInputStreamCustomGetField extends MessageBus.Event {
     public static final int STABILITY = 8;
     private static int state;
     private static int seed;

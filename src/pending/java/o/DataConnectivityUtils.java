@@ -486,7 +486,7 @@ public final class DataConnectivityUtils {
             try {
                 manager.unregisterNetworkCallback(utils.networkCallback);
             } catch (Exception e) {
-                AppLogger.INSTANCE.write(6, "DataConnectivityUtils", "NetworkCallback unregister failed", e);
+                common.Logger.INSTANCE.log(6, "DataConnectivityUtils", "NetworkCallback unregister failed", e);
                 break unregister;
             }
             int counter1 = counterA;

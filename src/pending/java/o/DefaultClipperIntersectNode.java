@@ -61,24 +61,24 @@ public final class DefaultClipperIntersectNode implements removeDocListener {
         stateMirror = sum % 128;
         if (sum % 2 == 0) {
             onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view,
-                    decodeAverageFilter.valueOf.actionButton);
+                    R.id.actionButton);
             throw null;
         }
-        int i = decodeAverageFilter.valueOf.actionButton;
+        int i = R.id.actionButton;
         onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view, i);
         if (onanimationresume != null) {
             int buttonState = stateMirror;
             int buttonCheck = (buttonState & 0x3f) + (buttonState | 0x3f);
             DefaultClipperIntersectNode.stateCounter = buttonCheck % 128;
             int buttonParity = buttonCheck % 2;
-            i = decodeAverageFilter.valueOf.duration;
+            i = R.id.duration;
             TextView textview = (TextView) ViewFinder.write(view, i);
             if (textview != null) {
                 int durationState = stateMirror;
                 int durationCheck = (durationState & 0x57) - ~(durationState | 0x57) - 1;
                 DefaultClipperIntersectNode.stateCounter = durationCheck % 128;
                 int durationParity = durationCheck % 2;
-                i = decodeAverageFilter.valueOf.seekbar;
+                i = R.id.seekbar;
                 SeekBar seekbar = (SeekBar) ViewFinder.write(view, i);
                 if (seekbar != null) {
                     int seekbarState = stateMirror;
@@ -87,7 +87,7 @@ public final class DefaultClipperIntersectNode implements removeDocListener {
                     int seekbarCheck = (doubled ^ negated) + ((negated & doubled) << 1);
                     DefaultClipperIntersectNode.stateCounter = seekbarCheck % 128;
                     int seekbarParity = seekbarCheck % 2;
-                    i = decodeAverageFilter.valueOf.timer;
+                    i = R.id.timer;
                     TextView textview2 = (TextView) ViewFinder.write(view, i);
                     int timerState = stateCounter;
                     int timerCheck = (timerState & 0x5d) + (timerState | 0x5d);
@@ -156,7 +156,7 @@ public final class DefaultClipperIntersectNode implements removeDocListener {
         int sum = ((counter | 0x31) & ~common) - ~-(-(common << 1)) - 1;
         stateMirror = sum % 128;
         int parity = sum % 2;
-        View inflated = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.video_controls, viewGroup, false);
+        View inflated = layoutInflater.inflate(R.layout.video_controls, viewGroup, false);
         if (booleanValue) {
             int mirror = stateMirror;
             int check = ((mirror ^ 0x71 | mirror & 0x71) << 1) - (~mirror & 0x71 | mirror & ~0x71);

@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -689,7 +691,7 @@ public void fillProperties(File plansDirectory) {
     parseArgs[0] = plan.CreationDate;
     // The stored date strings are parsed back into Date values. When parsing yields null, a
     // replacement Date from StoreUtils.invoke is stored instead.
-    Date creationDate = (Date) DateParser.parse(parseArgs, -514285384, 514285386, (int) System.currentTimeMillis());
+    Date creationDate = SqliteUtils.parseDate((String) parseArgs[0]);
     int masked;
     int merged;
     if (creationDate == null) {
@@ -706,8 +708,7 @@ public void fillProperties(File plansDirectory) {
         parity = next % 2;
     }
     planProperty.setCreationDate(creationDate);
-    Date modificationDate = (Date) DateParser.parse(new Object[]{ designPlan.ModificationDate }, -514285384,
-            514285386, (int) System.currentTimeMillis());
+    Date modificationDate = SqliteUtils.parseDate(designPlan.ModificationDate);
     next = sequence;
     mixed = next ^ 39;
     next = ((next & 39 | mixed) << 1) - ~-mixed - 1;

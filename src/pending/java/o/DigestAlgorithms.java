@@ -358,9 +358,9 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
         // Builds the scan popup, which can be closed by a touch outside it, and hosts a fresh scan
         // fragment that shares this dialog's registry and arguments.
         int i2 = 2 % 2;
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.signal_record_scan_popup, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.signal_record_scan_popup, viewGroup, false);
         aLJ_().setCanceledOnTouchOutside(true);
-        aLJ_().setTitle(decodeAverageFilter.setHasDecor.passive_scan);
+        aLJ_().setTitle(R.string.passive_scan);
         this.scanFragment = new getECBlocksForLevel();
         // The registry has to be in place before the scan fragment is attached further down.
         this.scanFragment.RemoteActionCompatParcelizer(this.registry);
@@ -472,7 +472,7 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
         }
         // Puts the scan fragment into the container; this has to happen after the listeners are
         // attached so the fragment sees them.
-        adjustListItemSelectionBounds().read().RemoteActionCompatParcelizer(decodeAverageFilter.valueOf.fragment_container, this.scanFragment, getECBlocksForLevel.setWindowCallback).write();
+        adjustListItemSelectionBounds().read().RemoteActionCompatParcelizer(R.id.fragment_container, this.scanFragment, getECBlocksForLevel.setWindowCallback).write();
         return inflate;
     }
 
@@ -488,7 +488,7 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
             int next = secondaryCounter + 109;
             primaryCounter = next % 128;
             int nextParity = next % 2;
-            Toast.makeText(setItemInvoker(), decodeAverageFilter.setHasDecor.wifi_is_not_enabled, 0).show();
+            Toast.makeText(setItemInvoker(), R.string.wifi_is_not_enabled, 0).show();
         }
         // In the selection and receiver modes the scan fragment's action is posted to run after
         // this call has returned, rather than during it.

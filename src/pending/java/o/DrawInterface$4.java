@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import java.util.Comparator;
 import java.util.Date;
@@ -45,12 +47,12 @@ class DrawInterface$4 implements Comparator {
         int i3 = (i2 ^ 111) + ((i2 & 111) << 1);
         readIndex = i3 % 128;
         if (i3 % 2 == 0) {
-            Date date = (Date) Dispatcher.dispatch(new Object[]{annotElement.CreationDate}, -514285384, 514285386, (int) System.currentTimeMillis());
-            Date date2 = (Date) Dispatcher.dispatch(new Object[]{annotElement2.CreationDate}, -514285384, 514285386, (int) System.currentTimeMillis());
+            Date date = SqliteUtils.parseDate(annotElement.CreationDate);
+            Date date2 = SqliteUtils.parseDate(annotElement2.CreationDate);
             throw null;
         }
-        Date date = (Date) Dispatcher.dispatch(new Object[]{annotElement.CreationDate}, -514285384, 514285386, (int) System.currentTimeMillis());
-        Date date2 = (Date) Dispatcher.dispatch(new Object[]{annotElement2.CreationDate}, -514285384, 514285386, (int) System.currentTimeMillis());
+        Date date = SqliteUtils.parseDate(annotElement.CreationDate);
+        Date date2 = SqliteUtils.parseDate(annotElement2.CreationDate);
         // This check runs before date2 is checked, so when both dates are null the result is -1.
         if (date == null) {
             int i4 = readIndex;

@@ -3,7 +3,7 @@ package o;
 import com.solleza.ibwavemobile.entities.Drawing;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/favoriteslist/DrawingSelectedFromFavoritesMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "drawing", "Lcom/solleza/ibwavemobile/entities/Drawing;", "drawingToolBarStatus", "Lcom/solleza/ibwavemobile/objects/drawing/DrawingToolBarState;", "(Lcom/solleza/ibwavemobile/entities/Drawing;Lcom/solleza/ibwavemobile/objects/drawing/DrawingToolBarState;)V", "getDrawing", "()Lcom/solleza/ibwavemobile/entities/Drawing;", "getDrawingToolBarStatus", "()Lcom/solleza/ibwavemobile/objects/drawing/DrawingToolBarState;", "surveyMobile_wifiRelease"}, data = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
-public final class DrawingSelectedFromFavoritesMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class DrawingSelectedFromFavoritesMessage extends MessageBus.Event {
     public static final int CODE = 8;
     private static int state;
     private static int lastState;

@@ -475,9 +475,9 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
         if (view != null) {
             viewId = view.getId();
         }
-        int eulaAccept = decodeAverageFilter.valueOf.eula_accept;
+        int eulaAccept = R.id.eula_accept;
         if (viewId == null || viewId.intValue() != eulaAccept) {
-            int eulaDecline = decodeAverageFilter.valueOf.eula_decline;
+            int eulaDecline = R.id.eula_decline;
             if (viewId != null && viewId.intValue() == eulaDecline) {
                 finish();
             }
@@ -584,7 +584,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             Object[] cipherArgs = new Object[2];
             setPdfVersion.ResultReceiver mode = (setPdfVersion.ResultReceiver) (cipherArgs[0] = setPdfVersion.ResultReceiver_3);
             unlinkToDeath.read(cipherArgs[1] = activity.getApplicationContext()
-                    .getString(decodeAverageFilter.setHasDecor.license_secret), "");
+                    .getString(R.string.license_secret), "");
             setPdfVersion cipher = (setPdfVersion) setPdfVersion.ResultReceiver.ResultReceiver(cipherArgs, -1243920692,
                     1243920692, System.identityHashCode(mode));
             setTabs.read serializer = setTabs.ResultReceiver;
@@ -614,7 +614,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             int parity = next % 2;
             Object[] args = new Object[3];
             args[0] = getSupportFragmentManager();
-            String loading = getResources().getString(decodeAverageFilter.setHasDecor.loading);
+            String loading = getResources().getString(R.string.loading);
             char[] encoded = {};
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131887961).substring(5, 7)
@@ -746,10 +746,10 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             Object[] args = new Object[3];
             args[0] = this;
             Object[] formatArgs = new Object[1];
-            unlinkToDeath.read(formatArgs[0] = getString(decodeAverageFilter.setHasDecor.app_name), "");
-            unlinkToDeath.read(args[1] = getString(decodeAverageFilter.setHasDecor.request_permissions_denied_message,
+            unlinkToDeath.read(formatArgs[0] = getString(R.string.app_name), "");
+            unlinkToDeath.read(args[1] = getString(R.string.request_permissions_denied_message,
                     formatArgs), "");
-            int exit = decodeAverageFilter.setHasDecor.exit;
+            int exit = R.string.exit;
             args[2] = exit;
             hasConnection.setContentView(args, 466120361, -466120361, exit);
             break;

@@ -67,7 +67,7 @@ final class EnumSetConverter$ValueNormalizer extends LambdaBase implements Mappe
                     if (i10 % 2 != 0) {
                         int i11 = 5 / 3;
                     }
-                } else if (!ArgChecks.areEqual((Object) str, (Object) "-1000")) {
+                } else if (!NullChecks.areEqual((Object) str, (Object) "-1000")) {
                     break check;
                 }
             }

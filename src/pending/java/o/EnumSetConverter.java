@@ -31,7 +31,7 @@ public final class EnumSetConverter {
         Object[] objArr2 = new Object[1];
         File file = (File) objArr[1];
         int i = 2 % 2;
-        ArgChecks.checkParameter(file, "");
+        NullChecks.checkParameter(file, "");
         SettingsFileReader settingsFileReader = (SettingsFileReader) (objArr2[0] = new SettingsFileReader(file));
         int i2 = flowCounter;
         int i3 = i2 ^ 35;
@@ -79,11 +79,11 @@ public final class EnumSetConverter {
         objArr7[0] = p25Data;
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        ArgChecks.checkParameter(p25Data, "");
+        NullChecks.checkParameter(p25Data, "");
         Object[] objArr8 = new Object[2];
         GridRecord gridRecord = new GridRecord();
         objArr8[0] = gridRecord;
-        ArgChecks.checkValue(objArr8[1] = com.solleza.ibwavemobile.entities.smallcell.Technologies.P25.getKey(), "");
+        NullChecks.checkValue(objArr8[1] = com.solleza.ibwavemobile.entities.smallcell.Technologies.P25.getKey(), "");
         GridRecord.dispatch(objArr8, -628501012, 628501018, System.identityHashCode(gridRecord));
         objArr6[0] = gridRecord;
         objArr6[1] = ((Double) ScanDataAccessors.dispatch(objArr7, -552665847, 552665860, System.identityHashCode(p25Data))).doubleValue();

@@ -6,7 +6,7 @@ package o;
         "(Lcom/solleza/ibwavemobile/objects/touchable/TouchableImageViewState;)V", "getTouchableImageViewState",
         "()Lcom/solleza/ibwavemobile/objects/touchable/TouchableImageViewState;", "solleZaMobile_wifiRelease"}, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind = 1, metadataVersion = {1,
         9, 0})
-public final class FavoriteObjectCompletedMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class FavoriteObjectCompletedMessage extends MessageBus.Event {
     private static int flowState;
     public static final int DEFAULT_FLAG = 0;
     private static int flowCounter;

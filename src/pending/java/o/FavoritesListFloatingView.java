@@ -91,16 +91,16 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
     }
 
     @Override
-    public void initPresenterMessageBus(PresenterMessageBus presenterMessageBus) {
-        // initMessageBus runs before subscribeMessageBus, so the presenter is subscribed only
+    public void initPresenterMessageBus(MessageBus presenterMessageBus) {
+        // setEventBus runs before registerToMessageBus, so the presenter is subscribed only
         // after its bus is set.
         FavoritesListFloatingViewContract.IPresenter iPresenter = this.favoritesListFloatingViewPresenter;
         if (iPresenter != null) {
-            iPresenter.initMessageBus(presenterMessageBus);
+            iPresenter.setEventBus(presenterMessageBus);
         }
         FavoritesListFloatingViewContract.IPresenter iPresenter2 = this.favoritesListFloatingViewPresenter;
         if (iPresenter2 != null) {
-            iPresenter2.subscribeMessageBus(presenterMessageBus);
+            iPresenter2.registerToMessageBus(presenterMessageBus);
         }
     }
 

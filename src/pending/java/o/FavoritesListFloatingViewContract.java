@@ -19,7 +19,7 @@ public interface FavoritesListFloatingViewContract {
       mv = {1, 9, 0},
       xi = 48
    )
-   public interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+   public interface IPresenter extends MessageBus.BasePresenterContract {
       void onFavoritesCompleted(TouchableImageViewState touchableImageViewState);
 
       void setButtonState(PinableObject pinableObject);
@@ -52,7 +52,7 @@ public interface FavoritesListFloatingViewContract {
       mv = {1, 9, 0},
       xi = 48
    )
-   public interface IView extends PresenterMessageBus.BaseViewContract {
+   public interface IView extends MessageBus.BaseViewContract {
       void setButtonState(boolean isSelected, Integer icon);
    }
 }

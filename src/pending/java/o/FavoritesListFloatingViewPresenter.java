@@ -20,7 +20,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     public static final int $stable = 8;
     private static int predicateState;
     private boolean isSelected;
-    private PresenterMessageBus mPresenterMessageBus;
+    private MessageBus mPresenterMessageBus;
     private final FavoritesListFloatingViewContract.IView favoritesListFloatingView;
 
     static {
@@ -72,12 +72,12 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus eventBus) {
+    public void registerToMessageBus(MessageBus eventBus) {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
         unlinkToDeath.ResultReceiver(eventBus, "");
-        PresenterMessageBus bus1 = mPresenterMessageBus;
+        MessageBus bus1 = mPresenterMessageBus;
         if (bus1 != null) {
             bus1.subscribe(PinableObjectEvent.class, new PinableObjectEventConsumer(this));
             int i1 = predicateSeed;
@@ -86,14 +86,14 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
             predicateState = i3 % 128;
             int i4 = i3 % 2;
         }
-        PresenterMessageBus bus2 = mPresenterMessageBus;
+        MessageBus bus2 = mPresenterMessageBus;
         if (bus2 != null) {
             bus2.subscribe(DrawingEvent.class, new DrawingEventConsumer(this));
             int i1 = predicateState + 81;
             predicateSeed = i1 % 128;
             int i2 = i1 % 2;
         }
-        PresenterMessageBus bus3 = mPresenterMessageBus;
+        MessageBus bus3 = mPresenterMessageBus;
         if (bus3 != null) {
             bus3.subscribe(FavoritesCompletedEvent.class, new FavoritesCompletedEventConsumer(this));
             int i1 = predicateSeed;
@@ -194,7 +194,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     @Override
-    public void setEventBus(PresenterMessageBus eventBus) {
+    public void setEventBus(MessageBus eventBus) {
         int i = 2 % 2;
         int i1 = predicateSeed;
         int i2 = i1 & 0x13;
@@ -248,9 +248,9 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         predicateSeed = i1 % 128;
         int i2 = i1 % 2;
         unlinkToDeath.ResultReceiver(touchableImageViewState, "");
-        PresenterMessageBus bus = mPresenterMessageBus;
+        MessageBus bus = mPresenterMessageBus;
         if (bus != null) {
-            bus.post((PresenterMessageBus.Event) new FavoritesCompletedEvent(touchableImageViewState));
+            bus.post((MessageBus.Event) new FavoritesCompletedEvent(touchableImageViewState));
             int i3 = FavoritesListFloatingViewPresenter.predicateState + 27;
             predicateSeed = i3 % 128;
             int i4 = i3 % 2;

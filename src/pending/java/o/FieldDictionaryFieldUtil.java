@@ -4,7 +4,7 @@ package o;
  * Forwards each bus message to the MessagePresenter held in fields, passing it on as an
  * AbstractReader.
  */
-public final class FieldDictionaryFieldUtil implements PresenterMessageBus.MessageListener {
+public final class FieldDictionaryFieldUtil implements MessageBus.Receiver {
     private static int cursor = 1;
     private static int pending;
     public final MessagePresenter fields;
@@ -15,7 +15,7 @@ public final class FieldDictionaryFieldUtil implements PresenterMessageBus.Messa
 
     private static Object invoke(Object[] args) {
         FieldDictionaryFieldUtil listener = (FieldDictionaryFieldUtil) args[0];
-        PresenterMessageBus.PresenterEventBusMessage message = (PresenterMessageBus.PresenterEventBusMessage) args[1];
+        MessageBus.Event message = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = pending + 99;
         cursor = i1 % 128;
@@ -50,7 +50,7 @@ public final class FieldDictionaryFieldUtil implements PresenterMessageBus.Messa
     }
 
     @Override
-    public final void onMessage(PresenterMessageBus.PresenterEventBusMessage message) {
+    public final void onEvent(MessageBus.Event message) {
         dispatch(new Object[]{this, message}, -1997812522, 1997812522, System.identityHashCode(this));
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Forwards each bus message to the presenter held in fields, passing it on as an
  * ISO8601JodaTimeConverter.
  */
-public final class FieldKey implements PresenterMessageBus.MessageListener {
+public final class FieldKey implements MessageBus.Receiver {
     private static int cursor;
     private static int seed = 1;
     public final MessagePresenter fields;
@@ -15,7 +15,7 @@ public final class FieldKey implements PresenterMessageBus.MessageListener {
 
     private static Object invoke(Object[] args) {
         FieldKey fieldKey = (FieldKey) args[0];
-        PresenterMessageBus.PresenterEventBusMessage message = (PresenterMessageBus.PresenterEventBusMessage) args[1];
+        MessageBus.Event message = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = seed;
         // This equals seed & 0x25 here; with seed 1 it gives 1, which is odd, so the branch that
@@ -45,7 +45,7 @@ public final class FieldKey implements PresenterMessageBus.MessageListener {
     }
 
     @Override
-    public final void onMessage(PresenterMessageBus.PresenterEventBusMessage message) {
+    public final void onEvent(MessageBus.Event message) {
         dispatch(new Object[]{this, message}, -1583597290, 1583597290, System.identityHashCode(this));
     }
 }

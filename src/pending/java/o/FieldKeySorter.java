@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each bus message to the presenter held in fields, passing it on as a TypedNull.
  */
-public final class FieldKeySorter implements PresenterMessageBus.MessageListener {
+public final class FieldKeySorter implements MessageBus.Receiver {
     private static int seed = 1;
     private static int cursor;
     public final MessagePresenter fields;
@@ -14,7 +14,7 @@ public final class FieldKeySorter implements PresenterMessageBus.MessageListener
 
     private static Object invoke(Object[] args) {
         FieldKeySorter sorter = (FieldKeySorter) args[0];
-        PresenterMessageBus.PresenterEventBusMessage message = (PresenterMessageBus.PresenterEventBusMessage) args[1];
+        MessageBus.Event message = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int current = seed;
         int i1 = current & 0x6b;
@@ -42,7 +42,7 @@ public final class FieldKeySorter implements PresenterMessageBus.MessageListener
     }
 
     @Override
-    public final void onMessage(PresenterMessageBus.PresenterEventBusMessage message) {
+    public final void onEvent(MessageBus.Event message) {
         dispatch(new Object[]{this, message}, -351645047, 351645047, System.identityHashCode(this));
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each bus message to the presenter held in fields, passing it on as a SignatureRequest.
  */
-public final class FieldUtil14 implements PresenterMessageBus.MessageListener {
+public final class FieldUtil14 implements MessageBus.Receiver {
     private static int cursor;
     private static int seed = 1;
     public final MessagePresenter fields;
@@ -15,7 +15,7 @@ public final class FieldUtil14 implements PresenterMessageBus.MessageListener {
     private static Object invoke(Object[] args) {
         Object[] forwarded = new Object[2];
         FieldUtil14 fieldUtil14 = (FieldUtil14) args[0];
-        PresenterMessageBus.PresenterEventBusMessage message = (PresenterMessageBus.PresenterEventBusMessage) args[1];
+        MessageBus.Event message = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = seed;
         // This computes seed + 0x44 - 1; with seed 1 that is 68.
@@ -42,7 +42,7 @@ public final class FieldUtil14 implements PresenterMessageBus.MessageListener {
     }
 
     @Override
-    public final void onMessage(PresenterMessageBus.PresenterEventBusMessage message) {
+    public final void onEvent(MessageBus.Event message) {
         dispatch(new Object[]{this, message}, 626210081, -626210081, System.identityHashCode(this));
     }
 }

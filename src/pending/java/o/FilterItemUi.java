@@ -109,9 +109,9 @@ public final class FilterItemUi implements removeDocListener {
         if (i6 % 2 != 0) {
             // Both branches inflate the same layout with attachToRoot false, and any attaching is
             // left to the flag below.
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.fragment_text_view_button, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.fragment_text_view_button, viewGroup, false);
         } else {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.fragment_text_view_button, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.fragment_text_view_button, viewGroup, false);
         }
         // Attaching requires a non-null parent, and it happens before the children are bound.
         if (booleanValue) {
@@ -146,7 +146,7 @@ public final class FilterItemUi implements removeDocListener {
         state = i4 % 128;
         int i5 = i4 % 2;
         // Set before each lookup so that the error below reports whichever ID was not found.
-        int viewId = decodeAverageFilter.valueOf.filter_disableCheckBox;
+        int viewId = R.id.filter_disableCheckBox;
         CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, viewId);
         int i7 = state + 5;
         savedState = i7 % 128;
@@ -157,7 +157,7 @@ public final class FilterItemUi implements removeDocListener {
         if (checkBox2 != null) {
             // Reassigned here so that a missing TextView is reported by its own resource name, not
             // the CheckBox's.
-            viewId = decodeAverageFilter.valueOf.filter_textView;
+            viewId = R.id.filter_textView;
             TextView textView2 = (TextView) ViewFinder.write(view, viewId);
             int i9 = state + 107;
             savedState = i9 % 128;

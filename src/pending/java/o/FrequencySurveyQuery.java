@@ -25,8 +25,8 @@ public final class FrequencySurveyQuery implements SurveyQuery {
     }
 
     public FrequencySurveyQuery(SurveyQuery baseQuery, SurveyFilters filters) {
-        ParameterChecks.checkNotNull(baseQuery, "");
-        ParameterChecks.checkNotNull(filters, "");
+        NullChecks.checkNotNull(baseQuery, "");
+        NullChecks.checkNotNull(filters, "");
         this.baseQuery = baseQuery;
         this.filters = filters;
     }

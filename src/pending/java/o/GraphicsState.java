@@ -76,9 +76,9 @@ public final class GraphicsState implements removeDocListener {
         branchState = i5 % 128;
         View inflate;
         if (i5 % 2 == 0) {
-            inflate = layoutInflater.inflate(decodeAverageFilter.layout.annotation_viewer_image_annotation_page, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.annotation_viewer_image_annotation_page, viewGroup, true);
         } else {
-            inflate = layoutInflater.inflate(decodeAverageFilter.layout.annotation_viewer_image_annotation_page, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.annotation_viewer_image_annotation_page, viewGroup, false);
         }
         if (booleanValue) {
             int i6 = branchCounter;
@@ -138,7 +138,7 @@ public final class GraphicsState implements removeDocListener {
         int i4 = i3 % 2;
         // i5 always holds the ID of the lookup just attempted. The exception below then names the
         // first missing view.
-        int i5 = decodeAverageFilter.id.annotation_image_view;
+        int i5 = R.id.annotation_image_view;
         IVGenerator iVGenerator = (IVGenerator) ViewFinder.findChildViewById(view, i5);
         int i6 = branchCounter;
         int i7 = i6 & 0xb;
@@ -149,11 +149,11 @@ public final class GraphicsState implements removeDocListener {
             int i10 = ((i6 | 0x10) << 1) - (i6 ^ 0x10) - 1;
             branchState = i10 % 128;
             if (i10 % 2 == 0) {
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, decodeAverageFilter.id.default_annotation_image_view);
+                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.default_annotation_image_view);
                 ((Object) null).hashCode();
                 throw null;
             }
-            i5 = decodeAverageFilter.id.default_annotation_image_view;
+            i5 = R.id.default_annotation_image_view;
             ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i5);
             if (imageView != null) {
                 int i11 = branchCounter;
@@ -163,11 +163,11 @@ public final class GraphicsState implements removeDocListener {
                 int i15 = ((i13 | i14) << 1) - (i13 ^ i14);
                 branchState = i15 % 128;
                 if (i15 % 2 == 0) {
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, decodeAverageFilter.id.error_file_format_message);
+                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.error_file_format_message);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                i5 = decodeAverageFilter.id.error_file_format_message;
+                i5 = R.id.error_file_format_message;
                 TextView textView = (TextView) ViewFinder.findChildViewById(view, i5);
                 if (textView != null) {
                     // The cast needs the bound view itself to be a RelativeLayout. Another root

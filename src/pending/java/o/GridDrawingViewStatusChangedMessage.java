@@ -4,7 +4,7 @@ package o;
  * Immutable message carrying one GridToolbarState; equality, hash and text depend only on that
  * value.
  */
-public final class GridDrawingViewStatusChangedMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class GridDrawingViewStatusChangedMessage extends MessageBus.Event {
     private static int state;
     public static final int NO_FLAGS = 0;
     private static int seed;

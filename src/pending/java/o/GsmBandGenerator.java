@@ -39,11 +39,11 @@ public final class GsmBandGenerator {
         int n3 = n2 - ~-(-(n ^ 0x13 | n2)) - 1;
         sequence = n3 % 128;
         if (n3 % 2 == 0) {
-            ParameterChecks.checkParameter((Object)db, (String)"");
+            NullChecks.checkParameter((Object)db, (String)"");
             db.gsmFrequencyBandDao().count();
             throw null;
         }
-        ParameterChecks.checkParameter((Object)db, (String)"");
+        NullChecks.checkParameter((Object)db, (String)"");
         GsmFrequencyBandDao dao = db.gsmFrequencyBandDao();
         if (dao.count() > 0) {
             int n4 = sequence + 43;
@@ -56,7 +56,7 @@ public final class GsmBandGenerator {
         Object[] nArray = new Object[]{gsmBandGenerator};
         List bands = (List)GsmBandGenerator.dispatch(nArray, 265805885, -265805882, System.identityHashCode(gsmBandGenerator));
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        ParameterChecks.checkExpression((Object)executorService, (String)"");
+        NullChecks.checkExpression((Object)executorService, (String)"");
         GsmBandInsertRunnable task = new GsmBandInsertRunnable(dao, bands);
         int n4 = sequence + 19;
         guard = n4 % 128;
@@ -93,8 +93,8 @@ public final class GsmBandGenerator {
         int n2 = n & 0x13;
         int n3 = n2 + (n ^ 0x13 | n2);
         sequence = n3 % 128;
-        ParameterChecks.checkParameter((Object)dao, (String)"");
-        ParameterChecks.checkParameter((Object)list, (String)"");
+        NullChecks.checkParameter((Object)dao, (String)"");
+        NullChecks.checkParameter((Object)list, (String)"");
         int n4 = guard + 119;
         sequence = n4 % 128;
         try {

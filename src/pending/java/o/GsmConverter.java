@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.util.Log;
 
@@ -364,8 +366,7 @@ public final class GsmConverter {
         flowState = dateStep % 128;
         int dateParity = dateStep % 2;
         xArgs[0] = point;
-        rdf.setDate((Date) DateConverter.dispatch(dateArgs, -514285384, 514285386,
-                (int) System.currentTimeMillis()));
+        rdf.setDate(SqliteUtils.parseDate((String) dateArgs[0]));
         yArgs[0] = point;
         rdf.setX(Double.valueOf(((Float) SurveyPoint.dispatch(xArgs, -445493208,
                 445493216, System.identityHashCode(point))).floatValue()));

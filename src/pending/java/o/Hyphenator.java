@@ -128,7 +128,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         int i = 2 % 2;
         // Inflates the layout into this view itself, so findViewById below searches the freshly
         // inflated children.
-        inflate(hyphenator.getContext(), decodeAverageFilter.layout.active_survey_interpolation_type_customview_layout, hyphenator);
+        inflate(hyphenator.getContext(), R.layout.active_survey_interpolation_type_customview_layout, hyphenator);
         OffsetTimeConverter converter = new OffsetTimeConverter(hyphenator);
         int i2 = sState;
         int i3 = (i2 & 44) + (i2 | 44) - 1;
@@ -137,7 +137,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
             hyphenator.presenter = converter;
             // The view handles its own clicks and passes them on to the presenter.
             hyphenator.setOnClickListener(hyphenator);
-            TextView textView = (TextView) hyphenator.findViewById(decodeAverageFilter.id.TextView);
+            TextView textView = (TextView) hyphenator.findViewById(R.id.TextView);
             int i4 = sState;
             int i5 = i4 & ~123 | ~i4 & 123;
             int i6 = (i4 & 123) << 1;
@@ -145,7 +145,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
             sIndex = i7 % 128;
             int i8 = i7 % 2;
             hyphenator.textView = textView;
-            ImageView imageView = (ImageView) hyphenator.findViewById(decodeAverageFilter.id.IconImageView);
+            ImageView imageView = (ImageView) hyphenator.findViewById(R.id.IconImageView);
             int i9 = sState;
             int i10 = i9 | 105;
             int i11 = (i10 << 1) - (i10 & ~(i9 & 105));
@@ -163,7 +163,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         }
         hyphenator.presenter = converter;
         hyphenator.setOnClickListener(hyphenator);
-        hyphenator.findViewById(decodeAverageFilter.id.TextView);
+        hyphenator.findViewById(R.id.TextView);
         ((Object) null).hashCode();
         // On this branch the child views are never bound and the method throws.
         throw null;
@@ -278,13 +278,13 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
                     }
                 }
                 // A true first flag shows the tcp label and a false one the udp label.
-                textRes = decodeAverageFilter.string.tcp;
+                textRes = R.string.tcp;
                 int i4 = sIndex;
                 i3 = (i4 & 121) + (i4 | 121);
                 sState = i3 % 128;
                 break textSelected;
             }
-            textRes = decodeAverageFilter.string.udp;
+            textRes = R.string.udp;
             int i4 = sState;
             i3 = ((i4 | 7) << 1) - (i4 ^ 7);
             sIndex = i3 % 128;
@@ -295,7 +295,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         int arrowRes;
         // A false second flag shows the up arrow and a true one the down arrow.
         if (!booleanValue2) {
-            arrowRes = decodeAverageFilter.drawable.uparrow;
+            arrowRes = R.drawable.uparrow;
             int i5 = sState;
             int i6 = i5 & ~73 | ~i5 & 73;
             int i7 = -(-((i5 & 73) << 1));
@@ -307,7 +307,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
             int i6 = ((i5 | 11) << 1) - ~-(~i5 & 11 | i5 & ~11) - 1;
             sState = i6 % 128;
             int i7 = i6 % 2;
-            arrowRes = decodeAverageFilter.drawable.downarrow;
+            arrowRes = R.drawable.downarrow;
             int i8 = sIndex;
             int i9 = i8 & 123;
             int i10 = i8 ^ 123 | i9;

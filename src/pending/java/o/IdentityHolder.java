@@ -1,7 +1,7 @@
 package o;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/planedition/touchable/PasteObjectDoneMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "object", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "(Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;)V", "getObject", "()Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "setObject", "surveyApp_wifiRelease"}, data = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\u0004\u00a8\u0006\b", kind = 1, version = {1, 9, 0})
-public final class IdentityHolder extends PresenterMessageBus.PresenterEventBusMessage {
+public final class IdentityHolder extends MessageBus.Event {
     public static final int STABILITY = 8;
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -163,7 +163,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
         int i2 = i1 % 2;
         // The inflater is always told not to attach. Attaching is done by hand below, so it
         // happens at most once.
-        View inflate = inflater.inflate(decodeAverageFilter.IntentSenderRequest.activity_plan_modeling, viewGroup, false);
+        View inflate = inflater.inflate(R.layout.activity_plan_modeling, viewGroup, false);
         if (booleanValue) {
             int i3 = stateCounter;
             int i4 = (i3 ^ 0x4f) + ((i3 & 0x4f) << 1);
@@ -192,13 +192,13 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
         int i2 = ((i1 | 0xf) << 1) - (i1 ^ 0xf);
         stateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewFinder.write(view, decodeAverageFilter.valueOf.action_done_button);
+            ViewFinder.write(view, R.id.action_done_button);
             throw null;
         }
         // actionDoneButton always holds the ID of the view being looked up. When a lookup fails,
         // the code breaks to the bottom and uses that ID to name the missing view in the
         // exception.
-        int actionDoneButton = decodeAverageFilter.valueOf.action_done_button;
+        int actionDoneButton = R.id.action_done_button;
         View doneButtonView = ViewFinder.write(view, actionDoneButton);
         // Each lookup is nested inside the previous one's null check. The first child that is
         // absent stops the chain.
@@ -213,7 +213,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                     registerContentOperator doneButton = (registerContentOperator) registerContentOperator.IconCompatParcelizer(new Object[]{doneButtonView},
                             735726545, -735726543, (int) System.currentTimeMillis());
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                    int floatingViewId = decodeAverageFilter.valueOf.favoritesListFloatingView;
+                    int floatingViewId = R.id.favoritesListFloatingView;
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -222,7 +222,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                 // The root is cast without a check, so bind expects the view to be a
                 // CoordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                actionDoneButton = decodeAverageFilter.valueOf.favoritesListFloatingView;
+                actionDoneButton = R.id.favoritesListFloatingView;
                 Mode favoritesListFloatingView = (Mode) ViewFinder.write(view, actionDoneButton);
                 if (favoritesListFloatingView != null) {
                     int i7 = stateCounter;
@@ -232,7 +232,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                     int i11 = (i9 & i10) + (i10 | i9);
                     stateSeed = i11 % 128;
                     int i12 = i11 % 2;
-                    actionDoneButton = decodeAverageFilter.valueOf.popup_overlay;
+                    actionDoneButton = R.id.popup_overlay;
                     RelativeLayout popupOverlay = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
                     int i13 = stateCounter;
                     int i14 = ((i13 | 0x3a) << 1) - (i13 ^ 0x3a);
@@ -245,7 +245,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                         int i17 = ((i13 | 0x10) << 1) - (i13 ^ 0x10) - 1;
                         stateSeed = i17 % 128;
                         int i18 = i17 % 2;
-                        actionDoneButton = decodeAverageFilter.valueOf.selectable_image_view_container;
+                        actionDoneButton = R.id.selectable_image_view_container;
                         RelativeLayout selectableImageViewContainer = (RelativeLayout) ViewFinder.write(view, actionDoneButton);
                         int i19 = stateCounter;
                         int i20 = (i19 & ~0x23 | ~i19 & 0x23) + ((i19 & 0x23) << 1);
@@ -256,7 +256,7 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                             int i23 = i22 + (i19 ^ 0x6d | i22);
                             stateSeed = i23 % 128;
                             int i24 = i23 % 2;
-                            actionDoneButton = decodeAverageFilter.valueOf.toolBarCustomView;
+                            actionDoneButton = R.id.toolBarCustomView;
                             resetFrame toolBarCustomView = (resetFrame) ViewFinder.write(view, actionDoneButton);
                             if (toolBarCustomView != null) {
                                 int i25 = stateSeed;
@@ -265,21 +265,21 @@ public final class IndicCompositeCharacterComparator implements removeDocListene
                                 int i28 = (i26 & i27) + (i27 | i26);
                                 stateCounter = i28 % 128;
                                 int i29 = i28 % 2;
-                                actionDoneButton = decodeAverageFilter.valueOf.toolbar;
+                                actionDoneButton = R.id.toolbar;
                                 Toolbar toolbar = (Toolbar) ViewFinder.write(view, actionDoneButton);
                                 if (toolbar != null) {
                                     int i30 = stateCounter + 119;
                                     stateSeed = i30 % 128;
                                     make_crc_table undoRedoFloatingView;
                                     if (i30 % 2 == 0) {
-                                        actionDoneButton = decodeAverageFilter.valueOf.undoRedoFloatingView;
+                                        actionDoneButton = R.id.undoRedoFloatingView;
                                         undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
                                         int i31 = 6 / 0;
                                         if (undoRedoFloatingView == null) {
                                             break missingView;
                                         }
                                     } else {
-                                        actionDoneButton = decodeAverageFilter.valueOf.undoRedoFloatingView;
+                                        actionDoneButton = R.id.undoRedoFloatingView;
                                         undoRedoFloatingView = (make_crc_table) ViewFinder.write(view, actionDoneButton);
                                         if (undoRedoFloatingView == null) {
                                             break missingView;

@@ -131,7 +131,7 @@ public final class IndicLigaturizer implements removeDocListener {
         int i5 = i4 % 2;
         // Always inflates with attachToParent false so the view is returned, then attaches it by
         // hand below when asked.
-        View view = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.activity_project_options, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.activity_project_options, viewGroup, false);
         // With attach requested the ViewGroup must be non-null, or addView throws.
         if (booleanValue) {
             int state = flowCheck;
@@ -177,7 +177,7 @@ public final class IndicLigaturizer implements removeDocListener {
         int i6 = i5 % 2;
         // id is reassigned before each lookup so the failure message below reports exactly the
         // view that was absent.
-        int id = decodeAverageFilter.valueOf.imageOptionsContainerAnnotations;
+        int id = R.id.imageOptionsContainerAnnotations;
         View annotationsContainer = ViewFinder.write(view, id);
         if (annotationsContainer != null) {
             int state = flowCheck;
@@ -188,7 +188,7 @@ public final class IndicLigaturizer implements removeDocListener {
             int i10 = i9 % 2;
             access5500 annotationsBinding = (access5500) access5500.write(new Object[]{annotationsContainer}, 1495296895, -1495296894,
                     (int) System.currentTimeMillis());
-            id = decodeAverageFilter.valueOf.imageOptionsContainerFloors;
+            id = R.id.imageOptionsContainerFloors;
             View floorsContainer = ViewFinder.write(view, id);
             if (floorsContainer != null) {
                 int state2 = flowCheck;
@@ -198,13 +198,13 @@ public final class IndicLigaturizer implements removeDocListener {
                 if (i11 % 2 == 0) {
                     access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                             (int) System.currentTimeMillis());
-                    TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.imageQualityText);
+                    TextView textView = (TextView) ViewFinder.write(view, R.id.imageQualityText);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 access5500 floorsBinding = (access5500) access5500.write(new Object[]{floorsContainer}, 1495296895, -1495296894,
                         (int) System.currentTimeMillis());
-                id = decodeAverageFilter.valueOf.imageQualityText;
+                id = R.id.imageQualityText;
                 TextView textView = (TextView) ViewFinder.write(view, id);
                 if (textView != null) {
                     int state3 = flowCheck;
@@ -213,7 +213,7 @@ public final class IndicLigaturizer implements removeDocListener {
                     int i14 = (i12 & i13) + (i13 | i12);
                     flowCounter = i14 % 128;
                     int i15 = i14 % 2;
-                    id = decodeAverageFilter.valueOf.orientationOptionsContainerFloors;
+                    id = R.id.orientationOptionsContainerFloors;
                     View orientationContainer = ViewFinder.write(view, id);
                     if (orientationContainer != null) {
                         int i16 = flowCounter;
@@ -223,12 +223,12 @@ public final class IndicLigaturizer implements removeDocListener {
                         if (i18 % 2 != 0) {
                             access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895,
                                     -1495296894, (int) System.currentTimeMillis());
-                            ViewFinder.write(view, decodeAverageFilter.valueOf.orientationText);
+                            ViewFinder.write(view, R.id.orientationText);
                             throw null;
                         }
                         access5500 orientationBinding = (access5500) access5500.write(new Object[]{orientationContainer}, 1495296895, -1495296894,
                                 (int) System.currentTimeMillis());
-                        id = decodeAverageFilter.valueOf.orientationText;
+                        id = R.id.orientationText;
                         View orientationView = ViewFinder.write(view, id);
                         int state4 = flowCheck;
                         int i19 = (state4 & 28) + (state4 | 28) - 1;
@@ -243,11 +243,11 @@ public final class IndicLigaturizer implements removeDocListener {
                             int i23 = ((i21 | i22) << 1) - (i21 ^ i22);
                             flowCounter = i23 % 128;
                             if (i23 % 2 == 0) {
-                                ViewFinder.write(view, decodeAverageFilter.valueOf.toolbar);
+                                ViewFinder.write(view, R.id.toolbar);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            id = decodeAverageFilter.valueOf.toolbar;
+                            id = R.id.toolbar;
                             View toolbarView = ViewFinder.write(view, id);
                             if (toolbarView != null) {
                                 hasValidAcroForm toolbarBinding = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{toolbarView},

@@ -174,7 +174,7 @@ public final class InsertMaxima implements removeDocListener {
         // The layout is always inflated with attachToRoot false. When attaching is requested it is
         // added by hand below, so the returned view is always the layout root and never the
         // parent.
-        View view = inflater.inflate(decodeAverageFilter.layout.survey_point_detail_hspa, group, false);
+        View view = inflater.inflate(R.layout.survey_point_detail_hspa, group, false);
         // A null group together with true would throw when addView is called.
         if (booleanValue) {
             state = selectorState;
@@ -205,7 +205,7 @@ public final class InsertMaxima implements removeDocListener {
         selectorState = next % 128;
         // id always holds the last ID looked up. When a lookup returns null, the exception at the
         // bottom names that ID.
-        int id = decodeAverageFilter.id.row1;
+        int id = R.id.row1;
         // findChildViewById is called with the root and a row ID, one row at a time.
         View rowView1 = ViewFinder.findChildViewById(view, id);
         if (rowView1 != null) {
@@ -218,12 +218,12 @@ public final class InsertMaxima implements removeDocListener {
             isPossibleValue first;
             if (next % 2 != 0) {
                 first = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView1}, -288451130, 288451130, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.id.row13;
+                id = R.id.row13;
                 rowView13 = ViewFinder.findChildViewById(view, id);
                 int trap = 61 / 0;
             } else {
                 first = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView1}, -288451130, 288451130, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.id.row13;
+                id = R.id.row13;
                 rowView13 = ViewFinder.findChildViewById(view, id);
             }
             seed = selectorSeed;
@@ -236,7 +236,7 @@ public final class InsertMaxima implements removeDocListener {
             // next ID is assigned before its lookup, so a failure reports the right name.
             if (rowView13 != null) {
                 isPossibleValue second = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView13}, -288451130, 288451130, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.id.row14;
+                id = R.id.row14;
                 View rowView14 = ViewFinder.findChildViewById(view, id);
                 int state = selectorState;
                 selectorSeed = (state + 35) % 128;
@@ -247,12 +247,12 @@ public final class InsertMaxima implements removeDocListener {
                     selectorSeed = state % 128;
                     if (state % 2 == 0) {
                         isPossibleValue third = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView14}, -288451130, 288451130, (int) System.currentTimeMillis());
-                        int row15 = decodeAverageFilter.id.row15;
+                        int row15 = R.id.row15;
                         ((Object) null).hashCode();
                         throw null;
                     }
                     isPossibleValue third = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView14}, -288451130, 288451130, (int) System.currentTimeMillis());
-                    id = decodeAverageFilter.id.row15;
+                    id = R.id.row15;
                     View rowView15 = ViewFinder.findChildViewById(view, id);
                     if (rowView15 != null) {
                         // Two values taken from the current time decide whether binding may go on.
@@ -265,12 +265,12 @@ public final class InsertMaxima implements removeDocListener {
                                 + (~(0x69f06f4f | later) | 0x60c00400) * 366;
                         if (left <= right) {
                             isPossibleValue fourth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView15}, -288451130, 288451130, (int) System.currentTimeMillis());
-                            ViewFinder.findChildViewById(view, decodeAverageFilter.id.row16);
+                            ViewFinder.findChildViewById(view, R.id.row16);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         isPossibleValue fourth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView15}, -288451130, 288451130, (int) System.currentTimeMillis());
-                        id = decodeAverageFilter.id.row16;
+                        id = R.id.row16;
                         View rowView16 = ViewFinder.findChildViewById(view, id);
                         // Leaving this block with break skips every later lookup. Control goes
                         // straight to the exception, with id still set to the row that was
@@ -283,18 +283,18 @@ public final class InsertMaxima implements removeDocListener {
                                 selectorState = next % 128;
                                 if (next % 2 != 0) {
                                     isPossibleValue fifth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView16}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                    int row17 = decodeAverageFilter.id.row17;
+                                    int row17 = R.id.row17;
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 isPossibleValue fifth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView16}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                id = decodeAverageFilter.id.row17;
+                                id = R.id.row17;
                                 View rowView17 = ViewFinder.findChildViewById(view, id);
                                 if (rowView17 != null) {
                                     state = selectorState;
                                     selectorSeed = (((state | 11) << 1) - (state ^ 11)) % 128;
                                     isPossibleValue sixth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView17}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                    id = decodeAverageFilter.id.row18;
+                                    id = R.id.row18;
                                     View rowView18 = ViewFinder.findChildViewById(view, id);
                                     seed = selectorSeed;
                                     next = (seed ^ 81) + ((seed & 81) << 1);
@@ -307,12 +307,12 @@ public final class InsertMaxima implements removeDocListener {
                                         isPossibleValue seventh;
                                         if (next % 2 == 0) {
                                             seventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView18}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                            id = decodeAverageFilter.id.row19;
+                                            id = R.id.row19;
                                             rowView19 = ViewFinder.findChildViewById(view, id);
                                             int trap = 23 / 0;
                                         } else {
                                             seventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView18}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                            id = decodeAverageFilter.id.row19;
+                                            id = R.id.row19;
                                             rowView19 = ViewFinder.findChildViewById(view, id);
                                         }
                                         if (rowView19 != null) {
@@ -322,7 +322,7 @@ public final class InsertMaxima implements removeDocListener {
                                             // After row19 the lookups move to row2, which fills
                                             // the ninth field. The field order therefore does not
                                             // match the row numbers.
-                                            id = decodeAverageFilter.id.row2;
+                                            id = R.id.row2;
                                             state = selectorState;
                                             selectorSeed = ((state ^ 123) + ((state & 123) << 1)) % 128;
                                             View rowView2 = ViewFinder.findChildViewById(view, id);
@@ -330,7 +330,7 @@ public final class InsertMaxima implements removeDocListener {
                                                 seed = selectorSeed;
                                                 selectorState = ((seed & 67) + (seed | 67)) % 128;
                                                 isPossibleValue ninth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView2}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                id = decodeAverageFilter.id.row3;
+                                                id = R.id.row3;
                                                 View rowView3 = ViewFinder.findChildViewById(view, id);
                                                 next = selectorSeed + 19;
                                                 selectorState = next % 128;
@@ -342,7 +342,7 @@ public final class InsertMaxima implements removeDocListener {
                                                 // test above has been passed.
                                                 if (rowView3 != null) {
                                                     isPossibleValue tenth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView3}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                    id = decodeAverageFilter.id.row4;
+                                                    id = R.id.row4;
                                                     View rowView4 = ViewFinder.findChildViewById(view, id);
                                                     seed = selectorSeed;
                                                     next = ((seed ^ 33) + ((seed & 33) << 1)) % 128;
@@ -352,18 +352,18 @@ public final class InsertMaxima implements removeDocListener {
                                                         selectorSeed = next % 128;
                                                         if (next % 2 == 0) {
                                                             isPossibleValue eleventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView4}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                            int row5 = decodeAverageFilter.id.row5;
+                                                            int row5 = R.id.row5;
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
                                                         isPossibleValue eleventh = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView4}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                        id = decodeAverageFilter.id.row5;
+                                                        id = R.id.row5;
                                                         View rowView5 = ViewFinder.findChildViewById(view, id);
                                                         if (rowView5 != null) {
                                                             seed = selectorSeed;
                                                             selectorState = (((seed | 19) << 1) - (seed ^ 19)) % 128;
                                                             isPossibleValue twelfth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView5}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                            id = decodeAverageFilter.id.row6;
+                                                            id = R.id.row6;
                                                             state = selectorState;
                                                             next = (state ^ 35) + ((state & 35) << 1);
                                                             selectorSeed = next % 128;
@@ -386,7 +386,7 @@ public final class InsertMaxima implements removeDocListener {
                                                             state = selectorState;
                                                             selectorSeed = ((state & 107) + (state | 107)) % 128;
                                                             isPossibleValue thirteenth = (isPossibleValue) isPossibleValue.dispatch(new Object[]{rowView6}, -288451130, 288451130, (int) System.currentTimeMillis());
-                                                            id = decodeAverageFilter.id.row7;
+                                                            id = R.id.row7;
                                                             View rowView7 = ViewFinder.findChildViewById(view, id);
                                                             seed = selectorSeed;
                                                             selectorState = ((seed & 67) + (seed | 67)) % 128;

@@ -110,7 +110,7 @@ public final class InventoryItemBinding implements removeDocListener {
         int i2 = stateBase + 22;
         int i3 = ~i2 + (i2 << 1);
         state = i3 % 128;
-        View view = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.component_detail_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.component_detail_fragment, viewGroup, false);
         if (booleanValue) {
             // Attaching with a null parent here would throw. So a caller that passes true must
             // also supply a parent.
@@ -136,7 +136,7 @@ public final class InventoryItemBinding implements removeDocListener {
         stateBase = i3 % 128;
         // id always holds the id of the last lookup. That means a failed lookup reports the
         // resource name of the view that was missing.
-        int id = decodeAverageFilter.valueOf.component_selection_description_value;
+        int id = R.id.component_selection_description_value;
         TextView descriptionView = (TextView) ViewFinder.write(view, id);
         int i4 = stateBase;
         int i5 = -2 - ~(((i4 | 108) << 1) - (i4 ^ 108));
@@ -147,11 +147,11 @@ public final class InventoryItemBinding implements removeDocListener {
             state = i7 % 128;
             ImageView imageView;
             if (i7 % 2 == 0) {
-                id = decodeAverageFilter.valueOf.component_selection_image;
+                id = R.id.component_selection_image;
                 imageView = (ImageView) ViewFinder.write(view, id);
                 int i8 = 36 / 0;
             } else {
-                id = decodeAverageFilter.valueOf.component_selection_image;
+                id = R.id.component_selection_image;
                 imageView = (ImageView) ViewFinder.write(view, id);
             }
             if (imageView != null) {
@@ -160,10 +160,10 @@ public final class InventoryItemBinding implements removeDocListener {
                 stateBase = i9 % 128;
                 if (i9 % 2 != 0) {
                     LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view,
-                            decodeAverageFilter.valueOf.component_selection_inventory);
+                            R.id.component_selection_inventory);
                     throw null;
                 }
-                id = decodeAverageFilter.valueOf.component_selection_inventory;
+                id = R.id.component_selection_inventory;
                 LinearLayout inventoryLayout = (LinearLayout) ViewFinder.write(view, id);
                 int i10 = state;
                 int i11 = ((i10 | 85) << 1) - ~-(i10 & ~85 | ~i10 & 85) - 1;
@@ -179,7 +179,7 @@ public final class InventoryItemBinding implements removeDocListener {
                     }
                     int i12 = ((i10 | 113) << 1) - (i10 ^ 113);
                     stateBase = i12 % 128;
-                    id = decodeAverageFilter.valueOf.component_selection_inventory_name;
+                    id = R.id.component_selection_inventory_name;
                     TextView inventoryNameView = (TextView) ViewFinder.write(view, id);
                     if (inventoryNameView != null) {
                         int i13 = stateBase;
@@ -190,10 +190,10 @@ public final class InventoryItemBinding implements removeDocListener {
                         state = i17 % 128;
                         if (i17 % 2 == 0) {
                             TextView manufacturerNameView = (TextView) ViewFinder.write(view,
-                                    decodeAverageFilter.valueOf.component_selection_manufacturer_name);
+                                    R.id.component_selection_manufacturer_name);
                             throw null;
                         }
-                        id = decodeAverageFilter.valueOf.component_selection_manufacturer_name;
+                        id = R.id.component_selection_manufacturer_name;
                         TextView manufacturerNameView = (TextView) ViewFinder.write(view, id);
                         if (manufacturerNameView != null) {
                             int i18 = state;
@@ -201,7 +201,7 @@ public final class InventoryItemBinding implements removeDocListener {
                             int i20 = (i18 & 21) << 1;
                             int i21 = (i19 & i20) + (i20 | i19);
                             stateBase = i21 % 128;
-                            id = decodeAverageFilter.valueOf.component_selection_model_name;
+                            id = R.id.component_selection_model_name;
                             TextView modelNameView = (TextView) ViewFinder.write(view, id);
                             int i22 = stateBase + 51;
                             int i23 = i22 % 128;
@@ -214,7 +214,7 @@ public final class InventoryItemBinding implements removeDocListener {
                                 int i25 = -(-(i23 | 77));
                                 int i26 = (i24 ^ i25) + ((i24 & i25) << 1);
                                 stateBase = i26 % 128;
-                                id = decodeAverageFilter.valueOf.component_selection_type_name;
+                                id = R.id.component_selection_type_name;
                                 TextView typeNameView = (TextView) ViewFinder.write(view, id);
                                 int i27 = stateBase;
                                 int i28 = i27 ^ 35;

@@ -82,8 +82,8 @@ public final class JoinClauseBuilder extends TableProvider {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         branchIndex = i3 % 128;
         int i4 = i3 % 2;
-        ParameterChecks.checkNotNullParameter((Object) list, "");
-        ParameterChecks.checkNotNullParameter((Object) str, "");
+        NullChecks.checkNotNullParameter((Object) list, "");
+        NullChecks.checkNotNullParameter((Object) str, "");
         if (list.isEmpty()) {
             int state1 = branchState;
             int i5 = ((state1 | 0x29) << 1) - (state1 ^ 0x29);

@@ -47,11 +47,11 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
         super.onCreate(savedInstanceState);
         initBranding();
         webParams = getIntent().getExtras().getBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
-        setContentView(decodeAverageFilter.IntentSenderRequest.layers_popup_activity);
+        setContentView(R.layout.layers_popup_activity);
         this.setForceShowIcon();
         layerStore = new writeToStream();
         getSupportFragmentManager().beginTransaction()
-                .replace(decodeAverageFilter.valueOf.fragment_container, layerStore, "AnnotationFragment")
+                .replace(R.id.fragment_container, layerStore, "AnnotationFragment")
                 .commit();
         if (savedInstanceState != null && !savedInstanceState.isEmpty()) {
             int step = stateIndex + 65;
@@ -68,16 +68,16 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
         int step = stateSeed + 1;
         stateIndex = step % 128;
         if (step % 2 == 0) {
-            setSupportActionBar((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
             getSupportActionBar();
             throw null;
         }
-        setSupportActionBar((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setHomeAsUpIndicator(decodeAverageFilter.setContentView.ic_clear_black_24dp);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
             actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setTitle(decodeAverageFilter.setHasDecor.layers);
+            actionBar.setTitle(R.string.layers);
             int next = stateIndex + 23;
             stateSeed = next % 128;
         }
@@ -109,7 +109,7 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         int step = stateIndex + 123;
         stateSeed = step % 128;
-        getMenuInflater().inflate(decodeAverageFilter.getAccessibilityClassName.validation_activity_menu, menu);
+        getMenuInflater().inflate(R.menu.validation_activity_menu, menu);
         boolean flag = super.onCreateOptionsMenu(menu);
         int next = stateSeed + 23;
         stateIndex = next % 128;
@@ -125,12 +125,12 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
         stateIndex = step % 128;
         if (step % 2 == 0) {
             menuitem.getItemId();
-            int doneId = decodeAverageFilter.valueOf.active_action_done;
+            int doneId = R.id.active_action_done;
             ((Object) null).hashCode();
             throw null;
         }
         int itemId = menuitem.getItemId();
-        if (itemId == decodeAverageFilter.valueOf.active_action_done) {
+        if (itemId == R.id.active_action_done) {
             finishWithResult(true);
             finish();
             return true;

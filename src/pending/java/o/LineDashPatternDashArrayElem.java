@@ -35,7 +35,7 @@ public final class LineDashPatternDashArrayElem implements removeDocListener {
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
         // attachToRoot is always false here so that inflate returns the layout's own root.
         // Attaching happens separately below.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.component_annotations_fragment_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.component_annotations_fragment_layout, viewGroup, false);
         // When true, viewGroup must be non-null, otherwise addView throws.
         if (booleanValue) {
             viewGroup.addView(inflate);
@@ -45,7 +45,7 @@ public final class LineDashPatternDashArrayElem implements removeDocListener {
 
     private static Object bindImpl(Object[] objArr) {
         View view = (View) objArr[0];
-        int i = decodeAverageFilter.valueOf.fragment_container;
+        int i = R.id.fragment_container;
         FrameLayout frameLayout = (FrameLayout) ViewFinder.write(view, i);
         if (frameLayout != null) {
             // The cast requires the layout's root to be a nativeGetQuality. Any other root type

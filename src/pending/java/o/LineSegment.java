@@ -33,7 +33,7 @@ public final class LineSegment implements removeDocListener {
         ViewGroup viewGroup = (ViewGroup) objArr[1];
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
         // attachToRoot stays false so the returned view is the layout root that bind expects.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.component_custom_properties_boolean_list_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.component_custom_properties_boolean_list_layout, viewGroup, false);
         // A true flag with a null viewGroup throws in addView.
         if (booleanValue) {
             viewGroup.addView(inflate);
@@ -43,12 +43,12 @@ public final class LineSegment implements removeDocListener {
 
     private static Object bindImpl(Object[] objArr) {
         View view = (View) objArr[0];
-        int i = decodeAverageFilter.valueOf.component_custom_properties_title;
+        int i = R.id.component_custom_properties_title;
         // The title is checked first, so when both children are absent, only the title's id
         // appears in the error.
         TextView textView = (TextView) ViewFinder.write(view, i);
         if (textView != null) {
-            int i2 = decodeAverageFilter.valueOf.component_custom_properties_value_boolean;
+            int i2 = R.id.component_custom_properties_value_boolean;
             getTitleMarginBottom gettitlemarginbottom = (getTitleMarginBottom) ViewFinder.write(view, i2);
             if (gettitlemarginbottom != null) {
                 // The cast requires the layout root to be a LinearLayout, otherwise a

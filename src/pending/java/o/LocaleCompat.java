@@ -18,7 +18,7 @@ public final class LocaleCompat {
      * configuration.
      */
     public static OnSave getSystemLocales(Context context) {
-        OnSave locales = OnSave.empty();
+        OnSave locales = OnSave.getEmpty();
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = getLocaleManager(context);
             if (localeManager != null) {
@@ -41,9 +41,9 @@ public final class LocaleCompat {
             if (localeManager != null) {
                 return OnSave.wrap(Api33Impl.getAppLocales(localeManager));
             }
-            return OnSave.empty();
+            return OnSave.getEmpty();
         }
-        return OnSave.fromLanguageTags(TrackingFailureReason.getLanguageTags(context));
+        return OnSave.forLanguageTags(androidx.core.app.AppLocalesStorageHelper.readLocales(context));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class LocaleCompat {
 
         static OnSave getConfigLocales(Configuration config) {
             // Round-trips through language tags, so only what the tags encode is preserved.
-            return OnSave.fromLanguageTags(config.getLocales().toLanguageTags());
+            return OnSave.forLanguageTags(config.getLocales().toLanguageTags());
         }
     }
 

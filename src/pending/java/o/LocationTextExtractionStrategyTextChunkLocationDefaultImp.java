@@ -23,8 +23,8 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
         int i2 = (i ^ 51) + ((i & 51) << 1);
         seedCounter = i2 % 128;
         int i3 = i2 % 2;
-        viewIndexes.put(decodeAverageFilter.valueOf.dropdown_header, 2);
-        viewIndexes.put(decodeAverageFilter.valueOf.dropdown_arrow_view, 3);
+        viewIndexes.put(R.id.dropdown_header, 2);
+        viewIndexes.put(R.id.dropdown_arrow_view, 3);
         int i4 = stepCounter;
         int i5 = i4 & 49;
         int i6 = ((i4 | 49) & ~i5) - ~(-(-(i5 << 1))) - 1;

@@ -23,9 +23,9 @@ class LoginCallback implements LoginResult.Listener {
         int i2 = (i ^ 0x4b) + ((i & 0x4b) << 1);
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            AppLogger.INSTANCE.log(2, UnityLoginHelper.class.getName(), "performUnityLogin - User Login success!");
+            common.Logger.INSTANCE.log(2, UnityLoginHelper.class.getName(), "performUnityLogin - User Login success!");
         } else {
-            AppLogger.INSTANCE.log(3, UnityLoginHelper.class.getName(), "performUnityLogin - User Login success!");
+            common.Logger.INSTANCE.log(3, UnityLoginHelper.class.getName(), "performUnityLogin - User Login success!");
         }
         int i3 = sequence;
         int i4 = ((i3 | 0x5f) << 1) - (i3 ^ 0x5f);
@@ -65,7 +65,7 @@ class LoginCallback implements LoginResult.Listener {
      */
     @Override
     public void onFailure(LoginStatus unityLoginStatus) {
-        AppLogger logger = AppLogger.INSTANCE;
+        common.Logger logger = common.Logger.INSTANCE;
         String name = UnityLoginHelper.class.getName();
         int i = sequence;
         int i2 = i & 0x53;

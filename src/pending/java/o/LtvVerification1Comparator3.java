@@ -47,7 +47,7 @@ public final class LtvVerification1Comparator3<T> implements Comparator {
         int third = ((distinct | sharedShifted) << 1) - (distinct ^ sharedShifted);
         flag = third % 128;
         int thirdParity = third % 2;
-        int result = ComparableUtils.compareValues(comparableB, (Comparable) Integer.valueOf(dateA));
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(comparableB, (Comparable) Integer.valueOf(dateA));
         current = flag;
         int overlap = current & 0x35;
         int fourth = overlap - ~-(-(current ^ 0x35 | overlap)) - 1;

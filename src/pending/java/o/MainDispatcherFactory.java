@@ -52,7 +52,7 @@ public class MainDispatcherFactory extends executeInsert {
         int i2 = i1 % 2;
         // The dialog is shown before the background work starts. If i6 is even afterwards, the
         // method throws once the dialog is already up.
-        super.showProgressDialog("FinalizeSurveyRecordingAsyncTask dialog", decodeAverageFilter.setHasDecor.finalizing_survey_record);
+        super.showProgressDialog("FinalizeSurveyRecordingAsyncTask dialog", R.string.finalizing_survey_record);
         int i3 = state;
         int i4 = i3 & 5;
         int i5 = i3 ^ 5 | i4;

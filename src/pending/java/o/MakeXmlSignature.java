@@ -88,11 +88,11 @@ public final class MakeXmlSignature {
             arrayList.add(intent2);
         }
         if (arrayList.size() > 0) {
-            Intent createChooser = Intent.createChooser((Intent) arrayList.remove(0), context.getResources().getString(decodeAverageFilter.setHasDecor.openibwc));
+            Intent createChooser = Intent.createChooser((Intent) arrayList.remove(0), context.getResources().getString(R.string.openibwc));
             createChooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) ((Collection) arrayList).toArray(new Intent[0]));
             context.startActivity(createChooser);
         } else {
-            Intent createChooser2 = Intent.createChooser(intent, context.getResources().getString(decodeAverageFilter.setHasDecor.openibwc));
+            Intent createChooser2 = Intent.createChooser(intent, context.getResources().getString(R.string.openibwc));
             createChooser2.putExtra("android.intent.extra.EXCLUDE_COMPONENTS", new ComponentName[]{new ComponentName(context.getPackageName(), ProjectImportHandlerActivity.class.getName())});
             context.startActivity(createChooser2);
         }

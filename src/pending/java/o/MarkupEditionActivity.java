@@ -511,7 +511,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         try {
             int i = 2 % 2;
             this.mIPresenterMarkupEditionActivity = (MarkupEditionActivityContract.IPresenter) new MarkupEditionActivityPresenter((MarkupEditionActivityContract.IView) this);
-            PresenterMessageBus bus = new PresenterMessageBus();
+            MessageBus bus = new MessageBus();
             int counter = MarkupEditionActivity.branchCounter;
             int i1 = counter & ~0x1b | ~counter & 0x1b;
             int i2 = -(-((counter & 0x1b) << 1));
@@ -519,7 +519,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             MarkupEditionActivity.branchSeed = i3 % 128;
             int i4 = i3 % 2;
             this.mPresenterMessageBus = bus;
-            PresenterMessageBus messageBus = this.mPresenterMessageBus;
+            MessageBus messageBus = this.mPresenterMessageBus;
             if (messageBus != null) {
                 int counter1 = MarkupEditionActivity.branchCounter;
                 int i5 = counter1 & 0x7b;
@@ -672,7 +672,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    public void initPresenterMessageBus(PresenterMessageBus bus) {
+    public void initPresenterMessageBus(MessageBus bus) {
         int i = 2 % 2;
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = (counter ^ 0x13) + ((counter & 0x13) << 1);

@@ -484,7 +484,7 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                         }
                         break saved;
                     }
-                    AppLogger.INSTANCE.log(3,
+                    common.Logger.INSTANCE.log(3,
                             (String) NetworkComponentDetailActivity.dispatch(new Object[0], 510040395, -510040392,
                             (int) System.currentTimeMillis()), "Failed to save component.", (Throwable) failure);
                 }

@@ -4,7 +4,7 @@ import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/toolbar/UpdateAugmentedRealityModeTabMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "arState", "Lcom/solleza/ibwavemobile/augmentedreality/interfaces/IAugmentedReality$Compatibility$ARCompatibleState;", "(Lcom/solleza/ibwavemobile/augmentedreality/interfaces/IAugmentedReality$Compatibility$ARCompatibleState;)V", "getArState", "()Lcom/solleza/ibwavemobile/augmentedreality/interfaces/IAugmentedReality$Compatibility$ARCompatibleState;", "solleZaMobile_wifiRelease"}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", k = 1, mv = {1, 9, 0})
 public final class NodeHolder
-  extends PresenterMessageBus.PresenterEventBusMessage
+  extends MessageBus.Event
 {
   public static final int FLAG = 0;
   // counters only touched by the opaque arithmetic below

@@ -26,7 +26,7 @@ public final class PageListProvider implements ExportProjectProvider {
     }
 
     public PageListProvider(Project project) {
-        ParameterChecks.checkNotNull(project, "");
+        NullChecks.checkNotNull(project, "");
         this.project = project;
     }
 

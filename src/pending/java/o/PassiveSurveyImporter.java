@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.util.Log;
 
@@ -148,8 +150,7 @@ public final class PassiveSurveyImporter {
         timestampArgs[0] = (String) SurveyPoint.dispatch(pointArgs, -1674504147, 1674504174,
                 System.identityHashCode(point));
         // The point's string value is parsed into the record timestamp.
-        insert.setTimestamp((Date) DateParser.dispatch(timestampArgs, -514285384, 514285386,
-                (int) System.currentTimeMillis()));
+        insert.setTimestamp(SqliteUtils.parseDate((String) timestampArgs[0]));
         int i1 = counter;
         int i2 = ((i1 | 0x17) << 1) - (i1 ^ 0x17);
         shadowCounter = i2 % 128;

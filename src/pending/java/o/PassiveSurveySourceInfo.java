@@ -320,7 +320,7 @@ public final class PassiveSurveySourceInfo {
         int i1 = (index & 0x62) + (index | 0x62) - 1;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        ParameterChecks.checkNotNull(list, "");
+        NullChecks.checkNotNull(list, "");
         passiveSurveySourceInfo.percentage = list;
         int i3 = stateCounter;
         int i4 = (i3 ^ 0x1c) + ((i3 & 0x1c) << 1) - 1;

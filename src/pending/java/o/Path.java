@@ -78,7 +78,7 @@ public final class Path implements removeDocListener {
         counter = i4 % 128;
         // The parity only decides whether the inflater attaches the view itself. When z is true
         // the view is also added by hand below.
-        View inflate = i4 % 2 != 0 ? layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.edit_name_dialog_layout, viewGroup, true) : layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.edit_name_dialog_layout, viewGroup, false);
+        View inflate = i4 % 2 != 0 ? layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, true) : layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, false);
         if (z) {
             int i5 = counterNext;
             int i6 = (i5 ^ 7) + ((i5 & 7) << 1);
@@ -152,17 +152,17 @@ public final class Path implements removeDocListener {
         counter = i4 % 128;
         int i5 = i4 % 2;
         // Holds the ID of the view looked up last, for the error message.
-        int id = decodeAverageFilter.valueOf.QRcodeScanButton;
+        int id = R.id.QRcodeScanButton;
         onAnimationResume resume = (onAnimationResume) ViewFinder.write(view, id);
         if (resume != null) {
             int i6 = counter;
             int i7 = (i6 ^ 0x53) + ((i6 & 0x53) << 1);
             counterNext = i7 % 128;
             if (i7 % 2 == 0) {
-                CheckBox checkBox = (CheckBox) ViewFinder.write(view, decodeAverageFilter.valueOf.apply_all_versions_checkbox);
+                CheckBox checkBox = (CheckBox) ViewFinder.write(view, R.id.apply_all_versions_checkbox);
                 throw null;
             }
-            id = decodeAverageFilter.valueOf.apply_all_versions_checkbox;
+            id = R.id.apply_all_versions_checkbox;
             CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
             int i8 = counter;
             int i9 = (i8 ^ 0x65) + ((i8 & 0x65) << 1);
@@ -172,7 +172,7 @@ public final class Path implements removeDocListener {
                 int i11 = (i8 & ~0x13 | ~i8 & 0x13) - ~-(-((i8 & 0x13) << 1)) - 1;
                 counterNext = i11 % 128;
                 int i12 = i11 % 2;
-                id = decodeAverageFilter.valueOf.editTextErroMessageLabel;
+                id = R.id.editTextErroMessageLabel;
                 TextView textView = (TextView) ViewFinder.write(view, id);
                 int i13 = counter;
                 int i14 = i13 & 0x6b;
@@ -185,7 +185,7 @@ public final class Path implements removeDocListener {
                     throw null;
                 }
                 if (textView != null) {
-                    id = decodeAverageFilter.valueOf.editTextSettingValue;
+                    id = R.id.editTextSettingValue;
                     AutoCompleteTextView autoComplete = (AutoCompleteTextView) ViewFinder.write(view, id);
                     int i17 = counter;
                     int i18 = i17 | 0x35;
@@ -202,10 +202,10 @@ public final class Path implements removeDocListener {
                         int i27 = (i25 ^ i26) + ((i26 & i25) << 1);
                         counter = i27 % 128;
                         if (i27 % 2 != 0) {
-                            CheckBox checkBox1 = (CheckBox) ViewFinder.write(view, decodeAverageFilter.valueOf.showPassword);
+                            CheckBox checkBox1 = (CheckBox) ViewFinder.write(view, R.id.showPassword);
                             throw null;
                         }
-                        id = decodeAverageFilter.valueOf.showPassword;
+                        id = R.id.showPassword;
                         CheckBox checkBox1 = (CheckBox) ViewFinder.write(view, id);
                         if (checkBox1 != null) {
                             int i28 = counter;
@@ -214,7 +214,7 @@ public final class Path implements removeDocListener {
                             int i31 = (i29 & i30) + (i30 | i29);
                             counterNext = i31 % 128;
                             int i32 = i31 % 2;
-                            id = decodeAverageFilter.valueOf.unitTextView;
+                            id = R.id.unitTextView;
                             TextView textView1 = (TextView) ViewFinder.write(view, id);
                             System.currentTimeMillis();
                             System.currentTimeMillis();
@@ -226,10 +226,10 @@ public final class Path implements removeDocListener {
                                 int i37 = (i35 ^ i36) + ((i35 & i36) << 1);
                                 counterNext = i37 % 128;
                                 if (i37 % 2 == 0) {
-                                    onAnimationResume resume1 = (onAnimationResume) ViewFinder.write(view, decodeAverageFilter.valueOf.wifiSSIDScanButton);
+                                    onAnimationResume resume1 = (onAnimationResume) ViewFinder.write(view, R.id.wifiSSIDScanButton);
                                     throw null;
                                 }
-                                id = decodeAverageFilter.valueOf.wifiSSIDScanButton;
+                                id = R.id.wifiSSIDScanButton;
                                 onAnimationResume resume1 = (onAnimationResume) ViewFinder.write(view, id);
                                 if (resume1 != null) {
                                     // The root is cast to LinearLayout, so binding a view of any

@@ -68,7 +68,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
         int i3 = ((i2 | 0x6d) << 1) - (i2 ^ 0x6d);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.end_user_license_agreement_activity_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.end_user_license_agreement_activity_layout, viewGroup, false);
         if (z) {
             int i5 = counter;
             int i6 = i5 & 0x79;
@@ -137,13 +137,13 @@ public final class PathConstructionRenderInfo implements removeDocListener {
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            ViewFinder.write(view, decodeAverageFilter.valueOf.action_bar);
+            ViewFinder.write(view, R.id.action_bar);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // Holds the ID of the view looked up last, for the error message.
-        int id = decodeAverageFilter.valueOf.action_bar;
+        int id = R.id.action_bar;
         View actionBar = ViewFinder.write(view, id);
         if (actionBar != null) {
             int i6 = counterNext;
@@ -153,7 +153,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             // The action bar view is not cast here. It is wrapped through
             // hasValidAcroForm.ResultReceiver, which receives the found view as its only argument.
             hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBar}, 1810560742, -1810560742, (int) System.currentTimeMillis());
-            id = decodeAverageFilter.valueOf.collapsing_toolbar;
+            id = R.id.collapsing_toolbar;
             getVerticalPosition verticalposition = (getVerticalPosition) ViewFinder.write(view, id);
             int i9 = counter;
             int i10 = (i9 ^ 0x3a) + ((i9 & 0x3a) << 1) - 1;
@@ -162,7 +162,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                 throw null;
             }
             if (verticalposition != null) {
-                id = decodeAverageFilter.valueOf.eula_accept;
+                id = R.id.eula_accept;
                 Button button2 = (Button) ViewFinder.write(view, id);
                 int i11 = counter;
                 int i12 = ((i11 | 0x2e) << 1) - (i11 ^ 0x2e) - 1;
@@ -173,10 +173,10 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                     int i15 = i14 + (i11 ^ 0x47 | i14);
                     counterNext = i15 % 128;
                     if (i15 % 2 == 0) {
-                        Button button3 = (Button) ViewFinder.write(view, decodeAverageFilter.valueOf.eula_decline);
+                        Button button3 = (Button) ViewFinder.write(view, R.id.eula_decline);
                         throw null;
                     }
-                    id = decodeAverageFilter.valueOf.eula_decline;
+                    id = R.id.eula_decline;
                     Button button3 = (Button) ViewFinder.write(view, id);
                     int i16 = counter;
                     int i17 = ((i16 | 0x49) << 1) - (i16 ^ 0x49);
@@ -189,7 +189,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                         int i20 = -(~i16 & 0x37 | i16 & ~0x37);
                         int i21 = (i19 & i20) + (i19 | i20);
                         counterNext = i21 % 128;
-                        id = decodeAverageFilter.valueOf.license_agreement;
+                        id = R.id.license_agreement;
                         WebView webView = (WebView) ViewFinder.write(view, id);
                         if (i21 % 2 == 0) {
                             int i22 = 56 / 0;
@@ -199,12 +199,12 @@ public final class PathConstructionRenderInfo implements removeDocListener {
                             int i24 = (i23 & ~0x53 | ~i23 & 0x53) - ~((i23 & 0x53) << 1) - 1;
                             counter = i24 % 128;
                             if (i24 % 2 != 0) {
-                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, decodeAverageFilter.valueOf.scroll_view);
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, R.id.scroll_view);
                                 Object obj = null;
                                 obj.hashCode();
                                 throw null;
                             }
-                            id = decodeAverageFilter.valueOf.scroll_view;
+                            id = R.id.scroll_view;
                             NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.write(view, id);
                             if (nestedScrollView != null) {
                                 // The root must be a CoordinatorLayout, otherwise the cast throws

@@ -233,11 +233,11 @@ public class PathTrackingReader {
             int i7 = ((i6 ^ 0x15 | i6 & 0x15) << 1) - (~i6 & 0x15 | i6 & ~0x15);
             stateA = i7 % 128;
             if (i7 % 2 != 0) {
-                AppLogger.INSTANCE.write(Log.ERROR, TAG, "Error opening project '" + packageName + "'", error);
+                common.Logger.INSTANCE.log(Log.ERROR, TAG, "Error opening project '" + packageName + "'", error);
                 ((Object) null).hashCode();
                 throw null;
             }
-            AppLogger.INSTANCE.write(Log.ERROR, TAG, "Error opening project '" + packageName + "'", error);
+            common.Logger.INSTANCE.log(Log.ERROR, TAG, "Error opening project '" + packageName + "'", error);
             int i8 = stateA;
             int i9 = i8 & 0x57;
             int i10 = i9 + (i8 ^ 0x57 | i9);

@@ -94,7 +94,7 @@ public final class PdfContentStreamProcessorBeginText implements removeDocListen
         int i3 = i2 % 2;
         // The view is inflated without attaching, so the returned view is the layout root itself
         // and not the container. Passing the parent still lets its layout params apply.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_ar_mode_tool_button, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_ar_mode_tool_button, viewGroup, false);
         // The view is added by hand only when the caller asked for it. This keeps one code path
         // for both cases.
         if (booleanValue) {

@@ -135,12 +135,12 @@ public final class PdfContentStreamProcessorCloseSubpath implements removeDocLis
         // once, by hand.
         attach: {
             if (i2 % 2 == 0) {
-                inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_area_closet_button, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.layout_area_closet_button, viewGroup, true);
                 if (!booleanValue) {
                     break attach;
                 }
             } else {
-                inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_area_closet_button, viewGroup, false);
+                inflate = layoutInflater.inflate(R.layout.layout_area_closet_button, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

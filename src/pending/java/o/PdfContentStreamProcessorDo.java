@@ -118,12 +118,12 @@ public final class PdfContentStreamProcessorDo implements removeDocListener {
             // counter the view is attached to parent during inflation, and with attachToParent
             // true it is added a second time at addView below.
             if (next % 2 == 0) {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_area_unit_button, parent, true);
+                inflated = inflater.inflate(R.layout.layout_area_unit_button, parent, true);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_area_unit_button, parent, false);
+                inflated = inflater.inflate(R.layout.layout_area_unit_button, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

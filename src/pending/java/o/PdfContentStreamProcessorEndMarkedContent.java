@@ -112,13 +112,13 @@ public final class PdfContentStreamProcessorEndMarkedContent implements removeDo
             // Both branches inflate with attach false. Attaching happens only through the explicit
             // addView, so the view is added at most once.
             if (next % 2 != 0) {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_capacity_zone_tool_button, parent,
+                inflated = inflater.inflate(R.layout.layout_capacity_zone_tool_button, parent,
                         false);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_capacity_zone_tool_button, parent,
+                inflated = inflater.inflate(R.layout.layout_capacity_zone_tool_button, parent,
                         false);
                 if (!attachToParent) {
                     break attach;

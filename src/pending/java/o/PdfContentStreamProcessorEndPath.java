@@ -119,13 +119,13 @@ public final class PdfContentStreamProcessorEndPath implements removeDocListener
             // Both parity branches inflate without attaching. Adding to parent is left to
             // attachToParent.
             if (next % 2 == 0) {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_disable_wifi_throttling, parent,
+                inflated = inflater.inflate(R.layout.layout_disable_wifi_throttling, parent,
                         false);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                inflated = inflater.inflate(decodeAverageFilter.layout.layout_disable_wifi_throttling, parent,
+                inflated = inflater.inflate(R.layout.layout_disable_wifi_throttling, parent,
                         false);
                 if (!attachToParent) {
                     break attach;
@@ -164,7 +164,7 @@ public final class PdfContentStreamProcessorEndPath implements removeDocListener
         int next = (common ^ combined) + ((combined & common) << 1);
         primaryState = next % 128;
         int parity = next % 2;
-        int contentId = decodeAverageFilter.id.content;
+        int contentId = R.id.content;
         // The content child is required. Without it, the error message names the missing id's
         // resource name, and getResourceName can throw if the id is unknown to the resources.
         View contentView = ViewFinder.findChildViewById(rootView, contentId);

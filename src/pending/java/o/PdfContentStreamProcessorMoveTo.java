@@ -107,7 +107,7 @@ public final class PdfContentStreamProcessorMoveTo implements removeDocListener 
         int i5 = i4 % 2;
         // Always inflates with attachToParent false and attaches separately below. This keeps the
         // returned view the inflated root rather than the parent group.
-        View view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_open_spectrum_analizer, group,
+        View view = inflater.inflate(R.layout.layout_open_spectrum_analizer, group,
                 false);
         // When attachToParent is true, group must be non-null, because addView is called on it.
         if (attachToParent) {

@@ -93,7 +93,7 @@ public final class PdfContentStreamProcessorPaintPath implements removeDocListen
         int i2 = i1 % 2;
         // attachToParent is always passed to inflate as false; attachment, if requested, happens
         // in the addView call below. This lets the method return the layout root itself.
-        View view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_markup_tool_button, group, false);
+        View view = inflater.inflate(R.layout.layout_markup_tool_button, group, false);
         if (attachToParent) {
             int i3 = second + 73;
             first = i3 % 128;

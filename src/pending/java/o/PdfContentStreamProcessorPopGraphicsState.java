@@ -122,14 +122,14 @@ public final class PdfContentStreamProcessorPopGraphicsState implements removeDo
             // parent rather than the layout root, and the cast in createFromView depends on that
             // parent's type.
             if (i5 % 2 == 0) {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_misc_button, group, true);
+                view = inflater.inflate(R.layout.layout_misc_button, group, true);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
                 // This branch inflates unattached, so the returned view is the layout root and
                 // attachment is left to the addView call.
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_misc_button, group, false);
+                view = inflater.inflate(R.layout.layout_misc_button, group, false);
                 if (!attachToParent) {
                     break attach;
                 }

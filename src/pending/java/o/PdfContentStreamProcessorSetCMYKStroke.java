@@ -108,7 +108,7 @@ public final class PdfContentStreamProcessorSetCMYKStroke implements removeDocLi
     readCounter = i3 % 128;
     int i4 = i3 % 2;
     // Inflates with attachToRoot false. The parent, if given, only supplies layout params.
-    View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_pushpin_tool_button, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.layout_pushpin_tool_button, viewGroup, false);
     // The view is added to the parent only when the flag is set. The parent must then be non-null.
     if (booleanValue) {
       int counter1 = writeCounter;

@@ -118,12 +118,12 @@ public final class PdfContentStreamProcessorSetColorFill implements removeDocLis
       if (i1 % 2 != 0) {
         // Here attachToRoot is true, so the parent must be non-null for the inflate to attach the
         // view.
-        inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_riser_wizard_button, viewGroup, true);
+        inflate = layoutInflater.inflate(R.layout.layout_riser_wizard_button, viewGroup, true);
         if (!booleanValue) {
           break attach;
         }
       } else {
-        inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_riser_wizard_button, viewGroup,
+        inflate = layoutInflater.inflate(R.layout.layout_riser_wizard_button, viewGroup,
             false);
         if (!booleanValue) {
           break attach;

@@ -90,12 +90,12 @@ public final class PdfContentStreamProcessorSetColorSpaceFill implements removeD
     // non-null parent.
     attach: {
       if (i5 % 2 != 0) {
-        inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_ruler_tool_button, viewGroup, true);
+        inflate = layoutInflater.inflate(R.layout.layout_ruler_tool_button, viewGroup, true);
         if (!booleanValue) {
           break attach;
         }
       } else {
-        inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_ruler_tool_button, viewGroup, false);
+        inflate = layoutInflater.inflate(R.layout.layout_ruler_tool_button, viewGroup, false);
         if (!booleanValue) {
           break attach;
         }

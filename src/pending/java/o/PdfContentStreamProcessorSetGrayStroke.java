@@ -48,9 +48,9 @@ public final class PdfContentStreamProcessorSetGrayStroke implements removeDocLi
         callState = i3 % 128;
         View inflate;
         if (i3 % 2 == 0) {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_sm_ap_button, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.layout_sm_ap_button, viewGroup, true);
         } else {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_sm_ap_button, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.layout_sm_ap_button, viewGroup, false);
         }
         if (z) {
             viewGroup.addView(inflate);

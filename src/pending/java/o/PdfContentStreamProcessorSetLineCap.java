@@ -130,9 +130,9 @@ public final class PdfContentStreamProcessorSetLineCap implements removeDocListe
         guardState = i1 % 128;
         View view;
         if (i1 % 2 != 0) {
-            view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_survey_setup_tool_button, parent, true);
+            view = inflater.inflate(R.layout.layout_survey_setup_tool_button, parent, true);
         } else {
-            view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_survey_setup_tool_button, parent, false);
+            view = inflater.inflate(R.layout.layout_survey_setup_tool_button, parent, false);
         }
         if (attach) {
             int i2 = callState;

@@ -110,7 +110,7 @@ public final class PdfContentStreamProcessorSetLineDashPattern implements remove
         int i3 = ((i2 ^ 3 | i2 & 3) << 1) - (~i2 & 3 | i2 & ~3);
         callState = i3 % 128;
         int i4 = i3 % 2;
-        View view = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.layout_text_tool_button, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.layout_text_tool_button, viewGroup, false);
         // Attachment happens only here, so the view is added to the parent once and only when the
         // flag is set; a null parent fails here.
         if (z) {

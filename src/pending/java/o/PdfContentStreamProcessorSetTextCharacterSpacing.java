@@ -47,9 +47,9 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
         stateA = (i3 + i4) % 128;
         View inflate;
         if ((i3 + i4) % 2 != 0) {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.legend, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.legend, viewGroup, false);
         } else {
-            inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.legend, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.legend, viewGroup, false);
         }
         // Attaching here rather than through inflate keeps the returned view the inflated root,
         // not the parent, so the bind step that follows receives the layout's own root.
@@ -94,14 +94,14 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
         LinearLayout linearLayout;
         if (i3 % 2 != 0) {
             linearLayout = (LinearLayout) view;
-            id = decodeAverageFilter.valueOf.legend_caption;
+            id = R.id.legend_caption;
             write = ViewFinder.write(view, id);
             int i4 = 57 / 0;
         } else {
             linearLayout = (LinearLayout) view;
             // id always holds the most recent looked-up resource, so the exception at the end
             // names the first child that was not found.
-            id = decodeAverageFilter.valueOf.legend_caption;
+            id = R.id.legend_caption;
             write = ViewFinder.write(view, id);
         }
         int i5 = stateA;
@@ -117,7 +117,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             stateB = i10 % 128;
             int i11 = i10 % 2;
-            id = decodeAverageFilter.valueOf.legend_items;
+            id = R.id.legend_items;
             LinearLayout linearLayout2 = (LinearLayout) ViewFinder.write(view, id);
             if (linearLayout2 != null) {
                 int i12 = stateB;
@@ -126,7 +126,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                 int i15 = (i13 ^ i14) + ((i14 & i13) << 1);
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
-                id = decodeAverageFilter.valueOf.legend_result_layout;
+                id = R.id.legend_result_layout;
                 LinearLayout linearLayout3 = (LinearLayout) ViewFinder.write(view, id);
                 int i17 = stateB;
                 int i18 = i17 & 57;
@@ -139,7 +139,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                     int i23 = ((i17 | 71) << 1) - (i17 ^ 71);
                     stateA = i23 % 128;
                     int i24 = i23 % 2;
-                    id = decodeAverageFilter.valueOf.legend_result_title_textview;
+                    id = R.id.legend_result_title_textview;
                     TextView textView2 = (TextView) ViewFinder.write(view, id);
                     int i25 = stateB;
                     int i26 = (i25 ^ 1 | i25 & 1) << 1;
@@ -152,7 +152,7 @@ public final class PdfContentStreamProcessorSetTextCharacterSpacing implements r
                         int i31 = (i29 & 11) + (i29 | 11);
                         stateB = i31 % 128;
                         int i32 = i31 % 2;
-                        id = decodeAverageFilter.valueOf.legend_result_value_textview;
+                        id = R.id.legend_result_value_textview;
                         TextView textView3 = (TextView) ViewFinder.write(view, id);
                         int i33 = stateA;
                         int i34 = ((i33 | 81) << 1) - (i33 ^ 81);

@@ -105,7 +105,7 @@ public final class PdfContentStreamProcessorSetTextRise implements removeDocList
         int i5 = i4 % 2;
         // Inflated with attachToRoot false, so attaching is controlled only by the explicit
         // addView below.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.list_dialog, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.list_dialog, viewGroup, false);
         if (booleanValue) {
             int i6 = -2 - ~(primaryCounter + 22);
             secondaryCounter = i6 % 128;
@@ -155,15 +155,15 @@ public final class PdfContentStreamProcessorSetTextRise implements removeDocList
         ListView listView;
         if (i2 % 2 != 0) {
             // Both branches perform the same id lookup under the root view.
-            listView = (ListView) ViewFinder.write(view, decodeAverageFilter.valueOf.dialog_list_view);
+            listView = (ListView) ViewFinder.write(view, R.id.dialog_list_view);
             int i3 = 34 / 0;
         } else {
-            listView = (ListView) ViewFinder.write(view, decodeAverageFilter.valueOf.dialog_list_view);
+            listView = (ListView) ViewFinder.write(view, R.id.dialog_list_view);
         }
         // The message includes the resource name of the missing id, which makes a layout mismatch
         // traceable.
         if (listView == null) {
-            String resourceName = view.getResources().getResourceName(decodeAverageFilter.valueOf.dialog_list_view);
+            String resourceName = view.getResources().getResourceName(R.id.dialog_list_view);
             StringBuilder sb = new StringBuilder();
             sb.append("Missing required view with ID: ");
             sb.append(resourceName);

@@ -115,7 +115,7 @@ public final class PdfImageObject implements removeDocListener {
         int parity = next % 2;
         // The layout is inflated with attachToParent false, and the view is added by hand below.
         // This lets the parent supply layout params without attaching the view twice.
-        View root = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.multiple_choices_with_edittext_dialog_layout,
+        View root = layoutInflater.inflate(R.layout.multiple_choices_with_edittext_dialog_layout,
                 parent,
                 false);
         // When attaching, parent must not be null, or addView fails.
@@ -158,7 +158,7 @@ public final class PdfImageObject implements removeDocListener {
         int next = common - ~-(-(seed ^ 0x3d | common)) - 1;
         sIndex = next % 128;
         int parity = next % 2;
-        int id = decodeAverageFilter.valueOf.ListView;
+        int id = R.id.ListView;
         ListView listView = (ListView) ViewFinder.write(rootView, id);
 
         int index = sIndex;
@@ -177,7 +177,7 @@ public final class PdfImageObject implements removeDocListener {
             int checkParity = afterCheck % 2;
             // id is reassigned before the lookup, so the error message below names whichever view
             // was looked up last and not found.
-            id = decodeAverageFilter.valueOf.subTitleTextView;
+            id = R.id.subTitleTextView;
             textView = (TextView) ViewFinder.write(rootView, id);
 
             int seedAfterText = sSeed;

@@ -84,7 +84,7 @@ public abstract class PdfTextExtractor extends Antenna
         valueState = next % 128;
         int parity = next % 2;
         PdfTextExtractor extractor = (PdfTextExtractor) Antenna.inflateLayout(inflater,
-                decodeAverageFilter.IntentSenderRequest.passive_technologies_survey_setup_fragment_layout, group,
+                R.layout.passive_technologies_survey_setup_fragment_layout, group,
                 attach, component);
         int state = requestState;
         int next2 = ((state | 0x1e) << 1) - (state ^ 0x1e) - 1;
@@ -133,7 +133,7 @@ public abstract class PdfTextExtractor extends Antenna
         valueState = next % 128;
         int parity = next % 2;
         PdfTextExtractor extractor = (PdfTextExtractor) Antenna.inflateLayout(inflater,
-                decodeAverageFilter.IntentSenderRequest.passive_technologies_survey_setup_fragment_layout, null, false,
+                R.layout.passive_technologies_survey_setup_fragment_layout, null, false,
                 component);
         int state = valueState;
         int next2 = (state ^ 0x4d) + ((state & 0x4d) << 1);
@@ -182,7 +182,7 @@ public abstract class PdfTextExtractor extends Antenna
         requestState = next % 128;
         int parity = next % 2;
         Antenna antenna = bindLayout(component, view,
-                decodeAverageFilter.IntentSenderRequest.passive_technologies_survey_setup_fragment_layout);
+                R.layout.passive_technologies_survey_setup_fragment_layout);
         // The parity comes from the counter update above, not from the binding, so this branch can
         // throw even when binding succeeded.
         if (parity != 0) {

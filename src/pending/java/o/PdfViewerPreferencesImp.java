@@ -105,7 +105,7 @@ public final class PdfViewerPreferencesImp implements removeDocListener {
         int i3 = i2 % 2;
         // The view is inflated with attachToRoot false and added by hand below. This keeps the
         // parent's layout params while deciding separately whether to attach.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.active_signal_record_scan_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.active_signal_record_scan_fragment, viewGroup, false);
         // When attaching, viewGroup must be non-null, because addView is called on it directly.
         if (booleanValue) {
             int i4 = flowCounter;
@@ -135,27 +135,27 @@ public final class PdfViewerPreferencesImp implements removeDocListener {
         int i3 = i2 % 2;
         // viewId always holds the ID of the last view looked up. If a lookup returns null, the
         // exception below names exactly that view.
-        int viewId = decodeAverageFilter.valueOf.wifiHeaderConfigurationLayoutChevron;
+        int viewId = R.id.wifiHeaderConfigurationLayoutChevron;
         ImageView imageView = (ImageView) ViewFinder.write(view, viewId);
         if (imageView != null) {
             int i4 = flowCounter;
             int i5 = ((i4 ^ 17) - (~(-(-((i4 & 17) << 1))))) - 1;
             flowIndex = i5 % 128;
             if (i5 % 2 != 0) {
-                TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.wifiHeaderConfigurationTitle);
+                TextView textView = (TextView) ViewFinder.write(view, R.id.wifiHeaderConfigurationTitle);
                 throw null;
             }
-            viewId = decodeAverageFilter.valueOf.wifiHeaderConfigurationTitle;
+            viewId = R.id.wifiHeaderConfigurationTitle;
             TextView textView2 = (TextView) ViewFinder.write(view, viewId);
             if (textView2 != null) {
                 int i6 = flowIndex;
                 int i7 = (((i6 ^ 21) - (~(-(-((i6 & 21) << 1))))) - 1) * 1;
                 flowCounter = i7 % 128;
                 if (i7 % 2 == 0) {
-                    getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, decodeAverageFilter.valueOf.wifiHeaderWifiPanel);
+                    getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, R.id.wifiHeaderWifiPanel);
                     throw null;
                 }
-                viewId = decodeAverageFilter.valueOf.wifiHeaderWifiPanel;
+                viewId = R.id.wifiHeaderWifiPanel;
                 getPreHyphenText panel = (getPreHyphenText) ViewFinder.write(view, viewId);
                 if (panel != null) {
                     // The root is cast to LinearLayout, so bind only accepts a view whose root is

@@ -42,7 +42,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
 
     private java.lang.String layoutPlanGuid;
 
-    private PresenterMessageBus messageBus;
+    private MessageBus messageBus;
 
     private PlanModelingDatabaseChanges presenter;
 
@@ -373,9 +373,9 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
         if (i1 % 2 != 0) {
             throw null;
         }
-        PresenterMessageBus presenterMessageBus = this.messageBus;
+        MessageBus presenterMessageBus = this.messageBus;
         if (presenterMessageBus != null) {
-            presenterMessageBus.send((PresenterMessageBus.Message) new PlanModelingFinishedMessage(eventbus));
+            presenterMessageBus.post((MessageBus.Event) new PlanModelingFinishedMessage(eventbus));
             int i2 = sequence;
             int i3 = (i2 & 0x62) + (i2 | 0x62) - 1;
             counter = i3 % 128;
@@ -981,26 +981,26 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
                 int i9 = 9 / 0;
             }
         }
-        PresenterMessageBus presenterMessageBus = this.messageBus;
+        MessageBus presenterMessageBus = this.messageBus;
         if (presenterMessageBus != null) {
-            PresenterMessageBus.Message message = (PresenterMessageBus.Message) new WallsChangedMessage(list,
+            MessageBus.Event message = (MessageBus.Event) new WallsChangedMessage(list,
                     list1);
             int i5 = sequence + 111;
             counter = i5 % 128;
             if (i5 % 2 == 0) {
-                presenterMessageBus.send(message);
+                presenterMessageBus.post(message);
                 int i6 = 75 / 0;
             } else {
-                presenterMessageBus.send(message);
+                presenterMessageBus.post(message);
             }
             int i6 = counter + 92;
             int i7 = ~i6 + (i6 << 1);
             sequence = i7 % 128;
             int i8 = i7 % 2;
         }
-        PresenterMessageBus presenterMessageBus1 = this.messageBus;
+        MessageBus presenterMessageBus1 = this.messageBus;
         if (presenterMessageBus1 != null) {
-            PresenterMessageBus.Message message = (PresenterMessageBus.Message) new CorridorsChangedMessage(list2,
+            MessageBus.Event message = (MessageBus.Event) new CorridorsChangedMessage(list2,
                     list3);
             int v1 = counter;
             int i5 = v1 & ~0x63 | ~v1 & 0x63;
@@ -1008,7 +1008,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
             sequence = i7 % 128;
             int i8 = i7 % 2;
-            presenterMessageBus1.send(message);
+            presenterMessageBus1.post(message);
             int v2 = counter;
             int i9 = v2 & 0x37;
             int i10 = ((v2 | 0x37) & ~i9) + (i9 << 1);
@@ -1024,7 +1024,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
     }
 
     @Override
-    public void setEventBus(PresenterMessageBus presenterMessageBus) {
+    public void setEventBus(MessageBus presenterMessageBus) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x61) + ((i1 & 0x61) << 1);
@@ -1051,7 +1051,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
             ((Object) null).hashCode();
             throw null;
         }
-        PresenterMessageBus presenterMessageBus = this.messageBus;
+        MessageBus presenterMessageBus = this.messageBus;
         if (presenterMessageBus != null) {
             int i3;
             if (pinableObject != null) {
@@ -1063,7 +1063,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
                 sequence = i3 % 128;
             }
             int i4 = i3 % 2;
-            presenterMessageBus.send((PresenterMessageBus.Message) message);
+            presenterMessageBus.post((MessageBus.Event) message);
             int i5 = sequence;
             int i6 = i5 & 0x35;
             int i7 = i6 + (i5 ^ 0x35 | i6);
@@ -1079,7 +1079,7 @@ public final class PlanModelingPresenter implements CMapCidByte.IPresenter {
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus presenterMessageBus) {
+    public void registerToMessageBus(MessageBus presenterMessageBus) {
         int i = 2 % 2;
         int v = counter;
         int i1 = v ^ 0x7b;

@@ -73,7 +73,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
    }
 
    @Override
-   @setInitialSavedState(read = "Deprecated in Java")
+   @kotlin.Deprecated(message = "Deprecated in Java")
    protected void onPreExecute() {
       int zero = 2 % 2;
       int current = counter;
@@ -91,7 +91,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
       int mixedParity = mixed % 2;
    }
 
-   @setInitialSavedState(read = "Deprecated in Java")
+   @kotlin.Deprecated(message = "Deprecated in Java")
    protected IbwmIdentity loadIdentity(Bundle... params) {
       int zero = 2 % 2;
       unlinkToDeath.ResultReceiver(params, "");
@@ -107,7 +107,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
             1014265741, System.identityHashCode(writer)));
    }
 
-   @setInitialSavedState(read = "Deprecated in Java")
+   @kotlin.Deprecated(message = "Deprecated in Java")
    protected void deliverResult(IbwmIdentity result) {
       int zero = 2 % 2;
       int current = counter;
@@ -115,7 +115,7 @@ public final class PlanTemplateTask extends SolleZaAsyncTaskWithProgressDialog {
       state = next % 128;
       int parity = next % 2;
       unlinkToDeath.ResultReceiver(result, "");
-      this.listener.onResult(result);
+      this.listener.outdoorPlanTemplateCreated(result);
       int currentState = state;
       int low = currentState & 79;
       int high = -(-(currentState ^ 79 | low));

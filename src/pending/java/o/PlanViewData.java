@@ -246,7 +246,7 @@ public final class PlanViewData {
   }
   
   @KotlinClassInfo(extraInt=48, strings={"Lcom/solleza/ibwavemobile/contracts/AbstractViews/PlanViewData$PlanViewDataChangedMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "selectedMap", "Lcom/solleza/common/surveys/constants/Maps;", "(Lcom/solleza/common/surveys/constants/Maps;)V", "getSelectedMap", "()Lcom/solleza/common/surveys/constants/Maps;", "fieldApp_wifiRelease"}, data="\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", kind=1, version={1, 9, 0})
-  public static final class PlanViewDataChangedMessage extends PresenterMessageBus.PresenterEventBusMessage {
+  public static final class PlanViewDataChangedMessage extends MessageBus.Event {
     public static final int STABILITY = 0;
     
     private static int state;

@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavemobile.entities.Project;
 
 import java.io.File;
@@ -336,8 +338,7 @@ public class ProjectFileHandler implements FileRepository {
                     int sum7 = (state7 ^ 0x65) + ((state7 & 0x65) << 1);
                     writeState = sum7 % 128;
                     int parity7 = sum7 % 2;
-                    created = (Date) DateConverter.invoke(new Object[]{handler.project.CreationDate},
-                            -514285384, 514285386, (int) System.currentTimeMillis());
+                    created = SqliteUtils.parseDate(handler.project.CreationDate);
                     int state8 = readState;
                     int sum8 = (state8 ^ 0x31) + ((state8 & 0x31) << 1);
                     writeState = sum8 % 128;
@@ -363,12 +364,10 @@ public class ProjectFileHandler implements FileRepository {
                     int sum10 = (state10 & 0x19) + (state10 | 0x19);
                     readState = sum10 % 128;
                     if (sum10 % 2 == 0) {
-                        Date parsed = (Date) DateConverter.invoke(new Object[]{handler.project.ModificationDate},
-                                -514285384, 514285386, (int) System.currentTimeMillis());
+                        Date parsed = SqliteUtils.parseDate(handler.project.ModificationDate);
                         throw null;
                     }
-                    modified = (Date) DateConverter.invoke(new Object[]{handler.project.ModificationDate},
-                            -514285384, 514285386, (int) System.currentTimeMillis());
+                    modified = SqliteUtils.parseDate(handler.project.ModificationDate);
                 }
             }
             // A parser returning null falls back to a fresh default date, so the record never

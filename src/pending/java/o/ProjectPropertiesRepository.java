@@ -22,7 +22,7 @@ public class ProjectPropertiesRepository {
     private final Context context;
     private final String serverId;
     private NetworkOptimisationParameters networkOptimisationParameters;
-    private IbwmSurveyComplianceDataAccessHelper surveyComplianceAccessHelper;
+    private SurveyComplianceHelper surveyComplianceAccessHelper;
 
     public ProjectPropertiesRepository(Context context, String serverId) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -79,9 +79,9 @@ public class ProjectPropertiesRepository {
     /**
      * Access to the survey compliance stored with the current project; opened on first use.
      */
-    public final IbwmSurveyComplianceDataAccessHelper getSurveyComplianceAccessHelper() {
+    public final SurveyComplianceHelper getSurveyComplianceAccessHelper() {
         if (surveyComplianceAccessHelper == null) {
-            surveyComplianceAccessHelper = new IbwmSurveyComplianceDataAccessHelper(getProjectGuid());
+            surveyComplianceAccessHelper = new SurveyComplianceHelper(getProjectGuid());
         }
         return surveyComplianceAccessHelper;
     }

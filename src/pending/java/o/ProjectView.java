@@ -64,7 +64,7 @@ public interface ProjectView {
      * The presenter also subscribes to the presenter message bus, so it can react to bus events as
      * well as to calls from the view.
      */
-    interface Presenter extends PresenterMessageBus.Subscriber {
+    interface Presenter extends MessageBus.BasePresenterContract {
         void showProject(Project projectId);
 
         void removeProject(Project projectId);

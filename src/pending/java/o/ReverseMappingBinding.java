@@ -82,12 +82,12 @@ public class ReverseMappingBinding extends doublelig
         final int n = (counter & 0x63) + (counter | 0x63);
         ReverseMappingBinding.sSaved = n % 128;
         if (n % 2 != 0) {
-            sViewIdToIndex.put(decodeAverageFilter.valueOf.textViewWiFiOnly, 5);
+            sViewIdToIndex.put(R.id.textViewWiFiOnly, 5);
         }
         else {
-            sViewIdToIndex.put(decodeAverageFilter.valueOf.textViewWiFiOnly, 2);
+            sViewIdToIndex.put(R.id.textViewWiFiOnly, 2);
         }
-        final int activeSurveyConfigurationPanel = decodeAverageFilter.valueOf.activeSurveyConfigurationPanel;
+        final int activeSurveyConfigurationPanel = R.id.activeSurveyConfigurationPanel;
         final int saved = ReverseMappingBinding.sSaved;
         final int n2 = saved & ~0x2d | ~saved & 0x2d;
         final int n3 = -(-((saved & 0x2d) << 1));

@@ -113,7 +113,7 @@ public final class RiserBinding implements removeDocListener {
         int next = ((masked | mixed) << 1) - (mixed ^ masked);
         RiserBinding.sIndex = next % 128;
         int parity = next % 2;
-        int layoutId = decodeAverageFilter.IntentSenderRequest.editinterference;
+        int layoutId = R.layout.editinterference;
         View root;
         // With true as the last argument, LayoutInflater.inflate attaches the view and returns the
         // parent rather than the inflated view. The value bound later is then the parent.
@@ -154,7 +154,7 @@ public final class RiserBinding implements removeDocListener {
         int next = ((index | 0x5b) << 1) - (index ^ 0x5b);
         RiserBinding.sState = next % 128;
         int parity = next % 2;
-        int id = decodeAverageFilter.valueOf.editTextSettingValue;
+        int id = R.id.editTextSettingValue;
         EditText editText = (EditText) ViewFinder.write(root, id);
         if (editText != null) {
             int state = RiserBinding.sState;
@@ -163,10 +163,10 @@ public final class RiserBinding implements removeDocListener {
             int afterEdit = (flipped ^ carry) + ((carry & flipped) << 1);
             RiserBinding.sIndex = afterEdit % 128;
             if (afterEdit % 2 != 0) {
-                ImageButton trapButton = (ImageButton) ViewFinder.write(root, decodeAverageFilter.valueOf.readSignal);
+                ImageButton trapButton = (ImageButton) ViewFinder.write(root, R.id.readSignal);
                 throw null;
             }
-            id = decodeAverageFilter.valueOf.readSignal;
+            id = R.id.readSignal;
             ImageButton imageButton = (ImageButton) ViewFinder.write(root, id);
             int buttonIndex = RiserBinding.sIndex;
             int afterButton = ((buttonIndex | 0x15) << 1) - (buttonIndex ^ 0x15);
@@ -179,11 +179,11 @@ public final class RiserBinding implements removeDocListener {
                 int beforeText = (buttonState & ~5 | ~buttonState & 5) + ((buttonState & 5) << 1);
                 RiserBinding.sIndex = beforeText % 128;
                 if (beforeText % 2 != 0) {
-                    TextView trapText = (TextView) ViewFinder.write(root, decodeAverageFilter.valueOf.textViewSettingName);
+                    TextView trapText = (TextView) ViewFinder.write(root, R.id.textViewSettingName);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                id = decodeAverageFilter.valueOf.textViewSettingName;
+                id = R.id.textViewSettingName;
                 TextView textView = (TextView) ViewFinder.write(root, id);
                 int textIndex = RiserBinding.sIndex;
                 int afterText = ((textIndex | 0x59) << 1) - (textIndex ^ 0x59);

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.entities.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 public final class RiserViewActivityPresenter implements RiserViewActivityContract.IPresenter {
-    private PresenterMessageBus presenterMessageBus;
+    private MessageBus presenterMessageBus;
     private final RiserViewActivityContract.IView view;
     private IbwmIdentity ibwmIdentityForPlan;
     private String mLayoutPlanId;
@@ -79,9 +79,9 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
         }
         // With no bus, no ShowLayerEvent is posted, but the view still opens the layers for the
         // stored plan id and GUID.
-        PresenterMessageBus bus = this.presenterMessageBus;
+        MessageBus bus = this.presenterMessageBus;
         if (bus != null) {
-            PresenterMessageBus.Event event = (PresenterMessageBus.Event) new ShowLayerEvent(this.ibwmIdentityForPlan);
+            MessageBus.Event event = (MessageBus.Event) new ShowLayerEvent(this.ibwmIdentityForPlan);
             paritySeed = (parityCount + 105) % 128;
             bus.post(event);
             paritySeed = (parityCount + 99) % 128;
@@ -93,9 +93,9 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
     @Override
     public void handleRiserWizardActivityResult() {
         parityCount = (paritySeed + 23) % 128;
-        PresenterMessageBus bus = this.presenterMessageBus;
+        MessageBus bus = this.presenterMessageBus;
         if (bus != null) {
-            bus.post((PresenterMessageBus.Event) new RiserWizardResultEvent());
+            bus.post((MessageBus.Event) new RiserWizardResultEvent());
             paritySeed = (parityCount + 51) % 128;
         }
         int next = parityCount + 101;
@@ -150,12 +150,12 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
         RiserViewActivityPresenter presenter = (RiserViewActivityPresenter) args[0];
         int next = paritySeed + 57;
         parityCount = next % 128;
-        PresenterMessageBus bus = presenter.presenterMessageBus;
+        MessageBus bus = presenter.presenterMessageBus;
         if (next % 2 != 0) {
             throw null;
         }
         if (bus != null) {
-            PresenterMessageBus.Event event = (PresenterMessageBus.Event) new ClearAreaLayerEvent();
+            MessageBus.Event event = (MessageBus.Event) new ClearAreaLayerEvent();
             parityCount = (paritySeed + 79) % 128;
             bus.post(event);
             parityCount = (paritySeed + 29) % 128;
@@ -175,9 +175,9 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
         // interaction mode is posted whenever a bus exists, even without an identity.
         IbwmIdentity identity = this.ibwmIdentityForPlan;
         if (identity != null) {
-            PresenterMessageBus bus = this.presenterMessageBus;
+            MessageBus bus = this.presenterMessageBus;
             if (bus != null) {
-                PresenterMessageBus.Event event = (PresenterMessageBus.Event) new LoadLayersEvent(identity);
+                MessageBus.Event event = (MessageBus.Event) new LoadLayersEvent(identity);
                 next = paritySeed + 81;
                 parityCount = next % 128;
                 bus.post(event);
@@ -187,11 +187,11 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
                 paritySeed = (parityCount + 125) % 128;
             }
         }
-        PresenterMessageBus modeBus = this.presenterMessageBus;
+        MessageBus modeBus = this.presenterMessageBus;
         if (modeBus != null) {
             // This is posted after LoadLayersEvent, so the mode reset comes after the load request
             // on the bus.
-            PresenterMessageBus.Event event = (PresenterMessageBus.Event) new InteractionModeEvent(InteractionMode.NONE);
+            MessageBus.Event event = (MessageBus.Event) new InteractionModeEvent(InteractionMode.NONE);
             next = parityCount + 105;
             paritySeed = next % 128;
             modeBus.post(event);
@@ -216,7 +216,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
             paritySeed = (parityCount + 57) % 128;
             favoriteEvent = null;
         }
-        PresenterMessageBus.Event event = (PresenterMessageBus.Event) favoriteEvent;
+        MessageBus.Event event = (MessageBus.Event) favoriteEvent;
         SelectableProjectObject.ObjectType type;
         if (pinableObject != null) {
             next = paritySeed + 63;
@@ -245,7 +245,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
             if (next % 2 == 0) {
                 throw null;
             }
-            event = (PresenterMessageBus.Event) new OpenDrawingEvent(drawing, options);
+            event = (MessageBus.Event) new OpenDrawingEvent(drawing, options);
             next = paritySeed + 45;
             parityCount = next % 128;
             if (next % 2 != 0) {
@@ -257,7 +257,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
         if (event != null) {
             int seed = paritySeed;
             parityCount = (seed + 67) % 128;
-            PresenterMessageBus bus = this.presenterMessageBus;
+            MessageBus bus = this.presenterMessageBus;
             if (bus != null) {
                 parityCount = (seed + 35) % 128;
                 bus.post(event);
@@ -272,7 +272,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
     }
 
     @Override
-    public void setEventBus(PresenterMessageBus eventBus) {
+    public void setEventBus(MessageBus eventBus) {
         int next = parityCount + 95;
         paritySeed = next % 128;
         // A null bus is accepted here. Every later post checks the bus for null and skips posting.
@@ -283,7 +283,7 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus eventBus) {
+    public void registerToMessageBus(MessageBus eventBus) {
         // Each handler keeps a reference to this presenter, so the bus holds the presenter for as
         // long as the subscriptions last. eventBus must be non-null.
         eventBus.subscribe(RiserUpdateEvent.class, new RiserUpdateHandler(this));

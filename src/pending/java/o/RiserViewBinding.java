@@ -86,7 +86,7 @@ public final class RiserViewBinding implements removeDocListener
         final int n4 = n3 % 2;
         // Always inflates with attach set to false and adds the view by hand. This keeps the
         // inflated root, not the parent, as the view that is then bound.
-        final View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.audio_annotation_player_customview_layout, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.audio_annotation_player_customview_layout, viewGroup, false);
         if (attachToParent) {
             final int sCounter2 = RiserViewBinding.sCounter;
             final int n5 = sCounter2 & 0x73;
@@ -126,7 +126,7 @@ public final class RiserViewBinding implements removeDocListener
         missingView: {
             onAnimationResume onAnimationResume;
             if (n3 % 2 != 0) {
-                id = decodeAverageFilter.valueOf.action_button;
+                id = R.id.action_button;
                 onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
                 final int n4 = 27 / 0;
                 if (onAnimationResume == null) {
@@ -134,13 +134,13 @@ public final class RiserViewBinding implements removeDocListener
                 }
             }
             else {
-                id = decodeAverageFilter.valueOf.action_button;
+                id = R.id.action_button;
                 onAnimationResume = (onAnimationResume)ViewFinder.write(view, id);
                 if (onAnimationResume == null) {
                     break missingView;
                 }
             }
-            id = decodeAverageFilter.valueOf.clickableAreaLayout;
+            id = R.id.clickableAreaLayout;
             final LinearLayout linearLayout = (LinearLayout)ViewFinder.write(view, id);
             final int sCounter2 = RiserViewBinding.sCounter;
             final int n5 = (sCounter2 & 0xa) + (sCounter2 | 0xa) - 1;

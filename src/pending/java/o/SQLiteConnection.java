@@ -14,7 +14,7 @@ public class SQLiteConnection {
 
 
     public SQLiteConnection() {
-        xstream = XStreamFactory.INSTANCE.create(new DomDriver());
+        xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
         xstream.ignoreUnknownElements();
         xstream.alias("SystemData", com.solleza.ibwavemobile.entities.smallcell.SmallCellsSystemData.class);
         xstream.aliasField("Systems", com.solleza.ibwavemobile.entities.smallcell.SmallCellsSystemData.class, "systems");

@@ -14,8 +14,8 @@ import android.widget.ImageView;
  * point goes through dispatch, so the selector and offset pair decides which private method runs.
  */
 public class SQLiteTransactionListener {
-  private final static int defaultColorRes = decodeAverageFilter.IconCompatParcelizer.base_icon_color_to_base_icon_light_color_selector;
-  private final static int enabledColorRes = decodeAverageFilter.IconCompatParcelizer.base_icon_light_to_accent_color_selector;
+  private final static int defaultColorRes = R.color.base_icon_color_to_base_icon_light_color_selector;
+  private final static int enabledColorRes = R.color.base_icon_light_to_accent_color_selector;
   private static int lastState = 1, tempState = 0;
   private static int textColorRes;
   private static int secondaryColorRes;
@@ -487,17 +487,17 @@ public class SQLiteTransactionListener {
     int next = ~sum + (sum << 1);
     lastState = next % 128;
     if (next % 2 == 0) {
-      textColorRes = decodeAverageFilter.IconCompatParcelizer.accent_color_to_text_selected_color_selector;
-      secondaryColorRes = decodeAverageFilter.IconCompatParcelizer.base_icon_light_to_accent_color_selector;
+      textColorRes = R.color.accent_color_to_text_selected_color_selector;
+      secondaryColorRes = R.color.base_icon_light_to_accent_color_selector;
       ((Object) null).hashCode();
       throw null;
     }
-    textColorRes = decodeAverageFilter.IconCompatParcelizer.accent_color_to_text_selected_color_selector;
-    secondaryColorRes = decodeAverageFilter.IconCompatParcelizer.base_icon_light_to_accent_color_selector;
+    textColorRes = R.color.accent_color_to_text_selected_color_selector;
+    secondaryColorRes = R.color.base_icon_light_to_accent_color_selector;
     // Plain icon colors are used by applyImageTintEnabled. The selector resources above are used
     // by the ColorStateList paths.
-    iconColorRes = decodeAverageFilter.IconCompatParcelizer.base_icon_color;
-    iconColorLightRes = decodeAverageFilter.IconCompatParcelizer.base_icon_color_light;
+    iconColorRes = R.color.base_icon_color;
+    iconColorLightRes = R.color.base_icon_color_light;
     int state2 = tempState;
     int next2 = ((state2 | 0x75) << 1) - (state2 ^ 0x75);
     lastState = next2 % 128;

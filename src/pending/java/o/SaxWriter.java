@@ -10,8 +10,8 @@ public class SaxWriter extends setFeature {
   public final onAnimationResume setGroupDividerEnabled;
 
   public SaxWriter(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-    super(layoutInflater, viewGroup, decodeAverageFilter.IntentSenderRequest.item_plans_building_list);
-    setGroupDividerEnabled = (onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(decodeAverageFilter.valueOf.more_button);
+    super(layoutInflater, viewGroup, R.layout.item_plans_building_list);
+    setGroupDividerEnabled = (onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(R.id.more_button);
     // 0 is View.VISIBLE.
     this.setGroupDividerEnabled.setVisibility(0);
   }

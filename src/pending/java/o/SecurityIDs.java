@@ -193,14 +193,14 @@ public class SecurityIDs extends BaseDbHelper {
             int i5 = -(-(seed ^ 0x71 | i4));
             int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
             flowCounter = i6 % 128;
-            AppLogger logger;
+            common.Logger logger;
             int priority;
             // The log priority, 4 or 5, depends on the parity of the counter value.
             if (i6 % 2 != 0) {
-                logger = AppLogger.INSTANCE;
+                logger = common.Logger.INSTANCE;
                 priority = 4;
             } else {
-                logger = AppLogger.INSTANCE;
+                logger = common.Logger.INSTANCE;
                 priority = 5;
             }
             logger.log(priority, "IbwmDbOpenHelper", "Higher version than expected!");
@@ -222,7 +222,7 @@ public class SecurityIDs extends BaseDbHelper {
         int i3 = i2 - ~(i ^ 0x5b | i2) - 1;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        AppLogger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onDowngrade method.");
+        common.Logger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onDowngrade method.");
         int seed = flowSeed;
         int i5 = seed & 0x47;
         int i6 = seed ^ 0x47 | i5;
@@ -242,7 +242,7 @@ public class SecurityIDs extends BaseDbHelper {
         int i4 = i2 << 1;
         int i5 = (i3 & i4) + (i3 | i4);
         flowCounter = i5 % 128;
-        AppLogger appLogger = AppLogger.INSTANCE;
+        common.Logger appLogger = common.Logger.INSTANCE;
         if (i5 % 2 != 0) {
             appLogger.log(5, "IbwmDbOpenHelper", "This is onCreate method.");
         } else {
@@ -274,7 +274,7 @@ public class SecurityIDs extends BaseDbHelper {
         int i3 = ((seed ^ 0x2b | seed & 0x2b) << 1) - (~seed & 0x2b | seed & ~0x2b);
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        AppLogger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onUpgrade method.");
+        common.Logger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onUpgrade method.");
         VersionPair versionPairForMetadata = (VersionPair) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
         VersionPair versionPairFromScriptProvider = new VersionPair(newVersion, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(newVersion)}, -1347517987, 1347517993, newVersion)).intValue());
         int seed1 = flowSeed;

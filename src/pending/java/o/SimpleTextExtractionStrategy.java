@@ -65,13 +65,13 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         View view;
         attach: {
             if (i1 % 2 != 0) {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.picture_preview_activity_layout, parent,
+                view = inflater.inflate(R.layout.picture_preview_activity_layout, parent,
                         true);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.picture_preview_activity_layout, parent,
+                view = inflater.inflate(R.layout.picture_preview_activity_layout, parent,
                         false);
                 if (!attachToParent) {
                     break attach;
@@ -111,11 +111,11 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
             onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view,
-                    decodeAverageFilter.valueOf.SubsamplingScaleImageView);
+                    R.id.SubsamplingScaleImageView);
             ((Object) null).hashCode();
             throw null;
         }
-        int id = decodeAverageFilter.valueOf.SubsamplingScaleImageView;
+        int id = R.id.SubsamplingScaleImageView;
         onTopResumedActivityChanged imageView = (onTopResumedActivityChanged) ViewFinder.write(view, id);
         int seed = branchSeed;
         int i5 = seed & 0x63;
@@ -127,7 +127,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         }
         if (imageView != null) {
             // Reassigned before each lookup so the failure path below reports this ID.
-            id = decodeAverageFilter.valueOf.actionBar;
+            id = R.id.actionBar;
             View actionBarView = ViewFinder.write(view, id);
             if (actionBarView != null) {
                 int innerState = branchState;
@@ -140,7 +140,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
                 // view through setStartPoint below.
                 hasValidAcroForm actionBar = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBarView},
                         1810560742, -1810560742, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.valueOf.bottomBar;
+                id = R.id.bottomBar;
                 // Time-derived guard; a true comparison aborts with a NullPointerException.
                 int i12 = (int) System.currentTimeMillis();
                 int i13 = ~i12;

@@ -23,7 +23,7 @@ final class StandardStaxDriver$ErrorHandler extends LambdaBase implements OneArg
         int entryStep = (both & either) + (either | both);
         writeIndex = entryStep % 128;
         int entryParity = entryStep % 2;
-        ParameterChecks.checkNotNull(error, "");
+        NullChecks.checkNotNull(error, "");
         driverArgs[0] = handler.driver;
         ((ErrorReporter.Callback) StandardStaxDriver.dispatch(driverArgs, -1199359997, 1199360016,
                 (int) System.currentTimeMillis())).onError(error);

@@ -84,7 +84,7 @@ final class StringDecryptTask extends transact implements glNormal3f {
                 }
                 ComposerKt.traceEventStart(1145925595, i, -1, ((String) decoded).intern());
             }
-            putCurrentEntryIntoMap.IconCompatParcelizer(null, getMeshTextureCoordinates.IconCompatParcelizer(decodeAverageFilter.setHasDecor.signal_strength_analyzer, getlinecount, 0), null, (glLogicOp) new ActivityStateCleaner(this.transaction), getlinecount, 0, 5);
+            putCurrentEntryIntoMap.IconCompatParcelizer(null, getMeshTextureCoordinates.IconCompatParcelizer(R.string.signal_strength_analyzer, getlinecount, 0), null, (glLogicOp) new ActivityStateCleaner(this.transaction), getlinecount, 0, 5);
             if (ComposerKt.isTraceInProgress()) {
                 int i3 = flagA + 67;
                 flagB = i3 % 128;

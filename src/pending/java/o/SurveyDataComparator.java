@@ -32,7 +32,7 @@ public final class SurveyDataComparator<T> implements Comparator {
         int i11 = ((i10 | 14) << 1) - (i10 ^ 14) - 1;
         nextState = i11 % 128;
         int i12 = i11 % 2;
-        int result = CompareUtils.compareValues(key, key2);
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(key, key2);
         if (i12 == 0) {
             int trap = 19 / 0;
         }

@@ -34,8 +34,8 @@ public final class SurveyFilterValidator implements ISurveyFilter {
     }
 
     public SurveyFilterValidator(IbwmIdentity plan, String map) {
-        ParameterChecks.checkNotNull(plan, "");
-        ParameterChecks.checkNotNull((Object) map, "");
+        NullChecks.checkNotNull(plan, "");
+        NullChecks.checkNotNull((Object) map, "");
         Object[] os = new Object[1];
         Object[] os1 = new Object[1];
         Object[] os2 = new Object[2];

@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.database.Cursor;
 
 import java.util.LinkedList;
@@ -45,8 +47,7 @@ public class SurveyTraceOption extends DatabaseEntity {
         // visible is non-null, so the default 0 never reaches the statement.
         int visibleValue = 0;
         if (getVisible() != null) {
-            visibleValue = ((Integer) ValueConverter.convert(new Object[]{Boolean.valueOf(getVisible().booleanValue())},
-                    -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
+            visibleValue = SqliteUtils.booleanToInt(getVisible().booleanValue());
         }
         // Old values are cleared first, so a reused statement cannot keep values from a previous
         // bind.
@@ -139,7 +140,7 @@ public class SurveyTraceOption extends DatabaseEntity {
         boolean booleanValue = false;
         if (visibleValue != null) {
             int intValue = visibleValue;
-            booleanValue = (Boolean) ValueConverter.convert(new Object[]{intValue}, 1435459084, -1435459084, intValue);
+            booleanValue = SqliteUtils.toBoolean(intValue);
         }
         // A null column leaves the existing field untouched rather than setting it to null.
         // Reusing an instance can therefore keep values from an earlier row.

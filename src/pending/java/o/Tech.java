@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
 
 @ClassMetadata(flags = 48, d1 = {"Lcom/solleza/restapiclient/epiq/dataV1/state/Tech;", "", "bands",
@@ -11,13 +13,13 @@ import java.util.Map;
 public final class Tech {
 
     public static final int FIELD_COUNT = 8;
-    @FieldName(value = "bands")
+    @SerializedName(value = "bands")
     private final Map<Integer, Band> bands;
-    @FieldName(value = "frequencies")
+    @SerializedName(value = "frequencies")
     private final String frequencies;
-    @FieldName(value = "frequency_range")
+    @SerializedName(value = "frequency_range")
     private final String frequencyRange;
-    @FieldName(value = "tech")
+    @SerializedName(value = "tech")
     private final String tech;
 
     private static int stateA = 1;

@@ -390,7 +390,7 @@ public class UnityLoginTask extends BaseLoginTask {
                 callbackCheck = i1 % 128;
                 int i2 = i1 % 2;
                 // Logged at level 3 under the task's class name.
-                AppLogger.INSTANCE.log(3, UnityLoginTask.class.getName(), "performUnityLogin - User Login success!");
+                common.Logger.INSTANCE.log(3, UnityLoginTask.class.getName(), "performUnityLogin - User Login success!");
                 int i3 = callbackIndex + 41;
                 callbackCheck = i3 % 128;
                 int i4 = i3 % 2;
@@ -420,7 +420,7 @@ public class UnityLoginTask extends BaseLoginTask {
             @Override
             public void onFailure(LoginResult result) {
                 int i = 2 % 2;
-                AppLogger logger = AppLogger.INSTANCE;
+                common.Logger logger = common.Logger.INSTANCE;
                 String tag = UnityLoginTask.class.getName();
                 StringBuilder builder = new StringBuilder("performUnityLogin - User Login failed!\n Error: ");
                 // The identity hash feeds only the comparison below, and both sides of that

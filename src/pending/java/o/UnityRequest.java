@@ -56,7 +56,7 @@ public abstract class UnityRequest
                 UnityRequest.sFlagA = (UnityRequest.sFlagB + 117) % 128;
             }
             catch (Exception t) {
-                AppLogger.INSTANCE.log(3, "UnityRequest", "", t);
+                common.Logger.INSTANCE.log(3, "UnityRequest", "", t);
             }
             final BasicHttpParams basicHttpParams = new BasicHttpParams();
             HttpProtocolParams.setVersion(basicHttpParams, HttpVersion.HTTP_1_1);

@@ -89,7 +89,7 @@ public class Utils {
             int parsed = flowMirror + 53;
             flowCounter = parsed % 128;
         } catch (Exception e) {
-            AppLogger.INSTANCE.log(6, "Utils", "getColorInt: Failed to parse: " + value);
+            common.Logger.INSTANCE.log(6, "Utils", "getColorInt: Failed to parse: " + value);
             e.printStackTrace();
         }
         int last = flowMirror + 97;
@@ -315,7 +315,7 @@ public class Utils {
                     result = value;
                     break search;
                 } catch (IllegalAccessException e) {
-                    AppLogger.INSTANCE.logError(6, "Utils", "Failed to retrieve a string array identifier.", e);
+                    common.Logger.INSTANCE.log(6, "Utils", "Failed to retrieve a string array identifier.", e);
                 }
             }
             index++;

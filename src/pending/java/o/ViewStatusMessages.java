@@ -14,7 +14,7 @@ public final class ViewStatusMessages {
     }
 
     private static Object doSend(Object[] args) {
-        PresenterMessageBus bus = (PresenterMessageBus) args[0];
+        MessageBus bus = (MessageBus) args[0];
         TouchableImageViewState state = (TouchableImageViewState) args[1];
         int i = 2 % 2;
         ParamChecks.checkNotNullParameter(bus, "");
@@ -27,7 +27,7 @@ public final class ViewStatusMessages {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         guard = i4 % 128;
         int i5 = i4 % 2;
-        bus.post((PresenterMessageBus.Message) event);
+        bus.post((MessageBus.Event) event);
         if (i5 != 0) {
             int i6 = 68 / 0;
         }
@@ -43,7 +43,7 @@ public final class ViewStatusMessages {
         return null;
     }
 
-    public static final <T extends PresenterMessageBus> void sendViewStatusMessage(T $this$sendViewStatusMessage, TouchableImageViewState state) {
+    public static final <T extends MessageBus> void sendViewStatusMessage(T $this$sendViewStatusMessage, TouchableImageViewState state) {
         dispatch(new Object[]{$this$sendViewStatusMessage, state}, -2019207723, 2019207723, (int) System.currentTimeMillis());
     }
 }

@@ -225,7 +225,7 @@ public abstract class WifiConfigBuilder {
             int i10 = i9 % 2;
             return parameter;
         }
-        Parameter sensitivityOffset = technology.getSensitivityOffset();
+        Parameter sensitivityOffset = technology.findReceiverSensitivityOffset();
         Intrinsics.checkNotNullExpressionValue(sensitivityOffset, "");
         int i6 = flowState;
         int i7 = i6 & 0x45;
@@ -267,7 +267,7 @@ public abstract class WifiConfigBuilder {
             int i8 = i7 % 2;
             return "0";
         }
-        String channelWidth = technology.getChannelWidth();
+        String channelWidth = technology.getBandwidth();
         if (channelWidth == null) {
             int counter1 = flowCounter;
             int i7 = counter1 ^ 0x67;
@@ -356,7 +356,7 @@ public abstract class WifiConfigBuilder {
             }
             return parameter;
         }
-        Parameter parameter = technology.getAmbientNoise();
+        Parameter parameter = technology.findAmbientNoise();
         if (parameter == null) {
             parameter = new Parameter();
             int i6 = flowState;
@@ -413,7 +413,7 @@ public abstract class WifiConfigBuilder {
             int i12 = i11 % 2;
             return "";
         }
-        Parameter overhead = technology.getOverhead();
+        Parameter overhead = technology.findOrCreateOverhead();
         int i6;
         int i7;
         if (overhead != null) {

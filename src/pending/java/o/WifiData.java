@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -776,8 +778,7 @@ public class WifiData extends DatabaseEntity {
                 throw null;
             }
             if (timeValue != null) {
-                setTimestamp((Date) DateConverter.dispatch(new Object[]{timeValue}, -514285384, 514285386,
-                        (int) System.currentTimeMillis()));
+                setTimestamp(SqliteUtils.parseDate(timeValue));
             }
         }
         return this;
@@ -792,15 +793,13 @@ public class WifiData extends DatabaseEntity {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         WifiData.guardState = i3 % 128;
         if (i3 % 2 != 0) {
-            String timeText = (String) DateConverter.dispatch(new Object[]{getTimestamp()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis());
+            String timeText = SqliteUtils.formatDate(getTimestamp());
             ((Object) null).hashCode();
             throw null;
         }
         // The timestamp is formatted before any binding happens, so that text is ready even if
         // only the time branch at the end uses it.
-        String timeText = (String) DateConverter.dispatch(new Object[]{getTimestamp()},
-                1564742326, -1564742322, (int) System.currentTimeMillis());
+        String timeText = SqliteUtils.formatDate(getTimestamp());
         int guardNext1 = WifiData.guardNext;
         int i4 = ((guardNext1 | 0x58) << 1) - (guardNext1 ^ 0x58) - 1;
         WifiData.guardState = i4 % 128;
@@ -2488,15 +2487,13 @@ public class WifiData extends DatabaseEntity {
         WifiData.guardState = i1 % 128;
         if (i1 % 2 != 0) {
             builder.append(s).append("='");
-            String s1 = (String) DateConverter.dispatch(new Object[]{wifiData.getTimestamp()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis());
+            String s1 = SqliteUtils.formatDate(wifiData.getTimestamp());
             ((Object) null).hashCode();
             throw null;
         }
         builder.append(s);
         builder.append("='");
-        String s1 = (String) DateConverter.dispatch(new Object[]{wifiData.getTimestamp()},
-                1564742326, -1564742322, (int) System.currentTimeMillis());
+        String s1 = SqliteUtils.formatDate(wifiData.getTimestamp());
         int guardState = WifiData.guardState;
         int i2 = (guardState | 0x19) << 1;
         int i3 = -(~guardState & 0x19 | guardState & ~0x19);

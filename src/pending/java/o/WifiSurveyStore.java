@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.WIFIData;
 import java.io.File;
 import java.util.Date;
@@ -564,8 +566,7 @@ public class WifiSurveyStore implements SurveyDataStore {
         wifiData.setSurveyId(record.getSurveyId());
         // The record holds its timestamp as a Date-like value; ValueConverter turns it into the
         // String that WIFIData stores.
-        String timestamp = (String) ValueConverter.dispatch(new Object[]{record.getTimestamp()}, 1564742326, -1564742322,
-                (int) System.currentTimeMillis());
+        String timestamp = SqliteUtils.formatDate(record.getTimestamp());
         int writtenAfter = writeIndex;
         int common = writtenAfter & 0x13;
         int merged = writtenAfter ^ 0x13 | common;
@@ -632,8 +633,7 @@ public class WifiSurveyStore implements SurveyDataStore {
         record.setSurveyId(wifiData.getSurveyId());
         // The String timestamp is parsed back to a Date, so it must use the format buildData
         // produces or the round trip fails.
-        Date timestamp = (Date) ValueConverter.dispatch(new Object[]{wifiData.getTimestamp()}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date timestamp = SqliteUtils.parseDate(wifiData.getTimestamp());
         int afterConvert = readIndex;
         int common = afterConvert & 0x37;
         int converted = common - ~-(-(afterConvert ^ 0x37 | common)) - 1;

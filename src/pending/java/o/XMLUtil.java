@@ -425,7 +425,7 @@ public class XMLUtil {
             try {
                 header.read(Integer.parseInt(str2));
             } catch (NumberFormatException e) {
-                AppLogger.INSTANCE.write(4, LOG_TAG, "Invalid Component DB version.", e);
+                common.Logger.INSTANCE.log(4, LOG_TAG, "Invalid Component DB version.", e);
             }
         }
         // The full header, including date and generator, is written only after every field has

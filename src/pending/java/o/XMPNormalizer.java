@@ -16,7 +16,7 @@ public class XMPNormalizer extends setCanonical.ResultReceiver {
 
     public XMPNormalizer(Resources res) {
         // Loaded once in the constructor; the array is reused for every later call.
-        properties = res.getStringArray(decodeAverageFilter.write.ibwm_properties);
+        properties = res.getStringArray(R.array.ibwm_properties);
     }
 
     @Override

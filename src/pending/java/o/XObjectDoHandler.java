@@ -101,7 +101,7 @@ public final class XObjectDoHandler implements removeDocListener {
         int parity = mixed % 2;
         // Inflates with attach false on purpose and adds the view by hand below, so the parent is
         // only touched when attachToParent is true.
-        View view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.scan_tools_advanced_option_fragment_popup_layout, parent, false);
+        View view = inflater.inflate(R.layout.scan_tools_advanced_option_fragment_popup_layout, parent, false);
         // When attachToParent is true, parent must be non-null or addView fails.
         if (attachToParent) {
             int last = lastResult;
@@ -150,17 +150,17 @@ public final class XObjectDoHandler implements removeDocListener {
         // An odd mix value takes a path that throws after the first lookup, so only even values
         // reach the real binding.
         if (mixed % 2 != 0) {
-            ViewFinder.write(root, decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container2_4ghz);
+            ViewFinder.write(root, R.id.project_properties_wifi_ambientnoise_container2_4ghz);
             throw null;
         }
         // Holds the id of the view currently looked up, reported if it is missing.
-        int id = decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container2_4ghz;
+        int id = R.id.project_properties_wifi_ambientnoise_container2_4ghz;
         View noise24 = ViewFinder.write(root, id);
         if (noise24 != null) {
             // Both 2.4 GHz and 5 GHz noise containers are wrapped with the same selector triple,
             // so they get the same wrapper type.
             insertLocalMinima firstInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise24}, 1670970969, -1670970969, (int) System.currentTimeMillis());
-            id = decodeAverageFilter.valueOf.project_properties_wifi_ambientnoise_container5ghz;
+            id = R.id.project_properties_wifi_ambientnoise_container5ghz;
             View noise5 = ViewFinder.write(root, id);
             int last = lastResult;
             int step = (last ^ 0x19) + ((last & 0x19) << 1);
@@ -172,12 +172,12 @@ public final class XObjectDoHandler implements removeDocListener {
                 lastResult = next % 128;
                 if (next % 2 != 0) {
                     insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
-                    ViewFinder.write(root, decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
+                    ViewFinder.write(root, R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.createInstance(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container2_4ghz;
+                id = R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz;
                 View offset24 = ViewFinder.write(root, id);
                 int base = lastResult;
                 int shifted = (base | 0x75) << 1;
@@ -197,12 +197,12 @@ public final class XObjectDoHandler implements removeDocListener {
                         // The 2.4 GHz offset container becomes writer and the 5 GHz one becomes
                         // reader.
                         ClipperBase writer = (ClipperBase) ClipperBase.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                        int offset5Id = decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container5ghz;
+                        int offset5Id = R.id.project_properties_wifi_receiver_sensivity_offset_container5ghz;
                         ((Object) null).hashCode();
                         throw null;
                     }
                     ClipperBase writer = (ClipperBase) ClipperBase.bindViews(new Object[]{offset24}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                    id = decodeAverageFilter.valueOf.project_properties_wifi_receiver_sensivity_offset_container5ghz;
+                    id = R.id.project_properties_wifi_receiver_sensivity_offset_container5ghz;
                     View offset5 = ViewFinder.write(root, id);
                     if (offset5 != null) {
                         int mark = lastResult;
@@ -210,12 +210,12 @@ public final class XObjectDoHandler implements removeDocListener {
                         counter = markStep % 128;
                         if (markStep % 2 == 0) {
                             ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                            ViewFinder.write(root, decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row2_4ghz);
+                            ViewFinder.write(root, R.id.setting_device_rssi_offset_calibration_row2_4ghz);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         ClipperBase reader = (ClipperBase) ClipperBase.bindViews(new Object[]{offset5}, 1650382375, -1650382374, (int) System.currentTimeMillis());
-                        id = decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row2_4ghz;
+                        id = R.id.setting_device_rssi_offset_calibration_row2_4ghz;
                         View rssi24 = ViewFinder.write(root, id);
                         int check = lastResult + 121;
                         counter = check % 128;
@@ -227,7 +227,7 @@ public final class XObjectDoHandler implements removeDocListener {
                             // The two RSSI calibration rows become receiverOne and receiverTwo in
                             // the same 2.4 then 5 GHz order.
                             zFill receiverOne = (zFill) zFill.createInstance(new Object[]{rssi24}, -229904962, 229904964, (int) System.currentTimeMillis());
-                            id = decodeAverageFilter.valueOf.setting_device_rssi_offset_calibration_row5ghz;
+                            id = R.id.setting_device_rssi_offset_calibration_row5ghz;
                             View rssi5 = ViewFinder.write(root, id);
                             int tail = lastResult;
                             int tailBoth = tail & 0x53;

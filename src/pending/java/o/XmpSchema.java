@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.graphics.Bitmap;
 import android.util.Log;
 import android.util.Pair;
@@ -1691,8 +1693,7 @@ public class XmpSchema implements getTimeStampDate {
         mix = ((other | carry) << 1) - (carry ^ other);
         counterA = mix % 128;
         parity = mix % 2;
-        property.RemoteActionCompatParcelizer((Date) setProjectionMap.RemoteActionCompatParcelizer(
-                new Object[]{plan.CreationDate}, -514285384, 514285386, (int) System.currentTimeMillis()));
+        property.RemoteActionCompatParcelizer(SqliteUtils.parseDate(plan.CreationDate));
         // A creation date that fails to parse to a Date is replaced with a generated one, so the
         // property never leaves this method without one.
         if (property.setCheckable() == null) {
@@ -1716,8 +1717,7 @@ public class XmpSchema implements getTimeStampDate {
         mix = (both ^ other) + ((other & both) << 1);
         counterB = mix % 128;
         parity = mix % 2;
-        property.write((Date) setProjectionMap.RemoteActionCompatParcelizer(new Object[]{plan.ModificationDate},
-                -514285384, 514285386, (int) System.currentTimeMillis()));
+        property.write(SqliteUtils.parseDate(plan.ModificationDate));
         // The modification date gets the same fallback as the creation date.
         if (property.setPopupCallback() == null) {
             mix = counterA + 83;

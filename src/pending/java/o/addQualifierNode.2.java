@@ -1,5 +1,7 @@
 package o;
 
+import util.SqliteUtils;
+
 import android.database.Cursor;
 
 import java.util.Date;
@@ -272,7 +274,7 @@ public class addQualifierNode extends DatabaseEntity {
         }
         // This call runs even when the date column is null and dateText is null. Its result is
         // applied only at the end, and only for a non-null column.
-        Date date = (Date) setProjectionMap.RemoteActionCompatParcelizer(new Object[]{dateText}, -514285384, 514285386, (int) System.currentTimeMillis());
+        Date date = SqliteUtils.parseDate(dateText);
         // Second pass: a setter runs only for a non-null column. A null column leaves the current
         // property value as it was instead of clearing it, so reusing an instance keeps values
         // from an earlier row.

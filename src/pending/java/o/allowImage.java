@@ -96,7 +96,7 @@ public final class allowImage implements removeDocListener {
             int i7 = i6 % 2;
             // Inflates the layout and attaches it to the parent, then binds the child views found
             // under the parent.
-            layoutInflater.inflate(decodeAverageFilter.layout.picture_plan_activity_content, viewGroup);
+            layoutInflater.inflate(R.layout.picture_plan_activity_content, viewGroup);
             allowImage allowimage = (allowImage) dispatch(new Object[]{viewGroup}, 1168699832, -1168699832, (int) System.currentTimeMillis());
             int i8 = callCount + 123;
             state = i8 % 128;
@@ -127,7 +127,7 @@ public final class allowImage implements removeDocListener {
         missingView: {
             Mode mode2;
             if (i3 % 2 == 0) {
-                viewId = decodeAverageFilter.id.favoritesListFloatingView;
+                viewId = R.id.favoritesListFloatingView;
                 mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
                 // Division by zero here makes the even-counter path throw.
                 int i4 = 9 / 0;
@@ -135,7 +135,7 @@ public final class allowImage implements removeDocListener {
                     break missingView;
                 }
             } else {
-                viewId = decodeAverageFilter.id.favoritesListFloatingView;
+                viewId = R.id.favoritesListFloatingView;
                 mode2 = (Mode) ViewFinder.findChildViewById(view, viewId);
                 if (mode2 == null) {
                     break missingView;
@@ -146,11 +146,11 @@ public final class allowImage implements removeDocListener {
             callCount = i5 % 128;
             putspan putspan2;
             if (i5 % 2 != 0) {
-                viewId = decodeAverageFilter.id.markupToolBarCustomView;
+                viewId = R.id.markupToolBarCustomView;
                 putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
                 int i6 = 69 / 0;
             } else {
-                viewId = decodeAverageFilter.id.markupToolBarCustomView;
+                viewId = R.id.markupToolBarCustomView;
                 putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
             }
             if (putspan2 != null) {
@@ -159,14 +159,14 @@ public final class allowImage implements removeDocListener {
                 int i8 = i7 + ((i6 ^ 93) | i7);
                 callCount = i8 % 128;
                 int i9 = i8 % 2;
-                viewId = decodeAverageFilter.id.planModelingToolBarCustomView;
+                viewId = R.id.planModelingToolBarCustomView;
                 resetFrame resetframe = (resetFrame) ViewFinder.findChildViewById(view, viewId);
                 if (resetframe != null) {
                     int i10 = callCount;
                     int i11 = ((i10 | 5) << 1) - (i10 ^ 5);
                     state = i11 % 128;
                     int i12 = i11 % 2;
-                    viewId = decodeAverageFilter.id.popup_overlay;
+                    viewId = R.id.popup_overlay;
                     RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
                     int i13 = callCount;
                     int i14 = i13 & 71;
@@ -180,7 +180,7 @@ public final class allowImage implements removeDocListener {
                         throw null;
                     }
                     if (relativeLayout != null) {
-                        viewId = decodeAverageFilter.id.selectable_image_view_container;
+                        viewId = R.id.selectable_image_view_container;
                         RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, viewId);
                         if (relativeLayout2 != null) {
                             int i18 = state;
@@ -191,11 +191,11 @@ public final class allowImage implements removeDocListener {
                             callCount = i22 % 128;
                             NewToolBarCustomView newToolBarCustomView;
                             if (i22 % 2 != 0) {
-                                viewId = decodeAverageFilter.id.toolBarCustomView;
+                                viewId = R.id.toolBarCustomView;
                                 newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
                                 int i23 = 83 / 0;
                             } else {
-                                viewId = decodeAverageFilter.id.toolBarCustomView;
+                                viewId = R.id.toolBarCustomView;
                                 newToolBarCustomView = (NewToolBarCustomView) ViewFinder.findChildViewById(view, viewId);
                             }
                             int i23 = callCount + 41;
@@ -209,10 +209,10 @@ public final class allowImage implements removeDocListener {
                                 // On an odd counter, the undo/redo view is looked up and then null
                                 // is thrown.
                                 if (i27 % 2 != 0) {
-                                    make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, decodeAverageFilter.id.undoRedoFloatingView);
+                                    make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, R.id.undoRedoFloatingView);
                                     throw null;
                                 }
-                                viewId = decodeAverageFilter.id.undoRedoFloatingView;
+                                viewId = R.id.undoRedoFloatingView;
                                 make_crc_table make_crc_table2 = (make_crc_table) ViewFinder.findChildViewById(view, viewId);
                                 if (make_crc_table2 != null) {
                                     allowImage allowimage = new allowImage(view, mode2, putspan2, resetframe, relativeLayout, relativeLayout2, newToolBarCustomView, make_crc_table2);

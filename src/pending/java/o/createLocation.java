@@ -124,12 +124,12 @@ public final class createLocation implements removeDocListener {
             // Both branches inflate the same layout. The attach flag passed to inflate differs
             // between them.
             if (i3 % 2 == 0) {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.content_output_maps_report, group, true);
+                view = inflater.inflate(R.layout.content_output_maps_report, group, true);
                 if (!booleanValue) {
                     break attached;
                 }
             } else {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.content_output_maps_report, group,
+                view = inflater.inflate(R.layout.content_output_maps_report, group,
                         false);
                 if (!booleanValue) {
                     break attached;
@@ -169,7 +169,7 @@ public final class createLocation implements removeDocListener {
         int i5 = i4 % 2;
         // The id variable always holds the id of the last view looked up. If a lookup returns
         // null, the exception below names that id.
-        int id = decodeAverageFilter.valueOf.checkbox_enable_interpolation;
+        int id = R.id.checkbox_enable_interpolation;
         CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
         int flowToken1 = createLocation.flowToken;
         int i6 = -2 - ~((flowToken1 & 0x3c) + (flowToken1 | 0x3c));
@@ -188,11 +188,11 @@ public final class createLocation implements removeDocListener {
             createLocation.flowToken = i8 % 128;
             if (i8 % 2 != 0) {
                 LinearLayout layout = (LinearLayout) ViewFinder.write(view,
-                        decodeAverageFilter.valueOf.linear_layout_content);
+                        R.id.linear_layout_content);
                 ((Object) null).hashCode();
                 throw null;
             }
-            id = decodeAverageFilter.valueOf.linear_layout_content;
+            id = R.id.linear_layout_content;
             LinearLayout layout = (LinearLayout) ViewFinder.write(view, id);
             int i9 = flowState;
             int i10 = (i9 ^ 1 | i9 & 1) << 1;
@@ -221,7 +221,7 @@ public final class createLocation implements removeDocListener {
                     int i22 = i21 % 2;
                     // The root view serves as both the root and the scrollView field.
                     ScrollView scrollView = (ScrollView) view;
-                    id = decodeAverageFilter.valueOf.text_empty_message;
+                    id = R.id.text_empty_message;
                     int i23 = createLocation.flowToken + 125;
                     flowState = i23 % 128;
                     int i24 = i23 % 2;

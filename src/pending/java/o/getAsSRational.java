@@ -219,9 +219,9 @@ public class getAsSRational extends getNextChangingElement
         activity.outdoorPlan = outdoor;
         // The layout choice must come before the following lookups and the action bar setup, which
         // find views in it.
-        activity.setContentView(!outdoor ? decodeAverageFilter.IntentSenderRequest.plan_edition_activity_layout :
-                decodeAverageFilter.IntentSenderRequest.outdoor_plan_activity_layout);
-        activity.supportsMultipleTechnologies = activity.getResources().getBoolean(decodeAverageFilter.ResultReceiver.support_multiple_technologies);
+        activity.setContentView(!outdoor ? R.layout.plan_edition_activity_layout :
+                R.layout.outdoor_plan_activity_layout);
+        activity.supportsMultipleTechnologies = activity.getResources().getBoolean(R.bool.support_multiple_technologies);
         activity.setSplitBackground();
         activity.setTabContainer();
 
@@ -441,7 +441,7 @@ public class getAsSRational extends getNextChangingElement
         String string3 = bundle.getString("outputMap");
         values = new mark();
         is16 surveyPresenter = new is16(this);
-        boolean z3 = getResources().getBoolean(decodeAverageFilter.ResultReceiver.has_cellular);
+        boolean z3 = getResources().getBoolean(R.bool.has_cellular);
         surveyPresenter.ResultReceiver(signaturePolicyInfo,
                 infoId,
                 layoutPlanGuid,
@@ -456,32 +456,32 @@ public class getAsSRational extends getNextChangingElement
         presenter = surveyPresenter;
         initPresenterMessageBus(values);
 
-        getDefaultName getdefaultname = findViewById(decodeAverageFilter.valueOf.areaSubMenu);
+        getDefaultName getdefaultname = findViewById(R.id.areaSubMenu);
         getdefaultname.setSupportFragmentManager(setShortcut());
         getdefaultname.initPresenterMessageBus(values);
         getdefaultname.setPresenterIdentityForPlan(signaturePolicyInfo);
 
-        make_crc_table undoRedoView = findViewById(decodeAverageFilter.valueOf.undoRedoFloatingView);
+        make_crc_table undoRedoView = findViewById(R.id.undoRedoFloatingView);
         undoRedoView.setSupportFragmentManager(setShortcut());
         undoRedoView.initPresenterMessageBus(values);
 
-        Mode mode = findViewById(decodeAverageFilter.valueOf.favoritesListFloatingView);
+        Mode mode = findViewById(R.id.favoritesListFloatingView);
         mode.setSupportFragmentManager(setShortcut());
         mode.setFavoritesListSelectorListener(this);
         mode.initPresenterMessageBus(values);
 
-        toolBarCustomView = findViewById(decodeAverageFilter.valueOf.toolBarCustomView);
+        toolBarCustomView = findViewById(R.id.toolBarCustomView);
         toolBarCustomView.setSupportFragmentManager(setShortcut());
         toolBarCustomView.initPresenterMessageBus(values);
         toolBarCustomView.setActionResponse(presenter);
 
-        markupToolBarCustomView = findViewById(decodeAverageFilter.valueOf.markupToolBarCustomView);
+        markupToolBarCustomView = findViewById(R.id.markupToolBarCustomView);
         markupToolBarCustomView.setSupportFragmentManager(setShortcut());
         markupToolBarCustomView.initPresenterMessageBus(values);
         markupToolBarCustomView.getMarkupToolBarPresenter().IconCompatParcelizer();
         markupToolBarCustomView.getMarkupToolBarPresenter().RemoteActionCompatParcelizer();
 
-        planModelingToolBar = findViewById(decodeAverageFilter.valueOf.planModelingToolBarCustomView);
+        planModelingToolBar = findViewById(R.id.planModelingToolBarCustomView);
         planModelingToolBar.setSupportFragmentManager(setShortcut());
         planModelingToolBar.initPresenterMessageBus(values);
 
@@ -498,7 +498,7 @@ public class getAsSRational extends getNextChangingElement
             }
         }
 
-        Hyphenator hyphenator = findViewById(decodeAverageFilter.valueOf.ActiveSurveyInterpolationTypeCustomView);
+        Hyphenator hyphenator = findViewById(R.id.ActiveSurveyInterpolationTypeCustomView);
 
         // These views are optional in some layouts, hence the null checks.
         if (hyphenator != null) {
@@ -508,14 +508,14 @@ public class getAsSRational extends getNextChangingElement
             int i3 = i2 % 2;
         }
 
-        technologyToolbar = findViewById(decodeAverageFilter.valueOf.TechnologyParamSelectorToolbarCustomView);
+        technologyToolbar = findViewById(R.id.TechnologyParamSelectorToolbarCustomView);
 
         if (technologyToolbar != null) {
             technologyToolbar.setSupportFragmentManager(setShortcut());
             technologyToolbar.initPresenterMessageBus(values);
         }
 
-        buildFunctionPattern legendFragment = (buildFunctionPattern) setShortcut().findFragmentById(decodeAverageFilter.valueOf.legendFragment);
+        buildFunctionPattern legendFragment = (buildFunctionPattern) setShortcut().findFragmentById(R.id.legendFragment);
 
         if (legendFragment != null) {
             // In the fiber version the legend fragment is removed by a fragment transaction
@@ -529,7 +529,7 @@ public class getAsSRational extends getNextChangingElement
             }
         }
 
-        newSurveyButton = findViewById(decodeAverageFilter.valueOf.NewSurveyButton);
+        newSurveyButton = findViewById(R.id.NewSurveyButton);
     }
 
     /**
@@ -574,8 +574,8 @@ public class getAsSRational extends getNextChangingElement
         int displayOptions;
 
         if (supportsMultipleTechnologies) {
-            bWE_((TextView) findViewById(decodeAverageFilter.valueOf.actionBarTitleTextView2));
-            bWF_((TextView) findViewById(decodeAverageFilter.valueOf.actionBarTitleTextView1));
+            bWE_((TextView) findViewById(R.id.actionBarTitleTextView2));
+            bWF_((TextView) findViewById(R.id.actionBarTitleTextView1));
             customView = new setMinRemainCharCount(this);
             customView.initPresenterMessageBus(values);
             displayOptions = 22;
@@ -586,7 +586,7 @@ public class getAsSRational extends getNextChangingElement
             displayOptions = 14;
             customView = null;
         }
-        RemoteActionCompatParcelizer((Toolbar) findViewById(decodeAverageFilter.valueOf.toolbar));
+        RemoteActionCompatParcelizer((Toolbar) findViewById(R.id.toolbar));
         getFixedHeightMinor supportActionBar = I_();
 
         if (supportActionBar != null) {
@@ -643,14 +643,14 @@ public class getAsSRational extends getNextChangingElement
 
         if (!(Boolean) StatefulWriter.read(objArr, -490356816, 490356818,
                 System.identityHashCode(objArr[0] = new StatefulWriter(project, activity.layoutPlanGuid)))) {
-            activity.newSurveyButton.setText(decodeAverageFilter.setHasDecor.new_survey);
+            activity.newSurveyButton.setText(R.string.new_survey);
             i = stateSeed + 115;
             stateIndex = i % 128;
         } else {
             int i2 = stateIndex + 107;
             stateSeed = i2 % 128;
             int i3 = i2 % 2;
-            activity.newSurveyButton.setText(decodeAverageFilter.setHasDecor.resume);
+            activity.newSurveyButton.setText(R.string.resume);
             i = stateIndex + 39;
             stateSeed = i % 128;
         }
@@ -759,8 +759,8 @@ public class getAsSRational extends getNextChangingElement
 
         if (i2 % 2 != 0) {
             activity.presenter.write(booleanValue);
-            interpolationButton = (onAnimationStart) activity.findViewById(decodeAverageFilter.valueOf.InterpolationToggleButton);
-            predictionZoneButton = (onAnimationStart) activity.findViewById(decodeAverageFilter.valueOf.predictionZoneToggleButton);
+            interpolationButton = (onAnimationStart) activity.findViewById(R.id.InterpolationToggleButton);
+            predictionZoneButton = (onAnimationStart) activity.findViewById(R.id.predictionZoneToggleButton);
             int m = 98 / 0;
 
             if (!booleanValue) {
@@ -772,8 +772,8 @@ public class getAsSRational extends getNextChangingElement
             }
         } else {
             activity.presenter.write(booleanValue);
-            interpolationButton = (onAnimationStart) activity.findViewById(decodeAverageFilter.valueOf.InterpolationToggleButton);
-            predictionZoneButton = (onAnimationStart) activity.findViewById(decodeAverageFilter.valueOf.predictionZoneToggleButton);
+            interpolationButton = (onAnimationStart) activity.findViewById(R.id.InterpolationToggleButton);
+            predictionZoneButton = (onAnimationStart) activity.findViewById(R.id.predictionZoneToggleButton);
 
             if (!booleanValue) {
                 visibility = 8;
@@ -812,11 +812,11 @@ public class getAsSRational extends getNextChangingElement
             stateSeed = i % 128;
 
             if (i % 2 == 0) {
-                getMenuInflater().inflate(decodeAverageFilter.getAccessibilityClassName.plan_edition_activity_menu, menu);
+                getMenuInflater().inflate(R.menu.plan_edition_activity_menu, menu);
                 ((Object) null).hashCode();
                 throw null;
             }
-            getMenuInflater().inflate(decodeAverageFilter.getAccessibilityClassName.plan_edition_activity_menu, menu);
+            getMenuInflater().inflate(R.menu.plan_edition_activity_menu, menu);
         }
         boolean onCreateOptionsMenu = super.onCreateOptionsMenu(menu);
         int i2 = stateSeed + 1;
@@ -830,7 +830,7 @@ public class getAsSRational extends getNextChangingElement
         int m2 = 2 % 2;
         int itemId = menuItem.getItemId();
 
-        if (itemId == decodeAverageFilter.valueOf.active_action_show_layers) {
+        if (itemId == R.id.active_action_show_layers) {
             int i = stateIndex + 9;
             stateSeed = i % 128;
             int i1 = i % 2;
@@ -838,11 +838,11 @@ public class getAsSRational extends getNextChangingElement
             int i2 = stateIndex + 25;
             stateSeed = i2 % 128;
             int i3 = i2 % 2;
-        } else if (itemId == decodeAverageFilter.valueOf.active_action_share_ibwc) {
+        } else if (itemId == R.id.active_action_share_ibwc) {
             getTilesScaleFactor shareTask = new getTilesScaleFactor(this, setShortcut());
             shareTask.ResultReceiver(layoutPlanGuid);
             shareTask.execute(new Void[0]);
-        } else if (itemId == decodeAverageFilter.valueOf.active_action_show_plan_view_properties) {
+        } else if (itemId == R.id.active_action_show_plan_view_properties) {
             presenter.setCheckable();
         } else if (itemId == android.R.id.home) {
             Object[] objArr = new Object[1];
@@ -850,7 +850,7 @@ public class getAsSRational extends getNextChangingElement
             if ((Boolean) CustomObjectInputStream.IconCompatParcelizer(objArr, -233252093, 233252094,
                     System.identityHashCode(objArr[0] = presenter.setExpandedFormat()))) {
                 Object[] dialogArgs = new Object[4];
-                String string = getString(decodeAverageFilter.setHasDecor.existing_unfinished_zone);
+                String string = getString(R.string.existing_unfinished_zone);
                 dialogArgs[0] = setTitleOptional();
                 dialogArgs[1] = string;
                 dialogArgs[2] = new getAsShorts(this);
@@ -987,7 +987,7 @@ public class getAsSRational extends getNextChangingElement
     public void IconCompatParcelizer(IbwmIdentity signaturePolicyInfo, String str) {
         int m2 = 2 % 2;
         Bundle bundle = signaturePolicyInfo.cFA_();
-        bundle.putString(Fax3Encode2DRow.Keep, getString(decodeAverageFilter.setHasDecor.plan_properties_title));
+        bundle.putString(Fax3Encode2DRow.Keep, getString(R.string.plan_properties_title));
         bundle.putString("parenttype", "layoutplan");
         bundle.putString("parentGuid", str);
         Intent intent = new Intent(this, Fax3Encode2DRow.class);
@@ -1099,7 +1099,7 @@ public class getAsSRational extends getNextChangingElement
         int i = stateSeed + 27;
         stateIndex = i % 128;
         int i1 = i % 2;
-        View coordinatorLayout = findViewById(decodeAverageFilter.valueOf.coordinatorLayout);
+        View coordinatorLayout = findViewById(R.id.coordinatorLayout);
         int i2 = stateSeed + 23;
         stateIndex = i2 % 128;
 
@@ -1248,7 +1248,7 @@ public class getAsSRational extends getNextChangingElement
                         break confirmed;
                     }
                     Object[] dialogArgs = new Object[4];
-                    String string = getString(decodeAverageFilter.setHasDecor.existing_unfinished_zone);
+                    String string = getString(R.string.existing_unfinished_zone);
                     dialogArgs[0] = setTitleOptional();
                     dialogArgs[1] = string;
                     dialogArgs[2] = new TiffImage(this);
@@ -1773,7 +1773,7 @@ public class getAsSRational extends getNextChangingElement
         Object[] os10 = new Object[2];
         startLocalVoiceInteraction.write builder = new startLocalVoiceInteraction.write();
         os10[0] = builder;
-        os10[1] = getString(decodeAverageFilter.setHasDecor.settings_screen_ar_url_download);
+        os10[1] = getString(R.string.settings_screen_ar_url_download);
         os9[0] = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os10, 373400768,
                 -373400759, System.identityHashCode(builder));
         os9[1] = 17;
@@ -1788,15 +1788,15 @@ public class getAsSRational extends getNextChangingElement
         os6[1] = createKeyListener();
         os5[0] = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os6, -80449600,
                 80449610, System.identityHashCode(withCallback));
-        int download = decodeAverageFilter.setHasDecor.download;
+        int download = R.string.download;
         os5[1] = download;
         os4[0] = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os5, 893890610,
                 -893890598, download);
-        int continueWithoutArDb = decodeAverageFilter.setHasDecor.continue_without_ar_db;
+        int continueWithoutArDb = R.string.continue_without_ar_db;
         os4[1] = continueWithoutArDb;
         requestFullscreenMode.write withNegativeButton = (requestFullscreenMode.write) (os3[0] = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os4,
                 -1401077425, 1401077425, continueWithoutArDb));
-        os3[1] = getString(decodeAverageFilter.setHasDecor.settings_screen_ar_url_download_hint);
+        os3[1] = getString(R.string.settings_screen_ar_url_download_hint);
         requestFullscreenMode.write withHint = (requestFullscreenMode.write) (os2[0] = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os3,
                 -1929181144, 1929181161, System.identityHashCode(withNegativeButton)));
         os2[1] = true;
@@ -1933,8 +1933,8 @@ public class getAsSRational extends getNextChangingElement
             private static int listenerSeed = 1;
             private static int listenerIndex;
             final isLocalVoiceInteractionSupported progressDialog = (isLocalVoiceInteractionSupported) isLocalVoiceInteractionSupported.IconCompatParcelizer(new Object[]{getAsSRational.this.setShortcut(),
-                    getAsSRational.this.getString(decodeAverageFilter.setHasDecor.ar_download_db_title),
-                    getAsSRational.this.getString(decodeAverageFilter.setHasDecor.downloading_msg)}, 1928878475,
+                    getAsSRational.this.getString(R.string.ar_download_db_title),
+                    getAsSRational.this.getString(R.string.downloading_msg)}, 1928878475,
                     -1928878473, (int) System.currentTimeMillis());
 
             @Override
@@ -1996,9 +1996,9 @@ public class getAsSRational extends getNextChangingElement
                 getAsSRational activity = getAsSRational.this;
                 (i22 > (i33 & i34) + (i34 | i33) - ~-~((i40 & i39 | i39 ^ i40) * 376) - 2
                         ? Toast.makeText(context,
-                        activity.getString(decodeAverageFilter.setHasDecor.ar_download_db_error), 1)
+                        activity.getString(R.string.ar_download_db_error), 1)
                         : Toast.makeText(context,
-                        activity.getString(decodeAverageFilter.setHasDecor.ar_download_db_error), 0)).show();
+                        activity.getString(R.string.ar_download_db_error), 0)).show();
                 int index = listenerIndex;
                 int i41 = index & 0x27;
                 int i42 = (index | 0x27) & ~i41;

@@ -134,10 +134,10 @@ public abstract class getFileType extends Antenna {
         if (i2 % 2 == 0) {
             // Both branches make the identical aGV_ call, so the parity check only decides what
             // happens after inflation.
-            binding = (getFileType) Antenna.aGV_(layoutInflater, decodeAverageFilter.IntentSenderRequest.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
             int i3 = 84 / 0;
         } else {
-            binding = (getFileType) Antenna.aGV_(layoutInflater, decodeAverageFilter.IntentSenderRequest.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
         }
         return binding;
     }
@@ -179,7 +179,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((counter | 0x46) << 1) - (counter ^ 0x46) - 1;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) Antenna.aGV_(layoutInflater, decodeAverageFilter.IntentSenderRequest.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
+        getFileType binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
         int counter2 = stateCounter;
         int i4 = counter2 & 7;
         int i5 = -(-(counter2 ^ 7 | i4));
@@ -226,7 +226,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) RemoteActionCompatParcelizer(component, view, decodeAverageFilter.IntentSenderRequest.passive_survey_scanner_setup_fragment_popup_layout);
+        getFileType binding = (getFileType) RemoteActionCompatParcelizer(component, view, R.layout.passive_survey_scanner_setup_fragment_popup_layout);
         int counter2 = stateCounter;
         int i4 = (counter2 ^ 0x68) + ((counter2 & 0x68) << 1) - 1;
         stateIndex = i4 % 128;

@@ -133,7 +133,7 @@ public final class getImageBytesType implements removeDocListener {
         int entryParity = entryStep % 2;
         // The inflate call passes false for attach, so the parent only supplies layout params
         // here. Attaching, when requested, happens in the explicit addView call below.
-        View view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.outdoor_map_recorder_activity_layout,
+        View view = inflater.inflate(R.layout.outdoor_map_recorder_activity_layout,
                 parent, false);
         if (attachToParent) {
             int state = flowState;
@@ -177,11 +177,11 @@ public final class getImageBytesType implements removeDocListener {
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
             onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view,
-                    decodeAverageFilter.valueOf.compassImage);
+                    R.id.compassImage);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
-        int missingId = decodeAverageFilter.valueOf.compassImage;
+        int missingId = R.id.compassImage;
         onAnimationResume appBar = (onAnimationResume) ViewFinder.write(view, missingId);
         int seed = flowSeed;
         int appBarStep = (seed & 0x31) + (seed | 0x31);
@@ -198,7 +198,7 @@ public final class getImageBytesType implements removeDocListener {
             // different type fails here with a ClassCastException rather than with the
             // missing-view message.
             androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
-            missingId = decodeAverageFilter.valueOf.downloadTilesFAB;
+            missingId = R.id.downloadTilesFAB;
             View downloadView = ViewFinder.write(view, missingId);
             int downloadState = flowState;
             int common = downloadState & 3;
@@ -216,13 +216,13 @@ public final class getImageBytesType implements removeDocListener {
                 flowState = locateStep % 128;
                 if (locateStep % 2 == 0) {
                     onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view,
-                            decodeAverageFilter.valueOf.goToUserLocationFAB);
+                            R.id.goToUserLocationFAB);
                     throw null;
                 }
-                missingId = decodeAverageFilter.valueOf.goToUserLocationFAB;
+                missingId = R.id.goToUserLocationFAB;
                 onAnimationRepeat goToUserLocationFab = (onAnimationRepeat) ViewFinder.write(view, missingId);
                 if (goToUserLocationFab != null) {
-                    missingId = decodeAverageFilter.valueOf.map;
+                    missingId = R.id.map;
                     getImeHintLocales mapView = (getImeHintLocales) ViewFinder.write(view, missingId);
                     if (mapView != null) {
                         int mapSeed = flowSeed;
@@ -233,10 +233,10 @@ public final class getImageBytesType implements removeDocListener {
                         flowState = mapStep % 128;
                         if (mapStep % 2 == 0) {
                             setFloatValues progressBar = (setFloatValues) ViewFinder.write(view,
-                                    decodeAverageFilter.valueOf.progress_bar);
+                                    R.id.progress_bar);
                             throw null;
                         }
-                        missingId = decodeAverageFilter.valueOf.progress_bar;
+                        missingId = R.id.progress_bar;
                         setFloatValues progressBar = (setFloatValues) ViewFinder.write(view, missingId);
                         if (progressBar != null) {
                             int progressState = flowState;
@@ -245,10 +245,10 @@ public final class getImageBytesType implements removeDocListener {
                             flowSeed = progressStep % 128;
                             if (progressStep % 2 != 0) {
                                 onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
-                                        decodeAverageFilter.valueOf.rectOverlayCustomView);
+                                        R.id.rectOverlayCustomView);
                                 throw null;
                             }
-                            missingId = decodeAverageFilter.valueOf.rectOverlayCustomView;
+                            missingId = R.id.rectOverlayCustomView;
                             onRestoreInstanceState rectOverlay = (onRestoreInstanceState) ViewFinder.write(view,
                                     missingId);
                             if (rectOverlay != null) {
@@ -256,7 +256,7 @@ public final class getImageBytesType implements removeDocListener {
                                 int overlayStep = ((overlayState | 0x53) << 1) - (overlayState ^ 0x53);
                                 flowSeed = overlayStep % 128;
                                 int overlayParity = overlayStep % 2;
-                                missingId = decodeAverageFilter.valueOf.spinner;
+                                missingId = R.id.spinner;
                                 Spinner spinner = (Spinner) ViewFinder.write(view, missingId);
                                 int spinnerState = flowState;
                                 int spinnerShared = spinnerState & 5;
@@ -267,7 +267,7 @@ public final class getImageBytesType implements removeDocListener {
                                     throw null;
                                 }
                                 if (spinner != null) {
-                                    missingId = decodeAverageFilter.valueOf.toolbar;
+                                    missingId = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) ViewFinder.write(view, missingId);
                                     int toolbarSeed = flowSeed;
                                     int toolbarDiff = toolbarSeed & ~0x63 | ~toolbarSeed & 0x63;

@@ -124,13 +124,13 @@ public final class getImageCTM implements removeDocListener {
         // when attachToParent is true.
         attach: {
             if (entryStep % 2 == 0) {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.cable_path_properties_activity_layout,
+                view = inflater.inflate(R.layout.cable_path_properties_activity_layout,
                         parent, true);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.cable_path_properties_activity_layout,
+                view = inflater.inflate(R.layout.cable_path_properties_activity_layout,
                         parent, false);
                 if (!attachToParent) {
                     break attach;
@@ -173,11 +173,11 @@ public final class getImageCTM implements removeDocListener {
         int entryStep = ((state | 0x3d) << 1) - (state ^ 0x3d);
         flowSeed = entryStep % 128;
         if (entryStep % 2 != 0) {
-            ViewFinder.write(view, decodeAverageFilter.valueOf.action_bar);
+            ViewFinder.write(view, R.id.action_bar);
             throw null;
         }
         // Id of the view being looked up; reported when that view is missing.
-        int missingId = decodeAverageFilter.valueOf.action_bar;
+        int missingId = R.id.action_bar;
         View actionBarView = ViewFinder.write(view, missingId);
         lookup: {
             if (actionBarView != null) {
@@ -185,7 +185,7 @@ public final class getImageCTM implements removeDocListener {
                 // than stored directly. Only the returned object is kept, in the form field.
                 hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBarView},
                         1810560742, -1810560742, (int) System.currentTimeMillis());
-                missingId = decodeAverageFilter.valueOf.collapsing_toolbar;
+                missingId = R.id.collapsing_toolbar;
                 View toolbarView = ViewFinder.write(view, missingId);
                 int seed = flowSeed;
                 int diff = seed & ~1 | ~seed & 1;
@@ -202,7 +202,7 @@ public final class getImageCTM implements removeDocListener {
                     int positionStep = ((seed | 0x13) << 1) - (seed ^ 0x13);
                     flowState = positionStep % 128;
                     int positionParity = positionStep % 2;
-                    missingId = decodeAverageFilter.valueOf.component_detail_content;
+                    missingId = R.id.component_detail_content;
                     FrameLayout detailContainer = (FrameLayout) ViewFinder.write(view, missingId);
                     int detailSeed = flowSeed;
                     int detailDoubled = (detailSeed ^ 0x15 | detailSeed & 0x15) << 1;
@@ -217,7 +217,7 @@ public final class getImageCTM implements removeDocListener {
                     } else if (detailContainer == null) {
                         break lookup;
                     }
-                    missingId = decodeAverageFilter.valueOf.container;
+                    missingId = R.id.container;
                     ViewPager pager = (ViewPager) ViewFinder.write(view, missingId);
                     if (pager != null) {
                         int pagerSeed = flowSeed;
@@ -227,11 +227,11 @@ public final class getImageCTM implements removeDocListener {
                         flowState = pagerStep % 128;
                         getTrailer tabs;
                         if (pagerStep % 2 == 0) {
-                            missingId = decodeAverageFilter.valueOf.tabLayout;
+                            missingId = R.id.tabLayout;
                             tabs = (getTrailer) ViewFinder.write(view, missingId);
                             int trap = 29 / 0;
                         } else {
-                            missingId = decodeAverageFilter.valueOf.tabLayout;
+                            missingId = R.id.tabLayout;
                             tabs = (getTrailer) ViewFinder.write(view, missingId);
                         }
                         int tabsState = flowState;

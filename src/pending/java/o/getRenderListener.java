@@ -97,7 +97,7 @@ public final class getRenderListener implements removeDocListener {
       int parity = next % 2;
       // Always inflated with attachToParent false, so the returned view is the layout's own root
       // rather than the parent. The binding lookups below depend on searching that root.
-      View view = inflater.inflate(decodeAverageFilter.IntentSenderRequest.item_properties_component_group, parent, false);
+      View view = inflater.inflate(R.layout.item_properties_component_group, parent, false);
       // When attaching is requested, the view is added to the parent explicitly after inflation,
       // so parent must be non-null in that case.
       if (attachToParent) {
@@ -132,7 +132,7 @@ public final class getRenderListener implements removeDocListener {
       stateB = next % 128;
       int parity = next % 2;
       // Id of the view currently being looked up, reported when it is missing
-      int missingId = decodeAverageFilter.valueOf.colorView;
+      int missingId = R.id.colorView;
       useXStream11XmlFriendlyMapper colorView = (useXStream11XmlFriendlyMapper) ViewFinder.write(rootView, missingId);
       int current = stateB;
       int low = current & 9;
@@ -150,27 +150,27 @@ public final class getRenderListener implements removeDocListener {
          int check = ((current | 0x15) << 1) - (current ^ 0x15);
          stateA = check % 128;
          if (check % 2 == 0) {
-            onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, decodeAverageFilter.valueOf.delete_button);
+            onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, R.id.delete_button);
             throw null;
          }
          // Lookups run in a fixed order: color view, delete button, description, title. Each one
          // only runs after the previous one succeeded.
-         missingId = decodeAverageFilter.valueOf.delete_button;
+         missingId = R.id.delete_button;
          onAnimationResume deleteButton = (onAnimationResume) ViewFinder.write(rootView, missingId);
          if (deleteButton != null) {
             int descStep = stateA + 11;
             stateB = descStep % 128;
             int descParity = descStep % 2;
-            missingId = decodeAverageFilter.valueOf.list_desc;
+            missingId = R.id.list_desc;
             TextView description = (TextView) ViewFinder.write(rootView, missingId);
             if (description != null) {
                int titleStep = stateA + 67;
                stateB = titleStep % 128;
                if (titleStep % 2 != 0) {
-                  TextView title = (TextView) ViewFinder.write(rootView, decodeAverageFilter.valueOf.list_title);
+                  TextView title = (TextView) ViewFinder.write(rootView, R.id.list_title);
                   throw null;
                }
-               missingId = decodeAverageFilter.valueOf.list_title;
+               missingId = R.id.list_title;
                TextView title = (TextView) ViewFinder.write(rootView, missingId);
                int counter = stateA;
                int bits = counter & 0x11;

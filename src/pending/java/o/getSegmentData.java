@@ -166,7 +166,7 @@ public final class getSegmentData implements removeDocListener {
         int i = 2 % 2;
         int i1 = guardState + 103;
         counter = i1 % 128;
-        View inflate = i1 % 2 == 0 ? layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.environment_types_row, viewGroup, true) : layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.environment_types_row, viewGroup, false);
+        View inflate = i1 % 2 == 0 ? layoutInflater.inflate(R.layout.environment_types_row, viewGroup, true) : layoutInflater.inflate(R.layout.environment_types_row, viewGroup, false);
         // The view is added by hand here rather than through the inflate flag. That keeps the
         // parent's layout params while deciding attachment separately.
         if (booleanValue) {
@@ -204,11 +204,11 @@ public final class getSegmentData implements removeDocListener {
         int i3 = (i1 & i2) + (i2 | i1);
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            ImageView imageView = (ImageView) ViewFinder.write(view2, decodeAverageFilter.valueOf.environment_divider);
+            ImageView imageView = (ImageView) ViewFinder.write(view2, R.id.environment_divider);
             throw null;
         }
         // Id of the last looked-up view, reported when that lookup fails.
-        int viewId = decodeAverageFilter.valueOf.environment_divider;
+        int viewId = R.id.environment_divider;
         // Every lookup goes through rightMargin.write. A null result means the id is absent under
         // view2.
         ImageView imageView2 = (ImageView) ViewFinder.write(view2, viewId);
@@ -219,27 +219,27 @@ public final class getSegmentData implements removeDocListener {
             int i6 = (i4 & i5) + (i5 | i4);
             guardState = i6 % 128;
             if (i6 % 2 != 0) {
-                onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view2, decodeAverageFilter.valueOf.environment_type_check);
+                onAnimationResume onanimationresume = (onAnimationResume) ViewFinder.write(view2, R.id.environment_type_check);
                 ((Object) (null)).hashCode();
                 throw null;
             }
             // viewId is updated before each lookup. The failure message at the end then reports
             // exactly the lookup that returned null.
-            viewId = decodeAverageFilter.valueOf.environment_type_check;
+            viewId = R.id.environment_type_check;
             onAnimationResume onanimationresume2 = (onAnimationResume) ViewFinder.write(view2, viewId);
             if (onanimationresume2 != null) {
-                viewId = decodeAverageFilter.valueOf.environment_type_color;
+                viewId = R.id.environment_type_color;
                 View view3 = ViewFinder.write(view2, viewId);
                 if (view3 != null) {
                     int state1 = guardState;
                     int i7 = (state1 & 0x71) + (state1 | 0x71);
                     counter = i7 % 128;
                     if (i7 % 2 == 0) {
-                        TextView textView = (TextView) ViewFinder.write(view2, decodeAverageFilter.valueOf.environment_type_description);
+                        TextView textView = (TextView) ViewFinder.write(view2, R.id.environment_type_description);
                         ((Object) (null)).hashCode();
                         throw null;
                     }
-                    viewId = decodeAverageFilter.valueOf.environment_type_description;
+                    viewId = R.id.environment_type_description;
                     TextView textView2 = (TextView) ViewFinder.write(view2, viewId);
                     int count1 = counter;
                     int i8 = ((count1 | 0x53) << 1) - (count1 ^ 0x53);
@@ -251,7 +251,7 @@ public final class getSegmentData implements removeDocListener {
                         int i12 = (i9 & 0x75) << 1;
                         int i13 = (i11 ^ i12) + ((i11 & i12) << 1);
                         counter = i13 % 128;
-                        viewId = decodeAverageFilter.valueOf.environment_type_name;
+                        viewId = R.id.environment_type_name;
                         TextView textView4 = (TextView) ViewFinder.write(view2, viewId);
                         if (i13 % 2 == 0) {
                             int i14 = 14 / 0;

@@ -188,7 +188,7 @@ public final class getSegments implements removeDocListener {
         int i5 = i4 % 2;
         // Inflation never attaches here. Attaching is done only by the explicit addView below, so
         // the view is added to the parent at most once.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.popup, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.popup, viewGroup, false);
         if (booleanValue) {
             int i6 = counter;
             int i7 = (i6 ^ 0x2f) + ((i6 & 0x2f) << 1);
@@ -226,10 +226,10 @@ public final class getSegments implements removeDocListener {
         int i1 = guardState + 121;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            TableLayout tableLayout = (TableLayout) ViewFinder.write(view2, decodeAverageFilter.valueOf.tableDataMarker);
+            TableLayout tableLayout = (TableLayout) ViewFinder.write(view2, R.id.tableDataMarker);
             throw null;
         }
-        int i2 = decodeAverageFilter.valueOf.tableDataMarker;
+        int i2 = R.id.tableDataMarker;
         TableLayout tableLayout2 = (TableLayout) ViewFinder.write(view2, i2);
         // A missing table fails with its resource name and no binding is created.
         if (tableLayout2 == null) {

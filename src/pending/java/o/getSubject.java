@@ -223,13 +223,13 @@ public class getSubject extends StateProvince {
         featureEnabled = com.solleza.ibwavemobile.solleZaMobileApplication.isFeatureAvailable(16);
 
         LayoutInflater inflater = setItemInvoker().getLayoutInflater();
-        final View dialogView = inflater.inflate(decodeAverageFilter.IntentSenderRequest.duplicate_dialog_fragment_layouts, null);
+        final View dialogView = inflater.inflate(R.layout.duplicate_dialog_fragment_layouts, null);
 
-        nameLayout = (TextInputLayout) dialogView.findViewById(decodeAverageFilter.valueOf.edit_name_layout);
-        nameEdit = (EditText) nameLayout.findViewById(decodeAverageFilter.valueOf.edit_duplicate_name);
-        partsCheckBox = (CheckBox) dialogView.findViewById(decodeAverageFilter.valueOf.duplicate_parts_checkbox);
-        quantityText = (TextView) dialogView.findViewById(decodeAverageFilter.valueOf.duplicate_components_quantity);
-        getTitleMarginBottom multipleCopySwitch = (getTitleMarginBottom) dialogView.findViewById(decodeAverageFilter.valueOf.multipleCopySwitch);
+        nameLayout = (TextInputLayout) dialogView.findViewById(R.id.edit_name_layout);
+        nameEdit = (EditText) nameLayout.findViewById(R.id.edit_duplicate_name);
+        partsCheckBox = (CheckBox) dialogView.findViewById(R.id.duplicate_parts_checkbox);
+        quantityText = (TextView) dialogView.findViewById(R.id.duplicate_components_quantity);
+        getTitleMarginBottom multipleCopySwitch = (getTitleMarginBottom) dialogView.findViewById(R.id.multipleCopySwitch);
         multipleCopySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private static int counter;
             private static int state = 1;
@@ -260,15 +260,15 @@ public class getSubject extends StateProvince {
         if (featureEnabled) {
             new CountTask().execute(new Void[0]);
         } else {
-            ((LinearLayout) dialogView.findViewById(decodeAverageFilter.valueOf.duplicate_components_row)).setVisibility(View.GONE);
+            ((LinearLayout) dialogView.findViewById(R.id.duplicate_components_row)).setVisibility(View.GONE);
             int next = branchState + 105;
             branchCounter = next % 128;
             int parity = next % 2;
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(setItemInvoker());
-        builder.setPositiveButton(decodeAverageFilter.setHasDecor.ok, null);
-        builder.setNegativeButton(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.ok, null);
+        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             private static int state;
             private static int counter = 1;
 
@@ -291,7 +291,7 @@ public class getSubject extends StateProvince {
             }
         });
         Object[] titleArgs = {planItem.valueOf};
-        builder.setTitle(IconCompatParcelizer(decodeAverageFilter.setHasDecor.layout_plan_duplicate_quantity_popup, titleArgs));
+        builder.setTitle(IconCompatParcelizer(R.string.layout_plan_duplicate_quantity_popup, titleArgs));
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -425,13 +425,13 @@ public class getSubject extends StateProvince {
             int next = branchState + 35;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                hint = decodeAverageFilter.setHasDecor.layout_plan_hint_duplicate_name_hint;
+                hint = R.string.layout_plan_hint_duplicate_name_hint;
                 int trap = 77 / 0;
             } else {
-                hint = decodeAverageFilter.setHasDecor.layout_plan_hint_duplicate_name_hint;
+                hint = R.string.layout_plan_hint_duplicate_name_hint;
             }
         } else {
-            hint = decodeAverageFilter.setHasDecor.layout_plan_hint_duplicate_quantity_popup;
+            hint = R.string.layout_plan_hint_duplicate_quantity_popup;
         }
         hintEdit.setHint(hint);
         instance.nameEdit.setText("");
@@ -474,7 +474,7 @@ public class getSubject extends StateProvince {
                         943848087, System.identityHashCode(source));
                 checkArgs[1] = name;
                 if ((Boolean) addSegment.read(checkArgs, -1340419538, 1340419545, (int) System.currentTimeMillis())) {
-                    nameLayout.setError(IconCompatParcelizer(decodeAverageFilter.setHasDecor.error__name_used_already, new Object[]{name}));
+                    nameLayout.setError(IconCompatParcelizer(R.string.error__name_used_already, new Object[]{name}));
                 } else {
                     duplicate(name, 1, planItem);
                     IconCompatParcelizer();
@@ -493,13 +493,13 @@ public class getSubject extends StateProvince {
             int next = branchState + 13;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                nameLayout.setError(RemoteActionCompatParcelizer(decodeAverageFilter.setHasDecor.error__name_empty));
+                nameLayout.setError(RemoteActionCompatParcelizer(R.string.error__name_empty));
                 ((Object) null).hashCode();
                 throw null;
             }
-            nameLayout.setError(RemoteActionCompatParcelizer(decodeAverageFilter.setHasDecor.error__name_empty));
+            nameLayout.setError(RemoteActionCompatParcelizer(R.string.error__name_empty));
         } else {
-            nameLayout.setError(RemoteActionCompatParcelizer(decodeAverageFilter.setHasDecor.error__number_floors_empty));
+            nameLayout.setError(RemoteActionCompatParcelizer(R.string.error__number_floors_empty));
             int next = branchCounter + 45;
             branchState = next % 128;
             int parity = next % 2;
@@ -694,7 +694,7 @@ public class getSubject extends StateProvince {
             int next = ((masked | merged) << 1) - (merged ^ masked);
             taskState = next % 128;
             int parity = next % 2;
-            super.RemoteActionCompatParcelizer("duplicating dialog", decodeAverageFilter.setHasDecor.layout_plan_duplicating_spinner);
+            super.RemoteActionCompatParcelizer("duplicating dialog", R.string.layout_plan_duplicating_spinner);
             int after = taskCounter;
             int afterMasked = after & 0x57;
             int afterMerged = after ^ 0x57 | afterMasked;
@@ -962,11 +962,11 @@ public class getSubject extends StateProvince {
                     int quantity;
                     Object[] formatArgs;
                     if (pick % 2 != 0) {
-                        pluralsId = decodeAverageFilter.setBackgroundResource.duplicate_component_quantity;
+                        pluralsId = R.plurals.duplicate_component_quantity;
                         quantity = count;
                         formatArgs = new Object[0];
                     } else {
-                        pluralsId = decodeAverageFilter.setBackgroundResource.duplicate_component_quantity;
+                        pluralsId = R.plurals.duplicate_component_quantity;
                         quantity = count;
                         formatArgs = new Object[1];
                     }

@@ -127,7 +127,7 @@ public final class getSubpaths implements removeDocListener {
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
         // Inflated with attachToRoot false so the binding can be built from the inflated view
         // itself; attaching is done separately below only when requested.
-        View inflate = layoutInflater.inflate(decodeAverageFilter.IntentSenderRequest.edit_ruler_reference, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.edit_ruler_reference, viewGroup, false);
         // When true, viewGroup must be non-null, since addView is called on it directly.
         if (booleanValue) {
             viewGroup.addView(inflate);
@@ -153,7 +153,7 @@ public final class getSubpaths implements removeDocListener {
         savedState = i3 % 128;
         int i4 = i3 % 2;
         // id of the view looked up last, reported when it is missing
-        int id = decodeAverageFilter.valueOf.checkSetAngle;
+        int id = R.id.checkSetAngle;
         // Views are looked up in field order and each depends on the previous one being found;
         // reassign id before every lookup or the error reports the wrong view.
         CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
@@ -162,42 +162,42 @@ public final class getSubpaths implements removeDocListener {
             int i6 = ((i5 | 107) << 1) - (i5 ^ 107);
             savedState = i6 % 128;
             if (i6 % 2 != 0) {
-                CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, decodeAverageFilter.valueOf.checkSetRefPoints);
+                CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, R.id.checkSetRefPoints);
                 throw null;
             }
-            id = decodeAverageFilter.valueOf.checkSetRefPoints;
+            id = R.id.checkSetRefPoints;
             CheckBox checkBox2 = (CheckBox) ViewFinder.write(view, id);
             if (checkBox2 != null) {
-                id = decodeAverageFilter.valueOf.checkSetScaleGeo;
+                id = R.id.checkSetScaleGeo;
                 CheckBox checkBox3 = (CheckBox) ViewFinder.write(view, id);
                 if (checkBox3 != null) {
                     int i9 = savedState;
                     int i10 = (i9 & 123) + (i9 | 123);
                     phase = i10 % 128;
                     if (i10 % 2 == 0) {
-                        TextView textView = (TextView) ViewFinder.write(view, decodeAverageFilter.valueOf.textCalcLength);
+                        TextView textView = (TextView) ViewFinder.write(view, R.id.textCalcLength);
                         throw null;
                     }
-                    id = decodeAverageFilter.valueOf.textCalcLength;
+                    id = R.id.textCalcLength;
                     TextView textView2 = (TextView) ViewFinder.write(view, id);
                     if (textView2 != null) {
                         int i12 = savedState;
                         int i13 = ((i12 | 103) << 1) - ((~(i12 & 103)) & (i12 | 103));
                         phase = i13 % 128;
                         int i14 = i13 % 2;
-                        id = decodeAverageFilter.valueOf.textLength;
+                        id = R.id.textLength;
                         TextView textView3 = (TextView) ViewFinder.write(view, id);
                         if (textView3 != null) {
                             int i16 = phase;
                             int i17 = (i16 & 97) + (i16 | 97);
                             savedState = i17 % 128;
-                            id = decodeAverageFilter.valueOf.txtCalcLength;
+                            id = R.id.txtCalcLength;
                             TextView textView4 = (TextView) ViewFinder.write(view, id);
                             if (i17 % 2 != 0) {
                                 int i18 = 34 / 0;
                             }
                             if (textView4 != null) {
-                                id = decodeAverageFilter.valueOf.txtCalcLengthUnit;
+                                id = R.id.txtCalcLengthUnit;
                                 TextView textView5 = (TextView) ViewFinder.write(view, id);
                                 if (textView5 != null) {
                                     int i21 = phase;
@@ -206,7 +206,7 @@ public final class getSubpaths implements removeDocListener {
                                     int i24 = (i22 & i23) + (i22 | i23);
                                     savedState = i24 % 128;
                                     int i25 = i24 % 2;
-                                    id = decodeAverageFilter.valueOf.txtLength;
+                                    id = R.id.txtLength;
                                     TextView textView6 = (TextView) ViewFinder.write(view, id);
                                     int i26 = savedState;
                                     int i27 = (i26 & 55) + (i26 | 55);
@@ -220,7 +220,7 @@ public final class getSubpaths implements removeDocListener {
                                         int i40 = (i28 ^ 16) + ((i28 & 16) << 1) - 1;
                                         savedState = i40 % 128;
                                         int i41 = i40 % 2;
-                                        id = decodeAverageFilter.valueOf.txtLengthUnit;
+                                        id = R.id.txtLengthUnit;
                                         TextView textView7 = (TextView) ViewFinder.write(view, id);
                                         int i43 = phase;
                                         int i44 = (i43 & 103) + (i43 | 103);

@@ -4,7 +4,7 @@ package o;
  * Bridges the presenter message bus to a DefaultConverterLookup, relaying each received message to
  * it.
  */
-public final class hasOptimizedTreeSetAddAll implements PresenterMessageBus.ResultReceiver {
+public final class hasOptimizedTreeSetAddAll implements MessageBus.Receiver {
     private static int checkState = 1;
     private static int checkCounter;
     public final DefaultConverterLookup receiver;
@@ -17,7 +17,7 @@ public final class hasOptimizedTreeSetAddAll implements PresenterMessageBus.Resu
     }
 
     @Override
-    public final void write(PresenterMessageBus.Message message) {
+    public final void onEvent(MessageBus.Event message) {
         // The identity hash is passed only as a key and does not affect routing.
         dispatch(new Object[]{this, message}, -175369125, 175369125, System.identityHashCode(this));
     }
@@ -30,7 +30,7 @@ public final class hasOptimizedTreeSetAddAll implements PresenterMessageBus.Resu
     private static Object forwardMessage(Object[] objArr) {
         Object[] objArr2 = new Object[2];
         hasOptimizedTreeSetAddAll handler = (hasOptimizedTreeSetAddAll) objArr[0];
-        PresenterMessageBus.Message message = (PresenterMessageBus.Message) objArr[1];
+        MessageBus.Event message = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int counter = checkCounter;
         int i1 = counter & 0x3f;

@@ -74,7 +74,7 @@ public class insert extends LinearLayout implements CMapSequence.read {
                 int id = buttonView.getId();
                 // The predication toggle goes to ResultReceiver and the interpolation toggle goes
                 // to IconCompatParcelizer. Both receive the new checked state unchanged.
-                if (id == decodeAverageFilter.valueOf.PredicationToggleButton) {
+                if (id == R.id.PredicationToggleButton) {
                     int i5 = RemoteActionCompatParcelizer;
                     int i6 = i5 & 0x11;
                     int i7 = -(-(i5 ^ 0x11 | i6));
@@ -85,7 +85,7 @@ public class insert extends LinearLayout implements CMapSequence.read {
                         throw null;
                     }
                     insert.this.read.ResultReceiver(isChecked);
-                } else if (id == decodeAverageFilter.valueOf.InterpolationToggleButton) {
+                } else if (id == R.id.InterpolationToggleButton) {
                     int i5 = IconCompatParcelizer;
                     int i6 = (i5 ^ 0x2b) + ((i5 & 0x2b) << 1);
                     RemoteActionCompatParcelizer = i6 % 128;
@@ -325,7 +325,7 @@ public class insert extends LinearLayout implements CMapSequence.read {
         // The layout is inflated into this view itself, so findViewById in the later steps
         // searches this layout's children. Those lookups return null if they run before this step.
         inflate(view.getContext(),
-                decodeAverageFilter.IntentSenderRequest.technology_param_selector_toolbar_custom_view_layout, view);
+                R.layout.technology_param_selector_toolbar_custom_view_layout, view);
         int getWindowAnimations = insert.getWindowAnimations;
         int i3 = (getWindowAnimations ^ 0x1f) - ~-(-((getWindowAnimations & 0x1f) << 1)) - 1;
         insert.adjustListItemSelectionBounds = i3 % 128;
@@ -361,8 +361,8 @@ public class insert extends LinearLayout implements CMapSequence.read {
         insert.getWindowAnimations = i1 % 128;
         int i2 = i1 % 2;
         // These lookups need the inflated layout, so they must run after inflation in setHasDecor.
-        view.setCheckable = view.findViewById(decodeAverageFilter.valueOf.propagation_tool_bar);
-        int filters_tool_bar = decodeAverageFilter.valueOf.filters_tool_bar;
+        view.setCheckable = view.findViewById(R.id.propagation_tool_bar);
+        int filters_tool_bar = R.id.filters_tool_bar;
         int getWindowAnimations = insert.getWindowAnimations;
         int i3 = getWindowAnimations & ~0x21 | ~getWindowAnimations & 0x21;
         int i4 = (getWindowAnimations & 0x21) << 1;
@@ -370,15 +370,15 @@ public class insert extends LinearLayout implements CMapSequence.read {
         insert.adjustListItemSelectionBounds = i5 % 128;
         if (i5 % 2 != 0) {
             view.values = view.findViewById(filters_tool_bar);
-            onRollback rollback = (onRollback) view.findViewById(decodeAverageFilter.valueOf.PredicationToggleButton);
+            onRollback rollback = (onRollback) view.findViewById(R.id.PredicationToggleButton);
             ((Object) null).hashCode();
             throw null;
         }
         view.values = view.findViewById(filters_tool_bar);
         // Both toggles are looked up and cast before either gets a listener. A view with a
         // different class at these ids makes the cast throw.
-        view.setExpandedFormat = (onRollback) view.findViewById(decodeAverageFilter.valueOf.PredicationToggleButton);
-        view.setBackgroundResource = (onRollback) view.findViewById(decodeAverageFilter.valueOf.InterpolationToggleButton);
+        view.setExpandedFormat = (onRollback) view.findViewById(R.id.PredicationToggleButton);
+        view.setBackgroundResource = (onRollback) view.findViewById(R.id.InterpolationToggleButton);
         int adjustListItemSelectionBounds1 = insert.adjustListItemSelectionBounds;
         int i6 = ((adjustListItemSelectionBounds1 | 0x59) << 1) - ~-(adjustListItemSelectionBounds1 ^ 0x59) - 1;
         insert.getWindowAnimations = i6 % 128;
@@ -442,12 +442,12 @@ public class insert extends LinearLayout implements CMapSequence.read {
         Animation animation;
         if (i2 % 2 != 0) {
             animation = AnimationUtils.loadAnimation(view.getContext(),
-                    decodeAverageFilter.RemoteActionCompatParcelizer.slide_right_in);
+                    R.anim.slide_right_in);
             view.setContentView = animation;
             int i3 = 71 / 0;
         } else {
             animation = AnimationUtils.loadAnimation(view.getContext(),
-                    decodeAverageFilter.RemoteActionCompatParcelizer.slide_right_in);
+                    R.anim.slide_right_in);
             view.setContentView = animation;
         }
         // ClickableOnStartListener is attached to the slide-in animation, so it takes effect when
@@ -466,7 +466,7 @@ public class insert extends LinearLayout implements CMapSequence.read {
         // The slide-out animation is kept in its own field, separate from the slide-in. Each one
         // has its own listener, so starting one does not change the other's listener.
         Animation slideOut = AnimationUtils.loadAnimation(view.getContext(),
-                decodeAverageFilter.RemoteActionCompatParcelizer.slide_left_out);
+                R.anim.slide_left_out);
         view.slideOutAnimation = slideOut;
         ClickableToggleListener toggleListener = new ClickableToggleListener(view);
         int getWindowAnimations2 = insert.getWindowAnimations;

@@ -8,13 +8,13 @@ public class setXStream extends isNamespaceRepairingMode {
      * Both views are looked up once, when the header is built, from the properties list header
      * layout passed to the constructor below.
      */
-    onAnimationResume statusIndicatorImage = ((onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(decodeAverageFilter.id.properties_list_header_status_indicator_image));
-    onAnimationResume gpsIndicator = ((onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(decodeAverageFilter.id.properties_list_header_gps));
+    onAnimationResume statusIndicatorImage = ((onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(R.id.properties_list_header_status_indicator_image));
+    onAnimationResume gpsIndicator = ((onAnimationResume) AppCompatDelegateImplPanelFeatureStateSavedState.findViewById(R.id.properties_list_header_gps));
 
     /**
      * The layout id is fixed, so every header built from this class uses the same item layout.
      */
     public setXStream(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        super(layoutInflater, viewGroup, decodeAverageFilter.layout.item_properties_list_header);
+        super(layoutInflater, viewGroup, R.layout.item_properties_list_header);
     }
 }

@@ -36,13 +36,13 @@ public final class swapPositionsInAEL implements removeDocListener {
             // The odd branch inflates with attachToParent true and then may add the view again
             // below. The even branch lets the inflater return the detached view.
             if (i3 % 2 != 0) {
-                view = inflater.inflate(decodeAverageFilter.layout.unity_project_list_activity_layout,
+                view = inflater.inflate(R.layout.unity_project_list_activity_layout,
                         parent, true);
                 if (!attachToParent) {
                     break attach;
                 }
             } else {
-                view = inflater.inflate(decodeAverageFilter.layout.unity_project_list_activity_layout,
+                view = inflater.inflate(R.layout.unity_project_list_activity_layout,
                         parent, false);
                 if (!attachToParent) {
                     break attach;
@@ -81,17 +81,17 @@ public final class swapPositionsInAEL implements removeDocListener {
         int i2 = (i1 ^ 0x21) + ((i1 & 0x21) << 1);
         sCounterB = i2 % 128;
         if (i2 % 2 != 0) {
-            ViewFinder.findChildViewById(view, decodeAverageFilter.id.create_project);
+            ViewFinder.findChildViewById(view, R.id.create_project);
             throw null;
         }
-        int id = decodeAverageFilter.id.create_project;
+        int id = R.id.create_project;
         View createProjectView = ViewFinder.findChildViewById(view, id);
         if (createProjectView != null) {
             // Wraps the create-project child in its own binding. That binding requires the child
             // to be a LinearLayout.
             swapPositionsInSEL sel = (swapPositionsInSEL) swapPositionsInSEL.getVerticalDrawableTranslation(
                     new Object[]{createProjectView}, -4092032, 4092034, (int) System.currentTimeMillis());
-            id = decodeAverageFilter.id.no_result_row;
+            id = R.id.no_result_row;
             int i3 = sCounterB + 85;
             sCounterA = i3 % 128;
             int i4 = i3 % 2;
@@ -105,13 +105,13 @@ public final class swapPositionsInAEL implements removeDocListener {
                 if (i8 % 2 == 0) {
                     DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                             -1428747623, 1428747625, (int) System.currentTimeMillis());
-                    ViewFinder.findChildViewById(view, decodeAverageFilter.id.project_listView);
+                    ViewFinder.findChildViewById(view, R.id.project_listView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 DefaultClipper1 clipper = (DefaultClipper1) DefaultClipper1.dispatch(new Object[]{noResultRow},
                         -1428747623, 1428747625, (int) System.currentTimeMillis());
-                id = decodeAverageFilter.id.project_listView;
+                id = R.id.project_listView;
                 View listViewCandidate = ViewFinder.findChildViewById(view, id);
                 int i9 = sCounterA + 27;
                 int i10 = i9 % 128;

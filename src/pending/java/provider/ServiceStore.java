@@ -1108,7 +1108,7 @@ public class ServiceStore implements DataObjectProvider {
             } catch (NoSuchAlgorithmException e) {
                 // If SHA-1 is unavailable, the error is logged and the method goes on with a null
                 // digest.
-                AppLogger.INSTANCE.read(6, TAG, "Failed to create hash for the system.");
+                common.Logger.INSTANCE.log(6, TAG, "Failed to create hash for the system.");
                 digest = null;
                 break l1;
             }

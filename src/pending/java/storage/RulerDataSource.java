@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 public class RulerDataSource extends SqliteDatabaseManager {
 

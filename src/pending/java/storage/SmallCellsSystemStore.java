@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * All reads, writes and deletes key on the projectid column of projectsystems.

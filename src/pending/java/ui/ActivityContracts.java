@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ public interface ActivityContracts {
 	 * The screen calls these lifecycle methods (onViewCreated, onResume, onPause, onDestroy) in
 	 * step with its own.
 	 */
-	public interface ActivityContract extends  ContractHost.Client, PresenterMessageBus.BusPresenter {
+	public interface ActivityContract extends  ContractHost.Client, MessageBus.BasePresenterContract {
 
 		public void handleMessage(PresenterEvents.Incoming.Message message);
 		public void loadItems();
@@ -66,7 +68,7 @@ public interface ActivityContracts {
 	 * The presenter drives the screen through this interface alone, with no direct view
 	 * references.
 	 */
-	public interface ViewContract extends PresenterMessageBus.BusView {
+	public interface ViewContract extends MessageBus.BaseViewContract {
 		
 		public View getRootView();
 		public void showLoading();

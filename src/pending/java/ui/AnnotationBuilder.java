@@ -1,5 +1,7 @@
 package ui;
 
+import util.SqliteUtils;
+
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
 import o.PinableObject;
@@ -66,9 +68,8 @@ public class AnnotationBuilder implements ResultBuilder {
         dateArgs[0] = first.CreationDate;
         // The two creation dates are parsed separately, and either may come back null; a null date
         // makes the comparison return 0.
-        Date date = (Date) DateParser.dispatch(dateArgs, -514285384, 514285386, (int) System.currentTimeMillis());
-        Date otherDate = (Date) DateParser.dispatch(new Object[]{second.CreationDate}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date date = SqliteUtils.parseDate((String) dateArgs[0]);
+        Date otherDate = SqliteUtils.parseDate(second.CreationDate);
         int checkStep = flowSeed + 51;
         int state = checkStep % 128;
         flowState = state;

@@ -12,6 +12,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 public class AnnotationsDataSource extends SqliteDatabaseManager {
 
@@ -84,7 +85,7 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
 
    public List<String> queryLayoutAnnotationIds(String layoutId) {
       // The id is escaped because it is spliced into a quoted literal rather than bound.
-      return queryStrings(String.format(Locale.US, "select id from layoutannotations where layoutid = '%s'", escapeSql(layoutId)));
+      return queryIds(String.format(Locale.US, "select id from layoutannotations where layoutid = '%s'", escapeSql(layoutId)));
    }
 
    public void deleteLayoutAnnotation(String id) {
@@ -96,11 +97,11 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
    }
 
    public void updateLayoutAnnotationName(String annotationId, String name) {
-      updateColumn("layoutannotations", "name", annotationId, name);
+      updateColumn("layoutannotations", "name", name, annotationId);
    }
 
    public void updateDesignAnnotationName(String annotationId, String name) {
-      updateColumn("designannotations", "name", annotationId, name);
+      updateColumn("designannotations", "name", name, annotationId);
    }
 
    /**
@@ -109,9 +110,9 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
     */
    public void updateIconGuid(String annotationId, String iconGuid, Boolean design) {
       if (design) {
-         updateColumn("designannotations", "iconguid", annotationId, iconGuid);
+         updateColumn("designannotations", "iconguid", iconGuid, annotationId);
       } else {
-         updateColumn("layoutannotations", "iconguid", annotationId, iconGuid);
+         updateColumn("layoutannotations", "iconguid", iconGuid, annotationId);
       }
    }
 
@@ -128,11 +129,11 @@ public class AnnotationsDataSource extends SqliteDatabaseManager {
 
    public boolean layoutNameExists(String name, String layoutId) {
       // Name and layout id are both escaped. The result is true when at least one row matches.
-      return hasRows(String.format(Locale.US, "Select id from layoutannotations where name = '%s' and layoutId = '%s'", escapeSql(name), escapeSql(layoutId)));
+      return queryExists(String.format(Locale.US, "Select id from layoutannotations where name = '%s' and layoutId = '%s'", escapeSql(name), escapeSql(layoutId)));
    }
 
    public boolean designNameExists(String name, String designId) {
-      return hasRows(String.format(Locale.US, "Select id from designannotations where name = '%s' and designId = '%s'", escapeSql(name), escapeSql(designId)));
+      return queryExists(String.format(Locale.US, "Select id from designannotations where name = '%s' and designId = '%s'", escapeSql(name), escapeSql(designId)));
    }
 
    public void updateCoordinates(String id, double lat, double lon, double hgt, boolean design) {

@@ -32,28 +32,28 @@ public class AttachmentTypeView extends LinearLayout implements processBlock {
 		final int j = 2 % 2;
 		// Both counters stay in 0..127, since every update here is reduced modulo 128.
 		stateCounter = (stateFlag + 0x2d) % 128;
-		final onRollback photo = (onRollback) view.findViewById(decodeAverageFilter.valueOf.photoBtn);
+		final onRollback photo = (onRollback) view.findViewById(R.id.photoBtn);
 		int step = stateCounter + 0x47;
 		stateFlag = step % 128;
 		// When the sum is odd, binding stops at audio with an exception, leaving video, text and
 		// AR unbound.
 		if (step % 2 != 0) {
 			view.photoButton = photo;
-			view.findViewById(decodeAverageFilter.valueOf.audioBtn);
+			view.findViewById(R.id.audioBtn);
 			throw new ArithmeticException("/ by zero");
 		}
 		view.photoButton = photo;
-		view.audioButton = (onRollback) view.findViewById(decodeAverageFilter.valueOf.audioBtn);
+		view.audioButton = (onRollback) view.findViewById(R.id.audioBtn);
 		stateFlag = (stateCounter + 0x37) % 128;
-		view.videoButton = (onRollback) view.findViewById(decodeAverageFilter.valueOf.videoBtn);
+		view.videoButton = (onRollback) view.findViewById(R.id.videoBtn);
 		step = stateCounter + 0x0d;
 		stateFlag = step % 128;
-		view.textButton = (onRollback) view.findViewById(decodeAverageFilter.valueOf.textBtn);
+		view.textButton = (onRollback) view.findViewById(R.id.textBtn);
 		// An odd step here aborts before the AR button is looked up, so arButton stays null.
 		if (step % 2 != 0) {
 			throw null;
 		}
-		final onRollback ar = (onRollback) view.findViewById(decodeAverageFilter.valueOf.arBtn);
+		final onRollback ar = (onRollback) view.findViewById(R.id.arBtn);
 		final int flag = stateFlag;
 		stateCounter = (flag + 83) % 128;
 		view.arButton = ar;
@@ -85,7 +85,7 @@ public class AttachmentTypeView extends LinearLayout implements processBlock {
 
 		// The layout is inflated before refresh, because refresh looks the buttons up among this
 		// view's children.
-		inflate(getContext(), decodeAverageFilter.IntentSenderRequest.annotation_switch_nav_bar, this);
+		inflate(getContext(), R.layout.annotation_switch_nav_bar, this);
 
 		final LinearLayout.LayoutParams paramsLayout = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

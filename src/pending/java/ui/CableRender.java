@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -29,7 +31,7 @@ public final class CableRender extends BaseRenderAction {
     }
 
     public CableRender(SelectedObjectsRenderFactory.SelectedObjectsDto params) {
-        ParameterChecks.checkNotNullParameter(params, "");
+        NullChecks.checkNotNullParameter(params, "");
         this.params = params;
         this.segmentRender = new CableSegmentRender(this.params);
     }
@@ -101,8 +103,8 @@ public final class CableRender extends BaseRenderAction {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         sState = i4 % 128;
         int i5 = i4 % 2;
-        ParameterChecks.checkNotNullParameter(layeredRenderer, "");
-        ParameterChecks.checkNotNullParameter(canvas, "");
+        NullChecks.checkNotNullParameter(layeredRenderer, "");
+        NullChecks.checkNotNullParameter(canvas, "");
         int state = sState;
         int i6 = state & ~23 | ~state & 23;
         int i7 = -(-((state & 23) << 1));

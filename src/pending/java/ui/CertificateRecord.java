@@ -1,5 +1,7 @@
 package ui;
 
+import util.SqliteUtils;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -719,8 +721,7 @@ public class CertificateRecord extends DatabaseEntity {
         }
         // Parses the stored date text into a Date; the text format is whatever DateConverter reads
         // and writes in bindValues.
-        Date date = (Date) DateConverter.convert(new Object[]{utcDate}, -514285384, 514285386,
-                (int) System.currentTimeMillis());
+        Date date = SqliteUtils.parseDate(utcDate);
         long id = versionId;
         int seed19 = CertificateRecord.counter;
         int low19 = seed19 & 0x67;
@@ -862,14 +863,12 @@ public class CertificateRecord extends DatabaseEntity {
         int sum = ((low | high) << 1) - (high ^ low);
         CertificateRecord.state = sum % 128;
         if (sum % 2 != 0) {
-            String formatted = (String) DateConverter.convert(new Object[]{getUtcDate()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis());
+            String formatted = SqliteUtils.formatDate(getUtcDate());
             statement.clearBindings();
             ((Object) null).hashCode();
             throw null;
         }
-        String utcDateText = (String) DateConverter.convert(new Object[]{getUtcDate()},
-                1564742326, -1564742322, (int) System.currentTimeMillis());
+        String utcDateText = SqliteUtils.formatDate(getUtcDate());
         // Bindings are cleared first so that a reused statement cannot keep a value from a
         // previous record in a slot bound here.
         statement.clearBindings();
@@ -1140,13 +1139,11 @@ public class CertificateRecord extends DatabaseEntity {
         CertificateRecord.counter = sum5 % 128;
         if (sum5 % 2 == 0) {
             statement.bindString(utcDateColumn.getIndex(),
-                    (String) DateConverter.convert(new Object[]{getUtcDate()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis()));
+                    SqliteUtils.formatDate(getUtcDate()));
             int trap = 36 / 0;
         } else {
             statement.bindString(utcDateColumn.getIndex(),
-                    (String) DateConverter.convert(new Object[]{getUtcDate()},
-                    1564742326, -1564742322, (int) System.currentTimeMillis()));
+                    SqliteUtils.formatDate(getUtcDate()));
         }
         int seed6 = CertificateRecord.state;
         int sum6 = -2 - ~((seed6 ^ 0x42) + ((seed6 & 0x42) << 1));

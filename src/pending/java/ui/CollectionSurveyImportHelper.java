@@ -1,5 +1,7 @@
 package ui;
 
+import util.SqliteUtils;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -530,7 +532,7 @@ public class CollectionSurveyImportHelper {
             return found;
         } finally {
             // Runs on every exit path, with the cursor possibly null.
-            CursorHelper.invoke(new Object[]{cursor}, -512290899, 512290904, (int) System.currentTimeMillis());
+            SqliteUtils.closeCursor(cursor);
         }
         int check8 = flowCheck;
         int both8 = check8 & 9;

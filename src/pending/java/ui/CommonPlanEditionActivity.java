@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.ViewHolderBinding;
 import o.BasePlanActivity;
-import o.PresenterMessageBus;
+import o.MessageBus;
 
 /**
  * Base of the plan editing screens (picture plans and riser views). It builds the plan views and
@@ -46,7 +46,7 @@ public abstract class CommonPlanEditionActivity extends BasePlanActivity {
      * Keeps the bus shared by the activity, its presenters and the plan views. The plan views are
      * given this bus when they are created, so it must be set before they are added.
      */
-    public void initPresenterMessageBus(PresenterMessageBus bus) {
+    public void initPresenterMessageBus(MessageBus bus) {
         mPresenterMessageBus = bus;
     }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import o.SolleZaBrandedActivity;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    public static final String ARG_COMPONENT_SUBCATEGORY_ID_FOR_VIEW_PAGER_AUTO_SELECT = "ARG_COMPONENT_SUBCATEGORY_ID_FOR_VIEW_PAGER_AUTO_SELECT";
    public static final int START_COMPONENT_DETAIL_ACTIVITY = 101;
    public static final Companion Companion;
-   private PresenterMessageBus mPresenterMessageBus;
+   private MessageBus mPresenterMessageBus;
    private ComponentSelectionActivityContract.IPresenter mIPresenterComponentSelectionActivity;
    private ComponentSelectionActivityLayoutBinding binding;
    private ToolBarComponentType mComponentType;
@@ -235,21 +237,21 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    }
 
    private final void initMVP() {
-      this.mPresenterMessageBus = new PresenterMessageBus();
+      this.mPresenterMessageBus = new MessageBus();
       this.mIPresenterComponentSelectionActivity = new ComponentSelectionPresenter();
       this.initPresenterMessageBus(this.mPresenterMessageBus);
    }
 
    @Override
-   public void initPresenterMessageBus(PresenterMessageBus bus) {
+   public void initPresenterMessageBus(MessageBus bus) {
       ComponentSelectionActivityContract.IPresenter presenter = this.mIPresenterComponentSelectionActivity;
       if (presenter != null) {
-         presenter.attachMessageBus(bus);
+         presenter.setEventBus(bus);
       }
 
       presenter = this.mIPresenterComponentSelectionActivity;
       if (presenter != null) {
-         presenter.subscribeToMessageBus(bus);
+         presenter.registerToMessageBus(bus);
       }
 
    }

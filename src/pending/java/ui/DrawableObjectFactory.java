@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseDrawingAction;
@@ -19,7 +21,7 @@ public final class DrawableObjectFactory {
      */
     public final List<BaseDrawingAction> createDrawableObjectsActions(DrawableObjectFactory.DrawableObjectDto data) {
         // data must be non-null; this check runs before any action is built.
-        ParameterChecks.checkNotNull(data, "");
+        NullChecks.checkNotNull(data, "");
         List<BaseDrawingAction> actions = new ArrayList<>();
         actions.add((BaseDrawingAction)new ToStringConverter(data));
         actions.add((BaseDrawingAction)new UseAttributeForEnumMapper(data));
@@ -54,9 +56,9 @@ public final class DrawableObjectFactory {
          * check.
          */
         public DrawableObjectDto(DrawablePlanDelegateContract.IView view, DrawablePlanDelegateContract.IPresenter presenter, float density, SnapInfo snapInfo) {
-            ParameterChecks.checkNotNull(view, "");
-            ParameterChecks.checkNotNull(presenter, "");
-            ParameterChecks.checkNotNull(snapInfo, "");
+            NullChecks.checkNotNull(view, "");
+            NullChecks.checkNotNull(presenter, "");
+            NullChecks.checkNotNull(snapInfo, "");
             this.view = view;
             this.presenter = presenter;
             this.density = density;
@@ -77,11 +79,11 @@ public final class DrawableObjectFactory {
             if (counterA % 2 == 0) {
                 // The null check comes before the assignment, so a rejected argument leaves the
                 // old view in place.
-                ParameterChecks.checkNotNull(view, "");
+                NullChecks.checkNotNull(view, "");
                 this.view = view;
                 throw null;
             } else {
-                ParameterChecks.checkNotNull(view, "");
+                NullChecks.checkNotNull(view, "");
                 this.view = view;
             }
         }
@@ -97,7 +99,7 @@ public final class DrawableObjectFactory {
             counterB = ((counterA & 97) + (counterA | 97)) % 128;
             // A null argument is rejected here, before the field is touched, so the previous
             // presenter is kept.
-            ParameterChecks.checkNotNull(presenter, "");
+            NullChecks.checkNotNull(presenter, "");
             this.presenter = presenter;
             counterB = ((counterA | 55) + (counterA & 55)) % 128;
             if (counterB % 2 != 0) {
@@ -122,7 +124,7 @@ public final class DrawableObjectFactory {
             counterB = (((counterA | 3) << 1) - (counterA ^ 3)) % 128;
             // A null argument is rejected here, before the field is touched, so the previous snap
             // info is kept.
-            ParameterChecks.checkNotNull(info, "");
+            NullChecks.checkNotNull(info, "");
             this.snapInfo = info;
             counterA = (counterB + 105) % 128;
         }

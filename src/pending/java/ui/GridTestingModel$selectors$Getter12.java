@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import o.KotlinClassInfo;
 
 import o.ArityLambda;
@@ -38,7 +40,7 @@ final class GridTestingModel$selectors$Getter12 extends ArityLambda implements V
         int mixed = (seed & ~0xf | ~seed & 0xf) + ((seed & 0xf) << 1);
         state = mixed % 128;
         int parity = mixed % 2;
-        ParameterChecks.checkNotNull(recording, "");
+        NullChecks.checkNotNull(recording, "");
         Double value = ((Double) GridRecording.dispatch(recordingArgs, -327295049, 327295061, System.identityHashCode(recording)))
                 .doubleValue();
         int next = sequence + 85;

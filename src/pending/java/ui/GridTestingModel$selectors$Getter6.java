@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import o.KotlinClassInfo;
 
 import o.ArityLambda;
@@ -32,12 +34,12 @@ final class GridTestingModel$selectors$Getter6 extends ArityLambda implements Va
         int mixed = (current & 0x67) + (current | 0x67);
         state = mixed % 128;
         if (mixed % 2 != 0) {
-            ParameterChecks.checkNotNull(recording, "");
+            NullChecks.checkNotNull(recording, "");
             Double.valueOf(((Double) GridRecording.dispatch(new Object[]{recording}, 1482814064, -1482814058,
                     System.identityHashCode(recording))).doubleValue());
             throw null;
         }
-        ParameterChecks.checkNotNull(recording, "");
+        NullChecks.checkNotNull(recording, "");
         return ((Double) GridRecording.dispatch(new Object[]{recording}, 1482814064, -1482814058,
                 System.identityHashCode(recording))).doubleValue();
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import o.KotlinClassInfo;
 
 import o.ArityLambda;
@@ -40,7 +42,7 @@ final class GridTestingModel$selectors$Getter8 extends ArityLambda implements Va
         int mixed = (seed & ~0x2d | ~seed & 0x2d) - ~((seed & 0x2d) << 1) - 1;
         GridTestingModel$selectors$Getter8.sequence = mixed % 128;
         int parity = mixed % 2;
-        ParameterChecks.checkNotNull(recording, "");
+        NullChecks.checkNotNull(recording, "");
         Double value = ((Double) GridRecording.dispatch(recordingArgs, -625039862, 625039870, System.identityHashCode(recording)))
                 .doubleValue();
         int current = GridTestingModel$selectors$Getter8.sequence;

@@ -1,12 +1,13 @@
 package ui;
 
 import o.IbwmIdentity;
+import o.MessageBus;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0011\u0012\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004R\u0013\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0007", d2 = {"Lcom/solleza/ibwavemobile/presenters/communication/messages/planedition/layered/InitLayersForPicturePlanActivityMessage;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$PresenterEventBusMessage;", "ibwmIdentityForPlan", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "(Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;)V", "getIbwmIdentityForPlan", "()Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "fieldApp_wifiRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)
-public final class InitLayersForPicturePlanActivityMessage extends PresenterMessageBus.PresenterEventBusMessage {
+public final class InitLayersForPicturePlanActivityMessage extends MessageBus.Event {
     private static int flowState;
     public static final int FLAG = 8;
     private static int flowSeed;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import o.IbwmIdentity;
 
 import android.content.Context;
@@ -28,7 +30,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
     private static int sequence;
     public static final int STABILITY = 8;
     private static int counter;
-    private PresenterMessageBus messageBus;
+    private MessageBus messageBus;
     private IbwmIdentity planId;
     private OutputMapHelper outputMapWrapper;
     private OutputMapSourceInfo sourceInfo;
@@ -672,17 +674,17 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
             counter = i9 % 128;
             int i10 = i9 % 2;
         }
-        PresenterMessageBus bus = messageBus;
+        MessageBus bus = messageBus;
         if (bus != null) {
             OutputMapChangedEvent event = new OutputMapChangedEvent(type, planId, sourceInfo);
             int i8 = sequence;
             int i9 = (i8 & 0x4c) + (i8 | 0x4c) - 1;
             counter = i9 % 128;
             if (i9 % 2 == 0) {
-                bus.post((PresenterMessageBus.Event) event);
+                bus.post((MessageBus.Event) event);
                 throw null;
             }
-            bus.post((PresenterMessageBus.Event) event);
+            bus.post((MessageBus.Event) event);
             int i10 = sequence;
             int i11 = (i10 ^ 0x62) + ((i10 & 0x62) << 1) - 1;
             counter = i11 % 128;
@@ -710,11 +712,11 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
         sequence = i5;
         if (i4 % 2 != 0) {
             IbwmIdentity planId = presenter.planId;
-            PresenterMessageBus bus = presenter.messageBus;
+            MessageBus bus = presenter.messageBus;
             throw null;
         }
         IbwmIdentity planId = presenter.planId;
-        PresenterMessageBus bus = presenter.messageBus;
+        MessageBus bus = presenter.messageBus;
         int i6 = (i5 & 0x3e) + (i5 | 0x3e) - 1;
         counter = i6 % 128;
         update: {
@@ -824,7 +826,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
             }
         }
         if (bus != null) {
-            bus.post((PresenterMessageBus.Event) new SurveyComplianceChangedEvent());
+            bus.post((MessageBus.Event) new SurveyComplianceChangedEvent());
             int i7 = sequence;
             int i8 = i7 & 0x35;
             int i9 = i8 - ~-(-(i7 ^ 0x35 | i8)) - 1;
@@ -852,7 +854,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
         notify: {
             update: {
                 OutputMapHelper helper;
-                PresenterMessageBus bus;
+                MessageBus bus;
                 double targetValue;
                 NumberFormatException e;
                 if (i1 % 2 == 0) {
@@ -955,14 +957,14 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                     }
                     OutputMapHelper currentHelper = presenter.outputMapWrapper;
                     if (currentHelper instanceof PrimaryOutputMapHelper) {
-                        bus.post((PresenterMessageBus.Event) new PrimaryComplianceChangedEvent());
+                        bus.post((MessageBus.Event) new PrimaryComplianceChangedEvent());
                         int i9 = counter;
                         int i10 = i9 ^ 0x55;
                         int i11 = ((i9 & 0x55 | i10) << 1) - i10;
                         sequence = i11 % 128;
                         int i12 = i11 % 2;
                     } else if (currentHelper instanceof SecondaryOutputMapHelper) {
-                        PresenterMessageBus.Event event = (PresenterMessageBus.Event) new SecondaryComplianceChangedEvent();
+                        MessageBus.Event event = (MessageBus.Event) new SecondaryComplianceChangedEvent();
                         int i9 = sequence;
                         int i10 = i9 & 0x49;
                         int i11 = i10 + (i9 ^ 0x49 | i10);
@@ -989,14 +991,14 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus eventBus) {
+    public void registerToMessageBus(MessageBus eventBus) {
         int i = 2 % 2;
-        PresenterMessageBus.Listener listener = new PresenterMessageBus.Listener() {
+        MessageBus.Receiver listener = new MessageBus.Receiver() {
             private static int sequence;
             private static int counter = 1;
 
             @Override
-            public void onEvent(PresenterMessageBus.Event event) {
+            public void onEvent(MessageBus.Event event) {
                 int i = 2 % 2;
                 int i1 = sequence;
                 int i2 = ((i1 | 0x15) << 1) - (i1 ^ 0x15);
@@ -1123,7 +1125,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
     }
 
     @Override
-    public void setEventBus(PresenterMessageBus bus) {
+    public void setEventBus(MessageBus bus) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 & 0x1b) + (i1 | 0x1b);

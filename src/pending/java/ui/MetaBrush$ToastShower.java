@@ -47,9 +47,9 @@ final class MetaBrush$ToastShower extends transact implements glLogicOp {
         int i4 = i3 % 2;
         Context context = (Context) metaBrush$ToastShower.outer;
         if (i4 == 0) {
-            Toast.makeText(context, decodeAverageFilter.setHasDecor.reduce_completed_message, 1).show();
+            Toast.makeText(context, R.string.reduce_completed_message, 1).show();
         } else {
-            Toast.makeText(context, decodeAverageFilter.setHasDecor.reduce_completed_message, 0).show();
+            Toast.makeText(context, R.string.reduce_completed_message, 0).show();
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NullChecks;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -28,7 +30,7 @@ public final class PassiveSurveyPointRender extends BaseRenderAction {
 
     public PassiveSurveyPointRender(SelectedObjectsRenderFactory.SelectedObjectsDto params) {
         super();
-        ParameterChecks.checkNotNull(params, "");
+        NullChecks.checkNotNull(params, "");
         this.params = params;
     }
 
@@ -96,13 +98,13 @@ public final class PassiveSurveyPointRender extends BaseRenderAction {
         int i4 = (i2 & i3) + (i3 | i2);
         flowIndex = i4 % 128;
         if (i4 % 2 != 0) {
-            ParameterChecks.checkNotNull(layeredRenderer, "");
-            ParameterChecks.checkNotNull(canvas, "");
+            NullChecks.checkNotNull(layeredRenderer, "");
+            NullChecks.checkNotNull(canvas, "");
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterChecks.checkNotNull(layeredRenderer, "");
-        ParameterChecks.checkNotNull(canvas, "");
+        NullChecks.checkNotNull(layeredRenderer, "");
+        NullChecks.checkNotNull(canvas, "");
         Object[] args = new Object[1];
         if (!((SurveyPointSelection) SelectedObjectsRenderFactory.SelectedObjectsDto.dispatch(args, 1114276284,
                 -1114276281, System.identityHashCode(args[0] = this.params))).isVisible()) {

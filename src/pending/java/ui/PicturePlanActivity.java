@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import o.IbwmIdentity;
 
 import android.content.Context;
@@ -175,13 +177,13 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             this.mPicturePlanIPresenter = (PicturePlanActivityContract.IPresenter) new PicturePlanActivityPresenter((PicturePlanActivityContract.IView) this);
             // One bus instance is shared by the activity, the presenter and every toolbar below.
             // Replacing it later would leave those parts on different buses.
-            this.mPresenterMessageBus = new PresenterMessageBus();
+            this.mPresenterMessageBus = new MessageBus();
             int seqB1 = sequenceB;
             int i5 = seqB1 & 0x5b;
             int i6 = ((seqB1 ^ 0x5b | i5) << 1) - ~-((seqB1 | 0x5b) & ~i5) - 1;
             sequenceA = i6 % 128;
             int i7 = i6 % 2;
-            PresenterMessageBus bus = this.mPresenterMessageBus;
+            MessageBus bus = this.mPresenterMessageBus;
             // The null check only guards this call; the toolbars below still receive whatever
             // this.mPresenterMessageBus holds.
             if (bus != null) {
@@ -569,7 +571,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
      * uninitialized-property error.
      */
     @Override
-    public void initPresenterMessageBus(PresenterMessageBus bus) {
+    public void initPresenterMessageBus(MessageBus bus) {
         int i = 2 % 2;
         int seqB = sequenceB;
         int i1 = (seqB ^ 7 | seqB & 7) << 1;

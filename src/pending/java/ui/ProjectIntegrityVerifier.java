@@ -240,7 +240,7 @@ public class ProjectIntegrityVerifier {
         // An empty list logs nothing. This method only reflects what an earlier verify call
         // collected; called before verify, it reports no missing files.
         if (this.missingFiles.size() > 0) {
-            AppLogger logger = AppLogger.INSTANCE;
+            common.Logger logger = common.Logger.INSTANCE;
             Locale locale = Locale.US;
             String projectName = this.project.getName();
             int toggle1 = branchToggle;
@@ -280,7 +280,7 @@ public class ProjectIntegrityVerifier {
                 // Each missing path gets its own log line after the summary, in the order the
                 // checks found them.
                 String missingFile = it.next();
-                AppLogger logger1 = AppLogger.INSTANCE;
+                common.Logger logger1 = common.Logger.INSTANCE;
                 int i12 = branchCounter;
                 int i13 = i12 & 0x5d;
                 int i14 = (i12 | 0x5d) & ~i13;

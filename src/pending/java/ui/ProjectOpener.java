@@ -68,7 +68,7 @@ public class ProjectOpener {
 
             }
         } catch (Exception ex) {
-            AppLogger.INSTANCE.write(6, "ProjectOpener", "checkForTemplateSqlite", ex);
+            common.Logger.INSTANCE.log(6, "ProjectOpener", "checkForTemplateSqlite", ex);
             logError(ex, projectId);
         }
 
@@ -121,7 +121,7 @@ public class ProjectOpener {
             }
 
         } catch (Exception ex) {
-            AppLogger.INSTANCE.write(6, "ProjectOpener", "checkForProjectSqlite", ex);
+            common.Logger.INSTANCE.log(6, "ProjectOpener", "checkForProjectSqlite", ex);
             logError(ex, projectId);
         }
 
@@ -181,7 +181,7 @@ public class ProjectOpener {
                                 callback.onProjectAdded(project.getIdentifier());
                             }
 
-                            AppLogger.INSTANCE.read(2, LZWCompressor.class.getName(), String.format(Locale.US, "Project %s added", sqliteProjectFile.getName()));
+                            common.Logger.INSTANCE.log(2, LZWCompressor.class.getName(), String.format(Locale.US, "Project %s added", sqliteProjectFile.getName()));
                         }
                     }
                 }
@@ -192,7 +192,7 @@ public class ProjectOpener {
                 }
 
             } catch (Exception ex) {
-                AppLogger.INSTANCE.write(6, "ProjectOpener", "checkForProject", ex);
+                common.Logger.INSTANCE.log(6, "ProjectOpener", "checkForProject", ex);
                 logError(ex, projectId);
             } finally {
                 treeIterator.close();
@@ -202,7 +202,7 @@ public class ProjectOpener {
             }
 
         } catch (Exception ex) {
-            AppLogger.INSTANCE.write(6, "ProjectOpener", "checkForProject", ex);
+            common.Logger.INSTANCE.log(6, "ProjectOpener", "checkForProject", ex);
             logError(ex, projectId);
         }
 

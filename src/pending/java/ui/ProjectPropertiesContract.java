@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 
@@ -31,9 +33,9 @@ public interface ProjectPropertiesContract {
 
      /**
       * Extends the message bus contract, so a presenter is also reachable through
-      * PresenterMessageBus.
+      * MessageBus.
       */
-     interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+     interface IPresenter extends MessageBus.BasePresenterContract {
 
         void updatePropertyValue(ServerProperty property, String newValue);
 

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import o.SqliteDatabaseManager;
 
 /**
  * Data access for push-pin icons (table pushpinicons) and part icons (table particons), run
@@ -422,7 +423,7 @@ public class PushPinIconDatabase extends SqliteDatabaseManager {
         stepCounter = i6 % 128;
         int i7 = i6 % 2;
         // Quotes are doubled so the name stays inside the SQL string literal.
-        boolean exists = recordExists(String.format(Locale.US, "Select id from pushpinicons where name = '%s'",
+        boolean exists = queryExists(String.format(Locale.US, "Select id from pushpinicons where name = '%s'",
                 new Object[]{String.valueOf(name).replace("'", "''")}));
         int i8 = stepCounter;
         int i9 = i8 & 0x4d;
@@ -454,9 +455,9 @@ public class PushPinIconDatabase extends SqliteDatabaseManager {
         int i6 = ((i5 | 0x73) << 1) - (i5 ^ 0x73);
         cycleCounter = i6 % 128;
         int i7 = i6 % 2;
-        // Yields whatever selectId returns for the first row matching this guid; addIcon treats
+        // Yields whatever queryValue returns for the first row matching this guid; addIcon treats
         // null as "not found".
-        String id = instance.selectId("pushpinicons", String.format(Locale.US, "guid = '%s'", formatArgs));
+        String id = instance.queryValue("pushpinicons", String.format(Locale.US, "guid = '%s'", formatArgs));
         int i8 = stepCounter;
         int i9 = i8 & 0x27;
         int i10 = -(-(i8 ^ 0x27 | i9));

@@ -40,7 +40,7 @@ public final class ResultReceiverComparator<T> implements Comparator {
         int nextState = (counter ^ 0x39) + ((counter & 0x39) << 0x1);
         flowState = nextState % 0x80;
         int stateParity = nextState % 0x2;
-        int result = ComparisonUtils.compareValues(c, (Comparable) firstValue);
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) firstValue);
         if (stateParity == 0x0) {
             int trap = 0x3f / 0x0;
         }

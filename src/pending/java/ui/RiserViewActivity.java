@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import o.IbwmIdentity;
 
 import android.content.Context;
@@ -160,12 +162,12 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             // The presenter is created before the message bus so that initPresenterMessageBus can
             // register the bus with it straight away.
             this.mIPresenterRiserViewActivity = (RiserViewActivityContract.IPresenter) new RiserViewActivityPresenter((RiserViewActivityContract.IView) this);
-            this.mPresenterMessageBus = new PresenterMessageBus();
+            this.mPresenterMessageBus = new MessageBus();
             int counter1 = RiserViewActivity.flowCounter;
             int i4 = ((counter1 ^ 0x43 | counter1 & 0x43) << 1) - (~counter1 & 0x43 | counter1 & ~0x43);
             RiserViewActivity.flowStep = i4 % 128;
             int i5 = i4 % 2;
-            PresenterMessageBus bus = this.mPresenterMessageBus;
+            MessageBus bus = this.mPresenterMessageBus;
             if (bus != null) {
                 int counter2 = RiserViewActivity.flowCounter;
                 int i6 = counter2 & 0x6d;
@@ -532,7 +534,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
      * presenter must already exist at this point.
      */
     @Override
-    public void initPresenterMessageBus(PresenterMessageBus bus) {
+    public void initPresenterMessageBus(MessageBus bus) {
         int i = 2 % 2;
         int counter = RiserViewActivity.flowCounter;
         int i1 = counter | 0x43;

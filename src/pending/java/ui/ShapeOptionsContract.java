@@ -1,10 +1,12 @@
 package ui;
 
+import o.MessageBus;
+
 public interface ShapeOptionsContract {
     /**
      * Each toggle handler receives the new state after the user's change.
      */
-    public interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+    public interface IPresenter extends MessageBus.BasePresenterContract {
         void onFillToggled(boolean enabled);
 
         void onDashedToggled(boolean enabled);
@@ -57,7 +59,7 @@ public interface ShapeOptionsContract {
     /**
      * Methods here only update the display; presenter callbacks handle user input.
      */
-    public interface IOptionsView extends PresenterMessageBus.BaseViewContract {
+    public interface IOptionsView extends MessageBus.BaseViewContract {
         void updateSelectedWidth(int width);
 
         void updateSelectedColor(int color);

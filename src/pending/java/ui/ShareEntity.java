@@ -1,5 +1,7 @@
 package ui;
 
+import util.SqliteUtils;
+
 import o.DatabaseEntity;
 
 import android.database.Cursor;
@@ -302,15 +304,15 @@ extends DatabaseEntity {
         }
         // The three flag columns are stored as integers; each raw value is converted to a boolean
         // before it is assigned.
-        boolean bl2 = (Boolean) Dispatcher.invoke(new Object[]{Integer.valueOf(isWifiRaw)}, 1435459084, -1435459084, isWifiRaw);
-        boolean bl3 = (Boolean) Dispatcher.invoke(new Object[]{Integer.valueOf(voiceOverLteRaw)}, 1435459084, -1435459084, voiceOverLteRaw);
+        boolean bl2 = SqliteUtils.toBoolean(isWifiRaw);
+        boolean bl3 = SqliteUtils.toBoolean(voiceOverLteRaw);
         int state10 = stateB;
         int x10 = state10 ^ 0x45;
         int y10 = (state10 & 0x45) << 1;
         int next10 = ((x10 | y10) << 1) - (x10 ^ y10);
         stateA = next10 % 128;
         int parity10 = next10 % 2;
-        boolean bl4 = (Boolean) Dispatcher.invoke(new Object[]{Integer.valueOf(voiceOverWifiRaw)}, 1435459084, -1435459084, voiceOverWifiRaw);
+        boolean bl4 = SqliteUtils.toBoolean(voiceOverWifiRaw);
         // The row key becomes the entity id through setId, not through a field of this class.
         this.setId(subscriberShareId);
         int state11 = stateA;
@@ -382,19 +384,19 @@ extends DatabaseEntity {
         int next = (x & y) + (y | x);
         stateB = next % 128;
         if (next % 2 != 0) {
-            ((Integer) Dispatcher.invoke(new Object[]{Boolean.valueOf(this.isWifi())}, -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
-            ((Integer) Dispatcher.invoke(new Object[]{Boolean.valueOf(this.isVoiceOverLte())}, -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
+            SqliteUtils.booleanToInt(this.isWifi());
+            SqliteUtils.booleanToInt(this.isVoiceOverLte());
             throw null;
         }
-        int isWifiValue = ((Integer) Dispatcher.invoke(new Object[]{Boolean.valueOf(this.isWifi())}, -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
-        int voiceOverLteValue = ((Integer) Dispatcher.invoke(new Object[]{Boolean.valueOf(this.isVoiceOverLte())}, -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
+        int isWifiValue = SqliteUtils.booleanToInt(this.isWifi());
+        int voiceOverLteValue = SqliteUtils.booleanToInt(this.isVoiceOverLte());
         int state2 = stateA;
         int x2 = (state2 ^ 0xD | state2 & 0xD) << 1;
         int y2 = -(~state2 & 0xD | state2 & ~0xD);
         int next2 = ((x2 | y2) << 1) - (y2 ^ x2);
         stateB = next2 % 128;
         int parity2 = next2 % 2;
-        int voiceOverWifiValue = ((Integer) Dispatcher.invoke(new Object[]{Boolean.valueOf(this.isVoiceOverWifi())}, -734893857, 734893863, (int) System.currentTimeMillis())).intValue();
+        int voiceOverWifiValue = SqliteUtils.booleanToInt(this.isVoiceOverWifi());
         // Clearing first makes sure no value from an earlier row stays bound to a parameter this
         // call skips, such as the key column, which is never bound here.
         sQLiteStatement.clearBindings();

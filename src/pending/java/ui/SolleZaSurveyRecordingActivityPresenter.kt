@@ -1,5 +1,7 @@
 package ui
 
+import o.MessageBus
+
 import o.IbwmIdentity
 
 import android.util.Log
@@ -25,7 +27,7 @@ class SolleZaSurveyRecordingActivityPresenter(
     private lateinit var activeSurveyRecordingHelper: SolleZaSurveyRecordingActivityActiveSurveyRecordingHelper
     private lateinit var passiveSurveyRecordingHelper: SolleZaSurveyRecordingActivityPassiveSurveyRecordingHelper
     private var layoutPlanGuid: String? = null
-    private lateinit var messageBus: PresenterMessageBus
+    private lateinit var messageBus: MessageBus
     private var recordingActivityState = SurveyRecordingActivityState.IS_NOT_INITIALIZED
     /**
      * Uncaught exceptions from coroutines launched in this scope are only logged through onError,
@@ -254,7 +256,7 @@ class SolleZaSurveyRecordingActivityPresenter(
         SurveyRecordingBackgroundTask(view, ibwmIdentityForPlan, layoutPlanGuid).resumePassiveSurvey(survey)
     }
 
-    override fun registerToMessageBus(eventBus: PresenterMessageBus) {
+    override fun registerToMessageBus(eventBus: MessageBus) {
         eventBus.register(NewSurveyPointRequestedMessage::class.java) { message ->
             handleNewSurveyPointRequested(message.imageLocationX, message.imageLocationY)
         }
@@ -280,7 +282,7 @@ class SolleZaSurveyRecordingActivityPresenter(
      * Must be called before any method that posts. messageBus is lateinit and throws if read
      * unset.
      */
-    override fun setEventBus(eventBus: PresenterMessageBus) {
+    override fun setEventBus(eventBus: MessageBus) {
         messageBus = eventBus
     }
 

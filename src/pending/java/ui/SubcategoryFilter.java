@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

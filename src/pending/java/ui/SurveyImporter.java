@@ -61,7 +61,7 @@ public class SurveyImporter {
 						}
 					} catch (OutOfMemoryError unused) {
 						System.gc();
-						AppLogger.INSTANCE.log(6, LOG_TAG, format);
+						common.Logger.INSTANCE.log(6, LOG_TAG, format);
 					}
 				}
 			}

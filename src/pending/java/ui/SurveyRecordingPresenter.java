@@ -1,5 +1,7 @@
 package ui;
 
+import o.MessageBus;
+
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
@@ -79,7 +81,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     private TempCombinedSurveyConverter tempSurveyConverter;
     private CombinedRecorder combinedRecorder;
     private IbwmIdentity planIdentity;
-    private PresenterMessageBus messageBus;
+    private MessageBus messageBus;
     private final SurveyRecordingActivityContract.IView view;
     private final PassiveSurveySettings surveySettings;
     private final AsyncScanResultsConverter pointsConverter;
@@ -344,7 +346,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         int i1 = guard + 81;
         guardIndex = i1 % 128;
         int i2 = i1 % 2;
-        PresenterMessageBus messageBus = presenter.messageBus;
+        MessageBus messageBus = presenter.messageBus;
         int i3 = guard & 0x1f;
         int i4 = guard ^ 0x1f | i3;
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
@@ -357,7 +359,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
 
     private static Object setMessageBusImpl(Object[] os) {
         SurveyRecordingPresenter presenter = (SurveyRecordingPresenter) os[0];
-        PresenterMessageBus bus = (PresenterMessageBus) os[1];
+        MessageBus bus = (MessageBus) os[1];
         int i = 2 % 2;
         int i1 = guardState + 25;
         guardIndex = i1 % 128;
@@ -849,9 +851,9 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         int i1 = guardIndex + 73;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        PresenterMessageBus messageBus = this.messageBus;
+        MessageBus messageBus = this.messageBus;
         if (messageBus != null) {
-            messageBus.post((PresenterMessageBus.Message) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING));
+            messageBus.post((MessageBus.Event) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING));
             int i3 = guardIndex;
             int i4 = i3 & 0xb;
             int i5 = i4 - ~(i3 ^ 0xb | i4) - 1;
@@ -888,9 +890,9 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         int i1 = guardIndex + 37;
         SurveyRecordingPresenter.guardState = i1 % 128;
         int i2 = i1 % 2;
-        PresenterMessageBus messageBus = this.messageBus;
+        MessageBus messageBus = this.messageBus;
         if (messageBus != null) {
-            messageBus.post((PresenterMessageBus.Message) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING_PAUSED));
+            messageBus.post((MessageBus.Event) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING_PAUSED));
             int i3 = guardIndex + 99;
             SurveyRecordingPresenter.guardState = i3 % 128;
             int i4 = i3 % 2;
@@ -1390,9 +1392,9 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i16 = i15 % 2;
         }
         onPlayPauseRecordingClicked();
-        PresenterMessageBus messageBus = this.messageBus;
+        MessageBus messageBus = this.messageBus;
         if (messageBus != null) {
-            messageBus.post((PresenterMessageBus.Message) new SurveyStartedMessage());
+            messageBus.post((MessageBus.Event) new SurveyStartedMessage());
             int guard2 = SurveyRecordingPresenter.guardState;
             int i6 = (guard2 ^ 0x2b | guard2 & 0x2b) << 1;
             int i7 = -(~guard2 & 0x2b | guard2 & ~0x2b);
@@ -1876,9 +1878,9 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         int i6 = i5 % 2;
         SurveyWithPoints surveyWithPoints = (SurveyWithPoints) AsyncScanResultsConverter.dispatch(os, -1657150029, 1657150062,
                 System.identityHashCode(converter));
-        PresenterMessageBus messageBus = this.messageBus;
+        MessageBus messageBus = this.messageBus;
         if (messageBus != null) {
-            PresenterMessageBus.Message message = (PresenterMessageBus.Message) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING_PAUSED);
+            MessageBus.Event message = (MessageBus.Event) new RecordingStateMessage(RecordingFlag.IS_SURVEY_RECORDING_PAUSED);
             int i7 = guardIndex;
             int i8 = i7 ^ 0x1b;
             int i9 = ((i7 & 0x1b | i8) << 1) - ~-i8 - 1;
@@ -1996,9 +1998,9 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i25 = i24 % 2;
         }
         onPlayPauseRecordingClicked();
-        PresenterMessageBus currentBus = this.messageBus;
+        MessageBus currentBus = this.messageBus;
         if (currentBus != null) {
-            currentBus.post((PresenterMessageBus.Message) new SurveyStartedMessage());
+            currentBus.post((MessageBus.Event) new SurveyStartedMessage());
             int guard2 = SurveyRecordingPresenter.guardState;
             int i18 = ((guard2 | 0x59) << 1) - (guard2 ^ 0x59);
             guardIndex = i18 % 128;
@@ -2134,7 +2136,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     }
 
     @Override
-    public void setEventBus(PresenterMessageBus eventBus) {
+    public void setEventBus(MessageBus eventBus) {
         int i = 2 % 2;
         int guard = SurveyRecordingPresenter.guardState;
         int i1 = -2 - ~((guard ^ 0x68) + ((guard & 0x68) << 1));
@@ -2147,7 +2149,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
     }
 
     @Override
-    public void registerToMessageBus(PresenterMessageBus eventBus) {
+    public void registerToMessageBus(MessageBus eventBus) {
         int i = 2 % 2;
         int i1 = SurveyRecordingPresenter.guardState + 21;
         guardIndex = i1 % 128;
@@ -2165,7 +2167,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             SurveyRecordingPresenter.guardState = i5 % 128;
             int i6 = i5 % 2;
         }
-        PresenterMessageBus currentBus = this.messageBus;
+        MessageBus currentBus = this.messageBus;
         if (currentBus != null) {
             StopRecordingEventHandler handler = new StopRecordingEventHandler(this);
             int guard = SurveyRecordingPresenter.guardState;
@@ -2534,7 +2536,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         dispatch(new Object[]{this, planGuid}, -1174965334, 1174965338, System.identityHashCode(this));
     }
 
-    protected final void setMessageBus(PresenterMessageBus bus) {
+    protected final void setMessageBus(MessageBus bus) {
         dispatch(new Object[]{this, bus}, -408455158, 408455189, System.identityHashCode(this));
     }
 
@@ -2632,8 +2634,8 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         return (String) dispatch(new Object[]{this}, 2052538337, -2052538315, System.identityHashCode(this));
     }
 
-    protected final PresenterMessageBus getMessageBus() {
-        return (PresenterMessageBus) dispatch(new Object[]{this}, -1088150830, 1088150835, System.identityHashCode(this));
+    protected final MessageBus getMessageBus() {
+        return (MessageBus) dispatch(new Object[]{this}, -1088150830, 1088150835, System.identityHashCode(this));
     }
 
     protected final Project getCurrentProject() {

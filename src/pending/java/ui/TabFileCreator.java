@@ -249,7 +249,7 @@ public class TabFileCreator {
                                 try {
                                     if (dirsParity != 0) {
                                         if (!file.createNewFile()) {
-                                            AppLogger.INSTANCE.log(6, TAB_FILE_CREATOR_TAG,
+                                            common.Logger.INSTANCE.log(6, TAB_FILE_CREATOR_TAG,
                                                     "Cannot create file for tabfile");
                                             break notCreated;
                                         }

@@ -1,10 +1,12 @@
 package ui;
 
+import o.MessageBus;
+
 import android.content.Context;
 
 public interface ToolbarContract {
 
-    interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+    interface IPresenter extends MessageBus.BasePresenterContract {
         /**
          * Each refresh method takes the site and space identifiers, plus the base antenna model or
          * the technology, that select the data it shows.
@@ -62,7 +64,7 @@ public interface ToolbarContract {
         ToolbarData getPropagationData(Context context);
     }
 
-    interface IView extends PresenterMessageBus.BaseViewContract {
+    interface IView extends MessageBus.BaseViewContract {
         void open();
 
         void close();

@@ -103,10 +103,10 @@ public class VersionlessUpgrades {
   // in this method, following the same three-target pattern per band as addLowBandUpgrades.
   addHighBandUpgrades(resources);
   this.upgrades.add(new fixGPSTimeStamp());
-  this.upgrades.add(new tweakOldXMP(resources, decodeAverageFilter.write.database_upgrade_layout_properties_throughput_subtype));
-  this.upgrades.add(new normalizeDCArrays(resources, decodeAverageFilter.write.database_upgrade_tetra_band_to_technology));
+  this.upgrades.add(new tweakOldXMP(resources, R.array.database_upgrade_layout_properties_throughput_subtype));
+  this.upgrades.add(new normalizeDCArrays(resources, R.array.database_upgrade_tetra_band_to_technology));
   this.upgrades.add(new XMPSchemaRegistryImpl());
-  this.upgrades.add(new compareAliasedSubtrees(resources, decodeAverageFilter.write.database_upgrade_layout_filter_frequency_value));
+  this.upgrades.add(new compareAliasedSubtrees(resources, R.array.database_upgrade_layout_filter_frequency_value));
  }
 
  private final void addLowBandUpgrades(Resources resources) {
@@ -116,54 +116,54 @@ public class VersionlessUpgrades {
   // Each band gets the same three targets, mobilesignaldatas, environmentdatas and
   // losstypebetweenfloorsdatas, each with its own resource; a band added here needs all three
   // entries to stay consistent with the others.
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_lte_u_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "environmentdatas", decodeAverageFilter.write.database_upgrade_lte_u_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_lte_u_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_ism_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "environmentdatas", decodeAverageFilter.write.database_upgrade_ism_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_ism_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_gps_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "environmentdatas", decodeAverageFilter.write.database_upgrade_gps_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_gps_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_wcs_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "environmentdatas", decodeAverageFilter.write.database_upgrade_wcs_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_wcs_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_uwb_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "environmentdatas", decodeAverageFilter.write.database_upgrade_uwb_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_uwb_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "mobilesignaldatas", R.array.database_upgrade_lte_u_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "environmentdatas", R.array.database_upgrade_lte_u_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "losstypebetweenfloorsdatas", R.array.database_upgrade_lte_u_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "mobilesignaldatas", R.array.database_upgrade_ism_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "environmentdatas", R.array.database_upgrade_ism_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "losstypebetweenfloorsdatas", R.array.database_upgrade_ism_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "mobilesignaldatas", R.array.database_upgrade_gps_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "environmentdatas", R.array.database_upgrade_gps_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "losstypebetweenfloorsdatas", R.array.database_upgrade_gps_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "mobilesignaldatas", R.array.database_upgrade_wcs_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "environmentdatas", R.array.database_upgrade_wcs_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "losstypebetweenfloorsdatas", R.array.database_upgrade_wcs_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "mobilesignaldatas", R.array.database_upgrade_uwb_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "environmentdatas", R.array.database_upgrade_uwb_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "losstypebetweenfloorsdatas", R.array.database_upgrade_uwb_loss_between_floors));
  }
 
  private final void addHighBandUpgrades(Resources resources) {
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_600mhz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_600mhz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_600mhz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_1500mhz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_1500mhz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_1500mhz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_2_3ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_2_3ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_2_3ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_3_7ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_3_7ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_3_7ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_4_5ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_4_5ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_4_5ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_26ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_26ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_26ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_28ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_28ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_28ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_31ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_31ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_31ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_39ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_39ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_39ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "mobilesignaldatas", decodeAverageFilter.write.database_upgrade_60ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "environmentdatas", decodeAverageFilter.write.database_upgrade_60ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "losstypebetweenfloorsdatas", decodeAverageFilter.write.database_upgrade_60ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "mobilesignaldatas", R.array.database_upgrade_600mhz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "environmentdatas", R.array.database_upgrade_600mhz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_600mhz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "mobilesignaldatas", R.array.database_upgrade_1500mhz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "environmentdatas", R.array.database_upgrade_1500mhz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_1500mhz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "mobilesignaldatas", R.array.database_upgrade_2_3ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "environmentdatas", R.array.database_upgrade_2_3ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_2_3ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "mobilesignaldatas", R.array.database_upgrade_3_7ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "environmentdatas", R.array.database_upgrade_3_7ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_3_7ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "mobilesignaldatas", R.array.database_upgrade_4_5ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "environmentdatas", R.array.database_upgrade_4_5ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_4_5ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "mobilesignaldatas", R.array.database_upgrade_26ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "environmentdatas", R.array.database_upgrade_26ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_26ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "mobilesignaldatas", R.array.database_upgrade_28ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "environmentdatas", R.array.database_upgrade_28ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_28ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "mobilesignaldatas", R.array.database_upgrade_31ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "environmentdatas", R.array.database_upgrade_31ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_31ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "mobilesignaldatas", R.array.database_upgrade_39ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "environmentdatas", R.array.database_upgrade_39ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_39ghz_loss_between_floors));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "mobilesignaldatas", R.array.database_upgrade_60ghz_mobile_signal));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "environmentdatas", R.array.database_upgrade_60ghz_environments));
+  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_60ghz_loss_between_floors));
  }
 
  public VersionlessUpgrades(Resources resources) {

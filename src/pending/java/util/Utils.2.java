@@ -165,8 +165,7 @@ public class Utils {
         parsed: {
             Date date;
             if (i1 % 2 == 0) {
-                date = (Date) DateParser.dispatch(new Object[]{value}, -514285384, 514285386,
-                        (int) System.currentTimeMillis());
+                date = SqliteUtils.parseDate(value);
                 int i2 = 27 / 0;
                 // A null date from the parser means the text was not understood, so the original
                 // string goes back to the caller.
@@ -174,8 +173,7 @@ public class Utils {
                     break parsed;
                 }
             } else {
-                date = (Date) DateParser.dispatch(new Object[]{value}, -514285384, 514285386,
-                        (int) System.currentTimeMillis());
+                date = SqliteUtils.parseDate(value);
                 if (date == null) {
                     break parsed;
                 }

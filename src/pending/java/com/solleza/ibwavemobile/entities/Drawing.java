@@ -33,7 +33,6 @@ import o.OptionalConverter;
 import o.SQLiteReadOnlyDatabaseException;
 import o.SerializableConverterUnserializableParentsReflectionProvider1;
 import o.appendECI;
-import o.decodeAverageFilter;
 import o.getErrorCorrectionBytes;
 import o.getSearchEvent;
 import o.getWALConnectionPoolSize;
@@ -437,16 +436,16 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
                 context,
                 fragmentManager,
                 this,
-                decodeAverageFilter.getAccessibilityClassName.pinable_object_context_menu);
+                R.menu.pinable_object_context_menu);
     }
 
     @Override
     public void read(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertDialog.Builder messageBuilder = builder
-                .setMessage(decodeAverageFilter.setHasDecor.delete_drawing_message)
+                .setMessage(R.string.delete_drawing_message)
                 .setCancelable(false);
-        AlertDialog.Builder confirmBuilder = messageBuilder.setPositiveButton(decodeAverageFilter.setHasDecor.delete, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder confirmBuilder = messageBuilder.setPositiveButton(R.string.delete, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Log.d("DELETE drawing", "YES");
@@ -457,7 +456,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
                 }
             }
         });
-        confirmBuilder.setNegativeButton(decodeAverageFilter.setHasDecor.cancel, new DialogInterface.OnClickListener() {
+        confirmBuilder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Log.d("DELETE drawing", "NO");
@@ -588,7 +587,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         requestFullscreenMode.write textBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
                 new Object[]{builder, labelLowXML}, 899434156, -899434141, System.identityHashCode(builder));
         requestFullscreenMode.write titleBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
-                new Object[]{textBuilder, context.getString(decodeAverageFilter.setHasDecor.enter_text)},
+                new Object[]{textBuilder, context.getString(R.string.enter_text)},
                 -1929181144, 1929181161, System.identityHashCode(textBuilder));
         // 16385 is passed both as the value and as the salt.
         requestFullscreenMode.write typeBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(

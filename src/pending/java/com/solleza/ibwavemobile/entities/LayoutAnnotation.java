@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import common.AnalyticsTracker;
-import common.AppLogger;
 import common.BitmapUtils;
 import common.ConfirmDialog;
 import common.ContextActionProvider;
@@ -500,7 +499,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
         // A null ObjectId means the pin row was not stored. The failure is logged with the name
         // and GUID, and the children are not saved.
         if (ObjectId == null) {
-            AppLogger logger = AppLogger.INSTANCE;
+            common.Logger logger = common.Logger.INSTANCE;
             String tag = Project.class.getName();
             StringBuilder builder = new StringBuilder("Failed to add layout annotation:");
             int i7 = flowIndex;
@@ -517,11 +516,11 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
             int i14 = (i12 ^ i13) + ((i12 & i13) << 1);
             flowIndex = i14 % 128;
             if (i14 % 2 != 0) {
-                logger.read(6, tag, builder.append(guid).toString());
+                logger.log(6, tag, builder.append(guid).toString());
                 ((Object) null).hashCode();
                 throw null;
             }
-            logger.read(6, tag, builder.append(guid).toString());
+            logger.log(6, tag, builder.append(guid).toString());
         } else {
             // Each child is given the new ObjectId as its parent before it is saved. This is why
             // the children can only be written after the pin row exists.

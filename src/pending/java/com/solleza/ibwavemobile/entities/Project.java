@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import core.AppLogger;
 import core.AppState;
 import core.BuildingTable;
 import core.DesignPlanTable;
@@ -995,7 +994,7 @@ public class Project extends ProjectObject implements TextProvider {
             // transaction is left unmarked so it rolls back.
             ObjectId = db.insertProject(this, s);
             if (ObjectId == null) {
-                AppLogger logger = AppLogger.INSTANCE;
+                common.Logger logger = common.Logger.INSTANCE;
                 String name = Project.class.getName();
                 StringBuilder builder = new StringBuilder("Failed to add Project:");
                 int chk1 = Project.checkpoint;
@@ -1029,7 +1028,7 @@ public class Project extends ProjectObject implements TextProvider {
                 int i9 = i8 % 2;
             }
         } catch (Exception e) {
-            AppLogger.INSTANCE.log(6, Project.class.getName(),
+            common.Logger.INSTANCE.log(6, Project.class.getName(),
                     "Failed to store project " + Name + " to DB");
             e.printStackTrace();
         } finally {
@@ -1120,7 +1119,7 @@ public class Project extends ProjectObject implements TextProvider {
                 Project.sequence = i16 % 128;
                 int i17 = i16 % 2;
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Attributes contain Illegal Expresions", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Attributes contain Illegal Expresions", e1);
             }
             String surveyPath = this.surveyDbPath;
             // SurveyDBPath is written only when the path is neither null nor empty.
@@ -1179,7 +1178,7 @@ public class Project extends ProjectObject implements TextProvider {
                     int i8 = i7 % 2;
                 }
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Design plan contains Illegal Expresions", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Design plan contains Illegal Expresions", e1);
             }
             try {
                 // The list fields are never null unless reassigned, so the Buildings, PushpinIcons
@@ -1233,7 +1232,7 @@ public class Project extends ProjectObject implements TextProvider {
                     int i20 = i19 % 2;
                 }
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Buildings contain Illegal Expresions", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Buildings contain Illegal Expresions", e1);
             }
             try {
                 if (pushPinIcons != null) {
@@ -1313,7 +1312,7 @@ public class Project extends ProjectObject implements TextProvider {
                     int i11 = i10 % 2;
                 }
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Push pin icons contain Illegal Expresions", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Push pin icons contain Illegal Expresions", e1);
             }
             try {
                 if (annotations != null) {
@@ -1370,7 +1369,7 @@ public class Project extends ProjectObject implements TextProvider {
                     int i13 = i12 % 2;
                 }
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Annotations contain Illegal Expresions", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Annotations contain Illegal Expresions", e1);
             }
             try {
                 serializer.endTag("", "Project");
@@ -1379,7 +1378,7 @@ public class Project extends ProjectObject implements TextProvider {
                 Project.checkpoint = i5 % 128;
                 int i6 = i5 % 2;
             } catch (IllegalArgumentException e1) {
-                AppLogger.INSTANCE.logException(3, "Project", "Failed to Write to XML", e1);
+                common.Logger.INSTANCE.log(3, "Project", "Failed to Write to XML", e1);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -38,7 +38,7 @@ public class ActiveSignalScanFragmentPopup extends SolleZaDialogFragment {
             scanRecordFragment.setArguments(getArguments());
         scanRecordFragment.setLastValuesFound(activeSurveyDataPoints);
 
-        getChildFragmentManager().beginTransaction().ˊ(R.id.popup_frame, scanRecordFragment, ActiveSignalRecordScanFragment.TAG).ʽ();
+        getChildFragmentManager().beginTransaction().replace(R.id.popup_frame, scanRecordFragment, ActiveSignalRecordScanFragment.TAG).commit();
 
         return view;
     }

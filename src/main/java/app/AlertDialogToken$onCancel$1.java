@@ -1,0 +1,20 @@
+package app;
+
+import o.LambdaBase;
+import o.NoArgFunction;
+
+/**
+ * The default onCancel action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
+ */
+final class AlertDialogToken$onCancel$1 extends LambdaBase<UnitValue> implements NoArgFunction<UnitValue> {
+    public static final AlertDialogToken$onCancel$1 INSTANCE = new AlertDialogToken$onCancel$1();
+
+    AlertDialogToken$onCancel$1() {
+        super(0);
+    }
+
+    @Override
+    public UnitValue invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

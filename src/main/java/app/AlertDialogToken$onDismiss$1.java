@@ -1,0 +1,20 @@
+package app;
+
+import o.LambdaBase;
+import o.NoArgFunction;
+
+/**
+ * The default onDismiss action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
+ */
+final class AlertDialogToken$onDismiss$1 extends LambdaBase<UnitValue> implements NoArgFunction<UnitValue> {
+    public static final AlertDialogToken$onDismiss$1 INSTANCE = new AlertDialogToken$onDismiss$1();
+
+    AlertDialogToken$onDismiss$1() {
+        super(0);
+    }
+
+    @Override
+    public UnitValue invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

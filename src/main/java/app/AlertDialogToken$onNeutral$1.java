@@ -1,0 +1,20 @@
+package app;
+
+import o.LambdaBase;
+import o.NoArgFunction;
+
+/**
+ * The default onNeutral action of an {@link AlertDialogToken}: does nothing until a caller sets its own.
+ */
+final class AlertDialogToken$onNeutral$1 extends LambdaBase<UnitValue> implements NoArgFunction<UnitValue> {
+    public static final AlertDialogToken$onNeutral$1 INSTANCE = new AlertDialogToken$onNeutral$1();
+
+    AlertDialogToken$onNeutral$1() {
+        super(0);
+    }
+
+    @Override
+    public UnitValue invoke() {
+        return UnitValue.INSTANCE;
+    }
+}
