@@ -18,6 +18,16 @@ import java.util.List;
  */
 public abstract class DatabaseEntity {
 
+    /*
+     * Subclasses fill a role (binding values, making an instance, reading a row) under any one of
+     * its names, and callers call any other. The names of a role call each other in a ring, so a
+     * call under one name reaches the subclass's method under another; ALIASES bounds the turn when
+     * the subclass fills the role under none of them.
+     */
+    private static final int ALIASES = 6;
+    private int aliasDepth;
+
+
     /**
      * A table column: its name, its position in the cursor and statement, whether it is the
      * primary key and whether it refers to a parent row (foreign key).
@@ -185,7 +195,15 @@ public abstract class DatabaseEntity {
      * Same as create(), under the name some subclasses use.
      */
     public DatabaseEntity read() {
-        throw new IllegalStateException(getClass().getName() + " makes no instances");
+        if (aliasDepth >= ALIASES) {
+            throw new IllegalStateException(getClass().getName() + " makes no instances");
+        }
+        aliasDepth++;
+        try {
+            return newEntity();
+        } finally {
+            aliasDepth--;
+        }
     }
 
     /**
@@ -196,7 +214,15 @@ public abstract class DatabaseEntity {
     }
 
     public DatabaseEntity see(Cursor cursor) {
-        throw new IllegalStateException(getClass().getName() + " reads no rows");
+        if (aliasDepth >= ALIASES) {
+            throw new IllegalStateException(getClass().getName() + " reads no rows");
+        }
+        aliasDepth++;
+        try {
+            return readEntity(cursor);
+        } finally {
+            aliasDepth--;
+        }
     }
 
     /**
@@ -204,6 +230,15 @@ public abstract class DatabaseEntity {
      */
     public void RemoteActionCompatParcelizer(SQLiteStatement statement) {
         // A subclass whose statements carry their values in the SQL text binds nothing.
+        if (aliasDepth >= ALIASES) {
+            return;
+        }
+        aliasDepth++;
+        try {
+            bindValues(statement);
+        } finally {
+            aliasDepth--;
+        }
     }
 
     /**

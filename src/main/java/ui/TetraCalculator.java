@@ -460,9 +460,8 @@ public final class TetraCalculator {
                 TetraFrequencyBands skipped = iterator.next();
                 throw null;
             }
-            Object[] getterArgs = new Object[1];
             found = iterator.next();
-            if (((TetraFrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
+            if (found.getBandNumber() != bandNumber) {
                 continue;
             }
             int current = writeState;

@@ -22,6 +22,7 @@ public class BandCalculatorTest {
         assertEquals(5, tetra.findByDownlinkChannel(220).size());
         assertEquals("390 MHz", tetra.findLegacyBand(220));
         assertEquals(410.0, tetra.findFrequencyByBandNumber(3), 0.0);
+        assertEquals("390 MHz", tetra.findBandNameByBandNumber(4));
         assertEquals(410.0, tetra.findFrequencyByLegacyBandName("390 MHz"), 0.0);
         assertEquals(35, tetra.loadAll().size());
     }

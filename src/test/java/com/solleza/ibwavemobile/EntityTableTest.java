@@ -48,7 +48,7 @@ public class EntityTableTest {
 
     private void insert(DatabaseEntity row) {
         SQLiteStatement statement = db.compileStatement(row.getInsertSql());
-        row.bindValues(statement);
+        row.bindStatement(statement);
         row.setRowId(statement.executeInsert());
         statement.close();
     }
@@ -127,16 +127,17 @@ public class EntityTableTest {
         first.setColor(0x0000ff);
         first.setLineWidth(5);
         SQLiteStatement update = db.compileStatement(first.getUpdateSql());
-        first.bindValues(update);
+        first.bindStatement(update);
         first.bindId(update);
         assertEquals(1, update.executeUpdateDelete());
 
         SQLiteStatement delete = db.compileStatement(second.getDeleteQuery());
-        second.bindValues(delete);
+        second.bindStatement(delete);
         second.bindId(delete);
         assertEquals(1, delete.executeUpdateDelete());
 
         assertFalse(findFirst(second));
+        assertEquals(1, read(first, db.rawQuery(first.getSelectQuery(3), new String[]{"3"})).size());
         Corridor back = new Corridor();
         back.setRowId(first.getId());
         assertTrue(findFirst(back));
