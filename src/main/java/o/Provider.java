@@ -2,6 +2,8 @@ package o;
 
 /**
  * Supplies a value of T on each call.
+ *
+ * A single-method supplier of a value of type T.
  */
 public interface Provider<T> {
 

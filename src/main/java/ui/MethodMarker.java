@@ -8,6 +8,8 @@ import java.lang.annotation.Target;
 
 /**
  * Marks a method, and keeps the marker readable through reflection at runtime.
+ *
+ * Marks methods. It is kept at run time, so code can find it through reflection.
  */
 @Documented
 @Retention(value=RetentionPolicy.RUNTIME)

@@ -5,6 +5,7 @@ import o.SolleZaBrandedActivity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import o.KotlinMetadata;
 
@@ -118,10 +119,10 @@ public final class UnityConnectionSettingsActivity extends SolleZaBrandedActivit
             flowSeed = i5 % 128;
             int titleRes;
             if (i5 % 2 == 0) {
-                actionBar.IconCompatParcelizer(false);
+                actionBar.setDisplayHomeAsUpEnabled(false);
                 titleRes = R.string.connection_settings;
             } else {
-                actionBar.IconCompatParcelizer(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
                 titleRes = R.string.connection_settings;
             }
             CharSequence title = activity.getString(titleRes);
@@ -129,7 +130,7 @@ public final class UnityConnectionSettingsActivity extends SolleZaBrandedActivit
             int i7 = (i6 ^ 0x57) + ((i6 & 0x57) << 1);
             flowState = i7 % 128;
             int i8 = i7 % 2;
-            actionBar.IconCompatParcelizer(title);
+            actionBar.setTitle(title);
             int i9 = flowSeed;
             int i10 = (i9 & 0x6b) + (i9 | 0x6b);
             flowState = i10 % 128;

@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile.entities;
 
+import data.RiserPlanFloorUnitRange;
 import o.glMaterialx;
 import o.onDetach;
 import o.transact;
