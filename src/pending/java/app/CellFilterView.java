@@ -226,8 +226,8 @@ public class CellFilterView extends LinearLayout implements CMapSequence.FilterV
                                 flowParity = i20 % 128;
                                 // tag[1] holds the technology of the selected entry
                                 if (i20 % 2 == 0
-                                        ? !com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches(tag[1])
-                                        : !com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches(tag[1])) {
+                                        ? !com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName(tag[1])
+                                        : !com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName(tag[1])) {
                                     int i21;
                                     int i22;
                                     int i23;
@@ -419,7 +419,7 @@ public class CellFilterView extends LinearLayout implements CMapSequence.FilterV
                                 // tag, then 5G, then P25, and anything else falls to the generic
                                 // filter. A tag that matches more than one check goes to the first
                                 // one that matches.
-                                if (!com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches(tag[1])) {
+                                if (!com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName(tag[1])) {
                                     if (tag[1].equals("RSSI")) {
                                         int i20 = flowCounter;
                                         int i21 = ((i20 ^ 9 | i20 & 9) << 1) - ~-(~i20 & 9 | i20 & ~9) - 1;

@@ -69,7 +69,7 @@ public class HeaderPanelView extends LinearLayout implements CMapSequence.PanelV
                 if (keys != null) {
                     // Only keys[1] is read. A non-null array shorter than two elements throws
                     // ArrayIndexOutOfBoundsException.
-                    if (!com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches(keys[1])) {
+                    if (!com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName(keys[1])) {
                         // The order of checks matters: WIFI wins over "RSSI", which wins over 5G
                         // and then P25. A key matching several of them gets the first provider in
                         // that order.
@@ -199,7 +199,7 @@ public class HeaderPanelView extends LinearLayout implements CMapSequence.PanelV
                     }
                     // Wi-Fi is checked before the literal "RSSI", so an RSSI key that WIFI.matches
                     // also accepts still gets the Wi-Fi provider.
-                    if (com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches(keys[1])) {
+                    if (com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName(keys[1])) {
                         int count = opCount;
                         int i47 = (count & 0x15) + (count | 0x15);
                         hashSeed = i47 % 128;

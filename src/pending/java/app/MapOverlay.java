@@ -185,7 +185,7 @@ public class MapOverlay extends BaseOverlay {
     public Path buildPolygonPath2(Polygon polygon) {
         Path polyline = new Path();
         MapProjection projection = getProjection();
-        PointF start = (PointF) polygon.values().get(0);
+        PointF start = (PointF) polygon.getPoints().get(0);
         int step = flowCounter + 119;
         flowMirror = step % 128;
         PointF point = (PointF) MapProjection.dispatch(new Object[]{projection, start}, 70332442, -70332442,
@@ -200,11 +200,11 @@ public class MapOverlay extends BaseOverlay {
         flowMirror = step % 128;
         int i = 1;
         // Each remaining vertex is projected and joined with lineTo, in list order.
-        while (i < polygon.values().size()) {
+        while (i < polygon.getPoints().size()) {
             step = flowMirror + 101;
             flowCounter = step % 128;
             MapProjection pointProjection = getProjection();
-            Object vertex = polygon.values().get(i);
+            Object vertex = polygon.getPoints().get(i);
             step = flowCounter + 87;
             flowMirror = step % 128;
             PointF pointB = (PointF) MapProjection.dispatch(new Object[]{pointProjection, (PointF) vertex}, 70332442,
@@ -276,7 +276,7 @@ public class MapOverlay extends BaseOverlay {
         MapProjection projection = getProjection();
         MapProjection.dispatch(new Object[]{projection, canvas}, -880963858, 880963873,
                 System.identityHashCode(projection));
-        List<PointF> list = polygon.values();
+        List<PointF> list = polygon.getPoints();
         step = flowCounter + 77;
         flowMirror = step % 128;
         drawClosedPolygon(canvas, list, paint);

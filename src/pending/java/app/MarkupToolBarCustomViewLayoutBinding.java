@@ -160,7 +160,7 @@ public final class MarkupToolBarCustomViewLayoutBinding implements RootViewBindi
                         if (toolbarSection1 != null) {
                             // Same as for subMenuView: the constants must select
                             // ToolbarSectionBinding's bind path.
-                            ToolbarSectionBinding polyline = (ToolbarSectionBinding) ToolbarSectionBinding.retrieveTags(new Object[]{toolbarSection1}, 873636532, -873636530, (int) System.currentTimeMillis());
+                            ToolbarSectionBinding polyline = (ToolbarSectionBinding) ToolbarSectionBinding.dispatch(new Object[]{toolbarSection1}, 873636532, -873636530, (int) System.currentTimeMillis());
                             // The root must be a LinearLayout or this cast throws
                             // ClassCastException.
                             return new MarkupToolBarCustomViewLayoutBinding((LinearLayout) rootView, sectionTabLayout, sum, polyline);

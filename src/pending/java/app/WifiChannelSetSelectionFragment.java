@@ -416,17 +416,17 @@ public class WifiChannelSetSelectionFragment extends Fragment {
                 int step = tickB + 3;
                 tickA = step % 128;
                 if (step % 2 != 0) {
-                    tableCopy[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.decodeChar(keyChars[index]);
+                    tableCopy[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(keyChars[index]);
                     index >>= 1;
                     continue;
                 }
-                tableCopy[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.decodeChar(keyChars[index]);
+                tableCopy[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(keyChars[index]);
                 index++;
             }
         } else {
             tableCopy = keyChars;
         }
-        char keyLen = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.decodeChar(keySeed);
+        char keyLen = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(keySeed);
         char[] result = new char[length];
         int evenLength;
         if (length % 2 != 0) {

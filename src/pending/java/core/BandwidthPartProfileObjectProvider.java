@@ -171,7 +171,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         IbwmBandwithPartProfile entity = new IbwmBandwithPartProfile();
         // The profile id is an int and is widened to long for the row id, so ids round-trip
         // without loss.
-        int intValue = ((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -885209055, 885209063, System.identityHashCode(profile))).intValue();
+        int intValue = ((Integer) profile.getIbwmDbId()).intValue();
         int cur2 = slot;
         int masked = cur2 & 0x5b;
         int step2 = masked - ~(cur2 ^ 0x5b | masked) - 1;
@@ -364,7 +364,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int id = entity.getId();
         Object[] idArgs = {profile, id};
         guidArgs[0] = profile;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(idArgs, -455399597, 455399613, id);
+        ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) idArgs[0]).setIbwmDbId((Integer) idArgs[1]);
         int cur = slot;
         int masked = cur & 0x39;
         int step = masked + (cur ^ 0x39 | masked);
@@ -383,14 +383,14 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         // that check.
         NullChecks.checkValue(guid, "");
         nameArgs[0] = profile;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(guidArgs, 1621028283, -1621028262, System.identityHashCode(profile));
+        ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) guidArgs[0]).setGuid((String) guidArgs[1]);
         nameArgs[1] = entity.getName();
         int cur3 = slot;
         int step2 = (cur3 ^ 0x1b) + ((cur3 & 0x1b) << 1);
         index = step2 % 128;
         int parity3 = step2 % 2;
         descriptionArgs[0] = profile;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(nameArgs, -573798777, 573798791, System.identityHashCode(profile));
+        ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) nameArgs[0]).setGroupname((String) nameArgs[1]);
         String description = (String) (descriptionArgs[1] = entity.getDescription());
         int cur4 = index;
         int masked3 = cur4 & 0x6b;
@@ -400,13 +400,13 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int parity4 = step3 % 2;
         NullChecks.checkValue(description, "");
         numerologyArgs[0] = profile;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(descriptionArgs, 1696270356, -1696270338, System.identityHashCode(profile));
+        ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) descriptionArgs[0]).setName((String) descriptionArgs[1]);
         int numerology = entity.getNumerology();
         int step4 = index + 107;
         slot = step4 % 128;
         int parity5 = step4 % 2;
         numerologyArgs[1] = numerology;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(numerologyArgs, 1661993977, -1661993970, numerology);
+        ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) numerologyArgs[0]).setPowersetting((Integer) numerologyArgs[1]);
         boolean isDefault;
         // The row keeps the default flag as an integer; any positive value means default, zero or
         // negative means not.
@@ -429,19 +429,19 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             int parity6 = step5 % 2;
             isDefault = false;
         }
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Boolean.valueOf(isDefault)}, -380902632, 380902633, System.identityHashCode(profile));
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(entity.getBandwidth())}, 178666218, -178666215, System.identityHashCode(profile));
+        profile.setReadonly(Boolean.valueOf(isDefault));
+        profile.setTxress_dbm(Double.valueOf(entity.getBandwidth()));
         int cur6 = slot;
         int ored2 = cur6 | 0x59;
         int step7 = (ored2 << 1) - (~(cur6 & 0x59) & ored2);
         index = step7 % 128;
         if (step7 % 2 != 0) {
-            com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(entity.getStartFrequency())}, -1596858289, 1596858295, System.identityHashCode(profile));
+            profile.setTxreoffsetcsirs_db(Double.valueOf(entity.getStartFrequency()));
             entity.getSubcarrierSpacing();
             ((Object) null).hashCode();
             throw null;
         }
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(entity.getStartFrequency())}, -1596858289, 1596858295, System.identityHashCode(profile));
+        profile.setTxreoffsetcsirs_db(Double.valueOf(entity.getStartFrequency()));
         double spacing = entity.getSubcarrierSpacing();
         int cur7 = index;
         int rest = cur7 & ~0x3b | ~cur7 & 0x3b;
@@ -449,8 +449,8 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int step8 = (rest & neg3) + (neg3 | rest);
         slot = step8 % 128;
         int parity7 = step8 % 2;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(spacing)}, 2120335372, -2120335370, System.identityHashCode(profile));
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(entity.getCenterFrequency())}, 2030224223, -2030224208, System.identityHashCode(profile));
+        profile.setTxreoffsetpbch_db(Double.valueOf(spacing));
+        profile.setTxreoffsetpdcch_db(Double.valueOf(entity.getCenterFrequency()));
         int cur8 = slot;
         int masked5 = cur8 & 5;
         int rest2 = (cur8 | 5) & ~masked5;
@@ -458,7 +458,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int step9 = ((rest2 | shifted) << 1) - (rest2 ^ shifted);
         index = step9 % 128;
         int parity8 = step9 % 2;
-        com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile, Double.valueOf(entity.getGuardBand())}, -173685722, 173685727, System.identityHashCode(profile));
+        profile.setTxreoffsetpdsch_db(Double.valueOf(entity.getGuardBand()));
         int cur9 = index;
         int rest3 = cur9 & ~0x5b | ~cur9 & 0x5b;
         int shifted2 = (cur9 & 0x5b) << 1;
@@ -479,7 +479,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         extra[0] = profile;
         int check = 2 % 2;
         IbwmBandwithPartProfile entity = new IbwmBandwithPartProfile();
-        String s = (String) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(extra, 80613966, -80613949, System.identityHashCode(profile));
+        String s = (String) ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) extra[0]).getGuid();
         int cur = slot;
         int masked = cur & 7;
         int shifted = (cur ^ 7 | masked) << 1;
@@ -491,33 +491,33 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             // NullPointerException for null, so a profile needs a valid guid before it can be
             // converted.
             entity.setGuid(UUID.fromString(s));
-            entity.setName((String) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 96710487, -96710468, System.identityHashCode(profile)));
+            entity.setName((String) profile.getGroupname());
             int divZero = 78 / 0;
         } else {
             entity.setGuid(UUID.fromString(s));
-            entity.setName((String) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 96710487, -96710468, System.identityHashCode(profile)));
+            entity.setName((String) profile.getGroupname());
         }
         int cur2 = slot;
         int xor = cur2 ^ 0x23;
         int step2 = ((cur2 & 0x23 | xor) << 1) - xor;
         index = step2 % 128;
         int parity = step2 % 2;
-        entity.setDescription((String) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 412097080, -412097070, System.identityHashCode(profile)));
-        int intValue = ((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 1862834305, -1862834294, System.identityHashCode(profile))).intValue();
+        entity.setDescription((String) profile.getName());
+        int intValue = ((Integer) profile.getPowersetting()).intValue();
         int step3 = index + 45;
         slot = step3 % 128;
         if (step3 % 2 == 0) {
             entity.setNumerology(intValue);
             // The boolean default flag is stored as 1 or 0, which fillProfile reads back as true
             // or false through its "> 0" test.
-            entity.setDefaultFlag(((Boolean) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 1985497513, -1985497509, System.identityHashCode(profile))).booleanValue() ? 1 : 0);
+            entity.setDefaultFlag(((Boolean) profile.getReadonly()).booleanValue() ? 1 : 0);
             int divZero = 71 / 0;
         } else {
             entity.setNumerology(intValue);
-            entity.setDefaultFlag(((Boolean) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 1985497513, -1985497509, System.identityHashCode(profile))).booleanValue() ? 1 : 0);
+            entity.setDefaultFlag(((Boolean) profile.getReadonly()).booleanValue() ? 1 : 0);
         }
-        entity.setBandwidth(((Double) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -159194672, 159194685, System.identityHashCode(profile))).doubleValue());
-        double doubleValue = ((Double) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 1831661670, -1831661658, System.identityHashCode(profile))).doubleValue();
+        entity.setBandwidth(((Double) profile.getTxress_dbm()).doubleValue());
+        double doubleValue = ((Double) profile.getTxreoffsetcsirs_db()).doubleValue();
         int cur3 = slot;
         int rest = cur3 & ~0x1b | ~cur3 & 0x1b;
         int neg2 = -(-((cur3 & 0x1b) << 1));
@@ -525,13 +525,13 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         index = step4 % 128;
         int parity2 = step4 % 2;
         entity.setStartFrequency(doubleValue);
-        entity.setSubcarrierSpacing(((Double) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 2089621864, -2089621855, System.identityHashCode(profile))).doubleValue());
+        entity.setSubcarrierSpacing(((Double) profile.getTxreoffsetpbch_db()).doubleValue());
         int cur4 = slot;
         int step5 = (cur4 & 0x3f) - ~-(-(cur4 | 0x3f)) - 1;
         index = step5 % 128;
         int parity3 = step5 % 2;
-        entity.setCenterFrequency(((Double) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, 762324363, -762324343, System.identityHashCode(profile))).doubleValue());
-        double guardBand = ((Double) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -1025648467, 1025648467, System.identityHashCode(profile))).doubleValue();
+        entity.setCenterFrequency(((Double) profile.getTxreoffsetpdcch_db()).doubleValue());
+        double guardBand = ((Double) profile.getTxreoffsetpdsch_db()).doubleValue();
         int cur5 = index;
         int step6 = (cur5 ^ 0x11) + ((cur5 & 0x11) << 1);
         slot = step6 % 128;
@@ -711,17 +711,17 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             // Profiles without a positive id are inserted, the others are updated.
             newRecord: {
                 if (sum % 2 == 0) {
-                    int profileId = ((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -885209055, 885209063, System.identityHashCode(profile))).intValue();
+                    int profileId = ((Integer) profile.getIbwmDbId()).intValue();
                     int divZero = 9 / 0;
                     if (profileId <= 0) {
                         break newRecord;
                     }
-                } else if (((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -885209055, 885209063, System.identityHashCode(profile))).intValue() <= 0) {
+                } else if (((Integer) profile.getIbwmDbId()).intValue() <= 0) {
                     break newRecord;
                 }
                 // Copying the id before update is what makes the helper target the existing row
                 // rather than id 0.
-                entity.setId((long) ((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -885209055, 885209063, System.identityHashCode(profile))).intValue());
+                entity.setId((long) ((Integer) profile.getIbwmDbId()).intValue());
                 int cur3 = index;
                 int masked = cur3 & 0x7b;
                 int shifted2 = (cur3 ^ 0x7b | masked) << 1;
@@ -744,7 +744,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             idArgs[0] = profile;
             int id = entity.getId();
             idArgs[1] = id;
-            com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(idArgs, -455399597, 455399613, id);
+            ((com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile) idArgs[0]).setIbwmDbId((Integer) idArgs[1]);
             int step7 = slot + 1;
             index = step7 % 128;
             int parity3 = step7 % 2;
@@ -814,7 +814,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             return;
         }
         IbwmBandwithPartProfile entity = new IbwmBandwithPartProfile();
-        int intValue = ((Integer) com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile.access(new Object[]{profile}, -885209055, 885209063, System.identityHashCode(profile))).intValue();
+        int intValue = ((Integer) profile.getIbwmDbId()).intValue();
         int cur2 = slot;
         int shifted = (cur2 | 0x7d) << 1;
         int neg = -(~cur2 & 0x7d | cur2 & ~0x7d);

@@ -524,7 +524,7 @@ public class NetworkOptimisationStore
                         int matchParity = matchStep % 2;
                         // Only technologies whose name matches WIFI get their parameter and
                         // settings filled in; all others pass through unchanged.
-                        if (!technologies.matches(technology.getName())) {
+                        if (!technologies.matchesName(technology.getName())) {
                             continue;
                         }
                         int matched = counter;

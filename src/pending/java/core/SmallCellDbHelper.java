@@ -1219,7 +1219,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     }
                     step = flowToken + 119;
                     flowState = step % 128;
-                    compileStatement.bindString(modelIndex, next.getModel());
+                    compileStatement.bindString(modelIndex, next.getMode());
                     String value = next.getValue();
                     step = flowToken + 49;
                     flowState = step % 128;

@@ -396,7 +396,7 @@ public class PolygonZoneHelper {
         int parity = step % 2;
         polygon.setOffsetY(offsetY);
         // The vertices are changed in place through the PointF objects that values() returns.
-        Iterator<PointF> iterator = polygon.values().iterator();
+        Iterator<PointF> iterator = polygon.getPoints().iterator();
         int current = primaryCounter;
         int loopStep = ((current | 0x73) << 1) - (~current & 0x73 | current & ~0x73);
         secondaryCounter = loopStep % 128;
@@ -457,8 +457,8 @@ public class PolygonZoneHelper {
         int parity = step % 2;
         // If first has no vertices, the first loop yields false, and only the second loop can make
         // the result true.
-        List<PointF> firstPoints = first.values();
-        List<PointF> secondPoints = second.values();
+        List<PointF> firstPoints = first.getPoints();
+        List<PointF> secondPoints = second.getPoints();
         int current = secondaryCounter;
         int listStep = -2 - ~(((current | 0xa) << 1) - (current ^ 0xa));
         primaryCounter = listStep % 128;

@@ -299,7 +299,7 @@ public class DelegatingWrapper extends SourceHandler {
                                     1312146168, -1312146168, System.identityHashCode(attributes))) {
                                 break useDefault;
                             }
-                            if (!Technologies.LTE.matches((String) ReadContext.dispatch(new Object[]{readContext},
+                            if (!Technologies.LTE.matchesName((String) ReadContext.dispatch(new Object[]{readContext},
                                     2072731193, -2072731164, System.identityHashCode(readContext)))) {
                                 mode = SourceMode.NON_LTE;
                                 int guardDelta6 = guardA;

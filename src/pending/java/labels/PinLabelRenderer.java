@@ -192,7 +192,7 @@ public class PinLabelRenderer {
         String result = null;
         // A sector is reported only for non-WiFi channels, and findServiceName only for WiFi, so
         // at most one of the two lines appears.
-        if (renderer.channel != null && !Technologies.WIFI.matches(renderer.channel) && part.hasSector()) {
+        if (renderer.channel != null && !Technologies.WIFI.matchesName(renderer.channel) && part.hasSector()) {
             result = String.valueOf(part.getSector());
         }
         return result;
@@ -202,7 +202,7 @@ public class PinLabelRenderer {
         PinLabelRenderer renderer = (PinLabelRenderer) args[0];
         SmallCellPart part = (SmallCellPart) args[1];
         if (renderer.technology != null && renderer.channel != null
-                && Technologies.WIFI.matches(renderer.channel) && part.getWirelessServices() != null) {
+                && Technologies.WIFI.matchesName(renderer.channel) && part.getWirelessServices() != null) {
             for (WirelessServices services : part.getWirelessServices()) {
                 if (!services.getTechnology().equalsIgnoreCase(renderer.technology)) {
                     continue;

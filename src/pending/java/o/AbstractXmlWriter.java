@@ -775,12 +775,12 @@ public final class AbstractXmlWriter {
                     int i16 = -2 - ~((i15 & 0x2c) + (i15 | 0x2c));
                     AbstractXmlWriter.branchToken = i16 % 128;
                     if (i16 % 2 != 0) {
-                        com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                        com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                 -50964408, 50964416, System.identityHashCode(model))).intValue()];
                         com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType referencePoint = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.REFERENCE_POINT;
                         throw null;
                     }
-                    if (com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                    if (com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                             -50964408, 50964416, System.identityHashCode(model))).intValue()]
                             == com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.REFERENCE_POINT) {
                         collection.add(element);
@@ -815,7 +815,7 @@ public final class AbstractXmlWriter {
                     branchState = i24 % 128;
                     int i25 = i24 % 2;
                     Object[] modelArgs = new Object[1];
-                    double angle = ((Double) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                    double angle = ((Double) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                             -503563615, 503563624,
                             System.identityHashCode(modelArgs[0] = (com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel) iterator1.next())))
                             .doubleValue();
@@ -914,7 +914,7 @@ public final class AbstractXmlWriter {
                 int i20 = i19 % 2;
                 com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel model = (com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel) (modelArgs[0] = (com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel) element);
                 com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType[] types = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values();
-                int typeIndex = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                int typeIndex = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                         -50964408, 50964416, System.identityHashCode(model))).intValue();
                 int i21 = AbstractXmlWriter.branchToken + 65;
                 branchState = i21 % 128;
@@ -951,13 +951,13 @@ public final class AbstractXmlWriter {
                 branchState = i21 % 128;
                 if (i21 % 2 == 0) {
                     Object[] modelArgs = new Object[1];
-                    java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                    java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                             -1313765431, 1313765432,
                             System.identityHashCode(modelArgs[0] = (com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel) iterator1.next()));
                     throw null;
                 }
                 Object[] modelArgs = new Object[1];
-                java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                         -1313765431, 1313765432,
                         System.identityHashCode(modelArgs[0] = (com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel) iterator1.next()));
                 ((Collection) points).isEmpty();
@@ -1054,20 +1054,20 @@ public final class AbstractXmlWriter {
                 int i17 = (i15 & i16) + (i16 | i15);
                 branchState = i17 % 128;
                 if (i17 % 2 == 0) {
-                    com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                    com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                             -50964408, 50964416, System.identityHashCode(model))).intValue()];
                     int[] mapping = WhenMappings.enumSwitchMapping;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType type = com.solleza.ibwavemobile.entities.SelectableProjectObject.ObjectType.values()[((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                         -50964408, 50964416, System.identityHashCode(model))).intValue()];
                 int i18 = WhenMappings.enumSwitchMapping[type.ordinal()];
                 switch (i18) {
                     case 1:
                         {
                             com.solleza.ibwavemobile.entities.Wall wall = new com.solleza.ibwavemobile.entities.Wall();
-                            java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                            java.util.List points = (java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                     -1313765431, 1313765432, System.identityHashCode(model));
                             int token2 = AbstractXmlWriter.branchToken;
                             int i19 = token2 & 0x23;
@@ -1076,15 +1076,15 @@ public final class AbstractXmlWriter {
                             branchState = i21 % 128;
                             if (i21 % 2 == 0) {
                                 wall.setPoints(points);
-                                wall.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                wall.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         2012270520, -2012270514, System.identityHashCode(model))).intValue());
                                 int i22 = 65 / 0;
                             } else {
                                 wall.setPoints(points);
-                                wall.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                wall.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         2012270520, -2012270514, System.identityHashCode(model))).intValue());
                             }
-                            wall.setTypeId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                            wall.setTypeId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                     1864954861, -1864954858, System.identityHashCode(model))).intValue());
                             if (wall.isComplete()) {
                                 int i22 = branchState + 85;
@@ -1100,7 +1100,7 @@ public final class AbstractXmlWriter {
                                     int i28 = 2 % 5;
                                 }
                             }
-                            ValuePair idPair = new ValuePair<>(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                            ValuePair idPair = new ValuePair<>(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                     624124570, -624124570, System.identityHashCode(model))).intValue(), wall.getObjectId());
                             int i22 = branchState + 100;
                             int i23 = ~i22 + (i22 << 1);
@@ -1155,11 +1155,11 @@ public final class AbstractXmlWriter {
                             int i25 = ((token2 | 0x59) & ~i24) + (i24 << 1);
                             branchState = i25 % 128;
                             if (i25 % 2 == 0) {
-                                corridor.setPoints((java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.setPoints((java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         -1313765431, 1313765432, System.identityHashCode(model)));
                                 int i26 = 97 / 0;
                             } else {
-                                corridor.setPoints((java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.setPoints((java.util.List) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         -1313765431, 1313765432, System.identityHashCode(model)));
                             }
                             int i26 = branchState;
@@ -1167,15 +1167,15 @@ public final class AbstractXmlWriter {
                             AbstractXmlWriter.branchToken = i27 % 128;
                             int typeId;
                             if (i27 % 2 != 0) {
-                                corridor.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         2012270520, -2012270514, System.identityHashCode(model))).intValue());
-                                typeId = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                typeId = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         1864954861, -1864954858, System.identityHashCode(model))).intValue();
                                 int i28 = 17 / 0;
                             } else {
-                                corridor.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.values(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         2012270520, -2012270514, System.identityHashCode(model))).intValue());
-                                typeId = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                typeId = ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         1864954861, -1864954858, System.identityHashCode(model))).intValue();
                             }
                             corridor.setTypeId(typeId);
@@ -1202,7 +1202,7 @@ public final class AbstractXmlWriter {
                                     idPair = (ValuePair) iterator1.next();
                                 }
                                 if (((Number) idPair.getFirst()).intValue()
-                                        == ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                        == ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         1164585049, -1164585039, System.identityHashCode(model))).intValue()) {
                                     int i33 = -2 - ~(branchState + 52);
                                     AbstractXmlWriter.branchToken = i33 % 128;
@@ -1211,7 +1211,7 @@ public final class AbstractXmlWriter {
                                         modelArgs[0] = model;
                                         int newId = ((Number) idPair.write()).intValue();
                                         modelArgs[1] = newId;
-                                        com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                                        com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                                                 -534587095, 534587106, newId);
                                         ((Object) null).hashCode();
                                         throw null;
@@ -1220,14 +1220,14 @@ public final class AbstractXmlWriter {
                                     modelArgs[0] = model;
                                     int newId = ((Number) idPair.write()).intValue();
                                     modelArgs[1] = newId;
-                                    com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                                    com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                                             -534587095, 534587106, newId);
                                     int i34 = branchState + 19;
                                     AbstractXmlWriter.branchToken = i34 % 128;
                                     int i35 = i34 % 2;
                                 }
                                 if (((Number) idPair.getFirst()).intValue()
-                                        == ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                        == ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         -398480946, 398480950, System.identityHashCode(model))).intValue()) {
                                     int token4 = AbstractXmlWriter.branchToken;
                                     int i33 = token4 & 0x6f;
@@ -1244,7 +1244,7 @@ public final class AbstractXmlWriter {
                                     System.identityHashCode(writer);
                                     System.identityHashCode(writer);
                                     modelArgs[1] = newId;
-                                    com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(modelArgs,
+                                    com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(modelArgs,
                                             -1172484042, 1172484049, newId);
                                     int i35 = branchState;
                                     int i36 = i35 & 0xd;
@@ -1256,7 +1256,7 @@ public final class AbstractXmlWriter {
                                     }
                                 }
                             }
-                            corridor.setStartWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                            corridor.setStartWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                     1164585049, -1164585039, System.identityHashCode(model))).intValue());
                             int i29 = branchState;
                             int i30 = i29 | 0x5f;
@@ -1265,7 +1265,7 @@ public final class AbstractXmlWriter {
                             int i33 = (i31 & i32) + (i32 | i31);
                             AbstractXmlWriter.branchToken = i33 % 128;
                             if (i33 % 2 != 0) {
-                                corridor.setEndWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.setEndWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         -398480946, 398480950, System.identityHashCode(model))).intValue());
                                 boolean valid = corridor.isValid();
                                 int i34 = 86 / 0;
@@ -1273,7 +1273,7 @@ public final class AbstractXmlWriter {
                                     continue;
                                 }
                             } else {
-                                corridor.setEndWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.write(new Object[]{model},
+                                corridor.setEndWallId(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                         -398480946, 398480950, System.identityHashCode(model))).intValue());
                                 if (!corridor.isValid()) {
                                     continue;

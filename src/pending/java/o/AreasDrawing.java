@@ -58,7 +58,7 @@ public final class AreasDrawing extends BaseDrawingAction {
         if (area != null) {
             Polygon polygon = (Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158, System.identityHashCode(area));
             if (polygon != null) {
-                points = polygon.values();
+                points = polygon.getPoints();
             }
         }
         // There is nothing to edit without a current area polygon, so the event is not consumed.
@@ -89,7 +89,7 @@ public final class AreasDrawing extends BaseDrawingAction {
                 for (Area other : areas) {
                     Polygon polygon = (Polygon) Area.dispatch(new Object[]{other}, 523209164, -523209158, System.identityHashCode(other));
                     if (polygon != null) {
-                        List<PointF> areaPoints = polygon.values();
+                        List<PointF> areaPoints = polygon.getPoints();
                         // Areas whose polygon has no point list add no snap targets and are
                         // skipped.
                         if (areaPoints == null) {

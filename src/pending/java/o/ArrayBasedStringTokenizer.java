@@ -8,15 +8,15 @@ public final class ArrayBasedStringTokenizer implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data. The loop reads only up to that point.
-        int end = HTMLTagProcessor.validateObjectHeader(parcel);
+        int end = HTMLTagProcessor.readObjectHeader(parcel);
         int i = 0;
         String str = null;
         PendingIntent pendingIntent = null;
         int i2 = 0;
         // Fields may arrive in any order. An absent field keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = HTMLTagProcessor.readHeader(parcel);
-            int fieldId = HTMLTagProcessor.getFieldId(header);
+            int header = HTMLTagProcessor.readRawInt(parcel);
+            int fieldId = HTMLTagProcessor.headerId(header);
             if (fieldId == 1) {
                 i = HTMLTagProcessor.readInt(parcel, header);
             } else if (fieldId != 2) {
@@ -24,19 +24,19 @@ public final class ArrayBasedStringTokenizer implements Parcelable.Creator {
                     if (fieldId != 4) {
                         // Unrecognised field ids are skipped so that extra fields don't break
                         // reading.
-                        HTMLTagProcessor.skipUnknownField(parcel, header);
+                        HTMLTagProcessor.skipField(parcel, header);
                     } else {
-                        str = HTMLTagProcessor.createString(parcel, header);
+                        str = HTMLTagProcessor.readString(parcel, header);
                     }
                 } else {
-                    pendingIntent = HTMLTagProcessor.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = HTMLTagProcessor.readParcelable(parcel, header, PendingIntent.CREATOR);
                 }
             } else {
                 i2 = HTMLTagProcessor.readInt(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        HTMLTagProcessor.ensureAtEnd(parcel, end);
+        HTMLTagProcessor.enforceFullyRead(parcel, end);
         return new com.google.android.gms.common.ConnectionResult(i, i2, pendingIntent, str);
     }
 

@@ -343,7 +343,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
                 (String) LayoutProperties.invoke(technologyArgs, 2072731193, -2072731164, System.identityHashCode(layoutProperties)))) {
             primaryInfo = null;
             secondaryInfo = null;
-        } else if (Technologies.WIFI.matches((String) LayoutProperties.invoke(new Object[]{layoutProperties},
+        } else if (Technologies.WIFI.matchesName((String) LayoutProperties.invoke(new Object[]{layoutProperties},
                 2072731193, -2072731164, System.identityHashCode(layoutProperties)))) {
             primaryInfo = ssidForWifi();
             secondaryInfo = channelForWifi();

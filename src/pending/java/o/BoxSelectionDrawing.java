@@ -242,7 +242,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                     primaryState = moveNext % 128;
                     int moveParity = moveNext % 2;
                     if (actionMasked == 2) {
-                        List<PointF> points = boxSelectionDrawing.polygon.values();
+                        List<PointF> points = boxSelectionDrawing.polygon.getPoints();
                         moved: {
                             if (points != null) {
                                 int firstState = primaryState;
@@ -252,10 +252,10 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                                 secondaryState = firstNext % 128;
                                 if (firstNext % 2 == 0 ? points.size() == 1 : points.size() == 1) {
                                     boxSelectionDrawing.polygon.addPoint(new PointF(pointF.x,
-                                            boxSelectionDrawing.polygon.values().get(0).y));
+                                            boxSelectionDrawing.polygon.getPoints().get(0).y));
                                     boxSelectionDrawing.polygon.addPoint(new PointF(pointF.x, pointF.y));
                                     Polygon polygon = boxSelectionDrawing.polygon;
-                                    PointF corner = new PointF(boxSelectionDrawing.polygon.values().get(0).x, pointF.y);
+                                    PointF corner = new PointF(boxSelectionDrawing.polygon.getPoints().get(0).x, pointF.y);
                                     int cornerState = primaryState;
                                     int cornerNext = (cornerState & 0x69) - ~(cornerState | 0x69) - 1;
                                     secondaryState = cornerNext % 128;
@@ -268,7 +268,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                                     break moved;
                                 }
                             }
-                            List<PointF> corners = boxSelectionDrawing.polygon.values();
+                            List<PointF> corners = boxSelectionDrawing.polygon.getPoints();
                             if (corners != null) {
                                 int secondState = primaryState;
                                 int secondShifted = (secondState | 0x59) << 1;
@@ -296,8 +296,8 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                                     int xState = primaryState;
                                     int xNext = (xState ^ 0x41) + ((xState & 0x41) << 1);
                                     secondaryState = xNext % 128;
-                                    (xNext % 2 == 0 ? polygon.values().get(0) : polygon.values().get(1)).x = pointF.x;
-                                    List<PointF> updated = boxSelectionDrawing.polygon.values();
+                                    (xNext % 2 == 0 ? polygon.getPoints().get(0) : polygon.getPoints().get(1)).x = pointF.x;
+                                    List<PointF> updated = boxSelectionDrawing.polygon.getPoints();
                                     int setState = secondaryState;
                                     int setOverlap = setState & 0x3f;
                                     int setExclusive = (setState | 0x3f) & ~setOverlap;
@@ -315,7 +315,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                                     int yNext = ((yState | 0x77) & ~yOverlap) + (yOverlap << 1);
                                     primaryState = yNext % 128;
                                     int yParity = yNext % 2;
-                                    PointF lastCorner = boxPolygon.values().get(3);
+                                    PointF lastCorner = boxPolygon.getPoints().get(3);
                                     int lastState = secondaryState;
                                     int lastNext = (lastState ^ 0x37) - ~((lastState & 0x37) << 1) - 1;
                                     primaryState = lastNext % 128;
@@ -405,11 +405,11 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                         int clearNext = ((clearState | 0x3b) << 1) - (clearState ^ 0x3b);
                         secondaryState = clearNext % 128;
                         if (clearNext % 2 == 0) {
-                            polygon.values().clear();
+                            polygon.getPoints().clear();
                             int trap = 30 / 0;
                             break done;
                         }
-                        polygon.values().clear();
+                        polygon.getPoints().clear();
                         break done;
                     }
                 }
@@ -439,7 +439,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
                 int upParity = upSum % 2;
                 break done;
             }
-            List<PointF> points = boxSelectionDrawing.polygon.values();
+            List<PointF> points = boxSelectionDrawing.polygon.getPoints();
             if (points != null) {
                 int downNext = primaryState + 67;
                 secondaryState = downNext % 128;
@@ -466,7 +466,7 @@ public final class BoxSelectionDrawing extends BaseDrawingAction {
             }
         }
         boolean hasPoints;
-        if (boxSelectionDrawing.polygon.values().size() > 0) {
+        if (boxSelectionDrawing.polygon.getPoints().size() > 0) {
             int resultState = primaryState;
             int resultOverlap = resultState & 0x61;
             int resultNext = resultOverlap - ~(resultState ^ 0x61 | resultOverlap) - 1;

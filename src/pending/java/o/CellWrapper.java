@@ -463,7 +463,7 @@ public abstract class CellWrapper<T extends IInterface> {
         if (isConnected()) {
             MapFailedException descriptor = this.serviceDescriptor;
             if (descriptor != null) {
-                return descriptor.getName();
+                return descriptor.second();
             }
         }
         throw new RuntimeException("Failed to connect when checking package");
@@ -506,11 +506,11 @@ public abstract class CellWrapper<T extends IInterface> {
                     // counter is bumped so callbacks tagged with the old counter value can be told
                     // apart from the new binding.
                     if (connection != null && this.serviceDescriptor != null) {
-                        Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + String.valueOf(this.serviceDescriptor.getPackageName()) + " on " + this.serviceDescriptor.getName());
+                        Log.e("GmsClient", "Calling connect() while still connected, missing disconnect() for " + String.valueOf(this.serviceDescriptor.first()) + " on " + this.serviceDescriptor.second());
                         ChainedProperties chainedProperties = this.supervisor;
-                        String packageName = this.serviceDescriptor.getPackageName();
+                        String packageName = this.serviceDescriptor.first();
                         Preconditions.checkNotNull(packageName);
-                        chainedProperties.unbindService(packageName, this.serviceDescriptor.getName(), 4225, connection, getBaseGmsClientLogTag(), this.serviceDescriptor.isInternal());
+                        chainedProperties.unbindService(packageName, this.serviceDescriptor.second(), 4225, connection, getBaseGmsClientLogTag(), this.serviceDescriptor.flag());
                         this.connectionCounter.incrementAndGet();
                     }
                     // The new connection carries the current counter value, so it must be created
@@ -526,18 +526,18 @@ public abstract class CellWrapper<T extends IInterface> {
                     }
                     // An internal descriptor needs a minimum version of at least 17895000; with a
                     // lower value this throws instead of binding.
-                    if (this.serviceDescriptor.isInternal() && getMinApkVersion() < 17895000) {
-                        throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ".concat(String.valueOf(this.serviceDescriptor.getPackageName())));
+                    if (this.serviceDescriptor.flag() && getMinApkVersion() < 17895000) {
+                        throw new IllegalStateException("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ".concat(String.valueOf(this.serviceDescriptor.first())));
                     }
                     ChainedProperties chainedProperties2 = this.supervisor;
-                    String packageName2 = this.serviceDescriptor.getPackageName();
+                    String packageName2 = this.serviceDescriptor.first();
                     Preconditions.checkNotNull(packageName2);
                     // A failed bind is reported through the handler as error 16, tagged with the
                     // current counter, rather than thrown; the state stays connecting until that
                     // message is handled.
-                    if (!chainedProperties2.bindService(new GetBufferedRandomAccessSource(packageName2, this.serviceDescriptor.getName(), 4225, this.serviceDescriptor.isInternal()), newConnection, getBaseGmsClientLogTag(), getConnectionExecutor())) {
-                        String packageName3 = this.serviceDescriptor.getPackageName();
-                        String name = this.serviceDescriptor.getName();
+                    if (!chainedProperties2.bindService(new GetBufferedRandomAccessSource(packageName2, this.serviceDescriptor.second(), 4225, this.serviceDescriptor.flag()), newConnection, getBaseGmsClientLogTag(), getConnectionExecutor())) {
+                        String packageName3 = this.serviceDescriptor.first();
+                        String name = this.serviceDescriptor.second();
                         StringBuilder sb = new StringBuilder("unable to connect to service: ");
                         sb.append(packageName3);
                         sb.append(" on ");
@@ -555,9 +555,9 @@ public abstract class CellWrapper<T extends IInterface> {
                 ByteBufferRandomAccessSource connection2 = this.serviceConnection;
                 if (connection2 != null) {
                     ChainedProperties chainedProperties3 = this.supervisor;
-                    String packageName4 = this.serviceDescriptor.getPackageName();
+                    String packageName4 = this.serviceDescriptor.first();
                     Preconditions.checkNotNull(packageName4);
-                    chainedProperties3.unbindService(packageName4, this.serviceDescriptor.getName(), 4225, connection2, getBaseGmsClientLogTag(), this.serviceDescriptor.isInternal());
+                    chainedProperties3.unbindService(packageName4, this.serviceDescriptor.second(), 4225, connection2, getBaseGmsClientLogTag(), this.serviceDescriptor.flag());
                     this.serviceConnection = null;
                 }
             }

@@ -327,11 +327,11 @@ public class CertificateInfo extends SolleZaDialogFragment {
                 int step = seedB + 119;
                 seedA = step % 128;
                 if (step % 2 == 0) {
-                    table[i] = CellularTech.mapChar(source[i]);
+                    table[i] = CellularTech.d(source[i]);
                     i >>>= 1;
                     continue;
                 }
-                table[i] = CellularTech.mapChar(source[i]);
+                table[i] = CellularTech.d(source[i]);
                 i++;
             }
             int step = seedB + 109;
@@ -342,7 +342,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
         } else {
             table = source;
         }
-        char keyChar = CellularTech.mapChar(decryptKey);
+        char keyChar = CellularTech.d(decryptKey);
 
         char[] decoded = new char[length];
 

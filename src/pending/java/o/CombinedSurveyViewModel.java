@@ -70,7 +70,7 @@ public final class CombinedSurveyViewModel implements ISurveyInfo {
         Intrinsics.checkNotNullParameter(mLayoutGUID, "");
         Intrinsics.checkNotNullParameter(band, "");
         CombinedSurveyRepository source = this.repository;
-        String technology = Technologies.WIFI.getValue();
+        String technology = Technologies.WIFI.getPrimaryName();
         Intrinsics.checkNotNullExpressionValue(technology, "");
         Iterable<TraceRecord> records = source.getAccessPoints(technology, band);
         List<String[]> accessPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));

@@ -212,7 +212,7 @@ public class CrlClient extends SolleZaDialogFragment implements SignalUpdateList
                 int i8 = i7 % 2;
                 nameArgs[0] = client.setItemInvoker();
                 nameArgs[1] = intValue;
-                String s = (String) NetworkTypeNames.read(nameArgs, 869048824, -869048824, intValue);
+                String s = (String) NetworkTypeNames.dispatch(nameArgs, 869048824, -869048824, intValue);
                 TextView networkTypeText = client.networkTypeText;
                 int counter = CrlClient.guardCounter;
                 int i9 = counter & ~0x21 | ~counter & 0x21;

@@ -62,7 +62,7 @@ final class DaqValueWriter extends transact implements glMaterialx {
       if (following % 2 == 0) {
          Object[] valueArgs = new Object[1];
          TreeMapConverter1.updateValue(new Object[]{converter,
-               Double.valueOf(((Double) TreeSetConverter1.readValue(valueArgs, -446243161, 446243181,
+               Double.valueOf(((Double) TreeSetConverter1.dispatch(valueArgs, -446243161, 446243181,
                System.identityHashCode(valueArgs[0] = writer.setConverter))).doubleValue()), newDaqValue}, -567064814,
                567064843, System.identityHashCode(converter));
          int last = state;
@@ -81,7 +81,7 @@ final class DaqValueWriter extends transact implements glMaterialx {
       Object[] updateArgs = new Object[3];
       updateArgs[0] = converter;
       Object[] valueArgs = new Object[1];
-      updateArgs[1] = ((Double) TreeSetConverter1.readValue(valueArgs, -446243161, 446243181,
+      updateArgs[1] = ((Double) TreeSetConverter1.dispatch(valueArgs, -446243161, 446243181,
             System.identityHashCode(valueArgs[0] = writer.setConverter))).doubleValue();
       updateArgs[2] = newDaqValue;
       TreeMapConverter1.updateValue(updateArgs, -567064814, 567064843, System.identityHashCode(converter));

@@ -38,41 +38,41 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             writeInteger(writer, "Band", data.getBand());
             sinrArgs[0] = data;
             // Members without plain accessors are reached through the entity's dispatcher.
-            Integer channel = (Integer) DMRData.invoke(channelArgs, 446500813, -446500806, System.identityHashCode(data));
+            Integer channel = (Integer) ((DMRData) channelArgs[0]).getChannel();
             int channelStep = flowState + 19;
             flowCounter = channelStep % 128;
             int channelParity = channelStep % 2;
             writeInteger(writer, "Channel", channel);
             writeDouble(writer, "RSSI", data.getRssi());
-            writeDouble(writer, "SINR", (Double) DMRData.invoke(sinrArgs, -1257843463, 1257843471, System.identityHashCode(data)));
+            writeDouble(writer, "SINR", (Double) ((DMRData) sinrArgs[0]).getSinr());
             int berStep = flowState + 101;
             flowCounter = berStep % 128;
             if (berStep % 2 != 0) {
-                writeDouble(writer, "FrameBER", (Double) DMRData.invoke(new Object[]{data}, -1496997197, 1496997210, System.identityHashCode(data)));
-                writeDouble(writer, "BER", (Double) DMRData.invoke(new Object[]{data}, 521529781, -521529771, System.identityHashCode(data)));
+                writeDouble(writer, "FrameBER", (Double) data.getFrameBer());
+                writeDouble(writer, "BER", (Double) data.getBer());
                 ((Object) null).hashCode();
                 throw null;
             }
-            writeDouble(writer, "FrameBER", (Double) DMRData.invoke(new Object[]{data}, -1496997197, 1496997210, System.identityHashCode(data)));
-            writeDouble(writer, "BER", (Double) DMRData.invoke(new Object[]{data}, 521529781, -521529771, System.identityHashCode(data)));
+            writeDouble(writer, "FrameBER", (Double) data.getFrameBer());
+            writeDouble(writer, "BER", (Double) data.getBer());
             int state = flowState;
             int common = state & 0x53;
             int nidStep = ((state | 0x53) & ~common) - ~(common << 1) - 1;
             flowCounter = nidStep % 128;
             int nidParity = nidStep % 2;
-            writeString(writer, "NID", (String) DMRData.invoke(new Object[]{data}, 1873191108, -1873191105, System.identityHashCode(data)));
-            writeDouble(writer, "MobileTxPower", (Double) DMRData.invoke(new Object[]{data}, -708871739, 708871741, System.identityHashCode(data)));
-            Double dlThroughput = (Double) DMRData.invoke(new Object[]{data}, 1363079534, -1363079528, System.identityHashCode(data));
+            writeString(writer, "NID", (String) data.getNid());
+            writeDouble(writer, "MobileTxPower", (Double) data.getMobileTxPower());
+            Double dlThroughput = (Double) data.getDlThroughput();
             int throughputStep = flowCounter + 63;
             flowState = throughputStep % 128;
             if (throughputStep % 2 == 0) {
                 writeDouble(writer, "DL_Throughput", dlThroughput);
-                writeDouble(writer, "UL_Throughput", (Double) DMRData.invoke(new Object[]{data}, -194604087, 194604088, System.identityHashCode(data)));
+                writeDouble(writer, "UL_Throughput", (Double) data.getUlThroughput());
                 writeString(writer, "OperatorName", data.getOperatorName());
                 throw null;
             }
             writeDouble(writer, "DL_Throughput", dlThroughput);
-            writeDouble(writer, "UL_Throughput", (Double) DMRData.invoke(new Object[]{data}, -194604087, 194604088, System.identityHashCode(data)));
+            writeDouble(writer, "UL_Throughput", (Double) data.getUlThroughput());
             writeString(writer, "OperatorName", data.getOperatorName());
             writeInteger(writer, "OperatorMCC", data.getOperatorMcc());
             writeInteger(writer, "OperatorMNC", data.getOperatorMnc());
@@ -170,7 +170,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int mid = flowCounter + 123;
             flowState = mid % 128;
             int midParity = mid % 2;
-            DMRData.invoke(channelArgs, -655112495, 655112495, System.identityHashCode(data));
+            ((DMRData) channelArgs[0]).setChannel((Integer) channelArgs[1]);
             int laterCounter = flowCounter;
             int doubled = (laterCounter | 0x5b) << 1;
             int negated = -(laterCounter ^ 0x5b);
@@ -196,7 +196,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = flowCounter + 125;
             flowState = next % 128;
             int parity = next % 2;
-            DMRData.invoke(new Object[]{data, Double.valueOf(sinr.doubleValue())}, 670910952, -670910938, System.identityHashCode(data));
+            data.setSinr(Double.valueOf(sinr.doubleValue()));
             int after = flowCounter + 17;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -210,7 +210,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = ~sum + (sum << 1);
             flowState = next % 128;
             int parity = next % 2;
-            DMRData.invoke(new Object[]{data, Double.valueOf(frameBer.doubleValue())}, -1609915849, 1609915860, System.identityHashCode(data));
+            data.setFrameBer(Double.valueOf(frameBer.doubleValue()));
             int state = flowState;
             int common = state & 0x17;
             int after = ((state ^ 0x17 | common) << 1) - ~-((state | 0x17) & ~common) - 1;
@@ -234,11 +234,11 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int mid = ((counter | 0x74) << 1) - (counter ^ 0x74) - 1;
             flowState = mid % 128;
             if (mid % 2 == 0) {
-                DMRData.invoke(new Object[]{data, berValue}, 1960682489, -1960682485, System.identityHashCode(data));
+                data.setBer(berValue);
                 ((Object) null).hashCode();
                 throw null;
             }
-            DMRData.invoke(new Object[]{data, berValue}, 1960682489, -1960682485, System.identityHashCode(data));
+            data.setBer(berValue);
             int laterState = flowState;
             int after = (laterState & ~0x77 | ~laterState & 0x77) - ~-(-((laterState & 0x77) << 1)) - 1;
             flowCounter = after % 128;
@@ -252,11 +252,11 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = (counter & 0x34) + (counter | 0x34) - 1;
             flowState = next % 128;
             if (next % 2 == 0) {
-                DMRData.invoke(new Object[]{data, nid}, -1372061121, 1372061136, System.identityHashCode(data));
+                data.setNid(nid);
                 ((Object) null).hashCode();
                 throw null;
             }
-            DMRData.invoke(new Object[]{data, nid}, -1372061121, 1372061136, System.identityHashCode(data));
+            data.setNid(nid);
             int laterCounter = flowCounter;
             int common = laterCounter & 0x1b;
             int combined = laterCounter ^ 0x1b | common;
@@ -270,7 +270,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = ((counter | 0x1f) << 1) - (counter ^ 0x1f);
             flowState = next % 128;
             int parity = next % 2;
-            DMRData.invoke(new Object[]{data, Double.valueOf(mobileTxPower.doubleValue())}, -1017382082, 1017382087, System.identityHashCode(data));
+            data.setMobileTxPower(Double.valueOf(mobileTxPower.doubleValue()));
             int laterCounter = flowCounter;
             int after = (laterCounter & 0x43) - ~-(-(laterCounter | 0x43)) - 1;
             flowState = after % 128;
@@ -284,7 +284,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = ((differing | carry) << 1) - (carry ^ differing);
             flowState = next % 128;
             int parity = next % 2;
-            DMRData.invoke(new Object[]{data, Double.valueOf(dlThroughput.doubleValue())}, -285916294, 285916303, System.identityHashCode(data));
+            data.setDlThroughput(Double.valueOf(dlThroughput.doubleValue()));
             int laterCounter = flowCounter;
             int doubled = (laterCounter ^ 1 | laterCounter & 1) << 1;
             int negated = -(~laterCounter & 1 | laterCounter & ~1);
@@ -307,7 +307,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int after = ((differing | carry) << 1) - (carry ^ differing);
             flowCounter = after % 128;
             int afterParity = after % 2;
-            DMRData.invoke(ulArgs, 1704834652, -1704834640, System.identityHashCode(data));
+            ((DMRData) ulArgs[0]).setUlThroughput((Double) ulArgs[1]);
             System.identityHashCode(this);
             System.identityHashCode(this);
         }

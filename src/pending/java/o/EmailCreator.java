@@ -13,34 +13,34 @@ public final class EmailCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = HTMLTagProcessor.bii_(parcel);
+        int end = HTMLTagProcessor.readObjectHeader(parcel);
         int type = 0;
         String address = null;
         String subject = null;
         String body = null;
         while (parcel.dataPosition() < end) {
-            int header = HTMLTagProcessor.bhX_(parcel);
-            switch (HTMLTagProcessor.ResultReceiver(header)) {
+            int header = HTMLTagProcessor.readRawInt(parcel);
+            switch (HTMLTagProcessor.headerId(header)) {
                 case 2:
-                    type = HTMLTagProcessor.bhZ_(parcel, header);
+                    type = HTMLTagProcessor.readInt(parcel, header);
                     break;
                 case 3:
-                    address = HTMLTagProcessor.bhH_(parcel, header);
+                    address = HTMLTagProcessor.readString(parcel, header);
                     break;
                 case 4:
-                    subject = HTMLTagProcessor.bhH_(parcel, header);
+                    subject = HTMLTagProcessor.readString(parcel, header);
                     break;
                 case 5:
-                    body = HTMLTagProcessor.bhH_(parcel, header);
+                    body = HTMLTagProcessor.readString(parcel, header);
                     break;
                 // Unknown field ids are skipped so newer writers stay readable.
                 default:
-                    HTMLTagProcessor.bih_(parcel, header);
+                    HTMLTagProcessor.skipField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end, throwing if the data overran.
-        HTMLTagProcessor.bhO_(parcel, end);
+        HTMLTagProcessor.enforceFullyRead(parcel, end);
         return new Barcode.Email(type, address, subject, body);
     }
 }

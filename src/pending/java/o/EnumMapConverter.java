@@ -52,16 +52,16 @@ public interface EnumMapConverter {
             // any other name gives -1000
             switch ((String) SingleValueConverter.dispatch(new Object[]{settingProps}, 372693189, -372693177, System.identityHashCode(settingProps))) {
                 case "DAQ":
-                    value = ((Double) TreeSetConverter1.write(new Object[]{recording}, -625039862, 625039870, System.identityHashCode(recording))).doubleValue();
+                    value = ((Double) TreeSetConverter1.dispatch(new Object[]{recording}, -625039862, 625039870, System.identityHashCode(recording))).doubleValue();
                     break;
                 case "BER":
-                    value = ((Double) TreeSetConverter1.write(new Object[]{recording}, 632955274, -632955258, System.identityHashCode(recording))).doubleValue();
+                    value = ((Double) TreeSetConverter1.dispatch(new Object[]{recording}, 632955274, -632955258, System.identityHashCode(recording))).doubleValue();
                     break;
                 case "SINR":
-                    value = ((Double) TreeSetConverter1.write(new Object[]{recording}, -928620701, 928620715, System.identityHashCode(recording))).doubleValue();
+                    value = ((Double) TreeSetConverter1.dispatch(new Object[]{recording}, -928620701, 928620715, System.identityHashCode(recording))).doubleValue();
                     break;
                 case "POWER":
-                    value = ((Double) TreeSetConverter1.write(new Object[]{recording}, 1482814064, -1482814058, System.identityHashCode(recording))).doubleValue();
+                    value = ((Double) TreeSetConverter1.dispatch(new Object[]{recording}, 1482814064, -1482814058, System.identityHashCode(recording))).doubleValue();
                     break;
             }
 

@@ -74,13 +74,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             double dataFirst;
             int mask;
             if (firstNext % 2 != 0) {
-                accFirst = ((Double) TreeSetConverter1.write(new Object[]{acc}, 1482814064, -1482814058,
+                accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
                 dataFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{data}, -1796960194, 1796960230,
                         System.identityHashCode(data))).intValue();
                 mask = 5;
             } else {
-                accFirst = ((Double) TreeSetConverter1.write(new Object[]{acc}, 1482814064, -1482814058,
+                accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
                 dataFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{data}, -1796960194, 1796960230,
                         System.identityHashCode(data))).intValue();
@@ -100,11 +100,11 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             firstArgs[4] = boxedMask;
             firstArgs[5] = null;
             firstSetter[1] = ((Double) dispatch(firstArgs, 1587959484, -1587959484, mask)).doubleValue();
-            TreeSetConverter1.write(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
+            TreeSetConverter1.dispatch(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
             Object[] secondSetter = new Object[2];
             Object[] secondArgs = new Object[4];
             secondArgs[0] = this;
-            double accSecond = ((Double) TreeSetConverter1.write(new Object[]{acc}, -928620701, 928620715,
+            double accSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -928620701, 928620715,
                     System.identityHashCode(acc))).doubleValue();
             int secondKey = phase;
             int secondNext = (secondKey & ~0x77 | ~secondKey & 0x77) + ((secondKey & 0x77) << 1);
@@ -118,7 +118,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             secondSetter[0] = acc;
             secondSetter[1] = ((Double) dispatch(secondArgs, 496561849, -496561847, System.identityHashCode(this)))
                     .doubleValue();
-            TreeSetConverter1.write(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
+            TreeSetConverter1.dispatch(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
             int thirdKey = counter;
             int thirdAnd = thirdKey & 0x47;
             int thirdNext = thirdAnd + (thirdKey ^ 0x47 | thirdAnd);
@@ -127,13 +127,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             double dataThird;
             double invalidThird;
             if (thirdNext % 2 == 0) {
-                accThird = ((Double) TreeSetConverter1.write(new Object[]{acc}, 632955274, -632955258,
+                accThird = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 632955274, -632955258,
                         System.identityHashCode(acc))).doubleValue();
                 dataThird = ((Double) setChoiceSelection.RemoteActionCompatParcelizer(new Object[]{data},
                         -6790884, 6790888, System.identityHashCode(data))).doubleValue();
                 invalidThird = 1.0;
             } else {
-                accThird = ((Double) TreeSetConverter1.write(new Object[]{acc}, 632955274, -632955258,
+                accThird = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 632955274, -632955258,
                         System.identityHashCode(acc))).doubleValue();
                 dataThird = ((Double) setChoiceSelection.RemoteActionCompatParcelizer(new Object[]{data},
                         -6790884, 6790888, System.identityHashCode(data))).doubleValue();
@@ -159,11 +159,11 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
                 thirdArgs[4] = boxedThirdMask;
                 thirdArgs[5] = null;
                 thirdSetter[1] = ((Double) dispatch(thirdArgs, 1587959484, -1587959484, 4)).doubleValue();
-                TreeSetConverter1.write(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
+                TreeSetConverter1.dispatch(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
                 Object[] fourthSetter = new Object[2];
                 Object[] fourthArgs = new Object[6];
                 fourthArgs[0] = this;
-                double accFourth = ((Double) TreeSetConverter1.write(new Object[]{acc}, -625039862, 625039870,
+                double accFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -625039862, 625039870,
                         System.identityHashCode(acc))).doubleValue();
                 int loadKey = phase;
                 int loadAnd = loadKey & 0x3f;
@@ -180,7 +180,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
                 fourthArgs[5] = null;
                 fourthSetter[0] = acc;
                 fourthSetter[1] = ((Double) dispatch(fourthArgs, 1587959484, -1587959484, 4)).doubleValue();
-                TreeSetConverter1.write(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
+                TreeSetConverter1.dispatch(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
                 int endKey = counter;
                 int endAnd = endKey & 0x77;
                 int endNext = ((endKey ^ 0x77 | endAnd) << 1) - ~-((endKey | 0x77) & ~endAnd) - 1;
@@ -202,13 +202,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             thirdArgs[4] = boxedThirdMask;
             thirdArgs[5] = null;
             thirdSetter[1] = ((Double) dispatch(thirdArgs, 1587959484, -1587959484, 4)).doubleValue();
-            TreeSetConverter1.write(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
-            ((Double) TreeSetConverter1.write(new Object[]{acc}, -625039862, 625039870,
+            TreeSetConverter1.dispatch(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
+            ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -625039862, 625039870,
                     System.identityHashCode(acc))).doubleValue();
             ((Object) null).hashCode();
             throw null;
         }
-        TreeSetConverter1.write(new Object[]{acc}, -1235247226, 1235247237, System.identityHashCode(acc));
+        TreeSetConverter1.dispatch(new Object[]{acc}, -1235247226, 1235247237, System.identityHashCode(acc));
         int exitKey = counter;
         int exitXor = exitKey ^ 0x19;
         int exitNext = ((exitKey & 0x19 | exitXor) << 1) - ~-exitXor - 1;
@@ -247,13 +247,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             double dataFirst;
             int mask;
             if (firstNext % 2 == 0) {
-                accFirst = ((Double) TreeSetConverter1.write(new Object[]{acc}, 1482814064, -1482814058,
+                accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
                 dataFirst = ((Double) multiplyByMonomial.write(new Object[]{data}, -1272336608, 1272336654,
                         System.identityHashCode(data))).doubleValue();
                 mask = 5;
             } else {
-                accFirst = ((Double) TreeSetConverter1.write(new Object[]{acc}, 1482814064, -1482814058,
+                accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
                 dataFirst = ((Double) multiplyByMonomial.write(new Object[]{data}, -1272336608, 1272336654,
                         System.identityHashCode(data))).doubleValue();
@@ -278,8 +278,8 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
                 firstArgs[4] = boxedMask;
                 firstArgs[5] = null;
                 firstSetter[1] = ((Double) dispatch(firstArgs, 1587959484, -1587959484, mask)).doubleValue();
-                TreeSetConverter1.write(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
-                accSecond = ((Double) TreeSetConverter1.write(new Object[]{acc}, -928620701, 928620715,
+                TreeSetConverter1.dispatch(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
+                accSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -928620701, 928620715,
                         System.identityHashCode(acc))).doubleValue();
                 int trap = 12 / 0;
             } else {
@@ -297,8 +297,8 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
                 firstArgs[4] = boxedMask;
                 firstArgs[5] = null;
                 firstSetter[1] = ((Double) dispatch(firstArgs, 1587959484, -1587959484, mask)).doubleValue();
-                TreeSetConverter1.write(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
-                accSecond = ((Double) TreeSetConverter1.write(new Object[]{acc}, -928620701, 928620715,
+                TreeSetConverter1.dispatch(firstSetter, -1432095856, 1432095865, System.identityHashCode(acc));
+                accSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -928620701, 928620715,
                         System.identityHashCode(acc))).doubleValue();
             }
             Object[] secondSetter = new Object[2];
@@ -312,13 +312,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             secondArgs[3] = -1000.0;
             secondSetter[1] = ((Double) dispatch(secondArgs, 496561849, -496561847, System.identityHashCode(self)))
                     .doubleValue();
-            TreeSetConverter1.write(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
+            TreeSetConverter1.dispatch(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
             int thirdNext = counter + 21;
             phase = thirdNext % 128;
             int thirdParity = thirdNext % 2;
             Object[] thirdSetter = new Object[2];
             Object[] thirdArgs = new Object[6];
-            double accThird = ((Double) TreeSetConverter1.write(new Object[]{acc}, 632955274, -632955258,
+            double accThird = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 632955274, -632955258,
                     System.identityHashCode(acc))).doubleValue();
             double dataThird = ((Double) multiplyByMonomial.write(new Object[]{data}, 899552905, -899552865,
                     System.identityHashCode(data))).doubleValue();
@@ -338,13 +338,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             thirdArgs[5] = null;
             thirdSetter[0] = acc;
             thirdSetter[1] = ((Double) dispatch(thirdArgs, 1587959484, -1587959484, 4)).doubleValue();
-            TreeSetConverter1.write(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
+            TreeSetConverter1.dispatch(thirdSetter, -269255832, 269255834, System.identityHashCode(acc));
             int fourthNext = counter + 23;
             phase = fourthNext % 128;
             int fourthParity = fourthNext % 2;
             Object[] fourthSetter = new Object[2];
             Object[] fourthArgs = new Object[6];
-            double accFourth = ((Double) TreeSetConverter1.write(new Object[]{acc}, -625039862, 625039870,
+            double accFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, -625039862, 625039870,
                     System.identityHashCode(acc))).doubleValue();
             double dataFourth = ((Double) multiplyByMonomial.write(new Object[]{data}, 597051752, -597051730,
                     System.identityHashCode(data))).doubleValue();
@@ -365,13 +365,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             phase = storeNext % 128;
             int storeParity = storeNext % 2;
             fourthSetter[1] = fourthResult;
-            TreeSetConverter1.write(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
+            TreeSetConverter1.dispatch(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
             int endKey = phase;
             int endNext = (endKey ^ 0x73) + ((endKey & 0x73) << 1);
             counter = endNext % 128;
             int endParity = endNext % 2;
         }
-        TreeSetConverter1.write(new Object[]{acc}, -1235247226, 1235247237, System.identityHashCode(acc));
+        TreeSetConverter1.dispatch(new Object[]{acc}, -1235247226, 1235247237, System.identityHashCode(acc));
         int exitNext = counter + 101;
         phase = exitNext % 128;
         int exitParity = exitNext % 2;
@@ -425,19 +425,19 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         double firstRight;
         int mask;
         if (startNext % 2 != 0) {
-            firstLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, 1482814064, -1482814058,
+            firstLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, 1482814064, -1482814058,
                     System.identityHashCode(acc1))).doubleValue();
-            firstRight = ((Double) TreeSetConverter1.write(new Object[]{acc2}, 1482814064, -1482814058,
+            firstRight = ((Double) TreeSetConverter1.dispatch(new Object[]{acc2}, 1482814064, -1482814058,
                     System.identityHashCode(acc2))).doubleValue();
             mask = 5;
         } else {
-            firstLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, 1482814064, -1482814058,
+            firstLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, 1482814064, -1482814058,
                     System.identityHashCode(acc1))).doubleValue();
-            firstRight = ((Double) TreeSetConverter1.write(new Object[]{acc2}, 1482814064, -1482814058,
+            firstRight = ((Double) TreeSetConverter1.dispatch(new Object[]{acc2}, 1482814064, -1482814058,
                     System.identityHashCode(acc2))).doubleValue();
             mask = 4;
         }
-        TreeSetConverter1.write(new Object[]{acc,
+        TreeSetConverter1.dispatch(new Object[]{acc,
                 Double.valueOf(((Double) dispatch(new Object[]{this, Double.valueOf(firstLeft),
                 Double.valueOf(firstRight), Double.valueOf(0.0), Integer.valueOf(mask), null}, 1587959484, -1587959484,
                 mask)).doubleValue())}, -1432095856, 1432095865, System.identityHashCode(acc));
@@ -445,7 +445,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         secondSetter[0] = acc;
         Object[] secondArgs = new Object[4];
         secondArgs[0] = this;
-        double secondLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, -928620701, 928620715,
+        double secondLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, -928620701, 928620715,
                 System.identityHashCode(acc1))).doubleValue();
         int secondKey = phase;
         int secondAnd = secondKey & 0x37;
@@ -453,40 +453,40 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         int secondNext = (secondAnd ^ secondOr) + ((secondOr & secondAnd) << 1);
         counter = secondNext % 128;
         int secondParity = secondNext % 2;
-        double secondRight = ((Double) TreeSetConverter1.write(new Object[]{acc2}, -928620701, 928620715,
+        double secondRight = ((Double) TreeSetConverter1.dispatch(new Object[]{acc2}, -928620701, 928620715,
                 System.identityHashCode(acc2))).doubleValue();
         secondArgs[1] = secondLeft;
         secondArgs[2] = secondRight;
         secondArgs[3] = -1000.0;
         secondSetter[1] = ((Double) dispatch(secondArgs, 496561849, -496561847, System.identityHashCode(this))).doubleValue();
-        TreeSetConverter1.write(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
+        TreeSetConverter1.dispatch(secondSetter, 1023515569, -1023515568, System.identityHashCode(acc));
         int thirdKey = counter;
         int thirdAnd = thirdKey & 0x57;
         int thirdNext = thirdAnd + (thirdKey ^ 0x57 | thirdAnd);
         phase = thirdNext % 128;
         int thirdParity = thirdNext % 2;
-        double thirdLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, 632955274, -632955258,
+        double thirdLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, 632955274, -632955258,
                 System.identityHashCode(acc1))).doubleValue();
-        double thirdRight = ((Double) TreeSetConverter1.write(new Object[]{acc2}, 632955274, -632955258,
+        double thirdRight = ((Double) TreeSetConverter1.dispatch(new Object[]{acc2}, 632955274, -632955258,
                 System.identityHashCode(acc2))).doubleValue();
         int fourthKey = counter;
         int fourthNext = (fourthKey & 0x1e) + (fourthKey | 0x1e) - 1;
         phase = fourthNext % 128;
         double fourthLeft;
         if (fourthNext % 2 == 0) {
-            TreeSetConverter1.write(new Object[]{acc,
+            TreeSetConverter1.dispatch(new Object[]{acc,
                     Double.valueOf(((Double) dispatch(new Object[]{this, Double.valueOf(thirdLeft),
                     Double.valueOf(thirdRight), Double.valueOf(0.0), Integer.valueOf(4), null}, 1587959484,
                     -1587959484, 4)).doubleValue())}, -269255832, 269255834, System.identityHashCode(acc));
-            fourthLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, -625039862, 625039870,
+            fourthLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, -625039862, 625039870,
                     System.identityHashCode(acc1))).doubleValue();
             int trap = 65 / 0;
         } else {
-            TreeSetConverter1.write(new Object[]{acc,
+            TreeSetConverter1.dispatch(new Object[]{acc,
                     Double.valueOf(((Double) dispatch(new Object[]{this, Double.valueOf(thirdLeft),
                     Double.valueOf(thirdRight), Double.valueOf(0.0), Integer.valueOf(4), null}, 1587959484,
                     -1587959484, 4)).doubleValue())}, -269255832, 269255834, System.identityHashCode(acc));
-            fourthLeft = ((Double) TreeSetConverter1.write(new Object[]{acc1}, -625039862, 625039870,
+            fourthLeft = ((Double) TreeSetConverter1.dispatch(new Object[]{acc1}, -625039862, 625039870,
                     System.identityHashCode(acc1))).doubleValue();
         }
         int loadKey = phase;
@@ -500,7 +500,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         fourthSetter[0] = acc;
         Object[] fourthArgs = new Object[6];
         fourthArgs[0] = this;
-        double fourthRight = ((Double) TreeSetConverter1.write(new Object[]{acc2}, -625039862, 625039870,
+        double fourthRight = ((Double) TreeSetConverter1.dispatch(new Object[]{acc2}, -625039862, 625039870,
                 System.identityHashCode(acc2))).doubleValue();
         fourthArgs[1] = fourthLeft;
         fourthArgs[2] = fourthRight;
@@ -508,7 +508,7 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
         fourthArgs[4] = 4;
         fourthArgs[5] = null;
         fourthSetter[1] = ((Double) dispatch(fourthArgs, 1587959484, -1587959484, 4)).doubleValue();
-        TreeSetConverter1.write(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
+        TreeSetConverter1.dispatch(fourthSetter, 1438556685, -1438556685, System.identityHashCode(acc));
         int exitKey = counter;
         int exitAnd = exitKey & 7;
         int exitOr = exitKey ^ 7 | exitAnd;

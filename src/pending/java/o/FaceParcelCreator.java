@@ -16,7 +16,7 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         com.google.android.gms.vision.face.internal.client.LandmarkParcel[] landmarks = null;
         // The returned value marks where this object's fields end; the loop below reads field
         // headers until the parcel position reaches it.
-        int validateObjectHeader = HTMLTagProcessor.bii_(parcel);
+        int validateObjectHeader = HTMLTagProcessor.readObjectHeader(parcel);
         // Fields 7, 8 and 14 default to Float.MAX_VALUE and field 15 to -1 when the parcel lacks
         // them; the rest default to zero or null.
         float field14 = Float.MAX_VALUE;
@@ -34,64 +34,64 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         com.google.android.gms.vision.face.internal.client.zza[] field13 = null;
         float field15 = -1.0f;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readRawInt = HTMLTagProcessor.bhX_(parcel);
+            int readRawInt = HTMLTagProcessor.readRawInt(parcel);
             // The field id inside each header picks the slot; a repeated id overwrites the earlier
             // value.
-            switch (HTMLTagProcessor.ResultReceiver(readRawInt)) {
+            switch (HTMLTagProcessor.headerId(readRawInt)) {
                 case 1:
-                    field1 = HTMLTagProcessor.bhZ_(parcel, readRawInt);
+                    field1 = HTMLTagProcessor.readInt(parcel, readRawInt);
                     break;
                 case 2:
-                    field2 = HTMLTagProcessor.bhZ_(parcel, readRawInt);
+                    field2 = HTMLTagProcessor.readInt(parcel, readRawInt);
                     break;
                 case 3:
-                    field3 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field3 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 4:
-                    field4 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field4 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 5:
-                    field5 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field5 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 6:
-                    field6 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field6 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 7:
-                    field7 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field7 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 8:
-                    field8 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field8 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 9:
-                    landmarks = HTMLTagProcessor.bhL_(parcel, readRawInt,
+                    landmarks = HTMLTagProcessor.readTypedArray(parcel, readRawInt,
                             com.google.android.gms.vision.face.internal.client.LandmarkParcel.CREATOR);
                     break;
                 case 10:
-                    field10 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field10 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 11:
-                    field11 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field11 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 12:
-                    field12 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field12 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 13:
-                    field13 = HTMLTagProcessor.bhL_(parcel, readRawInt, com.google.android.gms.vision.face.internal.client.zza.CREATOR);
+                    field13 = HTMLTagProcessor.readTypedArray(parcel, readRawInt, com.google.android.gms.vision.face.internal.client.zza.CREATOR);
                     break;
                 case 14:
-                    field14 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field14 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 case 15:
-                    field15 = HTMLTagProcessor.bhV_(parcel, readRawInt);
+                    field15 = HTMLTagProcessor.readFloat(parcel, readRawInt);
                     break;
                 default:
                     // Ids with no case go to bih_, leaving every field value unchanged.
-                    HTMLTagProcessor.bih_(parcel, readRawInt);
+                    HTMLTagProcessor.skipField(parcel, readRawInt);
                     break;
             }
         }
         // Runs only after the loop so the check sees the final parcel position.
-        HTMLTagProcessor.bhO_(parcel, validateObjectHeader);
+        HTMLTagProcessor.enforceFullyRead(parcel, validateObjectHeader);
         // Arguments are not in id order: field 14 sits between field 8 and the landmarks, so the
         // order must follow the constructor, not the ids.
         return new com.google.android.gms.vision.face.internal.client.FaceParcel(field1, field2, field3, field4, field5,

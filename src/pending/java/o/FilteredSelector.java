@@ -149,7 +149,7 @@ extends ServingSelector {
             if (i13 % 2 == 0) {
                 com.solleza.ibwavemobile.entities.smallcell.Technologies technology = filters.getTechnology();
                 Object[] holder = new Object[1];
-                boolean technologyMatches = technology.matches((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
+                boolean technologyMatches = technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
                         System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
                         -39581339, 39581339, System.identityHashCode(cell)))));
                 int i14 = 39 / 0;
@@ -159,7 +159,7 @@ extends ServingSelector {
             } else {
                 com.solleza.ibwavemobile.entities.smallcell.Technologies technology = filters.getTechnology();
                 Object[] holder = new Object[1];
-                if (!technology.matches((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
+                if (!technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
                         System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
                         -39581339, 39581339, System.identityHashCode(cell)))))) {
                     continue;
@@ -711,7 +711,7 @@ extends ServingSelector {
                         if (i29 % 2 == 0) {
                             com.solleza.ibwavemobile.entities.smallcell.Technologies technology = com.solleza.ibwavemobile.entities.smallcell.Technologies.P25;
                             Object[] holder = new Object[1];
-                            boolean isP25 = technology.matches((String) CellIdentity.invoke(holder, -2146974979,
+                            boolean isP25 = technology.matchesName((String) CellIdentity.invoke(holder, -2146974979,
                                     2146974979,
                                     System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
                                     -39581339, 39581339, System.identityHashCode(cell)))));
@@ -722,7 +722,7 @@ extends ServingSelector {
                         } else {
                             com.solleza.ibwavemobile.entities.smallcell.Technologies technology = com.solleza.ibwavemobile.entities.smallcell.Technologies.P25;
                             Object[] holder = new Object[1];
-                            if (technology.matches((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
+                            if (technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
                                     System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
                                     -39581339, 39581339, System.identityHashCode(cell)))))) {
                                 continue;

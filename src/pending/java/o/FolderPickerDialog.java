@@ -179,12 +179,12 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
             int tableLength = encodedTable.length;
             table = new char[tableLength];
             for (int index = 0; index < tableLength; index++) {
-                table[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(encodedTable[index]);
+                table[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(encodedTable[index]);
             }
         } else {
             table = encodedTable;
         }
-        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(encodedTableWidth);
+        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(encodedTableWidth);
         char[] output = new char[length];
         int pairLength;
         if (length % 2 != 0) {

@@ -70,12 +70,12 @@ public final class HorizontalSpacer {
             int capacity = table.length;
             mapper = new char[capacity];
             for (int index = 0; index < capacity; index++) {
-                mapper[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(table[index]);
+                mapper[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(table[index]);
             }
         } else {
             mapper = table;
         }
-        char modulus = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(keyChar);
+        char modulus = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(keyChar);
         char[] result = new char[length];
         int end;
         if (length % 2 != 0) {

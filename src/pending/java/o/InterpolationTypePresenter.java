@@ -280,7 +280,7 @@ public class InterpolationTypePresenter implements InterpolationTypeContract.Reg
                     state += 51;
                     flowToggle = state % 128;
                     int throughputParity = state % 2;
-                    if (Technologies.WIFI.matches(technology)) {
+                    if (Technologies.WIFI.matchesName(technology)) {
                         int current = flowState;
                         int both = current & 7;
                         int next = ((current | 7) & ~both) - ~-(-(both << 1)) - 1;

@@ -235,7 +235,7 @@ public class JavaClassConverter {
         if ((Boolean) ZoneCapacity.dispatch(holder, -184920428, 184920429, System.identityHashCode(capacity))) {
             // Wi-Fi bands go to the Wi-Fi percentage test, and every other band goes to the cell
             // percentage test.
-            if (Technologies.WIFI.matches(params)) {
+            if (Technologies.WIFI.matchesName(params)) {
                 int wifiState = UPDATE;
                 int wifiNext = (wifiState ^ 0x61) + ((wifiState & 0x61) << 1);
                 KEY = wifiNext % 128;
@@ -518,7 +518,7 @@ public class JavaClassConverter {
                 }
                 // The first share without an ID whose Wi-Fi flag agrees with the technology
                 // supplies the share.
-                if (portion.isWifi() != Technologies.WIFI.matches(wifiBand)) {
+                if (portion.isWifi() != Technologies.WIFI.matchesName(wifiBand)) {
                     continue;
                 }
                 System.identityHashCode(this);
@@ -535,8 +535,8 @@ public class JavaClassConverter {
             }
             // Wi-Fi on 2.4 GHz and non-LTE cellular use the complementary share.
             adjust: {
-                if (!Technologies.WIFI.matches(wifiBand)) {
-                    if (Technologies.LTE.matches(wifiBand)) {
+                if (!Technologies.WIFI.matchesName(wifiBand)) {
+                    if (Technologies.LTE.matchesName(wifiBand)) {
                         break adjust;
                     }
                 } else {

@@ -92,12 +92,12 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
             int isOdd = next82 % 2;
             char[] tmpChars = new char[temp.length];
             for (int i = 0; i < temp.length; i++) {
-                tmpChars[i] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(temp[i]);
+                tmpChars[i] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(temp[i]);
             }
             temp = tmpChars;
         }
 
-        char cTemp = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.mapChar(keyChar);
+        char cTemp = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(keyChar);
         char[] tmpChars = new char[len];
         int limit = len % 2 == 0 ? len : len - 1;
         if (len % 2 != 0) {

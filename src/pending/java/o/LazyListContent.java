@@ -62,12 +62,12 @@ final class LazyListContent extends LambdaBase implements TriFunction {
                 int next = cipherCounter + 45;
                 cipherIndex = next % 128;
                 int parity = next % 2;
-                mapped[pos] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(table[pos]);
+                mapped[pos] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(table[pos]);
             }
         } else {
             mapped = table;
         }
-        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(cipherWidth);
+        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(cipherWidth);
         char[] output = new char[length];
         int pairLength;
         if (length % 2 != 0) {

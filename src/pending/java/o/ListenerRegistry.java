@@ -226,7 +226,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                         .getByName(technologyName);
 
                 /* If the reading was not taken on the studied network and technology */
-                if (!expectedName.equals(status) || !technology.write(reading1)) {
+                if (!expectedName.equals(status) || !technology.matchesName(reading1)) {
 
                     /* Look through the readings for one on the studied network and technology */
                     List<String> names = rfHelper.RemoteActionCompatParcelizer();
@@ -237,7 +237,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                     for (int i = 0; i < names.size(); i++) {
                         String currentNetwork = rfHelper.RemoteActionCompatParcelizer(i);
                         String technologyRead = rfHelper.ResultReceiver(i);
-                        if (currentNetwork.equals(expectedName) && technology.write(technologyRead)) {
+                        if (currentNetwork.equals(expectedName) && technology.matchesName(technologyRead)) {
                             found = true;
                             // Overwrite the plan data with the matching reading
                             XpathConstructor.RemoteActionCompatParcelizer(new Object[]{constructor, layoutContext,

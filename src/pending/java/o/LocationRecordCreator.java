@@ -29,7 +29,7 @@ public final class LocationRecordCreator implements Parcelable.Creator
         String readString3 = null;
         while (parcel.dataPosition() < readObjectHeader) {
             final int rawInt = HTMLTagProcessor.readRawInt(parcel);
-            switch (HTMLTagProcessor.getFieldId(rawInt)) {
+            switch (HTMLTagProcessor.headerId(rawInt)) {
                 // Unknown field ids, including 2 and 5, are skipped, so data with extra fields
                 // still parses.
                 default: {

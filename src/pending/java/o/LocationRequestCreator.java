@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = HTMLTagProcessor.bii_(parcel);
+        int end = HTMLTagProcessor.readObjectHeader(parcel);
         WorkSource field16 = new WorkSource();
         zze field17 = null;
         boolean field9 = false;
@@ -27,60 +27,60 @@ public final class LocationRequestCreator implements Parcelable.Creator {
         long field2 = 3600000L;
         int field1 = 102;
         while (parcel.dataPosition() < end) {
-            int header = HTMLTagProcessor.bhX_(parcel);
-            switch (HTMLTagProcessor.ResultReceiver(header)) {
+            int header = HTMLTagProcessor.readRawInt(parcel);
+            switch (HTMLTagProcessor.headerId(header)) {
                 case 1:
-                    field1 = HTMLTagProcessor.bhZ_(parcel, header);
+                    field1 = HTMLTagProcessor.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = HTMLTagProcessor.bic_(parcel, header);
+                    field2 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 3:
-                    field3 = HTMLTagProcessor.bic_(parcel, header);
+                    field3 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 4:
                 default:
-                    HTMLTagProcessor.bih_(parcel, header);
+                    HTMLTagProcessor.skipField(parcel, header);
                     break;
                 case 5:
-                    field5 = HTMLTagProcessor.bic_(parcel, header);
+                    field5 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 6:
-                    field6 = HTMLTagProcessor.bhZ_(parcel, header);
+                    field6 = HTMLTagProcessor.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = HTMLTagProcessor.bhV_(parcel, header);
+                    field7 = HTMLTagProcessor.readFloat(parcel, header);
                     break;
                 case 8:
-                    field8 = HTMLTagProcessor.bic_(parcel, header);
+                    field8 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 9:
-                    field9 = HTMLTagProcessor.bhP_(parcel, header);
+                    field9 = HTMLTagProcessor.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = HTMLTagProcessor.bic_(parcel, header);
+                    field10 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 11:
-                    field11 = HTMLTagProcessor.bic_(parcel, header);
+                    field11 = HTMLTagProcessor.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = HTMLTagProcessor.bhZ_(parcel, header);
+                    field12 = HTMLTagProcessor.readInt(parcel, header);
                     break;
                 case 13:
-                    field13 = HTMLTagProcessor.bhZ_(parcel, header);
+                    field13 = HTMLTagProcessor.readInt(parcel, header);
                     break;
                 case 15:
-                    field15 = HTMLTagProcessor.bhP_(parcel, header);
+                    field15 = HTMLTagProcessor.readBoolean(parcel, header);
                     break;
                 case 16:
-                    field16 = HTMLTagProcessor.bhD_(parcel, header, WorkSource.CREATOR);
+                    field16 = HTMLTagProcessor.readParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 17:
-                    field17 = HTMLTagProcessor.bhD_(parcel, header, zze.CREATOR);
+                    field17 = HTMLTagProcessor.readParcelable(parcel, header, zze.CREATOR);
                     break;
             }
         }
-        HTMLTagProcessor.bhO_(parcel, end);
+        HTMLTagProcessor.enforceFullyRead(parcel, end);
         LocationRequest locationRequest = new LocationRequest(field1, field2, field3, field8, field5, field10, field6,
                 field7, field9, field11, field12, field13, field15, field16, field17);
         return locationRequest;

@@ -92,7 +92,7 @@ public class MeasureValue implements Measurable {
             int i6 = savedCounter + 17;
             counter = i6 % 128;
             int i7 = i6 % 2;
-            factor = currentUnits.read(ordinal);
+            factor = currentUnits.getConversionFactor(ordinal);
             int i8 = savedCounter;
             int i9 = i8 & 65;
             int i10 = (((i8 ^ 65) | i9) << 1) - ((i8 | 65) & (~i9));
@@ -111,7 +111,7 @@ public class MeasureValue implements Measurable {
             int i16 = savedCounter + 47;
             counter = i16 % 128;
             int i17 = i16 % 2;
-            factor = currentUnits.read(units.ordinal());
+            factor = currentUnits.getConversionFactor(units.ordinal());
             if (i17 == 0) {
                 int i18 = 37 / 0;
             }
@@ -143,7 +143,7 @@ public class MeasureValue implements Measurable {
             int i7 = (i5 ^ 95) + ((i5 & 95) << 1);
             savedCounter = i7 % 128;
             if (i7 % 2 != 0 ? dataValue.getValue() != 2.0f : dataValue.getValue() != 0.0f) {
-                DataValue.Units currentUnits = this.current.getUnits();
+                DataValue.Units currentUnits = this.current.getUnit();
                 int i8 = savedCounter;
                 int i9 = i8 & 15;
                 int i10 = ((i8 | 15) & (~i9)) + (i9 << 1);
@@ -160,7 +160,7 @@ public class MeasureValue implements Measurable {
             savedCounter = i15 % 128;
             int i16 = i15 % 2;
         }
-        DataValue.Units autoUnits = this.autoLength.getUnits();
+        DataValue.Units autoUnits = this.autoLength.getUnit();
         int i17 = savedCounter + 79;
         counter = i17 % 128;
         if (i17 % 2 == 0) {
@@ -212,8 +212,8 @@ public class MeasureValue implements Measurable {
         }
         // The number is converted before formatting. The label from units.read() fills the %s
         // slot, so the text names the requested units, not the stored ones.
-        float converted = current.getValue(units);
-        String label = units.read();
+        float converted = current.getValueIn(units);
+        String label = units.getUnitSymbol();
         int i22 = savedCounter;
         int i23 = (i22 & 5) + (i22 | 5);
         counter = i23 % 128;
@@ -266,7 +266,7 @@ public class MeasureValue implements Measurable {
             }
             return context.getString(R.string.invalid_or_none_string);
         }
-        float converted = current.getValue(units);
+        float converted = current.getValueIn(units);
         int i11 = counter;
         int i12 = (i11 ^ 47) - (~((i11 & 47) << 1)) - 1;
         savedCounter = i12 % 128;
@@ -315,7 +315,7 @@ public class MeasureValue implements Measurable {
         int i4 = (((i3 ^ 69) | (i3 & 69)) << 1) - (((~i3) & 69) | (i3 & (-70)));
         savedCounter = i4 % 128;
         int i5 = i4 % 2;
-        this.current.write(str);
+        this.current.setUnitByName(str);
         int i6 = counter;
         int i7 = i6 & 67;
         int i8 = i6 | 67;

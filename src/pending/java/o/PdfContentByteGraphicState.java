@@ -17,7 +17,7 @@ public final class PdfContentByteGraphicState implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // validate is the end position of this object's data in the parcel.
-        int validate = HTMLTagProcessor.bii_(parcel);
+        int validate = HTMLTagProcessor.readObjectHeader(parcel);
         String qualifiedName = null;
         byte[] blob = null;
         byte[][] properties = null;
@@ -28,41 +28,41 @@ public final class PdfContentByteGraphicState implements Parcelable.Creator {
         byte[][] namespaces = null;
         // Fields may come in any order; absent ones stay null and reach the constructor as null.
         while (parcel.dataPosition() < validate) {
-            int field = HTMLTagProcessor.bhX_(parcel);
+            int field = HTMLTagProcessor.readRawInt(parcel);
             // Dispatches on the field id extracted from the header read just above.
-            switch (HTMLTagProcessor.ResultReceiver(field)) {
+            switch (HTMLTagProcessor.headerId(field)) {
                 case 2:
-                    qualifiedName = HTMLTagProcessor.bhH_(parcel, field);
+                    qualifiedName = HTMLTagProcessor.readString(parcel, field);
                     break;
                 case 3:
-                    blob = HTMLTagProcessor.bhi_(parcel, field);
+                    blob = HTMLTagProcessor.readByteArray(parcel, field);
                     break;
                 case 4:
-                    properties = HTMLTagProcessor.bhj_(parcel, field);
+                    properties = HTMLTagProcessor.readByteArrayArray(parcel, field);
                     break;
                 case 5:
-                    namedProperties = HTMLTagProcessor.bhj_(parcel, field);
+                    namedProperties = HTMLTagProcessor.readByteArrayArray(parcel, field);
                     break;
                 case 6:
-                    experimentsArray = HTMLTagProcessor.bhj_(parcel, field);
+                    experimentsArray = HTMLTagProcessor.readByteArrayArray(parcel, field);
                     break;
                 case 7:
-                    experimentsIds = HTMLTagProcessor.bhj_(parcel, field);
+                    experimentsIds = HTMLTagProcessor.readByteArrayArray(parcel, field);
                     break;
                 case 8:
-                    headers = HTMLTagProcessor.bhv_(parcel, field);
+                    headers = HTMLTagProcessor.readIntArray(parcel, field);
                     break;
                 case 9:
-                    namespaces = HTMLTagProcessor.bhj_(parcel, field);
+                    namespaces = HTMLTagProcessor.readByteArrayArray(parcel, field);
                     break;
                 default:
                     // Unknown field ids are skipped so newer writers stay readable.
-                    HTMLTagProcessor.bih_(parcel, field);
+                    HTMLTagProcessor.skipField(parcel, field);
                     break;
             }
         }
         // Checks the read ended exactly at the recorded end position.
-        HTMLTagProcessor.bhO_(parcel, validate);
+        HTMLTagProcessor.enforceFullyRead(parcel, validate);
         return new ExperimentTokens(qualifiedName, blob, properties, namedProperties, experimentsArray, experimentsIds, headers, namespaces);
     }
 }

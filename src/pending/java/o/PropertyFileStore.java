@@ -176,7 +176,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
                     int i46 = checksum + 95;
                     counter = i46 % 128;
                     int i47 = i46 % 2;
-                    genProperty.setUnit(unit);
+                    genProperty.setUnits(unit);
                     genProperty.setState(modellingDuplicator.getState());
                     // Rows keep the order the query returned them in.
                     arrayList.add(genProperty);
@@ -342,11 +342,11 @@ public class PropertyFileStore implements FileStore<GenProperty> {
                 int i18 = i17 - ~-(-(i16 ^ 113 | i17)) - 1;
                 checksum = i18 % 128;
                 if (i18 % 2 != 0) {
-                    modellingDuplicator2.setUnit(genProperty2.getUnit());
+                    modellingDuplicator2.setUnit(genProperty2.getUnits());
                     throw null;
                 }
-                modellingDuplicator2.setUnit(genProperty2.getUnit());
-                modellingDuplicator2.setState(genProperty2.getState());
+                modellingDuplicator2.setUnit(genProperty2.getUnits());
+                modellingDuplicator2.setState(genProperty2.getMode());
                 // Every row is stamped with owner i, so rows from any other owner are never
                 // touched. It also means a later loadList with the same i finds them.
                 modellingDuplicator2.setOwnerId(i);

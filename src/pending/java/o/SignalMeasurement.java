@@ -537,12 +537,12 @@ public class SignalMeasurement extends Measurement {
         int i2 = ((cnt & 0xd | i1) << 1) - ~-i1 - 1;
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
-            technologies.matches((String) ServiceFilter.dispatch(new Object[]{filter}, 2072731193, -2072731164,
+            technologies.matchesName((String) ServiceFilter.dispatch(new Object[]{filter}, 2072731193, -2072731164,
                     System.identityHashCode(filter)));
             throw null;
         }
         // Whether the filter counts as Wi-Fi is decided by Technologies.WIFI.matches.
-        if (technologies.matches((String) ServiceFilter.dispatch(new Object[]{filter}, 2072731193, -2072731164,
+        if (technologies.matchesName((String) ServiceFilter.dispatch(new Object[]{filter}, 2072731193, -2072731164,
                 System.identityHashCode(filter)))) {
             int cur = cursor;
             int i3 = cur & 0x6d;
@@ -588,12 +588,12 @@ public class SignalMeasurement extends Measurement {
         int i2 = ((cnt | 0x2b) & ~i1) + (i1 << 1);
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
-            com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches((String) ServiceFilter.dispatch(new Object[]{filter},
+            com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName((String) ServiceFilter.dispatch(new Object[]{filter},
                     2072731193, -2072731164, System.identityHashCode(filter)));
             throw null;
         }
         TechnologyQuery query;
-        if (com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matches((String) ServiceFilter.dispatch(new Object[]{filter},
+        if (com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI.matchesName((String) ServiceFilter.dispatch(new Object[]{filter},
                 2072731193, -2072731164, System.identityHashCode(filter)))) {
             query = new WifiQuery((String) ServiceFilter.dispatch(new Object[]{filter},
                     2072731193, -2072731164, System.identityHashCode(filter)),

@@ -157,12 +157,12 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
                 decodedTable = new char[tableLength];
             }
             for (int j = 0; j < tableLength; j++) {
-                decodedTable[j] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(table[j]);
+                decodedTable[j] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(table[j]);
             }
         } else {
             decodedTable = table;
         }
-        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(key);
+        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(key);
         char[] output = new char[length];
         int pairLimit;
         if (length % 2 != 0) {

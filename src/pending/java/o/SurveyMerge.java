@@ -424,7 +424,7 @@ public final class SurveyMerge {
                 int i21 = ((i20 | 0x11) << 1) - (i20 ^ 0x11);
                 flowCounter = i21 % 128;
                 int i22 = i21 % 2;
-                if (unlinkToDeath.write((Object) technologyName, (Object) technologies.getTechName())) {
+                if (unlinkToDeath.write((Object) technologyName, (Object) technologies.getPrimaryName())) {
                     Object[] linkArgs = new Object[2];
                     FiveGTraceLinker linker = (FiveGTraceLinker) (linkArgs[0] = new FiveGTraceLinker(trace));
                     linkArgs[1] = helper;

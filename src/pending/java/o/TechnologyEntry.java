@@ -70,7 +70,7 @@ public class TechnologyEntry {
             // Only WIFI gets a WifiEntry. Every other technology from the lookup becomes a
             // CellularEntry.
             if (offlineTechnology == com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI) {
-                WifiEntry wifiEntry = new WifiEntry(id, offlineTechnology.getLabel());
+                WifiEntry wifiEntry = new WifiEntry(id, offlineTechnology.getPrimaryName());
                 technologyEntry = wifiEntry;
                 // Each result list is created before its query and passed to it. The query fills
                 // the list and returns whether it loaded.
@@ -107,7 +107,7 @@ public class TechnologyEntry {
                 }
                 wifiEntry.enabled = (Boolean) EntryReader.query(new Object[]{entryReader, scanData}, 1318295014, -1318294966, System.identityHashCode(entryReader));
             } else {
-                cellularEntry = new CellularEntry(id, offlineTechnology.getLabel());
+                cellularEntry = new CellularEntry(id, offlineTechnology.getPrimaryName());
                 technologyEntry = cellularEntry;
                 int current = lastSequence;
                 int advanced = (current & 0x45) + (current | 0x45);
@@ -115,7 +115,7 @@ public class TechnologyEntry {
                 int parity = advanced % 2;
                 // The cell id and cell info queries get the same arguments and differ only in
                 // selector.
-                String cellId = (String) EntryReader.query(new Object[]{entryReader, scanData, id, offlineTechnology.getLabel()}, 665977140, -665977135, System.identityHashCode(entryReader));
+                String cellId = (String) EntryReader.query(new Object[]{entryReader, scanData, id, offlineTechnology.getPrimaryName()}, 665977140, -665977135, System.identityHashCode(entryReader));
                 int counter = sequence;
                 int doubled = (counter | 0x5f) << 1;
                 int negated = -(counter ^ 0x5f);
@@ -123,11 +123,11 @@ public class TechnologyEntry {
                 lastSequence = stepped % 128;
                 if (stepped % 2 != 0) {
                     cellularEntry.cellId = cellId;
-                    offlineTechnology.getLabel();
+                    offlineTechnology.getPrimaryName();
                     throw null;
                 }
                 cellularEntry.cellId = cellId;
-                cellularEntry.cellInfo = (String) EntryReader.query(new Object[]{entryReader, scanData, id, offlineTechnology.getLabel()}, -997313065, 997313128, System.identityHashCode(entryReader));
+                cellularEntry.cellInfo = (String) EntryReader.query(new Object[]{entryReader, scanData, id, offlineTechnology.getPrimaryName()}, -997313065, 997313128, System.identityHashCode(entryReader));
                 int last = sequence + 111;
                 lastSequence = last % 128;
                 if (last % 2 != 0) {

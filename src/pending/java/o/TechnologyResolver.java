@@ -49,17 +49,17 @@ public class TechnologyResolver {
                 int loopNext = (loopState ^ 0x2d) - ~((loopState & 0x2d) << 1) - 1;
                 checksum = loopNext % 128;
                 if (loopNext % 2 == 0) {
-                    values[index].matches(trim);
+                    values[index].matchesName(trim);
                     throw null;
                 }
                 Technologies technologies = values[index];
-                if (technologies.matches(trim)) {
+                if (technologies.matchesName(trim)) {
                     int matchState = checksum;
                     int matchNext = (matchState & 0x47) + (matchState | 0x47);
                     cursor = matchNext % 128;
                     int matchParity = matchNext % 2;
                     // The prefix and ';' are kept, so only the technology text is replaced.
-                    str = substring + ";" + technologies.getLabel();
+                    str = substring + ";" + technologies.getPrimaryName();
                     int doneState = cursor;
                     int doneShared = doneState & 0x49;
                     int doneDoubled = (doneState ^ 0x49 | doneShared) << 1;

@@ -112,12 +112,12 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
             int length = source.length;
             table = new char[length];
             for (int i2 = 0; i2 < length; i2++) {
-                table[i2] = CellularTech.mapChar(source[i2]);
+                table[i2] = CellularTech.d(source[i2]);
             }
         } else {
             table = source;
         }
-        char width = CellularTech.mapChar(keyChar);
+        char width = CellularTech.d(keyChar);
         char[] result = new char[keyLength];
         int pairLength;
         if (keyLength % 2 != 0) {

@@ -125,7 +125,7 @@ public class ThroughputType extends Qualifier
         }
         final StringBuilder sb = new StringBuilder();
         TechnologyFilter filter;
-        if (Technologies.WIFI.matches((String)SignalKey.dispatch(new Object[] { signal }, 2072731193, -2072731164, System.identityHashCode(signal)))) {
+        if (Technologies.WIFI.matchesName((String)SignalKey.dispatch(new Object[] { signal }, 2072731193, -2072731164, System.identityHashCode(signal)))) {
             // Wi-Fi keys are prefixed with the first character of the band
             sb.append(((String)SignalKey.dispatch(new Object[] { signal }, 371277249, -371277232, System.identityHashCode(signal))).charAt(0));
             filter = new BandFilter((String)SignalKey.dispatch(new Object[] { signal }, 2072731193, -2072731164, System.identityHashCode(signal)),

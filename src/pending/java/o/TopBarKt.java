@@ -349,12 +349,12 @@ public final class TopBarKt {
                             int innerStep = decodeCounterB + 3;
                             decodeCounterA = innerStep % 128;
                             int innerParity = innerStep % 2;
-                            decodedTable[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(table[index]);
+                            decodedTable[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(table[index]);
                         }
                     } else {
                         decodedTable = table;
                     }
-                    char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(cipherKey);
+                    char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(cipherKey);
                     char[] result = new char[length];
                     int pairEnd;
                     if (length % 2 != 0) {
@@ -439,12 +439,12 @@ public final class TopBarKt {
                 int step = decodeCounterB + 125;
                 decodeCounterA = step % 128;
                 int parity = step % 2;
-                decodedTable[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(table[index]);
+                decodedTable[index] = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(table[index]);
             }
         } else {
             decodedTable = table;
         }
-        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.transformChar(cipherKey);
+        char width = com.solleza.ibwavemobile.entities.smallcell.technologyPools.cellular.CellularTech.d(cipherKey);
         char[] result = new char[length];
         int pairEnd;
         if (length % 2 != 0) {

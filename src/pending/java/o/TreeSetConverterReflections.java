@@ -52,12 +52,12 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             writeIndex = loopStep % 128;
             if (loopStep % 2 == 0) {
                 setChoiceSelection selection = iterator.next();
-                ((Double) TreeSetConverter1.write(new Object[]{converter}, 1482814064, -1482814058,
+                ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 1482814064, -1482814058,
                         System.identityHashCode(converter))).doubleValue();
                 throw null;
             }
             setChoiceSelection selection = iterator.next();
-            double storedFirst = ((Double) TreeSetConverter1.write(new Object[]{converter}, 1482814064, -1482814058,
+            double storedFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 1482814064, -1482814058,
                     System.identityHashCode(converter))).doubleValue();
             int secondCounter = readIndex;
             int secondStep = ((secondCounter ^ 0x51 | secondCounter & 0x51) << 1)
@@ -76,7 +76,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 firstArgs[4] = 5;
                 firstArgs[5] = null;
                 firstSetArgs[1] = ((Double) dispatch(firstArgs, -1666844666, 1666844668, 5)).doubleValue();
-                TreeSetConverter1.write(firstSetArgs, -1432095856, 1432095865, System.identityHashCode(converter));
+                TreeSetConverter1.dispatch(firstSetArgs, -1432095856, 1432095865, System.identityHashCode(converter));
             } else {
                 Object[] firstSetArgs = new Object[2];
                 firstSetArgs[0] = converter;
@@ -90,12 +90,12 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 firstArgs[4] = 4;
                 firstArgs[5] = null;
                 firstSetArgs[1] = ((Double) dispatch(firstArgs, -1666844666, 1666844668, 4)).doubleValue();
-                TreeSetConverter1.write(firstSetArgs, -1432095856, 1432095865, System.identityHashCode(converter));
+                TreeSetConverter1.dispatch(firstSetArgs, -1432095856, 1432095865, System.identityHashCode(converter));
             }
             Object[] secondSetArgs = new Object[2];
             Object[] secondArgs = new Object[4];
             secondArgs[0] = this;
-            double storedSecond = ((Double) TreeSetConverter1.write(new Object[]{converter}, -928620701, 928620715,
+            double storedSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, -928620701, 928620715,
                     System.identityHashCode(converter))).doubleValue();
             double incomingSecond = ((Integer) setChoiceSelection.RemoteActionCompatParcelizer(new Object[]{selection},
                     1805632180, -1805632180, System.identityHashCode(selection))).intValue();
@@ -105,7 +105,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             secondSetArgs[0] = converter;
             secondSetArgs[1] = ((Double) dispatch(secondArgs, -1559584566, 1559584567, System.identityHashCode(this)))
                     .doubleValue();
-            TreeSetConverter1.write(secondSetArgs, 1023515569, -1023515568, System.identityHashCode(converter));
+            TreeSetConverter1.dispatch(secondSetArgs, 1023515569, -1023515568, System.identityHashCode(converter));
             int thirdCounter = readIndex;
             int thirdAnd = thirdCounter & 0x33;
             int thirdOr = thirdCounter | 0x33;
@@ -113,7 +113,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             writeIndex = thirdStep % 128;
             Object thirdResult;
             if (thirdStep % 2 == 0) {
-                double storedThird = ((Double) TreeSetConverter1.write(new Object[]{converter}, 632955274, -632955258,
+                double storedThird = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 632955274, -632955258,
                         System.identityHashCode(converter))).doubleValue();
                 double incomingThird = ((Double) setChoiceSelection.RemoteActionCompatParcelizer(
                         new Object[]{selection}, -6790884, 6790888, System.identityHashCode(selection))).doubleValue();
@@ -122,7 +122,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             } else {
                 Object[] thirdArgs = new Object[6];
                 thirdArgs[0] = this;
-                double storedThird = ((Double) TreeSetConverter1.write(new Object[]{converter}, 632955274, -632955258,
+                double storedThird = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 632955274, -632955258,
                         System.identityHashCode(converter))).doubleValue();
                 double incomingThird = ((Double) setChoiceSelection.RemoteActionCompatParcelizer(
                         new Object[]{selection}, -6790884, 6790888, System.identityHashCode(selection))).doubleValue();
@@ -137,12 +137,12 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 thirdArgs[5] = null;
                 thirdResult = dispatch(thirdArgs, -1666844666, 1666844668, 4);
             }
-            TreeSetConverter1.write(new Object[]{converter, Double.valueOf(((Double) thirdResult).doubleValue())},
+            TreeSetConverter1.dispatch(new Object[]{converter, Double.valueOf(((Double) thirdResult).doubleValue())},
                     -269255832, 269255834, System.identityHashCode(converter));
             Object[] fourthSetArgs = new Object[2];
             Object[] fourthArgs = new Object[6];
             fourthArgs[0] = this;
-            double storedFourth = ((Double) TreeSetConverter1.write(new Object[]{converter}, -625039862, 625039870,
+            double storedFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, -625039862, 625039870,
                     System.identityHashCode(converter))).doubleValue();
             double incomingFourth = ((Double) setChoiceSelection.RemoteActionCompatParcelizer(new Object[]{selection},
                     -1417291352, 1417291369, System.identityHashCode(selection))).doubleValue();
@@ -157,14 +157,14 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             fourthArgs[5] = null;
             fourthSetArgs[0] = converter;
             fourthSetArgs[1] = ((Double) dispatch(fourthArgs, -1666844666, 1666844668, 4)).doubleValue();
-            TreeSetConverter1.write(fourthSetArgs, 1438556685, -1438556685, System.identityHashCode(converter));
+            TreeSetConverter1.dispatch(fourthSetArgs, 1438556685, -1438556685, System.identityHashCode(converter));
             int fifthCounter = readIndex;
             int fifthAnd = fifthCounter & 0x1b;
             int fifthStep = fifthAnd + (fifthCounter ^ 0x1b | fifthAnd);
             writeIndex = fifthStep % 128;
             int fifthParity = fifthStep % 2;
         }
-        TreeSetConverter1.write(new Object[]{converter}, -1235247226, 1235247237, System.identityHashCode(converter));
+        TreeSetConverter1.dispatch(new Object[]{converter}, -1235247226, 1235247237, System.identityHashCode(converter));
         int finalStep = writeIndex + 57;
         readIndex = finalStep % 128;
         if (finalStep % 2 != 0) {
@@ -205,7 +205,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             Object[] firstMonomialArgs = new Object[1];
             multiplyByMonomial monomial = (multiplyByMonomial) iterator.next();
             firstMonomialArgs[0] = monomial;
-            double storedFirst = ((Double) TreeSetConverter1.write(new Object[]{converter}, 1482814064, -1482814058,
+            double storedFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 1482814064, -1482814058,
                     System.identityHashCode(converter))).doubleValue();
             secondMonomialArgs[0] = monomial;
             double incomingFirst = ((Double) multiplyByMonomial.write(firstMonomialArgs, -1272336608, 1272336654,
@@ -213,11 +213,11 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             int firstStep = writeIndex + 57;
             readIndex = firstStep % 128;
             int firstParity = firstStep % 2;
-            TreeSetConverter1.write(new Object[]{converter,
+            TreeSetConverter1.dispatch(new Object[]{converter,
                     Double.valueOf(((Double) dispatch(new Object[]{reflections, Double.valueOf(storedFirst),
                     Double.valueOf(incomingFirst), Double.valueOf(0.0), Integer.valueOf(4), null}, -1666844666,
                     1666844668, 4)).doubleValue())}, -1432095856, 1432095865, System.identityHashCode(converter));
-            double storedSecond = ((Double) TreeSetConverter1.write(new Object[]{converter}, -928620701, 928620715,
+            double storedSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, -928620701, 928620715,
                     System.identityHashCode(converter))).doubleValue();
             int secondCounter = writeIndex;
             int secondMixed = ((secondCounter | 0x52) << 1) - (secondCounter ^ 0x52);
@@ -234,12 +234,12 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             secondSetArgs[1] = ((Double) dispatch(secondArgs, -1559584566, 1559584567,
                     System.identityHashCode(reflections))).doubleValue();
             thirdMonomialArgs[0] = monomial;
-            TreeSetConverter1.write(secondSetArgs, 1023515569, -1023515568, System.identityHashCode(converter));
+            TreeSetConverter1.dispatch(secondSetArgs, 1023515569, -1023515568, System.identityHashCode(converter));
             int thirdCounter = writeIndex;
             int thirdStep = ((thirdCounter | 0x6b) << 1) - (thirdCounter ^ 0x6b);
             readIndex = thirdStep % 128;
             int thirdParity = thirdStep % 2;
-            double storedThird = ((Double) TreeSetConverter1.write(new Object[]{converter}, 632955274, -632955258,
+            double storedThird = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, 632955274, -632955258,
                     System.identityHashCode(converter))).doubleValue();
             double incomingThird = ((Double) multiplyByMonomial.write(thirdMonomialArgs, 899552905, -899552865,
                     System.identityHashCode(monomial))).doubleValue();
@@ -263,7 +263,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 thirdArgs[4] = flags;
                 thirdArgs[5] = null;
                 thirdSetArgs[1] = ((Double) dispatch(thirdArgs, -1666844666, 1666844668, 4)).doubleValue();
-                TreeSetConverter1.write(thirdSetArgs, -269255832, 269255834, System.identityHashCode(converter));
+                TreeSetConverter1.dispatch(thirdSetArgs, -269255832, 269255834, System.identityHashCode(converter));
             } else {
                 Object[] thirdSetArgs = new Object[2];
                 thirdSetArgs[0] = converter;
@@ -279,9 +279,9 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 thirdArgs[4] = flags;
                 thirdArgs[5] = null;
                 thirdSetArgs[1] = ((Double) dispatch(thirdArgs, -1666844666, 1666844668, 4)).doubleValue();
-                TreeSetConverter1.write(thirdSetArgs, -269255832, 269255834, System.identityHashCode(converter));
+                TreeSetConverter1.dispatch(thirdSetArgs, -269255832, 269255834, System.identityHashCode(converter));
             }
-            double storedFourth = ((Double) TreeSetConverter1.write(new Object[]{converter}, -625039862, 625039870,
+            double storedFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{converter}, -625039862, 625039870,
                     System.identityHashCode(converter))).doubleValue();
             double incomingFourth = ((Double) multiplyByMonomial.write(new Object[]{monomial}, 597051752, -597051730,
                     System.identityHashCode(monomial))).doubleValue();
@@ -292,14 +292,14 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
             int fifthStep = ((fifthCounter ^ 1 | fifthBoth) << 1) - ~-((fifthCounter | 1) & ~fifthBoth) - 1;
             readIndex = fifthStep % 128;
             if (fifthStep % 2 != 0) {
-                TreeSetConverter1.write(new Object[]{converter, Double.valueOf(fourthResult)}, 1438556685, -1438556685,
+                TreeSetConverter1.dispatch(new Object[]{converter, Double.valueOf(fourthResult)}, 1438556685, -1438556685,
                         System.identityHashCode(converter));
                 throw null;
             }
-            TreeSetConverter1.write(new Object[]{converter, Double.valueOf(fourthResult)}, 1438556685, -1438556685,
+            TreeSetConverter1.dispatch(new Object[]{converter, Double.valueOf(fourthResult)}, 1438556685, -1438556685,
                     System.identityHashCode(converter));
         }
-        TreeSetConverter1.write(new Object[]{converter}, -1235247226, 1235247237, System.identityHashCode(converter));
+        TreeSetConverter1.dispatch(new Object[]{converter}, -1235247226, 1235247237, System.identityHashCode(converter));
         int finalCounter = writeIndex;
         int finalBoth = finalCounter & 0x79;
         int finalStep = ((finalCounter ^ 0x79 | finalBoth) << 1) - ((finalCounter | 0x79) & ~finalBoth);
@@ -367,9 +367,9 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
         int parity = step % 2;
         Object[] firstArgs = new Object[6];
         firstArgs[0] = this;
-        double sourceFirst = ((Double) TreeSetConverter1.write(new Object[]{source}, 1482814064, -1482814058,
+        double sourceFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{source}, 1482814064, -1482814058,
                 System.identityHashCode(source))).doubleValue();
-        double additionFirst = ((Double) TreeSetConverter1.write(new Object[]{addition}, 1482814064, -1482814058,
+        double additionFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, 1482814064, -1482814058,
                 System.identityHashCode(addition))).doubleValue();
         firstArgs[1] = sourceFirst;
         firstArgs[2] = additionFirst;
@@ -383,23 +383,23 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
         int branchStep = ((doubled | negated) << 1) - (negated ^ doubled);
         writeIndex = branchStep % 128;
         if (branchStep % 2 != 0) {
-            TreeSetConverter1.write(new Object[]{combined, Double.valueOf(firstResult)}, -1432095856, 1432095865,
+            TreeSetConverter1.dispatch(new Object[]{combined, Double.valueOf(firstResult)}, -1432095856, 1432095865,
                     System.identityHashCode(combined));
-            double sourceSecond = ((Double) TreeSetConverter1.write(new Object[]{source}, -928620701, 928620715,
+            double sourceSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{source}, -928620701, 928620715,
                     System.identityHashCode(source))).doubleValue();
-            double additionSecond = ((Double) TreeSetConverter1.write(new Object[]{addition}, -928620701, 928620715,
+            double additionSecond = ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, -928620701, 928620715,
                     System.identityHashCode(addition))).doubleValue();
             int innerStep = -2 - ~(readIndex + 12);
             writeIndex = innerStep % 128;
             if (innerStep % 2 != 0) {
-                TreeSetConverter1.write(new Object[]{combined,
+                TreeSetConverter1.dispatch(new Object[]{combined,
                         Double.valueOf(((Double) dispatch(new Object[]{this, Double.valueOf(sourceSecond),
                         Double.valueOf(additionSecond), Double.valueOf(-1000.0)}, -1559584566, 1559584567,
                         System.identityHashCode(this))).doubleValue())}, 1023515569, -1023515568,
                         System.identityHashCode(combined));
-                double sourceThird = ((Double) TreeSetConverter1.write(new Object[]{source}, 632955274, -632955258,
+                double sourceThird = ((Double) TreeSetConverter1.dispatch(new Object[]{source}, 632955274, -632955258,
                         System.identityHashCode(source))).doubleValue();
-                double additionThird = ((Double) TreeSetConverter1.write(new Object[]{addition}, 632955274, -632955258,
+                double additionThird = ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, 632955274, -632955258,
                         System.identityHashCode(addition))).doubleValue();
                 int thirdCounter = readIndex;
                 int thirdBoth = thirdCounter & 0xf;
@@ -407,27 +407,27 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 writeIndex = thirdStep % 128;
                 double sourceFourth;
                 if (thirdStep % 2 == 0) {
-                    TreeSetConverter1.write(new Object[]{combined,
+                    TreeSetConverter1.dispatch(new Object[]{combined,
                             Double.valueOf(((Double) dispatch(new Object[]{this,
                             Double.valueOf(sourceThird), Double.valueOf(additionThird), Double.valueOf(0.0),
                             Integer.valueOf(3), null}, -1666844666, 1666844668, 3)).doubleValue())}, -269255832,
                             269255834, System.identityHashCode(combined));
-                    sourceFourth = ((Double) TreeSetConverter1.write(new Object[]{source}, -625039862, 625039870,
+                    sourceFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{source}, -625039862, 625039870,
                             System.identityHashCode(source))).doubleValue();
                 } else {
-                    TreeSetConverter1.write(new Object[]{combined,
+                    TreeSetConverter1.dispatch(new Object[]{combined,
                             Double.valueOf(((Double) dispatch(new Object[]{this,
                             Double.valueOf(sourceThird), Double.valueOf(additionThird), Double.valueOf(0.0),
                             Integer.valueOf(4), null}, -1666844666, 1666844668, 4)).doubleValue())}, -269255832,
                             269255834, System.identityHashCode(combined));
-                    sourceFourth = ((Double) TreeSetConverter1.write(new Object[]{source}, -625039862, 625039870,
+                    sourceFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{source}, -625039862, 625039870,
                             System.identityHashCode(source))).doubleValue();
                 }
                 Object[] fourthSetArgs = new Object[2];
                 fourthSetArgs[0] = combined;
                 Object[] fourthArgs = new Object[6];
                 fourthArgs[0] = this;
-                double additionFourth = ((Double) TreeSetConverter1.write(new Object[]{addition}, -625039862, 625039870,
+                double additionFourth = ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, -625039862, 625039870,
                         System.identityHashCode(addition))).doubleValue();
                 fourthArgs[1] = sourceFourth;
                 fourthArgs[2] = additionFourth;
@@ -435,30 +435,30 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 fourthArgs[4] = 4;
                 fourthArgs[5] = null;
                 fourthSetArgs[1] = ((Double) dispatch(fourthArgs, -1666844666, 1666844668, 4)).doubleValue();
-                TreeSetConverter1.write(fourthSetArgs, 1438556685, -1438556685, System.identityHashCode(combined));
+                TreeSetConverter1.dispatch(fourthSetArgs, 1438556685, -1438556685, System.identityHashCode(combined));
                 int finalCounter = writeIndex;
                 int finalStep = (finalCounter & 0x4f) + (finalCounter | 0x4f);
                 readIndex = finalStep % 128;
                 int finalParity = finalStep % 2;
                 return combined;
             }
-            TreeSetConverter1.write(new Object[]{combined,
+            TreeSetConverter1.dispatch(new Object[]{combined,
                     Double.valueOf(((Double) dispatch(new Object[]{this, Double.valueOf(sourceSecond),
                     Double.valueOf(additionSecond), Double.valueOf(-1000.0)}, -1559584566, 1559584567,
                     System.identityHashCode(this))).doubleValue())}, 1023515569, -1023515568,
                     System.identityHashCode(combined));
-            ((Double) TreeSetConverter1.write(new Object[]{source}, 632955274, -632955258,
+            ((Double) TreeSetConverter1.dispatch(new Object[]{source}, 632955274, -632955258,
                     System.identityHashCode(source))).doubleValue();
-            ((Double) TreeSetConverter1.write(new Object[]{addition}, 632955274, -632955258,
+            ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, 632955274, -632955258,
                     System.identityHashCode(addition))).doubleValue();
             ((Object) null).hashCode();
             throw null;
         }
-        TreeSetConverter1.write(new Object[]{combined, Double.valueOf(firstResult)}, -1432095856, 1432095865,
+        TreeSetConverter1.dispatch(new Object[]{combined, Double.valueOf(firstResult)}, -1432095856, 1432095865,
                 System.identityHashCode(combined));
-        ((Double) TreeSetConverter1.write(new Object[]{source}, -928620701, 928620715,
+        ((Double) TreeSetConverter1.dispatch(new Object[]{source}, -928620701, 928620715,
                 System.identityHashCode(source))).doubleValue();
-        ((Double) TreeSetConverter1.write(new Object[]{addition}, -928620701, 928620715,
+        ((Double) TreeSetConverter1.dispatch(new Object[]{addition}, -928620701, 928620715,
                 System.identityHashCode(addition))).doubleValue();
         ((Object) null).hashCode();
         throw null;

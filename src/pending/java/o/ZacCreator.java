@@ -25,7 +25,7 @@ public final class ZacCreator
             if (parcel.dataPosition() >= end)
                 break;
             int header = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.getFieldId(header);
+            int fieldId = HTMLTagProcessor.headerId(header);
             // Fields may come in any order. An id that never appears keeps its default, 0 or null.
             if (fieldId == 1)
             {

@@ -68,7 +68,7 @@ class ZoneCopier implements Command {
         // copies made for other plans.
         String key = UUID.randomUUID().toString();
         polygon.setId(key);
-        java.util.List outputPoints = polygon.values();
+        java.util.List outputPoints = polygon.getPoints();
         secondary[0] = inputZone.getPoints();
         // The point list comes back from PointLists and is appended to the new polygon's own list,
         // so the copy never holds the source list object.

@@ -480,10 +480,10 @@ public class bestReflectionProvider implements CMapToUnicode.read
                     // default for frequencyMissing, which the P25 path later clears when a
                     // frequency exists.
                     if (i27 % 2 != 0) {
-                        isWifi = wifi.write(technology);
+                        isWifi = wifi.matchesName(technology);
                         frequencyMissing = false;
                     } else {
-                        isWifi = wifi.write(technology);
+                        isWifi = wifi.matchesName(technology);
                         frequencyMissing = true;
                     }
                     // The following arithmetic depends only on this identity hash and fixed

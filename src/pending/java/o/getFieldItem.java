@@ -18,7 +18,7 @@ public final class getFieldItem implements Parcelable.Creator {
         // absent stay 0 or null.
         while (parcel.dataPosition() < readObjectHeader) {
             int readRawInt = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.getFieldId(readRawInt);
+            int fieldId = HTMLTagProcessor.headerId(readRawInt);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {

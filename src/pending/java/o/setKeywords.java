@@ -318,21 +318,21 @@ public class setKeywords implements getSignCertificateChain {
                 int i47 = i46 + (i45 ^ 0x79 | i46);
                 setKeywords.read = i47 % 128;
                 if (i47 % 2 != 0) {
-                    ((com.solleza.ibwavemobile.entities.smallcell.GenProperty) iterator.next()).values();
+                    ((com.solleza.ibwavemobile.entities.smallcell.GenProperty) iterator.next()).getName();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 com.solleza.ibwavemobile.entities.smallcell.GenProperty property = (com.solleza.ibwavemobile.entities.smallcell.GenProperty) iterator.next();
                 // Property names are compared case-insensitively, so "azimuth" and "AZIMUTH" both
                 // match. Names not listed here are ignored.
-                if (property.values().equalsIgnoreCase("Azimuth")) {
+                if (property.getName().equalsIgnoreCase("Azimuth")) {
                     int i48 = RemoteActionCompatParcelizer_3;
                     int i49 = i48 & 0x21;
                     int i50 = ((i48 | 0x21) & ~i49) - ~(i49 << 1) - 1;
                     setKeywords.read = i50 % 128;
                     int i51 = i50 % 2;
                     try {
-                        antenna.RemoteActionCompatParcelizer_5 = Float.parseFloat(property.AppCompatDelegateImplPanelFeatureStateSavedState());
+                        antenna.RemoteActionCompatParcelizer_5 = Float.parseFloat(property.getValue());
                     } catch (NumberFormatException e) {
                         // An unparsable number stores 0 and skips the rest of this pass. For
                         // example, "abc" yields an azimuth of 0.0 instead of aborting the whole
@@ -343,13 +343,13 @@ public class setKeywords implements getSignCertificateChain {
                     int i52 = RemoteActionCompatParcelizer_3 + 55;
                     setKeywords.read = i52 % 128;
                     int i53 = i52 % 2;
-                } else if (property.values().equalsIgnoreCase("Mechanical downtilt")) {
+                } else if (property.getName().equalsIgnoreCase("Mechanical downtilt")) {
                     int read1 = setKeywords.read;
                     int i48 = ((read1 | 0x69) << 1) - ~-(~read1 & 0x69 | read1 & ~0x69) - 1;
                     RemoteActionCompatParcelizer_3 = i48 % 128;
                     int i49 = i48 % 2;
                     try {
-                        antenna.write = Float.parseFloat(property.AppCompatDelegateImplPanelFeatureStateSavedState());
+                        antenna.write = Float.parseFloat(property.getValue());
                     } catch (NumberFormatException e) {
                         antenna.write = 0.0F;
                         continue;
@@ -357,7 +357,7 @@ public class setKeywords implements getSignCertificateChain {
                     if (i49 == 0) {
                         int i50 = 43 / 0;
                     }
-                } else if (property.values().equalsIgnoreCase("Mount orientation")) {
+                } else if (property.getName().equalsIgnoreCase("Mount orientation")) {
                     int read1 = setKeywords.read;
                     int i48 = (read1 ^ 0x21 | read1 & 0x21) << 1;
                     int i49 = -(~read1 & 0x21 | read1 & ~0x21);
@@ -365,7 +365,7 @@ public class setKeywords implements getSignCertificateChain {
                     RemoteActionCompatParcelizer_3 = i50 % 128;
                     int i51 = i50 % 2;
                     try {
-                        antenna.ActivityResult_2 = Float.parseFloat(property.AppCompatDelegateImplPanelFeatureStateSavedState());
+                        antenna.ActivityResult_2 = Float.parseFloat(property.getValue());
                     } catch (IllegalArgumentException e) {
                         antenna.ActivityResult_2 = 0.0F;
                         continue;
@@ -376,14 +376,14 @@ public class setKeywords implements getSignCertificateChain {
                     int i54 = (i52 & i53) + (i53 | i52);
                     RemoteActionCompatParcelizer_3 = i54 % 128;
                     int i55 = i54 % 2;
-                } else if (property.values().equalsIgnoreCase("Antenna type")) {
+                } else if (property.getName().equalsIgnoreCase("Antenna type")) {
                     int read1 = setKeywords.read;
                     int i48 = read1 ^ 0x7b;
                     int i49 = ((read1 & 0x7b | i48) << 1) - i48;
                     RemoteActionCompatParcelizer_3 = i49 % 128;
                     int i50 = i49 % 2;
                     try {
-                        antenna.IconCompatParcelizer = property.AppCompatDelegateImplPanelFeatureStateSavedState();
+                        antenna.IconCompatParcelizer = property.getValue();
                     } catch (NumberFormatException e) {
                         // The type is copied as text without parsing. This fallback only applies
                         // if reading the value throws NumberFormatException.

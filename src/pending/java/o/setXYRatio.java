@@ -15,13 +15,13 @@ public final class setXYRatio implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of the object; fields are read only while the
         // cursor is before it.
-        int read = HTMLTagProcessor.read(parcel);
+        int read = HTMLTagProcessor.readObjectHeader(parcel);
         Bundle bundle = null;
         int i2 = 0;
         int i3 = 0;
         while (parcel.dataPosition() < read) {
             int readRawInt = HTMLTagProcessor.readRawInt(parcel);
-            switch (HTMLTagProcessor.getFieldId(readRawInt)) {
+            switch (HTMLTagProcessor.headerId(readRawInt)) {
                 case 1:
                     i3 = HTMLTagProcessor.readInt(parcel, readRawInt);
                     break;

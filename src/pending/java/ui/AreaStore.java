@@ -418,7 +418,7 @@ public class AreaStore implements ItemStore {
             // The current outline size is passed along with each point as its position, so points
             // are appended in the order the rows are returned.
             int size = ((Polygon) Area.dispatch(polygonQuery, 523209164, -523209158,
-                    System.identityHashCode(area))).values().size();
+                    System.identityHashCode(area))).getPoints().size();
             PointF position = new PointF((float) point.getX(), (float) point.getY());
             int addState = branchState;
             int addNext = (addState ^ 0xa) + ((addState & 0xa) << 1) - 1;

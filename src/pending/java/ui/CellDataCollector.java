@@ -97,7 +97,7 @@ public class CellDataCollector {
                                          if (step % 2 == 0 ? kind != 24 : kind != 13) {
                                              counter += 72;
                                              stateD = (-2 - ~counter) % 128;
-                                         } else if (com.solleza.ibwavemobile.entities.smallcell.Technologies.LTE.matches(technology)) {
+                                         } else if (com.solleza.ibwavemobile.entities.smallcell.Technologies.LTE.matchesName(technology)) {
                                              int lteCounter = stateC;
                                              int lteStep = (lteCounter ^ 0xd) + ((lteCounter & 0xd) << 1);
                                              stateD = lteStep % 128;
@@ -111,7 +111,7 @@ public class CellDataCollector {
                                                  stateC = ((stored ^ 0x5f) + ((stored & 0x5f) << 1)) % 128;
                                              }
                                          }
-                                     } else if (com.solleza.ibwavemobile.entities.smallcell.Technologies.HSPA.matches(technology)) {
+                                     } else if (com.solleza.ibwavemobile.entities.smallcell.Technologies.HSPA.matchesName(technology)) {
                                          int hspaCounter = stateD;
                                          stateC = ((hspaCounter ^ 0x57) + ((hspaCounter & 0x57) << 1)) % 128;
                                          if (state.getUmtsSignal() != 2000) {

@@ -814,14 +814,14 @@ public class ComponentPropertyBuilder {
             cur = both + (counter ^ 0x71 | both);
             toggleState = cur % 128;
             if (cur % 2 == 0) {
-                ((GenProperty) iterator.next()).getAccess();
+                ((GenProperty) iterator.next()).getMode();
                 ((Object) null).hashCode();
                 throw null;
             }
             GenProperty property = (GenProperty) iterator.next();
-            String access = property.getAccess();
+            String access = property.getMode();
             String name = property.getName();
-            String kind = property.getKind();
+            String kind = property.getCategory();
             String value = property.getValue();
             state = toggleState;
             cur = ((state ^ 0x37 | state & 0x37) << 1) - ~-(~state & 0x37 | state & ~0x37) - 1;
@@ -1339,11 +1339,11 @@ public class ComponentPropertyBuilder {
         toggleCounter = cur % 128;
         ComponentCustomProperty ipAddress;
         if (cur % 2 != 0) {
-            builder.ipAddressProperty.setAccess(property.getAccess());
+            builder.ipAddressProperty.setAccess(property.getMode());
             ipAddress = builder.ipAddressProperty;
             int crash = 59 / 0;
         } else {
-            builder.ipAddressProperty.setAccess(property.getAccess());
+            builder.ipAddressProperty.setAccess(property.getMode());
             ipAddress = builder.ipAddressProperty;
         }
         ipAddress.setName(builder.context.getString(R.string.component_selection_ipaddress));
@@ -1383,7 +1383,7 @@ public class ComponentPropertyBuilder {
         int cur = both - ~-(-(counter ^ 0x1b | both)) - 1;
         toggleState = cur % 128;
         int parity = cur % 2;
-        builder.macAddressProperty.setAccess(property.getAccess());
+        builder.macAddressProperty.setAccess(property.getMode());
         ComponentCustomProperty macForName = builder.macAddressProperty;
         counter = toggleCounter;
         int sum = (counter ^ 0x7e) + ((counter & 0x7e) << 1);
@@ -1429,11 +1429,11 @@ public class ComponentPropertyBuilder {
         if (cur % 2 == 0) {
             downTilt.copyFrom(property);
             ComponentCustomProperty downTiltForAccess = builder.downTiltProperty;
-            property.getAccess();
+            property.getMode();
             throw null;
         }
         downTilt.copyFrom(property);
-        builder.downTiltProperty.setAccess(property.getAccess());
+        builder.downTiltProperty.setAccess(property.getMode());
         ComponentCustomProperty downTiltForName = builder.downTiltProperty;
         Context context = builder.context;
         int nameRes = R.string.component_selection_down_tilt;
@@ -1537,7 +1537,7 @@ public class ComponentPropertyBuilder {
                     break access;
                 }
             }
-            builder.mountOrientationProperty.setAccess(property.getAccess());
+            builder.mountOrientationProperty.setAccess(property.getMode());
             state = toggleState;
             both = state & 0x73;
             mix = (state ^ 0x73 | both) << 1;

@@ -148,7 +148,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             }
         } else if (localName.equals("GenProperty")) {
             GenProperty genProperty = new GenProperty();
-            genProperty.read(attributes);
+            genProperty.readAttributes(attributes);
             stateB = (stateA + 101) % 128;
             this.currentComponent.genProperties.add(genProperty);
             int check = stateB + 35;

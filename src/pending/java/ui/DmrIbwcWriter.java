@@ -190,8 +190,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                   System.identityHashCode(technology))).intValue();
             technologyIdArgs[1] = technologyId;
             SurveyRecord.write(technologyIdArgs, -1053743609, 1053743648, technologyId);
-            Integer channel = (Integer) DMRData.dispatch(new Object[]{cellData},
-                  446500813, -446500806, System.identityHashCode(cellData));
+            Integer channel = (Integer) cellData.getChannel();
             System.identityHashCode(writer);
             System.identityHashCode(writer);
             int channelValue;
@@ -249,8 +248,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, rssiValue}, -811684675, 811684709,
                   System.identityHashCode(record));
-            Double power = (Double) DMRData.dispatch(new Object[]{cellData},
-                  -1257843463, 1257843471, System.identityHashCode(cellData));
+            Double power = (Double) cellData.getSinr();
             int powerSeed = stateB;
             int powerNext = powerSeed + 93;
             stateA = powerNext % 128;
@@ -273,8 +271,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, powerValue}, -105086520, 105086574,
                   System.identityHashCode(record));
-            Double quality = (Double) DMRData.dispatch(new Object[]{cellData},
-                  1363079534, -1363079528, System.identityHashCode(cellData));
+            Double quality = (Double) cellData.getDlThroughput();
             int qualitySeed = stateA;
             int qualityXor = qualitySeed ^ 0x7d;
             int qualityCarry = -(-((qualitySeed & 0x7d) << 1));
@@ -309,8 +306,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, qualityValue}, -590567787, 590567825,
                   System.identityHashCode(record));
-            Double interference = (Double) DMRData.dispatch(new Object[]{cellData},
-                  -194604087, 194604088, System.identityHashCode(cellData));
+            Double interference = (Double) cellData.getUlThroughput();
             double interferenceValue;
             if (interference != null) {
                int current = stateA;
@@ -426,8 +422,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, slotText}, 706922573, -706922522,
                   System.identityHashCode(record));
-            Double errorRate = (Double) DMRData.dispatch(new Object[]{cellData},
-                  521529781, -521529771, System.identityHashCode(cellData));
+            Double errorRate = (Double) cellData.getBer();
             double errorValue;
             if (errorRate != null) {
                int current = stateA;
@@ -457,8 +452,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, errorValue}, 1366336616, -1366336591,
                   System.identityHashCode(record));
-            Double offset = (Double) DMRData.dispatch(new Object[]{cellData},
-                  -1496997197, 1496997210, System.identityHashCode(cellData));
+            Double offset = (Double) cellData.getFrameBer();
             int offsetSeed = stateA;
             int offsetNext = ((offsetSeed | 0x5f) << 1) - (offsetSeed ^ 0x5f);
             int offsetState = offsetNext % 128;
@@ -489,8 +483,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
             SurveyRecord.write(new Object[]{record, offsetValue}, -1978879713, 1978879766,
                   System.identityHashCode(record));
-            String extra = (String) DMRData.dispatch(new Object[]{cellData},
-                  1873191108, -1873191105, System.identityHashCode(cellData));
+            String extra = (String) cellData.getNid();
             if (extra == null) {
                int current = stateB;
                int common = current & 0x5d;
@@ -578,8 +571,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             }
          }
 
-         Integer channel = (Integer) DMRData.dispatch(new Object[]{cellData},
-               446500813, -446500806, System.identityHashCode(cellData));
+         Integer channel = (Integer) cellData.getChannel();
          if (channel != null) {
             int current = stateB;
             int updated = (current ^ 0x1a) + ((current & 0x1a) << 1) - 1;
@@ -890,15 +882,13 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                stateB = updated % 128;
                Integer channel;
                if (updated % 2 == 0) {
-                  channel = (Integer) DMRData.dispatch(new Object[]{cellData},
-                        446500813, -446500806, System.identityHashCode(cellData));
+                  channel = (Integer) cellData.getChannel();
                   int trap = 67 / 0;
                   if (channel == null) {
                      break bandLookup;
                   }
                } else {
-                  channel = (Integer) DMRData.dispatch(new Object[]{cellData},
-                        446500813, -446500806, System.identityHashCode(cellData));
+                  channel = (Integer) cellData.getChannel();
                   if (channel == null) {
                      break bandLookup;
                   }

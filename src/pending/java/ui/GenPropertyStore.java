@@ -279,13 +279,13 @@ public class GenPropertyStore implements EntityStore {
                 int seed28 = ((seed26 ^ 91 | seed26 & 91) << 1) - (~seed26 & 91 | seed26 & ~91);
                 writeSeed = (seed28 % 128);
                 if (seed28 % 2 == 0) {
-                    record.setUnit(genProperty.getUnit());
+                    record.setUnit(genProperty.getUnits());
                     record.setValue(genProperty.getValue());
                     Object hashCode3 = null;
                     hashCode3.hashCode();
                     throw null;
                 }
-                record.setUnit(genProperty.getUnit());
+                record.setUnit(genProperty.getUnits());
                 record.setValue(genProperty.getValue());
                 record.setType(genProperty.getType());
                 record.setSource(genProperty.getSource());

@@ -443,7 +443,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
             }
             String title;
             if (technology == Technologies.WIFI) {
-                String technologyName = technology.getDisplayName();
+                String technologyName = technology.getPrimaryName();
                 StringBuilder builder = new StringBuilder();
                 int i7 = counter + 73;
                 sequence = i7 % 128;
@@ -516,7 +516,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                 counter = i58 % 128;
                 int i59 = i58 % 2;
             } else {
-                String technologyName = technology.getDisplayName();
+                String technologyName = technology.getPrimaryName();
                 int i7 = counter;
                 int i8 = i7 & 1;
                 int i9 = -(-(i7 ^ 1 | i8));

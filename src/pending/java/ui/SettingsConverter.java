@@ -289,7 +289,7 @@ public class SettingsConverter implements SettingsStore {
         int parity = next % 2;
         // Each quantity is stored as its amount plus a separate unit code, and convertToSettings
         // reverses this pairing.
-        ns.setHeight(height.getAmount());
+        ns.setHeight(height.getValue());
         DataValue heightSource = settings.Height;
         int stepped = flowCounter + 3;
         flowToggle = stepped % 128;
@@ -300,7 +300,7 @@ public class SettingsConverter implements SettingsStore {
             throw null;
         }
         ns.setHeightUnit(heightSource.getUnit().getCode());
-        ns.setResolution(settings.Resolution.getAmount());
+        ns.setResolution(settings.Resolution.getValue());
         DataValue resolution = settings.Resolution;
         int later = flowCounter;
         int nine = later & 9;
@@ -315,7 +315,7 @@ public class SettingsConverter implements SettingsStore {
             ns.setResolutionUnit(resolution.getUnit().getCode());
             floorHeight = settings.FloorHeight;
         }
-        ns.setFloorHeight(floorHeight.getAmount());
+        ns.setFloorHeight(floorHeight.getValue());
         DataValue floorSource = settings.FloorHeight;
         int toggle = flowToggle;
         int common = toggle & 0x13;

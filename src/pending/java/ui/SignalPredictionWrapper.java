@@ -218,13 +218,13 @@ public class SignalPredictionWrapper extends AbstractSignalSource {
         final int n3 = (n ^ n2) + ((n2 & n) << 1);
         SignalPredictionWrapper.opResult = n3 % 128;
         if (n3 % 2 != 0) {
-            Technologies.WIFI.matches((String) SignalRequest.dispatch(new Object[] { request }, 2072731193, -2072731164, System.identityHashCode(request)));
+            Technologies.WIFI.matchesName((String) SignalRequest.dispatch(new Object[] { request }, 2072731193, -2072731164, System.identityHashCode(request)));
             ((Object) null).hashCode();
             throw null;
         }
         // Wi-Fi requests report in the SNR target's unit and every other technology in the SNIR
         // target's unit. The technology string comes from the request via SignalRequest.dispatch.
-        if (Technologies.WIFI.matches((String) SignalRequest.dispatch(new Object[] { request }, 2072731193, -2072731164, System.identityHashCode(request)))) {
+        if (Technologies.WIFI.matchesName((String) SignalRequest.dispatch(new Object[] { request }, 2072731193, -2072731164, System.identityHashCode(request)))) {
             final int result = SignalPredictionWrapper.opResult;
             final int n4 = result | 0x71;
             final int n5 = (n4 << 1) - ~-(~(result & 0x71) & n4) - 1;
@@ -374,7 +374,7 @@ public class SignalPredictionWrapper extends AbstractSignalSource {
         TechnologyFilter filter;
         // Non-Wi-Fi requests filter on technology alone. Wi-Fi requests also qualify by category
         // and prefix the settings key with the category's first character.
-        if (!technologies.matches(requestTechnology)) {
+        if (!technologies.matchesName(requestTechnology)) {
             filter = new TechnologyFilter((String) SignalRequest.dispatch(new Object[] { request }, 2072731193, -2072731164, System.identityHashCode(request)));
             final int result3 = SignalPredictionWrapper.opResult;
             final int n25 = (result3 | 0x31) << 1;

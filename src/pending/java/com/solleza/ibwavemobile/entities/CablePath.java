@@ -1057,10 +1057,10 @@ public class CablePath extends PinableObject {
       int i3 = ((counter & 7 | i2) << 1) - i2;
       CablePath.sSeq = i3 % 128;
       if (i3 % 2 == 0) {
-        property.setUnit(value.getUnits().getSymbol());
+        property.setUnit(value.getUnit().getUnitSymbol());
         int i4 = 45 / 0;
       } else {
-        property.setUnit(value.getUnits().getSymbol());
+        property.setUnit(value.getUnit().getUnitSymbol());
       }
       int counter1 = CablePath.sCounter;
       int i4 = counter1 & 0x27;

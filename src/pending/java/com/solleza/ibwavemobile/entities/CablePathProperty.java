@@ -78,9 +78,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         setId(cellProperty.getName());
         setName(cellProperty.getName());
         setValue(cellProperty.getValue());
-        setUnit(cellProperty.getUnit());
+        setUnit(cellProperty.getUnits());
         setType(CustomPropertyType.TEXT);
-        setAccess(cellProperty.getAccess());
+        setAccess(cellProperty.getMode());
         setCategory(cellProperty.getCategory());
         setCursorIndex(Integer.valueOf(0));
         setShowTuDate(Boolean.valueOf(false));

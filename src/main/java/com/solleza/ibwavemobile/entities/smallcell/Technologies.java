@@ -19,7 +19,13 @@ public enum Technologies {
     WCDMA("WCDMA"),
 
     WIFI("Wi-Fi", "WiFi", "802.11"),
-    WIMAX("WiMAX", "802.16");
+    WIMAX("WiMAX", "802.16"),
+
+    FIVEG("5GNR", "5G NR"),
+    P25("P25"),
+    TETRA("TETRA"),
+    DMR("DMR"),
+    RSSI("RSSI");
 
     public static final double WIFI_2_4_GHz = 2.4;
     public static final double WIFI_5_GHz = 5.0;
@@ -47,6 +53,13 @@ public enum Technologies {
         }
 
         return technology;
+    }
+
+    /**
+     * P25, TETRA and DMR are the public safety radio technologies.
+     */
+    public static boolean isPublicSafetyTechnology(Technologies technology) {
+        return technology == P25 || technology == TETRA || technology == DMR;
     }
 
     /**

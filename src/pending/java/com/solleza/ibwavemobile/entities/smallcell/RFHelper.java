@@ -127,7 +127,7 @@ public class RFHelper {
     }
 
     public String getTechnology(int position) {
-        return orderedData.get(position).getTechnology();
+        return orderedData.get(position).getId();
     }
 
     public String getDetail(int position) {
@@ -138,7 +138,7 @@ public class RFHelper {
         String selectedBand = "";
         // An out-of-range position returns "" here, while the other getters throw.
         if(orderedData.size()>position) {
-            selectedBand = orderedData.get(position).getBand();
+            selectedBand = orderedData.get(position).getPadding();
         }
         return selectedBand;
     }
@@ -171,8 +171,8 @@ public class RFHelper {
         for(WirelessServices wss : smallcellSupportedWSS) {
             isFoundInOrderedData = false;
             for(IRFData rfData : orderedData) {
-                if(rfData.getBand().equalsIgnoreCase(wss.getBand())) {
-                    if(rfData.getTechnology().equalsIgnoreCase(wss.getTechnology())) {
+                if(rfData.getPadding().equalsIgnoreCase(wss.getBand())) {
+                    if(rfData.getId().equalsIgnoreCase(wss.getTechnology())) {
                         isFoundInOrderedData = true;
                         break; //exit looping for this wireless service
                     }
@@ -199,9 +199,9 @@ public class RFHelper {
             final String sbtBand = sbt.band.replace(" - ", " ");
             //ordering based on supported wireless service first.
             for (IRFData rfData : orderedData) {
-                final String rfBand = rfData.getBand().replace(" - ", " ");
+                final String rfBand = rfData.getPadding().replace(" - ", " ");
                 if (rfBand.equalsIgnoreCase(sbtBand)) {
-                    if (Technologies.getByName(rfData.getTechnology()).matchesName(sbt.technology)) {
+                    if (Technologies.getByName(rfData.getId()).matchesName(sbt.technology)) {
                         isFoundInOrderedData = true;
                         break; //exit looping for this wireless service
                     }
@@ -211,9 +211,9 @@ public class RFHelper {
                 // Also drops survey entries that duplicate ones already collected from the survey
                 // in this pass.
                 for (IRFData addedData : surveyData) {
-                    final String addedBand = addedData.getBand().replace(" - ", " ");
+                    final String addedBand = addedData.getPadding().replace(" - ", " ");
                     if (addedBand.equalsIgnoreCase(sbtBand)) {
-                        if (Technologies.getByName(addedData.getTechnology()).matchesName(sbt.technology)) {
+                        if (Technologies.getByName(addedData.getId()).matchesName(sbt.technology)) {
                             isFoundInOrderedData = true;
                             break; //exit looping for this wireless service
                         }
@@ -233,11 +233,11 @@ public class RFHelper {
     }
 
     private boolean isWiFi(IRFData irfData) {
-        return irfData.getBand().contains("WiFi");
+        return irfData.getPadding().contains("WiFi");
     }
 
     private boolean is24GHz(IRFData irfData) {
-        return irfData.getBand().contains("2.4");
+        return irfData.getPadding().contains("2.4");
     }
 
     /**

@@ -195,7 +195,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 		List<GenProperty> genlist = getGenProperties();
 		List<GenProperty> copy = new ArrayList<GenProperty>(genlist.size());
 		for (GenProperty genProperty : genlist) {
-			copy.add(genProperty.copy());
+			copy.add(genProperty.duplicate());
 		}
 		return copy;
 	}
@@ -211,7 +211,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 		List<GenProperty> genlist = getGenProperties();
 		List<GenProperty> genCopy = new ArrayList<GenProperty>(genlist.size());
 		for (GenProperty genProperty : genlist) {
-			genCopy.add(genProperty.copy());
+			genCopy.add(genProperty.duplicate());
 		}
 		part.setGenProperties(genCopy);
 
@@ -1294,7 +1294,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 			for (GenProperty gp : this.getGenProperties()) {
 				if (gp.getName().equalsIgnoreCase(propertyName)) {
 					gp.setValue(value);
-					gp.setOverridden(true);
+					gp.setModified(true);
 					found = true;
 					break;
 				}
@@ -1304,7 +1304,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 				GenProperty newGp = new GenProperty();
 				newGp.setName(propertyName);
 				newGp.setValue(value);
-				newGp.setOverridden(true);
+				newGp.setModified(true);
 				this.getGenProperties().add(newGp);
 			}
 		}
@@ -1512,8 +1512,8 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 
 			// Gen Properties (overridden)
 			for (GenProperty prop : this.getGenProperties()) {
-				if (prop.isOverridden()) {
-					prop.serialize(serializer);
+				if (prop.isModified()) {
+					prop.writeXml(serializer);
 				}
 			}
 

@@ -43,7 +43,7 @@ public class ContourHSPAPLUSCalculator extends ContourSINRCalculator {
     if (optimisationParameters != null) {
       // looks up the HSPA+ technology settings by its key
       Technology technology = (Technology) NetworkOptimisationParameters.dispatch(
-          new Object[] { optimisationParameters, Technologies.HSPAPLUS.getKey() }, 1739709942, -1739709937,
+          new Object[] { optimisationParameters, Technologies.HSPAPLUS.getPrimaryName() }, 1739709942, -1739709937,
           System.identityHashCode(optimisationParameters));
       if (technology != null)
         hspaPlusSinrs = technology.getSinrs().toArray();

@@ -35,10 +35,10 @@ public class RFSmallCellData implements IRFData {
         // An odd sum throws NullPointerException after the lookup, so callers cannot rely on getId
         // returning.
         if (i4 % 2 != 0) {
-            this.wirelessServices.getId();
+            this.wirelessServices.getTechnology();
             throw null;
         }
-        String read = this.wirelessServices.getId();
+        String read = this.wirelessServices.getTechnology();
         int i5 = sequence;
         int i6 = i5 & 0x29;
         int i7 = (i5 | 0x29) & ~i6;
@@ -108,13 +108,13 @@ public class RFSmallCellData implements IRFData {
     @Override
     public String getLabel() {
         int i = 2 % 2;
-        String read = this.wirelessServices.getId();
+        String read = this.wirelessServices.getTechnology();
         int i1 = sequence;
         int i2 = (i1 ^ 0x4f) + ((i1 & 0x4f) << 1);
         flags = i2 % 128;
         int i3 = i2 % 2;
         // The label is the id and padding joined by a semicolon, for example "A;B".
-        String label = read + ";" + this.wirelessServices.getPadding();
+        String label = read + ";" + this.wirelessServices.getBand();
         int i4 = sequence;
         int i5 = ((i4 ^ 0x4d | i4 & 0x4d) << 1) - ~-(~i4 & 0x4d | i4 & ~0x4d) - 1;
         flags = i5 % 128;
@@ -133,10 +133,10 @@ public class RFSmallCellData implements IRFData {
         WirelessServices wirelessServices = this.wirelessServices;
         // On an odd sum the padding is read and then NullPointerException is thrown.
         if (i4 != 0) {
-            wirelessServices.getPadding();
+            wirelessServices.getBand();
             throw null;
         }
-        return wirelessServices.getPadding();
+        return wirelessServices.getBand();
     }
 
     @Override
@@ -190,17 +190,17 @@ public class RFSmallCellData implements IRFData {
         flags = i4 % 128;
         int i5 = i4 % 2;
         // The display text is the id, a space and the padding, for example "A B".
-        sb.append(wirelessServices.getId());
+        sb.append(wirelessServices.getTechnology());
         sb.append(" ");
         int i6 = sequence;
         int i7 = (i6 & ~0x43 | ~i6 & 0x43) + ((i6 & 0x43) << 1);
         flags = i7 % 128;
         if (i7 % 2 != 0) {
-            sb.append(this.wirelessServices.getPadding());
+            sb.append(this.wirelessServices.getBand());
             ((Object) null).hashCode();
             throw null;
         }
-        String text = sb.append(this.wirelessServices.getPadding()).toString();
+        String text = sb.append(this.wirelessServices.getBand()).toString();
         int i8 = flags + 57;
         sequence = i8 % 128;
         // flags + 57 being even discards the built text and throws.

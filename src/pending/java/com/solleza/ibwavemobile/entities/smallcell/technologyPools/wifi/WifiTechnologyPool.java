@@ -81,7 +81,7 @@ public final class WifiTechnologyPool {
             }
             WirelessTech it = iterator.next();
             Technologies technology = it.getTechnology();
-            if (technology.matches(technologyName)) {
+            if (technology.matchesName(technologyName)) {
                 return it;
             }
         }

@@ -17,7 +17,7 @@ public final class ClientIdentityCreator implements android.os.Parcelable.Creato
         int word = 0;
         while (parcel.dataPosition() < read32) {
             int read16 = HTMLTagProcessor.readRawInt(parcel);
-            int fieldId = HTMLTagProcessor.getFieldId(read16);
+            int fieldId = HTMLTagProcessor.headerId(read16);
             if (fieldId == 1) {
                 word = HTMLTagProcessor.readInt(parcel, read16);
             } else if (fieldId != 2) {

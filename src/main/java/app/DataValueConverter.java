@@ -36,11 +36,11 @@ public class DataValueConverter implements Converter {
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
             dataValue = (DataValue) obj;
-            units = dataValue.getUnits().getName();
+            units = dataValue.getUnit().getUnitSymbol();
             int i4 = 38 / 0;
         } else {
             dataValue = (DataValue) obj;
-            units = dataValue.getUnits().getName();
+            units = dataValue.getUnit().getUnitSymbol();
         }
         // The attribute must be added before setValue, because the stream writer expects
         // attributes ahead of element text.
