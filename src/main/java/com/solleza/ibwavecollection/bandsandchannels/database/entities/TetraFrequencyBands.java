@@ -1,106 +1,13 @@
 package com.solleza.ibwavecollection.bandsandchannels.database.entities;
 
 /**
- * One row of the TETRA band table: a band number, its downlink channel range, the nominal band
- * frequency (MHz), the band names and the frequency range (MHz) used in one region.
+ * One row of the TETRA band table (see FrequencyBand).
  */
-public final class TetraFrequencyBands {
-    private final int bandNumber;
-    private final int downlinkChannelStart;
-    private final int downlinkChannelEnd;
-    private final double frequency;
-    private final String bandName;
-    private final String name;
-    private final String countryName;
-    private final double frequencyMin;
-    private final double frequencyMax;
+public final class TetraFrequencyBands extends FrequencyBand {
 
     public TetraFrequencyBands(int bandNumber, int downlinkChannelStart, int downlinkChannelEnd, double frequency, String bandName,
             String name, double frequencyMin, double frequencyMax, String countryName) {
-        this.bandNumber = bandNumber;
-        this.downlinkChannelStart = downlinkChannelStart;
-        this.downlinkChannelEnd = downlinkChannelEnd;
-        this.frequency = frequency;
-        this.bandName = bandName;
-        this.name = name;
-        this.frequencyMin = frequencyMin;
-        this.frequencyMax = frequencyMax;
-        this.countryName = countryName;
-    }
-
-    public int getBandNumber() {
-        return bandNumber;
-    }
-
-    public int getDownlinkChannelStart() {
-        return downlinkChannelStart;
-    }
-
-    public int getDownlinkChannelEnd() {
-        return downlinkChannelEnd;
-    }
-
-    /** Nominal frequency of the band in MHz (150, 400, ...). */
-    public double getFrequency() {
-        return frequency;
-    }
-
-    /** Short technology name of the band. */
-    public String getBandName() {
-        return bandName;
-    }
-
-    /** Band name as the project files name it (the legacy band name). */
-    public String getName() {
-        return name;
-    }
-
-    public String getCountryName() {
-        return countryName;
-    }
-
-    public double getFrequencyMin() {
-        return frequencyMin;
-    }
-
-    public double getFrequencyMax() {
-        return frequencyMax;
-    }
-
-    /** True when the frequency (MHz) lies in this row's range, both ends included. */
-    public boolean containsFrequency(double frequency) {
-        return frequency >= frequencyMin && frequency <= frequencyMax;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof TetraFrequencyBands)) {
-            return false;
-        }
-        TetraFrequencyBands that = (TetraFrequencyBands) other;
-        return bandNumber == that.bandNumber && downlinkChannelStart == that.downlinkChannelStart
-                && downlinkChannelEnd == that.downlinkChannelEnd
-                && Double.compare(frequency, that.frequency) == 0
-                && java.util.Objects.equals(bandName, that.bandName) && java.util.Objects.equals(name, that.name)
-                && java.util.Objects.equals(countryName, that.countryName)
-                && Double.compare(frequencyMin, that.frequencyMin) == 0
-                && Double.compare(frequencyMax, that.frequencyMax) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(bandNumber, downlinkChannelStart, downlinkChannelEnd, frequency, bandName, name,
-                countryName, frequencyMin, frequencyMax);
-    }
-
-    @Override
-    public String toString() {
-        return "TetraFrequencyBands(bandNumber=" + bandNumber + ", downlinkChannelStart=" + downlinkChannelStart
-                + ", downlinkChannelEnd=" + downlinkChannelEnd + ", frequency=" + frequency + ", bandName=" + bandName
-                + ", name=" + name + ", countryName=" + countryName + ", frequencyMin=" + frequencyMin
-                + ", frequencyMax=" + frequencyMax + ")";
+        super(bandNumber, downlinkChannelStart, downlinkChannelEnd, frequency, bandName, name, countryName, frequencyMin,
+                frequencyMax);
     }
 }
