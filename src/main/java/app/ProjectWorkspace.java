@@ -367,6 +367,42 @@ public class ProjectWorkspace {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    public Project findProjectByName(String name) {
+        ArrayList<Project> found = query("name = ? COLLATE NOCASE", new String[]{name.trim()});
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public Project findProjectByGuid(String guid) {
+        ArrayList<Project> found = query("guid = ?", new String[]{guid});
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
+     * Records the server version of the project with the given GUID and, when a name is given,
+     * its new name. Returns the project as stored afterwards, or null if no project has that GUID.
+     */
+    public Project updateProject(String guid, String unityVersion, String name) {
+        if (guid == null) {
+            return null;
+        }
+        ContentValues values = new ContentValues();
+        values.put("unityversion", unityVersion);
+        if (name != null && name.trim().length() > 0) {
+            values.put("name", name.trim());
+        }
+        values.put("modifdate", new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date()));
+        int rows;
+        synchronized (LOCK) {
+            SQLiteDatabase db = open();
+            try {
+                rows = db.update("projects", values, "guid = ?", new String[]{guid});
+            } finally {
+                db.close();
+            }
+        }
+        return (rows > 0) ? findProjectByGuid(guid) : null;
+    }
+
     public Project findProjectByFileName(String fileName) {
         ArrayList<Project> found = query("filename = ? COLLATE NOCASE", new String[]{fileName});
         return found.isEmpty() ? null : found.get(0);

@@ -292,6 +292,52 @@ public class AppSession {
         return null;
     }
 
+    /**
+     * True if a project of the workspace has the given name (case ignored).
+     */
+    public boolean containsName(String name) {
+        return name != null && workspace().findProjectByName(name) != null;
+    }
+
+    /**
+     * True if a project of the workspace has the given GUID.
+     */
+    public boolean containsGuid(String guid) {
+        return guid != null && workspace().findProjectByGuid(guid) != null;
+    }
+
+    /**
+     * True if the name is taken: a project of the workspace has it, or a project file of that name
+     * is already in the documents folder.
+     */
+    public boolean containsProject(String name) {
+        return name != null && workspace().hasProject(name);
+    }
+
+    /**
+     * Stores the server version and the name of the project with the given GUID, and shows the
+     * stored project in the session's project list. Returns the project's file, or null if no
+     * project of the workspace has that GUID.
+     */
+    public File updateProject(String guid, String version, String name) {
+        ProjectWorkspace workspace = workspace();
+        final Project stored = workspace.updateProject(guid, version, name);
+        if (stored == null || stored.getFileName() == null) {
+            return null;
+        }
+        runOnMain(new Runnable() {
+            @Override
+            public void run() {
+                ProjectInfo held = findProject(stored.getProjectId());
+                if (held != null) {
+                    projects.set(projects.indexOf(held), stored);
+                    notifyProjectsChanged();
+                }
+            }
+        });
+        return workspace.getProjectFile(stored);
+    }
+
     public void addProjectsListener(ProjectsListener listener) {
         synchronized (projectsListeners) {
             projectsListeners.add(new WeakReference<ProjectsListener>(listener));

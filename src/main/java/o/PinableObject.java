@@ -1,15 +1,22 @@
 package o;
 
 import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.os.Parcel;
 
+import com.solleza.ibwavemobile.entities.SelectableProjectObject;
+import com.solleza.ibwavemobile.entities.serializable.DataValue;
+
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * A project object pinned on a plan at a position and drawn there with its icon. Its context
  * menu shows the actions of getMenuOptions.
  */
-public class PinableObject {
+public abstract class PinableObject extends SelectableProjectObject {
 
     /**
      * Entries of an object's context menu that can be shown or hidden.
@@ -36,7 +43,182 @@ public class PinableObject {
     public int hotspotX;
     public int hotspotY;
 
+    /**
+     * Position of the object on its plan, in plan pixels.
+     */
+    protected float _x;
+    protected float _y;
+
+    /**
+     * Outline or path of objects drawn from several points (walls, cables, drawings, zones);
+     * objects placed at one spot leave it empty.
+     */
+    public List<PointF> points = new ArrayList<>();
+
+    /**
+     * Row id of the object in the project database; 0 while it is not stored.
+     */
+    public int id;
+
+    /**
+     * Position of the object among its siblings (the points of a cable, the cables of a path).
+     */
+    protected int index;
+
+    protected int color;
+    protected int width;
+    protected int height;
+
+    /**
+     * Drawing order on the plan: objects with a higher value are drawn over lower ones.
+     */
+    protected double zOrder;
+
+    /**
+     * Catalog details of the part the object stands for; empty for objects that are no part.
+     */
+    public String DesignPartId = "";
+    public String Manufacturer = "";
+    public String InventoryNumber = "";
+    public String SerialNumber = "";
+
+    /**
+     * Installation height of the part above the floor; null until it is set.
+     */
+    public DataValue Height;
+
     public PinableObject() {
+    }
+
+    /**
+     * Reads the project object fields; the position and the points are not parcelled here.
+     */
+    public PinableObject(Parcel in) {
+        super(in);
+    }
+
+    /**
+     * The kind of the object; the same value as getObjectType().
+     */
+    public ObjectType getClassType() {
+        return getObjectType();
+    }
+
+    public float getX() {
+        return _x;
+    }
+
+    public float getY() {
+        return _y;
+    }
+
+    public void setX(float x) {
+        _x = x;
+    }
+
+    public void setY(float y) {
+        _y = y;
+    }
+
+    /**
+     * A new point on each call, so callers may change it freely.
+     */
+    public PointF getLocation() {
+        return new PointF(_x, _y);
+    }
+
+    public void setLocation(PointF point) {
+        _x = point.x;
+        _y = point.y;
+    }
+
+    public float getPositionX() {
+        return _x;
+    }
+
+    public float getPositionY() {
+        return _y;
+    }
+
+    /**
+     * The spot the object's pin points at, which is its position.
+     */
+    public float getPinX() {
+        return _x;
+    }
+
+    public float getPinY() {
+        return _y;
+    }
+
+    /**
+     * The first point of the object's points, or its position when it has none.
+     */
+    public float getFirstPointX() {
+        return points == null || points.isEmpty() ? _x : points.get(0).x;
+    }
+
+    public float getFirstPointY() {
+        return points == null || points.isEmpty() ? _y : points.get(0).y;
+    }
+
+    /**
+     * The list itself, not a copy: changes made through it change the object.
+     */
+    public List<PointF> getPoints() {
+        return points;
+    }
+
+    public void setPoints(List<PointF> points) {
+        this.points = points;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public double getZOrder() {
+        return zOrder;
+    }
+
+    public void setZOrder(double zOrder) {
+        this.zOrder = zOrder;
     }
 
     /**

@@ -9,5 +9,8 @@ public enum ProjectPropertiesEditType {
     SelectFromList,
     DateEdit,
     CustomSSIDEdit,
-    CustomPredictionComplianceEdit
+    CustomPredictionComplianceEdit,
+    SelectFromListPlusEdit,
+    CheckboxEdit,
+    CustomEnvironmentEdit
 }

@@ -7,5 +7,8 @@ public enum PropertyInputType {
     StringInput,
     IntegerInput,
     FloatInput,
-    SignedFloatInput
+    SignedFloatInput,
+    StringInputCapChars,
+    EmailInput,
+    PhoneInput
 }

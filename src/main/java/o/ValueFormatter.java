@@ -13,7 +13,20 @@ public interface ValueFormatter {
     <T> String format(T value);
 
     /**
-     * Label that identifies this formatter.
+     * Text shown after the formatted value (a unit such as "%" or "dBm"); empty for a formatter
+     * that adds none. Formatters name it getSuffix, getUnit or getLabel.
      */
-    String name();
+    default String getSuffix() {
+        return "";
+    }
+
+    /** The unit shown after the value; the same text as {@link #getSuffix()}. */
+    default String getUnit() {
+        return getSuffix();
+    }
+
+    /** The label shown after the value; the same text as {@link #getSuffix()}. */
+    default String getLabel() {
+        return getSuffix();
+    }
 }

@@ -20,7 +20,7 @@ public class insertInternal extends DefaultHandler {
      * When true, the next characters call replaces text instead of appending to it. That call then
      * clears the flag.
      */
-    boolean captureText = false;
+    protected boolean captureText = false;
     /**
      * Exposed to subclasses; this class never fills it.
      */

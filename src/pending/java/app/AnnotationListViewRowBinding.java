@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import o.ViewLookup;
  * View binding for the annotation list row layout; every public entry point funnels through
  * dispatch, which picks the worker from selector plus key.
  */
-public final class AnnotationListViewRowBinding implements ViewRootProvider {
+public final class AnnotationListViewRowBinding implements RootViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int mSeed = 1;
     private static int mState;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionButton;
+
 import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;

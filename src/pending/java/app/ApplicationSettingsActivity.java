@@ -1,5 +1,9 @@
 package app;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
+import androidx.appcompat.app.AlertDialog;
+
 import shared.ErrorMessages;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.solleza.ibwavemobile.AboutApplicationActivity;
+import o.NoResult;
 
 public class ApplicationSettingsActivity extends BaseConnectionActivity implements Options, SettingsEvents.Listener, SessionCallback, SettingsDialog.Callback, SettingsEvents.ChangeListener {
 
@@ -20,7 +25,7 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
      */
     public void showClearCacheDialog() {
         int i = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(getString(R.string.delete_media_files));
         builder.setPositiveButton(R.string.delete, new ClearCacheConfirmListener(this));
         builder.setNegativeButton(R.string.cancel, new DismissListener());
@@ -426,7 +431,7 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
                     // When parameters are missing, they are fetched in the background under a
                     // progress dialog, and the test starts only after onPostExecute delivers them,
                     // so the runner never sees the old, empty parameters.
-                    new ProgressTask(getDialogHost(), this) {
+                    new SolleZaAsyncTaskWithProgressDialog(getDialogHost(), this) {
                         private static int flowIndex;
                         private static int flowSeed = 1;
 

@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 
 import java.io.File;

@@ -1,12 +1,16 @@
 package app;
 
+import o.RenderData;
+
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import java.util.Iterator;
 import java.util.List;
 
@@ -68,13 +72,11 @@ public class AreaRenderer extends AreaOverlayBase
             AreaRenderer.dispatchIndex = unitNext % 128;
             if (unitNext % 2 == 0)
             {
-                Area linkedArea = (Area) Area.dispatch(new Object[]{area},
-                        612001129, -612001101, System.identityHashCode(area));
+                Area linkedArea = (Area) area.getCloset();
                 throw null;
             }
             // Unconnected unit areas get their own stroke width.
-            if ((Area) Area.dispatch(new Object[]{area},
-                    612001129, -612001101, System.identityHashCode(area)) == null)
+            if ((Area) area.getCloset() == null)
             {
                 // This width applies only while the unit has no linked area; the next call resets
                 // it on line 51.
@@ -181,16 +183,14 @@ public class AreaRenderer extends AreaOverlayBase
         {
             if (next % 2 != 0)
             {
-                Area linkedArea = (Area) Area.dispatch(new Object[]{area},
-                        612001129, -612001101, System.identityHashCode(area));
+                Area linkedArea = (Area) area.getCloset();
                 int trap = 10 / 0;
                 if (linkedArea != null)
                 {
                     break fill;
                 }
             }
-            else if ((Area) Area.dispatch(new Object[]{area},
-                    612001129, -612001101, System.identityHashCode(area)) != null)
+            else if ((Area) area.getCloset() != null)
             {
                 break fill;
             }
@@ -229,10 +229,10 @@ public class AreaRenderer extends AreaOverlayBase
                         throw null;
                     }
                     PointF point = iterator.next();
-                    CoordinateMapper mapper = areaRenderer.getCoordinateMapper();
+                    RenderData mapper = areaRenderer.getCoordinateMapper();
                     float x = point.x;
                     float y = point.y;
-                    PointF mapped = (PointF) CoordinateMapper.dispatch(new Object[]{mapper, Float.valueOf(x),
+                    PointF mapped = (PointF) RenderData.dispatch(new Object[]{mapper, Float.valueOf(x),
                             Float.valueOf(y)}, -1991910674, 1991910684, System.identityHashCode(mapper));
                     int mappedState = AreaRenderer.dispatchState;
                     int mappedCommon = mappedState & 0x4f;
@@ -350,8 +350,7 @@ public class AreaRenderer extends AreaOverlayBase
             // Starts from the default offset; unconnected unit areas replace it with their own
             // padding.
             float textOffset = areaRenderer.textOffset;
-            String label = (String) Area.dispatch(new Object[]{area},
-                    353870688, -353870667, System.identityHashCode(area));
+            String label = (String) area.getLabel();
             int labelState = AreaRenderer.dispatchState;
             int labelCommon = labelState & 0x75;
             int labelStep = ((labelState ^ 0x75 | labelCommon) << 1) - ((labelState | 0x75) & ~labelCommon);
@@ -360,8 +359,7 @@ public class AreaRenderer extends AreaOverlayBase
             unconnected:
             {
                 // Unconnected unit areas get a suffix and their own text padding.
-                if ((Area) Area.dispatch(new Object[]{area},
-                        612001129, -612001101, System.identityHashCode(area)) == null)
+                if ((Area) area.getCloset() == null)
                 {
                     int typeStep = AreaRenderer.dispatchIndex + 23;
                     AreaRenderer.dispatchState = typeStep % 128;
@@ -425,7 +423,7 @@ public class AreaRenderer extends AreaOverlayBase
                 }
             }
             dispatch(new Object[]{areaRenderer}, -1925775346, 1925775386, System.identityHashCode(areaRenderer));
-            CoordinateMapper mapper = areaRenderer.getCoordinateMapper();
+            RenderData mapper = areaRenderer.getCoordinateMapper();
             // The anchor is in area coordinates and is mapped to the screen in the next step,
             // before the text is placed.
             PointF anchor = (PointF) dispatch(new Object[]{areaRenderer, area}, 283944038, -283944004,
@@ -439,14 +437,14 @@ public class AreaRenderer extends AreaOverlayBase
             float textX;
             if (anchorStep % 2 == 0)
             {
-                mapped = (PointF) CoordinateMapper.dispatch(new Object[]{mapper, anchor}, 70332442, -70332442,
+                mapped = (PointF) RenderData.dispatch(new Object[]{mapper, anchor}, 70332442, -70332442,
                         System.identityHashCode(mapper));
                 // The text is shifted horizontally by the offset from the mapped anchor.
                 textX = mapped.x - textOffset;
             }
             else
             {
-                mapped = (PointF) CoordinateMapper.dispatch(new Object[]{mapper, anchor}, 70332442, -70332442,
+                mapped = (PointF) RenderData.dispatch(new Object[]{mapper, anchor}, 70332442, -70332442,
                         System.identityHashCode(mapper));
                 textX = mapped.x + textOffset;
             }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,7 @@ import o.ArityLambda;
 import o.NoArgFunction;
 import o.TwoArgFunction;
 import o.NullChecks;
+import o.ThreeArgFunction;
 
 @KotlinClassInfo(extraInt = 0x30, strings = {"SolleZaButton", "", "onClick", "Lkotlin/Function0;", "buttonText", "", "(Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroidx/compose/runtime/Composer;I)V", "SolleZaPopupButton", "common_release"}, extraString = "", kind = 0x2, version = {0x1, 0x9, 0x0})
 public final class ButtonComposables {
@@ -102,7 +105,7 @@ public final class ButtonComposables {
                     int next = stateRead + 25;
                     stateWrite = next % 128;
                     int parity = next % 2;
-                    render((RowLayoutScope) rowScope, (Composer) composer,
+                    render((RowScope) rowScope, (Composer) composer,
                             ((Number) changed).intValue());
                     UnitValue unit = UnitValue.INSTANCE;
                     if (parity == 0) {
@@ -111,7 +114,7 @@ public final class ButtonComposables {
                     return unit;
                 }
 
-                public final void render(RowLayoutScope rowScope, Composer composer,
+                public final void render(RowScope rowScope, Composer composer,
                         int changed) {
                     int opaque = 2 % 2;
                     int next = stateRead + 33;
@@ -330,7 +333,7 @@ public final class ButtonComposables {
                     int next = stateRead + 97;
                     stateWrite = next % 128;
                     int parity = next % 2;
-                    renderLabel((RowLayoutScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+                    renderLabel((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
                     UnitValue unit = UnitValue.INSTANCE;
                     if (parity == 0) {
                         int crash = 6 / 0;
@@ -338,7 +341,7 @@ public final class ButtonComposables {
                     return unit;
                 }
 
-                public final void renderLabel(RowLayoutScope rowScope, Composer composer, int changed) {
+                public final void renderLabel(RowScope rowScope, Composer composer, int changed) {
                     int opaque = 2 % 2;
                     NullChecks.checkParameter(rowScope, "");
                     if ((changed & 0x51) == 16) {

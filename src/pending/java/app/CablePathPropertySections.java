@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -201,7 +203,7 @@ public final class CablePathPropertySections {
         parity = x3 % 128;
         int x4 = x3 % 2;
 
-        KotlinIntrinsics.checkNotNullExpressionValue(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
 
         String s1 = s.toUpperCase();
         if (x4 == 0) {
@@ -213,7 +215,7 @@ public final class CablePathPropertySections {
         sequence = x5 % 128;
         int x6 = x5 % 2;
 
-        KotlinIntrinsics.checkNotNullExpressionValue(s1, "");
+        Intrinsics.checkNotNullExpressionValue(s1, "");
 
         CharSequence sequence = (CharSequence)s1;
 
@@ -241,13 +243,13 @@ public final class CablePathPropertySections {
         if (x2 == 0) {
             args1[0] = position;
             PropertiesSectionFragment centers = (PropertiesSectionFragment)PropertiesSectionFragment.dispatch(args1, -475901930, 475901931, position);
-            KotlinIntrinsics.checkNotNullExpressionValue(centers, "");
+            Intrinsics.checkNotNullExpressionValue(centers, "");
             fragment = (Fragment)centers;
             int x3 = 83 / 0;
         } else {
             args1[0] = position;
             PropertiesSectionFragment centers = (PropertiesSectionFragment)PropertiesSectionFragment.dispatch(args1, -475901930, 475901931, position);
-            KotlinIntrinsics.checkNotNullExpressionValue(centers, "");
+            Intrinsics.checkNotNullExpressionValue(centers, "");
             fragment = (Fragment)centers;
         }
 
@@ -417,7 +419,7 @@ public final class CablePathPropertySections {
                     CablePathPropertySections.sequence = x9 % 128;
                     if (x9 % 2 != 0) {
                         String s = property.getCategory();
-                        KotlinIntrinsics.checkNotNullExpressionValue(s, "");
+                        Intrinsics.checkNotNullExpressionValue(s, "");
 
                         CharSequence text = (CharSequence)s;
 
@@ -425,7 +427,7 @@ public final class CablePathPropertySections {
                     }
 
                     String s = property.getCategory();
-                    KotlinIntrinsics.checkNotNullExpressionValue(s, "");
+                    Intrinsics.checkNotNullExpressionValue(s, "");
 
                     if (((CharSequence)s).length() > 0) {
                         int flag1 = parity;
@@ -434,7 +436,7 @@ public final class CablePathPropertySections {
                         int x11 = x10 % 2;
 
                         String s2 = property.getCategory();
-                        KotlinIntrinsics.checkNotNullExpressionValue(s2, "");
+                        Intrinsics.checkNotNullExpressionValue(s2, "");
 
                         int sequence2 = CablePathPropertySections.sequence;
                         int x12 = sequence2 & 53;
@@ -444,7 +446,7 @@ public final class CablePathPropertySections {
                         int x15 = x14 % 2;
 
                         sectionKey = s2.toUpperCase();
-                        KotlinIntrinsics.checkNotNullExpressionValue(sectionKey, "");
+                        Intrinsics.checkNotNullExpressionValue(sectionKey, "");
 
                         System.identityHashCode(self);
                         System.identityHashCode(self);
@@ -498,7 +500,7 @@ public final class CablePathPropertySections {
         System.identityHashCode(self);
         System.identityHashCode(self);
 
-        KotlinIntrinsics.checkNotNullExpressionValue(propName, "");
+        Intrinsics.checkNotNullExpressionValue(propName, "");
 
         String upper = propName.toUpperCase();
         int sequence1 = CablePathPropertySections.sequence;
@@ -506,7 +508,7 @@ public final class CablePathPropertySections {
         parity = x4 % 128;
         int x5 = x4 % 2;
 
-        KotlinIntrinsics.checkNotNullExpressionValue(upper, "");
+        Intrinsics.checkNotNullExpressionValue(upper, "");
 
         if (!!propertiesMap.containsKey(upper)) {
             String s;
@@ -527,15 +529,15 @@ public final class CablePathPropertySections {
 
             if (827244014 <= ~x13 + (x13 << 1) - ~-(-((~(x15 & 0x1059e32c | x15 ^ 0x1059e32c) | 0x414220) * 449)) - 1) {
                 String s2 = com.solleza.ibwavemobile.entities.CablePathProperty.MAIN_CATEGORY;
-                KotlinIntrinsics.checkNotNullExpressionValue(s2, "");
+                Intrinsics.checkNotNullExpressionValue(s2, "");
                 s = s2.toUpperCase();
                 int x16 = 58 / 0;
             } else {
                 String s2 = com.solleza.ibwavemobile.entities.CablePathProperty.MAIN_CATEGORY;
-                KotlinIntrinsics.checkNotNullExpressionValue(s2, "");
+                Intrinsics.checkNotNullExpressionValue(s2, "");
                 s = s2.toUpperCase();
             }
-            KotlinIntrinsics.checkNotNullExpressionValue(s, "");
+            Intrinsics.checkNotNullExpressionValue(s, "");
 
             o.CustomPropertiesSection sUpper = (o.CustomPropertiesSection)propertiesMap.get(s);
 
@@ -555,7 +557,7 @@ public final class CablePathPropertySections {
             }
 
             String s3 = com.solleza.ibwavemobile.entities.CablePathProperty.MAIN_CATEGORY;
-            KotlinIntrinsics.checkNotNullExpressionValue(s3, "");
+            Intrinsics.checkNotNullExpressionValue(s3, "");
 
             String s4 = s3.toUpperCase();
             int sequence2 = CablePathPropertySections.sequence;
@@ -565,7 +567,7 @@ public final class CablePathPropertySections {
             parity = x18 % 128;
             int x19 = x18 % 2;
 
-            KotlinIntrinsics.checkNotNullExpressionValue(s4, "");
+            Intrinsics.checkNotNullExpressionValue(s4, "");
 
             propertiesMap.remove(s4);
             System.identityHashCode(self);
@@ -573,7 +575,7 @@ public final class CablePathPropertySections {
         }
 
         Collection values = propertiesMap.values();
-        KotlinIntrinsics.checkNotNullExpressionValue(values, "");
+        Intrinsics.checkNotNullExpressionValue(values, "");
         Iterable iterable1 = (Iterable)values;
         int sequence2 = CablePathPropertySections.sequence;
         int x6 = sequence2 & 119;

@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * View binding for the cable_path_unit_tool_button layout, whose root view is a ToolButton. The
  * static sequence and step counters are rewritten on every call and decide which branches run.
  */
-public final class CablePathUnitToolButtonBinding implements BindingRoot {
+public final class CablePathUnitToolButtonBinding implements RootViewBinding {
     private static int sequence = 1;
     private static int step;
     private final ToolButton root;

@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1755,7 +1757,7 @@ public class CameraViewWithVideo extends CameraView implements Lockable {
         return ((Integer) dispatch(new Object[]{this}, 945386304, -945386304, System.identityHashCode(this))).intValue();
     }
 
-    class SaveVideoAnnotTask extends ProgressTask {
+    class SaveVideoAnnotTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int stateAlt;
         private static int stateFlow = 1;
         private static int taskState;

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 import o.ClassMetadata;
 import o.BaseLambda;
+import core.UnitResult;
+import o.ThreeArgFunction;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class ClearAction extends BaseLambda implements ThreeArgFunction {

@@ -1,8 +1,10 @@
 package app;
 
+import o.MessageBus;
+
 public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusAware.Subscriber, StyleChooser.Listener {
     private final DrawingContract.View view;
-    private EventBus registry;
+    private MessageBus registry;
 
     // Picks the handler from the sum of key and offset; extra does not change the result.
     public static Object dispatch(Object[] args, int key, int offset, int extra) {
@@ -49,7 +51,7 @@ public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusA
             // subscribed, that event reaches handleLookup and lets the view disable the current
             // toggle button.
             this.registry.post(new ActionDeselectedEvent(lookup));
-            EventBus markVar2 = this.registry;
+            MessageBus markVar2 = this.registry;
             ActionSelectedEvent method2 = new ActionSelectedEvent(DrawingAction.NONE);
             markVar2.post(method2);
         }
@@ -102,7 +104,7 @@ public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusA
         int intValue = ((Number) args[1]).intValue();
         WidthSelectedEvent event = new WidthSelectedEvent();
         event.width = intValue;
-        EventBus markVar = presenter.registry;
+        MessageBus markVar = presenter.registry;
         markVar.post(event);
         return null;
     }
@@ -115,10 +117,10 @@ public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusA
     }
 
     @Override // app.EventBusAware.Subscriber
-    public void subscribeTo(EventBus bus) {
-        bus.subscribe(ActionSelectedEvent.class, new EventBus.Handler() {
+    public void subscribeTo(MessageBus bus) {
+        bus.register(ActionSelectedEvent.class, new MessageBus.Receiver() {
             @Override
-            public void onEvent(EventBus.Event event) {
+            public void onEvent(MessageBus.Event event) {
                 onActionSelected((ActionSelectedEvent) event);
             }
 
@@ -128,9 +130,9 @@ public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusA
                 dispatch(new Object[]{ColorWidthPresenter.this, event.action}, -376959701, 376959703, (int) System.currentTimeMillis());
             }
         });
-        bus.subscribe(CloseSubMenuEvent.class, new EventBus.Handler() {
+        bus.register(CloseSubMenuEvent.class, new MessageBus.Receiver() {
             @Override
-            public void onEvent(EventBus.Event event) {
+            public void onEvent(MessageBus.Event event) {
                 ((DrawingContract.View) dispatch(new Object[]{ColorWidthPresenter.this}, 22141473, -22141472, (int) System.currentTimeMillis())).hideSubMenuOptionView();
             }
         });
@@ -151,7 +153,7 @@ public class ColorWidthPresenter implements DrawingContract.Presenter, EventBusA
     }
 
     @Override // app.EventBusAware.Subscriber
-    public void setEventBus(EventBus bus) {
+    public void setEventBus(MessageBus bus) {
         this.registry = bus;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public class ComponentFactory implements ReportComponentFactory {
     // Rolling counters; their parity decides the trap branches below.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Repository that copies components to and from stored records, with their properties kept in a
@@ -267,8 +268,7 @@ public class ComponentRepository implements ComponentDataSource {
         File file = (File) os[1];
         int intValue = ((Number) os[2]).intValue();
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int i1 = flowState;
         int i2 = ((i1 | 0x20) << 1) - (i1 ^ 0x20) - 1;

@@ -1,6 +1,7 @@
 package app;
 
 import o.KotlinMetadata;
+import core.UnitResult;
 
 @KotlinMetadata(extraInt = 48, data2 = {"com/solleza/utils/androidapp/dialogs/DialogUtilsKt$showConfirmationDialog$1", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/SolleZaSimpleAlertDialogFragment$ClickListener;", "onNegativeButtonClicked", "", "onPositiveButtonClicked", "appModule_wifiRelease"}, data1 = "\0\u0013\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J\b\u0010\u0004\u001a\u00020\u0003H\u0016\u00a8\u0006\u0005", kind = 1, metadataVersion = {1, 9, 0})
 public final class ConfirmationClickListener implements SimpleAlertDialogFragment.ClickListener {

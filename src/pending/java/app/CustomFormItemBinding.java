@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import o.ViewLookup;
  * View binding for the custom_form_item layout, holding the root LinearLayout, the bound header
  * and the properties view.
  */
-public final class CustomFormItemBinding implements RootBinding {
+public final class CustomFormItemBinding implements RootViewBinding {
     // Branch counters, remixed on every call.
     private static int turnCount;
     private static int turnState = 1;

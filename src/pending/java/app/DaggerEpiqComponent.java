@@ -2,6 +2,7 @@ package app;
 
 import com.solleza.restapiclient.dagger.modules.EpiqServiceModule;
 import o.IEpiqRestApiV2;
+import o.InstanceProvider;
 
 /**
  * Static entry point for EpiqComponent instances; the private constructor prevents instantiation.

@@ -1,8 +1,10 @@
 package app;
 
+import o.MessageBus;
+
 /**
  * Event carrying one EventData payload, which is null until assigned.
  */
-public class DataEvent extends UiEvents.Event {
+public class DataEvent extends MessageBus.Event {
     public EventData data;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
+
 import o.KotlinClassInfo;
 
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class DialogUtils {
         DialogInterface.OnClickListener onOk = (DialogInterface.OnClickListener) args[2];
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter((Object) msg, "");
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(false);
         builder.setMessage((CharSequence) msg);
         builder.setPositiveButton(R.string.ok, onOk);
@@ -50,7 +52,7 @@ public final class DialogUtils {
         DialogInterface.OnClickListener onCancel = (DialogInterface.OnClickListener) args[3];
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter((Object) msg, "");
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(false);
         builder.setTitle(R.string.common_warning_title);
         builder.setMessage((CharSequence) msg);

@@ -2,6 +2,7 @@ package app;
 
 import androidx.fragment.app.FragmentManager;
 import o.KotlinMetadata;
+import core.UnitResult;
 
 @KotlinMetadata(extraInt = 48, data2 = {"showConfirmationDialog", "", "message", "", "fragmentManager", "Landroidx/fragment/app/FragmentManager;", "onOk", "Lkotlin/Function0;", "appModule_wifiRelease"}, data1 = "\0\u001a\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a$\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00010\u0007\u00a8\u0006\b", kind = 2, metadataVersion = {1, 9, 0})
 public final class DialogUtils {

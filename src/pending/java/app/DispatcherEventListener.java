@@ -1,8 +1,10 @@
 package app;
 
+import o.MessageBus;
+
 import o.Dispatcher;
 
-public final class DispatcherEventListener implements Events.Listener {
+public final class DispatcherEventListener implements MessageBus.Receiver {
 
     private static int flowSeed = 1;
     private static int flowState = 0;
@@ -14,7 +16,7 @@ public final class DispatcherEventListener implements Events.Listener {
     }
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // The three trailing ints are ignored; dispatch forwards only the array.
         dispatch(new Object[]{this, event}, -1805713606, 1805713606, System.identityHashCode(this));
     }
@@ -22,7 +24,7 @@ public final class DispatcherEventListener implements Events.Listener {
     private static Object handleEvent(Object[] args) {
         Object[] forwarded = new Object[2];
         DispatcherEventListener listener = (DispatcherEventListener) args[0];
-        Events.Event event = (Events.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int state = flowState;
         int low = state & 0x59;

@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.PointF;
 import o.PinableObject;
+import o.TouchableImageViewState;
 import o.GridCriticalPoint;
 import java.util.List;
 import o.ClassMetadata;

@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 public class DrawingFileStore implements EntityStore {
     private List<Drawing> drawings;
@@ -63,7 +64,7 @@ public class DrawingFileStore implements EntityStore {
         int i = 2 % 2;
         int position = 1;
         List<Drawing> linkedList = new LinkedList();
-        Iterator it = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis())).listByOwner(new DrawingEntry(), ownerId).iterator();
+        Iterator it = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file)).listByOwner(new DrawingEntry(), ownerId).iterator();
         while (true) {
             int current = position;
             if (!it.hasNext()) {
@@ -95,7 +96,7 @@ public class DrawingFileStore implements EntityStore {
     @Deprecated
     public void exportDrawings(File file) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         // this.drawings must have been set by addDrawing or setDrawings first; while it is still
         // null the loop throws NullPointerException.
         for (Drawing drawing : this.drawings) {
@@ -125,7 +126,7 @@ public class DrawingFileStore implements EntityStore {
     @Override
     public void exportDrawings(File file, int ownerId) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         // Unlike the one-argument overload, every entry is written under the given ownerId, not
         // each drawing's own owner.
         for (Drawing drawing : this.drawings) {
@@ -173,7 +174,7 @@ public class DrawingFileStore implements EntityStore {
 
     public void storeSize(File file, Drawing drawing) {
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         // Only the id is set, so the delete is keyed on the drawing's id alone.
         DrawingEntry entry = new DrawingEntry();
         entry.setId((long) drawing.getId());
@@ -183,7 +184,7 @@ public class DrawingFileStore implements EntityStore {
     private static Object findMatrix(Object[] objArr) {
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        Iterator it = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{(File) objArr[1]}, 885517740, -885517738, (int) System.currentTimeMillis())).listAll(new DrawingTypeEntry()).iterator();
+        Iterator it = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry()).iterator();
         while (it.hasNext()) {
             DrawingTypeEntry type = (DrawingTypeEntry) it.next();
             if (type.getId() == intValue) {
@@ -197,7 +198,7 @@ public class DrawingFileStore implements EntityStore {
 
     private static Object findId(Object[] objArr) {
         int i = 2 % 2;
-        List types = new SecurityConstants<>((SecurityIDs) SecurityIDs.open(new Object[]{(File) objArr[1]}, 885517740, -885517738, (int) System.currentTimeMillis())).listAll(new DrawingTypeEntry());
+        List types = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile((File) objArr[1])).listAll(new DrawingTypeEntry());
         Iterator it = types.iterator();
         while (it.hasNext()) {
             DrawingTypeEntry type = (DrawingTypeEntry) it.next();

@@ -1,13 +1,15 @@
 package app;
 
-public final class EventForwarder implements Events.Listener {
+import o.MessageBus;
+
+public final class EventForwarder implements MessageBus.Receiver {
     public final EventProcessor source;
     // Obfuscation counters; their parity selects the branches below.
     private static int stateA;
     private static int stateB = 1;
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 260766209, -260766209, System.identityHashCode(this));
     }
 
@@ -18,7 +20,7 @@ public final class EventForwarder implements Events.Listener {
     private static Object handleWrite(Object[] args) {
         Object[] out = new Object[2];
         EventForwarder forwarder = (EventForwarder) args[0];
-        Events.Event event = (Events.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int st = stateB;
         int st2 = st & ~0x6f | ~st & 0x6f;

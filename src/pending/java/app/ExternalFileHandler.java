@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -566,11 +568,11 @@ public class ExternalFileHandler implements ExternalData.Handler
         shown: {
             Exception e;
             failed: {
-                MessageDialog.Builder builder;
+                AlertDialog.Builder builder;
                 String okText;
                 DialogInterface.OnClickListener listener;
                 try {
-                    builder = new MessageDialog.Builder(context);
+                    builder = new AlertDialog.Builder(context);
                     builder.setMessage(str);
                     okText = context.getString(R.string.ok);
                     listener = new DialogInterface.OnClickListener() {

@@ -26,7 +26,7 @@ public class FileHeaderSerializer {
   public FileHeaderSerializer() {
     // The aliases below map the XML element and attribute names onto FileHeader fields, so any
     // renamed field must be re-aliased here.
-    XStream xStream = XStreamFactory.Companion.create(new DomDriver());
+    XStream xStream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
     this.xstream = xStream;
     xStream.alias("FileHeader", FileHeader.class);
     xStream.aliasField("FileVersion", FileHeader.class, "fileVersion");

@@ -1,5 +1,8 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -113,8 +116,7 @@ public class FileRecordStore implements RecordStore {
         if (id > 0) {
             // A new Dao is opened on the given file for each call, so nothing carries over between
             // calls.
-            Dao dao = new Dao<>((Database) Database.dispatch(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
             RecordEntity query = new RecordEntity();
             int seed = branchSeed;
             int i2 = seed & 0x79;
@@ -241,8 +243,7 @@ public class FileRecordStore implements RecordStore {
             // untouched.
             RecordEntity entity = (RecordEntity) dispatch(new Object[]{this, record}, -779719078, 779719079,
                     System.identityHashCode(this));
-            Dao dao = new Dao<>((Database) Database.dispatch(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
             int i6 = branchState + 85;
             branchSeed = i6 % 128;
             int i7 = i6 % 2;
@@ -353,8 +354,7 @@ public class FileRecordStore implements RecordStore {
 
     public void insert(File file, Record record) {
         int i = 2 % 2;
-        Dao dao = new Dao<>((Database) Database.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Only the id is taken from record; name and the number fields stay at their defaults on
         // the saved entity.
         RecordEntity entity = new RecordEntity();

@@ -10,7 +10,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import com.solleza.ibwavemobile.capacity.CapacityZone;
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.ExclusionArea;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import java.util.HashMap;

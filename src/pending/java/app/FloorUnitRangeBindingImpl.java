@@ -35,8 +35,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
                 int callSum = ((before | 0x1f) << 1) - (before ^ 0x1f);
                 lastState = callSum % 128;
                 int callParity = callSum % 2;
-                com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                        text}, -2098980225, 2098980226, System.identityHashCode(range));
+                range.setEnd(text);
                 int after = lastState;
                 int doneSum = ((after | 0x25) << 1) - (after ^ 0x25);
                 nextState = doneSum % 128;
@@ -75,13 +74,11 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
                 int callSum = (xored & carry) + (carry | xored);
                 nextState = callSum % 128;
                 if (callSum % 2 != 0) {
-                    com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                            text}, 629942566, -629942548, System.identityHashCode(range));
+                    range.setFloor(text);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                        text}, 629942566, -629942548, System.identityHashCode(range));
+                range.setFloor(text);
                 int after = lastState;
                 int shared = after & 0x31;
                 int doneSum = ((after ^ 0x31 | shared) << 1) - ~-((after | 0x31) & ~shared) - 1;
@@ -117,8 +114,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
                 int callSum = ((before | 0x55) << 1) - (~before & 0x55 | before & ~0x55);
                 nextState = callSum % 128;
                 int callParity = callSum % 2;
-                com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                        text}, -1620270921, 1620270940, System.identityHashCode(range));
+                range.setPrefix(text);
                 int after = nextState;
                 int shared = after & 5;
                 int merged = after ^ 5 | shared;
@@ -164,12 +160,10 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
                 int callSum = -2 - ~((before & 0x46) + (before | 0x46));
                 nextState = callSum % 128;
                 if (callSum % 2 != 0) {
-                    com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                            text}, -1446262941, 1446262945, System.identityHashCode(range));
+                    range.setStart(text);
                     throw null;
                 }
-                com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                        text}, -1446262941, 1446262945, System.identityHashCode(range));
+                range.setStart(text);
             }
             int exit = lastState;
             int exitSum = ((exit | 0x29) << 1) - (exit ^ 0x29);
@@ -213,13 +207,11 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
                 int callSum = (doubledCall & negatedCall) + (negatedCall | doubledCall);
                 lastState = callSum % 128;
                 if (callSum % 2 == 0) {
-                    com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                            text}, -820219789, 820219800, System.identityHashCode(range));
+                    range.setSuffix(text);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{range,
-                        text}, -820219789, 820219800, System.identityHashCode(range));
+                range.setSuffix(text);
                 int after = lastState;
                 int doubledDone = (after ^ 0x71 | after & 0x71) << 1;
                 int negatedDone = -(~after & 0x71 | after & ~0x71);
@@ -422,16 +414,11 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
         // A null range clears all five fields to null instead of skipping them, so the previous
         // range's values are not left on screen.
         if (rangeDirty != 0L && currentRange != null) {
-            popupText = (String) com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{currentRange},
-                    1347043205, -1347043196, System.identityHashCode(currentRange));
-            titleText = (String) com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{currentRange},
-                    -1203789625, 1203789647, System.identityHashCode(currentRange));
-            paddingText = (String) com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{currentRange},
-                    296306625, -296306617, System.identityHashCode(currentRange));
-            contentText = (String) com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{currentRange},
-                    -1587763775, 1587763787, System.identityHashCode(currentRange));
-            iconText = (String) com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange.invoke(new Object[]{currentRange},
-                    1375899210, -1375899193, System.identityHashCode(currentRange));
+            popupText = (String) currentRange.getStart();
+            titleText = (String) currentRange.getFloor();
+            paddingText = (String) currentRange.getSuffix();
+            contentText = (String) currentRange.getEnd();
+            iconText = (String) currentRange.getPrefix();
         } else {
             iconText = null;
             popupText = null;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Holds frames queued by setFrame or setFrames until writeFrames stores them under the given file.
@@ -36,8 +37,7 @@ public class FrameFileStore implements FrameStore {
     @Override
     public List<FrameEntry> readFrames(File p) {
         List<FrameEntry> frames = new ArrayList<>();
-        SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{p}, 885517740,
-                -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(p));
         List ids = D.query(new QName());
         // A null or empty query result gives an empty list, never null.
         if (ids != null && !ids.isEmpty()) {
@@ -91,8 +91,7 @@ public class FrameFileStore implements FrameStore {
 
     @Override
     public void writeFrames(File p) {
-        SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{p}, 885517740,
-                -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(p));
         // pendingFrames is read without a null check, so setFrame or setFrames must have been
         // called at least once before this.
         for (FrameEntry frame : pendingFrames) {

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import o.ClassMetadata;
 import o.TwoArgFunction;
 import o.BaseLambda;
+import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class FrequencyAction extends BaseLambda implements TwoArgFunction {

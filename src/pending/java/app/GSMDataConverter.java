@@ -50,12 +50,12 @@ public final class GSMDataConverter extends AbstractSurveyDataConverter {
             writeCounter = rasterStep % 128;
             if (rasterStep % 2 == 0) {
                 writeDouble(hierarchicalStreamWriter, "RasterY", data.getRasterY());
-                writeDouble(hierarchicalStreamWriter, "RSSI", data.getRssi());
+                writeDouble(hierarchicalStreamWriter, "RSSI", data.getRSSI());
                 ((Object) null).hashCode();
                 throw null;
             }
             writeDouble(hierarchicalStreamWriter, "RasterY", data.getRasterY());
-            writeDouble(hierarchicalStreamWriter, "RSSI", data.getRssi());
+            writeDouble(hierarchicalStreamWriter, "RSSI", data.getRSSI());
             writeInteger(hierarchicalStreamWriter, "ARFCN", data.getArfcn());
             writeString(hierarchicalStreamWriter, "CellID", data.getCellId());
             int cellBase = writeCounter;
@@ -186,7 +186,7 @@ public final class GSMDataConverter extends AbstractSurveyDataConverter {
             writeCounter = rssiStep % 128;
             int rssiParity = rssiStep % 2;
             // RSSI is boxed again into a Double before it is stored.
-            data.setRssi(Double.valueOf(((Number) rssi).doubleValue()));
+            data.setRSSI(Double.valueOf(((Number) rssi).doubleValue()));
             int rssiNextBase = writeCounter;
             int rssiNext = ((rssiNextBase | 61) << 1) - (rssiNextBase ^ 61);
             readCounter = rssiNext % 128;

@@ -166,7 +166,7 @@ public final class GridCell {
         GridCellTestPoint point = new GridCellTestPoint(parentGuid);
         GridCellTestPoint.dispatch(new Object[]{point, Integer.valueOf(id)}, -95230290, 95230291, id);
         testPoint = point;
-        cellPoints = CollectionUtils.emptyList();
+        cellPoints = kotlin.collections.CollectionsKt.emptyList();
         rect = new RectF();
     }
 
@@ -718,7 +718,7 @@ public final class GridCell {
             corners[2] = p2;
             corners[3] = p3;
         }
-        return CollectionUtils.listOf(corners);
+        return kotlin.collections.CollectionsKt.listOf(corners);
     }
 
     /**
@@ -1161,7 +1161,7 @@ public final class GridCell {
                 int sum4 = ((xorBits4 | carry4) << 1) - (xorBits4 ^ carry4);
                 GridCell.branchSeed = sum4 % 128;
                 int parity4 = sum4 % 2;
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 int state5 = GridCell.branchState;
                 int sum5 = (state5 & 0x17) + (state5 | 0x17);
                 GridCell.branchSeed = sum5 % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
 import o.DatabaseEntity;
 
 import java.io.File;
@@ -94,18 +96,17 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
     public java.util.List<GridKpiThresholdSettings> getAll(File dbPath, int parentId) {
         int zero = 2 % 2;
         java.util.List<GridKpiThresholdSettings> result = (java.util.List) new ArrayList<>();
-        EntityTable table = new EntityTable<>((Database) Database.dispatch(new Object[]{dbPath},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
         DatabaseEntity prototype = (DatabaseEntity) new GridKpiThresholdSettingsEntity();
         int mixed = sequence + 119;
         guard = mixed % 128;
         if (mixed % 2 != 0) {
-            java.util.List rows = table.selectByParent(prototype, parentId);
+            java.util.List rows = table.queryAll(prototype, parentId);
             Intrinsics.checkNotNull(rows);
             Iterable iterable = (Iterable) rows;
             throw null;
         }
-        java.util.List rows = table.selectByParent(prototype, parentId);
+        java.util.List rows = table.queryAll(prototype, parentId);
         Intrinsics.checkNotNull(rows);
         Iterable iterable = (Iterable) rows;
         int base = sequence;
@@ -256,19 +257,18 @@ public final class GridKpiThresholdSettingsProvider implements IDataObjectProvid
     @Override
     public void save(File dbPath, int parentId) {
         int zero = 2 % 2;
-        EntityTable table = new EntityTable<>((Database) Database.dispatch(new Object[]{dbPath},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
         GridKpiThresholdSettingsEntity prototype = new GridKpiThresholdSettingsEntity();
         int base = guard;
         int mixed = (base ^ 0x46) + ((base & 0x46) << 1) - 1;
         sequence = mixed % 128;
         Iterable<GridKpiThresholdSettings> iterable;
         if (mixed % 2 == 0) {
-            table.deleteByParent((DatabaseEntity) prototype, parentId);
+            table.deleteItem((DatabaseEntity) prototype, parentId);
             iterable = (Iterable) settings;
             int trap = 4 / 0;
         } else {
-            table.deleteByParent((DatabaseEntity) prototype, parentId);
+            table.deleteItem((DatabaseEntity) prototype, parentId);
             iterable = (Iterable) settings;
         }
         base = sequence;

@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import o.MessageReader;
 
 /**
  * Sends the init message over an existing survey socket and reads the acknowledgement; errors come

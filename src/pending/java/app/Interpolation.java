@@ -52,11 +52,11 @@ public class Interpolation extends BaseInterpolation {
         }
         Exception error;
         failure: {
-            ValuePair<SampleSet<Sample>, InterpolationBitmap> prepared;
+            kotlin.Pair<SampleSet<Sample>, InterpolationBitmap> prepared;
             SampleSet<Sample> samples;
             try {
                 prepared = prepare();
-                samples = prepared.first();
+                samples = prepared.getFirst();
             } catch (Exception caught) {
                 error = caught;
                 break failure;
@@ -72,7 +72,7 @@ public class Interpolation extends BaseInterpolation {
                     try {
                         if (sumParity != 0) {
                             Object[] bitmapArgs = new Object[1];
-                            result = prepared.second();
+                            result = prepared.getSecond();
                             bitmapArgs[0] = result;
                             bitmap = (Bitmap) InterpolationBitmap.dispatch(bitmapArgs, -1125660643, 1125660660,
                                     System.identityHashCode(result));
@@ -82,7 +82,7 @@ public class Interpolation extends BaseInterpolation {
                             break hasBitmap;
                         }
                         Object[] bitmapArgs = new Object[1];
-                        result = prepared.second();
+                        result = prepared.getSecond();
                         bitmapArgs[0] = result;
                         bitmap = (Bitmap) InterpolationBitmap.dispatch(bitmapArgs, -1125660643, 1125660660,
                                 System.identityHashCode(result));

@@ -4,6 +4,7 @@ import java.util.List;
 import o.KotlinMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
+import o.NoResult;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/interpolation/engine/InterpolationBitmapFactory;", "", "()V", "Companion", "interpolation_release"}, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", kind = 1, version = {1, 9, 0})
 public final class InterpolationBitmapFactory {

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.Wall;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.Collections;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
@@ -218,7 +218,7 @@ public abstract class LayoutDrawingController extends BasePlanController
       }
       Polygon polygon = new Polygon();
       // A null result skips the command, but the area buffer is still reset below.
-      if ((Polygon) Area.dispatch(new Object[] { area }, 523209164, -523209158, System.identityHashCode(area)) != null)
+      if ((Polygon) area.getPolygon() != null)
       {
         polygon.setPoints(area.getPoints());
         CommandQueue queue = commandQueue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import o.ViewLookup;
  * is set once, in the constructor, and is non-null because bindViews checks each view before
  * building the object.
  */
-public final class LayoutPropertiesActivityLayoutBinding implements BindingRoot {
+public final class LayoutPropertiesActivityLayoutBinding implements RootViewBinding {
 
 	/**
 	 * Only bindViews calls this, after it has found every view. The nested toolbar binding is

@@ -1,9 +1,11 @@
 package app;
 
+import o.MessageBus;
+
 /**
  * Forwards each event to the stored handler, cast to LimitedUnsafeEvent.
  */
-public final class LimitedUnsafeCallback implements Events.Listener {
+public final class LimitedUnsafeCallback implements MessageBus.Receiver {
     private static int savedState;
     private static int state = 1;
     public final EventHandler lookup;
@@ -14,7 +16,7 @@ public final class LimitedUnsafeCallback implements Events.Listener {
     }
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         invoke(new Object[]{this, event}, 961147548, -961147548, System.identityHashCode(this));
     }
 
@@ -26,7 +28,7 @@ public final class LimitedUnsafeCallback implements Events.Listener {
         LimitedUnsafeCallback limitedUnsafeCallback = (LimitedUnsafeCallback) objArr[0];
         // Any event that is not a LimitedUnsafeEvent fails the cast below with ClassCastException,
         // so only register this listener where that type is delivered.
-        Events.Event event = (Events.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int length = 2 % 2;
         int i = state;
         int i1 = i ^ 41;

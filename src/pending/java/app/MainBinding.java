@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import o.ViewFinder;
 
-public final class MainBinding implements BindingRoot {
+public final class MainBinding implements RootViewBinding {
     public final ActionBarBinding contentForm;
 
     public final AppBarLayout appBar;

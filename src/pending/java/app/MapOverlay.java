@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SecurityIDs;
+
 import android.database.Cursor;
 
 import java.io.Closeable;
@@ -30,7 +32,7 @@ public final class OneSurveyPointsMerge extends SurveyPointsMerge {
     }
 
     @Override
-    protected void groupPointsQuery(IbwmDbOpenHelper helper, TwoArgFunction<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, UnitValue> processCursor) {
+    protected void groupPointsQuery(SecurityIDs helper, TwoArgFunction<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, UnitValue> processCursor) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x40) << 1) - (counter ^ 0x40);

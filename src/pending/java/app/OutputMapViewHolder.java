@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -361,7 +363,7 @@ class OutputMapViewHolder extends RecyclerView.ViewHolder {
 		}
 		// The dialog title is the selection title, a space, then the option name.
 		String title = stringBuilder.append(outputMapViewHolder.selection.getTitle().toString()).append(" ").append(outputMapViewHolder.options.getName()).toString();
-		AppDialog.Builder builder = new AppDialog.Builder(view.getContext()).setTitle(title).setView(inflate);
+		AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext()).setTitle(title).setView(inflate);
 		BindingOptions adapterOptions = new BindingOptions(outputMapViewHolder.options.getName(), outputMapViewHolder.options.getDefaultValue());
 		OptionsAdapter adapter = (OptionsAdapter) OptionsAdapter.dispatch(new Object[]{adapterOptions}, 876784294, -876784294, (int) System.currentTimeMillis());
 		RecyclerView recyclerView = inflate.findViewById(android.R.id.list);

@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import o.ViewFinder;
  * Binding for the output-maps report layout: a LinearLayout root holding an included action bar
  * and an included report content view.
  */
-public final class OutputMapsReportBinding implements BindingRoot {
+public final class OutputMapsReportBinding implements RootViewBinding {
     /**
      * Binding of the included action bar, built by bindViews from the child with ID action_bar.
      */

@@ -4,6 +4,7 @@ import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import ui.CombinedPoint;
+import o.JsonWriter;
 import o.SurveyCellData;
 import o.CombinedTrace;
 import o.CombinedTechnology;
@@ -32,7 +33,7 @@ public final class P25Converter extends BaseCellConverter {
         }
     }
 
-    public P25Converter(WriterWrapper token) {
+    public P25Converter(ConversionToken token) {
         super(token);
         this.ibwcData = new JsonWriter(token);
     }
@@ -361,7 +362,7 @@ public final class P25Converter extends BaseCellConverter {
                 throw null;
             }
         }
-        WriterWrapper token = write();
+        ConversionToken token = write();
         String technologyName = TechnologyType.P25.getTechnologyName();
         int i11 = flowState;
         int i12 = (i11 ^ 0x21) + ((i11 & 0x21) << 1);
@@ -393,7 +394,7 @@ public final class P25Converter extends BaseCellConverter {
         args[3] = foundBandName;
         args[4] = boxedBandNumber;
         args[5] = boxedFrequency;
-        CombinedTechnology technology = (CombinedTechnology) WriterWrapper.write(args, -1522204102, 1522204107, bandNumber);
+        CombinedTechnology technology = (CombinedTechnology) ConversionToken.write(args, -1522204102, 1522204107, bandNumber);
         int i20 = flowState;
         int i21 = i20 & ~0x17 | ~i20 & 0x17;
         int i22 = -(-((i20 & 0x17) << 1));

@@ -3,6 +3,7 @@ package app;
 import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.NullChecks;
+import o.ModelProvider;
 
 @KotlinInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$6"}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, metadataVersion = {1, 9, 0})
 public final class PassiveScanFragment$ActivityFactory extends LambdaBase implements NoArgCallback {
@@ -45,7 +46,7 @@ public final class PassiveScanFragment$ActivityFactory extends LambdaBase implem
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         token = i4 % 128;
         int i5 = i4 % 2;
-        VersionInformation information = this$0.fragment.setDropDownBackgroundResource();
+        VersionInformation information = this$0.fragment.requireActivity();
         if (i5 == 0) {
             information.getViewModelFactory();
             throw null;

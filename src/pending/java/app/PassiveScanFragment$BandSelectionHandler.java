@@ -76,7 +76,7 @@ final class PassiveScanFragment$BandSelectionHandler extends LambdaBase implemen
             inflater = fragment.getLayoutInflater();
             NullChecks.checkResult(inflater, "");
         }
-        String label = this$0.width.getString(AppResources.Strings.passive_survey_external_scan_p25_select_all_frequencies);
+        String label = this$0.width.getString(R.string.passive_survey_external_scan_p25_select_all_frequencies);
         NullChecks.checkResult(label, "");
         BandDropdown dropdown = new BandDropdown(inflater, forAllFrequencies, frequencies, label, false, ScanType.P25);
         int current = token;

@@ -43,7 +43,7 @@ final class PassiveScanFragment$WrongChannelsAlert extends LambdaBase implements
         token = i2 % 128;
         int i3 = i2 % 2;
         com.solleza.ibwavemobile.solleZaMobileApplication.get()
-                .showAlert(this$0.width.getString(AppResources.Strings.error__wrong_channels_selected));
+                .showAlert(this$0.width.getString(R.string.error__wrong_channels_selected));
         int i4 = token;
         int i5 = i4 ^ 0x79;
         int i6 = ((i4 & 0x79 | i5) << 1) - i5;

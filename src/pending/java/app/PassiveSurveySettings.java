@@ -1018,7 +1018,7 @@ public final class PassiveSurveySettings implements ISurveySettings {
                             int i21 = i20 % 2;
                         }
                         Iterable selectedIterable = (Iterable) (java.util.List) selected;
-                        ArrayList frequencies = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedIterable, 10));
+                        ArrayList frequencies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedIterable, 10));
                         int state2 = PassiveSurveySettings.mixState;
                         int i9 = state2 & 0x65;
                         int i10 = -(-(state2 | 0x65));
@@ -1065,7 +1065,7 @@ public final class PassiveSurveySettings implements ISurveySettings {
                     }
                 }
             }
-            list = CollectionUtils.emptyList();
+            list = kotlin.collections.CollectionsKt.emptyList();
             int state1 = PassiveSurveySettings.mixState;
             int i2 = (state1 ^ 0x71 | state1 & 0x71) << 1;
             int i3 = -(~state1 & 0x71 | state1 & ~0x71);

@@ -1,5 +1,6 @@
 package app;
 
+import o.MessageBus;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;

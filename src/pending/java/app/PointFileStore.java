@@ -1,5 +1,7 @@
 package app;
 
+import o.SecurityIDs;
+
 import android.graphics.PointF;
 
 import java.io.File;
@@ -92,8 +94,7 @@ public class PointFileStore implements FileStore {
     public List<PointF> readList(final File file, final int version) {
         final int n = 2 % 2;
         // Each call opens its own RecordFileIO on the given file; no reader is kept between calls.
-        final List records = new RecordFileIO<>((RecordFile) RecordFile.create(new Object[] { file }, 885517740,
-                -885517738, (int) System.currentTimeMillis())).readRecords(new PointRecord(), version);
+        final List records = new RecordFileIO<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), version);
         final List<PointF> result = new LinkedList<>();
         final Iterator iterator = records.iterator();
         // The parity check below depends only on sequence, so for a given counter state every read
@@ -209,8 +210,7 @@ public class PointFileStore implements FileStore {
     @Override
     public void writeList(final File file, final int version) {
         final int n = 2 % 2;
-        final RecordFileIO setup = new RecordFileIO<>((RecordFile) RecordFile.create(new Object[] { file },
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        final RecordFileIO setup = new RecordFileIO<>(SecurityIDs.fromFile(file));
         // The header is started with the same version that is then stamped on every record below.
         setup.startWriting(new PointRecord(), version);
         final int current = PointFileStore.sequence;

@@ -1,5 +1,8 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.graphics.PointF;
 
 import java.io.File;
@@ -98,8 +101,7 @@ public class PointListStore implements FileDataStore {
     @Override
     public java.util.List<PointF> readValues(File file, int i) {
         int i1 = 2 % 2;
-        java.util.List list = new RecordTable<>((RecordFile) RecordFile.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).readRecords(new PointRecord(), i);
+        java.util.List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), i);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = list.iterator();
         int i2 = controlCounter + 113;
@@ -211,8 +213,7 @@ public class PointListStore implements FileDataStore {
     @Override
     public void writeValues(File file, int i) {
         int i1 = 2 % 2;
-        RecordTable table = new RecordTable<>((RecordFile) RecordFile.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // The header is a blank PointRecord, and only i distinguishes it.
         PointRecord header = new PointRecord();
         int i2 = controlCounter;
@@ -287,8 +288,7 @@ public class PointListStore implements FileDataStore {
     @Override
     public void appendPoint(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
-        RecordFile recordFile = (RecordFile) RecordFile.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        RecordFile recordFile = SecurityIDs.fromFile(file);
         PointRecord.Appender appender = new PointRecord.Appender(recordFile);
         int i2 = controlCounter;
         int i3 = i2 & 0x7d;

@@ -1,5 +1,8 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.graphics.PointF;
 
 import java.io.File;
@@ -21,8 +24,7 @@ public class PointStore implements ValueStore {
         int unused = 2 % 2;
         // The RecordSource for the file comes from dispatch with the file as its only argument.
         // The same call is used in saveValues, so both read and write the same source.
-        java.util.List records = new RecordFile<>((RecordSource) RecordSource.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).readAll(new PointRecord(), phase);
+        java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).readAll(new PointRecord(), phase);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = records.iterator();
         int step = flowCounter + 101;
@@ -227,8 +229,7 @@ public class PointStore implements ValueStore {
     @Override // app.ValueStore
     public void saveValues(File file, int phase) {
         int unused = 2 % 2;
-        RecordFile records = new RecordFile<>((RecordSource) RecordSource.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants records = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PointRecord template = new PointRecord();
         int counter = flowCounter;
         int low = counter & 0x17;

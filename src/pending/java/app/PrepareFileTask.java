@@ -1,5 +1,7 @@
 package app;
 
+import o.ProgressDialogFragment;
+
 import android.os.AsyncTask;
 import android.os.Bundle;
 
@@ -102,11 +104,10 @@ public class PrepareFileTask extends AsyncTask {
         }
         // The dialog is shown before doInBackground starts. It has to be stored in a field so that
         // onFilePrepared can close it later.
-        this.progressDialog = (ProgressDialogFragment) ProgressDialogFragment.dispatch(new Object[]{manager,
+        this.progressDialog = ProgressDialogFragment.show(manager,
                 "PrepareFileTask dialog",
                 this.application.getCurrentActivity().getResources()
-                .getString(R.string.copying_project)}, 1928878475, -1928878473,
-                (int) System.currentTimeMillis());
+                .getString(R.string.copying_project));
         int i7 = branchSeed;
         int i8 = -2 - ~(((i7 | 0x62) << 1) - (i7 ^ 0x62));
         branchState = i8 % 128;

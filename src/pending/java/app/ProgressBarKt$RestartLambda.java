@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import o.TwoArgFunction;
 import o.BaseLambda;
+import o.VoidResult;
 
 @KotlinClassInfo(flags = 48, kind = 3, version = {1, 9, 0})
 final class ProgressBarKt$RestartLambda extends BaseLambda implements TwoArgFunction {

@@ -1,5 +1,9 @@
 package app;
 
+import o.DatabaseManager;
+
+import o.SecurityIDs;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -138,7 +142,7 @@ public class ProjectDatabase {
      * stores below share that open handle.
      */
     public void save(Project project) {
-        DatabaseFileAccess.dispatch(new Object[]{databaseFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs.fromFile(databaseFile);
         final SQLiteDatabase db = DatabaseManager.INSTANCE.open(databaseFile);
 
         // This writes the core project tables before the small-cell, service and plan data.

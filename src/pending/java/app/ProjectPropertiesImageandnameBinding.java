@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import o.ViewLookup;
  * Holds the views of the project_properties_imageandname layout. Every field except the root is a
  * child looked up by ID, and binding fails if any of them is absent.
  */
-public final class ProjectPropertiesImageandnameBinding implements Binding {
+public final class ProjectPropertiesImageandnameBinding implements RootViewBinding {
     // Rolling state updated on each call; its parity picks the branch taken.
     private static int flowCounter;
     private static int flowIndex = 1;

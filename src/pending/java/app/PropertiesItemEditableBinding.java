@@ -1,5 +1,7 @@
 package app;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import o.ViewLookup;
  * Binding for the properties_item_editable layout: a TableRow root that holds a ValueButton and a
  * name TextView.
  */
-public final class PropertiesItemEditableBinding implements Binding {
+public final class PropertiesItemEditableBinding implements RootViewBinding {
     // Rolling state updated on each call; its parity picks the branch taken.
     private static int flowCounter;
     private static int flowIndex = 1;

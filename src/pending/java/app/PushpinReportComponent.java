@@ -2,7 +2,7 @@ package app;
 
 import java.util.HashMap;
 import java.util.List;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public class PushpinReportComponent extends ReportComponent {
     public static final int COUNT = 4;

@@ -7,7 +7,7 @@ import o.getFadeOffset
 import o.getGestureColor
 import o.getGidForName
 import o.glNormal3f
-import o.isKeyboardNavigationCluster
+import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.requestFocusFromTouch
 import o.setHapticFeedbackEnabled
@@ -107,10 +107,10 @@ internal class ReadFormatLambda(
      * A fresh instance is created per invocation, so each run starts at label 0 with its own
      * state.
      */
-    fun invoke(scope: isKeyboardNavigationCluster?, completion: setLookasideConfig<in getColorStateList>?): Any? = (create(scope, completion) as ReadFormatLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
+    fun invoke(scope: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>?): Any? = (create(scope, completion) as ReadFormatLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
 
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as isKeyboardNavigationCluster?, p2 as setLookasideConfig<in getColorStateList>?)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>?)
 
 
     /**

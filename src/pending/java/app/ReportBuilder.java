@@ -1,5 +1,7 @@
 package app;
 
+import common.ComponentType;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

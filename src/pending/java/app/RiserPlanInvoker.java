@@ -21,6 +21,7 @@ import java.util.List;
 import o.KotlinMetadata;
 import o.RiserFloorListener;
 import o.SingleArgFunction;
+import o.NoResult;
 
 @KotlinMetadata(flags = 48, names = {"<anonymous>", "", "riserViewPlan", "Lcom/solleza/ibwavemobile/entities/RiserViewPlan;", "kotlin.jvm.PlatformType", "invoke"}, data = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", kind = 3, version = {1, 9, 0})
 final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
@@ -219,9 +220,8 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
         if (branchStep % 2 != 0) {
             RiserPlanFloor planFloor = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor}, -719291054, 719291061, System.identityHashCode(floor));
             Object[] floorArgs = new Object[1];
-            int floorNumber = ((Integer) RiserPlanFloor.dispatch(floorArgs, -1993123135, 1993123139,
-                    System.identityHashCode(floorArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
-                    -719291054, 719291061, System.identityHashCode(floor))))).intValue();
+            int floorNumber = ((Integer) ((RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
+                    -719291054, 719291061, System.identityHashCode(floor))).getUnitsPerFloor()).intValue();
             int compareStep = flowIndex + 123;
             flowState = compareStep % 128;
             int compareParity = compareStep % 2;
@@ -244,7 +244,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
                 }
                 differs = false;
             }
-            RiserPlanFloor.dispatch(new Object[]{planFloor, Boolean.valueOf(differs)}, 1866787951, -1866787945, System.identityHashCode(planFloor));
+            planFloor.setUnitsOverridden(Boolean.valueOf(differs));
             if (propagateRanges) {
                 int loopFlow = flowIndex;
                 int loopStep = (loopFlow & 0x1a) + (loopFlow | 0x1a) - 1;
@@ -289,9 +289,8 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
                     }
                     if ((Boolean) RiserPlanFloor.dispatch(new Object[]{otherPlanFloor}, -399657536, 399657545, System.identityHashCode(otherPlanFloor))) {
                         Object[] otherNumberArgs = new Object[1];
-                        int otherNumber = ((Integer) RiserPlanFloor.dispatch(otherNumberArgs, -225898650, 225898652,
-                                System.identityHashCode(otherNumberArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{otherFloor},
-                                -719291054, 719291061, System.identityHashCode(otherFloor))))).intValue();
+                        int otherNumber = ((Integer) ((RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{otherFloor},
+                                -719291054, 719291061, System.identityHashCode(otherFloor))).getFloorNumber()).intValue();
                         Object[] numberArgs = new Object[1];
                         RiserPlanFloor sourcePlanFloor = (RiserPlanFloor) (numberArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
                                 -719291054, 719291061, System.identityHashCode(floor)));
@@ -337,9 +336,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
                                 }
                                 Object[] floorSetArgs = new Object[2];
                                 Object[] originArgs = new Object[2];
-                                RiserPlanFloorUnitRange copy = (RiserPlanFloorUnitRange) RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                                        null, null, null, null, null, null, Integer.valueOf(63), null}, 1172839931,
-                                        -1172839926, 63);
+                                RiserPlanFloorUnitRange copy = range.copy();
                                 originArgs[0] = copy;
                                 int originFlow = flowIndex;
                                 int originAnd = originFlow & 0x79;
@@ -352,9 +349,8 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
                                 floorSetArgs[0] = copy;
                                 RiserPlanFloorUnitRange.dispatch(originArgs, -372516497, 372516518, System.identityHashCode(copy));
                                 Object[] floorNumberArgs = new Object[1];
-                                floorSetArgs[1] = String.valueOf(((Integer) RiserPlanFloor.dispatch(floorNumberArgs, -225898650, 225898652,
-                                        System.identityHashCode(floorNumberArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{otherFloor},
-                                        -719291054, 719291061, System.identityHashCode(otherFloor))))).intValue());
+                                floorSetArgs[1] = String.valueOf(((Integer) ((RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{otherFloor},
+                                        -719291054, 719291061, System.identityHashCode(otherFloor))).getFloorNumber()).intValue());
                                 RiserPlanFloorUnitRange.dispatch(floorSetArgs, 629942566, -629942548, System.identityHashCode(copy));
                                 int addFlow = flowState;
                                 int addSum = (addFlow ^ 0x1a) + ((addFlow & 0x1a) << 1);
@@ -448,9 +444,8 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
         }
         RiserPlanFloor planFloor = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor}, -719291054, 719291061, System.identityHashCode(floor));
         Object[] floorArgs = new Object[1];
-        ((Integer) RiserPlanFloor.dispatch(floorArgs, -1993123135, 1993123139,
-                System.identityHashCode(floorArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
-                -719291054, 719291061, System.identityHashCode(floor))))).intValue();
+        ((Integer) ((RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
+                -719291054, 719291061, System.identityHashCode(floor))).getUnitsPerFloor()).intValue();
         ((Object) null).hashCode();
         throw null;
     }

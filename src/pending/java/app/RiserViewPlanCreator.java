@@ -1,5 +1,7 @@
 package app;
 
+import o.PlanType;
+
 import o.IbwmIdentity;
 
 import android.content.Context;

@@ -5,10 +5,11 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import o.KotlinMetadata;
 import o.NullChecks;
 import o.IbwmIdentity;
+import o.KotlinDeprecated;
 
 @KotlinMetadata(version = {1, 9, 0}, extraInt = 48, data2 = {"com/solleza/ibwavemobile/activities/AreaPropertiesActivity$onSaveChanges$asyncSaveTask$1", "Lcom/solleza/utils/androidapp/asynctasks/SolleZaAsyncTaskWithProgressDialog;", "Ljava/lang/Void;", "", "doInBackground", "params", "", "([Ljava/lang/Void;)Ljava/lang/Boolean;", "onPostExecute", "", "aVoid", "onPreExecute", "demoApp_wifiRelease"}, data1 = "\0%\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\u0014\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001J!\u0010\u0004\u001a\u00020\u00032\u0012\u0010\u0005\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00020\u0006\"\u00020\u0002H\u0015\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0015J\b\u0010\u000b\u001a\u00020\tH\u0015\u00a8\u0006\f", kind = 1)
 public final class SaveAreaTask extends SolleZaAsyncTaskWithProgressDialog {
@@ -57,7 +58,7 @@ public final class SaveAreaTask extends SolleZaAsyncTaskWithProgressDialog {
         int entryStep = state + 41;
         nextState = entryStep % 128;
         int entryParity = entryStep % 2;
-        super.showProgressDialog("process saving dialog", AppResources.string.saving);
+        super.showProgressDialog("process saving dialog", R.string.saving);
         int exitStep = state + 101;
         nextState = exitStep % 128;
         int exitParity = exitStep % 2;

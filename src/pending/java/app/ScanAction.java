@@ -8,6 +8,8 @@ import android.media.AudioTrack;
 import android.widget.ExpandableListView;
 import o.ClassMetadata;
 import o.BaseLambda;
+import core.UnitResult;
+import o.ThreeArgFunction;
 
 @ClassMetadata(extraFlags = 48, names = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, data = "", kind = 3, version = {1, 9, 0})
 final class ScanAction extends BaseLambda implements ThreeArgFunction {

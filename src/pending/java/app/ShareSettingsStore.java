@@ -1,5 +1,7 @@
 package app;
 
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,8 +101,7 @@ public class ShareSettingsStore implements FileStore {
         java.util.List<ShareSettings> list = new ArrayList<>();
         // The DatabaseHelper is obtained through its own dispatch on every call. Its third key is
         // the truncated current time, so the only thing that matters is the first two keys.
-        java.util.List entities = new SettingsDao<>((DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis())).query(new ShareSettingsEntity(), key);
+        java.util.List entities = new SettingsDao<>(SecurityIDs.fromFile(file)).query(new ShareSettingsEntity(), key);
         // A null result from the DAO leaves the returned list empty instead of failing.
         if (entities != null) {
             int check = secondaryState + 111;
@@ -348,8 +349,7 @@ public class ShareSettingsStore implements FileStore {
             // copied into the entity.
             ShareSettingsEntity entity = (ShareSettingsEntity) dispatch(new Object[]{this, settings}, 1950238963,
                     -1950238963, System.identityHashCode(this));
-            SettingsDao dao = new SettingsDao<>((DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SettingsDao dao = new SettingsDao<>(SecurityIDs.fromFile(file));
             int state = primaryState;
             int common = state & 0x57;
             int union = -(-(state | 0x57));

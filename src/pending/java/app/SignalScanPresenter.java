@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageBus;
+
 import android.net.wifi.ScanResult;
 
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
@@ -86,12 +88,12 @@ public class SignalScanPresenter implements SignalScanContract.Presenter, BusSub
         int i = 2 % 2;
         // A passive request goes through case 6 (resetScan), then case 1 (startScan), which
         // restarts the passive scanner.
-        bus.subscribe(PassiveScanRequest.class, new MessageBus.Handler() {
+        bus.register(PassiveScanRequest.class, new MessageBus.Receiver() {
             private static int stateSeed = 1;
             private static int stateCounter;
 
             @Override
-            public void handle(MessageBus.Message message) {
+            public void onEvent(MessageBus.Event message) {
                 int i = 2 % 2;
                 int i1 = stateSeed;
                 int i2 = ((i1 ^ 0x67 | i1 & 0x67) << 1) - ~-(~i1 & 0x67 | i1 & ~0x67) - 1;
@@ -127,12 +129,12 @@ public class SignalScanPresenter implements SignalScanContract.Presenter, BusSub
         });
         // An active request carries both the session and any existing points. Both go to case 7
         // and from there to initSession.
-        bus.subscribe(ActiveScanRequest.class, new MessageBus.Handler() {
+        bus.register(ActiveScanRequest.class, new MessageBus.Receiver() {
             private static int stateCounter;
             private static int stateSeed = 1;
 
             @Override
-            public void handle(MessageBus.Message message) {
+            public void onEvent(MessageBus.Event message) {
                 int i = 2 % 2;
                 int seed = stateSeed;
                 int i1 = seed & 0x57;
@@ -174,12 +176,12 @@ public class SignalScanPresenter implements SignalScanContract.Presenter, BusSub
         });
         // When an active scan stops, the presenter stops listening to the session. The session
         // reference itself stays set.
-        bus.subscribe(ActiveScanStopRequest.class, new MessageBus.Handler() {
+        bus.register(ActiveScanStopRequest.class, new MessageBus.Receiver() {
             private static int stateSeed = 1;
             private static int stateCounter;
 
             @Override
-            public void handle(MessageBus.Message message) {
+            public void onEvent(MessageBus.Event message) {
                 int i = 2 % 2;
                 int i1 = stateSeed;
                 int i2 = i1 | 0x63;

@@ -1,5 +1,8 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -169,12 +172,11 @@ public class SigningCertificateStore implements EntryStore {
         int i = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        Database database = (Database) Database.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(file);
         // The new row carries only the key, so it serves as the search pattern for findFirst.
         EntryRow row = new EntryRow();
         row.setKey(entry.getKey());
-        Dao dao = row.new RowDao(database);
+        SecurityConstants dao = row.new RowDao(database);
         int current = step;
         int low = current & 0x73;
         int shifted = (current ^ 0x73 | low) << 1;
@@ -204,10 +206,9 @@ public class SigningCertificateStore implements EntryStore {
     @Override
     public List<Entry> listActive(File file) {
         int i = 2 % 2;
-        Database database = (Database) Database.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(file);
         // A fresh EntryRow with no fields set is passed as the filter for findAll.
-        List rows = new Dao<>(database).findAll(new EntryRow());
+        List rows = new SecurityConstants<>(database).queryAll(new EntryRow());
         List<Entry> result = new LinkedList<>();
         Iterator iterator = rows.iterator();
         int current = step;
@@ -313,9 +314,8 @@ public class SigningCertificateStore implements EntryStore {
     @Override
     public void flush(File file) {
         int i = 2 % 2;
-        Database database = (Database) Database.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        Dao dao = new Dao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         int current = step;
         int next = (current & 0x75) + (current | 0x75);
         cycle = next % 128;
@@ -420,9 +420,8 @@ public class SigningCertificateStore implements EntryStore {
     public void storeMin(File file, Entry entry) {
         int i = 2 % 2;
         EntryRow row = new EntryRow();
-        Database database = (Database) Database.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        Dao dao = row.new RowDao(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = row.new RowDao(database);
         int current = cycle;
         int next = ((current ^ 3 | current & 3) << 1) - (~current & 3 | current & ~3);
         step = next % 128;
@@ -440,9 +439,8 @@ public class SigningCertificateStore implements EntryStore {
      */
     public void putMin(File file, Entry entry) {
         int i = 2 % 2;
-        Database database = (Database) Database.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        Dao dao = new Dao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         int next = step + 119;
         cycle = next % 128;
         int parity = next % 2;

@@ -1,10 +1,13 @@
 package app;
 
+import o.ReportComponentTemplate;
+import o.ReportComponentData;
+
 import java.util.Iterator;
 import java.util.List;
 import o.KotlinMetadata;
 import o.NullChecks;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 @KotlinMetadata(extra = 48, strings = {"Lcom/acme/acmemobile/reports/components/surveyform/SurveyFormReportComponentFactory;", "Lcom/acme/acmemobile/reports/components/IReportComponentFactory;", "()V", "createComponent", "Lcom/acme/acmemobile/reports/components/ReportComponent;", "reportComponentData", "Lcom/acme/acmemobile/reports/components/ReportComponentData;", "reportComponentTemplate", "Lcom/acme/acmemobile/reports/components/ReportComponentTemplate;", "createSurveyFormComponent", "Lcom/acme/acmemobile/reports/components/surveyform/SurveyFormReportComponentData;", "AcmeMobile_wifiRelease"}, data = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016J\u001c\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u0010\u0010\t\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\nH\u0002\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
 public final class SurveyFormReportComponentFactory implements ReportComponentFactory {

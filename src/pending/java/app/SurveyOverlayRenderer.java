@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import com.solleza.ibwavemobile.datacollection.SurveyPoint;
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.List;
 
@@ -196,8 +196,7 @@ public class SurveyOverlayRenderer extends MapOverlay {
             // The cast means every entry in the list must be an Area; any other PinableObject
             // throws ClassCastException partway through, leaving the earlier areas already drawn.
             Area area = (Area) item;
-            ((Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158,
-                    System.identityHashCode(area))).prepare();
+            ((Polygon) area.getPolygon()).prepare();
 
             // This call takes no canvas and runs before the drawing call for the same area, so any
             // state it sets on the renderer is in place when the area is drawn.

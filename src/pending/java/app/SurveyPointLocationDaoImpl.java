@@ -1,25 +1,36 @@
 package app;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import o.SurveyPointLocation;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.VoidResult;
 
 public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao {
     
-    private final Database database;
+    private final RoomDatabase database;
     
-    private final InsertionAdapter<SurveyPointLocation> insertionAdapter;
+    private final EntityInsertionAdapter<SurveyPointLocation> insertionAdapter;
     
-    private final SharedStatement deleteBySurveyPointStatement;
+    private final SharedSQLiteStatement deleteBySurveyPointStatement;
     
-    private final DeletionOrUpdateAdapter<SurveyPointLocation> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyPointLocation> updateAdapter;
     
-    private final DeletionOrUpdateAdapter<SurveyPointLocation> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyPointLocation> deletionAdapter;
     
-    private final SharedStatement deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
     
     // Returns the member selected by the sum of the two selector values; the last argument is ignored
     public static Object dispatch(Object[] args, int selector, int offset, int ignored) {
@@ -45,13 +56,13 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
         }
     }
     
-    public SurveyPointLocationDaoImpl(Database database) {
+    public SurveyPointLocationDaoImpl(RoomDatabase database) {
         super();
         
         this.database = database;
         // One adapter per write kind is built here once and reused for every call; each compiles
         // its SQL lazily through createQuery.
-        this.insertionAdapter = new InsertionAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             
             @Override
             protected void bind(Statement statement, Object entity) {
@@ -69,29 +80,20 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
             
             protected void bindEntity(Statement statement, SurveyPointLocation location) {
                 // Column values are read through the entity's selector-based accessor
-                statement.bindLong(1, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, 1390602781,
-                        -1390602760, System.identityHashCode(location))).intValue());
-                statement.bindLong(2, ((Long) SurveyPointLocation.dispatch(new Object[]{location}, 2082725945,
-                        -2082725939, System.identityHashCode(location))).longValue());
-                statement.bindDouble(3, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -419109353,
-                        419109381, System.identityHashCode(location))).doubleValue());
-                statement.bindDouble(4, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, -990021971,
-                        990021981, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(5, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, 198951540,
-                        -198951528, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(6, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, -1273209042,
-                        1273209056, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(7, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -360714370,
-                        360714377, System.identityHashCode(location))).doubleValue());
-                statement.bindDouble(8, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -849236732,
-                        849236735, System.identityHashCode(location))).doubleValue());
+                statement.bindLong(1, location.getSurveypointlocationid());
+                statement.bindLong(2, location.getTimestamp());
+                statement.bindDouble(3, location.getAltitude());
+                statement.bindDouble(4, location.getAccuracy());
+                statement.bindDouble(5, location.getBearing());
+                statement.bindDouble(6, location.getSpeed());
+                statement.bindDouble(7, location.getLatitude());
+                statement.bindDouble(8, location.getLongitude());
                 // Parameter 9 is the owning survey point, the value that deleteBySurveyPointId and
                 // getBySurveyPointId later filter on.
-                statement.bindLong(9, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, -405120749,
-                        405120771, System.identityHashCode(location))).intValue());
+                statement.bindLong(9, location.getSurveypointid());
             }
         };
-        this.deletionAdapter = new DeletionOrUpdateAdapter(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database) {
             
             @Override
             protected void bind(Statement statement, Object entity) {
@@ -107,11 +109,10 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
             protected void bindEntity(Statement statement, SurveyPointLocation location) {
                 // Deletion binds only the key, so every other field of the entity is ignored and
                 // an entity whose key matches no row deletes nothing.
-                statement.bindLong(1, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, 1390602781,
-                        -1390602760, System.identityHashCode(location))).intValue());
+                statement.bindLong(1, location.getSurveypointlocationid());
             }
         };
-        this.updateAdapter = new DeletionOrUpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             
             @Override
             protected void bind(Statement statement, Object entity) {
@@ -127,34 +128,24 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
             }
             
             protected void bindEntity(Statement statement, SurveyPointLocation location) {
-                statement.bindLong(1, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, 1390602781,
-                        -1390602760, System.identityHashCode(location))).intValue());
-                statement.bindLong(2, ((Long) SurveyPointLocation.dispatch(new Object[]{location}, 2082725945,
-                        -2082725939, System.identityHashCode(location))).longValue());
-                statement.bindDouble(3, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -419109353,
-                        419109381, System.identityHashCode(location))).doubleValue());
-                statement.bindDouble(4, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, -990021971,
-                        990021981, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(5, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, 198951540,
-                        -198951528, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(6, ((Float) SurveyPointLocation.dispatch(new Object[]{location}, -1273209042,
-                        1273209056, System.identityHashCode(location))).floatValue());
-                statement.bindDouble(7, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -360714370,
-                        360714377, System.identityHashCode(location))).doubleValue());
-                statement.bindDouble(8, ((Double) SurveyPointLocation.dispatch(new Object[]{location}, -849236732,
-                        849236735, System.identityHashCode(location))).doubleValue());
-                statement.bindLong(9, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, -405120749,
-                        405120771, System.identityHashCode(location))).intValue());
+                statement.bindLong(1, location.getSurveypointlocationid());
+                statement.bindLong(2, location.getTimestamp());
+                statement.bindDouble(3, location.getAltitude());
+                statement.bindDouble(4, location.getAccuracy());
+                statement.bindDouble(5, location.getBearing());
+                statement.bindDouble(6, location.getSpeed());
+                statement.bindDouble(7, location.getLatitude());
+                statement.bindDouble(8, location.getLongitude());
+                statement.bindLong(9, location.getSurveypointid());
                 // Parameter 10 feeds the WHERE clause and uses the same selector pair as parameter
                 // 1, so the row is matched by the value it is also being set to; if the two pairs
                 // ever differ, the update can rewrite the key or touch no row.
-                statement.bindLong(10, ((Integer) SurveyPointLocation.dispatch(new Object[]{location}, 1390602781,
-                        -1390602760, System.identityHashCode(location))).intValue());
+                statement.bindLong(10, location.getSurveypointlocationid());
             }
         };
         // SharedStatement reuses a single compiled statement across calls, which is why callers
         // must acquire and release it around each use.
-        this.deleteBySurveyPointStatement = new SharedStatement(database) {
+        this.deleteBySurveyPointStatement = new SharedSQLiteStatement(database) {
             
             @Override
             public String createQuery() {
@@ -162,7 +153,7 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
                 return str;
             }
         };
-        this.deleteAllStatement = new SharedStatement(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             
             @Override
             public String createQuery() {
@@ -174,7 +165,7 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
     
     @Override
     public Object insert(SurveyPointLocation location, Completion<? super Long> completion) {
-        Database localDatabase = this.database;
+        RoomDatabase localDatabase = this.database;
         Callable<Long> callable = new Callable<Long>() {
             @Override
             public Long call() {
@@ -198,7 +189,7 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
     
     @Override
     public Object delete(SurveyPointLocation location, Completion<? super VoidResult> completion) {
-        Database localDatabase = this.database;
+        RoomDatabase localDatabase = this.database;
         Callable<VoidResult> callable = new Callable<VoidResult>() {
             @Override
             public VoidResult call() {
@@ -217,7 +208,7 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
     
     @Override
     public Object update(SurveyPointLocation location, Completion<? super VoidResult> completion) {
-        Database localDatabase = this.database;
+        RoomDatabase localDatabase = this.database;
         Callable<VoidResult> callable = new Callable<VoidResult>() {
             @Override
             public VoidResult call() {
@@ -236,7 +227,7 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
     
     @Override
     public Object deleteBySurveyPointId(int surveyPointId, Completion<? super VoidResult> completion) {
-        Database localDatabase = this.database;
+        RoomDatabase localDatabase = this.database;
         Callable<VoidResult> callable = new Callable<VoidResult>() {
             @Override
             public VoidResult call() {
@@ -293,26 +284,26 @@ public final class SurveyPointLocationDaoImpl implements SurveyPointLocationDao 
     public List<SurveyPointLocation> getBySurveyPointId(int surveyPointId) {
         // The second argument is the number of parameters in the query and has to match the single
         // placeholder bound below.
-        SqlQuery query = SqlQuery.acquire("select * from surveypointlocation where surveypointid = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from surveypointlocation where surveypointid = ?", 1);
         query.bindLong(1, surveyPointId);
         // This read is blocking, so it must not run on a thread that is holding a suspending
         // transaction open.
         database.assertNotSuspendingTransaction();
         // The false flag and null argument are passed to QueryHelper unchanged; no cancellation
         // signal is attached to this query.
-        Cursor cursor = QueryHelper.query(database, query, false, null);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // Column indexes are looked up once by name instead of position, so this works
             // whatever the column order of select *, and throws if a column is missing.
-            int idIndex = CursorHelper.getColumnIndexOrThrow(cursor, "surveypointlocationid");
-            int timestampIndex = CursorHelper.getColumnIndexOrThrow(cursor, "timestamp");
-            int altitudeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "altitude");
-            int accuracyIndex = CursorHelper.getColumnIndexOrThrow(cursor, "accuracy");
-            int bearingIndex = CursorHelper.getColumnIndexOrThrow(cursor, "bearing");
-            int speedIndex = CursorHelper.getColumnIndexOrThrow(cursor, "speed");
-            int latitudeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "latitude");
-            int longitudeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "longitude");
-            int surveyPointIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "surveypointid");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveypointlocationid");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int altitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "altitude");
+            int accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+            int bearingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bearing");
+            int speedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "speed");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+            int surveyPointIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveypointid");
             // The list is sized from the cursor's row count; when no row matches, an empty list is
             // returned and never null.
             List<SurveyPointLocation> list = new ArrayList<>(cursor.getCount());

@@ -1,5 +1,7 @@
 package app;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
 import o.DatabaseEntity;
 
 import java.io.File;
@@ -149,7 +151,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		walWifi.setId(id);
 		Object[] restoreArgs = new Object[2];
 		Companion companion = (Companion) (restoreArgs[0] = Companion);
-		DatabaseEntity found = ((DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).load((DatabaseEntity) walWifi);
+		DatabaseEntity found = ((SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) walWifi);
 		counter = (state + 109) % 128;
 		restoreArgs[1] = (DbSurveyWifiData) found;
 		state = (counter + 97) % 128;
@@ -193,10 +195,10 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		Object[] helperArgs = new Object[1];
 		DbHelpers dbHelpers = (DbHelpers) (helperArgs[0] = new DbHelpers(dbPath));
 		List<CombinedWifiData> list = new ArrayList<>();
-		DbHelper helper = (DbHelper) DbHelpers.dispatch(helperArgs, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+		SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(helperArgs, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 		DbSurveyWifiData prototype = new DbSurveyWifiData();
 		state = (counter + 43) % 128;
-		List rows = helper.loadAll((DatabaseEntity) prototype, parentId);
+		List rows = helper.queryAll((DatabaseEntity) prototype, parentId);
 		if (rows == null) {
 			rows = new ArrayList<>();
 			state = (counter + 109) % 128;
@@ -260,14 +262,14 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		if (point != null) {
 			counter = (state + 61) % 128;
 			DbSurveyWifiData walWifi;
-			DbHelper helper;
+			SecurityConstants helper;
 			DatabaseEntity entity;
 			if (counter % 2 == 0) {
 				Object[] convertArgs = new Object[2];
 				Companion companion = (Companion) (convertArgs[0] = Companion);
 				convertArgs[1] = point;
 				walWifi = (DbSurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
-				helper = (DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+				helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 				entity = (DatabaseEntity) walWifi;
 				int trap = 63 / 0;
 			} else {
@@ -275,7 +277,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 				Companion companion = (Companion) (convertArgs[0] = Companion);
 				convertArgs[1] = point;
 				walWifi = (DbSurveyWifiData) Companion.dispatch(convertArgs, 809494706, -809494706, System.identityHashCode(companion));
-				helper = (DbHelper) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
+				helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{dbHelpers}, -1678629578, 1678629578, System.identityHashCode(dbHelpers));
 				entity = (DatabaseEntity) walWifi;
 			}
 			state = (counter + 51) % 128;
@@ -319,7 +321,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 			int trap = 96 / 0;
 		}
 		Object[] queryArgs = new Object[3];
-		DbOpenHelper openHelper = (DbOpenHelper) (queryArgs[0] = (DbOpenHelper) DbOpenHelper.dispatch(new Object[]{dbPath}, 885517740, -885517738, (int) System.currentTimeMillis()));
+		SecurityIDs openHelper = (SecurityIDs) (queryArgs[0] = SecurityIDs.fromFile(dbPath));
 		queryArgs[1] = query;
 		DbSurveyWifiData walWifi = new DbSurveyWifiData();
 		queryArgs[2] = (RecordCallback) new SurveyWifiDataObjectProvider$loadWifiData$1(walWifi);
@@ -387,7 +389,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		File dbPath = (File) (openArgs[0] = (File) args[1]);
 		CombinedPoint point = (CombinedPoint) args[2];
 		counter = (state + 99) % 128;
-		DbOpenHelper openHelper = (DbOpenHelper) DbOpenHelper.dispatch(openArgs, 885517740, -885517738, (int) System.currentTimeMillis());
+		SecurityIDs openHelper = (SecurityIDs) SecurityIDs.dispatch(openArgs, 885517740, -885517738, (int) System.currentTimeMillis());
 		rowArgs[0] = openHelper;
 		DbSurveyWifiData walWifi = new DbSurveyWifiData();
 		rowArgs[1] = (IQuery) new PointQuery(point);
@@ -749,23 +751,23 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 	static final class DbHelpers {
 		private static int state;
 		private static int counter = 1;
-		private final DbOpenHelper openHelper;
-		private final DbHelper<DbSurveyWifiData> helper;
+		private final SecurityIDs openHelper;
+		private final SecurityConstants<DbSurveyWifiData> helper;
 
 		public static Object dispatch(Object[] args, int key, int check, int hash) {
 			return helperImpl(args);
 		}
 
 		public DbHelpers(File dbPath) {
-			openHelper = (DbOpenHelper) DbOpenHelper.dispatch(new Object[]{dbPath}, 885517740, -885517738, (int) System.currentTimeMillis());
-			helper = new DbHelper<>(openHelper);
+			openHelper = SecurityIDs.fromFile(dbPath);
+			helper = new SecurityConstants<>(openHelper);
 		}
 
 		private static Object helperImpl(Object[] args) {
 			DbHelpers dbHelpers = (DbHelpers) args[0];
 			state = (counter + 55) % 128;
 			int parity = state % 2;
-			DbHelper<DbSurveyWifiData> result = dbHelpers.helper;
+			SecurityConstants<DbSurveyWifiData> result = dbHelpers.helper;
 			if (parity != 0) {
 				throw null;
 			}
@@ -773,8 +775,8 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 			return result;
 		}
 
-		public final DbHelper<DbSurveyWifiData> getHelper() {
-			return (DbHelper) dispatch(new Object[]{this}, -1678629578, 1678629578, System.identityHashCode(this));
+		public final SecurityConstants<DbSurveyWifiData> getHelper() {
+			return (SecurityConstants) dispatch(new Object[]{this}, -1678629578, 1678629578, System.identityHashCode(this));
 		}
 	}
 }

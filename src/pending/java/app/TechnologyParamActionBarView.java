@@ -1,5 +1,6 @@
 package app;
 
+import o.MessageBus;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DeclarationContainer;
+
 public class TwoReceiverPropertyRef extends TwoReceiverProperty {
     public TwoReceiverPropertyRef(DeclarationContainer container, String name, String signature) {
         // The container must be a ClassContainer or the cast throws; flags is 1 unless it is a

@@ -3,7 +3,7 @@ package app;
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
 
 import java.util.HashMap;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public class UnitGroup extends ReportComponent {
     private static int state;

@@ -1,9 +1,11 @@
 package app;
 
+import o.MessageBus;
+
 /**
  * Event listener that hands each UnsafeEvent to the stored EventHandler.
  */
-public final class UnsafeCallback implements Events.Listener {
+public final class UnsafeCallback implements MessageBus.Receiver {
     private static int savedState;
     private static int state = 1;
     public final EventHandler lookup;
@@ -16,7 +18,7 @@ public final class UnsafeCallback implements Events.Listener {
     }
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         invoke(new Object[]{this, event}, -2063033580, 2063033580, System.identityHashCode(this));
     }
 
@@ -26,7 +28,7 @@ public final class UnsafeCallback implements Events.Listener {
 
     private static Object handle(Object[] objArr) {
         UnsafeCallback unsafeCallback = (UnsafeCallback) objArr[0];
-        Events.Event event = (Events.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int length = 2 % 2;
         int i = state;
         int i2 = (i & ~83 | ~i & 83) - ~((i & 83) << 1) - 1;

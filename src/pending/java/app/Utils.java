@@ -5,6 +5,7 @@ import java.io.File;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
+import common.Logger;
 
 public class Utils {
     public static final int CODE_BASE = 89;

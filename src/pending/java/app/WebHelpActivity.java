@@ -1,5 +1,7 @@
 package app;
 
+import o.HelpBinding;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class WebHelpActivity extends Activity {
         sCounterA = tmp3 % 128;
         int tmp4 = tmp3 % 2;
         super.onCreate(bundle);
-        HelpBinding binding = (HelpBinding) HelpBinding.dispatch(new Object[]{getLayoutInflater()}, 1182142983, -1182142983, (int) System.currentTimeMillis());
+        HelpBinding binding = HelpBinding.inflateDetached(getLayoutInflater());
         int tmp5 = sCounterA + 1;
         sCounterB = tmp5 % 128;
         int tmp6 = tmp5 % 2;
@@ -78,7 +80,7 @@ public final class WebHelpActivity extends Activity {
         sCounterA = tmp8 % 128;
         int tmp9 = tmp8 % 2;
         setContentView((View) layout);
-        WebView web = binding.webView;
+        WebView web = binding.helpContent;
         int counter = sCounterA;
         int tmp10 = counter & 0xd;
         int tmp11 = (counter ^ 0xd | tmp10) << 1;
@@ -174,7 +176,7 @@ public final class WebHelpActivity extends Activity {
             view3 = null;
         }
         view3.setWebViewClient(new WebViewClient());
-        FrameLayout layout1 = binding.videoContainer;
+        FrameLayout layout1 = binding.fullscreenVideo;
         int counter5 = sCounterA;
         int tmp25 = counter5 & 7;
         int tmp26 = -(-(counter5 | 7));

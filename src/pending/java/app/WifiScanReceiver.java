@@ -1,5 +1,7 @@
 package app;
 
+import o.ProgressDialogFragment;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -124,10 +126,9 @@ public class WifiScanReceiver extends BroadcastReceiver {
         flowState = next % 128;
         int parity = next % 2;
         progressDialog =
-                (ProgressDialogFragment) ProgressDialogFragment.dispatch(new Object[]{fragmentManager,
+                ProgressDialogFragment.show(fragmentManager,
                         "scanning dialog",
-                        context.getResources().getString(R.string.scanning)},
-                        1928878475, -1928878473, (int) System.currentTimeMillis());
+                        context.getResources().getString(R.string.scanning));
         this.freqRange = freqRange;
         registerReceiver();
         try {

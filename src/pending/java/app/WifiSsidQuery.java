@@ -1,5 +1,6 @@
 package app;
 
+import o.ISurveyFilters;
 import java.util.Iterator;
 import o.KotlinMetadata;
 import o.NullChecks;

@@ -1,4 +1,6 @@
 package app;
+import api.ResponseStatus;
+
 
 /**
  * Reacts to a response by showing its message in an app alert. The follow-up action is passed

@@ -1,5 +1,7 @@
 package app;
 
+import o.LoadingDialog;
+
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -54,10 +56,9 @@ class WriteChunkClosure4 extends SearchDialog.Listener {
             // The loading dialog is created and stored on the activity before the query runs, so
             // the dismiss call below can find it.
             ProjectActivity.setLoadingDialog(activity,
-                    (LoadingDialog) LoadingDialog.invoke(new Object[]{manager,
+                    LoadingDialog.newInstance(manager,
                     "loading dialog",
-                    this.chunk.getString(R.string.geo_location_retrieving)},
-                    1928878475, -1928878473, (int) System.currentTimeMillis()));
+                    this.chunk.getString(R.string.geo_location_retrieving)));
             int afterDialog = state + 83;
             lastState = afterDialog % 128;
             if (afterDialog % 2 != 0) {

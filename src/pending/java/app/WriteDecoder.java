@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerKt;
@@ -202,7 +204,7 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
                 decodeString(indexSeed, lengthSeed, charSeed, offset, mask, out);
                 ComposerKt.traceEventStart(609452893, changed, -1, ((String) out[0]).intern());
             }
-            ArrayConverter.IconCompatParcelizer(new TreeMapConverter1(), RecyclerViewSavedState.RemoteActionCompatParcelizer((LayoutModifier) LayoutModifier.EMPTY, padding), composer, 8);
+            ArrayConverter.IconCompatParcelizer(new TreeMapConverter1(), PaddingKt.padding((LayoutModifier) LayoutModifier.EMPTY, padding), composer, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 int step = callCounter + 17;

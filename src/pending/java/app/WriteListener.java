@@ -1,6 +1,8 @@
 package app;
 
-public final class WriteListener implements EventChannel.Listener
+import o.MessageBus;
+
+public final class WriteListener implements MessageBus.Receiver
 {
     private static int sequence;
     private static int state;
@@ -16,7 +18,7 @@ public final class WriteListener implements EventChannel.Listener
     }
     
     @Override
-    public final void onEvent(final EventChannel.Event event) {
+    public final void onEvent(final MessageBus.Event event) {
         dispatch(new Object[] { this, event }, -943718463, 943718463, System.identityHashCode(this));
     }
     
@@ -30,7 +32,7 @@ public final class WriteListener implements EventChannel.Listener
     private static Object invoke(final Object[] array) {
         final Object[] args = new Object[2];
         final WriteListener writeListener = (WriteListener)array[0];
-        final EventChannel.Event event = (EventChannel.Event)array[1];
+        final MessageBus.Event event = (MessageBus.Event)array[1];
         final int zero = 2 % 2;
         final int current = WriteListener.state;
         // state is only set in the static block, so it reads 0 here. mixed is 63, which goes into

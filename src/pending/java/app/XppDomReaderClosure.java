@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure
-implements XomWriter {
+public class XppDomReaderClosure
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure(XppDomReader xppDomReader) {
+    public XppDomReaderClosure(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = seed;
         int common = current & 0x57;
@@ -24,7 +26,7 @@ implements XomWriter {
         int next = (common & merged) + (merged | common);
         counter = next % 128;
         int parity = next % 2;
-        target.getNestedScrollAxes(value);
+        target.saveFloorLoss(value);
         // The parity is 88 % 2 = 0, so this ArithmeticException branch is not reached from the
         // start state.
         if (parity != 0) {

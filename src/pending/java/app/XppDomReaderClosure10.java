@@ -1,9 +1,11 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure10
-implements XomWriter {
+public class XppDomReaderClosure10
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     /**
@@ -12,19 +14,19 @@ implements XomWriter {
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure10(XppDomReader xppDomReader) {
+    public XppDomReaderClosure10(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         // With counter 0 this gives next = 13, so seed becomes 13. The parity is odd, so the
         // division by zero below is skipped.
         int next = counter + 13;
         seed = next % 128;
         int parity = next % 2;
-        target.setHasNonEmbeddedTabs(value);
+        target.saveExistingCustomer(value);
         if (parity == 0) {
             int trap = 39 / 0;
         }

@@ -1,26 +1,28 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure15
-implements XomWriter {
+public class XppDomReaderClosure15
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure15(XppDomReader xppDomReader) {
+    public XppDomReaderClosure15(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         // With counter 0, seed becomes 121.
         int next = counter + 121;
         seed = next % 128;
         int parity = next % 2;
-        target.setActionBarHideOffset(value);
+        target.saveCustomerName(value);
         // 121 + 111 = 232, so counter becomes 104. On the next call seed becomes 225 % 128 = 97
         // and counter becomes 80.
         int later = seed + 111;

@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure18
-implements XomWriter {
+public class XppDomReaderClosure18
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure18(XppDomReader xppDomReader) {
+    public XppDomReaderClosure18(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         // Equals counter + 43 = 43. That is odd, so the throw below is skipped.
@@ -22,7 +24,7 @@ implements XomWriter {
         seed = next % 128;
         int parity = next % 2;
         // Runs before the parity check, so the target is updated even on a throwing path.
-        target.setTitleOptional(value);
+        target.saveCountry(value);
         if (parity == 0) {
             ((Object)null).hashCode();
             throw null;

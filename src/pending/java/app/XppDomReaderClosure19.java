@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure19
-implements XomWriter {
+public class XppDomReaderClosure19
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure19(XppDomReader xppDomReader) {
+    public XppDomReaderClosure19(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         // The toggled and carry steps add 0x75 to counter, giving 117.
@@ -23,7 +25,7 @@ implements XomWriter {
         int next = (toggled & carry) + (carry | toggled);
         seed = next % 128;
         int parity = next % 2;
-        target.getTitle(value);
+        target.saveCurrency(value);
         // Odd from counter 0, since counter is never changed here.
         if (parity == 0) {
             throw null;

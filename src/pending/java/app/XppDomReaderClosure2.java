@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure2
-implements XomWriter {
+public class XppDomReaderClosure2
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure2(XppDomReader xppDomReader) {
+    public XppDomReaderClosure2(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = seed;
         // Equals seed + 1. From seed 1 that gives 2, so counter becomes 2.

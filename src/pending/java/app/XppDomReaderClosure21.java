@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure21
-implements XomWriter {
+public class XppDomReaderClosure21
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure21(XppDomReader xppDomReader) {
+    public XppDomReaderClosure21(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         int common = current & 0xD;
@@ -22,7 +24,7 @@ implements XomWriter {
         int next = common + (current ^ 0xD | common);
         seed = next % 128;
         int parity = next % 2;
-        target.setSubMenuArrowVisible(value);
+        target.saveAddress(value);
         if (parity == 0) {
             ((Object)null).hashCode();
             throw null;

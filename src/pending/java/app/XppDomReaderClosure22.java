@@ -1,19 +1,21 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure22 implements XomWriter {
+public class XppDomReaderClosure22 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure22(XppDomReader xppDomReader) {
+    public XppDomReaderClosure22(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = seed;
         int common = current & 0x61;
@@ -23,7 +25,7 @@ class XppDomReaderClosure22 implements XomWriter {
         int next = (doubled & negated) + (negated | doubled);
         counter = next % 128;
         int parity = next % 2;
-        target.getSubtitle(value);
+        target.saveCity(value);
         // seed stays 1, so later is always 122 and even. The throw never fires from this method
         // alone.
         int later = seed + 121;

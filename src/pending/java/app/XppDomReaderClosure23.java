@@ -1,27 +1,29 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure23
-implements XomWriter {
+public class XppDomReaderClosure23
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure23(XppDomReader xppDomReader) {
+    public XppDomReaderClosure23(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         // counter + 73 = 73, which is odd. counter is never written here.
         int next = (current ^ 0x49) + ((current & 0x49) << 1);
         seed = next % 128;
         int parity = next % 2;
-        target.getMenu(value);
+        target.saveProvince(value);
         if (parity == 0) {
             throw null;
         }

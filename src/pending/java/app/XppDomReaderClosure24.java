@@ -1,19 +1,21 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure24 implements XomWriter {
+public class XppDomReaderClosure24 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure24(XppDomReader xppDomReader) {
+    public XppDomReaderClosure24(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = seed;
         int common = current & 0x69;
@@ -21,7 +23,7 @@ class XppDomReaderClosure24 implements XomWriter {
         int next = ((current ^ 0x69 | common) << 1) - ((current | 0x69) & ~common);
         counter = next % 128;
         int parity = next % 2;
-        target.setShowingForActionMode(value);
+        target.savePostalCode(value);
         int later = counter;
         // 106 + 105 = 211, so seed becomes 83, which is odd. The next call gives 188 → 60, then
         // 165 → 37.

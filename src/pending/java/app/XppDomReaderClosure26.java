@@ -1,19 +1,21 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure26 implements XomWriter {
+public class XppDomReaderClosure26 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure26(XppDomReader xppDomReader) {
+    public XppDomReaderClosure26(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         int common = current & 0x61;
@@ -21,7 +23,7 @@ class XppDomReaderClosure26 implements XomWriter {
         int next = common + (current ^ 0x61 | common);
         seed = next % 128;
         int parity = next % 2;
-        target.setLogo(value);
+        target.saveProjectId(value);
         if (parity == 0) {
             int trap = 64 / 0;
         }

@@ -1,26 +1,28 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure27 implements XomWriter {
+public class XppDomReaderClosure27 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure27(XppDomReader xppDomReader) {
+    public XppDomReaderClosure27(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int shifted = counter + 112;
         // Equals shifted − 1. From counter 0 that is 111, which becomes seed.
         int next = ~shifted + (shifted << 1);
         seed = next % 128;
         int parity = next % 2;
-        target.setText(value);
+        target.saveProjectType(value);
         int later = seed;
         int common = later & 0x57;
         int toggled = (later | 0x57) & ~common;

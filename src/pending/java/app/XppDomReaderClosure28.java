@@ -1,19 +1,21 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure28 implements XomWriter {
+public class XppDomReaderClosure28 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure28(XppDomReader xppDomReader) {
+    public XppDomReaderClosure28(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = seed;
         // seed + 55. From 1 this is 56, stored in counter.

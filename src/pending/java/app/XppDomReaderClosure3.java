@@ -1,20 +1,22 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure3
-implements XomWriter {
+public class XppDomReaderClosure3
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure3(XppDomReader xppDomReader) {
+    public XppDomReaderClosure3(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         // (c & 15) + (c | 15) equals c + 15. With counter 0 this is 15, which is odd.
@@ -22,7 +24,7 @@ implements XomWriter {
         seed = next % 128;
         int parity = next % 2;
         // counter is never written here, so the parity is the same on every call.
-        target.getPopupTheme(value);
+        target.saveSelectedEnvironment(value);
         if (parity == 0) {
             ((Object)null).hashCode();
             throw null;

@@ -1,19 +1,21 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure30 implements XomWriter {
+public class XppDomReaderClosure30 implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure30(XppDomReader xppDomReader) {
+    public XppDomReaderClosure30(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         int doubled = (current ^ 0x55 | current & 0x55) << 1;

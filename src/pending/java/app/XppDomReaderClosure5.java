@@ -3,14 +3,14 @@ package app;
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import o.XppDomReader;
 
-class XppDomReaderClosure5
+public class XppDomReaderClosure5
 implements GroupFieldHandler {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int counter;
     private static int seed = 1;
     final XppDomReader reader;
 
-    XppDomReaderClosure5(XppDomReader xppDomReader) {
+    public XppDomReaderClosure5(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 

@@ -1,27 +1,29 @@
 package app;
 
+import o.ProjectPropertiesItemEditCallback;
 import o.XppDomReader;
+import ui.ProjectPropertiesContract;
 
-class XppDomReaderClosure6
-implements XomWriter {
+public class XppDomReaderClosure6
+implements ProjectPropertiesItemEditCallback {
     // Obfuscation counters; only their parity decides the trap branches.
     private static int seed = 1;
     private static int counter;
     final XppDomReader reader;
 
-    XppDomReaderClosure6(XppDomReader xppDomReader) {
+    public XppDomReaderClosure6(XppDomReader xppDomReader) {
         this.reader = xppDomReader;
     }
 
     @Override
-    public void handleText(ParseModel.Target target, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter target, String value) {
         int zero = 2 % 2;
         int current = counter;
         // counter + 35 = 35, which is odd.
         int next = ((current | 0x24) << 1) - (current ^ 0x24) - 1;
         seed = next % 128;
         int parity = next % 2;
-        target.getActionBarHideOffset(value);
+        target.saveContactPhoneNumber(value);
         if (parity == 0) {
             int trap = 84 / 0;
         }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import app.Action;
+
 public final class CoordinatorAction implements Action {
     private static int flowSeed = 1;
     private static int flowState;

@@ -1,5 +1,7 @@
 package callbacks;
 
+import ui.ItemFilter;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 public final class LayoutPlanFilter implements ItemFilter {

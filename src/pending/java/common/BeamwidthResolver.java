@@ -1,5 +1,8 @@
 package common;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -195,8 +198,7 @@ public class BeamwidthResolver {
         Context context2 = (Context) args[2];
         File file2 = (File) args[3];
         int i = 2 % 2;
-        List list = new EntityRepository<>((LocalDatabase) LocalDatabase.dispatch(new Object[]{file2}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).findByKey(new FrequencyBand(), i2);
+        List list = new SecurityConstants<>(SecurityIDs.fromFile(file2)).findByKey(new FrequencyBand(), i2);
         int i3 = counter;
         flag = ((i3 & 99) + (i3 | 99)) % 128;
         return list;
@@ -212,8 +214,7 @@ public class BeamwidthResolver {
         Context context2 = (Context) args[2];
         File file2 = (File) args[3];
         int i = 2 % 2;
-        List list = new EntityRepository<>((LocalDatabase) LocalDatabase.dispatch(new Object[]{file2}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).findByKey(new BandParameter(), i2);
+        List list = new SecurityConstants<>(SecurityIDs.fromFile(file2)).findByKey(new BandParameter(), i2);
         int i3 = flag;
         counter = ((i3 ^ 7) + ((i3 & 7) << 1)) % 128;
         String str = null;

@@ -1,5 +1,7 @@
 package common;
 
+import o.DatabaseManager;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.capacity.CapacityZone;

@@ -98,7 +98,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
         stamp = next % 128;
         parity = next % 2;
         writeInteger(hierarchicalStreamWriter, "Channel", channel);
-        writeDouble(hierarchicalStreamWriter, "RSSI", p25Data.getRssi());
+        writeDouble(hierarchicalStreamWriter, "RSSI", p25Data.getRSSI());
         frameBerArgs[0] = p25Data;
         writeDouble(hierarchicalStreamWriter, "SINR", (Double) P25Data.dispatch(sinrArgs, -732118305, 732118310, System.identityHashCode(p25Data)));
         next = guard + 69;
@@ -241,7 +241,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = guard + 117;
             stamp = next % 128;
             parity = next % 2;
-            p25Data.setRssi(Double.valueOf(rssi.doubleValue()));
+            p25Data.setRSSI(Double.valueOf(rssi.doubleValue()));
             seed = stamp;
             next = ((seed ^ 121 | seed & 121) << 1) - (~seed & 121 | seed & ~121);
             guard = next % 128;

@@ -1,5 +1,7 @@
 package common;
 
+import o.ParcelReader;
+
 import android.os.Parcel;
 import app.BinderStub;
 

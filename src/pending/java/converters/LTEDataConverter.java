@@ -37,7 +37,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
         }
         this.writeDouble(writer, "RasterX", value);
         this.writeDouble(writer, "RasterY", data.getRasterY());
-        this.writeDouble(writer, "RSSI", data.getRssi());
+        this.writeDouble(writer, "RSSI", data.getRSSI());
         this.writeInt(writer, "DL_EARFCN", data.getDlEarfcn());
         java.lang.String cellId = data.getCellId();
         {
@@ -229,7 +229,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
                 LTEDataConverter.writeCounter = i26 % 128;
                 int i27 = i26 % 2;
             }
-            data.setRssi(java.lang.Double.valueOf(((java.lang.Number)readDouble3).doubleValue()));
+            data.setRSSI(java.lang.Double.valueOf(((java.lang.Number)readDouble3).doubleValue()));
         }
         java.lang.Integer readInteger = this.readInteger(reader, "DL_EARFCN");
         if (readInteger != null) {

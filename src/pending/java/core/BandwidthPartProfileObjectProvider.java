@@ -1,5 +1,10 @@
 package core;
 
+import o.DatabaseEntity;
+
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -157,7 +162,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         }
         // A new helper is opened for this file on each call; null means the database could not be
         // opened.
-        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile blank = new com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile();
             int cur2 = slot;
@@ -176,14 +181,14 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int masked = cur2 & 0x5b;
         int step2 = masked - ~(cur2 ^ 0x5b | masked) - 1;
         index = step2 % 128;
-        IbwmDataObject record;
+        DatabaseEntity record;
         if (step2 % 2 != 0) {
             entity.setId((long) intValue);
-            record = helper.find((IbwmDataObject) entity);
+            record = helper.findFirst((DatabaseEntity) entity);
             int divZero = 96 / 0;
         } else {
             entity.setId((long) intValue);
-            record = helper.find((IbwmDataObject) entity);
+            record = helper.findFirst((DatabaseEntity) entity);
         }
         int step3 = index + 35;
         slot = step3 % 128;
@@ -254,9 +259,9 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int cur3 = index;
         int step3 = (cur3 ^ 0x6d) + ((cur3 & 0x6d) << 1);
         slot = step3 % 128;
-        IbwmDbHelper helper;
+        SecurityConstants helper;
         if (step3 % 2 == 0) {
-            helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+            helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
             int divZero = 96 / 0;
             if (helper == null) {
                 int cur4 = slot;
@@ -268,7 +273,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
                 return result;
             }
         } else {
-            helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+            helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
             if (helper == null) {
                 int cur4 = slot;
                 int step4 = (cur4 & 0x36) + (cur4 | 0x36) - 1;
@@ -281,7 +286,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         }
         // An empty row object is passed as the query, asking the helper for every row of that
         // table.
-        java.util.List stored = helper.findAll((IbwmDataObject) new IbwmBandwithPartProfile());
+        java.util.List stored = helper.queryAll((DatabaseEntity) new IbwmBandwithPartProfile());
         int step5 = slot + 105;
         int step6 = step5 % 128;
         index = step6;
@@ -675,7 +680,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             }
             throw null;
         }
-        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             int step2 = slot;
             int step3 = ((step2 | 0x69) << 1) - (step2 ^ 0x69);
@@ -729,7 +734,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
                 int sum2 = (shifted2 & neg2) + (neg2 | shifted2);
                 slot = sum2 % 128;
                 int parity4 = sum2 % 2;
-                helper.update((IbwmDataObject) entity);
+                helper.update((DatabaseEntity) entity);
                 if (parity4 == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -739,7 +744,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             // After the insert the row carries the id the database assigned; writing it back into
             // the profile means a second loadAll updates that row instead of inserting a
             // duplicate.
-            helper.insert((IbwmDataObject) entity);
+            helper.insert((DatabaseEntity) entity);
             Object[] idArgs = new Object[2];
             idArgs[0] = profile;
             int id = entity.getId();
@@ -804,7 +809,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
             }
             return;
         }
-        IbwmDbHelper helper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+        SecurityConstants helper = (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
         if (helper == null) {
             int step5 = index + 55;
             slot = step5 % 128;
@@ -823,7 +828,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int parity2 = step6 % 2;
         // Only the id is set on the row, so the delete is matched on id alone.
         entity.setId((long) intValue);
-        helper.delete((IbwmDataObject) entity);
+        helper.delete((DatabaseEntity) entity);
         int step7 = -2 - ~(index + 24);
         slot = step7 % 128;
         if (step7 % 2 != 0) {
@@ -842,16 +847,16 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         int check = 2 % 2;
         int gate = slot + 27;
         index = gate % 128;
-        IbwmDatabase database;
+        SecurityIDs database;
         opened: {
             if (gate % 2 != 0) {
-                database = (IbwmDatabase) IbwmDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+                database = SecurityIDs.fromFile(file);
                 int divZero = 39 / 0;
                 if (database != null) {
                     break opened;
                 }
             } else {
-                database = (IbwmDatabase) IbwmDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+                database = SecurityIDs.fromFile(file);
                 if (database != null) {
                     break opened;
                 }
@@ -871,7 +876,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         }
         // A new helper is made per call and not cached, so each caller works against its own
         // helper instance.
-        IbwmDbHelper helper = new IbwmDbHelper<>(database);
+        SecurityConstants helper = new SecurityConstants<>(database);
         int cur3 = index;
         int sum = (cur3 & 0x2b) + (cur3 | 0x2b);
         slot = sum % 128;
@@ -884,8 +889,8 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     /**
      * Same database helper lookup as the direct dispatch calls above; may return null.
      */
-    private final IbwmDbHelper<IbwmBandwithPartProfile> getConstants(File file) {
-        return (IbwmDbHelper) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
+    private final SecurityConstants<IbwmBandwithPartProfile> getConstants(File file) {
+        return (SecurityConstants) dispatch(new Object[]{this, file}, 40833436, -40833434, System.identityHashCode(this));
     }
 
     /**

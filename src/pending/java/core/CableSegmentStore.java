@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.List;
 
@@ -44,9 +47,7 @@ public class CableSegmentStore implements FileStore {
      */
     @Override
     public void save(File file) {
-        Table table = new Table((Database) Database.dispatch(new Object[]{
-            file
-        }, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants(SecurityIDs.fromFile(file));
         SegmentRecord record = toDate(segmentField);
         // A positive id updates the existing row; otherwise the record is inserted and its id copied back
         if (record.getId() > 0) {

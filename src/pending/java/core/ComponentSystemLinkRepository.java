@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.ComponentSystemLink;
 import java.io.File;
 import java.util.ArrayList;
@@ -99,8 +102,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     public List<ComponentSystemLink> loadAll(File file, int limit) {
         int zero = 2 % 2;
         // Obtains the helper for the file through an indirect static dispatch.
-        RecordDao dao = new RecordDao<>((DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int state = branchState;
         int common = state & 0x2f;
         int next = common - ~-(-(state ^ 0x2f | common)) - 1;
@@ -119,7 +121,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
      * Returns the links in the order the DAO returns them. The result is null, not an empty list,
      * when the query yields null or no records.
      */
-    public List<ComponentSystemLink> queryLinks(int limit, RecordDao<LinkRecord> dao) {
+    public List<ComponentSystemLink> queryLinks(int limit, SecurityConstants<LinkRecord> dao) {
         int zero = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -308,8 +310,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     @Override
     public void saveAll(File file) {
         int zero = 2 % 2;
-        RecordDao dao = new RecordDao<>((DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         System.identityHashCode(this);
         System.identityHashCode(this);
         // Only the buffered links are written. Rows already in the file that are missing from the
@@ -431,8 +432,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
      */
     public void delete(File file, ComponentSystemLink link) {
         int zero = 2 % 2;
-        RecordDao dao = new RecordDao<>((DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         LinkRecord record = new LinkRecord();
         int state = branchState;
         int next = (state ^ 0x44) + ((state & 0x44) << 1) - 1;

@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import app.DrawingLabel;
 
 import java.io.File;
@@ -101,8 +104,7 @@ public class DrawingLabelStore implements EntityStore {
         List<DrawingLabel> list = new LinkedList<>();
         // Each call opens a connection on the given file and fetches the records that belong to
         // parentId.
-        List records = new RecordTable<>((DatabaseConnection) DatabaseConnection.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).write(new LabelRecord(), parentId);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).write(new LabelRecord(), parentId);
         int counter = marker;
         int low = counter & 0x69;
         int step = ((counter ^ 0x69 | low) << 1) - ~-((counter | 0x69) & ~low) - 1;
@@ -226,8 +228,7 @@ public class DrawingLabelStore implements EntityStore {
     public void saveItems(File file, int parentId) {
         int i = 2 % 2;
         // Opens its own connection on the file for this batch of writes.
-        RecordTable table = new RecordTable<>((DatabaseConnection) DatabaseConnection.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<DrawingLabel> list = labels;
         int counter = marker;
         int doubled = (counter | 0x6d) << 1;
@@ -329,9 +330,8 @@ public class DrawingLabelStore implements EntityStore {
 
     public void saveLabel(File file, DrawingLabel label) {
         int i = 2 % 2;
-        DatabaseConnection connection = (DatabaseConnection) DatabaseConnection.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis());
-        RecordTable table = new RecordTable<>(connection);
+        SecurityIDs connection = SecurityIDs.fromFile(file);
+        SecurityConstants table = new SecurityConstants<>(connection);
         LabelRecord record = new LabelRecord();
         // The label's database id selects which stored row is read into the record.
         long id = label.getIbwmDbId();

@@ -1,5 +1,7 @@
 package core;
 
+import androidx.appcompat.app.AlertDialog;
+
 import shared.ErrorMessages;
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -83,9 +85,9 @@ public class EmailSender extends IntentTask {
     }
 
     private void showMessage(String message) {
-        MessageDialog.Builder builder = new MessageDialog.Builder(com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity());
         builder.setMessage(message);
-        builder.setPositiveButton(AppResources.Strings.ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 onResume();

@@ -80,7 +80,7 @@ public class IbwcMapsetHandler {
      * Configured once in the constructor. Writers add more omit rules before each serialization,
      * so this instance is not immutable after construction.
      */
-    private final XStream xStream = XStreamFactory.DEFAULT.create(new DomDriver());
+    private final XStream xStream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
 
     public static Object callOmitFields(Object[] args, int first, int second, int identity) {
         return omitFields(args);

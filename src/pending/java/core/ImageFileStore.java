@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Image;
@@ -110,8 +113,8 @@ public class ImageFileStore implements EntityStore {
      */
     public Image findImage(File assetFile, Image image) {
         ImageRecord found;
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordTable table = new RecordTable(database);
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        SecurityConstants table = new SecurityConstants(database);
         ImageRecord record = new ImageRecord();
         int i = lastPhase + 27;
         phase = i % 128;
@@ -148,9 +151,9 @@ public class ImageFileStore implements EntityStore {
 
     @Override // core.EntityStore
     public java.util.List<Image> loadImages(File assetFile, int graphId) {
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
         java.util.List<Image> list = new LinkedList<>();
-        java.util.List records = new RecordTable(database).findByParent(new ImageRecord(), graphId);
+        java.util.List records = new SecurityConstants(database).queryAll(new ImageRecord(), graphId);
         int i = phase + 21;
         lastPhase = i % 128;
         Iterator iterator = records.iterator();
@@ -183,7 +186,7 @@ public class ImageFileStore implements EntityStore {
     private static Object buildImage(Object[] args) {
         ImageFileStore store = (ImageFileStore) args[0];
         ImageRecord record = (ImageRecord) args[1];
-        AssetDatabase database = (AssetDatabase) args[2];
+        SecurityIDs database = (SecurityIDs) args[2];
         Image image = new Image();
         image.setId(record.getId());
         int i = lastPhase + 115;
@@ -204,7 +207,7 @@ public class ImageFileStore implements EntityStore {
         image.setName(record.getName());
         // Points are read back by the image's id in the order the table returns them, and added to
         // the image in that same order.
-        java.util.List points = new RecordTable(database).findByParent(new PointRecord(), record.getId());
+        java.util.List points = new SecurityConstants(database).queryAll(new PointRecord(), record.getId());
         int i3 = phase + 81;
         lastPhase = i3 % 128;
         Iterator iterator = points.iterator();
@@ -228,8 +231,8 @@ public class ImageFileStore implements EntityStore {
     @Override // core.EntityStore
     public java.util.List<Image> loadImages(File assetFile) {
         java.util.List<Image> list = new LinkedList<>();
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
-        Iterator iterator = new RecordTable(database).findAll(new ImageRecord()).iterator();
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        Iterator iterator = new SecurityConstants(database).queryAll(new ImageRecord()).iterator();
         int phaseini = lastPhase;
         int i = phaseini + 87;
         phase = i % 128;
@@ -283,9 +286,9 @@ public class ImageFileStore implements EntityStore {
 
     @Override // core.EntityStore
     public void persist(File assetFile) {
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordTable table = new RecordTable(database);
-        RecordTable pointTable = new RecordTable(database);
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        SecurityConstants table = new SecurityConstants(database);
+        SecurityConstants pointTable = new SecurityConstants(database);
         java.util.List records = new LinkedList<>();
         // The images are walked once here to write image rows, and the records list is filled in
         // the same order, so index i of records always pairs with index i of this.images in the
@@ -407,8 +410,8 @@ public class ImageFileStore implements EntityStore {
      * not written here.
      */
     public void saveImage(File assetFile, Image image) {
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordTable table = new RecordTable(database);
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
+        SecurityConstants table = new SecurityConstants(database);
         ImageRecord record = new ImageRecord();
         long id = image.getId();
         lastPhase = (phase + 3) % 128;
@@ -422,7 +425,7 @@ public class ImageFileStore implements EntityStore {
      */
     @Override // core.EntityStore
     public void writePoint(File assetFile, int imageId, float x, float y) {
-        AssetDatabase database = (AssetDatabase) AssetDatabase.open(new Object[]{assetFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(assetFile);
         PointRecord.Writer writer = new PointRecord.Writer(database);
         int i = lastPhase + 119;
         phase = i % 128;
@@ -460,7 +463,7 @@ public class ImageFileStore implements EntityStore {
      * Every image built from a record goes through buildImage, which also loads that image's
      * points from the same database.
      */
-    private Image createImage(ImageRecord record, AssetDatabase database) {
+    private Image createImage(ImageRecord record, SecurityIDs database) {
         return (Image) createImageFromArgs(new Object[]{this, record, database}, -1006885930,
                 1006885930, System.identityHashCode(this));
     }

@@ -7,7 +7,7 @@ import com.solleza.ibwavemobile.entities.Drawing;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Ruler;
 import com.solleza.ibwavemobile.entities.SurveyRoadMapPoint;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.MSData;
 import java.io.File;
 import java.util.Arrays;
@@ -192,8 +195,8 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
         // Only positive ids are looked up. Zero or negative ids skip the database and return null.
         if (mobileSignalBandData.getId() > 0) {
             // Each lookup opens its own connection for the given file.
-            DatabaseConnection connection = (DatabaseConnection) DatabaseConnection.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-            RecordDao dao = new RecordDao<>(connection);
+            SecurityIDs connection = SecurityIDs.fromFile(file);
+            SecurityConstants dao = new SecurityConstants<>(connection);
             BandRecord record = new BandRecord();
             int id = mobileSignalBandData.getId();
             g = seed;
@@ -252,8 +255,8 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     @Override
     public List<MSData> loadAll(File file) {
         int i = 2%2;
-        DatabaseConnection connection = (DatabaseConnection) DatabaseConnection.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao dao = new RecordDao<>(connection);
+        SecurityIDs connection = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(connection);
         // LinkedList keeps the order in which queryAll yields the records.
         List<MSData> list = new LinkedList<>();
         BandRecord record = new BandRecord();
@@ -349,8 +352,8 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     @Override
     public void saveAll(File file, int parentId) {
         int i = 2%2;
-        DatabaseConnection connection = (DatabaseConnection) DatabaseConnection.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao dao = new RecordDao<>(connection);
+        SecurityIDs connection = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(connection);
         // Every existing record is deleted before anything is written. If items is null, the table
         // is simply left empty.
         dao.deleteAll(new BandRecord());
@@ -480,8 +483,8 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
 
     public void saveOne(File file, MSData mobileSignalBandData) {
         int i = 2%2;
-        DatabaseConnection connection = (DatabaseConnection) DatabaseConnection.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao dao = new RecordDao<>(connection);
+        SecurityIDs connection = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(connection);
         BandRecord record = new BandRecord();
         int j = seed + 108;
         int k = ~j + (j << 1);

@@ -1,5 +1,8 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -898,9 +901,8 @@ public class PageSettingsStore implements FileRepository {
         java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> list = new ArrayList<>();
         // The database is opened for the given file on every call. Nothing is cached between
         // calls.
-        LocalDatabase database = (LocalDatabase) LocalDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        java.util.List records = new RecordDao<>(database).findByOwner(new PageSettingsRecord(), ownerId);
+        LocalDatabase database = SecurityIDs.fromFile(file);
+        java.util.List records = new SecurityConstants<>(database).queryAll(new PageSettingsRecord(), ownerId);
         int i2 = flowState + 21;
         int i3 = i2 % 128;
         flowStep = i3;
@@ -966,9 +968,8 @@ public class PageSettingsStore implements FileRepository {
         flowStep = i4 % 128;
         int i5 = i4 % 2;
         if (currentSettings != null) {
-            LocalDatabase database = (LocalDatabase) LocalDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
-            RecordDao dao = new RecordDao<>(database);
+            LocalDatabase database = SecurityIDs.fromFile(file);
+            SecurityConstants dao = new SecurityConstants<>(database);
             int i6 = flowStep + 19;
             flowState = i6 % 128;
             int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package core;
 
+import o.PlanType;
+
 import android.content.Context;
 
 import java.io.File;

@@ -1,5 +1,7 @@
 package core;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
 import o.DatabaseEntity;
 
 import android.content.Context;
@@ -181,8 +183,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
             return null;
         }
         // A new DAO is opened on file for every call. Nothing is cached between calls.
-        RecordDao dao = new RecordDao<>((DatabaseHandle) DatabaseHandle.route(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int i6 = flowState;
         int i7 = i6 & 0x51;
@@ -233,8 +234,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     public List<SmallCellsSystem> loadAll(File file, int i) {
         int i1 = 2 % 2;
         systems = null;
-        List list = new RecordDao<>((DatabaseHandle) DatabaseHandle.route(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).findAll(new SmallCellsSystemRecord());
+        List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new SmallCellsSystemRecord());
         int i2 = flowState;
         int i3 = (i2 ^ 0x47) + ((i2 & 0x47) << 1);
         int i4 = i3 % 128;
@@ -491,8 +491,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     @Override
     public void saveAll(File file) {
         int i = 2 % 2;
-        RecordDao dao = new RecordDao<>((DatabaseHandle) DatabaseHandle.route(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<SmallCellsSystem> list = systems;
         int counter = flowCounter;
         int i1 = counter & 0x75;
@@ -528,8 +527,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
 
     public void deleteSystem(File file, SmallCellsSystem system) {
         int i = 2 % 2;
-        RecordDao dao = new RecordDao<>((DatabaseHandle) DatabaseHandle.route(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int i1 = flowState;
         int i2 = -2 - ~((i1 ^ 0x38) + ((i1 & 0x38) << 1));
@@ -550,8 +548,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
      */
     public void exportSystem(Context context, File file, SmallCellsSystem system) {
         int i = 2 % 2;
-        RecordDao dao = new RecordDao<>((DatabaseHandle) DatabaseHandle.route(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         int counter = flowCounter;
         int i1 = ((counter | 0x31) << 1) - (counter ^ 0x31);
@@ -762,7 +759,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     private static Object insertSystem(Object[] args) {
         SmallCellsSystemRepository self = (SmallCellsSystemRepository) args[0];
         SmallCellsSystem system = (SmallCellsSystem) args[1];
-        RecordDao dao = (RecordDao) args[2];
+        SecurityConstants dao = (SecurityConstants) args[2];
         int i = 2 % 2;
         SmallCellsSystemRecord record = new SmallCellsSystemRecord();
         record.setCode(system.getCode());
@@ -1011,7 +1008,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
         return null;
     }
 
-    private void addSystem(SmallCellsSystem system, RecordDao<SmallCellsSystemRecord> dao) {
+    private void addSystem(SmallCellsSystem system, SecurityConstants<SmallCellsSystemRecord> dao) {
         dispatch(new Object[]{this, system, dao}, 657714221, -657714219, System.identityHashCode(this));
     }
 

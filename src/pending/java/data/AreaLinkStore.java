@@ -1,5 +1,8 @@
 package data;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
 
 import java.io.File;
@@ -132,8 +135,7 @@ public class AreaLinkStore implements FileRepository {
         List<AssociatedAreaComponentLink> result = new ArrayList<>();
         // Each call opens the database file afresh from the given file with the fixed argument
         // pair also used by saveAll and writeLink.
-        List records = new RecordTable<>((DatabaseFile) DatabaseFile.open(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryAll(new AreaLinkRecord());
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new AreaLinkRecord());
         if (records != null) {
             int i1 = guardCounter;
             int i2 = i1 & 0x25;
@@ -295,9 +297,8 @@ public class AreaLinkStore implements FileRepository {
     @Override
     public void saveAll(File dataDir) {
         int i = 2 % 2;
-        DatabaseFile database = (DatabaseFile) DatabaseFile.open(new Object[]{dataDir}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        RecordTable table = new RecordTable<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(dataDir);
+        SecurityConstants table = new SecurityConstants<>(database);
         int i1 = guardState;
         int i2 = i1 & 0x25;
         int i3 = i1 ^ 0x25 | i2;
@@ -371,8 +372,7 @@ public class AreaLinkStore implements FileRepository {
      */
     public void writeLink(File dataDir, AssociatedAreaComponentLink link) {
         int i = 2 % 2;
-        RecordTable table = new RecordTable<>((DatabaseFile) DatabaseFile.open(new Object[]{dataDir},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(dataDir));
         AreaLinkRecord record = new AreaLinkRecord();
         int i1 = guardCounter;
         int i2 = i1 & 5;

@@ -8,6 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Maps one row of the "cablelocations" table; the six column objects are shared by all instances

@@ -1,5 +1,7 @@
 package data;
 
+import o.SecurityConstants;
+
 import util.SqliteUtils;
 
 import o.DatabaseEntity;
@@ -1429,7 +1431,7 @@ public class Component extends DatabaseEntity
      * Data access for the components table. All queries run on the database held by the EntityDao
      * base, and every cursor opened here is closed before the method returns.
      */
-    public static class Dao extends EntityDao<Component>
+    public static class Dao extends SecurityConstants<Component>
     {
         private static int flowState = 1;
         private static int flowToggle;

@@ -1,5 +1,10 @@
 package data;
 
+import o.DatabaseManager;
+
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
@@ -26,7 +31,7 @@ public class PartImporter implements EntityStore {
     // Counters that only steer the interleaved branch checks.
     private static int opaqueState = 1;
     private static int opaqueCounter;
-    private RecordTable<PartRecord> constants;
+    private SecurityConstants<PartRecord> constants;
     private PartDetailTable zoneHelper;
     private PartSettingTable timeZoneHelper;
     private LinkDirTable dayWriter;
@@ -71,8 +76,7 @@ public class PartImporter implements EntityStore {
         } else {
             record.setLibraryName(part.getLibraryName());
         }
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i5 = opaqueCounter;
         int i6 = i5 & 0x35;
         int i7 = i5 ^ 0x35 | i6;
@@ -100,8 +104,7 @@ public class PartImporter implements EntityStore {
         // is passed on to the classification step at the end.
         int categoryId = part.getCategoryId();
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x69) - ~((i1 & 0x69) << 1) - 1;
         opaqueCounter = i2 % 128;
@@ -360,8 +363,7 @@ public class PartImporter implements EntityStore {
     public SmallCellPart loadPartSummary(File file, SmallCellPart part) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x71) - ~((i1 & 0x71) << 1) - 1;
         opaqueCounter = i2 % 128;
@@ -503,8 +505,7 @@ public class PartImporter implements EntityStore {
     public boolean checkPart(Context context, File file, String str, String str2) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i1 = opaqueCounter;
         int i2 = i1 & 0x43;
         int i3 = -(-(i1 ^ 0x43 | i2));
@@ -523,8 +524,7 @@ public class PartImporter implements EntityStore {
     public int countParts(Context context, File file) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i1 = opaqueCounter;
         int i2 = i1 & ~0xf | ~i1 & 0xf;
         int i3 = (i1 & 0xf) << 1;
@@ -552,8 +552,7 @@ public class PartImporter implements EntityStore {
     public List<CharSequence> getPartNames(Context context, File file) {
         int i = 2 % 2;
         PartRecord record = new PartRecord();
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i1 = opaqueState;
         int i2 = (i1 ^ 0x75) - ~-(-((i1 & 0x75) << 1)) - 1;
         opaqueCounter = i2 % 128;
@@ -712,8 +711,7 @@ public class PartImporter implements EntityStore {
     @Override
     public List<SmallCellPart> loadAll(File file, int i) {
         int i1 = 2 % 2;
-        RecordTable table = constants = new RecordTable<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PartRecord record = new PartRecord();
         int i2 = opaqueState + 87;
         opaqueCounter = i2 % 128;
@@ -1020,8 +1018,7 @@ public class PartImporter implements EntityStore {
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
-        this.constants = new RecordTable<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        this.constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         this.zoneHelper = new PartDetailTable();
         this.timeZoneHelper = new PartSettingTable();
         this.dayWriter = new LinkDirTable();
@@ -1136,8 +1133,7 @@ public class PartImporter implements EntityStore {
             throw null;
         }
         record.setLibraryName(part.getLibraryName());
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i5 = opaqueCounter;
         int i6 = (i5 ^ 5) + ((i5 & 5) << 1);
         opaqueState = i6 % 128;
@@ -1687,8 +1683,7 @@ public class PartImporter implements EntityStore {
         }
         record.setGuid(UUID.fromString(part.getGuid()));
         record.setLibraryName(part.getLibraryName());
-        PartRecord.Store store = record.new Store<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        PartRecord.Store store = record.new Store<>(SecurityIDs.fromFile(file));
         int i3 = opaqueCounter;
         int i4 = i3 & 0x63;
         int i5 = (i3 ^ 0x63 | i4) << 1;

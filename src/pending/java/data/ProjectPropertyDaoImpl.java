@@ -1,11 +1,19 @@
 package data;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import o.VoidResult;
 
 /**
  * Room-style DAO for project properties. Writes go through insert adapters inside a transaction;
@@ -15,11 +23,11 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     // Counters that drive the parity checks spread through this class.
     private static int branchState;
     private static int branchFlag = 1;
-    private final AppDatabase database;
-    private final InsertAdapter<ProjectProperty> propertyAdapter;
-    private final InsertAdapter<ProjectPropertyValue> valueAdapter;
-    private final InsertAdapter<PropertyValueCrossRef> crossRefAdapter;
-    private final UpdateAdapter updateValueStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<ProjectProperty> propertyAdapter;
+    private final EntityInsertionAdapter<ProjectPropertyValue> valueAdapter;
+    private final EntityInsertionAdapter<PropertyValueCrossRef> crossRefAdapter;
+    private final EntityDeletionOrUpdateAdapter updateValueStatement;
 
     // Picks one of the private accessors below from the mixed selector arguments.
     public static Object dispatch(Object[] paramValues, int selector, int doCorruption, int doAssert) {
@@ -38,16 +46,16 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
      * All adapters share the given database. The adapters are built once here and reused for every
      * call, so they hold no per-call state.
      */
-    public ProjectPropertyDaoImpl(AppDatabase database) {
+    public ProjectPropertyDaoImpl(RoomDatabase database) {
         this.database = database;
         // Upserts a ProjectProperty. Binding indices are 1-based and must match the fourteen
         // column placeholders in createQuery's statement, in order.
-        propertyAdapter = new InsertAdapter(database) {
+        propertyAdapter = new EntityInsertionAdapter(database) {
             private static int branchState;
             private static int branchFlag = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int flag = branchFlag;
                 int i1 = flag & 0x57;
@@ -87,7 +95,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
             // Nullable wrapper fields are bound as SQL NULL when absent. Booleans are stored as 1
             // or 0 integers, so a null Boolean stays NULL rather than becoming false.
-            protected void bindEntity(SqlStatement statement, ProjectProperty property) {
+            protected void bindEntity(SupportSQLiteStatement statement, ProjectProperty property) {
                 int i = 2 % 2;
                 int flag = branchFlag;
                 int i1 = (flag & 0x4e) + (flag | 0x4e) - 1;
@@ -435,12 +443,12 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
             }
         };
         // Upserts a ProjectPropertyValue into two columns, valueId and name.
-        valueAdapter = new InsertAdapter(database) {
+        valueAdapter = new EntityInsertionAdapter(database) {
             private static int branchFlag = 1;
             private static int branchState;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int i1 = branchFlag;
                 int i2 = i1 ^ 0xd;
@@ -521,7 +529,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
             // The name column is nullable. A null name binds NULL at index 2 instead of calling
             // bindString, which would not accept a null string.
-            protected void bindValue(SqlStatement statement, ProjectPropertyValue value) {
+            protected void bindValue(SupportSQLiteStatement statement, ProjectPropertyValue value) {
                 int i = 2 % 2;
                 int state = branchState;
                 int i1 = (state & ~0x45 | ~state & 0x45) - ~((state & 0x45) << 1) - 1;
@@ -574,12 +582,12 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         };
         // The cross-reference table has no auto id. Both keys are bound as given, and OR REPLACE
         // makes a repeated pair overwrite rather than duplicate.
-        crossRefAdapter = new InsertAdapter(database) {
+        crossRefAdapter = new EntityInsertionAdapter(database) {
             private static int branchState;
             private static int branchFlag = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int flag = branchFlag;
                 int i1 = (flag ^ 0x75 | flag & 0x75) << 1;
@@ -615,7 +623,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
             // Index 1 is propertyId and index 2 is valueId, matching the column order in
             // createQuery's statement.
-            protected void bindCrossRef(SqlStatement statement, PropertyValueCrossRef crossRef) {
+            protected void bindCrossRef(SupportSQLiteStatement statement, PropertyValueCrossRef crossRef) {
                 int i = 2 % 2;
                 int flag = branchFlag;
                 int i1 = flag & 0x33;
@@ -639,7 +647,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         };
         // This is a reusable UPDATE statement. Callers acquire it, bind it, execute it, and must
         // release it on every path.
-        updateValueStatement = new UpdateAdapter(database) {
+        updateValueStatement = new EntityDeletionOrUpdateAdapter(database) {
             private static int branchFlag = 1;
             private static int branchState;
 
@@ -668,7 +676,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     @Override
     public Object insertProperty(ProjectProperty property, ResultCallback<? super Long> callback) {
         int i = 2 % 2;
-        AppDatabase db = this.database;
+        RoomDatabase db = this.database;
         Callable callable = new Callable() {
             private static int branchFlag = 1;
             private static int branchState;
@@ -706,15 +714,15 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     branchFlag = i7 % 128;
                     Throwable failure;
                     if (i7 % 2 != 0) {
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).beginTransaction();
-                        InsertAdapter adapter;
+                        EntityInsertionAdapter adapter;
                         try {
-                            adapter = (InsertAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            adapter = (EntityInsertionAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     2379707, -2379707, (int) System.currentTimeMillis());
                         } catch (Throwable caught) {
                             failure = caught;
-                            ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                             throw failure;
                         }
@@ -724,11 +732,11 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         long id;
                         try {
                             id = adapter.insertAndReturnId(property);
-                            ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     1622668346, -1622668341, (int) System.currentTimeMillis())).setTransactionSuccessful();
                         } catch (Throwable caught) {
                             failure = caught;
-                            ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                             throw failure;
                         }
@@ -739,7 +747,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         int i14 = (i12 ^ i13) + ((i12 & i13) << 1);
                         branchState = i14 % 128;
                         int i15 = i14 % 2;
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                         Long boxedId = id;
                         int state = branchState;
@@ -750,17 +758,17 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         }
                         return boxedId;
                     }
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).beginTransaction();
                     try {
-                        InsertAdapter adapter = (InsertAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        EntityInsertionAdapter adapter = (EntityInsertionAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 2379707, -2379707, (int) System.currentTimeMillis());
                         ((Object) null).hashCode();
                         throw null;
                     } catch (Throwable caught) {
                         failure = caught;
                     }
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                     throw failure;
                 } catch (Throwable thrown) {
@@ -779,7 +787,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         ProjectPropertyDaoImpl.branchFlag = i2 % 128;
         int i3 = i2 % 2;
         // The second argument, true, marks this as a write-mode call for the runner.
-        Object result = QueryRunner.execute(db, true, callable, callback);
+        Object result = DBUtil.execute(db, true, callable, callback);
         if (i3 == 0) {
             int i4 = 40 / 0;
         }
@@ -797,7 +805,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     @Override
     public Object insertValue(ProjectPropertyValue value, ResultCallback<? super Long> callback) {
         int i = 2 % 2;
-        AppDatabase db = this.database;
+        RoomDatabase db = this.database;
         Callable callable = new Callable() {
             private static int branchState;
             private static int branchFlag = 1;
@@ -827,7 +835,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i7 = (flag ^ 0x6b) + ((flag & 0x6b) << 1);
                     branchState = i7 % 128;
                     int i8 = i7 % 2;
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).beginTransaction();
                     ProjectPropertyDaoImpl dao;
                     Throwable failure;
@@ -835,7 +843,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         dao = ProjectPropertyDaoImpl.this;
                     } catch (Throwable caught) {
                         failure = caught;
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                         throw failure;
                     }
@@ -847,11 +855,11 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     // insertAndReturnId yields the new rowid. For valueId 0 that is the id SQLite
                     // assigned through nullif.
                     try {
-                        id = ((InsertAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{dao}, -1882254958,
+                        id = ((EntityInsertionAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{dao}, -1882254958,
                                 1882254960, (int) System.currentTimeMillis())).insertAndReturnId(value);
                     } catch (Throwable caught) {
                         failure = caught;
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                         throw failure;
                     }
@@ -860,11 +868,11 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     branchFlag = i13 % 128;
                     int i14 = i13 % 2;
                     try {
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).setTransactionSuccessful();
                     } catch (Throwable caught) {
                         failure = caught;
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                         throw failure;
                     }
@@ -873,7 +881,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i16 = ((i15 | 0x21) << 1) - (i15 ^ 0x21);
                     branchFlag = i16 % 128;
                     int i17 = i16 % 2;
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(args, 1622668346, -1622668341,
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(args, 1622668346, -1622668341,
                             (int) System.currentTimeMillis())).endTransaction();
                     Long boxedId = id;
                     int i18 = branchFlag + 97;
@@ -893,7 +901,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i2 = ~i1 + (i1 << 1);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        Object result = QueryRunner.execute(db, true, callable, callback);
+        Object result = DBUtil.execute(db, true, callable, callback);
         int flag = ProjectPropertyDaoImpl.branchFlag;
         int i4 = flag & 0x4f;
         int i5 = i4 + (flag ^ 0x4f | i4);
@@ -907,7 +915,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     @Override
     public Object insertCrossRef(PropertyValueCrossRef crossRef, ResultCallback<? super Long> callback) {
         int i = 2 % 2;
-        AppDatabase db = database;
+        RoomDatabase db = database;
         Callable callable = new Callable() {
             private static int branchState;
             private static int branchFlag = 1;
@@ -934,7 +942,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                 int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
                 branchState = i6 % 128;
                 int i7 = i6 % 2;
-                ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                         1622668346, -1622668341, (int) System.currentTimeMillis())).beginTransaction();
                 int flag2 = branchFlag;
                 int i8 = flag2 & 0x47;
@@ -946,17 +954,17 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                 long id;
                 try {
                     if (i12 != 0) {
-                        ((InsertAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((EntityInsertionAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1106541157, -1106541156, (int) System.currentTimeMillis()))
                                 .insertAndReturnId(crossRef);
                         throw null;
                     }
-                    id = ((InsertAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    id = ((EntityInsertionAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1106541157, -1106541156, (int) System.currentTimeMillis())).insertAndReturnId(crossRef);
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).setTransactionSuccessful();
                 } catch (Throwable failure) {
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                     throw failure;
                 }
@@ -965,11 +973,11 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                 int i14 = ((flag3 & 0x33 | i13) << 1) - ~-i13 - 1;
                 branchState = i14 % 128;
                 if (i14 % 2 != 0) {
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                     int i15 = 9 / 0;
                 } else {
-                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                 }
                 int i15 = branchFlag + 39;
@@ -990,17 +998,17 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i1 = branchState + 45;
         branchFlag = i1 % 128;
         if (i1 % 2 == 0) {
-            QueryRunner.execute(db, true, callable, callback);
+            DBUtil.execute(db, true, callable, callback);
             throw null;
         }
-        return QueryRunner.execute(db, true, callable, callback);
+        return DBUtil.execute(db, true, callable, callback);
     }
 
     @Override
     public Object updateValue(String value, long propertyId,
             ResultCallback<? super VoidResult> callback) {
         int i = 2 % 2;
-        AppDatabase db = this.database;
+        RoomDatabase db = this.database;
         Callable callable = new Callable() {
             private static int branchState;
             private static int branchFlag = 1;
@@ -1031,15 +1039,15 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i6 = flag ^ 0x71 | i5;
                     int i7 = (i5 & i6) + (i6 | i5);
                     branchState = i7 % 128;
-                    SqlStatement statement;
+                    SupportSQLiteStatement statement;
                     String newValue;
                     if (i7 % 2 != 0) {
-                        statement = ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        statement = ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).acquire();
                         newValue = value;
                         int i8 = 91 / 0;
                     } else {
-                        statement = ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        statement = ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).acquire();
                         newValue = value;
                     }
@@ -1075,17 +1083,17 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     // the shared statement would stay held.
                     failed: {
                         try {
-                            ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     1622668346, -1622668341, (int) System.currentTimeMillis())).beginTransaction();
                             try {
-                                statement.executeUpdate();
+                                statement.executeUpdateDelete();
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break failed;
                             }
                         } catch (Throwable caught) {
                             releaseFailure = caught;
-                            ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                             throw releaseFailure;
                         }
@@ -1095,7 +1103,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         int i13 = i12 % 2;
                         VoidResult result;
                         try {
-                            ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     1622668346, -1622668341, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             result = VoidResult.INSTANCE;
                         } catch (Throwable caught) {
@@ -1109,22 +1117,22 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         ended: {
                             try {
                                 if (i16 != 0) {
-                                    ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                                    ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                             1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                                     break ended;
                                 }
-                                ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                                ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                         1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                             } catch (Throwable caught) {
                                 releaseFailure = caught;
-                                ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                                ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                         519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                                 throw releaseFailure;
                             }
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                         int flag3 = branchFlag;
                         int i17 = flag3 & 0x47;
@@ -1136,13 +1144,13 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     // On failure the transaction is ended without being marked successful, so the
                     // update rolls back before the failure is rethrown.
                     try {
-                        ((AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                         throw failure;
                     } catch (Throwable caught) {
                         releaseFailure = caught;
                     }
-                    ((UpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                     throw releaseFailure;
                 } catch (Throwable thrown) {
@@ -1157,7 +1165,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i1 = branchState + 3;
         ProjectPropertyDaoImpl.branchFlag = i1 % 128;
         int i2 = i1 % 2;
-        Object result = QueryRunner.execute(db, true, callable, callback);
+        Object result = DBUtil.execute(db, true, callable, callback);
         int flag = ProjectPropertyDaoImpl.branchFlag;
         int i3 = ((flag ^ 0xd | flag & 0xd) << 1) - (~flag & 0xd | flag & ~0xd);
         branchState = i3 % 128;
@@ -1173,17 +1181,17 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i = 2 % 2;
         int i1 = branchState + 75;
         ProjectPropertyDaoImpl.branchFlag = i1 % 128;
-        SqlQuery query;
+        RoomSQLiteQuery query;
         bound: {
             hasProjectId: {
                 if (i1 % 2 == 0) {
-                    query = SqlQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ?",
+                    query = RoomSQLiteQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ?",
                             1);
                     if (projectId != null) {
                         break hasProjectId;
                     }
                 } else {
-                    query = SqlQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ?",
+                    query = RoomSQLiteQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ?",
                             1);
                     if (projectId != null) {
                         break hasProjectId;
@@ -1206,8 +1214,8 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         }
         // The signal lets the runner cancel the read while it is in progress.
         CancellationSignal signal = DbUtils.createCancellationSignal();
-        AppDatabase db = this.database;
-        SqlQuery boundQuery = query;
+        RoomDatabase db = this.database;
+        RoomSQLiteQuery boundQuery = query;
         Callable callable = new Callable() {
             private static int branchFlag = 1;
             private static int branchState;
@@ -1239,15 +1247,15 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i11 = (state & 0x53) << 1;
                     int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
                     branchFlag = i12 % 128;
-                    AppDatabase targetDb;
-                    SqlQuery currentQuery;
+                    RoomDatabase targetDb;
+                    RoomSQLiteQuery currentQuery;
                     if (i12 % 2 == 0) {
-                        targetDb = (AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        targetDb = (RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis());
                         currentQuery = boundQuery;
                         int i13 = 65 / 0;
                     } else {
-                        targetDb = (AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        targetDb = (RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis());
                         currentQuery = boundQuery;
                     }
@@ -1459,7 +1467,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         ProjectPropertyDaoImpl.branchFlag = i3 % 128;
         int i4 = i3 % 2;
         // false selects a read, non-transactional call, matching the DbUtils.query flag inside.
-        Object result = QueryRunner.executeWithSignal(db, false, signal, callable, callback);
+        Object result = DBUtil.executeWithSignal(db, false, signal, callable, callback);
         int i5 = branchState;
         int i6 = i5 ^ 0x6b;
         int i7 = (i5 & 0x6b) << 1;
@@ -1479,7 +1487,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i1 = ((flag | 0x47) << 1) - (flag ^ 0x47);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        SqlQuery query = SqlQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ? AND ProjectProperty.name = ?",
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ? AND ProjectProperty.name = ?",
                 2);
         if (projectId == null) {
             int identityHashCode = System.identityHashCode(this);
@@ -1558,7 +1566,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
             int i4 = i3 % 2;
         }
         CancellationSignal signal = DbUtils.createCancellationSignal();
-        AppDatabase db = this.database;
+        RoomDatabase db = this.database;
         Callable callable = new Callable() {
             private static int branchState;
             private static int branchFlag = 1;
@@ -1584,9 +1592,9 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i51 = branchState + 81;
                     branchFlag = i51 % 128;
                     int i52 = i51 % 2;
-                    AppDatabase targetDb = (AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    RoomDatabase targetDb = (RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis());
-                    SqlQuery currentQuery = query;
+                    RoomSQLiteQuery currentQuery = query;
                     int i53 = branchFlag;
                     int i54 = i53 & 0x4d;
                     int i55 = (i53 | 0x4d) & ~i54;
@@ -1773,7 +1781,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     // This path covers both the found and not-found cases. property stays null
                     // when moveToFirst returned false.
                     cursor.close();
-                    SqlQuery releasedQuery = query;
+                    RoomSQLiteQuery releasedQuery = query;
                     int i64 = branchState;
                     int i65 = -2 - ~((i64 & 0x60) + (i64 | 0x60));
                     branchFlag = i65 % 128;
@@ -1804,10 +1812,10 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i4 = -2 - ~((i3 ^ 0x42) + ((i3 & 0x42) << 1));
         ProjectPropertyDaoImpl.branchFlag = i4 % 128;
         if (i4 % 2 == 0) {
-            QueryRunner.executeWithSignal(db, false, signal, callable, callback);
+            DBUtil.executeWithSignal(db, false, signal, callable, callback);
             throw null;
         }
-        return QueryRunner.executeWithSignal(db, false, signal, callable, callback);
+        return DBUtil.executeWithSignal(db, false, signal, callable, callback);
     }
 
     @Override
@@ -1820,7 +1828,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i5 = (i3 & i4) + (i3 | i4);
         ProjectPropertyDaoImpl.branchFlag = i5 % 128;
         int i6 = i5 % 2;
-        SqlQuery query = SqlQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ? AND ProjectProperty.propertyId = ?",
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT propertyId, subCategoryId, ProjectProperty.name, value, valueType FROM ProjectProperty INNER JOIN ProjectPropertySubCategory ON id = subCategoryId WHERE projectId = ? AND ProjectProperty.propertyId = ?",
                 2);
         int i7;
         if (projectId == null) {
@@ -1845,7 +1853,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         // propertyId is primitive and always bound, with no null branch.
         query.bindLong(2, propertyId);
         CancellationSignal signal = DbUtils.createCancellationSignal();
-        AppDatabase db = this.database;
+        RoomDatabase db = this.database;
         Callable callable = new Callable() {
             private static int branchState;
             private static int branchFlag = 1;
@@ -1876,14 +1884,14 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     int i19 = i18 % 2;
                     ProjectProperty property = null;
                     if (i19 != 0) {
-                        AppDatabase targetDb = (AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        RoomDatabase targetDb = (RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 1622668346, -1622668341, (int) System.currentTimeMillis());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    AppDatabase targetDb = (AppDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    RoomDatabase targetDb = (RoomDatabase) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             1622668346, -1622668341, (int) System.currentTimeMillis());
-                    SqlQuery currentQuery = query;
+                    RoomSQLiteQuery currentQuery = query;
                     int i20 = branchFlag;
                     int i21 = i20 & 0x7d;
                     int i22 = ~i21 & (i20 | 0x7d);
@@ -2041,7 +2049,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                         // Success path: the cursor and the query are freed before returning,
                         // whether or not a row was found.
                         cursor.close();
-                        SqlQuery releasedQuery = query;
+                        RoomSQLiteQuery releasedQuery = query;
                         int i31 = branchState + 49;
                         branchFlag = i31 % 128;
                         int i32 = i31 % 2;
@@ -2072,7 +2080,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i12 = ((i10 | i11) << 1) - (i10 ^ i11);
         branchState = i12 % 128;
         int i13 = i12 % 2;
-        Object result = QueryRunner.executeWithSignal(db, false, signal, callable, callback);
+        Object result = DBUtil.executeWithSignal(db, false, signal, callable, callback);
         int i14 = branchState + 65;
         ProjectPropertyDaoImpl.branchFlag = i14 % 128;
         if (i14 % 2 == 0) {
@@ -2106,7 +2114,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i2 = i1 + (flag ^ 0x33 | i1);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        AppDatabase db = dao.database;
+        RoomDatabase db = dao.database;
         if (i3 != 0) {
             int i4 = 20 / 0;
         }
@@ -2127,7 +2135,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i2 = i1 % 128;
         branchFlag = i2;
         int i3 = i1 % 2;
-        UpdateAdapter statement = dao.updateValueStatement;
+        EntityDeletionOrUpdateAdapter statement = dao.updateValueStatement;
         if (i3 == 0) {
             int i4 = 90 / 0;
         }
@@ -2145,7 +2153,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i2 = i1 % 128;
         branchState = i2;
         int i3 = i1 % 2;
-        InsertAdapter<ProjectPropertyValue> adapter = dao.valueAdapter;
+        EntityInsertionAdapter<ProjectPropertyValue> adapter = dao.valueAdapter;
         int i4 = (i2 ^ 0xf | i2 & 0xf) << 1;
         int i5 = -(~i2 & 0xf | i2 & ~0xf);
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
@@ -2164,7 +2172,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i5 = i4 % 128;
         branchFlag = i5;
         int i6 = i4 % 2;
-        InsertAdapter<PropertyValueCrossRef> adapter = dao.crossRefAdapter;
+        EntityInsertionAdapter<PropertyValueCrossRef> adapter = dao.crossRefAdapter;
         int i7 = (i5 & 0x15) + (i5 | 0x15);
         branchState = i7 % 128;
         if (i7 % 2 != 0) {
@@ -2183,7 +2191,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i3 = (i1 & i2) + (i1 | i2);
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        InsertAdapter<ProjectProperty> adapter = dao.propertyAdapter;
+        EntityInsertionAdapter<ProjectProperty> adapter = dao.propertyAdapter;
         int i5 = flag & 0x69;
         int i6 = (flag | 0x69) & ~i5;
         int i7 = i5 << 1;

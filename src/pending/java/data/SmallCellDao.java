@@ -1,4 +1,6 @@
 package data;
+
+import o.SqliteDatabaseManager;
 import android.database.Cursor;
 import o.ConnectorFct;
 import java.util.LinkedList;
@@ -8,7 +10,7 @@ import java.util.Locale;
 /**
  * Database access for small cell parts and their related records.
  */
-public class SmallCellDao extends DocumentBase {
+public class SmallCellDao extends SqliteDatabaseManager {
     private static final String ASSOCIATION = "association";
     private static final String BAND = "band";
     private static final String APPROVED = "approved";

@@ -1,5 +1,15 @@
 package data;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,11 +24,11 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
     // Counters stirred on every call; their parity selects the guarded branches below.
     private static int stepCounter = 1;
     private static int stepMirror;
-    private final Database db;
-    private final InsertAdapter<SurveyLocationData> insertionAdapter;
-    private final DeleteOrUpdateAdapter<SurveyLocationData> deletionAdapter;
-    private final DeleteOrUpdateAdapter<SurveyLocationData> updateAdapter;
-    private final SharedStatement deleteAllStatement;
+    private final RoomDatabase db;
+    private final EntityInsertionAdapter<SurveyLocationData> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyLocationData> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyLocationData> updateAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     /**
      * Public entry point for the empty-list helper. Only the argument array is passed on; the
@@ -48,10 +58,10 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         return list;
     }
 
-    public SurveyLocationDataDaoImpl(Database database) {
+    public SurveyLocationDataDaoImpl(RoomDatabase database) {
         this.db = database;
         // Insert adapter. It builds the statement text once and binds one entity per call.
-        this.insertionAdapter = new InsertAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             private static int innerMirror;
             private static int innerStep = 1;
 
@@ -77,7 +87,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
             }
 
             @Override
-            protected final void bind(BoundStatement statement, Object entity) {
+            protected final void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int seed = innerMirror;
                 int mask = seed & 0x65;
@@ -96,8 +106,8 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 }
             }
 
-            // Entity getters are reached through SurveyLocationData.dispatch with a key pair per field.
-            protected final void bindEntity(BoundStatement statement, SurveyLocationData entity) {
+            // Entity getters are read through the entity getters.
+            protected final void bindEntity(SupportSQLiteStatement statement, SurveyLocationData entity) {
                 int zero = 2 % 2;
                 int seed = innerStep;
                 int mask = seed & 0x2f;
@@ -107,13 +117,11 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int index;
                 if (next % 2 != 0) {
                     statement.bindLong(0,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            1891822538, -1891822525, System.identityHashCode(entity))).intValue());
+                            entity.getDataId());
                     index = 4;
                 } else {
                     statement.bindLong(1,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            1891822538, -1891822525, System.identityHashCode(entity))).intValue());
+                            entity.getDataId());
                     index = 2;
                 }
                 next = innerStep + 63;
@@ -121,36 +129,29 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 Object timestamp;
                 if (next % 2 != 0) {
                     statement.bindLong(index,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            -265059249, 265059270, System.identityHashCode(entity))).intValue());
-                    timestamp = SurveyLocationData.dispatch(new Object[]{entity}, -692115662,
-                            692115672, System.identityHashCode(entity));
+                            entity.getSurveyPointId());
+                    timestamp = (Long) entity.getTimestamp();
                 } else {
                     statement.bindLong(index,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            -265059249, 265059270, System.identityHashCode(entity))).intValue());
-                    timestamp = SurveyLocationData.dispatch(new Object[]{entity}, -692115662,
-                            692115672, System.identityHashCode(entity));
+                            entity.getSurveyPointId());
+                    timestamp = (Long) entity.getTimestamp();
                 }
                 // The timestamp is read as a Long and bound to slot 3, the third placeholder in
                 // the insert column list.
                 statement.bindLong(3, ((Long) timestamp).longValue());
                 statement.bindDouble(4,
-                        ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                        855723752, -855723736, System.identityHashCode(entity))).doubleValue());
+                        entity.getAltitude());
                 next = -2 - ~(innerMirror + 38);
                 innerStep = next % 128;
                 int parity = next % 2;
                 statement.bindDouble(5,
-                        ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                        540977827, -540977818, System.identityHashCode(entity))).floatValue());
+                        entity.getAccuracy());
                 seed = innerMirror;
                 next = (seed ^ 0x23) + ((seed & 0x23) << 1);
                 innerStep = next % 128;
                 parity = next % 2;
                 statement.bindDouble(6,
-                        ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                        -2021350745, 2021350750, System.identityHashCode(entity))).floatValue());
+                        entity.getBearing());
                 seed = innerMirror;
                 next = -2 - ~((seed ^ 0x6c) + ((seed & 0x6c) << 1));
                 innerStep = next % 128;
@@ -158,17 +159,13 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int latitudeIndex;
                 if (next % 2 == 0) {
                     statement.bindDouble(7,
-                            ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            -680719185, 680719193, System.identityHashCode(entity))).floatValue());
-                    latitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            -1295314802, 1295314825, System.identityHashCode(entity))).doubleValue();
+                            entity.getSpeed());
+                    latitude = entity.getLatitude();
                     latitudeIndex = 38;
                 } else {
                     statement.bindDouble(7,
-                            ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            -680719185, 680719193, System.identityHashCode(entity))).floatValue());
-                    latitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            -1295314802, 1295314825, System.identityHashCode(entity))).doubleValue();
+                            entity.getSpeed());
+                    latitude = entity.getLatitude();
                     latitudeIndex = 8;
                 }
                 seed = innerMirror;
@@ -179,13 +176,11 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int longitudeIndex;
                 if (next % 2 == 0) {
                     statement.bindDouble(latitudeIndex, latitude);
-                    longitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            937696864, -937696858, System.identityHashCode(entity))).doubleValue();
+                    longitude = entity.getLongitude();
                     longitudeIndex = 118;
                 } else {
                     statement.bindDouble(latitudeIndex, latitude);
-                    longitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            937696864, -937696858, System.identityHashCode(entity))).doubleValue();
+                    longitude = entity.getLongitude();
                     longitudeIndex = 9;
                 }
                 statement.bindDouble(longitudeIndex, longitude);
@@ -200,7 +195,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         };
         // Delete adapter. It matches rows by primary key only, so the other entity fields do not
         // affect which row is removed.
-        this.deletionAdapter = new DeleteOrUpdateAdapter(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int innerStep = 1;
             private static int innerMirror;
 
@@ -221,7 +216,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
             }
 
             @Override
-            protected final void bind(BoundStatement statement, Object entity) {
+            protected final void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int seed = innerMirror;
                 int next = ((seed ^ 0x59 | seed & 0x59) << 1) - ~-(~seed & 0x59 | seed & ~0x59) - 1;
@@ -237,7 +232,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 }
             }
 
-            protected final void bindEntity(BoundStatement statement, SurveyLocationData entity) {
+            protected final void bindEntity(SupportSQLiteStatement statement, SurveyLocationData entity) {
                 int zero = 2 % 2;
                 int seed = innerStep;
                 int mask = seed & 0x63;
@@ -246,10 +241,8 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 innerMirror = next % 128;
                 statement.bindLong(1,
                         next % 2 != 0
-                        ? ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                        1891822538, -1891822525, System.identityHashCode(entity))).intValue()
-                        : ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                        1891822538, -1891822525, System.identityHashCode(entity))).intValue());
+                        ? entity.getDataId()
+                        : entity.getDataId());
                 next = innerMirror + 53;
                 innerStep = next % 128;
                 if (next % 2 == 0) {
@@ -260,7 +253,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         };
         // Update adapter. It rewrites every column of the row whose key equals the entity's
         // current dataId.
-        this.updateAdapter = new DeleteOrUpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int innerStep = 1;
             private static int innerMirror;
 
@@ -284,7 +277,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
             }
 
             @Override
-            protected final void bind(BoundStatement statement, Object entity) {
+            protected final void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int seed = innerMirror;
                 int next = ((seed | 0x5f) << 1) - ~-(seed ^ 0x5f) - 1;
@@ -297,7 +290,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 parity = next % 2;
             }
 
-            protected final void bindEntity(BoundStatement statement, SurveyLocationData entity) {
+            protected final void bindEntity(SupportSQLiteStatement statement, SurveyLocationData entity) {
                 int zero = 2 % 2;
                 int next = innerStep + 119;
                 innerMirror = next % 128;
@@ -305,25 +298,20 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int surveyPointIndex;
                 if (next % 2 != 0) {
                     statement.bindLong(0,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            1891822538, -1891822525, System.identityHashCode(entity))).intValue());
-                    surveyPointId = ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            -265059249, 265059270, System.identityHashCode(entity))).intValue();
+                            entity.getDataId());
+                    surveyPointId = entity.getSurveyPointId();
                     surveyPointIndex = 3;
                 } else {
                     statement.bindLong(1,
-                            ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            1891822538, -1891822525, System.identityHashCode(entity))).intValue());
-                    surveyPointId = ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                            -265059249, 265059270, System.identityHashCode(entity))).intValue();
+                            entity.getDataId());
+                    surveyPointId = entity.getSurveyPointId();
                     surveyPointIndex = 2;
                 }
                 // surveyPointId goes to the second placeholder, right after dataId, matching the
                 // SET order.
                 statement.bindLong(surveyPointIndex, surveyPointId);
                 statement.bindLong(3,
-                        ((Long) SurveyLocationData.dispatch(new Object[]{entity},
-                        -692115662, 692115672, System.identityHashCode(entity))).longValue());
+                        entity.getTimestamp());
                 int seed = innerStep;
                 next = (seed & 0x6d) + (seed | 0x6d);
                 innerMirror = next % 128;
@@ -332,16 +320,12 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 float accuracy;
                 if (parity != 0) {
                     statement.bindDouble(3,
-                            ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            855723752, -855723736, System.identityHashCode(entity))).doubleValue());
-                    accuracy = ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            540977827, -540977818, System.identityHashCode(entity))).floatValue();
+                            entity.getAltitude());
+                    accuracy = entity.getAccuracy();
                 } else {
                     statement.bindDouble(4,
-                            ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            855723752, -855723736, System.identityHashCode(entity))).doubleValue());
-                    accuracy = ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            540977827, -540977818, System.identityHashCode(entity))).floatValue();
+                            entity.getAltitude());
+                    accuracy = entity.getAccuracy();
                     accuracyIndex = 5;
                 }
                 seed = innerMirror;
@@ -351,8 +335,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 parity = next % 2;
                 statement.bindDouble(accuracyIndex, accuracy);
                 statement.bindDouble(6,
-                        ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                        -2021350745, 2021350750, System.identityHashCode(entity))).floatValue());
+                        entity.getBearing());
                 seed = innerStep;
                 mask = seed & 0x15;
                 int mixed = -(-(seed ^ 0x15 | mask));
@@ -361,13 +344,11 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int latitudeIndex;
                 if (next % 2 != 0) {
                     statement.bindDouble(97,
-                            ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            -680719185, 680719193, System.identityHashCode(entity))).floatValue());
+                            entity.getSpeed());
                     latitudeIndex = 118;
                 } else {
                     statement.bindDouble(7,
-                            ((Float) SurveyLocationData.dispatch(new Object[]{entity},
-                            -680719185, 680719193, System.identityHashCode(entity))).floatValue());
+                            entity.getSpeed());
                     latitudeIndex = 8;
                 }
                 seed = innerStep;
@@ -379,25 +360,20 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
                 int longitudeIndex;
                 if (next % 2 != 0) {
                     statement.bindDouble(latitudeIndex,
-                            ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            -1295314802, 1295314825, System.identityHashCode(entity))).doubleValue());
-                    longitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            937696864, -937696858, System.identityHashCode(entity))).doubleValue();
+                            entity.getLatitude());
+                    longitude = entity.getLongitude();
                     longitudeIndex = 62;
                 } else {
                     statement.bindDouble(latitudeIndex,
-                            ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            -1295314802, 1295314825, System.identityHashCode(entity))).doubleValue());
-                    longitude = ((Double) SurveyLocationData.dispatch(new Object[]{entity},
-                            937696864, -937696858, System.identityHashCode(entity))).doubleValue();
+                            entity.getLatitude());
+                    longitude = entity.getLongitude();
                     longitudeIndex = 9;
                 }
                 statement.bindDouble(longitudeIndex, longitude);
                 // The tenth placeholder is the WHERE key. It is read from the same entity as the
                 // SET dataId, so the row is found by the id the entity carries now.
                 statement.bindLong(10,
-                        ((Integer) SurveyLocationData.dispatch(new Object[]{entity},
-                        1891822538, -1891822525, System.identityHashCode(entity))).intValue());
+                        entity.getDataId());
                 seed = innerStep;
                 int flipped = seed ^ 9;
                 int doubled = (seed & 9 | flipped) << 1;
@@ -411,7 +387,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         };
         // Shared statement that clears the whole table. It is acquired and released around each
         // use rather than rebuilt.
-        this.deleteAllStatement = new SharedStatement(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             private static int innerStep = 1;
             private static int innerMirror;
 
@@ -560,7 +536,7 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         this.db.assertNotSuspendingTransaction();
         // The statement is acquired outside the transaction, so the outer finally can release it
         // even when beginTransaction or the delete fails.
-        BoundStatement statement = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         System.identityHashCode(this);
         System.identityHashCode(this);
         try {
@@ -606,14 +582,14 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
         int mask = seed | 7;
         int next = (mask << 1) - ~-(~(seed & 7) & mask) - 1;
         stepMirror = next % 128;
-        QueryStatement query;
+        RoomSQLiteQuery query;
         if (next % 2 != 0) {
             // The 1 is the number of placeholders in the query. The statement comes from a pool
             // and must be released after the cursor is done.
-            query = QueryStatement.acquire("select * from surveylocationdata where surveyPointId = ? order by dataId desc",
+            query = RoomSQLiteQuery.acquire("select * from surveylocationdata where surveyPointId = ? order by dataId desc",
                     1);
         } else {
-            query = QueryStatement.acquire("select * from surveylocationdata where surveyPointId = ? order by dataId desc",
+            query = RoomSQLiteQuery.acquire("select * from surveylocationdata where surveyPointId = ? order by dataId desc",
                     1);
         }
         // Placeholder indexes here start at 1. The survey point id is bound as a long; an int
@@ -628,22 +604,22 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
             this.db.assertNotSuspendingTransaction();
             // The boolean differs between these two branches, while the query and database are the
             // same.
-            cursor = QueryRunner.query(this.db, query, true, null);
+            cursor = DBUtil.query(this.db, query, true, null);
         } else {
             this.db.assertNotSuspendingTransaction();
-            cursor = QueryRunner.query(this.db, query, false, null);
+            cursor = DBUtil.query(this.db, query, false, null);
         }
         List<SurveyLocationData> result;
         try {
             // Column positions are looked up by name once, before the loop. A missing column
             // throws, so a schema mismatch fails before any row is read.
-            int dataIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dataId");
-            int surveyPointIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyPointId");
+            int dataIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dataId");
+            int surveyPointIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyPointId");
             next = -2 - ~(stepCounter + 118);
             stepMirror = next % 128;
             int parity = next % 2;
-            int timestampIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timestamp");
-            int altitudeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "altitude");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int altitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "altitude");
             seed = stepMirror;
             mask = seed & 0x23;
             int mixed = seed ^ 0x23 | mask;
@@ -653,16 +629,16 @@ public final class SurveyLocationDataDaoImpl implements SurveyLocationDataDao {
             int accuracyIndex;
             int bearingIndex;
             if (parity == 0) {
-                accuracyIndex = CursorColumns.getColumnIndexOrThrow(cursor, "accuracy");
-                bearingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "bearing");
+                accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+                bearingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bearing");
                 int crash = 22 / 0;
             } else {
-                accuracyIndex = CursorColumns.getColumnIndexOrThrow(cursor, "accuracy");
-                bearingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "bearing");
+                accuracyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accuracy");
+                bearingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bearing");
             }
-            int speedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "speed");
-            int latitudeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "latitude");
-            int longitudeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "longitude");
+            int speedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "speed");
+            int latitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+            int longitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
             // The list is pre-sized to the cursor's row count, so adding every row never needs to
             // regrow it.
             result = new ArrayList<>(cursor.getCount());

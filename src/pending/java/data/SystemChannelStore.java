@@ -1,5 +1,8 @@
 package data;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,8 +99,7 @@ public class SystemChannelStore implements EntityStore {
         int zero = 2 % 2;
         // Each call opens its own Database on the given file. The millisecond clock is narrowed to
         // int, so only its low 32 bits are passed.
-        List records = new Table<>((Database) Database.open(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new ChannelRecord(), parentId);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new ChannelRecord(), parentId);
         List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> channels;
         result: {
             missing: {
@@ -208,8 +210,7 @@ public class SystemChannelStore implements EntityStore {
         // Without a channel set through set or setChannel, nothing is written and only the
         // counters advance.
         if (this.systemChannel != null) {
-            Table table = new Table<>((Database) Database.open(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
             ChannelRecord record = new ChannelRecord();
             // The parent id comes from the caller, not from the held channel.
             record.setParentId(parentId);
@@ -258,8 +259,7 @@ public class SystemChannelStore implements EntityStore {
 
     public void delete(File file, com.solleza.ibwavemobile.entities.smallcell.SystemChannel channel) {
         int zero = 2 % 2;
-        Table table = new Table<>((Database) Database.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         ChannelRecord record = new ChannelRecord();
         int current = state;
         int common = current & 7;

@@ -13,6 +13,7 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 import java.util.List;
 import java.util.Locale;
 import o.SqliteDatabaseManager;
+import o.SQLiteReadOnlyDatabaseException;
 
 /**
  * Data access for the annotelements table. Every method runs on the shared db handle from the base
@@ -197,7 +198,7 @@ public class AnnotElementsDao extends SqliteDatabaseManager {
         try {
             // The modification timestamp is taken before the update and written to modifdate in
             // the same statement.
-            String modifDate = (String) Dispatcher.invoke(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+            String modifDate = SQLiteReadOnlyDatabaseException.read();
             Locale locale = Locale.US;
             next = mutationCount + 7;
             lastMutation = next % 128;

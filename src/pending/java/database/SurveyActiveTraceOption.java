@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.LinkedList;
 import o.DatabaseEntity;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Row mapper for the surveyactivetraceoption table. The second Column argument is the cursor and

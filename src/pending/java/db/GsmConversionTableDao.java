@@ -1,5 +1,14 @@
 package db;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,25 +16,25 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GsmConversionTableDao implements GsmConversionTableAccess {
-    private final Database database;
-    private final InsertAdapter<GsmConversionEntry> insertAdapter;
-    private final DeleteOrUpdateAdapter<GsmConversionEntry> deleteAdapter;
-    private final DeleteOrUpdateAdapter<GsmConversionEntry> updateAdapter;
-    private final SharedStatement deleteByIdQuery;
-    private final SharedStatement deleteAllQuery;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<GsmConversionEntry> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<GsmConversionEntry> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<GsmConversionEntry> updateAdapter;
+    private final SharedSQLiteStatement deleteByIdQuery;
+    private final SharedSQLiteStatement deleteAllQuery;
 
     // Routes to dispatchList; the numeric arguments are not used.
     public static Object dispatch ( Object[] args, int code, int mask, int seed ) {
         return dispatchList ( args );
     }
 
-    public GsmConversionTableDao ( Database database ) {
+    public GsmConversionTableDao ( RoomDatabase database ) {
 
         this.database = database;
-        this.insertAdapter = new InsertAdapter ( database ) {
+        this.insertAdapter = new EntityInsertionAdapter ( database ) {
 
             @Override
-            protected void bind ( SqlStatement statement, Object item ) {
+            protected void bind ( SupportSQLiteStatement statement, Object item ) {
                 bindInsert ( statement, ( GsmConversionEntry ) item );
             }
 
@@ -38,7 +47,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
             }
 
             // Each key pair passed to GsmConversionEntry.dispatch selects one column value of the entry.
-            protected void bindInsert ( SqlStatement statement, GsmConversionEntry entry ) {
+            protected void bindInsert ( SupportSQLiteStatement statement, GsmConversionEntry entry ) {
 
                 // Parameter order must match the column list in createQuery: id, the two downlink
                 // frequencies, the ARFCN min and max, the two uplink frequencies, band frequency,
@@ -70,14 +79,14 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
             }
         };
-        this.deleteAdapter = new DeleteOrUpdateAdapter ( database ) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter ( database ) {
 
             @Override
-            protected void bind ( SqlStatement statement, Object item ) {
+            protected void bind ( SupportSQLiteStatement statement, Object item ) {
                 bindDelete ( statement, ( GsmConversionEntry ) item );
             }
 
-            protected void bindDelete ( SqlStatement statement, GsmConversionEntry entry ) {
+            protected void bindDelete ( SupportSQLiteStatement statement, GsmConversionEntry entry ) {
 
                 // Only the id is bound, so a delete matches by id alone; the other fields of the
                 // entry play no part.
@@ -89,10 +98,10 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
                 return "DELETE FROM `gsm_conversion_table` WHERE `id` = ?";
             }
         };
-        this.updateAdapter = new DeleteOrUpdateAdapter ( database ) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter ( database ) {
 
             @Override
-            protected void bind ( SqlStatement statement, Object item ) {
+            protected void bind ( SupportSQLiteStatement statement, Object item ) {
                 bindUpdate ( statement, ( GsmConversionEntry ) item );
             }
 
@@ -104,7 +113,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
                 return "UPDATE OR ABORT `gsm_conversion_table` SET `id` = ?,`dlstartfrequency` = ?,`dlendfrequency` = ?,`dlarfcnrangemin` = ?,`dlarfcnrangemax` = ?,`ulstartfrequency` = ?,`ulendfrequency` = ?,`bandfrequency` = ?,`bandname` = ?,`equivalentLteBand` = ?,`ibwavebandname` = ? WHERE `id` = ?";
             }
 
-            protected void bindUpdate ( SqlStatement statement, GsmConversionEntry entry ) {
+            protected void bindUpdate ( SupportSQLiteStatement statement, GsmConversionEntry entry ) {
 
                 statement.bindLong ( 1, ( ( Integer ) GsmConversionEntry.dispatch ( new Object[]{ entry }, 1634999351, -1634999339, System.identityHashCode ( entry ) ) ).intValue () );
                 statement.bindDouble ( 2, ( ( Double ) GsmConversionEntry.dispatch ( new Object[]{ entry }, 1938363184, -1938363155, System.identityHashCode ( entry ) ) ).doubleValue () );
@@ -132,13 +141,13 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
                 statement.bindLong ( 12, ( ( Integer ) GsmConversionEntry.dispatch ( new Object[]{ entry }, 1634999351, -1634999339, System.identityHashCode ( entry ) ) ).intValue () );
             }
         };
-        this.deleteByIdQuery = new SharedStatement ( database ) {
+        this.deleteByIdQuery = new SharedSQLiteStatement ( database ) {
             @Override
             public String createQuery () {
                 return "delete from gsm_conversion_table where id = ?";
             }
         };
-        this.deleteAllQuery = new SharedStatement ( database ) {
+        this.deleteAllQuery = new SharedSQLiteStatement ( database ) {
             @Override
             public String createQuery () {
                 return "delete from gsm_conversion_table";
@@ -148,7 +157,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public long insert ( final GsmConversionEntry item ) {
-        this.database.assertAccess ();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction ();
         try {
             // Runs in its own transaction so the row id comes back only after the insert has been
@@ -163,7 +172,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public void insertAll ( final List<GsmConversionEntry> list ) {
-        this.database.assertAccess ();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction ();
         try {
             // All entries go in one transaction: if any one insert throws, none of the list is
@@ -177,7 +186,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public void delete ( GsmConversionEntry entry ) {
-        this.database.assertAccess ();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction ();
         try {
             this.deleteAdapter.handle ( entry );
@@ -189,7 +198,7 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public void update ( final GsmConversionEntry entry ) {
-        this.database.assertAccess ();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction ();
         try {
             this.updateAdapter.handle ( entry );
@@ -201,10 +210,10 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public void deleteById ( final long id ) {
-        this.database.assertAccess ();
+        this.database.assertNotSuspendingTransaction();
         // The statement is acquired from a shared holder and must be released in every case, so
         // release sits in the outer finally, which also runs when the transaction fails.
-        final SqlStatement statement = this.deleteByIdQuery.acquire ();
+        final SupportSQLiteStatement statement = this.deleteByIdQuery.acquire ();
         // The id is bound before the try block; if binding throws, the acquired statement is not
         // released.
         statement.bindLong ( 1, id );
@@ -223,8 +232,8 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public void deleteAll () {
-        this.database.assertAccess ();
-        final SqlStatement statement = this.deleteAllQuery.acquire ();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement statement = this.deleteAllQuery.acquire ();
         try {
             this.database.beginTransaction ();
             try {
@@ -241,9 +250,9 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
     @Override
     public int count () {
         // count(id) skips NULL ids, so it counts only rows with a non-null id.
-        final SqlQuery query = SqlQuery.acquire ( "select count(id) from gsm_conversion_table", 0 );
-        this.database.assertAccess ();
-        final Cursor cursor = DbQueries.query ( this.database, query, false, null );
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire ( "select count(id) from gsm_conversion_table", 0 );
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query ( this.database, query, false, null );
         try {
             int count = 0;
             // An empty cursor gives 0, not an error.
@@ -263,27 +272,27 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
         // ARFCN at both ends. For example, ARFCN 10 matches a row with min 0 and max 124, and also
         // a row with min 10 and max 10. Overlapping ranges give several rows, and no match gives
         // an empty list, never null.
-        final SqlQuery query = SqlQuery.acquire ( "select * from gsm_conversion_table where dlarfcnrangemin <= ? and dlarfcnrangemax >= ?", 2 );
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire ( "select * from gsm_conversion_table where dlarfcnrangemin <= ? and dlarfcnrangemax >= ?", 2 );
         // The int is widened to long for bindLong; the value does not change.
         long value = arfcn;
         query.bindLong ( 1, value );
         query.bindLong ( 2, value );
-        this.database.assertAccess ();
-        final Cursor cursor = DbQueries.query ( this.database, query, false, null );
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query ( this.database, query, false, null );
         try {
             // Column indexes are looked up by name once, before the loop, so the reads do not
             // depend on the column order that select * returns.
-            final int idIndex = CursorColumns.columnIndex ( cursor, "id" );
-            final int dlStartIndex = CursorColumns.columnIndex ( cursor, "dlstartfrequency" );
-            final int dlEndIndex = CursorColumns.columnIndex ( cursor, "dlendfrequency" );
-            final int arfcnMinIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemin" );
-            final int arfcnMaxIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemax" );
-            final int ulStartIndex = CursorColumns.columnIndex ( cursor, "ulstartfrequency" );
-            final int ulEndIndex = CursorColumns.columnIndex ( cursor, "ulendfrequency" );
-            final int bandFrequencyIndex = CursorColumns.columnIndex ( cursor, "bandfrequency" );
-            final int bandNameIndex = CursorColumns.columnIndex ( cursor, "bandname" );
-            final int lteBandIndex = CursorColumns.columnIndex ( cursor, "equivalentLteBand" );
-            final int sollezaBandNameIndex = CursorColumns.columnIndex ( cursor, "ibwavebandname" );
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int dlStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlstartfrequency");
+            final int dlEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlendfrequency");
+            final int arfcnMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemin");
+            final int arfcnMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemax");
+            final int ulStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulstartfrequency");
+            final int ulEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulendfrequency");
+            final int bandFrequencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequency");
+            final int bandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+            final int lteBandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "equivalentLteBand");
+            final int sollezaBandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ibwavebandname");
             // getCount sets the starting capacity to the number of result rows.
             final List<GsmConversionEntry> list = new ArrayList<>( cursor.getCount () );
             while ( cursor.moveToNext () ) {
@@ -314,22 +323,22 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
 
     @Override
     public GsmConversionEntry findById ( int id ) {
-        final SqlQuery query = SqlQuery.acquire ( "select * from gsm_conversion_table where id = ?", 1 );
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire ( "select * from gsm_conversion_table where id = ?", 1 );
         query.bindLong ( 1, id );
-        this.database.assertAccess ();
-        final Cursor cursor = DbQueries.query ( this.database, query, false, null );
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query ( this.database, query, false, null );
         try {
-            final int idIndex = CursorColumns.columnIndex ( cursor, "id" );
-            final int dlStartIndex = CursorColumns.columnIndex ( cursor, "dlstartfrequency" );
-            final int dlEndIndex = CursorColumns.columnIndex ( cursor, "dlendfrequency" );
-            final int arfcnMinIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemin" );
-            final int arfcnMaxIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemax" );
-            final int ulStartIndex = CursorColumns.columnIndex ( cursor, "ulstartfrequency" );
-            final int ulEndIndex = CursorColumns.columnIndex ( cursor, "ulendfrequency" );
-            final int bandFrequencyIndex = CursorColumns.columnIndex ( cursor, "bandfrequency" );
-            final int bandNameIndex = CursorColumns.columnIndex ( cursor, "bandname" );
-            final int lteBandIndex = CursorColumns.columnIndex ( cursor, "equivalentLteBand" );
-            final int sollezaBandNameIndex = CursorColumns.columnIndex ( cursor, "ibwavebandname" );
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int dlStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlstartfrequency");
+            final int dlEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlendfrequency");
+            final int arfcnMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemin");
+            final int arfcnMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemax");
+            final int ulStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulstartfrequency");
+            final int ulEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulendfrequency");
+            final int bandFrequencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequency");
+            final int bandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+            final int lteBandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "equivalentLteBand");
+            final int sollezaBandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ibwavebandname");
 
             final GsmConversionEntry entry;
             // Only the first row is read. No match returns null, not an exception.
@@ -360,21 +369,21 @@ public final class GsmConversionTableDao implements GsmConversionTableAccess {
     public List<GsmConversionEntry> findAll () {
         // The rows come back in whatever order the database gives, since the query has no ORDER
         // BY.
-        final SqlQuery query = SqlQuery.acquire ( "select * from gsm_conversion_table", 0 );
-        this.database.assertAccess ();
-        final Cursor cursor = DbQueries.query ( this.database, query, false, null );
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire ( "select * from gsm_conversion_table", 0 );
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query ( this.database, query, false, null );
         try {
-            final int idIndex = CursorColumns.columnIndex ( cursor, "id" );
-            final int dlStartIndex = CursorColumns.columnIndex ( cursor, "dlstartfrequency" );
-            final int dlEndIndex = CursorColumns.columnIndex ( cursor, "dlendfrequency" );
-            final int arfcnMinIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemin" );
-            final int arfcnMaxIndex = CursorColumns.columnIndex ( cursor, "dlarfcnrangemax" );
-            final int ulStartIndex = CursorColumns.columnIndex ( cursor, "ulstartfrequency" );
-            final int ulEndIndex = CursorColumns.columnIndex ( cursor, "ulendfrequency" );
-            final int bandFrequencyIndex = CursorColumns.columnIndex ( cursor, "bandfrequency" );
-            final int bandNameIndex = CursorColumns.columnIndex ( cursor, "bandname" );
-            final int lteBandIndex = CursorColumns.columnIndex ( cursor, "equivalentLteBand" );
-            final int sollezaBandNameIndex = CursorColumns.columnIndex ( cursor, "ibwavebandname" );
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int dlStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlstartfrequency");
+            final int dlEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlendfrequency");
+            final int arfcnMinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemin");
+            final int arfcnMaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlarfcnrangemax");
+            final int ulStartIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulstartfrequency");
+            final int ulEndIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulendfrequency");
+            final int bandFrequencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequency");
+            final int bandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+            final int lteBandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "equivalentLteBand");
+            final int sollezaBandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ibwavebandname");
             final List<GsmConversionEntry> list = new ArrayList<>( cursor.getCount () );
             while ( cursor.moveToNext () ) {
                 final int id = cursor.getInt ( idIndex );

@@ -5,6 +5,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import o.ClassMetadata;
+import o.AllowedTargets;
+import o.TargetKind;
+import o.RetentionMarker;
+import o.RetentionKind;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.ANNOTATION_TYPE})

@@ -1,5 +1,7 @@
 package internal;
 
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
 
@@ -84,8 +86,7 @@ public class MobileStationParametersStore implements FileStore {
         int i1 = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(file);
         args[1] = new RecordReader<>(database).readRecords(new MobileParams(), key);
         int counter = flowCounter;
         int i2 = (counter & ~0x75 | ~counter & 0x75) - ~-(-((counter & 0x75) << 1)) - 1;

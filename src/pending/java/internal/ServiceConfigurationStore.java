@@ -1,5 +1,8 @@
 package internal;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.ServiceConfiguration;
 
 import java.io.File;
@@ -113,9 +116,8 @@ public class ServiceConfigurationStore implements EntityStore {
         // Index 0 must be this store, because convertEntities casts it back and uses its identity
         // hash.
         args[0] = this;
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        args[1] = new EntityDao<>(database).queryAll(new ServiceConfigurationEntity(), key);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        args[1] = new SecurityConstants<>(database).queryAll(new ServiceConfigurationEntity(), key);
         int current = sequence;
         int shared = current & 0x5d;
         int next = shared - ~-(-(current ^ 0x5d | shared)) - 1;

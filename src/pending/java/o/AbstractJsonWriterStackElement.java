@@ -53,15 +53,15 @@ public final class AbstractJsonWriterStackElement extends BaseCellConverter {
 
    @Override
    protected EmbeddedBits read(BchCode bchCode, String bandName, JsonNode cellData, String countryCode) {
-      WriterWrapper writerWrapper = this.write();
+      ConversionToken writerWrapper = this.write();
       String technology = RadioKeys.LTE.label();
       Integer readIndex = this.readIndex(cellData, countryCode);
       double rssi = ((Double) JsonNode.read(new Object[]{cellData}, 1524720693, -1524720635, System.identityHashCode(cellData))).doubleValue();
-      EmbeddedBits bits = (EmbeddedBits) WriterWrapper.write(new Object[]{writerWrapper, bchCode, technology, bandName, readIndex, rssi}, -1522204102, 1522204107, readIndex);
+      EmbeddedBits bits = (EmbeddedBits) ConversionToken.write(new Object[]{writerWrapper, bchCode, technology, bandName, readIndex, rssi}, -1522204102, 1522204107, readIndex);
       return bits;
    }
 
-   public AbstractJsonWriterStackElement(WriterWrapper write) {
+   public AbstractJsonWriterStackElement(ConversionToken write) {
       super(write);
       this.format = new JsonWriterFormat(write);
    }

@@ -8,7 +8,7 @@ public abstract class AbstractJsonWriterType {
     private static int stateCounter = 1;
     public static final int WRITE_MODE = 8;
     private static int lastState;
-    private final WriterWrapper wrapper;
+    private final ConversionToken wrapper;
 
     static {
         int seed = (1 ^ 0x3b) + ((1 & 0x3b) << 1);
@@ -19,7 +19,7 @@ public abstract class AbstractJsonWriterType {
         }
     }
 
-    public AbstractJsonWriterType(WriterWrapper wrapper) {
+    public AbstractJsonWriterType(ConversionToken wrapper) {
         NullChecks.checkNotNullParameter(wrapper, "");
         this.wrapper = wrapper;
     }
@@ -41,7 +41,7 @@ public abstract class AbstractJsonWriterType {
         int next = (low ^ carry) + ((carry & low) << 1);
         stateCounter = next % 128;
         int parity = next % 2;
-        WriterWrapper wrapper = writerType.wrapper;
+        ConversionToken wrapper = writerType.wrapper;
         if (parity == 0) {
             int trap = 47 / 0;
         }
@@ -149,7 +149,7 @@ public abstract class AbstractJsonWriterType {
         if (saveState % 2 == 0) {
             Object[] saveArgs = new Object[3];
             Object[] tokenArgs = new Object[1];
-            TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) WriterWrapper.dispatch(tokenArgs,
+            TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = writerType.wrapper)));
             saveArgs[1] = trace;
             saveArgs[2] = point;
@@ -162,7 +162,7 @@ public abstract class AbstractJsonWriterType {
         }
         Object[] saveArgs = new Object[3];
         Object[] tokenArgs = new Object[1];
-        TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) WriterWrapper.dispatch(tokenArgs,
+        TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.dispatch(tokenArgs,
                 885005531, -885005525, System.identityHashCode(tokenArgs[0] = writerType.wrapper)));
         saveArgs[1] = trace;
         saveArgs[2] = point;
@@ -219,8 +219,8 @@ public abstract class AbstractJsonWriterType {
                 System.identityHashCode(this));
     }
 
-    protected final WriterWrapper getWrapper() {
-        return (WriterWrapper) dispatch(new Object[]{this}, -1361750257, 1361750257,
+    protected final ConversionToken getWrapper() {
+        return (ConversionToken) dispatch(new Object[]{this}, -1361750257, 1361750257,
                 System.identityHashCode(this));
     }
 

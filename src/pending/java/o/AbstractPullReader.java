@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -10,7 +12,7 @@ import java.util.List;
 
 /**
  * Project repository that runs deletes and loads on AsyncTask background threads and reads the
- * project list straight from LZWCompressor.INSTANCE.
+ * project list straight from AppSession.INSTANCE.
  */
 public class AbstractPullReader implements ProjectsContract.Repository {
     // Opaque state counters, updated on every call.
@@ -61,7 +63,7 @@ public class AbstractPullReader implements ProjectsContract.Repository {
             readState = i5 % 128;
             int i6 = i5 % 2;
             com.solleza.ibwavemobile.entities.Project project = projects[0];
-            LZWCompressor lZWCompressor = LZWCompressor.INSTANCE;
+            AppSession lZWCompressor = AppSession.INSTANCE;
             String projectId = project.getProjectId();
             int i7 = writeState;
             int i8 = i7 & 35;
@@ -388,10 +390,10 @@ public class AbstractPullReader implements ProjectsContract.Repository {
         writeState = i2 % 128;
         ArrayList<com.solleza.ibwavemobile.entities.ProjectObject> projectList;
         if (i2 % 2 == 0) {
-            projectList = LZWCompressor.INSTANCE.listProjects();
+            projectList = AppSession.INSTANCE.listProjects();
             int i3 = 45 / 0;
         } else {
-            projectList = LZWCompressor.INSTANCE.listProjects();
+            projectList = AppSession.INSTANCE.listProjects();
         }
         int i3 = readState;
         int i4 = i3 & ~75 | ~i3 & 75;
@@ -408,7 +410,7 @@ public class AbstractPullReader implements ProjectsContract.Repository {
         int i2 = -2 - ~(writeState + 82);
         readState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean result = LZWCompressor.INSTANCE.containsProject(str);
+        Boolean result = AppSession.INSTANCE.containsProject(str);
         boolean booleanValue;
         if (i3 != 0) {
             booleanValue = result;

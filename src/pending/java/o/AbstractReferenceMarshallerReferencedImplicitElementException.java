@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReferenceMarshallerReferencedImplicitElementException implements mark.ResultReceiver {
+public final class AbstractReferenceMarshallerReferencedImplicitElementException implements MessageBus.Receiver {
    public final lookupReference reference;
    private static int state = 0;
    private static int index = 1;
@@ -12,7 +12,7 @@ public final class AbstractReferenceMarshallerReferencedImplicitElementException
    // Advances the call counters and forwards the receiver's reference and the parcelizer to lookupReference.
    public static Object dispatch(Object[] args, int firstKey, int secondKey, int identityHash) {
       AbstractReferenceMarshallerReferencedImplicitElementException exception = (AbstractReferenceMarshallerReferencedImplicitElementException)args[0];
-      mark.RemoteActionCompatParcelizer parcelizer = (mark.RemoteActionCompatParcelizer)args[1];
+      MessageBus.Event parcelizer = (MessageBus.Event)args[1];
       int zero = 2 % 2;
       // Adds 17 to state and keeps the result mod 128 in index; starting from state 0 this gives
       // 17.
@@ -35,7 +35,7 @@ public final class AbstractReferenceMarshallerReferencedImplicitElementException
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer parcelizer) {
+   public final void onEvent(MessageBus.Event parcelizer) {
       dispatch(new Object[]{this, parcelizer}, -1662677558, 1662677558, System.identityHashCode(this));
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReferenceUnmarshaller implements mark.ResultReceiver {
+public final class AbstractReferenceUnmarshaller implements MessageBus.Receiver {
    public final lookupReference reference;
    private static int index = 1;
    private static int state = 0;
@@ -12,7 +12,7 @@ public final class AbstractReferenceUnmarshaller implements mark.ResultReceiver 
    // Advances the call counters and forwards the receiver's reference and the parcelizer to lookupReference.
    public static Object dispatch(Object[] args, int firstKey, int secondKey, int identityHash) {
       AbstractReferenceUnmarshaller unmarshaller = (AbstractReferenceUnmarshaller)args[0];
-      mark.RemoteActionCompatParcelizer parcelizer = (mark.RemoteActionCompatParcelizer)args[1];
+      MessageBus.Event parcelizer = (MessageBus.Event)args[1];
       int zero = 2 % 2;
       int counter = index;
       byte mask = 28;
@@ -37,7 +37,7 @@ public final class AbstractReferenceUnmarshaller implements mark.ResultReceiver 
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer parcelizer) {
+   public final void onEvent(MessageBus.Event parcelizer) {
       dispatch(new Object[]{this, parcelizer}, 1266327379, -1266327379, System.identityHashCode(this));
    }
 }

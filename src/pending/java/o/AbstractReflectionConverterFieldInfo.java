@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReflectionConverterFieldInfo implements mark.ResultReceiver {
+public final class AbstractReflectionConverterFieldInfo implements MessageBus.Receiver {
    // Bookkeeping state updated on every call.
    private static int flowCounter = 1;
    private static int flowState;
@@ -12,7 +12,7 @@ public final class AbstractReflectionConverterFieldInfo implements mark.ResultRe
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer data) {
+   public final void onEvent(MessageBus.Event data) {
       dispatch(new Object[]{this, data}, 1370283830, -1370283830, System.identityHashCode(this));
    }
 
@@ -26,7 +26,7 @@ public final class AbstractReflectionConverterFieldInfo implements mark.ResultRe
     */
    private static Object handle(Object[] args) {
       AbstractReflectionConverterFieldInfo info = (AbstractReflectionConverterFieldInfo) args[0];
-      mark.RemoteActionCompatParcelizer data = (mark.RemoteActionCompatParcelizer) args[1];
+      MessageBus.Event data = (MessageBus.Event) args[1];
       int padding = 2 % 2;
       int current = flowCounter;
       // For flowCounter 1 this gives 54 - 27 = 27, and the next line turns 27 into -28 + 54 = 26.

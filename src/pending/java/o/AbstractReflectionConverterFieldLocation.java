@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReflectionConverterFieldLocation implements mark.ResultReceiver {
+public final class AbstractReflectionConverterFieldLocation implements MessageBus.Receiver {
    // Bookkeeping state updated on every call.
    private static int flowCounter = 1;
    private static int flowState;
@@ -12,7 +12,7 @@ public final class AbstractReflectionConverterFieldLocation implements mark.Resu
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer entity) {
+   public final void onEvent(MessageBus.Event entity) {
       dispatch(new Object[]{this, entity}, 1083061817, -1083061817, System.identityHashCode(this));
    }
 
@@ -27,7 +27,7 @@ public final class AbstractReflectionConverterFieldLocation implements mark.Resu
    private static Object handle(Object[] args) {
       Object[] forwarded = new Object[2];
       AbstractReflectionConverterFieldLocation location = (AbstractReflectionConverterFieldLocation) args[0];
-      mark.RemoteActionCompatParcelizer entity = (mark.RemoteActionCompatParcelizer) args[1];
+      MessageBus.Event entity = (MessageBus.Event) args[1];
       int padding = 2 % 2;
       int state = flowState;
       int masked = state & 0xb;

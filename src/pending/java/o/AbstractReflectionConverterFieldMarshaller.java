@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReflectionConverterFieldMarshaller implements mark.ResultReceiver {
+public final class AbstractReflectionConverterFieldMarshaller implements MessageBus.Receiver {
    // Bookkeeping state updated on every call.
    private static int flowState;
    private static int flowCounter = 1;
@@ -12,7 +12,7 @@ public final class AbstractReflectionConverterFieldMarshaller implements mark.Re
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer entity) {
+   public final void onEvent(MessageBus.Event entity) {
       dispatch(new Object[]{this, entity}, 945532666, -945532666, System.identityHashCode(this));
    }
 
@@ -26,7 +26,7 @@ public final class AbstractReflectionConverterFieldMarshaller implements mark.Re
     */
    private static Object handle(Object[] args) {
       AbstractReflectionConverterFieldMarshaller marshaller = (AbstractReflectionConverterFieldMarshaller) args[0];
-      mark.RemoteActionCompatParcelizer entity = (mark.RemoteActionCompatParcelizer) args[1];
+      MessageBus.Event entity = (MessageBus.Event) args[1];
       int padding = 2 % 2;
       int state = flowState;
       // Adds 0x79 (121) to state; state 0 gives 121, which is odd, so the normal branch runs.

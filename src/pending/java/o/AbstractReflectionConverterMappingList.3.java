@@ -251,7 +251,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
         int i2 = ~i1 + (i1 << 1);
         setBackgroundResource = i2 % 128;
         com.solleza.ibwavemobile.entities.livingunits.Area area;
-        mark mark1;
+        MessageBus mark1;
         if (i2 % 2 != 0) {
             area = IconCompatParcelizer.ResultReceiver();
             mark1 = ActivityResult;
@@ -264,12 +264,12 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
         int i3 = setHasDecor + 111;
         setBackgroundResource = i3 % 128;
         if (i3 % 2 != 0) {
-            mark1.ResultReceiver(callback);
+            mark1.post(callback);
             IconCompatParcelizer.read();
             ((Object) null).hashCode();
             throw null;
         }
-        mark1.ResultReceiver(callback);
+        mark1.post(callback);
         IconCompatParcelizer.read();
     }
 
@@ -342,12 +342,12 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
     }
 
     @Override
-    public getConverterLookup setImageBitmap() {
+    public TouchableImageViewState setImageBitmap() {
         int i = 2 % 2;
         int i1 = AbstractReflectionConverterMappingList.setBackgroundResource + 21;
         setHasDecor = i1 % 128;
         int i2 = i1 % 2;
-        getConverterLookup lookup = setCheckable.write();
+        TouchableImageViewState lookup = setCheckable.write();
         int setBackgroundResource = AbstractReflectionConverterMappingList.setBackgroundResource;
         int i3 = setBackgroundResource & 0x13;
         int i4 = -(-(setBackgroundResource | 0x13));
@@ -457,23 +457,23 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
 
     // Registers the handler for each event type on the given dispatcher.
     @Override
-    public void RemoteActionCompatParcelizer(mark mark1) {
+    public void RemoteActionCompatParcelizer(MessageBus mark1) {
         int i = 2 % 2;
         super.RemoteActionCompatParcelizer(mark1);
-        mark1.read(asMap.class, new AbstractReflectionConverterUnknownFieldException(this));
-        mark1.read(FastStack.class, new readCallback(this));
-        mark1.read(CustomObjectOutputStreamCustomPutField.class,
+        mark1.register(asMap.class, new AbstractReflectionConverterUnknownFieldException(this));
+        mark1.register(FastStack.class, new readCallback(this));
+        mark1.register(CustomObjectOutputStreamCustomPutField.class,
                 new CGLIBEnhancedConverterCGLIBFilteringReflectionProvider(this));
-        mark1.read(popSilently.class, new hierarchyFor(this));
-        mark1.read(readClassAttribute.class, new AbstractReflectionConverterFieldLocation(this));
-        mark1.read(hasStuff.class, new AbstractReflectionConverterFieldInfo(this));
-        mark1.read(getRRMethod.class, new createReverseEngineeredCallbackOfProperType(this));
-        mark1.read(CustomObjectInputStreamCustomGetField.class, new AbstractReflectionConverterFieldMarshaller(this));
-        mark1.read(readObjectOverride.class, new CGLIBEnhancedConverter(this));
-        mark1.read(readClassType.class, new getCallbacks(this));
-        mark1.read(putFields.class, new createCallbackIndexMap(this));
-        mark1.read(writeBoolean.class, new createNullArguments(this));
-        mark1.read(useProtocolVersion.class, new CGLIBEnhancedConverterCGLIBFilteringReflectionProvider1(this));
+        mark1.register(popSilently.class, new hierarchyFor(this));
+        mark1.register(readClassAttribute.class, new AbstractReflectionConverterFieldLocation(this));
+        mark1.register(hasStuff.class, new AbstractReflectionConverterFieldInfo(this));
+        mark1.register(getRRMethod.class, new createReverseEngineeredCallbackOfProperType(this));
+        mark1.register(CustomObjectInputStreamCustomGetField.class, new AbstractReflectionConverterFieldMarshaller(this));
+        mark1.register(readObjectOverride.class, new CGLIBEnhancedConverter(this));
+        mark1.register(readClassType.class, new getCallbacks(this));
+        mark1.register(putFields.class, new createCallbackIndexMap(this));
+        mark1.register(writeBoolean.class, new createNullArguments(this));
+        mark1.register(useProtocolVersion.class, new CGLIBEnhancedConverterCGLIBFilteringReflectionProvider1(this));
         int setBackgroundResource = AbstractReflectionConverterMappingList.setBackgroundResource;
         int i1 = (setBackgroundResource ^ 0x27) + ((setBackgroundResource & 0x27) << 1);
         setHasDecor = i1 % 128;

@@ -27,13 +27,13 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
         lastState = i2 % 128;
         l1: {
             if (i2 % 2 != 0) {
-                getConverterLookup lookup = setCheckable.write();
-                getConverterLookup corridorDrop = getConverterLookup.IS_CORRIDOR_DROP;
+                TouchableImageViewState lookup = setCheckable.write();
+                TouchableImageViewState corridorDrop = TouchableImageViewState.IS_CORRIDOR_DROP;
                 int i3 = 65 / 0;
                 if (lookup == corridorDrop) {
                     break l1;
                 }
-            } else if (setCheckable.write() == getConverterLookup.IS_CORRIDOR_DROP) {
+            } else if (setCheckable.write() == TouchableImageViewState.IS_CORRIDOR_DROP) {
                 break l1;
             }
             int next = nextState;
@@ -66,13 +66,13 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
         l1: {
             l2: {
                 if (i2 % 2 != 0) {
-                    getConverterLookup lookup = setCheckable.write();
-                    getConverterLookup corridorDrop = getConverterLookup.IS_CORRIDOR_DROP;
+                    TouchableImageViewState lookup = setCheckable.write();
+                    TouchableImageViewState corridorDrop = TouchableImageViewState.IS_CORRIDOR_DROP;
                     int i4 = 56 / 0;
                     if (lookup != corridorDrop) {
                         break l2;
                     }
-                } else if (setCheckable.write() != getConverterLookup.IS_CORRIDOR_DROP) {
+                } else if (setCheckable.write() != TouchableImageViewState.IS_CORRIDOR_DROP) {
                     break l2;
                 }
                 int i4 = nextState + 97;
@@ -120,7 +120,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
             }
             // The method is built with NONE and its flag cleared before it is passed to
             // ActivityResult.ResultReceiver, so the receiver sees the flag as false.
-            getRRMethod method = new getRRMethod(getConverterLookup.NONE);
+            getRRMethod method = new getRRMethod(TouchableImageViewState.NONE);
             method.RemoteActionCompatParcelizer = false;
             int last1 = lastState;
             int i4 = -2 - ~((last1 ^ 0x10) + ((last1 & 0x10) << 1));
@@ -328,7 +328,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
         nextState = i4 % 128;
         int i5 = i4 % 2;
         l1: {
-            if (setImageBitmap() == getConverterLookup.IS_FAVORITE_OBJECT_DROP) {
+            if (setImageBitmap() == TouchableImageViewState.IS_FAVORITE_OBJECT_DROP) {
                 int last1 = lastState;
                 int i6 = ((last1 ^ 0x75 | last1 & 0x75) << 1)
                         - ~-(~last1 & 0x75 | last1 & ~0x75) - 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractReflectionConverterUnknownFieldException implements mark.ResultReceiver {
+public final class AbstractReflectionConverterUnknownFieldException implements MessageBus.Receiver {
    // Bookkeeping state updated on every call.
    private static int flowCounter = 1;
    private static int flowState;
@@ -12,7 +12,7 @@ public final class AbstractReflectionConverterUnknownFieldException implements m
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer data) {
+   public final void onEvent(MessageBus.Event data) {
       dispatch(new Object[]{this, data}, -692979545, 692979545, System.identityHashCode(this));
    }
 
@@ -27,7 +27,7 @@ public final class AbstractReflectionConverterUnknownFieldException implements m
    private static Object handle(Object[] args) {
       Object[] forwarded = new Object[2];
       AbstractReflectionConverterUnknownFieldException owner = (AbstractReflectionConverterUnknownFieldException) args[0];
-      mark.RemoteActionCompatParcelizer data = (mark.RemoteActionCompatParcelizer) args[1];
+      MessageBus.Event data = (MessageBus.Event) args[1];
       int padding = 2 % 2;
       int state = flowState;
       int masked = state & 0x4b;

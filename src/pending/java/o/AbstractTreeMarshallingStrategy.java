@@ -1,6 +1,6 @@
 package o;
 
-public final class AbstractTreeMarshallingStrategy implements mark.ResultReceiver {
+public final class AbstractTreeMarshallingStrategy implements MessageBus.Receiver {
    // Bookkeeping state updated on every call.
    private static int flowCounter = 1;
    private static int flowState;
@@ -12,7 +12,7 @@ public final class AbstractTreeMarshallingStrategy implements mark.ResultReceive
    }
 
    @Override
-   public final void write(mark.RemoteActionCompatParcelizer entity) {
+   public final void onEvent(MessageBus.Event entity) {
       dispatch(new Object[]{this, entity}, -1817545622, 1817545622, System.identityHashCode(this));
    }
 
@@ -26,7 +26,7 @@ public final class AbstractTreeMarshallingStrategy implements mark.ResultReceive
     */
    private static Object handle(Object[] args) {
       AbstractTreeMarshallingStrategy strategy = (AbstractTreeMarshallingStrategy) args[0];
-      mark.RemoteActionCompatParcelizer entity = (mark.RemoteActionCompatParcelizer) args[1];
+      MessageBus.Event entity = (MessageBus.Event) args[1];
       int padding = 2 % 2;
       int state = flowState;
       int doubled = (state ^ 0x3d | state & 0x3d) << 1;

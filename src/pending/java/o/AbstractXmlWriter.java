@@ -1100,7 +1100,7 @@ public final class AbstractXmlWriter {
                                     int i28 = 2 % 5;
                                 }
                             }
-                            ValuePair idPair = new ValuePair<>(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
+                            kotlin.Pair idPair = new kotlin.Pair<>(((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},
                                     624124570, -624124570, System.identityHashCode(model))).intValue(), wall.getObjectId());
                             int i22 = branchState + 100;
                             int i23 = ~i22 + (i22 << 1);
@@ -1194,12 +1194,12 @@ public final class AbstractXmlWriter {
                                 int i31 = -i29;
                                 int i32 = ((i30 | i31) << 1) - (i30 ^ i31);
                                 branchState = i32 % 128;
-                                ValuePair idPair;
+                                kotlin.Pair idPair;
                                 if (i32 % 2 == 0) {
-                                    idPair = (ValuePair) iterator1.next();
+                                    idPair = (kotlin.Pair) iterator1.next();
                                     int i33 = 0 / 0;
                                 } else {
-                                    idPair = (ValuePair) iterator1.next();
+                                    idPair = (kotlin.Pair) iterator1.next();
                                 }
                                 if (((Number) idPair.getFirst()).intValue()
                                         == ((Integer) com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel.dispatch(new Object[]{model},

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * View binding whose root view and content view are the same ActionBarIconView instance, as
  * bindRoot shows.
  */
-public final class ActionBarIconBinding implements RootBinding {
+public final class ActionBarIconBinding implements RootViewBinding {
     public final ActionBarIconView contentView;
     /**
      * Static counters updated on every call and kept as remainders of 128; they hold no view

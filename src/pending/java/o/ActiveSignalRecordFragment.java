@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.wifi.WifiManager;
@@ -373,7 +375,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         fragment.chevronView = (ImageView) view.findViewById(R.id.wifiHeaderConfigurationLayoutChevron);
         fragment.wifiPanel = (ActiveSignalRecordWifiControlPanelView) view.findViewById(R.id.wifiHeaderWifiPanel);
         fragment.graphView.setTransferManager(fragment.transferManager);
-        fragment.graphView.setFragmentManager(fragment.setItemInvoker().setShortcut());
+        fragment.graphView.setFragmentManager(fragment.setItemInvoker().getSupportFragmentManager());
         int step2 = guardState + 71;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -702,7 +704,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             guardState = counter % 128;
             int parity2 = counter % 2;
             if (adapter.getCount() != 0) {
-                MessageDialog.Builder builder = new MessageDialog.Builder(context);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage(R.string.active_scan_confirm_clear_results);
                 builder.setPositiveButton(R.string.clear, new DialogInterface.OnClickListener() {
                     private static int localCounter;
@@ -798,7 +800,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                 int next5 = (ored2 & negated2) + (negated2 | ored2);
                 localState = next5 % 128;
                 int parity5 = next5 % 2;
-                dialog.showDialog(activity.setShortcut(), DataPointDetailsDialog.TAG);
+                dialog.showDialog(activity.getSupportFragmentManager(), DataPointDetailsDialog.TAG);
                 int counter4 = localCounter;
                 int masked2 = counter4 & 0x15;
                 int ored3 = counter4 | 0x15;

@@ -26,7 +26,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
     private static int stateIndex = 1;
     public static final int SETUP_CODE = 8;
     private ActiveSurveySetupFragmentLayoutBinding binding;
-    private final onAttach model$delegate = getComparator.IconCompatParcelizer(this, getLooper.IconCompatParcelizer(SurveySetupViewModel.class), new ViewModelStoreSupplier(this), new ViewModelExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
+    private final onAttach model$delegate = getComparator.IconCompatParcelizer(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SurveySetupViewModel.class), new ViewModelStoreSupplier(this), new ViewModelExtrasSupplier(null, this), new ViewModelFactorySupplier(this));
 
     static {
         int i = 27 << 1;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -168,7 +172,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onActivityCreated(Bundle savedInstanceState) {
         int i = 2 % 2;
         int counter = flagA;
@@ -237,18 +241,18 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         int i = 2 % 2;
         String sessionId = SurveySession.INSTANCE.getActive().getId();
         ActiveWifiDataViewModelFactory factory = new ActiveWifiDataViewModelFactory(screenPoint, sessionId);
-        getWindingRule provider = new getWindingRule(fragment, factory);
+        ViewModelProvider provider = new ViewModelProvider(fragment, factory);
         int counter = flagB;
         int both = counter & 0x1f;
         int either = -(-(counter | 0x1f));
         int sum = (both & either) + (either | both);
         flagA = sum % 128;
         if (sum % 2 == 0) {
-            fragment.digests = provider.RemoteActionCompatParcelizer(ActiveWifiDataViewModel.class);
+            fragment.digests = provider.get(ActiveWifiDataViewModel.class);
             ((Object) null).hashCode();
             throw null;
         }
-        ActiveWifiDataViewModel viewModel = provider.RemoteActionCompatParcelizer(ActiveWifiDataViewModel.class);
+        ActiveWifiDataViewModel viewModel = provider.get(ActiveWifiDataViewModel.class);
         fragment.digests = viewModel;
         int storedCounter = flagB;
         int storedBoth = storedCounter & 0x5b;
@@ -260,7 +264,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         }
         setToScale liveData = (setToScale) ActiveWifiDataViewModel.dispatch(new Object[]{viewModel}, -76573194,
                 76573200, System.identityHashCode(viewModel));
-        getShearX owner = fragment.getViewLifecycleOwner();
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
         ActiveWifiSurveyPointDetailFragment$ObserverAdapter observer = new ActiveWifiSurveyPointDetailFragment$ObserverAdapter(new ActiveWifiSurveyPointDetailFragment$DataCallback(fragment));
         int observeCounter = flagA;
         int observeFlip = observeCounter & ~0x23 | ~observeCounter & 0x23;

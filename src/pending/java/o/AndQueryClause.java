@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -113,11 +114,11 @@ public final class AndQueryClause implements IQuery {
         int step = ((current & 0x49 | toggled) << 1) - toggled;
         sSeed = step % 128;
         if (step % 2 != 0) {
-            clause.filters.getTechnology().getCode();
+            clause.filters.getSelectedTechnology().getPrimaryName();
             throw null;
         }
         Object[] columnArgs = new Object[1];
-        String code = (String) (columnArgs[0] = clause.filters.getTechnology().getCode());
+        String code = (String) (columnArgs[0] = clause.filters.getSelectedTechnology().getPrimaryName());
         current = sSeed;
         toggled = current & ~0x4b | ~current & 0x4b;
         int carry = -(-((current & 0x4b) << 1));
@@ -130,7 +131,7 @@ public final class AndQueryClause implements IQuery {
         step = (current & ~0x3b | ~current & 0x3b) - ~-(-((current & 0x3b) << 1)) - 1;
         sSeed = step % 128;
         parity = step % 2;
-        com.solleza.ibwavemobile.entities.smallcell.Technologies technology = clause.filters.getTechnology();
+        com.solleza.ibwavemobile.entities.smallcell.Technologies technology = clause.filters.getSelectedTechnology();
         current = sSeed;
         step = (current & 0x4f) + (current | 0x4f);
         sState = step % 128;
@@ -150,7 +151,7 @@ public final class AndQueryClause implements IQuery {
             step = (shifted ^ negated) + ((shifted & negated) << 1);
             sSeed = step % 128;
             parity = step % 2;
-            Collection<Integer> values = (Collection) clause.filters.getValues();
+            Collection<Integer> values = (Collection) clause.filters.getCellInfos();
             current = sState;
             int common = current & 0x25;
             int combined = current ^ 0x25 | common;
@@ -166,10 +167,10 @@ public final class AndQueryClause implements IQuery {
                 sSeed = step % 128;
                 Iterable<Integer> iterable;
                 if (step % 2 != 0) {
-                    iterable = (Iterable) clause.filters.getValues();
+                    iterable = (Iterable) clause.filters.getCellInfos();
                     throw null;
                 }
-                iterable = (Iterable) clause.filters.getValues();
+                iterable = (Iterable) clause.filters.getCellInfos();
                 current = sSeed;
                 int union = current | 0x57;
                 shifted = union << 1;
@@ -191,7 +192,7 @@ public final class AndQueryClause implements IQuery {
                     step = (current & 6) + (current | 6) - 1;
                     sSeed = step % 128;
                     parity = step % 2;
-                    int blank = TextChecks.isBlank((CharSequence) result) ? 1 : 0;
+                    int blank = StringsKt.isBlank((CharSequence) result) ? 1 : 0;
                     int blankBit = blank & 1;
                     if (((blank ^ 1 | blankBit) & ~blankBit) != 0) {
                         StringBuilder builder = new StringBuilder();

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * Runs project creation as a background task. It shows a "creating" dialog first, then hands the
  * new project to the callback on completion.
  */
-public class AndroidDispatcherFactory extends executeInsert {
+public class AndroidDispatcherFactory extends SolleZaAsyncTaskWithProgressDialog {
     /**
      * May be null. onPostExecute then skips the notification.
      */
@@ -90,7 +92,7 @@ public class AndroidDispatcherFactory extends executeInsert {
         sequence = i3;
         int i4 = i3 % 2;
         // The dialog is raised before doInBackground starts, so it covers the whole creation.
-        super.RemoteActionCompatParcelizer("CreateNewMobileProjectAsyncTask Dialog", R.string.creating);
+        super.showProgressDialog("CreateNewMobileProjectAsyncTask Dialog", R.string.creating);
         int i5 = step;
         int i6 = ((i5 | 35) << 1) - (i5 ^ 35);
         sequence = i6 % 128;

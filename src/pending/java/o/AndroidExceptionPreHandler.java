@@ -1,5 +1,9 @@
 package o;
 
+import core.AppSession;
+
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,7 +15,7 @@ import java.io.File;
  * Runs project deletion as a background task under a "removing" dialog, then notifies the
  * callback.
  */
-public class AndroidExceptionPreHandler extends executeInsert {
+public class AndroidExceptionPreHandler extends SolleZaAsyncTaskWithProgressDialog {
     /**
      * May be null. The deletion still runs, and only the notification is skipped.
      */
@@ -75,7 +79,7 @@ public class AndroidExceptionPreHandler extends executeInsert {
         sequence = i3 % 128;
         int i4 = i3 % 2;
         // The dialog is shown before the delete steps run.
-        super.RemoteActionCompatParcelizer("DeleteProjectAsyncTask dialog", R.string.removing);
+        super.showProgressDialog("DeleteProjectAsyncTask dialog", R.string.removing);
         if (i4 == 0) {
             Object obj = null;
             obj.hashCode();
@@ -107,12 +111,12 @@ public class AndroidExceptionPreHandler extends executeInsert {
         if (i9 % 2 == 0) {
             String projectId = bundle.getString("project_id");
             // The project id is handed over before the form and file steps that use guid.
-            LZWCompressor.INSTANCE.write(projectId);
+            AppSession.INSTANCE.write(projectId);
             form = isDynamicForm.INSTANCE;
             int i10 = 82 / 0;
         } else {
             String projectId = bundle.getString("project_id");
-            LZWCompressor.INSTANCE.write(projectId);
+            AppSession.INSTANCE.write(projectId);
             form = isDynamicForm.INSTANCE;
         }
         int i11 = step + 67;

@@ -73,8 +73,8 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
       int zero = 2 % 2;
       // Each call opens its own database handle for the given file, so every operation works on
       // whatever that file holds right now.
-      RecordDatabase database = (RecordDatabase)RecordDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int)System.currentTimeMillis());
-      RecordDao dao = new RecordDao<>(database);
+      SecurityIDs database = SecurityIDs.fromFile(file);
+      SecurityConstants dao = new SecurityConstants<>(database);
       int sum = counter + 23;
       sequence = sum % 128;
       if(sum % 2 == 0) {
@@ -161,8 +161,8 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
     */
    public void save(File file, AnnotElement element) {
       int zero = 2 % 2;
-      RecordDatabase database = (RecordDatabase)RecordDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int)System.currentTimeMillis());
-      RecordDao dao = new RecordDao<>(database);
+      SecurityIDs database = SecurityIDs.fromFile(file);
+      SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int masked = state & 0x4f;
       int merged = state | 0x4f;
@@ -248,8 +248,8 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    public List<AnnotElement> loadAllElements(File file) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
-      RecordDatabase database = (RecordDatabase)RecordDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int)System.currentTimeMillis());
-      RecordDao dao = new RecordDao<>(database);
+      SecurityIDs database = SecurityIDs.fromFile(file);
+      SecurityConstants dao = new SecurityConstants<>(database);
       K store = this.store;
       int state = sequence;
       int sum = (state & 0x23) + (state | 0x23);
@@ -297,8 +297,8 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    public List<AnnotElement> loadElements(File file, int parentId) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
-      RecordDatabase database = (RecordDatabase)RecordDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int)System.currentTimeMillis());
-      RecordDao dao = new RecordDao<>(database);
+      SecurityIDs database = SecurityIDs.fromFile(file);
+      SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int sum = (state & 0x3f) + (state | 0x3f);
       sequence = sum % 128;
@@ -356,8 +356,8 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
       int zero = 2 % 2;
       // Precondition: setElements or add must have run first, because elements starts out null and
       // is dereferenced below without a check.
-      RecordDatabase database = (RecordDatabase)RecordDatabase.invoke(new Object[]{file}, 885517740, -885517738, (int)System.currentTimeMillis());
-      RecordDao dao = new RecordDao<>(database);
+      SecurityIDs database = SecurityIDs.fromFile(file);
+      SecurityConstants dao = new SecurityConstants<>(database);
       int state = counter;
       int shifted = ((state | 0x22) << 1) - (state ^ 0x22);
       int sum = ~shifted + (shifted << 1);

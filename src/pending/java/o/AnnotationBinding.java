@@ -14,7 +14,7 @@ public final class AnnotationBinding implements removeDocListener {
     private static int tick;
     private static int lastTick = 1;
     private final LinearLayout root;
-    public final onAnimationStart start;
+    public final ButtonRootView start;
     /**
      * The list view found under the annotations_listview ID.
      */
@@ -24,7 +24,7 @@ public final class AnnotationBinding implements removeDocListener {
      */
     public final LinearLayout layout;
 
-    private AnnotationBinding(LinearLayout linearLayout, onAnimationStart start,
+    private AnnotationBinding(LinearLayout linearLayout, ButtonRootView start,
                               setPropertyName name, LinearLayout linearLayout2) {
         this.root = linearLayout;
         this.start = start;
@@ -201,13 +201,13 @@ public final class AnnotationBinding implements removeDocListener {
         int i3 = (i2 ^ 96) + ((i2 & 96) << 1) - 1;
         tick = i3 % 128;
         if (i3 % 2 != 0) {
-            onAnimationStart start = (onAnimationStart) ViewFinder.write(view, R.id.add_annotation);
+            ButtonRootView start = (ButtonRootView) ViewFinder.write(view, R.id.add_annotation);
             ((Object) null).hashCode();
             throw null;
         }
         // id tracks the lookup in progress, so the error names the view that was absent.
         int id = R.id.add_annotation;
-        onAnimationStart start = (onAnimationStart) ViewFinder.write(view, id);
+        ButtonRootView start = (ButtonRootView) ViewFinder.write(view, id);
         int i4 = tick;
         int i5 = (i4 & 28) + (i4 | 28) - 1;
         int i6 = i5 % 128;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-public final class AnnotationPreviewBinding implements ViewRootProvider {
+public final class AnnotationPreviewBinding implements RootViewBinding {
     /**
      * Shared counters updated by every method; their values decide which branches throw.
      */

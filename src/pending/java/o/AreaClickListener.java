@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 
 public final class AreaClickListener implements DialogInterface.OnClickListener {
     // Counters behind opaque branch conditions.

@@ -1,9 +1,12 @@
 package o;
 
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import java.util.HashMap;
 import kotlin.Metadata;
+import kotlin.jvm.JvmStatic;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/utils/AreaColorCache;", "", "()V", "cache", "Ljava/util/HashMap;", "", "clearCache", "", "getColorFromCache", "area", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "areaColors", "", "(Lcom/solleza/ibwavemobile/entities/livingunits/Area;[I)Ljava/lang/Integer;", "sampleApp_wifiRelease"}, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0015\n\u0002\b\u0002\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0006\u001a\u00020\u0007H\u0007J\u001f\u0010\b\u001a\u0004\u0018\u00010\u00052\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0007\u00a2\u0006\u0002\u0010\rR\u001a\u0010\u0003\u001a\u000e\u0012\u0004\u0012\u00020\u0001\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", k = 1, mv = {1, 9, 0})
 public final class AreaColorCache {
@@ -59,7 +62,7 @@ public final class AreaColorCache {
             Object[] dispatchArgs = new Object[1];
             LivingUnit unit = (LivingUnit) area;
             dispatchArgs[0] = unit;
-            Area linkedArea = (Area) Area.dispatch(dispatchArgs, 612001129, -612001101, System.identityHashCode(unit));
+            Area linkedArea = unit.getCloset();
             int seed2 = modB;
             int i6 = seed2 & 19;
             int i7 = i6 - ~(seed2 ^ 19 | i6) - 1;
@@ -69,7 +72,7 @@ public final class AreaColorCache {
                 int i9 = ((seed2 | 117) << 1) - (seed2 ^ 117);
                 modA = i9 % 128;
                 int i10 = i9 % 2;
-                Integer unitIndex = (Integer) Area.dispatch(new Object[]{unit}, -79340756, 79340760, System.identityHashCode(unit));
+                Integer unitIndex = (Integer) unit.getClosetId();
                 // the key is the linked area's key for index 0, otherwise the unit index
                 keyResolved: {
                     int i11;
@@ -87,7 +90,7 @@ public final class AreaColorCache {
                             int i13 = ((seed4 ^ 53 | i12) << 1) - ~-((seed4 | 53) & ~i12) - 1;
                             modB = i13 % 128;
                             int i14 = i13 % 2;
-                            if ((Area) Area.dispatch(new Object[]{unit}, 612001129, -612001101, System.identityHashCode(unit)) != null) {
+                            if ((Area) unit.getCloset() != null) {
                                 System.currentTimeMillis();
                                 int i15 = (int) System.currentTimeMillis();
                                 int i16 = ~i15;
@@ -122,11 +125,11 @@ public final class AreaColorCache {
                                 int i45 = (i34 ^ i44 | i34 & i44) << 1;
                                 int i46 = -(i44 & ~i34 | ~i44 & i34);
                                 if (108615007 > ((i45 | i46) << 1) - (i46 ^ i45)) {
-                                    Area linkedArea2 = (Area) Area.dispatch(new Object[]{unit}, 612001129, -612001101, System.identityHashCode(unit));
+                                    Area linkedArea2 = (Area) unit.getCloset();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Area linkedArea2 = (Area) Area.dispatch(new Object[]{unit}, 612001129, -612001101, System.identityHashCode(unit));
+                                Area linkedArea2 = (Area) unit.getCloset();
                                 if (linkedArea2 != null) {
                                     key = linkedArea2.getColorKey();
                                     i11 = modB + 75;
@@ -136,7 +139,7 @@ public final class AreaColorCache {
                                 break keyResolved;
                             }
                         }
-                        key = (Integer) Area.dispatch(new Object[]{unit}, -79340756, 79340760, System.identityHashCode(unit));
+                        key = (Integer) unit.getClosetId();
                         int seed3 = modB;
                         int i12 = seed3 & 121;
                         i11 = ((seed3 | 121) & ~i12) - ~-(-(i12 << 1)) - 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.Component;
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -183,8 +183,7 @@ public class AreaComponentLinks {
             PinableObject pinnable = iterator.next();
             // Every entry must be an Area, or the cast fails.
             Area area = (Area) pinnable;
-            Polygon polygon = (Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158,
-                    System.identityHashCode(area));
+            Polygon polygon = (Polygon) area.getPolygon();
             if (polygon.contains(component.getX(), component.getY())) {
                 link = new AssociatedAreaComponentLink();
                 link.setAreaId(pinnable.getIbwmDbId());
@@ -204,8 +203,7 @@ public class AreaComponentLinks {
             for (PinableObject component : components) {
                 // The polygon is fetched again for each component, so it reflects the area's state
                 // at each test.
-                Polygon polygon = (Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158,
-                        System.identityHashCode(area));
+                Polygon polygon = (Polygon) area.getPolygon();
                 float x = component.getX();
                 // A component gets a link only if its point lies inside the polygon. The result
                 // list has one link per contained component, in input order.

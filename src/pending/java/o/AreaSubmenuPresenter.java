@@ -1,8 +1,10 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.utils.versions.AreaUtils;
 
 import java.io.File;
@@ -461,13 +463,13 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				} else {
 					projectGuid1 = null;
 				}
-				EntityRepository repository;
+				SecurityConstants repository;
 				FloorEntity template;
 				try {
 					ProjectDatabase database = (ProjectDatabase) ProjectDatabase.dispatch(new Object[]{(File) ProjectFileLocator.dispatch(new Object[]{projectGuid1},
 							-428951956, 428951956, (int) System.currentTimeMillis())}, 885517740, -885517738,
 							(int) System.currentTimeMillis());
-					repository = new EntityRepository<>(database);
+					repository = new SecurityConstants<>(database);
 					template = new FloorEntity();
 				} catch (NullPointerException e1) {
 					e = e1;
@@ -932,16 +934,16 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 	public void registerToMessageBus(MessageBus eventBus) {
 		int i = 2 % 2;
 		unlinkToDeath.ResultReceiver(eventBus, "");
-		eventBus.subscribe(AreaKindChangedMessage.class, new AreaKindChangedListener(this));
-		eventBus.subscribe(AddAreaToLocationAttemptMessage.class, new NewAreaPointListener(this));
-		eventBus.subscribe(AreaDeletedMessage.class, new AreaDeletedListener(this));
-		eventBus.subscribe(ReloadAreaFromDBMessage.class, new ReloadAreaListener(this));
-		eventBus.subscribe(AddAreaFromUndoable.class, new AreaAddedFromUndoableListener(this));
+		eventBus.register(AreaKindChangedMessage.class, new AreaKindChangedListener(this));
+		eventBus.register(AddAreaToLocationAttemptMessage.class, new NewAreaPointListener(this));
+		eventBus.register(AreaDeletedMessage.class, new AreaDeletedListener(this));
+		eventBus.register(ReloadAreaFromDBMessage.class, new ReloadAreaListener(this));
+		eventBus.register(AddAreaFromUndoable.class, new AreaAddedFromUndoableListener(this));
 		ReloadAreaImageListener reloadAreaImageListener = new ReloadAreaImageListener(this);
 		int i1 = controlState + 65;
 		controlShadow = i1 % 128;
 		int i2 = i1 % 2;
-		eventBus.subscribe(ReloadAreaImageMessage.class, reloadAreaImageListener);
+		eventBus.register(ReloadAreaImageMessage.class, reloadAreaImageListener);
 		if (i2 != 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -1792,8 +1794,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 					} else if (!areaSubmenuPresenter.areaSubmenuView.getAllowNameChangeFromUndoableAction()) {
 						break l1;
 					}
-					String label = (String) Area.dispatch(new Object[]{area},
-							-314962530, 314962546, System.identityHashCode(area));
+					String label = (String) area.getName();
 					if (label == null) {
 						int shadow2 = controlShadow;
 						int i5 = shadow2 | 0x21;
@@ -2133,12 +2134,10 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 			int i7 = i6 + (state1 ^ 0x1f | i6);
 			controlShadow = i7 % 128;
 			if (i7 % 2 != 0) {
-				label = (String) Area.dispatch(new Object[]{area},
-						-314962530, 314962546, System.identityHashCode(area));
+				label = (String) area.getName();
 				int i8 = 80 / 0;
 			} else {
-				label = (String) Area.dispatch(new Object[]{area},
-						-314962530, 314962546, System.identityHashCode(area));
+				label = (String) area.getName();
 			}
 			int shadow = controlShadow;
 			int i8 = ((shadow ^ 0x3d | shadow & 0x3d) << 1)

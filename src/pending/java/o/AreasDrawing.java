@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 
 import com.solleza.ibwavemobile.entities.Wall;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class AreasDrawing extends BaseDrawingAction {
         if (((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{this.owner}, -1295429541, 1295429541, System.identityHashCode(this.owner))).getDrawingMode() == DrawingMode.IS_AREA_UNIT || ((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{this.owner}, -1295429541, 1295429541, System.identityHashCode(this.owner))).getDrawingMode() == DrawingMode.IS_AREA_CLOSET) {
             Area area = ((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{this.owner}, -1295429541, 1295429541, System.identityHashCode(this.owner))).getCurrentArea();
             if (area != null) {
-                boolean shouldDraw = (Boolean) Area.dispatch(new Object[]{area}, 1410529269, -1410529250, System.identityHashCode(area));
+                boolean shouldDraw = (Boolean) area.isComplete();
                 if (shouldDraw) {
                     renderer.drawArea(drawCanvas, area, null);
                 }
@@ -56,7 +56,7 @@ public final class AreasDrawing extends BaseDrawingAction {
         Area area = ((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{drawing.owner}, -1295429541, 1295429541, System.identityHashCode(drawing.owner))).getCurrentArea();
         List<PointF> points = null;
         if (area != null) {
-            Polygon polygon = (Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158, System.identityHashCode(area));
+            Polygon polygon = (Polygon) area.getPolygon();
             if (polygon != null) {
                 points = polygon.getPoints();
             }
@@ -87,7 +87,7 @@ public final class AreasDrawing extends BaseDrawingAction {
                 }
                 Iterable<Area> areas = (Iterable<Area>) ((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{drawing.owner}, -1295429541, 1295429541, System.identityHashCode(drawing.owner))).getAreas();
                 for (Area other : areas) {
-                    Polygon polygon = (Polygon) Area.dispatch(new Object[]{other}, 523209164, -523209158, System.identityHashCode(other));
+                    Polygon polygon = (Polygon) other.getPolygon();
                     if (polygon != null) {
                         List<PointF> areaPoints = polygon.getPoints();
                         // Areas whose polygon has no point list add no snap targets and are
@@ -152,7 +152,7 @@ public final class AreasDrawing extends BaseDrawingAction {
             points.clear();
             Area current = ((PlanContract.Presenter) DrawableObjectFactory.DrawableObjectDto.dispatch(new Object[]{drawing.owner}, -1295429541, 1295429541, System.identityHashCode(drawing.owner))).getCurrentArea();
             if (current != null) {
-                Polygon polygon = (Polygon) Area.dispatch(new Object[]{current}, 523209164, -523209158, System.identityHashCode(current));
+                Polygon polygon = (Polygon) current.getPolygon();
                 if (polygon != null) {
                     polygon.invalidate();
                 }

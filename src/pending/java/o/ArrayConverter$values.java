@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ final class ArrayConverter$values extends transact implements glPolygonOffsetx {
         int i1 = lastState + 25;
         nextState = i1 % 128;
         int i2 = i1 % 2;
-        invoke((setOnChildScrollUpCallback) o1, (Composer) o2, ((Number) o3).intValue());
+        invoke((RowScope) o1, (Composer) o2, ((Number) o3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = nextState + 59;
         lastState = i3 % 128;
@@ -84,7 +86,7 @@ final class ArrayConverter$values extends transact implements glPolygonOffsetx {
         return getcolorstatelist;
     }
 
-    public final void invoke(setOnChildScrollUpCallback callback, Composer count, int i) {
+    public final void invoke(RowScope callback, Composer count, int i) {
         int i1 = 2 % 2;
         unlinkToDeath.ResultReceiver(callback, "");
         if ((i & 0x51) == 16) {

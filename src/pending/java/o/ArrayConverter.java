@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -206,7 +212,7 @@ public final class ArrayConverter {
         }
     }
 
-    public static final void CellInformation(GridRecordingViewModel viewModel, UiModifier modifier, Composer $composer, int $changed) {
+    public static final void CellInformation(GridRecordingViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(viewModel, "");
         Checks.checkNotNullParameter(modifier, "");
@@ -253,9 +259,9 @@ public final class ArrayConverter {
             cellTitle = StringResources.formattedStringResource(AppRes.string.grid_critical_point_id_label, new Object[]{Integer.valueOf(((Integer) GridRecordingViewModel.dispatch(new Object[]{viewModel}, -1124332238, 1124332253, System.identityHashCode(viewModel))).intValue())}, endRestartGroup, 64);
             endRestartGroup.endReplaceableGroup();
         }
-        UiModifier padding$iv = SizeModifiers.fillMaxWidthDefault(modifier, 0.0F, 1, null);
+        Modifier padding$iv = SizeModifiers.fillMaxWidthDefault(modifier, 0.0F, 1, null);
         float bottom$iv = 16;
-        UiModifier padding$iv$iv = RecyclerViewSavedState.write(padding$iv, DpUnits.dp(bottom$iv));
+        Modifier padding$iv$iv = RecyclerViewSavedState.write(padding$iv, DpUnits.dp(bottom$iv));
 
         // Outer row
         endRestartGroup.startReplaceableGroup(693286680);
@@ -265,8 +271,8 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap destroyItem$iv$iv = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<UiNode> layout$iv$iv$iv = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
+        NoArgFunction<ComposeUiNode> layout$iv$iv$iv = ComposeUiNode.Companion.factory();
+        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv2 = LayoutMaterializers.modifierMaterializerOf(padding$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             int step = flowCounter + 1;
             flowState = step % 128;
@@ -280,9 +286,9 @@ public final class ArrayConverter {
             endRestartGroup.useNode();
         }
         Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
-        Updaters.set($this$Layout$iv$iv$iv, horizontalAlignment$iv$iv, UiNode.Companion.measurePolicySetter());
-        Updaters.set($this$Layout$iv$iv$iv, destroyItem$iv$iv, UiNode.Companion.localMapSetter());
-        TwoArgFunction onTabLayoutSelectedListener2 = UiNode.Companion.keyHashSetter();
+        Updaters.set($this$Layout$iv$iv$iv, horizontalAlignment$iv$iv, ComposeUiNode.Companion.measurePolicySetter());
+        Updaters.set($this$Layout$iv$iv$iv, destroyItem$iv$iv, ComposeUiNode.Companion.localMapSetter());
+        TwoArgFunction onTabLayoutSelectedListener2 = ComposeUiNode.Companion.keyHashSetter();
         if ($this$Layout$iv$iv$iv.getInserting() || !Checks.areEqual($this$Layout$iv$iv$iv.rememberedValue(), Integer.valueOf(keyHash))) {
             $this$Layout$iv$iv$iv.updateRememberedValue(Integer.valueOf(keyHash));
             $this$Layout$iv$iv$iv.apply(Integer.valueOf(keyHash), onTabLayoutSelectedListener2);
@@ -295,14 +301,14 @@ public final class ArrayConverter {
         // Title row
         endRestartGroup.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(endRestartGroup, "");
-        UiModifier titleModifier = (UiModifier) UiModifier.Companion;
+        Modifier titleModifier = (Modifier) Modifier.Companion;
         LayoutPolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(endRestartGroup, "");
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap titleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<UiNode> titleFactory = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
+        NoArgFunction<ComposeUiNode> titleFactory = ComposeUiNode.Companion.factory();
+        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> titleContent = LayoutMaterializers.modifierMaterializerOf(titleModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -319,9 +325,9 @@ public final class ArrayConverter {
             endRestartGroup.useNode();
         }
         Composer titleUpdater = Updaters.updaterFor(endRestartGroup);
-        Updaters.set(titleUpdater, titlePolicy, UiNode.Companion.measurePolicySetter());
-        Updaters.set(titleUpdater, titleLocalMap, UiNode.Companion.localMapSetter());
-        TwoArgFunction titleKeyHashSetter = UiNode.Companion.keyHashSetter();
+        Updaters.set(titleUpdater, titlePolicy, ComposeUiNode.Companion.measurePolicySetter());
+        Updaters.set(titleUpdater, titleLocalMap, ComposeUiNode.Companion.localMapSetter());
+        TwoArgFunction titleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
         if (!titleUpdater.getInserting()) {
             int step = flowState + 9;
             flowCounter = step % 128;
@@ -351,7 +357,7 @@ public final class ArrayConverter {
         // Subtitle row, shown only once samples exist
         endRestartGroup.startReplaceableGroup(1133967817);
         if (((Number) ((MutableValue) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 1477772609, -1477772584, System.identityHashCode(viewModel))).getValue()).intValue() > 0) {
-            UiModifier subtitleModifier = RecyclerViewSavedState.ResultReceiver((UiModifier) UiModifier.Companion, DpUnits.dp(bottom$iv), 0.0F, 2, null);
+            Modifier subtitleModifier = RecyclerViewSavedState.ResultReceiver((Modifier) Modifier.Companion, DpUnits.dp(bottom$iv), 0.0F, 2, null);
             endRestartGroup.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(endRestartGroup, "");
             LayoutPolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
@@ -359,8 +365,8 @@ public final class ArrayConverter {
             ComposerKt.sourceInformation(endRestartGroup, "");
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
             CompositionLocalMap subtitleLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNode> subtitleFactory = UiNode.Companion.factory();
-            TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
+            NoArgFunction<ComposeUiNode> subtitleFactory = ComposeUiNode.Companion.factory();
+            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> subtitleContent = LayoutMaterializers.modifierMaterializerOf(subtitleModifier);
             if (!(endRestartGroup.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
                 int step = flowState + 97;
@@ -374,9 +380,9 @@ public final class ArrayConverter {
                 endRestartGroup.useNode();
             }
             Composer subtitleUpdater = Updaters.updaterFor(endRestartGroup);
-            Updaters.set(subtitleUpdater, subtitlePolicy, UiNode.Companion.measurePolicySetter());
-            Updaters.set(subtitleUpdater, subtitleLocalMap, UiNode.Companion.localMapSetter());
-            TwoArgFunction subtitleKeyHashSetter = UiNode.Companion.keyHashSetter();
+            Updaters.set(subtitleUpdater, subtitlePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            Updaters.set(subtitleUpdater, subtitleLocalMap, ComposeUiNode.Companion.localMapSetter());
+            TwoArgFunction subtitleKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
             if (subtitleUpdater.getInserting() || !Checks.areEqual(subtitleUpdater.rememberedValue(), Integer.valueOf(subtitleKeyHash))) {
                 subtitleUpdater.updateRememberedValue(Integer.valueOf(subtitleKeyHash));
                 subtitleUpdater.apply(Integer.valueOf(subtitleKeyHash), subtitleKeyHashSetter);
@@ -395,7 +401,7 @@ public final class ArrayConverter {
         endRestartGroup.endReplaceableGroup();
 
         // Sample count row, weighted to take the remaining width
-        UiModifier weightedModifier = RowScopeApi.weightDefault(rowScope, (UiModifier) UiModifier.Companion, 1.0F, false, 2, null);
+        Modifier weightedModifier = RowScopeApi.weightDefault(rowScope, (Modifier) Modifier.Companion, 1.0F, false, 2, null);
         Arrangements.HorizontalOrVertical countArrangement = Arrangements.INSTANCE.horizontalOrVertical();
         endRestartGroup.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(endRestartGroup, "");
@@ -404,8 +410,8 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap countLocalMap = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<UiNode> countFactory = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
+        NoArgFunction<ComposeUiNode> countFactory = ComposeUiNode.Companion.factory();
+        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> countContent = LayoutMaterializers.modifierMaterializerOf(weightedModifier);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -416,9 +422,9 @@ public final class ArrayConverter {
             endRestartGroup.useNode();
         }
         Composer countUpdater = Updaters.updaterFor(endRestartGroup);
-        Updaters.set(countUpdater, countPolicy, UiNode.Companion.measurePolicySetter());
-        Updaters.set(countUpdater, countLocalMap, UiNode.Companion.localMapSetter());
-        TwoArgFunction countKeyHashSetter = UiNode.Companion.keyHashSetter();
+        Updaters.set(countUpdater, countPolicy, ComposeUiNode.Companion.measurePolicySetter());
+        Updaters.set(countUpdater, countLocalMap, ComposeUiNode.Companion.localMapSetter());
+        TwoArgFunction countKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
         if (countUpdater.getInserting() || !Checks.areEqual(countUpdater.rememberedValue(), Integer.valueOf(countKeyHash))) {
             countUpdater.updateRememberedValue(Integer.valueOf(countKeyHash));
             countUpdater.apply(Integer.valueOf(countKeyHash), countKeyHashSetter);
@@ -468,7 +474,7 @@ public final class ArrayConverter {
             decode(data, key, state, keyMask, stateShift, decoded);
             ComposerKt.traceEventStart(1141707276, $changed, -1, ((String) decoded[0]).intern());
         }
-        UiModifier $this$padding_u24default$iv$iv = RecyclerViewSavedState.write(SizeModifiers.wrapContentHeightDefault((UiModifier) UiModifier.Companion, null, false, 3, null), DpUnits.dp(16));
+        Modifier $this$padding_u24default$iv$iv = RecyclerViewSavedState.write(SizeModifiers.wrapContentHeightDefault((Modifier) Modifier.Companion, null, false, 3, null), DpUnits.dp(16));
         endRestartGroup.startReplaceableGroup(-483455358);
         ComposerKt.sourceInformation(endRestartGroup, "");
         LayoutPolicy rowMeasurementHelper$iv$iv = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.topArrangement(), Alignments.Companion.startAlignment(), endRestartGroup, 0);
@@ -476,8 +482,8 @@ public final class ArrayConverter {
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
         CompositionLocalMap browseIcon$delegate = endRestartGroup.getCurrentCompositionLocalMap();
-        NoArgFunction<UiNode> content$iv$iv = UiNode.Companion.factory();
-        TriFunction<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
+        NoArgFunction<ComposeUiNode> content$iv$iv = ComposeUiNode.Companion.factory();
+        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> this_$iv$iv$iv$iv$iv = LayoutMaterializers.modifierMaterializerOf($this$padding_u24default$iv$iv);
         if (!(endRestartGroup.getApplier() instanceof Applier)) {
             ComposeNodes.invalidApplier();
         }
@@ -491,9 +497,9 @@ public final class ArrayConverter {
             endRestartGroup.useNode();
         }
         Composer $this$Layout$iv$iv$iv = Updaters.updaterFor(endRestartGroup);
-        Updaters.set($this$Layout$iv$iv$iv, rowMeasurementHelper$iv$iv, UiNode.Companion.measurePolicySetter());
-        Updaters.set($this$Layout$iv$iv$iv, browseIcon$delegate, UiNode.Companion.localMapSetter());
-        TwoArgFunction onTabLayoutSelectedListener = UiNode.Companion.keyHashSetter();
+        Updaters.set($this$Layout$iv$iv$iv, rowMeasurementHelper$iv$iv, ComposeUiNode.Companion.measurePolicySetter());
+        Updaters.set($this$Layout$iv$iv$iv, browseIcon$delegate, ComposeUiNode.Companion.localMapSetter());
+        TwoArgFunction onTabLayoutSelectedListener = ComposeUiNode.Companion.keyHashSetter();
         if (!$this$Layout$iv$iv$iv.getInserting()) {
             int hashStep = flowState + 63;
             flowCounter = hashStep % 128;
@@ -509,7 +515,7 @@ public final class ArrayConverter {
         this_$iv$iv$iv$iv$iv.invoke(SkippableUpdater.box(SkippableUpdater.create(endRestartGroup)), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(2058660585);
         ComposerKt.sourceInformationMarkerStart(endRestartGroup, 276693656, "");
-        LinearLayoutManager columnScope = (LinearLayoutManager) ProfileInstallerInitializer.write;
+        ColumnScope columnScope = (ColumnScope) ProfileInstallerInitializer.write;
         TextComposable.text(0L, 0L, StringResources.stringResource(AppRes.string.downlink, endRestartGroup, 0), endRestartGroup, 0, 3);
         DownlinkRows.rows(viewModel, endRestartGroup, 8);
         ComposerKt.sourceInformationMarkerEnd(endRestartGroup);
@@ -703,7 +709,7 @@ public final class ArrayConverter {
                     decodeWithKey(data, key, decoded);
                     ComposerKt.traceEventStart(344968144, $changed, -1, ((String) decoded[0]).intern());
                 }
-                UiModifier padding$iv$iv = SizeModifiers.size((UiModifier) UiModifier.Companion, DpUnits.dp(24));
+                Modifier padding$iv$iv = SizeModifiers.size((Modifier) Modifier.Companion, DpUnits.dp(24));
                 IconComposable.icon(PainterResources.painterResource(this.$icon, $composer, 0), "", padding$iv$iv, null, null, 0.0F, null, $composer, 440, 120);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package o;
 
-public final class ArrayIterator implements mark.ResultReceiver {
+public final class ArrayIterator implements MessageBus.Receiver {
     // Control-flow state counters.
     private static int nextState = 1;
     private static int lastState;
@@ -15,14 +15,14 @@ public final class ArrayIterator implements mark.ResultReceiver {
         return writeBody(args);
     }
 
-    @Override // o.mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 389582170, -389582170, System.identityHashCode(this));
     }
 
     private static Object writeBody(Object[] args) {
         ArrayIterator iterator = (ArrayIterator) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = nextState;
         int i2 = (i1 ^ 0x4d | i1 & 0x4d) << 1;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ResultReceiver = 3, read = {1,
@@ -9,7 +11,7 @@ final class ArrayOrderedCheckLambda extends transact implements glLogicOp {
    private static int register = 1;
    private static int counter;
    final AlternateSource val$source;
-   final getFabAlignmentModeEndMargin<Boolean> val$checked;
+   final MutableState<Boolean> val$checked;
    final Context val$context;
 
    // The integer arguments do not affect where the call goes.
@@ -54,13 +56,13 @@ final class ArrayOrderedCheckLambda extends transact implements glLogicOp {
          Object[] call = new Object[1];
          text = (String) AlternateSource.dispatch(call, 1080404601, -1080404596,
                  System.identityHashCode(call[0] = lambda.val$source));
-         checked = lambda.val$checked.write();
+         checked = lambda.val$checked.getValue();
          int trap = 35 / 0;
       } else {
          Object[] call = new Object[1];
          text = (String) AlternateSource.dispatch(call, 1080404601, -1080404596,
                  System.identityHashCode(call[0] = lambda.val$source));
-         checked = lambda.val$checked.write();
+         checked = lambda.val$checked.getValue();
       }
       if (!!(Boolean) checked) {
          int seed2 = register;
@@ -90,7 +92,7 @@ final class ArrayOrderedCheckLambda extends transact implements glLogicOp {
 
    ArrayOrderedCheckLambda(
       AlternateSource source,
-      getFabAlignmentModeEndMargin<Boolean> checked,
+      MutableState<Boolean> checked,
       Context context
    ) {
       super(0);

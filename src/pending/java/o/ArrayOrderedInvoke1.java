@@ -1,13 +1,15 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1,
         9, 0})
 final class ArrayOrderedInvoke1 extends transact implements glMaterialx {
    // Branch state mixed on every call; the results only pick dead branches.
    private static int counter;
    private static int register = 1;
-   final getFabAlignmentModeEndMargin<String> val$input;
-   final getFabAlignmentModeEndMargin<Boolean> val$output;
+   final MutableState<String> val$input;
+   final MutableState<Boolean> val$output;
    final AlternateSource val$source;
 
    // The integer arguments do not affect where the call goes.
@@ -49,15 +51,15 @@ final class ArrayOrderedInvoke1 extends transact implements glMaterialx {
       register = next % 128;
       if (next % 2 == 0) {
          unlinkToDeath.ResultReceiver((Object) text, "");
-         lambda.val$input.RemoteActionCompatParcelizer(text);
+         lambda.val$input.setValue(text);
          throw null;
       }
       unlinkToDeath.ResultReceiver((Object) text, "");
-      lambda.val$input.RemoteActionCompatParcelizer(text);
+      lambda.val$input.setValue(text);
       int step = counter + 51;
       register = step % 128;
       int stepParity = step % 2;
-      getFabAlignmentModeEndMargin output = lambda.val$output;
+      MutableState output = lambda.val$output;
       Object[] call = new Object[2];
       AlternateSource source = (AlternateSource) (call[0] = lambda.val$source);
       call[1] = text;
@@ -67,7 +69,7 @@ final class ArrayOrderedInvoke1 extends transact implements glMaterialx {
       int next2 = (seed2 & 0x77) + (seed2 | 0x77);
       register = next2 % 128;
       int parity = next2 % 2;
-      output.RemoteActionCompatParcelizer(valid);
+      output.setValue(valid);
       if (parity == 0) {
          throw null;
       }
@@ -79,8 +81,8 @@ final class ArrayOrderedInvoke1 extends transact implements glMaterialx {
    }
 
    ArrayOrderedInvoke1(
-      getFabAlignmentModeEndMargin<String> input,
-      getFabAlignmentModeEndMargin<Boolean> output,
+      MutableState<String> input,
+      MutableState<Boolean> output,
       AlternateSource source
    ) {
       super(1);

@@ -300,7 +300,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             AssociatedClosetFragmentPopup.state = t7 % 128;
             int t8 = t7 % 2;
         }
-        View view = setDropDownBackgroundResource().getLayoutInflater().inflate(R.layout.area_associated_closet_fragment_popup_layout, null);
+        View view = requireActivity().getLayoutInflater().inflate(R.layout.area_associated_closet_fragment_popup_layout, null);
         int state1 = AssociatedClosetFragmentPopup.state;
         int t5 = state1 & 0x59;
         int t6 = ((state1 | 0x59) & ~t5) - ~(t5 << 1) - 1;

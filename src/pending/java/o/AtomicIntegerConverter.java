@@ -14,10 +14,10 @@ import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.Image;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Ruler;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import com.solleza.ibwavemobile.plans.CableSegment;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -707,7 +707,7 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
     }
 
     @Override
-    public void initPresenterMessageBus(mark mark) {
+    public void initPresenterMessageBus(MessageBus mark) {
         int i = 2 % 2;
         int step = callCounter + 43;
         guardState = step % 128;

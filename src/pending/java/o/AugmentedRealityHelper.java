@@ -454,7 +454,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         for (Component it : components) {
             List<Cable> cablesList = ComponentRepository.INSTANCE.getCables(it);
             Iterable<Cable> $this$map$iv$iv = cablesList;
-            Collection<CableParam> destination$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv$iv, 10));
+            Collection<CableParam> destination$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
             Iterator<Cable> it2 = $this$map$iv$iv.iterator();
             while (it2.hasNext()) {
                 destination$iv$iv.add(createCableParam(it2.next()));
@@ -473,7 +473,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
             return components2;
         }
         Iterable $this$map$iv$iv = components;
-        Collection destination$iv$iv = new ArrayList<>(CollectionUtils.collectionSizeOrDefault($this$map$iv$iv, 10));
+        Collection destination$iv$iv = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault($this$map$iv$iv, 10));
         for (Component component : (Iterable<Component>) $this$map$iv$iv) {
             ComponentRepository.INSTANCE.preparePinable(component);
             if (component.image == null) {
@@ -617,7 +617,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
             }
         }
         if (!success.value) {
-            AppAlertDialog.Builder builder = new AppAlertDialog.Builder(this.context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
             builder.setCancelable(false);
             builder.setTitle(title);
             builder.setMessage(message);

@@ -11,7 +11,7 @@ import java.util.UUID;
  * the cursor index when reading and as the bind position when writing, so positions must stay
  * unique and in step with the create SQL.
  */
-public class BandwidthPartProfile extends DbTable {
+public class BandwidthPartProfile extends DatabaseEntity {
 
     // column
     private final static Column idColumn = new Column("bandwithpartprofileid", 0, true, false);
@@ -426,7 +426,7 @@ public class BandwidthPartProfile extends DbTable {
     }
 
     @Override
-    public DbTable readRow(Cursor cursor) {
+    public DatabaseEntity readRow(Cursor cursor) {
         int counter = predicateCounter;
         int i1 = (counter ^ 0x11) + ((counter & 0x11) << 1);
         predicateState = i1 % 128;
@@ -624,7 +624,7 @@ public class BandwidthPartProfile extends DbTable {
     }
 
     @Override
-    public DbTable newRecord() {
+    public DatabaseEntity newRecord() {
         int state = predicateState;
         int i1 = state & 0x43;
         int i2 = ((state | 0x43) & ~i1) - ~-(-(i1 << 1)) - 1;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+
 import app.DataEvent;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/iterations/BaseIteration;",
@@ -30,7 +32,7 @@ public abstract class BaseIteration {
     private static int state;
     private glMaterialx<? super IterationInfo, getColorStateList> listener;
     private final IterationInfo session;
-    private calculateHash hashCache;
+    private Gson hashCache;
     private Trigger currentBounds;
     private Trigger pendingBounds;
     private java.util.List<Data> transactions;
@@ -114,7 +116,7 @@ public abstract class BaseIteration {
     public BaseIteration(IterationInfo iterationInfo) {
         unlinkToDeath.ResultReceiver(iterationInfo, "");
         this.session = iterationInfo;
-        this.hashCache = new calculateHash();
+        this.hashCache = new Gson();
         this.currentBounds = new Trigger();
         this.pendingBounds = new Trigger();
         this.transactions = getDir.read();
@@ -145,7 +147,7 @@ public abstract class BaseIteration {
         int i2 = (i1 ^ 0x79) + ((i1 & 0x79) << 1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        calculateHash gson = baseIteration.hashCache;
+        Gson gson = baseIteration.hashCache;
         if (i3 != 0) {
             throw null;
         }
@@ -157,7 +159,7 @@ public abstract class BaseIteration {
 
     private static Object setHashCache(Object[] args) {
         BaseIteration baseIteration = (BaseIteration) args[0];
-        calculateHash gson = (calculateHash) args[1];
+        Gson gson = (Gson) args[1];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 & 0x13;
@@ -816,7 +818,7 @@ public abstract class BaseIteration {
         parse: {
             DataEvent parsed;
             try {
-                parsed = baseIteration.hashCache.ResultReceiver(message, DataEvent.class);
+                parsed = baseIteration.hashCache.fromJson(message, DataEvent.class);
             } catch (Exception e) {
                 break parse;
             }
@@ -879,7 +881,7 @@ public abstract class BaseIteration {
         EndOfIteration endEvent = null;
         parse: {
             try {
-                endEvent = baseIteration.hashCache.ResultReceiver(message, EndOfIteration.class);
+                endEvent = baseIteration.hashCache.fromJson(message, EndOfIteration.class);
             } catch (Exception e) {
                 break parse;
             }
@@ -937,7 +939,7 @@ public abstract class BaseIteration {
         }
         parse: {
             try {
-                statData = baseIteration.hashCache.ResultReceiver(message, IterationStatData.class);
+                statData = baseIteration.hashCache.fromJson(message, IterationStatData.class);
             } catch (Exception e) {
                 break parse;
             }
@@ -1186,7 +1188,7 @@ public abstract class BaseIteration {
         dispatch(new Object[]{this, onIterationStep}, -603595734, 603595759, System.identityHashCode(this));
     }
 
-    protected final void setGson(calculateHash gson) {
+    protected final void setGson(Gson gson) {
         dispatch(new Object[]{this, gson}, -1412822802, 1412822820, System.identityHashCode(this));
     }
 
@@ -1246,8 +1248,8 @@ public abstract class BaseIteration {
         return (IterationInfo) dispatch(new Object[]{this}, 932936290, -932936266, System.identityHashCode(this));
     }
 
-    protected final calculateHash getGson() {
-        return (calculateHash) dispatch(new Object[]{this}, 1339863282, -1339863267, System.identityHashCode(this));
+    protected final Gson getGson() {
+        return (Gson) dispatch(new Object[]{this}, 1339863282, -1339863267, System.identityHashCode(this));
     }
 
     public final java.util.List<Data5G> getGatheredData5G() {

@@ -1,17 +1,21 @@
 package o;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import java.util.List;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/coroutines/BasePlanDelegateCoroutine;", "Lkotlinx/coroutines/CoroutineScope;", "Landroidx/lifecycle/LifecycleObserver;", "()V", "coroutineContext", "Lkotlin/coroutines/CoroutineContext;", "getCoroutineContext", "()Lkotlin/coroutines/CoroutineContext;", "job", "Lkotlinx/coroutines/Job;", "delete", "", "planIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "pinableObjects", "", "Lcom/solleza/ibwavemobile/entities/PinableObject;", "onComplete", "Lkotlin/Function0;", "onCreate", "onDestroy", "save", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b'\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J.\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&J\b\u0010\u0013\u001a\u00020\u000bH\u0007J\b\u0010\u0014\u001a\u00020\u000bH\u0007J.\u0010\u0015\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000f2\u000e\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\u0012H&R\u0014\u0010\u0004\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\tX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", ResultReceiver = 1, read = {1, 9, 0})
-public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, getMatrix {
+public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
     // Counters for the opaque branch checks.
     private static int branchState;
     public static final Companion COMPANION;
     public static final int LIMIT;
     private static int branchSeed;
-    private onWindowVisibilityChanged delegate;
+    private Job delegate;
 
     static {
         branchSeed = 1;
@@ -34,7 +38,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
         int i2 = ((i1 ^ 7 | i1 & 7) << 1) - (~i1 & 7 | i1 & ~7);
         branchState = i2 % 128;
         focusSearch search;
-        onWindowVisibilityChanged job;
+        Job job;
         resolved: {
             if (i2 % 2 != 0) {
                 search = requestFocusFromTouch.read();
@@ -78,7 +82,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
         int i3 = i2 + (i1 ^ 0x79 | i2);
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        this.delegate = (onWindowVisibilityChanged) dispatchConfigurationChanged.RemoteActionCompatParcelizer(null, 1, null);
+        this.delegate = kotlinx.coroutines.JobKt.Job$default(null, 1, null);
         int i5 = -2 - ~(branchState + 40);
         branchSeed = i5 % 128;
         int i6 = i5 % 2;
@@ -91,7 +95,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
         int i2 = i1 % 128;
         branchState = i2;
         int i3 = i1 % 2;
-        onWindowVisibilityChanged job = this.delegate;
+        Job job = this.delegate;
         if (job == null) {
             i2 += 35;
             branchSeed = i2 % 128;
@@ -103,7 +107,7 @@ public abstract class BasePlanPresenter implements isKeyboardNavigationCluster, 
             }
             job = null;
         }
-        onWindowVisibilityChanged.read.RemoteActionCompatParcelizer(job, null, 1, null);
+        Job.DefaultImpls.cancel$default(job, (java.util.concurrent.CancellationException) null, 1, null);
         int state = branchState;
         int i4 = state & 0x23;
         int i5 = (state | 0x23) & ~i4;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/surveys/factories/PassiveSurveyPresenterFactory;", "", "()V", "createContinuousPresenter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/continuous/Presenter;", "surveySettings", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/common/PassiveSurveySettings;", "view", "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IView;", "createPresenter", "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IPresenter;", "active", "", "createStopAndGoPresenter", "Lcom/solleza/ibwavemobile/presenters/surveys/passive/stopAndGo/Presenter;", "initCollectionModule", "", "fieldApp_wifiRelease"}, data = "\u00006\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0018\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u001e\u0010\t\u001a\u00020\n2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\fJ\u0018\u0010\r\u001a\u00020\u000e2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0006\u0010\u000f\u001a\u00020\u0010\u00a8\u0006\u0011", kind = 1, version = {1, 9, 0})
 public final class BinaryStreamWriter {
     // Counters mixed into the opaque branch checks of the methods below.
@@ -226,14 +228,14 @@ public final class BinaryStreamWriter {
         if (i4 % 2 != 0) {
             Object[] callArgs = new Object[2];
             CollectionModules.Registry registry = (CollectionModules.Registry) (callArgs[0] = CollectionModules.Registry.shared);
-            callArgs[1] = (ModuleConfig) LZWCompressor.INSTANCE.currentConfig();
+            callArgs[1] = (ModuleConfig) AppSession.INSTANCE.currentConfig();
             CollectionModules.Registry.call(callArgs, 231074428, -231074422,
                     System.identityHashCode(registry));
             int i5 = 46 / 0;
         } else {
             Object[] callArgs = new Object[2];
             CollectionModules.Registry registry = (CollectionModules.Registry) (callArgs[0] = CollectionModules.Registry.shared);
-            callArgs[1] = (ModuleConfig) LZWCompressor.INSTANCE.currentConfig();
+            callArgs[1] = (ModuleConfig) AppSession.INSTANCE.currentConfig();
             CollectionModules.Registry.call(callArgs, 231074428, -231074422,
                     System.identityHashCode(registry));
         }

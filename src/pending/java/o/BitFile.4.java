@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import androidx.appcompat.app.AppCompatDialog;
 
 import androidx.appcompat.app.AlertDialog;
@@ -230,9 +232,9 @@ public class BitFile extends androidx.recyclerview.widget.RecyclerView.Adapter i
             }
             if (!wirelessServices.getDescription().isEmpty()) {
                 Context context = bitFile.context;
-                // The key comes from the LZWCompressor config and is passed through Dispatcher
+                // The key comes from the AppSession config and is passed through Dispatcher
                 // before it is used as the first request parameter.
-                Object[] objArr1 = {LZWCompressor.INSTANCE.getConfig().getKey()};
+                Object[] objArr1 = {AppSession.INSTANCE.getConfig().getKey()};
                 int i6 = BitFile.sequence + 43;
                 BitFile.counter = i6 % 128;
                 int i7 = i6 % 2;

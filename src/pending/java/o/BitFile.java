@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -76,7 +78,7 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.RemoteActi
         // in this list.
         Collections.sort(setExpandedFormat);
 
-        Project currentProject = LZWCompressor.INSTANCE.ActivityResult();
+        Project currentProject = AppSession.INSTANCE.getCurrentProject();
 
         TSAInfoBouncyCastle parameters = new TSAInfoBouncyCastle(context.getApplicationContext(), currentProject.ResultReceiver());
         this.setPadding = parameters.ResultReceiver();

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import android.graphics.Bitmap;
 import app.BorderTemplateReportComponent;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -182,7 +184,7 @@ public final class BuildingAnnotationReportComponentFactory implements IReportCo
                 -1708062940, 1708062941, System.identityHashCode(reportComponentData));
         final Iterable elements = (java.util.List) BuildingAnnotationReportComponentData.dispatch(new Object[]{reportComponentData}, -1195145206,
                 1195145206, System.identityHashCode(reportComponentData));
-        final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(elements, 10));
+        final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, 10));
         final int state2 = sState;
         final int next2 = (state2 & 0x2b) + (state2 | 0x2b);
         sCounter = next2 % 128;

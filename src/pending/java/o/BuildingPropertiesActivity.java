@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
+
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -193,9 +195,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
         thiz.presenter = (CapacityFragment) CapacityFragment.dispatch(new Object[]{thiz.getIntent()
                 .getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME)}, 1884336122,
                 -1884336120, (int) System.currentTimeMillis());
-        // A new transaction from the manager returned by setShortcut(). It is committed by the
+        // A new transaction from the manager returned by getSupportFragmentManager(). It is committed by the
         // chained write() after the add.
-        getSelectedValue transaction = thiz.setShortcut().read();
+        getSelectedValue transaction = thiz.getSupportFragmentManager().read();
         int i2 = pendingState + 51;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -246,14 +248,14 @@ public class BuildingPropertiesActivity extends BaseActivity {
         int i5 = (counter ^ 0x43) + ((counter & 0x43) << 1);
         pendingState = i5 % 128;
         if (i5 % 2 != 0) {
-            // The toolbar must be installed before I_() can return the bar that receives the
+            // The toolbar must be installed before getSupportActionBar() can return the bar that receives the
             // title.
             thiz.RemoteActionCompatParcelizer((Toolbar) thiz.findViewById(R.id.toolbar));
             int i6 = 49 / 0;
         } else {
             thiz.RemoteActionCompatParcelizer((Toolbar) thiz.findViewById(R.id.toolbar));
         }
-        getFixedHeightMinor actionBar = thiz.I_();
+        ActionBar actionBar = thiz.getSupportActionBar();
         // Without an action bar the title is simply not shown.
         if (actionBar != null) {
             int counter1 = stateCounter;
@@ -262,9 +264,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
             pendingState = i8 % 128;
             if (i8 % 2 != 0) {
-                actionBar.IconCompatParcelizer(false);
+                actionBar.setDisplayHomeAsUpEnabled(false);
             } else {
-                actionBar.IconCompatParcelizer(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             // Sets the title read from the bundle. A missing TITLE key passes null through.
             actionBar.IconCompatParcelizer(string);
@@ -340,7 +342,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
         int i6 = i5 % 2;
         // The lookup is by the tag "loading dialog". A null result just means no dialog is
         // showing.
-        isLocalVoiceInteractionSupported loadingDialog = (isLocalVoiceInteractionSupported) setShortcut()
+        LoadingDialog loadingDialog = (LoadingDialog) getSupportFragmentManager()
                 .findFragmentByTag("loading dialog");
         if (loadingDialog != null) {
             int state = pendingState;
@@ -349,7 +351,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             stateCounter = i9 % 128;
             int i10 = i9 % 2;
-            loadingDialog.IconCompatParcelizer();
+            loadingDialog.dismiss();
             int counter1 = stateCounter;
             int i11 = counter1 & 0x1d;
             int i12 = i11 - ~-(-(counter1 ^ 0x1d | i11)) - 1;
@@ -630,12 +632,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
         pendingState = i3 % 128;
         if (i3 % 2 != 0) {
             thiz.annotationHelper.czY_(bundleExtra);
-            thiz.setShortcut().read();
+            thiz.getSupportFragmentManager().read();
             ((Object) null).hashCode();
             throw null;
         }
         thiz.annotationHelper.czY_(bundleExtra);
-        getSelectedValue transaction = thiz.setShortcut().read();
+        getSelectedValue transaction = thiz.getSupportFragmentManager().read();
         int counter = stateCounter;
         int i4 = counter & 0x23;
         int i5 = -(-(counter ^ 0x23 | i4));

@@ -80,7 +80,7 @@ public final class BuildingsAndPlansProvider {
             nextCounter = i18 % 128;
             int i19 = i18 % 2;
             matching: {
-                if (building2.getDbId() != building.getDbId()) {
+                if (building2.getIbwmDbId() != building.getIbwmDbId()) {
                     int i20 = counter;
                     int i21 = (i20 & 32) + (i20 | 32);
                     int i22 = ~i21 + (i21 << 1);

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
@@ -770,19 +772,19 @@ public final class CGLIBProxyTypePermission {
         setContentView = step1 % 128;
         int step2 = step1 % 2;
         if (planIdentity != null) {
-            XmlDomWriter zoneReader = new XmlDomWriter(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+            ZoneFileStore zoneReader = new ZoneFileStore(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
             int step3 = IntentSenderRequest + 89;
             setContentView = step3 % 128;
             java.util.List<com.solleza.ibwavemobile.entities.smallcell.Zone> zones;
             loadZones: {
                 if (step3 % 2 != 0) {
-                    zones = zoneReader.ResultReceiver(planIdentity.read());
+                    zones = zoneReader.readZones(planIdentity.read());
                     int step4 = 38 / 0;
                     if (zones != null) {
                         break loadZones;
                     }
                 } else {
-                    zones = zoneReader.ResultReceiver(planIdentity.read());
+                    zones = zoneReader.readZones(planIdentity.read());
                     if (zones != null) {
                         break loadZones;
                     }
@@ -1395,7 +1397,7 @@ public final class CGLIBProxyTypePermission {
         if (planIdentity != null) {
             Object[] boundsArgs = new Object[2];
             Object[] nameArgs = new Object[2];
-            XpathConstructor predictionAreaUtils = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+            XpathConstructor predictionAreaUtils = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
             nameArgs[0] = predictionAreaUtils;
             nameArgs[1] = planIdentity;
             int counter = setContentView;

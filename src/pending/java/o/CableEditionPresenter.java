@@ -258,9 +258,9 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
     public void registerToMessageBus(MessageBus eventBus) {
         int i = 2 % 2;
         Checks.requireNonNull(eventBus, "");
-        eventBus.subscribe(StateChangedMessage.class, new StateChangedHandler(this));
-        eventBus.subscribe(PlanSelectedMessage.class, new PlanSelectedHandler(this));
-        eventBus.subscribe(CableSelectedMessage.class, new CableSelectedHandler(this));
+        eventBus.register(StateChangedMessage.class, new StateChangedHandler(this));
+        eventBus.register(PlanSelectedMessage.class, new PlanSelectedHandler(this));
+        eventBus.register(CableSelectedMessage.class, new CableSelectedHandler(this));
         CableAddedHandler handler = new CableAddedHandler(this);
         int i1 = flowCounter;
         int i2 = (i1 ^ 0x61 | i1 & 0x61) << 1;
@@ -268,7 +268,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         flowState = i4 % 128;
         int i5 = i4 % 2;
-        eventBus.subscribe(CableAddedMessage.class, handler);
+        eventBus.register(CableAddedMessage.class, handler);
         int i6 = flowCounter;
         int i7 = i6 ^ 0x63;
         int i8 = (i6 & 0x63 | i7) << 1;
@@ -936,7 +936,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             int i9 = i8 % 2;
             bus = null;
         }
-        bus.subscribe(FakeViaInfoMessage.class, new FakeViaInfoHandler(outState));
+        bus.register(FakeViaInfoMessage.class, new FakeViaInfoHandler(outState));
         MessageBus bus2 = eventBus;
         int seed = flowState;
         int i7 = -2 - ~(((seed | 0x2a) << 1) - (seed ^ 0x2a));

@@ -251,7 +251,7 @@ public class CableFileHandler implements EntityFileHandler {
     public void exportPoints(File file) {
         int i = 2 % 2;
         // Each call opens a new session on the given file.
-        FileSession session = (FileSession) FileSession.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs session = SecurityIDs.fromFile(file);
         PointTable table = new PointTable<>(session);
         PointConverter converter = new PointConverter();
         // The cable index is read before the points are replaced, and it identifies the table
@@ -370,7 +370,7 @@ public class CableFileHandler implements EntityFileHandler {
         int i2 = 2 % 2;
         // A new session and writer are created for each point written. Callers writing many points
         // pay this cost on every call.
-        FileSession session = (FileSession) FileSession.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs session = SecurityIDs.fromFile(file);
         PointConverter.Writer writer = new PointConverter.Writer(session);
         int i3 = seedState;
         int i4 = (i3 ^ 3) + ((i3 & 3) << 1);

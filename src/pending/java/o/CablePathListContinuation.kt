@@ -9,7 +9,7 @@ import o.getFocusables
 import o.getGestureColor
 import o.getPdfSignatureAppProperty
 import o.glNormal3f
-import o.isKeyboardNavigationCluster
+import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.setLookasideConfig
 
@@ -20,7 +20,7 @@ internal class CablePathListContinuation(
     internal val property: IbwmIdentity,
     completion: setLookasideConfig<Any?>?
 ) : getFadeOffset(2, completion),
-    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
     internal var label: Int = 0
     internal var savedOwner: Any? = null
@@ -65,7 +65,7 @@ internal class CablePathListContinuation(
     /**
      * A fresh instance per call keeps label at 0 and shares no state between runs.
      */
-    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? =
         (create(p1, p2) as CablePathListContinuation).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
 
     /**

@@ -36,17 +36,17 @@ public class CablePathRenderer extends RendererBase
             throw null;
         }
         List<PointF> points = path.getPointLocations();
-        CoordinateMapper mapper = getCoordinateMapper();
+        RenderData mapper = getCoordinateMapper();
         int index = CablePathRenderer.flowIndex;
         int masked = index & 0x39;
         int step = ((index ^ 0x39 | masked) << 1) - ((index | 0x39) & ~masked);
         CablePathRenderer.flowCounter = step % 128;
         if (step % 2 != 0) {
-            ((List) CoordinateMapper.invoke(new Object[]{mapper, points}, 730895257, -730895248,
+            ((List) RenderData.dispatch(new Object[]{mapper, points}, 730895257, -730895248,
                     System.identityHashCode(mapper))).size();
             throw null;
         }
-        List distances = (List) CoordinateMapper.invoke(new Object[]{mapper, points}, 730895257,
+        List distances = (List) RenderData.dispatch(new Object[]{mapper, points}, 730895257,
                 -730895248, System.identityHashCode(mapper));
         // One distance per segment is expected.
         if (distances.size() != -2 - ~points.size()) {
@@ -115,7 +115,7 @@ public class CablePathRenderer extends RendererBase
                 // The segment's start and end points are both passed through the same mapping call
                 // (70332442, -70332442) before drawing, so the label is placed in canvas
                 // coordinates.
-                CoordinateMapper startMapper = (CoordinateMapper) (startArgs[0] = getCoordinateMapper());
+                RenderData startMapper = (RenderData) (startArgs[0] = getCoordinateMapper());
                 int startIndex = CablePathRenderer.flowIndex;
                 int startMixed = startIndex ^ 0x39;
                 int startDoubled = (startIndex & 0x39 | startMixed) << 1;
@@ -124,7 +124,7 @@ public class CablePathRenderer extends RendererBase
                 CablePathRenderer.flowCounter = startStep % 128;
                 int startParity = startStep % 2;
                 startArgs[1] = (PointF) points.get(segment);
-                PointF start = (PointF) CoordinateMapper.invoke(startArgs, 70332442, -70332442,
+                PointF start = (PointF) RenderData.dispatch(startArgs, 70332442, -70332442,
                         System.identityHashCode(startMapper));
                 int endIndex = CablePathRenderer.flowIndex;
                 int endDoubled = (endIndex | 0x33) << 1;
@@ -132,7 +132,7 @@ public class CablePathRenderer extends RendererBase
                 int endStep = ((endDoubled | endNegated) << 1) - (endNegated ^ endDoubled);
                 CablePathRenderer.flowCounter = endStep % 128;
                 int endParity = endStep % 2;
-                CoordinateMapper endMapper = getCoordinateMapper();
+                RenderData endMapper = getCoordinateMapper();
                 // (segment & 1) + (segment | 1) equals segment + 1, so the end point is the next
                 // point in the path. The loop bound keeps this index inside the list.
                 PointF endPoint = points.get((segment & 1) + (segment | 1));
@@ -142,7 +142,7 @@ public class CablePathRenderer extends RendererBase
                     Object[] drawArgs = new Object[7];
                     drawArgs[0] = this;
                     drawArgs[1] = canvas;
-                    PointF end = (PointF) CoordinateMapper.invoke(new Object[]{endMapper, endPoint}, 70332442, -70332442,
+                    PointF end = (PointF) RenderData.dispatch(new Object[]{endMapper, endPoint}, 70332442, -70332442,
                             System.identityHashCode(endMapper));
                     Float zero = 0.0F;
                     Integer boxedOffset = offset;
@@ -159,7 +159,7 @@ public class CablePathRenderer extends RendererBase
                     Object[] drawArgs = new Object[7];
                     drawArgs[0] = this;
                     drawArgs[1] = canvas;
-                    PointF end = (PointF) CoordinateMapper.invoke(new Object[]{endMapper, endPoint}, 70332442, -70332442,
+                    PointF end = (PointF) RenderData.dispatch(new Object[]{endMapper, endPoint}, 70332442, -70332442,
                             System.identityHashCode(endMapper));
                     Float zero = 0.0F;
                     Integer boxedOffset = offset;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -70,7 +74,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         super();
         ComponentActivity icon = (ComponentActivity) this;
         glLogicOp op = (glLogicOp) new CancelOnPrepare$IconCompatParcelizer(this);
-        setHorizontalScrollbarTrackDrawable drawable = getLooper.IconCompatParcelizer(writeExceptionToParcel.class);
+        KClass drawable = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(writeExceptionToParcel.class);
         glLogicOp op1 = (glLogicOp) new CancelOnPrepare$write(icon);
         glLogicOp op2 = (glLogicOp) new CancelOnPrepare$ResultReceiver(null, icon);
         this.viewModelLazy = (onAttach) new intersects<>(drawable, op1, op, op2);
@@ -264,7 +268,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             approximation = null;
         }
         approximation.read.setAdapter((androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer) adapter);
-        getTrailer tabLayout = approximation.IconCompatParcelizer;
+        TabLayout tabLayout = approximation.IconCompatParcelizer;
         ViewPager2 viewPager = approximation.read;
         canSeekBackward tabConfig = new canSeekBackward(tabTitles);
         isEncrypted mediator = new isEncrypted(tabLayout, viewPager, tabConfig);
@@ -281,7 +285,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
 
     private static Object applyTabText(Object[] args) {
         String[] titles = (String[]) args[0];
-        getTrailer.setContentView tab = (getTrailer.setContentView) args[1];
+        TabLayout.Tab tab = (TabLayout.Tab) args[1];
         int position = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = stateValue;
@@ -395,7 +399,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
 
     private static Object forwardTabText(Object[] args) {
         String[] titles = (String[]) args[0];
-        getTrailer.setContentView tab = (getTrailer.setContentView) args[1];
+        TabLayout.Tab tab = (TabLayout.Tab) args[1];
         int position = ((Number) args[2]).intValue();
         int i = 2 % 2;
         int i1 = stateValue;
@@ -413,7 +417,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         return null;
     }
 
-    private static final void setTabText(String[] titles, getTrailer.setContentView tab, int position) {
+    private static final void setTabText(String[] titles, TabLayout.Tab tab, int position) {
         dispatch(new Object[]{titles, tab, Integer.valueOf(position)}, 2047099112, -2047099111, position);
     }
 
@@ -442,7 +446,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 -128368007, (int) System.currentTimeMillis());
     }
 
-    public static void setTabTitle(String[] titles, getTrailer.setContentView tab, int position) {
+    public static void setTabTitle(String[] titles, TabLayout.Tab tab, int position) {
         dispatch(new Object[]{titles, tab, Integer.valueOf(position)}, -189166771, 189166776, position);
     }
 

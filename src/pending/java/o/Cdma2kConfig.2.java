@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/restapiclient/epiq/dataV2/state/configs/test/Cdma2kConfig;",
@@ -11,7 +13,7 @@ public final class Cdma2kConfig {
     private static int state;
     public static final int STABILITY = 0;
     private static int seed;
-    @makePackage(write = "max_scan_results")
+    @SerializedName("max_scan_results")
     private final int maxScanResults;
 
     static {

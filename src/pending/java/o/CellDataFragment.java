@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -276,14 +282,14 @@ public final class CellDataFragment extends Fragment {
         CombinedPointViewData point = (CombinedPointViewData) objArr[1];
         int i = 2 % 2;
         CombinedPointViewModelFactory factory = new CombinedPointViewModelFactory(point);
-        getWindingRule provider = new getWindingRule((CubicCurve2DIterator) fragment, (getWindingRule.write) factory);
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) fragment, (ViewModelProvider.Factory) factory);
         int current = stateB;
         int i1 = current & 0x59;
         int i2 = -(-(current | 0x59));
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        CombinedPointViewModel viewModel = provider.RemoteActionCompatParcelizer(CombinedPointViewModel.class);
+        CombinedPointViewModel viewModel = provider.get(CombinedPointViewModel.class);
         firstArgs[0] = viewModel;
         secondArgs[0] = viewModel;
         ((setToScale) CombinedPointViewModel.dispatch(firstArgs, 47089455, -47089453,
@@ -292,7 +298,7 @@ public final class CellDataFragment extends Fragment {
                 (getFlatness) new getAlgorithm$read((glMaterialx) new getAlgorithm$write(fragment)));
         setToScale liveData = (setToScale) CombinedPointViewModel.dispatch(secondArgs, 635139600, -635139600,
                 System.identityHashCode(viewModel));
-        getShearX owner = fragment.setLogo();
+        LifecycleOwner owner = fragment.setLogo();
         getAlgorithm$read observer = new getAlgorithm$read((glMaterialx) new getAlgorithm$ResultReceiver(fragment));
         int i5 = stateA + 16;
         int i6 = ~i5 + (i5 << 1);

@@ -6,10 +6,10 @@ final class CellDataProvider extends BaseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return (DbHelper<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
+        return (SecurityConstants<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
     }
-    public final DbHelper<GridCellData> getConstants() {
-        return (DbHelper<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
+    public final SecurityConstants<GridCellData> getConstants() {
+        return (SecurityConstants<GridCellData>) dispatch(new Object[]{this}, 1049944867, -1049944867, System.identityHashCode(this));
     }
 
 
@@ -20,7 +20,7 @@ final class CellDataProvider extends BaseLambda implements NoArgFunction {
 private static Object buildConstants(Object[] objArr) {
         CellDataProvider cellDataProvider = (CellDataProvider) objArr[0];
         int i = 2 % 2;
-        return new DbHelper<>((Database) GridRepository.Helpers.dispatch(new Object[]{cellDataProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{cellDataProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     CellDataProvider(GridRepository.Helpers resultReceiver) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * View model that holds the serving cell, the merged neighbour list and a name string, each in its
  * own setToScale holder, all filled by load().
  */
-public final class CellDataViewModel extends getBounds2D {
+public final class CellDataViewModel extends ViewModel {
     public static final int SIZE = 8;
     // scrambled call counters, updated on every access
     private static int counter = 1;

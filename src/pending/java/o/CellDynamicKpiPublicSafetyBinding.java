@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * View binding for the cell_dynamic_kpi_public_safety layout, holding its root container and the
  * recycler view found inside it.
  */
-public final class CellDynamicKpiPublicSafetyBinding implements BindingRoot {
+public final class CellDynamicKpiPublicSafetyBinding implements RootViewBinding {
     /**
      * Counters that the methods below update on each call; the bindings they return do not depend
      * on them.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -69,7 +70,7 @@ public final class CellInfoQuery implements IQuery {
         int i3 = i2 + (i1 ^ 0x59 | i2);
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        String code = instance.filters.getTechnologies().getCode();
+        String code = instance.filters.getSelectedTechnology().getPrimaryName();
         int i5 = stateB;
         int i6 = i5 & 0xb;
         int i7 = -(-(i5 ^ 0xb | i6));
@@ -91,7 +92,7 @@ public final class CellInfoQuery implements IQuery {
                     (int) System.currentTimeMillis());
             filters = instance.filters;
         }
-        com.solleza.ibwavemobile.entities.smallcell.Technologies technologies = filters.getTechnologies();
+        com.solleza.ibwavemobile.entities.smallcell.Technologies technologies = filters.getSelectedTechnology();
         com.solleza.ibwavemobile.entities.smallcell.Technologies wifi = com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI;
         int i10 = stateB;
         int i11 = i10 ^ 0x27;
@@ -105,7 +106,7 @@ public final class CellInfoQuery implements IQuery {
             int i17 = ((i15 | 0x3b) << 1) - (i15 ^ 0x3b);
             stateB = i17 % 128;
             int i18 = i17 % 2;
-            int empty = ((Collection) instance.filters.getIds()).isEmpty() ? 1 : 0;
+            int empty = ((Collection) instance.filters.getCellInfos()).isEmpty() ? 1 : 0;
             System.identityHashCode(instance);
             System.identityHashCode(instance);
             if ((~empty & 1 | empty & ~1) != 0) {
@@ -114,7 +115,7 @@ public final class CellInfoQuery implements IQuery {
                 int i21 = ((i19 | 0x17) & ~i20) + (i20 << 1);
                 stateB = i21 % 128;
                 int i22 = i21 % 2;
-                Iterable<Integer> iterable = (Iterable) instance.filters.getIds();
+                Iterable<Integer> iterable = (Iterable) instance.filters.getCellInfos();
                 int i23 = stateA;
                 int i24 = (i23 ^ 0x23) + ((i23 & 0x23) << 1);
                 stateB = i24 % 128;
@@ -139,7 +140,7 @@ public final class CellInfoQuery implements IQuery {
                     int i30 = ((i28 | i29) << 1) - (i29 ^ i28);
                     stateB = i30 % 128;
                     int i31 = i30 % 2;
-                    int blank = TextChecks.isBlank((CharSequence) idList) ? 1 : 0;
+                    int blank = StringsKt.isBlank((CharSequence) idList) ? 1 : 0;
                     int i32 = blank & 1;
                     int i33;
                     if (((blank ^ 1 | i32) & ~i32) != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.CombinedCellData;
+
 /**
  * HSPA values of a serving cell, read from the given cell view data and kept only when they lie in range.
  */
@@ -35,8 +37,8 @@ public final class CellMetrics extends ServingCellViewData {
                 System.identityHashCode(registryArgs[0] = CalculatorRegistry.instance.calculatorKey));
         rncArgs[0] = this.calculator;
         Object[] identityArgs = new Object[1];
-        int cellIdentity = ((Integer) CellMeasurement.dispatch(identityArgs, -2000601745, 2000601765,
-                System.identityHashCode(identityArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int cellIdentity = ((Integer) CombinedCellData.dispatch(identityArgs, -2000601745, 2000601765,
+                System.identityHashCode(identityArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         rncArgs[1] = cellIdentity;
         int rawRnc = ((Integer) HspaCalculator.dispatch(rncArgs, 542534704, -542534703, cellIdentity)).intValue();
@@ -70,7 +72,7 @@ public final class CellMetrics extends ServingCellViewData {
         Object[] cellIdArgs = new Object[2];
         cellIdArgs[0] = this.calculator;
         Object[] measurementArgs = new Object[1];
-        CellMeasurement measurement = (CellMeasurement) (measurementArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        CombinedCellData measurement = (CombinedCellData) (measurementArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data)));
         int i = lastSequence;
         int i1 = i & 0xf;
@@ -79,7 +81,7 @@ public final class CellMetrics extends ServingCellViewData {
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        int cellIdentityAgain = ((Integer) CellMeasurement.dispatch(measurementArgs, -2000601745, 2000601765,
+        int cellIdentityAgain = ((Integer) CombinedCellData.dispatch(measurementArgs, -2000601745, 2000601765,
                 System.identityHashCode(measurement))).intValue();
         cellIdArgs[1] = cellIdentityAgain;
         int rawCellId = ((Integer) HspaCalculator.dispatch(cellIdArgs, 1366147348, -1366147341, cellIdentityAgain)).intValue();
@@ -108,8 +110,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.cellId = cellIdValue;
         Object[] lacArgs = new Object[1];
-        int rawLac = ((Integer) CellMeasurement.dispatch(lacArgs, 926919151, -926919110,
-                System.identityHashCode(lacArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int rawLac = ((Integer) CombinedCellData.dispatch(lacArgs, 926919151, -926919110,
+                System.identityHashCode(lacArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         Integer lacValue;
         checkLac: {
@@ -144,8 +146,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.lac = lacValue;
         Object[] pscArgs = new Object[1];
-        int rawPsc = ((Integer) CellMeasurement.dispatch(pscArgs, 1774058988, -1774058944,
-                System.identityHashCode(pscArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int rawPsc = ((Integer) CombinedCellData.dispatch(pscArgs, 1774058988, -1774058944,
+                System.identityHashCode(pscArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         int i6 = lastSequence;
         int i7 = i6 & 0x5d;
@@ -180,8 +182,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.psc = pscValue;
         Object[] rscpArgs = new Object[1];
-        double rawRscp = ((Double) CellMeasurement.dispatch(rscpArgs, -1463592879, 1463592909,
-                System.identityHashCode(rscpArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double rawRscp = ((Double) CombinedCellData.dispatch(rscpArgs, -1463592879, 1463592909,
+                System.identityHashCode(rscpArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int current = sequence;
         int i11 = current & 0x79;
@@ -221,8 +223,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.rscp = rscpValue;
         Object[] ecnoArgs = new Object[1];
-        double rawEcno = ((Double) CellMeasurement.dispatch(ecnoArgs, -342723537, 342723568,
-                System.identityHashCode(ecnoArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double rawEcno = ((Double) CombinedCellData.dispatch(ecnoArgs, -342723537, 342723568,
+                System.identityHashCode(ecnoArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int i15 = lastSequence;
         int i16 = ((i15 | 0x3e) << 1) - (i15 ^ 0x3e) - 1;
@@ -254,8 +256,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.ecno = ecnoValue;
         Object[] uarfcnDlArgs = new Object[1];
-        int rawUarfcnDl = ((Integer) CellMeasurement.dispatch(uarfcnDlArgs, 1536927182, -1536927154,
-                System.identityHashCode(uarfcnDlArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int rawUarfcnDl = ((Integer) CombinedCellData.dispatch(uarfcnDlArgs, 1536927182, -1536927154,
+                System.identityHashCode(uarfcnDlArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         int i19 = lastSequence;
         int i20 = (i19 ^ 0x2b) + ((i19 & 0x2b) << 1);
@@ -294,8 +296,8 @@ public final class CellMetrics extends ServingCellViewData {
         }
         this.uarfcnDl = uarfcnDlValue;
         Object[] uarfcnUlArgs = new Object[1];
-        int rawUarfcnUl = ((Integer) CellMeasurement.dispatch(uarfcnUlArgs, -771587194, 771587213,
-                System.identityHashCode(uarfcnUlArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int rawUarfcnUl = ((Integer) CombinedCellData.dispatch(uarfcnUlArgs, -771587194, 771587213,
+                System.identityHashCode(uarfcnUlArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         int i22 = lastSequence + 33;
         int i23 = i22 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +41,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
 
     public CellSignalScanActivity() {
         glLogicOp factoryProducer = new CellSignalScanActivity$ViewModelFactoryProducer(this);
-        setHorizontalScrollbarTrackDrawable viewModelClass = getLooper.IconCompatParcelizer(CellSignalScanViewModel.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CellSignalScanViewModel.class);
         glLogicOp storeProducer = (glLogicOp) new CellSignalScanActivity$ViewModelStoreProducer(this);
         this.viewModelLazy = new intersects<>(viewModelClass, storeProducer, factoryProducer, (glLogicOp) new CellSignalScanActivity$ExtrasProducer(null, this));
     }

@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import core.StatusCodes;
 
 public abstract class CellWrapper<T extends IInterface> {
     protected class ConnectionResultCallback implements ConnectionProgressCallbacks {

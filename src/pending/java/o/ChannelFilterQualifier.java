@@ -1,5 +1,6 @@
 package o;
 
+import android.text.TextUtils;
 import java.util.Iterator;
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class ChannelFilterQualifier implements IQuery {
 		int union = -(-(state | 1));
 		int next = (common ^ union) + ((union & common) << 1);
 		stateA = next % 128;
-		com.solleza.ibwavemobile.entities.smallcell.Technologies technology = qualifier.filters.getTechnology();
+		com.solleza.ibwavemobile.entities.smallcell.Technologies technology = qualifier.filters.getSelectedTechnology();
 		com.solleza.ibwavemobile.entities.smallcell.Technologies wifi = com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI;
 		int counter = stateA;
 		int step = counter + 89;
@@ -127,7 +128,7 @@ public final class ChannelFilterQualifier implements IQuery {
 						throw null;
 					}
 					int intValue = iterator.next().intValue();
-					int isEmpty = TextChecks.isEmpty((CharSequence) str) ? 1 : 0;
+					int isEmpty = TextUtils.isEmpty((CharSequence) str) ? 1 : 0;
 					// non-zero only when the clause already holds a channel
 					if (((isEmpty | 1) & ~(isEmpty & 1)) != 0) {
 						StringBuilder builder = new StringBuilder();

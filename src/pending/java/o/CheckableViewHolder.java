@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for a row with a checkbox and a text label under a LinearLayout root.
  */
-public final class CheckableViewHolder implements ViewBindingBase {
+public final class CheckableViewHolder implements RootViewBinding {
     public final CustomCheckBox checkBox;
     private final LinearLayout rootView;
     private static int stateCounter = 1;

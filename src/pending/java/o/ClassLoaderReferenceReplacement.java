@@ -1,6 +1,6 @@
 package o;
 
-public final class ClassLoaderReferenceReplacement implements mark.ResultReceiver {
+public final class ClassLoaderReferenceReplacement implements MessageBus.Receiver {
     private static int seed = 1;
     private static int counter;
     public final Base64Encoder encoder;
@@ -12,8 +12,8 @@ public final class ClassLoaderReferenceReplacement implements mark.ResultReceive
         return handle(objArr);
     }
 
-    @Override // o.mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event remoteActionCompatParcelizer) {
         // The array order is this, then the argument, and handle reads them back by that index.
         dispatch(new Object[]{this, remoteActionCompatParcelizer}, -1086857715, 1086857715, System.identityHashCode(this));
     }
@@ -24,7 +24,7 @@ public final class ClassLoaderReferenceReplacement implements mark.ResultReceive
 
     private static Object handle(Object[] objArr) {
         ClassLoaderReferenceReplacement classLoaderReferenceReplacement = (ClassLoaderReferenceReplacement) objArr[0];
-        mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer = (mark.RemoteActionCompatParcelizer) objArr[1];
+        MessageBus.Event remoteActionCompatParcelizer = (MessageBus.Event) objArr[1];
         int unusedParity = 2 % 2;
         int current = counter;
         // This is counter + 79, written as xor plus shifted and. While counter is still 0 it gives

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter as ClassTypeEvent.
  */
-public final class ClassTypeDispatcher implements EventHub.Listener {
+public final class ClassTypeDispatcher implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int counter = 0;
     private static int sequence = 1;
@@ -13,7 +13,7 @@ public final class ClassTypeDispatcher implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         read(new Object[]{this, event}, -1208304943, 1208304943, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class ClassTypeDispatcher implements EventHub.Listener {
 
     private static Object handle(Object[] objArr) {
         ClassTypeDispatcher dispatcher = (ClassTypeDispatcher) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 & 0x65;

@@ -8,19 +8,19 @@ import android.view.animation.Animation;
  * begins. Repeat and end do nothing, and ClickableToggleListener undoes both.
  */
 class ClickableOnStartListener implements Animation.AnimationListener {
-    final ToggleMenuView owner;
+    final insert owner;
 
-    ClickableOnStartListener(ToggleMenuView menuView) {
+    ClickableOnStartListener(insert menuView) {
         this.owner = menuView;
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
         // show the item list
-        ((androidx.recyclerview.widget.RecyclerView) ToggleMenuView.dispatch(new Object[]{this.owner},
+        ((androidx.recyclerview.widget.RecyclerView) insert.read(new Object[]{this.owner},
                 -1484025738, 1484025742, (int) System.currentTimeMillis())).setVisibility(0);
         // make the overlay react to clicks
-        ((View) ToggleMenuView.dispatch(new Object[]{this.owner}, 1352800542, -1352800527,
+        ((View) insert.read(new Object[]{this.owner}, 1352800542, -1352800527,
                 (int) System.currentTimeMillis())).setClickable(true);
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 class ClickableToggleListener implements Animation.AnimationListener {
-    final ToggleMenuView owner;
+    final insert owner;
 
-    ClickableToggleListener(ToggleMenuView menuView) {
+    ClickableToggleListener(insert menuView) {
         this.owner = menuView;
     }
 
@@ -17,7 +17,7 @@ class ClickableToggleListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         // stop the overlay from reacting to clicks
-        ((View) ToggleMenuView.dispatch(new Object[]{this.owner}, 1352800542, -1352800527,
+        ((View) insert.read(new Object[]{this.owner}, 1352800542, -1352800527,
                 (int) System.currentTimeMillis())).setClickable(false);
     }
 
@@ -28,7 +28,7 @@ class ClickableToggleListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // hide the item list
-        ((androidx.recyclerview.widget.RecyclerView) ToggleMenuView.dispatch(new Object[]{this.owner},
+        ((androidx.recyclerview.widget.RecyclerView) insert.read(new Object[]{this.owner},
                 -1484025738, 1484025742, (int) System.currentTimeMillis())).setVisibility(8);
     }
 

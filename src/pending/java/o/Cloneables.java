@@ -11,7 +11,7 @@ public final class Cloneables implements hasOneByteMappings.write {
     public static final int VALUE = 8;
     private static int readState = 0;
     private static int writeState = 1;
-    private mark listener;
+    private MessageBus listener;
     private final hasOneByteMappings.read presenter;
 
     static {
@@ -43,7 +43,7 @@ public final class Cloneables implements hasOneByteMappings.write {
     }
 
     @Override // o.hasOneByteMappings.write
-    public void IconCompatParcelizer(mark eventBus) {
+    public void IconCompatParcelizer(MessageBus eventBus) {
         int i = 2 % 2;
         int i2 = readState;
         int i3 = (i2 & 124) + (i2 | 124);
@@ -70,13 +70,13 @@ public final class Cloneables implements hasOneByteMappings.write {
             ((Object) null).hashCode();
             throw null;
         }
-        mark eventBus = this.listener;
+        MessageBus eventBus = this.listener;
         if (eventBus != null) {
-            mark.RemoteActionCompatParcelizer message = (mark.RemoteActionCompatParcelizer) new ExtendedHierarchicalStreamReader();
+            MessageBus.Event message = (MessageBus.Event) new ExtendedHierarchicalStreamReader();
             int i4 = writeState + 101;
             readState = i4 % 128;
             int i5 = i4 % 2;
-            eventBus.ResultReceiver(message);
+            eventBus.post(message);
             if (i5 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -99,9 +99,9 @@ public final class Cloneables implements hasOneByteMappings.write {
         int i3 = (i2 & 23) + (i2 | 23);
         readState = i3 % 128;
         int i4 = i3 % 2;
-        mark eventBus = this.listener;
+        MessageBus eventBus = this.listener;
         if (eventBus != null) {
-            eventBus.ResultReceiver((mark.RemoteActionCompatParcelizer) new HierarchicalStreamDriver());
+            eventBus.post((MessageBus.Event) new HierarchicalStreamDriver());
             int i5 = readState;
             int i6 = (i5 & 61) + (i5 | 61);
             writeState = i6 % 128;
@@ -114,11 +114,11 @@ public final class Cloneables implements hasOneByteMappings.write {
     }
 
     @Override // o.hasOneByteMappings.write
-    public void RemoteActionCompatParcelizer(mark eventBus) {
+    public void RemoteActionCompatParcelizer(MessageBus eventBus) {
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(eventBus, "");
-        eventBus.read(decodeAttribute.class, new addInternal(this));
-        eventBus.read(decodeNode.class, new cloneIfPossible(this));
+        eventBus.register(decodeAttribute.class, new addInternal(this));
+        eventBus.register(decodeNode.class, new cloneIfPossible(this));
         int i2 = readState;
         int i3 = (i2 & 3) + (i2 | 3);
         writeState = i3 % 128;

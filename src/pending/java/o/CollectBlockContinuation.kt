@@ -7,8 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import o.dispatchConfigurationChanged
-import o.onWindowVisibilityChanged
-
+import kotlinx.coroutines.Job
 internal class CollectBlockContinuation(val owner: WriterRegistry, completion: Continuation<*>?) :
   SuspendLambda(2, completion as Continuation<Any?>?),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -20,7 +19,7 @@ internal class CollectBlockContinuation(val owner: WriterRegistry, completion: C
     when (this.label) {
       0 -> {
         result.getOrThrow()
-        val updates = this.owner.updates() as onWindowVisibilityChanged
+        val updates = this.owner.updates() as Job
         // Set to 1 before the read so that, if it suspends, the resumed call enters state 1 and
         // does not read again.
         this.label = 1

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ final class CollectionConverter$IconCompatParcelizer extends transact implements
    public static final CollectionConverter$IconCompatParcelizer INSTANCE;
    private static int branchSeed;
 
-   public final void invoke(setOnChildScrollUpCallback scope, Composer composer, int changed) {
+   public final void invoke(RowScope scope, Composer composer, int changed) {
       int zero = 2 % 2;
       unlinkToDeath.ResultReceiver(scope, "");
       if ((changed & 0x51) == 16) {
@@ -349,7 +351,7 @@ final class CollectionConverter$IconCompatParcelizer extends transact implements
       int step = branchState + 101;
       branchSeed = step % 128;
       int parity = step % 2;
-      this.invoke((setOnChildScrollUpCallback) scope, (Composer) composer, ((Number) changed).intValue());
+      this.invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
       getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
       int next = branchState + 23;
       branchSeed = next % 128;

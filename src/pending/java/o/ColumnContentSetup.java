@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +20,9 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
     private static boolean useByteKeys = true;
     final /* synthetic */ SelectionField.Option[] parcelizers;
     final /* synthetic */ SelectionField locked;
-    final /* synthetic */ getFabAlignmentModeEndMargin<Boolean> margin;
+    final /* synthetic */ MutableState<Boolean> margin;
 
-    ColumnContentSetup(SelectionField.Option[] memberOrNulls, SelectionField $receiver, getFabAlignmentModeEndMargin<Boolean> margin) {
+    ColumnContentSetup(SelectionField.Option[] memberOrNulls, SelectionField $receiver, MutableState<Boolean> margin) {
         super(3);
         this.parcelizers = memberOrNulls;
         this.locked = $receiver;
@@ -72,11 +76,11 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        compose((LinearLayoutManager) obj, (Composer) obj2, ((Number) obj3).intValue());
+        compose((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 
-    public final void compose(LinearLayoutManager $receiver, Composer composer, int $composable) {
+    public final void compose(ColumnScope $receiver, Composer composer, int $composable) {
         unlinkToDeath.ResultReceiver($receiver, "");
         if (($composable & 0x51) == 16) {
             if (composer.getSkipping()) {
@@ -94,7 +98,7 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
         }
         SelectionField.Option[] $this$forEach$iv = this.parcelizers;
         SelectionField selectionField = this.locked;
-        getFabAlignmentModeEndMargin<Boolean> $this$forEach$iv2 = this.margin;
+        MutableState<Boolean> $this$forEach$iv2 = this.margin;
         for (SelectionField.Option item : $this$forEach$iv) {
             zzbw.RemoteActionCompatParcelizer((glLogicOp) new ColumnItemLauncher(selectionField, item, $this$forEach$iv2), null, false, null, null,
                     (glPolygonOffsetx) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1228726979,

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 @onDetach(read = {1, 9, 0}, ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3)
 final class ColumnItemLauncher extends transact implements glLogicOp {
-    final /* synthetic */ getFabAlignmentModeEndMargin<Boolean> margin;
+    final /* synthetic */ MutableState<Boolean> margin;
     final /* synthetic */ SelectionField locked;
     final /* synthetic */ SelectionField.Option parcelizer;
 
-    ColumnItemLauncher(SelectionField $receiver, SelectionField.Option memberOrNull, getFabAlignmentModeEndMargin<Boolean> margin) {
+    ColumnItemLauncher(SelectionField $receiver, SelectionField.Option memberOrNull, MutableState<Boolean> margin) {
         super(0);
         this.locked = $receiver;
         this.parcelizer = memberOrNull;

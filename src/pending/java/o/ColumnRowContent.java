@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ final class ColumnRowContent extends transact implements glPolygonOffsetx {
         out[0] = new String(result);
     }
 
-    public final void read(setOnChildScrollUpCallback $receiver, Composer composer, int $changed) {
+    public final void read(RowScope $receiver, Composer composer, int $changed) {
         unlinkToDeath.ResultReceiver($receiver, "");
         if (($changed & 0x51) == 16) {
             if (composer.getSkipping()) {
@@ -61,7 +63,7 @@ final class ColumnRowContent extends transact implements glPolygonOffsetx {
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
-        read((setOnChildScrollUpCallback) obj, (Composer) obj2, ((Number) obj3).intValue());
+        read((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import ui.CombinedPoint;
 
@@ -497,9 +498,9 @@ public final class CombinedPointViewData {
         Checks.requireNonNull(point, "");
         this.point = point;
         this.surveyName = "";
-        this.cellData = Lists.emptyList();
-        this.wifiData = Lists.emptyList();
-        this._5gData = Lists.emptyList();
+        this.cellData = CollectionsKt.emptyList();
+        this.wifiData = CollectionsKt.emptyList();
+        this._5gData = CollectionsKt.emptyList();
     }
 
     public final ISurveyFilters getFilters() {

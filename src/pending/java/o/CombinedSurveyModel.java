@@ -66,7 +66,7 @@ public final class CombinedSurveyModel {
                     -1823487845, System.identityHashCode(record));
             // Presizes the per-record list from the band collection's size, falling back to 10
             // when that size is not available.
-            int capacity = CollectionUtils.sizeOrDefault(bands, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bands, 10);
             ArrayList list = new ArrayList<>(capacity);
             int state = branchState;
             int masked = state & 0x39;
@@ -120,7 +120,7 @@ public final class CombinedSurveyModel {
             }
             // Appends this record's bands after those of earlier records, keeping the flattened
             // order.
-            CollectionUtils.addAll(collection, (Iterable) (java.util.List) mapped);
+            kotlin.collections.CollectionsKt.addAll(collection, (Iterable) (java.util.List) mapped);
             int next = branchCounter + 101;
             branchState = next % 128;
             if (next % 2 != 0) {

@@ -87,7 +87,7 @@ public final class ComponentAnnotationReportComponentDataFactory implements IRep
         Iterable iterable = components;
         Comparator comparator = PinableObjectComparators.DEFAULT;
         NullChecks.checkExpressionNotNull(comparator, "");
-        Iterator iterator = CollectionUtils.sortedWith(iterable, comparator).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.sortedWith(iterable, comparator).iterator();
         int i4 = flowCounter;
         int i5 = i4 & 119;
         int i6 = ((i4 | 119) & ~i5) + (i5 << 1);
@@ -178,7 +178,7 @@ public final class ComponentAnnotationReportComponentDataFactory implements IRep
                 }
                 List<AnnotElement> list = annotation.elements;
                 NullChecks.checkExpressionNotNull(list, "");
-                CollectionUtils.addAll(arrayList, (Iterable) list);
+                kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) list);
                 int i35 = flowCounter;
                 int i36 = i35 & 79;
                 int i37 = ((i35 | 79) & ~i36) - ~(i36 << 1) - 1;
@@ -309,7 +309,7 @@ public final class ComponentAnnotationReportComponentDataFactory implements IRep
             }
             List<AnnotElement> list2 = next.elements;
             NullChecks.checkExpressionNotNull(list2, "");
-            CollectionUtils.addAll(arrayList, (Iterable) list2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) list2);
             int i16 = flowCounter;
             int i17 = i16 & 79;
             int i18 = i17 + (i16 ^ 79 | i17);

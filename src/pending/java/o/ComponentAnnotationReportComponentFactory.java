@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Component;
 

@@ -1,5 +1,11 @@
 package o;
 
+import core.AppSession;
+
+import ui.ToolBarComponentType;
+
+import ui.ComponentDetailActivityContract;
+
 import android.content.Intent;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -61,7 +67,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
         ArrayList arrayList = new ArrayList();
         // The groups are re-parsed from the configuration file on every call and copied into a
         // fresh list the caller may change.
-        arrayList.addAll((Collection) new ComponentGroupParser().parse((File) XmlLocator.read(new Object[]{LZWCompressor.INSTANCE.getConfiguration().getPath()}, -428951956, 428951956, (int) System.currentTimeMillis())));
+        arrayList.addAll((Collection) new ComponentGroupParser().parse((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getConfiguration().getPath()}, -428951956, 428951956, (int) System.currentTimeMillis())));
         return arrayList;
     }
 

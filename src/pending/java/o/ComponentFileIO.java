@@ -41,7 +41,7 @@ public class ComponentFileIO implements ComponentFileAccess {
 
         // The security ids are read from the same project file the record is written to, so a
         // different file gives different ids.
-        SecurityIDs securityIDs=(SecurityIDs)SecurityIDs.read(new Object[]{projectFile},885517740,-885517738,(int)System.currentTimeMillis());
+        SecurityIDs securityIDs=SecurityIDs.fromFile(projectFile);
 
         SecurityConstants sc=new SecurityConstants(securityIDs);
         com.solleza.ibwavemobile.entities.Antenna target1=(com.solleza.ibwavemobile.entities.Antenna)_this.target;
@@ -50,7 +50,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         //write dbId
         int state = branchShadow + 41;
         branchCounter = state % 128;
-        writer.putInt(target1.getDbId());
+        writer.putInt(target1.getIbwmDbId());
         // The dbId is already in the writer when this throws, so a partial record stays in the
         // writer and is never secured.
         if (state % 2 == 0) {
@@ -178,7 +178,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         final int customPropDBID = ((Number)arg[2]).intValue();
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart target2=(com.solleza.ibwavemobile.entities.smallcell.SmallCellPart)_this.target;
 
-        SecurityIDs securityIDs=(SecurityIDs)SecurityIDs.read(new Object[]{projectFile},885517740,-885517738,(int)System.currentTimeMillis());
+        SecurityIDs securityIDs=SecurityIDs.fromFile(projectFile);
         SecurityConstants sc=new SecurityConstants(securityIDs);
         branchShadow = (branchCounter + 1) % 128;
         ComponentDataWriter propertiesWriter=(ComponentDataWriter) WriterFactory.read(new Object[]{},-117078678,117078746,(int)System.currentTimeMillis());
@@ -189,7 +189,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         RecordWriter writer=new RecordWriter();
 
         //write dbID
-        writer.putInt(target2.getDbId());
+        writer.putInt(target2.getIbwmDbId());
         branchShadow = (branchCounter + 1) % 128;
         //write code
         writer.putCode(target2.getCode());

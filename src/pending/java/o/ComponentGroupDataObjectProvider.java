@@ -57,9 +57,9 @@ public final class ComponentGroupDataObjectProvider
   /**
    * Opens a database helper for the given file. A new helper is built on every call.
    */
-  private final IbwmDbHelper<IbwmComponentgroup> getHelper(File paramFile)
+  private final SecurityConstants<IbwmComponentgroup> getHelper(File paramFile)
   {
-    return (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    return (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
   }
 
   /**
@@ -205,7 +205,7 @@ public final class ComponentGroupDataObjectProvider
       return localList;
     }
     // Same key pair as getHelper, so this opens a helper for paramFile.
-    IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
     // An empty row object serves as the query template for fetching all component-group rows.
     IbwmComponentgroup localIbwmComponentgroup = new IbwmComponentgroup();
     int i1 = counterRead;
@@ -215,7 +215,7 @@ public final class ComponentGroupDataObjectProvider
     counterWrite = i4 % 128;
     int i5 = i4 % 2;
     List localList1;
-    List localList2 = localList1 = localIbwmDbHelper.getAll((IbwmDataObject)localIbwmComponentgroup);
+    List localList2 = localList1 = localIbwmDbHelper.queryAll((DatabaseEntity)localIbwmComponentgroup);
     Collection localCollection = (Collection)localList1;
     int i6 = counterRead + 121;
     int i7 = i6 % 128;
@@ -327,12 +327,12 @@ public final class ComponentGroupDataObjectProvider
     if (n % 2 == 0)
     {
       Validator.checkParameter(paramComponentGroup, "");
-      IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+      SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
       throw null;
     }
     // Checks the group argument before any database access.
     Validator.checkParameter(paramComponentGroup, "");
-    IbwmDbHelper localIbwmDbHelper = (IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
+    SecurityConstants localIbwmDbHelper = (SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this));
     IbwmComponentgroup localIbwmComponentgroup = new IbwmComponentgroup();
     int i1 = paramComponentGroup.getIbwmDbId();
     int i2 = counterWrite;
@@ -346,11 +346,11 @@ public final class ComponentGroupDataObjectProvider
     if (i6 != 0)
     {
       localIbwmComponentgroup.setId(l);
-      localIbwmDbHelper.find((IbwmDataObject)localIbwmComponentgroup);
+      localIbwmDbHelper.findFirst((DatabaseEntity)localIbwmComponentgroup);
       throw null;
     }
     localIbwmComponentgroup.setId(l);
-    IbwmDataObject localIbwmDataObject = localIbwmDbHelper.find((IbwmDataObject)localIbwmComponentgroup);
+    DatabaseEntity localIbwmDataObject = localIbwmDbHelper.findFirst((DatabaseEntity)localIbwmComponentgroup);
     int i7 = counterWrite;
     int i8 = -2 - ~(i7 + 120);
     counterRead = i8 % 128;
@@ -457,12 +457,12 @@ public final class ComponentGroupDataObjectProvider
         if (i9 % 2 != 0)
         {
           localIbwmComponentgroup.setId(l);
-          ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((IbwmDataObject)localIbwmComponentgroup);
+          ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
           throw null;
         }
         // Deletion goes through a template row holding only the id.
         localIbwmComponentgroup.setId(l);
-        ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((IbwmDataObject)localIbwmComponentgroup);
+        ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).delete((DatabaseEntity)localIbwmComponentgroup);
       }
     }
     int i10 = counterRead + 33;
@@ -643,13 +643,13 @@ public final class ComponentGroupDataObjectProvider
                   int i9 = -2 - ~(counterRead + 108);
                   counterWrite = i9 % 128;
                   int i10 = i9 % 2;
-                  ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).update((IbwmDataObject)localIbwmComponentgroup);
+                  ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).update((DatabaseEntity)localIbwmComponentgroup);
                   int i11 = counterWrite + 18;
                   i6 = ~i11 + (i11 << 1);
                   counterRead = i6 % 128;
                   break;
                 }
-                ((IbwmDbHelper)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).insert((IbwmDataObject)localIbwmComponentgroup);
+                ((SecurityConstants)dispatch(new Object[] { this, paramFile }, -1578032732, 1578032734, System.identityHashCode(this))).insert((DatabaseEntity)localIbwmComponentgroup);
                 int i12 = counterRead;
                 int i13 = i12 | 0x39;
                 int i14 = i13 << 1;
@@ -882,8 +882,8 @@ public final class ComponentGroupDataObjectProvider
     int i = 2 % 2;
     // The factory key uses the current time in place of an identity hash, so that argument differs
     // on every call.
-    HelperFactory localHelperFactory = (HelperFactory)HelperFactory.dispatch(arrayOfObject, 885517740, -885517738, (int)System.currentTimeMillis());
-    IbwmDbHelper localIbwmDbHelper = new IbwmDbHelper<>(localHelperFactory);
+    SecurityIDs localHelperFactory = (SecurityIDs) SecurityIDs.dispatch(arrayOfObject, 885517740, -885517738, (int)System.currentTimeMillis());
+    SecurityConstants localIbwmDbHelper = new SecurityConstants<>(localHelperFactory);
     int j = counterRead;
     int k = j & ~0x2B | ~j & 0x2B;
     int m = (j & 0x2B) << 1;

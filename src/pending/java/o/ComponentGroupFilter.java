@@ -50,13 +50,13 @@ class ComponentGroupFilter implements getReadableDatabase {
         int i2 = ((i1 | 31) << 1) - (i1 ^ 31);
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            componentGroup.getDbId();
+            componentGroup.getIbwmDbId();
             ((Object) null).hashCode();
             throw null;
         }
         boolean result;
         // The id is compared as a plain int, so two groups sharing an id both match.
-        if (componentGroup.getDbId() == this.expectedId) {
+        if (componentGroup.getIbwmDbId() == this.expectedId) {
             int i3 = primaryCounter;
             int i4 = i3 ^ 5;
             int i5 = (i3 & 5) << 1;

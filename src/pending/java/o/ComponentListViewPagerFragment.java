@@ -114,7 +114,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
             sStateIndex = next % 128;
         }
         this.listener = found;
-        getY loaderManager = setDropDownBackgroundResource().setPadding();
+        getY loaderManager = requireActivity().setPadding();
         int index = sStateIndex;
         next = -2 - ~((index ^ 0x5c) + ((index & 0x5c) << 1));
         counter = next % 128;

@@ -45,8 +45,7 @@ public class ComponentLoader implements ComponentReader{
 		int i = 2 % 2;
 		// A new store is built over the folder on every call, so nothing found here is cached
 		// between calls.
-		ComponentLink.Store store = new ComponentLink.Store((ProjectDatabase) ProjectDatabase.read(new Object[]{folder},
-				885517740, -885517738, (int) System.currentTimeMillis()));
+		ComponentLink.Store store = new ComponentLink.Store(SecurityIDs.fromFile(folder));
 		int i1 = getColumnIndex;
 		int i2 = i1 & ~0x63 | ~i1 & 0x63;
 		int i3 = (i1 & 0x63) << 1;
@@ -137,8 +136,7 @@ public class ComponentLoader implements ComponentReader{
 		int i = 2 % 2;
 		// The annotation repository is opened on the same folder and in the same way as the store
 		// in load.
-		EntityRepository repository = new EntityRepository<>((ProjectDatabase) ProjectDatabase.read(new Object[]{folder},
-				885517740, -885517738, (int) System.currentTimeMillis()));
+		SecurityConstants repository = new SecurityConstants<>(SecurityIDs.fromFile(folder));
 		DateFormatter policy = new DateFormatter();
 		List annotationLst = new LinkedList<>();
 		List<AnnotElement> annotElLst = new ArrayList<>();

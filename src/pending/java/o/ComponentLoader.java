@@ -167,8 +167,7 @@ public class ComponentLoader implements ComponentStore {
         int i = 2 % 2;
         // A new SecurityConstants is built over the given file on every call, so nothing is cached
         // between reads.
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         ComponentRecord record = new ComponentRecord();
         int prev = savedSequence;
         int i1 = (prev & 0xd) + (prev | 0xd);
@@ -213,8 +212,7 @@ public class ComponentLoader implements ComponentStore {
         // The list is created up front, so callers get an empty list rather than null when nothing
         // is stored.
         List<Component> items = new ArrayList<>();
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int i2 = ~version;
         int i3 = ~i2 & 0xeffbff6b | 0x10040094 & i2;
         int i4 = 0xeffbff6b & i2;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
@@ -64,7 +66,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
          // The whole extras bundle is handed over, not just the id extra, so the reader sees every
          // key the caller put in.
          IbwmIdentity info = IbwmIdentity.fromBundle(intent.getExtras());
-         LZWCompressor compressor = LZWCompressor.INSTANCE;
+         AppSession compressor = AppSession.INSTANCE;
          getPdfSignatureAppProperty property = (getPdfSignatureAppProperty) (cableArgs[0] = new getPdfSignatureAppProperty(compressor.ActivityResult()
                  .ResultReceiver()));
          cableArgs[1] = info;
@@ -96,10 +98,10 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
          int sum = ((shifted | negated) << 1) - (negated ^ shifted);
          sequence = sum % 128;
          if (sum % 2 == 0) {
-            LZWCompressor.INSTANCE.ActivityResult().af_();
+            AppSession.INSTANCE.getCurrentProject().af_();
             throw null;
          }
-         int parentId = LZWCompressor.INSTANCE.ActivityResult().af_();
+         int parentId = AppSession.INSTANCE.getCurrentProject().af_();
          int afterParent = state;
          int both = afterParent & 0x5f;
          int rest = (afterParent | 0x5f) & ~both;
@@ -185,7 +187,7 @@ public class ComponentPropertiesActivity extends AppCompatActivity {
       // returns to the foreground.
       container.removeAllViews();
       com.solleza.ibwavemobile.entities.Part current = this.part;
-      FragmentManager manager = this.setShortcut();
+      FragmentManager manager = this.getSupportFragmentManager();
       int next = sequence + 57;
       state = next % 128;
       int nextParity = next % 2;

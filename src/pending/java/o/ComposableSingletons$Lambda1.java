@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +91,7 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
             stateIndex = i3 % 128;
             int i4 = i3 % 2;
         }
-        UiModifier modifier = BackgroundModifiers.background(SizeModifiers.fill((UiModifier) UiModifier.EMPTY,
+        Modifier modifier = BackgroundModifiers.background(SizeModifiers.fill((Modifier) Modifier.EMPTY,
                 0.0F, 1, null), ColorValues.Companion.getBackground(), null, 2, null);
         BoxAlignment alignment = BoxAlignment.Companion.getDefault();
         composer.startReplaceableGroup(733328855);
@@ -97,8 +101,8 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
         ComposerKt.sourceInformation(composer, "");
         int keyHash = Composables.currentKeyHash(composer, 0);
         LocalValues locals = composer.getCurrentCompositionLocalMap();
-        Function0<UiNode> factory = UiNode.Companion.getFactory();
-        NodeContent<NodeUpdater<UiNode>, Composer, Integer, Unit> nodeContent = Layouts.contentOf(modifier);
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+        NodeContent<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> nodeContent = Layouts.contentOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
         }
@@ -112,9 +116,9 @@ final class ComposableSingletons$Lambda1 extends Lambda implements Function2 {
             int i3 = i2 % 2;
         }
         Composer updater = Updater.of(composer);
-        Updater.set(updater, measurePolicy, UiNode.Companion.getSetPolicy());
-        Updater.set(updater, locals, UiNode.Companion.getSetLocals());
-        Function2 setKeyHash = UiNode.Companion.getSetKeyHash();
+        Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetPolicy());
+        Updater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
         if (!updater.getInserting()) {
             int i2 = stateSeed + 103;
             stateIndex = i2 % 128;

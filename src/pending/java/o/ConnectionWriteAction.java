@@ -1,5 +1,7 @@
 package o;
 
+import core.UnitResult;
+
 @ClassMetadata(flags = 48, kind = 3, version = {1, 9, 0})
 final class ConnectionWriteAction extends LambdaBase implements TwoArgFunction {
    // Opaque counters updated on every call; they only steer the control flow

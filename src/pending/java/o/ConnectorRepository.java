@@ -33,8 +33,7 @@ public class ConnectorRepository implements FileRepository {
     @Override
     public java.util.List<ConnectorFct> loadAll(File file, int customerId) {
         // Opens the record table backed by the given file.
-        RecordTable table = new RecordTable<>((FileDatabase) FileDatabase.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // An empty ConnectorRecord is the query template, so the customer id is the only filter
         // given.
         ConnectorRecord requestParams = new ConnectorRecord();
@@ -67,8 +66,7 @@ public class ConnectorRepository implements FileRepository {
     @Override
     public void saveAll(File file, int customerId) {
 
-        RecordTable table = new RecordTable<>((FileDatabase) FileDatabase.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Nothing is written until setItems has supplied a list.
         if (this.connectors != null) {
             java.util.List list = new LinkedList();

@@ -6,7 +6,7 @@ import org.xml.sax.Attributes;
  * SAX handler that copies the trimmed text of the Email, FirstName, LastName, Organization and
  * SerialId elements into one RegistrationInfo. Other elements are ignored.
  */
-public class ContactXmlHandler extends BaseXmlHandler {
+public class ContactXmlHandler extends insertInternal {
     private static final String TAG = "UregXMLHandler";
     private static final Boolean DEBUG = false;
     /**
@@ -37,7 +37,7 @@ public class ContactXmlHandler extends BaseXmlHandler {
         int i4 = i3 % 2;
         // Text is reset at each start tag, so the value at an end tag holds only the text since
         // the most recent start tag, including for nested elements.
-        this.currentText = "";
+        this.text = "";
         int i5 = sSavedCounter;
         int i6 = i5 & 0x67;
         int i7 = i5 ^ 0x67 | i6;
@@ -64,7 +64,7 @@ public class ContactXmlHandler extends BaseXmlHandler {
             int i8 = i7 % 2;
             Object[] args = new Object[2];
             RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-            args[1] = this.currentText.trim();
+            args[1] = this.text.trim();
             // Each field uses its own pair of ids, and the first two invoke arguments select which
             // RegistrationInfo setter runs; reusing a pair would write to the wrong field.
             RegistrationInfo.invoke(args, 1586845078, -1586845075, System.identityHashCode(info));
@@ -79,7 +79,7 @@ public class ContactXmlHandler extends BaseXmlHandler {
             int i9 = i8 % 2;
             Object[] args = new Object[2];
             RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-            args[1] = this.currentText.trim();
+            args[1] = this.text.trim();
             int i10 = sCounter + 41;
             sSavedCounter = i10 % 128;
             int i11 = i10 % 2;
@@ -99,14 +99,14 @@ public class ContactXmlHandler extends BaseXmlHandler {
                 if (i9 % 2 != 0) {
                     Object[] args = new Object[2];
                     RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-                    args[1] = this.currentText.trim();
+                    args[1] = this.text.trim();
                     RegistrationInfo.invoke(args, 2040475048, -2040475047, System.identityHashCode(info));
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] args = new Object[2];
                 RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-                args[1] = this.currentText.trim();
+                args[1] = this.text.trim();
                 RegistrationInfo.invoke(args, 2040475048, -2040475047, System.identityHashCode(info));
                 int i10 = sSavedCounter + 87;
                 sCounter = i10 % 128;
@@ -118,13 +118,13 @@ public class ContactXmlHandler extends BaseXmlHandler {
                 sCounter = i6 % 128;
                 // An even value throws before SerialId is stored.
                 if (i6 % 2 == 0) {
-                    this.currentText.trim();
+                    this.text.trim();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] args = new Object[2];
                 RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-                args[1] = this.currentText.trim();
+                args[1] = this.text.trim();
                 int i7 = sSavedCounter + 42;
                 int i8 = ~i7 + (i7 << 1);
                 sCounter = i8 % 128;
@@ -144,7 +144,7 @@ public class ContactXmlHandler extends BaseXmlHandler {
             int i8 = i7 % 2;
             Object[] args = new Object[2];
             RegistrationInfo info = (RegistrationInfo) (args[0] = this.holder);
-            args[1] = this.currentText.trim();
+            args[1] = this.text.trim();
             RegistrationInfo.invoke(args, -223115705, 223115715, System.identityHashCode(info));
             int i9 = sSavedCounter;
             int i10 = i9 & 0x2b;

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +37,7 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
         int i3 = flowState + 31;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        render((suppressLayout) obj, (Composer) obj2, ((Number) obj3).intValue());
+        render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i5 = flowSeed + 111;
         flowState = i5 % 128;
@@ -39,7 +45,7 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
         return getcolorstatelist;
     }
 
-    public final void render(suppressLayout suppresslayout, Composer getlinecount, int i) {
+    public final void render(PaddingValues suppresslayout, Composer getlinecount, int i) {
         int i3 = 2 % 2;
         unlinkToDeath.ResultReceiver(suppresslayout, "");
         if ((i & 14) == 0) {
@@ -84,7 +90,7 @@ final class ContentLambdaWithPadding extends transact implements glPolygonOffset
             }
             ComposerKt.traceEventStart(1659051458, i, -1, ((String) obj).intern());
         }
-        zzry.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.a_, 0.0f, 1, null), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
+        zzry.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), suppresslayout), null, zzfb.write.RemoteActionCompatParcelizer(getlinecount, zzfb.RemoteActionCompatParcelizer).read(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, 1053555206, true, new ContentLambdaWithComposer(this.transaction)), getlinecount, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

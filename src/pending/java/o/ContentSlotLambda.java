@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,14 +72,14 @@ final class ContentSlotLambda extends transact implements glNormal3f {
             logConnectionPoolBusyLocked state = this.capturedLocked;
             composer.startReplaceableGroup(-483455358);
             ComposerKt.sourceInformation(composer, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
-            getDividerThickness modifier = (getDividerThickness) getDividerThickness.a_;
-            setDropDownBackgroundTintList columnPolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), composer, 0);
+            Modifier modifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int groupKey = getExpandedTitleMarginEnd.write(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            glLogicOp<getPlaceholderText> nodeFactory = getPlaceholderText.RemoteActionCompatParcelizer_3.read();
-            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> content = getOrCreateBadge.read(modifier);
+            glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
+            glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> content = getOrCreateBadge.read(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 int i3 = callStep + 19;
                 callParity = i3 % 128;
@@ -87,9 +97,9 @@ final class ContentSlotLambda extends transact implements glNormal3f {
                 composer.useNode();
             }
             Composer updater = setToggleCheckedStateOnClick.write(composer);
-            setToggleCheckedStateOnClick.write(updater, columnPolicy, getPlaceholderText.RemoteActionCompatParcelizer_3.values());
-            setToggleCheckedStateOnClick.write(updater, localMap, getPlaceholderText.RemoteActionCompatParcelizer_3.IntentSenderRequest());
-            glNormal3f keyUpdater = getPlaceholderText.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer();
+            setToggleCheckedStateOnClick.write(updater, columnPolicy, ComposeUiNode.Companion.values());
+            setToggleCheckedStateOnClick.write(updater, localMap, ComposeUiNode.Companion.IntentSenderRequest());
+            glNormal3f keyUpdater = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             if (!updater.getInserting()) {
                 callParity = (callStep + 33) % 128;
                 if (!unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(groupKey))) {
@@ -100,10 +110,10 @@ final class ContentSlotLambda extends transact implements glNormal3f {
                 updater.updateRememberedValue(Integer.valueOf(groupKey));
                 updater.apply(Integer.valueOf(groupKey), keyUpdater);
             }
-            content.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(composer)), composer, 0);
+            content.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposerKt.sourceInformationMarkerStart(composer, 276693656, "C79@3979L9:Column.kt#2w3rfo");
-            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
+            ColumnScope linearLayoutManager = (ColumnScope) ProfileInstallerInitializer.write;
             ScaffoldScreen.content(state, composer, 8);
             ComposerKt.sourceInformationMarkerEnd(composer);
             composer.endReplaceableGroup();

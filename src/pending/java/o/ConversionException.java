@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Runnable wrapper that forwards its held minor value to itemFieldName when run.
  */
@@ -7,7 +9,7 @@ public final class ConversionException implements Runnable {
     // Guard counters updated by the arithmetic in every method.
     private static int guardSeed = 1;
     private static int guardState;
-    public final getFixedWidthMinor minor;
+    public final AppCompatActivity minor;
 
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
         return runTask(objArr);
@@ -19,7 +21,7 @@ public final class ConversionException implements Runnable {
         dispatch(new Object[]{this}, -442013000, 442013000, System.identityHashCode(this));
     }
 
-    public ConversionException(getFixedWidthMinor failure) {
+    public ConversionException(AppCompatActivity failure) {
         this.minor = failure;
     }
 

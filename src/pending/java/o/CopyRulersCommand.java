@@ -86,7 +86,7 @@ class CopyRulersCommand implements Command {
                     Object[] objArr = new Object[3];
                     objArr[0] = this;
                     objArr[1] = ruler;
-                    int dbId = layoutPlan.getDbId();
+                    int dbId = layoutPlan.getIbwmDbId();
                     objArr[2] = dbId;
                     Ruler ruler2 = (Ruler) dispatch(objArr, -182206121, 182206121, dbId);
                     int i14 = sTemp;
@@ -105,7 +105,7 @@ class CopyRulersCommand implements Command {
                 Object[] objArr2 = new Object[3];
                 objArr2[0] = this;
                 objArr2[1] = ruler;
-                int dbId2 = layoutPlan.getDbId();
+                int dbId2 = layoutPlan.getIbwmDbId();
                 objArr2[2] = dbId2;
                 Ruler ruler3 = (Ruler) dispatch(objArr2, -182206121, 182206121, dbId2);
                 throw null;

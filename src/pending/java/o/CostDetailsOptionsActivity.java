@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -480,7 +482,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             binding = null;
         }
         activity.RemoteActionCompatParcelizer(binding.includedToolbar.toolbar);
-        getFixedHeightMinor actionBar = activity.I_();
+        ActionBar actionBar = activity.getSupportActionBar();
         int barCounter = sCounter;
         int barBits = barCounter & 0x2d;
         int barMixed = (barCounter | 0x2d) & ~barBits;
@@ -497,7 +499,7 @@ public final class CostDetailsOptionsActivity extends SolleZaBrandedActivity imp
             int titleStep = ((barNext | 0x51) & ~titleBits) + (titleBits << 1);
             sCounter = titleStep % 128;
             int titleParity = titleStep % 2;
-            actionBar.IconCompatParcelizer(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.getAccessibilityClassName(R.string.cost_details_options);
         }
         int doneNext = sNext;

@@ -96,13 +96,13 @@ public class CustomPropertyStore implements EntityStore {
 		PropertyRecord asserts = toAsserts(property, -1);
 		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
 				885517740, -885517738, (int) System.currentTimeMillis());
-		RecordTable<PropertyRecord> protector = new RecordTable<>(ids);
+		SecurityConstants<PropertyRecord> protector = new SecurityConstants<>(ids);
 		protector.insert(asserts);
 		// A null choice or validation list skips that child table. An empty list inserts nothing.
 		if (property.getChoices() != null) {
 			List<ChoiceRecord> anns = anns(property, asserts);
 			if (anns != null) {
-				RecordTable<ChoiceRecord> annsProtector = new RecordTable<>(ids);
+				SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
 				for (ChoiceRecord ann : anns) {
 					annsProtector.insert(ann);
 				}
@@ -111,7 +111,7 @@ public class CustomPropertyStore implements EntityStore {
 		if (property.getValidations() != null) {
 			List<ValidationRecord> converters = choiceConverters(property, asserts);
 			if (converters != null) {
-				RecordTable<ValidationRecord> convertersProtector = new RecordTable<>(
+				SecurityConstants<ValidationRecord> convertersProtector = new SecurityConstants<>(
 						ids);
 				for (ValidationRecord converter : converters) {
 					convertersProtector.insert(converter);
@@ -461,10 +461,10 @@ public class CustomPropertyStore implements EntityStore {
 				new LinkedList<>();
 		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
 				885517740, -885517738, (int) System.currentTimeMillis());
-		RecordTable<PropertyRecord> assertsProtector = new RecordTable<>(ids);
-		RecordTable<ChoiceRecord> annsProtector = new RecordTable<>(ids);
-		RecordTable<ValidationRecord> convertersProtector =
-				new RecordTable<>(ids);
+		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
+		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
+		SecurityConstants<ValidationRecord> convertersProtector =
+				new SecurityConstants<>(ids);
 		List<PropertyRecord> assertsList = null;
 		List<ChoiceRecord> annsList = null;
 		List<ValidationRecord> converterList = null;
@@ -546,10 +546,10 @@ public class CustomPropertyStore implements EntityStore {
 	public void saveForOwner(File offlineDatabaseFile, int ownerId) {
 		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
 				885517740, -885517738, (int) System.currentTimeMillis());
-		RecordTable<PropertyRecord> assertsProtector = new RecordTable<>(ids);
-		RecordTable<ChoiceRecord> annsProtector = new RecordTable<>(ids);
-		RecordTable<ValidationRecord> convertersProtector =
-				new RecordTable<>(ids);
+		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
+		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
+		SecurityConstants<ValidationRecord> convertersProtector =
+				new SecurityConstants<>(ids);
 		List<PropertyRecord> assertsList = assertsProtector.queryByOwner(new PropertyRecord(), ownerId);
 		List<PropertyRecord> resultList = (List<PropertyRecord>) dispatch(new Object[] {
 				this, properties, Integer.valueOf(ownerId)}, -252704503, 252704513, ownerId);

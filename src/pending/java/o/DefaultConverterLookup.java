@@ -20,7 +20,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     private String IconCompatParcelizer;
     private BlockPair blockPair;
     private IbwmIdentity policyInfo;
-    private mark setContentView;
+    private MessageBus setContentView;
     private ClassLoaderReference write;
     private final getCachedCMapUniCid.IconCompatParcelizer values;
 
@@ -503,7 +503,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 DefaultConverterLookup.valueOf = i19 % 128;
                 int i20 = i19 % 2;
             }
-            mark markVar = this.setContentView;
+            MessageBus markVar = this.setContentView;
             if (markVar != null) {
                 popSilently silently = new popSilently(drawings, drawings2);
                 int i13 = IntentSenderRequest;
@@ -511,7 +511,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                 int i15 = i14 - ~(i13 ^ 0x4f | i14) - 1;
                 DefaultConverterLookup.valueOf = i15 % 128;
                 int i16 = i15 % 2;
-                markVar.ResultReceiver((mark.RemoteActionCompatParcelizer) silently);
+                markVar.post((MessageBus.Event) silently);
                 i6 = DefaultConverterLookup.valueOf + 69;
                 IntentSenderRequest = i6 % 128;
                 int i17 = i6 % 2;
@@ -605,7 +605,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                     IntentSenderRequest = i14 % 128;
                     int i15 = i14 % 2;
                 }
-                mark markVar2 = this.setContentView;
+                MessageBus markVar2 = this.setContentView;
                 if (markVar2 != null) {
                     int valueOf1 = DefaultConverterLookup.valueOf;
                     int i12 = valueOf1 & 0x35;
@@ -634,7 +634,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
                     int i17 = ((valueOf2 ^ 0x19 | valueOf2 & 0x19) << 1) - (~valueOf2 & 0x19 | valueOf2 & ~0x19);
                     IntentSenderRequest = i17 % 128;
                     int i18 = i17 % 2;
-                    markVar2.ResultReceiver((mark.RemoteActionCompatParcelizer) field);
+                    markVar2.post((MessageBus.Event) field);
                     i6 = IntentSenderRequest + 113;
                     DefaultConverterLookup.valueOf = i6 % 128;
                     int i19 = i6 % 2;
@@ -697,23 +697,23 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     @Override // o.getCachedCMapUniCid.write
-    public void RemoteActionCompatParcelizer(mark markVar) {
+    public void RemoteActionCompatParcelizer(MessageBus markVar) {
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(markVar, "");
-        markVar.read(WeakCache4.class, new Caching(this));
-        markVar.read(CustomObjectOutputStreamStreamCallback.class, new JVM(this));
-        markVar.read(replaceSilently.class, new getBase64Codec(this));
-        markVar.read(writeUTF.class, new canUseSunLimitedUnsafeReflectionProvider(this));
-        markVar.read(writeInt.class, new canUseSunUnsafeReflectionProvider(this));
-        markVar.read(CustomObjectOutputStream1.class, new canParseUTCDateFormat(this));
-        markVar.read(DependencyInjectionFactoryTypedValue.class, new canParseISO8601TimeZoneInDateFormat(this));
-        markVar.read(DependencyInjectionFactory1.class, new getMajorJavaVersion(this));
+        markVar.register(PlanErrorMessage.class, new Caching(this));
+        markVar.register(CustomObjectOutputStreamStreamCallback.class, new JVM(this));
+        markVar.register(replaceSilently.class, new getBase64Codec(this));
+        markVar.register(writeUTF.class, new canUseSunLimitedUnsafeReflectionProvider(this));
+        markVar.register(writeInt.class, new canUseSunUnsafeReflectionProvider(this));
+        markVar.register(CustomObjectOutputStream1.class, new canParseUTCDateFormat(this));
+        markVar.register(DependencyInjectionFactoryTypedValue.class, new canParseISO8601TimeZoneInDateFormat(this));
+        markVar.register(DependencyInjectionFactory1.class, new getMajorJavaVersion(this));
         hasOptimizedTreeSetAddAll all = new hasOptimizedTreeSetAddAll(this);
         int valueOf = DefaultConverterLookup.valueOf;
         int i1 = ((valueOf | 0x37) << 1) - (valueOf ^ 0x37);
         IntentSenderRequest = i1 % 128;
         int i2 = i1 % 2;
-        markVar.read(DependencyInjectionFactory.class, all);
+        markVar.register(DependencyInjectionFactory.class, all);
         if (i2 == 0) {
             int i3 = 41 / 0;
         }
@@ -721,7 +721,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
 
     private static Object setContentView(Object[] objArr) {
         DefaultConverterLookup defaultConverterLookup = (DefaultConverterLookup) objArr[0];
-        WeakCache4 weakCache4 = (WeakCache4) objArr[1];
+        PlanErrorMessage weakCache4 = (PlanErrorMessage) objArr[1];
         int i = 2 % 2;
         int valueOf = DefaultConverterLookup.valueOf;
         int i1 = valueOf & 0x27;
@@ -735,7 +735,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         }
         unlinkToDeath.ResultReceiver(defaultConverterLookup, "");
         getCachedCMapUniCid.IconCompatParcelizer values = defaultConverterLookup.values;
-        WeakCache4.ResultReceiver receiver = weakCache4.RemoteActionCompatParcelizer;
+        PlanErrorMessage.Reason receiver = weakCache4.reason;
         unlinkToDeath.read(receiver, "");
         int i3 = IntentSenderRequest + 110;
         int i4 = ~i3 + (i3 << 1);
@@ -910,7 +910,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     @Override // o.getCachedCMapUniCid.write
-    public void IconCompatParcelizer(mark markVar) {
+    public void IconCompatParcelizer(MessageBus markVar) {
         int i = 2 % 2;
         int valueOf = DefaultConverterLookup.valueOf;
         int i1 = valueOf & 0x73;
@@ -1318,7 +1318,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
     }
 
     private static Object values(Object[] objArr) {
-        Object[] objArr2 = {(DefaultConverterLookup) objArr[0], (WeakCache4) objArr[1]};
+        Object[] objArr2 = {(DefaultConverterLookup) objArr[0], (PlanErrorMessage) objArr[1]};
         int i = 2 % 2;
         int i1 = valueOf + 19;
         IntentSenderRequest = i1 % 128;
@@ -1404,7 +1404,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         RemoteActionCompatParcelizer(new Object[]{defaultConverterLookup, customObjectOutputStreamStreamCallback}, 690520134, -690520125, (int) System.currentTimeMillis());
     }
 
-    private static final void ResultReceiver(DefaultConverterLookup defaultConverterLookup, WeakCache4 weakCache4) {
+    private static final void ResultReceiver(DefaultConverterLookup defaultConverterLookup, PlanErrorMessage weakCache4) {
         RemoteActionCompatParcelizer(new Object[]{defaultConverterLookup, weakCache4}, 361688272, -361688265, (int) System.currentTimeMillis());
     }
 
@@ -1436,7 +1436,7 @@ public final class DefaultConverterLookup implements getCachedCMapUniCid.write {
         RemoteActionCompatParcelizer(new Object[]{defaultConverterLookup, dependencyInjectionFactory}, -1250369384, 1250369396, (int) System.currentTimeMillis());
     }
 
-    public static void RemoteActionCompatParcelizer(DefaultConverterLookup defaultConverterLookup, WeakCache4 weakCache4) {
+    public static void RemoteActionCompatParcelizer(DefaultConverterLookup defaultConverterLookup, PlanErrorMessage weakCache4) {
         RemoteActionCompatParcelizer(new Object[]{defaultConverterLookup, weakCache4}, -351998567, 351998572, (int) System.currentTimeMillis());
     }
 

@@ -49,7 +49,7 @@ public final class DescendingComparator<T> implements Comparator {
         int i14 = ((i13 | 73) << 1) - (i13 ^ 73);
         shadowCounter = i14 % 128;
         int i15 = i14 % 2;
-        int result = ComparisonUtils.compareValues(comparable, (Comparable) Double.valueOf(doubleValue));
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(comparable, (Comparable) Double.valueOf(doubleValue));
         int i16 = shadowCounter;
         int i17 = ((i16 | 63) << 1) - (i16 ^ 63);
         counter = i17 % 128;

@@ -110,11 +110,9 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
     int zero = 2 % 2;
     // The same directory is opened twice. Properties and attributes are read through separate
     // FileStore instances.
-    FileStore fileStore = (FileStore) FileStore.open(new Object[]{ plansDirectory }, 885517740, -885517738,
-            (int) System.currentTimeMillis());
-    EntityTable planProperties = new EntityTable<>((FileStore) FileStore.open(new Object[]{ plansDirectory },
-            885517740, -885517738, (int) System.currentTimeMillis()));
-    EntityTable planAttributes = new EntityTable<>(fileStore);
+    SecurityIDs fileStore = SecurityIDs.fromFile(plansDirectory);
+    SecurityConstants planProperties = new SecurityConstants<>(SecurityIDs.fromFile(plansDirectory));
+    SecurityConstants planAttributes = new SecurityConstants<>(fileStore);
     // Every record is loaded into memory before filtering, so the cost grows with the total number
     // of records, not with the number of plans.
     List designPlanProperties = planProperties.queryAll(new PropertyRecord());
@@ -645,25 +643,24 @@ public void setPlan(com.solleza.ibwavemobile.entities.DesignPlan designPlan2) {
 @Override
 public void fillProperties(File plansDirectory) {
     int zero = 2 % 2;
-    EntityTable planProperties = new EntityTable<>((FileStore) FileStore.open(new Object[]{ plansDirectory },
-            885517740, -885517738, (int) System.currentTimeMillis()));
+    SecurityConstants planProperties = new SecurityConstants<>(SecurityIDs.fromFile(plansDirectory));
     PropertyRecord planProperty = new PropertyRecord();
     int next = sequence;
     next = (next & 95) - ~-(-(next | 95)) - 1;
     cursor = next % 128;
     if (next % 2 == 0) {
-        designPlan.getDbId();
+        designPlan.getIbwmDbId();
         ((Object) null).hashCode();
         throw null;
     }
     int parity;
     // A positive id means the record already exists. Zero or a negative id is treated as new.
-    if (designPlan.getDbId() > 0) {
+    if (designPlan.getIbwmDbId() > 0) {
         next = sequence;
         next = (next & ~109 | ~next & 109) + ((next & 109) << 1);
         cursor = next % 128;
         parity = next % 2;
-        planProperty.setId((long) designPlan.getDbId());
+        planProperty.setId((long) designPlan.getIbwmDbId());
         next = sequence;
         next = ((next | 89) << 1) - (next ^ 89);
         cursor = next % 128;
@@ -780,7 +777,7 @@ public void fillProperties(File plansDirectory) {
 
     // Updates when the id is positive and inserts otherwise. The choice uses the same test as the
     // id copy above.
-    if (designPlan.getDbId() > 0) {
+    if (designPlan.getIbwmDbId() > 0) {
         next = sequence;
         mixed = next & ~57 | ~next & 57;
         shifted = (next & 57) << 1;
@@ -818,14 +815,13 @@ public void fillProperties(File plansDirectory) {
  */
 public void deletePlan(File plansDirectory, com.solleza.ibwavemobile.entities.DesignPlan designPlan2) {
     int zero = 2 % 2;
-    EntityTable planProperties = new EntityTable<>((FileStore) FileStore.open(new Object[]{ plansDirectory },
-            885517740, -885517738, (int) System.currentTimeMillis()));
+    SecurityConstants planProperties = new SecurityConstants<>(SecurityIDs.fromFile(plansDirectory));
     PropertyRecord planProperty = new PropertyRecord();
     int next = sequence + 37;
     cursor = next % 128;
     int parity = next % 2;
     // A plan that has never been saved has no positive id and cannot be deleted.
-    if (designPlan2.getDbId() <= 0) {
+    if (designPlan2.getIbwmDbId() <= 0) {
         throw new IllegalArgumentException("Can not delete an object without id");
     }
     next = sequence;
@@ -834,7 +830,7 @@ public void deletePlan(File plansDirectory, com.solleza.ibwavemobile.entities.De
     next = (masked ^ merged) + ((merged & masked) << 1);
     cursor = next % 128;
     parity = next % 2;
-    planProperty.setId((long) designPlan2.getDbId());
+    planProperty.setId((long) designPlan2.getIbwmDbId());
     planProperties.delete(planProperty);
     next = cursor;
     next = (next & 35) + (next | 35);

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Static helpers that forward to X_ on the given object.
@@ -8,13 +10,13 @@ import androidx.fragment.app.Fragment;
 @Deprecated
 public class Dimension {
     @Deprecated
-    public static isDone fromInformation(VersionInformation versionInformation) {
-        return versionInformation.X_();
+    public static ViewModelStore fromInformation(FragmentActivity versionInformation) {
+        return versionInformation.getViewModelStore();
     }
 
     @Deprecated
-    public static isDone fromFragment(Fragment fragment) {
-        return fragment.X_();
+    public static ViewModelStore fromFragment(Fragment fragment) {
+        return fragment.getViewModelStore();
     }
 
     private Dimension() {

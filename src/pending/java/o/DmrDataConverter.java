@@ -43,7 +43,7 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             flowCounter = channelStep % 128;
             int channelParity = channelStep % 2;
             writeInteger(writer, "Channel", channel);
-            writeDouble(writer, "RSSI", data.getRssi());
+            writeDouble(writer, "RSSI", data.getRSSI());
             writeDouble(writer, "SINR", (Double) ((DMRData) sinrArgs[0]).getSinr());
             int berStep = flowState + 101;
             flowCounter = berStep % 128;
@@ -185,11 +185,11 @@ public final class DmrDataConverter extends AbstractSurveyDataConverter {
             int next = ((counter & 7 | differing) << 1) - ~-differing - 1;
             flowState = next % 128;
             if (next % 2 == 0) {
-                data.setRssi(Double.valueOf(rssi.doubleValue()));
+                data.setRSSI(Double.valueOf(rssi.doubleValue()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            data.setRssi(Double.valueOf(rssi.doubleValue()));
+            data.setRSSI(Double.valueOf(rssi.doubleValue()));
         }
         Double sinr = readDouble(reader, "SINR");
         if (sinr != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -161,13 +163,13 @@ public final class DomDriver {
                 int i5 = 3 / 4;
             }
         }
-        MessageDialog.Builder builder = new MessageDialog.Builder(driver.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(driver.context);
         int i3 = flowState;
         int i4 = ((i3 | 0x2e) << 1) - (i3 ^ 0x2e);
         int i5 = ~i4 + (i4 << 1);
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
-        MessageDialog.Builder messageBuilder = builder.setMessage((CharSequence) str);
+        AlertDialog.Builder messageBuilder = builder.setMessage((CharSequence) str);
         int ok = R.string.ok;
         int i7 = flowCounter;
         int i8 = i7 & 0x4b;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +10,13 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import o.CubicCurve2DIterator;
+import androidx.lifecycle.ViewModelStoreOwner;
 import o.clearCallingIdentity;
-import o.getFlatness;
-import o.getShearX;
-import o.getWindingRule;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 import o.glMaterialx;
 import o.onDetach;
-import o.scale;
-import o.setInitialSavedState;
+import androidx.lifecycle.LiveData;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/NetworkContentFragment;", "Landroidx/fragment/app/Fragment;", "Lcom/solleza/ibwavemobile/listeners/ComponentPropertyChangedListener;", "()V", "_binding", "Lcom/solleza/ibwavemobile/databinding/NetworkContentFragmentBinding;", "binding", "getBinding", "()Lcom/solleza/ibwavemobile/databinding/NetworkContentFragmentBinding;", "viewModel", "Lcom/solleza/ibwavemobile/viewmodels/NetworkContentViewModel;", "initPropertiesFragment", "", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDestroyView", "onPropertyChanged", "position", "", "payload", "", "Companion", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\u0000N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0000\n\u0002\b\u0002\b\u0007\u0018\u0000 \u001c2\u00020\u00012\u00020\u0002:\u0001\u001cB\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u000b\u001a\u00020\fH\u0002J\u0012\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0017J$\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u00152\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0016J\b\u0010\u0016\u001a\u00020\fH\u0016J\u001a\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0016R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u000e¢\u0006\u0002\n\u0000R\u0014\u0010\u0006\u001a\u00020\u00058BX\u0082\u0004¢\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082.¢\u0006\u0002\n\u0000¨\u0006\u001d", ResultReceiver = 1, read = {1, 9, 0})
@@ -170,7 +170,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void cZT_(Bundle bundle) {
         int i = 2 % 2;
         super.cZT_(bundle);
@@ -183,16 +183,16 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         String value = writer.fromActivity(aLU_()).value;
         unlinkToDeath.read(value, "");
         NetworkContentViewModelFactory factory = new NetworkContentViewModelFactory(value);
-        getWindingRule rule = new getWindingRule((CubicCurve2DIterator) this, (getWindingRule.write) factory);
+        ViewModelProvider rule = new ViewModelProvider((ViewModelStoreOwner) this, (ViewModelProvider.Factory) factory);
         int i5 = stateIndex;
         int i6 = (i5 ^ 0x57) + ((i5 & 0x57) << 1);
         stateSeed = i6 % 128;
         if (i6 % 2 == 0) {
-            viewModel = rule.RemoteActionCompatParcelizer(NetworkContentViewModel.class);
+            viewModel = rule.get(NetworkContentViewModel.class);
             dispatch(new Object[]{this}, 1096799643, -1096799642, System.identityHashCode(this));
             int i7 = 63 / 0;
         } else {
-            viewModel = rule.RemoteActionCompatParcelizer(NetworkContentViewModel.class);
+            viewModel = rule.get(NetworkContentViewModel.class);
             dispatch(new Object[]{this}, 1096799643, -1096799642, System.identityHashCode(this));
         }
     }
@@ -220,9 +220,9 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
             int i7 = i6 % 2;
             viewModel = null;
         }
-        scale liveData = (scale) NetworkContentViewModel.dispatch(new Object[]{viewModel}, 1760819164, -1760819160,
+        LiveData liveData = (LiveData) NetworkContentViewModel.dispatch(new Object[]{viewModel}, 1760819164, -1760819160,
                 System.identityHashCode(viewModel));
-        getShearX owner = reader.setLogo();
+        LifecycleOwner owner = reader.setLogo();
         DomReader$ResultReceiver receiver = new DomReader$ResultReceiver((glMaterialx) new DomReader$RemoteActionCompatParcelizer(reader));
         int seed1 = DomReader.stateSeed;
         int i3 = seed1 | 0x31;
@@ -231,7 +231,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         stateIndex = i6 % 128;
         int i7 = i6 % 2;
-        liveData.read(owner, (getFlatness) receiver);
+        liveData.observe(owner, (Observer) receiver);
         if (i7 != 0) {
             throw null;
         }

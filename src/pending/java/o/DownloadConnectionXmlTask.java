@@ -67,7 +67,7 @@ public class DownloadConnectionXmlTask extends SolleZaAsyncTaskWithProgressDialo
         int n7 = n6 % 2;
         // The dialog is shown before the background work starts, so the user sees loading while
         // download runs.
-        super.showProgressDialog("DownloadConnectionXmlAsyncTask dialog", Messages.Dialog.loading);
+        super.showProgressDialog("DownloadConnectionXmlAsyncTask dialog", R.string.loading);
         int n8 = position;
         int n9 = n8 ^ 0x61;
         int n10 = - -((n8 & 0x61) << 1);

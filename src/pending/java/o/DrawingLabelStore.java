@@ -81,8 +81,7 @@ public class DrawingLabelStore implements EntityStore
 	public List<DrawingLabel> loadAll(File file, int parentId) {
 		int i1 = 2 % 2;
 		List<DrawingLabel> list = new LinkedList<>();
-		Iterator iterator = new RecordTable<>((RecordDatabase) RecordDatabase.dispatch(new Object[]{file}, 885517740,
-				-885517738, (int) System.currentTimeMillis())).query(new LabelRecord(), parentId).iterator();
+		Iterator iterator = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new LabelRecord(), parentId).iterator();
 		int i2 = stateCounter + 18;
 		int i3 = ~i2 + (i2 << 1);
 		int i4 = i3 % 128;
@@ -138,8 +137,7 @@ public class DrawingLabelStore implements EntityStore
 	@Override
 	public void saveAll(File file, int parentId) {
 		int i1 = 2 % 2;
-		RecordTable table = new RecordTable<>((RecordDatabase) RecordDatabase.dispatch(new Object[]{file},
-				885517740, -885517738, (int) System.currentTimeMillis()));
+		SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
 		int i2 = stateFlag;
 		int i3 = (i2 ^ 0x31) - ~((i2 & 0x31) << 1) - 1;
 		stateCounter = i3 % 128;
@@ -198,9 +196,8 @@ public class DrawingLabelStore implements EntityStore
 
 	public void delete(File file, DrawingLabel label) {
 		int i = 2 % 2;
-		RecordDatabase database = (RecordDatabase) RecordDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-				(int) System.currentTimeMillis());
-		RecordTable table = new RecordTable<>(database);
+		SecurityIDs database = SecurityIDs.fromFile(file);
+		SecurityConstants table = new SecurityConstants<>(database);
 		LabelRecord record = new LabelRecord();
 		int i1 = stateFlag + 70;
 		int i2 = ~i1 + (i1 << 1);

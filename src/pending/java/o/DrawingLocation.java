@@ -690,7 +690,7 @@ public class DrawingLocation extends DatabaseEntity {
     /**
      * Data access for DrawingLocation rows, built on EntityDao with the shared DatabaseHelper.
      */
-    public static class LocationUpdater extends EntityDao<DrawingLocation> {
+    public static class LocationUpdater extends SecurityConstants<DrawingLocation> {
         private static int counter;
         private static int marker = 1;
 

@@ -141,7 +141,7 @@ public class DrawingStore {
     // id.
     dao.setItems(drawing.getLabelList());
     counter = (lastState + 0x63) % 128;
-    dao.insert(drawingStore.file, drawing.getDbId());
+    dao.insert(drawingStore.file, drawing.getIbwmDbId());
     lastState = (counter + 0x47) % 128;
     return null;
   }
@@ -157,7 +157,7 @@ public class DrawingStore {
     EntityDao dao = (PointDao) DaoFactory.read(new Object[0], -2063358159, 2063358242, (int) System.currentTimeMillis());
     dao.setItems(drawing.getPointList());
     counter = (lastState + 0x43) % 128;
-    dao.insert(drawingStore.file, drawing.getDbId());
+    dao.insert(drawingStore.file, drawing.getIbwmDbId());
     lastState = (counter + 27) % 128;
     return null;
   }
@@ -262,9 +262,9 @@ public class DrawingStore {
 
           // Points and labels are looked up by getDbId(), so each drawing needs the id stored with
           // its row.
-          drawing.addAll(getPoints(drawing.getDbId()));
+          drawing.addAll(getPoints(drawing.getIbwmDbId()));
           lastState = (counter + 0x3d) % 128;
-          List<DrawingLabel> labels = getLabels(drawing.getDbId());
+          List<DrawingLabel> labels = getLabels(drawing.getIbwmDbId());
           int step = counter + 7;
           lastState = step % 128;
           drawing.setLabels(labels);

@@ -23,13 +23,13 @@ public class DriverList extends ParserBase {
         this.drivers = drivers2;
         this.matched = new LinkedList();
         if (drivers2.size() > 0) {
-            Xpp3DomDriver kind = drivers2.get(0).kind;
+            ProjectPropertiesItemType kind = drivers2.get(0).kind;
             int i = -2 - ~(flowState + 28);
             flowCounter = i % 128;
             int i1 = i % 2;
             // Only a leading HEADER driver goes into matched; an empty list or any other first
             // kind leaves matched empty.
-            if (kind == Xpp3DomDriver.HEADER) {
+            if (kind == ProjectPropertiesItemType.HEADER) {
                 int i2 = flowCounter;
                 int i3 = -2 - ~(((i2 | 0xc) << 1) - (i2 ^ 0xc));
                 flowState = i3 % 128;

@@ -122,8 +122,7 @@ public class DublinCoreSchema implements getTimeStampDate {
 		int i1 = 2 % 2;
 		List<CablePathProperty> list = new LinkedList<>();
 		// Each call opens its own SecurityIDs for the file; nothing is kept between calls.
-		SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[] { file }, 885517740, -885517738,
-				(int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong query = new convertFromLong();
 		int write = DublinCoreSchema.write;
@@ -266,8 +265,7 @@ public class DublinCoreSchema implements getTimeStampDate {
 	public List<CablePathProperty> IconCompatParcelizer(File file) {
 		int i = 2 % 2;
 		List<CablePathProperty> list = new LinkedList<>();
-		SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[] { file }, 885517740, -885517738,
-				(int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong query = new convertFromLong();
 		int read = DublinCoreSchema.read;
@@ -488,8 +486,7 @@ public class DublinCoreSchema implements getTimeStampDate {
 	@Override
 	public void ResultReceiver(File file, int i) {
 		int i1 = 2 % 2;
-		SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[] { file }, 885517740, -885517738,
-				(int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		int write = DublinCoreSchema.write;
 		int i2 = write & ~0x23 | ~write & 0x23;
@@ -581,8 +578,7 @@ public class DublinCoreSchema implements getTimeStampDate {
 	 */
 	public void ResultReceiver(File file, CablePathProperty property) {
 		int i = 2 % 2;
-		SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[] { file }, 885517740, -885517738,
-				(int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(file);
 		SecurityConstants store = new SecurityConstants<>(ids);
 		convertFromLong record = new convertFromLong();
 		int cablePathId = property.af_();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public final class DuplicateDialogFragmentBinding implements removeDocListener {
     public final CheckBox duplicatePartsCheckbox;
     public final removeUnusedObjects editDuplicateName;
     public final TextInputLayout editNameLayout;
-    public final getTitleMarginBottom multipleCopySwitch;
+    public final SwitchCompat multipleCopySwitch;
 
     // Selects inflateDefault, bindView or inflateInto from the encoded arguments
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {
@@ -131,7 +133,7 @@ public final class DuplicateDialogFragmentBinding implements removeDocListener {
                             viewId = R.id.multipleCopySwitch;
                             // The switch lookup result is only tested after the counter update, so
                             // the counter changes even when the switch is missing.
-                            getTitleMarginBottom copySwitch = (getTitleMarginBottom) ViewFinder.write(view, viewId);
+                            SwitchCompat copySwitch = (SwitchCompat) ViewFinder.write(view, viewId);
                             int counter3 = checkCounter;
                             int i11 = counter3 & 0x15;
                             int i12 = (counter3 | 0x15) & ~i11;
@@ -161,7 +163,7 @@ public final class DuplicateDialogFragmentBinding implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private DuplicateDialogFragmentBinding(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, CheckBox checkBox, removeUnusedObjects nameEdit, TextInputLayout textInputLayout, getTitleMarginBottom copySwitch) {
+    private DuplicateDialogFragmentBinding(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, CheckBox checkBox, removeUnusedObjects nameEdit, TextInputLayout textInputLayout, SwitchCompat copySwitch) {
         this.rootView = linearLayout;
         this.duplicateComponentsQuantity = textView;
         this.duplicateComponentsRow = linearLayout2;

@@ -5,7 +5,7 @@ import android.widget.Magnifier;
 
 import com.solleza.ibwavemobile.entities.Corridor;
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import com.solleza.ibwavemobile.objects.layer.LayerParcelableConfigurationObject;
 import o.GridCriticalPoint;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.HashMap;

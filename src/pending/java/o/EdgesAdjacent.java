@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * View binding for a LinearLayout root holding a required IndicatorView; root and container are
  * the same view.
  */
-public final class EdgesAdjacent implements BindingRoot {
+public final class EdgesAdjacent implements RootViewBinding {
     private static int stateA = 0;
     private static int stateB = 1;
     public final LinearLayout container;

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 
@@ -173,8 +173,7 @@ public abstract class EditablePlanView extends PlanView implements EditGestures.
         int i1 = -2 - ~(iconState + 72);
         checkable = i1 % 128;
         int i2 = i1 % 2;
-        RectF bounds = ((Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158,
-                System.identityHashCode(area))).projectBounds(this);
+        RectF bounds = ((Polygon) area.getPolygon()).projectBounds(this);
         int icon = iconState;
         int i3 = (icon & 0x6e) + (icon | 0x6e);
         int i4 = ~i3 + (i3 << 1);

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 
 import java.util.List;

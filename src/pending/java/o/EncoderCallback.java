@@ -3,7 +3,7 @@ package o;
 /**
  * 将回调转交给编码器。
  */
-public final class EncoderCallback implements mark.ResultReceiver {
+public final class EncoderCallback implements MessageBus.Receiver {
 	
 
 	/**
@@ -14,7 +14,7 @@ public final class EncoderCallback implements mark.ResultReceiver {
 	}
 
 	@Override
-	public final void write(mark.RemoteActionCompatParcelizer result) {
+	public final void onEvent(MessageBus.Event result) {
 		// Passes this and the result as an array; notifyListener casts them back by position.
 		dispatch(new Object[]{this, result}, -1475973020, 1475973020, System.identityHashCode(this));
 	}
@@ -27,7 +27,7 @@ public final class EncoderCallback implements mark.ResultReceiver {
 
 	private static Object notifyListener(Object[] args) {
 		EncoderCallback encoderCallback = (EncoderCallback) args[0];
-		mark.RemoteActionCompatParcelizer result = (mark.RemoteActionCompatParcelizer) args[1];
+		MessageBus.Event result = (MessageBus.Event) args[1];
 		int i = 2 % 2;
 		Object[] readArgs = new Object[2];
 		int identityHashCode = System.identityHashCode(encoderCallback);

@@ -690,7 +690,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         int i = 2 % 2;
         int secondary = counterSecondary;

@@ -1,5 +1,6 @@
 package o;
 
+import ui.P25Data;
 import java.util.List;
 
 @onDetach(

@@ -1,5 +1,6 @@
 package o;
 
+import ui.P25Data;
 import java.io.File;
 import java.util.List;
 

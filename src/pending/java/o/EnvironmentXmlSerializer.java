@@ -33,7 +33,7 @@ public class EnvironmentXmlSerializer {
 	public EnvironmentXmlSerializer() {
 		super();
 		
-		xstream = XStreamFactory.Companion.create(new DomDriver());
+		xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
 		
 		// The default security setup is applied first, so only the four types allowed next can be
 		// read from XML.

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -16,15 +24,15 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
      */
     private static int sCounter = 1;
     private static int sLastCounter;
-    private final BaseDatabase database;
-    private final InsertAdapter<EpiqScannerSettings> insertionAdapter;
-    private final UpdateAdapter<EpiqScannerSettings> updateAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<EpiqScannerSettings> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<EpiqScannerSettings> updateAdapter;
 
-    public EpiqScannerSettingsDao(final BaseDatabase database) {
+    public EpiqScannerSettingsDao(final RoomDatabase database) {
         this.database = database;
         // The insertion adapter keeps its own pair of static counters, separate from the ones the
         // DAO methods use.
-        this.insertionAdapter = new InsertAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             private static int insertCounter = 1;
             private static int insertLast;
 
@@ -44,7 +52,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             }
 
             @Override
-            protected void bindEntity(BoundStatement statement, Object entity) {
+            protected void bindEntity(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = insertCounter;
                 int sum = (current & 0x50) + (current | 0x50);
@@ -68,7 +76,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
 
             // The entity's fields are read through its dispatcher; the code pairs select
             // id, stopPolicy, numOfFailures, timeout and groupChannels in column order.
-            protected void bindInsertValues(BoundStatement statement, EpiqScannerSettings settings) {
+            protected void bindInsertValues(SupportSQLiteStatement statement, EpiqScannerSettings settings) {
                 int zero = 2 % 2;
                 int last = insertLast;
                 int next = (last & ~0x6d | ~last & 0x6d) - ~-(-((last & 0x6d) << 1)) - 1;
@@ -141,7 +149,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
         };
         // The update adapter also keeps its own static counters, independent of the insertion
         // adapter's.
-        this.updateAdapter = new UpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int updateLast;
             private static int updateCounter = 1;
 
@@ -169,7 +177,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             }
 
             @Override
-            protected void bind(BoundStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = updateCounter;
                 int both = current & 0x19;
@@ -184,7 +192,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             }
 
             // Binds the five columns in order, then the id again for the WHERE clause.
-            protected void bindUpdateValues(BoundStatement statement, EpiqScannerSettings settings) {
+            protected void bindUpdateValues(SupportSQLiteStatement statement, EpiqScannerSettings settings) {
                 int zero = 2 % 2;
                 int current = updateCounter;
                 int next = (current & 0x39) + (current | 0x39);
@@ -308,7 +316,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
         sLastCounter = nextAfterBegin % 128;
         int parityAfterBegin = nextAfterBegin % 2;
         long rowId;
-        BaseDatabase db;
+        RoomDatabase db;
         try {
             if (parityAfterBegin != 0) {
                 // The odd-parity branch runs the insert and then divides by zero, so the
@@ -424,7 +432,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
         int parity = next % 2;
         // The query has no arguments (count 0). LIMIT 1 reads at most one row, since the table is
         // treated as holding one settings record.
-        PooledQuery query = PooledQuery.acquire("SELECT * FROM epiqscannersettings LIMIT 1", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM epiqscannersettings LIMIT 1", 0);
         this.database.assertNotSuspendingTransaction();
         int lastAfterAcquire = sLastCounter;
         int nextAfterAcquire = (lastAfterAcquire & 0x49) + (lastAfterAcquire | 0x49);
@@ -437,7 +445,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             ((Object) null).hashCode();
             throw null;
         }
-        BaseDatabase db = this.database;
+        RoomDatabase db = this.database;
         // Both sides of the comparison below are derived from the identity hash; the result
         // chooses the flag passed along with the query.
         int hash = System.identityHashCode(this);
@@ -477,14 +485,14 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
         // The boolean passed to DbQueries.query is the only thing that differs between the two
         // branches; the query, database and final null are the same.
         if (left <= (firstTerm ^ secondTerm) + ((secondTerm & firstTerm) << 1)) {
-            cursor = DbQueries.query(db, query, true, null);
+            cursor = DBUtil.query(db, query, true, null);
         } else {
-            cursor = DbQueries.query(db, query, false, null);
+            cursor = DBUtil.query(db, query, false, null);
         }
         // Every column index is looked up by name, and a missing column throws before any row is
         // read.
         try {
-            int idIndex = CursorColumns.columnIndexOrThrow(cursor, "id");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int lastAfterId = sLastCounter;
             int nextAfterId = ((lastAfterId | 0x35) << 1) - ~-(~lastAfterId & 0x35 | lastAfterId & ~0x35) - 1;
             sCounter = nextAfterId % 128;
@@ -492,17 +500,17 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             int stopPolicyIndex;
             int numOfFailuresIndex;
             if (parityAfterId == 0) {
-                stopPolicyIndex = CursorColumns.columnIndexOrThrow(cursor, "stopPolicy");
-                numOfFailuresIndex = CursorColumns.columnIndexOrThrow(cursor, "numOfFailures");
+                stopPolicyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stopPolicy");
+                numOfFailuresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numOfFailures");
                 // On this branch the division by zero throws after the indexes are found; the
                 // catch block still closes the cursor and releases the query.
                 int failure = 10 / 0;
             } else {
-                stopPolicyIndex = CursorColumns.columnIndexOrThrow(cursor, "stopPolicy");
-                numOfFailuresIndex = CursorColumns.columnIndexOrThrow(cursor, "numOfFailures");
+                stopPolicyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stopPolicy");
+                numOfFailuresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "numOfFailures");
             }
-            int timeoutIndex = CursorColumns.columnIndexOrThrow(cursor, "timeout");
-            int groupChannelsIndex = CursorColumns.columnIndexOrThrow(cursor, "groupChannels");
+            int timeoutIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeout");
+            int groupChannelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupChannels");
             int lastAfterIndexes = sLastCounter;
             int flippedAfterIndexes = lastAfterIndexes & ~7 | ~lastAfterIndexes & 7;
             int carryAfterIndexes = (lastAfterIndexes & 7) << 1;

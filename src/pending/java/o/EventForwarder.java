@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards mark events to an EventSink, casting each to SinkEvent.
  */
-public final class EventForwarder implements mark.Listener {
+public final class EventForwarder implements MessageBus.Receiver {
     private static int counter = 1;
     private static int read;
     public final EventSink delegate;
@@ -14,7 +14,7 @@ public final class EventForwarder implements mark.Listener {
     }
 
     @Override
-    public final void write(mark.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // Always returns through forward, which yields null.
         read(new Object[]{this, event}, 732898864, -732898864, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class EventForwarder implements mark.Listener {
         Object[] callArgs = new Object[2];
         EventForwarder forwarder = (EventForwarder) args[0];
         // Expects args[0] to be an EventForwarder and args[1] an event.
-        mark.Event event = (mark.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 & 0x21;

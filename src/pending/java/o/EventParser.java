@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.Gson;
+
 /**
  * Every public entry point goes through dispatch with an op/type pair, and the pair's sum picks
  * the handler.
@@ -10,7 +12,7 @@ public final class EventParser {
     private static int slot = 1;
     private static int lastSlot;
     public static final int SLOT_COUNT = 8;
-    private calculateHash gson = new calculateHash();
+    private Gson gson = new Gson();
 
     static {
         int s = slot + 81;
@@ -64,7 +66,7 @@ public final class EventParser {
             }
             return null;
         }
-        onMove result = parser.gson.ResultReceiver(data, onMove.class);
+        onMove result = parser.gson.fromJson(data, onMove.class);
         count = slot;
         int both = count & 0x37;
         int either = count ^ 0x37 | both;
@@ -103,7 +105,7 @@ public final class EventParser {
             lastSlot = next % 128;
             return null;
         }
-        awc_closeWindow result = parser.gson.ResultReceiver(data, awc_closeWindow.class);
+        awc_closeWindow result = parser.gson.fromJson(data, awc_closeWindow.class);
         count = slot;
         both = count & 0x31;
         int either = count ^ 0x31 | both;
@@ -164,7 +166,7 @@ public final class EventParser {
         int next = slot + 91;
         lastSlot = next % 128;
         unlinkToDeath.ResultReceiver(data, "");
-        setBindArguments value = parser.gson.ResultReceiver(data, setBindArguments.class);
+        setBindArguments value = parser.gson.fromJson(data, setBindArguments.class);
         next = lastSlot + 9;
         slot = next % 128;
         if (next % 2 == 0) {

@@ -15,6 +15,7 @@ import com.solleza.common.epiq.settings.LteExternalScannerSurveySettings;
 import com.solleza.common.epiq.settings.P25ExternalScannerSurveySettings;
 
 import java.util.List;
+import ui.LazyValue;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/activities/surveys/fragments/externalscanner/ExternalScannerSurveySetupFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",

@@ -28,7 +28,7 @@ public final class ExternalSettingsDefaults {
         static {
             flowState = 1;
             INSTANCE = new FiveGDefaults();
-            List<ChannelSelection> list = ListUtils.emptyList();
+            List<ChannelSelection> list = kotlin.collections.CollectionsKt.emptyList();
             int seed = flowSeed;
             int low = seed & 0xb;
             int next = low + (seed ^ 0xb | low);
@@ -152,7 +152,7 @@ public final class ExternalSettingsDefaults {
             Object[] receiverArgs = new Object[1];
             FiveGDefaults defaults = (FiveGDefaults) (receiverArgs[0] = (FiveGDefaults) args[0]);
             int i = 2 % 2;
-            List bands = ListUtils.copyOf((Collection) (List) dispatch(receiverArgs, -805006839,
+            List bands = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) dispatch(receiverArgs, -805006839,
                     805006839, System.identityHashCode(defaults)));
             List<ChannelSelection> channels = (List) new ArrayList<>();
             FiveGExternalScannerSurveySettings settings = new FiveGExternalScannerSurveySettings(bands,
@@ -191,7 +191,7 @@ public final class ExternalSettingsDefaults {
     public static final class LTEDefaults {
         private static int flowSeed = 1;
         public static final LTEDefaults INSTANCE = new LTEDefaults();
-        private static final List<ChannelSelection> defaultChannels = ListUtils.emptyList();
+        private static final List<ChannelSelection> defaultChannels = kotlin.collections.CollectionsKt.emptyList();
         private static int flowState;
 
         static {
@@ -251,7 +251,7 @@ public final class ExternalSettingsDefaults {
             Object[] receiverArgs = new Object[1];
             LTEDefaults defaults = (LTEDefaults) (receiverArgs[0] = (LTEDefaults) args[0]);
             int i = 2 % 2;
-            List bands = ListUtils.copyOf((Collection) (List) dispatch(receiverArgs,
+            List bands = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) dispatch(receiverArgs,
                     -761313186, 761313188, System.identityHashCode(defaults)));
             List<ChannelSelection> channels = (List) new ArrayList<>();
             LteExternalScannerSurveySettings settings = new LteExternalScannerSurveySettings(bands,
@@ -413,7 +413,7 @@ public final class ExternalSettingsDefaults {
         private static Object getDefaultImpl(Object[] args) {
             P25Defaults defaults = (P25Defaults) args[0];
             int i = 2 % 2;
-            List frequencies = ListUtils.copyOf((Collection) defaultFrequencies);
+            List frequencies = kotlin.collections.CollectionsKt.toMutableList((Collection) defaultFrequencies);
             P25ExternalScannerSurveySettings settings = new P25ExternalScannerSurveySettings(frequencies);
             int seed = flowSeed;
             int next = ((seed | 0x7d) << 1) - (seed ^ 0x7d);
@@ -430,7 +430,7 @@ public final class ExternalSettingsDefaults {
             int next = ((state | 0x6f) & ~low) + (low << 1);
             flowSeed = next % 128;
             int parity = next % 2;
-            List frequencies = ListUtils.emptyList();
+            List frequencies = kotlin.collections.CollectionsKt.emptyList();
             if (parity == 0) {
                 int crash = 83 / 0;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ final class FailComposableSingletons$Lambda extends transact implements glPolygo
         int i1 = stateD + 81;
         stateC = i1 % 128;
         int i2 = i1 % 2;
-        this.invoke((suppressLayout) o, (Composer) o2, ((Number) o3).intValue());
+        this.invoke((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
         final getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = stateC + 41;
         stateD = i3 % 128;
@@ -30,7 +32,7 @@ final class FailComposableSingletons$Lambda extends transact implements glPolygo
         return result;
     }
 
-    public final void invoke(final suppressLayout padding, final Composer composer, final int changed) {
+    public final void invoke(final PaddingValues padding, final Composer composer, final int changed) {
         int i1 = 2 % 2;
         unlinkToDeath.ResultReceiver(padding, "");
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = { 1, 9, 0 })
@@ -8,7 +10,7 @@ public final class FailComposableSingletons
     public static final FailComposableSingletons INSTANCE;
     private static int stateA;
     private static int stateB;
-    public static glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> callback;
+    public static glPolygonOffsetx<PaddingValues, Composer, Integer, getColorStateList> callback;
 
     static {
         FailComposableSingletons.stateA = 1;
@@ -45,7 +47,7 @@ public final class FailComposableSingletons
         return callback;
     }
 
-    public final glPolygonOffsetx<suppressLayout, Composer, Integer, getColorStateList> getCallback() {
+    public final glPolygonOffsetx<PaddingValues, Composer, Integer, getColorStateList> getCallback() {
         return (glPolygonOffsetx) dispatch(new Object[]{this}, -763502545, 763502545,
                 System.identityHashCode(this));
     }

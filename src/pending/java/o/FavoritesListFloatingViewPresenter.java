@@ -79,7 +79,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         unlinkToDeath.ResultReceiver(eventBus, "");
         MessageBus bus1 = mPresenterMessageBus;
         if (bus1 != null) {
-            bus1.subscribe(PinableObjectEvent.class, new PinableObjectEventConsumer(this));
+            bus1.register(PinableObjectEvent.class, new PinableObjectEventConsumer(this));
             int i1 = predicateSeed;
             int i2 = i1 & 0x67;
             int i3 = i2 + (i1 ^ 0x67 | i2);
@@ -88,14 +88,14 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         }
         MessageBus bus2 = mPresenterMessageBus;
         if (bus2 != null) {
-            bus2.subscribe(DrawingEvent.class, new DrawingEventConsumer(this));
+            bus2.register(DrawingEvent.class, new DrawingEventConsumer(this));
             int i1 = predicateState + 81;
             predicateSeed = i1 % 128;
             int i2 = i1 % 2;
         }
         MessageBus bus3 = mPresenterMessageBus;
         if (bus3 != null) {
-            bus3.subscribe(FavoritesCompletedEvent.class, new FavoritesCompletedEventConsumer(this));
+            bus3.register(FavoritesCompletedEvent.class, new FavoritesCompletedEventConsumer(this));
             int i1 = predicateSeed;
             int i2 = i1 & 0x4b;
             int i3 = (i1 | 0x4b) & ~i2;

@@ -3,7 +3,7 @@ package o;
 /**
  * Read-only holder of three values fixed at construction.
  */
-public class FieldHolder extends mark.RemoteActionCompatParcelizer {
+public class FieldHolder extends MessageBus.Event {
     // Opaque-predicate counters, updated on every call.
     private static int branchSeed = 1;
     private static int branchState = 0;

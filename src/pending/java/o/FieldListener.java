@@ -1,6 +1,6 @@
 package o;
 
-public final class FieldListener implements EventHub.Listener {
+public final class FieldListener implements MessageBus.Receiver {
     // branch counters kept across calls
     private static int mode = 1;
     private static int slot;
@@ -21,7 +21,7 @@ public final class FieldListener implements EventHub.Listener {
      */
     private static Object handle(Object[] objArr) {
         FieldListener fieldListener = (FieldListener) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int zero = 2 % 2;
         int step = mode + 101;
         slot = step % 128;
@@ -46,7 +46,7 @@ public final class FieldListener implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // Passes itself and the event on, so handle has both.
         dispatch(new Object[]{this, event}, 967579244, -967579244, System.identityHashCode(this));
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of the file activity layout, found once by id, so callers read fields instead of
  * repeating lookups.
  */
-public final class FileActivityBinding implements RootBinding {
+public final class FileActivityBinding implements RootViewBinding {
     // Counters stepped by the branch-scrambling arithmetic below
     private static int lastIndex;
     private static int nextIndex = 1;

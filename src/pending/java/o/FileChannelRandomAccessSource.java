@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 /**
  * Holds a shared executor with one thread whose name comes from "CallbackExecutor". Tasks run one

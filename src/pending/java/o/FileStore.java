@@ -114,8 +114,7 @@ public class FileStore implements FileRepository {
       int zero = 2 % 2;
       // The SecurityIDs handle comes from the given file; the entry is built from the pair held in
       // blockPair.
-      SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-            885517740, -885517738, (int) System.currentTimeMillis()));
+      SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
       // Builds the entry through processCommand, so blockPair must already be set.
       NamespaceEntry entry = (NamespaceEntry) dispatch(new Object[]{this}, 364466047, -364466047,
             System.identityHashCode(this));
@@ -257,8 +256,7 @@ public class FileStore implements FileRepository {
    // Looks up the first stored entry matching the selection for the given type and returns its id, or 0.
    public int lookupValue(File file, String s, int i) {
       int zero = 2 % 2;
-      SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-            (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       NamespaceEntry entry = new NamespaceEntry();
       int state = seedA;

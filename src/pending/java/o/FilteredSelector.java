@@ -1,5 +1,6 @@
 package o;
 
+import app.CombinedCellData;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -248,8 +249,8 @@ extends ServingSelector {
             if (iterator1.hasNext()) {
                 Object[] holder = new Object[1];
                 Object[] cellHolder = new Object[1];
-                double bestValue = ((Double) CellMeasurement.invoke(holder, -1272336608, 1272336654,
-                        System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(cellHolder,
+                double bestValue = ((Double) CombinedCellData.dispatch(holder, -1272336608, 1272336654,
+                        System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(cellHolder,
                         -513768679, 513768681, System.identityHashCode(cellHolder[0] = (CellViewData) best)))))
                         .doubleValue();
                 int current1 = state;
@@ -272,8 +273,8 @@ extends ServingSelector {
                     int i13 = ((i12 | 0x64) << 1) - (i12 ^ 0x64) - 1;
                     state = i13 % 128;
                     int i14 = i13 % 2;
-                    double value = ((Double) CellMeasurement.invoke(holder1, -1272336608, 1272336654,
-                            System.identityHashCode(holder1[0] = (CellMeasurement) CellViewData.invoke(cellHolder1,
+                    double value = ((Double) CombinedCellData.dispatch(holder1, -1272336608, 1272336654,
+                            System.identityHashCode(holder1[0] = (CombinedCellData) CellViewData.invoke(cellHolder1,
                             -513768679, 513768681, System.identityHashCode(cell))))).doubleValue();
                     int i15 = sequence;
                     int i16 = (i15 ^ 0x42) + ((i15 & 0x42) << 1) - 1;
@@ -550,7 +551,7 @@ extends ServingSelector {
                 otherTechnology.add(item);
             }
         }
-        ValuePair byTechnology = new ValuePair<>(sameTechnology, otherTechnology);
+        kotlin.Pair byTechnology = new kotlin.Pair<>(sameTechnology, otherTechnology);
         Object first = byTechnology.getFirst();
         int i8 = sequence;
         int i9 = i8 ^ 0x21;
@@ -651,7 +652,7 @@ extends ServingSelector {
                 sequence = i22 % 128;
                 int i23 = i22 % 2;
             }
-            ValuePair byName = new ValuePair<>(sameName, otherName);
+            kotlin.Pair byName = new kotlin.Pair<>(sameName, otherName);
             int i15 = state + 93;
             sequence = i15 % 128;
             if (i15 % 2 != 0) {
@@ -666,7 +667,7 @@ extends ServingSelector {
             int i16 = (current2 ^ 0x4f) + ((current2 & 0x4f) << 1);
             sequence = i16 % 128;
             int i17 = i16 % 2;
-            ValuePair byMatch;
+            kotlin.Pair byMatch;
             grouped: {
                 byFrequency: {
                     scanTechnologies: {
@@ -759,26 +760,26 @@ extends ServingSelector {
                                 if (detailData != null) {
                                     int i39 = ((i37 ^ 0x31 | i37 & 0x31) << 1) - (~i37 & 0x31 | i37 & ~0x31);
                                     sequence = i39 % 128;
-                                    CellMeasurement measurement;
+                                    CombinedCellData measurement;
                                     if (i39 % 2 != 0) {
-                                        measurement = (CellMeasurement) CellViewData.invoke(new Object[]{detailData},
+                                        measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
                                                 -513768679, 513768681, System.identityHashCode(detailData));
                                         int i40 = 31 / 0;
                                         if (measurement == null) {
                                             break unmatched;
                                         }
                                     } else {
-                                        measurement = (CellMeasurement) CellViewData.invoke(new Object[]{detailData},
+                                        measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
                                                 -513768679, 513768681, System.identityHashCode(detailData));
                                         if (measurement == null) {
                                             break unmatched;
                                         }
                                     }
-                                    int channel = ((Integer) CellMeasurement.invoke(new Object[]{measurement},
+                                    int channel = ((Integer) CombinedCellData.dispatch(new Object[]{measurement},
                                             1536927182, -1536927154, System.identityHashCode(measurement))).intValue();
                                     Object[] holder = new Object[1];
-                                    if (channel == ((Integer) CellMeasurement.invoke(holder, 1536927182, -1536927154,
-                                            System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{candidate},
+                                    if (channel == ((Integer) CombinedCellData.dispatch(holder, 1536927182, -1536927154,
+                                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{candidate},
                                             -513768679, 513768681, System.identityHashCode(candidate))))).intValue()) {
                                         int current5 = state;
                                         int i40 = current5 & 0x6b;
@@ -800,7 +801,7 @@ extends ServingSelector {
                             sequence = i39 % 128;
                             int i40 = i39 % 2;
                         }
-                        byMatch = new ValuePair<>(matching, nonMatching);
+                        byMatch = new kotlin.Pair<>(matching, nonMatching);
                         int i32 = sequence + 38;
                         int i33 = ~i32 + (i32 << 1);
                         state = i33 % 128;
@@ -842,10 +843,10 @@ extends ServingSelector {
                         throw null;
                     }
                     CellViewData detailData = selector.selected;
-                    CellMeasurement measurement;
+                    CombinedCellData measurement;
                     Double frequency;
                     if (detailData != null
-                            && (measurement = (CellMeasurement) CellViewData.invoke(new Object[]{detailData},
+                            && (measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
                             -513768679, 513768681, System.identityHashCode(detailData))) != null) {
                         int i32 = sequence;
                         int i33 = i32 & 0x15;
@@ -853,11 +854,11 @@ extends ServingSelector {
                         int i35 = (i33 & i34) + (i33 | i34);
                         state = i35 % 128;
                         if (i35 % 2 == 0) {
-                            frequency = ((Double) CellMeasurement.invoke(new Object[]{measurement}, 1781497813, -1781497805,
+                            frequency = ((Double) CombinedCellData.dispatch(new Object[]{measurement}, 1781497813, -1781497805,
                                     System.identityHashCode(measurement))).doubleValue();
                             int i36 = 97 / 0;
                         } else {
-                            frequency = ((Double) CellMeasurement.invoke(new Object[]{measurement}, 1781497813, -1781497805,
+                            frequency = ((Double) CombinedCellData.dispatch(new Object[]{measurement}, 1781497813, -1781497805,
                                     System.identityHashCode(measurement))).doubleValue();
                         }
                     } else {
@@ -871,8 +872,8 @@ extends ServingSelector {
                     }
                     Object[] holder = new Object[1];
                     if (!Checks.areEqual(frequency,
-                            ((Double) CellMeasurement.invoke(holder, 1781497813, -1781497805,
-                            System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+                            ((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
+                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                             -513768679, 513768681, System.identityHashCode(cell))))).doubleValue())) {
                         nonMatching.add(item);
                         int i32 = sequence;
@@ -894,7 +895,7 @@ extends ServingSelector {
                     sequence = i38 % 128;
                     int i39 = i38 % 2;
                 }
-                byMatch = new ValuePair<>(matching, nonMatching);
+                byMatch = new kotlin.Pair<>(matching, nonMatching);
                 int current3 = state;
                 int i24 = current3 & 0x7d;
                 int i25 = (current3 | 0x7d) & ~i24;
@@ -905,17 +906,17 @@ extends ServingSelector {
             }
             java.util.List matchingCells = (java.util.List) byMatch.getFirst();
             java.util.List nonMatchingCells = (java.util.List) byMatch.getSecond();
-            result.addAll((Collection) CollectionUtils.sortedWith((Iterable) matchingCells, (Comparator) new FilteredSelector$MatchingCellComparator()));
+            result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith((Iterable) matchingCells, (Comparator) new FilteredSelector$MatchingCellComparator()));
             Iterable iterable3 = (Iterable) nonMatchingCells;
             FilteredSelector$NonMatchingCellComparator nonMatchingComparator = new FilteredSelector$NonMatchingCellComparator<>();
             int i18 = -2 - ~(sequence + 86);
             state = i18 % 128;
             if (i18 % 2 == 0) {
-                result.addAll((Collection) CollectionUtils.sortedWith(iterable3, (Comparator) nonMatchingComparator));
+                result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith(iterable3, (Comparator) nonMatchingComparator));
                 throw null;
             }
-            result.addAll((Collection) CollectionUtils.sortedWith(iterable3, (Comparator) nonMatchingComparator));
-            result.addAll((Collection) CollectionUtils.sortedWith((Iterable) otherNameCells, (Comparator) new FilteredSelector$OtherNameComparator()));
+            result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith(iterable3, (Comparator) nonMatchingComparator));
+            result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith((Iterable) otherNameCells, (Comparator) new FilteredSelector$OtherNameComparator()));
             Iterable iterable4 = (Iterable) otherTechnologyCells;
             FilteredSelector$OtherTechnologyComparator otherTechnologyComparator = new FilteredSelector$OtherTechnologyComparator<>();
             int current3 = state;
@@ -924,11 +925,11 @@ extends ServingSelector {
             int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
             sequence = i21 % 128;
             if (i21 % 2 != 0) {
-                result.addAll((Collection) CollectionUtils.sortedWith(iterable4, (Comparator) otherTechnologyComparator));
+                result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith(iterable4, (Comparator) otherTechnologyComparator));
                 int i22 = 56 / 0;
                 return result;
             }
-            result.addAll((Collection) CollectionUtils.sortedWith(iterable4, (Comparator) otherTechnologyComparator));
+            result.addAll((Collection) kotlin.collections.CollectionsKt.sortedWith(iterable4, (Comparator) otherTechnologyComparator));
             return result;
         }
         java.util.List sameTechnologyCells = (java.util.List) first;
@@ -964,8 +965,8 @@ extends ServingSelector {
             state = i7 % 128;
             int i8 = i7 % 2;
             Object[] holder = new Object[1];
-            contains = channels.contains(((Integer) CellMeasurement.invoke(holder, 1536927182, -1536927154,
-                    System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+            contains = channels.contains(((Integer) CombinedCellData.dispatch(holder, 1536927182, -1536927154,
+                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                     -513768679, 513768681, System.identityHashCode(cell))))).intValue());
             int i9 = sequence;
             int i10 = i9 & 0x3b;
@@ -1005,15 +1006,15 @@ extends ServingSelector {
             state = i4 % 128;
             if (i4 % 2 == 0) {
                 Object[] holder = new Object[1];
-                Checks.areEqual(((Double) CellMeasurement.invoke(holder, 1781497813, -1781497805,
-                        System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+                Checks.areEqual(((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
+                        System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                         -513768679, 513768681, System.identityHashCode(cell))))).doubleValue(), frequency);
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] holder = new Object[1];
-            matchesFrequency = Checks.areEqual(((Double) CellMeasurement.invoke(holder, 1781497813, -1781497805,
-                    System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+            matchesFrequency = Checks.areEqual(((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
+                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                     -513768679, 513768681, System.identityHashCode(cell))))).doubleValue(), frequency);
             int i5 = sequence;
             int i6 = (i5 ^ 0x25) + ((i5 & 0x25) << 1);
@@ -1092,21 +1093,21 @@ extends ServingSelector {
                     sequence = i8 % 128;
                     if (i8 % 2 != 0) {
                         Object[] holder = new Object[1];
-                        ((Integer) CellMeasurement.invoke(holder, -2000601745, 2000601765,
-                                System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+                        ((Integer) CombinedCellData.dispatch(holder, -2000601745, 2000601765,
+                                System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                                 -513768679, 513768681, System.identityHashCode(cell))))).intValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Object[] holder = new Object[1];
-                    server = ((Integer) CellMeasurement.invoke(holder, -2000601745, 2000601765,
-                            System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+                    server = ((Integer) CombinedCellData.dispatch(holder, -2000601745, 2000601765,
+                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                             -513768679, 513768681, System.identityHashCode(cell))))).intValue();
                     break resolved;
                 }
                 Object[] holder = new Object[1];
-                server = ((Integer) CellMeasurement.invoke(holder, 1774058988, -1774058944,
-                        System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+                server = ((Integer) CombinedCellData.dispatch(holder, 1774058988, -1774058944,
+                        System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                         -513768679, 513768681, System.identityHashCode(cell))))).intValue();
                 int i8 = sequence + 91;
                 state = i8 % 128;
@@ -1114,8 +1115,8 @@ extends ServingSelector {
                 break resolved;
             }
             Object[] holder = new Object[1];
-            server = ((Integer) CellMeasurement.invoke(holder, 1029211250, -1029211233,
-                    System.identityHashCode(holder[0] = (CellMeasurement) CellViewData.invoke(new Object[]{cell},
+            server = ((Integer) CombinedCellData.dispatch(holder, 1029211250, -1029211233,
+                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
                     -513768679, 513768681, System.identityHashCode(cell))))).intValue();
             int i6 = state + 7;
             sequence = i6 % 128;

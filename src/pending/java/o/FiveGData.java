@@ -243,7 +243,7 @@ public class FiveGData extends BaseData {
         // and gNB ID keep their previous values when no NCI is found. NCI parsed via
         // Integer.parseInt must fit in an int; longer text falls to 0.
         if (nci != 0) {
-            ValuePair ids = (ValuePair) FiveGCalculator.dispatch(new Object[]{calc, Long.valueOf(nci),
+            kotlin.Pair ids = (kotlin.Pair) FiveGCalculator.dispatch(new Object[]{calc, Long.valueOf(nci),
                     Integer.valueOf(0), Integer.valueOf(2), null}, 1606317490, -1606317483, 0);
             setCellId(String.valueOf(((Number) ids.getSecond()).intValue()));
             this.gnbId = String.valueOf(((Number) ids.getFirst()).intValue());
@@ -688,7 +688,7 @@ public class FiveGData extends BaseData {
             Object firstBand = CollectionHelpers.first(selectedBands);
             BandSelection band = (BandSelection) FiveGCalculator.dispatch(new Object[]{calc, (BandSelection) firstBand},
                     1214474397, -1214474376, System.identityHashCode(calc));
-            ValuePair selection = (ValuePair) BaseData.dispatch(new Object[]{data, selectedBands, selectedChannels,
+            kotlin.Pair selection = (kotlin.Pair) BaseData.dispatch(new Object[]{data, selectedBands, selectedChannels,
                     band}, 1669786316, -1669786284, System.identityHashCode(data));
             SelectionType type = SelectionType.Band;
             Object[] dummyArgs = {type, (BandSelection) selection.getFirst(), (ChannelSelection) selection.getSecond()};

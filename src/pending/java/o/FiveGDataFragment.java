@@ -1,5 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -228,17 +234,17 @@ public final class FiveGDataFragment extends Fragment {
         CombinedPointViewData screenPoint = (CombinedPointViewData) args[1];
         int zero = 2 % 2;
         PointViewModelFactory factory = new PointViewModelFactory(screenPoint);
-        getWindingRule provider = new getWindingRule((CubicCurve2DIterator) fragment, (getWindingRule.write) factory);
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) fragment, (ViewModelProvider.Factory) factory);
         int index = sIndex;
         int step1 = index & 9;
         int step2 = ((index | 9) & ~step1) + (step1 << 1);
         sCounter = step2 % 128;
         PointViewModel viewModel;
         setToScale servingData;
-        getShearX owner;
+        LifecycleOwner owner;
         if (step2 % 2 == 0) {
             Object[] callArgs = new Object[1];
-            viewModel = provider.RemoteActionCompatParcelizer(PointViewModel.class);
+            viewModel = provider.get(PointViewModel.class);
             callArgs[0] = viewModel;
             servingData = (setToScale) PointViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
@@ -246,7 +252,7 @@ public final class FiveGDataFragment extends Fragment {
             int step3 = 52 / 0;
         } else {
             Object[] callArgs = new Object[1];
-            viewModel = provider.RemoteActionCompatParcelizer(PointViewModel.class);
+            viewModel = provider.get(PointViewModel.class);
             callArgs[0] = viewModel;
             servingData = (setToScale) PointViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
@@ -255,7 +261,7 @@ public final class FiveGDataFragment extends Fragment {
         servingData.read(owner, (getFlatness) new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
         setToScale neighborData = (setToScale) PointViewModel.dispatch(new Object[]{viewModel}, -1490632614,
                 1490632615, System.identityHashCode(viewModel));
-        getShearX owner1 = fragment.setLogo();
+        LifecycleOwner owner1 = fragment.setLogo();
         FiveGDataFragment$ObserverAdapter adapter = new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$NeighborCellsObserver(fragment));
         int counter = sCounter;
         int step4 = (counter & ~0x7b | ~counter & 0x7b) + ((counter & 0x7b) << 1);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Same shape as CellDataViewModel, but the serving holder carries the 5G serving cell and the
  * neighbour list starts with 5G entries.
  */
-public final class FiveGDataViewModel extends getBounds2D {
+public final class FiveGDataViewModel extends ViewModel {
     public static final int SIZE = 8;
     // scrambled call counters, updated on every access
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * Zero-argument function that yields ModelExtras, trying op first, then the owner's defaults, then
  * the blank extras.
@@ -87,7 +89,7 @@ public final class FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedSta
                 }
             }
             // The owner is looked up only when op is absent or produced null.
-            CubicCurve2DIterator owner = OwnerLookup.resolveOwner(lambda.attach);
+            ViewModelStoreOwner owner = OwnerLookup.resolveOwner(lambda.attach);
             // instanceof is false for null, so a missing owner leaves source null just like an
             // owner that is not an ExtrasSource.
             if (owner instanceof ExtrasSource) {

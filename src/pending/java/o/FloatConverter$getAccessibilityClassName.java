@@ -58,7 +58,7 @@ final class FloatConverter$getAccessibilityClassName extends FunctionBase implem
         drawingArgs[0] = lambda.converter;
         // The grid drawing is fetched from the converter before the config, so the two dispatch
         // calls always run in that order.
-        o.GridDrawing gridDrawing = (o.GridDrawing) FloatConverter.dispatch(drawingArgs, 858767266, -858767245, (int) System.currentTimeMillis());
+        com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing gridDrawing = (com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing) FloatConverter.dispatch(drawingArgs, 858767266, -858767245, (int) System.currentTimeMillis());
         configArgs[0] = lambda.converter;
         // Argument order is receiver, drawing, config; the call reads them by position.
         receiverArgs[0] = receiver;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
@@ -146,11 +148,11 @@ public final class FloatConverter extends StateProvince {
         this.gridDrawing = gridDrawing;
         this.listener = listener;
         Fragment fragment = (Fragment) this;
-        NoArgFunction<getWindingRule.write> factoryProducer = (NoArgFunction) new FloatConverter$getAccessibilityClassName(this);
+        NoArgFunction<ViewModelProvider.Factory> factoryProducer = (NoArgFunction) new FloatConverter$getAccessibilityClassName(this);
         glLogicOp<Fragment> ownerProducer = (glLogicOp) new FloatConverter$values(fragment);
         onAttach ownerLazy = onInflate.write(onDestroyOptionsMenu.NONE, (NoArgFunction) new FloatConverter$ActivityResult(ownerProducer::RemoteActionCompatParcelizer));
         viewModel = getComparator.IconCompatParcelizer(fragment,
-                getLooper.IconCompatParcelizer(GridPropertiesViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GridPropertiesViewModel.class),
                 (glLogicOp) new FloatConverter$setBackgroundResource(ownerLazy),
                 (NoArgFunction) new FloatConverter$AppCompatDelegateImplPanelFeatureStateSavedState(null, ownerLazy), factoryProducer);
         defaultTextColor = evictAll.read.RemoteActionCompatParcelizer();
@@ -476,7 +478,7 @@ public final class FloatConverter extends StateProvince {
         int i1 = (scratch ^ 0x6f) + ((scratch & 0x6f) << 1);
         sWarningState = i1 % 128;
         int i2 = i1 % 2;
-        LayoutInflater layoutInflater = converter.setDropDownBackgroundResource().getLayoutInflater();
+        LayoutInflater layoutInflater = converter.requireActivity().getLayoutInflater();
         int state = sWarningState;
         int i3 = (state & ~9 | ~state & 9) + ((state & 9) << 1);
         sScratch = i3 % 128;

@@ -15,6 +15,7 @@ import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrien
 
 import java.util.ArrayList;
 import java.util.Collection;
+import core.UnitResult;
 
 @ClassMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/view/fragments/FloorOrientationOptionFragment;",
         "Landroidx/fragment/app/Fragment;", "Lcom/solleza/ibwavemobile/reports/view/fragments/IFragmentData;",

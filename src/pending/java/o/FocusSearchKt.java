@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
 @ClassMetadata(extraInt = 48, strings = {"searchBeyondBounds", "T",
@@ -17,10 +19,10 @@ public final class FocusSearchKt {
         if (!holder.getNode().isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        UiModifier.Node current = holder.getNode().getParent();
+        Modifier.Node current = holder.getNode().getParent();
         LayoutTreeNode layout = NodeUtils.requireLayoutNode(holder);
         Object result;
-        UiModifier.Node found;
+        Modifier.Node found;
         // Find the nearest focus target among the ancestors.
         ancestors: while (true) {
             result = null;
@@ -38,7 +40,7 @@ public final class FocusSearchKt {
                                 break ancestors;
                             }
                             if ((found.getKindSet() & mask) != 0 && found instanceof DelegateContainerNode) {
-                                UiModifier.Node delegate = ((DelegateContainerNode) found)
+                                Modifier.Node delegate = ((DelegateContainerNode) found)
                                         .getDelegate();
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.getChild()) {
@@ -47,7 +49,7 @@ public final class FocusSearchKt {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new GrowableVector<>(new UiModifier.Node[16],
+                                                stack = new GrowableVector<>(new Modifier.Node[16],
                                                         0);
                                             }
                                             if (found != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"getFocusState", "Landroidx/compose/ui/focus/FocusState;", "Landroidx/compose/ui/focus/FocusEventModifierNode;", "invalidateFocusEvent", "", "refreshFocusEventNodes", "Landroidx/compose/ui/focus/FocusTargetNode;", "ui_release"}, RemoteActionCompatParcelizer = "\0\u0018\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0002H\0\u001a\f\u0010\u0005\u001a\u00020\u0004*\u00020\u0006H\0\u00a8\u0006\u0007", ResultReceiver = 2, read = {1, 8, 0})
@@ -15,7 +17,7 @@ public final class FocusUtils {
     public static final setThumbIconSize activeFocusTarget(getLineSpacing spacing) {
         getStartIconContentDescription description = (getStartIconContentDescription) spacing;
         int targetMask = setCounterOverflowTextColor.IconCompatParcelizer(1024);
-        getDividerThickness.ResultReceiver node = description.setShortcut();
+        Modifier.Node node = description.setShortcut();
         onViewRemoved stack = null;
         while (node != null) {
             if (node instanceof FocusTargetNode) {
@@ -30,14 +32,14 @@ public final class FocusUtils {
                 }
             } else if ((node.setTitle() & targetMask) != 0 && (node instanceof getPrefixTextView)) {
                 int count = 0;
-                for (getDividerThickness.ResultReceiver delegate = ((getPrefixTextView) node).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
+                for (Modifier.Node delegate = ((getPrefixTextView) node).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
                     if ((delegate.setTitle() & targetMask) != 0) {
                         count++;
                         if (count == 1) {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new onViewRemoved<>(new getDividerThickness.ResultReceiver[16], 0);
+                                stack = new onViewRemoved<>(new Modifier.Node[16], 0);
                             }
                             if (node != null) {
                                 stack.ResultReceiver(node);
@@ -57,15 +59,15 @@ public final class FocusUtils {
         if (!description.setShortcut().getWindowAnimations()) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        onViewRemoved branches = new onViewRemoved<>(new getDividerThickness.ResultReceiver[16], 0);
-        getDividerThickness.ResultReceiver child = description.setShortcut().setCheckable();
+        onViewRemoved branches = new onViewRemoved<>(new Modifier.Node[16], 0);
+        Modifier.Node child = description.setShortcut().setCheckable();
         if (child == null) {
             getPrefixText.IconCompatParcelizer(branches, description.setShortcut());
         } else {
             branches.ResultReceiver(child);
         }
         while (branches.AppCompatDelegateImplPanelFeatureStateSavedState()) {
-            getDividerThickness.ResultReceiver branch = (getDividerThickness.ResultReceiver) branches.ResultReceiver(branches.IntentSenderRequest() - 1);
+            Modifier.Node branch = (Modifier.Node) branches.ResultReceiver(branches.IntentSenderRequest() - 1);
             if ((branch.setIcon() & targetMask) == 0) {
                 // nothing of interest in this subtree's nodes, descend into the child layout nodes
                 getPrefixText.IconCompatParcelizer(branches, branch);
@@ -87,14 +89,14 @@ public final class FocusUtils {
                             }
                         } else if ((branch.setTitle() & targetMask) != 0 && (branch instanceof getPrefixTextView)) {
                             int count = 0;
-                            for (getDividerThickness.ResultReceiver delegate = ((getPrefixTextView) branch).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
+                            for (Modifier.Node delegate = ((getPrefixTextView) branch).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
                                 if ((delegate.setTitle() & targetMask) != 0) {
                                     count++;
                                     if (count == 1) {
                                         branch = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new onViewRemoved<>(new getDividerThickness.ResultReceiver[16], 0);
+                                            pending = new onViewRemoved<>(new Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
                                             pending.ResultReceiver(branch);
@@ -125,12 +127,12 @@ public final class FocusUtils {
         getStartIconContentDescription description = (getStartIconContentDescription) focusTargetNode;
         int eventMask = setCounterOverflowTextColor.IconCompatParcelizer(4096);
         int targetMask = setCounterOverflowTextColor.IconCompatParcelizer(1024);
-        getDividerThickness.ResultReceiver self = description.setShortcut();
+        Modifier.Node self = description.setShortcut();
         int mask = eventMask | targetMask;
         if (!description.setShortcut().getWindowAnimations()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        getDividerThickness.ResultReceiver parent = description.setShortcut();
+        Modifier.Node parent = description.setShortcut();
         onGlobalLayout layoutNode = getPrefixText.RemoteActionCompatParcelizer(description);
         while (layoutNode != null) {
             if ((layoutNode.setLogo().ResultReceiver().setIcon() & mask) != 0) {
@@ -142,21 +144,21 @@ public final class FocusUtils {
                         }
                         if ((parent.setTitle() & eventMask) != 0) {
                             onViewRemoved stack = null;
-                            getDividerThickness.ResultReceiver node = parent;
+                            Modifier.Node node = parent;
                             while (node != null) {
                                 if (node instanceof getLineSpacing) {
                                     getLineSpacing eventNode = (getLineSpacing) node;
                                     eventNode.ResultReceiver(activeFocusTarget(eventNode));
                                 } else if ((node.setTitle() & eventMask) != 0 && (node instanceof getPrefixTextView)) {
                                     int count = 0;
-                                    for (getDividerThickness.ResultReceiver delegate = ((getPrefixTextView) node).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
+                                    for (Modifier.Node delegate = ((getPrefixTextView) node).setGroupDividerEnabled(); delegate != null; delegate = delegate.setCheckable()) {
                                         if ((delegate.setTitle() & eventMask) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new onViewRemoved<>(new getDividerThickness.ResultReceiver[16], 0);
+                                                    stack = new onViewRemoved<>(new Modifier.Node[16], 0);
                                                 }
                                                 if (node != null) {
                                                     stack.ResultReceiver(node);

@@ -112,8 +112,7 @@ public class FreqRangePersister implements ListPersister {
     @Override
     public List<FreqRange> loadList(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>((SecurityIDs) SecurityIDs.obtain(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
         SecondaryChildPersister secondaryPersister = new SecondaryChildPersister();
         // The records are matched by parentId. A null or empty result makes this method return
@@ -289,8 +288,7 @@ public class FreqRangePersister implements ListPersister {
     @Override
     public void saveList(File file, int parentId) {
         int zero = 2 % 2;
-        SecurityConstants dao = new SecurityConstants<>((SecurityIDs) SecurityIDs.obtain(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
         SecondaryChildPersister secondaryPersister = new SecondaryChildPersister();
         // The list comes from setItems. If setItems was never called, nothing is written.

@@ -30,7 +30,7 @@ public class GetChannelsListTask extends SolleZaAsyncTaskWithProgressDialog {
 		int i3 = i2 % 2;
 		// The dialog tag is a fixed string, so at most one such dialog is identified per fragment
 		// manager.
-		super.showProgressDialog("GetChannelsListTask Dialog", AppResources.Strings.wait);
+		super.showProgressDialog("GetChannelsListTask Dialog", R.string.wait);
 		int current = status;
 		int i4 = ((current | 0x1f) << 1) - (current ^ 0x1f);
 		guard = i4 % 128;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 
 import android.content.DialogInterface;
 import android.graphics.PointF;
 
 import o.PinableObject;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.Grid;
         "(Landroid/database/Cursor;)Lcom/solleza/ibwavemobile/ibwm/BaseIbwmDataObject;", "Companion",
         "GridLocationDbHelper", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0006\n\u0002\b\t\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0011\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\0 )2\u00020\u0001:\u0002)*B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\u001b\u0010\u0018\u001a\u0004\u0018\u0001H\u0019\"\n\b\0\u0010\u0019*\u0004\u0018\u00010\u0001H\u0016\u00a2\u0006\u0002\u0010\u001aJ\u0013\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u001d0\u001cH\u0016\u00a2\u0006\u0002\u0010\u001eJ\n\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\b\u0010!\u001a\u00020\u001dH\u0014J\n\u0010\"\u001a\u0004\u0018\u00010 H\u0016J\b\u0010#\u001a\u00020\u001dH\u0014J\b\u0010$\u001a\u00020 H\u0014J%\u0010%\u001a\u0004\u0018\u0001H\u0019\"\n\b\0\u0010\u0019*\u0004\u0018\u00010\u00012\b\u0010&\u001a\u0004\u0018\u00010'H\u0016\u00a2\u0006\u0002\u0010(R\u001e\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\t\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0010\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001e\u0010\u0011\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0010\u001a\u0004\b\u0012\u0010\r\"\u0004\b\u0013\u0010\u000f\u00a8\u0006+", ResultReceiver = 1, read = {1,
         9, 0})
-public final class GridLocation extends BaseDataObject {
+public final class GridLocation extends DatabaseEntity {
     private static String insertStatement;
     private static int stateCounter = 1;
     private static final String tableName = "gridlocations";
@@ -65,7 +65,7 @@ public final class GridLocation extends BaseDataObject {
             "Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;", "(Lcom/solleza/ibwavemobile/ibwm/IbwmDbOpenHelper;)V",
             "updateLocation", "", "planId", "", "deltaX", "", "deltaY", "fieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0007\n\u0002\b\u0002\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u001e\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\u000b\u00a8\u0006\r", ResultReceiver = 1, read = {1,
             9, 0})
-    public static final class GridLocationDbHelper extends DbHelper<GridLocation> {
+    public static final class GridLocationDbHelper extends SecurityConstants<GridLocation> {
         public static final int VERSION = 0;
         private static int stateCounter;
         private static int stateFlag = 1;
@@ -80,7 +80,7 @@ public final class GridLocation extends BaseDataObject {
             return updateLocation(objArr);
         }
 
-        public GridLocationDbHelper(DbOpenHelper outgoingRef) {
+        public GridLocationDbHelper(SecurityIDs outgoingRef) {
             super(outgoingRef);
             unlinkToDeath.ResultReceiver(outgoingRef, "");
         }
@@ -405,11 +405,11 @@ public final class GridLocation extends BaseDataObject {
     }
 
     @Override
-    public <T extends BaseDataObject> T readEntity(Cursor cursor) {
+    public <T extends DatabaseEntity> T readEntity(Cursor cursor) {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        BaseDataObject dataObject = null;
+        DatabaseEntity dataObject = null;
         if (cursor != null) {
             int i2 = stateCounter;
             int i3 = i2 & 97;
@@ -519,7 +519,7 @@ public final class GridLocation extends BaseDataObject {
             stateCounter = i9 % 128;
             int i10 = i9 % 2;
         }
-        if (this instanceof BaseDataObject) {
+        if (this instanceof DatabaseEntity) {
             int i2 = stateCounter;
             int i3 = i2 & ~93 | ~i2 & 93;
             int i4 = -(-((i2 & 93) << 1));
@@ -527,11 +527,11 @@ public final class GridLocation extends BaseDataObject {
             int i6 = i5 % 128;
             stateFlag = i6;
             if (i5 % 2 != 0) {
-                BaseDataObject dataObject2 = (BaseDataObject) this;
+                DatabaseEntity dataObject2 = (DatabaseEntity) this;
                 ((Object) null).hashCode();
                 throw null;
             }
-            dataObject = (BaseDataObject) this;
+            dataObject = (DatabaseEntity) this;
             int i7 = i6 & ~25 | ~i6 & 25;
             int i8 = (i6 & 25) << 1;
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
@@ -704,11 +704,11 @@ public final class GridLocation extends BaseDataObject {
     }
 
     @Override
-    public <T extends BaseDataObject> T cloneItem() {
+    public <T extends DatabaseEntity> T cloneItem() {
         int i = 2 % 2;
         GridLocation gridLocation = new GridLocation();
-        BaseDataObject dataObject;
-        if (gridLocation instanceof BaseDataObject) {
+        DatabaseEntity dataObject;
+        if (gridLocation instanceof DatabaseEntity) {
             int i2 = stateFlag;
             int i3 = (i2 ^ 11 | i2 & 11) << 1;
             int i4 = -(~i2 & 11 | i2 & ~11);
@@ -716,7 +716,7 @@ public final class GridLocation extends BaseDataObject {
             int i6 = i5 % 128;
             stateCounter = i6;
             int i7 = i5 % 2;
-            dataObject = (BaseDataObject) gridLocation;
+            dataObject = (DatabaseEntity) gridLocation;
             int i8 = i6 | 79;
             int i9 = (i8 << 1) - ~-(~(i6 & 79) & i8) - 1;
             stateFlag = i9 % 128;

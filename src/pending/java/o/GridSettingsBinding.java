@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 public class GridSettingsBinding extends GridSettingsBindingBase implements CheckedChangeAdapter.Listener {
     // Rolling counters updated throughout the class

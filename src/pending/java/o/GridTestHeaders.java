@@ -34,10 +34,10 @@ public final class GridTestHeaders {
         sTemp = after % 128;
         if (after % 2 != 0) {
             parametres[3] = lastColumn;
-            ListUtils.listOf(parametres);
+            kotlin.collections.CollectionsKt.listOf(parametres);
             throw null;
         }
         parametres[3] = lastColumn;
-        return ListUtils.listOf(parametres);
+        return kotlin.collections.CollectionsKt.listOf(parametres);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import android.content.Context;
 
 import com.itextpdf.text.pdf.PdfPCell;
@@ -666,7 +668,7 @@ public final class GridTestReportComponentPdfRenderer extends ReportComponentPdf
             Iterable sectionRowItems = (Iterable) sectionRows;
             System.identityHashCode(renderer);
             System.identityHashCode(renderer);
-            CollectionUtils.addAll(rows, sectionRowItems);
+            kotlin.collections.CollectionsKt.addAll(rows, sectionRowItems);
             int valueP1 = statePadding;
             int i19 = valueP1 & 0x4b;
             int i20 = valueP1 | 0x4b;
@@ -704,7 +706,7 @@ public final class GridTestReportComponentPdfRenderer extends ReportComponentPdf
             int i16 = (valueP2 ^ 0x79) + ((valueP2 & 0x79) << 1);
             stateA = i16 % 128;
             int i17 = i16 % 2;
-            CollectionUtils.addAll(cells, (Iterable) rowCells);
+            kotlin.collections.CollectionsKt.addAll(cells, (Iterable) rowCells);
             int valueA3 = stateA;
             int i18 = ((valueA3 | 0x60) << 1) - (valueA3 ^ 0x60);
             int i19 = ~i18 + (i18 << 1);
@@ -1219,7 +1221,7 @@ public final class GridTestReportComponentPdfRenderer extends ReportComponentPdf
             int i12 = ((valueA1 | 0x1f) & ~i11) + (i11 << 1);
             statePadding = i12 % 128;
             int i13 = i12 % 2;
-            CollectionUtils.addAll(rows, sectionRowItems);
+            kotlin.collections.CollectionsKt.addAll(rows, sectionRowItems);
             int valueA2 = stateA;
             int i14 = (valueA2 ^ 0x58) + ((valueA2 & 0x58) << 1) - 1;
             statePadding = i14 % 128;
@@ -1254,10 +1256,10 @@ public final class GridTestReportComponentPdfRenderer extends ReportComponentPdf
             int i12 = stateA + 77;
             statePadding = i12 % 128;
             if (i12 % 2 != 0) {
-                CollectionUtils.addAll(cells, (Iterable) rowCells);
+                kotlin.collections.CollectionsKt.addAll(cells, (Iterable) rowCells);
                 int i13 = 51 / 0;
             } else {
-                CollectionUtils.addAll(cells, (Iterable) rowCells);
+                kotlin.collections.CollectionsKt.addAll(cells, (Iterable) rowCells);
             }
             int valueP2 = statePadding;
             int i13 = valueP2 | 0x53;

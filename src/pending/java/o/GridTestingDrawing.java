@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 
 import o.PinableObject;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.List;
 
@@ -188,7 +188,7 @@ public final class GridTestingDrawing extends BaseDrawingAction {
          return;
       }
       // bounding rectangle of the start point and the current point
-      RectF rect = (RectF) GeometryUtils.dispatch(new Object[]{ListUtils.listOf(new PointF[]{start, movingPoint})},
+      RectF rect = (RectF) GeometryUtils.dispatch(new Object[]{kotlin.collections.CollectionsKt.listOf(new PointF[]{start, movingPoint})},
             668918012, -668918009, (int) System.currentTimeMillis());
       // A zero-width or zero-height rectangle, such as a purely horizontal drag, is skipped so no
       // degenerate grid is built.

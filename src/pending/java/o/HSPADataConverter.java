@@ -51,7 +51,7 @@ public final class HSPADataConverter extends AbstractSurveyDataConverter {
         final int rasterNext = (rasterState & 0x61) + (rasterState | 0x61);
         HSPADataConverter.counter = rasterNext % 128;
         final int rasterParity = rasterNext % 2;
-        this.writeDouble(hierarchicalStreamWriter, "RSSI", hspaData.getRssi());
+        this.writeDouble(hierarchicalStreamWriter, "RSSI", hspaData.getRSSI());
         this.writeString(hierarchicalStreamWriter, "CellID", hspaData.getCellId());
         final String frequencyBand = hspaData.getFrequencyBand();
         final int bandState = HSPADataConverter.counter;
@@ -196,7 +196,7 @@ public final class HSPADataConverter extends AbstractSurveyDataConverter {
             final int after = (afterMixed & afterCarry) + (afterMixed | afterCarry);
             HSPADataConverter.counter = after % 128;
             final int afterParity = after % 2;
-            hspaData.setRssi(rssiValue);
+            hspaData.setRSSI(rssiValue);
             final int exit = HSPADataConverter.counter + 95;
             HSPADataConverter.lastCounter = exit % 128;
             final int exitParity = exit % 2;

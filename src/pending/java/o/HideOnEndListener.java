@@ -3,9 +3,9 @@ package o;
 import android.view.animation.Animation;
 
 class HideOnEndListener implements Animation.AnimationListener {
-    final ToggleMenuView owner;
+    final insert owner;
 
-    HideOnEndListener(ToggleMenuView menuView) {
+    HideOnEndListener(insert menuView) {
         this.owner = menuView;
     }
 
@@ -14,7 +14,7 @@ class HideOnEndListener implements Animation.AnimationListener {
         // Visibility 8 is GONE. Hiding waits for the end so the exit animation plays, and clicks
         // are disabled along with it.
         this.owner.setVisibility(8);
-        ToggleMenuView menuView = this.owner;
+        insert menuView = this.owner;
         menuView.setClickable(false);
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Listener that passes each EventHub event on to its HolderHandler.
  */
-public final class HolderBridge implements EventHub.Listener {
+public final class HolderBridge implements MessageBus.Receiver {
     // Guard counters, remixed on every call.
     private static int guardState = 0;
     private static int guardSeed = 1;
@@ -15,7 +15,7 @@ public final class HolderBridge implements EventHub.Listener {
 
     private static Object forward(Object[] args) {
         HolderBridge bridge = (HolderBridge) args[0];
-        EventHub.Event event = (EventHub.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int state = guardState;
         int next = ((state | 0xe) << 1) - (state ^ 0xe) - 1;
@@ -36,7 +36,7 @@ public final class HolderBridge implements EventHub.Listener {
     }
 
     @Override
-    public final void onEvent(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -599601814, 599601814, System.identityHashCode(this));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class HorizontalSpacer {
                 decodeString(chars, length, shift, resultHolder);
                 ComposerKt.traceEventStart(-747291854, changed, -1, ((String) resultHolder[0]).intern());
             }
-            setProgressBackgroundColorSchemeResource.write(setDistanceToTriggerSync.ResultReceiver(setDistanceToTriggerSync.IconCompatParcelizer((getDividerThickness) getDividerThickness.a_,
+            setProgressBackgroundColorSchemeResource.write(setDistanceToTriggerSync.ResultReceiver(setDistanceToTriggerSync.IconCompatParcelizer((Modifier) Modifier.Companion,
                     0.0F, 1, null), getIndexList.IconCompatParcelizer(24)), internalComposer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 int next = counter + 67;

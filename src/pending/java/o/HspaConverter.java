@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import ui.CombinedPoint;
 import lte.BandTable;
@@ -64,7 +66,7 @@ public final class HspaConverter extends BaseCellConverter {
 
     public HspaConverter(ConversionToken token) {
         super(token);
-        KotlinIntrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.coder = new HspaLegacyData(token);
         this.writer = new HspaIbwcData(token);
     }
@@ -106,13 +108,13 @@ public final class HspaConverter extends BaseCellConverter {
             hspaCheck: {
                 notHspa: {
                     if (next1 % 2 != 0) {
-                        if (!KotlinIntrinsics.areEqual(technology, hspaAliases[0])) {
+                        if (!Intrinsics.areEqual(technology, hspaAliases[0])) {
                             copy = false;
                             break notHspa;
                         }
                         copy = false;
                     } else {
-                        if (!KotlinIntrinsics.areEqual(technology, hspaAliases[0])) {
+                        if (!Intrinsics.areEqual(technology, hspaAliases[0])) {
                             copy = true;
                             break notHspa;
                         }
@@ -127,7 +129,7 @@ public final class HspaConverter extends BaseCellConverter {
                     isHspa = true;
                     break hspaCheck;
                 }
-                isHspa = KotlinIntrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[0]);
+                isHspa = Intrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[0]);
                 int state2 = stateB;
                 int both2 = state2 & 0x71;
                 int rest2 = ~both2 & (state2 | 0x71);
@@ -155,7 +157,7 @@ public final class HspaConverter extends BaseCellConverter {
                 stateB = next3 % 128;
                 int parity3 = next3 % 2;
             } else {
-                copy = KotlinIntrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[1]);
+                copy = Intrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[1]);
                 int state2 = stateB;
                 int both2 = state2 & 0x6f;
                 int next2 = both2 - ~(state2 ^ 0x6f | both2) - 1;
@@ -246,14 +248,14 @@ public final class HspaConverter extends BaseCellConverter {
         int next = ~sum + (sum << 1);
         stateA = next % 128;
         if (next % 2 == 0) {
-            KotlinIntrinsics.checkNotNullParameter(point, "");
-            KotlinIntrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(point, "");
+            Intrinsics.checkNotNullParameter(data, "");
             ((Object) null).hashCode();
             throw null;
         }
-        KotlinIntrinsics.checkNotNullParameter(point, "");
-        KotlinIntrinsics.checkNotNullParameter(data, "");
-        KotlinIntrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(param, "");
         String technology = (String) SurveyCellData.dispatch(new Object[]{data}, -1263578168, 1263578195,
                 System.identityHashCode(data));
         int state = stateB;
@@ -261,7 +263,7 @@ public final class HspaConverter extends BaseCellConverter {
         int next1 = ~sum1 + (sum1 << 1);
         stateA = next1 % 128;
         boolean matched;
-        if (KotlinIntrinsics.areEqual(technology,
+        if (Intrinsics.areEqual(technology,
                 next1 % 2 == 0 ? CellTechnology.HSPA.getAliases()[1] : CellTechnology.HSPA.getAliases()[0])) {
             int state1 = stateA;
             int sum2 = (state1 & 0x54) + (state1 | 0x54);
@@ -275,7 +277,7 @@ public final class HspaConverter extends BaseCellConverter {
             int parity3 = next3 % 2;
             matched = true;
         } else {
-            matched = KotlinIntrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[0]);
+            matched = Intrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[0]);
             int state1 = stateA;
             int mixed = state1 & ~0x43 | ~state1 & 0x43;
             int carry = (state1 & 0x43) << 1;
@@ -306,7 +308,7 @@ public final class HspaConverter extends BaseCellConverter {
                     int unused = 2 % 3;
                 }
             } else {
-                boolean isHspaPlus = KotlinIntrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[1]);
+                boolean isHspaPlus = Intrinsics.areEqual(technology, CellTechnology.HSPAPLUS.getAliases()[1]);
                 int state2 = stateB;
                 int both = state2 & 0x35;
                 int either = -(-(state2 ^ 0x35 | both));
@@ -314,7 +316,7 @@ public final class HspaConverter extends BaseCellConverter {
                 stateA = sum3 % 128;
                 int parity3 = sum3 % 2;
                 if (!isHspaPlus) {
-                    if (KotlinIntrinsics.areEqual(technology, CellTechnology.UNDEFINED.getLabel())) {
+                    if (Intrinsics.areEqual(technology, CellTechnology.UNDEFINED.getLabel())) {
                         int state3 = stateA;
                         int both3 = state3 & 0x13;
                         int next5 = ((state3 ^ 0x13 | both3) << 1) - ((state3 | 0x13) & ~both3);
@@ -363,8 +365,8 @@ public final class HspaConverter extends BaseCellConverter {
         int next = stateA + 83;
         stateB = next % 128;
         if (next % 2 == 0) {
-            KotlinIntrinsics.checkNotNullParameter(param, "");
-            KotlinIntrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(param, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Object[] lookupArgs = new Object[1];
             BandTable table = (BandTable) BandLookups.UmtsBands.dispatch(lookupArgs, 240628007,
                     -240628003, System.identityHashCode(lookupArgs[0] = BandLookups.UmtsBands.INSTANCE));
@@ -398,8 +400,8 @@ public final class HspaConverter extends BaseCellConverter {
             }
             return bandNumber;
         }
-        KotlinIntrinsics.checkNotNullParameter(param, "");
-        KotlinIntrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BandLookups.UmtsBands bands = BandLookups.UmtsBands.INSTANCE;
         ((Object) null).hashCode();
         throw null;
@@ -412,8 +414,8 @@ public final class HspaConverter extends BaseCellConverter {
         int next = (state ^ 0x6b) + ((state & 0x6b) << 1);
         stateA = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(param, "");
-        KotlinIntrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BandLookups.UmtsBands bands = BandLookups.UmtsBands.INSTANCE;
         int state1 = stateB;
         int next1 = (state1 ^ 0x14) + ((state1 & 0x14) << 1) - 1;
@@ -453,12 +455,12 @@ public final class HspaConverter extends BaseCellConverter {
         int next = stateA + 27;
         stateB = next % 128;
         if (next % 2 != 0) {
-            KotlinIntrinsics.checkNotNullParameter(param, "");
+            Intrinsics.checkNotNullParameter(param, "");
             ((Integer) SurveyCellData.dispatch(new Object[]{param}, -978861921, 978861982,
                     System.identityHashCode(param))).intValue();
             throw null;
         }
-        KotlinIntrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         return ((Integer) SurveyCellData.dispatch(new Object[]{param}, -978861921, 978861982,
                 System.identityHashCode(param))).intValue();
     }
@@ -472,7 +474,7 @@ public final class HspaConverter extends BaseCellConverter {
         int next = ((both | either) << 1) - (either ^ both);
         stateB = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(param, "");
+        Intrinsics.checkNotNullParameter(param, "");
         Object[] tableArgs = new Object[2];
         Object[] lookupArgs = new Object[1];
         tableArgs[0] = (BandTable) BandLookups.UmtsBands.dispatch(lookupArgs, 240628007, -240628003,
@@ -518,9 +520,9 @@ public final class HspaConverter extends BaseCellConverter {
         int next = low + (state ^ 1 | low);
         stateA = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(combinedTrace, "");
-        KotlinIntrinsics.checkNotNullParameter(bandName, "");
-        KotlinIntrinsics.checkNotNullParameter(cellData, "");
+        Intrinsics.checkNotNullParameter(combinedTrace, "");
+        Intrinsics.checkNotNullParameter(bandName, "");
+        Intrinsics.checkNotNullParameter(cellData, "");
         int state1 = stateB;
         int both = state1 & 0x73;
         int doubled = (state1 ^ 0x73 | both) << 1;
@@ -528,7 +530,7 @@ public final class HspaConverter extends BaseCellConverter {
         int next1 = (doubled & negated) + (negated | doubled);
         stateA = next1 % 128;
         if (next1 % 2 != 0) {
-            KotlinIntrinsics.checkNotNullParameter(countryCode, "");
+            Intrinsics.checkNotNullParameter(countryCode, "");
             ConversionToken token = getToken();
             String tech = CellTechnology.HSPA.getLabel();
             int bandNumber = findBandNumber(cellData, countryCode);
@@ -570,7 +572,7 @@ public final class HspaConverter extends BaseCellConverter {
                     bandNumber);
             throw null;
         }
-        KotlinIntrinsics.checkNotNullParameter(countryCode, "");
+        Intrinsics.checkNotNullParameter(countryCode, "");
         getToken();
         CellTechnology hspa = CellTechnology.HSPA;
         ((Object) null).hashCode();
@@ -580,15 +582,15 @@ public final class HspaConverter extends BaseCellConverter {
     private static Object processNode(Object[] p) {
         Object[] args = new Object[3];
         HspaConverter converter = (HspaConverter) p[0];
-        BaseIbwmDataObject legacyObject = (BaseIbwmDataObject) p[1];
+        DatabaseEntity legacyObject = (DatabaseEntity) p[1];
         CombinedTrace trace = (CombinedTrace) p[2];
         int i = 2 % 2;
         int state = stateA;
         int next = (state & 0x3e) + (state | 0x3e) - 1;
         stateB = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(legacyObject, "");
-        KotlinIntrinsics.checkNotNullParameter(trace, "");
+        Intrinsics.checkNotNullParameter(legacyObject, "");
+        Intrinsics.checkNotNullParameter(trace, "");
         int next1 = stateA + 27;
         stateB = next1 % 128;
         int parity1 = next1 % 2;
@@ -609,14 +611,14 @@ public final class HspaConverter extends BaseCellConverter {
         Object[] args = new Object[3];
         HspaConverter converter = (HspaConverter) p[0];
         IbwmSurveytrace survey = (IbwmSurveytrace) p[1];
-        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) p[2];
+        SecurityIDs openHelper = (SecurityIDs) p[2];
         int i = 2 % 2;
         int state = stateA;
         int next = (state & ~0x69 | ~state & 0x69) + ((state & 0x69) << 1);
         stateB = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(survey, "");
-        KotlinIntrinsics.checkNotNullParameter(openHelper, "");
+        Intrinsics.checkNotNullParameter(survey, "");
+        Intrinsics.checkNotNullParameter(openHelper, "");
         int state1 = stateB;
         int both = state1 & 0x39;
         int doubled = (state1 ^ 0x39 | both) << 1;
@@ -657,8 +659,8 @@ public final class HspaConverter extends BaseCellConverter {
         int next = (doubled & negated) + (negated | doubled);
         stateB = next % 128;
         int parity = next % 2;
-        KotlinIntrinsics.checkNotNullParameter(data, "");
-        KotlinIntrinsics.checkNotNullParameter(trace, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(trace, "");
         int state1 = stateB;
         int next1 = (state1 & 0x57) + (state1 | 0x57);
         stateA = next1 % 128;
@@ -680,7 +682,7 @@ public final class HspaConverter extends BaseCellConverter {
         return null;
     }
 
-    public final void saveLegacyData(BaseIbwmDataObject data, CombinedTrace combinedTrace) {
+    public final void saveLegacyData(DatabaseEntity data, CombinedTrace combinedTrace) {
         dispatch(new Object[]{this, data, combinedTrace}, -799962833, 799962836, System.identityHashCode(this));
     }
 
@@ -693,8 +695,8 @@ public final class HspaConverter extends BaseCellConverter {
         dispatch(new Object[]{this, point, cellData, combinedTrace}, 484117195, -484117194, System.identityHashCode(this));
     }
 
-    public final List<BaseIbwmDataObject> loadLegacyData(IbwmSurveytrace survey, IbwmDbOpenHelper openHelper) {
-        return (List<BaseIbwmDataObject>) dispatch(new Object[]{this, survey, openHelper}, 707196270, -707196268,
+    public final List<DatabaseEntity> loadLegacyData(IbwmSurveytrace survey, SecurityIDs openHelper) {
+        return (List<DatabaseEntity>) dispatch(new Object[]{this, survey, openHelper}, 707196270, -707196268,
                 System.identityHashCode(this));
     }
 

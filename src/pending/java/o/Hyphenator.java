@@ -49,7 +49,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
     }
 
     @Override // o.decodeStringToUnicode.InterpolationView
-    public void initPresenterMessageBus(mark mark) {
+    public void initPresenterMessageBus(MessageBus mark) {
         int i = 2 % 2;
         int i2 = sIndex;
         int i3 = i2 & 107;

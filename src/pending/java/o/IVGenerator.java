@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
 
@@ -214,7 +216,7 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
          * stored order.
          */
         protected List<Drawing> loadDrawings(Void... voids) {
-            DrawingDao drawingDao = new DrawingDao(LZWCompressor.INSTANCE.ActivityResult().getDatabase());
+            DrawingDao drawingDao = new DrawingDao(AppSession.INSTANCE.getCurrentProject().getDatabase());
             List<Drawing> findByAnnotId = drawingDao.findByAnnotId(IVGenerator.this.linkedAnnotElement.getAnnot().getId());
             List<Drawing> arrayList = new ArrayList<>();
             Iterator<Drawing> it = findByAnnotId.iterator();

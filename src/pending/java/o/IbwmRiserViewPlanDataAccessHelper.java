@@ -433,7 +433,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i4 = i3 % 2;
         unlinkToDeath.ResultReceiver(riserViewPlan, "");
         connectionArgs[0] = ibwmRiserViewPlanDataAccessHelper.dbPath;
-        ProjectConnection connection = (ProjectConnection) ProjectConnection.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs connection = (SecurityIDs) SecurityIDs.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
         ZoneWriter zoneWriter = new ZoneWriter();
         ZoneWriter.Session session = zoneWriter.new Session(connection);
         int i5 = opaqueParity;

@@ -118,8 +118,7 @@ public class ImagesRepository implements FileRepository {
         ImageRecord imageProperty = toProperty(images);
         // DatabaseHandle.dispatch is given only the file; the three ints are its fixed selector
         // keys.
-        ImageRecord.Dao data = imageProperty.new Dao((DatabaseHandle) DatabaseHandle.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis()));
+        ImageRecord.Dao data = imageProperty.new Dao(SecurityIDs.fromFile(file));
         int state = currentState;
         int next = (state & 0x3f) - ~(state | 0x3f) - 1;
         lastState = next % 128;
@@ -158,8 +157,7 @@ public class ImagesRepository implements FileRepository {
     public List<Images> loadList(File file, int parentId) {
         int zero = 2 % 2;
         // queryAll receives an empty ImageRecord, which is used only to name the table.
-        List list = new RecordTable<>((DatabaseHandle) DatabaseHandle.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryAll(new ImageRecord());
+        List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new ImageRecord());
         int state = currentState;
         int common = state & 9;
         int rest = (state | 9) & ~common;
@@ -326,8 +324,7 @@ public class ImagesRepository implements FileRepository {
     @Override // o.FileRepository
     public void saveImages(File file, int parentId) {
         int zero = 2 % 2;
-        RecordTable table = new RecordTable<>((DatabaseHandle) DatabaseHandle.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int last = lastState;
         int common = last & 0x47;
         int combined = last ^ 0x47 | common;

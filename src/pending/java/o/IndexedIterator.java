@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * Read-only list iterator over a fixed number of indexed elements. Subclasses

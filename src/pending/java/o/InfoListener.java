@@ -1,6 +1,6 @@
 package o;
 
-public final class InfoListener implements mark.ResultReceiver {
+public final class InfoListener implements MessageBus.Receiver {
     // Counters for the opaque branch checks.
     private static int branchState;
     private static int branchSeed = 1;
@@ -18,15 +18,15 @@ public final class InfoListener implements mark.ResultReceiver {
         return forward(args);
     }
 
-    @Override // o.mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 1287474799, -1287474799, System.identityHashCode(this));
     }
 
     private static Object forward(Object[] args) {
         Object[] callArgs = new Object[2];
         InfoListener listener = (InfoListener) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i1 = InfoListener.branchSeed + 79;
         branchState = i1 % 128;

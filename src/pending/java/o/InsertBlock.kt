@@ -7,7 +7,7 @@ import o.getFadeOffset
 import o.getGestureColor
 import o.glLogicOp
 import o.glNormal3f
-import o.isKeyboardNavigationCluster
+import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.requestFocusFromTouch
 import o.setHapticFeedbackEnabled
@@ -15,10 +15,10 @@ import o.setLookasideConfig
 import o.setOpenParams
 
 class InsertBlock(private val valUserId: String, private val valList: List<EntryItem>, private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlock>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
 
-    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
         val block = create(arrayOf(this, p1, p2)) as InsertBlock
         // Starts a fresh copy so this instance's label is not disturbed by repeated invocations.
         return block.invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)

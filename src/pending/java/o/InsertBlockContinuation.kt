@@ -4,15 +4,15 @@ import o.getColorStateList
 import o.getFadeOffset
 import o.glLogicOp
 import o.glNormal3f
-import o.isKeyboardNavigationCluster
+import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.setLookasideConfig
 
 class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlockContinuation>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
-    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
 
 
-    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
         return write(arrayOf(this, p1, p2))
     }
 

@@ -11,7 +11,7 @@ import android.text.TextPaint;
 
 import o.PinableObject;
 import o.GridCriticalPoint;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.HashMap;
 import java.util.Iterator;

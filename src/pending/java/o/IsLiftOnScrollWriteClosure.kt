@@ -1,14 +1,16 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Animates the scroll's first value to 1 over 225 ms. */
 internal class IsLiftOnScrollWriteClosure(
     private val scroll: isLiftOnScroll,
-) : suspend (isKeyboardNavigationCluster) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The cluster argument is never read, so only the captured scroll decides what changes.
      */
-    override suspend fun invoke(cluster: isKeyboardNavigationCluster) {
+    override suspend fun invoke(cluster: CoroutineScope) {
         val block = isLiftOnScroll.RemoteActionCompatParcelizer(scroll)
         // This cast throws ClassCastException if the returned value is not a getContent.
         val config = getDisplayHeight.RemoteActionCompatParcelizer(

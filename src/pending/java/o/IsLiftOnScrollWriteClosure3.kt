@@ -1,11 +1,13 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Animates the scroll's second value to 1 over 225 ms. */
 internal class IsLiftOnScrollWriteClosure3(
     private val scroll: isLiftOnScroll,
-) : suspend (isKeyboardNavigationCluster) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(cluster: isKeyboardNavigationCluster) {
+    override suspend fun invoke(cluster: CoroutineScope) {
         // Only the accessor and the setFirstVerticalStyle factory, read instead of
         // IconCompatParcelizer, differ from the first closure.
         val block = isLiftOnScroll.IconCompatParcelizer(scroll)

@@ -2,7 +2,7 @@ package o;
 
 import android.view.animation.Animation;
 
-class ItemCheckedListener implements ToggleItem.OnCheckedChangeListener {
+class ItemCheckedListener implements MenuListHeaderCustomView.OnCheckedChangeListener {
     final ToggleMenuView outer;
 
     ItemCheckedListener(ToggleMenuView menuView) {
@@ -10,11 +10,11 @@ class ItemCheckedListener implements ToggleItem.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(ToggleItem item, boolean z) {
+    public void onCheckedChanged(MenuListHeaderCustomView item, boolean z) {
         // the checked item itself was unchecked
         if (ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
                 (int) System.currentTimeMillis()) != null
-                && ((ToggleItem) ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
+                && ((MenuListHeaderCustomView) ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
                 (int) System.currentTimeMillis())).getId() == item.getId()
                 && !z) {
             // Unchecking the item that is currently checked takes this path and returns, so no
@@ -32,7 +32,7 @@ class ItemCheckedListener implements ToggleItem.OnCheckedChangeListener {
             // duration, or 0 ms when nothing was checked.
             if (ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
                     (int) System.currentTimeMillis()) != null) {
-                ((ToggleItem) ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
+                ((MenuListHeaderCustomView) ToggleMenuView.dispatch(new Object[]{this.outer}, -1404842771, 1404842782,
                         (int) System.currentTimeMillis())).setChecked(false);
             }
             // wait for the previous selection's animation before selecting the new item

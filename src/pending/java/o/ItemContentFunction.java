@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
       int next = (common ^ merged) + ((merged & common) << 1);
       lastResult = next % 128;
       int parity = next % 2;
-      setStrokeAlpha itemScope = (setStrokeAlpha) scope;
+      LazyItemScope itemScope = (LazyItemScope) scope;
       Number number = (Number) index;
       int itemIndex;
       Composer itemComposer;
@@ -64,7 +66,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
 
    private static Object contentImpl(Object[] args) {
       ItemContentFunction function = (ItemContentFunction) args[0];
-      setStrokeAlpha scope = (setStrokeAlpha) args[1];
+      LazyItemScope scope = (LazyItemScope) args[1];
       int index = ((Number) args[2]).intValue();
       Composer composer = (Composer) args[3];
       int changed = ((Number) args[4]).intValue();
@@ -253,7 +255,7 @@ public final class ItemContentFunction extends transact implements glPolygonOffs
       return null;
    }
 
-   public final void invoke(setStrokeAlpha scope, int index, Composer composer, int changed) {
+   public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
       dispatchArray(new Object[]{this, scope, Integer.valueOf(index), composer, Integer.valueOf(changed)}, 256399895, -256399895, index);
    }
 

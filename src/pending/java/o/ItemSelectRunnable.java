@@ -5,10 +5,10 @@ package o;
  * view's message queue, in the order written.
  */
 class ItemSelectRunnable implements Runnable {
-    final ToggleItem intent;
+    final MenuListHeaderCustomView intent;
     final ItemCheckedListener outer;
 
-    ItemSelectRunnable(ItemCheckedListener itemCheckedListener, ToggleItem item) {
+    ItemSelectRunnable(ItemCheckedListener itemCheckedListener, MenuListHeaderCustomView item) {
         this.outer = itemCheckedListener;
         this.intent = item;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import com.solleza.ibwavemobile.capacity.CapacityZone;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
@@ -30,7 +32,7 @@ public class JavaClassConverter {
 
     public boolean hasWifiBand(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
-        XpathConstructor wifiBandCheckFunction = new XpathConstructor(LZWCompressor.INSTANCE.getComponent().getRepository());
+        XpathConstructor wifiBandCheckFunction = new XpathConstructor(AppSession.INSTANCE.getComponent().getRepository());
         int state = UPDATE;
         // The next line is an arithmetic blend of UPDATE and 0x77. Only its remainder of 128, kept
         // in KEY, and its parity are used.
@@ -61,17 +63,17 @@ public class JavaClassConverter {
     }
 
     /**
-     * Returns a WeakCache4 that wraps the first reason found. It tries the capacity checks first,
+     * Returns a PlanErrorMessage that wraps the first reason found. It tries the capacity checks first,
      * then the subscriber share checks. It returns null when neither check yields a reason.
      */
-    public WeakCache4 findCache(IbwmIdentity wifiPolicy) {
+    public PlanErrorMessage findCache(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         int state = UPDATE;
         int masked = state & 0x25;
         int next = ((state ^ 0x25 | masked) << 1) - ((state | 0x25) & ~masked);
         KEY = next % 128;
         int parity = next % 2;
-        WeakCache4 cache = null;
+        PlanErrorMessage cache = null;
         if (parity == 0) {
             // On the even path the lookup still runs for its side effects on KEY and UPDATE before
             // the throw.
@@ -79,7 +81,7 @@ public class JavaClassConverter {
             ((Object) null).hashCode();
             throw null;
         }
-        WeakCache4.Reason resultReceiver = lookupReceiver(wifiPolicy);
+        PlanErrorMessage.Reason resultReceiver = lookupReceiver(wifiPolicy);
         // The subscriber share check runs only when no capacity reason was found, so a capacity
         // reason always wins.
         if (resultReceiver == null) {
@@ -91,7 +93,7 @@ public class JavaClassConverter {
             int flag = total % 2;
         }
         if (resultReceiver != null) {
-            cache = new WeakCache4(resultReceiver);
+            cache = new PlanErrorMessage(resultReceiver);
             int current = KEY;
             int sum = (current ^ 0x6a) + ((current & 0x6a) << 1);
             int total = ~sum + (sum << 1);
@@ -119,7 +121,7 @@ public class JavaClassConverter {
      * check passes true and the zone checks pass false, so the same checker can report plan
      * reasons versus zone reasons.
      */
-    public WeakCache4.Reason lookupReceiver(IbwmIdentity wifiPolicy) {
+    public PlanErrorMessage.Reason lookupReceiver(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         Object[] args = new Object[4];
         args[0] = this;
@@ -128,7 +130,7 @@ public class JavaClassConverter {
         args[1] = new CapacityPlanReader().getCapacity(wifiPolicy);
         Object[] holder = new Object[1];
         Object[] request = new Object[2];
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         XpathConstructor constructor = (XpathConstructor) (request[0] = new XpathConstructor(compressor.getComponent()
                 .getRepository()));
         request[1] = wifiPolicy;
@@ -146,20 +148,20 @@ public class JavaClassConverter {
         int flag = mixed % 2;
         // true marks this first check as the plan-level one.
         args[3] = true;
-        WeakCache4.Reason resultReceiver = (WeakCache4.Reason) dispatch(args, -502897443, 502897443,
+        PlanErrorMessage.Reason resultReceiver = (PlanErrorMessage.Reason) dispatch(args, -502897443, 502897443,
                 System.identityHashCode(this));
         // Zones are inspected only when the plan itself produced a reason.
         if (resultReceiver != null) {
-            XmlDomWriter writer = new XmlDomWriter(wifiPolicy.getPath());
+            ZoneFileStore writer = new ZoneFileStore(wifiPolicy.getPath());
             int state = UPDATE;
             int sum = (state ^ 0x2b) + ((state & 0x2b) << 1);
             KEY = sum % 128;
             Iterator<Zone> iterator;
             if (sum % 2 == 0) {
-                iterator = writer.getZones(wifiPolicy.getId()).iterator();
+                iterator = writer.readZones(wifiPolicy.getId()).iterator();
                 int crash = 98 / 0;
             } else {
-                iterator = writer.getZones(wifiPolicy.getId()).iterator();
+                iterator = writer.readZones(wifiPolicy.getId()).iterator();
             }
             int value = UPDATE;
             int xored = value & ~0x45 | ~value & 0x45;
@@ -194,7 +196,7 @@ public class JavaClassConverter {
                     } else {
                         capacity = ((CapacityZone) zone).getCapacity();
                     }
-                    resultReceiver = (WeakCache4.Reason) dispatch(new Object[]{this, capacity, wifiBand, Boolean.valueOf(false)},
+                    resultReceiver = (PlanErrorMessage.Reason) dispatch(new Object[]{this, capacity, wifiBand, Boolean.valueOf(false)},
                             -502897443, 502897443, System.identityHashCode(this));
                     if (resultReceiver == null) {
                         // A zone without a problem ends the scan and clears the reason found for
@@ -250,25 +252,25 @@ public class JavaClassConverter {
                     int raised = KEY + 104;
                     int shifted = ~raised + (raised << 1);
                     UPDATE = shifted % 128;
-                    WeakCache4.Reason resultReceiver;
+                    PlanErrorMessage.Reason resultReceiver;
                     selection: {
                         if (shifted % 2 != 0) {
                             int crash = 4 / 0;
                             if (context) {
-                                resultReceiver = WeakCache4.Reason.CAPACITY_PLAN_WIFI_PERCENTAGE_ZERO;
+                                resultReceiver = PlanErrorMessage.Reason.CAPACITY_PLAN_WIFI_PERCENTAGE_ZERO;
                                 System.identityHashCode(converter);
                                 System.identityHashCode(converter);
                                 break selection;
                             }
                         } else if (context) {
-                            resultReceiver = WeakCache4.Reason.CAPACITY_PLAN_WIFI_PERCENTAGE_ZERO;
+                            resultReceiver = PlanErrorMessage.Reason.CAPACITY_PLAN_WIFI_PERCENTAGE_ZERO;
                             System.identityHashCode(converter);
                             System.identityHashCode(converter);
                             break selection;
                         }
                         // This is reached only when the flag is false, and it gives the zone-level
                         // Wi-Fi reason.
-                        resultReceiver = WeakCache4.Reason.CAPACITY_ZONE_WIFI_PERCENTAGE_ZERO;
+                        resultReceiver = PlanErrorMessage.Reason.CAPACITY_ZONE_WIFI_PERCENTAGE_ZERO;
                         int zoneState = UPDATE;
                         int zoneBits = zoneState & 0x2b;
                         int zoneMixed = -(-(zoneState ^ 0x2b | zoneBits));
@@ -297,14 +299,14 @@ public class JavaClassConverter {
                 if (cellNext % 2 == 0) {
                     throw null;
                 }
-                WeakCache4.Reason resultReceiver;
+                PlanErrorMessage.Reason resultReceiver;
                 if (context) {
-                    resultReceiver = WeakCache4.Reason.CAPACITY_PLAN_CELL_PERCENTAGE_ZERO;
+                    resultReceiver = PlanErrorMessage.Reason.CAPACITY_PLAN_CELL_PERCENTAGE_ZERO;
                     int planNext = UPDATE + 65;
                     KEY = planNext % 128;
                     int planParity = planNext % 2;
                 } else {
-                    resultReceiver = WeakCache4.Reason.CAPACITY_ZONE_CELL_PERCENTAGE_ZERO;
+                    resultReceiver = PlanErrorMessage.Reason.CAPACITY_ZONE_CELL_PERCENTAGE_ZERO;
                     int zoneState = KEY;
                     int zoneBits = zoneState & 0x31;
                     int zoneNext = ((zoneState ^ 0x31 | zoneBits) << 1) - ((zoneState | 0x31) & ~zoneBits);
@@ -330,13 +332,13 @@ public class JavaClassConverter {
         int raised = base + 111;
         KEY = raised % 128;
         int raisedParity = raised % 2;
-        WeakCache4.Reason resultReceiver;
+        PlanErrorMessage.Reason resultReceiver;
         int left;
         int right;
         // No requirements were found. The reason becomes NO_CAPACITY_ZONE_REQUIREMENTS for a zone
         // or NO_CAPACITY_PLAN_REQUIREMENTS for the plan.
         if (!context) {
-            resultReceiver = WeakCache4.Reason.NO_CAPACITY_ZONE_REQUIREMENTS;
+            resultReceiver = PlanErrorMessage.Reason.NO_CAPACITY_ZONE_REQUIREMENTS;
             int zoneState = UPDATE;
             left = zoneState ^ 0x63;
             right = -((zoneState & 0x63) << 1);
@@ -344,11 +346,11 @@ public class JavaClassConverter {
             int planNext = -2 - ~((base & 0x20) + (base | 0x20));
             KEY = planNext % 128;
             if (planNext % 2 == 0) {
-                WeakCache4.Reason unusedReason = WeakCache4.Reason.NO_CAPACITY_PLAN_REQUIREMENTS;
+                PlanErrorMessage.Reason unusedReason = PlanErrorMessage.Reason.NO_CAPACITY_PLAN_REQUIREMENTS;
                 ((Object) null).hashCode();
                 throw null;
             }
-            resultReceiver = WeakCache4.Reason.NO_CAPACITY_PLAN_REQUIREMENTS;
+            resultReceiver = PlanErrorMessage.Reason.NO_CAPACITY_PLAN_REQUIREMENTS;
             int planState = UPDATE;
             left = (planState | 0x35) << 1;
             right = ~planState & 0x35 | planState & ~0x35;
@@ -371,11 +373,11 @@ public class JavaClassConverter {
      * Finds the subscriber share that applies to the policy's technology and band. It returns
      * CAPACITY_SUBSCRIBER_SHARE_ZERO when that share is zero or negative, and null otherwise.
      */
-    public WeakCache4.Reason resolveWifiReceiver(IbwmIdentity wifiPolicy) {
+    public PlanErrorMessage.Reason resolveWifiReceiver(IbwmIdentity wifiPolicy) {
         int zero = 2 % 2;
         Object[] holder = new Object[1];
         Object[] request = new Object[2];
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         XpathConstructor constructor = (XpathConstructor) (request[0] = new XpathConstructor(compressor.getComponent()
                 .getRepository()));
         request[1] = wifiPolicy;
@@ -492,11 +494,11 @@ public class JavaClassConverter {
                                 int zeroNext = (zeroShifted ^ zeroNegated) + ((zeroNegated & zeroShifted) << 1);
                                 UPDATE = zeroNext % 128;
                                 if (zeroNext % 2 != 0) {
-                                    WeakCache4.Reason reason = WeakCache4.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
+                                    PlanErrorMessage.Reason reason = PlanErrorMessage.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                WeakCache4.Reason reason = WeakCache4.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
+                                PlanErrorMessage.Reason reason = PlanErrorMessage.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
                                 int exitState = UPDATE;
                                 int exitBits = exitState & 0x4f;
                                 int exitNext = exitBits - ~(exitState ^ 0x4f | exitBits) - 1;
@@ -572,7 +574,7 @@ public class JavaClassConverter {
                 int zeroNext = UPDATE + 105;
                 KEY = zeroNext % 128;
                 int zeroParity = zeroNext % 2;
-                WeakCache4.Reason reason = WeakCache4.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
+                PlanErrorMessage.Reason reason = PlanErrorMessage.Reason.CAPACITY_SUBSCRIBER_SHARE_ZERO;
                 int exitState = KEY;
                 int exitBits = exitState & 0x2f;
                 int exitRest = (exitState | 0x2f) & ~exitBits;
@@ -661,7 +663,7 @@ public class JavaClassConverter {
         boolean booleanValue;
         int zero = 2 % 2;
         Object[] args = new Object[2];
-        XpathConstructor wifiBandCheckFunction = new XpathConstructor(LZWCompressor.INSTANCE.getComponent().getRepository());
+        XpathConstructor wifiBandCheckFunction = new XpathConstructor(AppSession.INSTANCE.getComponent().getRepository());
         args[0] = wifiBandCheckFunction;
         args[1] = wifiPolicy;
         int next = KEY + 111;
@@ -684,7 +686,7 @@ public class JavaClassConverter {
     public void dispatchTrailer(IbwmIdentity wifiPolicy, PdfWriterPdfTrailer context) {
         int zero = 2 % 2;
         Object[] args = new Object[3];
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         XpathConstructor wifiBandCheckFunction = (XpathConstructor) (args[0] = new XpathConstructor(compressor.getComponent()
                 .getRepository()));
         args[1] = wifiPolicy;
@@ -706,8 +708,8 @@ public class JavaClassConverter {
     /**
      * The isPlan argument becomes the flag in args[3], where true selects the plan-level reasons.
      */
-    private WeakCache4.Reason checkCapacity(ZoneCapacity capacity, String wifiBand, boolean isPlan) {
-        return (WeakCache4.Reason) dispatch(new Object[]{this, capacity, wifiBand, Boolean.valueOf(isPlan)}, -502897443, 502897443,
+    private PlanErrorMessage.Reason checkCapacity(ZoneCapacity capacity, String wifiBand, boolean isPlan) {
+        return (PlanErrorMessage.Reason) dispatch(new Object[]{this, capacity, wifiBand, Boolean.valueOf(isPlan)}, -502897443, 502897443,
                 System.identityHashCode(this));
     }
 }

@@ -9,7 +9,7 @@ public interface JavaFieldConverter {
 
         void read(boolean enabled);
 
-        getConverterLookup setImageBitmap();
+        TouchableImageViewState setImageBitmap();
     }
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/UndoablePlanDelegateContract$IView;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/PropagationPlanDelegatewContract$IView;", "addUndoItem", "", "item", "Lcom/solleza/ibwavemobile/plans/IUndoableItem;", "clearHistory", "clearRelatedUndoItems", "parent", "", "redo", "undo", "planApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\b\u0010\u0006\u001a\u00020\u0003H&J\u0010\u0010\u0007\u001a\u00020\u00032\u0006\u0010\b\u001a\u00020\tH&J\b\u0010\n\u001a\u00020\u0003H&J\b\u0010\u000b\u001a\u00020\u0003H&\u00a8\u0006\f", ResultReceiver = 1, read = {1, 9, 0})

@@ -1,26 +1,28 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class JobSummary {
-    @makePackage(write = "entityType")
+    @SerializedName("entityType")
     String entityType;
-    @makePackage(write = "point")
+    @SerializedName("point")
     Point point;
-    @makePackage(write = "confidence")
+    @SerializedName("confidence")
     String confidence;
-    @makePackage(write = "matchCodes")
+    @SerializedName("matchCodes")
     String[] matchCodes;
-    @makePackage(write = "bbox")
+    @SerializedName("bbox")
     Float[] bbox;
-    @makePackage(write = "geocodePoints")
+    @SerializedName("geocodePoints")
     JobLink[] geocodePoints;
-    @makePackage(write = "address")
+    @SerializedName("address")
     JobSnapshot address;
-    @makePackage(write = "name")
+    @SerializedName("name")
     String name;
     /**
      * The annotation string is __type, not type. Keep that string as written when renaming the
      * field.
      */
-    @makePackage(write = "__type")
+    @SerializedName("__type")
     String type;
 }

@@ -52,7 +52,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
     }
 
-    public JsonWriter(WriterWrapper token) {
+    public JsonWriter(ConversionToken token) {
         super(token);
         NullChecks.checkNotNullParameter(token, "");
     }
@@ -173,7 +173,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
                 lookupArgs[0] = (RadioCheckField) BandTables.Provider.dispatch(providerArgs, 609973828,
                         -609973823, System.identityHashCode(providerArgs[0] = BandTables.Provider.instance));
                 lookupArgs[1] = channelValue;
-                BandEntry entry = (BandEntry) ListUtils.firstOrNull((List) RadioCheckField.write(lookupArgs,
+                BandEntry entry = (BandEntry) kotlin.collections.CollectionsKt.firstOrNull((List) RadioCheckField.write(lookupArgs,
                         1074227957, -1074227956, channelValue));
                 if (entry != null) {
                     current = sequence;
@@ -228,7 +228,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             ((Object) null).hashCode();
             throw null;
         }
-        WriterWrapper token = writer.getToken();
+        ConversionToken token = writer.getToken();
         String technology = TechnologyType.P25.getLabel();
         int bandNumber = ((Integer) dispatch(new Object[]{writer, cellData}, 433696904, -433696900,
                 System.identityHashCode(writer))).intValue();
@@ -244,12 +244,12 @@ public final class JsonWriter extends AbstractJsonWriterType {
         next = (current ^ 0x47) - ~-(-((current & 0x47) << 1)) - 1;
         cursor = next % 128;
         if (next % 2 != 0) {
-            CombinedTechnology technologyData = (CombinedTechnology) WriterWrapper.write(new Object[]{token, combinedTrace, technology, bandName,
+            CombinedTechnology technologyData = (CombinedTechnology) ConversionToken.write(new Object[]{token, combinedTrace, technology, bandName,
                     Integer.valueOf(bandNumber), Double.valueOf(frequency)}, -1522204102, 1522204107, bandNumber);
             ((Object) null).hashCode();
             throw null;
         }
-        return (CombinedTechnology) WriterWrapper.write(new Object[]{token, combinedTrace, technology, bandName, Integer.valueOf(bandNumber),
+        return (CombinedTechnology) ConversionToken.write(new Object[]{token, combinedTrace, technology, bandName, Integer.valueOf(bandNumber),
                 Double.valueOf(frequency)}, -1522204102, 1522204107, bandNumber);
     }
 
@@ -331,7 +331,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
                     table = (RadioCheckField) BandTables.Provider.dispatch(providerArgs, 609973828,
                             -609973823, System.identityHashCode(providerArgs[0] = BandTables.Provider.instance));
                 }
-                BandEntry entry = (BandEntry) ListUtils.firstOrNull((List) RadioCheckField.write(new Object[]{table,
+                BandEntry entry = (BandEntry) kotlin.collections.CollectionsKt.firstOrNull((List) RadioCheckField.write(new Object[]{table,
                         Integer.valueOf(channelValue)}, 1074227957, -1074227956, channelValue));
                 double entryFrequency;
                 if (entry != null) {
@@ -1063,7 +1063,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         ValueBuilder.write(new Object[]{builder, text}, 1493166264, -1493166246, System.identityHashCode(builder));
         Object[] saveArgs = new Object[4];
         Object[] tokenArgs = new Object[1];
-        TSAClientBouncyCastle store = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) WriterWrapper.write(tokenArgs,
+        TSAClientBouncyCastle store = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(tokenArgs,
                 885005531, -885005525, System.identityHashCode(tokenArgs[0] = writer.getToken())));
         saveArgs[1] = surveyPoint;
         saveArgs[2] = technology;

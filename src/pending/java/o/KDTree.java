@@ -1,5 +1,7 @@
 package o;
 
+import app.KDNodeComparator;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.AlignmentSpan;
 
-public class LabelFormatter extends BaseLabelFormatter {
+public class LabelFormatter extends Legend {
 
     private final String text;
 
@@ -26,7 +26,7 @@ public class LabelFormatter extends BaseLabelFormatter {
      */
     public void bind(ChartData data, java.util.List<Float> value, float width) {
         int zero = 2 % 2;
-        textBuilder = new StringBuilder(text);
+        unit = new StringBuilder(text);
         int state = currentState;
         int common = state & 0x35;
         int doubled = (state ^ 0x35 | common) << 1;

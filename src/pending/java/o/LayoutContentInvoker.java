@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +29,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
         int next = counterB + 67;
         counterA = next % 128;
         int parity = next % 2;
-        renderLayout((suppressLayout) p0, (Composer) p1, ((Number) p2).intValue());
+        renderLayout((PaddingValues) p0, (Composer) p1, ((Number) p2).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int next3 = counterB + 25;
         counterA = next3 % 128;
@@ -31,7 +37,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void renderLayout(suppressLayout $this$Surface, Composer $composer, int $changed) {
+    public final void renderLayout(PaddingValues $this$Surface, Composer $composer, int $changed) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver($this$Surface, "");
         int next2;
@@ -59,7 +65,7 @@ final class LayoutContentInvoker extends transact implements glPolygonOffsetx {
                 decodeText2(cARR, pArg2, pArg3, objArr);
                 ComposerKt.traceEventStart(-1111943165, $changed, -1, ((String) objArr[0]).intern());
             }
-            ButtonBinder.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.companion, 0.0f, 1, null), $this$Surface),
+            ButtonBinder.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), $this$Surface),
                     null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f,
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer($composer, -1717439417, true, new StringDecoderInvoker5(outer)),
                     $composer, 1573248, 58);

@@ -119,7 +119,7 @@ public class LayoutFilterStore implements FileStore {
       int zero = 2 % 2;
       FilterNode node = (FilterNode) dispatch(new Object[]{this, entry}, 262211397, -262211397, System.identityHashCode(this));
       // A new Dao is opened on every call, so nothing is cached between calls.
-      FilterNode.Dao dao = node.new Dao((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
       int seed = sequence;
       int next = (seed ^ 0x28) + ((seed & 0x28) << 1) - 1;
       lastSequence = next % 128;
@@ -149,7 +149,7 @@ public class LayoutFilterStore implements FileStore {
    public List<EntitiesToSymbol> loadForPlan(File file, int planId) {
       int zero = 2 % 2;
       FilterNode node = new FilterNode();
-      List<FilterNode> nodes = node.new Dao((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis())).write(node, planId);
+      List<FilterNode> nodes = node.new Dao(SecurityIDs.fromFile(file)).write(node, planId);
       List<EntitiesToSymbol> entries = new LinkedList<>();
       int seed = sequence;
       int next = -2 - ~((seed & 0x2e) + (seed | 0x2e));
@@ -242,7 +242,7 @@ public class LayoutFilterStore implements FileStore {
          args[0] = this;
          args[1] = current;
          FilterNode node = (FilterNode) dispatch(args, 262211397, -262211397, System.identityHashCode(this));
-         FilterNode.Dao dao = node.new Dao((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+         FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
          seed = sequence;
          next = (seed & 0x25) + (seed | 0x25);
          lastSequence = next % 128;
@@ -298,7 +298,7 @@ public class LayoutFilterStore implements FileStore {
       }
       // The plan id is written onto the node only after it has been built from the held entry, so
       // the plan passed here takes priority over the plan stored in the entry.
-      FilterNode.Dao dao = node.new Dao((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
       seed = sequence;
       masked = seed & 0x57;
       next = masked + (seed ^ 0x57 | masked);
@@ -343,7 +343,7 @@ public class LayoutFilterStore implements FileStore {
    public void updateItem(File file, EntitiesToSymbol entry) {
       int zero = 2 % 2;
       FilterNode node = (FilterNode) dispatch(new Object[]{this, entry}, 262211397, -262211397, System.identityHashCode(this));
-      FilterNode.Dao dao = node.new Dao((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+      FilterNode.Dao dao = node.new Dao(SecurityIDs.fromFile(file));
       int next = sequence + 107;
       lastSequence = next % 128;
       int parity = next % 2;

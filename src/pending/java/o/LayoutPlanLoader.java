@@ -108,7 +108,7 @@ class LayoutPlanLoader extends BackgroundLoader {
         int i16 = i15 % 2;
         while (it.hasNext()) {
             LayoutPlan layoutPlan = (LayoutPlan) it.next();
-            LayoutPlanItem layoutPlanItem = new LayoutPlanItem(layoutPlan.getName(), layoutPlan.getDbId(), layoutPlan.getKey(), layoutPlan.icon);
+            LayoutPlanItem layoutPlanItem = new LayoutPlanItem(layoutPlan.getName(), layoutPlan.getIbwmDbId(), layoutPlan.getKey(), layoutPlan.icon);
             System.identityHashCode(this);
             System.identityHashCode(this);
             boolean z;
@@ -182,12 +182,12 @@ class LayoutPlanLoader extends BackgroundLoader {
             if (i44 % 2 == 0) {
                 Object[] objArr2 = new Object[2];
                 objArr2[0] = planQuery;
-                int dbId = building.getDbId();
+                int dbId = building.getIbwmDbId();
                 objArr2[1] = dbId;
                 arrayList3.addAll((List) PlanQuery.invoke(objArr2, -2059094101, 2059094105, dbId));
                 Object[] objArr3 = new Object[2];
                 objArr3[0] = layoutPlanQuery;
-                int dbId2 = building.getDbId();
+                int dbId2 = building.getIbwmDbId();
                 objArr3[1] = dbId2;
                 arrayList3.addAll((List) LayoutPlanQuery.invoke(objArr3, -604370805, 604370865, dbId2));
                 int i45 = readCounter;
@@ -212,7 +212,7 @@ class LayoutPlanLoader extends BackgroundLoader {
                     // a top-level plan takes the reserved first slot instead of a building group
                     if (firstPlan.isTopLevel()) {
                         LayoutPlan topPlan = (LayoutPlan) arrayList3.get(0);
-                        LayoutPlanItem topItem = new LayoutPlanItem(topPlan.getName(), topPlan.getDbId(), topPlan.getKey(), topPlan.icon);
+                        LayoutPlanItem topItem = new LayoutPlanItem(topPlan.getName(), topPlan.getIbwmDbId(), topPlan.getKey(), topPlan.icon);
                         int i52 = readCounter;
                         int i53 = i52 & 99;
                         int i54 = i53 + (i52 ^ 99 | i53);
@@ -335,7 +335,7 @@ class LayoutPlanLoader extends BackgroundLoader {
                             throw null;
                         }
                         LayoutPlan layoutPlan2 = (LayoutPlan) it3.next();
-                        LayoutPlanItem planItem = new LayoutPlanItem(layoutPlan2.getName(), layoutPlan2.getDbId(), layoutPlan2.getKey(), layoutPlan2.icon);
+                        LayoutPlanItem planItem = new LayoutPlanItem(layoutPlan2.getName(), layoutPlan2.getIbwmDbId(), layoutPlan2.getKey(), layoutPlan2.icon);
                         System.identityHashCode(this);
                         System.identityHashCode(this);
                         ArrayList<String> names = this.sortedNames;
@@ -383,7 +383,7 @@ class LayoutPlanLoader extends BackgroundLoader {
             }
             Object[] objArr4 = new Object[2];
             objArr4[0] = planQuery;
-            int dbId3 = building.getDbId();
+            int dbId3 = building.getIbwmDbId();
             objArr4[1] = dbId3;
             arrayList3.addAll((List) PlanQuery.invoke(objArr4, -2059094101, 2059094105, dbId3));
             throw null;

@@ -1,5 +1,17 @@
 package o;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +68,7 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         int i2 = flowIndex + 87;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        setStrokeAlpha itemScope = (setStrokeAlpha) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         getColorStateList unit;
         if (i3 == 0) {
@@ -75,7 +87,7 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         return unit;
     }
 
-    public final void invoke(setStrokeAlpha itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
         if ((i & 81) == 16) {
@@ -109,14 +121,14 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         }
         composer.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(composer, "");
-        getDividerThickness modifier = (getDividerThickness) getDividerThickness.a_;
-        setDropDownBackgroundTintList policy = getProgressViewEndOffset.RemoteActionCompatParcelizer(downTo.write.setHasDecor(), setSelection.IconCompatParcelizer.initialize(), composer, 0);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        MeasurePolicy policy = getProgressViewEndOffset.RemoteActionCompatParcelizer(downTo.write.setHasDecor(), setSelection.IconCompatParcelizer.initialize(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(composer, "");
         int keyHash = getExpandedTitleMarginEnd.write(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        glLogicOp<getPlaceholderText> nodeFactory = getPlaceholderText.RemoteActionCompatParcelizer_3.read();
-        glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> materializer = getOrCreateBadge.read(modifier);
+        glLogicOp<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.read();
+        glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> materializer = getOrCreateBadge.read(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
         }
@@ -127,14 +139,14 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
             composer.useNode();
         }
         Composer updater = setToggleCheckedStateOnClick.write(composer);
-        setToggleCheckedStateOnClick.write(updater, policy, getPlaceholderText.RemoteActionCompatParcelizer_3.values());
-        setToggleCheckedStateOnClick.write(updater, localMap, getPlaceholderText.RemoteActionCompatParcelizer_3.IntentSenderRequest());
-        glNormal3f keyHashSetter = getPlaceholderText.RemoteActionCompatParcelizer_3.RemoteActionCompatParcelizer();
+        setToggleCheckedStateOnClick.write(updater, policy, ComposeUiNode.Companion.values());
+        setToggleCheckedStateOnClick.write(updater, localMap, ComposeUiNode.Companion.IntentSenderRequest());
+        glNormal3f keyHashSetter = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
         if (updater.getInserting() || !unlinkToDeath.write(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
         }
-        materializer.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(composer)), composer, 0);
+        materializer.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         ComposerKt.sourceInformationMarkerStart(composer, -326681643, "");
         Object[] secondSinrArgs = new Object[11];
@@ -142,7 +154,7 @@ final class LazyItemScopeLambda extends transact implements glPolygonOffsetx {
         Object[] sinrArgs = new Object[11];
         Object[] powerArgs = new Object[11];
         Object[] freqArgs = new Object[11];
-        setOnChildScrollUpCallback metricStyle = (setOnChildScrollUpCallback) setEnabled.read;
+        RowScope metricStyle = (RowScope) setEnabled.read;
         freqArgs[0] = metricStyle;
         freqArgs[1] = null;
         freqArgs[2] = 0L;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 import androidx.activity.ComponentActivity;
 
 import android.content.Context;
@@ -63,7 +65,7 @@ public class LicenseActivity extends ComponentActivity {
     public LicenseActivity() {
         ComponentActivity activity = (ComponentActivity) this;
         glLogicOp factoryProducer = (glLogicOp) new LicenseActivity$factoryProducer(activity);
-        setHorizontalScrollbarTrackDrawable viewModelClass = getLooper.IconCompatParcelizer(ComposeBaseModel.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeBaseModel.class);
         glLogicOp storeProducer = (glLogicOp) new LicenseActivity$storeProducer(activity);
         glLogicOp extrasProducer = (glLogicOp) new LicenseActivity$extrasProducer(null, activity);
         viewModel$delegate = (onAttach) new intersects<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);

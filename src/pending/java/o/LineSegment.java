@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 public final class LineSegment implements removeDocListener {
     private final LinearLayout rootLayout;
     public final TextView titleView;
-    public final getTitleMarginBottom bottom;
+    public final SwitchCompat bottom;
 
     // Picks a factory by selector + offset: 1 inflates alone, 2 inflates into a parent, anything else binds.
     public static Object dispatch(Object[] args, int selector, int offset, int mask) {
@@ -49,7 +51,7 @@ public final class LineSegment implements removeDocListener {
         TextView textView = (TextView) ViewFinder.write(view, i);
         if (textView != null) {
             int i2 = R.id.component_custom_properties_value_boolean;
-            getTitleMarginBottom gettitlemarginbottom = (getTitleMarginBottom) ViewFinder.write(view, i2);
+            SwitchCompat gettitlemarginbottom = (SwitchCompat) ViewFinder.write(view, i2);
             if (gettitlemarginbottom != null) {
                 // The cast requires the layout root to be a LinearLayout, otherwise a
                 // ClassCastException is thrown after both children were found.
@@ -70,7 +72,7 @@ public final class LineSegment implements removeDocListener {
         return rootLayout;
     }
 
-    private LineSegment(LinearLayout linearLayout, TextView textView, getTitleMarginBottom gettitlemarginbottom) {
+    private LineSegment(LinearLayout linearLayout, TextView textView, SwitchCompat gettitlemarginbottom) {
         this.rootLayout = linearLayout;
         this.titleView = textView;
         this.bottom = gettitlemarginbottom;

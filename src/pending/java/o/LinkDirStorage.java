@@ -94,8 +94,7 @@ public class LinkDirStorage implements EntityStore {
         int i1 = 2 % 2;
         // Only the first returned row is used, so the list holds at most one LinkDir. A null or
         // empty query result yields an empty list.
-        List rows = new TableAccess<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new LinkDirRow(), parentId);
+        List rows = new TableAccess<>(SecurityIDs.fromFile(file)).query(new LinkDirRow(), parentId);
         EntityStore childStore = (EntityStore) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
                 (int) System.currentTimeMillis());
         List<LinkDir> dirs = new ArrayList<>(1);
@@ -177,8 +176,7 @@ public class LinkDirStorage implements EntityStore {
         }
         // With no LinkDir set, nothing is written and only the counter changes.
         if (this.linkDir != null) {
-            TableAccess table = new TableAccess<>((DatabaseHandle) DatabaseHandle.invoke(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            TableAccess table = new TableAccess<>(SecurityIDs.fromFile(file));
             LinkDirRow row = new LinkDirRow();
             int i4 = sState;
             int i5 = ((i4 | 0x63) << 1) - (i4 ^ 0x63);

@@ -106,8 +106,8 @@ public class LinkStore implements FileItemStore {
         int i = 2 % 2;
         // A new database handle is opened on the file for every load, with no caching between
         // calls.
-        RecordDatabase database = (RecordDatabase) RecordDatabase.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao constants = new RecordDao(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants constants = new SecurityConstants(database);
         int i2 = flowIndex;
         int i3 = i2 ^ 33;
         int i4 = (i2 & 33) << 1;
@@ -299,8 +299,8 @@ public class LinkStore implements FileItemStore {
         int i = 2 % 2;
         // The database is opened before the null check, so it is opened even when there is nothing
         // to insert.
-        RecordDatabase database = (RecordDatabase) RecordDatabase.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao constants = new RecordDao(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants constants = new SecurityConstants(database);
         List<ComponentSystemLink> list = this.links;
         int i2 = flowState;
         int i3 = (i2 ^ 49 | i2 & 49) << 1;
@@ -393,8 +393,8 @@ public class LinkStore implements FileItemStore {
 
     public void saveLink(File file, ComponentSystemLink link) {
         int i = 2 % 2;
-        RecordDatabase database = (RecordDatabase) RecordDatabase.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-        RecordDao constants = new RecordDao(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants constants = new SecurityConstants(database);
         LinkRecord entry = new LinkRecord();
         int i2 = flowState;
         int i3 = i2 & 7;

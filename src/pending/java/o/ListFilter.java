@@ -1,5 +1,7 @@
 package o;
 
+import ui.ItemFilter;
+
 import android.graphics.PointF;
 
 import common.Copyable;

@@ -3,7 +3,7 @@ package o;
 /**
  * Passes each channel event on to the encoder through Base64Encoder.read.
  */
-public final class ListenerAdapter implements EventChannel.Listener {
+public final class ListenerAdapter implements MessageBus.Receiver {
     public final Base64Encoder encoder;
     // Counters mixed by the arithmetic in forwardEvent.
     private static int callIndex = 0;
@@ -15,7 +15,7 @@ public final class ListenerAdapter implements EventChannel.Listener {
     }
 
     @Override
-    public final void onEvent(EventChannel.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -1861135796, 1861135796, System.identityHashCode(this));
     }
 
@@ -29,7 +29,7 @@ public final class ListenerAdapter implements EventChannel.Listener {
     private static Object forwardEvent(Object[] objArr) {
         Object[] objArr2 = new Object[2];
         ListenerAdapter listenerAdapter = (ListenerAdapter) objArr[0];
-        EventChannel.Event event = (EventChannel.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = callIndex;
         int i3 = i2 & 73;
@@ -37,9 +37,9 @@ public final class ListenerAdapter implements EventChannel.Listener {
         dispatchIndex = i4 % 128;
         int i5 = i4 % 2;
         objArr2[0] = listenerAdapter.encoder;
-        // The event must be a WeakCache4, otherwise the cast throws ClassCastException before
+        // The event must be a PlanErrorMessage, otherwise the cast throws ClassCastException before
         // anything is forwarded.
-        objArr2[1] = (WeakCache4) event;
+        objArr2[1] = (PlanErrorMessage) event;
         Base64Encoder.read(objArr2, -1146106709, 1146106717, (int) System.currentTimeMillis());
         int i6 = callIndex + 43;
         dispatchIndex = i6 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -13,7 +15,7 @@ import com.solleza.ibwavemobile.entities.Drawing;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
@@ -60,7 +62,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     private boolean interactive;
     private boolean flagged;
     private com.solleza.ibwavemobile.entities.smallcell.RFHelper rfHelper;
-    private mark dispatcher;
+    private MessageBus dispatcher;
     private WeakReference<CompositeClassLoader1> loaderRef = null;
     private File stagedFile;
     private StringConverter cachedConverter;
@@ -185,7 +187,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void getAccessibilityClassName() {
-        dispatcher.ResultReceiver(new PresortedMapArraySet());
+        dispatcher.post(new PresortedMapArraySet());
     }
 
     @Override
@@ -195,7 +197,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void Keep() {
-        dispatcher.ResultReceiver(new removeId());
+        dispatcher.post(new removeId());
     }
 
     @Override
@@ -211,7 +213,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             host.read(primaryLabel, pendingName);
 
             if (technologyName != null && expectedName != null) {
-                XpathConstructor constructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+                XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
                 IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                         new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                         System.identityHashCode(constructor));
@@ -273,25 +275,25 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         TSAInfoBouncyCastle facade =
                 new TSAInfoBouncyCastle(host.setTitleOptional().getApplicationContext(), layoutContext.ResultReceiver());
-        facade.RemoteActionCompatParcelizer(LZWCompressor.INSTANCE.ActivityResult());
+        facade.RemoteActionCompatParcelizer(AppSession.INSTANCE.getCurrentProject());
 
         // dispatcher must have been set through IconCompatParcelizer(mark) before this point.
         // Every post in this class dereferences it without a null check.
-        dispatcher.ResultReceiver(new PoolFactory());
-        dispatcher.ResultReceiver(new encodeAttribute(layoutContext));
+        dispatcher.post(new PoolFactory());
+        dispatcher.post(new encodeAttribute(layoutContext));
 
         if (!interactive) {
             ((HierarchicalStreamWriter) HierarchicalStreamWriter.write(
                     new Object[0], 1796599197, -1796599195, (int) System.currentTimeMillis()))
                     .read(layoutContext, pendingName, flagged);
 
-            dispatcher.ResultReceiver(new PresortedMapArraySetComparator(layoutContext));
-            dispatcher.ResultReceiver(new ready(layoutContext));
-            dispatcher.ResultReceiver(new AbstractReader());
+            dispatcher.post(new PresortedMapArraySetComparator(layoutContext));
+            dispatcher.post(new ready(layoutContext));
+            dispatcher.post(new AbstractReader());
         }
 
         // This post is sent in both modes and always comes last, after the mode-specific posts.
-        dispatcher.ResultReceiver(new putInPool(interactive));
+        dispatcher.post(new putInPool(interactive));
     }
 
     @Override
@@ -304,7 +306,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         if (!interactive) {
 
-            XpathConstructor constructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+            XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
             LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                     new Object[]{constructor, layoutContext}, -1067128111, 1067128151,
                     System.identityHashCode(constructor));
@@ -313,7 +315,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             // non-interactive mode. The interactive branch checks for null and logs instead.
             host.IntentSenderRequest(plan.RemoteActionCompatParcelizer());
 
-            host.valueOf(LZWCompressor.INSTANCE.ActivityResult().RemoteActionCompatParcelizer());
+            host.valueOf(AppSession.INSTANCE.getCurrentProject().RemoteActionCompatParcelizer());
 
             pair.first.ResultReceiver(pair.second);
             pair.first.IconCompatParcelizer(pair.second);
@@ -323,7 +325,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         } else {
 
             // Only the null check is made here. The plan itself is not loaded in this branch.
-            if (new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult()
+            if (new XpathConstructor(AppSession.INSTANCE.getCurrentProject()
                     .ResultReceiver()).write() != null) {
                 pair.first.ResultReceiver(pair.second);
                 pair.first.IconCompatParcelizer(pair.second);
@@ -342,14 +344,14 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void setBackgroundResource() {
-        dispatcher.ResultReceiver(new OrderRetainingMap());
+        dispatcher.post(new OrderRetainingMap());
     }
 
     @Override
     public void setContentView() {
         host.ActionMenuPresenterSavedState();
 
-        dispatcher.ResultReceiver(new encodeAttribute(layoutContext));
+        dispatcher.post(new encodeAttribute(layoutContext));
     }
 
     @Override
@@ -357,11 +359,11 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         if (((HierarchicalStreamWriter) HierarchicalStreamWriter.write(
                 new Object[0], 1796599197, -1796599195, (int) System.currentTimeMillis())).setBackgroundResource()) {
-            this.dispatcher.ResultReceiver(new ready(layoutContext));
+            this.dispatcher.post(new ready(layoutContext));
         }
 
-        this.dispatcher.ResultReceiver(new OrderRetainingMapArraySet());
-        this.dispatcher.ResultReceiver(new r8lambdaYek0B3GmiLuBdNacfiEZX51xO2o(setFixControlChars.COMPONENT_LAYER));
+        this.dispatcher.post(new OrderRetainingMapArraySet());
+        this.dispatcher.post(new r8lambdaYek0B3GmiLuBdNacfiEZX51xO2o(setFixControlChars.COMPONENT_LAYER));
     }
 
     @Override
@@ -393,7 +395,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void values() {
-        XpathConstructor constructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
         LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1067128111, 1067128151,
                 System.identityHashCode(constructor));
@@ -404,19 +406,19 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         if (!(Boolean) XpathConstructor.RemoteActionCompatParcelizer(new Object[]{constructor, layoutContext},
                 -1818085538, 1818085545, System.identityHashCode(constructor))) {
             writeFloat toast = new writeFloat(layoutContext);
-            this.dispatcher.ResultReceiver(toast);
+            this.dispatcher.post(toast);
         }
 
     }
 
     @Override
     public void IntentSenderRequest() {
-        dispatcher.ResultReceiver(new encodeNode());
+        dispatcher.post(new encodeNode());
     }
 
     @Override
     public void ResultReceiver(getIn1.write.read read) {
-        this.dispatcher.ResultReceiver(new startNode(read));
+        this.dispatcher.post(new startNode(read));
     }
 
     /**
@@ -436,7 +438,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void write() {
-        dispatcher.ResultReceiver(new AbstractWriter());
+        dispatcher.post(new AbstractWriter());
     }
 
     @Override
@@ -452,10 +454,10 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             return;
         }
 
-        mark.RemoteActionCompatParcelizer objectPer;
+        MessageBus.Event objectPer;
         // Every object starts with the default serializer. Only drawings replace it; small-cell
         // parts also notify isDynamicForm but still post the default.
-        getConverterLookup byType = getConverterLookup.IS_FAVORITE_OBJECT_DROP;
+        TouchableImageViewState byType = TouchableImageViewState.IS_FAVORITE_OBJECT_DROP;
 
         objectPer = new writeBoolean(object, byType);
         if (object.ActivityResult() == SelectableProjectObject.ObjectType.DRAWING) {
@@ -473,7 +475,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         }
 
-        dispatcher.ResultReceiver(objectPer);
+        dispatcher.post(objectPer);
     }
 
     /**
@@ -528,7 +530,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void read(boolean clear) {
-        mark.RemoteActionCompatParcelizer creator;
+        MessageBus.Event creator;
 
         if (clear) {
             creator = new createReader();
@@ -536,8 +538,8 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             creator = new XmlHeaderAwareReader();
         }
 
-        dispatcher.ResultReceiver(creator);
-        dispatcher.ResultReceiver(new primitiveType());
+        dispatcher.post(creator);
+        dispatcher.post(new primitiveType());
     }
 
     @Override
@@ -548,7 +550,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             host.read(who, technology);
         }
 
-        dispatcher.ResultReceiver(new encodeAttribute(layoutContext));
+        dispatcher.post(new encodeAttribute(layoutContext));
         // This is the same pair lookup as readPair: the key sum is 3, which routes to buildPair.
         Pair<decodeStringToByte, getRegistry> pair = readPair();
         pair.second.ResultReceiver().RemoteActionCompatParcelizer().read();
@@ -560,9 +562,9 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     @Override
     public void read(PushbuttonField who, String technology) {
 
-        dispatcher.ResultReceiver(new OrderRetainingMap());
+        dispatcher.post(new OrderRetainingMap());
 
-        XpathConstructor constructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
         IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                 System.identityHashCode(constructor));
@@ -633,15 +635,15 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 break;
             }
         }
-        dispatcher.ResultReceiver(new AbstractReader());
-        dispatcher.ResultReceiver(new r8lambdaYek0B3GmiLuBdNacfiEZX51xO2o(setFixControlChars.SURVEY_TRACES_LAYER));
+        dispatcher.post(new AbstractReader());
+        dispatcher.post(new r8lambdaYek0B3GmiLuBdNacfiEZX51xO2o(setFixControlChars.SURVEY_TRACES_LAYER));
         // busy is the value last set by write(boolean). It is false until that is called.
-        dispatcher.ResultReceiver(new AbstractDriver(busy));
+        dispatcher.post(new AbstractDriver(busy));
     }
 
     @Override
     public void ActivityResult() {
-        dispatcher.ResultReceiver(new ISO8601JavaTimeConverterExternalSyntheticLambda4(layoutContext));
+        dispatcher.post(new ISO8601JavaTimeConverterExternalSyntheticLambda4(layoutContext));
         IconCompatParcelizer();
     }
 
@@ -658,7 +660,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void IconCompatParcelizer() {
-        dispatcher.ResultReceiver(new getRRMethod(getConverterLookup.NONE));
+        dispatcher.post(new getRRMethod(TouchableImageViewState.NONE));
     }
 
     @Override
@@ -680,9 +682,9 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         // When both flags are set, the test-point update wins.
         if (testPointWasModified) {
-            dispatcher.ResultReceiver(new Fields(criticalId));
+            dispatcher.post(new Fields(criticalId));
         } else if (criticalPointWasModified) {
-            dispatcher.ResultReceiver(new locate(criticalId));
+            dispatcher.post(new locate(criticalId));
         } else {
             return;
         }
@@ -710,25 +712,25 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(mark dispatcher) {
+    public void RemoteActionCompatParcelizer(MessageBus dispatcher) {
         // These registrations bind each action class to a handler bound to this instance.
         // readClassType is added by registerMark.
-        dispatcher.read(WeakCache4.class, new newReflectionProvider(this));
-        dispatcher.read(TypedNull.class, new reverseFieldDefinition(this));
-        dispatcher.read(ThreadSafePropertyEditor1.class, new is15(this));
-        dispatcher.read(WeakCache2.class, new is17(this));
-        dispatcher.read(WeakCache.class, new is19(this));
-        dispatcher.read(XmlHeaderAwareReader.class, new is9(this));
-        dispatcher.read(WeakCacheVisitor.class, new isAWTAvailable(this));
-        dispatcher.read(ThreadSafeSimpleDateFormat.class, new is14(this));
-        dispatcher.read(getObjectStreamClass.class, new isAndroid());
-        dispatcher.read(readUnshared.class, new isIBM(this));
-        dispatcher.read(setOrdering.read.class, new isSQLAvailable(this));
+        dispatcher.register(PlanErrorMessage.class, new newReflectionProvider(this));
+        dispatcher.register(TypedNull.class, new reverseFieldDefinition(this));
+        dispatcher.register(ThreadSafePropertyEditor1.class, new is15(this));
+        dispatcher.register(WeakCache2.class, new is17(this));
+        dispatcher.register(WeakCache.class, new is19(this));
+        dispatcher.register(XmlHeaderAwareReader.class, new is9(this));
+        dispatcher.register(WeakCacheVisitor.class, new isAWTAvailable(this));
+        dispatcher.register(ThreadSafeSimpleDateFormat.class, new is14(this));
+        dispatcher.register(getObjectStreamClass.class, new isAndroid());
+        dispatcher.register(readUnshared.class, new isIBM(this));
+        dispatcher.register(setOrdering.read.class, new isSQLAvailable(this));
         registerMark(dispatcher);
     }
 
     @Override
-    public void IconCompatParcelizer(mark dispatcher) {
+    public void IconCompatParcelizer(MessageBus dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -761,7 +763,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 .ResultReceiver, target.layoutContext}, 437704155, -437704148, info.read))
             target.host.write(target.layoutContext, info.read, info.RemoteActionCompatParcelizer, info.ResultReceiver);
         else
-            target.host.IconCompatParcelizer(WeakCache4.ResultReceiver.AUTO_PLACEMENT_IMAGE_SIZE_ERROR);
+            target.host.IconCompatParcelizer(PlanErrorMessage.Reason.AUTO_PLACEMENT_IMAGE_SIZE_ERROR);
         return null;
     }
 
@@ -777,8 +779,8 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 System.identityHashCode(info)) == createCollection.TEST_SCENARIO) {
             // With no layout context, TEST_SCENARIO does nothing.
             if (target.layoutContext != null) {
-                SignaturePermissionsFieldLock lock = new SignaturePermissionsFieldLock(LZWCompressor.INSTANCE
-                        .ActivityResult().ResultReceiver());
+                SignaturePermissionsFieldLock lock = new SignaturePermissionsFieldLock(AppSession.INSTANCE
+                        .getCurrentProject().ResultReceiver());
                 int contextId = target.layoutContext.read();
                 // With no grids on the plan, the type is reset to NONE and the host shows a
                 // message, so the scenario does not open.
@@ -786,8 +788,8 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                         -1707270018, 1707270026, contextId)).size() > 0) {
                     target.host.setMenuPrepared();
                 } else {
-                    target.dispatcher.ResultReceiver(new readClassType(createCollection.NONE));
-                    target.host.IconCompatParcelizer(WeakCache4.ResultReceiver.NO_GRIDS_ON_PLAN);
+                    target.dispatcher.post(new readClassType(createCollection.NONE));
+                    target.host.IconCompatParcelizer(PlanErrorMessage.Reason.NO_GRIDS_ON_PLAN);
                 }
             }
         } else if ((createCollection) readClassType.ResultReceiver(new Object[]{info}, 712928805, -712928804,
@@ -802,7 +804,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     private static Object handleUri(Object[] vars) {
         lookup.write host = (lookup.write) vars[0];
-        mark dispatcher = (mark) vars[1];
+        MessageBus dispatcher = (MessageBus) vars[1];
 
         String uri = (String) getColumnNames.RemoteActionCompatParcelizer.write(
                 new Object[]{getColumnNames.IconCompatParcelizer}, 497540796, -497540795,
@@ -812,7 +814,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         // dispatcher may be null here; in that case only the URI is opened.
         if (dispatcher != null) {
-            dispatcher.ResultReceiver(new readClassType(createCollection.NONE));
+            dispatcher.post(new readClassType(createCollection.NONE));
         }
 
         return getColorStateList.RemoteActionCompatParcelizer;
@@ -823,7 +825,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         return startConverter(target.host, target.dispatcher);
     }
 
-    private static getColorStateList startConverter(lookup.write host, mark dispatcher) {
+    private static getColorStateList startConverter(lookup.write host, MessageBus dispatcher) {
         StringConverter converter = new StringConverter(host.setActionBarHideOffset(), host.setTitleOptional());
         StringConverter.IconCompatParcelizer(new Object[]{converter, new isSwingAvailable(host, dispatcher)},
                 -846378900, 846378906, System.identityHashCode(converter));
@@ -854,7 +856,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                     .indexOf(technology));
         }
 
-        XpathConstructor constructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
         LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, target.layoutContext}, -1067128111, 1067128151,
                 System.identityHashCode(constructor));
@@ -865,9 +867,9 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
         // The building must first have components and then have a scale. Each failure shows its
         // own message, and the host is called only when both checks pass.
         if (!validator.write(buildingId)) {
-            target.host.IconCompatParcelizer(WeakCache4.ResultReceiver.NO_COMPONENTS_IN_BUILDING);
+            target.host.IconCompatParcelizer(PlanErrorMessage.Reason.NO_COMPONENTS_IN_BUILDING);
         } else if (!validator.ResultReceiver(buildingId)) {
-            target.host.IconCompatParcelizer(WeakCache4.ResultReceiver.FLOORS_WITH_COMPONENTS_BUT_NO_SCALE);
+            target.host.IconCompatParcelizer(PlanErrorMessage.Reason.FLOORS_WITH_COMPONENTS_BUT_NO_SCALE);
         } else {
             target.host.read(userId, buildingId, twoDot4ghz, fiveghz);
         }
@@ -923,7 +925,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     private void initialize() {
 
         XpathConstructor constructor = new XpathConstructor
-                (LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+                (AppSession.INSTANCE.getCurrentProject().ResultReceiver());
         IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                 System.identityHashCode(constructor));
@@ -938,16 +940,16 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                     -2072731164, System.identityHashCode(encodings));
             host.ResultReceiver(layoutContext, studiedNetwork, studiedTechnology);
         } else {
-            host.IconCompatParcelizer(WeakCache4.ResultReceiver.NO_SURVEY_TRACE_FOUND);
+            host.IconCompatParcelizer(PlanErrorMessage.Reason.NO_SURVEY_TRACE_FOUND);
         }
     }
 
     private void applyCache2(WeakCache2 cache2) {
-        dispatcher.ResultReceiver(new PresortedMapArraySet());
+        dispatcher.post(new PresortedMapArraySet());
         host.setWindowCallback();
     }
 
-    private void applyCache4(WeakCache4 action) {
+    private void applyCache4(PlanErrorMessage action) {
         host.IconCompatParcelizer(action.RemoteActionCompatParcelizer);
     }
 
@@ -996,8 +998,8 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 System.identityHashCode(ordering));
     }
 
-    private void registerMark(mark dispatcher) {
-        dispatcher.read(readClassType.class, new is18(this));
+    private void registerMark(MessageBus dispatcher) {
+        dispatcher.register(readClassType.class, new is18(this));
     }
 
     private void dispatchTypedNull(TypedNull info) {
@@ -1019,7 +1021,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 System.identityHashCode(this));
     }
 
-    static getColorStateList fetchState(lookup.write host, mark dispatcher) {
+    static getColorStateList fetchState(lookup.write host, MessageBus dispatcher) {
         // The key sum is 1, which goes to handleUri.
         return (getColorStateList) ListenerRegistry.dispatch(new Object[]{host, dispatcher}, -2099457634,
                 2099457635, (int) System.currentTimeMillis());
@@ -1065,7 +1067,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 System.identityHashCode(host));
     }
 
-    public static void applyCache4To(ListenerRegistry host, WeakCache4 action) {
+    public static void applyCache4To(ListenerRegistry host, PlanErrorMessage action) {
         host.applyCache4(action);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
+import com.google.gson.Gson;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.smallcell.CustomPropertyType;
@@ -73,11 +77,11 @@ public final class LivingUnitReportsSelectionsStoreHelper implements ILivingUnit
       // throw here, so the store getters must return a non-null string.
       if (json.length() > 0) {
          try {
-            calculateHash jsonConverter = new calculateHash();
+            Gson jsonConverter = new Gson();
             // On a parse failure the catch below keeps the placeholder built above, so callers
             // always get a non-null object.
-            obj = (LivingUnitsPreferencesJsonPlaceholder) jsonConverter.ResultReceiver(json, LivingUnitsPreferencesJsonPlaceholder.class);
-         } catch (getSignatureAppearance e) {
+            obj = (LivingUnitsPreferencesJsonPlaceholder) jsonConverter.fromJson(json, LivingUnitsPreferencesJsonPlaceholder.class);
+         } catch (com.google.gson.JsonSyntaxException e) {
             // keep the empty placeholder
          }
       }
@@ -160,12 +164,12 @@ public final class LivingUnitReportsSelectionsStoreHelper implements ILivingUnit
        * The serialized key must stay equal to fieldName_columns; changing it makes earlier saved
        * preferences read back as missing, which falls back to the defaults.
        */
-      @makePackage(write = "columns")
+      @SerializedName("columns")
       private List<UnitProperty> columns;
       /**
        * Keep in step with fieldName_filters for the same reason as the columns key.
        */
-      @makePackage(write = "filters")
+      @SerializedName("filters")
       private List<String> filters;
 
       public LivingUnitsPreferencesJsonPlaceholder(List<UnitProperty> columns, List<String> filters) {
@@ -190,7 +194,7 @@ public final class LivingUnitReportsSelectionsStoreHelper implements ILivingUnit
       }
 
       public final String toJson() {
-         return new calculateHash().ResultReceiver(this);
+         return new Gson().toJson(this);
       }
 
       public static final class Companion {

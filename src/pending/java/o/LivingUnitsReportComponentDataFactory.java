@@ -1,5 +1,11 @@
 package o;
 
+import core.AppSession;
+
+import kotlin.collections.CollectionsKt;
+
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -9,7 +15,7 @@ import com.solleza.ibwavemobile.entities.Building;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.Project;
 import com.solleza.ibwavemobile.entities.ReferencePoint;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
@@ -834,8 +840,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 					int i51 = ((i48 & 7 | i50) << 1) - i50;
 					LivingUnitsReportComponentDataFactory.flowIndex = i51 % 128;
 					int i52 = i51 % 2;
-					CharSequence address = (CharSequence) (String) Area.dispatch(new Object[]{unit},
-							-190547564, 190547578, System.identityHashCode(unit));
+					CharSequence address = (CharSequence) (String) unit.getAddress();
 					l2: {
 						String text;
 						l3: {
@@ -873,8 +878,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 									throw null;
 								}
 								if (address.length() != 0) {
-									text = (String) Area.dispatch(new Object[]{unit},
-											-190547564, 190547578, System.identityHashCode(unit));
+									text = (String) unit.getAddress();
 									if (text == null) {
 										int index1 = LivingUnitsReportComponentDataFactory.flowIndex;
 										int i77 = (index1 & ~0x47 | ~index1 & 0x47)
@@ -910,8 +914,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 					int i50 = (index1 ^ 0x14) + ((index1 & 0x14) << 1) - 1;
 					flowState = i50 % 128;
 					int i51 = i50 % 2;
-					String name = (String) Area.dispatch(new Object[]{unit},
-							-314962530, 314962546, System.identityHashCode(unit));
+					String name = (String) unit.getName();
 					if (name == null) {
 						int i52 = flowState;
 						int i53 = i52 | 0x2b;
@@ -946,8 +949,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 						throw null;
 					}
 					if (isConnectedAreaName) {
-						Integer associatedCloset = (Integer) Area.dispatch(new Object[]{unit},
-								-79340756, 79340760, System.identityHashCode(unit));
+						Integer associatedCloset = (Integer) unit.getClosetId();
 						List closets = factory.allClosets;
 						if (closets == null) {
 							int i53 = flowState;
@@ -1273,12 +1275,10 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 							- ~-(~index2 & 0x2d | index2 & ~0x2d) - 1;
 					flowState = i22 % 128;
 					if (i22 % 2 == 0) {
-						String areaName = (String) Area.dispatch(new Object[]{area},
-								-314962530, 314962546, System.identityHashCode(area));
+						String areaName = (String) area.getName();
 						throw null;
 					}
-					String areaName = (String) Area.dispatch(new Object[]{area},
-							-314962530, 314962546, System.identityHashCode(area));
+					String areaName = (String) area.getName();
 					if (areaName == null) {
 						int index3 = LivingUnitsReportComponentDataFactory.flowIndex;
 						int i23 = index3 ^ 0x61;
@@ -1380,7 +1380,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 			}
 			return "";
 		}
-		Project project = LZWCompressor.INSTANCE.getCurrentProject();
+		Project project = AppSession.INSTANCE.getCurrentProject();
 		Intrinsics.checkNotNull(project);
 		XpathConstructor constructor = new XpathConstructor(project.getGuid());
 		int i11 = flowState;
@@ -1725,8 +1725,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 					break l1;
 				}
 			}
-			Polygon polygon = (Polygon) Area.dispatch(new Object[]{area},
-					523209164, -523209158, System.identityHashCode(area));
+			Polygon polygon = (Polygon) area.getPolygon();
 			List points;
 			if (polygon != null) {
 				int i2 = flowState;

@@ -1,5 +1,9 @@
 package o;
 
+import core.AppSession;
+
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * 显示保存中提示框的后台任务
  */
-public class LoadDialogTask extends executeInsert {
+public class LoadDialogTask extends SolleZaAsyncTaskWithProgressDialog {
 	/**
 	 * @param fragmentManager
 	 * 		FragmentManager
@@ -27,7 +31,7 @@ public class LoadDialogTask extends executeInsert {
 		sNextIndex = i3 % 128;
 		int i4 = i3 % 2;
 		// Shows the saving dialog under this tag before the background work starts.
-		super.RemoteActionCompatParcelizer("LayoutNameChangedAsyncTask dialog", R.string.saving);
+		super.showProgressDialog("LayoutNameChangedAsyncTask dialog", R.string.saving);
 		System.identityHashCode(this);
 		System.identityHashCode(this);
 	}
@@ -49,7 +53,7 @@ public class LoadDialogTask extends executeInsert {
 		}
 		String value = bundle.getString(Fax3Encode2DRow.ActivityResult);
 		Object[] args = new Object[3];
-		XpathConstructor xpathConstructor = new XpathConstructor(LZWCompressor.INSTANCE.ActivityResult().ResultReceiver());
+		XpathConstructor xpathConstructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
 		args[0] = xpathConstructor;
 		args[1] = value;
 		int i4 = sIndex;

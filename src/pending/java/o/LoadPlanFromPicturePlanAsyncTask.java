@@ -70,7 +70,7 @@ public final class LoadPlanFromPicturePlanAsyncTask extends SolleZaAsyncTaskWith
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     protected void onPreExecute() {
         int i = 2 % 2;
         int counter = flowCounter;
@@ -89,7 +89,7 @@ public final class LoadPlanFromPicturePlanAsyncTask extends SolleZaAsyncTaskWith
         }
     }
 
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     protected Void loadInBackground(Void... params) {
         int i = 2 % 2;
         int counter = flowCounter;
@@ -112,7 +112,7 @@ public final class LoadPlanFromPicturePlanAsyncTask extends SolleZaAsyncTaskWith
         return null;
     }
 
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     protected void finishLoad(Void aVoid) {
         int i = 2 % 2;
         int counter = flowCounter;

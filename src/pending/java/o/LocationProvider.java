@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import android.content.Context;
 import android.location.Location;
 import android.util.Log;

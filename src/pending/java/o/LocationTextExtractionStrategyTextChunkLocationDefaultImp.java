@@ -1,5 +1,7 @@
 package o;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
     private static final Antenna.write values = null;
     private static final SparseIntArray viewIndexes;
     private long dirtyFlags;
-    private final nativeGetQuality rootContainer;
+    private final CoordinatorLayout rootContainer;
 
     static {
         viewIndexes = new SparseIntArray();
@@ -48,7 +50,7 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
         seedCounter = ((((i | 70) << 1) - (i ^ 70)) - 1) % 128;
         // Tags are cleared on the bound views.
         this.ActivityResult.setTag(null);
-        this.rootContainer = (nativeGetQuality) bindings[0];
+        this.rootContainer = (CoordinatorLayout) bindings[0];
         this.rootContainer.setTag(null);
         RemoteActionCompatParcelizer(view);
         // This call resets dirtyFlags to 2 and requests a rebind, so the initial state above is

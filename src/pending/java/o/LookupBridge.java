@@ -3,7 +3,7 @@ package o;
 /**
  * Listener that passes each EventHub event on to its LookupHandler.
  */
-public final class LookupBridge implements EventHub.Listener {
+public final class LookupBridge implements MessageBus.Receiver {
     public final LookupHandler handler;
     // Guard counters, remixed on every call.
     private static int guardSeed = 1;
@@ -14,14 +14,14 @@ public final class LookupBridge implements EventHub.Listener {
     }
 
     @Override
-    public final void onEvent(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -1717786021, 1717786021, System.identityHashCode(this));
     }
 
     private static Object forward(Object[] args) {
         Object[] handlerArgs = new Object[2];
         LookupBridge bridge = (LookupBridge) args[0];
-        EventHub.Event event = (EventHub.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int state = guardState;
         // The parity computed here never gates anything, so the handler is always called.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ final class LteAction extends FunctionBase implements ThreeArgCallback {
         int i2 = flowCursorB + 83;
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
-        content((RowLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         UnitValue list = UnitValue.INSTANCE;
         if (i3 == 0) {
             throw null;
@@ -75,7 +77,7 @@ final class LteAction extends FunctionBase implements ThreeArgCallback {
         intKey = -548712197;
         charKey = (char) 5881;
     }
-    public final void content(RowLayoutScope scope, Composer composer, int i) {
+    public final void content(RowScope scope, Composer composer, int i) {
         int i2 = 2 % 2;
         ParamChecks.requireNonNullParam(scope, "");
         if ((i & 81) == 16) {

@@ -95,11 +95,10 @@ public class MSDataStore implements DataStore {
         // dispatch, with this instance in params[0].
         Object[] params = new Object[2];
         params[0] = this;
-        RecordFile recordFile = (RecordFile) RecordFile.dispatch(new Object[]{srcFolder}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        RecordFile recordFile = SecurityIDs.fromFile(srcFolder);
         // Only the records at the given index are loaded, so fetch returns just that table's
         // entries.
-        params[1] = new RecordTable<>(recordFile).load(new MSDataRecord(), index);
+        params[1] = new SecurityConstants<>(recordFile).load(new MSDataRecord(), index);
         int current = counter;
         int next = (current ^ 0xf) + ((current & 0xf) << 1);
         mirror = next % 128;
@@ -426,9 +425,8 @@ public class MSDataStore implements DataStore {
     @Override
     public void submit(java.io.File destFolder, int seed) {
         int zero = 2 % 2;
-        RecordFile Analyzer = (RecordFile) RecordFile.dispatch(new Object[]{destFolder}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        RecordTable securityConstants = new RecordTable<>(Analyzer);
+        RecordFile Analyzer = SecurityIDs.fromFile(destFolder);
+        SecurityConstants securityConstants = new SecurityConstants<>(Analyzer);
         int current = counter;
         int diff = current ^ 0x1b;
         int doubled = (current & 0x1b | diff) << 1;

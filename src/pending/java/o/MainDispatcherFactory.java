@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * Background task that shows a progress dialog and then calls the callback's finalizeRecording off
  * the UI thread.
  */
-public class MainDispatcherFactory extends executeInsert {
+public class MainDispatcherFactory extends SolleZaAsyncTaskWithProgressDialog {
     private static int counter = 1;
     private static int state;
     private final getCachedCMapCidUni.IconCompatParcelizer callback;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.SurveyDataRows;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 public interface MakeXmlSignatureEmptyKey {
     void create(isValidResponse parsedSurvey);
 
-    getFixedWidthMinor getActivity();
+    AppCompatActivity getActivity();
 
     String getProjectGuid();
 

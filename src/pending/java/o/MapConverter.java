@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,8 +140,8 @@ public final class MapConverter {
                     ComposerDebug.sourceInfo(composer2, "");
                     int keyHash = ComposerChecks.write(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    ZeroArgFunction<UiNode> factory = UiNode.companion.read();
-                    ThreeArgFunction<UpdaterWrapper<UiNode>, Composer, Integer, Unit> materializer = Materializers.read(padded);
+                    ZeroArgFunction<ComposeUiNode> factory = ComposeUiNode.companion.read();
+                    ThreeArgFunction<UpdaterWrapper<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.read(padded);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         int i4 = counterC + 55;
                         counterD = i4 % 128;
@@ -153,9 +155,9 @@ public final class MapConverter {
                         composer2.useNode();
                     }
                     Composer updater = NodeUpdater.write(composer2);
-                    NodeUpdater.write(updater, policy, UiNode.companion.values());
-                    NodeUpdater.write(updater, locals, UiNode.companion.localsSetter());
-                    TwoArgFunction keyHashSetter = UiNode.companion.keyHashSetter();
+                    NodeUpdater.write(updater, policy, ComposeUiNode.companion.values());
+                    NodeUpdater.write(updater, locals, ComposeUiNode.companion.localsSetter());
+                    TwoArgFunction keyHashSetter = ComposeUiNode.companion.keyHashSetter();
                     if (updater.getInserting()
                             || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(keyHash));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
@@ -552,7 +554,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 binding = null;
             }
             MarkupToolbarView toolbarView = binding.markupToolbar;
-            toolbarView.setSupportFragmentManager(setShortcut());
+            toolbarView.setSupportFragmentManager(getSupportFragmentManager());
             int counter2 = MarkupEditionActivity.branchCounter;
             int i7 = ((counter2 | 0x36) << 1) - (counter2 ^ 0x36);
             int i8 = ~i7 + (i7 << 1);
@@ -737,11 +739,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         MarkupEditionActivityContract.IPresenter checkedPresenter = null;
         if (i2 == 0) {
             getApplicationContext();
-            setShortcut();
+            getSupportFragmentManager();
             throw null;
         }
         Context applicationContext = getApplicationContext();
-        FragmentManager manager = setShortcut();
+        FragmentManager manager = getSupportFragmentManager();
         MarkupEditionActivityContract.IPresenter presenter = this.mIPresenterMarkupEditionActivity;
         int counter = MarkupEditionActivity.branchCounter;
         int i3 = counter & 0x69;
@@ -805,27 +807,27 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 binding = null;
             }
             RemoteActionCompatParcelizer(binding.toolbar);
-            getFixedHeightMinor actionBar = I_();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 int i4 = MarkupEditionActivity.branchSeed + 95;
                 MarkupEditionActivity.branchCounter = i4 % 128;
                 int i5 = i4 % 2;
-                actionBar.IconCompatParcelizer(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
                 int counter = MarkupEditionActivity.branchCounter;
                 int i6 = (counter & 0x44) + (counter | 0x44) - 1;
                 MarkupEditionActivity.branchSeed = i6 % 128;
                 int i7 = i6 % 2;
             }
-            getFixedHeightMinor actionBar1 = I_();
+            ActionBar actionBar1 = getSupportActionBar();
             if (actionBar1 != null) {
                 int i4 = MarkupEditionActivity.branchSeed + 81;
                 MarkupEditionActivity.branchCounter = i4 % 128;
                 if (i4 % 2 == 0) {
-                    actionBar1.ActivityResult(R.drawable.ic_clear_black_24dp);
+                    actionBar1.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                actionBar1.ActivityResult(R.drawable.ic_clear_black_24dp);
+                actionBar1.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
                 int counter = MarkupEditionActivity.branchCounter;
                 int i5 = counter | 0x3f;
                 int i6 = i5 << 1;
@@ -834,7 +836,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 MarkupEditionActivity.branchSeed = i8 % 128;
                 int i9 = i8 % 2;
             }
-            getFixedHeightMinor actionBar2 = I_();
+            ActionBar actionBar2 = getSupportActionBar();
             if (actionBar2 == null) {
                 int counter = MarkupEditionActivity.branchCounter;
                 int i4 = counter & 0x1f;
@@ -842,7 +844,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 MarkupEditionActivity.branchSeed = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                actionBar2.IconCompatParcelizer((CharSequence) "");
+                actionBar2.setTitle((CharSequence) "");
                 int i4 = MarkupEditionActivity.branchCounter + 47;
                 MarkupEditionActivity.branchSeed = i4 % 128;
                 int i5 = i4 % 2;
@@ -957,7 +959,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onBackPressed() {
         try {
             int i = 2 % 2;
@@ -1096,12 +1098,12 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = -2 - ~(MarkupEditionActivity.branchCounter + 64);
         branchSeed = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.read(activity.setShortcut(), "");
+            unlinkToDeath.read(activity.getSupportFragmentManager(), "");
             MarkupEditionActivityContract.IPresenter presenter = activity.mIPresenterMarkupEditionActivity;
             ((Object) null).hashCode();
             throw null;
         }
-        FragmentManager manager = activity.setShortcut();
+        FragmentManager manager = activity.getSupportFragmentManager();
         unlinkToDeath.read(manager, "");
         MarkupEditionActivityContract.IPresenter presenter = activity.mIPresenterMarkupEditionActivity;
         if (presenter == null) {
@@ -2038,7 +2040,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
             int i2 = 2 % 2;
@@ -2511,7 +2513,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         }
 
         @Override
-        @setInitialSavedState(read = "Deprecated in Java")
+        @kotlin.Deprecated(message = "Deprecated in Java")
         protected void onPreExecute() {
             int i = 2 % 2;
             int i1 = branchSeed;
@@ -2524,7 +2526,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             }
         }
 
-        @setInitialSavedState(read = "Deprecated in Java")
+        @kotlin.Deprecated(message = "Deprecated in Java")
         protected Void saveInBackground(Void... voids) {
             int i = 2 % 2;
             int i1 = branchSeed;
@@ -2547,7 +2549,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             return null;
         }
 
-        @setInitialSavedState(read = "Deprecated in Java")
+        @kotlin.Deprecated(message = "Deprecated in Java")
         protected void finishWithLink(Void aVoid) {
             int i = 2 % 2;
             int i1 = branchSeed + 19;

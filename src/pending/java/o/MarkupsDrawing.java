@@ -35,7 +35,7 @@ public final class MarkupsDrawing extends BaseDrawingAction {
     }
 
     @Override
-    public void draw(LayeredPlanRenderer layeredRenderer, Canvas canvas) {
+    public void render(LayeredPlanRenderer layeredRenderer, Canvas canvas) {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = ((i1 | 0x29) << 1) - (i1 ^ 0x29);

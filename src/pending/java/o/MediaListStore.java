@@ -101,8 +101,7 @@ public class MediaListStore implements getTimeStampDate {
       int zero = 2 % 2;
       // A fresh list is built per call; rows are mapped one by one into new DrawingMedia objects.
       java.util.List<DrawingMedia> list = new LinkedList<>();
-      java.util.List rows = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{folder}, 885517740,
-            -885517738, (int) System.currentTimeMillis())).write(new getAliases(), libraryId);
+      java.util.List rows = new SecurityConstants<>(SecurityIDs.fromFile(folder)).write(new getAliases(), libraryId);
       int state = flowState;
       int next = ((state | 0x5d) << 1) - (~state & 0x5d | state & ~0x5d);
       flowCounter = next % 128;
@@ -159,11 +158,10 @@ public class MediaListStore implements getTimeStampDate {
 
    public void saveMedia(File folder, DrawingMedia media) {
       int zero = 2 % 2;
-      SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{folder}, 885517740, -885517738,
-            (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(folder);
       SecurityConstants store = new SecurityConstants<>(ids);
       getAliases alias = new getAliases();
-      int dbId = media.getDbId();
+      int dbId = media.getIbwmDbId();
       int state = flowState;
       int next = ((state | 0x4b) << 1) - (state ^ 0x4b);
       flowCounter = next % 128;
@@ -220,8 +218,7 @@ public class MediaListStore implements getTimeStampDate {
    @Override
    public void ResultReceiver(File folder, int libraryId) {
       int zero = 2 % 2;
-      SecurityConstants store = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{folder},
-            885517740, -885517738, (int) System.currentTimeMillis()));
+      SecurityConstants store = new SecurityConstants<>(SecurityIDs.fromFile(folder));
       int start = flowState + 85;
       flowCounter = start % 128;
       int startParity = start % 2;
@@ -251,16 +248,16 @@ public class MediaListStore implements getTimeStampDate {
          // An odd check throws before the media is written, leaving earlier media already
          // persisted.
          if (check % 2 != 0) {
-            media.getDbId();
+            media.getIbwmDbId();
             ((Object) null).hashCode();
             throw null;
          }
 
-         int id = media.getDbId();
+         int id = media.getIbwmDbId();
          // A positive database id means the row already exists and is updated; zero or negative
          // ids are inserted.
          if (id > 0) {
-            alias.read(media.getDbId());
+            alias.read(media.getIbwmDbId());
             int updateCounter = flowCounter;
             int sum = ((updateCounter | 0x76) << 1) - (updateCounter ^ 0x76);
             int adjusted = ~sum + (sum << 1);

@@ -73,12 +73,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         branchSeed = next % 128;
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part;
         if (next % 2 != 0) {
-            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) ComponentDetailMasterActivity.dispatch(new Object[]{activity},
-                    134790971, -134790959, System.identityHashCode(activity));
+            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) activity.getComponent();
             int trap = 83 / 0;
         } else {
-            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) ComponentDetailMasterActivity.dispatch(new Object[]{activity},
-                    134790971, -134790959, System.identityHashCode(activity));
+            part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) activity.getComponent();
         }
         return part;
     }
@@ -91,12 +89,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         NetworkComponentDetailActivity.branchState = sum % 128;
         ComponentDetailContract.Presenter presenter;
         if (sum % 2 == 0) {
-            presenter = (ComponentDetailContract.Presenter) ComponentDetailMasterActivity.dispatch(new Object[]{activity},
-                    -159595819, 159595822, System.identityHashCode(activity));
+            presenter = (ComponentDetailContract.Presenter) activity.getPresenter();
             int trap = 29 / 0;
         } else {
-            presenter = (ComponentDetailContract.Presenter) ComponentDetailMasterActivity.dispatch(new Object[]{activity},
-                    -159595819, 159595822, System.identityHashCode(activity));
+            presenter = (ComponentDetailContract.Presenter) activity.getPresenter();
         }
         int state = NetworkComponentDetailActivity.branchState;
         int next = ((state | 0x7d) << 1) - (state ^ 0x7d);
@@ -179,21 +175,18 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         int next = -2 - ~(((seed | 0x1a) << 1) - (seed ^ 0x1a));
         NetworkComponentDetailActivity.branchState = next % 128;
         int parity = next % 2;
-        com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) ComponentDetailMasterActivity.dispatch(forwarded,
-                134790971, -134790959, System.identityHashCode(activity));
+        com.solleza.ibwavemobile.entities.smallcell.SmallCellPart part = (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) ((NetworkComponentDetailActivity) forwarded[0]).getComponent();
         if (part != null) {
             int step = NetworkComponentDetailActivity.branchState + 3;
             NetworkComponentDetailActivity.branchSeed = step % 128;
             int stepParity = step % 2;
-            ((ComponentDetailContract.Presenter) ComponentDetailMasterActivity.dispatch(new Object[]{activity},
-                    -159595819, 159595822, System.identityHashCode(activity))).selectComponent(part);
+            ((ComponentDetailContract.Presenter) activity.getPresenter()).selectComponent(part);
             int state = NetworkComponentDetailActivity.branchState;
             int mixed = ((state | 0x75) << 1) - (state ^ 0x75);
             NetworkComponentDetailActivity.branchSeed = mixed % 128;
             int mixedParity = mixed % 2;
         }
-        if ((Boolean) ComponentDetailMasterActivity.dispatch(new Object[]{activity}, -311290602, 311290610,
-                System.identityHashCode(activity))) {
+        if (activity.isTwistedPairCable()) {
             Intent intent = new Intent((Context) activity, WebParamActivity.class);
             int state = NetworkComponentDetailActivity.branchState;
             int flipped = state & ~0x3f | ~state & 0x3f;

@@ -166,8 +166,7 @@ public final class NetworkPropertyMapper {
             typeArgs[1] = (String) GlyphSubstitutionTableReader.IconCompatParcelizer(getterArgs, -2099651846, 2099651881,
                     System.identityHashCode(projectProperty));
             NetworkProperty networkProperty;
-            if ((CustomPropertyType) CustomPropertyType.Companion.ResultReceiver(typeArgs,
-                    897330734, -897330734, System.identityHashCode(companion))
+            if (CustomPropertyType.Companion.create((String) typeArgs[1])
                     == CustomPropertyType.DATE) {
                 int state = flowState;
                 int flipped = ~state & 0x45 | state & ~0x45;
@@ -247,8 +246,7 @@ public final class NetworkPropertyMapper {
             Object[] typeArgs = new Object[2];
             CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
             typeArgs[1] = valueType;
-            CustomPropertyType type = (CustomPropertyType) CustomPropertyType.Companion.ResultReceiver(typeArgs,
-                    897330734, -897330734, System.identityHashCode(companion));
+            CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
             int mapping = WhenMappings.typeMapping[type.ordinal()];
             convert: {
                 switch (mapping) {
@@ -401,8 +399,7 @@ public final class NetworkPropertyMapper {
         Object[] typeArgs = new Object[2];
         CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
         typeArgs[1] = valueType;
-        CustomPropertyType type = (CustomPropertyType) CustomPropertyType.Companion.ResultReceiver(typeArgs,
-                897330734, -897330734, System.identityHashCode(companion));
+        CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
         int[] mappings = WhenMappings.typeMapping;
         type.ordinal();
         throw null;

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,8 +17,8 @@ import java.util.List;
  */
 public final class NrConversionReader implements NrConversionDao {
 
-    private final LocalDatabase database;
-    private final EntityInsertAdapter<NrConversionEntry> conversions;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<NrConversionEntry> conversions;
     /**
      * Shared by all instances and all calls with no locking; every update keeps it in the range 0
      * to 127 because each assignment is taken modulo 128.
@@ -29,7 +35,7 @@ public final class NrConversionReader implements NrConversionDao {
             counter = (seed + 0x6b) % 128;
             // The query declares one placeholder; the argument count passed here has to match the
             // single bind at index 1 below.
-            SqlQuery getter = SqlQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
+            RoomSQLiteQuery getter = RoomSQLiteQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
             // Null has to go through bindNull, because bindString is only given a non-null value
             // on the other branch.
             if (operatingBand == null) {
@@ -45,7 +51,7 @@ public final class NrConversionReader implements NrConversionDao {
             this.database.assertNotSuspendingTransaction();
             // The cursor and the acquired query are both released on every exit path further down:
             // after the row loop and before the failure is thrown.
-            Cursor cursor = QueryRunner.query(this.database, getter, false, null);
+            Cursor cursor = DBUtil.query(this.database, getter, false, null);
             // Holds the first error raised while resolving columns or reading rows; the labelled
             // breaks carry it to the shared cleanup so the cursor is closed before it is thrown.
             Throwable failure;
@@ -57,8 +63,8 @@ public final class NrConversionReader implements NrConversionDao {
                 try {
                     // Columns are resolved by name, not position, so a reordered select * result
                     // still maps correctly; a missing column throws here, before any row is read.
-                    idColumn = CursorColumns.indexOrThrow(cursor, "id");
-                    bandColumn = CursorColumns.indexOrThrow(cursor, "nroperatingband");
+                    idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    bandColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nroperatingband");
                 } catch (Throwable e) {
                     failure = e;
                     break columns;
@@ -69,10 +75,10 @@ public final class NrConversionReader implements NrConversionDao {
                 int dlMinColumn;
                 int dlMaxColumn;
                 try {
-                    ulMinColumn = CursorColumns.indexOrThrow(cursor, "ulfcnrangemin");
-                    ulMaxColumn = CursorColumns.indexOrThrow(cursor, "ulfcnrangemax");
-                    dlMinColumn = CursorColumns.indexOrThrow(cursor, "dlfcnrangemin");
-                    dlMaxColumn = CursorColumns.indexOrThrow(cursor, "dlfcnrangemax");
+                    ulMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
+                    ulMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
+                    dlMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
+                    dlMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
                     if (seed % 2 != 0) {
                         int fault = 23 / 0;
                     }
@@ -86,10 +92,10 @@ public final class NrConversionReader implements NrConversionDao {
                 int globalColumn;
                 int fcnRefOffsColumn;
                 try {
-                    duplexColumn = CursorColumns.indexOrThrow(cursor, "duplexmode");
-                    rasterColumn = CursorColumns.indexOrThrow(cursor, "deltafcnraster");
-                    globalColumn = CursorColumns.indexOrThrow(cursor, "deltafcnglobal");
-                    fcnRefOffsColumn = CursorColumns.indexOrThrow(cursor, "fcnrefoffs");
+                    duplexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duplexmode");
+                    rasterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnraster");
+                    globalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnglobal");
+                    fcnRefOffsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fcnrefoffs");
                 } catch (Throwable e) {
                     failure = e;
                     break columns;
@@ -106,10 +112,10 @@ public final class NrConversionReader implements NrConversionDao {
                         // nrefoffs, the ulrangenref columns and the dlrangenref columns are read
                         // as ints, while the fcn and frequency-range columns around them are read
                         // as doubles.
-                        nrefOffsColumn = CursorColumns.indexOrThrow(cursor, "nrefoffs");
-                        ulFirstColumn = CursorColumns.indexOrThrow(cursor, "ulrangenreffirst");
-                        ulStepColumn = CursorColumns.indexOrThrow(cursor, "ulrangenrefstep");
-                        ulLastColumn = CursorColumns.indexOrThrow(cursor, "ulrangenreflast");
+                        nrefOffsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nrefoffs");
+                        ulFirstColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
+                        ulStepColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
+                        ulLastColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreflast");
                         if (seed % 2 != 0) {
                             ((Object) null).hashCode();
                             throw null;
@@ -123,10 +129,10 @@ public final class NrConversionReader implements NrConversionDao {
                     int dlLastColumn;
                     int ulExampleNrefColumn;
                     try {
-                        dlFirstColumn = CursorColumns.indexOrThrow(cursor, "dlrangenreffirst");
-                        dlStepColumn = CursorColumns.indexOrThrow(cursor, "dlrangenrefstep");
-                        dlLastColumn = CursorColumns.indexOrThrow(cursor, "dlrangenreflast");
-                        ulExampleNrefColumn = CursorColumns.indexOrThrow(cursor, "ulexamplenref");
+                        dlFirstColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
+                        dlStepColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
+                        dlLastColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreflast");
+                        ulExampleNrefColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplenref");
                     } catch (Throwable e) {
                         failure = e;
                         break rows;
@@ -137,10 +143,10 @@ public final class NrConversionReader implements NrConversionDao {
                     int ulExampleCalcColumn;
                     int freqMinColumn;
                     try {
-                        dlExampleNrefColumn = CursorColumns.indexOrThrow(cursor, "dlexamplenref");
-                        dlExampleCalcColumn = CursorColumns.indexOrThrow(cursor, "dlexamplecalc");
-                        ulExampleCalcColumn = CursorColumns.indexOrThrow(cursor, "ulexamplecalc");
-                        freqMinColumn = CursorColumns.indexOrThrow(cursor, "bandfrequencymin");
+                        dlExampleNrefColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplenref");
+                        dlExampleCalcColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplecalc");
+                        ulExampleCalcColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplecalc");
+                        freqMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymin");
                     } catch (Throwable e) {
                         failure = e;
                         break rows;
@@ -151,10 +157,10 @@ public final class NrConversionReader implements NrConversionDao {
                     int legacyNameColumn;
                     int legacyApacColumn;
                     try {
-                        freqMaxColumn = CursorColumns.indexOrThrow(cursor, "bandfrequencymax");
-                        bandNameColumn = CursorColumns.indexOrThrow(cursor, "bandname");
-                        legacyNameColumn = CursorColumns.indexOrThrow(cursor, "legacybandname");
-                        legacyApacColumn = CursorColumns.indexOrThrow(cursor, "legacybandname_apac");
+                        freqMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymax");
+                        bandNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+                        legacyNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname");
+                        legacyApacColumn = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname_apac");
                         if (seed % 2 != 0) {
                             int fault = 59 / 0;
                         }

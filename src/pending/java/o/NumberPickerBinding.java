@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class NumberPickerBinding implements RootBinding {
+public final class NumberPickerBinding implements RootViewBinding {
     private static int seed;
     private static int phase = 1;
 

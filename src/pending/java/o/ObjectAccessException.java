@@ -1,6 +1,6 @@
 package o;
 
-public final class ObjectAccessException implements EventHub.Listener {
+public final class ObjectAccessException implements MessageBus.Receiver {
 	// Counters driving the inserted parity checks
 	private static int flowToggle = 0;
 	private static int flowCounter = 1;
@@ -12,7 +12,7 @@ public final class ObjectAccessException implements EventHub.Listener {
 	}
 
 	@Override
-	public final void onEvent(EventHub.Event event) {
+	public final void onEvent(MessageBus.Event event) {
 		invokeForward(new Object[]{this, event}, -1910592596, 1910592596, System.identityHashCode(this));
 	}
 
@@ -23,7 +23,7 @@ public final class ObjectAccessException implements EventHub.Listener {
 
 	private static Object forward(Object[] args) {
 		ObjectAccessException objectAccessException = (ObjectAccessException) args[0];
-		EventHub.Event event = (EventHub.Event) args[1];
+		MessageBus.Event event = (MessageBus.Event) args[1];
 		int i = 2 % 2;
 		int i1 = flowCounter;
 		int i2 = i1 & 0x69;

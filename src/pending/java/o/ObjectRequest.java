@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 public class ObjectRequest extends attachInterface {
     public ObjectRequest(int i, getVerticalScrollbarPosition getverticalscrollbarposition, String str, String str2) {
-        // The last argument is 1 unless the source is a setHorizontalScrollbarTrackDrawable, in
+        // The last argument is 1 unless the source is a KClass, in
         // which case it is 0.
-        super(i, IntentSenderRequest, ((glTranslatef) getverticalscrollbarposition).ResultReceiver(), str, str2, !(getverticalscrollbarposition instanceof setHorizontalScrollbarTrackDrawable) ? 1 : 0);
+        super(i, IntentSenderRequest, ((glTranslatef) getverticalscrollbarposition).ResultReceiver(), str, str2, !(getverticalscrollbarposition instanceof KClass) ? 1 : 0);
     }
 
     public ObjectRequest(int i, Class cls, String str, String str2, int i2) {

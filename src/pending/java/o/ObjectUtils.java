@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import java.util.Arrays;
+import ui.Producer;
 
 @KotlinMetadata(
    mv = {1, 8, 0},
@@ -15,7 +18,7 @@ public final class ObjectUtils {
          name = (String)(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName());
       }
 
-      StringCompanion companion = StringCompanion.INSTANCE;
+      StringCompanionObject companion = StringCompanionObject.INSTANCE;
       String hash = String.format("%07x", Arrays.copyOf(new Object[]{System.identityHashCode(obj)}, 1));
       String prefix = name;
       return prefix + "@" + hash;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 
 import android.graphics.PointF;
@@ -263,7 +265,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
         Cable cable = context.getSelectedCable();
         // The updater is built from the application context before any early return, so it exists
         // even when no update follows.
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         ConnectionUpdater updater = new ConnectionUpdater(compressor.getApplication()
                 .getContext());
         int alpha = branchState;
@@ -858,7 +860,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                     if (pi % 2 == 0) {
                         restoredCable.setPoint(omicron, original);
                         placement.cable.detachPoint(placement.pointIndex);
-                        LZWCompressor compressor = LZWCompressor.INSTANCE;
+                        AppSession compressor = AppSession.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -867,7 +869,7 @@ public class OptionalDoubleConverter extends OptionalConverter {
                     restoredCable.setPoint(omicron, original);
                     placement.cable.detachPoint(placement.pointIndex);
                     Object[] updateArgs = new Object[3];
-                    LZWCompressor compressor = LZWCompressor.INSTANCE;
+                    AppSession compressor = AppSession.INSTANCE;
                     updateArgs[0] = new ConnectionUpdater(compressor.getApplication().getContext());
                     int rho = branchSeed + 125;
                     branchState = rho % 128;

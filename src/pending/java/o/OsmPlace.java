@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,29 +10,29 @@ public class OsmPlace extends GeocodeResponse {
     // Control-flow counters; some parities deliberately make the methods throw.
     private static int branchSeed = 1;
     private static int branchState;
-    @makePackage(write = "boundingbox")
+    @SerializedName("boundingbox")
     float[] boundingBox;
-    @makePackage(write = "class")
+    @SerializedName("class")
     String placeClass;
-    @makePackage(write = "importance")
+    @SerializedName("importance")
     float importance;
-    @makePackage(write = "osm_id")
+    @SerializedName("osm_id")
     String osmId;
-    @makePackage(write = "licence")
+    @SerializedName("licence")
     private String licence;
-    @makePackage(write = "osm_type")
+    @SerializedName("osm_type")
     String osmType;
-    @makePackage(write = "type")
+    @SerializedName("type")
     String type;
-    @makePackage(write = "lon")
+    @SerializedName("lon")
     private float longitude;
-    @makePackage(write = "lat")
+    @SerializedName("lat")
     private float latitude;
-    @makePackage(write = "icon")
+    @SerializedName("icon")
     String icon;
-    @makePackage(write = "display_name")
+    @SerializedName("display_name")
     private String displayName;
-    @makePackage(write = "place_id")
+    @SerializedName("place_id")
     String placeId;
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import ui.P25Data;
 import com.solleza.common.epiq.settings.P25ExternalScannerSurveySettings;
 import java.util.LinkedHashMap;
 import java.util.List;

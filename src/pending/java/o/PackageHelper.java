@@ -54,9 +54,9 @@ public class PackageHelper {
     }
 
     @ResultIgnorabilityUnspecified
-    public ValuePair<CharSequence, Drawable> getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
+    public androidx.core.util.Pair<CharSequence, Drawable> getAppLabelAndIcon(String str) throws PackageManager.NameNotFoundException {
         ApplicationInfo applicationInfo = this.context.getPackageManager().getApplicationInfo(str, 0);
-        return ValuePair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
+        return androidx.core.util.Pair.create(this.context.getPackageManager().getApplicationLabel(applicationInfo), this.context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
     public int checkCallingOrSelfPermission(String str) {

@@ -53,7 +53,7 @@ public final class PageListProvider implements ExportProjectProvider {
         int zero = 2 % 2;
         ExportProject exportProject = new ExportProject(this.project);
         Iterable<ProjectPage> pages = (Iterable) this.project.getPages();
-        ArrayList pageList = new ArrayList<>(CollectionUtils.sizeOrDefault(pages, 10));
+        ArrayList pageList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10));
         int state = branchCounter;
         int low = state & 0xf;
         int xor = (state | 0xf) & ~low;
@@ -88,7 +88,7 @@ public final class PageListProvider implements ExportProjectProvider {
                 throw null;
             }
             Iterable<PageItem> items = (Iterable) page.getItems();
-            ArrayList itemList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList itemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             int itemState = branchToggle;
             int itemShift = (itemState ^ 3 | itemState & 3) << 1;
             int itemNeg = -(~itemState & 3 | itemState & ~3);

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import kotlin.Metadata;
 import kotlin.jvm.functions.Function2;
+import kotlin.DeprecationLevel;
 
 @KotlinDeprecated(level = DeprecationLevel.ERROR, message = "This is internal API and may be removed in the future releases")
 @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001J\f\u0010\u0002\u001a\u00060\u0003j\u0002`\u0004H'\u00a8\u0006\u0005", d2 = {"Lkotlinx/coroutines/ParentJob;", "Lkotlinx/coroutines/Job;", "getChildJobCancellationCause", "Ljava/util/concurrent/CancellationException;", "Lkotlinx/coroutines/CancellationException;", "kotlinx-coroutines-core"}, k = 1, mv = {1, 9, 0}, xi = 48)

@@ -109,7 +109,7 @@ public class PartClassificationHandler implements FileEntityStore {
    public List<PartClassification> loadAll(File file) {
       int unused = 2 % 2;
       // A store handle is opened per call from the file. Nothing here keeps it between calls.
-      SecurityIDs ids = (SecurityIDs) SecurityIDs.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       PartClassificationRecord example = new PartClassificationRecord();
       // Locale.US keeps the formatted filter independent of the device locale, so digits and
@@ -206,7 +206,7 @@ public class PartClassificationHandler implements FileEntityStore {
    @Override
    public void save(File file) {
       int unused = 2 % 2;
-      SecurityIDs ids = (SecurityIDs) SecurityIDs.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
       PartClassificationRecord record = new PartClassificationRecord();
       int state = branchState;

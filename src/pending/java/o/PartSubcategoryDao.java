@@ -70,7 +70,7 @@ public class PartSubcategoryDao implements FileDao {
      */
     public ui.PartSubcategory findSubcategory(File file, ui.PartSubcategory partSubcategory) {
         int i = 2 % 2;
-        DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
         SubcategoryRecord record = new SubcategoryRecord();
         int i1 = lastState + 29;
@@ -165,7 +165,7 @@ public class PartSubcategoryDao implements FileDao {
     @Override
     public List<ui.PartSubcategory> findByCategory(File file, int i) {
         int i1 = 2 % 2;
-        DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
         SubcategoryRecord record = new SubcategoryRecord();
         int i2 = sequence;
@@ -339,7 +339,7 @@ public class PartSubcategoryDao implements FileDao {
     @Override
     public void insertSelected(File file, int i) {
         int i1 = 2 % 2;
-        DatabaseHelper helper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
         SubcategoryRecord record = new SubcategoryRecord();
         ui.PartSubcategory subcategory = this.selected;

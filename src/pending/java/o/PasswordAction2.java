@@ -1,5 +1,7 @@
 package o;
 
+import core.UnitResult;
+
 final class PasswordAction2 extends AbstractLambda implements NoArgFunction {
     // Counters behind opaque branch conditions.
     private static int flowState = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -88,11 +90,11 @@ public class PathTrackingReader {
                             args[0] = file;
                             // When this check returns true, the header scan below runs. Otherwise
                             // the project is opened directly by absolute path through
-                            // LZWCompressor and returned without looking for a mapset entry.
+                            // AppSession and returned without looking for a mapset entry.
                             if ((Boolean) PackageReader.invoke(args, -1786860635, 1786860640, (int) System.currentTimeMillis())) {
                                 break packaged;
                             }
-                            project = LZWCompressor.INSTANCE.openProject(dataPackageFile.getAbsolutePath());
+                            project = AppSession.INSTANCE.openProject(dataPackageFile.getAbsolutePath());
                         } catch (Exception ex) {
                             error = ex;
                             break readFailed;

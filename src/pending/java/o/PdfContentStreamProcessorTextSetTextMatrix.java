@@ -188,13 +188,11 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements RootVie
                 // On an odd step this branch binds the sub-menu, looks up section 1 and then
                 // throws, so normal binding continues only on an even step.
                 if (subMenuStep % 2 != 0) {
-                    SubMenuViewBinding subMenuView = (SubMenuViewBinding) SubMenuViewBinding.dispatch(new Object[]{subMenuRoot},
-                            1606637301, -1606637300, (int) System.currentTimeMillis());
+                    SubMenuViewBinding subMenuView = SubMenuViewBinding.bind(subMenuRoot);
                     ViewLookup.findChildViewById(view, R.id.toolbar_section1);
                     throw null;
                 }
-                SubMenuViewBinding subMenuView = (SubMenuViewBinding) SubMenuViewBinding.dispatch(new Object[]{subMenuRoot},
-                        1606637301, -1606637300, (int) System.currentTimeMillis());
+                SubMenuViewBinding subMenuView = SubMenuViewBinding.bind(subMenuRoot);
                 missingId = R.id.toolbar_section1;
                 View section1Root = ViewLookup.findChildViewById(view, missingId);
                 if (section1Root != null) {

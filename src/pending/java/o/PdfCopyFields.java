@@ -1,5 +1,7 @@
 package o;
 
+import app.Action;
+
 final class PdfCopyFields implements Action {
     final ActionOwner owner;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public class PdfDocumentActions extends DocumentBase {
+public class PdfDocumentActions extends SqliteDatabaseManager {
 
     private static final String LINK_DIR_TABLE = "projectdblinkdir";
     private static final String CONNECTOR_FCT_TABLE = "projectdbconnectorfct";

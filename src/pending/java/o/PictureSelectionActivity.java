@@ -1,5 +1,9 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
@@ -305,17 +309,17 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         getMenu.ResultReceiver(componentActivity, null,
                 (glNormal3f) BarStyleProvider.dispatch(new Object[]{barStyles}, -518309913, 518309914,
                 System.identityHashCode(barStyles)), 1, null);
-        getWindingRule viewModelProvider = new getWindingRule((CubicCurve2DIterator) this);
+        ViewModelProvider viewModelProvider = new ViewModelProvider((ViewModelStoreOwner) this);
         int mirror = PictureSelectionActivity.flowMirror;
         int i5 = (mirror | 0x2d) << 1;
         int i6 = -(~mirror & 0x2d | mirror & ~0x2d);
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         flowState = i7 % 128;
         if (i7 % 2 == 0) {
-            viewModel = viewModelProvider.RemoteActionCompatParcelizer(PictureSelectionViewModel.class);
+            viewModel = viewModelProvider.get(PictureSelectionViewModel.class);
             int i8 = 58 / 0;
         } else {
-            viewModel = viewModelProvider.RemoteActionCompatParcelizer(PictureSelectionViewModel.class);
+            viewModel = viewModelProvider.get(PictureSelectionViewModel.class);
         }
         int mirror1 = PictureSelectionActivity.flowMirror;
         int i8 = (mirror1 & 0x43) - ~(mirror1 | 0x43) - 1;

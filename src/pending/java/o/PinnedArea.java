@@ -1,7 +1,7 @@
 package o;
 
 import o.PinableObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import java.util.List;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.Iterator;
 import java.util.List;

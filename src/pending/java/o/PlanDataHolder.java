@@ -6,7 +6,7 @@ import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder;
 import com.solleza.ibwavemobile.plans.CableSegment;
 import o.GridCriticalPoint;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 public class PlanDataHolder {
     // Control-flow counters; some parities make an accessor throw.
@@ -14,7 +14,7 @@ public class PlanDataHolder {
     private static int stateC = 0;
 
     private com.solleza.ibwavemobile.entities.smallcell.Zone zone;
-    private ui.Area area;
+    private com.solleza.ibwavemobile.entities.livingunits.Area area;
     private com.solleza.ibwavemobile.entities.Drawing drawing;
     private com.solleza.ibwavemobile.entities.Ruler ruler;
     private com.solleza.ibwavemobile.entities.Cable cable;
@@ -73,14 +73,14 @@ public class PlanDataHolder {
         stateB = after % 128;
     }
 
-    public ui.Area getArea() {
+    public com.solleza.ibwavemobile.entities.livingunits.Area getArea() {
         int cur = stateC;
         int both = cur & 0x2b;
         // This works out to stateC + 43; only stateB depends on it.
         int next = ((cur | 0x2b) & ~both) - ~-(-(both << 1)) - 1;
         int nextState = next % 128;
         stateB = nextState;
-        ui.Area a = this.area;
+        com.solleza.ibwavemobile.entities.livingunits.Area a = this.area;
         int sum = ((nextState | 0x36) << 1) - (nextState ^ 0x36);
         int after = ~sum + (sum << 1);
         stateC = after % 128;
@@ -94,7 +94,7 @@ public class PlanDataHolder {
      * next is stateC + 83. An even value throws after area is stored, so callers see the new value
      * even on failure.
      */
-    public void setArea(ui.Area area) {
+    public void setArea(com.solleza.ibwavemobile.entities.livingunits.Area area) {
         int cur = stateC;
         int next = (cur & 0x53) + (cur | 0x53);
         stateB = next % 128;

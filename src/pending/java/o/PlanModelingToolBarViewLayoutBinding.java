@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
     private static int generation = 1;
     private final LinearLayout rootLayout;
     public final PlanModelingToolBarBinding rec;
-    public final getTrailer trailer;
+    public final TabLayout trailer;
     public final SubMenuViewBinding sum;
 
     // Picks the inflate or bind implementation from the value the keys compute to
@@ -43,7 +45,7 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
     }
 
     private PlanModelingToolBarViewLayoutBinding(LinearLayout linearLayout, PlanModelingToolBarBinding rec,
-            getTrailer trailer, SubMenuViewBinding sum) {
+            TabLayout trailer, SubMenuViewBinding sum) {
         this.rootLayout = linearLayout;
         this.rec = rec;
         this.trailer = trailer;
@@ -167,7 +169,7 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
             id = R.id.sectionTabLayout;
             // The tab layout is cast directly; the toolbar and sub menu are each wrapped in their
             // own binding.
-            getTrailer trailer = (getTrailer) ViewFinder.write(view, id);
+            TabLayout trailer = (TabLayout) ViewFinder.write(view, id);
             if (trailer != null) {
                 int tabCounter = counter;
                 int tabStep = (tabCounter ^ 0x2f) + ((tabCounter & 0x2f) << 1);
@@ -182,8 +184,7 @@ public final class PlanModelingToolBarViewLayoutBinding implements removeDocList
                     throw null;
                 }
                 if (subMenuView != null) {
-                    SubMenuViewBinding sum = (SubMenuViewBinding) SubMenuViewBinding.dispatch(
-                            new Object[]{subMenuView}, 1606637301, -1606637300, (int) System.currentTimeMillis());
+                    SubMenuViewBinding sum = SubMenuViewBinding.bind(subMenuView);
                     PlanModelingToolBarViewLayoutBinding binding = new PlanModelingToolBarViewLayoutBinding(
                             (LinearLayout) view, rec, trailer, sum);
                     int doneStep = generation + 123;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentityList;",
         "", "plmnIdentity", "Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentity;",
         "(Lcom/solleza/restapiclient/epiq/dataV2/measurements/PlmnIdentity;)V", "getPlmnIdentity",
@@ -11,7 +13,7 @@ public final class PlmnIdentityList {
     private static int stateA = 1;
     public static final int STABLE = 8;
     private static int stateB;
-    @makePackage(write = "plmn_identity")
+    @SerializedName("plmn_identity")
     private final PlmnIdentity plmnIdentity;
 
     static {

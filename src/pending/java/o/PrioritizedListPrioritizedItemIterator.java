@@ -2,7 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.entities.Cable;
 
-public class PrioritizedListPrioritizedItemIterator extends Events.Event {
+public class PrioritizedListPrioritizedItemIterator extends MessageBus.Event {
     /**
      * counter is never written, so state is always 117 or 111 and neither throw fires.
      */

@@ -116,8 +116,7 @@ public class ProjectFileHandler implements FileRepository {
      */
     public Project loadProject(File file) {
         int ignored = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         XMPIteratorImpl template = new XMPIteratorImpl();
         int state = writeState;
         int masked = state & 0x3d;
@@ -204,8 +203,7 @@ public class ProjectFileHandler implements FileRepository {
     @Override
     public void save(File file) {
         int ignored = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Builds the record from the current project before choosing between update and insert.
         XMPIteratorImpl record = (XMPIteratorImpl) newIterator(new Object[]{this}, -2050393672, 2050393672,
                 System.identityHashCode(this));

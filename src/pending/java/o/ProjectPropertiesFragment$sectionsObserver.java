@@ -3,7 +3,7 @@ package o;
 import o.getColorStateList;
 import o.glMaterialx;
 import o.onDetach;
-import o.setSharedElementEnterTransition;
+import kotlin.Pair;
 import o.transact;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "it", "Lkotlin/Pair;", "", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesSection;", "", "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\u0010\0\u001a\u00020\u000126\u0010\u0002\u001a2\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0012\u0004\u0012\u00020\u0006 \u0007*\u0018\u0012\f\u0012\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0004\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\b", ResultReceiver = 3, read = {1, 9, 0})
@@ -19,13 +19,13 @@ final class ProjectPropertiesFragment$sectionsObserver extends transact implemen
         this.fragment = fragment;
     }
 
-    public final void update(setSharedElementEnterTransition<? extends java.util.List<? extends ProjectPropertiesSection>, Boolean> sections) {
+    public final void update(Pair<? extends java.util.List<? extends ProjectPropertiesSection>, Boolean> sections) {
         dispatch(new Object[]{this, sections}, 1653553614, -1653553614, System.identityHashCode(this));
     }
 
     private static Object onSections(Object[] args) {
         ProjectPropertiesFragment$sectionsObserver observer = (ProjectPropertiesFragment$sectionsObserver) args[0];
-        setSharedElementEnterTransition sections = (setSharedElementEnterTransition) args[1];
+        Pair sections = (Pair) args[1];
         int i = 2 % 2;
         int base = guardSeed + 66;
         int next = ~base + (base << 1);
@@ -39,8 +39,8 @@ final class ProjectPropertiesFragment$sectionsObserver extends transact implemen
         PropertiesSectionsAdapter adapter = (PropertiesSectionsAdapter) ProjectPropertiesFragment.dispatch(new Object[]{observer.fragment},
                 -851628412, 851628413, (int) System.currentTimeMillis());
         if (adapter != null) {
-            java.util.List list = (java.util.List) sections.IconCompatParcelizer();
-            boolean booleanValue = (Boolean) sections.write();
+            java.util.List list = (java.util.List) sections.getFirst();
+            boolean booleanValue = (Boolean) sections.getSecond();
             int state = guardState;
             int sum = (state & 0x70) + (state | 0x70);
             int mixed = ~sum + (sum << 1);
@@ -70,7 +70,7 @@ final class ProjectPropertiesFragment$sectionsObserver extends transact implemen
         int next = guardSeed + 61;
         guardState = next % 128;
         int parity = next % 2;
-        dispatch(new Object[]{this, (setSharedElementEnterTransition) value}, 1653553614, -1653553614,
+        dispatch(new Object[]{this, (Pair) value}, 1653553614, -1653553614,
                 System.identityHashCode(this));
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int state = guardState;

@@ -1,5 +1,15 @@
 package o;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -12,20 +22,20 @@ import java.util.concurrent.Callable;
 public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
     private static int opCounter;
     private static int opState = 1;
-    private final Database db;
+    private final RoomDatabase db;
     /**
      * Binds all ten columns of a ProjectTechnology for the INSERT built in createQuery.
      */
-    private final InsertionAdapter<ProjectTechnology> insertAdapter;
+    private final EntityInsertionAdapter<ProjectTechnology> insertAdapter;
     /**
      * Binds ten SET values plus the id again for the WHERE clause of the UPDATE.
      */
-    private final UpdateAdapter<ProjectTechnology> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<ProjectTechnology> updateAdapter;
     /**
      * Shared prepared DELETE keyed on projectGuid. It is acquired and released around each use
      * instead of being compiled per call.
      */
-    private final SharedStatement deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
 
     // Picks one of the static accessors below from the encoded arguments.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -47,16 +57,16 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
      * All three statements are built here against the same Database. Every operation below runs on
      * that one connection owner.
      */
-    public ProjectTechnologyDaoImpl(Database database) {
+    public ProjectTechnologyDaoImpl(RoomDatabase database) {
         this.db = database;
         // The placeholder order in createQuery (id, projectGuid, the three flags, the five text
         // lists) is the index order bindValues must follow.
-        this.insertAdapter = new InsertionAdapter(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             private static int state = 1;
             private static int counter;
 
             @Override
-            protected void bind(SqlStatement statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 int i = 2 % 2;
                 int ct = counter;
                 int i1 = (ct & 0x75) + (ct | 0x75);
@@ -94,7 +104,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             // Binds the entity into placeholders 1 to 10. String fields that are null are bound
             // with bindNull, because bindString is not used for absent text. Booleans are stored
             // as 1 or 0.
-            protected void bindValues(SqlStatement statement, ProjectTechnology entity) {
+            protected void bindValues(SupportSQLiteStatement statement, ProjectTechnology entity) {
                 int i = 2 % 2;
                 int st = state;
                 int i1 = st & 0x69;
@@ -315,12 +325,12 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         };
         // Updates the row whose id matches the entity's id. The same id is written back into the
         // id column.
-        this.updateAdapter = new UpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int counter;
             private static int state = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 int i = 2 % 2;
                 int i1 = counter;
                 int i2 = ((i1 | 5) << 1) - (i1 ^ 5);
@@ -352,7 +362,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             }
 
             // Binding order must match createQuery: columns 1 to 10, then the id again at 11.
-            protected void bindValues(SqlStatement statement, ProjectTechnology entity) {
+            protected void bindValues(SupportSQLiteStatement statement, ProjectTechnology entity) {
                 int i = 2 % 2;
                 int i1 = counter;
                 int i2 = ((i1 | 0x1f) << 1) - (i1 ^ 0x1f);
@@ -498,7 +508,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             }
         };
         // Removes every row for one project GUID. There may be none, or more than one.
-        this.deleteStatement = new SharedStatement(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             private static int counter;
             private static int state = 1;
 
@@ -559,7 +569,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             obj.hashCode();
             throw null;
         }
-        Database database = this.db;
+        RoomDatabase database = this.db;
         int i11 = opState;
         int i12 = i11 ^ 0x7d;
         int i13 = ((i11 & 0x7d | i12) << 1) - ~-i12 - 1;
@@ -598,7 +608,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             this.db.endTransaction();
             throw th;
         }
-        Database database = this.db;
+        RoomDatabase database = this.db;
         int i8 = opState + 19;
         opCounter = i8 % 128;
         if (i8 % 2 != 0) {
@@ -621,7 +631,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
     @Override
     public Object deleteByProjectGuid(final String projectGuid, CoroutineContinuation<? super VoidResult> continuation) {
         int i = 2 % 2;
-        Database database = this.db;
+        RoomDatabase database = this.db;
         Callable callable = new Callable() {
             private static int counter;
             private static int state = 1;
@@ -666,12 +676,12 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                 int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
                 counter = i10 % 128;
                 if (i10 % 2 != 0) {
-                    ((SharedStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).acquire();
+                    ((SharedSQLiteStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).acquire();
                     throw null;
                 }
                 // The statement must be acquired before binding, and it is reused for each call.
                 // For that reason, parameter 1 is rebound every time.
-                SqlStatement statement = ((SharedStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).acquire();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).acquire();
                 String guid = projectGuid;
                 if (guid == null) {
                     int i11 = counter + 119;
@@ -695,7 +705,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                 // Nested finally blocks fix the order: endTransaction runs first, then release.
                 // The release still happens if beginTransaction itself throws.
                 try {
-                    ((Database) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).beginTransaction();
+                    ((RoomDatabase) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).beginTransaction();
                     VoidResult result;
                     try {
                         // The number of deleted rows is not used. Success is reported as the
@@ -709,15 +719,15 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                         state = i15 % 128;
                         int i16 = i15 % 2;
                         if (i16 == 0) {
-                            ((Database) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).setTransactionSuccessful();
+                            ((RoomDatabase) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             result = VoidResult.INSTANCE;
                             int i17 = 37 / 0;
                         } else {
-                            ((Database) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).setTransactionSuccessful();
+                            ((RoomDatabase) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             result = VoidResult.INSTANCE;
                         }
                     } finally {
-                        ((Database) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).endTransaction();
+                        ((RoomDatabase) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -1627085762, 1627085764, (int) System.currentTimeMillis())).endTransaction();
                     }
                     int i17 = state + 21;
                     counter = i17 % 128;
@@ -728,7 +738,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                     }
                     return result;
                 } finally {
-                    ((SharedStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).release(statement);
+                    ((SharedSQLiteStatement) ProjectTechnologyDaoImpl.dispatch(new Object[]{ProjectTechnologyDaoImpl.this}, -781171879, 781171879, (int) System.currentTimeMillis())).release(statement);
                 }
             }
         };
@@ -736,7 +746,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         int i2 = ((i1 ^ 0x45 | i1 & 0x45) << 1) - (~i1 & 0x45 | i1 & ~0x45);
         opState = i2 % 128;
         int i3 = i2 % 2;
-        Object result = CoroutineQueries.execute(database, true, callable, continuation);
+        Object result = CoroutinesRoom.execute(database, true, callable, continuation);
         if (i3 == 0) {
             int i4 = 54 / 0;
         }
@@ -751,7 +761,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         int i2 = i1 % 2;
         // This is a pooled query holding one argument. It is released together with the cursor in
         // the finally block.
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM ProjectTechnologies WHERE projectGuid = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProjectTechnologies WHERE projectGuid = ?", 1);
         if (projectGuid == null) {
             int i3 = opState;
             int i4 = ((i3 | 0xf) << 1) - (i3 ^ 0xf);
@@ -772,7 +782,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
             int i6 = i5 % 2;
         }
         this.db.assertNotMainThread();
-        Database database = this.db;
+        RoomDatabase database = this.db;
         int i3 = opState;
         int i4 = i3 & 0x63;
         int i5 = (i3 ^ 0x63 | i4) << 1;
@@ -782,7 +792,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         int i8 = i7 % 2;
         // The cursor must be closed on every path. The try block that follows guarantees this even
         // when column lookup throws.
-        Cursor cursor = QueryRunner.query(database, query, false, null);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         int i9 = opState;
         int i10 = i9 & 0x57;
         int i11 = ((i9 | 0x57) & ~i10) - ~-(-(i10 << 1)) - 1;
@@ -792,48 +802,48 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         try {
             // Column indexes are resolved once by name before reading. A missing column throws
             // instead of reading a wrong index.
-            int idIndex = CursorHelper.columnIndexOrThrow(cursor, "id");
-            int projectGuidIndex = CursorHelper.columnIndexOrThrow(cursor, "projectGuid");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int projectGuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectGuid");
             int i13 = opState;
             int i14 = i13 ^ 0x2d;
             int i15 = ((i13 & 0x2d | i14) << 1) - i14;
             opCounter = i15 % 128;
             if (i15 % 2 != 0) {
-                CursorHelper.columnIndexOrThrow(cursor, "hasTypeLte");
-                CursorHelper.columnIndexOrThrow(cursor, "hasTypeFiveG");
+                CursorUtil.getColumnIndexOrThrow(cursor, "hasTypeLte");
+                CursorUtil.getColumnIndexOrThrow(cursor, "hasTypeFiveG");
                 Object obj = null;
                 obj.hashCode();
                 throw null;
             }
-            int hasTypeLteIndex = CursorHelper.columnIndexOrThrow(cursor, "hasTypeLte");
-            int hasTypeFiveGIndex = CursorHelper.columnIndexOrThrow(cursor, "hasTypeFiveG");
+            int hasTypeLteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasTypeLte");
+            int hasTypeFiveGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasTypeFiveG");
             int i16 = opCounter;
             int i17 = (i16 ^ 0x69 | i16 & 0x69) << 1;
             int i18 = -(~i16 & 0x69 | i16 & ~0x69);
             int i19 = (i17 & i18) + (i18 | i17);
             opState = i19 % 128;
             int i20 = i19 % 2;
-            int hasTypeP25Index = CursorHelper.columnIndexOrThrow(cursor, "hasTypeP25");
-            int lteBandsIndex = CursorHelper.columnIndexOrThrow(cursor, "lteBands");
+            int hasTypeP25Index = CursorUtil.getColumnIndexOrThrow(cursor, "hasTypeP25");
+            int lteBandsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lteBands");
             int i21 = opCounter;
             int i22 = (i21 ^ 0x3f | i21 & 0x3f) << 1;
             int i23 = -(~i21 & 0x3f | i21 & ~0x3f);
             int i24 = (i22 & i23) + (i23 | i22);
             opState = i24 % 128;
-            int lteChannelsIndex = CursorHelper.columnIndexOrThrow(cursor, "lteChannels");
-            int fiveGBandsIndex = CursorHelper.columnIndexOrThrow(cursor, "fiveGBands");
+            int lteChannelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lteChannels");
+            int fiveGBandsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fiveGBands");
             if (i24 % 2 == 0) {
                 int i25 = 81 / 0;
             }
             int i25 = -2 - ~(opCounter + 56);
             opState = i25 % 128;
             if (i25 % 2 == 0) {
-                CursorHelper.columnIndexOrThrow(cursor, "fiveGChannels");
-                CursorHelper.columnIndexOrThrow(cursor, "p25Frequencies");
+                CursorUtil.getColumnIndexOrThrow(cursor, "fiveGChannels");
+                CursorUtil.getColumnIndexOrThrow(cursor, "p25Frequencies");
                 throw null;
             }
-            int fiveGChannelsIndex = CursorHelper.columnIndexOrThrow(cursor, "fiveGChannels");
-            int p25FrequenciesIndex = CursorHelper.columnIndexOrThrow(cursor, "p25Frequencies");
+            int fiveGChannelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fiveGChannels");
+            int p25FrequenciesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "p25Frequencies");
             // Only the first row is read. An empty cursor gives null rather than an exception.
             if (cursor.moveToFirst()) {
                 int i26 = opState + 7;
@@ -1062,7 +1072,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         int i2 = opCounter + 65;
         opState = i2 % 128;
         int i3 = i2 % 2;
-        Database database = projectTechnologyDaoImpl.db;
+        RoomDatabase database = projectTechnologyDaoImpl.db;
         if (i3 == 0) {
             throw null;
         }
@@ -1079,7 +1089,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
         int i3 = i2 + 67;
         opCounter = i3 % 128;
         int i4 = i3 % 2;
-        SharedStatement sharedStatement = projectTechnologyDaoImpl.deleteStatement;
+        SharedSQLiteStatement sharedStatement = projectTechnologyDaoImpl.deleteStatement;
         if (i4 != 0) {
             int i5 = 30 / 0;
         }

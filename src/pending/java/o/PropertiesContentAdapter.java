@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -452,7 +454,7 @@ public class PropertiesContentAdapter extends RecyclerView.Adapter {
         // argument. Its builder is obtained through the content's own dispatch.
         TextInputDialog.Content content = new TextInputDialog.Content(context, s, label, intValue);
         callArgs[0] = content;
-        AppAlertDialog.Builder builder = (AppAlertDialog.Builder) TextInputDialog.Content.dispatch(callArgs,
+        AlertDialog.Builder builder = (AlertDialog.Builder) TextInputDialog.Content.dispatch(callArgs,
                 124317669, -124317666, System.identityHashCode(content));
         // OK hands the content and holder on, so the entered text can be read and shown in the
         // same header row.

@@ -154,7 +154,7 @@ final class PropertiesListCallback extends LambdaBase implements SingleArgFuncti
         return null;
     }
 
-    public final void accept(java.util.List<? extends ValuePair<String, ? extends java.util.List<? extends com.solleza.ibwavemobile.entities.smallcell.CustomProperty>>> list) {
+    public final void accept(java.util.List<? extends kotlin.Pair<String, ? extends java.util.List<? extends com.solleza.ibwavemobile.entities.smallcell.CustomProperty>>> list) {
         dispatch(new Object[]{this, list}, -1236973335, 1236973335, System.identityHashCode(this));
     }
 

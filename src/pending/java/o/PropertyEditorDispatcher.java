@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter as PropertyEditorEvent.
  */
-public final class PropertyEditorDispatcher implements EventHub.Listener {
+public final class PropertyEditorDispatcher implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int sequence = 1;
     private static int counter = 0;
@@ -13,7 +13,7 @@ public final class PropertyEditorDispatcher implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         read(new Object[]{this, event}, 490633571, -490633571, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class PropertyEditorDispatcher implements EventHub.Listener {
 
     private static Object handle(Object[] objArr) {
         PropertyEditorDispatcher dispatcher = (PropertyEditorDispatcher) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         // counter starts at 0, so the first call gives 125, an odd value, and takes the returning
         // path.

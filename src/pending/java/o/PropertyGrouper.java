@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
 import java.util.ArrayList;
 import java.util.Collection;

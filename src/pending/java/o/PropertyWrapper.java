@@ -1,6 +1,6 @@
 package o;
 
-public class PropertyWrapper extends Messages.Message {
+public class PropertyWrapper extends MessageBus.Event {
     private final PropertyOptions options;
     private static int UA = 0;
     private static int UB = 1;

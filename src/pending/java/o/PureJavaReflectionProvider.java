@@ -1,6 +1,6 @@
 package o;
 
-public final class PureJavaReflectionProvider implements mark.Listener
+public final class PureJavaReflectionProvider implements MessageBus.Receiver
 {
     private static int flowState;
     private static int flowSeed;
@@ -11,7 +11,7 @@ public final class PureJavaReflectionProvider implements mark.Listener
     }
     
     @Override
-    public final void write(final mark.Event event) {
+    public final void onEvent(final MessageBus.Event event) {
         dispatch(new Object[] { this, event }, 1955102074, -1955102074, System.identityHashCode(this));
     }
     
@@ -30,7 +30,7 @@ public final class PureJavaReflectionProvider implements mark.Listener
     private static Object invokeBody(final Object[] array) {
         final Object[] handlerArgs = new Object[2];
         final PureJavaReflectionProvider provider = (PureJavaReflectionProvider)array[0];
-        final mark.Event event = (mark.Event)array[1];
+        final MessageBus.Event event = (MessageBus.Event)array[1];
         final int zero = 2 % 2;
         // Obfuscation state; the parity of the result picks the branch.
         final int seed = PureJavaReflectionProvider.flowSeed;
@@ -38,7 +38,7 @@ public final class PureJavaReflectionProvider implements mark.Listener
         PureJavaReflectionProvider.flowState = next % 128;
         final int parity = next % 2;
         handlerArgs[0] = provider.handler;
-        // The event is cast to fetchFromPool before forwarding, so any mark.Event of another type
+        // The event is cast to fetchFromPool before forwarding, so any MessageBus.Event of another type
         // fails here with a ClassCastException.
         handlerArgs[1] = (fetchFromPool)event;
         // Forwards the provider's handler and the event as a two-element array, in that order. The

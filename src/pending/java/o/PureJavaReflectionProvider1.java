@@ -1,6 +1,6 @@
 package o;
 
-public final class PureJavaReflectionProvider1 implements mark.Listener
+public final class PureJavaReflectionProvider1 implements MessageBus.Receiver
 {
     private static int flowState;
     private static int flowSeed;
@@ -11,7 +11,7 @@ public final class PureJavaReflectionProvider1 implements mark.Listener
     }
     
     @Override
-    public final void write(final mark.Event event) {
+    public final void onEvent(final MessageBus.Event event) {
         dispatch(new Object[] { this, event }, 855015211, -855015211, System.identityHashCode(this));
     }
     
@@ -29,7 +29,7 @@ public final class PureJavaReflectionProvider1 implements mark.Listener
      */
     private static Object invokeBody(final Object[] array) {
         final PureJavaReflectionProvider1 provider = (PureJavaReflectionProvider1)array[0];
-        final mark.Event event = (mark.Event)array[1];
+        final MessageBus.Event event = (MessageBus.Event)array[1];
         final int zero = 2 % 2;
         // Obfuscation state; the parity of the result picks the branch.
         final int state = PureJavaReflectionProvider1.flowState;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,7 +44,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
      * Background task that saves the chosen icon. It shows a saving dialog while it runs, and on
      * completion returns RESULT_OK and finishes the activity.
      */
-    class SetPushPinIconTask extends ProgressAsyncTask {
+    class SetPushPinIconTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int taskState;
         private static int taskFlag = 1;
 

@@ -147,8 +147,7 @@ public class PushPinIconStore implements getTimeStampDate {
         int i = 2 % 2;
         // Every method opens a fresh store on the file it is given, so no connection is kept in
         // this object between calls.
-        SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{socketFile}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs ids = SecurityIDs.fromFile(socketFile);
         SecurityConstants treemap = new SecurityConstants<>(ids);
         getPropertyObject property = new getPropertyObject();
         int i1 = stateA;
@@ -175,8 +174,7 @@ public class PushPinIconStore implements getTimeStampDate {
         List<PushPinIcon> pushPinIconList = new LinkedList<>();
         // An empty getPropertyObject is passed as the query, and every record it returns is
         // converted below.
-        Iterator iterator = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{socketFile}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(new getPropertyObject())
+        Iterator iterator = new SecurityConstants<>(SecurityIDs.fromFile(socketFile)).RemoteActionCompatParcelizer(new getPropertyObject())
                 .iterator();
         int i2 = stateB;
         int i3 = i2 & 39;
@@ -298,8 +296,7 @@ public class PushPinIconStore implements getTimeStampDate {
     @Override
     public void RemoteActionCompatParcelizer(File socketFile) {
         int i = 2 % 2;
-        SecurityConstants treemap = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{socketFile},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants treemap = new SecurityConstants<>(SecurityIDs.fromFile(socketFile));
         // The list is used as it stands, so calling write or RemoteActionCompatParcelizer(List)
         // during this loop would change the batch being saved.
         List<PushPinIcon> pushPinIconList = this.icons;
@@ -551,8 +548,7 @@ public class PushPinIconStore implements getTimeStampDate {
         // opened.
         property.IconCompatParcelizer(UUID.fromString(pushPinIcon.ResultReceiver()));
         property.read(pushPinIcon.getIconKey());
-        SecurityConstants treemap = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants treemap = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int i1 = stateA;
         int i2 = (i1 & 43) + (i1 | 43);
         stateB = i2 % 128;

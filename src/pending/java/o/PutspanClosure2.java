@@ -1,6 +1,8 @@
 package o;
 
-class PutspanClosure2 implements getTrailer.read {
+import com.google.android.material.tabs.TabLayout;
+
+class PutspanClosure2 implements TabLayout.OnTabSelectedListener {
     // Opaque-predicate counters; only their parity is ever checked.
     private static int primaryState = 1;
     private static int secondaryState;
@@ -11,7 +13,7 @@ class PutspanClosure2 implements getTrailer.read {
     }
 
     @Override
-    public void onTabSelected(getTrailer.setContentView view) {
+    public void onTabSelected(TabLayout.Tab view) {
         // The counter is mixed with 0x1d by bit steps, which works out to adding 29; with
         // secondaryState at 0 the sum is 29.
         int unused = 2 % 2;
@@ -54,7 +56,7 @@ class PutspanClosure2 implements getTrailer.read {
     }
 
     @Override
-    public void onTabUnselected(getTrailer.setContentView view) {
+    public void onTabUnselected(TabLayout.Tab view) {
         // Unselecting does nothing but advance the counter; an even sum ends in throw null.
         int unused = 2 % 2;
         int state = secondaryState;
@@ -66,7 +68,7 @@ class PutspanClosure2 implements getTrailer.read {
     }
 
     @Override
-    public void onTabReselected(getTrailer.setContentView view) {
+    public void onTabReselected(TabLayout.Tab view) {
         // Reselecting also only advances the counter, and an even sum throws.
         int unused = 2 % 2;
         int state = secondaryState;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -69,13 +71,13 @@ final class ReadLambda extends transact implements glNormal3f {
         ComposerKt.sourceInformation(getlinecount, "CC(remember):Composables.kt#9igjgp");
         Object remembered = getlinecount.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            isKeyboardNavigationCluster createdScope = setExtraMultilineHeightEnabled.read((setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer, getlinecount);
+            CoroutineScope createdScope = setExtraMultilineHeightEnabled.read((setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer, getlinecount);
             setCollapsedTitleTypeface typeface = new setCollapsedTitleTypeface(createdScope);
             getlinecount.updateRememberedValue(typeface);
             remembered = typeface;
         }
         getlinecount.endReplaceableGroup();
-        isKeyboardNavigationCluster coroutineScope = ((setCollapsedTitleTypeface) remembered).RemoteActionCompatParcelizer();
+        CoroutineScope coroutineScope = ((setCollapsedTitleTypeface) remembered).RemoteActionCompatParcelizer();
         getlinecount.endReplaceableGroup();
         CoroutineContextHolder contextHolder = ModifierApplier.RemoteActionCompatParcelizer(null, null, getlinecount, 0, 3);
         glNormal3f glnormal3f = (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(getlinecount, -1694682842, true, new ReadLambdaHelper(this.writer));

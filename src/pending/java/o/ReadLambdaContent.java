@@ -1,5 +1,21 @@
 package o;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +29,9 @@ import android.graphics.Color;
         9, 0})
 final class ReadLambdaContent extends transact implements glNormal3f {
 	final mapper val$read;
-	final suppressLayout val$write;
+	final PaddingValues val$write;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
-	final isKeyboardNavigationCluster val$ResultReceiver;
+	final CoroutineScope val$ResultReceiver;
 
 	private static int decodeCounter;
 	private static int decodeCounterNext = 1;
@@ -96,19 +112,19 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 				int popupParity = popupDone % 2;
 			}
 			mapper mapper1 = this.val$read;
-			suppressLayout layout = this.val$write;
+			PaddingValues layout = this.val$write;
 			CoroutineContextHolder contextHolder = this.val$RemoteActionCompatParcelizer;
-			isKeyboardNavigationCluster cluster = this.val$ResultReceiver;
+			CoroutineScope cluster = this.val$ResultReceiver;
 			count.startReplaceableGroup(-483455358);
 			ComposerKt.sourceInformation(count, "");
-			getDividerThickness baseInstance = (getDividerThickness) getDividerThickness.instance;
-			setDropDownBackgroundTintList list = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), count, 0);
+			Modifier baseInstance = (Modifier) Modifier.Companion;
+			MeasurePolicy list = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(), setSelection.IconCompatParcelizer.getWindowAnimations(), count, 0);
 			count.startReplaceableGroup(-1323940314);
 			ComposerKt.sourceInformation(count, "");
 			int keyHash = getExpandedTitleMarginEnd.write(count, 0);
 			CompositionLocalMap windowAnimations = count.getCurrentCompositionLocalMap();
-			glLogicOp<getPlaceholderText> op = getPlaceholderText.instance.read();
-			glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
+			glLogicOp<ComposeUiNode> op = ComposeUiNode.instance.read();
+			glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> offsetx = getOrCreateBadge.read(baseInstance);
 			if (!(count.getApplier() instanceof Applier)) {
 				getExpandedTitleMarginEnd.RemoteActionCompatParcelizer();
 			}
@@ -119,18 +135,18 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 				count.useNode();
 			}
 			Composer count1 = setToggleCheckedStateOnClick.write(count);
-			setToggleCheckedStateOnClick.write(count1, list, getPlaceholderText.instance.values());
-			setToggleCheckedStateOnClick.write(count1, windowAnimations, getPlaceholderText.instance.IntentSenderRequest());
-			glNormal3f normal3f = getPlaceholderText.instance.RemoteActionCompatParcelizer();
+			setToggleCheckedStateOnClick.write(count1, list, ComposeUiNode.instance.values());
+			setToggleCheckedStateOnClick.write(count1, windowAnimations, ComposeUiNode.instance.IntentSenderRequest());
+			glNormal3f normal3f = ComposeUiNode.instance.RemoteActionCompatParcelizer();
 			if (count1.getInserting() || !unlinkToDeath.write(count1.rememberedValue(), Integer.valueOf(keyHash))) {
 				count1.updateRememberedValue(Integer.valueOf(keyHash));
 				count1.apply(Integer.valueOf(keyHash), normal3f);
 			}
-			offsetx.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(count)), count, 0);
+			offsetx.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(count)), count, 0);
 			count.startReplaceableGroup(2058660585);
 			ComposerKt.sourceInformationMarkerStart(count, 276693656, "");
-			LinearLayoutManager layoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
-			ArrayConverter.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), RecyclerViewSavedState.RemoteActionCompatParcelizer((getDividerThickness) getDividerThickness.instance, layout), count, 8);
+			ColumnScope layoutManager = (ColumnScope) ProfileInstallerInitializer.write;
+			ArrayConverter.IconCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), PaddingKt.padding((Modifier) Modifier.Companion, layout), count, 8);
 			ArrayConverter.RemoteActionCompatParcelizer((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
 			ArrayConverter.write((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
 			PropertiesConverterReflections.ResultReceiver((TreeMapConverterModel) mapper.ResultReceiver(new Object[]{mapper1}, -1607773510, 1607773511, (int) System.currentTimeMillis()), count, 8);
@@ -171,7 +187,7 @@ final class ReadLambdaContent extends transact implements glNormal3f {
 		return getColorStateList.RemoteActionCompatParcelizer;
 	}
 
-	ReadLambdaContent(mapper mapper1, suppressLayout layout, CoroutineContextHolder contextHolder, isKeyboardNavigationCluster cluster) {
+	ReadLambdaContent(mapper mapper1, PaddingValues layout, CoroutineContextHolder contextHolder, CoroutineScope cluster) {
 		super(2);
 		this.val$read = mapper1;
 		this.val$write = layout;

@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +24,7 @@ import android.view.ViewConfiguration;
 final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 	final mapper val$IconCompatParcelizer;
 	final CoroutineContextHolder val$RemoteActionCompatParcelizer;
-	final isKeyboardNavigationCluster val$read;
+	final CoroutineScope val$read;
 
 	private static int valueOf = 1;
 	private static int callCounter = 0;
@@ -34,7 +42,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		int next = callCounter + 35;
 		valueOf = next % 128;
 		int parity = next % 2;
-		ResultReceiver((suppressLayout) layoutArg, (Composer) composerArg, ((Number) changedArg).intValue());
+		ResultReceiver((PaddingValues) layoutArg, (Composer) composerArg, ((Number) changedArg).intValue());
 		getColorStateList list = getColorStateList.RemoteActionCompatParcelizer;
 		int done = callCounter + 115;
 		valueOf = done % 128;
@@ -42,7 +50,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		return list;
 	}
 
-	public final void ResultReceiver(suppressLayout layout, Composer count, int composeDebuggerChunkedint1) {
+	public final void ResultReceiver(PaddingValues layout, Composer count, int composeDebuggerChunkedint1) {
 		int ignored = 2 % 2;
 		unlinkToDeath.ResultReceiver(layout, "");
 		int i = composeDebuggerChunkedint1;
@@ -90,7 +98,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 			callCounter = next % 128;
 			int parity = next % 2;
 		}
-		ContentSurface.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.instance, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
+		ContentSurface.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}
@@ -169,7 +177,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		out[0] = builder.toString();
 	}
 
-	ReadLambdaWrapper(mapper mapper1, CoroutineContextHolder contextHolder, isKeyboardNavigationCluster cluster) {
+	ReadLambdaWrapper(mapper mapper1, CoroutineContextHolder contextHolder, CoroutineScope cluster) {
 		super(3);
 		this.val$IconCompatParcelizer = mapper1;
 		this.val$RemoteActionCompatParcelizer = contextHolder;

@@ -1,5 +1,7 @@
 package o;
 
+import ui.ItemFilter;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 /**

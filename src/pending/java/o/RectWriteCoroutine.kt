@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.graphics.RectF
 
 /**
@@ -31,7 +33,7 @@ internal class RectWriteCoroutine(
         }
         onTaskRemoved.IconCompatParcelizer(result)
 
-        val activity = receiver as isKeyboardNavigationCluster?
+        val activity = receiver as CoroutineScope?
 
         val width = onActiveDataSubscriptionIdChanged.RemoteActionCompatParcelizer(rect.width())
         val height = onActiveDataSubscriptionIdChanged.RemoteActionCompatParcelizer(rect.height())
@@ -82,13 +84,13 @@ internal class RectWriteCoroutine(
         return newInstance as setLookasideConfig<getColorStateList>
     }
 
-    fun invoke(activity: isKeyboardNavigationCluster?, completion: setLookasideConfig<in getColorStateList>): Any? {
+    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>): Any? {
         return (create(activity, completion) as RectWriteCoroutine)
             .invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return invoke(p1 as isKeyboardNavigationCluster?, p2 as setLookasideConfig<in getColorStateList>)
+        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>)
     }
 }

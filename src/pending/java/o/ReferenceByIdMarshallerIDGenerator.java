@@ -4,7 +4,7 @@ package o;
  * Receives a write callback and forwards it, together with the parcelizer, to the holder's
  * dispatch.
  */
-public final class ReferenceByIdMarshallerIDGenerator implements mark.ResultReceiver {
+public final class ReferenceByIdMarshallerIDGenerator implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final MapBackedDataHolder holder;
@@ -16,8 +16,8 @@ public final class ReferenceByIdMarshallerIDGenerator implements mark.ResultRece
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // This instance and the argument travel in an Object array, and handle reads them back by
         // position 0 and 1.
         dispatch(new Object[]{this, other}, -992777938, 992777938, System.identityHashCode(this));
@@ -30,7 +30,7 @@ public final class ReferenceByIdMarshallerIDGenerator implements mark.ResultRece
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByIdMarshallerIDGenerator referenceByIdMarshallerIDGenerator = (ReferenceByIdMarshallerIDGenerator) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         // With counter starting at 1, this gives 8, so savedCounter becomes 8 % 128 = 8.
         int i2 = counter + 7;

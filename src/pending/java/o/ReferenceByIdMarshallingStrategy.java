@@ -4,7 +4,7 @@ package o;
  * Receives a write callback and forwards the parcelizer, as an OrderRetainingMapArraySet, to the
  * holder.
  */
-public final class ReferenceByIdMarshallingStrategy implements mark.ResultReceiver {
+public final class ReferenceByIdMarshallingStrategy implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final MapBackedDataHolder holder;
@@ -15,8 +15,8 @@ public final class ReferenceByIdMarshallingStrategy implements mark.ResultReceiv
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle expects this object at index 0 and the argument at index 1, so the array order
         // matters.
         dispatch(new Object[]{this, other}, 829394782, -829394782, System.identityHashCode(this));
@@ -29,7 +29,7 @@ public final class ReferenceByIdMarshallingStrategy implements mark.ResultReceiv
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByIdMarshallingStrategy referenceByIdMarshallingStrategy = (ReferenceByIdMarshallingStrategy) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = savedCounter;
         // The bit expression equals savedCounter + 95, since (a|b)*2 - (a^b) = a+b. From 0 it

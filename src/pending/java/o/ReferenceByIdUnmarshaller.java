@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and forwards the parcelizer, as an AbstractReader, to the holder.
  */
-public final class ReferenceByIdUnmarshaller implements mark.ResultReceiver {
+public final class ReferenceByIdUnmarshaller implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final MapBackedDataHolder holder;
@@ -14,8 +14,8 @@ public final class ReferenceByIdUnmarshaller implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle reads this object from index 0 and the argument from index 1.
         dispatch(new Object[]{this, other}, 500083740, -500083740, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class ReferenceByIdUnmarshaller implements mark.ResultReceiver {
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByIdUnmarshaller referenceByIdUnmarshaller = (ReferenceByIdUnmarshaller) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = savedCounter;
         // The right-hand term is savedCounter ^ 23, so the whole expression equals savedCounter +

@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and forwards the parcelizer, as an OrderRetainingMap, to the holder.
  */
-public final class ReferenceByXPathMarshaller implements mark.ResultReceiver {
+public final class ReferenceByXPathMarshaller implements MessageBus.Receiver {
     private static int savedCounter;
     private static int counter = 1;
     public final MapBackedDataHolder holder;
@@ -14,8 +14,8 @@ public final class ReferenceByXPathMarshaller implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // The array must hold this object first and the parcelizer second, to match handle.
         dispatch(new Object[]{this, other}, 565336390, -565336390, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class ReferenceByXPathMarshaller implements mark.ResultReceiver {
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByXPathMarshaller referenceByXPathMarshaller = (ReferenceByXPathMarshaller) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = counter;
         // a^b plus twice a&b equals a+b, so this is counter + 19. From 1 it gives 20.

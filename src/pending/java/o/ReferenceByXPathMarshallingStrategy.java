@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and forwards the parcelizer, as a peekNextChild, to the holder.
  */
-public final class ReferenceByXPathMarshallingStrategy implements mark.ResultReceiver {
+public final class ReferenceByXPathMarshallingStrategy implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final MapBackedDataHolder holder;
@@ -14,8 +14,8 @@ public final class ReferenceByXPathMarshallingStrategy implements mark.ResultRec
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle casts index 0 to this class and index 1 to the parcelizer type.
         dispatch(new Object[]{this, other}, -787673352, 787673352, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class ReferenceByXPathMarshallingStrategy implements mark.ResultRec
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByXPathMarshallingStrategy referenceByXPathMarshallingStrategy = (ReferenceByXPathMarshallingStrategy) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = savedCounter;
         // (a&b)+(a|b) equals a+b, so this is savedCounter + 23. From 0 it gives 23.

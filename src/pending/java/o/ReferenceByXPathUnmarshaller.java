@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and forwards the parcelizer, as a createReader, to the holder.
  */
-public final class ReferenceByXPathUnmarshaller implements mark.ResultReceiver {
+public final class ReferenceByXPathUnmarshaller implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final MapBackedDataHolder holder;
@@ -14,8 +14,8 @@ public final class ReferenceByXPathUnmarshaller implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle reads the element order of this array, this object first and then the argument.
         dispatch(new Object[]{this, other}, 1938173784, -1938173784, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class ReferenceByXPathUnmarshaller implements mark.ResultReceiver {
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferenceByXPathUnmarshaller referenceByXPathUnmarshaller = (ReferenceByXPathUnmarshaller) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         // With counter at 1, this gives 102, so savedCounter becomes 102.
         int i2 = counter + 101;

@@ -92,7 +92,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
 
     public com.solleza.ibwavemobile.entities.SecondaryReferencePoint get(java.io.File file, com.solleza.ibwavemobile.entities.SecondaryReferencePoint secondaryReferencePoint) {
         int i = 2 % 2;
-        DataObjectRepository dbConnectionDBValue = new DataObjectRepository<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(SecurityIDs.fromFile(file));
         IbwmReferencePoint menuInfo = new IbwmReferencePoint();
         int i2 = sequence + 123;
         cursor = i2 % 128;
@@ -139,7 +139,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
     public java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> getAll(java.io.File file, int i) {
         int i2 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> arrayList = (java.util.List) new ArrayList<>();
-        java.util.List dbValueQuestions = new DataObjectRepository<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis())).getAll((DataObject) new IbwmReferencePoint(), i);
+        java.util.List dbValueQuestions = new SecurityConstants<>(SecurityIDs.fromFile(file)).getAll((DataObject) new IbwmReferencePoint(), i);
         int i3 = cursor + 73;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -310,7 +310,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
     @Override
     public void save(java.io.File file) {
         int i = 2 % 2;
-        DataObjectRepository dbConnectionDBValue = new DataObjectRepository<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(SecurityIDs.fromFile(file));
         java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> list = this.referencePoints;
         int i2 = sequence;
         int i3 = i2 & 125;
@@ -410,7 +410,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
 
     public void delete(java.io.File file, com.solleza.ibwavemobile.entities.SecondaryReferencePoint secondaryReferencePoint) {
         int i = 2 % 2;
-        DataObjectRepository dbConnectionDBValue = new DataObjectRepository<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dbConnectionDBValue = new SecurityConstants<>(SecurityIDs.fromFile(file));
         IbwmReferencePoint menuInfo = new IbwmReferencePoint();
         if (secondaryReferencePoint != null) {
             int i2 = sequence;

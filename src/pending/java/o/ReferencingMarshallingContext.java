@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and forwards the parcelizer, as a containsAll, to the holder.
  */
-public final class ReferencingMarshallingContext implements mark.ResultReceiver {
+public final class ReferencingMarshallingContext implements MessageBus.Receiver {
     private static int savedCounter;
     private static int counter = 1;
     public final MapBackedDataHolder holder;
@@ -14,8 +14,8 @@ public final class ReferencingMarshallingContext implements mark.ResultReceiver 
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle expects this object at index 0 and the parcelizer at index 1.
         dispatch(new Object[]{this, other}, 1438018931, -1438018931, System.identityHashCode(this));
     }
@@ -27,7 +27,7 @@ public final class ReferencingMarshallingContext implements mark.ResultReceiver 
     private static Object handle(Object[] args) {
         MapBackedDataHolder mapBackedDataHolder;
         ReferencingMarshallingContext referencingMarshallingContext = (ReferencingMarshallingContext) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = counter;
         // The expression equals counter + 37, so from 1 it gives 38.

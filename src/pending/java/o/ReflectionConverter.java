@@ -3,7 +3,7 @@ package o;
 /**
  * Receives a write callback and passes the holder and parcelizer to validateFieldAccess.accept.
  */
-public final class ReflectionConverter implements mark.ResultReceiver {
+public final class ReflectionConverter implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final validateFieldAccess holder;
@@ -14,8 +14,8 @@ public final class ReflectionConverter implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // The array order, this object and then the argument, must match the casts in handle.
         dispatch(new Object[]{this, other}, -1597767130, 1597767130, System.identityHashCode(this));
     }
@@ -26,7 +26,7 @@ public final class ReflectionConverter implements mark.ResultReceiver {
 
     private static Object handle(Object[] args) {
         ReflectionConverter reflectionConverter = (ReflectionConverter) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 49;

@@ -4,7 +4,7 @@ package o;
  * Receives a write callback and forwards the checker and a getRRMethod-typed parcelizer to
  * SelfStreamingInstanceChecker.valueOf.
  */
-public final class ReflectionProvider implements mark.ResultReceiver {
+public final class ReflectionProvider implements MessageBus.Receiver {
     private static int savedCounter;
     private static int counter = 1;
     public final SelfStreamingInstanceChecker checker;
@@ -15,8 +15,8 @@ public final class ReflectionProvider implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle reads this object from index 0 and the parcelizer from index 1.
         dispatch(new Object[]{this, other}, -253205420, 253205420, System.identityHashCode(this));
     }
@@ -28,7 +28,7 @@ public final class ReflectionProvider implements mark.ResultReceiver {
     private static Object handle(Object[] args) {
         SelfStreamingInstanceChecker selfStreamingInstanceChecker;
         ReflectionProvider reflectionProvider = (ReflectionProvider) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         // With savedCounter at 0, this gives 13, so counter becomes 13.
         int i2 = savedCounter + 13;

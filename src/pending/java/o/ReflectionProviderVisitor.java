@@ -4,7 +4,7 @@ package o;
  * Receives a write callback and forwards the checker and an underlyingWriter-typed parcelizer to
  * SelfStreamingInstanceChecker.valueOf.
  */
-public final class ReflectionProviderVisitor implements mark.ResultReceiver {
+public final class ReflectionProviderVisitor implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final SelfStreamingInstanceChecker checker;
@@ -15,8 +15,8 @@ public final class ReflectionProviderVisitor implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // The array holds this object first and the argument second.
         dispatch(new Object[]{this, other}, 794995151, -794995151, System.identityHashCode(this));
     }
@@ -28,7 +28,7 @@ public final class ReflectionProviderVisitor implements mark.ResultReceiver {
     private static Object handle(Object[] args) {
         SelfStreamingInstanceChecker selfStreamingInstanceChecker;
         ReflectionProviderVisitor reflectionProviderVisitor = (ReflectionProviderVisitor) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 7;

@@ -4,7 +4,7 @@ package o;
  * Receives a write callback and forwards the checker and an underlyingReader-typed parcelizer to
  * SelfStreamingInstanceChecker.valueOf.
  */
-public final class ReflectionProviderWrapper implements mark.ResultReceiver {
+public final class ReflectionProviderWrapper implements MessageBus.Receiver {
     private static int counter = 1;
     private static int savedCounter;
     public final SelfStreamingInstanceChecker checker;
@@ -15,8 +15,8 @@ public final class ReflectionProviderWrapper implements mark.ResultReceiver {
         return handle(args);
     }
 
-    @Override // mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer other) {
+    @Override // MessageBus.Receiver
+    public final void onEvent(MessageBus.Event other) {
         // handle reads this object from index 0 and the parcelizer from index 1.
         dispatch(new Object[]{this, other}, 106927429, -106927429, System.identityHashCode(this));
     }
@@ -29,7 +29,7 @@ public final class ReflectionProviderWrapper implements mark.ResultReceiver {
         // valueOf reads the checker at index 0 and the parcelizer at index 1.
         Object[] callArgs = new Object[2];
         ReflectionProviderWrapper reflectionProviderWrapper = (ReflectionProviderWrapper) args[0];
-        mark.RemoteActionCompatParcelizer compatParcelizer = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event compatParcelizer = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = savedCounter;
         int i3 = i2 & 69;

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.Collection;

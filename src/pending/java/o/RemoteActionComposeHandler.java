@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +18,9 @@ final class RemoteActionComposeHandler extends transact implements glNormal3f {
     private static int branchCounter;
     // Key schedule for the string decoder
     private static int[] decodeKey = {-892073939, -928387609, -771009160, 1926493266, -484974677, 711968982, 1162721569, 1046972936, 1282975760, -1062433287, -1067177390, -293052711, 1222906541, -1099918671, 707352213, -669508089, -1939858965, 1086012550};
-    final getFabAlignmentModeEndMargin<Boolean> state;
+    final MutableState<Boolean> state;
 
-    RemoteActionComposeHandler(getFabAlignmentModeEndMargin<Boolean> state) {
+    RemoteActionComposeHandler(MutableState<Boolean> state) {
         super(2);
         this.state = state;
     }

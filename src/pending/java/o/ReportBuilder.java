@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
+
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
 import com.itextpdf.text.BaseColor;
 import com.itextpdf.text.Document;

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Holds the child views of one report list row, looked up once so callers need no repeated id
  * lookups.
  */
-public final class ReportListItemBinding implements ViewRootProvider {
+public final class ReportListItemBinding implements RootViewBinding {
     // State used by the opaque branch predicates below.
     private static int opaqueCounter;
     private static int opaqueState = 1;

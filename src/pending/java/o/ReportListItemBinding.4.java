@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Generated view binding for the report list item row. The root is a LinearLayout and every child
  * view is required.
  */
-public final class ReportListItemBinding implements ViewRootProvider {
+public final class ReportListItemBinding implements RootViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int slot = 1;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * View binding for one report type list item. It holds the root layout and its arrow, subtitle and
  * title children, all found once at bind time.
  */
-public final class ReportTypeViewHolder implements ViewBindingBase {
+public final class ReportTypeViewHolder implements RootViewBinding {
     private static int stateCounter = 1;
     private static int branchCounter;
     public final ImageView arrow;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.io.File;
@@ -25,9 +27,9 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
     }
 
     public ReportsSelectionAllFloorsUnselectedStoreHelper(String projectGuid, Context context, File file) {
-        KotlinIntrinsics.checkNotNullParameter((Object) projectGuid, "");
-        KotlinIntrinsics.checkNotNullParameter(context, "");
-        KotlinIntrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter((Object) projectGuid, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(file, "");
         super(context, file);
         this.projectGuid = projectGuid;
     }
@@ -120,7 +122,7 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
             guardIndex = afterAdd % 128;
             int afterAddParity = afterAdd % 2;
         }
-        Boolean result = CoroutineBoxing.boxBoolean(KotlinIntrinsics.areEqual((java.util.List) collection, list));
+        Boolean result = CoroutineBoxing.boxBoolean(Intrinsics.areEqual((java.util.List) collection, list));
         int endIndex = guardIndex;
         int endAnd = endIndex & 0x71;
         int endSum = ((endIndex ^ 0x71 | endAnd) << 1) - ((endIndex | 0x71) & ~endAnd);

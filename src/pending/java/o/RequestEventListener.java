@@ -3,7 +3,7 @@ package o;
 /**
  * Passes each incoming event on to EventHandler with the RequestEvent key pair.
  */
-public final class RequestEventListener implements Events.Listener {
+public final class RequestEventListener implements MessageBus.Receiver {
     public final EventHandler fields;
     // scrambled call counters, updated on every event
     private static int counter = 1;
@@ -16,8 +16,8 @@ public final class RequestEventListener implements Events.Listener {
         return handle(args);
     }
 
-    @Override // o.Events.Listener
-    public final void onEvent(Events.Event event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 1283453864, -1283453864, System.identityHashCode(this));
     }
 
@@ -27,7 +27,7 @@ public final class RequestEventListener implements Events.Listener {
 
     private static Object handle(Object[] args) {
         RequestEventListener item = (RequestEventListener) args[0];
-        // The cast needs a RequestEvent; any other Events.Event type raises ClassCastException
+        // The cast needs a RequestEvent; any other MessageBus.Event type raises ClassCastException
         // here.
         RequestEvent item2 = (RequestEvent) args[1];
         if (2 % 2 != 0) {

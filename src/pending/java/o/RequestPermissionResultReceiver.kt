@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.HashMap
 
 internal class RequestPermissionResultReceiver(
@@ -26,7 +28,7 @@ internal class RequestPermissionResultReceiver(
     }
 
     fun RemoteActionCompatParcelizer(
-        scope: isKeyboardNavigationCluster,
+        scope: CoroutineScope,
         completion: setLookasideConfig<in getColorStateList>
     ): Any? {
         return ResultReceiver(
@@ -38,7 +40,7 @@ internal class RequestPermissionResultReceiver(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as isKeyboardNavigationCluster?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as setLookasideConfig<*>?
         return ResultReceiver(
             arrayOf<Any?>(this, scope, completion),
@@ -169,7 +171,7 @@ internal class RequestPermissionResultReceiver(
             val created = ResultReceiver(
                 arrayOf<Any?>(
                     receiver,
-                    p0[1] as isKeyboardNavigationCluster?,
+                    p0[1] as CoroutineScope?,
                     p0[2] as setLookasideConfig<*>?
                 ),
                 -2065706353,

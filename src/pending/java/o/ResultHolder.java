@@ -7,7 +7,7 @@ public final class ResultHolder implements ValueSupplier {
     private static int counter = 1;
     private static int read;
     public final lookup.write write;
-    public final mark marker;
+    public final MessageBus marker;
 
     // Forwards to the implementation; the numeric arguments are not used.
     public static Object read(Object[] args, int i, int i1, int i2) {
@@ -20,7 +20,7 @@ public final class ResultHolder implements ValueSupplier {
         return read(new Object[]{this}, -967326955, 967326955, System.identityHashCode(this));
     }
 
-    public ResultHolder(lookup.write write, mark marker) {
+    public ResultHolder(lookup.write write, MessageBus marker) {
         this.write = write;
         this.marker = marker;
     }

@@ -17,7 +17,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Field ids 2 to 8 map to the zzao constructor arguments. Any field left out of the parcel
         // keeps the null, false or 0.0f default set here.
-        int end = ParcelFieldReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         zzal[] items = null;
         zzab firstParcel = null;
         zzab secondParcel = null;
@@ -27,39 +27,39 @@ public final class ResultParcelCreator implements Parcelable.Creator {
         float floatValue = 0.0f;
         // Fields can come in any order. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    items = ParcelFieldReader.createTypedArray(parcel, header, zzal.CREATOR);
+                    items = ParcelReader.createTypedArray(parcel, header, zzal.CREATOR);
                     break;
                 case 3:
-                    firstParcel = ParcelFieldReader.createParcelable(parcel, header, zzab.CREATOR);
+                    firstParcel = ParcelReader.createParcelable(parcel, header, zzab.CREATOR);
                     break;
                 case 4:
-                    secondParcel = ParcelFieldReader.createParcelable(parcel, header, zzab.CREATOR);
+                    secondParcel = ParcelReader.createParcelable(parcel, header, zzab.CREATOR);
                     break;
                 case 5:
-                    firstString = ParcelFieldReader.createString(parcel, header);
+                    firstString = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    floatValue = ParcelFieldReader.readFloat(parcel, header);
+                    floatValue = ParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    secondString = ParcelFieldReader.createString(parcel, header);
+                    secondString = ParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    flag = ParcelFieldReader.readBoolean(parcel, header);
+                    flag = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels that carry extra
                     // fields still read.
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // This runs after the loop so the read position lands exactly at the end offset taken from
         // the header.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new zzao(items, firstParcel, secondParcel, firstString, floatValue, secondString, flag);
     }
 }

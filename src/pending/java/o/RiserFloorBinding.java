@@ -129,14 +129,12 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
             RiserPlanFloor riserPlanFloor = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
                   -719291054, 719291061, System.identityHashCode(floor));
             if (riserPlanFloor != null) {
-               int unitCount = ((Integer) RiserPlanFloor.dispatch(new Object[]{riserPlanFloor},
-                     -1993123135, 1993123139, System.identityHashCode(riserPlanFloor))).intValue();
+               int unitCount = ((Integer) riserPlanFloor.getUnitsPerFloor()).intValue();
                // The current count is passed as the fallback, so text that does not parse leaves
                // the stored count unchanged.
                int parsed = ((Integer) RiserFloorBinding.dispatch(new Object[]{countText, Integer.valueOf(unitCount)},
                      -941987975, 941987975, unitCount)).intValue();
-               RiserPlanFloor.dispatch(new Object[]{riserPlanFloor, Integer.valueOf(parsed)}, -1399429107,
-                     1399429110, parsed);
+               riserPlanFloor.setUnitsPerFloor(Integer.valueOf(parsed));
                int d = stateD;
                int xored = d & ~0x5f | ~d & 0x5f;
                int doubled = -(-((d & 0x5f) << 1));
@@ -319,10 +317,8 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
          int unitCount;
          int mode;
          if (riserPlanFloor != null) {
-            unitCount = ((Integer) RiserPlanFloor.dispatch(new Object[]{riserPlanFloor}, -1993123135,
-                  1993123139, System.identityHashCode(riserPlanFloor))).intValue();
-            mode = ((Integer) RiserPlanFloor.dispatch(new Object[]{riserPlanFloor}, -225898650, 225898652,
-                  System.identityHashCode(riserPlanFloor))).intValue();
+            unitCount = ((Integer) riserPlanFloor.getUnitsPerFloor()).intValue();
+            mode = ((Integer) riserPlanFloor.getFloorNumber()).intValue();
             floorName = riserPlanFloor.getName();
          } else {
             mode = 0;

@@ -102,8 +102,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
     public List<RiserPlanZone> getAll(File file, int parentId) {
         int i1 = 2 % 2;
         List<RiserPlanZone> arrayList = new ArrayList<>();
-        List records = new RecordDao<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryByParent((DatabaseEntity) new RiserPlanZoneRecord(), parentId);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll((DatabaseEntity) new RiserPlanZoneRecord(), parentId);
         int i2 = state;
         int i3 = i2 ^ 0x4b;
         int i4 = (i2 & 0x4b | i3) << 1;
@@ -255,8 +254,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
     @Override
     public void save(File file) {
         int i = 2 % 2;
-        RecordDao securityConstants = new RecordDao<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<RiserPlanZone> list = this.zones;
         int current = sequence;
         int i1 = current & 0x3f;
@@ -353,8 +351,7 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
 
     public void deleteZone(File file, RiserPlanZone riserPlanZone) {
         int i = 2 % 2;
-        RecordDao securityConstants = new RecordDao<>((DatabaseConnection) DatabaseConnection.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         RiserPlanZoneRecord record = new RiserPlanZoneRecord();
         int i1 = -2 - ~(state + 96);
         int i2 = i1 % 128;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for a row layout whose root is a LinearLayout holding one required TextView.
  */
-public final class RiserView implements BindingRoot {
+public final class RiserView implements RootViewBinding {
     // Counters that drive the branch arithmetic below.
     private static int flowCounter = 1;
     private static int flowState;

@@ -204,7 +204,7 @@ public final class RiserView implements RootViewBinding {
             int subMenuParity = subMenuStep % 2;
             // Child sections are bound through their own dispatch methods, so each nested binding
             // checks its own required views.
-            SubMenuViewBinding subMenuBinding = (SubMenuViewBinding) SubMenuViewBinding.dispatch(new Object[]{subMenu}, 1606637301, -1606637300, (int) System.currentTimeMillis());
+            SubMenuViewBinding subMenuBinding = SubMenuViewBinding.bind(subMenu);
             missingId = R.id.toolbar_section1;
             View section1 = ViewFinder.findChildViewById(view, missingId);
             int section1State = branchState;

@@ -286,11 +286,11 @@ public final class RiserViewActivityPresenter implements RiserViewActivityContra
     public void registerToMessageBus(MessageBus eventBus) {
         // Each handler keeps a reference to this presenter, so the bus holds the presenter for as
         // long as the subscriptions last. eventBus must be non-null.
-        eventBus.subscribe(RiserUpdateEvent.class, new RiserUpdateHandler(this));
+        eventBus.register(RiserUpdateEvent.class, new RiserUpdateHandler(this));
         RiserInvalidateHandler invalidateHandler = new RiserInvalidateHandler(this);
         int next = parityCount + 115;
         paritySeed = next % 128;
-        eventBus.subscribe(RiserInvalidateEvent.class, invalidateHandler);
+        eventBus.register(RiserInvalidateEvent.class, invalidateHandler);
         if (next % 2 == 0) {
             int fail = 28 / 0;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
@@ -174,7 +176,7 @@ public class RiserViewActivityPresenter extends LinearLayout implements View.OnC
                 throw null;
             }
             if (!file.exists()) {
-                MessageDialog.Builder dialogBuilder = new MessageDialog.Builder(self.getContext());
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(self.getContext());
                 stepB = (stepA + 9) % 128;
                 dialogBuilder.setMessage(R.string.error_file_not_found);
                 dialogBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -307,7 +309,7 @@ public class RiserViewActivityPresenter extends LinearLayout implements View.OnC
         RiserViewActivityPresenter self = (RiserViewActivityPresenter) _this[0];
         int zero = 2 % 2;
         self.mediaPlayer = null;
-        MessageDialog.Builder dialogBuilder = new MessageDialog.Builder(self.getContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(self.getContext());
         // Both sides are constants whatever the hash is, and left never exceeds right - 1.
         int hash = System.identityHashCode(self);
         int left = (hash & ~0x52f66871 | hash & ~0x1d121c19 | 0xa0098386) * -397 + 0xce62818 + 0xd13f0933 - 1

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.PointF;
 
 import o.PinableObject;

@@ -270,7 +270,7 @@ public class RiserViewFragment extends Fragment implements LegendContract.Screen
         // requireNonNull throws NullPointerException for a null payload before show is reached, so
         // no dialog appears without one.
         builder3.setPayload(Objects.requireNonNull(request.getPayload()))
-                .show(setDropDownBackgroundResource().setShortcut());
+                .show(requireActivity().getSupportFragmentManager());
         int index = sIndex;
         int i64 = (index & 0x5b) + (index | 0x5b);
         sCount = i64 % 128;

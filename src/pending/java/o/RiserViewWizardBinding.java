@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Generated view binding for the riser wizard diagram. A FrameLayout root holds the two arrow
  * buttons and the pager.
  */
-public final class RiserViewWizardBinding implements ViewRootProvider {
+public final class RiserViewWizardBinding implements RootViewBinding {
     // Counters mixed on every call; their parity guards branches that throw.
     private static int index;
 

@@ -91,8 +91,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public List<PointF> getAll(File dbPath, int parentId) {
         int i1 = 2 % 2;
         List<PointF> arrayList = new ArrayList<>();
-        List load = new LocationStore<>((LocationProvider) LocationProvider.create(new Object[]{dbPath}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).load(new LocationPoint(), parentId);
+        List load = new LocationStore<>(SecurityIDs.fromFile(dbPath)).load(new LocationPoint(), parentId);
         int i2 = flowState;
         int i3 = i2 & 0x1b;
         int i4 = i2 | 0x1b;
@@ -202,8 +201,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void save(File dbPath, int parentId) {
         int i1 = 2 % 2;
-        LocationStore locationStore = new LocationStore<>((LocationProvider) LocationProvider.create(new Object[]{dbPath},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        LocationStore locationStore = new LocationStore<>(SecurityIDs.fromFile(dbPath));
         locationStore.init(new LocationPoint(), parentId);
         List arrayList = new ArrayList<>();
         int counter = flowCounter;
@@ -277,8 +275,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
         int i1 = 2 % 2;
-        LocationProvider provider = (LocationProvider) LocationProvider.create(new Object[]{dbPath}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs provider = SecurityIDs.fromFile(dbPath);
         LocationPoint.Updater updater = new LocationPoint.Updater(provider);
         int i2 = flowState;
         int i3 = ((i2 | 0x66) << 1) - (i2 ^ 0x66);

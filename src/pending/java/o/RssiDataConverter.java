@@ -56,7 +56,7 @@ public final class RssiDataConverter extends AbstractSurveyDataConverter {
         int rasterXParity = rasterXStep % 2;
         writeDouble(writer, "RasterY", rSSIData.getRasterY());
         // RasterY and RSSI are written back to back with no counter update between them.
-        writeDouble(writer, "RSSI", rSSIData.getRssi());
+        writeDouble(writer, "RSSI", rSSIData.getRSSI());
         int rssiState = flowState;
         int rssiStep = ((rssiState | 0x1b) << 1) - (rssiState ^ 0x1b);
         flowKey = rssiStep % 128;
@@ -148,7 +148,7 @@ public final class RssiDataConverter extends AbstractSurveyDataConverter {
             int step = keyBits - ~-(-(key ^ 0x75 | keyBits)) - 1;
             flowState = step % 128;
             int parity = step % 2;
-            rSSIData.setRssi(Double.valueOf(rssi.doubleValue()));
+            rSSIData.setRSSI(Double.valueOf(rssi.doubleValue()));
             int exitKey = flowKey;
             int exitStep = ((exitKey ^ 0x7d | exitKey & 0x7d) << 1) - ~-(~exitKey & 0x7d | exitKey & ~0x7d) - 1;
             flowState = exitStep % 128;

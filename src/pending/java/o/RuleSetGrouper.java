@@ -15,7 +15,7 @@ public final class RuleSetGrouper {
     private static int branchSeed = 1;
     private static int branchState;
 
-    public static final java.util.List<ValuePair<String, java.util.List<Rule>>> group(java.util.List<RuleSetWithRules> list) {
+    public static final java.util.List<kotlin.Pair<String, java.util.List<Rule>>> group(java.util.List<RuleSetWithRules> list) {
         return (java.util.List) dispatch(new Object[]{list}, 33201500, -33201500, (int) System.currentTimeMillis());
     }
 
@@ -35,7 +35,7 @@ public final class RuleSetGrouper {
         int sumParity = sum % 2;
         Checks.checkParameter(list, "");
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int state = branchState;
         int stateSum = (state ^ 0x43) + ((state & 0x43) << 1);
         branchSeed = stateSum % 128;
@@ -74,7 +74,7 @@ public final class RuleSetGrouper {
             Checks.checkExpression(locale, "");
             String upperCase = name.toUpperCase(locale);
             Checks.checkExpression(upperCase, "");
-            ValuePair pair = new ValuePair<>(upperCase,
+            kotlin.Pair pair = new kotlin.Pair<>(upperCase,
                     (java.util.List) RuleSetWithRules.dispatchValue(new Object[]{ruleSetWithRules}, -299567105,
                     299567106, System.identityHashCode(ruleSetWithRules)));
             int pairSeed = branchSeed;

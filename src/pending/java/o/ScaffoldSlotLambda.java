@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +35,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
         int i2 = callStep + 35;
         callParity = i2 % 128;
         int i3 = i2 % 2;
-        renderScaffold((suppressLayout) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderScaffold((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         if (i3 != 0) {
             throw null;
@@ -37,7 +43,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void renderScaffold(suppressLayout padding, Composer composer, int i) {
+    public final void renderScaffold(PaddingValues padding, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = callParity + 105;
         callStep = i3 % 128;
@@ -97,7 +103,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             }
             ComposerKt.traceEventStart(-342140097, i, -1, ((String) decoded).intern());
         }
-        zzry.IconCompatParcelizer(RecyclerViewSavedState.RemoteActionCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.a_, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
+        zzry.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

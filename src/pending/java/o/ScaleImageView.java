@@ -977,11 +977,11 @@ public class ScaleImageView extends ImageViewBase implements ImageCoordinateMapp
         int color;
         if (sum % 2 == 0) {
             color = ThemeResolver.resolveColor(view.getContext(),
-                    AppResources.Colors.md_colorPrimaryDark);
+                    R.color.md_colorPrimaryDark);
             int trap = 55 / 0;
         } else {
             color = ThemeResolver.resolveColor(view.getContext(),
-                    AppResources.Colors.md_colorPrimaryDark);
+                    R.color.md_colorPrimaryDark);
         }
         int vis = visState;
         int both = vis & 0x43;
@@ -1056,7 +1056,7 @@ public class ScaleImageView extends ImageViewBase implements ImageCoordinateMapp
             visState = sum3 % 128;
             int parity3 = sum3 % 2;
         } else {
-            Toast.makeText(view.getContext(), AppResources.Strings.limit_reached_message, 0).show();
+            Toast.makeText(view.getContext(), R.string.limit_reached_message, 0).show();
             int vis = visState;
             int diff2 = vis ^ 0x27;
             int sum2 = ((vis & 0x27 | diff2) << 1) - ~-diff2 - 1;

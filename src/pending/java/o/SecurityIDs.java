@@ -66,18 +66,18 @@ public class SecurityIDs extends BaseDbHelper {
         dispatch(new Object[]{this, database}, -177424421, 177424422, System.identityHashCode(this));
         // The stored pair is read from the open database; the provided pair comes from the script
         // source.
-        VersionPair versionPairForMetadata = (VersionPair) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
-        VersionPair versionPairFromScriptProvider = (VersionPair) SignaturePermissions.dispatch(new Object[0], 373769117, -373769116, (int) System.currentTimeMillis());
+        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        IbwmVersion versionPairFromScriptProvider = (IbwmVersion) SignaturePermissions.dispatch(new Object[0], 373769117, -373769116, (int) System.currentTimeMillis());
         int i5 = flowCounter + 101;
         flowSeed = i5 % 128;
         if (i5 % 2 == 0) {
-            versionPairFromScriptProvider.compare(versionPairForMetadata);
+            versionPairFromScriptProvider.compareWith(versionPairForMetadata);
             ((Object) null).hashCode();
             throw null;
         }
         // A positive result means the scripts are ahead of the stored metadata. An equal or older
         // pair skips the upgrade.
-        if (versionPairFromScriptProvider.compare(versionPairForMetadata) > 0) {
+        if (versionPairFromScriptProvider.compareWith(versionPairForMetadata) > 0) {
             dispatch(new Object[]{this, database, versionPairForMetadata, versionPairFromScriptProvider}, 1876727862, -1876727862, System.identityHashCode(this));
             int seed = flowSeed;
             int i6 = (seed ^ 0x25) + ((seed & 0x25) << 1);
@@ -175,19 +175,19 @@ public class SecurityIDs extends BaseDbHelper {
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         int i1 = 2 % 2;
         int latestVersion = ((Integer) SignaturePermissions.dispatch(new Object[0], -657089765, 657089774, (int) System.currentTimeMillis())).intValue();
-        VersionPair versionPairForMetadata = (VersionPair) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
         int versionCodeFromScriptProvider = latestVersion;
-        VersionPair versionPairFromScriptProvider = new VersionPair(versionCodeFromScriptProvider, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(latestVersion)}, -1347517987, 1347517993, latestVersion)).intValue());
+        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(versionCodeFromScriptProvider, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(latestVersion)}, -1347517987, 1347517993, latestVersion)).intValue());
         int i2 = flowCounter;
         int i3 = ((i2 | 0x3c) << 1) - (i2 ^ 0x3c) - 1;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {
-            versionPairFromScriptProvider.compare(versionPairForMetadata);
+            versionPairFromScriptProvider.compareWith(versionPairForMetadata);
             ((Object) null).hashCode();
             throw null;
         }
         // A negative result means the stored metadata is ahead of what the scripts describe.
-        if (versionPairFromScriptProvider.compare(versionPairForMetadata) < 0) {
+        if (versionPairFromScriptProvider.compareWith(versionPairForMetadata) < 0) {
             int seed = flowSeed;
             int i4 = seed & 0x71;
             int i5 = -(-(seed ^ 0x71 | i4));
@@ -248,10 +248,10 @@ public class SecurityIDs extends BaseDbHelper {
         } else {
             appLogger.log(3, "IbwmDbOpenHelper", "This is onCreate method.");
         }
-        dispatch(new Object[]{this, db, this.scripts.getCreateStatements()}, 1651583635, -1651583632, System.identityHashCode(this));
+        dispatch(new Object[]{this, db, this.scripts.getPermissions()}, 1651583635, -1651583632, System.identityHashCode(this));
         // The pair comes from the script source, not from the newVersion passed to the base
         // helper.
-        dispatch(new Object[]{this, db, (VersionPair) SignaturePermissions.dispatch(new Object[0], -104506542, 104506547, (int) System.currentTimeMillis())}, 251493104, -251493100, System.identityHashCode(this));
+        dispatch(new Object[]{this, db, (IbwmVersion) SignaturePermissions.dispatch(new Object[0], -104506542, 104506547, (int) System.currentTimeMillis())}, 251493104, -251493100, System.identityHashCode(this));
         int i6 = flowCounter;
         int i7 = i6 & 0x11;
         int i8 = -(-(i6 | 0x11));
@@ -275,8 +275,8 @@ public class SecurityIDs extends BaseDbHelper {
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         common.Logger.INSTANCE.log(3, "IbwmDbOpenHelper", "This is onUpgrade method.");
-        VersionPair versionPairForMetadata = (VersionPair) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
-        VersionPair versionPairFromScriptProvider = new VersionPair(newVersion, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(newVersion)}, -1347517987, 1347517993, newVersion)).intValue());
+        IbwmVersion versionPairForMetadata = (IbwmVersion) SignaturePermissions.dispatch(new Object[]{database}, 201429685, -201429682, (int) System.currentTimeMillis());
+        IbwmVersion versionPairFromScriptProvider = new IbwmVersion(newVersion, ((Integer) SignaturePermissions.dispatch(new Object[]{Integer.valueOf(newVersion)}, -1347517987, 1347517993, newVersion)).intValue());
         int seed1 = flowSeed;
         int i5 = (seed1 & 0x6b) + (seed1 | 0x6b);
         flowCounter = i5 % 128;
@@ -304,13 +304,13 @@ public class SecurityIDs extends BaseDbHelper {
     private static Object runUpgrade(Object[] args) {
         SecurityIDs helper = (SecurityIDs) args[0];
         SQLiteDatabase database = (SQLiteDatabase) args[1];
-        VersionPair fromVersion = (VersionPair) args[2];
-        VersionPair toVersion = (VersionPair) args[3];
+        IbwmVersion fromVersion = (IbwmVersion) args[2];
+        IbwmVersion toVersion = (IbwmVersion) args[3];
         int i1 = 2 % 2;
         int i = flowCounter + 17;
         flowSeed = i % 128;
         if (i % 2 != 0) {
-            dispatch(new Object[]{helper, database, helper.scripts.getUpgradeStatements(fromVersion, toVersion)}, 1651583635, -1651583632, System.identityHashCode(helper));
+            dispatch(new Object[]{helper, database, helper.scripts.collectPermissions(fromVersion, toVersion)}, 1651583635, -1651583632, System.identityHashCode(helper));
             int seed = flowSeed;
             int i2 = seed & 0x69;
             int i3 = (seed ^ 0x69 | i2) << 1;
@@ -327,7 +327,7 @@ public class SecurityIDs extends BaseDbHelper {
             }
             return null;
         }
-        dispatch(new Object[]{helper, database, helper.scripts.getUpgradeStatements(fromVersion, toVersion)}, 1651583635, -1651583632, System.identityHashCode(helper));
+        dispatch(new Object[]{helper, database, helper.scripts.collectPermissions(fromVersion, toVersion)}, 1651583635, -1651583632, System.identityHashCode(helper));
         ((Object) null).hashCode();
         throw null;
     }
@@ -340,7 +340,7 @@ public class SecurityIDs extends BaseDbHelper {
     private static Object setDatabaseVersion(Object[] objArr) {
         SecurityIDs helper = (SecurityIDs) objArr[0];
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
-        VersionPair version = (VersionPair) objArr[2];
+        IbwmVersion version = (IbwmVersion) objArr[2];
         int i1 = 2 % 2;
         StatementPrinter statementPrinter = (StatementPrinter) NewLineHandler.dispatch(new Object[]{version}, -667876149, 667876149, (int) System.currentTimeMillis());
         NewLineHandler handler = new NewLineHandler();
@@ -349,7 +349,7 @@ public class SecurityIDs extends BaseDbHelper {
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
         handler.execute(database, statementPrinter);
-        int targetVersion = version.getVersion();
+        int targetVersion = version.getMajor();
         System.identityHashCode(helper);
         System.identityHashCode(helper);
         database.setVersion(Math.max(targetVersion, database.getVersion()));
@@ -465,11 +465,11 @@ public class SecurityIDs extends BaseDbHelper {
         dispatch(new Object[]{database}, -889866813, 889866818, (int) System.currentTimeMillis());
     }
 
-    private void migrateVersions(SQLiteDatabase database, VersionPair versions, VersionPair versions2) {
+    private void migrateVersions(SQLiteDatabase database, IbwmVersion versions, IbwmVersion versions2) {
         dispatch(new Object[]{this, database, versions, versions2}, 1876727862, -1876727862, System.identityHashCode(this));
     }
 
-    private void migrateOne(SQLiteDatabase database, VersionPair versions) {
+    private void migrateOne(SQLiteDatabase database, IbwmVersion versions) {
         dispatch(new Object[]{this, database, versions}, 251493104, -251493100, System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import app.ToolbarContract;
 
 /**
@@ -502,7 +504,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
 
     /**
      * Target 2. Returns true while the component database is updating, and in that case also posts
-     * a WeakCache4 event with the COMPONENT_DB_UPDATE_IN_PROGRESS reason. Callers treat true as
+     * a PlanErrorMessage event with the COMPONENT_DB_UPDATE_IN_PROGRESS reason. Callers treat true as
      * "refuse the action". They do not need to post anything themselves.
      */
     private static Object checkComponentDbUpdating(Object[] args) {
@@ -521,7 +523,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         }
         // The update flag is read here from the shared singleton, not from this instance.
         if (PngImageNewByteArrayOutputStream.INSTANCE.isUpdateInProgress()) {
-            WeakCache4 cache = new WeakCache4(WeakCache4.Reason.COMPONENT_DB_UPDATE_IN_PROGRESS);
+            PlanErrorMessage cache = new PlanErrorMessage(PlanErrorMessage.Reason.COMPONENT_DB_UPDATE_IN_PROGRESS);
             int i4 = flowCounter;
             int i5 = i4 & 5;
             int i6 = i5 + (i4 ^ 5 | i5);
@@ -547,14 +549,14 @@ public class SecurityUtils implements ToolbarContract.Presenter {
 
     /**
      * Target 5. Compares the current project's scale with scaleInfo, using XpathConstructor's own
-     * dispatch. On a false result it posts a WeakCache4 event with the NO_SCALE_SET reason and
+     * dispatch. On a false result it posts a PlanErrorMessage event with the NO_SCALE_SET reason and
      * returns false; otherwise it returns true. Callers cast the result to Boolean.
      */
     private static Object checkScaleSet(Object[] args) {
         Object[] callArgs = new Object[2];
         SecurityUtils utils = (SecurityUtils) args[0];
         int i = 2 % 2;
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         // getCurrentProject() is dereferenced directly, so this check needs a current project to
         // exist.
         XpathConstructor constructor = (XpathConstructor) (callArgs[0] = new XpathConstructor(compressor.getCurrentProject()
@@ -565,7 +567,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         callArgs[1] = utils.scaleInfo;
         if (!(Boolean) XpathConstructor.dispatch(callArgs, -1818085538, 1818085545,
                 System.identityHashCode(constructor))) {
-            WeakCache4 cache = new WeakCache4(WeakCache4.Reason.NO_SCALE_SET);
+            PlanErrorMessage cache = new PlanErrorMessage(PlanErrorMessage.Reason.NO_SCALE_SET);
             MessageBus bus = utils.messageBus;
             int index1 = flowIndex;
             int i3 = (index1 ^ 0x33) + ((index1 & 0x33) << 1);
@@ -2074,13 +2076,13 @@ public class SecurityUtils implements ToolbarContract.Presenter {
     @Override
     public void registerHandlers(MessageBus bus) {
         int i = 2 % 2;
-        bus.subscribe(ScaleChangeEvent.class, new ScaleChangeHandler(this));
-        bus.subscribe(ModeChangeEvent.class, new TreeMarshallerCircularReferenceException(this));
-        bus.subscribe(PropagationChangeEvent.class, new StringCodec(this));
-        bus.subscribe(CableResetEvent.class, new CableResetHandler(this));
-        bus.subscribe(CableDropRequestEvent.class, new TreeMarshallingStrategy(this));
-        bus.subscribe(ArModeTabEvent.class, new ArrayIterator(this));
-        bus.subscribe(ArModeExitEvent.class, new ArModeExitHandler(this));
+        bus.register(ScaleChangeEvent.class, new ScaleChangeHandler(this));
+        bus.register(ModeChangeEvent.class, new TreeMarshallerCircularReferenceException(this));
+        bus.register(PropagationChangeEvent.class, new StringCodec(this));
+        bus.register(CableResetEvent.class, new CableResetHandler(this));
+        bus.register(CableDropRequestEvent.class, new TreeMarshallingStrategy(this));
+        bus.register(ArModeTabEvent.class, new ArrayIterator(this));
+        bus.register(ArModeExitEvent.class, new ArModeExitHandler(this));
         TreeUnmarshaller unmarshaller = new TreeUnmarshaller(this);
         int index1 = flowIndex;
         int i1 = (index1 ^ 7 | index1 & 7) << 1;
@@ -2088,7 +2090,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        bus.subscribe(PanelEvent.class, unmarshaller);
+        bus.register(PanelEvent.class, unmarshaller);
         int index2 = flowIndex;
         int i5 = (index2 & 0x22) + (index2 | 0x22) - 1;
         flowCounter = i5 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 @onDetach(
    ActivityResult = 48,
    IconCompatParcelizer = {"selectableGroup", "Landroidx/compose/ui/Modifier;", "foundation_release"},
@@ -8,7 +10,7 @@ package o;
    read = {1, 8, 0}
 )
 public final class SelectableGroup {
-   public static final getDividerThickness selectableGroup(getDividerThickness modifier) {
+   public static final Modifier selectableGroup(Modifier modifier) {
       return AugmentedImageTrackingMethod.ResultReceiver(modifier, false, (glMaterialx)SelectableGroupSemantics.INSTANCE, 1, null);
    }
 }

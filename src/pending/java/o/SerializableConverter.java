@@ -4,7 +4,7 @@ package o;
  * Forwards each received event to the held checker via a static entry point; keeps no state of its
  * own besides that reference.
  */
-public final class SerializableConverter implements mark.ResultReceiver {
+public final class SerializableConverter implements MessageBus.Receiver {
     // Branch state counters
     private static int flowState = 1;
     private static int flowCheck;
@@ -15,7 +15,7 @@ public final class SerializableConverter implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -404370389, 404370389, System.identityHashCode(this));
     }
 
@@ -29,7 +29,7 @@ public final class SerializableConverter implements mark.ResultReceiver {
      */
     private static Object doWrite(Object[] args) {
         SerializableConverter converter = (SerializableConverter) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int zero = 2 % 2;
         int state = flowCheck;
         int either = state | 0x6b;

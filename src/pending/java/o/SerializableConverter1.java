@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each event to the held marshaller, casting it to HierarchicalStreamDriver.
  */
-public final class SerializableConverter1 implements mark.ResultReceiver {
+public final class SerializableConverter1 implements MessageBus.Receiver {
     // Branch state counters
     private static int flowState = 1;
     private static int flowCheck;
@@ -14,7 +14,7 @@ public final class SerializableConverter1 implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 1308496798, -1308496798,
                 System.identityHashCode(this));
     }
@@ -29,7 +29,7 @@ public final class SerializableConverter1 implements mark.ResultReceiver {
      */
     private static Object doWrite(Object[] args) {
         SerializableConverter1 converter = (SerializableConverter1) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int zero = 2 % 2;
         int state = flowCheck;
         int common = state & 0x31;

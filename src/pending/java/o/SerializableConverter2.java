@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each event to the held marshaller, cast to AbstractWriter.
  */
-public final class SerializableConverter2 implements mark.ResultReceiver {
+public final class SerializableConverter2 implements MessageBus.Receiver {
     // Branch state counters
     private static int flowCheck;
     private static int flowState = 1;
@@ -14,7 +14,7 @@ public final class SerializableConverter2 implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 2120344069, -2120344069, System.identityHashCode(this));
     }
 
@@ -29,7 +29,7 @@ public final class SerializableConverter2 implements mark.ResultReceiver {
     private static Object doWrite(Object[] args) {
         Object[] callArgs = new Object[2];
         SerializableConverter2 converter = (SerializableConverter2) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int zero = 2 % 2;
         int state = flowState;
         int next = (state ^ 0x65) + ((state & 0x65) << 1);

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each event to the held marshaller, cast to ExtendedHierarchicalStreamReader.
  */
-public final class SerializableConverter21 implements mark.ResultReceiver {
+public final class SerializableConverter21 implements MessageBus.Receiver {
     // Branch state counters
     private static int flowCheck;
     private static int flowState = 1;
@@ -14,7 +14,7 @@ public final class SerializableConverter21 implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 1519496510, -1519496510, System.identityHashCode(this));
     }
 
@@ -27,7 +27,7 @@ public final class SerializableConverter21 implements mark.ResultReceiver {
      */
     private static Object doWrite(Object[] args) {
         SerializableConverter21 converter = (SerializableConverter21) args[0];
-        mark.RemoteActionCompatParcelizer event = (mark.RemoteActionCompatParcelizer) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int zero = 2 % 2;
         int state = flowCheck;
         int next = ((state | 0x19) << 1) - (state ^ 0x19);

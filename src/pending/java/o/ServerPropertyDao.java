@@ -1,11 +1,20 @@
 package o;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import core.UnitResult;
 
 /**
  * Data access for ServerProjectPropertyValue rows. Writes go through shared statements that are
@@ -24,12 +33,12 @@ public final class ServerPropertyDao implements BaseDao {
      * The one database instance that all statements, adapters and queries of this DAO are built on
      * and run against.
      */
-    private final LocalDatabase __db;
-    private final InsertionAdapter<ServerProjectPropertyValue> __insertionAdapterOfServerProjectPropertyValue;
-    private final SharedStatement __updateAdapterOfServerProjectPropertyValue;
-    private final SharedStatement __updateAdapterOfServerProjectPropertyValue_1;
-    private final SharedStatement __updateAdapterOfServerProjectPropertyValue_2;
-    private final SharedStatement __deleteAdapterOfServerProjectPropertyValue;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<ServerProjectPropertyValue> __insertionAdapterOfServerProjectPropertyValue;
+    private final SharedSQLiteStatement __updateAdapterOfServerProjectPropertyValue;
+    private final SharedSQLiteStatement __updateAdapterOfServerProjectPropertyValue_1;
+    private final SharedSQLiteStatement __updateAdapterOfServerProjectPropertyValue_2;
+    private final SharedSQLiteStatement __deleteAdapterOfServerProjectPropertyValue;
 
     // Routes to the member selected by the key arguments.
     public static Object dispatch(Object[] args, int key, int offset, int noise) {
@@ -79,14 +88,14 @@ public final class ServerPropertyDao implements BaseDao {
      * Builds the insert adapter and the four shared statements once per DAO. Each holds its SQL
      * from createQuery, and each method later reuses it instead of preparing new SQL per call.
      */
-    public ServerPropertyDao(LocalDatabase database) {
+    public ServerPropertyDao(RoomDatabase database) {
         __db = database;
-        __insertionAdapterOfServerProjectPropertyValue = new InsertionAdapter(database) {
+        __insertionAdapterOfServerProjectPropertyValue = new EntityInsertionAdapter(database) {
             private static int tock = 1;
             private static int tick;
 
             @Override
-            protected void bindValues(BoundStatement statement, Object entity) {
+            protected void bindValues(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int i1 = tick;
                 int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);
@@ -119,7 +128,7 @@ public final class ServerPropertyDao implements BaseDao {
             // Binds in column order id, projectId, propertyLabel, value, isRequired, which is
             // parameters 1 to 5 of the insert. Null strings are bound as SQL NULL rather than
             // passed to bindString.
-            protected void bind(BoundStatement statement, ServerProjectPropertyValue propertyValue) {
+            protected void bind(SupportSQLiteStatement statement, ServerProjectPropertyValue propertyValue) {
                 int i = 2 % 2;
                 int i1 = -2 - ~(tick + 78);
                 tock = i1 % 128;
@@ -204,7 +213,7 @@ public final class ServerPropertyDao implements BaseDao {
                 int i10 = i9 % 2;
             }
         };
-        __updateAdapterOfServerProjectPropertyValue = new SharedStatement(database) {
+        __updateAdapterOfServerProjectPropertyValue = new SharedSQLiteStatement(database) {
             private static int tock = 1;
             private static int tick;
 
@@ -224,7 +233,7 @@ public final class ServerPropertyDao implements BaseDao {
                 return "UPDATE ServerProjectPropertyValue SET value = ? WHERE propertyLabel = ? AND projectId = ?";
             }
         };
-        __updateAdapterOfServerProjectPropertyValue_1 = new SharedStatement(database) {
+        __updateAdapterOfServerProjectPropertyValue_1 = new SharedSQLiteStatement(database) {
             private static int tock = 1;
             private static int tick;
 
@@ -247,7 +256,7 @@ public final class ServerPropertyDao implements BaseDao {
                 return "UPDATE ServerProjectPropertyValue SET isRequired = ? WHERE propertyLabel = ? AND projectId = ?";
             }
         };
-        __updateAdapterOfServerProjectPropertyValue_2 = new SharedStatement(database) {
+        __updateAdapterOfServerProjectPropertyValue_2 = new SharedSQLiteStatement(database) {
             private static int tick;
             private static int tock = 1;
 
@@ -269,7 +278,7 @@ public final class ServerPropertyDao implements BaseDao {
                 return "UPDATE ServerProjectPropertyValue SET projectId = ? WHERE projectId = ?";
             }
         };
-        __deleteAdapterOfServerProjectPropertyValue = new SharedStatement(database) {
+        __deleteAdapterOfServerProjectPropertyValue = new SharedSQLiteStatement(database) {
             private static int tick;
             private static int tock = 1;
 
@@ -327,15 +336,15 @@ public final class ServerPropertyDao implements BaseDao {
                     tock = i8 % 128;
                     Throwable e;
                     if (i8 % 2 != 0) {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
-                        InsertionAdapter adapter;
+                        EntityInsertionAdapter adapter;
                         try {
-                            adapter = (InsertionAdapter) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            adapter = (EntityInsertionAdapter) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1523614838, -1523614836, (int) System.currentTimeMillis());
                         } catch (Throwable e1) {
                             e = e1;
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                             throw e;
                         }
@@ -346,11 +355,11 @@ public final class ServerPropertyDao implements BaseDao {
                         long id;
                         try {
                             id = adapter.insertAndReturnId(propertyValue);
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).setTransactionSuccessful();
                         } catch (Throwable e1) {
                             e = e1;
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                             throw e;
                         }
@@ -360,12 +369,12 @@ public final class ServerPropertyDao implements BaseDao {
                         int i13 = ((i11 | i12) << 1) - (i12 ^ i11);
                         tick = i13 % 128;
                         if (i13 % 2 != 0) {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                             Long.valueOf(id);
                             throw null;
                         }
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         Long boxed = id;
                         int current3 = tock;
@@ -374,16 +383,16 @@ public final class ServerPropertyDao implements BaseDao {
                         int i15 = i14 % 2;
                         return boxed;
                     }
-                    ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
                     try {
-                        InsertionAdapter adapter = (InsertionAdapter) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        EntityInsertionAdapter adapter = (EntityInsertionAdapter) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1523614838, -1523614836, (int) System.currentTimeMillis());
                         throw null;
                     } catch (Throwable e1) {
                         e = e1;
                     }
-                    ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                     throw e;
                 } catch (Throwable undeclared) {
@@ -408,7 +417,7 @@ public final class ServerPropertyDao implements BaseDao {
     public Object updateValue(String propertyLabel, String projectId, String value,
             SuspendCallback<? super Integer> callback) {
         int i = 2 % 2;
-        LocalDatabase db = __db;
+        RoomDatabase db = __db;
         Callable callable = new Callable() {
             private static int tock = 1;
             private static int tick;
@@ -453,13 +462,13 @@ public final class ServerPropertyDao implements BaseDao {
                     int i11 = (current ^ 0x3e) + ((current & 0x3e) << 1);
                     int i12 = ~i11 + (i11 << 1);
                     tick = i12 % 128;
-                    BoundStatement statement;
+                    SupportSQLiteStatement statement;
                     if (i12 % 2 != 0) {
-                        statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -521289196, 521289206, (int) System.currentTimeMillis())).acquire();
                         int i13 = 53 / 0;
                     } else {
-                        statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -521289196, 521289206, (int) System.currentTimeMillis())).acquire();
                     }
                     String newValue = value;
@@ -535,7 +544,7 @@ public final class ServerPropertyDao implements BaseDao {
                     failed: {
                         int updated;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
                             try {
                                 // executeUpdateDelete returns the count of rows the UPDATE
@@ -547,7 +556,7 @@ public final class ServerPropertyDao implements BaseDao {
                             }
                         } catch (Throwable e2) {
                             e1 = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     -521289196, 521289206, (int) System.currentTimeMillis())).release(statement);
                             throw e1;
                         }
@@ -558,7 +567,7 @@ public final class ServerPropertyDao implements BaseDao {
                         tock = i20 % 128;
                         int i21 = i20 % 2;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).setTransactionSuccessful();
                         } catch (Throwable e2) {
                             e = e2;
@@ -575,15 +584,15 @@ public final class ServerPropertyDao implements BaseDao {
                             oddPath: {
                                 try {
                                     if (i25 != 0) {
-                                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                                         break oddPath;
                                     }
-                                    ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                    ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                             1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                                 } catch (Throwable e2) {
                                     e1 = e2;
-                                    ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                    ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                             -521289196, 521289206, (int) System.currentTimeMillis())).release(statement);
                                     throw e1;
                                 }
@@ -597,13 +606,13 @@ public final class ServerPropertyDao implements BaseDao {
                         int i26 = (current4 & ~0x67 | ~current4 & 0x67) + ((current4 & 0x67) << 1);
                         tick = i26 % 128;
                         if (i26 % 2 != 0) {
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{dao},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{dao},
                                     -521289196, 521289206, (int) System.currentTimeMillis())).release(statement);
                             Integer.valueOf(updated);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{dao},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{dao},
                                 -521289196, 521289206, (int) System.currentTimeMillis())).release(statement);
                         return updated;
                     }
@@ -611,13 +620,13 @@ public final class ServerPropertyDao implements BaseDao {
                     // rolled back. If endTransaction itself throws, that exception replaces the
                     // original one.
                     try {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     } catch (Throwable e2) {
                         e1 = e2;
                     }
-                    ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             -521289196, 521289206, (int) System.currentTimeMillis())).release(statement);
                     throw e1;
                 } catch (Throwable undeclared) {
@@ -653,7 +662,7 @@ public final class ServerPropertyDao implements BaseDao {
     public Object updateIsRequired(String propertyLabel, String projectId, boolean isRequired,
             SuspendCallback<? super Integer> callback) {
         int i = 2 % 2;
-        LocalDatabase db = __db;
+        RoomDatabase db = __db;
         Callable callable = new Callable() {
             private static int tick;
             private static int tock = 1;
@@ -683,13 +692,13 @@ public final class ServerPropertyDao implements BaseDao {
                     int current = tock;
                     int i8 = ((current | 0xb) << 1) - (current ^ 0xb);
                     tick = i8 % 128;
-                    BoundStatement statement;
+                    SupportSQLiteStatement statement;
                     if (i8 % 2 != 0) {
-                        statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).acquire();
                         int i9 = 91 / 0;
                     } else {
-                        statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).acquire();
                     }
                     int i9 = tick;
@@ -755,11 +764,11 @@ public final class ServerPropertyDao implements BaseDao {
                     }
                     Throwable e;
                     try {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
                     } catch (Throwable e1) {
                         e = e1;
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).release(statement);
                         throw e;
                     }
@@ -773,22 +782,22 @@ public final class ServerPropertyDao implements BaseDao {
                     try {
                         if (i15 == 0) {
                             statement.executeUpdateDelete();
-                            LocalDatabase database = (LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            RoomDatabase database = (RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis());
                             ((Object) null).hashCode();
                             throw null;
                         }
                         updated = statement.executeUpdateDelete();
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).setTransactionSuccessful();
                     } catch (Throwable e1) {
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                             throw e1;
                         } catch (Throwable e2) {
                             e = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     -832291675, 832291678, (int) System.currentTimeMillis())).release(statement);
                             throw e;
                         }
@@ -796,11 +805,11 @@ public final class ServerPropertyDao implements BaseDao {
                     // endTransaction commits here, because success was marked just above. The
                     // statement is released only after this call.
                     try {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                     } catch (Throwable e1) {
                         e = e1;
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).release(statement);
                         throw e;
                     }
@@ -808,11 +817,11 @@ public final class ServerPropertyDao implements BaseDao {
                     int i17 = (current2 ^ 0x2f) + ((current2 & 0x2f) << 1);
                     tick = i17 % 128;
                     if (i17 % 2 != 0) {
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).release(statement);
                         int i18 = 64 / 0;
                     } else {
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 -832291675, 832291678, (int) System.currentTimeMillis())).release(statement);
                     }
                     int i18 = tick + 15;
@@ -853,7 +862,7 @@ public final class ServerPropertyDao implements BaseDao {
     public Object updateProjectId(String oldProjectId, String newProjectId,
             SuspendCallback<? super UnitResult> callback) {
         int i = 2 % 2;
-        LocalDatabase db = __db;
+        RoomDatabase db = __db;
         Callable callable = new Callable() {
             private static int tock = 1;
             private static int tick;
@@ -886,7 +895,7 @@ public final class ServerPropertyDao implements BaseDao {
                     int i9 = (current ^ 0x59) + ((current & 0x59) << 1);
                     tock = i9 % 128;
                     int i10 = i9 % 2;
-                    BoundStatement statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    SupportSQLiteStatement statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1560422511, -1560422507, (int) System.currentTimeMillis())).acquire();
                     String newId = newProjectId;
                     int current2 = tock;
@@ -947,7 +956,7 @@ public final class ServerPropertyDao implements BaseDao {
                     Throwable e1;
                     failed: {
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
@@ -957,7 +966,7 @@ public final class ServerPropertyDao implements BaseDao {
                             }
                         } catch (Throwable e2) {
                             e1 = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1560422511, -1560422507, (int) System.currentTimeMillis())).release(statement);
                             throw e1;
                         }
@@ -966,7 +975,7 @@ public final class ServerPropertyDao implements BaseDao {
                         int i15 = i14 % 2;
                         UnitResult unit;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             unit = UnitResult.INSTANCE;
                         } catch (Throwable e2) {
@@ -977,11 +986,11 @@ public final class ServerPropertyDao implements BaseDao {
                         tick = i16 % 128;
                         int i17 = i16 % 2;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         } catch (Throwable e2) {
                             e1 = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1560422511, -1560422507, (int) System.currentTimeMillis())).release(statement);
                             throw e1;
                         }
@@ -992,11 +1001,11 @@ public final class ServerPropertyDao implements BaseDao {
                         int i20 = (i18 ^ i19) + ((i19 & i18) << 1);
                         tick = i20 % 128;
                         if (i20 % 2 != 0) {
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{dao},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{dao},
                                     1560422511, -1560422507, (int) System.currentTimeMillis())).release(statement);
                             int i21 = 32 / 0;
                         } else {
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{dao},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{dao},
                                     1560422511, -1560422507, (int) System.currentTimeMillis())).release(statement);
                         }
                         int current4 = tick;
@@ -1006,13 +1015,13 @@ public final class ServerPropertyDao implements BaseDao {
                         return unit;
                     }
                     try {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     } catch (Throwable e2) {
                         e1 = e2;
                     }
-                    ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1560422511, -1560422507, (int) System.currentTimeMillis())).release(statement);
                     throw e1;
                 } catch (Throwable undeclared) {
@@ -1042,7 +1051,7 @@ public final class ServerPropertyDao implements BaseDao {
     @Override
     public Object deleteByProjectId(String projectId, SuspendCallback<? super UnitResult> callback) {
         int i = 2 % 2;
-        LocalDatabase db = __db;
+        RoomDatabase db = __db;
         Callable callable = new Callable() {
             private static int tock = 1;
             private static int tick;
@@ -1076,7 +1085,7 @@ public final class ServerPropertyDao implements BaseDao {
                     int i7 = i6 + (i5 ^ 0x6f | i6);
                     tock = i7 % 128;
                     int i8 = i7 % 2;
-                    BoundStatement statement = ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    SupportSQLiteStatement statement = ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1940424585, -1940424584, (int) System.currentTimeMillis())).acquire();
                     String id = projectId;
                     int i9 = tick;
@@ -1107,7 +1116,7 @@ public final class ServerPropertyDao implements BaseDao {
                     Throwable e1;
                     failed: {
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
@@ -1117,7 +1126,7 @@ public final class ServerPropertyDao implements BaseDao {
                             }
                         } catch (Throwable e2) {
                             e1 = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1940424585, -1940424584, (int) System.currentTimeMillis())).release(statement);
                             throw e1;
                         }
@@ -1127,7 +1136,7 @@ public final class ServerPropertyDao implements BaseDao {
                         int i14 = i13 % 2;
                         UnitResult unit;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             unit = UnitResult.INSTANCE;
                         } catch (Throwable e2) {
@@ -1141,11 +1150,11 @@ public final class ServerPropertyDao implements BaseDao {
                         tock = i18 % 128;
                         int i19 = i18 % 2;
                         try {
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         } catch (Throwable e2) {
                             e1 = e2;
-                            ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1940424585, -1940424584, (int) System.currentTimeMillis())).release(statement);
                             throw e1;
                         }
@@ -1153,7 +1162,7 @@ public final class ServerPropertyDao implements BaseDao {
                         int i21 = (i20 & ~0xb | ~i20 & 0xb) + ((i20 & 0xb) << 1);
                         tock = i21 % 128;
                         int i22 = i21 % 2;
-                        ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1940424585, -1940424584, (int) System.currentTimeMillis())).release(statement);
                         int i23 = tick;
                         int i24 = i23 | 0x3b;
@@ -1163,13 +1172,13 @@ public final class ServerPropertyDao implements BaseDao {
                         return unit;
                     }
                     try {
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     } catch (Throwable e2) {
                         e1 = e2;
                     }
-                    ((SharedStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((SharedSQLiteStatement) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1940424585, -1940424584, (int) System.currentTimeMillis())).release(statement);
                     throw e1;
                 } catch (Throwable undeclared) {
@@ -1203,19 +1212,19 @@ public final class ServerPropertyDao implements BaseDao {
         int current = ServerPropertyDao.tick;
         int i1 = ((current ^ 1 | current & 1) << 1) - (~current & 1 | current & ~1);
         ServerPropertyDao.tock = i1 % 128;
-        PreparedQuery query;
+        RoomSQLiteQuery query;
         bound: {
             present: {
                 if (i1 % 2 == 0) {
                     // Acquires the query with room for one argument. projectId goes into that
                     // slot, or NULL goes there if projectId is null, and NULL matches no row.
-                    query = PreparedQuery.acquire("SELECT id, projectId, propertyLabel, value, isRequired FROM ServerProjectPropertyValue WHERE projectId = ?",
+                    query = RoomSQLiteQuery.acquire("SELECT id, projectId, propertyLabel, value, isRequired FROM ServerProjectPropertyValue WHERE projectId = ?",
                             0);
                     if (projectId != null) {
                         break present;
                     }
                 } else {
-                    query = PreparedQuery.acquire("SELECT id, projectId, propertyLabel, value, isRequired FROM ServerProjectPropertyValue WHERE projectId = ?",
+                    query = RoomSQLiteQuery.acquire("SELECT id, projectId, propertyLabel, value, isRequired FROM ServerProjectPropertyValue WHERE projectId = ?",
                             1);
                     if (projectId != null) {
                         break present;
@@ -1242,9 +1251,9 @@ public final class ServerPropertyDao implements BaseDao {
         }
         // Created before the callable so that the same signal reaches executeWithSignal and can
         // cancel the running query.
-        CancellationSignal signal = DbQueries.createCancellationSignal();
-        LocalDatabase db = __db;
-        PreparedQuery boundQuery = query;
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        RoomDatabase db = __db;
+        RoomSQLiteQuery boundQuery = query;
         Callable callable = new Callable() {
             private static int tock = 1;
             private static int tick;
@@ -1281,12 +1290,12 @@ public final class ServerPropertyDao implements BaseDao {
                     int i11 = ((current | 0x45) & ~i10) + (i10 << 1);
                     tock = i11 % 128;
                     if (i11 % 2 == 0) {
-                        LocalDatabase database = (LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        RoomDatabase database = (RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Cursor cursor = DbQueries.query((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    Cursor cursor = DBUtil.query((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1636830736, -1636830729, (int) System.currentTimeMillis()), boundQuery, false, null);
                     java.util.List<ServerProjectPropertyValue> list;
                     Throwable e;
@@ -1530,18 +1539,18 @@ public final class ServerPropertyDao implements BaseDao {
         int i4 = i3 % 2;
         // Takes one argument slot, filled with serverId just below. The column order of SELECT *
         // is resolved by name afterwards.
-        PreparedQuery query = PreparedQuery.acquire("SELECT * FROM ServerProperty WHERE serverId = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ServerProperty WHERE serverId = ?", 1);
         int current1 = ServerPropertyDao.tick;
         int i5 = (current1 & 0x1e) + (current1 | 0x1e) - 1;
         ServerPropertyDao.tock = i5 % 128;
         if (i5 % 2 == 0) {
             query.bindLong(1, serverId);
-            DbQueries.createCancellationSignal();
+            DBUtil.createCancellationSignal();
             throw null;
         }
         query.bindLong(1, serverId);
-        CancellationSignal signal = DbQueries.createCancellationSignal();
-        LocalDatabase db = __db;
+        CancellationSignal signal = DBUtil.createCancellationSignal();
+        RoomDatabase db = __db;
         Callable callable = new Callable() {
             private static int tock = 1;
             private static int tick;
@@ -1565,18 +1574,18 @@ public final class ServerPropertyDao implements BaseDao {
                     int i12 = 2 % 2;
                     System.identityHashCode(this);
                     System.identityHashCode(this);
-                    ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1636830736, -1636830729, (int) System.currentTimeMillis())).beginTransaction();
-                    LocalDatabase database;
-                    PreparedQuery source;
+                    RoomDatabase database;
+                    RoomSQLiteQuery source;
                     Throwable e1;
                     try {
-                        database = (LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        database = (RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis());
                         source = query;
                     } catch (Throwable e2) {
                         e1 = e2;
-                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                         throw e1;
                     }
@@ -1592,35 +1601,35 @@ public final class ServerPropertyDao implements BaseDao {
                         int serverIdIndex;
                         try {
                             if (i14 != 0) {
-                                cursor = DbQueries.query(database, source, true, null);
+                                cursor = DBUtil.query(database, source, true, null);
                                 try {
-                                    propertyIdIndex = CursorColumns.indexOrThrow(cursor, "propertyId");
-                                    serverIdIndex = CursorColumns.indexOrThrow(cursor, "serverId");
+                                    propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "propertyId");
+                                    serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                                     int i15 = 71 / 0;
                                 } catch (Throwable e3) {
                                     e2 = e3;
                                     break failed;
                                 }
                             } else {
-                                cursor = DbQueries.query(database, source, true, null);
+                                cursor = DBUtil.query(database, source, true, null);
                                 try {
-                                    propertyIdIndex = CursorColumns.indexOrThrow(cursor, "propertyId");
-                                    serverIdIndex = CursorColumns.indexOrThrow(cursor, "serverId");
+                                    propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "propertyId");
+                                    serverIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
                                 } catch (Throwable e3) {
                                     e2 = e3;
                                     break failed;
                                 }
                             }
                             try {
-                                subCategoryIdIndex = CursorColumns.indexOrThrow(cursor, "subCategoryId");
-                                editorIndex = CursorColumns.indexOrThrow(cursor, "editor");
+                                subCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subCategoryId");
+                                editorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "editor");
                             } catch (Throwable e3) {
                                 e2 = e3;
                                 break failed;
                             }
                         } catch (Throwable e3) {
                             e1 = e3;
-                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                             throw e1;
                         }
@@ -1632,14 +1641,14 @@ public final class ServerPropertyDao implements BaseDao {
                         int orderIndexIndex;
                         try {
                             if (i16 == 0) {
-                                isRequiredIndex = CursorColumns.indexOrThrow(cursor, "isRequired");
-                                lengthIndex = CursorColumns.indexOrThrow(cursor, "length");
-                                orderIndexIndex = CursorColumns.indexOrThrow(cursor, "orderIndex");
+                                isRequiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRequired");
+                                lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+                                orderIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderIndex");
                                 int i17 = 9 / 0;
                             } else {
-                                isRequiredIndex = CursorColumns.indexOrThrow(cursor, "isRequired");
-                                lengthIndex = CursorColumns.indexOrThrow(cursor, "length");
-                                orderIndexIndex = CursorColumns.indexOrThrow(cursor, "orderIndex");
+                                isRequiredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRequired");
+                                lengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+                                orderIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderIndex");
                             }
                         } catch (Throwable e3) {
                             e2 = e3;
@@ -1654,8 +1663,8 @@ public final class ServerPropertyDao implements BaseDao {
                         int isReadOnlyIndex;
                         int isHiddenIndex;
                         try {
-                            isReadOnlyIndex = CursorColumns.indexOrThrow(cursor, "isReadOnly");
-                            isHiddenIndex = CursorColumns.indexOrThrow(cursor, "isHidden");
+                            isReadOnlyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadOnly");
+                            isHiddenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isHidden");
                         } catch (Throwable e3) {
                             e2 = e3;
                             break failed;
@@ -1671,15 +1680,15 @@ public final class ServerPropertyDao implements BaseDao {
                         int isCustomIndex;
                         try {
                             if (i26 != 0) {
-                                CursorColumns.indexOrThrow(cursor, "name");
-                                CursorColumns.indexOrThrow(cursor, "label");
-                                CursorColumns.indexOrThrow(cursor, "isCustom");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "label");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            nameIndex = CursorColumns.indexOrThrow(cursor, "name");
-                            labelIndex = CursorColumns.indexOrThrow(cursor, "label");
-                            isCustomIndex = CursorColumns.indexOrThrow(cursor, "isCustom");
+                            nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                            labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+                            isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                         } catch (Throwable e3) {
                             e2 = e3;
                             break failed;
@@ -1693,13 +1702,13 @@ public final class ServerPropertyDao implements BaseDao {
                         int isNullableIndex;
                         try {
                             if (i28 != 0) {
-                                CursorColumns.indexOrThrow(cursor, "value");
-                                CursorColumns.indexOrThrow(cursor, "valueType");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "valueType");
                                 throw null;
                             }
-                            valueIndex = CursorColumns.indexOrThrow(cursor, "value");
-                            valueTypeIndex = CursorColumns.indexOrThrow(cursor, "valueType");
-                            isNullableIndex = CursorColumns.indexOrThrow(cursor, "isNullable");
+                            valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                            valueTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "valueType");
+                            isNullableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNullable");
                             // Maps each propertyId to the list of its fixed values. It is filled
                             // with empty lists in the first pass and loaded with one batched
                             // query.
@@ -1741,7 +1750,7 @@ public final class ServerPropertyDao implements BaseDao {
                                             if (cursor.moveToNext()) {
                                                 break rowRead;
                                             }
-                                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                     1636830736, -1636830729, (int) System.currentTimeMillis()))
                                                     .setTransactionSuccessful();
                                         } catch (Throwable e3) {
@@ -1752,7 +1761,7 @@ public final class ServerPropertyDao implements BaseDao {
                                             cursor.close();
                                         } catch (Throwable e3) {
                                             e1 = e3;
-                                            ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                            ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                     1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                                             throw e1;
                                         }
@@ -1770,17 +1779,17 @@ public final class ServerPropertyDao implements BaseDao {
                                                 query.release();
                                             } catch (Throwable e3) {
                                                 e1 = e3;
-                                                ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                                ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                         1636830736, -1636830729, (int) System.currentTimeMillis()))
                                                         .endTransaction();
                                                 throw e1;
                                             }
-                                            LocalDatabase pendingDb = (LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                            RoomDatabase pendingDb = (RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                     1636830736, -1636830729, (int) System.currentTimeMillis());
                                             ((Object) null).hashCode();
                                             throw null;
                                         }
-                                        ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                                        ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                                                 1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                                         return list;
                                     }
@@ -2319,7 +2328,7 @@ public final class ServerPropertyDao implements BaseDao {
                     } catch (Throwable e3) {
                         e1 = e3;
                     }
-                    ((LocalDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
+                    ((RoomDatabase) ServerPropertyDao.dispatch(new Object[]{ServerPropertyDao.this},
                             1636830736, -1636830729, (int) System.currentTimeMillis())).endTransaction();
                     throw e1;
                 } catch (Throwable undeclared) {
@@ -2432,7 +2441,7 @@ public final class ServerPropertyDao implements BaseDao {
                 QueryStrings.appendPlaceholders(builder, size);
                 builder.append(")");
             }
-            PreparedQuery query = PreparedQuery.acquire(builder.toString(), size);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
             int current2 = ServerPropertyDao.tock;
             int i5 = current2 + 39;
             ServerPropertyDao.tick = i5 % 128;
@@ -2474,7 +2483,7 @@ public final class ServerPropertyDao implements BaseDao {
                     index = (index & ~1 | ~index & 1) + ((index & 1) << 1);
                 }
             }
-            Cursor cursor = DbQueries.query(dao.__db, query, false, null);
+            Cursor cursor = DBUtil.query(dao.__db, query, false, null);
             int current5 = ServerPropertyDao.tick;
             int i12 = (current5 ^ 0x6f) + ((current5 & 0x6f) << 1);
             ServerPropertyDao.tock = i12 % 128;
@@ -2678,7 +2687,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i4 = (i2 & i3) + (i3 | i2);
         tock = i4 % 128;
         int i5 = i4 % 2;
-        SharedStatement statement = dao.__updateAdapterOfServerProjectPropertyValue;
+        SharedSQLiteStatement statement = dao.__updateAdapterOfServerProjectPropertyValue;
         int i6 = current & 0x67;
         int i7 = (current | 0x67) & ~i6;
         int i8 = -(-(i6 << 1));
@@ -2732,7 +2741,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i5 = i4 % 128;
         tick = i5;
         int i6 = i4 % 2;
-        LocalDatabase database = dao.__db;
+        RoomDatabase database = dao.__db;
         if (i6 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2778,7 +2787,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i1 = (current ^ 0x39) + ((current & 0x39) << 1);
         int i2 = tick = i1 % 128;
         int i3 = i1 % 2;
-        SharedStatement statement = dao.__updateAdapterOfServerProjectPropertyValue_2;
+        SharedSQLiteStatement statement = dao.__updateAdapterOfServerProjectPropertyValue_2;
         int i4 = i2 + 97;
         ServerPropertyDao.tock = i4 % 128;
         int i5 = i4 % 2;
@@ -2792,7 +2801,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i1 = (current & 0x3f) + (current | 0x3f);
         tick = i1 % 128;
         int i2 = i1 % 2;
-        SharedStatement statement = dao.__updateAdapterOfServerProjectPropertyValue_1;
+        SharedSQLiteStatement statement = dao.__updateAdapterOfServerProjectPropertyValue_1;
         if (i2 != 0) {
             throw null;
         }
@@ -2876,7 +2885,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i1 = ((current | 0x50) << 1) - (current ^ 0x50) - 1;
         tick = i1 % 128;
         int i2 = i1 % 2;
-        InsertionAdapter<ServerProjectPropertyValue> adapter = dao.__insertionAdapterOfServerProjectPropertyValue;
+        EntityInsertionAdapter<ServerProjectPropertyValue> adapter = dao.__insertionAdapterOfServerProjectPropertyValue;
         if (i2 != 0) {
             throw null;
         }
@@ -2895,7 +2904,7 @@ public final class ServerPropertyDao implements BaseDao {
         int i1 = ((current | 0x36) << 1) - (current ^ 0x36) - 1;
         tock = i1 % 128;
         int i2 = i1 % 2;
-        SharedStatement statement = dao.__deleteAdapterOfServerProjectPropertyValue;
+        SharedSQLiteStatement statement = dao.__deleteAdapterOfServerProjectPropertyValue;
         if (i2 == 0) {
             throw null;
         }

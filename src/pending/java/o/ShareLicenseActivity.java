@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +40,7 @@ public final class ShareLicenseActivity extends LicenseActivity {
     public ShareLicenseActivity() {
         ComponentActivity activity = this;
         glLogicOp factoryProducer = (glLogicOp) new ShareLicenseActivity$FactoryProducer(activity);
-        setHorizontalScrollbarTrackDrawable viewModelClass = getLooper.IconCompatParcelizer(ShareLicenseViewModel.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareLicenseViewModel.class);
         glLogicOp storeProducer = (glLogicOp) new ShareLicenseActivity$StoreProducer(activity);
         glLogicOp extrasProducer = (glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, activity);
         this.lazyViewModel = (onAttach) new intersects(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +76,7 @@ public final class SignalMetricsPanel {
             fourthArgs[1] = "";
             boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
-            UiModifier rowModifier = Backgrounds.background((UiModifier) UiModifier.EMPTY,
+            Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
@@ -84,8 +88,8 @@ public final class SignalMetricsPanel {
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -96,10 +100,10 @@ public final class SignalMetricsPanel {
                 current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
-                    UiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             body: {
                 if (!updater.getInserting()) {
                     int step = secondaryState + 109;
@@ -306,7 +310,7 @@ public final class SignalMetricsPanel {
                 -1716340090, 1716340121, System.identityHashCode(viewModel));
         RecordingCollection recordings = (RecordingCollection) GridRecordingViewModel.invokeMember(new Object[]{viewModel},
                 153595297, -153595285, System.identityHashCode(viewModel));
-        TableCard.card((UiModifier) null, (OutlineShape) null, (CardStyle) null, false,
+        TableCard.card((Modifier) null, (OutlineShape) null, (CardStyle) null, false,
                 (Arrangements.Horizontal) null, (Alignments.Vertical) null,
                 (BorderLine) null, false,
                 (LambdaValue) new SignalMetricsPanel$TableContent(recordings, settings, viewModel), current, 0, 255);
@@ -410,7 +414,7 @@ public final class SignalMetricsPanel {
             fourthArgs[1] = "";
             boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
-            UiModifier rowModifier = Backgrounds.background((UiModifier) UiModifier.EMPTY,
+            Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
@@ -422,8 +426,8 @@ public final class SignalMetricsPanel {
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -440,10 +444,10 @@ public final class SignalMetricsPanel {
                 current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
-                    UiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -682,7 +686,7 @@ public final class SignalMetricsPanel {
             fourthArgs[1] = "";
             boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
-            UiModifier rowModifier = Backgrounds.background((UiModifier) UiModifier.EMPTY,
+            Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
                     null, 2, null);
             current.startReplaceableGroup(693286680);
@@ -694,8 +698,8 @@ public final class SignalMetricsPanel {
                     "");
             int keyHash = Composables.currentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-            Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
+            ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 int round = primaryState + 3;
                 secondaryState = round % 128;
@@ -713,10 +717,10 @@ public final class SignalMetricsPanel {
                 current.useNode();
             }
             Composer updater = NodeUpdater.of(current);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
-                    UiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -995,7 +999,7 @@ public final class SignalMetricsPanel {
                 System.identityHashCode(fourthFormatter));
         current.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(current, "");
-        UiModifier emptyModifier = (UiModifier) UiModifier.EMPTY;
+        Modifier emptyModifier = (Modifier) Modifier.EMPTY;
         LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                 Alignments.Companion.getTop(), current, 0);
         current.startReplaceableGroup(-1323940314);
@@ -1003,8 +1007,8 @@ public final class SignalMetricsPanel {
                 "");
         int keyHash = Composables.currentCompositeKeyHash(current, 0);
         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-        ValueFactory<UiNode> factory = UiNode.Companion.getConstructor();
-        Callback3<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
+        ValueFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+        Callback3<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> skippableContent = LayoutHelpers.materializerOf(emptyModifier);
         if (!(current.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
         }
@@ -1021,10 +1025,10 @@ public final class SignalMetricsPanel {
             int roundParity = round % 2;
         }
         Composer updater = NodeUpdater.of(current);
-        NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap,
-                UiNode.Companion.getSetResolvedCompositionLocals());
-        Callback2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
                 || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));

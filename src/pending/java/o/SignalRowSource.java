@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import android.database.Cursor;
 import android.util.Pair;
 import android.view.View;
@@ -99,7 +101,7 @@ public final class SignalRowSource implements SurveyPointDetail
             int rowParity = rowMix % 2;
             Object[] formatArgs = new Object[1];
             double rssi = cursor.getDouble(rssiColumn);
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Locale locale = Locale.US;
             int localeCounter = primaryCounter + 9;
             secondaryCounter = localeCounter % 128;
@@ -289,7 +291,7 @@ public final class SignalRowSource implements SurveyPointDetail
             views[16] = row20;
             views[17] = row21;
         }
-        List list = ListUtils.listOf(views);
+        List list = kotlin.collections.CollectionsKt.listOf(views);
         System.identityHashCode(this);
         System.identityHashCode(this);
         return list;

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter through SurveyPresenter.read as a ModeEvent.
  */
-public final class SimpleDateFormatDispatcher implements EventHub.Listener {
+public final class SimpleDateFormatDispatcher implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int sequence = 0;
     private static int counter = 1;
@@ -13,7 +13,7 @@ public final class SimpleDateFormatDispatcher implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // Only the array contents are used; the three int arguments are ignored by handle.
         invoke(new Object[]{this, event}, 1000383696, -1000383696, System.identityHashCode(this));
     }
@@ -25,7 +25,7 @@ public final class SimpleDateFormatDispatcher implements EventHub.Listener {
     private static Object handle(Object[] objArr) {
         Object[] args = new Object[2];
         SimpleDateFormatDispatcher dispatcher = (SimpleDateFormatDispatcher) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i1 = counter + 95;
         sequence = i1 % 128;

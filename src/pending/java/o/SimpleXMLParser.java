@@ -63,8 +63,7 @@ public class SimpleXMLParser implements PointStorage {
 
     @Override // o.PointStorage
     public List<PointF> readPoints(File pathName, int pointSize) {
-        List records = new SecurityConstants<>((SecurityIDs) SecurityIDs.dispatch(new Object[]{pathName}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).readAll(new PointRecord(), pointSize);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(pathName)).readAll(new PointRecord(), pointSize);
         // A fresh list is built, so reading never changes the stored points.
         List<PointF> arrayList = new LinkedList<>();
         Iterator iterator = records.iterator();
@@ -132,8 +131,7 @@ public class SimpleXMLParser implements PointStorage {
 
     @Override // o.PointStorage
     public void write(File file, int pointSize) {
-        SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PointRecord template = new PointRecord();
         int sum = branchSeed + 47;
         branchState = sum % 128;

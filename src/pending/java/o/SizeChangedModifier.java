@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 @KotlinMetadata(xi=48, d2={"onSizeChanged", "Landroidx/compose/ui/Modifier;", "Lkotlin/Function1;", "Landroidx/compose/ui/unit/IntSize;", "", "ui_release"}, d1="\0\u0014\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\u001a \u0010\0\u001a\u00020\u0001*\u00020\u00012\u0012\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0003\u0012\u0004\u0012\u00020\u00040\u0002H\u0007\u00a8\u0006\u0005", k=2, mv={1, 8, 0})
 public final class SizeChangedModifier {
-    public static final UiModifier sizeChanged(UiModifier $this$sizeChanged, UnaryFunction<? super PixelSize, VoidResult> onSizeChanged) {
+    public static final Modifier sizeChanged(Modifier $this$sizeChanged, UnaryFunction<? super PixelSize, VoidResult> onSizeChanged) {
         UnaryFunction inspectorInfo = InspectionConfig.isDebugInspectorInfoEnabled() ? new SizeChangedInspector(onSizeChanged) : InspectionConfig.getNoInspectorInfo();
         return $this$sizeChanged.then(new SizeChangedElement(onSizeChanged, inspectorInfo));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Activity;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseModel;",
@@ -9,7 +11,7 @@ import android.app.Activity;
         "([Ljava/lang/String;Lcom/solleza/utils/androidapp/compose/SolleZaComposeBaseActivity;)V",
         "validatePermissionsBlocking", "LicenseResponse", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001:\u0001\u000eB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J!\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b2\u0006\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0002\u0010\fJ!\u0010\r\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\b2\u0006\u0010\n\u001a\u00020\u000b\u00a2\u0006\u0002\u0010\f\u00a8\u0006\u000f", ResultReceiver = 1, read = {1,
         9, 0})
-public final class SolleZaComposeBaseModel extends getBounds2D {
+public final class SolleZaComposeBaseModel extends ViewModel {
 
     public static final int DEFAULT_VALUE = 0;
     private static int callIndexAlt;

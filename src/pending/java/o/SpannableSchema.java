@@ -13,7 +13,7 @@ import java.util.List;
  * Builds legend labels and colors. Every update to state and lastState is a remainder by 128, so
  * both stay within -127..127. The parity of each intermediate value picks the branches below.
  */
-public class SpannableSchema extends LegendFormatter {
+public class SpannableSchema extends Legend {
     private static int state;
     private static int lastState = 1;
 

@@ -25,12 +25,12 @@ final class StandardStaxDriver$BuildingMatcher extends LambdaBase implements One
         int entryStep = (both ^ either) + ((either & both) << 1);
         writeIndex = entryStep % 128;
         if (entryStep % 2 != 0) {
-            building.getDbId();
+            building.getIbwmDbId();
             Object first = matcher.pair.first;
             ((Object) null).hashCode();
             throw null;
         }
-        int buildingId = building.getDbId();
+        int buildingId = building.getIbwmDbId();
         Object first = matcher.pair.first;
         int checkCounter = readIndex;
         int checkStep = (checkCounter & ~0x41 | ~checkCounter & 0x41) + ((checkCounter & 0x41) << 1);

@@ -22,7 +22,7 @@ final class StandardStaxDriver$PlanMatcher extends LambdaBase implements OneArgC
         writeIndex = entryStep % 128;
         int entryParity = entryStep % 2;
         int branchStep;
-        if (building.getDbId() == matcher.item.buildingId) {
+        if (building.getIbwmDbId() == matcher.item.buildingId) {
             int matchCounter = writeIndex;
             int doubled = (matchCounter | 0x17) << 1;
             int negated = -(~matchCounter & 0x17 | matchCounter & ~0x17);

@@ -3,7 +3,7 @@ package o;
 /**
  * Passes each incoming event on to EventHandler with the StatusEvent key pair.
  */
-public final class StatusEventListener implements Events.Listener {
+public final class StatusEventListener implements MessageBus.Receiver {
     public final EventHandler fields;
     // scrambled call counters, updated on every event
     private static int counter = 1;
@@ -16,8 +16,8 @@ public final class StatusEventListener implements Events.Listener {
         return handle(args);
     }
 
-    @Override // o.Events.Listener
-    public final void onEvent(Events.Event event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -1243216355, 1243216355, System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ final class StopScanAction extends FunctionBase implements ThreeArgCallback {
         int i2 = flowCursorB + 53;
         flowCursorA = i2 % 128;
         int i3 = i2 % 2;
-        content((RowLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         UnitValue list = UnitValue.INSTANCE;
         if (i3 != 0) {
             int i4 = 64 / 0;
@@ -76,7 +78,7 @@ final class StopScanAction extends FunctionBase implements ThreeArgCallback {
             throw null;
         }
     }
-    public final void content(RowLayoutScope scope, Composer composer, int i) {
+    public final void content(RowScope scope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = flowCursorB + 1;
         flowCursorA = i3 % 128;

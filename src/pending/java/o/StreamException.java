@@ -6,7 +6,7 @@ public abstract class StreamException {
     private static int stateA;
     public static final int CAPACITY = 8;
     private static int stateB;
-    private final WriterWrapper wrapper;
+    private final ConversionToken wrapper;
 
     static {
         stateB = 1;
@@ -35,7 +35,7 @@ public abstract class StreamException {
         }
     }
 
-    public StreamException(WriterWrapper wrapper2) {
+    public StreamException(ConversionToken wrapper2) {
         unlinkToDeath.checkNotNull(wrapper2, "");
         this.wrapper = wrapper2;
     }
@@ -48,7 +48,7 @@ public abstract class StreamException {
         int i4 = (i3 << 1) - ~-(~(i2 & 0x71) & i3) - 1;
         stateA = i4 % 128;
         int i5 = i4 % 2;
-        WriterWrapper wrapper2 = streamException.wrapper;
+        ConversionToken wrapper2 = streamException.wrapper;
         if (i5 != 0) {
             throw null;
         }
@@ -126,13 +126,13 @@ public abstract class StreamException {
         embedBasicPatterns.dispatch(new Object[]{combinedPoint, Integer.valueOf(intValue2)}, 420578769, -420578747, intValue2);
         int intValue3 = ((Integer) embedDataBits.read(new Object[]{bits}, -84041452, 84041456, System.identityHashCode(bits))).intValue();
         embedBasicPatterns.dispatch(new Object[]{combinedPoint, Integer.valueOf(intValue3)}, 311717234, -311717221, intValue3);
-        WriterWrapper wrapper2 = streamException.wrapper;
+        ConversionToken wrapper2 = streamException.wrapper;
         int i12 = stateA;
         int i13 = (i12 & ~0x63 | ~i12 & 0x63) + ((i12 & 0x63) << 1);
         stateB = i13 % 128;
         if (i13 % 2 != 0) {
             Object[] saveArgs = new Object[4];
-            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) WriterWrapper.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
+            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
             saveArgs[1] = matrix;
             saveArgs[2] = bits;
             saveArgs[3] = combinedPoint;
@@ -140,7 +140,7 @@ public abstract class StreamException {
             return null;
         }
         Object[] saveArgs = new Object[4];
-        TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) WriterWrapper.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
+        TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
         saveArgs[1] = matrix;
         saveArgs[2] = bits;
         saveArgs[3] = combinedPoint;
@@ -207,11 +207,11 @@ public abstract class StreamException {
         stateB = i4 % 128;
         if (i4 % 2 == 0) {
             unlinkToDeath.checkNotNull(standardDecryption, "");
-            WriterWrapper wrapper2 = streamException.wrapper;
+            ConversionToken wrapper2 = streamException.wrapper;
             throw null;
         }
         unlinkToDeath.checkNotNull(standardDecryption, "");
-        WriterWrapper wrapper2 = streamException.wrapper;
+        ConversionToken wrapper2 = streamException.wrapper;
         String technology = putkerntab.WIFI.getDisplayName();
         int intValue = ((Integer) StandardDecryption.dispatch(new Object[]{standardDecryption}, 649330105, -649330102, System.identityHashCode(standardDecryption))).intValue();
         int i5 = stateB;
@@ -238,7 +238,7 @@ public abstract class StreamException {
         traceArgs[3] = str;
         traceArgs[4] = zero;
         traceArgs[5] = d;
-        embedDataBits bits = (embedDataBits) (i12 != 0 ? WriterWrapper.write(traceArgs, -1522204102, 1522204107, 0) : WriterWrapper.write(traceArgs, -1522204102, 1522204107, 0));
+        embedDataBits bits = (embedDataBits) (i12 != 0 ? ConversionToken.write(traceArgs, -1522204102, 1522204107, 0) : ConversionToken.write(traceArgs, -1522204102, 1522204107, 0));
         int i13 = stateB;
         int i14 = (i13 ^ 6) + ((i13 & 6) << 1) - 1;
         stateA = i14 % 128;
@@ -278,8 +278,8 @@ public abstract class StreamException {
         dispatch(new Object[]{this, code, standardDecryption, matrix}, -1914019112, 1914019114, System.identityHashCode(this));
     }
 
-    protected final WriterWrapper getWrapper() {
-        return (WriterWrapper) dispatch(new Object[]{this}, -1851125833, 1851125837, System.identityHashCode(this));
+    protected final ConversionToken getWrapper() {
+        return (ConversionToken) dispatch(new Object[]{this}, -1851125833, 1851125837, System.identityHashCode(this));
     }
 
     protected final embedDataBits convert(calculateBCHCode code, String str, StandardDecryption standardDecryption) {

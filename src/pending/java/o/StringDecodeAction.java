@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -73,14 +77,14 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
             }
             composer.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(composer, "");
-            UiModifier modifier = (UiModifier) UiModifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.EMPTY;
             MeasureRule measureRule = ColumnLayout.columnMeasureRule(Arrangements.DEFAULT.getVerticalArrangement(), Alignments.DEFAULT.getHorizontalAlignment(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(composer, "");
             int keyHash = Composables.currentKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory<UiNode> nodeFactory = UiNode.COMPANION.getConstructor();
-            TriFunction<SkippableUpdate<UiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
+            NodeFactory<ComposeUiNode> nodeFactory = ComposeUiNode.COMPANION.getConstructor();
+            TriFunction<SkippableUpdate<ComposeUiNode>, Composer, Integer, UnitValue> materializer = LayoutMaterializer.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -94,9 +98,9 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
                 composer.useNode();
             }
             Composer updater = Updaters.updaterOf(composer);
-            Updaters.set(updater, measureRule, UiNode.COMPANION.getSetMeasureRule());
-            Updaters.set(updater, localMap, UiNode.COMPANION.getSetLocalMap());
-            NodeSetter keyHashSetter = UiNode.COMPANION.getSetKeyHash();
+            Updaters.set(updater, measureRule, ComposeUiNode.COMPANION.getSetMeasureRule());
+            Updaters.set(updater, localMap, ComposeUiNode.COMPANION.getSetLocalMap());
+            NodeSetter keyHashSetter = ComposeUiNode.COMPANION.getSetKeyHash();
             block2: {
                 if (!updater.getInserting()) {
                     int next = sequenceSaved + 55;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +118,7 @@ final class StringDecoder extends transact implements glPolygonOffsetx {
         int i1 = flowState + 33;
         flowStateNext = i1 % 128;
         int i2 = i1 % 2;
-        apply((setOnChildScrollUpCallback) obj, (Composer) obj2, ((Number) obj3).intValue());
+        apply((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList getcolorstatelist = getColorStateList.RemoteActionCompatParcelizer;
         int i3 = flowStateNext + 111;
         flowState = i3 % 128;
@@ -126,7 +128,7 @@ final class StringDecoder extends transact implements glPolygonOffsetx {
         return getcolorstatelist;
     }
 
-    public final void apply(setOnChildScrollUpCallback setonchildscrollupcallback, Composer getlinecount, int i) {
+    public final void apply(RowScope setonchildscrollupcallback, Composer getlinecount, int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 51;
         flowStateNext = i2 % 128;

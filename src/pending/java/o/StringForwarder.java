@@ -16,7 +16,7 @@ class StringForwarder extends onUserInteraction {
     }
 
     @Override
-    public void onResult(String str) {
+    public void RemoteActionCompatParcelizer(String str) {
         int i = seed + 41;
         state = i % 128;
         // Empty strings are forwarded as they are, so callers must not rely on them being dropped.

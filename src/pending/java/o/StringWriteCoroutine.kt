@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Corrutina que pasa el texto recibido al writer, si lo hay.
  */
@@ -32,13 +34,13 @@ internal class StringWriteCoroutine(
         ) as setLookasideConfig<getColorStateList>
     }
 
-    fun invoke(activity: isKeyboardNavigationCluster?, completion: setLookasideConfig<in getColorStateList>): Any? {
+    fun invoke(activity: CoroutineScope?, completion: setLookasideConfig<in getColorStateList>): Any? {
         return (create(activity, completion) as StringWriteCoroutine)
             .invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return invoke(p1 as isKeyboardNavigationCluster?, p2 as setLookasideConfig<in getColorStateList>)
+        return invoke(p1 as CoroutineScope?, p2 as setLookasideConfig<in getColorStateList>)
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -714,7 +716,7 @@ public final class SubCategoryDao implements EntityDao {
      * changes.
      */
     @Override
-    public scale<java.util.List<ProjectPropertySubCategoryWithProperties>> getWithPropertiesLive(String s) {
+    public LiveData<java.util.List<ProjectPropertySubCategoryWithProperties>> getWithPropertiesLive(String s) {
         int i = 2 % 2;
         int i1 = SubCategoryDao.stateB + 35;
         stateA = i1 % 128;
@@ -1140,7 +1142,7 @@ public final class SubCategoryDao implements EntityDao {
         int i7 = stateA + 101;
         SubCategoryDao.stateB = i7 % 128;
         int i8 = i7 % 2;
-        scale liveData = expire.IconCompatParcelizer(ss, true, o1);
+        LiveData liveData = expire.IconCompatParcelizer(ss, true, o1);
         int state1 = SubCategoryDao.stateB;
         int i9 = state1 & 0x17;
         int i10 = (state1 ^ 0x17 | i9) << 1;

@@ -13,7 +13,7 @@ import com.solleza.ibwavemobile.customviews.NewToolBarCustomView;
  * Binding for the plan_edition_activity_layout screen. Each field holds one child view that must
  * be present, so a built instance never carries a null view.
  */
-public final class Subpath implements ViewProvider {
+public final class Subpath implements RootViewBinding {
     public final NameResolver nameResolver;
     public final FrameHolder frameHolder;
     public final CrcTable crcTable;

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import java.util.Collections;
 
@@ -7,32 +13,32 @@ import java.util.Collections;
  * Data-access implementation for the survey5gdata table. Each write method runs inside its own
  * transaction on the given Database and must not be called on the main thread.
  */
-public final class Survey5gDao_Impl implements Survey5gDao {
+public final class Survey5gDao_Impl implements FiveGDataDao {
     // Rolling counters; their parity decides the branches below.
     private static int sequence = 0;
     private static int sequenceNext = 1;
-    private final Database __db;
+    private final RoomDatabase __db;
 
     /**
      * Builds and binds the INSERT OR REPLACE statement; insert() uses it to get the new row id.
      */
-    private final InsertionAdapter<Survey5gData> __insertionAdapterOfSurvey5gData;
+    private final EntityInsertionAdapter<Survey5gData> __insertionAdapterOfSurvey5gData;
 
     /**
      * Binds only dataId, so a row is deleted by primary key alone, whatever its other fields hold.
      */
-    private final DeletionOrUpdateAdapter<Survey5gData> __deletionAdapterOfSurvey5gData;
+    private final EntityDeletionOrUpdateAdapter<Survey5gData> __deletionAdapterOfSurvey5gData;
 
     /**
      * Binds all 48 columns and then dataId again for the WHERE clause, 49 parameters in all.
      */
-    private final DeletionOrUpdateAdapter<Survey5gData> __updateAdapterOfSurvey5gData;
+    private final EntityDeletionOrUpdateAdapter<Survey5gData> __updateAdapterOfSurvey5gData;
 
     /**
      * Shared statement for clearing the table. It must be acquired before use and released
      * afterwards, even on failure.
      */
-    private final SharedSqlStatement __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     /**
      * Entry point for getRequiredConverters. The arguments other than objArr do not affect the
@@ -42,16 +48,16 @@ public final class Survey5gDao_Impl implements Survey5gDao {
         return emptyList(objArr);
     }
 
-    public Survey5gDao_Impl(Database __db) {
+    public Survey5gDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // Each anonymous adapter keeps its own pair of counters, separate from the outer class's
         // pair.
-        this.__insertionAdapterOfSurvey5gData = new InsertionAdapter(__db) {
+        this.__insertionAdapterOfSurvey5gData = new EntityInsertionAdapter(__db) {
             private static int sequence = 0;
             private static int sequenceNext = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int i1 = sequence + 77;
                 sequenceNext = i1 % 128;
@@ -87,7 +93,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
             // Placeholder indices must follow the column order in createQuery(). Adding, removing
             // or reordering a column means changing both together, or values land in the wrong
             // columns.
-            protected void bindInsert(SqlStatement statement, Survey5gData survey5gData) {
+            protected void bindInsert(SupportSQLiteStatement statement, Survey5gData survey5gData) {
                 int i = 2 % 2;
                 int sequenceNext1 = sequenceNext;
                 int i1 = sequenceNext1 & 0x35;
@@ -492,12 +498,12 @@ public final class Survey5gDao_Impl implements Survey5gDao {
             }
         };
         // Delete adapter. handle() runs the DELETE once for the entity passed in.
-        this.__deletionAdapterOfSurvey5gData = new DeletionOrUpdateAdapter(__db) {
+        this.__deletionAdapterOfSurvey5gData = new EntityDeletionOrUpdateAdapter(__db) {
             private static int sequence;
             private static int sequenceNext = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int i1 = sequence;
                 int i2 = i1 ^ 0xf;
@@ -536,7 +542,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
                 return "DELETE FROM `survey5gdata` WHERE `dataId` = ?";
             }
 
-            protected void bindDelete(SqlStatement statement, Survey5gData survey5gData) {
+            protected void bindDelete(SupportSQLiteStatement statement, Survey5gData survey5gData) {
                 int i = 2 % 2;
                 int i1 = sequence;
                 int i2 = -2 - ~((i1 ^ 0x34) + ((i1 & 0x34) << 1));
@@ -555,12 +561,12 @@ public final class Survey5gDao_Impl implements Survey5gDao {
         };
         // Update adapter. UPDATE OR ABORT rolls back just this statement on a constraint conflict,
         // and the error propagates to update().
-        this.__updateAdapterOfSurvey5gData = new DeletionOrUpdateAdapter(__db) {
+        this.__updateAdapterOfSurvey5gData = new EntityDeletionOrUpdateAdapter(__db) {
             private static int sequenceNext = 1;
             private static int sequence;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int sequenceNext1 = sequenceNext;
                 int i1 = (sequenceNext1 ^ 0x4b | sequenceNext1 & 0x4b) << 1;
@@ -605,7 +611,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
 
             // Indices 1 to 48 mirror the insert binding. Index 49 binds dataId again for the WHERE
             // clause, and must stay the final bind.
-            protected void bindUpdate(SqlStatement statement, Survey5gData survey5gData) {
+            protected void bindUpdate(SupportSQLiteStatement statement, Survey5gData survey5gData) {
                 int i = 2 % 2;
                 int sequence1 = sequence;
                 int i1 = (sequence1 ^ 0x1d) + ((sequence1 & 0x1d) << 1);
@@ -1015,7 +1021,7 @@ public final class Survey5gDao_Impl implements Survey5gDao {
         };
         // The query has no parameters, so the same compiled statement can be reused between
         // acquire() and release().
-        this.__preparedStmtOfDeleteAll = new SharedSqlStatement(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             private static int sequence;
             private static int sequenceNext = 1;
 
@@ -1177,14 +1183,14 @@ public final class Survey5gDao_Impl implements Survey5gDao {
             throw null;
         }
         this.__db.assertNotMainThread();
-        SharedSqlStatement sharedStatement = this.__preparedStmtOfDeleteAll;
+        SharedSQLiteStatement sharedStatement = this.__preparedStmtOfDeleteAll;
         int sequenceNext1 = sequenceNext;
         int i5 = sequenceNext1 & 0x61;
         int i6 = ((sequenceNext1 ^ 0x61 | i5) << 1) - ((sequenceNext1 | 0x61) & ~i5);
         sequence = i6 % 128;
         // The statement is acquired before the outer try. If acquire() throws, there is nothing to
         // release.
-        SqlStatement acquire = sharedStatement.acquire();
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         try {
             if (i6 % 2 != 0) {
                 this.__db.beginTransaction();

@@ -1,5 +1,6 @@
 package o;
 
+import app.CombinedCellData;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -72,8 +73,8 @@ public final class SurveyCellData extends ServingCellViewData {
         super(data);
         unlinkToDeath.ResultReceiver((Object) data, "");
         Object[] channelArgs = new Object[1];
-        int channelValue = ((Integer) CellMeasurement.dispatch(channelArgs, 1536927182, -1536927154,
-                System.identityHashCode(channelArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        int channelValue = ((Integer) CombinedCellData.dispatch(channelArgs, 1536927182, -1536927154,
+                System.identityHashCode(channelArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).intValue();
         Integer checkedChannel;
         if (channelValue >= 0 && channelValue < 65536) {
@@ -107,8 +108,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.channel = checkedChannel;
         Object[] sinrArgs = new Object[1];
-        double sinrValue = ((Double) CellMeasurement.dispatch(sinrArgs, -597281373, 597281377,
-                System.identityHashCode(sinrArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double sinrValue = ((Double) CombinedCellData.dispatch(sinrArgs, -597281373, 597281377,
+                System.identityHashCode(sinrArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int sinrSeed = branchSeed;
         int sinrBoth = sinrSeed & 0x61;
@@ -176,8 +177,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.sinr = checkedSinr;
         Object[] dlArgs = new Object[1];
-        double dlValue = ((Double) CellMeasurement.dispatch(dlArgs, -978151946, 978151951,
-                System.identityHashCode(dlArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double dlValue = ((Double) CombinedCellData.dispatch(dlArgs, -978151946, 978151951,
+                System.identityHashCode(dlArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int dlSeed = branchSeed;
         int dlBoth = dlSeed & 0x27;
@@ -212,8 +213,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.dlThroughput = checkedDl;
         Object[] ulArgs = new Object[1];
-        double ulValue = ((Double) CellMeasurement.dispatch(ulArgs, 951323411, -951323382,
-                System.identityHashCode(ulArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double ulValue = ((Double) CombinedCellData.dispatch(ulArgs, 951323411, -951323382,
+                System.identityHashCode(ulArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int ulState = branchState;
         int ulSum = ulState + 59;
@@ -243,8 +244,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.ulThroughput = checkedUl;
         Object[] frameBerArgs = new Object[1];
-        double frameBerValue = ((Double) CellMeasurement.dispatch(frameBerArgs, 899552905, -899552865,
-                System.identityHashCode(frameBerArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double frameBerValue = ((Double) CombinedCellData.dispatch(frameBerArgs, 899552905, -899552865,
+                System.identityHashCode(frameBerArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int frameBerState = branchState;
         int frameBerEither = frameBerState | 0x31;
@@ -277,8 +278,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.frameBer = checkedFrameBer;
         Object[] berArgs = new Object[1];
-        double berValue = ((Double) CellMeasurement.dispatch(berArgs, 267965238, -267965224,
-                System.identityHashCode(berArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double berValue = ((Double) CombinedCellData.dispatch(berArgs, 267965238, -267965224,
+                System.identityHashCode(berArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int berShifted = branchState + 48;
         int berSum = ~berShifted + (berShifted << 1);
@@ -316,8 +317,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.ber = checkedBer;
         Object[] nidArgs = new Object[1];
-        String nidValue = (String) CellMeasurement.dispatch(nidArgs, -683459945, 683459997,
-                System.identityHashCode(nidArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        String nidValue = (String) CombinedCellData.dispatch(nidArgs, -683459945, 683459997,
+                System.identityHashCode(nidArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))));
         int nidSeed = branchSeed;
         int nidBoth = nidSeed & 0x61;
@@ -343,8 +344,8 @@ public final class SurveyCellData extends ServingCellViewData {
         }
         this.nid = (String) nidText;
         Object[] frequencyArgs = new Object[1];
-        double frequencyValue = ((Double) CellMeasurement.dispatch(frequencyArgs, 1781497813, -1781497805,
-                System.identityHashCode(frequencyArgs[0] = (CellMeasurement) CellViewData.dispatch(new Object[]{data},
+        double frequencyValue = ((Double) CombinedCellData.dispatch(frequencyArgs, 1781497813, -1781497805,
+                System.identityHashCode(frequencyArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
                 -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
         int frequencyState = branchState;
         int frequencyBoth = frequencyState & 1;

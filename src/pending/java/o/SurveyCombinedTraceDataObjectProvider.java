@@ -100,8 +100,8 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         IbwmSurveyonetrace query = new IbwmSurveyonetrace();
         query.setId((long) id);
         Companion companion = Companion;
-        IbwmDataObject found = ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
-                System.identityHashCode(helpers))).get((IbwmDataObject) query);
+        DatabaseEntity found = ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+                System.identityHashCode(helpers))).findFirst((DatabaseEntity) query);
         IbwmSurveyonetrace row = (IbwmSurveyonetrace) found;
         return (CombinedTrace) Companion.dispatch(new Object[]{companion, row}, -104982995, 104982996,
                 System.identityHashCode(companion));
@@ -129,10 +129,10 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         }
         DbHelpers helpers = new DbHelpers(dbPath);
         List<CombinedTrace> traces = new ArrayList<>();
-        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+        SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                 System.identityHashCode(helpers));
         IbwmSurveyonetrace query = new IbwmSurveyonetrace();
-        List rows = helper.getAll((IbwmDataObject) query, parentId);
+        List rows = helper.queryAll((DatabaseEntity) query, parentId);
         // A null result from the helper is treated as no rows, so callers always get a list.
         if (rows == null) {
             rows = new ArrayList<>();
@@ -181,11 +181,11 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
                     1442326148, -1442326148, System.identityHashCode(companion));
             // Rows that already have an id are updated, new ones are inserted and their id copied back.
             if (row.getId() > 0) {
-                ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
-                        System.identityHashCode(helpers))).update((IbwmDataObject) row);
+                ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+                        System.identityHashCode(helpers))).update((DatabaseEntity) row);
             } else {
-                ((IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
-                        System.identityHashCode(helpers))).insert((IbwmDataObject) row);
+                ((SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+                        System.identityHashCode(helpers))).insert((DatabaseEntity) row);
                 // insert is expected to write the generated id back into row, and copying it into
                 // the trace lets a later save update instead of inserting a duplicate.
                 int newId = row.getId();
@@ -206,10 +206,10 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     public void delete(File dbPath, CombinedTrace trace) {
         if (trace != null) {
             DbHelpers helpers = new DbHelpers(dbPath);
-            IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
+            SecurityConstants helper = (SecurityConstants) DbHelpers.dispatch(new Object[]{helpers}, 205476009, -205476009,
                     System.identityHashCode(helpers));
             Companion companion = Companion;
-            helper.delete((IbwmDataObject) (IbwmSurveyonetrace) Companion.dispatch(new Object[]{companion, trace},
+            helper.delete((DatabaseEntity) (IbwmSurveyonetrace) Companion.dispatch(new Object[]{companion, trace},
                     1442326148, -1442326148, System.identityHashCode(companion)));
         }
     }
@@ -230,7 +230,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         CombinedPoint point = (CombinedPoint) args[2];
-        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         IbwmSurveyonetrace row = new IbwmSurveyonetrace();
         queryArgs[1] = (IQuery) new SurveyByPointQuery(((Integer) CombinedPoint.dispatch(new Object[]{point},
@@ -260,8 +260,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     private static Object deleteImpl(Object[] args) {
         File dbPath = (File) args[1];
         String uniqueId = (String) args[2];
-        SQLiteDatabase writableDatabase = ((IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(new Object[]{dbPath},
-                885517740, -885517738, (int) System.currentTimeMillis())).getWritableDatabase();
+        SQLiteDatabase writableDatabase = (SecurityIDs.fromFile(dbPath)).getWritableDatabase();
         // Returns without doing anything when no writable database can be opened.
         if (writableDatabase == null) {
             return null;
@@ -290,7 +289,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         int surveyId = ((Number) args[2]).intValue();
-        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         Survey5gPropertiesQuery query = new Survey5gPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
@@ -306,7 +305,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Object[] helperArgs = new Object[1];
         helperArgs[0] = (File) args[1];
         int surveyId = ((Number) args[2]).intValue();
-        queryArgs[0] = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740, -885517738,
+        queryArgs[0] = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         SurveyCellPropertiesQuery query = new SurveyCellPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
@@ -321,7 +320,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     private static Object updateImpl(Object[] args) {
         Object[] helperArgs = {(File) args[1]};
         IQuery query = (IQuery) args[2];
-        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(helperArgs, 885517740,
+        SecurityIDs openHelper = (SecurityIDs) SecurityIDs.dispatch(helperArgs, 885517740,
                 -885517738, (int) System.currentTimeMillis());
         try {
             // Every step calls getWritableDatabase again, so all of them must return the same
@@ -463,8 +462,8 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
     }
 
     static final class DbHelpers {
-        private final IbwmDbOpenHelper openHelper;
-        private final IbwmDbHelper<IbwmSurveyonetrace> helper;
+        private final SecurityIDs openHelper;
+        private final SecurityConstants<IbwmSurveyonetrace> helper;
 
         // Every key combination leads to the helper getter.
         public static Object dispatch(Object[] args, int first, int second, int hash) {
@@ -477,9 +476,8 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
          * helper.
          */
         public DbHelpers(File dbPath) {
-            openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(new Object[]{dbPath}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
-            helper = new IbwmDbHelper<>(openHelper);
+            openHelper = SecurityIDs.fromFile(dbPath);
+            helper = new SecurityConstants<>(openHelper);
         }
 
         private static Object getHelperImpl(Object[] args) {
@@ -490,8 +488,8 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         /**
          * Returns the helper built in the constructor, so repeated calls share one instance.
          */
-        public final IbwmDbHelper<IbwmSurveyonetrace> getHelper() {
-            return (IbwmDbHelper) dispatch(new Object[]{this}, 205476009, -205476009, System.identityHashCode(this));
+        public final SecurityConstants<IbwmSurveyonetrace> getHelper() {
+            return (SecurityConstants) dispatch(new Object[]{this}, 205476009, -205476009, System.identityHashCode(this));
         }
     }
 }

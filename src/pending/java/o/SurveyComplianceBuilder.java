@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 import com.solleza.utils.androidapp.dialogs.validators.IInputValidator;
@@ -960,7 +962,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         item.name = (String) dispatch(nameArgs, 1157985543, -1157985539, System.identityHashCode(builder));
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int and = counter & 0x55;
         int or = counter | 0x55;
@@ -1034,7 +1036,7 @@ public final class SurveyComplianceBuilder {
         technologyArgs[0] = builder;
         technologyArgs[1] = compliance;
         item.name = repository.getThroughputLabel();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int state = branchState;
         int and = state & 0x1f;
         int or = -(-(state ^ 0x1f | and));
@@ -1101,7 +1103,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         item.name = (String) dispatch(nameArgs, 1157985543, -1157985539, System.identityHashCode(builder));
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int next = ((counter | 0x1b) << 1) - (counter ^ 0x1b);
         branchState = next % 128;
@@ -1171,7 +1173,7 @@ public final class SurveyComplianceBuilder {
         technologyArgs[0] = builder;
         technologyArgs[1] = compliance;
         item.name = (String) dispatch(nameArgs, 1157985543, -1157985539, System.identityHashCode(builder));
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int next = ((counter ^ 0x37 | counter & 0x37) << 1) - (~counter & 0x37 | counter & ~0x37);
         branchState = next % 128;
@@ -1225,7 +1227,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         item.name = (String) dispatch(nameArgs, 1157985543, -1157985539, System.identityHashCode(builder));
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int shifted = (counter | 0x39) << 1;
         int negated = -(~counter & 0x39 | counter & ~0x39);
@@ -1302,7 +1304,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         item.name = (String) (builder.repository).getRscpLabel();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int and = counter & 0x63;
         int next = and + (counter ^ 0x63 | and);
@@ -1359,7 +1361,7 @@ public final class SurveyComplianceBuilder {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         item.name = (String) (builder.repository).getEcnoLabel();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int next = -2 - ~(branchCounter + 60);
         branchState = next % 128;
         Locale locale;
@@ -1433,7 +1435,7 @@ public final class SurveyComplianceBuilder {
         technologyArgs[0] = builder;
         technologyArgs[1] = compliance;
         item.name = (String) repository.getCciLabel();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         int counter = branchCounter;
         int sum = ((counter | 0x72) << 1) - (counter ^ 0x72);
         int next = ~sum + (sum << 1);

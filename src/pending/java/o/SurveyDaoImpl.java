@@ -1,5 +1,15 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.database.Cursor;
 
@@ -40,32 +50,32 @@ public final class SurveyDaoImpl implements SurveyDao {
      * Every read and write runs against this one database; the adapters and statements below are
      * bound to it too.
      */
-    private final Database database;
+    private final RoomDatabase database;
 
-    private final InsertionAdapter<Survey> insertAdapter;
+    private final EntityInsertionAdapter<Survey> insertAdapter;
 
-    private final DeletionOrUpdateAdapter<Survey> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<Survey> deleteAdapter;
 
-    private final DeletionOrUpdateAdapter<Survey> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<Survey> updateAdapter;
 
-    private final SharedStatement deleteByIdQuery;
+    private final SharedSQLiteStatement deleteByIdQuery;
 
-    private final SharedStatement deleteAllQuery;
+    private final SharedSQLiteStatement deleteAllQuery;
 
     /**
      * All adapters and statements are built once here and reused for the life of the DAO, so their
      * SQL text is fixed at construction.
      */
-    public SurveyDaoImpl(Database database) {
+    public SurveyDaoImpl(RoomDatabase database) {
         this.database = database;
         // Insert adapter. It uses `INSERT OR REPLACE`, so a row whose surveyId already exists is
         // replaced instead of failing.
-        this.insertAdapter = new InsertionAdapter(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             private static int branchSeed = 1;
             private static int branchState;
 
             @Override
-            protected void bind(BoundStatement statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 int i = 2 % 2;
                 int i1 = branchSeed;
                 int i2 = (i1 ^ 0x28) + ((i1 & 0x28) << 1) - 1;
@@ -98,7 +108,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             // Binds one survey to the ten insert parameters in column order: 1 surveyId, 2
             // projectId, 3 planId, 4 name, 5 type, 6 interfering, 7 has24values, 8 has5values, 9
             // surveyType and 10 scanType.
-            protected void bindSurvey(BoundStatement statement, Survey singleSurvey) {
+            protected void bindSurvey(SupportSQLiteStatement statement, Survey singleSurvey) {
                 int i = 2 % 2;
                 int current = branchState;
                 int i1 = current & 0x17;
@@ -264,12 +274,12 @@ public final class SurveyDaoImpl implements SurveyDao {
         };
         // Delete adapter. It removes exactly the row whose surveyId matches the given survey; no
         // other field is compared.
-        this.deleteAdapter = new DeletionOrUpdateAdapter(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int branchSeed = 1;
             private static int branchState;
 
             @Override
-            protected void bind(BoundStatement statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 int i = 2 % 2;
                 int i1 = branchSeed;
                 int i2 = i1 & ~9 | ~i1 & 9;
@@ -299,7 +309,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             }
 
             // Only the id is bound, at slot 1, the single `?` in the DELETE statement.
-            protected void bindSurveyId(BoundStatement statement, Survey singleSurvey) {
+            protected void bindSurveyId(SupportSQLiteStatement statement, Survey singleSurvey) {
                 int i = 2 % 2;
                 int current = branchState;
                 int i1 = current & 0x41;
@@ -322,12 +332,12 @@ public final class SurveyDaoImpl implements SurveyDao {
         };
         // Update adapter. `UPDATE OR ABORT` stops the statement, without changing any row, if a
         // constraint would be broken.
-        this.updateAdapter = new DeletionOrUpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             private static int branchState;
             private static int branchSeed = 1;
 
             @Override
-            protected void bind(BoundStatement statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 int i = 2 % 2;
                 int i1 = branchSeed + 29;
                 branchState = i1 % 128;
@@ -362,7 +372,7 @@ public final class SurveyDaoImpl implements SurveyDao {
 
             // Binds the same ten columns as the insert adapter, then the survey id again at slot
             // 11 for the WHERE clause.
-            protected void bindSurveyForUpdate(BoundStatement statement, Survey singleSurvey) {
+            protected void bindSurveyForUpdate(SupportSQLiteStatement statement, Survey singleSurvey) {
                 int i = 2 % 2;
                 int current = branchState;
                 int i1 = ((current | 0x2b) << 1) - (current ^ 0x2b);
@@ -518,7 +528,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         };
         // Shared statement for deleting one survey by id; acquire and release hand out the one
         // compiled statement.
-        this.deleteByIdQuery = new SharedStatement(database) {
+        this.deleteByIdQuery = new SharedSQLiteStatement(database) {
             private static int branchSeed = 1;
             private static int branchState;
 
@@ -546,7 +556,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             }
         };
         // Shared statement that clears the whole survey table.
-        this.deleteAllQuery = new SharedStatement(database) {
+        this.deleteAllQuery = new SharedSQLiteStatement(database) {
             private static int branchState;
             private static int branchSeed = 1;
 
@@ -603,7 +613,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 database.endTransaction();
                 throw e;
             }
-            Database db = database;
+            RoomDatabase db = database;
             int i9 = branchSeed;
             int i10 = ((i9 | 0xc) << 1) - (i9 ^ 0xc) - 1;
             branchState = i10 % 128;
@@ -638,7 +648,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             if (i3 % 2 == 0) {
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
-                DeletionOrUpdateAdapter<Survey> adapter;
+                EntityDeletionOrUpdateAdapter<Survey> adapter;
                 try {
                     adapter = this.deleteAdapter;
                 } catch (Throwable e1) {
@@ -658,7 +668,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     database.endTransaction();
                     throw e;
                 }
-                Database db = database;
+                RoomDatabase db = database;
                 int i7 = branchState + 3;
                 branchSeed = i7 % 128;
                 int i8 = i7 % 2;
@@ -737,13 +747,13 @@ public final class SurveyDaoImpl implements SurveyDao {
             database.assertNotSuspendingTransaction();
             // The statement is acquired before the transaction begins; every exit after this point
             // has to release it.
-            BoundStatement statement = deleteByIdQuery.acquire();
+            SupportSQLiteStatement statement = deleteByIdQuery.acquire();
             int i6 = branchSeed;
             int i7 = i6 & 0xb;
             int i8 = -(-(i6 ^ 0xb | i7));
             int i9 = (i7 ^ i8) + ((i8 & i7) << 1);
             branchState = i9 % 128;
-            Database db;
+            RoomDatabase db;
             Throwable e1;
             if (i9 % 2 != 0) {
                 statement.bindLong(0, surveyId);
@@ -824,7 +834,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             database.assertNotSuspendingTransaction();
             // The acquired statement is released on every exit path below, whether the delete
             // succeeded or failed.
-            BoundStatement statement = deleteAllQuery.acquire();
+            SupportSQLiteStatement statement = deleteAllQuery.acquire();
             Throwable e;
             Throwable e1;
             failed: {
@@ -906,7 +916,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             // Two placeholders: slot 1 is projectId and slot 2 is planId.
-            QueryStatement statement = QueryStatement.acquire("select * from survey where projectId = ? and planId = ?",
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from survey where projectId = ? and planId = ?",
                     2);
             // A null argument is bound as SQL NULL. `projectId = NULL` is never true in SQL, so
             // passing null matches no rows.
@@ -951,7 +961,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             }
             database.assertNotSuspendingTransaction();
             // The query runs outside a transaction, and the cursor is closed on every exit.
-            Cursor cursor = DbQueries.query(database, statement, false, null);
+            Cursor cursor = DBUtil.query(database, statement, false, null);
             int i4 = branchState;
             int i5 = i4 ^ 0x2d;
             int i6 = (i4 & 0x2d) << 1;
@@ -968,10 +978,10 @@ public final class SurveyDaoImpl implements SurveyDao {
                         // Column positions are looked up by name, so the mapping does not depend
                         // on the column order of `select *`. A missing column throws before any
                         // row is read.
-                        surveyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
-                        projectIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
-                        planIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "planId");
-                        nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
+                        surveyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+                        projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                        planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+                        nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     } catch (Throwable e1) {
                         e = e1;
                         break failed;
@@ -984,8 +994,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                         int typeIndex;
                         int interferingIndex;
                         try {
-                            typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                            interferingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
+                            typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                            interferingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
                         } catch (Throwable e1) {
                             e = e1;
                             break failed;
@@ -999,10 +1009,10 @@ public final class SurveyDaoImpl implements SurveyDao {
                             int scanTypeIndex;
                             java.util.List<Survey> surveys;
                             try {
-                                has24ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
-                                has5ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                                surveyTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
-                                scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                                has24ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
+                                has5ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                                surveyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
+                                scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                                 // The list is sized from the row count so that adding every row
                                 // never needs to grow it.
                                 surveys = new ArrayList<>(cursor.getCount());
@@ -1268,8 +1278,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                             }
                         } else {
                             try {
-                                CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
-                                CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
                                 ((Object) null).hashCode();
                                 throw null;
                             } catch (Throwable e1) {
@@ -1278,8 +1288,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                         }
                     } else {
                         try {
-                            CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                            CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                            CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
                             throw null;
                         } catch (Throwable e1) {
                             e = e1;
@@ -1287,8 +1297,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     }
                 } else {
                     try {
-                        CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
-                        CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
+                        CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+                        CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
                         ((Object) null).hashCode();
                         throw null;
                     } catch (Throwable e1) {
@@ -1315,21 +1325,21 @@ public final class SurveyDaoImpl implements SurveyDao {
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             // No placeholders, so the argument count is 0.
-            QueryStatement statement = QueryStatement.acquire("select * from survey", 0);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from survey", 0);
             database.assertNotSuspendingTransaction();
-            Database db = database;
+            RoomDatabase db = database;
             int i4 = branchSeed;
             int i5 = i4 ^ 0x2b;
             int i6 = (i4 & 0x2b) << 1;
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             branchState = i7 % 128;
             int i8 = i7 % 2;
-            Cursor cursor = DbQueries.query(db, statement, false, null);
+            Cursor cursor = DBUtil.query(db, statement, false, null);
             Throwable e1;
             failed: {
                 int surveyIdIndex;
                 try {
-                    surveyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
+                    surveyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
                 } catch (Throwable e2) {
                     e1 = e2;
                     break failed;
@@ -1341,8 +1351,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int projectIdIndex;
                 int planIdIndex;
                 try {
-                    projectIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
-                    planIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "planId");
+                    projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
                 } catch (Throwable e2) {
                     e1 = e2;
                     break failed;
@@ -1359,10 +1369,10 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int interferingIndex;
                     int has24ValuesIndex;
                     try {
-                        nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                        typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                        interferingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
-                        has24ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
+                        nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        interferingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
+                        has24ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
                     } catch (Throwable e2) {
                         e1 = e2;
                         break failed;
@@ -1376,9 +1386,9 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int scanTypeIndex;
                     java.util.List<Survey> surveys;
                     try {
-                        has5ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                        surveyTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
-                        scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                        has5ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                        surveyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
+                        scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                         surveys = new ArrayList<>(cursor.getCount());
                     } catch (Throwable e2) {
                         e1 = e2;
@@ -1644,8 +1654,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     return surveys;
                 }
                 try {
-                    CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                    CursorColumns.getColumnIndexOrThrow(cursor, "type");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     ((Object) null).hashCode();
                     throw null;
                 } catch (Throwable e2) {
@@ -1666,12 +1676,12 @@ public final class SurveyDaoImpl implements SurveyDao {
             int i1 = 2 % 2;
             int i2 = branchState + 97;
             branchSeed = i2 % 128;
-            QueryStatement statement;
+            RoomSQLiteQuery statement;
             if (i2 % 2 == 0) {
-                statement = QueryStatement.acquire("select * from survey where surveyId = ?", 0);
+                statement = RoomSQLiteQuery.acquire("select * from survey where surveyId = ?", 0);
                 statement.bindLong(0, id);
             } else {
-                statement = QueryStatement.acquire("select * from survey where surveyId = ?", 1);
+                statement = RoomSQLiteQuery.acquire("select * from survey where surveyId = ?", 1);
                 statement.bindLong(1, id);
             }
             int i3 = branchState;
@@ -1679,16 +1689,16 @@ public final class SurveyDaoImpl implements SurveyDao {
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             database.assertNotSuspendingTransaction();
-            Database db = database;
+            RoomDatabase db = database;
             int i6 = branchSeed;
             int i7 = (i6 ^ 0x34) + ((i6 & 0x34) << 1);
             int i8 = ~i7 + (i7 << 1);
             branchState = i8 % 128;
             Cursor cursor;
             if (i8 % 2 != 0) {
-                cursor = DbQueries.query(db, statement, false, null);
+                cursor = DBUtil.query(db, statement, false, null);
             } else {
-                cursor = DbQueries.query(db, statement, false, null);
+                cursor = DBUtil.query(db, statement, false, null);
             }
             Throwable e1;
             failed: {
@@ -1696,9 +1706,9 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int projectIdIndex;
                 int planIdIndex;
                 try {
-                    surveyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
-                    projectIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
-                    planIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "planId");
+                    surveyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+                    projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                    planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
                 } catch (Throwable e2) {
                     e1 = e2;
                     break failed;
@@ -1709,8 +1719,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int nameIndex;
                 int typeIndex;
                 try {
-                    nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                    typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+                    nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                 } catch (Throwable e2) {
                     e1 = e2;
                     break failed;
@@ -1723,8 +1733,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                 int interferingIndex;
                 int has24ValuesIndex;
                 try {
-                    interferingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
-                    has24ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
+                    interferingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
+                    has24ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
                 } catch (Throwable e2) {
                     e1 = e2;
                     break failed;
@@ -1739,8 +1749,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int has5ValuesIndex;
                     int surveyTypeIndex;
                     try {
-                        has5ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                        surveyTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
+                        has5ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                        surveyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
                     } catch (Throwable e2) {
                         e1 = e2;
                         break failed;
@@ -1753,7 +1763,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                             int scanTypeIndex;
                             if (i20 % 2 != 0) {
                                 try {
-                                    scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                                    scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                                     boolean moveToFirst = cursor.moveToFirst();
                                     int i21 = 32 / 0;
                                     if (!moveToFirst) {
@@ -1765,7 +1775,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                 }
                             } else {
                                 try {
-                                    scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                                    scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                                     // moveToFirst returns false on an empty result, which leads to
                                     // the null return. Only the first row is read, and surveyId is
                                     // the key, so at most one row matches.
@@ -1987,8 +1997,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     return survey;
                 }
                 try {
-                    CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                    CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
                     throw null;
                 } catch (Throwable e2) {
                     e1 = e2;
@@ -2010,7 +2020,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         int i2 = i1 % 2;
         // The statement is bound once here and reused on every reload. It is released only when
         // the callable is finalized, not after each query.
-        QueryStatement statement = QueryStatement.acquire("select * from survey where surveyId = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from survey where surveyId = ?", 1);
         statement.bindLong(1, surveyId);
         int i3 = branchState;
         int i4 = (i3 & 0x75) + (i3 | 0x75);
@@ -2061,24 +2071,24 @@ public final class SurveyDaoImpl implements SurveyDao {
                     branchSeed = i18 % 128;
                     Throwable e;
                     if (i18 % 2 != 0) {
-                        ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                        ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                 624273283, -624273283, (int) System.currentTimeMillis())).beginTransaction();
                         Cursor cursor;
                         Throwable e1;
                         failed: {
                             int surveyIdIndex;
                             try {
-                                cursor = DbQueries.query((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                                cursor = DBUtil.query((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                         624273283, -624273283, (int) System.currentTimeMillis()), statement, true, null);
                                 try {
-                                    surveyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
+                                    surveyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
                                 } catch (Throwable e2) {
                                     e1 = e2;
                                     break failed;
                                 }
                             } catch (Throwable e2) {
                                 e = e2;
-                                ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                                ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                         624273283, -624273283, (int) System.currentTimeMillis())).endTransaction();
                                 throw e;
                             }
@@ -2089,8 +2099,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                             int projectIdIndex;
                             int planIdIndex;
                             try {
-                                projectIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
-                                planIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "planId");
+                                projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                                planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
                             } catch (Throwable e2) {
                                 e1 = e2;
                                 break failed;
@@ -2103,10 +2113,10 @@ public final class SurveyDaoImpl implements SurveyDao {
                                 int interferingIndex;
                                 int has24ValuesIndex;
                                 try {
-                                    nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                                    typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                                    interferingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
-                                    has24ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
+                                    nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                                    typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                                    interferingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
+                                    has24ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
                                 } catch (Throwable e2) {
                                     e1 = e2;
                                     break failed;
@@ -2120,9 +2130,9 @@ public final class SurveyDaoImpl implements SurveyDao {
                                 int scanTypeIndex;
                                 int surveyTypeIndex;
                                 try {
-                                    has5ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                                    surveyTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
-                                    scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                                    has5ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                                    surveyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
+                                    scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                                     pointsBySurvey = new LongKeyMap<>();
                                 } catch (Throwable e2) {
                                     e1 = e2;
@@ -2412,7 +2422,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                             withPoints = null;
                                         }
                                         try {
-                                            ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                                            ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                                     624273283, -624273283, (int) System.currentTimeMillis())).setTransactionSuccessful();
                                         } catch (Throwable e2) {
                                             e1 = e2;
@@ -2425,7 +2435,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                             cursor.close();
                                         } catch (Throwable e2) {
                                             e = e2;
-                                            ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                                            ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                                     624273283, -624273283, (int) System.currentTimeMillis())).endTransaction();
                                             throw e;
                                         }
@@ -2433,7 +2443,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                                         int i36 = ((i35 | 0x4b) << 1) - (i35 ^ 0x4b);
                                         branchSeed = i36 % 128;
                                         int i37 = i36 % 2;
-                                        ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                                        ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                                 624273283, -624273283, (int) System.currentTimeMillis())).endTransaction();
                                         int i38 = branchSeed;
                                         int i39 = i38 & 0x41;
@@ -2490,8 +2500,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                                 }
                             } else {
                                 try {
-                                    CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                                    CursorColumns.getColumnIndexOrThrow(cursor, "type");
+                                    CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                                    CursorUtil.getColumnIndexOrThrow(cursor, "type");
                                     ((Object) null).hashCode();
                                     throw null;
                                 } catch (Throwable e2) {
@@ -2506,17 +2516,17 @@ public final class SurveyDaoImpl implements SurveyDao {
                             e = e2;
                         }
                     } else {
-                        ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                        ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                 624273283, -624273283, (int) System.currentTimeMillis())).beginTransaction();
                         try {
-                            Database db = (Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                            RoomDatabase db = (RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                                     624273283, -624273283, (int) System.currentTimeMillis());
                             throw null;
                         } catch (Throwable e1) {
                             e = e1;
                         }
                     }
-                    ((Database) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
+                    ((RoomDatabase) SurveyDaoImpl.dispatch(new Object[]{SurveyDaoImpl.this},
                             624273283, -624273283, (int) System.currentTimeMillis())).endTransaction();
                     throw e;
                 } catch (Throwable thrown) {
@@ -2576,10 +2586,10 @@ public final class SurveyDaoImpl implements SurveyDao {
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
             // Slot 1 carries the survey id.
-            QueryStatement statement = QueryStatement.acquire("select * from survey where surveyId = ?", 1);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from survey where surveyId = ?", 1);
             statement.bindLong(1, surveyId);
             database.assertNotSuspendingTransaction();
-            Database db = database;
+            RoomDatabase db = database;
             int i6 = branchState;
             int i7 = i6 & 0x43;
             int i8 = (i6 ^ 0x43 | i7) << 1;
@@ -2592,7 +2602,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 if (i10 % 2 == 0) {
                     db.beginTransaction();
                     try {
-                        cursor = DbQueries.query(database, statement, false, null);
+                        cursor = DBUtil.query(database, statement, false, null);
                     } catch (Throwable e2) {
                         e1 = e2;
                         break failed;
@@ -2600,7 +2610,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 } else {
                     db.beginTransaction();
                     try {
-                        cursor = DbQueries.query(database, statement, true, null);
+                        cursor = DBUtil.query(database, statement, true, null);
                     } catch (Throwable e2) {
                         e1 = e2;
                         break failed;
@@ -2613,9 +2623,9 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int planIdIndex;
                     try {
                         try {
-                            surveyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyId");
-                            projectIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "projectId");
-                            planIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "planId");
+                            surveyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyId");
+                            projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                            planIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
                         } catch (Throwable e3) {
                             e2 = e3;
                             break cursorFailed;
@@ -2634,8 +2644,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int nameIndex;
                     int typeIndex;
                     try {
-                        nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-                        typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+                        nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     } catch (Throwable e3) {
                         e2 = e3;
                         break cursorFailed;
@@ -2647,8 +2657,8 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int interferingIndex;
                     int has24ValuesIndex;
                     try {
-                        interferingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "interfering");
-                        has24ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has24values");
+                        interferingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interfering");
+                        has24ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has24values");
                     } catch (Throwable e3) {
                         e2 = e3;
                         break cursorFailed;
@@ -2664,9 +2674,9 @@ public final class SurveyDaoImpl implements SurveyDao {
                     int has5ValuesIndex;
                     int surveyTypeIndex;
                     try {
-                        has5ValuesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has5values");
-                        surveyTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "surveyType");
-                        scanTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "scanType");
+                        has5ValuesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has5values");
+                        surveyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "surveyType");
+                        scanTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scanType");
                         pointsBySurvey = new LongKeyMap<>();
                     } catch (Throwable e3) {
                         e2 = e3;
@@ -3169,7 +3179,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
             branchSeed = i11 % 128;
             int i12 = i11 % 2;
-            QueryStatement statement = QueryStatement.acquire(sql, count);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, count);
             int i13 = branchState;
             int i14 = i13 & 0x45;
             int i15 = i14 + (i13 ^ 0x45 | i14);
@@ -3207,7 +3217,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                 branchState = i28 % 128;
                 int i29 = i28 % 2;
             }
-            Cursor cursor = DbQueries.query(dao.database, statement, false, null);
+            Cursor cursor = DBUtil.query(dao.database, statement, false, null);
             int i19 = branchSeed;
             int i20 = ((i19 | 0x5e) << 1) - (i19 ^ 0x5e) - 1;
             branchState = i20 % 128;
@@ -3216,7 +3226,7 @@ public final class SurveyDaoImpl implements SurveyDao {
             columnFound: {
                 if (i20 % 2 != 0) {
                     try {
-                        surveyIdColumn = CursorColumns.getColumnIndex(cursor, "fkSurveyId");
+                        surveyIdColumn = CursorUtil.getColumnIndex(cursor, "fkSurveyId");
                     } catch (Throwable e1) {
                         e = e1;
                         cursor.close();
@@ -3230,7 +3240,7 @@ public final class SurveyDaoImpl implements SurveyDao {
                     }
                 } else {
                     try {
-                        surveyIdColumn = CursorColumns.getColumnIndex(cursor, "fkSurveyId");
+                        surveyIdColumn = CursorUtil.getColumnIndex(cursor, "fkSurveyId");
                         if (surveyIdColumn != -1) {
                             break columnFound;
                         }
@@ -3500,7 +3510,7 @@ public final class SurveyDaoImpl implements SurveyDao {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        Database db = dao.database;
+        RoomDatabase db = dao.database;
         if (i5 == 0) {
             throw null;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.objects.outputmap.OutputMap;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder;
 
@@ -550,7 +551,7 @@ public final class SurveyDataPercentageCalculator {
         while (i7 < length) {
             int level = levels[i7];
             Map map = calculator.legendMap;
-            ValuePair valuePair = new ValuePair<>(level, 0);
+            kotlin.Pair valuePair = new kotlin.Pair<>(level, 0);
             int i9 = stateA;
             int i10 = i9 ^ 5;
             int i11 = -(-((i9 & 5) << 1));

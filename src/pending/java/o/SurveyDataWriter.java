@@ -199,7 +199,7 @@ public class SurveyDataWriter {
         return script;
     }
 
-    protected void selectPointCellDataQuery(DbOpenHelper helper, int pointId,
+    protected void selectPointCellDataQuery(SecurityIDs helper, int pointId,
             glNormal3f<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         try {
             int i1 = 2 % 2;
@@ -317,7 +317,7 @@ public class SurveyDataWriter {
     private static Object selectPointWifiDataQuery(Object[] args) {
         try {
             SurveyDataWriter writer = (SurveyDataWriter) args[0];
-            DbOpenHelper helper = (DbOpenHelper) args[1];
+            SecurityIDs helper = (SecurityIDs) args[1];
             int pointId = ((Number) args[2]).intValue();
             glNormal3f processCursor = (glNormal3f) args[3];
             int i = 2 % 2;
@@ -460,15 +460,15 @@ public class SurveyDataWriter {
     private static Object mergeData(Object[] args) {
         Object[] callArgs = new Object[1];
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
-        DbOpenHelper helper = (DbOpenHelper) args[1];
+        SecurityIDs helper = (SecurityIDs) args[1];
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(helper, "");
-        EntityDao dao = new EntityDao<>(helper);
+        SecurityConstants dao = new SecurityConstants<>(helper);
         DatabaseEntity prototype = (DatabaseEntity) new SurveyPoint();
         int i1 = flowState + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        List points = dao.findAll(prototype,
+        List points = dao.queryAll(prototype,
                 ((Integer) CombinedTrace.dispatch(callArgs, 572051293, -572051279,
                 System.identityHashCode(callArgs[0] = writer.survey))).intValue());
         int counter = flowCounter;
@@ -520,7 +520,7 @@ public class SurveyDataWriter {
     private static Object mergeWifiData(Object[] args) {
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        DbOpenHelper helper = (DbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int pointId = point.getId();
         SurveyDataWriter$mergeWifiData$1 copyRows = new SurveyDataWriter$mergeWifiData$1(writer, point);
@@ -547,7 +547,7 @@ public class SurveyDataWriter {
     private static Object mergeCellData(Object[] args) {
         SurveyDataWriter writer = (SurveyDataWriter) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        DbOpenHelper helper = (DbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int pointId = point.getId();
         SurveyDataWriter$mergeCellData$1 copyRows = new SurveyDataWriter$mergeCellData$1(writer, point);
@@ -801,20 +801,20 @@ public class SurveyDataWriter {
         }
     }
 
-    public final void mergeData(DbOpenHelper helper) {
+    public final void mergeData(SecurityIDs helper) {
         dispatch(new Object[]{this, helper}, 977296582, -977296582, System.identityHashCode(this));
     }
 
-    private final void selectPointWifiDataQuery(DbOpenHelper helper, int pointId,
+    private final void selectPointWifiDataQuery(SecurityIDs helper, int pointId,
             glNormal3f<? super SQLiteDatabase, ? super Cursor, getColorStateList> processCursor) {
         dispatch(new Object[]{this, helper, Integer.valueOf(pointId), processCursor}, 682639636, -682639631, pointId);
     }
 
-    private final void mergeWifiData(SurveyPoint point, DbOpenHelper helper) {
+    private final void mergeWifiData(SurveyPoint point, SecurityIDs helper) {
         dispatch(new Object[]{this, point, helper}, -1081621993, 1081622001, System.identityHashCode(this));
     }
 
-    private final void mergeCellData(SurveyPoint point, DbOpenHelper helper) {
+    private final void mergeCellData(SurveyPoint point, SecurityIDs helper) {
         dispatch(new Object[]{this, point, helper}, -1176776020, 1176776021, System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import android.util.Log;
 
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
@@ -262,7 +264,7 @@ public final class SurveyMerge {
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         openArgs[0] = merge.dbPath;
-        SurveyDbOpenHelper helper = (SurveyDbOpenHelper) SurveyDbOpenHelper.dispatch(openArgs, 885517740, -885517738,
+        SecurityIDs helper = (SecurityIDs) SecurityIDs.dispatch(openArgs, 885517740, -885517738,
                 (int) System.currentTimeMillis());
         if (helper != null) {
             int counter1 = flowCounter;
@@ -358,7 +360,7 @@ public final class SurveyMerge {
     private static Object reduceDataInSurveysImpl(Object[] args) {
         SurveyMerge merge = (SurveyMerge) args[0];
         PlanSurveys planSurveys = (PlanSurveys) args[1];
-        SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int i1 = flowToggle;
         int i2 = (i1 ^ 0x77) + ((i1 & 0x77) << 1);
@@ -462,7 +464,7 @@ public final class SurveyMerge {
         SurveyMerge merge = (SurveyMerge) args[0];
         Object[] planArgs = new Object[1];
         PlanSurveys planSurveys = (PlanSurveys) (planArgs[0] = (PlanSurveys) args[1]);
-        SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & ~0x57 | ~counter & 0x57;
@@ -521,7 +523,7 @@ public final class SurveyMerge {
         loadArgs[0] = merge;
         PlanSurveys planSurveys = (PlanSurveys) args[1];
         loadArgs[1] = planSurveys;
-        SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int i1 = flowCounter + 79;
         flowToggle = i1 % 128;
@@ -720,7 +722,7 @@ public final class SurveyMerge {
     private static Object deleteEmptySurveysImpl(Object[] args) {
         try {
             SurveyMerge merge = (SurveyMerge) args[0];
-            SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[1];
+            SecurityIDs helper = (SecurityIDs) args[1];
             java.util.List toDelete = (java.util.List) args[2];
             int i = 2 % 2;
             int i1 = flowToggle;
@@ -938,7 +940,7 @@ public final class SurveyMerge {
     private static Object relinkTechnologiesAndPointsImpl(Object[] args) {
         try {
             SurveyMerge merge = (SurveyMerge) args[0];
-            SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[1];
+            SecurityIDs helper = (SecurityIDs) args[1];
             PlanSurveys planSurveys = (PlanSurveys) args[2];
             int i = 2 % 2;
             int i1 = flowToggle;
@@ -946,21 +948,21 @@ public final class SurveyMerge {
             int i3 = -(~i1 & 5 | i1 & ~5);
             int i4 = (i2 & i3) + (i3 | i2);
             flowCounter = i4 % 128;
-            setSharedElementEnterTransition split;
+            Pair split;
             finish: {
                 Throwable failure;
                 failed: {
                     Exception error;
                     errored: {
                         if (i4 % 2 != 0) {
-                            split = (setSharedElementEnterTransition) dispatch(new Object[]{merge,
+                            split = (Pair) dispatch(new Object[]{merge,
                                     (java.util.List) PlanSurveys.dispatch(new Object[]{planSurveys}, -430411475, 430411477,
                                     System.identityHashCode(planSurveys))}, -169964679, 169964679,
                                     System.identityHashCode(merge));
                             try {
                                 try {
                                     helper.getWritableDatabase().beginTransaction();
-                                    dispatch(new Object[]{merge, (java.util.List) split.IconCompatParcelizer(), helper},
+                                    dispatch(new Object[]{merge, (java.util.List) split.getFirst(), helper},
                                             1004093767, -1004093759, System.identityHashCode(merge));
                                 } catch (Exception caught) {
                                     error = caught;
@@ -976,7 +978,7 @@ public final class SurveyMerge {
                             int i7 = i6 % 2;
                             try {
                                 try {
-                                    dispatch(new Object[]{merge, (java.util.List) split.write(), helper}, 1004093767,
+                                    dispatch(new Object[]{merge, (java.util.List) split.getSecond(), helper}, 1004093767,
                                             -1004093759, System.identityHashCode(merge));
                                     helper.getWritableDatabase().setTransactionSuccessful();
                                 } catch (Exception caught) {
@@ -993,7 +995,7 @@ public final class SurveyMerge {
                             int i9 = i8 % 2;
                             break finish;
                         }
-                        split = (setSharedElementEnterTransition) dispatch(new Object[]{merge,
+                        split = (Pair) dispatch(new Object[]{merge,
                                 (java.util.List) PlanSurveys.dispatch(new Object[]{planSurveys}, -430411475, 430411477,
                                 System.identityHashCode(planSurveys))}, -169964679, 169964679, System.identityHashCode(merge));
                         try {
@@ -1047,15 +1049,15 @@ public final class SurveyMerge {
             flowToggle = i6 % 128;
             if (i6 % 2 != 0) {
                 java.util.List toDelete = allTraces;
-                Collection cellTraces = (Collection) split.IconCompatParcelizer();
+                Collection cellTraces = (Collection) split.getFirst();
                 throw null;
             }
             java.util.List toDelete = allTraces;
-            Collection cellTraces = (Collection) split.IconCompatParcelizer();
+            Collection cellTraces = (Collection) split.getFirst();
             System.identityHashCode(merge);
             System.identityHashCode(merge);
             toDelete.addAll(cellTraces);
-            Object wifiTraces = split.write();
+            Object wifiTraces = split.getSecond();
             int counter1 = flowCounter;
             int i7 = counter1 ^ 0xd;
             int i8 = (counter1 & 0xd | i7) << 1;
@@ -1206,7 +1208,7 @@ public final class SurveyMerge {
             flowCounter = i14 % 128;
             int i15 = i14 % 2;
         }
-        setSharedElementEnterTransition split = new setSharedElementEnterTransition<>(cellSurveys, wifiSurveys);
+        Pair split = new Pair<>(cellSurveys, wifiSurveys);
         int i6 = flowToggle;
         int i7 = (i6 | 0x59) << 1;
         int i8 = -(~i6 & 0x59 | i6 & ~0x59);
@@ -1220,7 +1222,7 @@ public final class SurveyMerge {
     private static Object relinkImpl(Object[] args) {
         SurveyMerge merge = (SurveyMerge) args[0];
         java.util.List surveys = (java.util.List) args[1];
-        SurveyDbOpenHelper helper = (SurveyDbOpenHelper) args[2];
+        SecurityIDs helper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int i1 = flowToggle;
         int i2 = i1 & 0x2f;
@@ -1374,29 +1376,29 @@ public final class SurveyMerge {
         dispatch(new Object[]{this, planId, survey}, 1921076852, -1921076847, System.identityHashCode(this));
     }
 
-    private final setSharedElementEnterTransition<java.util.List<CombinedTrace>, java.util.List<CombinedTrace>> splitSurveysToCellAndWifi(java.util.List<CombinedTrace> surveys) {
-        return (setSharedElementEnterTransition) dispatch(new Object[]{this, surveys}, -169964679, 169964679,
+    private final Pair<java.util.List<CombinedTrace>, java.util.List<CombinedTrace>> splitSurveysToCellAndWifi(java.util.List<CombinedTrace> surveys) {
+        return (Pair) dispatch(new Object[]{this, surveys}, -169964679, 169964679,
                 System.identityHashCode(this));
     }
 
-    private final java.util.List<CombinedTrace> relinkTechnologiesAndPoints(SurveyDbOpenHelper helper, PlanSurveys planSurveys) {
+    private final java.util.List<CombinedTrace> relinkTechnologiesAndPoints(SecurityIDs helper, PlanSurveys planSurveys) {
         return (java.util.List) dispatch(new Object[]{this, helper, planSurveys}, 2011106868, -2011106856,
                 System.identityHashCode(this));
     }
 
-    private final void relink(java.util.List<CombinedTrace> surveys, SurveyDbOpenHelper helper) {
+    private final void relink(java.util.List<CombinedTrace> surveys, SecurityIDs helper) {
         dispatch(new Object[]{this, surveys, helper}, 1004093767, -1004093759, System.identityHashCode(this));
     }
 
-    private final void reduceDataInSurveys(PlanSurveys planSurveys, SurveyDbOpenHelper helper) {
+    private final void reduceDataInSurveys(PlanSurveys planSurveys, SecurityIDs helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -1864442923, 1864442930, System.identityHashCode(this));
     }
 
-    private final void mergeSurveys(PlanSurveys planSurveys, SurveyDbOpenHelper helper) {
+    private final void mergeSurveys(PlanSurveys planSurveys, SecurityIDs helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -1489781454, 1489781458, System.identityHashCode(this));
     }
 
-    private final void mergePointsBySurvey(PlanSurveys planSurveys, SurveyDbOpenHelper helper) {
+    private final void mergePointsBySurvey(PlanSurveys planSurveys, SecurityIDs helper) {
         dispatch(new Object[]{this, planSurveys, helper}, -2088833147, 2088833158, System.identityHashCode(this));
     }
 
@@ -1404,7 +1406,7 @@ public final class SurveyMerge {
         dispatch(new Object[]{this, planSurveys}, 1282130316, -1282130310, System.identityHashCode(this));
     }
 
-    private final void deleteEmptySurveys(SurveyDbOpenHelper helper, java.util.List<CombinedTrace> toDelete) {
+    private final void deleteEmptySurveys(SecurityIDs helper, java.util.List<CombinedTrace> toDelete) {
         dispatch(new Object[]{this, helper, toDelete}, -1991876300, 1991876309, System.identityHashCode(this));
     }
 

@@ -341,7 +341,7 @@ public abstract class SurveyPointConverter {
             float stepY = (end.y - start.y) / steps;
             Float stepXValue = (endX - startX) / steps;
             Float stepYValue = stepY;
-            ValuePair diff = new ValuePair<>(stepXValue, stepYValue);
+            kotlin.Pair diff = new kotlin.Pair<>(stepXValue, stepYValue);
             next = counterA + 33;
             counterB = next % 128;
             if (next % 2 != 0) {
@@ -352,7 +352,7 @@ public abstract class SurveyPointConverter {
       }
       Float zeroX = 0.0F;
       Float zeroY = 0.0F;
-      ValuePair diff = new ValuePair<>(zeroX, zeroY);
+      kotlin.Pair diff = new kotlin.Pair<>(zeroX, zeroY);
       next = counterA + 79;
       counterB = next % 128;
       return diff;
@@ -1007,7 +1007,7 @@ public abstract class SurveyPointConverter {
       Object[] timeArgs = new Object[2];
       Companion companion = (Companion) (timeArgs[0] = Companion);
       timeArgs[1] = new Date();
-      String time = (String) ((ValuePair) SurveyPointConverter.Companion.dispatch(timeArgs, 454029068,
+      String time = (String) ((kotlin.Pair) SurveyPointConverter.Companion.dispatch(timeArgs, 454029068,
             -454029068, System.identityHashCode(companion))).getSecond();
       RecordingData point = new RecordingData(0, pointIndex, positionId, x, y, time);
       int next = counterB + 115;
@@ -1050,8 +1050,8 @@ public abstract class SurveyPointConverter {
             System.identityHashCode(this));
    }
 
-   protected final ValuePair<Float, Float> createTransition(PointF start, PointF end, int totalPoints) {
-      return (ValuePair) dispatch(new Object[]{this, start, end, Integer.valueOf(totalPoints)}, -1340943110,
+   protected final kotlin.Pair<Float, Float> createTransition(PointF start, PointF end, int totalPoints) {
+      return (kotlin.Pair) dispatch(new Object[]{this, start, end, Integer.valueOf(totalPoints)}, -1340943110,
             1340943125, totalPoints);
    }
 
@@ -1149,7 +1149,7 @@ public abstract class SurveyPointConverter {
          Intrinsics.checkNotNullParameter(date, "");
          SurveyDateTimeFormat format = (SurveyDateTimeFormat) dispatch(new Object[]{companion}, 981906537,
                -981906534, System.identityHashCode(companion));
-         ValuePair pair = new ValuePair<>(date,
+         kotlin.Pair pair = new kotlin.Pair<>(date,
                (String) SurveyDateTimeFormat.dispatch(new Object[]{format, date}, 1323792547, -1323792546,
                System.identityHashCode(format)));
          int next = stepA + 75;
@@ -1167,7 +1167,7 @@ public abstract class SurveyPointConverter {
          Intrinsics.checkNotNullParameter((Object) text, "");
          SurveyDateTimeFormat format = (SurveyDateTimeFormat) dispatch(new Object[]{companion},
                981906537, -981906534, System.identityHashCode(companion));
-         ValuePair pair = new ValuePair<>((Date) SurveyDateTimeFormat.dispatch(new Object[]{format, text},
+         kotlin.Pair pair = new kotlin.Pair<>((Date) SurveyDateTimeFormat.dispatch(new Object[]{format, text},
                -657453863, 657453863, System.identityHashCode(format)), text);
          int next = stepB + 85;
          stepA = next % 128;
@@ -1357,13 +1357,13 @@ public abstract class SurveyPointConverter {
       /**
        * Key sum 0, which reaches formatTimeImpl through the default branch.
        */
-      public final ValuePair<Date, String> formatTime(Date date) {
-         return (ValuePair) dispatch(new Object[]{this, date}, 454029068, -454029068,
+      public final kotlin.Pair<Date, String> formatTime(Date date) {
+         return (kotlin.Pair) dispatch(new Object[]{this, date}, 454029068, -454029068,
                System.identityHashCode(this));
       }
 
-      public final ValuePair<Date, String> parseTime(String text) {
-         return (ValuePair) dispatch(new Object[]{this, text}, 840913783, -840913779,
+      public final kotlin.Pair<Date, String> parseTime(String text) {
+         return (kotlin.Pair) dispatch(new Object[]{this, text}, 840913783, -840913779,
                System.identityHashCode(this));
       }
 

@@ -1,5 +1,16 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import androidx.appcompat.app.ActionBar;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 
 import ui.SurveyPointDetailViewModel;
 import android.content.Context;
@@ -34,9 +45,9 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         final Intent intent = this.getIntent();
         final com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder parcelableExtra = (com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder)intent.getParcelableExtra("screen_point");
         if (parcelableExtra != null) {
-            final SurveyPointDetailViewModel location = new getWindingRule((CubicCurve2DIterator)this).RemoteActionCompatParcelizer(SurveyPointDetailViewModel.class);
-            final scale scope = (scale)SurveyPointDetailViewModel.dispatch(new Object[] { location }, -2107571872, 2107571872, System.identityHashCode(location));
-            scope.read((getShearX)this, (getFlatness)new SurveyPointDetailActivity$ObserverAdapter((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
+            final SurveyPointDetailViewModel location = new ViewModelProvider((ViewModelStoreOwner)this).get(SurveyPointDetailViewModel.class);
+            final LiveData scope = (LiveData)SurveyPointDetailViewModel.dispatch(new Object[] { location }, -2107571872, 2107571872, System.identityHashCode(location));
+            scope.observe((LifecycleOwner)this, (Observer)new SurveyPointDetailActivity$ObserverAdapter((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
             final String identifier = AppSession.INSTANCE.getCurrent().getIdentifier();
             SurveyPointDetailViewModel.dispatch(new Object[] { location, parcelableExtra, identifier }, -64796637, 64796638, System.identityHashCode(location));
         }
@@ -58,7 +69,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     }
     
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onBackPressed() {
         BackNavigation.dispatch(new Object[] { this }, 632283044, -632283044, System.identityHashCode(this));
     }
@@ -121,10 +132,10 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
             if (pointViewData != null) {
                 dispatch(new Object[] { surveyPointDetailActivity, (String)CombinedPointViewData.dispatch(new Object[] { pointViewData }, 1236700489, -1236700477, System.identityHashCode(pointViewData)) }, -984223726, 984223727, ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 1407957882);
                 final Fragment fragment = (Fragment)dispatch(new Object[] { surveyPointDetailActivity, pointViewData }, 1204021680, -1204021677, System.identityHashCode(surveyPointDetailActivity));
-                final FragmentManager supportFragmentManager = surveyPointDetailActivity.setShortcut();
+                final FragmentManager supportFragmentManager = surveyPointDetailActivity.getSupportFragmentManager();
                 final String tag = TAG;
                 final Fragment fragmentByTag = supportFragmentManager.findFragmentByTag(tag);
-                final getSelectedValue transaction = surveyPointDetailActivity.setShortcut().read();
+                final getSelectedValue transaction = surveyPointDetailActivity.getSupportFragmentManager().read();
                 if (fragmentByTag != null) {
                     transaction.write(fragmentByTag);
                 }
@@ -170,10 +181,10 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         final SurveyPointDetailActivity surveyPointDetailActivity = (SurveyPointDetailActivity)args[0];
         final String s = (String)args[1];
         surveyPointDetailActivity.RemoteActionCompatParcelizer(surveyPointDetailActivity.binding.toolbarLayout.toolbar);
-        final getFixedHeightMinor supportActionBar = surveyPointDetailActivity.I_();
+        final ActionBar supportActionBar = surveyPointDetailActivity.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.IconCompatParcelizer(true);
-            supportActionBar.IconCompatParcelizer((CharSequence)s);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle((CharSequence)s);
         }
         return null;
     }

@@ -143,19 +143,19 @@ public abstract class SurveyPointsHolder extends visitSerializableFields impleme
     }
 
     @Override
-    public void onRegister(mark registry) {
+    public void onRegister(MessageBus registry) {
         int zero = 2 % 2;
         // The superclass registers first. Then one listener is added per event class, and each
         // listener casts the event to the class it was subscribed under.
         super.onRegister(registry);
-        registry.subscribe(ThreadSafePropertyEditor.class, new mark.ResultReceiver() {
+        registry.register(ThreadSafePropertyEditor.class, new MessageBus.Receiver() {
             // Each listener keeps its own counter pair, separate from the outer class's static
             // counters.
             private static int stateIndex = 0;
             private static int stateFlag = 1;
 
             @Override
-            public void onEvent(mark.RemoteActionCompatParcelizer event) {
+            public void onEvent(MessageBus.Event event) {
                 int zero = 2 % 2;
                 int index = stateIndex;
                 int sum = (index ^ 0x3b) + ((index & 0x3b) << 1);
@@ -206,12 +206,12 @@ public abstract class SurveyPointsHolder extends visitSerializableFields impleme
                 }
             }
         });
-        registry.subscribe(getAsText.class, new mark.ResultReceiver() {
+        registry.register(getAsText.class, new MessageBus.Receiver() {
             private static int stateIndex = 1;
             private static int stateFlag = 0;
 
             @Override
-            public void onEvent(mark.RemoteActionCompatParcelizer event) {
+            public void onEvent(MessageBus.Event event) {
                 int zero = 2 % 2;
                 int next = stateFlag + 67;
                 stateIndex = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import android.database.Cursor;
 
 import java.io.Closeable;
@@ -164,7 +166,7 @@ public class SurveyPointsMerge {
     }
 
     // Runs processCursor on the survey points grouped by position and timestamp, then closes the cursor.
-    protected void groupPointsQuery(IbwmDbOpenHelper helper,
+    protected void groupPointsQuery(SecurityIDs helper,
             Function2<? super SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         try {
             int zero = 2 % 2;
@@ -517,7 +519,7 @@ public class SurveyPointsMerge {
 
     private static Object mergeWithCallback(Object[] args) {
         SurveyPointsMerge merge = (SurveyPointsMerge) args[0];
-        IbwmDbOpenHelper helper = (IbwmDbOpenHelper) args[1];
+        SecurityIDs helper = (SecurityIDs) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(helper, "");
         SurveyPointsMerge$MergeCallback callback = new SurveyPointsMerge$MergeCallback(merge);
@@ -537,7 +539,7 @@ public class SurveyPointsMerge {
         return null;
     }
 
-    public final void mergePoints(IbwmDbOpenHelper helper) {
+    public final void mergePoints(SecurityIDs helper) {
         dispatch(new Object[]{this, helper}, 1690260858, -1690260850, System.identityHashCode(this));
     }
 

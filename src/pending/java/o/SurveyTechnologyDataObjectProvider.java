@@ -51,8 +51,8 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
     static final class DbHelpers {
         private static int state;
         private static int counter = 1;
-        private final IbwmDbOpenHelper openHelper;
-        private final IbwmDbHelper<IbwmSurveytechnology> helper;
+        private final SecurityIDs openHelper;
+        private final SecurityConstants<IbwmSurveytechnology> helper;
 
         // Every key combination leads to the helper getter.
         public static Object invoke(Object[] objArr, int i, int i2, int i3) {
@@ -60,8 +60,8 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         }
 
         public DbHelpers(File file) {
-            this.openHelper = (IbwmDbOpenHelper) IbwmDbOpenHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
-            this.helper = new IbwmDbHelper<>(this.openHelper);
+            this.openHelper = SecurityIDs.fromFile(file);
+            this.helper = new SecurityConstants<>(this.openHelper);
         }
 
         private static Object helperOf(Object[] objArr) {
@@ -70,15 +70,15 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             int i2 = state + 105;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            IbwmDbHelper<IbwmSurveytechnology> dbHelper = dbHelpers.helper;
+            SecurityConstants<IbwmSurveytechnology> dbHelper = dbHelpers.helper;
             if (i3 == 0) {
                 int i4 = 54 / 0;
             }
             return dbHelper;
         }
 
-        public final IbwmDbHelper<IbwmSurveytechnology> getHelper() {
-            return (IbwmDbHelper) invoke(new Object[]{this}, -1902427207, 1902427207, System.identityHashCode(this));
+        public final SecurityConstants<IbwmSurveytechnology> getHelper() {
+            return (SecurityConstants) invoke(new Object[]{this}, -1902427207, 1902427207, System.identityHashCode(this));
         }
     }
 
@@ -352,13 +352,13 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         Object[] args = new Object[1];
         DbHelpers dbHelpers = (DbHelpers) (args[0] = new DbHelpers(file));
         List<CombinedTechnology> list = new ArrayList<>();
-        IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.invoke(args, -1902427207, 1902427207,
+        SecurityConstants helper = (SecurityConstants) DbHelpers.invoke(args, -1902427207, 1902427207,
                 System.identityHashCode(dbHelpers));
         IbwmSurveytechnology surveyTechnology = new IbwmSurveytechnology();
         int i2 = -2 - ~(state + 66);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        List items = helper.getAll((IbwmDataObject) surveyTechnology, parentId);
+        List items = helper.queryAll((DatabaseEntity) surveyTechnology, parentId);
         if (items == null) {
             items = new ArrayList<>();
             int i4 = state;
@@ -461,9 +461,9 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
             args[1] = technology;
             IbwmSurveytechnology surveyTechnology = (IbwmSurveytechnology) Companion.dispatch(args, 833470948, -833470947,
                     System.identityHashCode(companionRef));
-            IbwmDbHelper helper = (IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers},
+            SecurityConstants helper = (SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers},
                     -1902427207, 1902427207, System.identityHashCode(dbHelpers));
-            IbwmDataObject dataObject = (IbwmDataObject) surveyTechnology;
+            DatabaseEntity dataObject = (DatabaseEntity) surveyTechnology;
             int i10 = state;
             int i11 = ((i10 | 0x3f) << 1) - (i10 ^ 0x3f);
             counter = i11 % 128;
@@ -648,14 +648,14 @@ public final class SurveyTechnologyDataObjectProvider implements IDataObjectProv
         int i6 = i5 & 0x2d;
         int i7 = i6 + (i5 ^ 0x2d | i6);
         counter = i7 % 128;
-        IbwmDataObject dataObject;
+        DatabaseEntity dataObject;
         if (i7 % 2 != 0) {
-            dataObject = ((IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
-                    1902427207, System.identityHashCode(dbHelpers))).get((IbwmDataObject) surveyTechnology);
+            dataObject = ((SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
+                    1902427207, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) surveyTechnology);
             int i8 = 14 / 0;
         } else {
-            dataObject = ((IbwmDbHelper) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
-                    1902427207, System.identityHashCode(dbHelpers))).get((IbwmDataObject) surveyTechnology);
+            dataObject = ((SecurityConstants) DbHelpers.invoke(new Object[]{dbHelpers}, -1902427207,
+                    1902427207, System.identityHashCode(dbHelpers))).findFirst((DatabaseEntity) surveyTechnology);
         }
         unlinkToDeath.read(dataObject, "");
         CombinedTechnology technology = (CombinedTechnology) Companion.dispatch(new Object[]{companionRef,

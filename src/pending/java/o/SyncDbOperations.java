@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.content.Context;
 
@@ -152,7 +154,7 @@ public final class SyncDbOperations {
         }
         SurveyWithPoints surveyWithPoints = surveyDao.getSurveyWithPoints(id);
         if (surveyWithPoints == null) {
-            surveyWithPoints = new SurveyWithPoints(survey, CollectionUtils.emptyList());
+            surveyWithPoints = new SurveyWithPoints(survey, kotlin.collections.CollectionsKt.emptyList());
             int current1 = state;
             int i8 = ((current1 | 0x17) << 1) - (current1 ^ 0x17);
             stateIndex = i8 % 128;
@@ -297,10 +299,10 @@ public final class SyncDbOperations {
         int i4 = ((i3 | 0x46) << 1) - (i3 ^ 0x46) - 1;
         state = i4 % 128;
         if (i4 % 2 == 0) {
-            SurveyLocationData location = CollectionUtils.firstOrNull(locationDao.getByPointId(pointId));
+            SurveyLocationData location = kotlin.collections.CollectionsKt.firstOrNull(locationDao.getByPointId(pointId));
             throw null;
         }
-        SurveyLocationData location = CollectionUtils.firstOrNull(locationDao.getByPointId(pointId));
+        SurveyLocationData location = kotlin.collections.CollectionsKt.firstOrNull(locationDao.getByPointId(pointId));
         int current = state;
         int i5 = current & 0x41;
         int i6 = i5 + (current ^ 0x41 | i5);
@@ -336,10 +338,10 @@ public final class SyncDbOperations {
             int i7 = (i5 & i6) + (i6 | i5);
             state = i7 % 128;
             if (i7 % 2 == 0) {
-                points = CollectionUtils.emptyList();
+                points = kotlin.collections.CollectionsKt.emptyList();
                 int i8 = 38 / 0;
             } else {
-                points = CollectionUtils.emptyList();
+                points = kotlin.collections.CollectionsKt.emptyList();
             }
         }
         int current = state;
@@ -378,13 +380,12 @@ public final class SyncDbOperations {
                 stateIndex = i8 % 128;
                 int i9 = i8 % 2;
                 // points of the survey
-                points = (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041,
-                        934764041, System.identityHashCode(surveyWithPoints));
+                points = (List) surveyWithPoints.getPoints();
                 if (points != null) {
                     break havePoints;
                 }
             }
-            points = CollectionUtils.emptyList();
+            points = kotlin.collections.CollectionsKt.emptyList();
             int i5 = stateIndex;
             int i6 = (i5 & 0x55) + (i5 | 0x55);
             state = i6 % 128;
@@ -451,7 +452,7 @@ public final class SyncDbOperations {
                         break haveCellList;
                     }
                 }
-                cellList = CollectionUtils.emptyList();
+                cellList = kotlin.collections.CollectionsKt.emptyList();
                 int current1 = state;
                 int i19 = (current1 & 5) + (current1 | 5);
                 stateIndex = i19 % 128;
@@ -489,7 +490,7 @@ public final class SyncDbOperations {
                         break haveFiveGList;
                     }
                 }
-                fiveGList = CollectionUtils.emptyList();
+                fiveGList = kotlin.collections.CollectionsKt.emptyList();
                 int i27 = stateIndex;
                 int i28 = (i27 ^ 0x2b) + ((i27 & 0x2b) << 1);
                 state = i28 % 128;
@@ -531,7 +532,7 @@ public final class SyncDbOperations {
                         break haveWifiList;
                     }
                 }
-                wifiList = CollectionUtils.emptyList();
+                wifiList = kotlin.collections.CollectionsKt.emptyList();
                 int current3 = state;
                 int i31 = (current3 | 0x57) << 1;
                 int i32 = -(~current3 & 0x57 | current3 & ~0x57);
@@ -1070,8 +1071,7 @@ public final class SyncDbOperations {
             }
             int pointId = ((Integer) SurveyPoint.dispatch(new Object[]{point}, -460261180, 460261211,
                     System.identityHashCode(point))).intValue();
-            SurveyLocationData.dispatch(new Object[]{location, Integer.valueOf(pointId)},
-                    536572478, -536572459, pointId);
+            location.setSurveyPointId(pointId);
             Object[] idUpdate = new Object[2];
             idUpdate[0] = location;
             long id = locationDao.insert(location);
@@ -1081,7 +1081,7 @@ public final class SyncDbOperations {
             int i7 = i6 % 2;
             int newId = (int) id;
             idUpdate[1] = newId;
-            SurveyLocationData.dispatch(idUpdate, 421584938, -421584924, newId);
+            location.setDataId(newId);
             int current2 = state;
             int i9 = current2 ^ 0xf;
             int i10 = -(-((current2 & 0xf) << 1));

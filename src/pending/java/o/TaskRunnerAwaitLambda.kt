@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.Job
+
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend body started by [TaskRunner]: waits for the runner's pending work, if there is any,
  * and then hands the runner's [TaskState] on.
@@ -8,7 +12,7 @@ internal class TaskRunnerAwaitLambda(
     val runner: TaskRunner,
     completion: setLookasideConfig<in TaskRunnerAwaitLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
     /**
      * Resume point of the state machine: 0 before the first run, 1 after suspending on the pending
      * work.
@@ -21,7 +25,7 @@ internal class TaskRunnerAwaitLambda(
             onTaskRemoved.IconCompatParcelizer(result)
             val pendingWork = TaskRunner.dispatch(
                 arrayOf<Any?>(runner), -1768328391, 1768328399, System.currentTimeMillis().toInt()
-            ) as onWindowVisibilityChanged?
+            ) as Job?
             if (pendingWork != null) {
                 label = 1
                 // Parks the body on the pending work; if the call returns the suspended marker,
@@ -51,7 +55,7 @@ internal class TaskRunnerAwaitLambda(
         return lambda as setLookasideConfig<getColorStateList>
     }
 
-    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
         // Each invocation runs on a fresh copy, so label starts at 0 and earlier runs never affect
         // it.
         return (create(p1, p2) as TaskRunnerAwaitLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend body started by [TaskRunner]: passes [error] to the runner's error callback, if one is set.
  */
@@ -8,7 +10,7 @@ internal class TaskRunnerErrorLambda(
     val error: Throwable?,
     completion: setLookasideConfig<in TaskRunnerErrorLambda>?
 ) : getFadeOffset(2, completion as setLookasideConfig<Any?>?),
-    glNormal3f<isKeyboardNavigationCluster, setLookasideConfig<in getColorStateList>, Any?> {
+    glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {
     /**
      * Only 0 is valid, because this body never suspends: it runs once and finishes.
      */
@@ -37,7 +39,7 @@ internal class TaskRunnerErrorLambda(
         return lambda as setLookasideConfig<getColorStateList>
     }
 
-    override fun invoke(p1: isKeyboardNavigationCluster, p2: setLookasideConfig<in getColorStateList>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: setLookasideConfig<in getColorStateList>): Any? {
         // A fresh instance per call keeps label at 0 for every run.
         return (create(p1, p2) as TaskRunnerErrorLambda).invokeSuspend(getColorStateList.RemoteActionCompatParcelizer)
     }

@@ -6,10 +6,10 @@ final class TechnologyProvider extends BaseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return (DbHelper<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
+        return (SecurityConstants<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
     }
-    public final DbHelper<GridTechnology> getConstants() {
-        return (DbHelper<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
+    public final SecurityConstants<GridTechnology> getConstants() {
+        return (SecurityConstants<GridTechnology>) dispatch(new Object[]{this}, 2135621738, -2135621738, System.identityHashCode(this));
     }
 
 
@@ -20,7 +20,7 @@ final class TechnologyProvider extends BaseLambda implements NoArgFunction {
 private static Object buildConstants(Object[] objArr) {
         TechnologyProvider technologyProvider = (TechnologyProvider) objArr[0];
         int i = 2 % 2;
-        return new DbHelper<>((Database) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{technologyProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TechnologyProvider(GridRepository.Helpers resultReceiver) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
 import android.content.Context;
 

@@ -8,10 +8,10 @@ final class TestPointProvider extends BaseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return (DbHelper<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
+        return (SecurityConstants<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
     }
-    public final DbHelper<GridTestPoint> getConstants() {
-        return (DbHelper<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
+    public final SecurityConstants<GridTestPoint> getConstants() {
+        return (SecurityConstants<GridTestPoint>) dispatch(new Object[]{this}, -1277627060, 1277627060, System.identityHashCode(this));
     }
 
 
@@ -22,7 +22,7 @@ final class TestPointProvider extends BaseLambda implements NoArgFunction {
 private static Object buildConstants(Object[] objArr) {
         TestPointProvider testPointProvider = (TestPointProvider) objArr[0];
         int i = 2 % 2;
-        return new DbHelper<>((Database) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{testPointProvider.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointProvider(GridRepository.Helpers resultReceiver) {

@@ -6,10 +6,10 @@ final class TestPointResultQuery extends BaseLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return (DbHelper<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
+        return (SecurityConstants<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
     }
-    public final DbHelper<GridTestPointResult> getConstants() {
-        return (DbHelper<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
+    public final SecurityConstants<GridTestPointResult> getConstants() {
+        return (SecurityConstants<GridTestPointResult>) dispatch(new Object[]{this}, -750608914, 750608914, System.identityHashCode(this));
     }
 
 
@@ -20,7 +20,7 @@ final class TestPointResultQuery extends BaseLambda implements NoArgFunction {
 private static Object buildConstants(Object[] objArr) {
         TestPointResultQuery testPointResultQuery = (TestPointResultQuery) objArr[0];
         int i = 2 % 2;
-        return new DbHelper<>((Database) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
+        return new SecurityConstants<>((SecurityIDs) GridRepository.Helpers.dispatch(new Object[]{testPointResultQuery.owner}, 1720805207, -1720805204, (int) System.currentTimeMillis()));
     }
 
     TestPointResultQuery(GridRepository.Helpers resultReceiver) {

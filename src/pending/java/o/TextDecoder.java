@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +40,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
         int i = sequence + 65;
         counter = i % 128;
         int parity = i % 2;
-        suppressLayout data = (suppressLayout) encData;
+        PaddingValues data = (PaddingValues) encData;
         Composer key = (Composer) keyEnc;
         Object result;
         if (parity == 0) {
@@ -52,7 +58,7 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void init(suppressLayout encryptedData, Composer decryptionKey, int encryptionAlgorithm) {
+    public final void init(PaddingValues encryptedData, Composer decryptionKey, int encryptionAlgorithm) {
         int i1 = 2 % 2;
         int i2 = sequence + 21;
         counter = i2 % 128;
@@ -82,12 +88,12 @@ final class TextDecoder extends transact implements glPolygonOffsetx {
                 ComposerKt.traceEventStart(210294200, encryptionAlgorithm, -1, ((String) data[0]).intern());
             }
             setSingleLineAllCaps setsinglelineallcaps = null;
-            suppressLayout suppresslayout = null;
+            PaddingValues suppresslayout = null;
             downTo.getAccessibilityClassName accessibilityClassName = null;
             setSelection.ResultReceiver resultReceiver = null;
             NestedScrollViewSavedState nestedscrollviewsavedstate = null;
             glMaterialx glmaterialx = LazyListBuilderLambda.INSTANCE;
-            setTrimPathEnd.write(RecyclerViewSavedState.RemoteActionCompatParcelizer((getDividerThickness) getDividerThickness.a_, encryptedData),
+            setTrimPathEnd.write(PaddingKt.padding((Modifier) Modifier.Companion, encryptedData),
                     setsinglelineallcaps, suppresslayout, false, accessibilityClassName, resultReceiver, nestedscrollviewsavedstate, false,
                     glmaterialx, decryptionKey, 100663296, 254);
             if (ComposerKt.isTraceInProgress()) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds a list of SurveyRoadMapPoint values.
  */
-public class ThreadSafePropertyEditor extends mark.RemoteActionCompatParcelizer {
+public class ThreadSafePropertyEditor extends MessageBus.Event {
     public List<SurveyRoadMapPoint> write;
 
     /**

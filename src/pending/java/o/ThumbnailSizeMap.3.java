@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 public class ThumbnailSizeMap {
     private static final String DZI_EXTENSION = ".dzi";
     private static final String FIRST_ID = "3A8FEAF5-CE97-469F-9D29-71240C0D6B8A";
@@ -22,7 +24,7 @@ public class ThumbnailSizeMap {
         // their parity picks which branch runs next.
         branchState = mixed % 128;
         int parity = mixed % 2;
-        Store store = LZWCompressor.INSTANCE.setPopupCallback().getStore();
+        Store store = AppSession.INSTANCE.setPopupCallback().getStore();
         int seedNow = ThumbnailSizeMap.branchSeed;
         int check = (seedNow ^ 0x5a) + ((seedNow & 0x5a) << 1) - 1;
         branchState = check % 128;
@@ -82,7 +84,7 @@ public class ThumbnailSizeMap {
         int step = branchSeed + 25;
         branchState = step % 128;
         int parity = step % 2;
-        callArgs[1] = LZWCompressor.INSTANCE.ActivityResult().getApplicationContext();
+        callArgs[1] = AppSession.INSTANCE.getCurrentProject().getApplicationContext();
         // The object goes first and the application context second, because the dispatched
         // operation expects them in that order.
         dispatch(callArgs, 2040169024, -2040169001, (int) System.currentTimeMillis());

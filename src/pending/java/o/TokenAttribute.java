@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 import android.util.Log;
 
 import java.io.File;
@@ -30,7 +32,7 @@ public final class TokenAttribute {
     private final com.solleza.ibwavemobile.entities.Project project;
     private LteConverter lteConverter;
     private final String tag;
-    private WriterWrapper token;
+    private ConversionToken token;
     private AbstractJsonWriterIllegalWriterStateException rssiConverter;
     private SurveyMerge merge;
     private GsmConverter gsmConverter;
@@ -91,7 +93,7 @@ public final class TokenAttribute {
     public TokenAttribute(com.solleza.ibwavemobile.entities.Project project) {
         unlinkToDeath.ResultReceiver(project, "");
         this.project = project;
-        this.tag = getLooper.IconCompatParcelizer(TokenAttribute.class).toString();
+        this.tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenAttribute.class).toString();
     }
 
     private static Object initForPlanImpl(Object[] args) {
@@ -111,7 +113,7 @@ public final class TokenAttribute {
                 428951956, (int) System.currentTimeMillis());
         unlinkToDeath.ResultReceiver(file);
         TSAClientBouncyCastle helper = converter.helper = new TSAClientBouncyCastle(file, planIdentity);
-        WriterWrapper token = new WriterWrapper(helper);
+        ConversionToken token = new ConversionToken(helper);
         converter.token = token;
         int counter1 = TokenAttribute.flowCounter;
         int i2 = (counter1 & 0x4b) - ~-(-(counter1 | 0x4b)) - 1;
@@ -905,7 +907,7 @@ public final class TokenAttribute {
             Object next;
             Object element = next = sortedIterator.next();
             com.solleza.ibwavemobile.ibwc.entities.survey.Data data = (com.solleza.ibwavemobile.ibwc.entities.survey.Data) next;
-            setSharedElementEnterTransition position = new setSharedElementEnterTransition<>(data.getX(),
+            Pair position = new Pair<>(data.getX(),
                     data.getY());
             int state1 = TokenAttribute.flowState;
             int i10 = state1 & 0x31;
@@ -1276,7 +1278,7 @@ public final class TokenAttribute {
         int i6 = (counter2 & 0x31) + (counter2 | 0x31);
         TokenAttribute.flowState = i6 % 128;
         noToken: {
-            WriterWrapper token;
+            ConversionToken token;
             if (i6 % 2 != 0) {
                 CombinedPoint.dispatch(new Object[]{point, Integer.valueOf(traceNumber)}, 771105172, -771105169, traceNumber);
                 token = converter.token;
@@ -1291,7 +1293,7 @@ public final class TokenAttribute {
                     break noToken;
                 }
             }
-            TSAClientBouncyCastle helper = (TSAClientBouncyCastle) WriterWrapper.dispatch(new Object[]{token},
+            TSAClientBouncyCastle helper = (TSAClientBouncyCastle) ConversionToken.dispatch(new Object[]{token},
                     885005531, -885005525, System.identityHashCode(token));
             if (helper != null) {
                 int counter3 = TokenAttribute.flowCounter;

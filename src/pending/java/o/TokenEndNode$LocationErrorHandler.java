@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;

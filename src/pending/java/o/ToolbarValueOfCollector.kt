@@ -1,12 +1,14 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 class ToolbarValueOfCollector(
     private val condition: glLogicOp<Boolean>,
     private val delay: Long,
     private val from: from,
     private val sink: setImagePanY.write
-) : suspend isKeyboardNavigationCluster.() -> Unit {
-    override suspend fun invoke(cluster: isKeyboardNavigationCluster) {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(cluster: CoroutineScope) {
         // Waits first only when the condition holds
         if (condition.RemoteActionCompatParcelizer()) {
             addTouchables.write(setTextPanY.ResultReceiver())

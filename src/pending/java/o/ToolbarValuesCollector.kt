@@ -1,10 +1,12 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 class ToolbarValuesCollector(
     private val behavior: BaseTransientBottomBarBehavior,
     private val read: setTextBackgroundPanX
-) : suspend isKeyboardNavigationCluster.() -> Unit {
-    override suspend fun invoke(cluster: isKeyboardNavigationCluster) {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(cluster: CoroutineScope) {
         behavior.ResultReceiver {
             // Handles pointer events for as long as the scope is active
             while (true) {

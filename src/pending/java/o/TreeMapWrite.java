@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "",
         "Landroidx/compose/foundation/lazy/LazyListScope;", "invoke"}, RemoteActionCompatParcelizer = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", ResultReceiver = 3, read = {1,
         9, 0})
@@ -7,7 +9,7 @@ final class TreeMapWrite extends transact implements glMaterialx {
     private static int dispatchIndex = 1;
     private static int dispatchCounter;
     final setChipSpacing<TreeSetConverter1> spacing;
-    final getFabAlignmentModeEndMargin<writeCompleteItem> margin;
+    final MutableState<writeCompleteItem> margin;
     final TreeMapConverter1 converter;
 
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
@@ -64,7 +66,7 @@ final class TreeMapWrite extends transact implements glMaterialx {
         dispatch(new Object[]{this, customVersionedParcelable}, -224821251, 224821251, System.identityHashCode(this));
     }
 
-    TreeMapWrite(setChipSpacing<TreeSetConverter1> setchipspacing, getFabAlignmentModeEndMargin<writeCompleteItem> getfabalignmentmodeendmargin, TreeMapConverter1 treeMapConverter1) {
+    TreeMapWrite(setChipSpacing<TreeSetConverter1> setchipspacing, MutableState<writeCompleteItem> getfabalignmentmodeendmargin, TreeMapConverter1 treeMapConverter1) {
         super(1);
         this.spacing = setchipspacing;
         this.margin = getfabalignmentmodeendmargin;

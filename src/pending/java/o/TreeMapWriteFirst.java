@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +22,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
     private static int stateA = 1;
     private static int stateB;
     private static int key = -1048144417;
-    final getFabAlignmentModeEndMargin<writeCompleteItem> readRef;
+    final MutableState<writeCompleteItem> readRef;
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
@@ -26,7 +30,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
         int i2 = stateA + 95;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        setStrokeAlpha itemScope = (setStrokeAlpha) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         if (i3 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
@@ -38,7 +42,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
         return getColorStateList.RemoteActionCompatParcelizer;
     }
 
-    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
+    public final void render(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
         if ((i & 81) == 16) {
@@ -138,7 +142,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
         results[0] = new String(converted);
     }
 
-    TreeMapWriteFirst(getFabAlignmentModeEndMargin<writeCompleteItem> margin) {
+    TreeMapWriteFirst(MutableState<writeCompleteItem> margin) {
         super(3);
         this.readRef = margin;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +20,7 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
     private static long mask = 2918640607395843946L;
     private static int stateB;
     private static int stateA = 1;
-    final getFabAlignmentModeEndMargin<writeCompleteItem> readRef;
+    final MutableState<writeCompleteItem> readRef;
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
@@ -24,7 +28,7 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
         int i1 = stateA + 65;
         stateB = i1 % 128;
         int i4 = i1 % 2;
-        render((setStrokeAlpha) obj, (Composer) obj2, ((Number) obj3).intValue());
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         getColorStateList result = getColorStateList.RemoteActionCompatParcelizer;
         int i2 = stateB + 21;
         stateA = i2 % 128;
@@ -34,7 +38,7 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
         return result;
     }
 
-    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
+    public final void render(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         unlinkToDeath.ResultReceiver(itemScope, "");
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -104,7 +108,7 @@ final class TreeMapWriteSecond extends transact implements glPolygonOffsetx {
         results[0] = new String(next);
     }
 
-    TreeMapWriteSecond(getFabAlignmentModeEndMargin<writeCompleteItem> margin) {
+    TreeMapWriteSecond(MutableState<writeCompleteItem> margin) {
         super(3);
         this.readRef = margin;
     }

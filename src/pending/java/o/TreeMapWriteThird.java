@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +23,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
     private static char salt = '\ue3bf';
     private static int keyA = -548712197;
     private static int stateB;
-    final getFabAlignmentModeEndMargin<writeCompleteItem> sourceRef;
+    final MutableState<writeCompleteItem> sourceRef;
 
     @Override
     public Object RemoteActionCompatParcelizer(Object obj, Object obj2, Object obj3) {
@@ -27,7 +31,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
         int i2 = stateA + 9;
         stateB = i2 % 128;
         int i4 = i2 % 2;
-        setStrokeAlpha itemScope = (setStrokeAlpha) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         if (i4 != 0) {
             render(itemScope, composer, ((Number) obj3).intValue());
@@ -44,7 +48,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
         return result2;
     }
 
-    public final void render(setStrokeAlpha itemScope, Composer composer, int i) {
+    public final void render(LazyItemScope itemScope, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = stateB + 37;
         stateA = i3 % 128;
@@ -131,7 +135,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
         results[0] = new String(decoded);
     }
 
-    TreeMapWriteThird(getFabAlignmentModeEndMargin<writeCompleteItem> margin) {
+    TreeMapWriteThird(MutableState<writeCompleteItem> margin) {
         super(3);
         this.sourceRef = margin;
     }

@@ -4,7 +4,7 @@ package o;
  * Implements the receiver's write by handing itself and the argument to the shared security
  * helper.
  */
-public final class TreeMarshallingStrategy implements mark.ResultReceiver {
+public final class TreeMarshallingStrategy implements MessageBus.Receiver {
 
     // Opaque-predicate counters used only for control flow.
     private static int counter = 1;
@@ -24,13 +24,13 @@ public final class TreeMarshallingStrategy implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    public final void onEvent(MessageBus.Event remoteActionCompatParcelizer) {
         read(new Object[]{this, remoteActionCompatParcelizer}, 1219960576, -1219960576, System.identityHashCode(this));
     }
 
     private static Object invoke(Object[] objArr) {
         TreeMarshallingStrategy treeMarshallingStrategy = (TreeMarshallingStrategy) objArr[0];
-        mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer = (mark.RemoteActionCompatParcelizer) objArr[1];
+        MessageBus.Event remoteActionCompatParcelizer = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = counter;
         // This works out to counter + 63. For example, with counter = 1: (1|63)<<1 = 126 and 1^63

@@ -1,6 +1,6 @@
 package o;
 
-public final class TreeUnmarshaller implements mark.ResultReceiver {
+public final class TreeUnmarshaller implements MessageBus.Receiver {
 
     // Opaque-predicate counters used only for control flow.
     private static int counter;
@@ -19,13 +19,13 @@ public final class TreeUnmarshaller implements mark.ResultReceiver {
     }
 
     @Override
-    public final void write(mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer) {
+    public final void onEvent(MessageBus.Event remoteActionCompatParcelizer) {
         dispatch(new Object[]{this, remoteActionCompatParcelizer}, 152349643, -152349643, System.identityHashCode(this));
     }
 
     private static Object invoke(Object[] objArr) {
         TreeUnmarshaller treeUnmarshaller = (TreeUnmarshaller) objArr[0];
-        mark.RemoteActionCompatParcelizer remoteActionCompatParcelizer = (mark.RemoteActionCompatParcelizer) objArr[1];
+        MessageBus.Event remoteActionCompatParcelizer = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = counter;
         // (x & 53) + (x | 53) equals x + 53. With counter = 0 this gives 53, which is odd, so the

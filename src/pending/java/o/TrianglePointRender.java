@@ -1,5 +1,7 @@
 package o;
 
+import ui.RenderParams;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;

@@ -42,7 +42,7 @@ public final class TwoToneKeyboardArrowRight {
     /**
      * Marked deprecated in favour of the auto-mirrored variant named in the annotation.
      */
-    @setInitialSavedState(ResultReceiver = @onUnbind(ResultReceiver = "androidx.compose.material.icons.automirrored.twotone.KeyboardArrowRight", write = "Icons.AutoMirrored.TwoTone.KeyboardArrowRight"), read = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardArrowRight")
+    @kotlin.Deprecated(replaceWith = @kotlin.ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.KeyboardArrowRight", imports = "androidx.compose.material.icons.automirrored.twotone.KeyboardArrowRight"), message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardArrowRight")
     public static void getKeyboardArrowRight$annotations(zzsw.ActivityResult receiver) {
     }
 }

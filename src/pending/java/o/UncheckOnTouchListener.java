@@ -15,7 +15,7 @@ class UncheckOnTouchListener implements View.OnTouchListener {
         // uncheck the currently checked item, if any
         if (ToggleMenuView.dispatch(new Object[]{this.owner}, -1404842771, 1404842782,
                 (int) System.currentTimeMillis()) != null) {
-            ((ToggleItem) ToggleMenuView.dispatch(new Object[]{this.owner}, -1404842771, 1404842782,
+            ((MenuListHeaderCustomView) ToggleMenuView.dispatch(new Object[]{this.owner}, -1404842771, 1404842782,
                     (int) System.currentTimeMillis())).setChecked(false);
         }
         // Returning false leaves the touch unconsumed, so the touched view's normal handling still

@@ -635,21 +635,15 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
                 -1193269717, System.identityHashCode(fragment));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireActivity()));
         binding.recyclerView.setAdapter(fragment.adapter);
-        RiserPlanFloorUnitRange range = new RiserPlanFloorUnitRange(null,
-                null, null, null, null, null, 63, null);
+        RiserPlanFloorUnitRange range = new RiserPlanFloorUnitRange();
         int prefix = R.string.prefix;
         int previousSixth = lastCounter;
         int sixth = (previousSixth & 0x5a) + (previousSixth | 0x5a) - 1;
         counter = sixth % 128;
         int sixthParity = sixth % 2;
-        RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                fragment.getString(prefix)}, -1620270921, 1620270940, System.identityHashCode(range));
-        RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                fragment.getString(R.string.floor_number)}, 629942566, -629942548,
-                System.identityHashCode(range));
-        RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                fragment.getString(R.string.start)}, -1446262941, 1446262945,
-                System.identityHashCode(range));
+        range.setPrefix(fragment.getString(prefix));
+        range.setFloor(fragment.getString(R.string.floor_number));
+        range.setStart(fragment.getString(R.string.start));
         String end = fragment.getString(R.string.end);
         int currentSeventh = counter;
         int doubledSeventh = (currentSeventh ^ 0x63 | currentSeventh & 0x63) << 1;
@@ -658,20 +652,14 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
         lastCounter = seventh % 128;
         EditText prefixHeader;
         if (seventh % 2 != 0) {
-            RiserPlanFloorUnitRange.dispatch(new Object[]{range, end},
-                    -2098980225, 2098980226, System.identityHashCode(range));
-            RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                    fragment.getString(R.string.suffix)}, -820219789, 820219800,
-                    System.identityHashCode(range));
+            range.setEnd(end);
+            range.setSuffix(fragment.getString(R.string.suffix));
             binding.header.setRange(range);
             prefixHeader = binding.header.prefixHeader;
             int failure = 51 / 0;
         } else {
-            RiserPlanFloorUnitRange.dispatch(new Object[]{range, end},
-                    -2098980225, 2098980226, System.identityHashCode(range));
-            RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                    fragment.getString(R.string.suffix)}, -820219789, 820219800,
-                    System.identityHashCode(range));
+            range.setEnd(end);
+            range.setSuffix(fragment.getString(R.string.suffix));
             binding.header.setRange(range);
             prefixHeader = binding.header.prefixHeader;
         }
@@ -745,8 +733,7 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
         int firstParity = first % 2;
         RiserViewUnitRangeAdapter rangeAdapter = fragment.adapter;
         if (rangeAdapter != null) {
-            RiserPlanFloorUnitRange range = new RiserPlanFloorUnitRange(null,
-                    null, null, null, null, null, 63, null);
+            RiserPlanFloorUnitRange range = new RiserPlanFloorUnitRange();
             int unit = R.string.unit;
             int current = counter;
             int overlap = current & 0x17;
@@ -754,22 +741,16 @@ public final class UnitsConfiguratorDialog extends SolleZaDialogFragment {
             lastCounter = second % 128;
             UnitsConfiguratorDialogLayoutBinding binding;
             if (second % 2 != 0) {
-                RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                        fragment.getString(unit)}, -1620270921, 1620270940,
-                        System.identityHashCode(range));
-                RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                        Defaults.STANDARD}, -372516497, 372516518, System.identityHashCode(range));
+                range.setPrefix(fragment.getString(unit));
+                range.setOrigin(Defaults.STANDARD);
                 RiserViewUnitRangeAdapter.dispatch(new Object[]{rangeAdapter, range}, -1223539210, 1223539210,
                         System.identityHashCode(rangeAdapter));
                 binding = (UnitsConfiguratorDialogLayoutBinding) dispatch(new Object[]{fragment}, 1193269718, -1193269717,
                         System.identityHashCode(fragment));
                 int failure = 64 / 0;
             } else {
-                RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                        fragment.getString(unit)}, -1620270921, 1620270940,
-                        System.identityHashCode(range));
-                RiserPlanFloorUnitRange.dispatch(new Object[]{range,
-                        Defaults.STANDARD}, -372516497, 372516518, System.identityHashCode(range));
+                range.setPrefix(fragment.getString(unit));
+                range.setOrigin(Defaults.STANDARD);
                 RiserViewUnitRangeAdapter.dispatch(new Object[]{rangeAdapter, range}, -1223539210, 1223539210,
                         System.identityHashCode(rangeAdapter));
                 binding = (UnitsConfiguratorDialogLayoutBinding) dispatch(new Object[]{fragment}, 1193269718, -1193269717,

@@ -168,13 +168,11 @@ public class UnityProgressReceiver extends BroadcastReceiver {
                     // The reason is stored by ordinal, so reordering the Reason enum constants
                     // changes what an already-created dialog reads back.
                     args.putInt("reason", reason.ordinal());
-                    updatedDialog = (ProgressDialogFragment) ProgressDialogFragment.newInstance(new Object[]{args}, 613578593,
-                            -613578593, (int) System.currentTimeMillis());
+                    updatedDialog = ProgressDialogFragment.newInstance(args);
                     int trap = 4 / 0;
                 } else {
                     args.putInt("reason", reason.ordinal());
-                    updatedDialog = (ProgressDialogFragment) ProgressDialogFragment.newInstance(new Object[]{args}, 613578593,
-                            -613578593, (int) System.currentTimeMillis());
+                    updatedDialog = ProgressDialogFragment.newInstance(args);
                 }
                 // Showing under TAG_PROGRESS_DIALOG is what lets later broadcasts find this dialog
                 // through findFragmentByTag.
@@ -323,8 +321,7 @@ public class UnityProgressReceiver extends BroadcastReceiver {
                 sStateA = reasonStep % 128;
                 int reasonParity = reasonStep % 2;
                 args.putInt("reason", reason.ordinal());
-                ProgressDialogFragment updatedDialog = (ProgressDialogFragment) ProgressDialogFragment.newInstance(newInstanceArgs,
-                        613578593, -613578593, (int) System.currentTimeMillis());
+                ProgressDialogFragment updatedDialog = ProgressDialogFragment.newInstance((Bundle) newInstanceArgs[0]);
                 FragmentManager manager = mainActivity.getHostFragmentManager();
                 int afterCreate = sStateA;
                 int createStep = ((afterCreate | 0x21) << 1) - ~-(~afterCreate & 0x21 | afterCreate & ~0x21) - 1;

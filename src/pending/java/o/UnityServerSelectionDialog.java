@@ -1,5 +1,10 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
@@ -292,9 +297,9 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             int i13 = i12 % 2;
             model = null;
         }
-        scale servers = (scale) UnityServerSelectionViewModel.dispatch(new Object[]{model}, -49922526, 49922527,
+        LiveData servers = (LiveData) UnityServerSelectionViewModel.dispatch(new Object[]{model}, -49922526, 49922527,
                 System.identityHashCode(model));
-        getShearX owner = (getShearX) dialog;
+        LifecycleOwner owner = (LifecycleOwner) dialog;
         UnityServerSelectionDialog$ObserverAdapter observer = new UnityServerSelectionDialog$ObserverAdapter((glMaterialx) new UnityServerSelectionDialog$ServerListUpdater(dialog,
                 listView));
         int state1 = branchState;
@@ -304,7 +309,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         int i12 = ((i10 | i11) << 1) - (i10 ^ i11);
         branchSeed = i12 % 128;
         int i13 = i12 % 2;
-        servers.read(owner, (getFlatness) observer);
+        servers.observe(owner, (Observer) observer);
         int seed1 = branchSeed;
         int i14 = seed1 & 0xb;
         int i15 = i14 - ~(seed1 ^ 0xb | i14) - 1;

@@ -49,7 +49,7 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
             if (((DynamicProxyConverterReflections.ResultReceiver) ((access500.ResultReceiver) null)
                     .RemoteActionCompatParcelizer(objArr, -1295429541, 1295429541,
                     System.identityHashCode(objArr[0] = this.host))).setImageBitmap()
-                    != getConverterLookup.IS_CORRIDOR_DROP) {
+                    != TouchableImageViewState.IS_CORRIDOR_DROP) {
                 int read = state;
                 int i6 = (read ^ 0x33) + ((read & 0x33) << 1);
                 savedState = i6 % 128;
@@ -139,13 +139,13 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
         savedState = i5 % 128;
         int i6 = i5 % 2;
         Object[] objArr = new Object[1];
-        getConverterLookup lookup = ((DynamicProxyConverterReflections.ResultReceiver) ((access500.ResultReceiver) null)
+        TouchableImageViewState lookup = ((DynamicProxyConverterReflections.ResultReceiver) ((access500.ResultReceiver) null)
                 .RemoteActionCompatParcelizer(objArr, -1295429541, 1295429541,
                 System.identityHashCode(objArr[0] = this.host))).setImageBitmap();
         int i7 = state + 69;
         savedState = i7 % 128;
         int i8 = i7 % 2;
-        if (lookup != getConverterLookup.IS_CORRIDOR_DROP) {
+        if (lookup != TouchableImageViewState.IS_CORRIDOR_DROP) {
             int i9 = savedState;
             int i10 = i9 & ~0x4f | ~i9 & 0x4f;
             int i11 = -(-((i9 & 0x4f) << 1));

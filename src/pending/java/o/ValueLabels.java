@@ -9,7 +9,7 @@ import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.List;
 import java.util.Locale;
 
-public class ValueLabels extends LabelSet
+public class ValueLabels extends Legend
 {
 
     private static int sCounter;

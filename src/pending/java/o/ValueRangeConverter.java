@@ -3,7 +3,7 @@ package o;
 /**
  * Listener that hands each event it receives to the wrapped WeekFieldsConverter.
  */
-public final class ValueRangeConverter implements Events.Listener
+public final class ValueRangeConverter implements MessageBus.Receiver
 {
     public static native void t(Object instance, int methodId, int operation);
 
@@ -29,7 +29,7 @@ public final class ValueRangeConverter implements Events.Listener
     }
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // Passes this instance and the event as an array; invoke reads them back in that order.
         dispatch(new Object[]{this, event}, 1450289923, -1450289923, System.identityHashCode(this));
     }
@@ -37,7 +37,7 @@ public final class ValueRangeConverter implements Events.Listener
     // Forwards the event to the wrapped converter.
     private static Object invoke(Object[] args) {
         ValueRangeConverter instance = (ValueRangeConverter) args[0];
-        Events.Event requestHolder = (Events.Event) args[1];
+        MessageBus.Event requestHolder = (MessageBus.Event) args[1];
 
         int i = 2 % 2;
         int step = lastSeed + 87;

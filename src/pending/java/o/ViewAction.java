@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
  * Adapter that forwards each callback to the wrapBMP it holds; it keeps no state of its own.
  */
@@ -14,7 +16,7 @@ public final class ViewAction implements isEncrypted.RemoteActionCompatParcelize
     }
 
     @Override // o.isEncrypted.RemoteActionCompatParcelizer
-    public final void RemoteActionCompatParcelizer(getTrailer.setContentView setcontentview, int i) {
+    public final void RemoteActionCompatParcelizer(TabLayout.Tab setcontentview, int i) {
         dispatch(new Object[]{this, setcontentview, Integer.valueOf(i)}, 919422059, -919422059, i);
     }
 
@@ -28,7 +30,7 @@ public final class ViewAction implements isEncrypted.RemoteActionCompatParcelize
 
     private static Object handle(Object[] objArr) {
         ViewAction viewAction = (ViewAction) objArr[0];
-        getTrailer.setContentView setcontentview = (getTrailer.setContentView) objArr[1];
+        TabLayout.Tab setcontentview = (TabLayout.Tab) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
         // -2 - ~x equals x - 1, so this is branchSeed + 97; with branchSeed 1 it gives 98.

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Binding for the survey point detail layout. The root is a CoordinatorLayout and holder wraps its
  * action_bar child.
  */
-public final class ViewBinder implements ViewProvider {
+public final class ViewBinder implements RootViewBinding {
    private final CoordinatorLayout root;
    public final ViewHolder holder;
    private static int sIndex = 1;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ViewBinder implements ViewProvider {
+public final class ViewBinder implements RootViewBinding {
     private static int stateWord = 0;
     private static int tick = 1;
     private final LinearLayout rootView;

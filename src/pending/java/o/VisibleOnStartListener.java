@@ -3,9 +3,9 @@ package o;
 import android.view.animation.Animation;
 
 class VisibleOnStartListener implements Animation.AnimationListener {
-    final ToggleMenuView owner;
+    final insert owner;
 
-    VisibleOnStartListener(ToggleMenuView menuView) {
+    VisibleOnStartListener(insert menuView) {
         this.owner = menuView;
     }
 
@@ -14,7 +14,7 @@ class VisibleOnStartListener implements Animation.AnimationListener {
         // Visibility 0 is VISIBLE. It is set only once the animation starts, and the view is
         // raised above its siblings so the animation draws on top.
         this.owner.setVisibility(0);
-        ToggleMenuView menuView = this.owner;
+        insert menuView = this.owner;
         menuView.bringToFront();
     }
 

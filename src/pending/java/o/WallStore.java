@@ -92,8 +92,7 @@ public class WallStore implements FileStore {
     public List<Wall> loadAll(File file, int parentId) {
         int i = 2 % 2;
         List<Wall> linkedList = new LinkedList<>();
-        List records = new RecordDao<>((RecordDatabase) RecordDatabase.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryByParent(new WallRecord(), parentId);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryByParent(new WallRecord(), parentId);
         int current = checksum;
         int both = current & 5;
         int either = current ^ 5 | both;
@@ -234,8 +233,7 @@ public class WallStore implements FileStore {
     @Override
     public void saveCached(File file, int parentId) {
         int i = 2 % 2;
-        RecordDao dao = new RecordDao<>((RecordDatabase) RecordDatabase.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<Wall> list = walls;
         int current = checksum;
         int both = current & 0x3b;
@@ -323,9 +321,8 @@ public class WallStore implements FileStore {
      */
     public void writeOne(File file, Wall wall) {
         int i = 2 % 2;
-        RecordDatabase database = (RecordDatabase) RecordDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        RecordDao dao = new RecordDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         WallRecord record = new WallRecord();
         int current = checksum;
         int both = current & 0x43;

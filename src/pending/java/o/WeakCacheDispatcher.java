@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter as WeakCacheEvent.
  */
-public final class WeakCacheDispatcher implements EventHub.Listener {
+public final class WeakCacheDispatcher implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int counter = 1;
     private static int sequence = 0;
@@ -13,7 +13,7 @@ public final class WeakCacheDispatcher implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         invoke(new Object[]{this, event}, -672714267, 672714267, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class WeakCacheDispatcher implements EventHub.Listener {
 
     private static Object handle(Object[] objArr) {
         WeakCacheDispatcher dispatcher = (WeakCacheDispatcher) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 & 0x55;

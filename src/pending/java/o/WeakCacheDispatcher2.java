@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter as WeakCacheEvent2.
  */
-public final class WeakCacheDispatcher2 implements EventHub.Listener {
+public final class WeakCacheDispatcher2 implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int counter = 0;
     private static int sequence = 1;
@@ -13,7 +13,7 @@ public final class WeakCacheDispatcher2 implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         invoke(new Object[]{this, event}, -1234802136, 1234802136, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class WeakCacheDispatcher2 implements EventHub.Listener {
 
     private static Object handle(Object[] objArr) {
         WeakCacheDispatcher2 dispatcher = (WeakCacheDispatcher2) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & ~0x6b | ~i2 & 0x6b;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -24,11 +26,11 @@ public final class WhiteBackgroundTextField {
     private static int index = 1;
     private static int tempIndex;
 
-    public static final void WhiteBackgroundTextField(getDividerThickness modifier, String value, String label, boolean readonly,
+    public static final void WhiteBackgroundTextField(Modifier modifier, String value, String label, boolean readonly,
             glMaterialx<? super String, getColorStateList> updateFunc,
             glNormal3f<? super Composer, ? super Integer, getColorStateList> innerComposable, Composer parentComposer,
             int changed, int defaults) {
-        getDividerThickness currentModifier = modifier;
+        Modifier currentModifier = modifier;
         glNormal3f currentInnerComposable = innerComposable;
         int unused = 2 % 2;
         int entryStep = index + 71;
@@ -163,7 +165,7 @@ public final class WhiteBackgroundTextField {
                 }
             }
             if (modifierDefault != 0) {
-                currentModifier = (getDividerThickness) getDividerThickness.a_;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (readonlyDefault != 0) {
                 readonly = false;
@@ -180,7 +182,7 @@ public final class WhiteBackgroundTextField {
                 decode(encoded, offset, true, length, rotation, result);
                 ComposerKt.traceEventStart(638282467, dirty, -1, ((String) result[0]).intern());
             }
-            getDividerThickness fillModifier = setDistanceToTriggerSync.IconCompatParcelizer(currentModifier, 0.0F, 1, null);
+            Modifier fillModifier = setDistanceToTriggerSync.IconCompatParcelizer(currentModifier, 0.0F, 1, null);
             zzso colors = zzsp.IconCompatParcelizer.read(0L, 0L,
                     zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).read(), 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097147);

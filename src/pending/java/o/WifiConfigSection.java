@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
 
@@ -169,7 +171,7 @@ public final class WifiConfigSection extends WifiConfig {
         int next = IntrinsicsJvm + 0x79;
         branchParity = next % 128;
         if (next % 2 == 0) {
-            StringCompanion companion = StringCompanion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Locale locale = Locale.US;
             String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                     System.identityHashCode(section));
@@ -203,7 +205,7 @@ public final class WifiConfigSection extends WifiConfig {
             ((Object) null).hashCode();
             throw null;
         }
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
@@ -252,7 +254,7 @@ public final class WifiConfigSection extends WifiConfig {
         item.name = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764, -1923537756,
                 System.identityHashCode(section))).getAmbientNoiseLabel();
         branchParity = (IntrinsicsJvm + 0x5f) % 128;
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
@@ -320,7 +322,7 @@ public final class WifiConfigSection extends WifiConfig {
                 1923537764, -1923537756, System.identityHashCode(section)));
         item.name = (String) repository.getChannelWidthLabel();
         IntrinsicsJvm = (branchParity + 0x4b) % 128;
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
@@ -384,7 +386,7 @@ public final class WifiConfigSection extends WifiConfig {
                 1923537764, -1923537756, System.identityHashCode(section)));
         item.name = (String) repository.getSensitivityOffsetLabel();
         branchParity = (IntrinsicsJvm + 0x6b) % 128;
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
@@ -453,7 +455,7 @@ public final class WifiConfigSection extends WifiConfig {
         branchParity = next % 128;
         if (next % 2 == 0) {
             item.name = percentLabel;
-            StringCompanion companion = StringCompanion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[2];
             Object[] prefixHolder = new Object[1];
@@ -490,7 +492,7 @@ public final class WifiConfigSection extends WifiConfig {
             return item;
         }
         item.name = percentLabel;
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         Object[] prefixHolder = new Object[1];
         String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
@@ -525,7 +527,7 @@ public final class WifiConfigSection extends WifiConfig {
         String label = (String) repository.getOverheadLabel();
         branchParity = (IntrinsicsJvm + 0x14 - 1) % 128;
         item.name = label;
-        StringCompanion companion = StringCompanion.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];

@@ -415,7 +415,7 @@ public final class WifiIbwcConverter {
         int b = ~a + (a << 1);
         stateB = b % 128;
         int parity = b % 2;
-        Double value = icwData.getRssi();
+        Double value = icwData.getRSSI();
         // -1000.0 stands for a missing level. It is used for both RSSI and noise.
         double option = -1000.0;
         double encoding;

@@ -50,7 +50,7 @@ public final class WifiPointFactory {
 
                // The CCI map type uses its own path, which attaches interfering points. Every
                // other map type yields one point with no interferers.
-               if (Checks.areEqual(filters.getMapType(), MobileSignal.TARGET_CCI)) {
+               if (Checks.areEqual(filters.getSelectedMap(), MobileSignal.TARGET_CCI)) {
                   return (IWifiPoint)dispatch(new Object[]{companion, point, filters}, 1480212456, -1480212454, System.identityHashCode(companion));
                }
 
@@ -106,13 +106,13 @@ public final class WifiPointFactory {
                   best = iterator.next();
                   if (iterator.hasNext()) {
                      CombinedWifiData first = (CombinedWifiData)best;
-                     String mapType = filters.getMapType();
+                     String mapType = filters.getSelectedMap();
                      double bestValue;
                      // Throughput is ranked by the sub-type value. RSSI and every other map type,
                      // including SNIR, rank by the same accessor as the RSSI path.
                      if (Checks.areEqual(mapType, MobileSignal.TARGET_THROUGHPUT)) {
                         WifiPointFactory.Companion companion = WifiPointFactory.INSTANCE;
-                        String mapSubtype = filters.getMapSubtype();
+                        String mapSubtype = filters.getSelectedMapSubtype();
                         bestValue = ((Double)dispatch(new Object[]{companion, mapSubtype, first}, 678431731, -678431726, System.identityHashCode(companion))).doubleValue();
                      } else if (Checks.areEqual(mapType, MobileSignal.TARGET_RSSI)) {
                         bestValue = ((Double)CombinedWifiData.dispatch(new Object[]{first}, 108225985, -108225982, System.identityHashCode(first))).doubleValue();
@@ -123,11 +123,11 @@ public final class WifiPointFactory {
                      do {
                         Object next = iterator.next();
                         CombinedWifiData wifiData = (CombinedWifiData)next;
-                        String type = filters.getMapType();
+                        String type = filters.getSelectedMap();
                         double value;
                         if (Checks.areEqual(type, MobileSignal.TARGET_THROUGHPUT)) {
                            WifiPointFactory.Companion companion = WifiPointFactory.INSTANCE;
-                           value = ((Double)dispatch(new Object[]{companion, filters.getMapSubtype(), wifiData}, 678431731, -678431726, System.identityHashCode(companion))).doubleValue();
+                           value = ((Double)dispatch(new Object[]{companion, filters.getSelectedMapSubtype(), wifiData}, 678431731, -678431726, System.identityHashCode(companion))).doubleValue();
                         } else if (!Checks.areEqual(type, MobileSignal.TARGET_RSSI)) {
                            value = ((Double)CombinedWifiData.dispatch(new Object[]{wifiData}, 108225985, -108225982, System.identityHashCode(wifiData))).doubleValue();
                         } else {
@@ -154,8 +154,8 @@ public final class WifiPointFactory {
                Comparator comparator = (Comparator)(new WifiPointComparator<>());
                // The order set by the comparator decides which matching entry wins, so changing
                // the comparator changes the serving entry.
-               List sorted = CollectionUtils.sortedWith((Iterable)datas, comparator);
-               List<Integer> selectedChannels = withFilters.getSelectedChannels();
+               List sorted = kotlin.collections.CollectionsKt.sortedWith((Iterable)datas, comparator);
+               List<Integer> selectedChannels = withFilters.getChannels();
                Object found = null;
                // With no channel selected, any channel may serve.
                if (selectedChannels.isEmpty()) {
@@ -177,7 +177,7 @@ public final class WifiPointFactory {
                      Object item = iterator.next();
                      CombinedWifiData wifiData = (CombinedWifiData)item;
                      int channel = ((Integer)CombinedWifiData.dispatch(new Object[]{wifiData}, 2033695297, -2033695281, System.identityHashCode(wifiData))).intValue();
-                     List<Integer> channels = withFilters.getSelectedChannels();
+                     List<Integer> channels = withFilters.getChannels();
                      // Only the first selected channel is matched. Later entries in the selection
                      // have no effect here.
                      if (channel != ((Number)channels.get(0)).intValue()) {
@@ -245,24 +245,24 @@ public final class WifiPointFactory {
                CombinedWifiData wifiPointData = (CombinedWifiData)args[2];
                // When the hidden-SSID label is selected, only entries with an empty SSID pass,
                // whatever the other selections or the exclusion flag are.
-               boolean hiddenSelected = withFilters.getSelectedSsids().contains(withFilters.getHiddenSsidLabel());
+               boolean hiddenSelected = withFilters.getSsids().contains(withFilters.getHiddenSSID());
                if (hiddenSelected) {
                   // A null SSID here would throw on length(). The default branch, by contrast,
                   // replaces a null SSID with "".
                   return ((String)CombinedWifiData.dispatch(new Object[]{wifiPointData}, -1777979497, 1777979517, System.identityHashCode(wifiPointData))).length() == 0;
                }
 
-               if (!withFilters.isSsidExclusion()) {
+               if (!withFilters.getExcludeMySSID()) {
                   // In inclusion mode an empty selection means "all SSIDs". In exclusion mode an
                   // empty selection also lets everything through, via the negated contains.
-                  if (((Collection)withFilters.getSelectedSsids()).isEmpty()) {
+                  if (((Collection)withFilters.getSsids()).isEmpty()) {
                      return true;
                   }
 
-                  return withFilters.getSelectedSsids().contains((String)CombinedWifiData.dispatch(new Object[]{wifiPointData}, -1777979497, 1777979517, System.identityHashCode(wifiPointData)));
+                  return withFilters.getSsids().contains((String)CombinedWifiData.dispatch(new Object[]{wifiPointData}, -1777979497, 1777979517, System.identityHashCode(wifiPointData)));
                }
 
-               return !withFilters.getSelectedSsids().contains((String)CombinedWifiData.dispatch(new Object[]{wifiPointData}, -1777979497, 1777979517, System.identityHashCode(wifiPointData)));
+               return !withFilters.getSsids().contains((String)CombinedWifiData.dispatch(new Object[]{wifiPointData}, -1777979497, 1777979517, System.identityHashCode(wifiPointData)));
             }
             // createSingleWifiPoint: copies coordinates from the point and metrics from the entry
             // into a new WifiPointImpl. wifiData may be null; then every numeric metric becomes
@@ -369,7 +369,7 @@ public final class WifiPointFactory {
                // The KPI is computed last because it reads the metrics just stored on the point.
                // Moving this call earlier would read unset values.
                WifiPointFactory.Companion companion = WifiPointFactory.INSTANCE;
-               double kpiValue = ((Double)dispatch(new Object[]{companion, wifiPoint, filters.getMapType(), filters.getMapSubtype()}, 731908784, -731908778, System.identityHashCode(companion))).doubleValue();
+               double kpiValue = ((Double)dispatch(new Object[]{companion, wifiPoint, filters.getSelectedMap(), filters.getSelectedMapSubtype()}, 731908784, -731908778, System.identityHashCode(companion))).doubleValue();
                wifiPoint.setKpiValue(kpiValue);
                return (IWifiPoint)wifiPoint;
             }

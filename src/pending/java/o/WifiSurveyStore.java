@@ -182,14 +182,12 @@ public class WifiSurveyStore implements SurveyDataStore {
         int next = (toggled ^ carry) + ((carry & toggled) << 1);
         writeIndex = next % 128;
         if (next % 2 == 0) {
-            SurveyDatabase database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
+            SecurityIDs database = SecurityIDs.fromFile(file);
             Objects.requireNonNull((WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this)));
             throw null;
         }
-        SurveyDatabase database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(file);
         WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                 System.identityHashCode(this));
         // The Dao is an inner class of WifiRecord, so it is created from the record instance it
@@ -355,8 +353,7 @@ public class WifiSurveyStore implements SurveyDataStore {
             // The size check avoids opening the database and creating a DAO when there is nothing
             // to save.
             if (list.size() > 0) {
-                SurveyDatabase database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740,
-                        -885517738, (int) System.currentTimeMillis());
+                SecurityIDs database = SecurityIDs.fromFile(file);
                 // This blank record exists only to own the inner Dao; its fields are not saved.
                 WifiRecord record = new WifiRecord();
                 WifiRecord.Dao dao = record.new Dao(database);
@@ -398,18 +395,16 @@ public class WifiSurveyStore implements SurveyDataStore {
         int next = ((current & 0x6b | toggled) << 1) - ~-toggled - 1;
         writeIndex = next % 128;
         WifiRecord record;
-        SurveyDatabase database;
+        SecurityIDs database;
         if (next % 2 == 0) {
             record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
+            database = SecurityIDs.fromFile(file);
             int crash = 38 / 0;
         } else {
             record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
+            database = SecurityIDs.fromFile(file);
         }
         // The Dao must come from the same record that is then saved.
         WifiRecord.Dao dao = record.new Dao(database);
@@ -437,15 +432,13 @@ public class WifiSurveyStore implements SurveyDataStore {
         if (next % 2 == 0) {
             WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                     System.identityHashCode(this));
-            SurveyDatabase database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740,
-                    -885517738, (int) System.currentTimeMillis());
+            SecurityIDs database = SecurityIDs.fromFile(file);
             ((Object) null).hashCode();
             throw null;
         }
         WifiRecord record = (WifiRecord) dispatch(new Object[]{this, wifiData}, 972451550, -972451549,
                 System.identityHashCode(this));
-        SurveyDatabase database = (SurveyDatabase) SurveyDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs database = SecurityIDs.fromFile(file);
         WifiRecord.Dao dao = record.new Dao(database);
         int written = writeIndex;
         int deleted = ((written | 0x45) << 1) - (written ^ 0x45);

@@ -16,13 +16,12 @@ public class WirelessServicesLoader extends WirelessServicesSource {
 
 	@Override
 	public List<WirelessServices> load(File file, int id) {
-		ScanDatabase database = (ScanDatabase) ScanDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-				(int) System.currentTimeMillis());
+		SecurityIDs database = SecurityIDs.fromFile(file);
 		ScanEntry.Dao scanDao = new ScanEntry.Dao(database);
-		EntityDao resultDao = new EntityDao<>(database);
+		SecurityConstants resultDao = new SecurityConstants<>(database);
 		ServiceEntry.Dao entryDao = new ServiceEntry.Dao(database);
-		EntityDao detailsDao = new EntityDao<>(database);
-		EntityDao extraDao = new EntityDao<>(database);
+		SecurityConstants detailsDao = new SecurityConstants<>(database);
+		SecurityConstants extraDao = new SecurityConstants<>(database);
 		List detailsList;
 		List<ServiceEntry> entries;
 		// A positive id limits loading to that id's scans; zero or negative loads every stored
@@ -46,8 +45,8 @@ public class WirelessServicesLoader extends WirelessServicesSource {
 			}
 		} else {
 			// no id given: load every stored entry
-			entries = entryDao.findAll(new ServiceEntry());
-			detailsList = detailsDao.findAll(new ServiceDetails());
+			entries = entryDao.queryAll(new ServiceEntry());
+			detailsList = detailsDao.queryAll(new ServiceDetails());
 		}
 
 		// Indexes details by service key; with duplicate keys the last one in the list wins.

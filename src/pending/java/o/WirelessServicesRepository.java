@@ -28,8 +28,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     public List<WirelessServices> loadItems(File file, int ownerId) {
         int i1 = 2 % 2;
         // A new table is built over the given file on every call. Nothing is kept between loads.
-        RecordTable table = new RecordTable<>((Database) Database.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int i2 = guardState;
         int i3 = (i2 & 0x41) + (i2 | 0x41);
         guardIndex = i3 % 128;
@@ -124,10 +123,10 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
                             int i47 = ((i46 | 0x74) << 1) - (i46 ^ 0x74) - 1;
                             guardIndex = i47 % 128;
                             if (i47 % 2 == 0) {
-                                services.setFrequency(Double.toString(record.getFrequency().doubleValue()));
+                                services.setMaxFrequency(Double.toString(record.getFrequency().doubleValue()));
                                 throw null;
                             }
-                            services.setFrequency(Double.toString(record.getFrequency().doubleValue()));
+                            services.setMaxFrequency(Double.toString(record.getFrequency().doubleValue()));
                         }
                         Integer channel = record.getChannel();
                         int channelValue;
@@ -308,8 +307,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     @Override
     public void saveItems(File file, int ownerId) {
         int i1 = 2 % 2;
-        RecordTable table = new RecordTable<>((Database) Database.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         WirelessServiceRecord prototype = new WirelessServiceRecord();
         int i2 = guardState;
         int i3 = (i2 | 0x6f) << 1;
@@ -533,12 +531,12 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
         guardState = i10 % 128;
         if (i10 % 2 != 0) {
             record.setBand(band);
-            record.setFrequency(services.getFrequency());
+            record.setFrequency(services.getMaxFrequency());
             ((Object) null).hashCode();
             throw null;
         }
         record.setBand(band);
-        record.setFrequency(services.getFrequency());
+        record.setFrequency(services.getMaxFrequency());
         // The entity's int channel is always boxed, so a record filled here never has a null
         // channel, and 0 is stored as 0.
         record.setChannel(Integer.valueOf(services.getChannel()));

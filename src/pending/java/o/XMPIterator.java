@@ -98,8 +98,7 @@ public class XMPIterator implements getTimeStampDate {
         args[0] = this;
         // The store is opened per call from the given file, and nothing is cached on this
         // instance.
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         getHasValueChild eventResult = new getHasValueChild();
         int t2 = counter;
         int t3 = (t2 & 0x6e) + (t2 | 0x6e);
@@ -174,8 +173,7 @@ public class XMPIterator implements getTimeStampDate {
         // A fresh list is built on every call, with one event per stored result in iterator order.
         // An empty store gives an empty list, not null.
         java.util.List<addTableEvent> events = new LinkedList<>();
-        java.util.List eventResults = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(new getHasValueChild());
+        java.util.List eventResults = new SecurityConstants<>(SecurityIDs.fromFile(file)).RemoteActionCompatParcelizer(new getHasValueChild());
         int t2 = slot;
         int t3 = t2 & 0x63;
         int t4 = -(-(t2 ^ 0x63 | t3));
@@ -296,8 +294,7 @@ public class XMPIterator implements getTimeStampDate {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int t1 = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         java.util.List<addTableEvent> stored = events;
         int current = counter;
         int t2 = ((current ^ 0x6f | current & 0x6f) << 1) - (~current & 0x6f | current & ~0x6f);

@@ -95,8 +95,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     @Override
     public List<PointF> RemoteActionCompatParcelizer(File file, int i) {
         int i1 = 2 % 2;
-        List write = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).write((DatabaseEntity) new chooseLocalizedText(), i);
+        List write = new SecurityConstants<>(SecurityIDs.fromFile(file)).write((DatabaseEntity) new chooseLocalizedText(), i);
         LinkedList linkedList = new LinkedList<>();
         int count = counter;
         int i2 = count ^ 0x6b;
@@ -285,8 +284,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     @Override
     public void ResultReceiver(File file, int i) {
         int i1 = 2 % 2;
-        SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         DatabaseEntity certificates = new chooseLocalizedText();
         int count = counter;
         int i2 = count & 0xb;
@@ -350,8 +348,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     @Override
     public void IconCompatParcelizer(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
-        SecurityIDs securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs securityIDs = SecurityIDs.fromFile(file);
         unlinkToDeath.ResultReceiver(securityIDs);
         chooseLocalizedText.read updater = new chooseLocalizedText.read(securityIDs);
         int count = counter;
@@ -377,7 +374,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
     }
 
     @Override
-    @setInitialSavedState(ResultReceiver = @onUnbind(ResultReceiver = {}, write = "save(dbPath: File?, parentId: Int)"), read = "Saving without grid id should not be used")
+    @kotlin.Deprecated(replaceWith = @kotlin.ReplaceWith(expression = "save(dbPath: File?, parentId: Int)", imports = {}), message = "Saving without grid id should not be used")
     public void RemoteActionCompatParcelizer(File file) {
         int i = 2 % 2;
         int count = counter;
@@ -433,7 +430,7 @@ public final class XMPMetaFactory1 implements getSignCertificateChain {
         return null;
     }
 
-    @setInitialSavedState(ResultReceiver = @onUnbind(ResultReceiver = {}, write = ""), read = "Cannot delete individual points")
+    @kotlin.Deprecated(replaceWith = @kotlin.ReplaceWith(expression = "", imports = {}), message = "Cannot delete individual points")
     public void deletePoint(File file, PointF pointF) {
         int i = 2 % 2;
         int count = counter;

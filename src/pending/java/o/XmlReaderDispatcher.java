@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards hub events to the presenter as XmlReaderEvent; every path returns null.
  */
-public final class XmlReaderDispatcher implements EventHub.Listener {
+public final class XmlReaderDispatcher implements MessageBus.Receiver {
     public final SurveyPresenter surveyPresenter;
     private static int sequence = 0;
     private static int counter = 1;
@@ -13,7 +13,7 @@ public final class XmlReaderDispatcher implements EventHub.Listener {
     }
 
     @Override
-    public final void write(EventHub.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         invoke(new Object[]{this, event}, 860333078, -860333078, System.identityHashCode(this));
     }
 
@@ -23,7 +23,7 @@ public final class XmlReaderDispatcher implements EventHub.Listener {
 
     private static Object handle(Object[] objArr) {
         XmlReaderDispatcher dispatcher = (XmlReaderDispatcher) objArr[0];
-        EventHub.Event event = (EventHub.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 & 0x25;

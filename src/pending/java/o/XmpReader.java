@@ -112,7 +112,7 @@ public class XmpReader implements getTimeStampDate {
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> arrayList = new LinkedList<>();
         // The SecurityIDs handle is opened for this file alone and is not kept after the method
         // returns.
-        SecurityConstants fileConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants fileConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         java.util.List allSetup = fileConstants.RemoteActionCompatParcelizer(new assertSchemaNS());
         int i3 = counter;
         int i4 = ((i3 | 45) << 1) - (i3 ^ 45);
@@ -341,7 +341,7 @@ public class XmpReader implements getTimeStampDate {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int i = 2 % 2;
-        SecurityConstants fileConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants fileConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> list = this.environments;
         int i2 = lastState;
         int i3 = (i2 ^ 73) + ((i2 & 73) << 1);
@@ -627,7 +627,7 @@ public class XmpReader implements getTimeStampDate {
      */
     public void ResultReceiver(File file, com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment smallcell) {
         int i = 2 % 2;
-        SecurityIDs fileConstants = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs fileConstants = SecurityIDs.fromFile(file);
         SecurityConstants fileConstants2 = new SecurityConstants<>(fileConstants);
         assertSchemaNS setup = new assertSchemaNS();
         int i2 = counter;

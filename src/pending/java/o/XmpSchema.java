@@ -164,8 +164,7 @@ public class XmpSchema implements getTimeStampDate {
      */
     public LayoutPlan IconCompatParcelizer(File file, LayoutPlan plan) {
         int parity = 2 % 2;
-        SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs ids = SecurityIDs.fromFile(file);
         // All three tables share the same ids object built from the file, so they work against the
         // same store.
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
@@ -1049,8 +1048,7 @@ public class XmpSchema implements getTimeStampDate {
     public List<LayoutPlan> RemoteActionCompatParcelizer(File file, int id) {
         int parity = 2 % 2;
         List<LayoutPlan> result = new LinkedList<>();
-        SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs ids = SecurityIDs.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants termTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
@@ -1370,8 +1368,7 @@ public class XmpSchema implements getTimeStampDate {
     @Override
     public void RemoteActionCompatParcelizer(File file) {
         int parity = 2 % 2;
-        SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs ids = SecurityIDs.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
         int seed = counterB;
@@ -1437,8 +1434,7 @@ public class XmpSchema implements getTimeStampDate {
     @Override
     public void ResultReceiver(File file, int id) {
         int parity = 2 % 2;
-        SecurityIDs ids = (SecurityIDs) SecurityIDs.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
+        SecurityIDs ids = SecurityIDs.fromFile(file);
         SecurityConstants propertyTable = new SecurityConstants<>(ids);
         SecurityConstants nameTable = new SecurityConstants<>(ids);
         int seed = counterB;
@@ -2028,8 +2024,7 @@ public class XmpSchema implements getTimeStampDate {
      */
     public void write(File file, LayoutPlan plan) {
         int parity = 2 % 2;
-        SecurityConstants propertyTable = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants propertyTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         isInternalProperty property = new isInternalProperty();
         int seed = counterB;
         int both = seed & 0x5f;
@@ -2063,8 +2058,7 @@ public class XmpSchema implements getTimeStampDate {
     public LayoutPlan ResultReceiver(File file, String key) {
         int parity = 2 % 2;
         isInternalProperty property = new isInternalProperty();
-        isInternalProperty.ResultReceiver query = property.new ResultReceiver((SecurityIDs) SecurityIDs.read(
-                new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        isInternalProperty.ResultReceiver query = property.new ResultReceiver(SecurityIDs.fromFile(file));
         int seed = counterA;
         int both;
         int mix = (seed & ~0x3b | ~seed & 0x3b) + ((seed & 0x3b) << 1);

@@ -8,7 +8,7 @@ public class XomDriver {
     private static final int BASE_VALUE = 1;
     private static int lastCounter = 1;
     public XppDriver driver;
-    public Xpp3DomDriver reader;
+    public ProjectPropertiesItemType reader;
     public String path;
     public String label;
     public String alias;

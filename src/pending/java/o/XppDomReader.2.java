@@ -1,4 +1,9 @@
 package o;
+import app.XppDomReaderClosure28;
+import app.XppDomReaderClosure29;
+import app.XppDomReaderClosure30;
+import app.XppDomReaderClosure31;
+import app.XppDomReaderClosure32;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Technology;
@@ -32,7 +37,7 @@ public class XppDomReader {
     NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) args[1];
     int zero = 2 % 2;
     XomDriver driver = new XomDriver();
-    driver.type = Xpp3DomDriver.PROPERTY;
+    driver.type = ProjectPropertiesItemType.PROPERTY;
     String currentValue = reader.configuration.getCurrentValue();
     int count = stateCounter;
     // These lines rebuild an addition through bit operations, so the stored counter advances by
@@ -71,8 +76,8 @@ public class XppDomReader {
       int step2 = (both & either) + (either | both);
       stateCounter = step2 % 128;
       int parity = step2 % 2;
-      editor.editMode = Xpp3Driver.SelectFromList;
-      editor.inputType = XppDomDriver.StringInput;
+      editor.editMode = ProjectPropertiesEditType.SelectFromList;
+      editor.inputType = PropertyInputType.StringInput;
       Object[] optionArgs = new Object[1];
       editor.options = (List) ProjectConfiguration.dispatch(optionArgs, 2034579478, -2034579364,
           System.identityHashCode(optionArgs[0] = reader.configuration));
@@ -164,7 +169,7 @@ public class XppDomReader {
     NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) args[1];
     int zero = 2 % 2;
     XomDriver driver = new XomDriver();
-    driver.type = Xpp3DomDriver.PROPERTY;
+    driver.type = ProjectPropertiesItemType.PROPERTY;
     // The current value is read through the configuration dispatch rather than getCurrentValue().
     String currentValue = (String) ProjectConfiguration.dispatch(valueArgs, 1570380306, -1570380272,
         System.identityHashCode(valueArgs[0] = reader.configuration));
@@ -191,8 +196,8 @@ public class XppDomReader {
     int step3 = (state ^ 0x3a) + ((state & 0x3a) << 1) - 1;
     flagCounter = step3 % 128;
     int parity3 = step3 % 2;
-    editor.editMode = Xpp3Driver.SelectFromList;
-    editor.inputType = XppDomDriver.StringInput;
+    editor.editMode = ProjectPropertiesEditType.SelectFromList;
+    editor.inputType = PropertyInputType.StringInput;
     editor.options = (List) ProjectConfiguration.dispatch(optionArgs, -320495167, 320495187,
         System.identityHashCode(optionArgs[0] = reader.configuration));
     editor.valueHandler = new AbstractFilePersistenceStrategy();
@@ -263,7 +268,7 @@ public class XppDomReader {
     XppDomReader reader = (XppDomReader) args[0];
     int zero = 2 % 2;
     XomDriver driver = new XomDriver();
-    driver.type = Xpp3DomDriver.PROPERTY;
+    driver.type = ProjectPropertiesItemType.PROPERTY;
     int sum = flagCounter + 12;
     int step = ~sum + (sum << 1);
     stateCounter = step % 128;
@@ -287,12 +292,12 @@ public class XppDomReader {
     int step2 = flagCounter + 71;
     stateCounter = step2 % 128;
     if (step2 % 2 != 0) {
-      editor.editMode = Xpp3Driver.SimpleEdit;
-      editor.inputType = XppDomDriver.SignedFloatInput;
+      editor.editMode = ProjectPropertiesEditType.SimpleEdit;
+      editor.inputType = PropertyInputType.SignedFloatInput;
       int trap = 98 / 0;
     } else {
-      editor.editMode = Xpp3Driver.SimpleEdit;
-      editor.inputType = XppDomDriver.SignedFloatInput;
+      editor.editMode = ProjectPropertiesEditType.SimpleEdit;
+      editor.inputType = PropertyInputType.SignedFloatInput;
     }
     editor.valueHandler = new ValueHandler();
     // Input is limited to the range 0.0 to 100.0, matching the percentage scale used by
@@ -321,7 +326,7 @@ public class XppDomReader {
     XppDomReader reader = (XppDomReader) args[0];
     int zero = 2 % 2;
     XomDriver driver = new XomDriver();
-    driver.type = Xpp3DomDriver.CHECKBOX;
+    driver.type = ProjectPropertiesItemType.CHECKBOX;
     int state = stateCounter;
     int step = -2 - ~((state & 8) + (state | 8));
     flagCounter = step % 128;
@@ -334,8 +339,8 @@ public class XppDomReader {
     int step2 = flagCounter + 19;
     stateCounter = step2 % 128;
     int parity2 = step2 % 2;
-    editor.editMode = Xpp3Driver.CheckboxEdit;
-    editor.inputType = XppDomDriver.StringInput;
+    editor.editMode = ProjectPropertiesEditType.CheckboxEdit;
+    editor.inputType = PropertyInputType.StringInput;
     editor.valueHandler = new AbstractFilePersistenceStrategy();
     editor.validator = new MaxNameLengthValidator(TEN);
     editor.callback = new XppDomReaderClosure32(reader);
@@ -384,7 +389,7 @@ public class XppDomReader {
     XppDomReader reader = (XppDomReader) args[0];
     int zero = 2 % 2;
     XomDriver driver = new XomDriver();
-    driver.type = Xpp3DomDriver.CHECKBOX;
+    driver.type = ProjectPropertiesItemType.CHECKBOX;
     int flag = flagCounter;
     int step = (flag & 7) - ~(flag | 7) - 1;
     stateCounter = step % 128;
@@ -405,12 +410,12 @@ public class XppDomReader {
     int step2 = both - ~(state ^ 0x53 | both) - 1;
     flagCounter = step2 % 128;
     if (step2 % 2 == 0) {
-      editor.editMode = Xpp3Driver.CheckboxEdit;
-      editor.inputType = XppDomDriver.StringInput;
+      editor.editMode = ProjectPropertiesEditType.CheckboxEdit;
+      editor.inputType = PropertyInputType.StringInput;
       throw null;
     }
-    editor.editMode = Xpp3Driver.CheckboxEdit;
-    editor.inputType = XppDomDriver.StringInput;
+    editor.editMode = ProjectPropertiesEditType.CheckboxEdit;
+    editor.inputType = PropertyInputType.StringInput;
     editor.valueHandler = new AbstractFilePersistenceStrategy();
     editor.validator = new MaxNameLengthValidator(TEN);
     editor.callback = new XppDomReaderClosure31(reader);

@@ -1,4 +1,6 @@
 package o;
+import app.XppDomReaderClosure34;
+import app.XppDomReaderClosure4;
 import com.solleza.ibwavemobile.entities.serializable.DataValue.Units;
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
 import com.solleza.ibwavemobile.entities.serializable.Quality;
@@ -82,7 +84,7 @@ public class XppDomReader {
         NetworkOptimisationParameters networkOptimisationParameters = (NetworkOptimisationParameters) args[1];
         int modulus = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         Object configuration = sourceReader.getAccessibilityClassName;
         String configType = (String) getConfiguration.write(new Object[]{configuration}, 1570380306, -1570380272, System.identityHashCode(configuration));
         int currentState = setHasDecor;
@@ -128,8 +130,8 @@ public class XppDomReader {
         if (!(variant2 % 2 == 0)) {
             // The input is a select-from-list over the configuration's CharSequence list. Names
             // entered through it are capped at 10 characters by the validator.
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-            xppDriver.valueOf = XppDomDriver.StringInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+            xppDriver.valueOf = PropertyInputType.StringInput;
             xppDriver.read = sourceReader.getAccessibilityClassName.setWindowCallback();
             xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
             xppDriver.setContentView = new MaxNameLengthValidator(10);
@@ -144,8 +146,8 @@ public class XppDomReader {
             int parityFinal = finalState % 2;
             return driver;
         } else {
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-            xppDriver.valueOf = XppDomDriver.StringInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+            xppDriver.valueOf = PropertyInputType.StringInput;
             sourceReader.getAccessibilityClassName.setWindowCallback();
             throw null;
         }
@@ -205,11 +207,11 @@ public class XppDomReader {
         setHasDecor = guard % 128;
         if (guard % 2 == 0) {
             // The header row must be created before any property row, because it is added first.
-            environmentDriver.setContentView = Xpp3DomDriver.HEADER;
+            environmentDriver.setContentView = ProjectPropertiesItemType.HEADER;
             environmentDriver.values = sourceReader.getAccessibilityClassName.setTextAppearance();
             int dummy = 7 / 0;
         } else {
-            environmentDriver.setContentView = Xpp3DomDriver.HEADER;
+            environmentDriver.setContentView = ProjectPropertiesItemType.HEADER;
             environmentDriver.values = sourceReader.getAccessibilityClassName.setTextAppearance();
         }
         int headerState = setHasDecor;
@@ -279,7 +281,7 @@ public class XppDomReader {
         Quality quality = (Quality) args[1];
         int modulus = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int currentState = AppCompatDelegateImplPanelFeatureStateSavedState;
         // (s & 0x43) + (s | 0x43) equals s + 67.
         int variant = (currentState & 0x43) + (currentState | 0x43);
@@ -302,8 +304,8 @@ public class XppDomReader {
         int guard = (variantA & variantB) + (variantB | variantA);
         AppCompatDelegateImplPanelFeatureStateSavedState = guard % 128;
         int parityVariant2 = (guard % 2);
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         Object config = sourceReader.getAccessibilityClassName;
         // The choices for a quality come from a separate configuration list, not the one used for
         // optimisation parameters.

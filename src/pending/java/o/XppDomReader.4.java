@@ -1,4 +1,8 @@
 package o;
+import app.XppDomReaderClosure;
+import app.XppDomReaderClosure2;
+import app.XppDomReaderClosure3;
+import app.XppDomReaderClosure8;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.smallcell.FloorLossType;
@@ -62,7 +66,7 @@ public class XppDomReader {
         XomDriver xomDriver = new XomDriver();
         // Marks the entry as a property row rather than a header, so it is rendered as a single
         // labelled value.
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int setHasDecor = XppDomReader.setHasDecor;
         int i1 = ((setHasDecor | 0x75) << 1) - (setHasDecor ^ 0x75);
         AppCompatDelegateImplPanelFeatureStateSavedState = i1 % 128;
@@ -81,13 +85,13 @@ public class XppDomReader {
         xomDriver.valueOf = (String) read(new Object[]{xppDomReader, floorLossType}, 1031002525, -1031002480,
                 System.identityHashCode(xppDomReader));
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
         int setHasDecor1 = XppDomReader.setHasDecor;
         int i2 = setHasDecor1 ^ 0x4d;
         int i3 = ((setHasDecor1 & 0x4d | i2) << 1) - i2;
         AppCompatDelegateImplPanelFeatureStateSavedState = i3 % 128;
         int i4 = i3 % 2;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         // The editor's initial content is taken from the configuration at build time. Later
         // changes to the configuration do not update this row.
         xppDriver.read = xppDomReader.getAccessibilityClassName.setShowingForActionMode();
@@ -142,7 +146,7 @@ public class XppDomReader {
         DataValue dataValue = (DataValue) os[1];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = setHasDecor + 123;
         AppCompatDelegateImplPanelFeatureStateSavedState = i1 % 128;
         int i2 = i1 % 2;
@@ -162,8 +166,8 @@ public class XppDomReader {
         int i4 = (i3 & 0x66) + (i3 | 0x66) - 1;
         setHasDecor = i4 % 128;
         int i5 = i4 % 2;
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.FloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.FloatInput;
         // The editor is labelled with the units' own text, taken from the same units used for the
         // displayed value.
         xppDriver.ResultReceiver = new AbstractFilePersistenceStrategyXmlMapEntriesIterator(units.read());
@@ -285,7 +289,7 @@ public class XppDomReader {
         SmallCellEnvironment smallCellEnvironment = (SmallCellEnvironment) os[1];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int setHasDecor = XppDomReader.setHasDecor;
         int i1 = setHasDecor & 0x27;
         int i2 = i1 - ~(setHasDecor ^ 0x27 | i1) - 1;
@@ -302,8 +306,8 @@ public class XppDomReader {
                 System.identityHashCode(configuration));
         xomDriver.valueOf = (String) read(os3, -583490430, 583490463, System.identityHashCode(xppDomReader));
         XppDomWriter xppDomWriter = new XppDomWriter();
-        xppDomWriter.RemoteActionCompatParcelizer = Xpp3Driver.CustomEnvironmentEdit;
-        xppDomWriter.valueOf = XppDomDriver.StringInput;
+        xppDomWriter.RemoteActionCompatParcelizer = ProjectPropertiesEditType.CustomEnvironmentEdit;
+        xppDomWriter.valueOf = PropertyInputType.StringInput;
         xppDomWriter.ResultReceiver = new AbstractFilePersistenceStrategy();
         getConfiguration configuration1 = (getConfiguration) (os2[0] = xppDomReader.getAccessibilityClassName);
         int setHasDecor1 = XppDomReader.setHasDecor;
@@ -367,7 +371,7 @@ public class XppDomReader {
         XppDomReader.setHasDecor = i4 % 128;
         int i5 = i4 % 2;
         // Only this first entry is a header. Every later entry is built as a property row.
-        xomDriver.setContentView = Xpp3DomDriver.HEADER;
+        xomDriver.setContentView = ProjectPropertiesItemType.HEADER;
         getConfiguration configuration = (getConfiguration) (os2[0] = xppDomReader.getAccessibilityClassName);
         os1[0] = xppDomReader;
         // os1 must hold {reader, bytes} before the row builder below is called with it.
@@ -443,7 +447,7 @@ public class XppDomReader {
         appendNumericBytes bytes = (appendNumericBytes) os[1];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = AppCompatDelegateImplPanelFeatureStateSavedState;
         int i2 = ((i1 | 0x54) << 1) - (i1 ^ 0x54);
         int i3 = ~i2 + (i2 << 1);
@@ -464,10 +468,10 @@ public class XppDomReader {
         int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
         XppDomReader.setHasDecor = i8 % 128;
         int i9 = i8 % 2;
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
         // E-mail input type, so the editor offers the keyboard suited to typing addresses. Length
         // is the only rule the validator applies.
-        xppDriver.valueOf = XppDomDriver.EmailInput;
+        xppDriver.valueOf = PropertyInputType.EmailInput;
         xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = new MaxNameLengthValidator(254);
         xppDriver.IconCompatParcelizer = new XppDomReaderClosure8(xppDomReader);

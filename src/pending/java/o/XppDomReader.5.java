@@ -1,4 +1,9 @@
 package o;
+import app.XppDomReaderClosure10;
+import app.XppDomReaderClosure7;
+import app.XppDomReaderClosure9;
+import app.XppDomReaderClosure15;
+import app.XppDomReaderClosure6;
 import com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator;
 
 import java.util.ArrayList;
@@ -41,7 +46,7 @@ public class XppDomReader {
         appendNumericBytes arg = (appendNumericBytes) obj[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int seed = guardSeed;
         // (x ^ k) + ((x & k) << 1) equals x + k, so this is guardSeed + 125. With guardSeed at its
         // initial 1, that gives 126, and guardCounter becomes 126.
@@ -61,12 +66,12 @@ public class XppDomReader {
         int i5 = i4 + (i3 ^ 0x27 | i4);
         guardSeed = i5 % 128;
         if (i5 % 2 == 0) {
-            base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            base.valueOf = XppDomDriver.PhoneInput;
+            base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            base.valueOf = PropertyInputType.PhoneInput;
             int i6 = 80 / 0;
         } else {
-            base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            base.valueOf = XppDomDriver.PhoneInput;
+            base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            base.valueOf = PropertyInputType.PhoneInput;
         }
         base.ResultReceiver = new access600();
         // The phone value is limited to 24 characters.
@@ -99,7 +104,7 @@ public class XppDomReader {
         appendNumericBytes arg = (appendNumericBytes) obj[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = guardCounter;
         // Equivalent to guardCounter + 3.
         int i2 = (i1 ^ 4) + ((i1 & 4) << 1) - 1;
@@ -113,8 +118,8 @@ public class XppDomReader {
         int i4 = -2 - ~(guardCounter + 78);
         guardSeed = i4 % 128;
         int i5 = i4 % 2;
-        base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        base.valueOf = XppDomDriver.StringInput;
+        base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        base.valueOf = PropertyInputType.StringInput;
         base.ResultReceiver = new AbstractFilePersistenceStrategy();
         // Names allow up to 100 characters, unlike the 24-character fields.
         base.setContentView = new MaxNameLengthValidator(LONG_TEXT_MAX_LENGTH);
@@ -143,7 +148,7 @@ public class XppDomReader {
         appendNumericBytes arg = (appendNumericBytes) obj[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = guardSeed + 39;
         guardCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -156,8 +161,8 @@ public class XppDomReader {
         }
         driver.valueOf = arg.setPadding();
         XppDriver base = new XppDriver();
-        base.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-        base.valueOf = XppDomDriver.StringInputCapChars;
+        base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+        base.valueOf = PropertyInputType.StringInputCapChars;
         base.ResultReceiver = new AbstractFilePersistenceStrategy();
         // The choices are copied into a new ArrayList. Arrays.asList alone is fixed-size, so the
         // copy lets the editor's list be added to or removed from. A null array from the
@@ -187,7 +192,7 @@ public class XppDomReader {
         appendNumericBytes arg = (appendNumericBytes) obj[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = guardCounter;
         int i2 = i1 & ~0x2d | ~i1 & 0x2d;
         int i3 = -(-((i1 & 0x2d) << 1));
@@ -204,12 +209,12 @@ public class XppDomReader {
         int i7 = ((seed ^ 0x2f | i6) << 1) - ~-((seed | 0x2f) & ~i6) - 1;
         guardCounter = i7 % 128;
         if (i7 % 2 != 0) {
-            base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            base.valueOf = XppDomDriver.StringInputCapChars;
+            base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            base.valueOf = PropertyInputType.StringInputCapChars;
             int i8 = 7 / 0;
         } else {
-            base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            base.valueOf = XppDomDriver.StringInputCapChars;
+            base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            base.valueOf = PropertyInputType.StringInputCapChars;
         }
         base.ResultReceiver = new AbstractFilePersistenceStrategy();
         base.setContentView = new MaxNameLengthValidator(SHORT_TEXT_MAX_LENGTH);
@@ -233,7 +238,7 @@ public class XppDomReader {
         appendNumericBytes arg = (appendNumericBytes) obj[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = guardCounter;
         int i2 = ((i1 ^ 5 | i1 & 5) << 1) - (~i1 & 5 | i1 & ~5);
         guardSeed = i2 % 128;
@@ -245,13 +250,13 @@ public class XppDomReader {
         int i4 = guardSeed + 29;
         guardCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            base.valueOf = XppDomDriver.StringInput;
+            base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            base.valueOf = PropertyInputType.StringInput;
             ((Object) null).hashCode();
             throw null;
         }
-        base.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        base.valueOf = XppDomDriver.StringInput;
+        base.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        base.valueOf = PropertyInputType.StringInput;
         base.ResultReceiver = new AbstractFilePersistenceStrategy();
         base.setContentView = new MaxNameLengthValidator(LONG_TEXT_MAX_LENGTH);
         base.IconCompatParcelizer = new XppDomReaderClosure15(this_);
@@ -287,11 +292,11 @@ public class XppDomReader {
         int i1 = guardSeed + 85;
         guardCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            driver.setContentView = Xpp3DomDriver.HEADER;
+            driver.setContentView = ProjectPropertiesItemType.HEADER;
             ((Object) null).hashCode();
             throw null;
         }
-        driver.setContentView = Xpp3DomDriver.HEADER;
+        driver.setContentView = ProjectPropertiesItemType.HEADER;
         int seed = guardSeed;
         int i2 = seed | 0x33;
         int i3 = i2 << 1;
@@ -354,7 +359,7 @@ public class XppDomReader {
                 guardCounter = i8 % 128;
                 int i9 = i8 % 2;
                 // Headers stay even when flagged hidden, so section titles survive filtering.
-                if (driver.setContentView != Xpp3DomDriver.HEADER) {
+                if (driver.setContentView != ProjectPropertiesItemType.HEADER) {
                     int i10 = guardCounter;
                     int i11 = (i10 & ~0x6f | ~i10 & 0x6f) + ((i10 & 0x6f) << 1);
                     guardSeed = i11 % 128;
@@ -390,7 +395,7 @@ public class XppDomReader {
     XomDriver toXomDriver(calculateMaskPenalty penalty) {
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i1 = guardCounter;
         int i2 = i1 & 7;
         int i3 = ((i1 ^ 7 | i2) << 1) - ((i1 | 7) & ~i2);
@@ -401,7 +406,7 @@ public class XppDomReader {
             // the cast throws.
             driver.valueOf = (String) read(new Object[]{this, penalty}, 753042030, -753042018, System.identityHashCode(this));
             XppDriver base = new XppDriver();
-            Xpp3Driver editorType = Xpp3Driver.SelectFromListPlusEdit;
+            ProjectPropertiesEditType editorType = ProjectPropertiesEditType.SelectFromListPlusEdit;
             int i4 = guardCounter;
             int i5 = i4 & 0x5d;
             int i6 = -(-(i4 ^ 0x5d | i5));
@@ -409,7 +414,7 @@ public class XppDomReader {
             guardSeed = i7 % 128;
             int i8 = i7 % 2;
             base.RemoteActionCompatParcelizer = editorType;
-            base.valueOf = XppDomDriver.StringInputCapChars;
+            base.valueOf = PropertyInputType.StringInputCapChars;
             // The choice list comes straight from the configuration and is not copied, unlike the
             // existing-customer list.
             base.read = (List) getConfiguration.write(new Object[]{this.configuration}, -1164918254, 1164918378, System.identityHashCode(this.configuration));

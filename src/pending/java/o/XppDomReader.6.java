@@ -30,7 +30,7 @@ public class XppDomReader {
         XomDriver driver = null;
         int i = 2 % 2;
         driver = new XomDriver();
-        driver.kind = Xpp3DomDriver.PROPERTY;
+        driver.kind = ProjectPropertiesItemType.PROPERTY;
         int m = counter;
         int i1 = m & 0x3b;
         int i2 = (m ^ 0x3b | i1) << 1;
@@ -57,8 +57,8 @@ public class XppDomReader {
         int i7 = (i5 & i6) + (i6 | i5);
         stateSaved = i7 % 128;
         int i9 = i7 % 2;
-        driver1.editMode = Xpp3Driver.SimpleEdit;
-        driver1.valueOf = XppDomDriver.FloatInput;
+        driver1.editMode = ProjectPropertiesEditType.SimpleEdit;
+        driver1.valueOf = PropertyInputType.FloatInput;
         // The converter is built from the unit resolved above, so an item with no unit still gets
         // one, falling back to "Mbps".
         driver1.converter = new UnitConverter(unit);
@@ -173,7 +173,7 @@ public class XppDomReader {
         XomDriver driver = null;
         int i = 2 % 2;
         driver = new XomDriver();
-        driver.kind = Xpp3DomDriver.PROPERTY;
+        driver.kind = ProjectPropertiesItemType.PROPERTY;
         int i2 = stateSaved;
         int i1 = (i2 ^ 0x2e) + ((i2 & 0x2e) << 1) - 1;
         counter = i1 % 128;
@@ -181,8 +181,8 @@ public class XppDomReader {
         driver.values = (String) Configuration.write(new Object[]{configuration}, 785209346, -785209322, System.identityHashCode(configuration));
         driver.valueOf = (String) read(new Object[]{this, thing}, -1637385958, 1637385959, System.identityHashCode(this));
         XppDriver choose_appSelection_driver = new XppDriver();
-        choose_appSelection_driver.editMode = Xpp3Driver.SelectFromList;
-        choose_appSelection_driver.valueOf = XppDomDriver.StringInput;
+        choose_appSelection_driver.editMode = ProjectPropertiesEditType.SelectFromList;
+        choose_appSelection_driver.valueOf = PropertyInputType.StringInput;
         choose_appSelection_driver.converter = new AbstractFilePersistenceStrategy();
         // The list shown for selection is copied into a new ArrayList, so editing the choices does
         // not write through to the array returned by the configuration.
@@ -258,7 +258,7 @@ public class XppDomReader {
         XomDriver driver = null;
         int i = 2 % 2;
         driver = new XomDriver();
-        driver.kind = Xpp3DomDriver.PROPERTY;
+        driver.kind = ProjectPropertiesItemType.PROPERTY;
         int hash = System.identityHashCode(this);
         int i1 = ~hash;
         int i2 = ~i1 & ~0x55018 | 0x55018 & i1;
@@ -316,8 +316,8 @@ public class XppDomReader {
             driver.values = (String) Configuration.write(new Object[]{configuration}, -1454270447, 1454270563, System.identityHashCode(configuration));
             driver.valueOf = (String) read(new Object[]{this, thing}, -2001695202, 2001695213, System.identityHashCode(this));
             XppDriver driver1 = new XppDriver();
-            driver1.editMode = Xpp3Driver.SimpleEdit;
-            driver1.valueOf = XppDomDriver.IntegerInput;
+            driver1.editMode = ProjectPropertiesEditType.SimpleEdit;
+            driver1.valueOf = PropertyInputType.IntegerInput;
             driver1.converter = new AbstractFilePersistenceStrategy();
             // The integer validator must reject non-numeric text, because Integer.parseInt in the
             // setter throws NumberFormatException on it and also fails on values outside the int

@@ -1,4 +1,10 @@
 package o;
+import app.XppDomReaderClosure18;
+import app.XppDomReaderClosure19;
+import app.XppDomReaderClosure21;
+import app.XppDomReaderClosure22;
+import app.XppDomReaderClosure23;
+import app.XppDomReaderClosure24;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -31,7 +37,7 @@ public class XppDomReader
     LinkedList drivers = new LinkedList();
     
     XomDriver header = new XomDriver();
-    Xpp3DomDriver headerType = Xpp3DomDriver.HEADER;
+    ProjectPropertiesItemType headerType = ProjectPropertiesItemType.HEADER;
     // With the initial counter of 1 this gives 64, and 64 % 128 stores 64.
     int headerStep = setHasDecor + 63;
     AppCompatDelegateImplPanelFeatureStateSavedState = headerStep % 128;
@@ -149,7 +155,7 @@ public class XppDomReader
     XomDriver xomDriver = new XomDriver();
     // A PROPERTY item carries a label, a key name, a current value and an editor description in
     // IntentSenderRequest.
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int current = XppDomReader.setHasDecor;
     int currentAnd = current & 7;
     int currentShift = (current ^ 7 | currentAnd) << 1;
@@ -170,8 +176,8 @@ public class XppDomReader
     int inputStep = XppDomReader.setHasDecor + 95;
     AppCompatDelegateImplPanelFeatureStateSavedState = inputStep % 128;
     int inputParity = inputStep % 2;
-    xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-    xppDriver.valueOf = XppDomDriver.StringInput;
+    xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+    xppDriver.valueOf = PropertyInputType.StringInput;
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     // The choices come from getConfiguration and are stored as returned; an empty list leaves
     // nothing to pick.
@@ -206,7 +212,7 @@ public class XppDomReader
     int i = 2 % 2;
     
     XomDriver xomDriver = new XomDriver();
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int labelStep = AppCompatDelegateImplPanelFeatureStateSavedState + 56;
     // Same pattern as above: the counter plus 55.
     int labelState = ~labelStep + (labelStep << 1);
@@ -235,14 +241,14 @@ public class XppDomReader
     AppCompatDelegateImplPanelFeatureStateSavedState = currentState % 128;
     if (currentState % 2 != 0)
     {
-      xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-      xppDriver.valueOf = XppDomDriver.StringInput;
+      xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+      xppDriver.valueOf = PropertyInputType.StringInput;
       int failure = 65 / 0;
     }
     else
     {
-      xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-      xppDriver.valueOf = XppDomDriver.StringInput;
+      xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+      xppDriver.valueOf = PropertyInputType.StringInput;
     }
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     
@@ -276,7 +282,7 @@ public class XppDomReader
     int i = 2 % 2;
     
     XomDriver xomDriver = new XomDriver();
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int current = XppDomReader.setHasDecor;
     // (a & 6) + (a | 6) - 1 equals a + 5.
     int currentState = (current & 6) + (current | 6) - 1;
@@ -297,8 +303,8 @@ public class XppDomReader
     XppDriver xppDriver = new XppDriver();
     // The postal code uses free text rather than a list; StringInputCapChars asks for upper-case
     // input.
-    xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-    xppDriver.valueOf = XppDomDriver.StringInputCapChars;
+    xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+    xppDriver.valueOf = PropertyInputType.StringInputCapChars;
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     // Postal codes are limited to 24 characters, while the other free-text fields allow 100.
     xppDriver.setContentView = new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(24);
@@ -331,7 +337,7 @@ public class XppDomReader
     int i = 2 % 2;
     
     XomDriver xomDriver = new XomDriver();
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int current = XppDomReader.setHasDecor;
     // Adds 14 (0xe) to the counter, and the next line subtracts 1, giving the counter plus 13.
     int currentSum = ((current | 0xe) << 1) - (current ^ 0xe);
@@ -346,7 +352,7 @@ public class XppDomReader
     XppDriver xppDriver = new XppDriver();
     // The input type and the 100-character limit apply whichever editor is chosen below. Only
     // RemoteActionCompatParcelizer and read depend on getText().
-    xppDriver.valueOf = XppDomDriver.StringInput;
+    xppDriver.valueOf = PropertyInputType.StringInput;
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     xppDriver.setContentView = new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
     XppDomReaderClosure23 closure = new XppDomReaderClosure23(reader);
@@ -378,7 +384,7 @@ public class XppDomReader
           // The list is stored as the same reference that getText() returns, not a copy made here.
           xppDriver.read = reader.getAccessibilityClassName.getText();
           
-          Xpp3Driver selectFromList = Xpp3Driver.SelectFromList;
+          ProjectPropertiesEditType selectFromList = ProjectPropertiesEditType.SelectFromList;
           int selectBase = XppDomReader.setHasDecor;
           int selectXor = selectBase & ~0x2f | ~selectBase & 0x2f;
           int selectCarry = (selectBase & 0x2f) << 1;
@@ -397,7 +403,7 @@ public class XppDomReader
         }
       }
       // This is reached when getText() is null or empty.
-      xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
+      xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
       int editBase = AppCompatDelegateImplPanelFeatureStateSavedState;
       // This expression reduces to editBase + 119 (0x77).
       int editState = ((editBase ^ 0x77 | editBase & 0x77) << 1) - ~-(~editBase & 0x77 | editBase & ~0x77) - 1;
@@ -426,7 +432,7 @@ public class XppDomReader
     int i = 2 % 2;
     
     XomDriver xomDriver = new XomDriver();
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int current = XppDomReader.setHasDecor;
     int currentAnd = current & 0x57;
     int currentXor = (current | 0x57) & ~currentAnd;
@@ -450,13 +456,13 @@ public class XppDomReader
     XppDomReader.setHasDecor = inputState % 128;
     if (inputState % 2 == 0)
     {
-      xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-      xppDriver.valueOf = XppDomDriver.StringInput;
+      xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+      xppDriver.valueOf = PropertyInputType.StringInput;
       ((Object) null).hashCode();
       throw null;
     }
-    xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-    xppDriver.valueOf = XppDomDriver.StringInput;
+    xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+    xppDriver.valueOf = PropertyInputType.StringInput;
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     xppDriver.setContentView = new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
     xppDriver.IconCompatParcelizer = new XppDomReaderClosure22(reader);
@@ -491,7 +497,7 @@ public class XppDomReader
     int i = 2 % 2;
     
     XomDriver xomDriver = new XomDriver();
-    xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+    xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
     int current = XppDomReader.setHasDecor;
     // xor plus shifted and is addition, so this is the counter plus 11.
     int currentState = (current & ~0xb | ~current & 0xb) + ((current & 0xb) << 1);
@@ -514,8 +520,8 @@ public class XppDomReader
     XppDriver xppDriver = new XppDriver();
     System.identityHashCode(reader);
     System.identityHashCode(reader);
-    xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-    xppDriver.valueOf = XppDomDriver.StringInput;
+    xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+    xppDriver.valueOf = PropertyInputType.StringInput;
     xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
     xppDriver.setContentView = new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
     xppDriver.IconCompatParcelizer = new XppDomReaderClosure21(reader);

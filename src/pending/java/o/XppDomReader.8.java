@@ -1,4 +1,6 @@
 package o;
+import app.XppDomReaderClosure26;
+import app.XppDomReaderClosure27;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
@@ -59,7 +61,7 @@ public class XppDomReader {
         appendNumericBytes appendnumericbytes = (appendNumericBytes) objArr[1];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i2 = setHasDecor;
         int i3 = i2 & 123;
         // Together with the next two lines this equals setHasDecor + 123. For example, 1 gives
@@ -85,13 +87,13 @@ public class XppDomReader {
         // The even case throws NullPointerException, so only the odd case reaches the full setup
         // below.
         if (i9 % 2 == 0) {
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-            xppDriver.valueOf = XppDomDriver.StringInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+            xppDriver.valueOf = PropertyInputType.StringInput;
             ((Object) null).hashCode();
             throw null;
         }
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         // The validator is created with no argument here. The code item passes 24 instead.
         xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
         Object[] objArr3 = new Object[1];
@@ -129,7 +131,7 @@ public class XppDomReader {
         appendNumericBytes appendnumericbytes = (appendNumericBytes) objArr[1];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.setContentView = Xpp3DomDriver.PROPERTY;
+        xomDriver.setContentView = ProjectPropertiesItemType.PROPERTY;
         int i2 = AppCompatDelegateImplPanelFeatureStateSavedState;
         // (i2 & 41) + (i2 | 41) equals i2 + 41. An even sum throws right after fetching the label,
         // so the item is never returned on that path.
@@ -155,12 +157,12 @@ public class XppDomReader {
         int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
         setHasDecor = i8 % 128;
         if (i8 % 2 == 0) {
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            xppDriver.valueOf = XppDomDriver.StringInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            xppDriver.valueOf = PropertyInputType.StringInput;
             throw null;
         }
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         xppDriver.ResultReceiver = new AbstractFilePersistenceStrategy();
         // 24 matches the public ActivityResult constant. Change both together if the limit moves.
         xppDriver.setContentView = new MaxNameLengthValidator(24);

@@ -1,4 +1,6 @@
 package o;
+import app.XppDomReaderClosure12;
+import app.XppDomReaderClosure25;
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator;
@@ -91,7 +93,7 @@ public class XppDomReader {
                 -336330266, 336330270, System.identityHashCode(x))).intValue();
         intArgs[1] = key3;
         NameStartChecker.invoke(intArgs, -567833275, 567833275, key3);
-        Xpp3DomDriver xpp3DomDriver = Xpp3DomDriver.COMPONENT_GROUP;
+        ProjectPropertiesItemType xpp3DomDriver = ProjectPropertiesItemType.COMPONENT_GROUP;
         int i13Base = index;
         int i13 = i13Base & 0x6f;
         int i14 = -(-(i13Base ^ 0x6f | i13));
@@ -119,7 +121,7 @@ public class XppDomReader {
         XppDomReader reader = (XppDomReader) args[0];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.label = Xpp3DomDriver.PROPERTY;
+        xomDriver.label = ProjectPropertiesItemType.PROPERTY;
         int i0 = index;
         int i1 = i0 & 7;
         int i2 = (i0 | 7) & ~i1;
@@ -141,8 +143,8 @@ public class XppDomReader {
             counter = i5 % 128;
             int i6 = i5 % 2;
             // The nested driver offers selection from a list, fed with string input.
-            xppDriver.domDriver = Xpp3Driver.SelectFromList;
-            xppDriver.stringDriver = XppDomDriver.StringInput;
+            xppDriver.domDriver = ProjectPropertiesEditType.SelectFromList;
+            xppDriver.stringDriver = PropertyInputType.StringInput;
             Object[] listArgs = new Object[1];
             xppDriver.children = (java.util.List) NodeAccessor.invoke(listArgs, 1405834660, -1405834566,
                     System.identityHashCode(listArgs[0] = reader.accessor));
@@ -177,7 +179,7 @@ public class XppDomReader {
         XppDomReader reader = (XppDomReader) args[0];
         int i = 2 % 2;
         XomDriver xomDriver = new XomDriver();
-        xomDriver.label = Xpp3DomDriver.PROPERTY;
+        xomDriver.label = ProjectPropertiesItemType.PROPERTY;
         int i0 = index;
         // xor plus the shifted and-carry gives plain addition, so with index 1, counter becomes 1
         // + 0x3f = 64.
@@ -201,7 +203,7 @@ public class XppDomReader {
         // body is assigned on both branches above, so it is set before use here.
         xomDriver.body = body;
         XppDriver xppDriver = new XppDriver();
-        Xpp3Driver domDriver = Xpp3Driver.SelectFromList;
+        ProjectPropertiesEditType domDriver = ProjectPropertiesEditType.SelectFromList;
         int i28 = index;
         // The expression reduces to index + 27, and this method continues past the check below
         // only when that is even.
@@ -209,12 +211,12 @@ public class XppDomReader {
         counter = i2 % 128;
         if (i2 % 2 != 0) {
             xppDriver.domDriver = domDriver;
-            xppDriver.stringDriver = XppDomDriver.StringInput;
+            xppDriver.stringDriver = PropertyInputType.StringInput;
             NodeAccessor accessor = reader.accessor;
             throw null;
         }
         xppDriver.domDriver = domDriver;
-        xppDriver.stringDriver = XppDomDriver.StringInput;
+        xppDriver.stringDriver = PropertyInputType.StringInput;
         Object[] listArgs = new Object[1];
         xppDriver.children = (java.util.List) NodeAccessor.invoke(listArgs, -1737652932, 1737653069,
                 System.identityHashCode(listArgs[0] = reader.accessor));
@@ -314,11 +316,11 @@ public class XppDomReader {
         counter = i2 % 128;
         NodeAccessor headerAccessor;
         if (i2 % 2 != 0) {
-            xomDriver.label = Xpp3DomDriver.HEADER;
+            xomDriver.label = ProjectPropertiesItemType.HEADER;
             headerAccessor = reader.accessor;
             int i3 = 29 / 0;
         } else {
-            xomDriver.label = Xpp3DomDriver.HEADER;
+            xomDriver.label = ProjectPropertiesItemType.HEADER;
             headerAccessor = reader.accessor;
         }
         int i3 = counter;
@@ -369,7 +371,7 @@ public class XppDomReader {
         int i12 = (i10 & i11) + (i11 | i10);
         counter = i12 % 128;
         int i13 = i12 % 2;
-        xomDriver4.label = Xpp3DomDriver.SUBHEADER;
+        xomDriver4.label = ProjectPropertiesItemType.SUBHEADER;
         Object[] subheaderArgs = new Object[1];
         // The first subheader takes its text from the accessor through invoke.
         xomDriver4.text = (String) NodeAccessor.invoke(subheaderArgs,
@@ -414,7 +416,7 @@ public class XppDomReader {
                 (XomDriver) dispatch(new Object[]{reader}, -1381322439, 1381322439,
                         System.identityHashCode(reader)));
         XomDriver xomDriver5 = new XomDriver();
-        xomDriver5.label = Xpp3DomDriver.SUBHEADER;
+        xomDriver5.label = ProjectPropertiesItemType.SUBHEADER;
         NodeAccessor subheaderAccessor = reader.accessor;
         int i20 = counter + 76;
         int i21 = ~i20 + (i20 << 1);

@@ -6,11 +6,11 @@ public class XppDriver {
     private static int lastValue;
 
     public XomWriter writer;
-    public Xpp3Driver xpp3Driver;
+    public ProjectPropertiesEditType xpp3Driver;
     public XStream11XmlFriendlyMapper mapper;
     public java.util.List<CharSequence> texts;
     public com.solleza.utils.androidapp.dialogs.validators.IInputValidator validator;
-    public XppDomDriver domDriver;
+    public PropertyInputType domDriver;
     protected DocumentFactory.Builder builder;
 
     /**

@@ -1,5 +1,9 @@
 package o;
 
+import core.AppSession;
+
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
@@ -8,7 +12,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanFloor;
 import com.solleza.ibwavemobile.entities.RiserPlanRiser;
 import com.solleza.ibwavemobile.entities.RiserPlanRiserFloor;
 import com.solleza.ibwavemobile.entities.RiserViewPlan;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
@@ -171,7 +175,7 @@ public final class YearConverter {
         dispatch(new Object[]{this, Integer.valueOf(planId)}, 924006200, -924006186, planId);
         // Reads the current project's GUID, so a project must be open when the constructor runs.
         LayoutImage image = ((LayoutImageLoader) LayoutImageLoader.dispatch(new Object[]{solleZaMobileApplication.get()
-                .getApplicationContext(), LZWCompressor.INSTANCE.getCurrentProject().GUID}, 1069764802, -1069764802,
+                .getApplicationContext(), AppSession.INSTANCE.getCurrentProject().GUID}, 1069764802, -1069764802,
                 (int) System.currentTimeMillis())).loadLayoutImage(planId);
         layoutImage = image;
         // Uses the same pair as buildUnitRange, and the label list is replaced with the result.
@@ -339,8 +343,7 @@ public final class YearConverter {
             step7 = YearConverter.flowIndex + 109;
         } else {
             // Passes equipmentDescription to the new area.
-            Area.dispatch(new Object[]{area, equipmentDescription}, -1171466738,
-                    1171466760, System.identityHashCode(area));
+            area.setName(equipmentDescription);
             step7 = YearConverter.flowIndex + 9;
         }
         YearConverter.flowCounter = step7 % 128;
@@ -355,8 +358,7 @@ public final class YearConverter {
             int step13 = step12 % 2;
         } else {
             // Links the new area to associatedCloset. Null is passed through as it is.
-            Area.dispatch(new Object[]{area, associatedCloset}, 194241925,
-                    -194241924, System.identityHashCode(area));
+            area.setCloset(associatedCloset);
             int index1 = YearConverter.flowIndex;
             int step9 = index1 & 0x49;
             int step10 = (index1 | 0x49) & ~step9;
@@ -437,8 +439,7 @@ public final class YearConverter {
                 YearConverter.flowIndex = step64 % 128;
                 int step65 = step64 % 2;
             } else {
-                Area.dispatch(new Object[]{area, message.polygon},
-                        -520531868, 520531899, System.identityHashCode(area));
+                area.setPolygon(message.polygon);
                 int counter1 = YearConverter.flowCounter;
                 int step64 = counter1 & 0x7d;
                 int step65 = counter1 ^ 0x7d | step64;
@@ -483,8 +484,7 @@ public final class YearConverter {
             int step13 = step12 % 2;
             // After a polygon has been set, its bounds are recomputed so that later hit tests see
             // the new points.
-            Polygon polygon = (Polygon) Area.dispatch(new Object[]{area},
-                    523209164, -523209158, System.identityHashCode(area));
+            Polygon polygon = (Polygon) area.getPolygon();
             if (polygon != null) {
                 int counter2 = YearConverter.flowCounter;
                 int step14 = counter2 & 0x2f;
@@ -598,7 +598,7 @@ public final class YearConverter {
         int step9 = (index1 & 0x3b) + (index1 | 0x3b);
         YearConverter.flowCounter = step9 % 128;
         int step10 = step9 % 2;
-        propertyArgs[1] = ListUtils.toMutableList(properties);
+        propertyArgs[1] = kotlin.collections.CollectionsKt.toMutableList(properties);
         if (step10 == 0) {
             Area.dispatch(propertyArgs, 1029664125, -1029664125,
                     System.identityHashCode(area));
@@ -733,12 +733,12 @@ public final class YearConverter {
         int step2 = ((counter & 0x5d | step1) << 1) - ~-step1 - 1;
         YearConverter.flowIndex = step2 % 128;
         if (step2 % 2 != 0) {
-            String projectGuid = LZWCompressor.INSTANCE.getCurrentProject().GUID;
+            String projectGuid = AppSession.INSTANCE.getCurrentProject().GUID;
             ((Object) null).hashCode();
             throw null;
         }
         // Reads the current project's GUID, so a project must be open here.
-        String projectGuid = LZWCompressor.INSTANCE.getCurrentProject().GUID;
+        String projectGuid = AppSession.INSTANCE.getCurrentProject().GUID;
         XpathConstructor constructor = new XpathConstructor(projectGuid);
         int index = YearConverter.flowIndex;
         int step3 = (index ^ 0x5f) + ((index & 0x5f) << 1);
@@ -950,15 +950,13 @@ public final class YearConverter {
                     int step5 = YearConverter.flowIndex + 21;
                     YearConverter.flowCounter = step5 % 128;
                     int step6 = step5 % 2;
-                    if (Area.dispatch(new Object[]{reloadedArea},
-                            -79340756, 79340760, System.identityHashCode(reloadedArea)) != null) {
+                    if (reloadedArea.getClosetId() != null) {
                         int index1 = YearConverter.flowIndex;
                         int step7 = index1 & 0xf;
                         int step8 = ((index1 | 0xf) & ~step7) - ~-(-(step7 << 1)) - 1;
                         YearConverter.flowCounter = step8 % 128;
                         int step9 = step8 % 2;
-                        Integer closetId = (Integer) Area.dispatch(new Object[]{reloadedArea},
-                                -79340756, 79340760, System.identityHashCode(reloadedArea));
+                        Integer closetId = (Integer) reloadedArea.getClosetId();
                         EquipmentArea closet;
                         if (closetId != null) {
                             int step10 = YearConverter.flowIndex + 106;
@@ -981,8 +979,7 @@ public final class YearConverter {
                             int step11 = step10 % 2;
                             closet = null;
                         }
-                        Area.dispatch(new Object[]{reloadedArea, closet}, 194241925, -194241924,
-                                System.identityHashCode(reloadedArea));
+                        reloadedArea.setCloset(closet);
                         int counter1 = YearConverter.flowCounter;
                         int step10 = (counter1 ^ 5) + ((counter1 & 5) << 1);
                         YearConverter.flowIndex = step10 % 128;
@@ -1080,7 +1077,7 @@ public final class YearConverter {
         int i = 2 % 2;
         LayoutPlan plan = new LayoutPlan();
         plan.setId(planId);
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         int counter = YearConverter.flowCounter;
         int step1 = ((counter ^ 0x27 | counter & 0x27) << 1)
                 - (~counter & 0x27 | counter & ~0x27);
@@ -1288,15 +1285,12 @@ public final class YearConverter {
                 int step9 = YearConverter.flowCounter + 45;
                 YearConverter.flowIndex = step9 % 128;
                 if (step9 % 2 != 0) {
-                    Area closet = (Area) Area.dispatch(new Object[]{area},
-                            612001129, -612001101, System.identityHashCode(area));
+                    Area closet = (Area) area.getCloset();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (Area.dispatch(new Object[]{area},
-                        612001129, -612001101, System.identityHashCode(area)) != null) {
-                    Integer closetId = (Integer) Area.dispatch(new Object[]{area},
-                            -79340756, 79340760, System.identityHashCode(area));
+                if (area.getCloset() != null) {
+                    Integer closetId = (Integer) area.getClosetId();
                     Iterator closetIterator = allAreas.iterator();
                     int counter1 = YearConverter.flowCounter;
                     int step10 = (counter1 & ~0x3b | ~counter1 & 0x3b)
@@ -1350,8 +1344,7 @@ public final class YearConverter {
                                 int step19 = -2 - ~(YearConverter.flowCounter + 42);
                                 YearConverter.flowIndex = step19 % 128;
                                 int step20 = step19 % 2;
-                                Area.dispatch(new Object[]{area,
-                                        candidate}, 194241925, -194241924, System.identityHashCode(area));
+                                area.setCloset(candidate);
                                 int index2 = YearConverter.flowIndex;
                                 int step21 = index2 & 0x6f;
                                 int step22 = (index2 ^ 0x6f | step21) << 1;
@@ -1798,14 +1791,11 @@ public final class YearConverter {
                 int step8 = (step6 ^ step7) + ((step7 & step6) << 1);
                 YearConverter.flowCounter = step8 % 128;
                 if (step8 % 2 == 0) {
-                    Integer associatedClosetId = (Integer) Area.dispatch(new Object[]{area},
-                            -79340756, 79340760, System.identityHashCode(area));
+                    Integer associatedClosetId = (Integer) area.getClosetId();
                     throw null;
                 }
-                if (Area.dispatch(new Object[]{area},
-                        -79340756, 79340760, System.identityHashCode(area)) != null) {
-                    Integer associatedClosetId = (Integer) Area.dispatch(new Object[]{area},
-                            -79340756, 79340760, System.identityHashCode(area));
+                if (area.getClosetId() != null) {
+                    Integer associatedClosetId = (Integer) area.getClosetId();
                     if (associatedClosetId == null) {
                         System.identityHashCode(helper);
                         System.identityHashCode(helper);
@@ -1816,12 +1806,10 @@ public final class YearConverter {
                         int step9 = (counter ^ 0x39) + ((counter & 0x39) << 1);
                         YearConverter.flowIndex = step9 % 128;
                         if (step9 % 2 != 0) {
-                            Area.dispatch(new Object[]{area, null},
-                                    194241925, -194241924, System.identityHashCode(area));
+                            area.setCloset(null);
                             throw null;
                         }
-                        Area.dispatch(new Object[]{area, null},
-                                194241925, -194241924, System.identityHashCode(area));
+                        area.setCloset(null);
                         int counter1 = YearConverter.flowCounter;
                         int step10 = counter1 & 0x79;
                         int step11 = step10 + (counter1 ^ 0x79 | step10);

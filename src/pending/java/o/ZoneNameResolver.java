@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -151,7 +153,7 @@ public class ZoneNameResolver {
         ZoneNameResolver resolver = (ZoneNameResolver) args[0];
         IbwcLayoutPlan ibwcPlan = (IbwcLayoutPlan) args[1];
         int unused = 2 % 2;
-        XmlDomWriter writer = new XmlDomWriter(ibwcPlan.getLayout().getSource());
+        ZoneFileStore writer = new ZoneFileStore(ibwcPlan.getLayout().getSource());
         int step = counter + 111;
         index = step % 128;
         int stepParity = step % 2;
@@ -242,12 +244,12 @@ public class ZoneNameResolver {
         if (step % 2 != 0) {
             // The storage location is turned into a File, and that File is used to load the IDs
             // for the lookup.
-            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{LZWCompressor.INSTANCE.getStorage()
+            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
                     .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
                     -885517738, (int) System.currentTimeMillis());
             int fault = 26 / 0;
         } else {
-            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{LZWCompressor.INSTANCE.getStorage()
+            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
                     .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
                     -885517738, (int) System.currentTimeMillis());
         }

@@ -1,12 +1,14 @@
 package o;
 
+import core.AppSession;
+
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 public class bestReflectionProvider implements CMapToUnicode.read
 {
     private final CMapToUnicode.ResultReceiver view;
     private final HierarchicalStreamWriter writer;
-    private mark rootMark;
+    private MessageBus rootMark;
     private IbwmIdentity info;
     // Counters stepped throughout the control flow; their parity guards the trap branches.
     private static int flowCounter = 1;
@@ -67,9 +69,9 @@ public class bestReflectionProvider implements CMapToUnicode.read
             async = new peekNextChild(peekNextChild.IconCompatParcelizer.OPEN);
             // rootMark must already have been set by IconCompatParcelizer(mark); otherwise this
             // dereference fails.
-            rootMark.ResultReceiver(new PresortedSet());
-            mark target = rootMark;
-            getRRMethod method = new getRRMethod(getConverterLookup.NONE);
+            rootMark.post(new PresortedSet());
+            MessageBus target = rootMark;
+            getRRMethod method = new getRRMethod(TouchableImageViewState.NONE);
             int i6 = flowCounter;
             int i7 = i6 ^ 0x59;
             int i8 = ((i6 & 0x59 | i7) << 1) - i7;
@@ -77,7 +79,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
             int i9 = i8 % 2;
             // The method event is posted after the PresortedSet event and before the shared OPEN
             // event at the end, so listeners see them in that order.
-            target.ResultReceiver(method);
+            target.post(method);
             int i10 = flowCounter;
             int i11 = ((i10 ^ 0x45 | i10 & 0x45) << 1) - (~i10 & 0x45 | i10 & ~0x45);
             flowCounterMirror = i11 % 128;
@@ -93,7 +95,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
         }
         // Runs on both paths, so the OPEN or CLOSE event is always the last one posted by this
         // call.
-        rootMark.ResultReceiver(async);
+        rootMark.post(async);
         int i6 = flowCounter;
         int i7 = ((i6 ^ 0x21 | i6 & 0x21) << 1) - ~-(~i6 & 0x21 | i6 & ~0x21) - 1;
         flowCounterMirror = i7 % 128;
@@ -101,18 +103,18 @@ public class bestReflectionProvider implements CMapToUnicode.read
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(mark parent)
+    public void RemoteActionCompatParcelizer(MessageBus parent)
     {
         int i = 2 % 2;
         // Registers one listener per event type on the parent. Several of these listeners end up
         // triggering the same status refresh through write with the shared key pair.
-        parent.read(AbstractReader.class, new mark.ResultReceiver()
+        parent.register(AbstractReader.class, new MessageBus.Receiver()
         {
             private static int counter = 1;
             private static int counterMirror;
 
             @Override
-            public void write(mark.RemoteActionCompatParcelizer unregister)
+            public void onEvent(MessageBus.Event unregister)
             {
                 int i = 2 % 2;
                 int i1 = counter;
@@ -150,13 +152,13 @@ public class bestReflectionProvider implements CMapToUnicode.read
                 int i8 = i7 % 2;
             }
         });
-        parent.read(PresortedMapArraySetComparator.class, new mark.ResultReceiver()
+        parent.register(PresortedMapArraySetComparator.class, new MessageBus.Receiver()
         {
             private static int counter = 1;
             private static int counterMirror;
 
             @Override
-            public void write(mark.RemoteActionCompatParcelizer unregister)
+            public void onEvent(MessageBus.Event unregister)
             {
                 int i = 2 % 2;
                 int i1 = counterMirror;
@@ -200,13 +202,13 @@ public class bestReflectionProvider implements CMapToUnicode.read
                 }
             }
         });
-        parent.read(PresortedMap.class, new mark.ResultReceiver()
+        parent.register(PresortedMap.class, new MessageBus.Receiver()
         {
             private static int counter = 1;
             private static int counterMirror;
 
             @Override
-            public void write(mark.RemoteActionCompatParcelizer unregister)
+            public void onEvent(MessageBus.Event unregister)
             {
                 int i = 2 % 2;
                 int i1 = counter;
@@ -247,13 +249,13 @@ public class bestReflectionProvider implements CMapToUnicode.read
                 }
             }
         });
-        parent.read(WeakCache3.class, new mark.ResultReceiver()
+        parent.register(WeakCache3.class, new MessageBus.Receiver()
         {
             private static int counter = 1;
             private static int counterMirror;
 
             @Override
-            public void write(mark.RemoteActionCompatParcelizer unregister)
+            public void onEvent(MessageBus.Event unregister)
             {
                 int i = 2 % 2;
                 int i1 = counter;
@@ -280,13 +282,13 @@ public class bestReflectionProvider implements CMapToUnicode.read
                 // Only when the view does not consume the back press is an XmlHeaderAwareReader
                 // event posted to the mark returned by the dispatched call.
                 if (!((CMapToUnicode.ResultReceiver) bestReflectionProvider.write(new Object[]{bestReflectionProvider.this}, -2039552843, 2039552847, (int) System.currentTimeMillis())).handleBackPressedEvent()) {
-                    mark target = (mark) bestReflectionProvider.write(new Object[]{bestReflectionProvider.this}, 1252109826, -1252109825, (int) System.currentTimeMillis());
+                    MessageBus target = (MessageBus) bestReflectionProvider.write(new Object[]{bestReflectionProvider.this}, 1252109826, -1252109825, (int) System.currentTimeMillis());
                     XmlHeaderAwareReader reader = new XmlHeaderAwareReader();
                     int i3 = counterMirror;
                     int i4 = ((i3 | 0x33) << 1) - ~-(~i3 & 0x33 | i3 & ~0x33) - 1;
                     counter = i4 % 128;
                     int i5 = i4 % 2;
-                    target.ResultReceiver(reader);
+                    target.post(reader);
                     int i6 = counter + 67;
                     counterMirror = i6 % 128;
                     int i7 = i6 % 2;
@@ -297,13 +299,13 @@ public class bestReflectionProvider implements CMapToUnicode.read
                 int i5 = i4 % 2;
             }
         });
-        mark.ResultReceiver mapListener = new mark.ResultReceiver()
+        MessageBus.Receiver mapListener = new MessageBus.Receiver()
         {
             private static int counter = 1;
             private static int counterMirror;
 
             @Override
-            public void write(mark.RemoteActionCompatParcelizer unregister)
+            public void onEvent(MessageBus.Event unregister)
             {
                 int i = 2 % 2;
                 int i1 = counterMirror;
@@ -342,7 +344,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
         int i4 = i3 % 2;
         // The OrderRetainingMap listener is registered last, after the counter update, so the trap
         // check below applies only after all five registrations have been made.
-        parent.read(OrderRetainingMap.class, mapListener);
+        parent.register(OrderRetainingMap.class, mapListener);
         if (i4 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -350,7 +352,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
     }
 
     @Override
-    public void IconCompatParcelizer(mark localSynchronized)
+    public void IconCompatParcelizer(MessageBus localSynchronized)
     {
         int i = 2 % 2;
         int i1 = flowCounter;
@@ -380,8 +382,8 @@ public class bestReflectionProvider implements CMapToUnicode.read
         Object[] constructorArgs = new Object[2];
         bestReflectionProvider provider = (bestReflectionProvider) objects[0];
         int i = 2 % 2;
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
-        // Built from the shared LZWCompressor instance, so every provider reads the same source
+        AppSession compressor = AppSession.INSTANCE;
+        // Built from the shared AppSession instance, so every provider reads the same source
         // here.
         XpathConstructor constructor = new XpathConstructor(compressor.ActivityResult().ResultReceiver());
         constructorArgs[0] = constructor;
@@ -896,7 +898,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // May be null if IconCompatParcelizer(mark) has not run yet.
-        mark root = provider.rootMark;
+        MessageBus root = provider.rootMark;
         int i4 = i1 + 101;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

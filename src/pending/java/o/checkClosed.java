@@ -3,7 +3,7 @@ package o;
 /**
  * Listener that hands each received value to its hasMoreChildren.
  */
-public final class checkClosed implements mark.ResultReceiver {
+public final class checkClosed implements MessageBus.Receiver {
     private static int callIndex = 1;
     private static int lastIndex;
     public final hasMoreChildren children;
@@ -18,7 +18,7 @@ public final class checkClosed implements mark.ResultReceiver {
     private static Object forward(Object[] objArr) {
         Object[] objArr2 = new Object[2];
         checkClosed checkclosed = (checkClosed) objArr[0];
-        mark.RemoteActionCompatParcelizer value = (mark.RemoteActionCompatParcelizer) objArr[1];
+        MessageBus.Event value = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i2 = lastIndex;
         int i3 = i2 & 17;
@@ -41,8 +41,8 @@ public final class checkClosed implements mark.ResultReceiver {
         return null;
     }
 
-    @Override // o.mark.ResultReceiver
-    public final void write(mark.RemoteActionCompatParcelizer value) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event value) {
         dispatch(new Object[]{this, value}, -823891498, 823891498, System.identityHashCode(this));
     }
 

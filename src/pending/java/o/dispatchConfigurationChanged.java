@@ -18,7 +18,7 @@ public final class dispatchConfigurationChanged {
 
     // Marked HIDDEN with a binary-compatibility message. It stays so that callers already compiled
     // against it still link, so its signature must not change and it must not be removed.
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final void IconCompatParcelizer(onWindowVisibilityChanged job) {
         isInTouchMode.read(job);
     }
@@ -29,13 +29,13 @@ public final class dispatchConfigurationChanged {
         isInTouchMode.IconCompatParcelizer(job, cancellationException);
     }
 
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final void IconCompatParcelizer(setOpenParams holder) {
         isInTouchMode.ResultReceiver(holder);
     }
 
     // Hidden like the one-argument form, and the Throwable goes through unchanged.
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final void IconCompatParcelizer(setOpenParams holder, Throwable th) {
         isInTouchMode.ResultReceiver(holder, th);
     }
@@ -84,7 +84,7 @@ public final class dispatchConfigurationChanged {
         return getWindowVisibleDisplayFrame.read(job, future);
     }
 
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final onWindowVisibilityChanged read(onWindowVisibilityChanged job) {
         return isInTouchMode.write(job);
     }
@@ -113,7 +113,7 @@ public final class dispatchConfigurationChanged {
         isInTouchMode.read(job, str, th);
     }
 
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final void write(onWindowVisibilityChanged job, Throwable th) {
         isInTouchMode.IconCompatParcelizer(job, th);
     }
@@ -126,7 +126,7 @@ public final class dispatchConfigurationChanged {
         getWindowVisibleDisplayFrame.IconCompatParcelizer(receiver, future);
     }
 
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final void write(setOpenParams holder) {
         isInTouchMode.RemoteActionCompatParcelizer(holder);
     }
@@ -139,7 +139,7 @@ public final class dispatchConfigurationChanged {
         isInTouchMode.write(holder, cancellationException, i, obj);
     }
 
-    @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public static final boolean write(setOpenParams holder, Throwable th) {
         return isInTouchMode.read(holder, th);
     }

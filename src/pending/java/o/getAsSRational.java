@@ -1,5 +1,9 @@
 package o;
 
+import core.AppSession;
+
+import androidx.appcompat.app.ActionBar;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -439,7 +443,7 @@ public class getAsSRational extends getNextChangingElement
         boolean z = bundle.getBoolean("showSurvey", false);
         boolean z2 = bundle.getBoolean("isdesignplan", false);
         String string3 = bundle.getString("outputMap");
-        values = new mark();
+        values = new MessageBus();
         is16 surveyPresenter = new is16(this);
         boolean z3 = getResources().getBoolean(R.bool.has_cellular);
         surveyPresenter.ResultReceiver(signaturePolicyInfo,
@@ -457,32 +461,32 @@ public class getAsSRational extends getNextChangingElement
         initPresenterMessageBus(values);
 
         getDefaultName getdefaultname = findViewById(R.id.areaSubMenu);
-        getdefaultname.setSupportFragmentManager(setShortcut());
+        getdefaultname.setSupportFragmentManager(getSupportFragmentManager());
         getdefaultname.initPresenterMessageBus(values);
         getdefaultname.setPresenterIdentityForPlan(signaturePolicyInfo);
 
         make_crc_table undoRedoView = findViewById(R.id.undoRedoFloatingView);
-        undoRedoView.setSupportFragmentManager(setShortcut());
+        undoRedoView.setSupportFragmentManager(getSupportFragmentManager());
         undoRedoView.initPresenterMessageBus(values);
 
         Mode mode = findViewById(R.id.favoritesListFloatingView);
-        mode.setSupportFragmentManager(setShortcut());
+        mode.setSupportFragmentManager(getSupportFragmentManager());
         mode.setFavoritesListSelectorListener(this);
         mode.initPresenterMessageBus(values);
 
         toolBarCustomView = findViewById(R.id.toolBarCustomView);
-        toolBarCustomView.setSupportFragmentManager(setShortcut());
+        toolBarCustomView.setSupportFragmentManager(getSupportFragmentManager());
         toolBarCustomView.initPresenterMessageBus(values);
         toolBarCustomView.setActionResponse(presenter);
 
         markupToolBarCustomView = findViewById(R.id.markupToolBarCustomView);
-        markupToolBarCustomView.setSupportFragmentManager(setShortcut());
+        markupToolBarCustomView.setSupportFragmentManager(getSupportFragmentManager());
         markupToolBarCustomView.initPresenterMessageBus(values);
         markupToolBarCustomView.getMarkupToolBarPresenter().IconCompatParcelizer();
         markupToolBarCustomView.getMarkupToolBarPresenter().RemoteActionCompatParcelizer();
 
         planModelingToolBar = findViewById(R.id.planModelingToolBarCustomView);
-        planModelingToolBar.setSupportFragmentManager(setShortcut());
+        planModelingToolBar.setSupportFragmentManager(getSupportFragmentManager());
         planModelingToolBar.initPresenterMessageBus(values);
 
         // The reference point control is only configured for outdoor plans. Indoor plans keep the
@@ -511,11 +515,11 @@ public class getAsSRational extends getNextChangingElement
         technologyToolbar = findViewById(R.id.TechnologyParamSelectorToolbarCustomView);
 
         if (technologyToolbar != null) {
-            technologyToolbar.setSupportFragmentManager(setShortcut());
+            technologyToolbar.setSupportFragmentManager(getSupportFragmentManager());
             technologyToolbar.initPresenterMessageBus(values);
         }
 
-        buildFunctionPattern legendFragment = (buildFunctionPattern) setShortcut().findFragmentById(R.id.legendFragment);
+        buildFunctionPattern legendFragment = (buildFunctionPattern) getSupportFragmentManager().findFragmentById(R.id.legendFragment);
 
         if (legendFragment != null) {
             // In the fiber version the legend fragment is removed by a fragment transaction
@@ -523,7 +527,7 @@ public class getAsSRational extends getNextChangingElement
             if (!com.solleza.ibwavemobile.solleZaMobileApplication.isFiberVersion()) {
                 legendFragment.initPresenterMessageBus(values);
             } else {
-                getSelectedValue transaction = setShortcut().read();
+                getSelectedValue transaction = getSupportFragmentManager().read();
                 transaction.RemoteActionCompatParcelizer(legendFragment);
                 transaction.write();
             }
@@ -587,22 +591,22 @@ public class getAsSRational extends getNextChangingElement
             customView = null;
         }
         RemoteActionCompatParcelizer((Toolbar) findViewById(R.id.toolbar));
-        getFixedHeightMinor supportActionBar = I_();
+        ActionBar supportActionBar = getSupportActionBar();
 
         if (supportActionBar != null) {
             int i5 = stateIndex + 71;
             stateSeed = i5 % 128;
 
             if (i5 % 2 == 0) {
-                supportActionBar.read(displayOptions);
-                supportActionBar.ResultReceiver(customView);
-                supportActionBar.IconCompatParcelizer("");
+                supportActionBar.setDisplayOptions(displayOptions);
+                supportActionBar.setCustomView(customView);
+                supportActionBar.setTitle("");
                 throw null;
             }
-            supportActionBar.read(displayOptions);
-            supportActionBar.ResultReceiver(customView);
+            supportActionBar.setDisplayOptions(displayOptions);
+            supportActionBar.setCustomView(customView);
             // The title is cleared, so only the custom view or home content shows.
-            supportActionBar.IconCompatParcelizer("");
+            supportActionBar.setTitle("");
         }
     }
 
@@ -638,7 +642,7 @@ public class getAsSRational extends getNextChangingElement
         Object[] objArr = new Object[1];
         getAsSRational activity = (getAsSRational) os[0];
         int m2 = 2 % 2;
-        com.solleza.ibwavemobile.entities.Project project = LZWCompressor.INSTANCE.ActivityResult();
+        com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
         int i;
 
         if (!(Boolean) StatefulWriter.read(objArr, -490356816, 490356818,
@@ -839,7 +843,7 @@ public class getAsSRational extends getNextChangingElement
             stateSeed = i2 % 128;
             int i3 = i2 % 2;
         } else if (itemId == R.id.active_action_share_ibwc) {
-            getTilesScaleFactor shareTask = new getTilesScaleFactor(this, setShortcut());
+            getTilesScaleFactor shareTask = new getTilesScaleFactor(this, getSupportFragmentManager());
             shareTask.ResultReceiver(layoutPlanGuid);
             shareTask.execute(new Void[0]);
         } else if (itemId == R.id.active_action_show_plan_view_properties) {
@@ -916,7 +920,7 @@ public class getAsSRational extends getNextChangingElement
         int m2 = 2 % 2;
         // The task receives the presenter, so the presenter must already exist when this runs
         // during setup.
-        new releaseAudioTrack(this, setShortcut(), presenter).execute(new Void[0]);
+        new releaseAudioTrack(this, getSupportFragmentManager(), presenter).execute(new Void[0]);
         int i = stateIndex + 17;
         stateSeed = i % 128;
 
@@ -1297,7 +1301,7 @@ public class getAsSRational extends getNextChangingElement
     public void setWindowCallback() {
         int m2 = 2 % 2;
         Object[] objArr = new Object[1];
-        com.solleza.ibwavemobile.entities.Project project = LZWCompressor.INSTANCE.ActivityResult();
+        com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
 
         if ((Boolean) StatefulWriter.read(objArr, -490356816, 490356818,
                 System.identityHashCode(objArr[0] = new StatefulWriter(project, layoutPlanGuid)))) {
@@ -1320,14 +1324,14 @@ public class getAsSRational extends getNextChangingElement
     @Override
     public void read(PushbuttonField pushbuttonField, String str) {
         int m2 = 2 % 2;
-        new plus(this, setShortcut(), presenter, pushbuttonField, str).execute(new Void[0]);
+        new plus(this, getSupportFragmentManager(), presenter, pushbuttonField, str).execute(new Void[0]);
         int i = stateSeed + 31;
         stateIndex = i % 128;
         int i1 = i % 2;
     }
 
     @Override
-    public void IconCompatParcelizer(WeakCache4.ResultReceiver resultReceiver) {
+    public void IconCompatParcelizer(PlanErrorMessage.Reason resultReceiver) {
         int m2 = 2 % 2;
         int i = stateSeed + 103;
         stateIndex = i % 128;
@@ -1344,7 +1348,7 @@ public class getAsSRational extends getNextChangingElement
     @Override
     public void ActionMenuPresenterSavedState() {
         int m2 = 2 % 2;
-        new getCallerFrame(this, setShortcut(), presenter).execute(new Void[0]);
+        new getCallerFrame(this, getSupportFragmentManager(), presenter).execute(new Void[0]);
         int i = stateSeed + 83;
         stateIndex = i % 128;
 
@@ -1356,7 +1360,7 @@ public class getAsSRational extends getNextChangingElement
     @Override
     public void setUiOptions() {
         int m2 = 2 % 2;
-        new getTileSystem(this, setShortcut(), presenter).execute(new Void[0]);
+        new getTileSystem(this, getSupportFragmentManager(), presenter).execute(new Void[0]);
         int i = stateIndex + 27;
         stateSeed = i % 128;
 
@@ -1517,7 +1521,7 @@ public class getAsSRational extends getNextChangingElement
     }
 
     @Override
-    public void initPresenterMessageBus(mark mark) {
+    public void initPresenterMessageBus(MessageBus mark) {
         int m2 = 2 % 2;
         int i = stateIndex + 95;
         stateSeed = i % 128;
@@ -1807,7 +1811,7 @@ public class getAsSRational extends getNextChangingElement
         os[0] = builder;
         requestFullscreenMode.write withValidator = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(os1,
                 -11413049, 11413051, System.identityHashCode(builder));
-        os[1] = setShortcut();
+        os[1] = getSupportFragmentManager();
         requestFullscreenMode.write.IconCompatParcelizer(os, 18833007, -18832984, System.identityHashCode(builder));
         int i = stateSeed + 117;
         stateIndex = i % 128;
@@ -1932,10 +1936,9 @@ public class getAsSRational extends getNextChangingElement
         handleException.RemoteActionCompatParcelizer listener = new handleException.RemoteActionCompatParcelizer() {
             private static int listenerSeed = 1;
             private static int listenerIndex;
-            final isLocalVoiceInteractionSupported progressDialog = (isLocalVoiceInteractionSupported) isLocalVoiceInteractionSupported.IconCompatParcelizer(new Object[]{getAsSRational.this.setShortcut(),
+            final LoadingDialog progressDialog = LoadingDialog.newInstance(getAsSRational.this.getSupportFragmentManager(),
                     getAsSRational.this.getString(R.string.ar_download_db_title),
-                    getAsSRational.this.getString(R.string.downloading_msg)}, 1928878475,
-                    -1928878473, (int) System.currentTimeMillis());
+                    getAsSRational.this.getString(R.string.downloading_msg));
 
             @Override
             public void IconCompatParcelizer(handleException.read failure) {
@@ -1945,12 +1948,12 @@ public class getAsSRational extends getNextChangingElement
                 listenerIndex = i1 % 128;
 
                 if (i1 % 2 != 0) {
-                    progressDialog.IconCompatParcelizer();
+                    progressDialog.dismiss();
                     getAsSRational.this.setTitleOptional();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                progressDialog.IconCompatParcelizer();
+                progressDialog.dismiss();
                 Context context = getAsSRational.this.setTitleOptional();
                 int identityHashCode = System.identityHashCode(this);
                 int i2 = 0xc698bd60 & identityHashCode;
@@ -2030,7 +2033,7 @@ public class getAsSRational extends getNextChangingElement
                 } else {
                     preferences.RemoteActionCompatParcelizer("pref_augmented_reality_database_name", fileName, false);
                 }
-                progressDialog.IconCompatParcelizer();
+                progressDialog.dismiss();
                 getAsSRational.access$1900(getAsSRational.this).read();
                 int seed2 = listenerSeed;
                 int i8 = (seed2 & 0x31) + (seed2 | 0x31);

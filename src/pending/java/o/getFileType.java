@@ -1,5 +1,7 @@
 package o;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ public abstract class getFileType extends Antenna {
     public final RadioGroup radioGroup;
     public final androidx.fragment.app.FragmentContainerView container;
     public final RadioButton radioButton;
-    public final nativeGetQuality textView;
+    public final CoordinatorLayout textView;
     public final RadioGroup secondGroup;
     public final onAnimationResume includedLayout;
     private static int stateIndex = 1;
@@ -48,7 +50,7 @@ public abstract class getFileType extends Antenna {
      * Keeps every view reference of the bound layout. The component, root view and int go
      * unchanged to Antenna; the remaining arguments map one-to-one onto the final fields.
      */
-    protected getFileType(Object component, View view, int i, EditText editText, onAnimationResume includedLayout, TextView titleView, TextView subtitleView, TextView messageView, RadioGroup radioGroup, RadioButton radioButton, RadioButton secondRadio, RadioButton thirdRadio, RadioGroup secondGroup, RadioButton fourthRadio, RadioButton fifthRadio, nativeGetQuality textView, androidx.fragment.app.FragmentContainerView container) {
+    protected getFileType(Object component, View view, int i, EditText editText, onAnimationResume includedLayout, TextView titleView, TextView subtitleView, TextView messageView, RadioGroup radioGroup, RadioButton radioButton, RadioButton secondRadio, RadioButton thirdRadio, RadioGroup secondGroup, RadioButton fourthRadio, RadioButton fifthRadio, CoordinatorLayout textView, androidx.fragment.app.FragmentContainerView container) {
         super(component, view, i);
         this.editText = editText;
         this.includedLayout = includedLayout;

@@ -9,7 +9,7 @@ public interface getFilterTouchesWhenObscured extends onWindowVisibilityChanged 
     @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
     public static final class DefaultImpls {
 
-        @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.ERROR, read = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
+        @kotlin.Deprecated(level = kotlin.DeprecationLevel.ERROR, message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.")
         public static onWindowVisibilityChanged plus(getFilterTouchesWhenObscured _this, onWindowVisibilityChanged other) {
             return onWindowVisibilityChanged.read.ResultReceiver((onWindowVisibilityChanged) _this, other);
         }
@@ -26,7 +26,7 @@ public interface getFilterTouchesWhenObscured extends onWindowVisibilityChanged 
             return onWindowVisibilityChanged.read.IconCompatParcelizer((onWindowVisibilityChanged) _this, key);
         }
 
-        @setInitialSavedState(IconCompatParcelizer = getTargetRequestCode.HIDDEN, read = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+        @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
         public static void cancel(getFilterTouchesWhenObscured _this) {
             onWindowVisibilityChanged.read.read((onWindowVisibilityChanged) _this);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ public final class getImageCTM implements removeDocListener {
 
     public final ViewPager pager;
 
-    public final getTrailer tabs;
+    public final TabLayout tabs;
 
     // Routes to the bind or inflate helper selected by the encoded arguments.
     public static Object dispatch(Object[] args, int key, int offset, int seed) {
@@ -59,7 +61,7 @@ public final class getImageCTM implements removeDocListener {
         return rootView();
     }
 
-    private getImageCTM(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, hasValidAcroForm form, getVerticalPosition position, FrameLayout detailContainer, ViewPager pager, getTrailer tabs) {
+    private getImageCTM(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, hasValidAcroForm form, getVerticalPosition position, FrameLayout detailContainer, ViewPager pager, TabLayout tabs) {
         this.root = rootLayout;
         this.form = form;
         this.position = position;
@@ -225,14 +227,14 @@ public final class getImageCTM implements removeDocListener {
                         int pagerEither = pagerSeed | 0x1b;
                         int pagerStep = (pagerShared & pagerEither) + (pagerEither | pagerShared);
                         flowState = pagerStep % 128;
-                        getTrailer tabs;
+                        TabLayout tabs;
                         if (pagerStep % 2 == 0) {
                             missingId = R.id.tabLayout;
-                            tabs = (getTrailer) ViewFinder.write(view, missingId);
+                            tabs = (TabLayout) ViewFinder.write(view, missingId);
                             int trap = 29 / 0;
                         } else {
                             missingId = R.id.tabLayout;
-                            tabs = (getTrailer) ViewFinder.write(view, missingId);
+                            tabs = (TabLayout) ViewFinder.write(view, missingId);
                         }
                         int tabsState = flowState;
                         int tabsDiff = tabsState & ~0x5f | ~tabsState & 0x5f;

@@ -1,4 +1,6 @@
 package o;
+
+import core.AppSession;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -26,7 +28,7 @@ public class getOption {
         int parity = next % 2;
         // The same project list is walked three times: once here per project, once to build
         // countsByProject, and once for every key.
-        java.util.List projects = LZWCompressor.INSTANCE.setChecked();
+        java.util.List projects = AppSession.INSTANCE.setChecked();
         Iterator projectIterator = projects.iterator();
         counter = Keep;
         int mask = (counter ^ 1 | counter & 1) << 1;
@@ -381,13 +383,13 @@ public class getOption {
         Keep = next % 128;
         IPdfStructureElement element;
         if (next % 2 != 0) {
-            element = LZWCompressor.INSTANCE.setPopupCallback().IconCompatParcelizer()
+            element = AppSession.INSTANCE.setPopupCallback().IconCompatParcelizer()
                     .getAccessibilityClassName();
             // This call on the element happens before any name is resolved.
             element.RemoteActionCompatParcelizer();
             int trap = 37 / 0;
         } else {
-            element = LZWCompressor.INSTANCE.setPopupCallback().IconCompatParcelizer()
+            element = AppSession.INSTANCE.setPopupCallback().IconCompatParcelizer()
                     .getAccessibilityClassName();
             element.RemoteActionCompatParcelizer();
         }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import androidx.appcompat.app.AppCompatDialog;
 
 import androidx.appcompat.app.AlertDialog;
@@ -229,7 +233,7 @@ public class getSubject extends StateProvince {
         nameEdit = (EditText) nameLayout.findViewById(R.id.edit_duplicate_name);
         partsCheckBox = (CheckBox) dialogView.findViewById(R.id.duplicate_parts_checkbox);
         quantityText = (TextView) dialogView.findViewById(R.id.duplicate_components_quantity);
-        getTitleMarginBottom multipleCopySwitch = (getTitleMarginBottom) dialogView.findViewById(R.id.multipleCopySwitch);
+        SwitchCompat multipleCopySwitch = (SwitchCompat) dialogView.findViewById(R.id.multipleCopySwitch);
         multipleCopySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             private static int counter;
             private static int state = 1;
@@ -642,7 +646,7 @@ public class getSubject extends StateProvince {
         return quantityText;
     }
 
-    class DuplicateTask extends executeInsert {
+    class DuplicateTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int taskState;
         private static int taskCounter = 1;
         private final Context context = getSubject.this.setItemInvoker().getApplicationContext();
@@ -694,7 +698,7 @@ public class getSubject extends StateProvince {
             int next = ((masked | merged) << 1) - (merged ^ masked);
             taskState = next % 128;
             int parity = next % 2;
-            super.RemoteActionCompatParcelizer("duplicating dialog", R.string.layout_plan_duplicating_spinner);
+            super.showProgressDialog("duplicating dialog", R.string.layout_plan_duplicating_spinner);
             int after = taskCounter;
             int afterMasked = after & 0x57;
             int afterMerged = after ^ 0x57 | afterMasked;

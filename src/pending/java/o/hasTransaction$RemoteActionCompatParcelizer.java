@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +11,11 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
     private static int IntentSenderRequest = 1;
     private static int RemoteActionCompatParcelizer;
     final SQLiteStatement val$read;
-    final getDividerThickness val$write;
+    final Modifier val$write;
     final int val$IconCompatParcelizer;
     final int val$ResultReceiver;
 
-    hasTransaction$RemoteActionCompatParcelizer(SQLiteStatement sQLiteStatement, getDividerThickness getdividerthickness, int changed, int defaults) {
+    hasTransaction$RemoteActionCompatParcelizer(SQLiteStatement sQLiteStatement, Modifier getdividerthickness, int changed, int defaults) {
         super(2);
         this.val$read = sQLiteStatement;
         this.val$write = getdividerthickness;
@@ -63,7 +65,7 @@ final class hasTransaction$RemoteActionCompatParcelizer extends transact impleme
         RemoteActionCompatParcelizer = next;
         int parity = step % 2;
         SQLiteStatement statement = lambda.val$read;
-        getDividerThickness thickness = lambda.val$write;
+        Modifier thickness = lambda.val$write;
         int changed = lambda.val$IconCompatParcelizer;
         int step2 = ((next | 0x58) << 1) - (next ^ 0x58) - 1;
         IntentSenderRequest = step2 % 128;

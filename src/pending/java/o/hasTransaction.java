@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,11 +23,11 @@ public final class hasTransaction {
     private static int RemoteActionCompatParcelizer;
     private static int charKey = -1048144431;
 
-    public static final void ResultReceiver(final SQLiteStatement sQLiteStatement, getDividerThickness getdividerthickness, Composer getlinecount, final int changed, final int defaults) {
+    public static final void ResultReceiver(final SQLiteStatement sQLiteStatement, Modifier getdividerthickness, Composer getlinecount, final int changed, final int defaults) {
         int unused = 2 % 2;
         unlinkToDeath.ResultReceiver(sQLiteStatement, "");
         final Composer read = getlinecount.startRestartGroup(-1173247465);
-        final getDividerThickness thicknessOrDefault = ((defaults & 2) != 0) ? (getDividerThickness) getDividerThickness.Companion : getdividerthickness;
+        final Modifier thicknessOrDefault = ((defaults & 2) != 0) ? (Modifier) Modifier.Companion : getdividerthickness;
         boolean tracing = ComposerKt.isTraceInProgress();
         int forced = 1;
         if (tracing) {
@@ -37,10 +43,10 @@ public final class hasTransaction {
         read.startReplaceableGroup(-193064115);
         Object animatedVisibility = read.rememberedValue();
         if (animatedVisibility == Composer.Companion.getEmpty()) {
-            animatedVisibility = (getFabAlignmentModeEndMargin) SQLiteStatement.write(new Object[]{sQLiteStatement}, -1920872198, 1920872200, System.identityHashCode(sQLiteStatement));
+            animatedVisibility = (MutableState) SQLiteStatement.write(new Object[]{sQLiteStatement}, -1920872198, 1920872200, System.identityHashCode(sQLiteStatement));
             read.updateRememberedValue(animatedVisibility);
         }
-        getFabAlignmentModeEndMargin getfabalignmentmodeendmargin = (getFabAlignmentModeEndMargin) animatedVisibility;
+        MutableState getfabalignmentmodeendmargin = (MutableState) animatedVisibility;
         read.endReplaceableGroup();
         read.startReplaceableGroup(-193061999);
         int thicknessChanged = ((changed & 0x70 ^ 0x30) <= 32 || !read.changed(thicknessOrDefault)) && (changed & 0x30) != 32 ? 0 : forced;
@@ -63,7 +69,7 @@ public final class hasTransaction {
         }
         glMaterialx materialx = (glMaterialx) animatedVisibility2;
         read.endReplaceableGroup();
-        setTrimPathEnd.write((getDividerThickness) null, (setSingleLineAllCaps) null, (suppressLayout) null, false, (downTo.getAccessibilityClassName) null, (setSelection.ResultReceiver) null, (NestedScrollViewSavedState) null, false, materialx, read, 0, 255);
+        setTrimPathEnd.write((Modifier) null, (setSingleLineAllCaps) null, (PaddingValues) null, false, (downTo.getAccessibilityClassName) null, (setSelection.ResultReceiver) null, (NestedScrollViewSavedState) null, false, materialx, read, 0, 255);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             int step = RemoteActionCompatParcelizer + 67;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -282,7 +284,7 @@ public final class impl {
         counter = next % 128;
         int parity = next % 2;
         RuntimeChecks.checkPresent(planIdentity);
-        Project project = LZWCompressor.INSTANCE.ActivityResult();
+        Project project = AppSession.INSTANCE.getCurrentProject();
         current = counter;
         next = (current & 0x41) + (current | 0x41);
         mirror = next % 128;
@@ -592,7 +594,7 @@ public final class impl {
         next = ((low | high) << 1) - (high ^ low);
         counter = next % 128;
         parity = next % 2;
-        plan.setDbId(dbId);
+        plan.setIbwmDbId(dbId);
         LayoutPlan loaded = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(loadArgs,
                 1915180909, -1915180897, System.identityHashCode(constructor));
         current = counter;
@@ -798,7 +800,7 @@ public final class impl {
         if (plan != null) {
             Object[] identityArgs = new Object[3];
             identityArgs[0] = IbwmIdentity.Type.LayoutPlan;
-            int dbId = plan.getDbId();
+            int dbId = plan.getIbwmDbId();
             int parentDbId = plan.getParentDbId();
             identityArgs[1] = dbId;
             identityArgs[2] = parentDbId;
@@ -814,7 +816,7 @@ public final class impl {
             Context applicationContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(applicationContext, "");
             XpathConstructor constructor = (XpathConstructor) (loadArgs[0] = new XpathConstructor(applicationContext,
-                    LZWCompressor.INSTANCE.ActivityResult().getId()));
+                    AppSession.INSTANCE.getCurrentProject().getId()));
             loadArgs[1] = plan;
             current = mirror;
             int doubled = (current ^ 0x3f | current & 0x3f) << 1;
@@ -833,7 +835,7 @@ public final class impl {
             next = (current & ~0x19 | 0x19 & ~current) - ~((current & 0x19) << 1) - 1;
             mirror = next % 128;
             parity = next % 2;
-            int reloadedDbId = reloaded.getDbId();
+            int reloadedDbId = reloaded.getIbwmDbId();
             int reloadedParentDbId = reloaded.getParentDbId();
             Bundle reloadedBundle = IbwmIdentity.create(planKind, Integer.valueOf(reloadedDbId), Integer.valueOf(reloadedParentDbId)).cFA_();
             RuntimeChecks.checkResult(reloadedBundle, "");
@@ -843,7 +845,7 @@ public final class impl {
             Context secondContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(secondContext, "");
             XpathConstructor secondConstructor = (XpathConstructor) (finalLoadArgs[0] = new XpathConstructor(secondContext,
-                    LZWCompressor.INSTANCE.ActivityResult().getId()));
+                    AppSession.INSTANCE.getCurrentProject().getId()));
             finalLoadArgs[1] = reloaded;
             LayoutPlan finalPlan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(finalLoadArgs,
                     1915180909, -1915180897, System.identityHashCode(secondConstructor));

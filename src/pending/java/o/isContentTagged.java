@@ -1,5 +1,15 @@
 package o;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -143,16 +153,16 @@ public final class isContentTagged {
             restarted.startReplaceableGroup(-483455358);
             ComposerKt.sourceInformation(restarted,
                     "");
-            getDividerThickness modifier = (getDividerThickness) getDividerThickness.Companion;
-            setDropDownBackgroundTintList measurePolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(),
+            Modifier modifier = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = onActivityPostCreated.IconCompatParcelizer(downTo.write.setExpandedFormat(),
                     setSelection.IconCompatParcelizer.getWindowAnimations(), restarted, 0);
             restarted.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(restarted,
                     "");
             int compositeKey = getExpandedTitleMarginEnd.write(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            glLogicOp<getPlaceholderText> factory = getPlaceholderText.Companion.read();
-            glPolygonOffsetx<getBackgroundTintMode<getPlaceholderText>, Composer, Integer, getColorStateList> skippableUpdate = getOrCreateBadge.read(modifier);
+            glLogicOp<ComposeUiNode> factory = ComposeUiNode.Companion.read();
+            glPolygonOffsetx<SkippableUpdater<ComposeUiNode>, Composer, Integer, getColorStateList> skippableUpdate = getOrCreateBadge.read(modifier);
             if (!(restarted.getApplier() instanceof Applier)) {
                 int step = read + 95;
                 write = step % 128;
@@ -169,10 +179,10 @@ public final class isContentTagged {
                 restarted.useNode();
             }
             Composer updater = setToggleCheckedStateOnClick.write(restarted);
-            setToggleCheckedStateOnClick.write(updater, measurePolicy, getPlaceholderText.Companion.values());
+            setToggleCheckedStateOnClick.write(updater, measurePolicy, ComposeUiNode.Companion.values());
             setToggleCheckedStateOnClick.write(updater, localMap,
-                    getPlaceholderText.Companion.IntentSenderRequest());
-            glNormal3f setCompositeKey = getPlaceholderText.Companion.RemoteActionCompatParcelizer();
+                    ComposeUiNode.Companion.IntentSenderRequest());
+            glNormal3f setCompositeKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             if (!updater.getInserting()) {
                 int step = write + 75;
                 read = step % 128;
@@ -185,11 +195,11 @@ public final class isContentTagged {
                 updater.updateRememberedValue(Integer.valueOf(compositeKey));
                 updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            skippableUpdate.RemoteActionCompatParcelizer(getBackgroundTintMode.write(getBackgroundTintMode.ResultReceiver(restarted)),
+            skippableUpdate.RemoteActionCompatParcelizer(SkippableUpdater.write(SkippableUpdater.ResultReceiver(restarted)),
                     restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             ComposerKt.sourceInformationMarkerStart(restarted, 276693656, "");
-            LinearLayoutManager columnScope = (LinearLayoutManager) ProfileInstallerInitializer.write;
+            ColumnScope columnScope = (ColumnScope) ProfileInstallerInitializer.write;
             getBoundingBox.RemoteActionCompatParcelizer(textValue, onValueChange, labelValue, isValid, restarted,
                     dirty >> 6 & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00);
             restarted.startReplaceableGroup(1362107194);
@@ -200,7 +210,7 @@ public final class isContentTagged {
                 int stepParity = step % 2;
                 ContentBinder.ResultReceiver(getMeshTextureCoordinates.IconCompatParcelizer(getMappedClass.IconCompatParcelizer.share_license_error,
                         restarted, 0),
-                        RecyclerViewSavedState.IconCompatParcelizer(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.Companion,
+                        RecyclerViewSavedState.IconCompatParcelizer(setDistanceToTriggerSync.write((Modifier) Modifier.Companion,
                         (setSelection) null, false, 3, (Object) null), getIndexList.IconCompatParcelizer(24), 0.0F,
                         0.0F, 0.0F, 14, null),
                         ThemeStyles.write.RemoteActionCompatParcelizer(restarted, ThemeStyles.RemoteActionCompatParcelizer)
@@ -306,7 +316,7 @@ public final class isContentTagged {
                     super(2);
                 }
             }
-            ContentSurface.IconCompatParcelizer(columnScope.read(setDistanceToTriggerSync.write((getDividerThickness) getDividerThickness.Companion,
+            ContentSurface.IconCompatParcelizer(columnScope.read(setDistanceToTriggerSync.write((Modifier) Modifier.Companion,
                     (setSelection) null, false, 3, (Object) null), setSelection.IconCompatParcelizer.setItemInvoker()),
                     null, 0L, 0L, null, 0.0F,
                     (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(restarted, 1143877377, true,

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import shared.ErrorMessages;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -125,7 +127,7 @@ public class readPalette {
         int modulo = 2 % 2;
         int status;
         try {
-            File targetFile = new File(LZWCompressor.getTempDownloadPath(), CONNECTIONS_FILE_NAME);
+            File targetFile = new File(AppSession.getTempPath(), CONNECTIONS_FILE_NAME);
             int state = stateCounter;
             int flipped = state ^ 7;
             int doubled = (state & 7 | flipped) << 1;
@@ -255,7 +257,7 @@ public class readPalette {
                 parity = mixed % 2;
             }
             if (status == 10) {
-                File documentFile = new File(LZWCompressor.getDocumentPath(), CONNECTIONS_FILE_NAME);
+                File documentFile = new File(AppSession.getDocumentPath(), CONNECTIONS_FILE_NAME);
                 File parent = documentFile.getParentFile();
                 state = stateCounter;
                 int sum = (state & 82) + (state | 82);
@@ -311,7 +313,7 @@ public class readPalette {
 
     private static Object resolveConnectionsFile(Object[] args) {
         int modulo = 2 % 2;
-        File file = new File(LZWCompressor.getDocumentPath(), CONNECTIONS_FILE_NAME);
+        File file = new File(AppSession.getDocumentPath(), CONNECTIONS_FILE_NAME);
         int state = lastState;
         int mixed = (state & 63) + (state | 63);
         stateCounter = mixed % 128;

@@ -53,7 +53,7 @@ public final class sizeOf {
         return icon;
     }
 
-    @setInitialSavedState(ResultReceiver = @onUnbind(ResultReceiver = "androidx.compose.material.icons.automirrored.twotone.ExitToApp", write = "Icons.AutoMirrored.TwoTone.ExitToApp"), read = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ExitToApp")
+    @kotlin.Deprecated(replaceWith = @kotlin.ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.ExitToApp", imports = "androidx.compose.material.icons.automirrored.twotone.ExitToApp"), message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.ExitToApp")
     public static void IconCompatParcelizer(zzsw.ActivityResult icons) {
     }
 }

@@ -1,5 +1,8 @@
 package persistence;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.util.SparseArray;
 
 import java.io.File;
@@ -155,10 +158,9 @@ public class BuildingFileStore implements FileStore {
         int n = 2 % 2;
         // Every method opens the database from the given file with the same arguments, so all of
         // them read and write the same store.
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[] { file }, 885_517_740, -885_517_738,
-                (int) System.currentTimeMillis());
-        EntityDao buildingDao = new EntityDao<>(database);
-        EntityDao infoDao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants buildingDao = new SecurityConstants<>(database);
+        SecurityConstants infoDao = new SecurityConstants<>(database);
         BuildingRecord record = new BuildingRecord();
         BuildingInfoRecord info = new BuildingInfoRecord();
         int identityHashCode = System.identityHashCode(this);
@@ -218,10 +220,10 @@ public class BuildingFileStore implements FileStore {
         if (n20 > ((n51 | n52) << 1) - (n52 ^ n51)) {
             // Copies the building's dbId onto the record so an update targets the existing row. A
             // dbId of zero or below is taken to mean the building has not been stored yet.
-            record.setId(this.building.getDbId());
+            record.setId(this.building.getIbwmDbId());
             int n53 = 50 / 0;
         } else {
-            record.setId(this.building.getDbId());
+            record.setId(this.building.getIbwmDbId());
         }
         int n53 = lastSequence;
         int n54 = (n53 ^ 0x5f) + ((n53 & 0x5f) << 1);
@@ -251,19 +253,19 @@ public class BuildingFileStore implements FileStore {
         // A positive dbId updates the existing row and removes all of its info rows. A new info
         // row is then inserted below, so after sync the building has exactly one info row. Any
         // other dbId inserts a new building row instead.
-        if (current.getDbId() > 0) {
+        if (current.getIbwmDbId() > 0) {
             buildingDao.update(record);
             BuildingInfoRecord template = new BuildingInfoRecord();
             com.solleza.ibwavemobile.entities.Building target = this.building;
             int n63 = lastSequence + 61;
             sequence = n63 % 128;
             if (n63 % 2 != 0) {
-                infoDao.deleteByParentId(template, target.getDbId());
+                infoDao.deleteByParentId(template, target.getIbwmDbId());
                 throw null;
             }
             // The old info rows must be deleted before the insert further down. Otherwise each
             // sync would add another info row for the same building.
-            infoDao.deleteByParentId(template, target.getDbId());
+            infoDao.deleteByParentId(template, target.getIbwmDbId());
             int n64 = lastSequence;
             int n65 = (n64 & 0x13) + (n64 | 0x13);
             sequence = n65 % 128;
@@ -327,12 +329,11 @@ public class BuildingFileStore implements FileStore {
         int n1 = 2 % 2;
         // Buildings are returned in the order findAll yields the building records.
         final java.util.List<com.solleza.ibwavemobile.entities.Building> list = new LinkedList<>();
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[] { file }, 885_517_740, -885_517_738,
-                (int) System.currentTimeMillis());
-        EntityDao buildingDao = new EntityDao<>(database);
-        EntityDao infoDao = new EntityDao<>(database);
-        final java.util.List records = buildingDao.findAll(new BuildingRecord());
-        final java.util.List infos = infoDao.findAll(new BuildingInfoRecord());
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants buildingDao = new SecurityConstants<>(database);
+        SecurityConstants infoDao = new SecurityConstants<>(database);
+        final java.util.List records = buildingDao.queryAll(new BuildingRecord());
+        final java.util.List infos = infoDao.queryAll(new BuildingInfoRecord());
         // Maps each building id to its info row so that each building is resolved with a
         // SparseArray lookup instead of a scan of all info rows. SparseArray.append with a key
         // already present replaces the earlier value, so when a building has several info rows the
@@ -482,12 +483,11 @@ public class BuildingFileStore implements FileStore {
      */
     public com.solleza.ibwavemobile.entities.Building loadBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[] { file }, 885_517_740, -885_517_738,
-                (int) System.currentTimeMillis());
-        EntityDao buildingDao = new EntityDao<>(database);
-        EntityDao infoDao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants buildingDao = new SecurityConstants<>(database);
+        SecurityConstants infoDao = new SecurityConstants<>(database);
         BuildingRecord template = new BuildingRecord();
-        int dbId = building.getDbId();
+        int dbId = building.getIbwmDbId();
         int n1 = lastSequence;
         int n2 = n1 & 0x67;
         int n3 = (n1 ^ 0x67 | n2) << 1;
@@ -604,9 +604,8 @@ public class BuildingFileStore implements FileStore {
      */
     public void saveBuilding(final File file, final com.solleza.ibwavemobile.entities.Building building) {
         int n = 2 % 2;
-        FileDatabase database = (FileDatabase) FileDatabase.open(new Object[] { file }, 885_517_740, -885_517_738,
-                (int) System.currentTimeMillis());
-        EntityDao buildingDao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants buildingDao = new SecurityConstants<>(database);
         final BuildingRecord record = new BuildingRecord();
         int n1 = lastSequence;
         int n2 = n1 & 0x4d;
@@ -614,11 +613,11 @@ public class BuildingFileStore implements FileStore {
         int n4 = (n2 & n3) + (n3 | n2);
         sequence = n4 % 128;
         if (n4 % 2 != 0) {
-            record.setId(building.getDbId());
+            record.setId(building.getIbwmDbId());
             buildingDao.delete(record);
             int n5 = 64 / 0;
         } else {
-            record.setId(building.getDbId());
+            record.setId(building.getIbwmDbId());
             buildingDao.delete(record);
         }
         int n5 = lastSequence;
@@ -629,7 +628,7 @@ public class BuildingFileStore implements FileStore {
         }
     }
 
-    private void dispatchBuilding(final FileDatabase database, final com.solleza.ibwavemobile.entities.Building building) {
+    private void dispatchBuilding(final SecurityIDs database, final com.solleza.ibwavemobile.entities.Building building) {
         dispatch(new Object[] { this, database, building }, -1_773_037_545, 1_773_037_545, System.identityHashCode(this));
     }
 
@@ -657,10 +656,10 @@ public class BuildingFileStore implements FileStore {
      */
     private static Object process(final Object[] array) {
         final BuildingFileStore handler = (BuildingFileStore) array[0];
-        final FileDatabase database = (FileDatabase) array[1];
+        final SecurityIDs database = (SecurityIDs) array[1];
         final com.solleza.ibwavemobile.entities.Building building = (com.solleza.ibwavemobile.entities.Building) array[2];
         int n = 2 % 2;
-        EntityDao metadataDao = new EntityDao<>(database);
+        SecurityConstants metadataDao = new SecurityConstants<>(database);
         final MetadataRecord template = new MetadataRecord();
         int n1 = sequence + 35;
         lastSequence = n1 % 128;

@@ -1,5 +1,8 @@
 package persistence;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.ComponentCustomProperty;
 import java.io.File;
 import java.util.Iterator;
@@ -85,9 +88,8 @@ public class ComponentCustomPropertyStore implements FileBackedStore {
     public java.util.List<ComponentCustomProperty> loadByComponent(File file, int componentId) {
         java.util.List<ComponentCustomProperty> list = new LinkedList<>();
         // Each call opens the database for the given file. No connection is kept between calls.
-        ProjectDatabase database = (ProjectDatabase) ProjectDatabase.invoke(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        ProjectDatabase database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         java.util.List rows = null;
         int step;
         try {
@@ -211,9 +213,8 @@ public class ComponentCustomPropertyStore implements FileBackedStore {
 
     @Override
     public void saveItems(File file, int componentId) {
-        ProjectDatabase database = (ProjectDatabase) ProjectDatabase.invoke(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        ProjectDatabase database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         int step = counter + 119;
         sequence = step % 128;
         // Converted rows keep the property's id, and that id decides below whether a row is
@@ -250,9 +251,8 @@ public class ComponentCustomPropertyStore implements FileBackedStore {
         // -1 keeps the property's own component id for the row.
         ComponentItem row = (ComponentItem) dispatch(new Object[]{this, property, Integer.valueOf(-1)}, 647072527,
                 -647072527, -1);
-        ProjectDatabase database = (ProjectDatabase) ProjectDatabase.invoke(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        ProjectDatabase database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         counter = (sequence + 81) % 128;
         // createOrUpdate decides between insert and update itself, unlike the explicit id check in
         // saveItems.

@@ -1,5 +1,6 @@
 package storage;
 
+import o.RulerPoint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;

@@ -1,5 +1,8 @@
 package store;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,8 +125,7 @@ public class FileItemStore implements ItemStore {
     public java.util.List<StoreItem> loadAll(File file, int i) {
         int zero = 2 % 2;
         java.util.List<StoreItem> list = new ArrayList<>();
-        java.util.List records = new RecordDao<>((FileDatabase) FileDatabase.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new UsageRecord(), i);
+        java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new UsageRecord(), i);
         int key = controlKey;
         int common = key & 0x15;
         int shifted = (key ^ 0x15 | common) << 1;
@@ -395,8 +397,7 @@ public class FileItemStore implements ItemStore {
             // toChars performs.
             UsageRecord record = (UsageRecord) dispatch(new Object[]{this, item}, 349218751, -349218751,
                     System.identityHashCode(this));
-            RecordDao dao = new RecordDao<>((FileDatabase) FileDatabase.dispatch(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
             int state = controlState;
             int flipped = state ^ 0x65;
             int checked = ((state & 0x65 | flipped) << 1) - flipped;

@@ -9,7 +9,7 @@ import o.getColorStateList;
 import o.getDir;
 import o.glMaterialx;
 import o.onDetach;
-import o.setSharedElementEnterTransition;
+import kotlin.Pair;
 import o.unlinkToDeath;
 import o.SurveyPoint;
 
@@ -151,7 +151,7 @@ public final class ScanSegmentTracker {
             stateCounter = doneStep % 128;
             int doneParity = doneStep % 2;
         }
-        setSharedElementEnterTransition pair = new setSharedElementEnterTransition<>(pThis.startPoint,
+        Pair pair = new Pair<>(pThis.startPoint,
                 pThis.endPoint);
         int counter = stateCounter;
         int shifted = (counter ^ 0x4f | counter & 0x4f) << 1;
@@ -1024,8 +1024,8 @@ public final class ScanSegmentTracker {
         dispatch(new Object[]{this}, -1954458655, 1954458656, System.identityHashCode(this));
     }
 
-    public final setSharedElementEnterTransition<SurveyPoint, SurveyPoint> createPoint(float rawX, float rawY) {
-        return (setSharedElementEnterTransition<SurveyPoint, SurveyPoint>) dispatch(new Object[]{this, rawX, rawY}, -1179282356, 1179282364, System.identityHashCode(this));
+    public final Pair<SurveyPoint, SurveyPoint> createPoint(float rawX, float rawY) {
+        return (Pair<SurveyPoint, SurveyPoint>) dispatch(new Object[]{this, rawX, rawY}, -1179282356, 1179282364, System.identityHashCode(this));
     }
 
     private final List<SurveyPoint> collectSegments(AsyncScanResultsConverter converter) {

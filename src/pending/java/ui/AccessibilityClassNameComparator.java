@@ -42,7 +42,7 @@ public final class AccessibilityClassNameComparator<T> implements Comparator {
         } else {
             firstValue = firstSignature.values();
         }
-        int result = ComparisonUtils.compareValues(c, (Comparable) firstValue);
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) firstValue);
         int current = flowCounter;
         int lowBit = current & 0x1;
         int finalStep = ((current | 0x1) & ~lowBit) - ~-(-(lowBit << 0x1)) - 0x1;

@@ -1,6 +1,8 @@
 package ui;
 
-public final class ActionEventListener implements EventBus.Listener {
+import o.MessageBus;
+
+public final class ActionEventListener implements MessageBus.Receiver {
     // Counters for the opaque branch checks.
     private static int counter;
     private static int slot = 1;
@@ -12,7 +14,7 @@ public final class ActionEventListener implements EventBus.Listener {
     }
 
     @Override
-    public final void onEvent(EventBus.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -901694532, 901694532, System.identityHashCode(this));
     }
 
@@ -26,7 +28,7 @@ public final class ActionEventListener implements EventBus.Listener {
      */
     private static Object body(Object[] args) {
         ActionEventListener listener = (ActionEventListener) args[0];
-        EventBus.Event event = (EventBus.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int seed = counter;
         int x = seed & 0x21;

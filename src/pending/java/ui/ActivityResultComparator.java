@@ -40,7 +40,7 @@ public final class ActivityResultComparator<T> implements Comparator {
         int nextCounter = (state & 0x31) + (state | 0x31);
         flowCounter = nextCounter % 0x80;
         int counterParity = nextCounter % 0x2;
-        int result = ComparisonUtils.compareValues(c, (Comparable) Integer.valueOf(firstValue));
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) Integer.valueOf(firstValue));
         int finalStep = flowState + 0x11;
         flowCounter = finalStep % 0x80;
         int finalParity = finalStep % 0x2;

@@ -96,7 +96,7 @@ public final class AddPlanDialog extends StateProvince {
                 new Object[]{LayoutInflater.from(initialize())}, -1883196196, 1883196196,
                 (int) System.currentTimeMillis());
         AlertDialog.Builder builder =
-                new AlertDialog.Builder((Context) setDropDownBackgroundResource());
+                new AlertDialog.Builder((Context) requireActivity());
         builder.setView((View) this.binding.getRoot());
         builder.setTitle(R.string.new_plan);
         builder.setCancelable(true);
@@ -257,7 +257,7 @@ public final class AddPlanDialog extends StateProvince {
         intent.putExtra("layout_plan.type", LayoutPlanType.OUTDOOR_PLAN.getCode());
         // The request code 503 marks the map-recorder result. The values 500, 502, 503 and 504
         // must stay distinct, since they are how each returning activity is told apart.
-        setDropDownBackgroundResource().startActivityForResult(intent, 503);
+        requireActivity().startActivityForResult(intent, 503);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class AddPlanDialog extends StateProvince {
                 626502890, -626502890, (int) System.currentTimeMillis());
         Intent intent = new Intent(initialize(), TakePhotoActivity.class);
         intent.putExtras(params);
-        setDropDownBackgroundResource().startActivityForResult(intent, 502);
+        requireActivity().startActivityForResult(intent, 502);
     }
 
     private void selectPictureForOutdoorPlan() {
@@ -335,7 +335,7 @@ public final class AddPlanDialog extends StateProvince {
         intent.putExtras(params);
         // The outdoor and layout imports open the same picker. They are told apart only by the
         // request code, 504 or 500.
-        setDropDownBackgroundResource().startActivityForResult(intent, isForOutdoorLayout ? 504 : 500);
+        requireActivity().startActivityForResult(intent, isForOutdoorLayout ? 504 : 500);
     }
 
     private void createPlanAndStartPlanModelling(Bundle params) {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDuplicator;
+
 import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Annotation;
 import com.solleza.ibwavemobile.entities.Drawing;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.AreaCustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
@@ -32,7 +34,7 @@ public class AreaCustomPropertyDao implements EntityDao {
         List<AreaCustomProperty> jsonArray = new LinkedList<>();
 
         // The pair sums to 2 and this reads every stored row, with no catalog filter.
-        DatabaseHelper dbHelper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
         SmallCellPropertyAccessor smallCellAccessor = new SmallCellPropertyAccessor(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         List<SmallCellCustomProperty> smallCellCustomProperties = smallCellAccessor.queryAll(smallCellCustomProperty);
@@ -59,7 +61,7 @@ public class AreaCustomPropertyDao implements EntityDao {
             areaCustomProperty.setReadOnly(isReadOnly);
 
             int dbId = scCustomProp.getDbId();
-            areaCustomProperty.setDbId(dbId);
+            areaCustomProperty.setIbwmDbId(dbId);
 
             jsonArray.add(areaCustomProperty);
         }
@@ -91,7 +93,7 @@ public class AreaCustomPropertyDao implements EntityDao {
         // When the unit part is not in the file, the lookup runs with part id 0.
         int partDbId = 0;
         if (unit != null) {
-            partDbId = unit.getDbId();
+            partDbId = unit.getIbwmDbId();
         }
         List<CustomProperty> customProperties = scu.getByPartId(file, partDbId);
         return customProperties;
@@ -115,7 +117,7 @@ public class AreaCustomPropertyDao implements EntityDao {
     @Override
     public void saveForCatalog(File file, int catalogId) {
 
-        DatabaseHelper dbHelper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
         SmallCellPropertyAccessor scAccessor = new SmallCellPropertyAccessor(dbHelper);
 
         for (AreaCustomProperty custProperty : items) {
@@ -136,8 +138,8 @@ public class AreaCustomPropertyDao implements EntityDao {
             smallCellCustomProperty.setOverridden(isOverrided ? 1 : 0);
             // A positive dbId means the row already exists. Anything else is inserted, and the new
             // id is copied back so the next save updates that row instead of adding a second one.
-            if (custProperty.getDbId() > 0) {
-                smallCellCustomProperty.setDbId((long) custProperty.getDbId());
+            if (custProperty.getIbwmDbId() > 0) {
+                smallCellCustomProperty.setDbId((long) custProperty.getIbwmDbId());
                 scAccessor.update(smallCellCustomProperty);
             } else {
                 scAccessor.insert(smallCellCustomProperty);
@@ -149,11 +151,11 @@ public class AreaCustomPropertyDao implements EntityDao {
 
 
     public void deleteProperty(File file, AreaCustomProperty custProperty){
-        DatabaseHelper dbHelper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
         SmallCellPropertyAccessor scAccessor = new SmallCellPropertyAccessor(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         // Only the dbId is set, so the delete is keyed on that id alone.
-        smallCellCustomProperty.setDbId((long) custProperty.getDbId());
+        smallCellCustomProperty.setDbId((long) custProperty.getIbwmDbId());
         scAccessor.delete(smallCellCustomProperty);
     }
 
@@ -235,7 +237,7 @@ public class AreaCustomPropertyDao implements EntityDao {
         List<AreaCustomProperty> jsonArray;
         jsonArray = new LinkedList<>();
 
-        DatabaseHelper dbHelper = (DatabaseHelper) DatabaseHelper.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs dbHelper = SecurityIDs.fromFile(file);
         SmallCellPropertyAccessor smallCellAccessor = new SmallCellPropertyAccessor<DatabaseHelper>(dbHelper);
         SmallCellCustomProperty smallCellCustomProperty = new SmallCellCustomProperty();
         List<SmallCellCustomProperty> smallCellCustomProperties = smallCellAccessor.queryByCatalog(smallCellCustomProperty, catalogId);
@@ -260,7 +262,7 @@ public class AreaCustomPropertyDao implements EntityDao {
             areaCustomProperty.setReadOnly(isReadOnly);
 
             int dbId = scCustomProp.getDbId();
-            areaCustomProperty.setDbId(dbId);
+            areaCustomProperty.setIbwmDbId(dbId);
 
 
             jsonArray.add(areaCustomProperty);
@@ -302,7 +304,7 @@ public class AreaCustomPropertyDao implements EntityDao {
 
             if (areaCustomProperty != null) {
                 areaCustomProperty.setDescription(scCustomProp.getDescription());
-                areaCustomProperty.setDbId(scCustomProp.getDbId());
+                areaCustomProperty.setDbId(scCustomProp.getIbwmDbId());
             } else {
                 // The pair sums to 0, and the new entry carries the given catalog id.
                 areaCustomProperties.add(index, (AreaCustomProperty) AreaCustomProperty.dispatch(new Object[]{scCustomProp, Integer.valueOf(catalogId)}, 2122134721, -2122134721, catalogId));

@@ -1,9 +1,14 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.livingunits.AreaType;
+
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.AreaCustomProperty;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.livingunits.AreaFactory;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
@@ -147,9 +152,8 @@ public class AreaStore implements ItemStore {
         int zero = 2 % 2;
         // Each call opens its own database builder for the given file, so nothing is shared across
         // calls.
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) NhibDatabaseBuilder.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         AreaRecord record = new AreaRecord();
         int next = branchState + 25;
@@ -190,9 +194,8 @@ public class AreaStore implements ItemStore {
     public List<Area> loadChildren(File file, int parentId) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) NhibDatabaseBuilder.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findByParent(new AreaRecord(), parentId);
         int seed = branchSeed;
@@ -247,9 +250,8 @@ public class AreaStore implements ItemStore {
     public List<Area> loadAll(File file) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) NhibDatabaseBuilder.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao dao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants dao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = dao.findAll(new AreaRecord());
         int seed = branchSeed;
@@ -303,7 +305,7 @@ public class AreaStore implements ItemStore {
         AreaStore store = (AreaStore) args[0];
         Object[] typeArgs = new Object[2];
         AreaRecord record = (AreaRecord) args[1];
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) args[2];
+        SecurityIDs database = (SecurityIDs) args[2];
         CustomPropertyStore propertyStore = (CustomPropertyStore) args[3];
         File file = (File) args[4];
         int zero = 2 % 2;
@@ -349,8 +351,8 @@ public class AreaStore implements ItemStore {
         }
         area.setIbwmDbParentId(record.getParentId());
         area.setUuid(record.getUuid().toString());
-        Area.dispatch(new Object[]{area, record.getName()}, -1171466738, 1171466760, System.identityHashCode(area));
-        Area.dispatch(new Object[]{area, record.getAddress()}, -1069028248, 1069028265, System.identityHashCode(area));
+        area.setName(record.getName());
+        area.setAddress(record.getAddress());
         Object[] polygonArgs = {area, new Polygon()};
         int nextPolygon = -2 - ~(branchSeed + 46);
         branchState = nextPolygon % 128;
@@ -382,7 +384,7 @@ public class AreaStore implements ItemStore {
             branchSeed = nextAfter % 128;
             int parityAfter = nextAfter % 2;
         }
-        EntityDao dao = new EntityDao<>(database);
+        SecurityConstants dao = new SecurityConstants<>(database);
         AreaPointRecord pointTemplate = new AreaPointRecord();
         int pointState = branchState;
         int pointCommon = pointState & 0x33;
@@ -469,7 +471,7 @@ public class AreaStore implements ItemStore {
      */
     private static Object resolveAddress(Object[] args) {
         AreaStore store = (AreaStore) args[0];
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) args[1];
+        SecurityIDs database = (SecurityIDs) args[1];
         Area area = (Area) args[2];
         Integer equipmentAreaId = (Integer) args[3];
         int zero = 2 % 2;
@@ -485,7 +487,7 @@ public class AreaStore implements ItemStore {
             branchState = next % 128;
             int parity = next % 2;
             if (equipmentAreaId != null) {
-                EntityDao dao = new EntityDao<>(database);
+                SecurityConstants dao = new SecurityConstants<>(database);
                 AreaRecord record = new AreaRecord();
                 int recordSeed = branchSeed;
                 int recordCommon = recordSeed & 9;
@@ -529,7 +531,7 @@ public class AreaStore implements ItemStore {
         }
         // Fallback order: the owner of the parent row, then the project row. The parent and owner
         // rows must exist, or the chained getters throw.
-        EntityDao dao = new EntityDao<>(database);
+        SecurityConstants dao = new SecurityConstants<>(database);
         ParentRecord parentTemplate = new ParentRecord();
         int state = branchState;
         int parentNext = ((state | 0x25) << 1) - (~state & 0x25 | state & ~0x25);
@@ -537,7 +539,7 @@ public class AreaStore implements ItemStore {
         int parentParity = parentNext % 2;
         parentTemplate.setId((long) area.getIbwmDbParentId());
         ParentRecord parent = (ParentRecord) dao.find(parentTemplate);
-        EntityDao ownerDao = new EntityDao<>(database);
+        SecurityConstants ownerDao = new SecurityConstants<>(database);
         OwnerRecord ownerTemplate = new OwnerRecord();
         int ownerNext = branchSeed + 67;
         branchState = ownerNext % 128;
@@ -568,7 +570,7 @@ public class AreaStore implements ItemStore {
                     break fallback;
                 }
             }
-            EntityDao projectDao = new EntityDao<>(database);
+            SecurityConstants projectDao = new SecurityConstants<>(database);
             ProjectRecord project = new ProjectRecord();
             int projectSeed = branchSeed;
             int projectCommon = projectSeed & 0x1f;
@@ -577,7 +579,7 @@ public class AreaStore implements ItemStore {
             int projectParity = projectNext % 2;
             // The project template has no id set, so the lookup relies on whatever find returns
             // for an empty template.
-            address = ((ProjectRecord) projectDao.find(project)).getAddress();
+            address = ((ProjectRecord) projectDao.findFirst(project)).getAddress();
             int afterState = branchState;
             int afterCommon = afterState & 0x5d;
             int afterTwice = (afterState ^ 0x5d | afterCommon) << 1;
@@ -724,10 +726,9 @@ public class AreaStore implements ItemStore {
     @Override
     public void saveItems(File file, int parentId) {
         int zero = 2 % 2;
-        NhibDatabaseBuilder database = (NhibDatabaseBuilder) NhibDatabaseBuilder.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        EntityDao areaDao = new EntityDao<>(database);
-        EntityDao pointDao = new EntityDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants areaDao = new SecurityConstants<>(database);
+        SecurityConstants pointDao = new SecurityConstants<>(database);
         CustomPropertyStore propertyStore = new CustomPropertyStore();
         List records = new LinkedList<>();
         // saveItems expects setArea or setItems to have run first, because a null pending list
@@ -802,13 +803,11 @@ public class AreaStore implements ItemStore {
             int extra = -(-((~(notParentAgain & 0x9f71bba6 | notParentAgain ^ 0x9f71bba6) | (blendMerged | ~blendMerged) & ~blendMerged) * 406));
             if ((adjusted ^ extra) + ((extra & adjusted) << 1) <= -1030514632) {
                 record.setType(typeCode);
-                record.setName((String) Area.dispatch(new Object[]{area}, -314962530, 314962546,
-                        System.identityHashCode(area)));
+                record.setName((String) area.getName());
                 int fault = 52 / 0;
             } else {
                 record.setType(typeCode);
-                record.setName((String) Area.dispatch(new Object[]{area}, -314962530, 314962546,
-                        System.identityHashCode(area)));
+                record.setName((String) area.getName());
             }
             int nameSeed = branchSeed;
             int nameCommon = nameSeed & 0xb;
@@ -816,10 +815,8 @@ public class AreaStore implements ItemStore {
             int nameNext = ((nameCommon | nameMerged) << 1) - (nameMerged ^ nameCommon);
             branchState = nameNext % 128;
             int nameParity = nameNext % 2;
-            record.setAddress((String) Area.dispatch(new Object[]{area}, -190547564, 190547578,
-                    System.identityHashCode(area)));
-            record.setEquipmentAreaId((Integer) Area.dispatch(new Object[]{area}, -79340756, 79340760,
-                    System.identityHashCode(area)));
+            record.setAddress((String) area.getAddress());
+            record.setEquipmentAreaId((Integer) area.getClosetId());
             int idNext = branchState + 69;
             branchSeed = idNext % 128;
             if (idNext % 2 == 0) {
@@ -857,8 +854,7 @@ public class AreaStore implements ItemStore {
                             System.identityHashCode(this));
                     // Only new non-UNIT areas that have no custom property list get default
                     // properties from their catalog part.
-                    if ((List) Area.dispatch(new Object[]{area}, -801728750, 801728752,
-                            System.identityHashCode(area)) == null) {
+                    if ((List) area.getCustomProperties() == null) {
                         int typeState = branchState;
                         int typeNext = ((typeState | 0x5c) << 1) - (typeState ^ 0x5c) - 1;
                         branchSeed = typeNext % 128;
@@ -910,8 +906,7 @@ public class AreaStore implements ItemStore {
                 branchState = setNext % 128;
                 int setParity = setNext % 2;
             } else {
-                propertyStore.setProperties((List) Area.dispatch(new Object[]{area},
-                        -801728750, 801728752, System.identityHashCode(area)));
+                propertyStore.setProperties((List) area.getCustomProperties());
                 int otherSeed = branchSeed;
                 int otherTwice = (otherSeed | 0x4b) << 1;
                 int otherNegated = -(~otherSeed & 0x4b | otherSeed & ~0x4b);
@@ -1034,8 +1029,7 @@ public class AreaStore implements ItemStore {
      */
     public void deleteArea(File file, Area area) {
         int zero = 2 % 2;
-        EntityDao dao = new EntityDao<>((NhibDatabaseBuilder) NhibDatabaseBuilder.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         AreaRecord record = new AreaRecord();
         int state = branchState;
         int next = (state & ~0x17 | ~state & 0x17) + ((state & 0x17) << 1);
@@ -1189,19 +1183,16 @@ public class AreaStore implements ItemStore {
                 throw null;
             }
             CustomProperty definition = iterator.next();
-            if ((List) Area.dispatch(new Object[]{area}, -801728750, 801728752,
-                    System.identityHashCode(area)) != null) {
+            if ((List) area.getCustomProperties() != null) {
                 int state = branchState;
                 int listNext = (state & 0x39) + (state | 0x39);
                 branchSeed = listNext % 128;
                 Iterator propertyIterator;
                 if (listNext % 2 == 0) {
-                    propertyIterator = ((List) Area.dispatch(new Object[]{area}, -801728750, 801728752,
-                            System.identityHashCode(area))).iterator();
+                    propertyIterator = ((List) area.getCustomProperties()).iterator();
                     int fault = 16 / 0;
                 } else {
-                    propertyIterator = ((List) Area.dispatch(new Object[]{area}, -801728750, 801728752,
-                            System.identityHashCode(area))).iterator();
+                    propertyIterator = ((List) area.getCustomProperties()).iterator();
                 }
                 int iterState = branchState;
                 int iterFlipped = iterState & ~0x17 | ~iterState & 0x17;
@@ -1343,8 +1334,7 @@ public class AreaStore implements ItemStore {
                 }
                 // Replaces the area's property list with the new one, using the same setter
                 // dispatch that buildArea uses.
-                Area.dispatch(new Object[]{area, properties}, 1029664125,
-                        -1029664125, System.identityHashCode(area));
+                area.setCustomProperties(properties);
                 int endSeed = branchSeed;
                 int endFlipped = endSeed & ~5 | ~endSeed & 5;
                 int endDoubled = (endSeed & 5) << 1;
@@ -1408,7 +1398,7 @@ public class AreaStore implements ItemStore {
                 System.identityHashCode(this));
     }
 
-    private void resolveAddress(NhibDatabaseBuilder database, Area area, Integer equipmentAreaId) {
+    private void resolveAddress(SecurityIDs database, Area area, Integer equipmentAreaId) {
         dispatch(new Object[]{this, database, area, equipmentAreaId}, -1541888284, 1541888285,
                 System.identityHashCode(this));
     }
@@ -1423,7 +1413,7 @@ public class AreaStore implements ItemStore {
                 -734116767, System.identityHashCode(this));
     }
 
-    private Area buildArea(AreaRecord record, NhibDatabaseBuilder database, CustomPropertyStore propertyStore, File file) {
+    private Area buildArea(AreaRecord record, SecurityIDs database, CustomPropertyStore propertyStore, File file) {
         return (Area) dispatch(new Object[]{this, record, database, propertyStore, file}, 429294370, -429294365,
                 System.identityHashCode(this));
     }

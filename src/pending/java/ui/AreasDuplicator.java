@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDuplicator;
+
 import o.IbwmIdentity;
 
 import o.DatabaseEntity;
@@ -10,7 +12,7 @@ import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Component;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.livingunits.EquipmentArea;
 import com.solleza.ibwavemobile.entities.livingunits.LivingUnit;
 import com.solleza.ibwavemobile.entities.smallcell.AssociatedAreaComponentLink;
@@ -311,18 +313,14 @@ public final class AreasDuplicator implements IDuplicator {
                 continue;
             }
             Map map = (Map) duplicatedEquipment;
-            if (map.containsKey((Integer) Area.dispatch(new Object[]{unit}, -79340756, 79340760,
-                    System.identityHashCode(unit)))) {
+            if (map.containsKey((Integer) unit.getClosetId())) {
                 step = flowCounter + 27;
                 flowState = step % 128;
                 if (step % 2 != 0) {
-                    Area parent = (Area) map.get((Integer) Area.dispatch(new Object[]{unit}, -79340756, 79340760,
-                            System.identityHashCode(unit)));
+                    Area parent = (Area) map.get((Integer) unit.getClosetId());
                     throw null;
                 }
-                Area.dispatch(new Object[]{copy, (Area) map.get((Integer) Area.dispatch(new Object[]{unit},
-                        -79340756, 79340760, System.identityHashCode(unit)))}, 194241925, -194241924,
-                        System.identityHashCode(copy));
+                copy.setCloset((Area) map.get((Integer) unit.getClosetId()));
                 flowState = (flowCounter + 45) % 128;
             }
             duplicatedUnits.add(copy);
@@ -430,26 +428,21 @@ public final class AreasDuplicator implements IDuplicator {
         AreasDuplicator duplicator = (AreasDuplicator) args[0];
         EquipmentArea equipmentArea = (EquipmentArea) args[1];
         EquipmentArea copy = new EquipmentArea();
-        List items = (List) Area.dispatch(new Object[]{equipmentArea}, -801728750, 801728752,
-                System.identityHashCode(equipmentArea));
-        Area.dispatch(new Object[]{copy, items}, 1029664125, -1029664125, System.identityHashCode(copy));
+        List items = (List) equipmentArea.getCustomProperties();
+        copy.setCustomProperties(items);
         flowState = (flowCounter + 99) % 128;
         int number = duplicator.currentEquipAreaNumber;
         String label = (String) dispatch(new Object[]{duplicator, String.valueOf(number)}, -1446773451, 1446773461,
                 System.identityHashCode(duplicator));
-        Area.dispatch(new Object[]{copy, label}, -1171466738, 1171466760, System.identityHashCode(copy));
+        copy.setName(label);
         int step = flowState + 15;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            Area.dispatch(new Object[]{copy, (Polygon) Area.dispatch(new Object[]{equipmentArea}, 523209164,
-                    -523209158, System.identityHashCode(equipmentArea))}, -520531868, 520531899,
-                    System.identityHashCode(copy));
+            copy.setPolygon((Polygon) equipmentArea.getPolygon());
             copy.setPosition(equipmentArea.getPosition());
             int fault = 14 / 0;
         } else {
-            Area.dispatch(new Object[]{copy, (Polygon) Area.dispatch(new Object[]{equipmentArea}, 523209164,
-                    -523209158, System.identityHashCode(equipmentArea))}, -520531868, 520531899,
-                    System.identityHashCode(copy));
+            copy.setPolygon((Polygon) equipmentArea.getPolygon());
             copy.setPosition(equipmentArea.getPosition());
         }
         copy.setBounds(equipmentArea.getBounds());
@@ -480,12 +473,10 @@ public final class AreasDuplicator implements IDuplicator {
         AreasDuplicator duplicator = (AreasDuplicator) args[0];
         LivingUnit livingUnit = (LivingUnit) args[1];
         LivingUnit copy = new LivingUnit();
-        List items = (List) Area.dispatch(new Object[]{livingUnit}, -801728750, 801728752,
-                System.identityHashCode(livingUnit));
+        List items = (List) livingUnit.getCustomProperties();
         flowState = (flowCounter + 125) % 128;
-        Area.dispatch(new Object[]{copy, items}, 1029664125, -1029664125, System.identityHashCode(copy));
-        String name = (String) Area.dispatch(new Object[]{livingUnit}, -314962530, 314962546,
-                System.identityHashCode(livingUnit));
+        copy.setCustomProperties(items);
+        String name = (String) livingUnit.getName();
         String newName;
         int step;
         if (name != null) {
@@ -504,17 +495,16 @@ public final class AreasDuplicator implements IDuplicator {
             flowState = (flowCounter + 27) % 128;
             newName = null;
         }
-        Area.dispatch(new Object[]{copy, newName}, -1171466738, 1171466760, System.identityHashCode(copy));
-        if ((String) Area.dispatch(new Object[]{copy}, -314962530, 314962546, System.identityHashCode(copy)) == null) {
+        copy.setName(newName);
+        if ((String) copy.getName() == null) {
             flowState = (flowCounter + 77) % 128;
             int floor = duplicator.currentFloorNumber;
             String label = (String) dispatch(new Object[]{duplicator, String.valueOf(floor)}, 1976235967,
                     -1976235956, System.identityHashCode(duplicator));
-            Area.dispatch(new Object[]{copy, label}, -1171466738, 1171466760, System.identityHashCode(copy));
+            copy.setName(label);
             flowState = (flowCounter + 33) % 128;
         }
-        Area.dispatch(new Object[]{copy, (Polygon) Area.dispatch(new Object[]{livingUnit}, 523209164, -523209158,
-                System.identityHashCode(livingUnit))}, -520531868, 520531899, System.identityHashCode(copy));
+        copy.setPolygon((Polygon) livingUnit.getPolygon());
         PointF position = livingUnit.getPosition();
         step = flowCounter + 45;
         flowState = step % 128;
@@ -546,8 +536,7 @@ public final class AreasDuplicator implements IDuplicator {
         String guid = UUID.randomUUID().toString();
         flowState = (flowCounter + 119) % 128;
         copy.setGuid(guid);
-        Area.dispatch(new Object[]{copy, (Area) Area.dispatch(new Object[]{livingUnit}, 612001129, -612001101,
-                System.identityHashCode(livingUnit))}, 194241925, -194241924, System.identityHashCode(copy));
+        copy.setCloset((Area) livingUnit.getCloset());
         step = flowState + 55;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -599,8 +588,7 @@ public final class AreasDuplicator implements IDuplicator {
                         throw null;
                     }
                     Component component = componentIterator.next();
-                    Polygon polygon = (Polygon) Area.dispatch(new Object[]{area}, 523209164, -523209158,
-                            System.identityHashCode(area));
+                    Polygon polygon = (Polygon) area.getPolygon();
                     if (polygon != null) {
                         step = flowState + 77;
                         flowCounter = step % 128;
@@ -773,11 +761,9 @@ public final class AreasDuplicator implements IDuplicator {
             Object element = equipmentIterator.next();
             EquipmentArea equipmentArea = (EquipmentArea) element;
             flowCounter = (flowState + 123) % 128;
-            if ((String) Area.dispatch(new Object[]{equipmentArea}, -314962530, 314962546,
-                    System.identityHashCode(equipmentArea)) != null) {
+            if ((String) equipmentArea.getName() != null) {
                 flowCounter = (flowState + 85) % 128;
-                if ((Boolean) LabelChecks.dispatch(new Object[]{(String) Area.dispatch(new Object[]{equipmentArea},
-                        -314962530, 314962546, System.identityHashCode(equipmentArea))}, -709883998, 709884000,
+                if ((Boolean) LabelChecks.dispatch(new Object[]{(String) equipmentArea.getName()}, -709883998, 709884000,
                         (int) System.currentTimeMillis())) {
                     flowState = (flowCounter + 125) % 128;
                     numbered.add(element);
@@ -801,8 +787,7 @@ public final class AreasDuplicator implements IDuplicator {
                 found = candidateIterator.next();
                 EquipmentArea equipmentArea = (EquipmentArea) found;
                 flowState = (flowCounter + 23) % 128;
-                String name = (String) Area.dispatch(new Object[]{equipmentArea}, -314962530, 314962546,
-                        System.identityHashCode(equipmentArea));
+                String name = (String) equipmentArea.getName();
                 NullChecks.checkNotNull((Object) name);
                 flowState = (flowCounter + 75) % 128;
                 if (!StringOps.contains((CharSequence) name,
@@ -811,8 +796,7 @@ public final class AreasDuplicator implements IDuplicator {
                     continue;
                 }
                 flowState = (flowCounter + 11) % 128;
-                String fullName = (String) Area.dispatch(new Object[]{equipmentArea}, -314962530, 314962546,
-                        System.identityHashCode(equipmentArea));
+                String fullName = (String) equipmentArea.getName();
                 NullChecks.checkNotNull((Object) fullName);
                 step = flowState + 109;
                 flowCounter = step % 128;

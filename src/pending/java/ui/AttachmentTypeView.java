@@ -1,5 +1,7 @@
 package ui;
 
+import o.onRollback;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

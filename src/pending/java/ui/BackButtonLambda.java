@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import o.getColorStateList;
-import o.getDividerThickness;
+import androidx.compose.ui.Modifier;
 import o.glLogicOp;
 import o.glNormal3f;
 import o.onDetach;
@@ -16,12 +16,12 @@ import o.transact;
 final class BackButtonLambda extends transact implements glNormal3f {
     private static int counter = 1;
     private static int counterIndex;
-    final getDividerThickness val$modifier;
+    final Modifier val$modifier;
     final glLogicOp<getColorStateList> val$onBackAction;
     final int val$changed;
     final int val$defaults;
 
-    BackButtonLambda(getDividerThickness modifier, glLogicOp<getColorStateList> onBackAction, int changed, int defaults) {
+    BackButtonLambda(Modifier modifier, glLogicOp<getColorStateList> onBackAction, int changed, int defaults) {
         super(2);
         val$modifier = modifier;
         val$onBackAction = onBackAction;
@@ -43,7 +43,7 @@ final class BackButtonLambda extends transact implements glNormal3f {
         int i3 = i2 + (i1 ^ 0x17 | i2);
         counterIndex = i3 % 128;
         int i4 = i3 % 2;
-        getDividerThickness modifier = receiver.val$modifier;
+        Modifier modifier = receiver.val$modifier;
         glLogicOp onBackAction;
         int i5;
         if (i4 != 0) {

@@ -69,13 +69,11 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             branchSeed = i4 % 128;
             if (i4 % 2 != 0) {
                 super.onCreate(savedInstanceState);
-                inflate = (SearchActivityLayoutBinding) SearchActivityLayoutBinding.dispatch(
-                        new Object[]{getLayoutInflater()}, -1176697738, 1176697740, (int) System.currentTimeMillis());
+                inflate = SearchActivityLayoutBinding.inflate(getLayoutInflater());
                 throw null;
             }
             super.onCreate(savedInstanceState);
-            inflate = (SearchActivityLayoutBinding) SearchActivityLayoutBinding.dispatch(
-                    new Object[]{getLayoutInflater()}, -1176697738, 1176697740, (int) System.currentTimeMillis());
+            inflate = SearchActivityLayoutBinding.inflate(getLayoutInflater());
             NullChecks.checkNotNullValue(inflate, "");
             this.binding = inflate;
             int i5 = branchSeed;

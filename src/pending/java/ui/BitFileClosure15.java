@@ -1,5 +1,7 @@
 package ui;
 
+import o.BitFile;
+
 import android.widget.TextView;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 

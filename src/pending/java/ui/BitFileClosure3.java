@@ -1,5 +1,7 @@
 package ui;
 
+import o.BitFile;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckedTextView;

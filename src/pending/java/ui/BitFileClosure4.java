@@ -1,5 +1,7 @@
 package ui;
 
+import o.BitFile;
+
 import android.os.Bundle;
 import android.view.View;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;

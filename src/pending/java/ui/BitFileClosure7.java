@@ -1,5 +1,7 @@
 package ui;
 
+import o.BitFile;
+
 import com.solleza.ibwavemobile.entities.smallcell.ComponentSystemLink;
 
 /**

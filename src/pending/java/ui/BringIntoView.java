@@ -3,6 +3,7 @@ package ui;
 import android.graphics.Rect;
 import android.view.View;
 import o.ValueProvider;
+import o.VoidResult;
 
 public final class BringIntoView {
 

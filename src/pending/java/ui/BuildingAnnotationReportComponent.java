@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import o.clearCallingIdentity;
 import o.onDetach;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 import app.LayoutAnnotationReportComponent;
 import o.AnnotationReportComponent;
 

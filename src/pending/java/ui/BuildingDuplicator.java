@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDuplicator;
+
 import o.IbwmIdentity;
 
 import com.solleza.ibwavemobile.entities.Building;
@@ -163,13 +165,13 @@ public final class BuildingDuplicator implements IDuplicator {
             int mixed7 = (state ^ 0x6f) + ((state & 0x6f) << 1);
             flowKey = mixed7 % 128;
             if (mixed7 % 2 == 0) {
-                Iterable plans = (Iterable) ListUtils.toIterable((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
+                Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
                 ((Object) null).hashCode();
                 throw null;
             }
             // The source plans come from the building behind buildingIdentity and are fetched
             // again for every item, so each target receives the plans as they are at that point.
-            Iterable plans = (Iterable) ListUtils.toIterable((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
+            Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
             int flow2 = flowKey;
             int mixed8 = (flow2 ^ 0x39) + ((flow2 & 0x39) << 1);
             flowValue = mixed8 % 128;

@@ -1,5 +1,9 @@
 package ui;
 
+import o.LayeredPlanRenderer;
+
+import o.BeanProvider;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -12,7 +16,7 @@ import ui.SelectedObjectsRenderFactory.SelectedObjectsDto;
  * filled marker on each end that lies inside the transform's area; all drawing settings come from
  * the injected parameters object.
  */
-public final class CableSegmentRender extends BaseRenderAction {
+public final class CableSegmentRender extends BeanProvider {
     private SelectedObjectsDto params;
     private static int flagB = 0;
     private static int flagA = 1;

@@ -4,6 +4,7 @@ import o.IbwmIdentity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.CapacityRequirementsType;
 
 /**
  * Presenter for the capacity screen. It copies the view's inputs into a CapacityData holder,
@@ -319,14 +320,14 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
                             CapacityData.invoke(new Object[]{data, boxed}, -886581853, 886581859,
                                     System.identityHashCode(data));
                             CapacityData.invoke(new Object[]{holder, CapacityField.NUMBER_OF_USERS,
-                                    ValueSource.DEFINED_BY_USER}, -976603764, 976603784,
+                                    CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784,
                                     System.identityHashCode(holder));
                             break users;
                         }
                         CapacityData.invoke(new Object[]{data, boxed}, -886581853, 886581859,
                                 System.identityHashCode(data));
                         CapacityData.invoke(new Object[]{holder, CapacityField.NUMBER_OF_USERS,
-                                ValueSource.DEFINED_BY_USER}, -976603764, 976603784,
+                                CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784,
                                 System.identityHashCode(holder));
                         throw null;
                     }
@@ -341,7 +342,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             System.identityHashCode(this);
             System.identityHashCode(this);
             args[1] = CapacityField.NUMBER_OF_USERS;
-            args[2] = ValueSource.DEFINED_BY_USER;
+            args[2] = CapacityRequirementsType.DEFINED_BY_USER;
             CapacityData.invoke(args, -976603764, 976603784, System.identityHashCode(data));
             int m5 = sequence;
             int n11 = m5 & ~0xf | ~m5 & 0xf;
@@ -376,18 +377,18 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             CapacityData data3;
             if (x7 % 2 == 0) {
                 CapacityData.invoke(new Object[]{data2, CapacityField.WIFI_PERCENTAGE,
-                        ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
+                        CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
                 data3 = holder;
                 int boom = 87 / 0;
             } else {
                 CapacityData.invoke(new Object[]{data2, CapacityField.WIFI_PERCENTAGE,
-                        ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
+                        CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
                 data3 = holder;
             }
             // Cellular is flagged user-defined together with Wi-Fi, because its value was derived
             // from the user's input.
             CapacityData.invoke(new Object[]{data3, CapacityField.CELLULAR_PERCENTAGE,
-                    ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data3));
+                    CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data3));
             int x8 = stateIndex;
             int x9 = -2 - ~(((x8 | 4) << 1) - (x8 ^ 4));
             sequence = x9 % 128;
@@ -741,7 +742,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         // The usage type is flagged user-defined both after a selection and after a clear.
         CapacityData hh1 = holder;
         CapacityData.invoke(new Object[]{hh1, CapacityField.USAGE_TYPE,
-                ValueSource.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(hh1));
+                CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(hh1));
         int j = stateIndex;
         int k = j & 0x51;
         int l = k + (j ^ 0x51 | k);

@@ -1,6 +1,8 @@
 package ui;
 
-public final class ChangeEventListener implements EventBus.Listener {
+import o.MessageBus;
+
+public final class ChangeEventListener implements MessageBus.Receiver {
     // Counters for the opaque branch checks.
     private static int slot = 1;
     private static int counter;
@@ -12,7 +14,7 @@ public final class ChangeEventListener implements EventBus.Listener {
     }
 
     @Override
-    public final void onEvent(EventBus.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -992794745, 992794745, System.identityHashCode(this));
     }
 
@@ -27,7 +29,7 @@ public final class ChangeEventListener implements EventBus.Listener {
     private static Object body(Object[] args) {
         Object[] handlerArgs = new Object[2];
         ChangeEventListener listener = (ChangeEventListener) args[0];
-        EventBus.Event event = (EventBus.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int seed = counter;
         int x = seed ^ 0x2b;

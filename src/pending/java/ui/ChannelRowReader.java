@@ -1,12 +1,14 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteStatement;
 
 /**
  * Reads and binds rows of the system channel table.
  */
-public class ChannelRowReader extends EntityReader {
+public class ChannelRowReader extends DatabaseEntity {
 
     private static final Column ID_COLUMN        = new Column("systemchannnelid", 0, true,  false);
     private static final Column SYSTEM_ID_COLUMN = new Column("systemid",         1, false, true);
@@ -27,13 +29,13 @@ public class ChannelRowReader extends EntityReader {
     private Integer code;
 
     @Override
-    public EntityReader readEntity(Cursor cursor) {
+    public DatabaseEntity readEntity(Cursor cursor) {
         ChannelRowReader entity = readRow(cursor);
         return entity;
     }
 
     @Override
-    public EntityReader createReader() {
+    public DatabaseEntity createReader() {
         return newReader();
     }
 

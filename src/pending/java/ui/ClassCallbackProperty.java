@@ -1,5 +1,7 @@
 package ui;
 
+import o.DeclarationContainer;
+
 public class ClassCallbackProperty extends PropertyReferenceBase {
 
     public ClassCallbackProperty(DeclarationContainer provider, String name, String parent) {

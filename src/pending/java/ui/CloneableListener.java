@@ -1,9 +1,11 @@
 package ui;
 
+import o.MessageBus;
+
 /**
  * Forwards the events it receives to an {@link EventHandler}.
  */
-public final class CloneableListener implements Events.Listener {
+public final class CloneableListener implements MessageBus.Receiver {
 
     private static int primaryState = 1;
     private static int secondaryState;
@@ -13,7 +15,7 @@ public final class CloneableListener implements Events.Listener {
     }
 
     @Override
-    public final void write(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // The listener itself and the event are packed so the static forwarding path can reach the
         // handler field.
         dispatch(new Object[]{this, event}, -1018350346, 1018350346, System.identityHashCode(this));
@@ -28,13 +30,13 @@ public final class CloneableListener implements Events.Listener {
 
     private static Object forwardImpl(Object[] args) {
         CloneableListener cloneableListener = (CloneableListener) args[0];
-        Events.Event event = (Events.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int i2 = primaryState;
         int i3 = (i2 & 62) + (i2 | 62) - 1;
         secondaryState = i3 % 128;
         if (i3 % 2 != 0) {
-            // The event is cast to TargetEvent, so delivering any other Events.Event type throws
+            // The event is cast to TargetEvent, so delivering any other MessageBus.Event type throws
             // ClassCastException.
             EventHandler.dispatch(new Object[]{cloneableListener.handler, (TargetEvent) event}, 1411894708, -1411894708, (int) System.currentTimeMillis());
             int i4 = 91 / 0;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
 import o.DatabaseEntity;
 
 import java.io.File;
@@ -113,7 +115,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     public List<CombinedPoint> getAll(File dbPath, int surveyId) {
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         List<CombinedPoint> result = new ArrayList<>();
-        DbHelper<SurveyPointRecord> dao = dbHelpers.getDao();
+        SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
         SurveyPointRecord template = new SurveyPointRecord();
 
         // A null result from findByParent is treated as no rows, so callers always get a non-null
@@ -155,7 +157,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         // nothing. A DbHelpers instance is still created for the path.
         if (point != null) {
             SurveyPointRecord record = Companion.toChild(point);
-            DbHelper<SurveyPointRecord> dao = dbHelpers.getDao();
+            SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
             dao.save((DatabaseEntity) record);
             // Copy the id assigned by the database back to the cached point.
             int id = record.getId();
@@ -175,7 +177,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         CoordinateQuery query = new CoordinateQuery(x, y, surveyGuid);
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         SurveyPointRecord template = new SurveyPointRecord();
-        DbHelper<SurveyPointRecord> dao = dbHelpers.getDao();
+        SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
 
         // The query is built from x, y and the survey GUID. Its result goes straight to isEmpty,
         // so a null list from the DAO would fail here rather than count as empty.
@@ -305,21 +307,20 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     }
 
     static final class DbHelpers {
-        private final DbOpenHelper openHelper;
+        private final SecurityIDs openHelper;
 
-        private final DbHelper<SurveyPointRecord> dao;
+        private final SecurityConstants<SurveyPointRecord> dao;
 
         /**
          * Each DbHelpers opens its own helper for the given file. Every provider method that
          * builds one therefore opens the database separately.
          */
         public DbHelpers(File dbPath) {
-            this.openHelper = (DbOpenHelper) DbOpenHelper.dispatch(new Object[]{dbPath}, 885517740, -885517738,
-                    (int) System.currentTimeMillis());
-            this.dao = new DbHelper<>(openHelper);
+            this.openHelper = SecurityIDs.fromFile(dbPath);
+            this.dao = new SecurityConstants<>(openHelper);
         }
 
-        public final DbHelper<SurveyPointRecord> getDao() {
+        public final SecurityConstants<SurveyPointRecord> getDao() {
             return dao;
         }
     }

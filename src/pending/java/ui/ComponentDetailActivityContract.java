@@ -1,5 +1,7 @@
 package ui;
 
+import o.ComponentDetailMasterActivity;
+
 import o.MessageBus;
 
 import android.content.Intent;

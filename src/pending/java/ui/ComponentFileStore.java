@@ -1,5 +1,10 @@
 package ui;
 
+import common.ComponentType;
+
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -22,7 +27,7 @@ public class ComponentFileStore implements ComponentStorage {
     public void storeSimulationResult(File projectFile, int simulatedObjectId, float valueTx, float valueRx) {
 
         int watchDogCounter = 2%2;
-        ProjectDatabase loadProject = (ProjectDatabase) ProjectDatabase.read(new Object[]{projectFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs loadProject = SecurityIDs.fromFile(projectFile);
         ComponentRecord.Accessor storeSimulatedObject = new ComponentRecord.Accessor(loadProject);
         int i2 = guard;
         int i3 = i2 & 0x11;
@@ -43,8 +48,8 @@ public class ComponentFileStore implements ComponentStorage {
 
         int watchDogCounter = 2%2;
         ComponentRecord record = new ComponentRecord();
-        record.read((long) component.getDbId());
-        ComponentDao dao = new ComponentDao<>((ProjectDatabase) ProjectDatabase.read(new Object[]{projectFile}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        record.read((long) component.getIbwmDbId());
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
         int m = marker;
         // i1 is marker + 111. With marker = 18 this gives 129, so guard = 1.
         int i1 = ((m | 0x6f) << 1) - (m ^ 0x6f);
@@ -193,7 +198,7 @@ public class ComponentFileStore implements ComponentStorage {
         int watchDogCounter = 2%2;
         // The project file is reopened on every call. No database handle is kept between
         // operations.
-        ProjectDatabase unsealFile = (ProjectDatabase) ProjectDatabase.read(new Object[]{projectFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs unsealFile = SecurityIDs.fromFile(projectFile);
         ComponentRecord.Accessor writerFile = new ComponentRecord.Accessor(unsealFile);
         int m = marker;
         // i1 is marker + 123.
@@ -235,7 +240,7 @@ public class ComponentFileStore implements ComponentStorage {
     public SmallCellPart readSmallCellPart(File projectFile, Component component) {
 
         int watchDogCounter = 2%2;
-        ComponentDao dao = new ComponentDao<>((ProjectDatabase) ProjectDatabase.read(new Object[]{projectFile}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
         ComponentRecord record = new ComponentRecord();
         int i1 = guard;
         int i2 = i1 & 1;
@@ -243,11 +248,11 @@ public class ComponentFileStore implements ComponentStorage {
         int i3 = i2 - ~-(-(i1 ^ 1 | i2)) - 1;
         marker = i3 % 128;
         if (i3 % 2 != 0) {
-            record.read((long) component.getDbId());
+            record.read((long) component.getIbwmDbId());
             ((Object) null).hashCode();
             throw null;
         }
-        record.read((long) component.getDbId());
+        record.read((long) component.getIbwmDbId());
         // The loaded component is cast to SmallCellPart. Any other component type raises
         // ClassCastException.
         Component loaded = (Component) dispatch(new Object[]{this, projectFile, (ComponentRecord) dao.write(record)}, 1867370738, -1867370724, System.identityHashCode(this));
@@ -273,9 +278,9 @@ public class ComponentFileStore implements ComponentStorage {
 
         int watchDogCounter = 2%2;
         ComponentRecord idManger = new ComponentRecord();
-        idManger.read((long) component.getDbId());
+        idManger.read((long) component.getIbwmDbId());
 
-        ComponentDao writer = new ComponentDao<>((ProjectDatabase) ProjectDatabase.read(new Object[]{projectFile}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants writer = new SecurityConstants<>(SecurityIDs.fromFile(projectFile));
         int i1 = guard;
         // i2 is guard + 59. Both arms of the conditional make the same write call.
         int i2 = -2 - ~((i1 ^ 0x3c) + ((i1 & 0x3c) << 1));

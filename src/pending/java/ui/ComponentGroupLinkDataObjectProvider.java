@@ -1,5 +1,10 @@
 package ui;
 
+import o.DatabaseEntity;
+import o.SecurityIDs;
+
+import o.SecurityConstants;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,8 +134,8 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         ComponentGroupLinkDataObjectProvider provider = (ComponentGroupLinkDataObjectProvider) objArr[0];
         Object[] objArr2 = {(File) objArr[1]};
         int i = 2 % 2;
-        IbwmDbConnection ibwmDbConnection = (IbwmDbConnection) IbwmDbConnection.dispatch(objArr2, 885517740, -885517738, (int) System.currentTimeMillis());
-        IbwmDbHelper<IbwmComponentgrouplink> ibwmDbHelper = new IbwmDbHelper<>(ibwmDbConnection);
+        SecurityIDs ibwmDbConnection = (SecurityIDs) SecurityIDs.dispatch(objArr2, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityConstants<IbwmComponentgrouplink> ibwmDbHelper = new SecurityConstants<>(ibwmDbConnection);
         int i2 = flowIndex;
         int i3 = (i2 & 79) + (i2 | 79);
         flowCounter = i3 % 128;
@@ -409,7 +414,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
     public ComponentGroupLink get(File file, ComponentGroupLink componentGroupLink) {
         int i = 2 % 2;
         NullChecks.checkParameter(componentGroupLink, "");
-        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
         IbwmComponentgrouplink ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i2 = flowCounter;
         int i3 = i2 | 93;
@@ -417,13 +422,13 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         flowIndex = i4 % 128;
         if (i4 % 2 != 0) {
             ibwmComponentgrouplink.setId(((Integer) ComponentGroupLink.dispatch(new Object[]{componentGroupLink}, -1843007707, 1843007710, System.identityHashCode(componentGroupLink))).intValue());
-            IbwmDataObject ibwmDataObject = ibwmComponentgrouplink;
+            DatabaseEntity ibwmDataObject = ibwmComponentgrouplink;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         ibwmComponentgrouplink.setId(((Integer) ComponentGroupLink.dispatch(new Object[]{componentGroupLink}, -1843007707, 1843007710, System.identityHashCode(componentGroupLink))).intValue());
-        IbwmDataObject ibwmDataObject2 = ibwmComponentgrouplink;
+        DatabaseEntity ibwmDataObject2 = ibwmComponentgrouplink;
         int i5 = flowIndex;
         int i6 = i5 & 111;
         int i7 = (i5 | 111) & ~i6;
@@ -431,14 +436,14 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         int i9 = (i7 ^ i8) + ((i7 & i8) << 1);
         flowCounter = i9 % 128;
         if (i9 % 2 == 0) {
-            IbwmDataObject loaded = ibwmDbHelper.get(ibwmDataObject2);
+            DatabaseEntity loaded = ibwmDbHelper.findFirst(ibwmDataObject2);
             NullChecks.checkExpression(loaded, "");
             IbwmComponentgrouplink ibwmComponentgrouplink2 = (IbwmComponentgrouplink) loaded;
             throw null;
         }
         Object[] objArr = new Object[2];
         objArr[0] = this;
-        IbwmDataObject loaded2 = ibwmDbHelper.get(ibwmDataObject2);
+        DatabaseEntity loaded2 = ibwmDbHelper.findFirst(ibwmDataObject2);
         NullChecks.checkExpression(loaded2, "");
         objArr[1] = (IbwmComponentgrouplink) loaded2;
         int i10 = flowIndex;
@@ -480,19 +485,19 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
             return arrayList;
         }
         String str = (String) dispatch(new Object[]{this, Integer.valueOf(i)}, -1894561005, 1894561006, i);
-        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
-        IbwmDataObject ibwmComponentgrouplink = new IbwmComponentgrouplink();
+        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i14 = flowCounter + 19;
         flowIndex = i14 % 128;
         if (i14 % 2 == 0) {
             Object[] objArr = new Object[2];
             objArr[0] = this;
-            NullChecks.checkNotNull(objArr[1] = ibwmDbHelper.query(ibwmComponentgrouplink, str));
+            NullChecks.checkNotNull(objArr[1] = ibwmDbHelper.queryList(ibwmComponentgrouplink, str));
             return (List) dispatch(objArr, -1443540521, 1443540524, System.identityHashCode(this));
         }
         Object[] objArr2 = new Object[2];
         objArr2[0] = this;
-        NullChecks.checkNotNull(objArr2[1] = ibwmDbHelper.query(ibwmComponentgrouplink, str));
+        NullChecks.checkNotNull(objArr2[1] = ibwmDbHelper.queryList(ibwmComponentgrouplink, str));
         List<ComponentGroupLink> list = (List) dispatch(objArr2, -1443540521, 1443540524, System.identityHashCode(this));
         throw null;
     }
@@ -518,17 +523,17 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
             }
             return arrayList;
         }
-        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
-        IbwmDataObject ibwmComponentgrouplink = new IbwmComponentgrouplink();
+        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+        DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i6 = flowCounter;
         int i7 = i6 & 61;
         int i8 = i7 + (i6 ^ 61 | i7);
         flowIndex = i8 % 128;
         if (i8 % 2 != 0) {
-            Collection collection = (Collection) ibwmDbHelper.getAll(ibwmComponentgrouplink);
+            Collection collection = (Collection) ibwmDbHelper.queryAll(ibwmComponentgrouplink);
             throw null;
         }
-        List list = ibwmDbHelper.getAll(ibwmComponentgrouplink);
+        List list = ibwmDbHelper.queryAll(ibwmComponentgrouplink);
         Collection collection2 = (Collection) list;
         if (collection2 != null) {
             if (!collection2.isEmpty()) {
@@ -693,7 +698,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                 flowCounter = i10 % 128;
                 int i11 = i10 % 2;
             } else {
-                IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+                SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
                 Iterable<IbwmComponentgrouplink> iterable = this.componentGroupLinks;
                 Collection collection = new ArrayList<>();
                 Iterator<IbwmComponentgrouplink> it = iterable.iterator();
@@ -738,7 +743,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                     }
                 }
                 ibwmDbHelper.updateAll((List) collection);
-                IbwmDbHelper ibwmDbHelper2 = (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+                SecurityConstants ibwmDbHelper2 = (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
                 Iterable<IbwmComponentgrouplink> iterable2 = this.componentGroupLinks;
                 Collection collection2 = new ArrayList<>();
                 int i25 = flowIndex;
@@ -838,7 +843,7 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
                 flowIndex = i5 % 128;
                 int i6 = i5 % 2;
                 ibwmComponentgrouplink.setId(intValue);
-                ((IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this))).delete((IbwmDataObject) ibwmComponentgrouplink);
+                ((SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this))).delete((DatabaseEntity) ibwmComponentgrouplink);
                 int i7 = flowCounter + 107;
                 flowIndex = i7 % 128;
                 int i8 = i7 % 2;
@@ -872,8 +877,8 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         }
         NullChecks.checkParameter(file, "");
         String str2 = (String) dispatch(new Object[]{provider, Integer.valueOf(intValue)}, 1982589759, -1982589754, intValue);
-        IbwmDbHelper ibwmDbHelper = (IbwmDbHelper) dispatch(new Object[]{provider, file}, 708198578, -708198574, System.identityHashCode(provider));
-        IbwmDataObject ibwmComponentgrouplink = new IbwmComponentgrouplink();
+        SecurityConstants ibwmDbHelper = (SecurityConstants) dispatch(new Object[]{provider, file}, 708198578, -708198574, System.identityHashCode(provider));
+        DatabaseEntity ibwmComponentgrouplink = new IbwmComponentgrouplink();
         int i5 = flowIndex;
         int i6 = i5 & 75;
         int i7 = -(-(i5 ^ 75 | i6));
@@ -881,11 +886,11 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         flowCounter = i8 % 128;
         List list;
         if (i8 % 2 == 0) {
-            list = ibwmDbHelper.query(ibwmComponentgrouplink, str2);
+            list = ibwmDbHelper.queryList(ibwmComponentgrouplink, str2);
             NullChecks.checkNotNull(list);
             int i9 = 23 / 0;
         } else {
-            list = ibwmDbHelper.query(ibwmComponentgrouplink, str2);
+            list = ibwmDbHelper.queryList(ibwmComponentgrouplink, str2);
             NullChecks.checkNotNull(list);
         }
         int i10 = flowCounter;
@@ -1017,8 +1022,8 @@ public final class ComponentGroupLinkDataObjectProvider implements IDataObjectPr
         return (String) dispatch(new Object[]{this, Integer.valueOf(i)}, 1982589759, -1982589754, i);
     }
 
-    private final IbwmDbHelper<IbwmComponentgrouplink> getHelper(File file) {
-        return (IbwmDbHelper) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
+    private final SecurityConstants<IbwmComponentgrouplink> getHelper(File file) {
+        return (SecurityConstants) dispatch(new Object[]{this, file}, 708198578, -708198574, System.identityHashCode(this));
     }
 
     private final IbwmComponentgrouplink createIbwmComponentgrouplink(ComponentGroupLink componentGroupLink) {

@@ -25,9 +25,8 @@ import java.util.List;
 import java.util.Objects;
 
 import o.getDir;
-import o.getFixedHeightMinor;
+import androidx.appcompat.app.ActionBar;
 import o.onDetach;
-import o.setInitialSavedState;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/activities/ComponentSelectionActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;",
@@ -124,7 +123,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
          componentSubcategories = getDir.read();
       }
 
-      FragmentManager fragmentManager = this.setShortcut();
+      FragmentManager fragmentManager = this.getSupportFragmentManager();
       ComponentSubcategoryPagerAdapter adapter = new ComponentSubcategoryPagerAdapter(fragmentManager, componentSubcategories);
       this.binding.viewPager.setAdapter(adapter);
       if (componentSubcategories.size() == 0) {
@@ -137,7 +136,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    }
 
    @Override
-   @setInitialSavedState(read = "Deprecated in Java")
+   @kotlin.Deprecated(message = "Deprecated in Java")
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       if (requestCode != START_COMPONENT_DETAIL_ACTIVITY) {
@@ -258,9 +257,9 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
 
    private final void initActionBar() {
       this.RemoteActionCompatParcelizer(this.binding.toolbarLayout.toolbar);
-      getFixedHeightMinor actionBar = this.I_();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.IconCompatParcelizer(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
    }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.insertInternal;
 import android.graphics.Color;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -20,7 +21,7 @@ import org.xml.sax.Attributes;
  * SAX handler that builds one Component per Component element; Components must come first, because
  * it creates the list that each closing Component appends to.
  */
-public class ComponentsXMLHandler extends BaseXmlHandler {
+public class ComponentsXMLHandler extends insertInternal {
     private static final String TAG = "ComponentsXMLHandler";
     // stateA and stateB are shared counters; every parity check on them guards a branch that fails on purpose
     private static int stateA;
@@ -48,8 +49,8 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
         stateA = (((i2 ^ 73) + ((i2 & 73) << 1)) % 128);
         // Every start tag resets the text buffer, so read holds only the text of the innermost
         // element that closes next.
-        this.collectingText = true;
-        this.read = "";
+        this.captureText = true;
+        this.text = "";
         int next = stateA + 109;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -171,11 +172,11 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
         int next = stateA + 5;
         stateB = next % 128;
         // endElement keeps the values of the two counters in 0..127.
-        this.collectingText = next % 2 == 0;
-        if (this.read != null) {
+        this.captureText = next % 2 == 0;
+        if (this.text != null) {
             // Trimmed so that indentation and line breaks around the text do not end up in stored
             // values or in the number parsing below.
-            this.read = this.read.trim();
+            this.text = this.text.trim();
             stateA = (stateB + 13) % 128;
         }
         if (localName.equals("Component")) {
@@ -187,23 +188,23 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             this.currentComponent = null;
         } else if (localName.equals("Type")) {
             if (this.inAntennaProperties) {
-                this.currentComponent.antennaType = this.read;
+                this.currentComponent.antennaType = this.text;
                 stateA = (stateB + 41) % 128;
                 return;
             }
-            this.currentComponent.type = this.read;
+            this.currentComponent.type = this.text;
             stateA = (stateB + 17) % 128;
         } else if (localName.equals("Subtype")) {
             stateB = (stateA + 39) % 128;
-            if (this.read == null) {
+            if (this.text == null) {
                 return;
             }
             stateA = (stateB + 77) % 128;
             try {
                 // An empty Subtype leaves the subtype unchanged; an unknown name is only logged,
                 // also leaving it unchanged.
-                if (!this.read.isEmpty()) {
-                    this.currentComponent.subtype = ComponentSubtype.getByName(this.read);
+                if (!this.text.isEmpty()) {
+                    this.currentComponent.subtype = ComponentSubtype.getByName(this.text);
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -214,76 +215,76 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             if (check % 2 != 0) {
                 int fail = 8 / 0;
             }
-            if (this.read == null) {
+            if (this.text == null) {
                 return;
             }
             int check2 = stateB + 45;
             stateA = check2 % 128;
             if (check2 % 2 != 0) {
-                this.read.isEmpty();
+                this.text.isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
             // Empty text keeps whatever the Height attributes set.
-            if (this.read.isEmpty()) {
+            if (this.text.isEmpty()) {
                 return;
             }
             // Text that is not a number sets the height to 0 instead of failing the parse.
             float value = 0.0F;
             try {
-                value = Float.parseFloat(this.read);
+                value = Float.parseFloat(this.text);
             } catch (Exception e) {
                 // not a number: the height stays 0
             }
             this.currentComponent.height.setValue(value);
             stateA = (stateB + 103) % 128;
         } else if (localName.equals("Image")) {
-            this.currentComponent.image = this.read;
+            this.currentComponent.image = this.text;
         } else if (localName.equals("DBGuid")) {
             int check = stateB + 89;
             stateA = check % 128;
-            this.currentComponent.dbGuid = this.read;
+            this.currentComponent.dbGuid = this.text;
             if (check % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
         } else if (localName.equals("Model")) {
-            this.currentComponent.model = this.read;
+            this.currentComponent.model = this.text;
         } else if (localName.equals("InventoryNumber")) {
             int check = stateB + 123;
             stateA = check % 128;
-            this.currentComponent.inventoryNumber = this.read;
+            this.currentComponent.inventoryNumber = this.text;
             if (check % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
         } else if (localName.equals("Manufacturer")) {
             stateB = (stateA + 9) % 128;
-            this.currentComponent.manufacturer = this.read;
+            this.currentComponent.manufacturer = this.text;
         } else if (localName.equals("DesignPartId")) {
-            this.currentComponent.designPartId = this.read;
+            this.currentComponent.designPartId = this.text;
         } else if (localName.equals("AntennaProperties")) {
             stateA = (stateB + 35) % 128;
             this.inAntennaProperties = false;
         } else if (localName.equals("Azimuth")) {
             // Unlike Height, these angles are not guarded: empty or non-numeric text throws
             // NumberFormatException out of the handler.
-            this.currentComponent.azimuth = Float.parseFloat(this.read);
+            this.currentComponent.azimuth = Float.parseFloat(this.text);
             stateB = (stateA + 105) % 128;
         } else if (localName.equals("Downtilt")) {
             ComponentData componentData = this.currentComponent;
-            float downtilt = Float.parseFloat(this.read);
+            float downtilt = Float.parseFloat(this.text);
             componentData.downtilt = downtilt;
         } else if (localName.equals("MountOrientation")) {
             // Float.valueOf boxes the value; it fails on bad text just like parseFloat.
-            this.currentComponent.mountOrientation = Float.valueOf(this.read);
+            this.currentComponent.mountOrientation = Float.valueOf(this.text);
             stateA = (stateB + 113) % 128;
         } else if (localName.equals("WorstFrequency")) {
             // The tags for services act on the last Frequency read and are ignored when no
             // Frequency came before them.
             int lastIndex = this.currentComponent.wirelessServices.size() - 1;
             if (lastIndex >= 0) {
-                this.currentComponent.wirelessServices.get(lastIndex).setWorstFrequency(this.read);
+                this.currentComponent.wirelessServices.get(lastIndex).setWorstFrequency(this.text);
                 stateB = (stateA + 35) % 128;
             }
         } else if (localName.equals("Technology")) {
@@ -292,7 +293,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             if (lastIndex >= 0) {
                 WirelessServices services = this.currentComponent.wirelessServices.get(lastIndex);
                 stateA = (stateB + 3) % 128;
-                services.setTechnology(this.read);
+                services.setTechnology(this.text);
                 stateB = (stateA + 115) % 128;
             }
         } else if (localName.equals("Color")) {
@@ -302,11 +303,11 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             if (lastIndex >= 0) {
                 // Colors may come without the leading hash, e.g. "FF8800" becomes "#FF8800" before
                 // parsing.
-                if (!this.read.startsWith("#")) {
+                if (!this.text.startsWith("#")) {
                     StringBuilder builder = new StringBuilder("#");
                     int check = stateB + 75;
                     stateA = check % 128;
-                    this.read = builder.append(this.read).toString();
+                    this.text = builder.append(this.text).toString();
                     if (check % 2 != 0) {
                         ((Object) null).hashCode();
                         throw null;
@@ -315,7 +316,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
                 }
                 // Color.parseColor throws IllegalArgumentException on text that is not a color,
                 // which is not caught here.
-                int parseColor = Color.parseColor(this.read);
+                int parseColor = Color.parseColor(this.text);
                 List<WirelessServices> services = this.currentComponent.wirelessServices;
                 int check = stateA + 107;
                 stateB = check % 128;
@@ -345,14 +346,14 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
                 if (check3 % 2 == 0) {
                     int fail = 64 / 0;
                 }
-                services.setSectorNumber(this.read);
+                services.setSectorNumber(this.text);
             }
         } else if (localName.equals("Band")) {
             int lastIndex = this.currentComponent.wirelessServices.size() - 1;
             if (lastIndex >= 0) {
                 WirelessServices services = this.currentComponent.wirelessServices.get(lastIndex);
                 stateA = (stateB + 59) % 128;
-                services.setBand(this.read);
+                services.setBand(this.text);
                 stateB = (stateA + 83) % 128;
             }
         } else if (localName.equals("Name")) {
@@ -372,7 +373,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
                 FreqRange freqRange = this.currentComponent.freqRanges.get(lastIndex);
                 int check2 = stateB + 9;
                 stateA = check2 % 128;
-                freqRange.setName(this.read);
+                freqRange.setName(this.text);
                 if (check2 % 2 != 0) {
                     throw null;
                 }
@@ -388,7 +389,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
             }
             // Empty or non-numeric text throws here; Min and Max are not checked against each
             // other.
-            this.currentComponent.freqRanges.get(lastIndex).setMin(Float.valueOf(this.read).floatValue());
+            this.currentComponent.freqRanges.get(lastIndex).setMin(Float.valueOf(this.text).floatValue());
             stateA = (stateB + 25) % 128;
         } else if (localName.equals("Max")) {
             int check = stateB + 49;
@@ -410,7 +411,7 @@ public class ComponentsXMLHandler extends BaseXmlHandler {
                 if (check2 % 2 == 0) {
                     throw null;
                 }
-                freqRange.setMax(Float.valueOf(this.read).floatValue());
+                freqRange.setMax(Float.valueOf(this.text).floatValue());
             }
         }
     }

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.Connector;
 
 import java.io.File;
@@ -117,8 +120,7 @@ public class ConnectorStorage implements EntityStorage {
         int zero = 2 % 2;
         // Opens a fresh data source on each call. The record table is queried with a
         // ConnectorRecord template and the owner id i.
-        List connectorList = new RecordTable<>((DataSource) DataSource.open(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new ConnectorRecord(), i);
+        List connectorList = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new ConnectorRecord(), i);
         List<Connector> arrayList;
         converted: {
             if (connectorList != null) {
@@ -345,8 +347,7 @@ public class ConnectorStorage implements EntityStorage {
     @Override
     public void saveAll(File file, int i) {
         int zero = 2 % 2;
-        RecordTable recordTable = new RecordTable<>((DataSource) DataSource.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants recordTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // With no list set, no table call is made at all.
         if (connectors != null) {
             LinkedList linkedList = new LinkedList();

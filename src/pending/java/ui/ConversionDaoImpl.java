@@ -1,5 +1,11 @@
 package ui;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 import java.util.List;
 
@@ -18,8 +24,8 @@ public final class ConversionDaoImpl implements ConversionDao {
      */
     private static int counter;
     private static int stateIndex = 1;
-    private final LocalDatabase guard;
-    private final InsertAdapter<ConversionEntry> writer;
+    private final RoomDatabase guard;
+    private final EntityInsertionAdapter<ConversionEntry> writer;
     private final ChangeAdapter<ConversionEntry> predicate;
     private final ChangeAdapter<ConversionEntry> deleter;
     private final ReusableStatement countPool;
@@ -36,13 +42,13 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i2 = (i1 & 0x2d) + (i1 | 0x2d);
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            this.guard.ensureAccess();
+            this.guard.assertNotSuspendingTransaction();
             this.guard.beginTransaction();
             throw null;
         }
         // ensureAccess runs before beginTransaction in every method, so no transaction is opened
         // on a database the guard has not checked.
-        this.guard.ensureAccess();
+        this.guard.assertNotSuspendingTransaction();
         this.guard.beginTransaction();
         long result;
         // markTransactionSuccessful is reached only after the write returned. If the write throws,
@@ -50,7 +56,7 @@ public final class ConversionDaoImpl implements ConversionDao {
         // the exception is rethrown unchanged.
         try {
             result = this.writer.insertAndGetId(item);
-            this.guard.markTransactionSuccessful();
+            this.guard.setTransactionSuccessful();
         } catch (Throwable th) {
             this.guard.endTransaction();
             throw th;
@@ -83,7 +89,7 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
-        this.guard.ensureAccess();
+        this.guard.assertNotSuspendingTransaction();
         this.guard.beginTransaction();
         int i6 = counter;
         int i7 = i6 ^ 0x6d;
@@ -92,7 +98,7 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i9 = i8 % 2;
         try {
             this.writer.insertAll(items);
-            this.guard.markTransactionSuccessful();
+            this.guard.setTransactionSuccessful();
         } catch (Throwable th) {
             this.guard.endTransaction();
             throw th;
@@ -115,11 +121,11 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i2 = -2 - ~((i1 & 0x66) + (i1 | 0x66));
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            this.guard.ensureAccess();
+            this.guard.assertNotSuspendingTransaction();
             this.guard.beginTransaction();
             int i3 = 23 / 0;
         } else {
-            this.guard.ensureAccess();
+            this.guard.assertNotSuspendingTransaction();
             this.guard.beginTransaction();
         }
         int i3 = counter;
@@ -135,7 +141,7 @@ public final class ConversionDaoImpl implements ConversionDao {
                 throw null;
             }
             this.predicate.apply(item);
-            this.guard.markTransactionSuccessful();
+            this.guard.setTransactionSuccessful();
         } finally {
             this.guard.endTransaction();
         }
@@ -163,7 +169,7 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         counter = i4 % 128;
         int i5 = i4 % 2;
-        this.guard.ensureAccess();
+        this.guard.assertNotSuspendingTransaction();
         this.guard.beginTransaction();
         int i6 = counter;
         int i7 = i6 & 0x43;
@@ -178,7 +184,7 @@ public final class ConversionDaoImpl implements ConversionDao {
                 throw null;
             }
             this.deleter.apply(item);
-            this.guard.markTransactionSuccessful();
+            this.guard.setTransactionSuccessful();
         } finally {
             this.guard.endTransaction();
         }
@@ -203,9 +209,9 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        this.guard.ensureAccess();
+        this.guard.assertNotSuspendingTransaction();
         // The acquired statement belongs to this call until one of the release calls below runs.
-        SqlStatement obtain = this.countPool.acquire();
+        SupportSQLiteStatement obtain = this.countPool.acquire();
         int state1 = stateIndex;
         int i5 = state1 & 0x2d;
         int i6 = -(-(state1 ^ 0x2d | i5));
@@ -231,8 +237,8 @@ public final class ConversionDaoImpl implements ConversionDao {
         // statement is released only after that. This covers the case where ending the transaction
         // throws as well.
         try {
-            obtain.executeUpdate();
-            this.guard.markTransactionSuccessful();
+            obtain.executeUpdateDelete();
+            this.guard.setTransactionSuccessful();
         } catch (Throwable th) {
             try {
                 this.guard.endTransaction();
@@ -297,9 +303,9 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i2 = (i1 ^ 0x39) + ((i1 & 0x39) << 1);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        this.guard.ensureAccess();
+        this.guard.assertNotSuspendingTransaction();
         // The statement is held from here until the release in the outer finally.
-        SqlStatement attributes = this.readPool.acquire();
+        SupportSQLiteStatement attributes = this.readPool.acquire();
         int state = stateIndex;
         int i4 = state & ~0x45 | ~state & 0x45;
         int i5 = (state & 0x45) << 1;
@@ -310,7 +316,7 @@ public final class ConversionDaoImpl implements ConversionDao {
             if (i7 != 0) {
                 this.guard.beginTransaction();
                 try {
-                    attributes.executeUpdate();
+                    attributes.executeUpdateDelete();
                     throw null;
                 } finally {
                     this.guard.endTransaction();
@@ -320,13 +326,13 @@ public final class ConversionDaoImpl implements ConversionDao {
             // statement, so release always happens after endTransaction.
             this.guard.beginTransaction();
             try {
-                attributes.executeUpdate();
+                attributes.executeUpdateDelete();
                 int state1 = stateIndex;
                 int i8 = state1 & 0x47;
                 int i9 = i8 + (state1 ^ 0x47 | i8);
                 counter = i9 % 128;
                 int i10 = i9 % 2;
-                this.guard.markTransactionSuccessful();
+                this.guard.setTransactionSuccessful();
             } finally {
                 this.guard.endTransaction();
             }
@@ -393,8 +399,8 @@ public final class ConversionDaoImpl implements ConversionDao {
         int i7 = 0;
         // The second argument is 0 because the query has no bind arguments. The query object is
         // released together with the cursor below.
-        PooledQuery aui = PooledQuery.obtain("select count(id) from _5gnr_conversion_table", 0);
-        this.guard.ensureAccess();
+        RoomSQLiteQuery aui = RoomSQLiteQuery.acquire("select count(id) from _5gnr_conversion_table", 0);
+        this.guard.assertNotSuspendingTransaction();
         int i8 = counter + 82;
         int i9 = ~i8 + (i8 << 1);
         stateIndex = i9 % 128;
@@ -402,9 +408,9 @@ public final class ConversionDaoImpl implements ConversionDao {
         if (i9 % 2 == 0) {
             // The boolean passed to QueryHelper.query differs between the two branches. The SQL
             // and the database are the same in both.
-            cursor = QueryHelper.query(this.guard, aui, true, null);
+            cursor = DBUtil.query(this.guard, aui, true, null);
         } else {
-            cursor = QueryHelper.query(this.guard, aui, false, null);
+            cursor = DBUtil.query(this.guard, aui, false, null);
         }
         try {
             // count(id) always yields one row, so moveToFirst normally succeeds. The check keeps 0

@@ -1,5 +1,10 @@
 package ui;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -13,7 +18,7 @@ import app.ValueConverter;
 public final class ConversionTableReader implements ConversionTableDao {
     private static int guard = 0;
     private static int seed = 1;
-    private final AppDatabase database;
+    private final RoomDatabase database;
     private final EntityAdapter<ConversionEntry> cache;
     private final ValueConverter converter;
 
@@ -24,11 +29,11 @@ public final class ConversionTableReader implements ConversionTableDao {
             int zero = 2 % 2;
             int start = ConversionTableReader.seed + 121;
             guard = start % 128;
-            BoundQuery query;
+            RoomSQLiteQuery query;
             if (start % 2 != 0) {
-                query = BoundQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
+                query = RoomSQLiteQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
             } else {
-                query = BoundQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
+                query = RoomSQLiteQuery.acquire("select * from _5gnr_conversion_table where nroperatingband = ?", 1);
             }
             // A null band is bound with bindNull, so the SQL compares nroperatingband = NULL. By
             // SQL rules that comparison is never true, so a null band gives an empty list rather
@@ -51,43 +56,43 @@ public final class ConversionTableReader implements ConversionTableDao {
             }
             // The database check runs before the cursor is opened, so a refused query fails before
             // any resources are taken.
-            this.database.assertQueryAllowed();
+            this.database.assertNotSuspendingTransaction();
             // The false argument and null are passed straight to QueryHelper.query, and the
             // returned cursor is read to the end before the method returns.
-            Cursor cursor = QueryHelper.query(this.database, query, false, null);
+            Cursor cursor = DBUtil.query(this.database, query, false, null);
             List<ConversionEntry> list;
             // Every column index is looked up once by name before the loop, and each row is then
             // read by position. Renaming a column in the table means changing the name strings
             // here.
             try {
-                int idColumn = CursorHelper.columnIndex(cursor, "id");
-                int bandColumn = CursorHelper.columnIndex(cursor, "nroperatingband");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int bandColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nroperatingband");
                 int afterIds = guard;
                 int afterIdsMix = (afterIds & 0x1f) - ~-(-(afterIds | 0x1f)) - 1;
                 seed = afterIdsMix % 128;
                 int afterIdsParity = afterIdsMix % 2;
-                int ulFcnMinColumn = CursorHelper.columnIndex(cursor, "ulfcnrangemin");
-                int ulFcnMaxColumn = CursorHelper.columnIndex(cursor, "ulfcnrangemax");
-                int dlFcnMinColumn = CursorHelper.columnIndex(cursor, "dlfcnrangemin");
-                int dlFcnMaxColumn = CursorHelper.columnIndex(cursor, "dlfcnrangemax");
+                int ulFcnMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
+                int ulFcnMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
+                int dlFcnMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
+                int dlFcnMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
                 int afterRanges = seed + 108;
                 int afterRangesMix = ~afterRanges + (afterRanges << 1);
                 guard = afterRangesMix % 128;
                 int afterRangesParity = afterRangesMix % 2;
-                int duplexModeColumn = CursorHelper.columnIndex(cursor, "duplexmode");
-                int deltaRasterColumn = CursorHelper.columnIndex(cursor, "deltafcnraster");
-                int deltaGlobalColumn = CursorHelper.columnIndex(cursor, "deltafcnglobal");
-                int fcnRefOffsColumn = CursorHelper.columnIndex(cursor, "fcnrefoffs");
+                int duplexModeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duplexmode");
+                int deltaRasterColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnraster");
+                int deltaGlobalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnglobal");
+                int fcnRefOffsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fcnrefoffs");
                 int afterRaster = guard;
                 int afterRasterShift = (afterRaster | 0x65) << 1;
                 int afterRasterNeg = -(afterRaster & ~0x65 | 0x65 & ~afterRaster);
                 int afterRasterMix = (afterRasterShift ^ afterRasterNeg) + ((afterRasterShift & afterRasterNeg) << 1);
                 seed = afterRasterMix % 128;
                 int afterRasterParity = afterRasterMix % 2;
-                int nrefOffsColumn = CursorHelper.columnIndex(cursor, "nrefoffs");
-                int ulFirstColumn = CursorHelper.columnIndex(cursor, "ulrangenreffirst");
-                int ulStepColumn = CursorHelper.columnIndex(cursor, "ulrangenrefstep");
-                int ulLastColumn = CursorHelper.columnIndex(cursor, "ulrangenreflast");
+                int nrefOffsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nrefoffs");
+                int ulFirstColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
+                int ulStepColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
+                int ulLastColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreflast");
                 int afterUl = seed;
                 int afterUlAnd = afterUl & 0x53;
                 int afterUlRest = ~afterUlAnd & (afterUl | 0x53);
@@ -96,28 +101,28 @@ public final class ConversionTableReader implements ConversionTableDao {
                 guard = afterUlMix % 128;
                 int afterUlParity = afterUlMix % 2;
                 if (afterUlParity != 0) {
-                    CursorHelper.columnIndex(cursor, "dlrangenreffirst");
-                    CursorHelper.columnIndex(cursor, "dlrangenrefstep");
-                    CursorHelper.columnIndex(cursor, "dlrangenreflast");
-                    CursorHelper.columnIndex(cursor, "ulexamplenref");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreflast");
+                    CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplenref");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int dlFirstColumn = CursorHelper.columnIndex(cursor, "dlrangenreffirst");
-                int dlStepColumn = CursorHelper.columnIndex(cursor, "dlrangenrefstep");
-                int dlLastColumn = CursorHelper.columnIndex(cursor, "dlrangenreflast");
-                int ulExampleNrefColumn = CursorHelper.columnIndex(cursor, "ulexamplenref");
-                int dlExampleNrefColumn = CursorHelper.columnIndex(cursor, "dlexamplenref");
-                int dlExampleCalcColumn = CursorHelper.columnIndex(cursor, "dlexamplecalc");
-                int ulExampleCalcColumn = CursorHelper.columnIndex(cursor, "ulexamplecalc");
-                int frequencyMinColumn = CursorHelper.columnIndex(cursor, "bandfrequencymin");
+                int dlFirstColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
+                int dlStepColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
+                int dlLastColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreflast");
+                int ulExampleNrefColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplenref");
+                int dlExampleNrefColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplenref");
+                int dlExampleCalcColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplecalc");
+                int ulExampleCalcColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplecalc");
+                int frequencyMinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymin");
                 int afterExamples = guard + 39;
                 seed = afterExamples % 128;
                 int afterExamplesParity = afterExamples % 2;
-                int frequencyMaxColumn = CursorHelper.columnIndex(cursor, "bandfrequencymax");
-                int bandNameColumn = CursorHelper.columnIndex(cursor, "bandname");
-                int legacyNameColumn = CursorHelper.columnIndex(cursor, "legacybandname");
-                int legacyNameApacColumn = CursorHelper.columnIndex(cursor, "legacybandname_apac");
+                int frequencyMaxColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymax");
+                int bandNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+                int legacyNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname");
+                int legacyNameApacColumn = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname_apac");
                 // The list is sized from the row count up front. An empty result gives an empty
                 // list, not null.
                 list = new ArrayList<>(cursor.getCount());

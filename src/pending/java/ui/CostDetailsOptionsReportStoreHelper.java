@@ -378,7 +378,7 @@ public final class CostDetailsOptionsReportStoreHelper implements ICostDetailsOp
         } else {
             lstDefaultOptions[1] = riserPlans;
         }
-        return (List) ListUtils.listOf(lstDefaultOptions);
+        return (List) kotlin.collections.CollectionsKt.listOf(lstDefaultOptions);
     }
 
     // Selects the implementation from the opaque key arguments.

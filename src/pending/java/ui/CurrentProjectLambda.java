@@ -7,6 +7,7 @@ import o.ArityLambda;
 import app.UnitValue;
 import o.NullChecks;
 import o.BinaryFunction;
+import o.IbwmIdentity;
 
 /**
  * Function of the current project and the identity: when the project's layout plan is available,
@@ -19,7 +20,7 @@ final class CurrentProjectLambda extends ArityLambda implements BinaryFunction {
     private static int guard = 1;
     final PlansHost outer;
 
-    public final void handleProject(Project project, Identity identity) {
+    public final void handleProject(Project project, IbwmIdentity identity) {
         dispatch(new Object[]{this, project, identity}, 253461146, -253461146, System.identityHashCode(this));
     }
 
@@ -37,7 +38,7 @@ final class CurrentProjectLambda extends ArityLambda implements BinaryFunction {
         int sum = ((xorPart | carry) << 1) - (carry ^ xorPart);
         lastValue = sum % 128;
         int parity = sum % 2;
-        dispatch(new Object[]{this, (Project) o1, (Identity) o2}, 253461146, -253461146, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Project) o1, (IbwmIdentity) o2}, 253461146, -253461146, System.identityHashCode(this));
         int counter2 = CurrentProjectLambda.guard;
         int sum2 = ((counter2 | 0x66) << 1) - (counter2 ^ 0x66) - 1;
         lastValue = sum2 % 128;
@@ -61,7 +62,7 @@ final class CurrentProjectLambda extends ArityLambda implements BinaryFunction {
         CurrentProjectLambda lambda = (CurrentProjectLambda) args[0];
         Object[] lookupArgs = new Object[2];
         Project project = (Project) args[1];
-        Identity identity = (Identity) args[2];
+        IbwmIdentity identity = (IbwmIdentity) args[2];
         int zero = 2 % 2;
         NullChecks.checkParameter(project, "");
         NullChecks.checkParameter(identity, "");

@@ -83,18 +83,18 @@ public class DateFormatter {
         return today.get(Calendar.YEAR) == selected.get(Calendar.YEAR);
     }
 
-    public static ValuePair<String, String> formatRange(Long startMillis, Long endMillis) {
+    public static androidx.core.util.Pair<String, String> formatRange(Long startMillis, Long endMillis) {
         return formatRange(startMillis, endMillis, null);
     }
 
-    static ValuePair<String, String> formatRange(Long startMillis, Long endMillis, SimpleDateFormat format) {
+    static androidx.core.util.Pair<String, String> formatRange(Long startMillis, Long endMillis, SimpleDateFormat format) {
         // When one end is null, that side stays null and the other side is formatted alone.
         if (startMillis == null && endMillis == null) {
-            return ValuePair.of(null, null);
+            return androidx.core.util.Pair.create(null, null);
         } else if (startMillis == null) {
-            return ValuePair.of(null, formatSmart(endMillis, format));
+            return androidx.core.util.Pair.create(null, formatSmart(endMillis, format));
         } else if (endMillis == null) {
-            return ValuePair.of(formatSmart(startMillis, format), null);
+            return androidx.core.util.Pair.create(formatSmart(startMillis, format), null);
         } else {
             Calendar todayCalendar = DateFormats.getTodayCalendar();
             Calendar startCalendar = DateFormats.getCalendar();
@@ -105,19 +105,19 @@ public class DateFormatter {
             if (format != null) {
                 Date startDate = new Date(startMillis);
                 Date endDate = new Date(endMillis);
-                return ValuePair.of(format.format(startDate), format.format(endDate));
+                return androidx.core.util.Pair.create(format.format(startDate), format.format(endDate));
             }
             if (startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR)) {
                 // When both ends fall in the current year, the year is omitted on both. When they
                 // share a different year, only the end shows it.
                 if (startCalendar.get(Calendar.YEAR) == todayCalendar.get(Calendar.YEAR)) {
-                    return ValuePair.of(formatMonthDay(startMillis, Locale.getDefault()), formatMonthDay(endMillis, Locale.getDefault()));
+                    return androidx.core.util.Pair.create(formatMonthDay(startMillis, Locale.getDefault()), formatMonthDay(endMillis, Locale.getDefault()));
                 } else {
-                    return ValuePair.of(formatMonthDay(startMillis, Locale.getDefault()), formatDateYear(endMillis, Locale.getDefault()));
+                    return androidx.core.util.Pair.create(formatMonthDay(startMillis, Locale.getDefault()), formatDateYear(endMillis, Locale.getDefault()));
                 }
             }
             // Ends in different years both show the year.
-            return ValuePair.of(formatDateYear(startMillis, Locale.getDefault()), formatDateYear(endMillis, Locale.getDefault()));
+            return androidx.core.util.Pair.create(formatDateYear(startMillis, Locale.getDefault()), formatDateYear(endMillis, Locale.getDefault()));
         }
     }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Pair;
+
 import o.onDetach;
 import o.unlinkToDeath;
 import o.SurveyCellData;
@@ -139,11 +141,11 @@ public final class DmrConverter extends BaseCellConverter {
         Object[] args = {this, cellData, countryCode};
         int identityHashCode = System.identityHashCode(this);
         if (i5 != 0) {
-            setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(args,
+            Pair band = (Pair) dispatch(args,
                     1405549669, -1405549668, identityHashCode);
             throw null;
         }
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(args,
+        Pair band = (Pair) dispatch(args,
                 1405549669, -1405549668, identityHashCode);
         if (band == null) {
             int i6 = branchCounter;
@@ -161,7 +163,7 @@ public final class DmrConverter extends BaseCellConverter {
             }
             return "";
         }
-        String bandName = (String) band.write();
+        String bandName = (String) band.getSecond();
         int i6 = branchCounter + 96;
         int i7 = ~i6 + (i6 << 1);
         DmrConverter.branchState = i7 % 128;
@@ -214,7 +216,7 @@ public final class DmrConverter extends BaseCellConverter {
         unlinkToDeath.ResultReceiver((Object) convertedCode);
         args2[1] = frequency;
         args2[2] = convertedCode;
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) BandFinder.dispatch(args2,
+        Pair band = (Pair) BandFinder.dispatch(args2,
                 -1514196329, 1514196333, System.identityHashCode(finder));
         int i7 = branchCounter;
         int i8 = i7 | 0x3b;
@@ -253,10 +255,10 @@ public final class DmrConverter extends BaseCellConverter {
         }
         unlinkToDeath.ResultReceiver(cellData, "");
         unlinkToDeath.ResultReceiver((Object) countryCode, "");
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(new Object[]{this,
+        Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 1405549669, -1405549668, System.identityHashCode(this));
         if (band == null) {
-            band = new setSharedElementEnterTransition<>(0, "");
+            band = new Pair<>(0, "");
             int i6 = branchCounter;
             int i7 = i6 | 0xd;
             int i8 = i7 << 1;
@@ -273,8 +275,8 @@ public final class DmrConverter extends BaseCellConverter {
         int i6 = (state2 ^ 0x6b) + ((state2 & 0x6b) << 1);
         branchCounter = i6 % 128;
         int i7 = i6 % 2;
-        int bandNumber = ((Number) band.IconCompatParcelizer()).intValue();
-        Object second = band.write();
+        int bandNumber = ((Number) band.getFirst()).intValue();
+        Object second = band.getSecond();
         int state3 = DmrConverter.branchState;
         int i8 = state3 ^ 0x69;
         int i9 = -(-((state3 & 0x69) << 1));
@@ -370,7 +372,7 @@ public final class DmrConverter extends BaseCellConverter {
         }
         unlinkToDeath.ResultReceiver(cellData, "");
         unlinkToDeath.ResultReceiver((Object) countryCode, "");
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(new Object[]{this,
+        Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 1405549669, -1405549668, System.identityHashCode(this));
         if (band == null) {
             int i2 = branchCounter;
@@ -386,7 +388,7 @@ public final class DmrConverter extends BaseCellConverter {
             }
             return 0;
         }
-        int bandNumber = ((Number) band.IconCompatParcelizer()).intValue();
+        int bandNumber = ((Number) band.getFirst()).intValue();
         int i2 = branchCounter;
         int i3 = i2 ^ 0x5d;
         int i4 = (i2 & 0x5d) << 1;
@@ -407,8 +409,8 @@ public final class DmrConverter extends BaseCellConverter {
                 System.identityHashCode(this));
     }
 
-    private final setSharedElementEnterTransition<Integer, String> findBand(SurveyCellData cellData, String countryCode) {
-        return (setSharedElementEnterTransition) dispatch(new Object[]{this, cellData, countryCode}, 1405549669,
+    private final Pair<Integer, String> findBand(SurveyCellData cellData, String countryCode) {
+        return (Pair) dispatch(new Object[]{this, cellData, countryCode}, 1405549669,
                 -1405549668, System.identityHashCode(this));
     }
 }

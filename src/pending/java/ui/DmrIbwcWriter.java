@@ -29,7 +29,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       }
    }
 
-   public DmrIbwcWriter(WriterWrapper token) {
+   public DmrIbwcWriter(ConversionToken token) {
       super(token);
       NullChecks.checkParameter(token, "");
    }
@@ -215,7 +215,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             }
 
             SurveyRecord.write(new Object[]{record, channelValue}, 1676878898, -1676878841, channelValue);
-            Double rssi = cellData.getRssi();
+            Double rssi = cellData.getRSSI();
             int levelSeed = stateB;
             int levelShifted = (levelSeed ^ 0x53 | levelSeed & 0x53) << 1;
             int levelNegated = -(~levelSeed & 0x53 | levelSeed & ~0x53);
@@ -503,7 +503,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             SurveyRecord.write(new Object[]{record, extraText}, 1493166264, -1493166246,
                   System.identityHashCode(record));
             Object[] writerArgs = new Object[1];
-            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) WriterWrapper.write(writerArgs, 885005531, -885005525,
+            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) ConversionToken.write(writerArgs, 885005531, -885005525,
                   System.identityHashCode(writerArgs[0] = writer.getToken()));
             int saveSeed = stateA + 37;
             stateB = saveSeed % 128;
@@ -586,7 +586,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             stateB = later % 128;
             int laterParity = later % 2;
             lookupArgs[1] = channelValue;
-            ChannelEntry entry = (ChannelEntry) ListUtils.firstOrNull((List) ChannelLookup.read(lookupArgs,
+            ChannelEntry entry = (ChannelEntry) kotlin.collections.CollectionsKt.firstOrNull((List) ChannelLookup.read(lookupArgs,
                   1810573448, -1810573445, channelValue));
             if (entry != null) {
                int entrySeed = stateA;
@@ -909,14 +909,14 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                   entryMissing: {
                      ChannelEntry entry;
                      if (entryNext % 2 == 0) {
-                        entry = (ChannelEntry) ListUtils.firstOrNull((List) ChannelLookup.read(new Object[]{lookup,
+                        entry = (ChannelEntry) kotlin.collections.CollectionsKt.firstOrNull((List) ChannelLookup.read(new Object[]{lookup,
                               Integer.valueOf(channelValue)}, 1810573448, -1810573445, channelValue));
                         int trap = 19 / 0;
                         if (entry == null) {
                            break entryMissing;
                         }
                      } else {
-                        entry = (ChannelEntry) ListUtils.firstOrNull((List) ChannelLookup.read(new Object[]{lookup,
+                        entry = (ChannelEntry) kotlin.collections.CollectionsKt.firstOrNull((List) ChannelLookup.read(new Object[]{lookup,
                               Integer.valueOf(channelValue)}, 1810573448, -1810573445, channelValue));
                         if (entry == null) {
                            break entryMissing;
@@ -1016,7 +1016,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       int next = (shifted & negated) + (negated | shifted);
       stateB = next % 128;
       int parity = next % 2;
-      WriterWrapper token = writer.getToken();
+      ConversionToken token = writer.getToken();
       String technologyName = TechnologyType.DMR.getLabel();
       System.identityHashCode(writer);
       System.identityHashCode(writer);
@@ -1046,7 +1046,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
          Double boxedFrequency = frequency;
          technologyArgs[4] = boxedBand;
          technologyArgs[5] = boxedFrequency;
-         CombinedTechnology technology = (CombinedTechnology) WriterWrapper.write(technologyArgs, -1522204102, 1522204107, bandNumber);
+         CombinedTechnology technology = (CombinedTechnology) ConversionToken.write(technologyArgs, -1522204102, 1522204107, bandNumber);
          int current = stateA;
          int updated = ((current | 0x43) << 1) - (current ^ 0x43);
          stateB = updated % 128;
@@ -1063,7 +1063,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       Double boxedFrequency = frequency;
       technologyArgs[4] = boxedBand;
       technologyArgs[5] = boxedFrequency;
-      CombinedTechnology technology = (CombinedTechnology) WriterWrapper.write(technologyArgs, -1522204102, 1522204107, bandNumber);
+      CombinedTechnology technology = (CombinedTechnology) ConversionToken.write(technologyArgs, -1522204102, 1522204107, bandNumber);
       ((Object) null).hashCode();
       throw null;
    }

@@ -1,5 +1,9 @@
 package ui;
 
+import androidx.fragment.app.FragmentManager;
+
+import o.LoadingDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import o.ModelProvider;
 
 /**
  * Settings screen for download properties. Most work is routed through the static dispatch method,
@@ -199,8 +204,7 @@ public class DownloadPropertiesActivity extends BaseActivity
           // The dialog is created before the view model calls below, so the DialogCallback can
           // wrap it.
           dialogArgs[2] = activity.getString(R.string.download_server_props);
-          LoadingDialog dialog = (LoadingDialog) LoadingDialog.dispatch(dialogArgs,
-              1928878475, -1928878473, (int) System.currentTimeMillis());
+          LoadingDialog dialog = LoadingDialog.newInstance((FragmentManager) dialogArgs[0], (String) dialogArgs[1], (String) dialogArgs[2]);
           activity.prepareOverlay();
           // The first view model call takes only the view model itself. The second call also
           // receives the dialog callback, so that call happens after the dialog exists.

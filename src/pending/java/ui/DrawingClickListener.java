@@ -2,7 +2,7 @@ package ui;
 
 import android.content.DialogInterface;
 
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 /**
  * Forwards a dialog button click, together with the drawing it was created for, to the handler.

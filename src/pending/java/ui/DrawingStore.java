@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Keeps an in-memory list of drawings and persists them through a SecurityConstants built from the
@@ -139,7 +140,7 @@ public class DrawingStore implements EntityRepository {
 
         int i6 = 2 % 2;
         // Casting the millisecond clock to int keeps only its low 32 bits.
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.read(new Object[]{passwordFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         int i7 = writeCursor;
         readCursor = ((i7 & 49) + (i7 | 49)) % 128;
@@ -296,7 +297,7 @@ public class DrawingStore implements EntityRepository {
 
         int i12 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.Drawing> list = new LinkedList<>();
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.read(new Object[]{passwordFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         // Records are fetched per noSnap, and each one is rebuilt as a Drawing whose parent id is
         // set back to noSnap.
@@ -391,7 +392,7 @@ public class DrawingStore implements EntityRepository {
     public void saveOne(File passwordFile, com.solleza.ibwavemobile.entities.Drawing drawing) {
 
         int i5 = 2 % 2;
-        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.read(new Object[]{passwordFile}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs secIDs = (SecurityIDs) SecurityIDs.fromFile(passwordFile);
         SecurityConstants constants = new SecurityConstants<>(secIDs);
         DrawingRecord drawingCapsule = new DrawingRecord();
 
@@ -425,7 +426,7 @@ public class DrawingStore implements EntityRepository {
 
         int i = 2 % 2;
 
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{passwordFile}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(passwordFile));
         MatrixRecord qual = new MatrixRecord();
 
         int i2 = writeCursor;
@@ -473,7 +474,7 @@ public class DrawingStore implements EntityRepository {
         File passwordFile = (File) args[1];
         ByteMatrix matrix = (ByteMatrix) args[2];
         int i = 2 % 2;
-        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.read(new Object[]{passwordFile}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(passwordFile));
 
         MatrixRecord matrixQualifier = new MatrixRecord();
 

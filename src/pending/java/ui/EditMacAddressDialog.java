@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import o.clearCallingIdentity;
 import o.onDetach;
-import o.setInitialSavedState;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/androidapp/dialogs/SolleZaEditMacAddressDialog;",
         "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog;", "()V", "alterDialog", "", "bundle",
@@ -137,7 +136,7 @@ public final class EditMacAddressDialog extends EditValueDialog {
     }
 
     @Override
-    @setInitialSavedState(read = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onActivityResult(final int n, final int n2, final Intent intent) {
         int zero = 2 % 2;
         int counter = sCounter;

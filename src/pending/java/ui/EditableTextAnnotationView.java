@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -385,7 +387,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
      * Saves the captured text as a new "TXT" annotation under the given parent. A progress dialog
      * is shown before the work and handled by the superclass afterwards.
      */
-    class SaveTextAnnotTask extends ProgressAsyncTask {
+    class SaveTextAnnotTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int stateA;
         private static int guardC = 1;
         private AnnotationParent parent;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -243,8 +245,7 @@ public class EntryStorage implements Storage {
       }
       // The same IdFactory feeds both bridges, so literals and nodes resolve against the same
       // file.
-      IdFactory ids = (IdFactory) IdFactory.create(new Object[]{file}, 885517740, -885517738,
-            (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       java.util.List stored = literals.listOf(new RdfLiteral());
@@ -346,8 +347,7 @@ public class EntryStorage implements Storage {
    @Override
    public void flush(File file) {
       int zero = 2 % 2;
-      IdFactory ids = (IdFactory) IdFactory.create(new Object[]{file}, 885517740, -885517738,
-            (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       // The pending snapshot is taken before items is reset. Entries are then re-added one by one
@@ -490,8 +490,7 @@ public class EntryStorage implements Storage {
     */
    public java.util.List<Entry> readAll(File file, Entry entry) {
       int zero = 2 % 2;
-      IdFactory ids = (IdFactory) IdFactory.create(new Object[]{file}, 885517740, -885517738,
-            (int) System.currentTimeMillis());
+      SecurityIDs ids = SecurityIDs.fromFile(file);
       Bridge literals = new Bridge<>(ids);
       Bridge nodes = new Bridge<>(ids);
       int before = counterA;

@@ -1,6 +1,8 @@
 package ui;
 
-public final class EventForwarder implements Events.Listener {
+import o.MessageBus;
+
+public final class EventForwarder implements MessageBus.Receiver {
     private static int opaqueState;
     private static int opaqueCounter = 1;
     public final EventTarget target;
@@ -10,7 +12,7 @@ public final class EventForwarder implements Events.Listener {
     }
 
     @Override
-    public final void onEvent(Events.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -1608846788, 1608846788, System.identityHashCode(this));
     }
 
@@ -26,7 +28,7 @@ public final class EventForwarder implements Events.Listener {
     private static Object forwardEvent(Object[] os) {
         Object[] os1 = new Object[2];
         EventForwarder forwarder = (EventForwarder) os[0];
-        Events.Event event = (Events.Event) os[1];
+        MessageBus.Event event = (MessageBus.Event) os[1];
         int i = 2 % 2;
         int i1 = opaqueState;
         int i2 = i1 & 0x49;
@@ -38,7 +40,7 @@ public final class EventForwarder implements Events.Listener {
         // The target goes first and the event second, matching the argument order
         // EventTarget.dispatch expects.
         os1[0] = forwarder.target;
-        // The event must be a ForwardedEvent at runtime; any other Events.Event implementation
+        // The event must be a ForwardedEvent at runtime; any other MessageBus.Event implementation
         // fails this cast with a ClassCastException before the target sees it.
         os1[1] = (ForwardedEvent) event;
         EventTarget.dispatch(os1, -1646220948, 1646220954, (int) System.currentTimeMillis());

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 
 /**
@@ -120,10 +123,8 @@ public class FileEntryStorage implements EntryStorage {
         int zero = 2 % 2;
         StoredEntry entry = new StoredEntry();
         Object[] detailsArgs = {this,
-                new RecordFile<>((RecordSource) RecordSource.open(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis()))};
-        RecordFile metricsFile = new RecordFile<>((RecordSource) RecordSource.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+                new SecurityConstants<>(SecurityIDs.fromFile(file))};
+        SecurityConstants metricsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int seq = sequence;
         int common = seq & 0x55;
         int diff = (seq | 0x55) & ~common;
@@ -156,7 +157,7 @@ public class FileEntryStorage implements EntryStorage {
     private static Object readMetrics(Object[] args) {
         Object[] forwarded = new Object[2];
         FileEntryStorage storage = (FileEntryStorage) (forwarded[0] = (FileEntryStorage) args[0]);
-        RecordFile recordFile = (RecordFile) args[1];
+        SecurityConstants recordFile = (SecurityConstants) args[1];
         int zero = 2 % 2;
         forwarded[1] = (MetricsRecord) recordFile.load(new MetricsRecord());
         int check = checkpoint;
@@ -287,7 +288,7 @@ public class FileEntryStorage implements EntryStorage {
     private static Object readDetails(Object[] args) {
         Object[] forwarded = new Object[2];
         FileEntryStorage storage = (FileEntryStorage) (forwarded[0] = (FileEntryStorage) args[0]);
-        RecordFile recordFile = (RecordFile) args[1];
+        SecurityConstants recordFile = (SecurityConstants) args[1];
         int zero = 2 % 2;
         forwarded[1] = (DetailsRecord) recordFile.load(new DetailsRecord());
         int check = checkpoint;
@@ -384,12 +385,9 @@ public class FileEntryStorage implements EntryStorage {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        RecordFile idFile = new RecordFile<>((RecordSource) RecordSource.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
-        RecordFile detailsFile = new RecordFile<>((RecordSource) RecordSource.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
-        RecordFile metricsFile = new RecordFile<>((RecordSource) RecordSource.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants idFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants detailsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants metricsFile = new SecurityConstants<>(SecurityIDs.fromFile(file));
         StoredRecord loaded = idFile.load(new IdRecord());
         int check = checkpoint;
         int common = check & 0x3d;
@@ -924,12 +922,12 @@ public class FileEntryStorage implements EntryStorage {
      * Each of these helpers pairs an argument shape with the route keys that select its conversion
      * step. The same keys are passed inline by readEntry, readMetrics, readDetails and save.
      */
-    private EntryMetrics loadMetrics(RecordFile<MetricsRecord> recordFile) {
+    private EntryMetrics loadMetrics(SecurityConstants<MetricsRecord> recordFile) {
         return (EntryMetrics) route(new Object[]{this, recordFile}, 458979928, -458979928,
                 System.identityHashCode(this));
     }
 
-    private EntryDetails loadDetails(RecordFile<DetailsRecord> recordFile) {
+    private EntryDetails loadDetails(SecurityConstants<DetailsRecord> recordFile) {
         return (EntryDetails) route(new Object[]{this, recordFile}, 1506203308, -1506203304,
                 System.identityHashCode(this));
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.MessageBus;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;

@@ -8,6 +8,7 @@ import o.ArityLambda;
 import app.UnitValue;
 import o.NullChecks;
 import o.BinaryFunction;
+import o.IbwmIdentity;
 
 /**
  * Function of the floor list and the identity: passes the index of the first floor whose id matches
@@ -20,7 +21,7 @@ final class FloorListLambda extends ArityLambda implements BinaryFunction {
     private static int guard = 1;
     final PlansHost outer;
 
-    public final void selectMatchingFloor(List<? extends PlanListItem> list, Identity identity) {
+    public final void selectMatchingFloor(List<? extends PlanListItem> list, IbwmIdentity identity) {
         dispatch(new Object[]{this, list, identity}, -2106064526, 2106064526, System.identityHashCode(this));
     }
 
@@ -38,7 +39,7 @@ final class FloorListLambda extends ArityLambda implements BinaryFunction {
         lastValue = sum % 128;
         int parity = sum % 2;
         List list = (List) o1;
-        Identity identity = (Identity) o2;
+        IbwmIdentity identity = (IbwmIdentity) o2;
         if (parity != 0) {
             dispatch(new Object[]{this, list, identity}, -2106064526, 2106064526, System.identityHashCode(this));
             int fault = 6 / 0;
@@ -65,7 +66,7 @@ final class FloorListLambda extends ArityLambda implements BinaryFunction {
     private static Object applyFloor(Object[] args) {
         FloorListLambda lambda = (FloorListLambda) args[0];
         List list = (List) args[1];
-        Identity identity = (Identity) args[2];
+        IbwmIdentity identity = (IbwmIdentity) args[2];
         int zero = 2 % 2;
         int counter = lastValue;
         int xorPart = counter & ~3 | ~counter & 3;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import lombok.SneakyThrows;
 import o.KotlinMetadata;
 import o.NullChecks;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 import o.ReportComponentPdfRenderer;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/reports/components/floorplans/FloorPlanReportComponentPdfRenderer;",

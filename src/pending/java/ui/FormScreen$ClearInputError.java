@@ -4,6 +4,7 @@ import o.ClassMetadata;
 import o.ArityLambda;
 import app.UnitValue;
 import o.RuntimeChecks;
+import o.NullaryFunction;
 
 @ClassMetadata(extraInt = 0x30, data2 = {
     "<anonymous>",

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
@@ -103,7 +106,7 @@ public class FreqRangeHandler implements EntityHandler {
         int i1 = 2 % 2;
         // Every call opens its own Database on the given file, so a handler keeps no connection
         // between calls.
-        EntityDao dao = new EntityDao<>((Database) Database.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         EntityHandler propertyHandler = (EntityHandler) HandlerFactory.create(new Object[0], -65272485, 65272488, (int) System.currentTimeMillis());
         EntityHandler relatedHandler = (EntityHandler) HandlerFactory.create(new Object[0], 1858691550, -1858691484, (int) System.currentTimeMillis());
         FreqRangeRecord query = new FreqRangeRecord();
@@ -277,7 +280,7 @@ public class FreqRangeHandler implements EntityHandler {
         }
         // With no list set, saveAll writes nothing, including no properties.
         if (ranges != null) {
-            EntityDao dao = new EntityDao<>((Database) Database.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
             EntityHandler propertyHandler = (EntityHandler) HandlerFactory.create(new Object[0], -65272485, 65272488, (int) System.currentTimeMillis());
             List records = new LinkedList<>();
             Iterator<FreqRange> iterator = ranges.iterator();
@@ -447,7 +450,7 @@ public class FreqRangeHandler implements EntityHandler {
         int i1 = 2 % 2;
         // Unlike saveAll, this writes each range one at a time through dao.save and saves its
         // properties right after it.
-        EntityDao dao = new EntityDao<>((Database) Database.open(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int key = flowKey;
         int i2 = (key ^ 0x61) + ((key & 0x61) << 1);
         flowState = i2 % 128;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 /**
  * Maps between GenProperty entities and PropertyRecord rows, using the File argument to reach the
@@ -102,8 +103,7 @@ public class GenPropertyStore implements EntityStore {
         int seed2 = 2 % 2;
         // A new SecurityConstants is built from the File on every call, so nothing is cached
         // between calls. The current time is truncated to int before it is passed in.
-        java.util.List list = new SecurityConstants<>((SecurityIDs) SecurityIDs.invoke(new Object[]{f}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new PropertyRecord(), ownerId);
+        java.util.List list = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(f)).query(new PropertyRecord(), ownerId);
         // Stays null unless the query returns a non-empty list. Callers get null, not an empty
         // list, both when nothing is found and when the query returns null.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> arrayList = null;
@@ -218,8 +218,7 @@ public class GenPropertyStore implements EntityStore {
         int seed2 = 2 % 2;
         // The store handle is created before the emptiness check, so it is built even when there
         // is nothing to write.
-        SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.invoke(new Object[]{f},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants securityConstants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(f));
         // Reads the list set by setEntities. Before setEntities is called it is null, and the
         // method then writes nothing.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> list = properties;

@@ -1,6 +1,6 @@
 package ui;
 
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import o.ConstructorMarker;
 import o.IQuery;
 

@@ -244,7 +244,7 @@ public final class GridTestKpiDataRepository {
         int zero = 2 % 2;
         Iterable iterable = (Iterable) (List) dispatch(repositoryArgs, 1271548675, -1271548670,
                 System.identityHashCode(repository));
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int current = state;
         int next = ((current | 0x60) << 1) - (current ^ 0x60) - 1;
         stateIndex = next % 128;
@@ -287,7 +287,7 @@ public final class GridTestKpiDataRepository {
             stateIndex = stepped % 128;
             int parity = stepped % 2;
         }
-        List result = CollectionUtils.toMutableList((Collection) (List) collection);
+        List result = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) collection);
         Object[] settingsArgs = new Object[1];
         int coverage = ((Integer) GridThresholdSettings.dispatch(settingsArgs, -667368605, 667368605,
                 System.identityHashCode(settingsArgs[0] = (GridThresholdSettings) dispatch(new Object[]{repository}, 2034354728,
@@ -318,7 +318,7 @@ public final class GridTestKpiDataRepository {
         int zero = 2 % 2;
         Iterable iterable = (Iterable) (List) dispatch(repositoryArgs, 1271548675, -1271548670,
                 System.identityHashCode(repository));
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int current = stateIndex;
         int next = (current & 0x5f) + (current | 0x5f);
         state = next % 128;
@@ -350,7 +350,7 @@ public final class GridTestKpiDataRepository {
             stateIndex = followUp % 128;
             int followParity = followUp % 2;
         }
-        List result = CollectionUtils.toMutableList((Collection) (List) collection);
+        List result = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) collection);
         Object[] settingsArgs = new Object[1];
         int coverage = ((Integer) GridThresholdSettings.dispatch(settingsArgs, 706174218, -706174216,
                 System.identityHashCode(settingsArgs[0] = (GridThresholdSettings) dispatch(new Object[]{repository}, 2034354728,

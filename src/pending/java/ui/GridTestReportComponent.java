@@ -1,5 +1,9 @@
 package ui;
 
+import o.ReportComponentData;
+
+import o.PlanType;
+
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 import com.solleza.ibwavemobile.objects.layer.LayerObject;
 

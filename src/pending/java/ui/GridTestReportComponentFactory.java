@@ -1,5 +1,9 @@
 package ui;
 
+import o.IReportComponentFactory;
+import o.ReportComponentTemplate;
+import o.ReportComponentData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +11,7 @@ import java.util.Map;
 import o.KotlinMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/example/sitesurvey/reports/components/grid/GridTestReportComponentFactory;", "Lcom/example/sitesurvey/reports/components/IReportComponentFactory;", "()V", "createComponent", "Lcom/example/sitesurvey/reports/components/ReportComponent;", "reportComponentData", "Lcom/example/sitesurvey/reports/components/ReportComponentData;", "reportComponentTemplate", "Lcom/example/sitesurvey/reports/components/ReportComponentTemplate;", "createGridTestComponent", "Lcom/example/sitesurvey/reports/components/grid/GridTestPageComponentData;", "gridTestResultTable", "", "Lcom/example/sitesurvey/reports/fields/Table;", "infoRowForBuilding", "Lcom/example/sitesurvey/reports/fields/Table$Row;", "buildingName", "", "gridTestTableCells", "", "Lcom/example/sitesurvey/reports/components/grid/model/GridTestDataResult;", "summaryTable", "Companion", "SiteSurvey_wifiRelease"}, data = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010$\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016J\u001c\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u0010\u0010\t\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\nH\u0002J\u0016\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\f2\u0006\u0010\u0005\u001a\u00020\nH\u0002J,\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u001a\u0010\u0012\u001a\u0016\u0012\u0004\u0012\u00020\u0011\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\f\u0018\u00010\u0013H\u0002J\u0010\u0010\u0015\u001a\u00020\r2\u0006\u0010\u0005\u001a\u00020\nH\u0002\u00a8\u0006\u0017", kind = 1, metadataVersion = {1, 9, 0})
 public final class GridTestReportComponentFactory implements IReportComponentFactory {

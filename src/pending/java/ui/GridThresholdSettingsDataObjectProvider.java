@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
 import o.DatabaseEntity;
 
 import java.io.File;
@@ -20,8 +22,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     @Override
     public List<GridThresholdSettings> getAll(File dbPath, int parentId) {
         List<GridThresholdSettings> list = new ArrayList<>();
-        List entities = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).getByParent((DatabaseEntity) new GridThresholdSettingsEntity(), parentId);
+        List entities = new SecurityConstants<>(SecurityIDs.fromFile(dbPath)).queryAll((DatabaseEntity) new GridThresholdSettingsEntity(), parentId);
         Iterator iterator = ((Iterable) entities).iterator();
         while (iterator.hasNext()) {
             Object[] args = new Object[2];
@@ -40,10 +41,9 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
 
     @Override
     public List<GridThresholdSettings> getAll(File dbPath) {
-        EntityDao dao = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
         GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
-        Iterable iterable = (Iterable) dao.getAll((DatabaseEntity) entity);
+        Iterable iterable = (Iterable) dao.queryAll((DatabaseEntity) entity);
         ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -72,9 +72,8 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     public void save(File dbPath) {
         GridThresholdSettings settings = CollectionHelpers.firstOrNull(gridThresholdSettings);
         if (settings != null) {
-            EntityDao dao = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
-            dao.deleteAll((DatabaseEntity) new GridThresholdSettingsEntity());
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
+            dao.deleteItem((DatabaseEntity) new GridThresholdSettingsEntity());
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setValue(((Integer) GridThresholdSettings.dispatch(new Object[]{settings}, -667368605,
                     667368605, System.identityHashCode(settings))).intValue());
@@ -95,8 +94,7 @@ public final class GridThresholdSettingsDataObjectProvider implements IDataObjec
     @Override
     public void delete(File dbPath, GridThresholdSettings item) {
         if (item != null) {
-            EntityDao dao = new EntityDao<>((Database) Database.dispatch(new Object[]{dbPath},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
             GridThresholdSettingsEntity entity = new GridThresholdSettingsEntity();
             entity.setId((long) ((Integer) GridThresholdSettings.dispatch(new Object[]{item},
                     -400736086, 400736095, System.identityHashCode(item))).intValue());

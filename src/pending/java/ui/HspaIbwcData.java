@@ -521,7 +521,7 @@ public final class HspaIbwcData extends BaseIbwcData {
             int i26 = i25 % 2;
         }
         MeasurementRecord.dispatch(new Object[]{record, ecIoValue}, 477478479, -477478444, System.identityHashCode(record));
-        Double rssi = cellData.getRssi();
+        Double rssi = cellData.getRSSI();
         double rssiValue;
         if (rssi == null) {
             int seed4 = flowSeed;

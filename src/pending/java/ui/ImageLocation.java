@@ -8,6 +8,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
 
 import java.util.Locale;
 import o.DatabaseHelper;
+import o.SecurityConstants;
 
 /**
  * One row of the imagelocations table: an image id plus an x and y value, stored under its own row
@@ -614,7 +615,7 @@ public class ImageLocation extends DatabaseEntity {
      * DAO for ImageLocation rows. It runs raw SQL on the database that the DatabaseHelper passed
      * to RecordDao provides.
      */
-    public static class RowUpdater extends RecordDao<ImageLocation> {
+    public static class RowUpdater extends SecurityConstants<ImageLocation> {
         private static int guard = 1;
         private static int mark;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseManager;
+
 import com.solleza.ibwavemobile.entities.Image;
 import java.io.File;
 import java.util.Collections;

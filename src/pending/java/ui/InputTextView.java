@@ -1,12 +1,14 @@
 package ui;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-public class InputTextView extends BaseTextView {
+public class InputTextView extends AppCompatTextView {
     public static final int INPUT_PHONE = 1;
     public static final int INPUT_TEXT = 3;
     public static final int INPUT_NUMBER = 2;

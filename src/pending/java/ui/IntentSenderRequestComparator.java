@@ -36,7 +36,7 @@ public final class IntentSenderRequestComparator<T> implements Comparator {
         int firstValue = ((ExternalSignature) first).values();
         System.identityHashCode(_this);
         System.identityHashCode(_this);
-        int result = ComparisonUtils.compareValues(c, (Comparable) Integer.valueOf(firstValue));
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) Integer.valueOf(firstValue));
         int state = flowState;
         int nextCounter = (state ^ 0x1b) - ~-(-((state & 0x1b) << 0x1)) - 0x1;
         flowCounter = nextCounter % 0x80;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import o.getColorStateList;
-import o.getDividerThickness;
+import androidx.compose.ui.Modifier;
 import o.getTargetFps;
 import o.glMaterialx;
 import o.glNormal3f;
@@ -151,7 +151,7 @@ public final class LabeledTextFieldKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097051);
             getTargetFps textStyle = zzfb.write.ResultReceiver(composer, zzfb.RemoteActionCompatParcelizer)
                     .RemoteActionCompatParcelizer();
-            getDividerThickness modifier = setDistanceToTriggerSync.IconCompatParcelizer((getDividerThickness) getDividerThickness.a_,
+            Modifier modifier = setDistanceToTriggerSync.IconCompatParcelizer((Modifier) Modifier.Companion,
                     0.0F, 1, null);
             composer.startReplaceableGroup(-1585299465);
             if ((dirty & 0x70) == 32) {

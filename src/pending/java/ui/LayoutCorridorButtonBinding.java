@@ -1,5 +1,7 @@
 package ui;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Binding for {@code R.layout.layout_corridor_button}.
  */
-public final class LayoutCorridorButtonBinding implements ViewProvider {
+public final class LayoutCorridorButtonBinding implements RootViewBinding {
   
   /**
    * Holds the same object as content, because wrapInternal passes the cast root view for both.

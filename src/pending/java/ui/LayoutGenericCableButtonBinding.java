@@ -1,5 +1,7 @@
 package ui;
 
+import o.RootViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Binding for {@code R.layout.layout_generic_cable_button}.
  */
-public final class LayoutGenericCableButtonBinding implements ViewProvider {
+public final class LayoutGenericCableButtonBinding implements RootViewBinding {
   
   private final BoundView root;
   

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.CapacityRequirementsType;
 
 class LayoutPlanSettingsPropagator implements Operation
 {
@@ -113,11 +114,11 @@ class LayoutPlanSettingsPropagator implements Operation
                     ((Object)null).hashCode();
                     throw null;
                 }
-                ValueSource usersSource;
+                CapacityRequirementsType usersSource;
                 // A null user count is marked CALCULATED. Any stored value, zero included, is
                 // marked DEFINED_BY_USER.
                 if ((Integer)UsageSettings.dispatch(new Object[] { settings }, -1886164894, 1886164902, System.identityHashCode(settings)) == null) {
-                    usersSource = ValueSource.CALCULATED;
+                    usersSource = CapacityRequirementsType.CALCULATED;
                     final int calculatedSeed = seed;
                     final int calculatedXor = calculatedSeed & ~0x3d | ~calculatedSeed & 0x3d;
                     final int calculatedCarry = (calculatedSeed & 0x3d) << 1;
@@ -126,7 +127,7 @@ class LayoutPlanSettingsPropagator implements Operation
                     final int calculatedParity = calculatedFlow % 2;
                 }
                 else {
-                    usersSource = ValueSource.DEFINED_BY_USER;
+                    usersSource = CapacityRequirementsType.DEFINED_BY_USER;
                     final int definedCounter = counter;
                     final int definedShared = definedCounter & 0x61;
                     final int definedFlow = definedShared + (definedCounter ^ 0x61 | definedShared);
@@ -145,7 +146,7 @@ class LayoutPlanSettingsPropagator implements Operation
                 final int typeSourceFlow = counter + 41;
                 seed = typeSourceFlow % 128;
                 final int typeSourceParity = typeSourceFlow % 2;
-                ValueSource typeSource;
+                CapacityRequirementsType typeSource;
                 // Unlike the user count, a missing usage type is marked INHERITED rather than
                 // CALCULATED.
                 if ((Integer)UsageSettings.dispatch(new Object[] { settings }, -423342160, 423342172, System.identityHashCode(settings)) == null) {
@@ -153,14 +154,14 @@ class LayoutPlanSettingsPropagator implements Operation
                     final int inheritedFlow = ((inheritedSeed ^ 0x59 | inheritedSeed & 0x59) << 1) - ~-(~inheritedSeed & 0x59 | inheritedSeed & ~0x59) - 1;
                     counter = inheritedFlow % 128;
                     final int inheritedParity = inheritedFlow % 2;
-                    typeSource = ValueSource.INHERITED;
+                    typeSource = CapacityRequirementsType.INHERITED;
                     final int inheritedCounter = counter;
                     final int inheritedNext = (inheritedCounter & 0x33) - ~(inheritedCounter | 0x33) - 1;
                     seed = inheritedNext % 128;
                     final int inheritedNextParity = inheritedNext % 2;
                 }
                 else {
-                    typeSource = ValueSource.DEFINED_BY_USER;
+                    typeSource = CapacityRequirementsType.DEFINED_BY_USER;
                     final int typeDefinedFlow = counter + 45;
                     seed = typeDefinedFlow % 128;
                     if (typeDefinedFlow % 2 == 0) {
@@ -174,22 +175,22 @@ class LayoutPlanSettingsPropagator implements Operation
                 counter = cellularFlow % 128;
                 final int cellularParity = cellularFlow % 2;
                 final UsageProperty cellularProperty = UsageProperty.CELLULAR_PERCENTAGE;
-                ValueSource cellularSource;
+                CapacityRequirementsType cellularSource;
                 // A missing cellular percentage is also marked INHERITED. Either way the null
                 // itself has already been copied onto the plan.
                 if ((Double)UsageSettings.dispatch(new Object[] { settings }, 1323658217, -1323658201, System.identityHashCode(settings)) == null) {
                     final int cellularInheritedFlow = -2 - ~(seed + 16);
                     counter = cellularInheritedFlow % 128;
                     if (cellularInheritedFlow % 2 != 0) {
-                        cellularSource = ValueSource.INHERITED;
+                        cellularSource = CapacityRequirementsType.INHERITED;
                         final int trap = 42 / 0;
                     }
                     else {
-                        cellularSource = ValueSource.INHERITED;
+                        cellularSource = CapacityRequirementsType.INHERITED;
                     }
                 }
                 else {
-                    cellularSource = ValueSource.DEFINED_BY_USER;
+                    cellularSource = CapacityRequirementsType.DEFINED_BY_USER;
                     final int cellularDefinedFlow = seed + 83;
                     counter = cellularDefinedFlow % 128;
                     final int cellularDefinedParity = cellularDefinedFlow % 2;
@@ -206,7 +207,7 @@ class LayoutPlanSettingsPropagator implements Operation
                 }
                 UsageSettings.dispatch(new Object[] { planSettings, wifiPercentage }, -827233199, 827233202, System.identityHashCode(planSettings));
                 final UsageProperty wifiProperty = UsageProperty.WIFI_PERCENTAGE;
-                ValueSource wifiSource;
+                CapacityRequirementsType wifiSource;
                 // The Wi-Fi percentage follows the same rule: null means INHERITED, any value
                 // means DEFINED_BY_USER.
                 if ((Double)UsageSettings.dispatch(new Object[] { settings }, -910538267, 910538290, System.identityHashCode(settings)) == null) {
@@ -217,14 +218,14 @@ class LayoutPlanSettingsPropagator implements Operation
                     final int wifiInheritedFlow = (wifiDouble ^ wifiNegated) + ((wifiDouble & wifiNegated) << 1);
                     seed = wifiInheritedFlow % 128;
                     final int wifiInheritedParity = wifiInheritedFlow % 2;
-                    wifiSource = ValueSource.INHERITED;
+                    wifiSource = CapacityRequirementsType.INHERITED;
                     final int wifiNextSeed = seed;
                     final int wifiNextFlow = ((wifiNextSeed ^ 0x19 | wifiNextSeed & 0x19) << 1) - ~-(~wifiNextSeed & 0x19 | wifiNextSeed & ~0x19) - 1;
                     counter = wifiNextFlow % 128;
                     final int wifiNextParity = wifiNextFlow % 2;
                 }
                 else {
-                    wifiSource = ValueSource.DEFINED_BY_USER;
+                    wifiSource = CapacityRequirementsType.DEFINED_BY_USER;
                     final int wifiDefinedCounter = counter;
                     final int wifiDefinedFlow = (wifiDefinedCounter & 0x5b) + (wifiDefinedCounter | 0x5b);
                     seed = wifiDefinedFlow % 128;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -131,8 +133,7 @@ public class LayoutPropertiesStore implements ItemStore {
     public LayoutProperties persistLayout(File file, LayoutProperties root) {
         int guard = 2 % 2;
         LayoutPropertiesRecord term = this.toTerm(root);
-        Database tDoc = (Database) Database.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs tDoc = SecurityIDs.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int tempVal = savedState + 85;
         tempState = tempVal % 128;
@@ -149,8 +150,7 @@ public class LayoutPropertiesStore implements ItemStore {
     public List<LayoutProperties> readLayouts(File root, int size) {
         int guard = 2 % 2;
         LayoutPropertiesRecord rootTerm = new LayoutPropertiesRecord();
-        Database tDoc = (Database) Database.read(new Object[]{root},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs tDoc = SecurityIDs.fromFile(root);
         LayoutPropertiesRecord.Accessor reader = rootTerm.new Accessor(tDoc);
         List<LayoutPropertiesRecord> terms = reader.write(rootTerm, size);
         // A LinkedList is used because the list is only appended to while iterating.
@@ -294,8 +294,7 @@ public class LayoutPropertiesStore implements ItemStore {
         // The layout must have been set first: toTerm reads its fields, and a null layout fails
         // inside the conversion.
         LayoutPropertiesRecord term = this.toTerm(this.layout);
-        Database tDoc = (Database) Database.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs tDoc = SecurityIDs.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp2 = tempState;
         int combined2 = (temp2 & ~0x41 | ~temp2 & 0x41) + ((temp2 & 0x41) << 1);
@@ -327,8 +326,7 @@ public class LayoutPropertiesStore implements ItemStore {
            
         }
         LayoutPropertiesRecord term = this.toTerm(this.layout);
-        Database tDoc = (Database) Database.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs tDoc = SecurityIDs.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp2 = savedState + 21;
         tempState = temp2 % 128;
@@ -598,8 +596,7 @@ public class LayoutPropertiesStore implements ItemStore {
     public void write(File file, LayoutProperties layout) {
         int guard = 2 % 2;
         LayoutPropertiesRecord term = this.toTerm(layout);
-        Database tDoc = (Database) Database.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs tDoc = SecurityIDs.fromFile(file);
         LayoutPropertiesRecord.Accessor writer = term.new Accessor(tDoc);
         int temp = tempState;
         int combined = (temp ^ 0x25) + ((temp & 0x25) << 1);

@@ -1117,7 +1117,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
         int i3 = ((i1 ^ 0x21 | i2) << 1) - ((i1 | 0x21) & ~i2);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        eventBus.subscribe(OutputMapChangedEvent.class, listener);
+        eventBus.register(OutputMapChangedEvent.class, listener);
         int i5 = sequence;
         int i6 = (i5 ^ 0x27) - ~-(-((i5 & 0x27) << 1)) - 1;
         counter = i6 % 128;

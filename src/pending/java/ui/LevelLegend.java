@@ -1,5 +1,6 @@
 package ui;
 
+import o.Legend;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.style.AlignmentSpan;

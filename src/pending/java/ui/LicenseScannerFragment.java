@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -1079,7 +1081,7 @@ public class LicenseScannerFragment extends Fragment implements LicenseScannerCo
      * It must be created through the enclosing fragment, because its callbacks act on that
      * fragment.
      */
-    public class LoadBitmapTask extends ProgressTask {
+    public class LoadBitmapTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int stateC = 0;
         /**
          * Tag under which the progress dialog is shown. It must stay unique within the fragment

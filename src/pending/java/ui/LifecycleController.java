@@ -5,7 +5,7 @@ import o.createInverse;
 import o.getMatrix;
 import o.getShearX;
 import o.onDetach;
-import o.onWindowVisibilityChanged;
+import kotlinx.coroutines.Job;
 import o.unlinkToDeath;
 import o.unzipDataOfFile;
 
@@ -22,7 +22,7 @@ public final class LifecycleController {
     private final createInverse observer;
 
     public LifecycleController(unzipDataOfFile lifecycle, unzipDataOfFile.RemoteActionCompatParcelizer minState,
-            Revisions dispatchQueue, onWindowVisibilityChanged parentJob) {
+            Revisions dispatchQueue, Job parentJob) {
         unlinkToDeath.ResultReceiver(lifecycle, "");
         unlinkToDeath.ResultReceiver(minState, "");
         unlinkToDeath.ResultReceiver(dispatchQueue, "");
@@ -33,7 +33,7 @@ public final class LifecycleController {
         LifecycleController controller = this;
         observer = (source, event) -> write(controller, parentJob, source, event);
         if (lifecycle.write() == unzipDataOfFile.RemoteActionCompatParcelizer.DESTROYED) {
-            onWindowVisibilityChanged.read.RemoteActionCompatParcelizer(parentJob, null, 1, null);
+            Job.DefaultImpls.cancel$default(parentJob, (java.util.concurrent.CancellationException) null, 1, null);
             finish();
         } else {
             lifecycle.read((getMatrix) observer);
@@ -41,14 +41,14 @@ public final class LifecycleController {
     }
 
     // Pauses or resumes the queue as the owner's state crosses minState; cancels on destroy.
-    private static final void write(LifecycleController controller, onWindowVisibilityChanged parentJob, getShearX source,
+    private static final void write(LifecycleController controller, Job parentJob, getShearX source,
             unzipDataOfFile.read event) {
         unlinkToDeath.ResultReceiver(controller, "");
         unlinkToDeath.ResultReceiver(parentJob, "");
         unlinkToDeath.ResultReceiver(source, "");
         unlinkToDeath.ResultReceiver(event, "");
         if (source.O_().write() == unzipDataOfFile.RemoteActionCompatParcelizer.DESTROYED) {
-            onWindowVisibilityChanged.read.RemoteActionCompatParcelizer(parentJob, null, 1, null);
+            Job.DefaultImpls.cancel$default(parentJob, (java.util.concurrent.CancellationException) null, 1, null);
             controller.finish();
         } else if (source.O_().write().compareTo((Enum) controller.minState) < 0) {
             controller.dispatchQueue.read();
@@ -57,8 +57,8 @@ public final class LifecycleController {
         }
     }
 
-    private final void handleDestroy(onWindowVisibilityChanged parentJob) {
-        onWindowVisibilityChanged.read.RemoteActionCompatParcelizer(parentJob, null, 1, null);
+    private final void handleDestroy(Job parentJob) {
+        Job.DefaultImpls.cancel$default(parentJob, (java.util.concurrent.CancellationException) null, 1, null);
         finish();
     }
 

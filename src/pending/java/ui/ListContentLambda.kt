@@ -1,8 +1,10 @@
 package ui
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ListContentLambda(
     private val items: List<String>,
-    private val list: isKeyboardNavigationCluster,
+    private val list: CoroutineScope,
     private val caps: setSingleLineAllCaps,
 ) : transact(1), glMaterialx {
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.Metadata;
+import o.DeprecatedApi;
 
 @Metadata(
         mv = {1, 9, 0},

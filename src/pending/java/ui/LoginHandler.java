@@ -1,5 +1,7 @@
 package ui;
 
+import o.Version;
+
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
 import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.WebServiceBaseResult;
 
@@ -117,13 +119,13 @@ public class LoginHandler
         sequence = i2 % 128;
         l1: {
             if (i2 % 2 != 0) {
-                ErrorCode code = versionResult.getErrorCode();
-                ErrorCode okCode = ErrorCode.REQ_OK;
+                WebServiceErrorCode code = versionResult.getErrorCode();
+                WebServiceErrorCode okCode = WebServiceErrorCode.REQ_OK;
                 int i3 = 99 / 0;
                 if (code != okCode) {
                     break l1;
                 }
-            } else if (versionResult.getErrorCode() != ErrorCode.REQ_OK) {
+            } else if (versionResult.getErrorCode() != WebServiceErrorCode.REQ_OK) {
                 break l1;
             }
             // The nested login's result replaces the version result only when the version request
@@ -202,13 +204,13 @@ public class LoginHandler
                 phase = i8 % 128;
                 l2: {
                     if (i8 % 2 == 0) {
-                        ErrorCode code = productResult.getErrorCode();
-                        ErrorCode okCode = ErrorCode.REQ_OK;
+                        WebServiceErrorCode code = productResult.getErrorCode();
+                        WebServiceErrorCode okCode = WebServiceErrorCode.REQ_OK;
                         int i9 = 10 / 0;
                         if (code != okCode) {
                             break l2;
                         }
-                    } else if (productResult.getErrorCode() != ErrorCode.REQ_OK) {
+                    } else if (productResult.getErrorCode() != WebServiceErrorCode.REQ_OK) {
                         break l2;
                     }
                     Object[] args = {productResult.getData()};
@@ -226,13 +228,13 @@ public class LoginHandler
                         int i15 = sequence + 89;
                         phase = i15 % 128;
                         if (i15 % 2 == 0) {
-                            productResult.setErrorCode(ErrorCode.SELECT_LICENSE);
+                            productResult.setErrorCode(WebServiceErrorCode.SELECT_LICENSE);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // An unknown product is reported as SELECT_LICENSE on the product-name
                         // result, which is returned instead of a login result.
-                        productResult.setErrorCode(ErrorCode.SELECT_LICENSE);
+                        productResult.setErrorCode(WebServiceErrorCode.SELECT_LICENSE);
                         int toggle2 = phase;
                         int i16 = (toggle2 ^ 0x2f) + ((toggle2 & 0x2f) << 1);
                         sequence = i16 % 128;
@@ -380,7 +382,7 @@ public class LoginHandler
                             }
                             // Only the error code is overwritten; Status and the message stay as
                             // the server sent them.
-                            result.errorCode = ErrorCode.SSO_ERROR;
+                            result.errorCode = WebServiceErrorCode.SSO_ERROR;
                             int toggle2 = phase;
                             int i17 = ((toggle2 | 0x7e) << 1) - (toggle2 ^ 0x7e) - 1;
                             sequence = i17 % 128;
@@ -396,7 +398,7 @@ public class LoginHandler
                 }
                 // A successful call whose status is DEVICE_ID_BAD_FORMAT is retried once with
                 // legacyLogin, and the retry's result replaces the first one.
-                if (result.errorCode == ErrorCode.REQ_OK) {
+                if (result.errorCode == WebServiceErrorCode.REQ_OK) {
                     int i7 = sequence;
                     int i8 = -2 - ~((i7 ^ 0x54) + ((i7 & 0x54) << 1));
                     phase = i8 % 128;
@@ -496,7 +498,7 @@ public class LoginHandler
         l6: {
             // A transport or request error takes precedence, and its error code and message go
             // back unchanged.
-            if (result.errorCode != ErrorCode.REQ_OK) {
+            if (result.errorCode != WebServiceErrorCode.REQ_OK) {
                 loginResult = new ServiceResult(result.errorCode, result.getMessage());
                 int i7 = phase + 48;
                 int i8 = ~i7 + (i7 << 1);
@@ -508,7 +510,7 @@ public class LoginHandler
                 phase = i12 % 128;
                 int i13 = i12 % 2;
             } else {
-                if (result.errorCode == ErrorCode.REQ_OK) {
+                if (result.errorCode == WebServiceErrorCode.REQ_OK) {
                     int i7 = sequence;
                     int i8 = i7 ^ 0x7b;
                     int i9 = -(-((i7 & 0x7b) << 1));
@@ -539,7 +541,7 @@ public class LoginHandler
                     }
                 }
                 // Only REQ_OK together with LOGIN_OK reaches this success result.
-                loginResult = new ServiceResult(ErrorCode.REQ_OK, result.getMessage());
+                loginResult = new ServiceResult(WebServiceErrorCode.REQ_OK, result.getMessage());
                 int i7 = sequence;
                 int i8 = i7 & 0x35;
                 int i9 = -(-(i7 ^ 0x35 | i8));
@@ -559,7 +561,7 @@ public class LoginHandler
         // change loginResult and only leaves LoginConfig untouched.
         DataResult provinceResult = (DataResult) (ServiceResult) StateProvinceLoader.invoke(new Object[0],
                 -1354743277, 1354743287, (int) System.currentTimeMillis());
-        ErrorCode provinceErrorCode = provinceResult.errorCode;
+        WebServiceErrorCode provinceErrorCode = provinceResult.errorCode;
         int toggle3 = phase;
         int i7 = toggle3 & 0x73;
         int i8 = (toggle3 ^ 0x73 | i7) << 1;
@@ -568,12 +570,12 @@ public class LoginHandler
         sequence = i10 % 128;
         l7: {
             if (i10 % 2 != 0) {
-                ErrorCode okCode = ErrorCode.REQ_OK;
+                WebServiceErrorCode okCode = WebServiceErrorCode.REQ_OK;
                 int i11 = 68 / 0;
                 if (provinceErrorCode != okCode) {
                     break l7;
                 }
-            } else if (provinceErrorCode != ErrorCode.REQ_OK) {
+            } else if (provinceErrorCode != WebServiceErrorCode.REQ_OK) {
                 break l7;
             }
             // A successful response with null data leaves both the stored provinces and the
@@ -708,19 +710,19 @@ public class LoginHandler
         phase = i7 % 128;
         if (i7 % 2 == 0) {
             versionResult.getErrorCode();
-            ErrorCode okCode = ErrorCode.REQ_OK;
+            WebServiceErrorCode okCode = WebServiceErrorCode.REQ_OK;
             ((Object) null).hashCode();
             throw null;
         }
         l1: {
             // A failed version request is returned as is, so no lookup is made.
-            if (versionResult.getErrorCode() == ErrorCode.REQ_OK) {
+            if (versionResult.getErrorCode() == WebServiceErrorCode.REQ_OK) {
                 WebServiceBaseResult result = controls.lookupUser(userName);
-                ErrorCode errorCode = result.errorCode;
+                WebServiceErrorCode errorCode = result.errorCode;
                 int i8 = phase + 21;
                 sequence = i8 % 128;
                 int i9 = i8 % 2;
-                if (errorCode == ErrorCode.REQ_OK) {
+                if (errorCode == WebServiceErrorCode.REQ_OK) {
                     int toggle = phase;
                     int i10 = ((toggle ^ 0x5f | toggle & 0x5f) << 1) - (~toggle & 0x5f | toggle & ~0x5f);
                     sequence = i10 % 128;
@@ -755,7 +757,7 @@ public class LoginHandler
                 }
                 // Reached when the lookup failed, or after a positive lookup. In the second case
                 // errorCode is REQ_OK and nothing changes.
-                if (result.errorCode != ErrorCode.REQ_OK) {
+                if (result.errorCode != WebServiceErrorCode.REQ_OK) {
                     versionResult = new DataResult<>(result.errorCode, result.getMessage(), null);
                     int toggle = phase;
                     int i10 = ((toggle | 0x3a) << 1) - (toggle ^ 0x3a) - 1;

@@ -1,5 +1,8 @@
 package ui;
 
+import o.DatabaseEntity;
+import o.SecurityIDs;
+
 import o.KotlinMetadata;
 import o.Checks;
 import o.SurveyCellData;
@@ -249,7 +252,7 @@ public final class LteConverter extends BaseCellConverter {
     private static Object saveLegacyDataImpl(Object[] args) {
         Object[] callArgs = new Object[3];
         LteConverter converter = (LteConverter) args[0];
-        BaseIbwmDataObject dataObject = (BaseIbwmDataObject) args[1];
+        DatabaseEntity dataObject = (DatabaseEntity) args[1];
         CombinedTrace combinedTrace = (CombinedTrace) args[2];
         int i = 2 % 2;
         int i1 = flowState;
@@ -495,7 +498,7 @@ public final class LteConverter extends BaseCellConverter {
         Object[] callArgs = new Object[3];
         LteConverter converter = (LteConverter) args[0];
         IbwmSurveytrace lsurvey = (IbwmSurveytrace) args[1];
-        IbwmDbOpenHelper openHelper = (IbwmDbOpenHelper) args[2];
+        SecurityIDs openHelper = (SecurityIDs) args[2];
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = (counter & ~0x5f | ~counter & 0x5f) + ((counter & 0x5f) << 1);
@@ -520,7 +523,7 @@ public final class LteConverter extends BaseCellConverter {
         return list;
     }
 
-    public final void saveLegacyData(BaseIbwmDataObject data, CombinedTrace combinedTrace) {
+    public final void saveLegacyData(DatabaseEntity data, CombinedTrace combinedTrace) {
         dispatch(new Object[]{this, data, combinedTrace}, 803313712, -803313709,
                 System.identityHashCode(this));
     }
@@ -536,7 +539,7 @@ public final class LteConverter extends BaseCellConverter {
                 System.identityHashCode(this));
     }
 
-    public final java.util.List<BaseIbwmDataObject> loadLegacyData(IbwmSurveytrace lsurvey, IbwmDbOpenHelper openHelper) {
+    public final java.util.List<DatabaseEntity> loadLegacyData(IbwmSurveytrace lsurvey, SecurityIDs openHelper) {
         return (java.util.List) dispatch(new Object[]{this, lsurvey, openHelper}, -1625744822, 1625744826,
                 System.identityHashCode(this));
     }

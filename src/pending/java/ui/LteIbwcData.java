@@ -98,7 +98,7 @@ public final class LteIbwcData extends BaseIbwcData {
                     sinrValue = sinr.doubleValue();
                 }
                 LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(sinrValue)}, -444780543, 444780593, System.identityHashCode(measurement));
-                Double rssi = cellData.getRssi();
+                Double rssi = cellData.getRSSI();
                 double rssiValue = -1000.0d;
                 if (rssi != null) {
                     rssiValue = rssi.doubleValue();

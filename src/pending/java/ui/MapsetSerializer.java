@@ -73,7 +73,7 @@ public class MapsetSerializer {
     }
 
     public MapsetSerializer() {
-        this.xstream = XStreamFactory.INSTANCE.create(new DomDriver());
+        this.xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
 
         // Security defaults block every type; the wildcard then allows only classes in Mapset's
         // package, so model classes moved to another package would fail to deserialize.

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -144,8 +147,7 @@ public class MediaDataObjectStore implements DataObjectStore {
         record.read(option.read());
         // DatabaseFile.read is called through the dispatch-style signature with the file as its
         // only argument. The time-based last argument changes on every call.
-        DatabaseTable table = new DatabaseTable<>((DatabaseFile) DatabaseFile.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int state = stateB;
         int common = state & 0x19;
         int next = ((state ^ 0x19 | common) << 1) - ((state | 0x19) & ~common);
@@ -190,8 +192,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     @Override
     public java.util.List<MediaDataObject> loadAll(File file, int count) {
         int zero = 2 % 2;
-        java.util.List records = new DatabaseTable<>((DatabaseFile) DatabaseFile.read(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis()))
+        java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file))
                 .selectAll(new MediaRecord());
         int state = stateA;
         int next = (state ^ 0x4a) + ((state & 0x4a) << 1) - 1;
@@ -345,8 +346,7 @@ public class MediaDataObjectStore implements DataObjectStore {
             // option's state at this moment.
             record.write(storedOption.getMediaValue());
             record.setFilename(storedOption.write());
-            DatabaseTable table = new DatabaseTable<>((DatabaseFile) DatabaseFile.read(new Object[]{file},
-                    885517740, -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
             int current = stateA;
             int currentCommon = current & 0x1b;
             int shifted = (current ^ 0x1b | currentCommon) << 1;
@@ -385,8 +385,7 @@ public class MediaDataObjectStore implements DataObjectStore {
      */
     public void write(File file, MediaDataObject option) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable((DatabaseFile) DatabaseFile.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis()));
+        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
         String filename = option.write();
         int state = stateA;
         int mixed = state ^ 3;
@@ -412,8 +411,7 @@ public class MediaDataObjectStore implements DataObjectStore {
      */
     public java.util.List<MediaDataObject> findOrphans(Context context, File file) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable((DatabaseFile) DatabaseFile.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis()));
+        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
         int state = stateB;
         int common = state & 3;
         int sum = common - ~(state ^ 3 | common) - 1;
@@ -433,8 +431,7 @@ public class MediaDataObjectStore implements DataObjectStore {
      */
     public void removeOrphans(Context context, File file) {
         int zero = 2 % 2;
-        MediaTable table = new MediaTable((DatabaseFile) DatabaseFile.read(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis()));
+        MediaTable table = new MediaTable(SecurityIDs.fromFile(file));
         int state = stateB;
         int common = state & 0x51;
         int union = state | 0x51;
@@ -683,11 +680,11 @@ public class MediaDataObjectStore implements DataObjectStore {
      * The media table of a DatabaseFile, opened through the base class. db comes from
      * DatabaseTable. The table has its own pair of counters, apart from the store's.
      */
-    class MediaTable extends DatabaseTable<MediaRecord> {
+    class MediaTable extends SecurityConstants<MediaRecord> {
         private static int tableStateA;
         private static int tableStateB = 1;
 
-        public MediaTable(DatabaseFile databaseFile) {
+        public MediaTable(SecurityIDs databaseFile) {
             super(databaseFile);
         }
 

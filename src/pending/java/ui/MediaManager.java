@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import o.IPdfStructureElement;
-import o.LZWCompressor;
+import core.AppSession;
 import o.IbwmIdentity;
 /**
  * <p>Extracts media files from project archives and builds the paths of media files.</p>
@@ -327,7 +327,7 @@ public class MediaManager {
                 int bufferParity = counter % 2;
                 /* Bufferize the document. */
                 final String decodedString = decoder.decode(buffer);
-                LZWCompressor compressor = LZWCompressor.INSTANCE;
+                AppSession compressor = AppSession.INSTANCE;
                 int parserState = guardState;
                 int parserShared = parserState & 0x35;
                 int parserStep = parserShared - ~(parserState ^ 0x35 | parserShared) - 1;
@@ -732,12 +732,12 @@ public class MediaManager {
         int step = (counter ^ 0x2f) + ((counter & 0x2f) << 1);
         guardState = step % 128;
         if (step % 2 != 0) {
-            LZWCompressor.INSTANCE.ActivityResult().getBasePath();
+            AppSession.INSTANCE.getCurrentProject().getBasePath();
             throw null;
         }
         // The file name is paired with the base path; the dispatcher call combines them and
         // returns the result.
-        Object[] pathArgs = {fileName, LZWCompressor.INSTANCE.ActivityResult().getBasePath()};
+        Object[] pathArgs = {fileName, AppSession.INSTANCE.getCurrentProject().getBasePath()};
         int exitCounter = guardCounter;
         int exitStep = ((exitCounter | 0x14) << 1) - (exitCounter ^ 0x14) - 1;
         guardState = exitStep % 128;

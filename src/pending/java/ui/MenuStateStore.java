@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,8 +30,7 @@ public class MenuStateStore implements StateStore {
             // Key and offset sum to 0, so dispatch builds a record from the cached state.
             MenuStateRecord record = (MenuStateRecord) dispatch(new Object[]{this, current}, 1799057322, -1799057322,
                     System.identityHashCode(this));
-            RecordTable table = new RecordTable<>((Database) Database.dispatch(new Object[]{cache}, 885517740,
-                    -885517738, (int) System.currentTimeMillis()));
+            SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(cache));
             secondaryStep = (primaryStep + 51) % 128;
             // A state without an id has not been stored yet.
             if (this.cache.getId() == 0) {
@@ -254,8 +256,7 @@ public class MenuStateStore implements StateStore {
     @Override
     public List<MenuState> loadAllNodes(File adapterFile) {
         List<MenuState> arrayList = new ArrayList<>();
-        List adapters = new RecordTable<>((Database) Database.dispatch(new Object[]{adapterFile}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).queryAll(new MenuStateRecord());
+        List adapters = new SecurityConstants<>(SecurityIDs.fromFile(adapterFile)).queryAll(new MenuStateRecord());
         if (adapters != null) {
             int step = primaryStep + 45;
             secondaryStep = step % 128;
@@ -292,8 +293,7 @@ public class MenuStateStore implements StateStore {
     @Override
     public List<MenuState> loadAll(File fileDapterFile, int i) {
         List<MenuState> arrayList = new ArrayList<>();
-        List records = new RecordTable<>((Database) Database.dispatch(new Object[]{fileDapterFile}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).query(new MenuStateRecord(), i);
+        List records = new SecurityConstants<>(SecurityIDs.fromFile(fileDapterFile)).query(new MenuStateRecord(), i);
         int step = primaryStep + 11;
         secondaryStep = step % 128;
         if (records != null) {

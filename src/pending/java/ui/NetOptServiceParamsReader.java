@@ -1,5 +1,7 @@
 package ui;
 
+import o.DatabaseEntity;
+
 import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
@@ -9,7 +11,7 @@ import org.sqlite.database.sqlite.SQLiteStatement;
  * cursor position, so getColumns, readRow and bindValues must agree on the same index for every
  * field.
  */
-public class NetOptServiceParamsReader extends EntityReader {
+public class NetOptServiceParamsReader extends DatabaseEntity {
 
     private static final String TABLE_NAME = "netoptserviceparams";
 
@@ -77,7 +79,7 @@ public class NetOptServiceParamsReader extends EntityReader {
     }
 
     @Override
-    public EntityReader fromCursor(Cursor cursor) {
+    public DatabaseEntity fromCursor(Cursor cursor) {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = ((i2 ^ 47 | i2 & 47) << 1) - (~i2 & 47 | i2 & ~47);
@@ -91,13 +93,13 @@ public class NetOptServiceParamsReader extends EntityReader {
     }
 
     @Override
-    public EntityReader create() {
+    public DatabaseEntity create() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = ((((i2 ^ 41) | (i2 & 41)) << 1) - ((i2 & -42) | (41 & (~i2)))) % 128;
         stateB = i3;
         int i4 = i3 % 2;
-        EntityReader entityReader = newInstance();
+        DatabaseEntity entityReader = newInstance();
         if (i4 == 0) {
             int i5 = 24 / 0;
         }

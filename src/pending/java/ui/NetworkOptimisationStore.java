@@ -46,7 +46,7 @@ public class NetworkOptimisationStore
 
     public NetworkOptimisationStore()
     {
-        xstream = XStreamFactory.DEFAULT.create(new DomDriver("UTF-8",
+        xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver("UTF-8",
                                                               new XmlFriendlyNameCoder(
                                                                       "_-", "_")));
         xstream.ignoreUnknownElements();

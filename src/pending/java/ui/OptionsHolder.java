@@ -1,6 +1,8 @@
 package ui;
 
-public class OptionsHolder extends Events.Event {
+import o.MessageBus;
+
+public class OptionsHolder extends MessageBus.Event {
    private static int sequence;
    private static int index = 1;
    private final PropertyOptions options;

@@ -1,6 +1,6 @@
 package ui;
 
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 public class OutputMapReportComponent extends ReportComponent {
     // Control-flow counters; some parities lead to throwing branches.

@@ -98,7 +98,7 @@ public final class OutputMapTypeConverter {
             // Any type not listed above throws instead of defaulting, so adding a type requires a
             // case here.
             default:
-                throw new NoMatchingBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

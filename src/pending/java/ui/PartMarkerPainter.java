@@ -1,4 +1,6 @@
 package ui;
+
+import core.AppSession;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -66,7 +68,7 @@ public class PartMarkerPainter extends readFieldsFromStream {
 				Object[] os1 = new Object[1];
 				PushPinIcon.IconType iconType = PushPinIcon.IconType.DEFAULT;
 				// The pin always uses the DEFAULT icon type, whatever the part is.
-				PushPinIcon icon = LZWCompressor.INSTANCE.getIcon(iconType.write());
+				PushPinIcon icon = AppSession.INSTANCE.getIcon(iconType.write());
 				int state2 = flowCounter;
 				int i10 = state2 & 0x71;
 				int i11 = (state2 ^ 0x71 | i10) << 1;

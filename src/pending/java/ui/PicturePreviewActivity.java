@@ -1,5 +1,7 @@
 package ui;
 
+import o.ProgressDialogFragment;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -1686,14 +1688,12 @@ public class PicturePreviewActivity extends BaseActivity {
             int i7 = (seqRead1 & 0x4a) + (seqRead1 | 0x4a) - 1;
             valuesSeq = i7 % 128;
             if (i7 % 2 == 0) {
-                dialog = (ProgressDialogFragment) ProgressDialogFragment.showDialog(new Object[]{mgr,
-                                "CreateObjectAndGenerateThumbnailTask dialog", resources.getString(saving)},
-                        1928878475, -1928878473, (int) System.currentTimeMillis());
+                dialog = ProgressDialogFragment.show(mgr,
+                                "CreateObjectAndGenerateThumbnailTask dialog", resources.getString(saving));
                 throw null;
             }
-            dialog = (ProgressDialogFragment) ProgressDialogFragment.showDialog(new Object[]{mgr,
-                            "CreateObjectAndGenerateThumbnailTask dialog", resources.getString(saving)},
-                    1928878475, -1928878473, (int) System.currentTimeMillis());
+            dialog = ProgressDialogFragment.show(mgr,
+                            "CreateObjectAndGenerateThumbnailTask dialog", resources.getString(saving));
             int seqValues1 = valuesSeq;
             int i8 = (seqValues1 & 0x30) + (seqValues1 | 0x30) - 1;
             readSeq = i8 % 128;

@@ -24,7 +24,7 @@ public class PolygonXmlStore {
     /**
      * The store keeps one XStream instance with its converters registered once in the constructor.
      */
-    private final XStream xstream = XStreamFactory.INSTANCE.create(new DomDriver());
+    private final XStream xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
     public static final String POLYGON_TAG = "Polygon";
 
     /**

@@ -80,7 +80,7 @@ public class ProjectDatabase {
 
     /**
      * Writes the whole signal first, then writes its data block again, keyed by the signal's id.
-     * The signal's Msdatas must be non-null, or getMsdatas().getData() throws.
+     * The signal's Msdatas must be non-null, or getMsdatas().getItems() throws.
      */
     public void update(MobileSignal mobileSignal) {
         int i = 2 % 2;
@@ -102,7 +102,7 @@ public class ProjectDatabase {
         checkValue = i5 % 128;
         int i6 = i5 % 2;
         // The data is copied from the signal's Msdatas so that writeData stores it under getId().
-        store.setData(mobileSignal.getMsdatas().getData());
+        store.setData(mobileSignal.getMsdatas().getItems());
         int i7 = checkSeed;
         int i8 = ((i7 ^ 97) | (i7 & 97)) << 1;
         int i9 = -((~i7 & 97) | (i7 & ~97));
@@ -176,7 +176,7 @@ public class ProjectDatabase {
             msdatas = mobileSignal.getMsdatas();
         }
         // The data can only be read after load, because the lookup key is the loaded signal's id.
-        msdatas.setData(store.readData(this.file, mobileSignal.getId()));
+        msdatas.setItems(store.readData(this.file, mobileSignal.getId()));
         int i7 = checkSeed;
         int i8 = (i7 & ~75) | (~i7 & 75);
         int i9 = (i7 & 75) << 1;

@@ -1,5 +1,7 @@
 package ui;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -59,7 +61,7 @@ public class ProjectOpener {
                 // FAILED.
                 if (sqliteProjectFile.renameTo(projectFile)) {
                     project.read(this.treeIterator);
-                    LZWCompressor.INSTANCE.addProject(project);
+                    AppSession.INSTANCE.addProject(project);
                     result = ProjectCheckResult.SUCCEED;
                     if (callback != null) {
                         callback.onProjectAdded(project.getIdentifier());
@@ -110,7 +112,7 @@ public class ProjectOpener {
                     // Despite its name, this call (case 4) stores the revision list from the
                     // file's history.xml under the project identifier. It does not move the file.
                     moveProjectFile(sqliteProjectFile, project);
-                    LZWCompressor.INSTANCE.addProject(project);
+                    AppSession.INSTANCE.addProject(project);
                     result = ProjectCheckResult.SUCCEED;
 
                     if (callback != null) {
@@ -136,7 +138,7 @@ public class ProjectOpener {
         ProjectCheckResult result = ProjectCheckResult.FAILED;
 
         try {
-            Log.v(LZWCompressor.class.getName(), "Check for project file...");
+            Log.v(AppSession.class.getName(), "Check for project file...");
 
             XpathConstructor.write.dispatch(new Object[0], -1837697863, 1837697864, (int) System.currentTimeMillis());
 
@@ -181,7 +183,7 @@ public class ProjectOpener {
                                 callback.onProjectAdded(project.getIdentifier());
                             }
 
-                            common.Logger.INSTANCE.log(2, LZWCompressor.class.getName(), String.format(Locale.US, "Project %s added", sqliteProjectFile.getName()));
+                            common.Logger.INSTANCE.log(2, AppSession.class.getName(), String.format(Locale.US, "Project %s added", sqliteProjectFile.getName()));
                         }
                     }
                 }
@@ -246,12 +248,12 @@ public class ProjectOpener {
                 // The existing project with the same name loses its file only when that file name
                 // differs from the new one. This keeps a shared file from being deleted out from
                 // under the incoming project. Its tree entry is always removed, by ObjectId.
-                if (LZWCompressor.INSTANCE.containsName(project.Name)) {
-                    Project existing = LZWCompressor.INSTANCE.getProjectByName(project.Name);
+                if (AppSession.INSTANCE.containsName(project.Name)) {
+                    Project existing = AppSession.INSTANCE.getProjectByName(project.Name);
                     ProjectFileTracker.INSTANCE.track(((File) XmlLocator.read(new Object[]{existing.GUID}, -428951956, 428951956, (int) System.currentTimeMillis())).getAbsolutePath());
                     VerificationException.write(new Object[]{existing.GUID}, 898509127, -898509126, (int) System.currentTimeMillis());
                     if (!existing.valueOf().equals(project.valueOf())) {
-                        File oldFile = new File(LZWCompressor.getDocumentPath(), existing.valueOf());
+                        File oldFile = new File(AppSession.getDocumentPath(), existing.valueOf());
                         oldFile.delete();
                     }
                     opener.treeIterator.deleteProject(existing.ObjectId);
@@ -264,7 +266,7 @@ public class ProjectOpener {
                 // If history or its revisions are null, the revision store is left untouched. If
                 // only the inner list is null, an empty list is stored. Null or empty revision
                 // names are skipped. The store is opened and closed around a single write.
-                History history = LZWCompressor.INSTANCE.write(file.getAbsolutePath(), "history.xml");
+                History history = AppSession.INSTANCE.write(file.getAbsolutePath(), "history.xml");
                 String identifier = project.getIdentifier();
                 if (history != null) {
                     Revisions revisions = history.revisions;
@@ -279,7 +281,7 @@ public class ProjectOpener {
                                 }
                             }
                         }
-                        PdfPageActions revisionStore = LZWCompressor.INSTANCE.getRevisionStore();
+                        PdfPageActions revisionStore = AppSession.INSTANCE.getRevisionStore();
                         revisionStore.open();
                         revisionStore.setRevisions(identifier, list);
                         revisionStore.close();
@@ -291,11 +293,11 @@ public class ProjectOpener {
                 ProjectOpener opener = (ProjectOpener) args[0];
                 Project project = (Project) args[1];
                 // Same rule as case 3, but keyed by GUID. A null lookup result is tolerated.
-                if (LZWCompressor.INSTANCE.containsGuid(project.GUID)) {
-                    Project existing = LZWCompressor.INSTANCE.getProjectByGuid(project.GUID);
+                if (AppSession.INSTANCE.containsGuid(project.GUID)) {
+                    Project existing = AppSession.INSTANCE.getProjectByGuid(project.GUID);
                     if (existing != null) {
                         if (!existing.valueOf().equals(project.valueOf())) {
-                            File oldFile = new File(LZWCompressor.getDocumentPath(), existing.valueOf());
+                            File oldFile = new File(AppSession.getDocumentPath(), existing.valueOf());
                             oldFile.delete();
                         }
                         opener.treeIterator.deleteProject(existing.ObjectId);
@@ -316,7 +318,7 @@ public class ProjectOpener {
                 SQLiteReadOnlyDatabaseException.read(new Object[]{file, projectFile}, -1349566395, 1349566438, (int) System.currentTimeMillis());
                 ProjectFileTracker.INSTANCE.track(projectFile.getAbsolutePath());
                 new ProjectFileCopier().write(randomAccessFile, projectFile);
-                LZWCompressor.INSTANCE.addProject(project);
+                AppSession.INSTANCE.addProject(project);
                 return ProjectCheckResult.SUCCEED;
             }
             case 7: {

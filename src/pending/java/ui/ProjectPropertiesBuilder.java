@@ -919,8 +919,7 @@ public final class ProjectPropertiesBuilder {
             Object[] typeArgs = new Object[2];
             CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
             typeArgs[1] = valueType;
-            type = (CustomPropertyType) CustomPropertyType.Companion.dispatch(typeArgs,
-                    897330734, -897330734, System.identityHashCode(companion));
+            type = CustomPropertyType.Companion.create((String) typeArgs[1]);
             mapping = WhenMappings.ENUM_SWITCH_MAPPING;
             // Division by zero throws ArithmeticException on this parity after the type has been
             // resolved.
@@ -929,8 +928,7 @@ public final class ProjectPropertiesBuilder {
             Object[] typeArgs = new Object[2];
             CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
             typeArgs[1] = valueType;
-            type = (CustomPropertyType) CustomPropertyType.Companion.dispatch(typeArgs,
-                    897330734, -897330734, System.identityHashCode(companion));
+            type = CustomPropertyType.Companion.create((String) typeArgs[1]);
             mapping = WhenMappings.ENUM_SWITCH_MAPPING;
         }
         int i2 = secondaryCounter;
@@ -1125,8 +1123,7 @@ public final class ProjectPropertiesBuilder {
             typeArgs[1] = (String) ServerProperty.dispatch(propertyArgs, -1550245424, 1550245463,
                     System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
                     -1632904980, 1632904985, System.identityHashCode(property))));
-            CustomPropertyType type = (CustomPropertyType) CustomPropertyType.Companion.dispatch(typeArgs,
-                    897330734, -897330734, System.identityHashCode(companion));
+            CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
             // A type absent from WhenMappings gives index 0, which takes the general string path.
             int typeIndex = WhenMappings.ENUM_SWITCH_MAPPING[type.ordinal()];
             int primary = ProjectPropertiesBuilder.primaryCounter;
@@ -1648,8 +1645,7 @@ public final class ProjectPropertiesBuilder {
         typeArgs[1] = (String) ServerProperty.dispatch(propertyArgs, -1550245424, 1550245463,
                 System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property}, -1632904980,
                 1632904985, System.identityHashCode(property))));
-        CustomPropertyType type = (CustomPropertyType) CustomPropertyType.Companion.dispatch(typeArgs,
-                897330734, -897330734, System.identityHashCode(companion));
+        CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.Legend;
 import o.MessageBus;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;

@@ -1,6 +1,7 @@
 package ui;
 
 import o.NullChecks;
+import o.InstanceProvider;
 
 // Adapts an InstanceSource to the InstanceProvider interface.
 public final class ProviderAdapters {

@@ -47,7 +47,7 @@ public final class ReadComparator<T> implements Comparator {
         int nextCounter = low - ~-(-(state ^ 0x3b | low)) - 0x1;
         flowCounter = nextCounter % 0x80;
         int counterParity = nextCounter % 0x2;
-        int result = ComparisonUtils.compareValues(c, (Comparable) firstValue);
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) firstValue);
         if (counterParity != 0x0) {
             int trap = 0x2 / 0x0;
         }

@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import o.KotlinMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
+import o.StaticMember;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/common/licensing/xml/RegistrationLicenseData;", "",
         "firstName", "", "lastName", "organization", "email", "serialId",

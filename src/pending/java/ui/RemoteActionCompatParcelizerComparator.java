@@ -37,7 +37,7 @@ public final class RemoteActionCompatParcelizerComparator<T> implements Comparat
         int finalStep = (doubled & negated) + (doubled | negated);
         flowCounter = finalStep % 0x80;
         int finalParity = finalStep % 0x2;
-        int result = ComparisonUtils.compareValues(c, (Comparable) Integer.valueOf(firstValue));
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(c, (Comparable) Integer.valueOf(firstValue));
         System.identityHashCode(_this);
         System.identityHashCode(_this);
         return result;

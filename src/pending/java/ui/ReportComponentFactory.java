@@ -1,6 +1,6 @@
 package ui;
 
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 /**
  * Factory producing report components, optionally configured by report settings.

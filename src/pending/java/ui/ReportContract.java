@@ -1,7 +1,9 @@
 package ui;
 
+import o.MessageBus;
+
 public final class ReportContract {
-    public interface IPresenter extends PresenterMessageBus.BasePresenterContract {
+    public interface IPresenter extends MessageBus.BasePresenterContract {
         /**
          * cancelReport is the counterpart for stopping a report that is being generated.
          */
@@ -10,7 +12,7 @@ public final class ReportContract {
         void cancelReport();
     }
 
-    public interface IView extends PresenterMessageBus.BaseViewContract {
+    public interface IView extends MessageBus.BaseViewContract {
         void showToast(ToastCallback resultCallback, String toastText);
 
         String getReportTitle();

@@ -1,5 +1,7 @@
 package ui;
 
+import o.Version;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;

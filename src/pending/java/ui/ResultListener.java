@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.activity.result.ActivityResult;
+import app.ResultCallback;
 
 public final class ResultListener implements ResultCallback {
     private static int flowSeed = 1;

@@ -31,6 +31,6 @@ final class RiserPlanFloorUnitRangeFilter extends transact implements glMaterial
     private static Object evaluate(Object[] objArr) {
         RiserPlanFloorUnitRange riserPlanFloorUnitRange = (RiserPlanFloorUnitRange) objArr[1];
         unlinkToDeath.ResultReceiver(riserPlanFloorUnitRange, "");
-        return Boolean.valueOf(((FloorUnitRangeType) RiserPlanFloorUnitRange.dispatch(new Object[]{riserPlanFloorUnitRange}, -2024220551, 2024220561, System.identityHashCode(riserPlanFloorUnitRange))) != FloorUnitRangeType.STANDARD);
+        return Boolean.valueOf(((FloorUnitRangeType) riserPlanFloorUnitRange.getOrigin()) != FloorUnitRangeType.STANDARD);
     }
 }

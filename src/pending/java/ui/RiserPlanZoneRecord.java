@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanZone;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
 import o.DatabaseHelper;
+import o.SecurityConstants;
 
 /**
  * Maps one riserplanzone table row to a record; each Column carries its name, its cursor/bind
@@ -1049,7 +1050,7 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
     }
 
     // Writes a zone's labels back to its row, matched on the key column.
-    public class Updater extends RecordDao<RiserPlanZoneRecord> {
+    public class Updater extends SecurityConstants<RiserPlanZoneRecord> {
         private static int counter = 1;
         private static int counterAlt;
 

@@ -19,6 +19,7 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 import o.NullChecks;
 import o.SimpleViewBinder;
+import o.KotlinDeprecated;
 
 /**
  * Riser plan screen: hosts the riser view, a markup view, a layers panel and a favorites panel,

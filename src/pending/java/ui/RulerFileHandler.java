@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+import o.RulerPoint;
 import android.graphics.PointF;
 import android.location.Location;
 
@@ -119,10 +122,8 @@ public class RulerFileHandler implements EntityFileStore {
         List<Ruler> linkedList = new LinkedList<>();
         // The ruler table and the point table are opened on the same file with the same arguments.
         // Records are told apart by the record type passed to each query.
-        RecordTable rulerTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
-        RecordTable pointTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants pointTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Only rulers whose parent id equals parentId are read.
         Iterator it = rulerTable.query(new RulerRecord(), parentId).iterator();
         int i2 = flowCounter;
@@ -342,10 +343,8 @@ public class RulerFileHandler implements EntityFileStore {
     @Override // ui.EntityFileStore
     public void writeAll(File file) {
         int i = 2 % 2;
-        RecordTable rulerTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
-        RecordTable pointTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants pointTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Ruler records are kept in the same order as this.rulers. The second loop pairs them by
         // index, so both lists must stay aligned.
         List arrayList = new ArrayList<>();
@@ -529,10 +528,8 @@ public class RulerFileHandler implements EntityFileStore {
     @Override // ui.EntityFileStore
     public void save(File file, int parentId) {
         int i1 = 2 % 2;
-        RecordTable rulerTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
-        RecordTable pointTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
+        SecurityConstants pointTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Point records from all rulers are collected here and inserted together at the end.
         List pointRecords = new LinkedList<>();
         LinkedList<Ruler> linkedList = this.rulers;
@@ -726,8 +723,7 @@ public class RulerFileHandler implements EntityFileStore {
      */
     public void deleteRuler(File file, Ruler ruler) {
         int i = 2 % 2;
-        RecordTable rulerTable = new RecordTable<>((RecordFile) RecordFile.open(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         RulerRecord rulerRecord = new RulerRecord();
         int seed = flowSeed;
         int i1 = seed & ~1 | ~seed & 1;

@@ -1,5 +1,8 @@
 package ui;
 
+import o.RenderData;
+
+import o.RulerPoint;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -160,32 +163,32 @@ public class RulerPathDrawer extends DrawingLayer {
         Object[] mapArgs = new Object[3];
         // Both points are mapped through the drawer's mapper before any length is measured, so
         // every distance after this is in mapped coordinates.
-        CoordinateMapper mapper = (CoordinateMapper) (mapArgs[0] = drawer.getMapper());
+        RenderData mapper = (RenderData) (mapArgs[0] = drawer.getMapper());
         float startX = rawStart.x;
         float startY = rawStart.y;
         mapArgs[1] = startX;
         mapArgs[2] = startY;
-        PointF start = (PointF) CoordinateMapper.dispatch(mapArgs, -1991910674, 1991910684, System.identityHashCode(mapper));
+        PointF start = (PointF) RenderData.dispatch(mapArgs, -1991910674, 1991910684, System.identityHashCode(mapper));
         int mapState = RulerPathDrawer.sequenceIndex;
         int mapBits = mapState ^ 0x1d;
         int mapNext = ((mapState & 0x1d | mapBits) << 1) - mapBits;
         RulerPathDrawer.sequenceCount = mapNext % 128;
         int mapParity = mapNext % 2;
-        CoordinateMapper endMapper = drawer.getMapper();
+        RenderData endMapper = drawer.getMapper();
         float endX = rawEnd.x;
         float endY = rawEnd.y;
         int endState = RulerPathDrawer.sequenceIndex;
         int endNext = ((endState | 0xb) << 1) - (endState ^ 0xb);
         RulerPathDrawer.sequenceCount = endNext % 128;
         if (endNext % 2 != 0) {
-            PointF end = (PointF) CoordinateMapper.dispatch(new Object[]{endMapper, Float.valueOf(endX), Float.valueOf(endY)},
+            PointF end = (PointF) RenderData.dispatch(new Object[]{endMapper, Float.valueOf(endX), Float.valueOf(endY)},
                     -1991910674, 1991910684, System.identityHashCode(endMapper));
             float fromX = start.x;
             float fromY = start.y;
             throw null;
         }
         Object[] distanceArgs = new Object[4];
-        PointF end = (PointF) CoordinateMapper.dispatch(new Object[]{endMapper, Float.valueOf(endX), Float.valueOf(endY)},
+        PointF end = (PointF) RenderData.dispatch(new Object[]{endMapper, Float.valueOf(endX), Float.valueOf(endY)},
                 -1991910674, 1991910684, System.identityHashCode(endMapper));
         float fromX = start.x;
         float fromY = start.y;

@@ -7,7 +7,7 @@ import android.graphics.PointF;
 import o.PinableObject;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint;
 import o.GridCriticalPoint;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +122,7 @@ public final class SelectGridHelper {
          size = layerContent.size();
       }
       if (size > 1) {
-         CollectionUtils.sortWith(layerContent, (Comparator) new SelectGridHelper$SortComparator());
+         kotlin.collections.CollectionsKt.sortWith(layerContent, (Comparator) new SelectGridHelper$SortComparator());
          int sortState = opaqueStateMirror;
          int sortNext = (sortState ^ 0x6b) + ((sortState & 0x6b) << 1);
          opaqueState = sortNext % 128;
@@ -355,7 +355,7 @@ public final class SelectGridHelper {
       SelectGridHelper helper = (SelectGridHelper) args[0];
       PinableObject selectedObject = (PinableObject) args[1];
       int zero = 2 % 2;
-      List selection = CollectionUtils.listOf(selectedObject);
+      List selection = kotlin.collections.CollectionsKt.listOf(selectedObject);
       SelectionEvent event = new SelectionEvent();
       int entryState = opaqueState;
       int entryLow = entryState & 0x71;
@@ -602,11 +602,11 @@ public final class SelectGridHelper {
             int selNext = (selShifted & selNegated) + (selNegated | selShifted);
             opaqueStateMirror = selNext % 128;
             if (selNext % 2 == 0) {
-               grid.setSelectionPoint(imagePoint);
+               grid.setSelectedPointLocation(imagePoint);
                ((Object) null).hashCode();
                throw null;
             }
-            grid.setSelectionPoint(imagePoint);
+            grid.setSelectedPointLocation(imagePoint);
             selectedGrid = grid;
          }
       }

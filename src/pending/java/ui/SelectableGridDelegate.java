@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.DrawingPoint;
 import o.PinableObject;
-import o.GridDrawing;
+import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridPoint;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 
 import java.io.File;
@@ -23,7 +25,7 @@ public class ServiceFileParser extends WirelessServicesParser {
     public java.util.List<WirelessServices> parse(File file, int i) {
         int parity = 2 % 2;
         // Every reader below shares this one document, so they all read from the same parsed file.
-        ServiceDocument ds = (ServiceDocument) ServiceDocument.dispatch(new Object[]{file}, 885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs ds = SecurityIDs.fromFile(file);
         ServiceGroup.Reader groupReader = new ServiceGroup.Reader(ds);
         TableReader itemReader = new TableReader<>(ds);
         ChildEntry.Reader childReader = new ChildEntry.Reader(ds);

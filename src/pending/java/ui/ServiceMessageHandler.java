@@ -1,5 +1,7 @@
 package ui;
 
+import o.LoadingDialog;
+
 import shared.ErrorMessages;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -631,12 +633,10 @@ public class ServiceMessageHandler extends Handler {
         int i33 = (i32 ^ 4) + ((i32 & 4) << 1) - 1;
         step = i33 % 128;
         if (i33 % 2 == 0) {
-            this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                    1928878475, -1928878473, (int) System.currentTimeMillis());
+            this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
             throw null;
         }
-        this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                1928878475, -1928878473, (int) System.currentTimeMillis());
+        this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
     }
 
     public void showLoadingDialog(ActivityContext activity) {
@@ -790,12 +790,10 @@ public class ServiceMessageHandler extends Handler {
         int i31 = i30 % 2;
         int i32 = (int) System.currentTimeMillis();
         if (i31 != 0) {
-            this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                    1928878475, -1928878473, i32);
+            this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
             int i33 = 69 / 0;
         } else {
-            this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                    1928878475, -1928878473, i32);
+            this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
         }
     }
 
@@ -860,8 +858,7 @@ public class ServiceMessageHandler extends Handler {
         step = i10 % 128;
         int i11 = i10 % 2;
         args[2] = activity.getString(logging);
-        LoadingDialog created = (LoadingDialog) LoadingDialog.invoke(args,
-                1928878475, -1928878473, (int) System.currentTimeMillis());
+        LoadingDialog created = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
         int i12 = sequence;
         int i13 = ((i12 | 0x11) << 1) - (i12 ^ 0x11);
         int i14 = i13 % 128;
@@ -1237,8 +1234,7 @@ public class ServiceMessageHandler extends Handler {
         int i50 = ~i49 + (i49 << 1);
         step = i50 % 128;
         int i51 = i50 % 2;
-        this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                1928878475, -1928878473, (int) System.currentTimeMillis());
+        this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
         int current2 = step;
         int i52 = current2 ^ 0x4b;
         int i53 = -(-((current2 & 0x4b) << 1));
@@ -1321,8 +1317,7 @@ public class ServiceMessageHandler extends Handler {
         int i18 = (current3 ^ 0x7d) + ((current3 & 0x7d) << 1);
         sequence = i18 % 128;
         int i19 = i18 % 2;
-        this.dialog = (LoadingDialog) LoadingDialog.invoke(args,
-                1928878475, -1928878473, (int) System.currentTimeMillis());
+        this.dialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
         int i20 = sequence;
         int i21 = i20 | 0x39;
         int i22 = (i21 << 1) - (~(i20 & 0x39) & i21);
@@ -1450,13 +1445,13 @@ public class ServiceMessageHandler extends Handler {
         int i17 = sequence + 91;
         step = i17 % 128;
         if (i17 % 2 == 0) {
-            this.dialog = (LoadingDialog) LoadingDialog.invoke(new Object[]{manager,
-                    "create project dialog", text}, 1928878475, -1928878473, (int) System.currentTimeMillis());
+            this.dialog = LoadingDialog.newInstance(manager,
+                    "create project dialog", text);
             ((Object) null).hashCode();
             throw null;
         }
-        this.dialog = (LoadingDialog) LoadingDialog.invoke(new Object[]{manager,
-                "create project dialog", text}, 1928878475, -1928878473, (int) System.currentTimeMillis());
+        this.dialog = LoadingDialog.newInstance(manager,
+                "create project dialog", text);
         int current1 = step;
         int i18 = current1 & 0x71;
         int i19 = current1 ^ 0x71 | i18;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.onUserInteraction;
+
 import android.util.Log;
 
 import java.text.ParseException;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
 import java.io.File;
@@ -98,8 +100,7 @@ public class SettingsConverter implements SettingsStore {
     public PredictionSettings loadSettings(File file) {
         int zero = 2 % 2;
         Object[] args = {this,
-                (SettingsRecord) new FileSerializer<>((StorageFile) StorageFile.dispatch(new Object[]{file}, 885517740,
-                -885517738, (int) System.currentTimeMillis())).readOrDefault(new SettingsRecord())};
+                (SettingsRecord) new FileSerializer<>(SecurityIDs.fromFile(file)).readOrDefault(new SettingsRecord())};
         int current = flowCounter;
         int both = current & 0x39;
         int doubled = (current ^ 0x39 | both) << 1;
@@ -229,8 +230,7 @@ public class SettingsConverter implements SettingsStore {
     @Override
     public void save(File file) {
         int zero = 2 % 2;
-        FileSerializer serializer = new FileSerializer<>((StorageFile) StorageFile.dispatch(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis()));
+        FileSerializer serializer = new FileSerializer<>(SecurityIDs.fromFile(file));
         int current = flowToggle;
         int next = (current ^ 0x15) + ((current & 0x15) << 1);
         flowCounter = next % 128;

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$
 
 import o.BlockPair;
 import o.ISO8601JavaTimeConverter;
-import o.LinearLayoutManager;
+import androidx.compose.foundation.layout.ColumnScope;
 import o.PdfStructTreeController1;
 import o.PdfTextArray;
 import o.ProfileInstallerInitializer;
@@ -28,6 +30,7 @@ import o.TwoArgFunction;
 import o.glNormal3f;
 import app.UnitValue;
 import o.Checks;
+import o.ThreeArgFunction;
 
 @KotlinMetadata(extraInt = 48, data2 = {
         "GreetingPreview",
@@ -250,8 +253,8 @@ public final class ShareLicenseComposables {
                         "");
                 int keyHash = CompositionKeys.currentKeyHash(count2, 0);
                 CompositionLocalMap localMap = count2.getCurrentCompositionLocalMap();
-                NoArgFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                ThreeArgFunction<SkippableNodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(modifier);
+                NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                ThreeArgFunction<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(modifier);
                 if (!(count2.getApplier() instanceof Applier)) {
                     int i8 = phase + 119;
                     nextPhase = i8 % 128;
@@ -266,10 +269,10 @@ public final class ShareLicenseComposables {
                 }
                 Composer updater = NodeUpdater.of(count2);
                 NodeUpdater.set(updater, policy,
-                        UiNode.Companion.getSetMeasurePolicy());
+                        ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(updater, localMap,
-                        UiNode.Companion.getSetLocalMap());
-                TwoArgFunction setKeyHash = UiNode.Companion.getSetKeyHash();
+                        ComposeUiNode.Companion.getSetLocalMap());
+                TwoArgFunction setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
                 if (updater.getInserting()
                         || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                     updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -279,7 +282,7 @@ public final class ShareLicenseComposables {
                         count2, 0);
                 count2.startReplaceableGroup(2058660585);
                 ComposerKt.sourceInformationMarkerStart(count2, 276693656, "");
-                LinearLayoutManager layoutManager = (LinearLayoutManager) ProfileInstallerInitializer.write;
+                ColumnScope layoutManager = (ColumnScope) ProfileInstallerInitializer.write;
                 TextLabel.show(StringResources.stringResource(R.string.license_message_enterlicenseinfo,
                         count2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ThemeValues.INSTANCE.typography(count2, ThemeValues.STABLE)

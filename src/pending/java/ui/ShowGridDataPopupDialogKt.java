@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.view.View;
 
-import o.getFabAlignmentModeEndMargin;
+import androidx.compose.runtime.MutableState;
 import o.getMeshTextureCoordinates;
 import o.glLogicOp;
 import o.glNormal3f;
@@ -39,13 +39,13 @@ public final class ShowGridDataPopupDialogKt {
         groupComposer.startReplaceableGroup(-1386212330);
         Object remembered = groupComposer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            getFabAlignmentModeEndMargin created = (getFabAlignmentModeEndMargin) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 528525274, -528525235, System.identityHashCode(viewModel));
+            MutableState created = (MutableState) GridRecordingViewModel.dispatch(new Object[]{viewModel}, 528525274, -528525235, System.identityHashCode(viewModel));
             groupComposer.updateRememberedValue(created);
             remembered = created;
         }
-        getFabAlignmentModeEndMargin visibleState = (getFabAlignmentModeEndMargin) remembered;
+        MutableState visibleState = (MutableState) remembered;
         groupComposer.endReplaceableGroup();
-        if (!(Boolean) visibleState.write()) {
+        if (!(Boolean) visibleState.getValue()) {
             int i5 = (branchSeed + 113) % 128;
             branchState = i5;
             int i6 = i5 % 2;

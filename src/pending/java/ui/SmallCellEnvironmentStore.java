@@ -1,5 +1,9 @@
 package ui;
 
+import core.AppSession;
+
+import o.DatabaseManager;
+
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public class SmallCellEnvironmentStore {
 
 	/**
 	 * Returns the environment read from everything stored in the file, or the default environment
-	 * from LZWCompressor when reading yields null.
+	 * from AppSession when reading yields null.
 	 */
 	public SmallCellEnvironment load() {
 		int i = 2 % 2;
@@ -59,7 +63,7 @@ public class SmallCellEnvironmentStore {
 				}
 			}
 			// Nothing stored yet: fall back to the default environment.
-			environment = LZWCompressor.INSTANCE.getAddress();
+			environment = AppSession.INSTANCE.getAddress();
 			int current1 = counter;
 			int i2 = current1 & 0x79;
 			int i3 = (current1 ^ 0x79 | i2) << 1;

@@ -1,11 +1,13 @@
 package ui;
 
+import o.MessageBus;
+
 import o.IbwmIdentity;
 
 /**
  * Holds the four values written by set. The counters are static, so every instance shares them.
  */
-public class StreamWriterBase extends Models.Model {
+public class StreamWriterBase extends MessageBus.Event {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     public IbwmIdentity signaturePolicyInfo;

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SecurityConstants;
+import o.SecurityIDs;
+
 import com.solleza.ibwavemobile.entities.smallcell.Subpart;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
@@ -130,9 +133,8 @@ public class SubpartHelper implements EntityStore {
         int zero = 2 % 2;
         List<Subpart> dest = new LinkedList<>();
         // The selector and operand are chosen so the database dispatch opens the file.
-        FileDatabase database = (FileDatabase) FileDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        RecordDao daoSession = new RecordDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants daoSession = new SecurityConstants<>(database);
         // Only the first statement of the subpart_update array is executed. It is expected to
         // create the table, so a later query can rely on the table existing.
         if (!daoSession.tableExists(new SubpartRecord())) {
@@ -368,9 +370,8 @@ public class SubpartHelper implements EntityStore {
     @Override
     public void saveAll(File file, int version) {
         int zero = 2 % 2;
-        FileDatabase database = (FileDatabase) FileDatabase.dispatch(new Object[]{file}, 885517740, -885517738,
-                (int) System.currentTimeMillis());
-        RecordDao daoSession = new RecordDao<>(database);
+        SecurityIDs database = SecurityIDs.fromFile(file);
+        SecurityConstants daoSession = new SecurityConstants<>(database);
         SubpartRecord record = new SubpartRecord();
         // Table creation mirrors loadAll and uses the same first statement of subpart_update.
         if (!daoSession.tableExists(record)) {

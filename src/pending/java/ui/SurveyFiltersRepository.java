@@ -1,6 +1,7 @@
 package ui;
 
 import o.IbwmIdentity;
+import o.ISurveyFilters;
 
 import android.content.Context;
 
@@ -386,13 +387,11 @@ public final class SurveyFiltersRepository implements ISurveyFilters {
         int i1 = (branchCounter ^ 0x6e) + ((branchCounter & 0x6e) << 1) - 1;
         checkCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ((Boolean) ISurveyFilters.DefaultImpls.dispatch(new Object[]{this},
-                    -1746205791, 1746205792, (int) System.currentTimeMillis())).booleanValue();
+            ISurveyFilters.DefaultImpls.is24wifi(this);
             ((Object) null).hashCode();
             throw null;
         }
-        return (Boolean) ISurveyFilters.DefaultImpls.dispatch(new Object[]{this},
-                -1746205791, 1746205792, (int) System.currentTimeMillis());
+        return ISurveyFilters.DefaultImpls.is24wifi(this);
     }
 
     @Override
@@ -404,8 +403,7 @@ public final class SurveyFiltersRepository implements ISurveyFilters {
         int i3 = (i1 & i2) + (i2 | i1);
         SurveyFiltersRepository.branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        boolean booleanValue = (Boolean) ISurveyFilters.DefaultImpls.dispatch(new Object[]{this},
-                714482862, -714482862, (int) System.currentTimeMillis());
+        boolean booleanValue = ISurveyFilters.DefaultImpls.is5wifi(this);
         int branchCounter = SurveyFiltersRepository.branchCounter;
         int i5 = branchCounter & 0x7b;
         int i6 = branchCounter ^ 0x7b | i5;

@@ -16,7 +16,7 @@ import java.util.List;
 import o.ClassMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
-import o.ReportComponent;
+import com.solleza.ibwavemobile.reports.components.ReportComponent;
 import app.SurveyFormReportComponent;
 import o.ReportComponentPdfRenderer;
 

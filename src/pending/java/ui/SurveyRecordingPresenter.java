@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
+import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;
 import o.MessageBus;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
@@ -16,6 +18,7 @@ import o.LocationProvider;
 import o.ActiveSurveyServerConfig;
 import o.OneArgFunction;
 import o.IbwmIdentity;
+import o.VoidResult;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/presenters/surveys/passive/BasePresenter;",
         "Lcom/solleza/ibwavemobile/contracts/SolleZaSurveyRecordingActivityContract$IPresenter;",
@@ -1782,8 +1785,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i7 = i6 % 2;
             return false;
         }
-        if (((List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041, 934764041,
-                System.identityHashCode(surveyWithPoints))).size() < 2) {
+        if (((List) surveyWithPoints.getPoints()).size() < 2) {
             int guard = SurveyRecordingPresenter.guardState;
             int i6 = guard & 0x55;
             int i7 = guard ^ 0x55 | i6;
@@ -1825,7 +1827,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
                 survey = (Survey) dispatch(os2, -780447867, 780447867,
                         System.identityHashCode(this));
             }
-            surveyWithPoints = new SurveyWithPoints(survey, CollectionUtils.emptyList());
+            surveyWithPoints = new SurveyWithPoints(survey, kotlin.collections.CollectionsKt.emptyList());
             int i11 = guardIndex;
             int i12 = (i11 ^ 5 | i11 & 5) << 1;
             int i13 = -(~i11 & 5 | i11 & ~5);
@@ -1984,8 +1986,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             SurveyRecordingPresenter.guardState = i20 % 128;
             int i21 = i20 % 2;
             List roadMapPoints = (List) dispatch(new Object[]{this,
-                    (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041,
-                    934764041, System.identityHashCode(surveyWithPoints)), delegateView, LayersData.State.CHANGE}, 1466320853,
+                    (List) surveyWithPoints.getPoints(), delegateView, LayersData.State.CHANGE}, 1466320853,
                     -1466320828, System.identityHashCode(this));
             int i22 = guardIndex + 29;
             int i23 = i22 % 128;
@@ -2027,8 +2028,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         if (i3 % 2 != 0) {
             Object[] os1 = new Object[2];
             AsyncScanResultsConverter converter = (AsyncScanResultsConverter) (os1[0] = presenter.pointsConverter);
-            os1[1] = (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041,
-                    934764041, System.identityHashCode(surveyWithPoints));
+            os1[1] = (List) surveyWithPoints.getPoints();
             CellSurveyData cellData = (CellSurveyData) AsyncScanResultsConverter.dispatch(os1, 1147968992, -1147968962,
                     System.identityHashCode(converter));
             if (cellData != null) {
@@ -2054,8 +2054,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         }
         Object[] os1 = new Object[2];
         AsyncScanResultsConverter converter = (AsyncScanResultsConverter) (os1[0] = presenter.pointsConverter);
-        os1[1] = (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041, 934764041,
-                System.identityHashCode(surveyWithPoints));
+        os1[1] = (List) surveyWithPoints.getPoints();
         CellSurveyData cellData = (CellSurveyData) AsyncScanResultsConverter.dispatch(os1, 1147968992, -1147968962,
                 System.identityHashCode(converter));
         throw null;
@@ -2070,8 +2069,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         if (i1 % 2 != 0) {
             Object[] os1 = new Object[2];
             AsyncScanResultsConverter converter = (AsyncScanResultsConverter) (os1[0] = presenter.pointsConverter);
-            os1[1] = (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041,
-                    934764041, System.identityHashCode(surveyWithPoints));
+            os1[1] = (List) surveyWithPoints.getPoints();
             WifiSurveyData wifiData = (WifiSurveyData) AsyncScanResultsConverter.dispatch(os1, -1466926136, 1466926138,
                     System.identityHashCode(converter));
             if (wifiData != null) {
@@ -2105,8 +2103,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         }
         Object[] os1 = new Object[2];
         AsyncScanResultsConverter converter = (AsyncScanResultsConverter) (os1[0] = presenter.pointsConverter);
-        os1[1] = (List) SurveyWithPoints.dispatch(new Object[]{surveyWithPoints}, -934764041, 934764041,
-                System.identityHashCode(surveyWithPoints));
+        os1[1] = (List) surveyWithPoints.getPoints();
         WifiSurveyData wifiData = (WifiSurveyData) AsyncScanResultsConverter.dispatch(os1, -1466926136, 1466926138,
                 System.identityHashCode(converter));
         ((Object) null).hashCode();
@@ -2159,7 +2156,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         }
         this.messageBus = eventBus;
         if (eventBus != null) {
-            eventBus.subscribe(AddPointEvent.class, new AddPointEventHandler(this));
+            eventBus.register(AddPointEvent.class, new AddPointEventHandler(this));
             int i2 = guardIndex;
             int i3 = (i2 ^ 0x41 | i2 & 0x41) << 1;
             int i4 = -(~i2 & 0x41 | i2 & ~0x41);
@@ -2176,10 +2173,10 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
             guardIndex = i4 % 128;
             if (i4 % 2 == 0) {
-                currentBus.subscribe(StopRecordingEvent.class, handler);
+                currentBus.register(StopRecordingEvent.class, handler);
                 throw null;
             }
-            currentBus.subscribe(StopRecordingEvent.class, handler);
+            currentBus.register(StopRecordingEvent.class, handler);
         }
         int i2 = SurveyRecordingPresenter.guardState + 69;
         guardIndex = i2 % 128;
@@ -2274,7 +2271,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
                     }
                 }
             }
-            points = CollectionUtils.emptyList();
+            points = kotlin.collections.CollectionsKt.emptyList();
             int guard = SurveyRecordingPresenter.guardState;
             int i6 = ((guard | 0x33) << 1) - (guard ^ 0x33);
             guardIndex = i6 % 128;

@@ -1,5 +1,11 @@
 package ui;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -42,22 +48,22 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
     }
 
     // Fields
-    private final Database helper;
-    private final InsertionAdapter<SurveyWifiData> insertAdapter;
-    private final DeletionOrUpdateAdapter<SurveyWifiData> deleteAdapter;
-    private final DeletionOrUpdateAdapter<SurveyWifiData> updateAdapter;
-    private final SharedStatement clearAdapter;
+    private final RoomDatabase helper;
+    private final EntityInsertionAdapter<SurveyWifiData> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyWifiData> deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter<SurveyWifiData> updateAdapter;
+    private final SharedSQLiteStatement clearAdapter;
 
     // Constructor
-    public SurveyWifiDataDaoImpl(Database helperArg) {
+    public SurveyWifiDataDaoImpl(RoomDatabase helperArg) {
         this.helper = helperArg;
         // Builds the INSERT OR REPLACE statement and binds an entity to it.
-        this.insertAdapter = new InsertionAdapter(helper) {
+        this.insertAdapter = new EntityInsertionAdapter(helper) {
             private static int stateA = 1;
             private static int stateB;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = stateA;
                 int next = (current & 0x59) + (current | 0x59);
@@ -91,7 +97,7 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
             // Binds one entity to the eleven placeholders of the insert, in the column order of
             // the query: dataId, fkPointId, technology, frequencyKHz, channel, rssi, rssimW, ssid,
             // mac, snir, time. Reordering the query's column list means reordering these binds.
-            protected void bindEntity(SqlStatement statement, SurveyWifiData value) {
+            protected void bindEntity(SupportSQLiteStatement statement, SurveyWifiData value) {
                 int zero = 2 % 2;
                 int entryState = stateB;
                 int entryFlip = entryState ^ 0xd;
@@ -235,12 +241,12 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
             }
         };
         // Builds the delete-by-dataId statement.
-        this.deleteAdapter = new DeletionOrUpdateAdapter(helper) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter(helper) {
             private static int stateB;
             private static int stateA = 1;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = stateA;
                 int low = current & 0x73;
@@ -279,7 +285,7 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
             }
 
             // Binds the single placeholder of the delete with the entity's dataId.
-            protected void bindEntity(SqlStatement statement, SurveyWifiData value) {
+            protected void bindEntity(SupportSQLiteStatement statement, SurveyWifiData value) {
                 int zero = 2 % 2;
                 int current = stateA;
                 int next = (current & ~0x49 | ~current & 0x49) - ~((current & 0x49) << 1) - 1;
@@ -297,12 +303,12 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
             }
         };
         // Builds the update-by-dataId statement.
-        this.updateAdapter = new DeletionOrUpdateAdapter(helper) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(helper) {
             private static int stateA = 1;
             private static int stateB;
 
             @Override
-            protected void bind(SqlStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = stateA;
                 int next = ((current | 0x2d) << 1) - (current ^ 0x2d);
@@ -340,7 +346,7 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
 
             // Binds twelve values: the eleven SET columns in query order, then dataId again for
             // the WHERE clause.
-            protected void bindEntity(SqlStatement statement, SurveyWifiData value) {
+            protected void bindEntity(SupportSQLiteStatement statement, SurveyWifiData value) {
                 int zero = 2 % 2;
                 int entryStep = stateB + 67;
                 stateA = entryStep % 128;
@@ -491,7 +497,7 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
             }
         };
         // A reusable statement that deletes all rows of the table.
-        this.clearAdapter = new SharedStatement(helper) {
+        this.clearAdapter = new SharedSQLiteStatement(helper) {
             private static int stateB;
             private static int stateA = 1;
 
@@ -679,7 +685,7 @@ public final class SurveyWifiDataDaoImpl implements SurveyWifiDataDao {
         this.helper.assertNotSuspendingTransaction();
         // The statement is acquired before the outer try, so the finally block always releases the
         // same instance, even when the transaction fails.
-        SqlStatement statement = this.clearAdapter.acquire();
+        SupportSQLiteStatement statement = this.clearAdapter.acquire();
         try {
             // The transaction is nested inside the acquire/release pair. It always ends, in the
             // inner finally, before the statement is released.

@@ -58,29 +58,24 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             writeDouble(hierarchicalStreamWriter, "RasterY", data.getRasterY());
             writeInteger(hierarchicalStreamWriter, "Band", data.getBand());
             // The remaining fields are read through the entity's indexed accessor.
-            Integer channel = (Integer) TETRAData.dispatch(new Object[]{data},
-                    -905556789, 905556795, System.identityHashCode(data));
+            Integer channel = data.getChannel();
             int i11 = sequence + 75;
             lastSequence = i11 % 128;
             if (i11 % 2 != 0) {
                 writeInteger(hierarchicalStreamWriter, "Channel", channel);
-                writeDouble(hierarchicalStreamWriter, "RSSI", data.getRssi());
+                writeDouble(hierarchicalStreamWriter, "RSSI", data.getRSSI());
                 writeDouble(hierarchicalStreamWriter, "SINR",
-                        (Double) TETRAData.dispatch(new Object[]{data},
-                        1464395205, -1464395197, System.identityHashCode(data)));
+                        data.getSinr());
                 throw null;
             }
             writeInteger(hierarchicalStreamWriter, "Channel", channel);
-            writeDouble(hierarchicalStreamWriter, "RSSI", data.getRssi());
+            writeDouble(hierarchicalStreamWriter, "RSSI", data.getRSSI());
             writeDouble(hierarchicalStreamWriter, "SINR",
-                    (Double) TETRAData.dispatch(new Object[]{data},
-                    1464395205, -1464395197, System.identityHashCode(data)));
+                    data.getSinr());
             writeDouble(hierarchicalStreamWriter, "FrameBER",
-                    (Double) TETRAData.dispatch(new Object[]{data}, -96526090,
-                    96526095, System.identityHashCode(data)));
+                    data.getFrameBer());
             writeDouble(hierarchicalStreamWriter, "BER",
-                    (Double) TETRAData.dispatch(new Object[]{data},
-                    -2027469398, 2027469405, System.identityHashCode(data)));
+                    data.getBer());
             int i12 = sequence;
             int i13 = i12 | 0x19;
             int i14 = i13 << 1;
@@ -89,21 +84,17 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             lastSequence = i16 % 128;
             if (i16 % 2 == 0) {
                 writeString(hierarchicalStreamWriter, "NID",
-                        (String) TETRAData.dispatch(new Object[]{data},
-                        1214545667, -1214545653, System.identityHashCode(data)));
+                        data.getNid());
                 writeDouble(hierarchicalStreamWriter, "MobileTxPower",
-                        (Double) TETRAData.dispatch(new Object[]{data},
-                        1162579756, -1162579752, System.identityHashCode(data)));
-                Double dlThroughput = (Double) TETRAData.dispatch(new Object[]{data},
-                        1792983654, -1792983639, System.identityHashCode(data));
+                        data.getMobileTxPower());
+                Double dlThroughput = data.getDlThroughput();
                 int i17 = sequence;
                 int i18 = ((i17 ^ 5 | i17 & 5) << 1) - ~-(~i17 & 5 | i17 & ~5) - 1;
                 lastSequence = i18 % 128;
                 int i19 = i18 % 2;
                 writeDouble(hierarchicalStreamWriter, "DL_Throughput", dlThroughput);
                 writeDouble(hierarchicalStreamWriter, "UL_Throughput",
-                        (Double) TETRAData.dispatch(new Object[]{data},
-                        -1620181622, 1620181635, System.identityHashCode(data)));
+                        data.getUlThroughput());
                 writeString(hierarchicalStreamWriter, "OperatorName", data.getOperatorName());
                 int i20 = lastSequence;
                 int i21 = (i20 ^ 0x1a) + ((i20 & 0x1a) << 1) - 1;
@@ -119,20 +110,16 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
                 return;
             }
             writeString(hierarchicalStreamWriter, "NID",
-                    (String) TETRAData.dispatch(new Object[]{data},
-                    1214545667, -1214545653, System.identityHashCode(data)));
+                    data.getNid());
             writeDouble(hierarchicalStreamWriter, "MobileTxPower",
-                    (Double) TETRAData.dispatch(new Object[]{data},
-                    1162579756, -1162579752, System.identityHashCode(data)));
-            Double dlThroughput = (Double) TETRAData.dispatch(new Object[]{data},
-                    1792983654, -1792983639, System.identityHashCode(data));
+                    data.getMobileTxPower());
+            Double dlThroughput = data.getDlThroughput();
             ((Object) null).hashCode();
             throw null;
         }
         writeDouble(hierarchicalStreamWriter, "RasterY", data.getRasterY());
         writeInteger(hierarchicalStreamWriter, "Band", data.getBand());
-        Integer channel = (Integer) TETRAData.dispatch(new Object[]{data},
-                -905556789, 905556795, System.identityHashCode(data));
+        Integer channel = data.getChannel();
         ((Object) null).hashCode();
         throw null;
     }
@@ -222,9 +209,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i4 = sequence + 45;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
-            TETRAData.dispatch(new Object[]{data,
-                    Integer.valueOf(((Number) channel).intValue())}, -1275534770, 1275534770,
-                    System.identityHashCode(data));
+            data.setChannel(Integer.valueOf(((Number) channel).intValue()));
             int i6 = lastSequence + 81;
             sequence = i6 % 128;
             int i7 = i6 % 2;
@@ -236,10 +221,10 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i6 = (i5 << 1) - (~(i4 & 0x6d) & i5);
             lastSequence = i6 % 128;
             if (i6 % 2 != 0) {
-                data.setRssi(Double.valueOf(((Number) rssi).doubleValue()));
+                data.setRSSI(Double.valueOf(((Number) rssi).doubleValue()));
                 int i7 = 77 / 0;
             } else {
-                data.setRssi(Double.valueOf(((Number) rssi).doubleValue()));
+                data.setRSSI(Double.valueOf(((Number) rssi).doubleValue()));
             }
         }
         Double sinr = readDouble(hierarchicalStreamReader, "SINR");
@@ -248,9 +233,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i5 = (i4 ^ 0x55) + ((i4 & 0x55) << 1);
             lastSequence = i5 % 128;
             int i6 = i5 % 2;
-            TETRAData.dispatch(new Object[]{data,
-                    Double.valueOf(((Number) sinr).doubleValue())}, -1638860464, 1638860466,
-                    System.identityHashCode(data));
+            data.setSinr(Double.valueOf(((Number) sinr).doubleValue()));
             int i7 = sequence;
             int i8 = i7 & 0x7b;
             int i9 = (i7 | 0x7b) & ~i8;
@@ -268,14 +251,10 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
             sequence = i8 % 128;
             if (i8 % 2 == 0) {
-                TETRAData.dispatch(new Object[]{data,
-                        Double.valueOf(((Number) frameBer).doubleValue())}, -1872095408, 1872095419,
-                        System.identityHashCode(data));
+                data.setFrameBer(Double.valueOf(((Number) frameBer).doubleValue()));
                 throw null;
             }
-            TETRAData.dispatch(new Object[]{data,
-                    Double.valueOf(((Number) frameBer).doubleValue())}, -1872095408, 1872095419,
-                    System.identityHashCode(data));
+            data.setFrameBer(Double.valueOf(((Number) frameBer).doubleValue()));
         }
         Double ber = readDouble(hierarchicalStreamReader, "BER");
         if (ber != null) {
@@ -286,8 +265,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i8 = ((i6 | i7) << 1) - (i6 ^ i7);
             sequence = i8 % 128;
             int i9 = i8 % 2;
-            TETRAData.dispatch(new Object[]{data,
-                    Double.valueOf(((Number) ber).doubleValue())}, -753445988, 753446000, System.identityHashCode(data));
+            data.setBer(Double.valueOf(((Number) ber).doubleValue()));
             int identityHashCode = System.identityHashCode(this);
             int i10 = ~identityHashCode;
             int i11 = i10 ^ 0x5a79791c;
@@ -346,8 +324,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             sequence = i7 % 128;
             int i8 = i7 % 2;
-            TETRAData.dispatch(new Object[]{data, nid}, 1747508194,
-                    -1747508193, System.identityHashCode(data));
+            data.setNid(nid);
             int i9 = lastSequence;
             int i10 = i9 | 0x75;
             int i11 = i10 << 1;
@@ -363,9 +340,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i6 = i5 + (i4 ^ 0x19 | i5);
             sequence = i6 % 128;
             int i7 = i6 % 2;
-            TETRAData.dispatch(new Object[]{data,
-                    Double.valueOf(((Number) mobileTxPower).doubleValue())}, 1642638794, -1642638784,
-                    System.identityHashCode(data));
+            data.setMobileTxPower(Double.valueOf(((Number) mobileTxPower).doubleValue()));
             int i8 = lastSequence;
             int i9 = i8 & 0x2d;
             int i10 = (i8 | 0x2d) & ~i9;
@@ -395,8 +370,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i13 = ((i11 | i12) << 1) - (i11 ^ i12);
             lastSequence = i13 % 128;
             int i14 = i13 % 2;
-            TETRAData.dispatch(arguments, 1764323412, -1764323409,
-                    System.identityHashCode(data));
+            data.setDlThroughput((Double) arguments[1]);
             int i15 = lastSequence;
             int i16 = (i15 & 0x17) + (i15 | 0x17);
             sequence = i16 % 128;
@@ -409,9 +383,7 @@ public final class TETRADataConverter extends AbstractSurveyDataConverter {
             int i6 = i5 + (i4 ^ 0x27 | i5);
             lastSequence = i6 % 128;
             int i7 = i6 % 2;
-            TETRAData.dispatch(new Object[]{data,
-                    Double.valueOf(((Number) ulThroughput).doubleValue())}, 1935628290, -1935628281,
-                    System.identityHashCode(data));
+            data.setUlThroughput(Double.valueOf(((Number) ulThroughput).doubleValue()));
             int i8 = lastSequence;
             int i9 = (i8 & ~0x13 | ~i8 & 0x13) - ~((i8 & 0x13) << 1) - 1;
             sequence = i9 % 128;

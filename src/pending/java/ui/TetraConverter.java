@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Pair;
+
 import o.onDetach;
 import o.unlinkToDeath;
 import o.SurveyCellData;
@@ -183,7 +185,7 @@ public final class TetraConverter extends BaseCellConverter {
         }
         unlinkToDeath.ResultReceiver(cellData, "");
         unlinkToDeath.ResultReceiver((Object) countryCode, "");
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(new Object[]{this,
+        Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 183367171, -183367169, System.identityHashCode(this));
         if (band == null) {
             int currentState1 = TetraConverter.state;
@@ -201,7 +203,7 @@ public final class TetraConverter extends BaseCellConverter {
             }
             return "";
         }
-        String bandName = (String) band.write();
+        String bandName = (String) band.getSecond();
         int i5 = -2 - ~(counter + 108);
         TetraConverter.state = i5 % 128;
         if (i5 % 2 != 0) {
@@ -247,11 +249,11 @@ public final class TetraConverter extends BaseCellConverter {
         int i5 = (i4 << 1) - (~(i3 & 0x45) & i4);
         TetraConverter.state = i5 % 128;
         if (i5 % 2 != 0) {
-            setSharedElementEnterTransition band = (setSharedElementEnterTransition) BandCalculator.dispatch(new Object[]{calculator,
+            Pair band = (Pair) BandCalculator.dispatch(new Object[]{calculator,
                     Double.valueOf(frequency), region}, 1229653904, -1229653904, System.identityHashCode(calculator));
             throw null;
         }
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) BandCalculator.dispatch(new Object[]{calculator,
+        Pair band = (Pair) BandCalculator.dispatch(new Object[]{calculator,
                 Double.valueOf(frequency), region}, 1229653904, -1229653904, System.identityHashCode(calculator));
         int i6 = counter + 93;
         TetraConverter.state = i6 % 128;
@@ -284,10 +286,10 @@ public final class TetraConverter extends BaseCellConverter {
         int i12 = TetraConverter.state + 117;
         counter = i12 % 128;
         int i13 = i12 % 2;
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(new Object[]{this,
+        Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 183367171, -183367169, System.identityHashCode(this));
         if (band == null) {
-            band = new setSharedElementEnterTransition<>(0, "");
+            band = new Pair<>(0, "");
             int i14 = counter;
             int i15 = (i14 ^ 5 | i14 & 5) << 1;
             int i16 = -(~i14 & 5 | i14 & ~5);
@@ -305,12 +307,12 @@ public final class TetraConverter extends BaseCellConverter {
         int i14 = (currentState & 0x77) + (currentState | 0x77);
         counter = i14 % 128;
         int i15 = i14 % 2;
-        int bandNumber = ((Number) band.IconCompatParcelizer()).intValue();
+        int bandNumber = ((Number) band.getFirst()).intValue();
         int currentState1 = TetraConverter.state;
         int i16 = ((currentState1 | 0x11) << 1) - (currentState1 ^ 0x11);
         counter = i16 % 128;
         int i17 = i16 % 2;
-        technologyArgs[3] = (String) band.write();
+        technologyArgs[3] = (String) band.getSecond();
         double frequency = ((Double) SurveyCellData.read(new Object[]{cellData}, 1524720693, -1524720635,
                 System.identityHashCode(cellData))).doubleValue();
         int i18 = counter;
@@ -393,7 +395,7 @@ public final class TetraConverter extends BaseCellConverter {
         int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
         counter = i5 % 128;
         int i6 = i5 % 2;
-        setSharedElementEnterTransition band = (setSharedElementEnterTransition) dispatch(new Object[]{this,
+        Pair band = (Pair) dispatch(new Object[]{this,
                 cellData, countryCode}, 183367171, -183367169, System.identityHashCode(this));
         if (band == null) {
             int i7 = counter;
@@ -409,7 +411,7 @@ public final class TetraConverter extends BaseCellConverter {
             int i15 = i14 % 2;
             return 0;
         }
-        int intValue = ((Number) band.IconCompatParcelizer()).intValue();
+        int intValue = ((Number) band.getFirst()).intValue();
         int i7 = counter + 77;
         TetraConverter.state = i7 % 128;
         if (i7 % 2 != 0) {
@@ -427,8 +429,8 @@ public final class TetraConverter extends BaseCellConverter {
         dispatch(new Object[]{this, point, cellData, combinedTrace}, -2111318738, 2111318738, System.identityHashCode(this));
     }
 
-    private final setSharedElementEnterTransition<Integer, String> findBand(SurveyCellData cellData, String countryCode) {
-        return (setSharedElementEnterTransition) dispatch(new Object[]{this, cellData, countryCode}, 183367171, -183367169,
+    private final Pair<Integer, String> findBand(SurveyCellData cellData, String countryCode) {
+        return (Pair) dispatch(new Object[]{this, cellData, countryCode}, 183367171, -183367169,
                 System.identityHashCode(this));
     }
 }

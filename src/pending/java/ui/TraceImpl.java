@@ -1,5 +1,8 @@
 package ui;
 
+import o.IPoint;
+
+import o.ISurveyFilters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;

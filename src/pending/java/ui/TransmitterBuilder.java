@@ -1,5 +1,7 @@
 package ui;
 
+import common.ComponentType;
+
 import android.content.Context;
 
 import com.solleza.ibwavemobile.entities.Antenna;

@@ -2,6 +2,7 @@ package ui;
 
 import o.ClassMetadata;
 import o.NullChecks;
+import o.IbwmIdentity;
 
 @ClassMetadata(extraFlags = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableRemoveRuler;",
         "Lcom/solleza/ibwavemobile/plans/views/delegates/undoable/UndoableAddRuler;", "ruler",
@@ -24,7 +25,7 @@ public final class UndoableRemoveRuler extends UndoableAddRuler
         int parity = next % 2;
     }
     
-    public UndoableRemoveRuler(final com.solleza.ibwavemobile.entities.Ruler ruler, final Identity identity, final LayeredPlanDelegatePresenterDataHelper dataHelper) {
+    public UndoableRemoveRuler(final com.solleza.ibwavemobile.entities.Ruler ruler, final IbwmIdentity identity, final LayeredPlanDelegatePresenterDataHelper dataHelper) {
         NullChecks.checkParameterNotNull(ruler, "");
         NullChecks.checkParameterNotNull(identity, "");
         NullChecks.checkParameterNotNull(dataHelper, "");

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.util.List;
 import java.util.UUID;
+import api.ResponseStatus;
 
 /** Forwards web service requests to a ServiceClient and wraps the replies in ServiceResult objects. */
 public class UnityWebServiceCaller implements ServiceCaller {

@@ -1,13 +1,15 @@
 package ui;
 
-public final class UpdateEventListener implements EventBus.Listener {
+import o.MessageBus;
+
+public final class UpdateEventListener implements MessageBus.Receiver {
     // Counters for the opaque branch checks.
     private static int slot;
     private static int counter = 1;
     public final EventHandler delegate;
 
     @Override
-    public final void onEvent(EventBus.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, -1368733671, 1368733671, System.identityHashCode(this));
     }
 
@@ -25,7 +27,7 @@ public final class UpdateEventListener implements EventBus.Listener {
      */
     private static Object body(Object[] args) {
         UpdateEventListener listener = (UpdateEventListener) args[0];
-        EventBus.Event event = (EventBus.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int seed = counter;
         int next = -2 - ~(((seed | 0x62) << 1) - (seed ^ 0x62));

@@ -39,7 +39,7 @@ public final class WIFIDataConverter extends AbstractSurveyDataConverter {
         lastState = i5 % 128;
         if (i5 % 2 == 0) {
             writeDouble(writer, "RasterY", wifi.getRasterY());
-            writeDouble(writer, "RSSI", wifi.getRssi());
+            writeDouble(writer, "RSSI", wifi.getRSSI());
             writeString(writer, "FrequencyBand", wifi.getFrequencyBand());
             writeInteger(writer, "Band", wifi.getBand());
             writeInteger(writer, "Channel", wifi.getChannel());
@@ -115,7 +115,7 @@ public final class WIFIDataConverter extends AbstractSurveyDataConverter {
             throw null;
         }
         writeDouble(writer, "RasterY", wifi.getRasterY());
-        writeDouble(writer, "RSSI", wifi.getRssi());
+        writeDouble(writer, "RSSI", wifi.getRSSI());
         writeString(writer, "FrequencyBand", wifi.getFrequencyBand());
         writeInteger(writer, "Band", wifi.getBand());
         ((Object) null).hashCode();
@@ -228,7 +228,7 @@ public final class WIFIDataConverter extends AbstractSurveyDataConverter {
             int i9 = (i7 ^ i8) + ((i8 & i7) << 1);
             lastState = i9 % 128;
             int i10 = i9 % 2;
-            wifi.setRssi(Double.valueOf(rssi.doubleValue()));
+            wifi.setRSSI(Double.valueOf(rssi.doubleValue()));
         }
         String frequencyBand = readString(reader, "FrequencyBand");
         if (frequencyBand != null) {

@@ -107,7 +107,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
         // left untouched.
         WebServiceBaseResult web = callService("/Login/Login", arrayList);
         checkResult: {
-            if (web.errorCode == ErrorCode.REQ_OK) {
+            if (web.errorCode == WebServiceErrorCode.REQ_OK) {
                 int okState = counter;
                 int okMix = okState + 103;
                 sequence = okMix % 128;
@@ -121,7 +121,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                     // other subtype would throw ClassCastException here.
                     WebServiceLoginResult webServiceLoginResult = (WebServiceLoginResult) web;
                     web = webServiceLoginResult;
-                    if (webServiceLoginResult.errorCode == ErrorCode.REQ_OK) {
+                    if (webServiceLoginResult.errorCode == WebServiceErrorCode.REQ_OK) {
                         int statusState = sequence;
                         int statusMix = (statusState & ~89 | ~statusState & 89) + ((statusState & 89) << 1);
                         counter = statusMix % 128;
@@ -145,7 +145,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                             break checkResult;
                         }
                     }
-                    if (webServiceLoginResult.errorCode == ErrorCode.REQ_OK) {
+                    if (webServiceLoginResult.errorCode == WebServiceErrorCode.REQ_OK) {
                         int saveState = counter;
                         int saveXor = saveState & ~59 | ~saveState & 59;
                         int saveCarry = -(-((saveState & 59) << 1));
@@ -260,7 +260,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                 }
                 arrayList.add(devicePair);
                 webServiceBaseResult = webServiceClient.callService("/Login/Login", arrayList);
-                if (webServiceBaseResult.errorCode == ErrorCode.REQ_OK) {
+                if (webServiceBaseResult.errorCode == WebServiceErrorCode.REQ_OK) {
                     int okState = sequence;
                     int okXor = okState ^ 115;
                     int okShift = (okState & 115 | okXor) << 1;
@@ -298,7 +298,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                         webServiceBaseResult = (WebServiceBaseResult) dispatch(new Object[]{webServiceClient, username,
                                 password}, -31141186, 31141188, System.identityHashCode(webServiceClient));
                         activated: {
-                            if (webServiceBaseResult.errorCode == ErrorCode.REQ_OK) {
+                            if (webServiceBaseResult.errorCode == WebServiceErrorCode.REQ_OK) {
                                 int activateState = sequence + 17;
                                 counter = activateState % 128;
                                 if (activateState % 2 == 0) {
@@ -349,7 +349,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                         }
                         // Reached when activation did not return ACTIVATE_OK. An activation result
                         // reporting LOGIN_FAILED also clears the token.
-                        if (webServiceBaseResult.errorCode == ErrorCode.REQ_OK) {
+                        if (webServiceBaseResult.errorCode == WebServiceErrorCode.REQ_OK) {
                             int failState = counter;
                             int failAnd = failState & 43;
                             int failOr = failState ^ 43 | failAnd;
@@ -410,19 +410,19 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                 // No stored device id, so activation runs regardless of activateIfUnregistered.
                 webServiceBaseResult = (WebServiceBaseResult) dispatch(new Object[]{webServiceClient, username,
                         password}, -31141186, 31141188, System.identityHashCode(webServiceClient));
-                ErrorCode errorCode = webServiceBaseResult.errorCode;
+                WebServiceErrorCode errorCode = webServiceBaseResult.errorCode;
                 int activateState = counter;
                 int activateAnd = activateState & 101;
                 int activateMix = ((activateState | 101) & ~activateAnd) - ~-(-(activateAnd << 1)) - 1;
                 sequence = activateMix % 128;
                 activated: {
                     if (activateMix % 2 != 0) {
-                        ErrorCode ok = ErrorCode.REQ_OK;
+                        WebServiceErrorCode ok = WebServiceErrorCode.REQ_OK;
                         int crash = 49 / 0;
                         if (errorCode != ok) {
                             break activated;
                         }
-                    } else if (errorCode != ErrorCode.REQ_OK) {
+                    } else if (errorCode != WebServiceErrorCode.REQ_OK) {
                         break activated;
                     }
                     // Only ACTIVATE_OK leads to the login call. Any other status returns the
@@ -461,7 +461,7 @@ public class WebServiceClient extends WebServiceBase implements LoginWebService 
                         break done;
                     }
                 }
-                if (webServiceBaseResult.errorCode == ErrorCode.REQ_OK) {
+                if (webServiceBaseResult.errorCode == WebServiceErrorCode.REQ_OK) {
                     int failState = sequence;
                     int failAnd = failState & 97;
                     int failShift = (failState ^ 97 | failAnd) << 1;

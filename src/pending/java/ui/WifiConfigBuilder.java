@@ -1,11 +1,16 @@
 package ui;
 
+import o.XStream11XmlFriendlyMapper;
+
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
 import com.solleza.utils.androidapp.dialogs.validators.IInputValidator;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import o.ProjectPropertiesEditType;
+import o.ProjectPropertiesItemType;
+import o.PropertyInputType;
 import o.onDetach;
 import o.LocalConversionMapper;
 
@@ -182,7 +187,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 System.identityHashCode(os[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{this},
                 1923537764, -1923537756, System.identityHashCode(this))));
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.SUBHEADER;
+        driver.setContentView = ProjectPropertiesItemType.SUBHEADER;
         getConfiguration configuration = (getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{this},
                 1923537764, -1923537756, System.identityHashCode(this));
         int seq = sequence;
@@ -240,7 +245,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         list.add((XomDriver) o2);
         Object[] os1 = new Object[4];
         XomDriver driver3 = new XomDriver();
-        driver3.setContentView = Xpp3DomDriver.SUBHEADER;
+        driver3.setContentView = ProjectPropertiesItemType.SUBHEADER;
         Object[] os2 = {this};
         os1[0] = this;
         os1[1] = parameters;
@@ -291,7 +296,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 System.identityHashCode(os[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{this},
                 1923537764, -1923537756, System.identityHashCode(this))));
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.SUBHEADER;
+        driver.setContentView = ProjectPropertiesItemType.SUBHEADER;
         driver.values = ((getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{this}, 1923537764,
                 -1923537756, System.identityHashCode(this))).setBackgroundResource();
         list.add(driver);
@@ -387,7 +392,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         list.add((XomDriver) dispatch(new Object[]{this, parameters}, 1889410496, -1889410464,
                 System.identityHashCode(this)));
         XomDriver driver1 = new XomDriver();
-        driver1.setContentView = Xpp3DomDriver.SUBHEADER;
+        driver1.setContentView = ProjectPropertiesItemType.SUBHEADER;
         driver1.values = ((getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{this}, 1923537764,
                 -1923537756, System.identityHashCode(this))).ResultReceiver();
         list.add(driver1);
@@ -490,7 +495,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) (os1[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os2,
                 1923537764, -1923537756, System.identityHashCode(builder)));
         int seq = sequence;
@@ -523,8 +528,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 parameters, "802.11n-5GHz"}, 1731741442, -1731741435, System.identityHashCode(builder));
         driver.valueOf = parameter.ResultReceiver();
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getItemFieldName fieldName = new getItemFieldName(booleanValue);
@@ -622,7 +627,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XppReader reader = new XppReader();
-        reader.setContentView = Xpp3DomDriver.PROPERTY;
+        reader.setContentView = ProjectPropertiesItemType.PROPERTY;
         String s1 = (String) getConfiguration.write(os1, 605527115, -605527084,
                 System.identityHashCode(os1[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os2,
                 1923537764, -1923537756, System.identityHashCode(builder))));
@@ -662,8 +667,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         reader.valueOf = s3;
         reader.ResultReceiver = true;
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.CustomSSIDEdit;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.CustomSSIDEdit;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
         xppDriver.IconCompatParcelizer = new ImplicitCollectionMapper(booleanValue);
@@ -793,7 +798,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XppReader reader = new XppReader();
-        reader.setContentView = Xpp3DomDriver.PROPERTY;
+        reader.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) (os2[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os3,
                 1923537764, -1923537756, System.identityHashCode(builder)));
         int i1 = sequence + 66;
@@ -822,8 +827,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 System.identityHashCode(builder));
         reader.ResultReceiver = false;
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.CustomSSIDEdit;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.CustomSSIDEdit;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategy();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(100);
         xppDriver.IconCompatParcelizer = new ImplicitCollectionMapperImplicitCollectionMappingImpl(booleanValue);
@@ -883,7 +888,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         driver.values = (String) getConfiguration.write(os1, 1570380306, -1570380272,
                 System.identityHashCode(os1[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os2,
                 1923537764, -1923537756, System.identityHashCode(builder))));
@@ -906,8 +911,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         driver.RemoteActionCompatParcelizer = s1;
         Object[] os3 = new Object[4];
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         Object[] os4 = new Object[1];
         getConfiguration configuration = (getConfiguration) (os4[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(new Object[]{builder},
                 1923537764, -1923537756, System.identityHashCode(builder)));
@@ -978,7 +983,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) (os5[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os6,
                 1923537764, -1923537756, System.identityHashCode(builder)));
         os4[0] = builder;
@@ -1006,8 +1011,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         String s1 = String.format(locale, "%s\n%s", Arrays.copyOf(os7, 2));
         driver.RemoteActionCompatParcelizer = s1;
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SelectFromList;
-        xppDriver.valueOf = XppDomDriver.StringInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SelectFromList;
+        xppDriver.valueOf = PropertyInputType.StringInput;
         getConfiguration configuration1 = (getConfiguration) (os2[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os3,
                 1923537764, -1923537756, System.identityHashCode(builder)));
         os1[0] = builder;
@@ -1100,7 +1105,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) addPackageAlias.IconCompatParcelizer(os1, 1923537764,
                 -1923537756, System.identityHashCode(builder));
         int i1 = sequence + 23;
@@ -1131,8 +1136,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 parameters, "802.11n-5GHz"}, -2040402902, 2040402907, System.identityHashCode(builder));
         driver.valueOf = parameter.ResultReceiver();
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getOrCreateMapper mapper = new getOrCreateMapper(booleanValue);
@@ -1189,7 +1194,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         String supportBackgroundTintList = ((getConfiguration) addPackageAlias.IconCompatParcelizer(os1, 1923537764,
                 -1923537756, System.identityHashCode(builder))).getSupportBackgroundTintList();
         int i1 = sequence + 32;
@@ -1209,8 +1214,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
             driver.valueOf = (String) addPackageAlias.IconCompatParcelizer(new Object[]{builder, parameters,
                     "802.11n-5GHz"}, -1835431821, 1835431824, System.identityHashCode(builder));
             XppDriver xppDriver = new XppDriver();
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            xppDriver.valueOf = PropertyInputType.SignedFloatInput;
             xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
             xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                     100.0);
@@ -1269,7 +1274,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) (os3[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os4,
                 1923537764, -1923537756, System.identityHashCode(builder)));
         os2[0] = builder;
@@ -1305,8 +1310,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         driver.valueOf = (String) addPackageAlias.IconCompatParcelizer(new Object[]{builder, parameters, "802.11n-5GHz"},
                 1981964598, -1981964598, System.identityHashCode(builder));
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
@@ -1398,7 +1403,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) addPackageAlias.IconCompatParcelizer(os1, 1923537764,
                 -1923537756, System.identityHashCode(builder));
         int seq = sequence;
@@ -1426,8 +1431,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
                 parameters, "802.11n-2.4GHz"}, -2040402902, 2040402907, System.identityHashCode(builder));
         driver.valueOf = parameter.ResultReceiver();
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
         getKeyFieldName keyFieldName = new getKeyFieldName(booleanValue);
@@ -1495,7 +1500,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         os2[0] = builder;
         String supportBackgroundTintList = ((getConfiguration) addPackageAlias.IconCompatParcelizer(os3, 1923537764,
                 -1923537756, System.identityHashCode(builder))).getSupportBackgroundTintList();
@@ -1525,8 +1530,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         driver.valueOf = (String) addPackageAlias.IconCompatParcelizer(new Object[]{builder, parameters, "802.11n-2.4GHz"},
                 -1835431821, 1835431824, System.identityHashCode(builder));
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);
@@ -1601,7 +1606,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         boolean booleanValue = (Boolean) os[3];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         getConfiguration configuration = (getConfiguration) addPackageAlias.IconCompatParcelizer(os1, 1923537764,
                 -1923537756, System.identityHashCode(builder));
         int st = state;
@@ -1625,8 +1630,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
                     parameters, "802.11n-2.4GHz"}, 1731741442, -1731741435, System.identityHashCode(builder));
             driver.valueOf = parameter.ResultReceiver();
             XppDriver xppDriver = new XppDriver();
-            xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-            xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+            xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+            xppDriver.valueOf = PropertyInputType.SignedFloatInput;
             xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new AbstractFilePersistenceStrategyXmlMapEntriesIterator(parameter.read());
             xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator();
             LocalConversionMapper mapper = new LocalConversionMapper(booleanValue);
@@ -1690,7 +1695,7 @@ public final class WifiConfigBuilder extends addPackageAlias {
         NetworkOptimisationParameters parameters = (NetworkOptimisationParameters) os[1];
         int i = 2 % 2;
         XomDriver driver = new XomDriver();
-        driver.setContentView = Xpp3DomDriver.PROPERTY;
+        driver.setContentView = ProjectPropertiesItemType.PROPERTY;
         String s = (String) getConfiguration.write(os1, -1539882455, 1539882565,
                 System.identityHashCode(os1[0] = (getConfiguration) addPackageAlias.IconCompatParcelizer(os2,
                 1923537764, -1923537756, System.identityHashCode(builder))));
@@ -1729,8 +1734,8 @@ public final class WifiConfigBuilder extends addPackageAlias {
         driver.valueOf = (String) addPackageAlias.IconCompatParcelizer(new Object[]{builder, parameters, "802.11n-2.4GHz"},
                 1981964598, -1981964598, System.identityHashCode(builder));
         XppDriver xppDriver = new XppDriver();
-        xppDriver.RemoteActionCompatParcelizer = Xpp3Driver.SimpleEdit;
-        xppDriver.valueOf = XppDomDriver.SignedFloatInput;
+        xppDriver.RemoteActionCompatParcelizer = ProjectPropertiesEditType.SimpleEdit;
+        xppDriver.valueOf = PropertyInputType.SignedFloatInput;
         xppDriver.ResultReceiver = (XStream11XmlFriendlyMapper) new readFile();
         xppDriver.setContentView = (IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator(0.0,
                 100.0);

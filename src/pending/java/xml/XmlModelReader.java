@@ -1,5 +1,8 @@
 package xml;
 
+import o.ProjectOnlyXmlHandler;
+import o.ProjectXmlHandler;
+import ui.RulerXmlHandler;
 import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.Component;
 import com.solleza.ibwavemobile.entities.Drawing;
@@ -470,7 +473,7 @@ public class XmlModelReader
         try {
             xmlReader = this.saxFactory.newSAXParser().getXMLReader();
             rulerHandler = new RulerXmlHandler();
-            rulerHandler.bindings = this.bindings;
+            rulerHandler.attributes = this.bindings;
             xmlReader.setContentHandler(rulerHandler);
             inputSource = new InputSource(new CharArrayReader(xml));
         } catch (Exception e) {
@@ -523,7 +526,7 @@ public class XmlModelReader
             }
             xmlReader = this.saxFactory.newSAXParser().getXMLReader();
             projectHandler = new ProjectXmlHandler();
-            projectHandler.bindings = this.bindings;
+            projectHandler.attributes = this.bindings;
             xmlReader.setContentHandler(projectHandler);
             inputSource = new InputSource(new CharArrayReader(xml));
         } catch (Exception e) {
@@ -573,7 +576,7 @@ public class XmlModelReader
         try {
             xmlReader = this.saxFactory.newSAXParser().getXMLReader();
             projectHandler = new ProjectOnlyXmlHandler();
-            projectHandler.bindings = this.bindings;
+            projectHandler.attributes = this.bindings;
             xmlReader.setContentHandler(projectHandler);
             inputSource = new InputSource(new CharArrayReader(xml));
         } catch (Exception e) {
@@ -588,7 +591,7 @@ public class XmlModelReader
         Project project;
         try {
             xmlReader.parse(inputSource);
-            project = projectHandler.getProject();
+            project = projectHandler.getCurrentProject();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -43,7 +43,7 @@ import app.ShowAlertTask;
 import app.StatusCode;
 import app.StorageInfo;
 import app.StorageInfoFetcher;
-import app.UpdateProjectService;
+import o.PathTrackingWriter;
 import app.UploadFailureCallback;
 import app.UploadOptions;
 import app.UploadService;
@@ -333,7 +333,7 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
         Analytics.logEvent(Analytics.AnalyticsCategory.PROJECT, "upload_to_unity");
 		i.setAction("UpdateProject");
 		i.putExtras(projectBundle);
-		i.setClass(this, UpdateProjectService.class);
+		i.setClass(this, PathTrackingWriter.class);
 		// The Messenger lets UpdateProjectService report back to this activity's handler.
 		i.putExtra("MESSENGER", new Messenger(handler));
 		startService(i);

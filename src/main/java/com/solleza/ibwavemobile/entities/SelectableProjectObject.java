@@ -9,7 +9,7 @@ import android.os.Parcel;
  * getObjectType(), and reports deletions, changes and requests to open a screen for it to the
  * listener set by the plan that shows it.
  */
-public abstract class SelectableProjectObject {
+public abstract class SelectableProjectObject extends ProjectObject {
 
     /**
      * The kinds of selectable objects.
@@ -79,6 +79,7 @@ public abstract class SelectableProjectObject {
      * shows it sets one.
      */
     protected SelectableProjectObject(Parcel in) {
+        super(in);
     }
 
     public abstract ObjectType getObjectType();

@@ -104,10 +104,10 @@ public class Cable extends PinableObject {
             if (i24 <= (i41 & i42) + (i42 | i41)) {
                 // Both branches hand the same cable to onDelete. The listener owns the actual
                 // removal.
-                mSelectableProjectObjectListener.onDelete(this);
+                mSelectableProjectObjectListener.onObjectDeleted(this);
                 int i43 = 97 / 0;
             } else {
-                mSelectableProjectObjectListener.onDelete(this);
+                mSelectableProjectObjectListener.onObjectDeleted(this);
             }
         }
         int i5 = Cable.pathToggle + 69;

@@ -25,7 +25,7 @@ import common.CablePoint;
 import common.CollectionUtils;
 import common.ElementFilter;
 import common.GeometryUtils;
-import common.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import common.PinableObjectActionModeCallback;
 import common.PlanLayer;
 import common.ProjectContext;
@@ -681,7 +681,7 @@ public class CablePath extends PinableObject {
   @Override
   public void confirmDelete(Context context) {
     int i = 2 % 2;
-    MessageDialog.Builder builder = new MessageDialog.Builder(context);
+    AlertDialog.Builder builder = new AlertDialog.Builder(context);
     int titleRes = R.string.cable_path_delete;
     int seq = CablePath.sSeq;
     int i1 = seq & 0x63;
@@ -690,7 +690,7 @@ public class CablePath extends PinableObject {
     int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
     CablePath.sCounter = i4 % 128;
     int i5 = i4 % 2;
-    MessageDialog.Builder titledBuilder = builder.setTitle(titleRes)
+    AlertDialog.Builder titledBuilder = builder.setTitle(titleRes)
         .setCancelable(false);
     int deleteRes = R.string.delete;
     DialogInterface.OnClickListener deleteListener = new DialogInterface.OnClickListener() {
@@ -725,7 +725,7 @@ public class CablePath extends PinableObject {
     int i6 = ((counter | 0x2a) << 1) - (counter ^ 0x2a);
     int i7 = ~i6 + (i6 << 1);
     CablePath.sSeq = i7 % 128;
-    MessageDialog.Builder confirmBuilder;
+    AlertDialog.Builder confirmBuilder;
     int cancelRes;
     if (i7 % 2 == 0) {
       confirmBuilder = titledBuilder.setPositiveButton(deleteRes, deleteListener);
@@ -735,7 +735,7 @@ public class CablePath extends PinableObject {
       confirmBuilder = titledBuilder.setPositiveButton(deleteRes, deleteListener);
       cancelRes = R.string.cancel;
     }
-    MessageDialog dialog = confirmBuilder.setNegativeButton(cancelRes, null).create();
+    AlertDialog dialog = confirmBuilder.setNegativeButton(cancelRes, null).create();
     int i8 = CablePath.sSeq + 45;
     CablePath.sCounter = i8 % 128;
     if (i8 % 2 != 0) {
@@ -764,7 +764,7 @@ public class CablePath extends PinableObject {
     AnalyticsTracker.dispatch(new Object[]{((AnalyticsTracker.Screen) null).LAYOUT_PLAN_VIEW,
         "cable_path_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
     if (this.mSelectableProjectObjectListener != null) {
-      this.mSelectableProjectObjectListener.onDeleted(this);
+      this.mSelectableProjectObjectListener.onObjectDeleted(this);
       int seq1 = CablePath.sSeq;
       int i2 = (seq1 & 0x22) + (seq1 | 0x22) - 1;
       CablePath.sCounter = i2 % 128;
@@ -839,7 +839,7 @@ public class CablePath extends PinableObject {
         objectGuid = getObjectGuid();
       }
       intent.putExtra("mCablePathGuid", objectGuid);
-      mSelectableProjectObjectListener.onEditRequested(getObjectType(), intent);
+      mSelectableProjectObjectListener.onStartActivity(getObjectType(), intent);
       int i6 = CablePath.sCounter + 100;
       int i7 = ~i6 + (i6 << 1);
       CablePath.sSeq = i7 % 128;
@@ -1130,7 +1130,7 @@ public class CablePath extends PinableObject {
     int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
     sCounter = i3 % 128;
     int i4 = i3 % 2;
-    Object match = CollectionUtils.dispatch(args, 1426842039, -1426842038, (int) System.currentTimeMillis());
+    Object match = CollectionUtils.find((java.util.Collection) args[0], (ElementFilter) args[1]);
     CablePathProperty property = (CablePathProperty) match;
     int seq1 = CablePath.sSeq;
     int i5 = seq1 & 5;

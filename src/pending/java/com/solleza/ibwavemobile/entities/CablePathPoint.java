@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
-import shared.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import shared.R;
 import o.PinableObject;
 
@@ -130,7 +130,7 @@ public class CablePathPoint extends PinableObject {
 
     @Override
     public void showDeleteDialog(Context context) {
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         sMirror = (sCounter + 83) % 128;
         // A point may be deleted only while the path has more than two points; at two or fewer, an
         // error with a single OK button is shown instead.
@@ -139,7 +139,7 @@ public class CablePathPoint extends PinableObject {
             sMirror = step % 128;
             // Both branches set the same delete confirmation message. The dialog cannot be
             // cancelled by the back key or an outside tap, so one of the buttons must be used.
-            MessageDialog.Builder deleteBuilder = (step % 2 != 0
+            AlertDialog.Builder deleteBuilder = (step % 2 != 0
                     ? builder.setMessage(R.string.delete_cable_path_point_message)
                     : builder.setMessage(R.string.delete_cable_path_point_message))
                     .setCancelable(false)
@@ -156,7 +156,7 @@ public class CablePathPoint extends PinableObject {
                     // the actual removal.
                     if (mSelectableProjectObjectListener != null) {
                         sClickMirror = (sClickCounter + 45) % 128;
-                        mSelectableProjectObjectListener.onPointDelete(CablePathPoint.this);
+                        mSelectableProjectObjectListener.onObjectDeleted(CablePathPoint.this);
                         sClickMirror = (sClickCounter + 53) % 128;
                     }
                     int clickStep = sClickCounter + 95;
@@ -171,7 +171,7 @@ public class CablePathPoint extends PinableObject {
             deleteBuilder.setNegativeButton(R.string.cancel, null);
             sMirror = (sCounter + 109) % 128;
         } else {
-            MessageDialog.Builder errorBuilder = builder.setMessageText(context.getString(R.string.error_cannot_delete_cable_path_point));
+            AlertDialog.Builder errorBuilder = builder.setMessage(context.getString(R.string.error_cannot_delete_cable_path_point));
             sMirror = (sCounter + 5) % 128;
             errorBuilder.setPositiveButton(R.string.ok, null);
             sMirror = (sCounter + 83) % 128;

@@ -452,7 +452,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
                 getWALConnectionPoolSize.read(new Object[]{getWALConnectionPoolSize.RemoteActionCompatParcelizer.LAYOUT_PLAN_VIEW, "drawing_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
                 // A missing listener makes confirming the deletion do nothing beyond logging.
                 if (mSelectableProjectObjectListener != null) {
-                    mSelectableProjectObjectListener.ResultReceiver(Drawing.this);
+                    mSelectableProjectObjectListener.onObjectDeleted(Drawing.this);
                 }
             }
         });

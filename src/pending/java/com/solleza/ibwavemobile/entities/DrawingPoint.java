@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
-import support.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import support.R;
 import o.PinableObject;
 
@@ -222,7 +222,7 @@ public class DrawingPoint extends PinableObject {
     @Override
     public void requestDelete(Context context) {
         int i = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         Drawing drawing2 = this.drawing;
         int i2 = seed;
         int i3 = ((i2 ^ 113 | i2 & 113) << 1) - ~-(~i2 & 113 | i2 & ~113) - 1;
@@ -232,7 +232,7 @@ public class DrawingPoint extends PinableObject {
         // The point count is read from the drawing at request time, not when the dialog is
         // clicked.
         if (i3 % 2 != 0 ? drawing2.getPoints().size() > 5 : drawing2.getPoints().size() > 2) {
-            AppDialog.Builder messageBuilder = builder.setMessage(R.string.delete_cable_path_point_message)
+            AlertDialog.Builder messageBuilder = builder.setMessage(R.string.delete_cable_path_point_message)
                     .setCancelable(false);
             int delete = R.string.delete;
             // On confirm, the point is removed at its stored index, and then any selection
@@ -303,7 +303,7 @@ public class DrawingPoint extends PinableObject {
         } else {
             // Fallback when the drawing has too few points. The point is never removed from this
             // path.
-            AppDialog.Builder messageBuilder = builder.setMessageText(context.getString(R.string.drawing_point_delete_invalid));
+            AlertDialog.Builder messageBuilder = builder.setMessage(context.getString(R.string.drawing_point_delete_invalid));
             int ok = R.string.ok;
             int i6 = seed;
             int i7 = (i6 ^ 7) - ~((i6 & 7) << 1) - 1;

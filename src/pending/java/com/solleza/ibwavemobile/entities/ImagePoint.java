@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
-import resources.AppResources;
 import o.PinableObject;
 
 /**
@@ -115,7 +114,7 @@ public class ImagePoint extends PinableObject {
         final int next = (state & ~0x19 | ~state & 0x19) - ~((state & 0x19) << 1) - 1;
         ImagePoint.sFlagB = next % 128;
         final int parity = next % 2;
-        final int pointNumber = AppResources.Strings.point_number;
+        final int pointNumber = R.string.point_number;
         int index = imagePoint.pointIndex;
         final int current = ImagePoint.sFlagA;
         final int low = current & 0x77;

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.pagesettings.data.PageSettings;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
-import o.LZWCompressor;
+import core.AppSession;
 import o.IbwmIdentity;
 import o.XpathConstructor;
 import shared.ItemInvoker;
@@ -480,7 +480,7 @@ public class LayoutPlan extends ProjectObject implements ReferenceHolder {
         // The policy info is read from this plan after setItemInvoker, so it reflects the updated
         // invoker.
         IbwmIdentity info = IbwmIdentity.of(this);
-        LZWCompressor compressor = LZWCompressor.INSTANCE;
+        AppSession compressor = AppSession.INSTANCE;
         XpathConstructor constructor = (XpathConstructor) (args[0] = new XpathConstructor(compressor.ActivityResult()
                 .getValue()));
         args[1] = info;

@@ -28,7 +28,7 @@ import ui.PinActionModeCallback;
 import ui.CoordinateConverter;
 import ui.R;
 import ui.CancelClickListener;
-import ui.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import ui.OkClickListener;
 import o.ClassMetadata;
 import ui.ReferencePointProperties;
@@ -188,7 +188,7 @@ public class ReferencePoint extends PinableObject {
         Context context = (Context) args[1];
         long currentTimeMillis = System.currentTimeMillis();
         if (((Boolean) DeviceUtils.dispatch(new Object[]{context}, 1937178699, -1937178688, (int) currentTimeMillis)).booleanValue()) {
-            AppDialog.Builder builder = new AppDialog.Builder(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             View view = LayoutInflater.from(context).inflate(R.layout.reference_point_properties_layout_body, null);
             builder.setView(view);
             ReferencePointProperties properties = new ReferencePointProperties();
@@ -207,7 +207,7 @@ public class ReferencePoint extends PinableObject {
                 String buildingName = building2 != null ? building2.getName() : null;
                 builder.setTitle((CharSequence) buildingName);
             }
-            AppDialog dialog = builder.create();
+            AlertDialog dialog = builder.create();
             dialog.requestFeature(1);
             Window window = dialog.getWindow();
             if (window != null) {
@@ -219,7 +219,7 @@ public class ReferencePoint extends PinableObject {
             Intent intent = new Intent(context, ReferencePointProperties.class);
             intent.putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, bundle);
             if (referencePoint.mSelectableProjectObjectListener != null) {
-                referencePoint.mSelectableProjectObjectListener.startActivity(referencePoint.getClassType(), intent);
+                referencePoint.mSelectableProjectObjectListener.onStartActivity(referencePoint.getClassType(), intent);
             }
         }
         return null;

@@ -174,9 +174,8 @@ public final class RiserPlanRiser extends ProjectObject{
             // Each counted floor contributes the units of the RiserPlanFloor that
             // RiserPlanRiserFloor.dispatch returns for it. The double negation leaves the value
             // unchanged.
-            int units = -(-((Integer) RiserPlanFloor.dispatch(args, -1993123135, 1993123139,
-                    System.identityHashCode(args[0] = (RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
-                    -719291054, 719291061, System.identityHashCode(floor))))).intValue());
+            int units = -(-((Integer) ((RiserPlanFloor) RiserPlanRiserFloor.dispatch(new Object[]{floor},
+                    -719291054, 719291061, System.identityHashCode(floor))).getUnitsPerFloor()).intValue());
             int i12 = ~units & total | ~total & units;
             int i13 = -(-((total & units) << 1));
             // This is plain addition written with bitwise steps: xor gives the sum without carries

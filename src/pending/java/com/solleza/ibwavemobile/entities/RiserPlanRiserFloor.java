@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.ClassMetadata;
-import common.CollectionUtils;
 import common.RangeMode;
 import common.StringUtils;
 
@@ -279,8 +278,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         counter = i3 % 128;
         int i4 = i3 % 2;
-        if (!(Boolean) RiserPlanFloor.dispatch(floorArgs, 1430258677, -1430258672,
-                System.identityHashCode(floorArgs[0] = riserFloor.floor))) {
+        if (!(Boolean) riserFloor.floor.isDeleted()) {
             int i5 = counter;
             int i6 = i5 & 7;
             int i7 = i6 - ~(i5 ^ 7 | i6) - 1;
@@ -345,8 +343,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
             int i7 = i6 % 2;
             Object[] rangeArgs = new Object[1];
             match = iterator.next();
-            if ((Boolean) RiserPlanFloorUnitRange.dispatch(rangeArgs, 2121672805, -2121672799,
-                    System.identityHashCode(rangeArgs[0] = (RiserPlanFloorUnitRange) match))) {
+            if ((Boolean) ((RiserPlanFloorUnitRange) match).isInherited()) {
                 int i8 = -2 - ~(counter + 104);
                 currentIndex = i8 % 128;
                 int i9 = i8 % 2;
@@ -416,8 +413,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
             }
             Object[] rangeArgs = new Object[1];
             match = iterator.next();
-            if ((RangeMode) RiserPlanFloorUnitRange.dispatch(rangeArgs, -2024220551,
-                    2024220561, System.identityHashCode(rangeArgs[0] = (RiserPlanFloorUnitRange) match))
+            if ((RangeMode) ((RiserPlanFloorUnitRange) match).getOrigin()
                     != RangeMode.INHERITED) {
                 continue;
             }
@@ -485,15 +481,14 @@ public final class RiserPlanRiserFloor extends ProjectObject {
             }
             Object item = iterator.next();
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 System.identityHashCode(riserFloor);
                 System.identityHashCode(riserFloor);
             }
             Object[] rangeArgs = new Object[1];
             RiserPlanFloorUnitRange range = (RiserPlanFloorUnitRange) item;
             rangeArgs[0] = range;
-            String label = (String) RiserPlanFloorUnitRange.dispatch(rangeArgs, 1375899210, -1375899193,
-                    System.identityHashCode(range));
+            String label = range.getPrefix();
             String trimmedLabel;
             if (label != null) {
                 int snapshot = currentIndex;
@@ -513,8 +508,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                 trimmedLabel = null;
             }
             String unitText = String.valueOf(trimmedLabel);
-            CharSequence startText = (CharSequence) (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                    1347043205, -1347043196, System.identityHashCode(range));
+            CharSequence startText = (CharSequence) (String) range.getStart();
             int snapshot = currentIndex;
             int i10 = snapshot & 0x43;
             int i11 = ~i10 & (snapshot | 0x43);
@@ -542,8 +536,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     currentIndex = i22 % 128;
                     int i23 = i22 % 2;
                 } else {
-                    String prefixValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                            -1203789625, 1203789647, System.identityHashCode(range));
+                    String prefixValue = (String) range.getFloor();
                     String prefixPart;
                     prefixDone: {
                         if (prefixValue != null) {
@@ -567,8 +560,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                         int i22 = i21 % 2;
                         prefixPart = "";
                     }
-                    String startValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                            1347043205, -1347043196, System.identityHashCode(range));
+                    String startValue = (String) range.getStart();
                     String startPart;
                     if (startValue != null) {
                         int i19 = counter + 113;
@@ -596,8 +588,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                         int i23 = i22 % 2;
                         startPart = null;
                     }
-                    String suffixValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                            296306625, -296306617, System.identityHashCode(range));
+                    String suffixValue = (String) range.getSuffix();
                     String suffixPart;
                     suffixDone: {
                         if (suffixValue != null) {
@@ -646,8 +637,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     unitText = builder.append(suffixPart).toString();
                 }
             }
-            CharSequence endText = (CharSequence) (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                    -1587763775, 1587763787, System.identityHashCode(range));
+            CharSequence endText = (CharSequence) (String) range.getEnd();
             // opaque check derived from the identity hash
             int hash = System.identityHashCode(riserFloor);
             int i16 = ~hash;
@@ -725,8 +715,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                 } else if (StringUtils.isBlank(endText)) {
                     break endDone;
                 }
-                String prefixValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                        -1203789625, 1203789647, System.identityHashCode(range));
+                String prefixValue = (String) range.getFloor();
                 String prefixPart;
                 endPrefixDone: {
                     if (prefixValue != null) {
@@ -757,8 +746,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     int i75 = i74 % 2;
                     prefixPart = "";
                 }
-                String endValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                        -1587763775, 1587763787, System.identityHashCode(range));
+                String endValue = (String) range.getEnd();
                 String endPart;
                 if (endValue != null) {
                     int deeper = currentIndex;
@@ -785,8 +773,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                     int i72 = i71 % 2;
                     endPart = null;
                 }
-                String suffixValue = (String) RiserPlanFloorUnitRange.dispatch(new Object[]{range},
-                        296306625, -296306617, System.identityHashCode(range));
+                String suffixValue = (String) range.getSuffix();
                 String suffixPart;
                 if (suffixValue != null) {
                     int i70 = counter;
@@ -850,7 +837,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
                 counter = i72 % 128;
                 int i73 = i72 % 2;
             }
-            if (index != CollectionUtils.lastIndex(riserFloor.floorUnitRanges)) {
+            if (index != kotlin.collections.CollectionsKt.getLastIndex(riserFloor.floorUnitRanges)) {
                 int i69 = counter;
                 int i70 = (i69 ^ 0x1d) + ((i69 & 0x1d) << 1);
                 currentIndex = i70 % 128;
@@ -908,8 +895,7 @@ public final class RiserPlanRiserFloor extends ProjectObject {
             counter = i9 % 128;
             int i10 = i9 % 2;
             Object[] rangeArgs = new Object[1];
-            Collection unitNames = (Collection) (List) RiserPlanFloorUnitRange.dispatch(rangeArgs,
-                    802406178, -802406162, System.identityHashCode(rangeArgs[0] = (RiserPlanFloorUnitRange) iterator.next()));
+            Collection unitNames = (Collection) (List) ((RiserPlanFloorUnitRange) iterator.next()).createUnitNames();
             int i11 = counter;
             int i12 = i11 & 0x63;
             int i13 = (i11 ^ 0x63 | i12) << 1;

@@ -32,9 +32,7 @@ public final class RiserViewPlan$FloorComparator<T> implements Comparator {
         int state = counter + 113;
         lastState = state % 128;
         int parity = state % 2;
-        int secondValue = ((Integer) RiserPlanFloor.callIntGetter(floorArgs, -225898650, 225898652,
-                System.identityHashCode(floorArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.callFloorGetter(riserFloorArgs, -719291054, 719291061,
-                System.identityHashCode(riserFloorArgs[0] = (RiserPlanRiserFloor) secondRef))))).intValue();
+        int secondValue = ((Integer) ((RiserPlanFloor) ((RiserPlanRiserFloor) secondRef).getFloor()).getFloorNumber()).intValue();
         int state2 = lastState;
         int next = (state2 & 1) + (state2 | 1);
         counter = next % 128;
@@ -55,15 +53,11 @@ public final class RiserViewPlan$FloorComparator<T> implements Comparator {
         int firstValue;
         if (next2 % 2 == 0) {
             Object[] firstFloorArgs = new Object[1];
-            firstValue = ((Integer) RiserPlanFloor.callIntGetter(firstFloorArgs, -225898650, 225898652,
-                    System.identityHashCode(firstFloorArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.callFloorGetter(new Object[]{floor},
-                    -719291054, 719291061, System.identityHashCode(floor))))).intValue();
+            firstValue = ((Integer) ((RiserPlanFloor) floor.getFloor()).getFloorNumber()).intValue();
             int crash = 99 / 0;
         } else {
             Object[] firstFloorArgs = new Object[1];
-            firstValue = ((Integer) RiserPlanFloor.callIntGetter(firstFloorArgs, -225898650, 225898652,
-                    System.identityHashCode(firstFloorArgs[0] = (RiserPlanFloor) RiserPlanRiserFloor.callFloorGetter(new Object[]{floor},
-                    -719291054, 719291061, System.identityHashCode(floor))))).intValue();
+            firstValue = ((Integer) ((RiserPlanFloor) floor.getFloor()).getFloorNumber()).intValue();
         }
         int state4 = counter;
         int next3 = (state4 & 109) + (state4 | 109);

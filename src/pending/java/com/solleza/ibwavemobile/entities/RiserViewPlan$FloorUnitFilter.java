@@ -37,8 +37,7 @@ final class RiserViewPlan$FloorUnitFilter extends transact implements glMaterial
         lastState = next % 128;
         int parity = next % 2;
         unlinkToDeath.ResultReceiver(range, "");
-        boolean result = ((Boolean) RiserPlanFloorUnitRange.callBooleanGetter(rangeArgs, 2121672805, -2121672799,
-                System.identityHashCode(range))).booleanValue();
+        boolean result = range.isInherited();
         int state2 = lastState;
         int next2 = (state2 & 109) - (~-(-(state2 | 109))) - 1;
         counter = next2 % 128;

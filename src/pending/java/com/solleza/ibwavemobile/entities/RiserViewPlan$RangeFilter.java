@@ -1,6 +1,5 @@
 package com.solleza.ibwavemobile.entities;
 
-import data.RiserPlanFloorUnitRange;
 import o.glMaterialx;
 import o.onDetach;
 import o.transact;
@@ -41,8 +40,7 @@ final class RiserViewPlan$RangeFilter extends transact implements glMaterialx {
         counter = next % 128;
         int parity = next % 2;
         unlinkToDeath.ResultReceiver(range, "");
-        boolean result = ((Boolean) RiserPlanFloorUnitRange.callBooleanGetter(rangeArgs, 2121672805, -2121672799,
-                System.identityHashCode(range))).booleanValue();
+        boolean result = range.isInherited();
         int state2 = lastState;
         int next2 = (state2 & 89) + (state2 | 89);
         counter = next2 % 128;

@@ -276,14 +276,14 @@ class RulerClosure10 extends GpsCoordinatesCallback
 			sequence = roll3 % 128;
 			int parity3 = roll3 % 2;
 			// An exact zero distance means both ends sit at the same coordinates; the ruler is
-			// then passed to access$1900 with the context.
+			// then passed to warnSameLocation with the context.
 			if (start.distanceTo(ruler.getEndLocation()) == 0.0F)
 			{
 				int bumped = lastSequence + 102;
 				int roll4 = ~bumped + (bumped << 1);
 				sequence = roll4 % 128;
 				int parity4 = roll4 % 2;
-				Ruler.access$1900(ruler, context);
+				ruler.warnSameLocation(context);
 				int current5 = sequence;
 				int lowBit = current5 | 1;
 				int roll5 = (lowBit << 1) - (~(current5 & 1) & lowBit);

@@ -77,7 +77,7 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 		if (step % 2 != 0)
 		{
 			loc.setAltitude(altitude);
-			Ruler.access$4200(ruler).refresh();
+			ruler.getListener().refresh();
 			int crash = 66 / 0;
 		}
 		else
@@ -85,7 +85,7 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 			loc.setAltitude(altitude);
 			// The view is refreshed before the write, so the new coordinates appear even if saving
 			// takes time.
-			Ruler.access$4200(ruler).refresh();
+			ruler.getListener().refresh();
 		}
 		int last = lastSequence;
 		int flipped = last ^ 0x15;
@@ -130,7 +130,7 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 		int step3 = lastSequence + 17;
 		sequence = step3 % 128;
 		int parity3 = step3 % 2;
-		// Zero distance means both ends coincide, which is handled by access$1900 just as for a
+		// Zero distance means both ends coincide, which is handled by warnSameLocation just as for a
 		// GPS fix.
 		if (start.distanceTo(measured.getEndLocation()) == 0.0f)
 		{
@@ -138,7 +138,7 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 			int step4 = (current3 ^ 0x1b) + ((current3 & 0x1b) << 1);
 			lastSequence = step4 % 128;
 			int parity4 = step4 % 2;
-			Ruler.access$1900(ruler, context);
+			ruler.warnSameLocation(context);
 			int last2 = lastSequence;
 			int sum2 = (last2 ^ 0x6c) + ((last2 & 0x6c) << 1);
 			int step5 = ~sum2 + (sum2 << 1);

@@ -53,11 +53,11 @@ class RulerClosure7 implements Encoder.InputDialogListener {
       flowState = next % 128;
       int branch = next % 2;
       if (branch == 0) {
-         Ruler.access$700(this.val$ruler, this.val$context, editText);
+         this.val$ruler.saveScale(this.val$context, editText);
          ((Object) null).hashCode();
          throw null;
       }
-      Ruler.access$700(this.val$ruler, this.val$context, editText);
+      this.val$ruler.saveScale(this.val$context, editText);
    }
 
    /**
@@ -73,7 +73,7 @@ class RulerClosure7 implements Encoder.InputDialogListener {
       int next = (doubled ^ negated) + ((negated & doubled) << 1);
       flowState = next % 128;
       int branch = next % 2;
-      Ruler.Listener listener = Ruler.access$4200(this.val$ruler);
+      Ruler.Listener listener = this.val$ruler.getListener();
       if (branch == 0) {
          listener.onDismiss();
          ((Object) null).hashCode();
@@ -164,7 +164,7 @@ class RulerClosure7 implements Encoder.InputDialogListener {
          inputMethodManager.toggleSoftInput(1, 0);
       }
       // Saving happens before the dismiss, while the EditText's content is still current.
-      Ruler.access$700(this.val$ruler, this.val$context, editText);
+      this.val$ruler.saveScale(this.val$context, editText);
       dialog.dismiss();
       int finalState = flowState;
       int overlap = finalState & 0x73;

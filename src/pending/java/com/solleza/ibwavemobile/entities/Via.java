@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import ui.ComponentType;
+import common.ComponentType;
 import ui.PlanLocator;
 import ui.PointResolver;
 import ui.ProjectStore;
@@ -184,7 +184,7 @@ public class Via extends Component {
             // no plan matches, it holds the last plan's height and total covers every plan. An
             // empty list leaves value at 0 and total at 0.
             value = studiesLayoutPlan.getFloorInfo().floorHeight;
-            if (studiesLayoutPlan.getDbId() == planId) {
+            if (studiesLayoutPlan.getIbwmDbId() == planId) {
                 break;
             }
             total += studiesLayoutPlan.getFloorInfo().floorHeight.getValue(DataValue.Units.Meter);

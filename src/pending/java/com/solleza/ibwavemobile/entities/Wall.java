@@ -847,7 +847,7 @@ public class Wall extends PinableObject {
                     } else if (wall.mSelectableProjectObjectListener == null) {
                         break notify;
                     }
-                    Wall.this.mSelectableProjectObjectListener.onDelete(Wall.this);
+                    Wall.this.mSelectableProjectObjectListener.onObjectDeleted(Wall.this);
                     int current = clickIndex;
                     int notifiedValue = (current & 0xd) + (current | 0xd);
                     clickValue = notifiedValue % 128;

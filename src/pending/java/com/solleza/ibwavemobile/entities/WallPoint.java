@@ -11,7 +11,7 @@ import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import java.util.List;
 
-import support.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import support.R;
 import o.PinableObject;
 
@@ -145,7 +145,7 @@ public class WallPoint extends PinableObject {
         int i = 2 % 2;
         // The builder is shown at the end on both branches, so each branch only adds its message
         // and buttons.
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // Reads the owning wall, so this dialog needs a point created with a wall.
         List<PointF> points = wall.getPoints();
         int current = stateA;
@@ -158,7 +158,7 @@ public class WallPoint extends PinableObject {
             int i2 = (current1 ^ 0x3b) + ((current1 & 0x3b) << 1);
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            MessageDialog.Builder builder1 = builder.setMessage(R.string.delete_cable_path_point_message)
+            AlertDialog.Builder builder1 = builder.setMessage(R.string.delete_cable_path_point_message)
                     .setCancelable(false);
             int delete = R.string.delete;
             // Notifies the listener, then keeps the wall's selected index inside the shrunk point list.
@@ -293,7 +293,7 @@ public class WallPoint extends PinableObject {
             int i4 = stateA + 109;
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            MessageDialog.Builder builder2 = builder1.setPositiveButton(delete, listener);
+            AlertDialog.Builder builder2 = builder1.setPositiveButton(delete, listener);
             int cancel = R.string.cancel;
             int i6 = stateB;
             int i7 = i6 & 0x17;
@@ -314,7 +314,7 @@ public class WallPoint extends PinableObject {
             int i12 = i11 % 2;
         } else {
             // Shown when the wall has too few points to lose one.
-            MessageDialog.Builder builder1 = builder.setMessageText(context.getString(R.string.wall_point_delete_invalid));
+            AlertDialog.Builder builder1 = builder.setMessage(context.getString(R.string.wall_point_delete_invalid));
             int ok = R.string.ok;
             int current1 = stateA;
             int i2 = (current1 ^ 9) + ((current1 & 9) << 1);

@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.licensing;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -39,8 +41,8 @@ import common.LicenseMode;
 import common.LicenseParser;
 import common.LicensePreferences;
 import common.LicenseStorage;
-import common.LoadingDialog;
-import common.MessageDialog;
+import o.LoadingDialog;
+import androidx.appcompat.app.AlertDialog;
 import common.R;
 import common.RegistrationContract;
 import common.RegistrationModel;
@@ -796,7 +798,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
      */
     private void showErrorDialog(String message, final EditText input) {
         int remainder = 2 % 2;
-        (new MessageDialog.Builder(this)).setMessage(message).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+        (new AlertDialog.Builder(this)).setMessage(message).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             private int seed = 1;
             private int state;
 
@@ -904,7 +906,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         // The template's first format argument receives the field name.
         String errorDetails = String.format(fieldName, invalidFieldName);
         final EditText focusTarget = input;
-        (new MessageDialog.Builder(this)).setMessage(errorDetails).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+        (new AlertDialog.Builder(this)).setMessage(errorDetails).setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             private int seed = 1;
             private int state;
 
@@ -1085,7 +1087,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
             decodeStrings(dialogKey, dialogKeyLength, dialogKeyResult);
             args[1] = ((String) dialogKeyResult[0]).intern();
             args[2] = message;
-            this.loadingDialog = (LoadingDialog) LoadingDialog.invoke(args, 1928878475, -1928878473, (int) System.currentTimeMillis());
+            this.loadingDialog = LoadingDialog.newInstance((FragmentManager) args[0], (String) args[1], (String) args[2]);
             int after = branchSeed + 115;
             branchState = after % 128;
             if (after % 2 != 0) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
-import ui.Area;
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
@@ -127,19 +127,19 @@ public class AreaPoint extends PinableObject {
         } else {
             Area area = areaPoint.area;
             int i6 = areaPoint.index;
-            // Passes the area and this point's index to Area's dispatcher. The index has to match
+            // Removes the point at this point's index from the area. The index has to match
             // the point's position in the area for the right entry to be targeted.
-            Area.dispatch(new Object[]{area, Integer.valueOf(i6)}, -1941495934, 1941495937, i6);
+            area.removePoint(i6);
             // The listener is told about the removal only after the area has been updated, and is
             // skipped when none is registered.
             if (areaPoint.mSelectableProjectObjectListener != null) {
                 int i7 = secondaryCounter + 103;
                 primaryCounter = i7 % 128;
                 if (i7 % 2 != 0) {
-                    areaPoint.mSelectableProjectObjectListener.onObjectRemoved(areaPoint);
+                    areaPoint.mSelectableProjectObjectListener.onObjectDeleted(areaPoint);
                     int i8 = 42 / 0;
                 } else {
-                    areaPoint.mSelectableProjectObjectListener.onObjectRemoved(areaPoint);
+                    areaPoint.mSelectableProjectObjectListener.onObjectDeleted(areaPoint);
                 }
                 int i8 = primaryCounter;
                 int i9 = ((i8 | 0x49) << 1) - (~i8 & 0x49 | i8 & ~0x49);

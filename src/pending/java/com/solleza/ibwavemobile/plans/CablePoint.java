@@ -13,7 +13,7 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
-import o.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import o.PointPosition;
 import o.R;
 
@@ -203,7 +203,7 @@ public class CablePoint extends PinableObject {
     @Override
     public void confirmDelete(Context context) {
         int i = 2 % 2;
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         Cable cable = this.cable;
         int i1 = flowState;
         int i2 = ((i1 | 0x41) << 1) - (i1 ^ 0x41);
@@ -243,7 +243,7 @@ public class CablePoint extends PinableObject {
                 int i6 = -2 - ~(flowSeed + 70);
                 flowState = i6 % 128;
                 // The two branches differ only in whether the dialog can be cancelled.
-                MessageDialog.Builder messageBuilder = i6 % 2 == 0
+                AlertDialog.Builder messageBuilder = i6 % 2 == 0
                         ? builder.setMessage(R.string.delete_cable_point_message)
                         .setCancelable(true)
                         : builder.setMessage(R.string.delete_cable_point_message)
@@ -328,7 +328,7 @@ public class CablePoint extends PinableObject {
                 int i7 = ((seed2 | 0x76) << 1) - (seed2 ^ 0x76) - 1;
                 flowState = i7 % 128;
                 int i8 = i7 % 2;
-                MessageDialog.Builder positiveBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
+                AlertDialog.Builder positiveBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
                 int cancel = R.string.cancel;
                 int i9 = flowState;
                 int i10 = ((i9 | 0x5d) << 1) - (i9 ^ 0x5d);
@@ -345,14 +345,14 @@ public class CablePoint extends PinableObject {
             }
             // If the point cannot be deleted, the reason from canDeletePoint is shown under a
             // Warning title, and confirming removes the whole cable instead.
-            MessageDialog.Builder messageBuilder = builder.setMessage((CharSequence) pair.second);
+            AlertDialog.Builder messageBuilder = builder.setMessage((CharSequence) pair.second);
             int i6 = R.string.Warning;
             int i7 = flowState;
             int i8 = i7 & ~0x53 | ~i7 & 0x53;
             int i9 = (i7 & 0x53) << 1;
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             flowSeed = i10 % 128;
-            MessageDialog.Builder warningBuilder = (i10 % 2 != 0
+            AlertDialog.Builder warningBuilder = (i10 % 2 != 0
                     ? messageBuilder.setTitle(i6).setCancelable(true)
                     : messageBuilder.setTitle(i6).setCancelable(false))
                     .setNegativeButton(R.string.cancel, null);

@@ -1,5 +1,7 @@
 package com.solleza.restapiclient.activities;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
@@ -102,7 +104,7 @@ final class EpiqActivityReadClosure5 extends ArityLambda implements BinaryFuncti
             }
             ComposerKt.traceEventStart(128649488, changed, -1, ((String) decoded).intern());
         }
-        ButtonBinder.bind(SizeModifiers.fillSize((UiModifier) UiModifier.DEFAULT, 0.0F, 1, null), null,
+        ButtonBinder.bind(SizeModifiers.fillSize((Modifier) Modifier.DEFAULT, 0.0F, 1, null), null,
                 Density.provider.current(composer, Density.DEFAULT_KEY).read(), 0L, null, 0.0F,
                 (BinaryFunction) LambdaFactory.create(composer, -535458484, true, new ComposableLambda(activity)),
                 composer, 1572870, 58);

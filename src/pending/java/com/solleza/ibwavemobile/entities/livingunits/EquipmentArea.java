@@ -9,11 +9,9 @@ import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AreaType;
 import o.ClassMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
-import ui.Area;
 
 @ClassMetadata(data2 = {"Lcom/solleza/ibwavemobile/entities/livingunits/EquipmentArea;", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "parcel", "Landroid/os/Parcel;", "(Landroid/os/Parcel;)V", "()V", "type", "Lcom/solleza/ibwavemobile/entities/livingunits/AreaType;", "getType", "()Lcom/solleza/ibwavemobile/entities/livingunits/AreaType;", "describeContents", "", "writeToParcel", "", "i", "CREATOR", "solleZaMobile_wifiRelease"}, extraInt = 48, data1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u000f2\u00020\u0001:\u0001\u000fB\u000f\b\u0012\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\n\u001a\u00020\u000bH\u0016J\u0018\u0010\f\u001a\u00020\r2\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u000e\u001a\u00020\u000bH\u0016R\u0014\u0010\u0006\u001a\u00020\u0007X\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\t\u00a8\u0006\u0010", kind = 1, version = {1, 9, 0})
 public final class EquipmentArea extends Area {

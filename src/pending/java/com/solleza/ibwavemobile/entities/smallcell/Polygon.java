@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.CallDispatcher;
-import ui.CoordinateMapper;
+import o.RenderData;
 import ui.ProjectDatabase;
 
 import org.xml.sax.Attributes;
@@ -195,9 +195,9 @@ public class Polygon extends ProjectObject implements Parcelable {
         return new RectF(this.left, this.top, this.right, this.bottom);
     }
 
-    public RectF projectBounds(CoordinateMapper mapper) {
-        PointF topLeft = mapper.mapViewPoint(this.left, this.top);
-        PointF bottomRight = mapper.mapViewPoint(this.right, this.bottom);
+    public RectF projectBounds(RenderData mapper) {
+        PointF topLeft = mapper.sourceToViewCoord(this.left, this.top);
+        PointF bottomRight = mapper.sourceToViewCoord(this.right, this.bottom);
         return new RectF(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y);
     }
 

@@ -21,6 +21,7 @@ import core.FileHelper;
 import core.Logger;
 import core.PartsDatabaseParser;
 import core.ServerNameProvider;
+import common.Logger;
 
 /**
  * Holds one parsed parts database (namespace, parts, images, version and id) and the static steps

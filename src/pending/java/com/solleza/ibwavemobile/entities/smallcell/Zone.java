@@ -24,7 +24,7 @@ import ui.CollectionSearch;
 import ui.EditableItem;
 import ui.EnvironmentRepository;
 import ui.ItemFilter;
-import ui.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 import ui.R;
 import ui.SelectionDialog;
 import ui.SelectionListDialog;
@@ -991,8 +991,8 @@ public class Zone extends PinableObject implements EditableItem {
     @Override
     public void confirmDelete(Context context) {
         int i = 2 % 2;
-        MessageDialog.Builder builder = new MessageDialog.Builder(context);
-        MessageDialog.Builder messageBuilder = builder.setMessage(R.string.delete_zone_message)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder messageBuilder = builder.setMessage(R.string.delete_zone_message)
                 .setCancelable(false);
         int delete = R.string.delete;
         DialogInterface.OnClickListener deleteListener = new DialogInterface.OnClickListener() {
@@ -1063,7 +1063,7 @@ public class Zone extends PinableObject implements EditableItem {
         int i2 = ((i1 | 0x3a) << 1) - (i1 ^ 0x3a) - 1;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        MessageDialog.Builder buttonsBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
+        AlertDialog.Builder buttonsBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
         int cancel = R.string.cancel;
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             private static int stateCounter = 1;

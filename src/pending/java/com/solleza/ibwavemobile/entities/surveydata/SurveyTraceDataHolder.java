@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.InterferenceType;
-import model.OutputMap;
-import model.OutputMapTypeConverter;
+import com.solleza.ibwavemobile.objects.outputmap.OutputMap;
+import ui.OutputMapTypeConverter;
 import model.PassiveSurveyType;
 import model.SurveyType;
 import o.clearCallingIdentity;
@@ -94,7 +94,7 @@ public final class SurveyTraceDataHolder extends PinableObject {
     }
 
     public SurveyTraceDataHolder(String type) {
-        this(OutputMapTypeConverter.INSTANCE.fromString(type));
+        this(OutputMapTypeConverter.INSTANCE.getOutputMapTypeFrom(type));
     }
 
     private String id = "";

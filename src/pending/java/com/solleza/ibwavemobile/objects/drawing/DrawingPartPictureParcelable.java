@@ -33,7 +33,7 @@ public class DrawingPartPictureParcelable implements Parcelable {
     private String textValue;
 
     public DrawingPartPictureParcelable(Drawing drawing) {
-        this.id = drawing.getDbId();
+        this.id = drawing.getIbwmDbId();
         this.parentId = drawing.getDbParentId();
         this.title = drawing.getTitle();
         this.type = drawing.getPartType();
@@ -58,7 +58,7 @@ public class DrawingPartPictureParcelable implements Parcelable {
 
     public Drawing toDrawing() {
         Drawing drawing = new Drawing(this.type);
-        drawing.setDbId(this.id);
+        drawing.setIbwmDbId(this.id);
         drawing.setDbParentId(this.parentId);
         drawing.setTitle(this.title);
         drawing.setPoints(this.points);

@@ -224,7 +224,7 @@ public class SmallCellContourManager {
 
         // load the n and sigma values for each of the supported bands
         for (MSData data : msDataList) {
-            final String antSiteBand = data.getBand();
+            final String antSiteBand = data.getBandName();
             final String n = data.getN();
             final String sigma = data.getSigma();
 

@@ -16,10 +16,10 @@ public class RFSmallCellData implements IRFData {
 
     public RFSmallCellData(WirelessServices wirelessServices) {
         this.wirelessServices = wirelessServices;
-        this.frequency = wirelessServices.getFrequency();
+        this.frequency = wirelessServices.getMaxFrequency();
         // A null frequency fails here with NullPointerException, as it is both unboxed and
         // converted to text.
-        this.frequencyStr = wirelessServices.getFrequency().toString();
+        this.frequencyStr = wirelessServices.getMaxFrequency().toString();
     }
 
     @Override

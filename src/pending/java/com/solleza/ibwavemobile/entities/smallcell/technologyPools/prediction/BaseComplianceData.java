@@ -14,7 +14,7 @@ import o.unlinkToDeath;
 import shared.BooleanCondition;
 import shared.ComplianceLevels;
 import shared.ICompliance;
-import shared.OutputMap;
+import com.solleza.ibwavemobile.objects.outputmap.OutputMap;
 import shared.PreferenceParser;
 import o.ProjectPropertiesRepository;
 import shared.ValueFormatter;

@@ -35,7 +35,7 @@ public final class WifiAC extends WirelessTech {
     public WifiAC() {
         super();
         // Adds this standard's value to the list held by WirelessTech.
-        ((List) WirelessTech.dispatch(new Object[]{this}, 229386572, -229386567, System.identityHashCode(this))).add(Double.valueOf(5.0));
+        getBands().add(Double.valueOf(5.0));
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Objects;
 import common.BooleanCondition;
 import common.ComplianceEditor;
 import common.Legend;
-import common.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import o.ProjectPropertiesEditType;
 import o.ProjectPropertiesItem;
 import o.ProjectPropertiesItemEditCallback;
@@ -171,7 +171,7 @@ public final class WifiAX extends WirelessTech {
                 // Case 2 is the only other value accepted. Unmapped enum constants get 0 from the
                 // array default and land here.
                 if (i4 != 2) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 list = generatePredictionProperties(data);
                 int i14 = flowToggle + 95;

@@ -10,7 +10,6 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import o.Resources;
-import o.GridDrawing;
 
 public final class GridPoint extends PinableObject {
 
@@ -34,10 +33,10 @@ public final class GridPoint extends PinableObject {
     }
 
     public GridPoint(GridDrawing grid, int pointIndex) {
-        // The position is taken from the grid through GridDrawing.dispatch and copied into x and y
+        // The position is taken from the grid's point at pointIndex and copied into x and y
         // before grid and pointIndex are stored. The delegated constructors therefore cannot read
         // either field.
-        this((PointF) GridDrawing.dispatch(new Object[]{grid, Integer.valueOf(pointIndex)}, -1924144773, 1924144782, pointIndex));
+        this(grid.getPoint(pointIndex));
         this.grid = grid;
         this.pointIndex = pointIndex;
     }

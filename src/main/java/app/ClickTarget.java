@@ -1,0 +1,16 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Something that reacts to clicks on a view handed to it by a click listener.
+ */
+public interface ClickTarget {
+
+    /** Handles a click on the given view. */
+    void onTargetClick(View view);
+
+    static void handleClick(ClickTarget target, View view) {
+        target.onTargetClick(view);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+import o.MessageBus;
+
+public class SignalEvent extends MessageBus.Event {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; the type itself is what separates it from other messages.
+ */
+public class ResourceBase extends MessageBus.Event {
+}

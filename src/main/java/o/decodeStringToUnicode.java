@@ -1,0 +1,17 @@
+package o;
+
+public interface decodeStringToUnicode {
+
+    /**
+     * Each nested interface extends a listener type from mark and adds its own callbacks.
+     */
+    interface ResultReceiver extends MessageBus.BaseViewContract {
+        void changeViewVisibility(boolean isEnabled);
+
+        void updateViewFromNewActiveInterpolationType(boolean active, boolean animated);
+    }
+
+    interface read extends MessageBus.BasePresenterContract {
+        void IconCompatParcelizer();
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelStore;
+
+// Provides the ViewModelStore for a viewModels() delegate.
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
+        "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
+        9, 0})
+public final class onCaptureFailed$ActivityResult extends transact implements glLogicOp {
+    // Counters that steer the parity checks below.
+    private static int slot = 1;
+    private static int index;
+    final onAttach attach;
+
+    public static Object write(Object[] args, int first, int second, int hash) {
+        return compute(args);
+    }
+
+    @Override
+    public Object RemoteActionCompatParcelizer() {
+        int unused = 2 % 2;
+        int counter = slot;
+        int mixed = counter ^ 0x41;
+        int shifted = (counter & 0x41 | mixed) << 1;
+        int negated = -mixed;
+        int next = ((shifted | negated) << 1) - (shifted ^ negated);
+        index = next % 128;
+        int parity = next % 2;
+        ViewModelStore done = (ViewModelStore) write(new Object[]{this}, -773770369, 773770369, System.identityHashCode(this));
+        counter = index;
+        next = (counter & 0x10) + (counter | 0x10) - 1;
+        slot = next % 128;
+        parity = next % 2;
+        return done;
+    }
+
+    private static Object compute(Object[] args) {
+        onCaptureFailed$ActivityResult result = (onCaptureFailed$ActivityResult) args[0];
+        int unused = 2 % 2;
+        int counter = slot;
+        int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
+        index = next % 128;
+        int parity = next % 2;
+        ViewModelStore done = ((ViewModelStoreOwner) result.attach.ResultReceiver()).getViewModelStore();
+        counter = index;
+        int masked = counter & 0x17;
+        int combined = counter ^ 0x17 | masked;
+        next = (masked ^ combined) + ((combined & masked) << 1);
+        slot = next % 128;
+        parity = next % 2;
+        return done;
+    }
+
+    public final ViewModelStore ResultReceiver() {
+        return (ViewModelStore) write(new Object[]{this}, -773770369, 773770369, System.identityHashCode(this));
+    }
+
+    public onCaptureFailed$ActivityResult(onAttach onAttach2) {
+        super(0);
+        this.attach = onAttach2;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes {@link onAttach} values: the initializer runs once, on the first read, and its result is kept.
+ * Without a mode the first read is synchronized, so the initializer runs once across threads.
+ */
+public final class onInflate {
+    private onInflate() {
+    }
+
+    public static <T> onAttach<T> write(glLogicOp<? extends T> initializer) {
+        return new Holder<>(LazyKt.lazy(initializer::RemoteActionCompatParcelizer));
+    }
+
+    public static <T> onAttach<T> write(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new Holder<>(LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> onAttach<T> write(LazyThreadSafetyMode mode, glLogicOp<? extends T> initializer) {
+        return new Holder<>(LazyKt.lazy(mode, initializer::RemoteActionCompatParcelizer));
+    }
+
+    private static final class Holder<T> implements onAttach<T> {
+        private final Lazy<T> lazy;
+
+        Holder(Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ui;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import o.RetentionKind;
+
+/**
+ * The retention an annotation class was declared with in Kotlin.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface KotlinRetention {
+    RetentionKind value();
+}

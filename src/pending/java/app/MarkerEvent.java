@@ -1,3 +1,0 @@
-package app;
-
-public class MarkerEvent extends Events.Event {}

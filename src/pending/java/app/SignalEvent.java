@@ -1,3 +1,0 @@
-package app;
-
-public class SignalEvent extends Events.Event {}

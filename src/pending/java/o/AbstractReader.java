@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Item type with no members of its own.
- */
-public class AbstractReader extends ItemList.Item {}

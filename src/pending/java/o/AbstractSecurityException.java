@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds no members; it only extends the parcelizer base class.
- */
-public class AbstractSecurityException extends mark.RemoteActionCompatParcelizer {
-}
