@@ -415,6 +415,48 @@ public abstract class DatabaseEntity {
         return "INSERT INTO " + getTableName() + " (" + names + ") VALUES (" + marks + ")";
     }
 
+    /**
+     * Builds "INSERT INTO t (a,b) VALUES (?,?)" for the given columns that are not the primary
+     * key, in index order, for a statement that binds only that subset of the columns.
+     */
+    protected String signatureFor(Column[] subset) {
+        Column[] columns = subset.clone();
+        Arrays.sort(columns, new Comparator<Column>() {
+            @Override
+            public int compare(Column first, Column second) {
+                return Integer.compare(first.getIndex(), second.getIndex());
+            }
+        });
+        StringBuilder names = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        for (Column column : columns) {
+            if (column.isPrimaryKey()) {
+                continue;
+            }
+            if (names.length() > 0) {
+                names.append(',');
+                marks.append(',');
+            }
+            names.append(column.getName());
+            marks.append('?');
+        }
+        return "INSERT INTO " + getTableName() + " (" + names + ") VALUES (" + marks + ")";
+    }
+
+    /**
+     * Builds "SELECT a,b FROM t" for the given columns, in the order given.
+     */
+    protected String digestFor(Column[] subset) {
+        StringBuilder builder = new StringBuilder("SELECT ");
+        for (int i = 0; i < subset.length; i++) {
+            if (i > 0) {
+                builder.append(',');
+            }
+            builder.append(subset[i].getName());
+        }
+        return builder.append(" FROM ").append(getTableName()).toString();
+    }
+
     public String buildInsertSql() {
         return createInsertSql();
     }

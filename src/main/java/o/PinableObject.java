@@ -87,6 +87,12 @@ public abstract class PinableObject extends SelectableProjectObject {
      */
     public DataValue Height;
 
+    /**
+     * Number shown on the object's pin where the plan numbers its pins (survey points); 0 until
+     * it is assigned.
+     */
+    private int pinIndex;
+
     public PinableObject() {
     }
 
@@ -130,6 +136,28 @@ public abstract class PinableObject extends SelectableProjectObject {
     public void setLocation(PointF point) {
         _x = point.x;
         _y = point.y;
+    }
+
+    /**
+     * The position as a new point on each call, like getLocation().
+     */
+    public PointF toPointF() {
+        return new PointF(_x, _y);
+    }
+
+    public int getPinIndex() {
+        return pinIndex;
+    }
+
+    public void setPinIndex(int value) {
+        pinIndex = value;
+    }
+
+    /**
+     * Sets the installation height the user entered in the object's properties.
+     */
+    public void updateHeight(DataValue value) {
+        Height = value;
     }
 
     public float getPositionX() {

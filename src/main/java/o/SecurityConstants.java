@@ -584,6 +584,128 @@ public class SecurityConstants<T extends DatabaseEntity> {
     }
 
     /**
+     * Compiles the entity's update SQL, binds its values and then its row id (the WHERE
+     * parameter), executes it and calls the change hook.
+     */
+    public void update(T t) {
+        SQLiteStatement statement = database.compileStatement(t.getUpdateSql());
+        t.bindStatement(statement);
+        t.bindId(statement);
+        statement.executeUpdateDelete();
+        notifyDatabaseChanged(database);
+        statement.close();
+    }
+
+    /**
+     * Updates each element with its own statement, as deleteAll does, then calls the change hook
+     * once for the batch.
+     */
+    public void updateAll(List<T> list) {
+        if (list.isEmpty()) {
+            return;
+        }
+        for (T t : list) {
+            SQLiteStatement statement = database.compileStatement(t.getUpdateSql());
+            t.bindStatement(statement);
+            t.bindId(statement);
+            statement.executeUpdateDelete();
+            statement.close();
+        }
+        notifyDatabaseChanged(database);
+    }
+
+    /**
+     * Updates the entity's row when it holds the id of a stored row, else inserts it (the insert
+     * stores the new row id on the entity).
+     */
+    public void save(T t) {
+        if (t.getId() > 0 && exists(t)) {
+            update(t);
+        } else {
+            insert(t);
+        }
+    }
+
+    /**
+     * Saves each element in list order.
+     */
+    public void saveAll(List<T> list) {
+        for (T t : list) {
+            save(t);
+        }
+    }
+
+    /**
+     * Same as saveAll(list).
+     */
+    public void save(List<T> list) {
+        saveAll(list);
+    }
+
+    /**
+     * Same as findFirst(t), under the name some callers use.
+     */
+    public T write(T t) {
+        return findFirst(t);
+    }
+
+    /**
+     * Same as queryAll(t, i), under the name some callers use.
+     */
+    public List<T> write(T t, int i) {
+        return queryAll(t, i);
+    }
+
+    /**
+     * Same as queryAll(t), under the name some callers use.
+     */
+    public List<T> RemoteActionCompatParcelizer(T t) {
+        return queryAll(t);
+    }
+
+    /**
+     * Same as queryList(t, sql), under the name some callers use.
+     */
+    public List<T> IconCompatParcelizer(T t, String sql) {
+        return queryList(t, sql);
+    }
+
+    /**
+     * Same as deleteItem(t, i), under the name some callers use.
+     */
+    public void IconCompatParcelizer(T t, int i) {
+        deleteItem(t, i);
+    }
+
+    /**
+     * Same as insert(t), under the name some callers use.
+     */
+    public void valueOf(T t) {
+        insert(t);
+    }
+
+    /**
+     * Same as update(t), under the name some callers use.
+     */
+    public void IntentSenderRequest(T t) {
+        update(t);
+    }
+
+    /**
+     * Same as delete(t), under the name some callers use.
+     */
+    public void read(T t) {
+        delete(t);
+    }
+
+    /**
+     * Same as insertAll(list), under the name some callers use.
+     */
+    public void read(List<T> list) {
+        insertAll(list);
+    }
+
+    /**
      * The existence check is delegated entirely to the entity, which receives the raw database handle.
      */
     public boolean exists(T t) {

@@ -60,8 +60,8 @@ public final class setChipBackgroundColorResource {
     }
 
     /** A composable lambda as the app's function types see it; every call goes to Compose's lambda. */
-    public static final class Lambda implements glNormal3f<Object, Object, Object>,
-            glPolygonOffsetx<Object, Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public static final class Lambda implements setCheckedIconTintResource,
+            Function3<Object, Object, Object, Object> {
         private final ComposableLambda lambda;
 
         Lambda(ComposableLambda lambda) {

@@ -1,10 +1,12 @@
 package app;
 
+import o.ReportComponentTemplate;
+
 /**
  * Field template for item components. Its field order fixes which data getter fills each slot in
  * ComponentFactory.dispatch.
  */
-class ActionItems extends ComponentTemplate {
+class ActionItems extends ReportComponentTemplate {
     /**
      * Each constant equals the list position of the matching field added in the constructor.
      */

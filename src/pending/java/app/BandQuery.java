@@ -1,5 +1,7 @@
 package app;
 
+import ui.VersionlessUpgrades;
+
 import android.content.res.Resources;
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -8,7 +10,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
  * Seeds one band's rows into one table from a string-array resource, and only while that band has
  * no row there yet.
  */
-public class BandQuery extends DatabaseSeeds.Seeder {
+public class BandQuery extends VersionlessUpgrades.ConditionalUpgrade {
 
     public static final String BAND_600_MHZ = "600 MHz";
     public static final String BAND_1500_MHZ = "1500 MHz";
@@ -43,20 +45,20 @@ public class BandQuery extends DatabaseSeeds.Seeder {
         this.bandName = bandName;
         this.tableName = tableName;
         // The resource array is loaded once here, so later changes to resources are not seen by
-        // seed().
+        // runUpgrade().
         this.resourceArray = res.getStringArray(resourceId);
     }
 
     @Override
-    public void seed(SQLiteDatabase db) {
-        // Rows are inserted even if some already exist; callers rely on needsSeeding() to avoid
+    public void runUpgrade(SQLiteDatabase db) {
+        // Rows are inserted even if some already exist; callers rely on isUpgradeRequired() to avoid
         // duplicates.
-        insertAll(db, resourceArray);
+        runStatements(db, resourceArray);
     }
 
     // True when no row for the band exists in the table yet.
     @Override
-    public boolean needsSeeding(SQLiteDatabase db) {
+    public boolean isUpgradeRequired(SQLiteDatabase db) {
         Cursor c = null;
         try {
             c = db.query(tableName,

@@ -1,5 +1,6 @@
 package app;
 
+import o.WifiConfigBuilder;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
 import com.solleza.utils.androidapp.dialogs.validators.DoubleMinMaxValidator;
@@ -37,7 +38,7 @@ import o.PropertyInputType;
     "buildBgSSID",
     "buildBgSensitivityOffset",
     "sampleApp_wifiRelease"}, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0014J\u0016\u0010\n\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0014J\u0010\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u000e\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u000f\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u0010\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u0011\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002\u00a8\u0006\u0012", kind = 1, metadataVersion = {1, 9, 0})
-public final class BgConfig extends WifiConfig {
+public final class BgConfig extends WifiConfigBuilder {
     // Counters mixed by the control-flow guards throughout this class.
     private static int flowState;
     public static final int ZERO = 0;
@@ -120,7 +121,7 @@ public final class BgConfig extends WifiConfig {
         flowState = enterSum % 128;
         int enterParity = enterSum % 2;
         Object[] repositoryArgs = new Object[1];
-        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this},
+        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{this},
                 1923537764, -1923537756, System.identityHashCode(this))).getNetworkOptimisationParameters();
         ProjectPropertiesItem header = new ProjectPropertiesItem();
         header.type = ProjectPropertiesItemType.SUBHEADER;
@@ -128,7 +129,7 @@ public final class BgConfig extends WifiConfig {
         int headerSum = (state ^ 0x5e) + ((state & 0x5e) << 1) - 1;
         flowStep = headerSum % 128;
         int headerParity = headerSum % 2;
-        header.name = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{this}, 1923537764,
+        header.name = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{this}, 1923537764,
                 -1923537756, System.identityHashCode(this))).getBgTitle();
         list.add(header);
         int ssidStep = flowStep;
@@ -184,7 +185,7 @@ public final class BgConfig extends WifiConfig {
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+        String title = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(selfArgs,
                 1923537764, -1923537756, System.identityHashCode(config))).getSsidLabel();
         int state = flowState;
         int stateAnd = state & 0x6f;
@@ -194,7 +195,7 @@ public final class BgConfig extends WifiConfig {
         if (stateSum % 2 != 0) {
             item.name = title;
             Locale locale = Locale.US;
-            Object[] formatArgs = {((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764,
+            Object[] formatArgs = {((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764,
                     -1923537756, System.identityHashCode(config))).getBgTitle(), item.name};
             int labelState = flowState;
             int labelAnd = labelState & 0x55;
@@ -211,7 +212,7 @@ public final class BgConfig extends WifiConfig {
                 label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
             }
             item.title = label;
-            item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
+            item.value = (String) WifiConfigBuilder.dispatch(new Object[]{config, netOpParams, "802.11b/g"},
                     -1009502442, 1009502446, System.identityHashCode(config));
             item.checked = false;
             ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -242,7 +243,7 @@ public final class BgConfig extends WifiConfig {
         }
         item.name = title;
         Locale locale = Locale.US;
-        ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+        ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
         String itemTitle = item.name;
         throw null;
@@ -302,7 +303,7 @@ public final class BgConfig extends WifiConfig {
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        String title = ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs, 1923537764, -1923537756,
+        String title = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(selfArgs, 1923537764, -1923537756,
                 System.identityHashCode(config))).getAmbientNoiseLabel();
         int state = flowState;
         int stateXor = state ^ 0x15;
@@ -315,14 +316,14 @@ public final class BgConfig extends WifiConfig {
         if (stateSum % 2 == 0) {
             item.name = title;
             locale = Locale.US;
-            sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+            sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
             itemTitle = item.name;
             int trap = 52 / 0;
         } else {
             item.name = title;
             locale = Locale.US;
-            sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+            sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
             itemTitle = item.name;
         }
@@ -332,7 +333,7 @@ public final class BgConfig extends WifiConfig {
         int formatParity = formatSum % 2;
         String label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
         item.title = label;
-        Parameter parameter = (Parameter) WifiConfig.invoke(new Object[]{config,
+        Parameter parameter = (Parameter) WifiConfigBuilder.dispatch(new Object[]{config,
                 netOpParams, "802.11b/g"}, -2040402902, 2040402907, System.identityHashCode(config));
         item.value = parameter.getValueText();
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -381,7 +382,7 @@ public final class BgConfig extends WifiConfig {
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+        String title = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(selfArgs,
                 1923537764, -1923537756, System.identityHashCode(config))).getSensitivityOffsetLabel();
         int step = flowStep;
         int stepAnd = step & 0x7d;
@@ -393,14 +394,14 @@ public final class BgConfig extends WifiConfig {
         if (stepSum % 2 != 0) {
             item.name = title;
             locale = Locale.US;
-            sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+            sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
             itemTitle = item.name;
             int trap = 40 / 0;
         } else {
             item.name = title;
             locale = Locale.US;
-            sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+            sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                     System.identityHashCode(config))).getBgTitle();
             itemTitle = item.name;
         }
@@ -418,7 +419,7 @@ public final class BgConfig extends WifiConfig {
         int formatParity = formatSum % 2;
         String label = String.format(locale, "%s\n%s", Arrays.copyOf(formatArgs, 2));
         item.title = label;
-        Parameter parameter = (Parameter) WifiConfig.invoke(new Object[]{config,
+        Parameter parameter = (Parameter) WifiConfigBuilder.dispatch(new Object[]{config,
                 netOpParams, "802.11b/g"}, 1731741442, -1731741435, System.identityHashCode(config));
         item.value = parameter.getValueText();
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -475,7 +476,7 @@ public final class BgConfig extends WifiConfig {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         titleArgs[0] = config;
-        String title = ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs, 1923537764,
+        String title = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(selfArgs, 1923537764,
                 -1923537756, System.identityHashCode(config))).getAirtimeUtilizationLabel();
         int state = flowState;
         int enterSum = ((state ^ 0x23 | state & 0x23) << 1) - ~-(~state & 0x23 | state & ~0x23) - 1;
@@ -483,7 +484,7 @@ public final class BgConfig extends WifiConfig {
         int enterParity = enterSum % 2;
         item.name = title;
         Locale locale = Locale.US;
-        String sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(titleArgs, 1923537764, -1923537756,
+        String sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(titleArgs, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
         String itemTitle = item.name;
         int step = flowStep;
@@ -511,7 +512,7 @@ public final class BgConfig extends WifiConfig {
             String label = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             item.title = label;
         }
-        item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
+        item.value = (String) WifiConfigBuilder.dispatch(new Object[]{config, netOpParams, "802.11b/g"},
                 -1835431821, 1835431824, System.identityHashCode(config));
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
         editor.editType = ProjectPropertiesEditType.SimpleEdit;
@@ -568,7 +569,7 @@ public final class BgConfig extends WifiConfig {
         int i = 2 % 2;
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        String title = (String) ((ProjectPropertiesRepository) WifiConfig.invoke(selfArgs,
+        String title = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(selfArgs,
                 1923537764, -1923537756, System.identityHashCode(config))).getOverheadLabel();
         // Guard computed from this instance's identity hash.
         int hash = System.identityHashCode(config);
@@ -616,7 +617,7 @@ public final class BgConfig extends WifiConfig {
         if (leftSide <= boundCommon - ~-(-(extraScaled ^ offsetTotal | boundCommon)) - 1) {
             item.name = title;
             Locale locale = Locale.US;
-            String sectionTitle = ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764,
+            String sectionTitle = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764,
                     -1923537756, System.identityHashCode(config))).getBgTitle();
             String itemTitle = item.name;
             int state = flowState;
@@ -632,7 +633,7 @@ public final class BgConfig extends WifiConfig {
             }
             String label = String.format(locale, "%s %s", Arrays.copyOf(formatArgs, 2));
             item.title = label;
-            item.value = (String) WifiConfig.invoke(new Object[]{config, netOpParams, "802.11b/g"},
+            item.value = (String) WifiConfigBuilder.dispatch(new Object[]{config, netOpParams, "802.11b/g"},
                     1981964598, -1981964598, System.identityHashCode(config));
             ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
             editor.editType = ProjectPropertiesEditType.SimpleEdit;
@@ -664,7 +665,7 @@ public final class BgConfig extends WifiConfig {
         }
         item.name = title;
         Locale locale = Locale.US;
-        ((ProjectPropertiesRepository) WifiConfig.invoke(new Object[]{config}, 1923537764, -1923537756,
+        ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{config}, 1923537764, -1923537756,
                 System.identityHashCode(config))).getBgTitle();
         String itemTitle = item.name;
         throw null;

@@ -1,8 +1,11 @@
 package app;
 
 import com.solleza.ibwavemobile.reports.components.ReportComponent;
+import o.IReportComponentFactory;
+import o.ReportComponentData;
+import o.ReportComponentTemplate;
 
-public class ComponentFactory implements ReportComponentFactory {
+public class ComponentFactory implements IReportComponentFactory {
     // Rolling counters; their parity decides the trap branches below.
     private static int recordedState = 0;
     private static int state = 1;
@@ -13,7 +16,7 @@ public class ComponentFactory implements ReportComponentFactory {
     }
 
     @Override
-    public ReportComponent read(ComponentData data) {
+    public ReportComponent createComponent(ReportComponentData data) {
         int current = state;
         // The mask arithmetic reduces to addition: next = current + 0x73. With state 1 that gives
         // 116, so recordedState becomes 116. Most counter updates below are sums in the same
@@ -34,7 +37,7 @@ public class ComponentFactory implements ReportComponentFactory {
         } else {
             // A fresh ActionItems template is made per call, so the 16-field layout handed to
             // create is never shared between reads.
-            ReportComponent created = create(data, new ActionItems());
+            ReportComponent created = createComponent(data, new ActionItems());
             current = state;
             next = ((current | 0x4c) << 1) - (current ^ 0x4c) - 1;
             recordedState = next % 128;
@@ -58,7 +61,7 @@ public class ComponentFactory implements ReportComponentFactory {
     }
 
     @Override
-    public ReportComponent create(ComponentData component, ComponentTemplate item) {
+    public ReportComponent createComponent(ReportComponentData component, ReportComponentTemplate item) {
         int current = recordedState;
         int next = (current & 0x6c) + (current | 0x6c) - 1;
         state = next % 128;

@@ -1,6 +1,7 @@
 package app;
 
 import o.ValueProvider;
+import o.ValueFactory;
 
 public final class DatabaseFactory implements ValueFactory {
     // Flow-obfuscation counters; they only steer the junk branches below.

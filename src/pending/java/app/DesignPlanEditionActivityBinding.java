@@ -1,5 +1,7 @@
 package app;
 
+import o.ToolbarBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +15,13 @@ import o.ViewFinder;
 public final class DesignPlanEditionActivityBinding implements LayoutBinding {
     private static int indexState;
     private static int valueState = 1;
-    public final ActionBarBinding actionBar;
+    public final ToolbarBinding actionBar;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final RelativeLayout popupOverlay;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
     public final RelativeLayout selectableImageViewContainer;
 
-    private DesignPlanEditionActivityBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, ActionBarBinding actionBarBinding, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2) {
+    private DesignPlanEditionActivityBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, ToolbarBinding actionBarBinding, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2) {
         this.rootView = coordinatorLayout2;
         this.actionBar = actionBarBinding;
         this.coordinatorLayout = coordinatorLayout3;
@@ -171,10 +173,9 @@ public final class DesignPlanEditionActivityBinding implements LayoutBinding {
             int i5 = ((i3 & 23 | i4) << 1) - i4;
             indexState = i5 % 128;
             int i6 = i5 % 2;
-            // The action bar child is bound through ActionBarBinding with keys that cancel to 0,
+            // The action bar child is bound through ToolbarBinding with keys that cancel to 0,
             // which by that class's naming routes to its bind path.
-            ActionBarBinding actionBarBinding = (ActionBarBinding) ActionBarBinding.dispatch(new Object[]{actionBarView},
-                    1810560742, -1810560742, (int) System.currentTimeMillis());
+            ToolbarBinding actionBarBinding = ToolbarBinding.wrap(actionBarView);
             // The root must be a CoordinatorLayout; another type fails with ClassCastException.
             androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
             viewId = R.id.popup_overlay;

@@ -6,11 +6,13 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * Fades views in and out by driving a 0-to-1 ValueAnimator and mapping its value through
  * AnimationMath.lerp.
  */
-public final class FadeAnimatorProvider implements ViewAnimatorProvider {
+public final class FadeAnimatorProvider implements VisibilityAnimatorProvider {
 
     /**
      * Passed as the end fraction of the enter fade; the default 1 uses the whole animation.
@@ -26,7 +28,7 @@ public final class FadeAnimatorProvider implements ViewAnimatorProvider {
     }
 
     @Override
-    public Animator createEnterAnimator(ViewGroup parent, View view) {
+    public Animator createAppear(ViewGroup parent, View view) {
         // A fully transparent view is treated as alpha 1, so it fades in to visible instead of
         // staying hidden.
         float alpha = view.getAlpha() == 0.0f ? 1.0f : view.getAlpha();
@@ -34,7 +36,7 @@ public final class FadeAnimatorProvider implements ViewAnimatorProvider {
     }
 
     @Override
-    public Animator createExitAnimator(ViewGroup parent, View view) {
+    public Animator createDisappear(ViewGroup parent, View view) {
         float alpha = (view.getAlpha() == 0.0f ? 1.0f : view.getAlpha());
         // After the exit fade the view is reset to its earlier alpha, so a reused view is not left
         // invisible.

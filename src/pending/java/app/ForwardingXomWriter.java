@@ -1,6 +1,9 @@
 package app;
 
-public final class ForwardingXomWriter implements XomWriter {
+import ui.ProjectPropertiesContract;
+import o.ProjectPropertiesItemEditCallback;
+
+public final class ForwardingXomWriter implements ProjectPropertiesItemEditCallback {
     // Opaque counters updated on every call; they do not affect the forwarded call.
     private static int entryCounter = 0;
     private static int exitCounter = 1;
@@ -14,7 +17,7 @@ public final class ForwardingXomWriter implements XomWriter {
     }
 
     @Override
-    public final void sendEmptyMessage(DocumentSource.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         // Packs the receiver and both arguments so handle can cast them back in this exact order.
         dispatch(new Object[]{this, entry, str}, -1033586067, 1033586067, System.identityHashCode(this));
     }
@@ -26,7 +29,7 @@ public final class ForwardingXomWriter implements XomWriter {
     private static Object handle(Object[] args) {
         Object[] forwarded = new Object[3];
         ForwardingXomWriter writer = (ForwardingXomWriter) args[0];
-        DocumentSource.Entry entry = (DocumentSource.Entry) args[1];
+        ProjectPropertiesContract.IPresenter entry = (ProjectPropertiesContract.IPresenter) args[1];
         String str = (String) args[2];
         int i = 2 % 2;
         int state = exitCounter;

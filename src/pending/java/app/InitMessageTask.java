@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import o.MessageReader;
+import o.SurveyConnection;
 
 /**
  * Sends the init message over an existing survey socket and reads the acknowledgement; errors come
@@ -65,7 +66,7 @@ public class InitMessageTask extends AsyncTask {
         int i2 = i1 % 2;
         // The varargs array must hold SurveyConnection objects, otherwise the cast fails in the
         // background thread.
-        Exception exchange = exchange((SurveyConnection[]) objArr);
+        Exception exchange = exchange(java.util.Arrays.copyOf(objArr, objArr.length, SurveyConnection[].class));
         int i3 = sequence + 7;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -105,10 +106,10 @@ public class InitMessageTask extends AsyncTask {
             this.connection = connections[0];
             // The port argument differs by branch, 11371 or 3001, and is chosen from the shared
             // counter, not from the connection.
-            obj = IpUtils.Companion.dispatch(new Object[]{IpUtils.Companion, 11371}, -471398846, 471398847, 11371);
+            obj = IpUtils.Companion.getLocalAddress(11371);
         } else {
             this.connection = connections[0];
-            obj = IpUtils.Companion.dispatch(new Object[]{IpUtils.Companion, 3001}, -471398846, 471398847, 3001);
+            obj = IpUtils.Companion.getLocalAddress(3001);
         }
         InetSocketAddress inetSocketAddress = (InetSocketAddress) obj;
         int i2 = sequence;
@@ -216,7 +217,7 @@ public class InitMessageTask extends AsyncTask {
             try {
                 // The acknowledgement is applied to the stored connection only after it has
                 // parsed, so a bad reply leaves the connection untouched.
-                ackMessage.applyTo(this.connection);
+                ackMessage.receive(this.connection);
             } catch (Exception e) {
                 return e;
             }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ToolbarBinding;
+
 import o.RootViewBinding;
 
 import android.view.LayoutInflater;
@@ -23,7 +25,7 @@ public final class LayoutPropertiesActivityLayoutBinding implements RootViewBind
 	 * Only bindViews calls this, after it has found every view. The nested toolbar binding is
 	 * passed in as form.
 	 */
-	private LayoutPropertiesActivityLayoutBinding(LinearLayout rootLayout, FrameLayout container, TextView capacityHeader, Button deleteButton, Button deleteFloorHeightButton, FrameLayout fragmentContainer, TextView screenFloorHeight, TextView screenFloorHeightHeader, LinearLayout screenFloorHeightLayout, TextView screenLayoutName, TextView screenLayoutNameHeader, TextView screenScaleView, TextView screenScaleViewHeader, LinearLayout screenScaleViewLayout, LayoutPropertyToolbarBinding form, ScrollView mainScrollView) {
+	private LayoutPropertiesActivityLayoutBinding(LinearLayout rootLayout, FrameLayout container, TextView capacityHeader, Button deleteButton, Button deleteFloorHeightButton, FrameLayout fragmentContainer, TextView screenFloorHeight, TextView screenFloorHeightHeader, LinearLayout screenFloorHeightLayout, TextView screenLayoutName, TextView screenLayoutNameHeader, TextView screenScaleView, TextView screenScaleViewHeader, LinearLayout screenScaleViewLayout, ToolbarBinding form, ScrollView mainScrollView) {
 		this.rootLayout = rootLayout;
 		this.container = container;
 		this.capacityHeader = capacityHeader;
@@ -315,7 +317,7 @@ public final class LayoutPropertiesActivityLayoutBinding implements RootViewBind
 															}
 
 															// The toolbar is bound through
-															// LayoutPropertyToolbarBinding using a selector pair
+															// ToolbarBinding using a selector pair
 															// that sums to 0. That binding is stored as form.
 															id = R.id.layout_property_toolbar;
 															View toolbar = ViewLookup.findChildViewById(viewSource, id);
@@ -331,16 +333,16 @@ public final class LayoutPropertiesActivityLayoutBinding implements RootViewBind
 																right = (counter & 0x53) << 1;
 																next = (left ^ right) + ((left & right) << 1);
 																checkableCounter = next % 128;
-																LayoutPropertyToolbarBinding form;
+																ToolbarBinding form;
 																View scrollView;
 																if (next % 2 != 0) {
-																	form = (LayoutPropertyToolbarBinding) LayoutPropertyToolbarBinding.dispatch(new Object[]{ toolbar },
+																	form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{ toolbar },
 																			1810560742, -1810560742, (int)System.currentTimeMillis());
 																	id = R.id.main_scroll_view;
 																	scrollView = ViewLookup.findChildViewById(viewSource, id);
 																	int divideByZero = 55 / 0;
 																} else {
-																	form = (LayoutPropertyToolbarBinding) LayoutPropertyToolbarBinding.dispatch(new Object[]{ toolbar },
+																	form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{ toolbar },
 																			1810560742, -1810560742, (int)System.currentTimeMillis());
 																	id = R.id.main_scroll_view;
 																	scrollView = ViewLookup.findChildViewById(viewSource, id);
@@ -442,6 +444,6 @@ public final class LayoutPropertiesActivityLayoutBinding implements RootViewBind
 	public final TextView screenScaleView;
 	public final TextView screenScaleViewHeader;
 	public final LinearLayout screenScaleViewLayout;
-	public final LayoutPropertyToolbarBinding form;
+	public final ToolbarBinding form;
 	public final ScrollView mainScrollView;
 }

@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.material.tabs.TabLayout;
+
+import o.ToolbarBinding;
+
 import o.RootViewBinding;
 
 import android.view.LayoutInflater;
@@ -13,11 +17,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import o.ViewFinder;
 
 public final class MainBinding implements RootViewBinding {
-    public final ActionBarBinding contentForm;
+    public final ToolbarBinding contentForm;
 
     public final AppBarLayout appBar;
 
-    public final TabStrip trailer;
+    public final TabLayout trailer;
 
     public final ViewPager viewPager;
 
@@ -56,7 +60,7 @@ public final class MainBinding implements RootViewBinding {
         return getRootLayout();
     }
 
-    private MainBinding(CoordinatorLayout coordinatorLayout, ActionBarBinding actionBarBinding, AppBarLayout appBarLayout, ViewPager viewPager, CoordinatorLayout coordinatorLayout2, TabStrip tabStrip) {
+    private MainBinding(CoordinatorLayout coordinatorLayout, ToolbarBinding actionBarBinding, AppBarLayout appBarLayout, ViewPager viewPager, CoordinatorLayout coordinatorLayout2, TabLayout tabStrip) {
         this.root = coordinatorLayout;
         this.contentForm = actionBarBinding;
         this.appBar = appBarLayout;
@@ -153,13 +157,11 @@ public final class MainBinding implements RootViewBinding {
             int step1 = ((counter1 | 0x4d) << 1) - (counter1 ^ 0x4d);
             branchState = step1 % 128;
             if (step1 % 2 == 0) {
-                ActionBarBinding contentForm = (ActionBarBinding) ActionBarBinding.dispatch(new Object[]{actionBarView},
-                        1810560742, -1810560742, (int) System.currentTimeMillis());
+                ToolbarBinding contentForm = ToolbarBinding.wrap(actionBarView);
                 AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(view, R.id.appbar);
                 throw null;
             }
-            ActionBarBinding contentForm = (ActionBarBinding) ActionBarBinding.dispatch(new Object[]{actionBarView}, 1810560742,
-                    -1810560742, (int) System.currentTimeMillis());
+            ToolbarBinding contentForm = ToolbarBinding.wrap(actionBarView);
             id = R.id.appbar;
             AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(view, id);
             if (appBar != null) {
@@ -187,7 +189,7 @@ public final class MainBinding implements RootViewBinding {
                     }
                     CoordinatorLayout coordinator = (CoordinatorLayout) view;
                     id = R.id.tabs;
-                    TabStrip trailer = (TabStrip) ViewFinder.findChildViewById(view, id);
+                    TabLayout trailer = (TabLayout) ViewFinder.findChildViewById(view, id);
                     if (trailer != null) {
                         MainBinding binding = new MainBinding(coordinator, contentForm, appBar, viewPager,
                                 coordinator, trailer);

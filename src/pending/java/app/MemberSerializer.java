@@ -1,6 +1,9 @@
 package app;
 
-public final class MemberSerializer implements XomWriter {
+import ui.ProjectPropertiesContract;
+import o.ProjectPropertiesItemEditCallback;
+
+public final class MemberSerializer implements ProjectPropertiesItemEditCallback {
     private static int counter = 1;
     private static int lastValue = 0;
 
@@ -10,7 +13,7 @@ public final class MemberSerializer implements XomWriter {
     }
 
     @Override
-    public final void writeValue(XmlDocument.Node node, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter node, String str) {
         dispatch(new Object[]{this, node, str}, -2141416685, 2141416685, System.identityHashCode(this));
     }
 
@@ -18,7 +21,7 @@ public final class MemberSerializer implements XomWriter {
         MemberSerializer serializer = (MemberSerializer) args[0];
         // The node and string are taken from slots 1 and 2, matching the order built in
         // writeValue.
-        Object[] writeArgs = {(XmlDocument.Node) args[1], (String) args[2]};
+        Object[] writeArgs = {(ProjectPropertiesContract.IPresenter) args[1], (String) args[2]};
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 61;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.content.Context;
 
 import common.BaseListView;
@@ -127,7 +129,7 @@ public class MenuListView extends BaseListView {
                 if (!list.isEmpty()) {
                     // Show the context menu entries in a popup list
                     View menuView = View.inflate(MenuListView.this.getContext(), R.layout.simple_list_view, null);
-                    PopupDialog.Builder builder = new PopupDialog.Builder(MenuListView.this.getContext());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(MenuListView.this.getContext());
                     int i11 = mStateF;
                     int i12 = ((i11 | 0x5e) << 1) - (i11 ^ 0x5e);
                     int i13 = ~i12 + (i12 << 1);
@@ -148,7 +150,7 @@ public class MenuListView extends BaseListView {
                     listView.setChoiceMode(1);
                     // The dialog is shown before its row listener is attached. It is captured so
                     // that a row click can dismiss it.
-                    PopupDialog dialog = builder.show();
+                    AlertDialog dialog = builder.show();
                     AdapterView.OnItemClickListener onItemClicks = new AdapterView.OnItemClickListener() {
                         private static int mStateG;
                         private static int mStateH = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ToolbarBinding;
+
 import o.RootViewBinding;
 
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
     /**
      * Binding of the included action bar, built by bindViews from the child with ID action_bar.
      */
-    public final ActionBarBinding form;
+    public final ToolbarBinding form;
     /**
      * Binding of the included report content, built by bindViews from the child with ID
      * content_output_map_report.
@@ -67,7 +69,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
      * Private so that instances come only from bindViews, after both included views have been
      * found.
      */
-    private OutputMapsReportBinding(LinearLayout linearLayout, ActionBarBinding form, ContentOutputMapReportBinding location) {
+    private OutputMapsReportBinding(LinearLayout linearLayout, ToolbarBinding form, ContentOutputMapReportBinding location) {
         this.rootLayout = linearLayout;
         this.form = form;
         this.location = location;
@@ -192,7 +194,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
         int i7 = ((i6 | 9) << 1) - (i6 ^ 9);
         lastValue = i7 % 128;
         int i8 = i7 % 2;
-        ActionBarBinding form = (ActionBarBinding) ActionBarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742, (int) System.currentTimeMillis());
+        ToolbarBinding form = ToolbarBinding.wrap(actionBarView);
         int i9 = R.id.content_output_map_report;
         // Looked up before the action bar's own binding runs, but checked only below. A missing
         // content view therefore still throws, after the action bar has been bound.

@@ -1,5 +1,7 @@
 package app;
 
+import core.ISurveySettings;
+import com.solleza.common.surveys.constants.ExternalScanType;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;

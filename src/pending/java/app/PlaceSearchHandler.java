@@ -68,7 +68,7 @@ public abstract class PlaceSearchHandler implements PlaceRequest.ErrorListener, 
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(String str) {
+    public boolean onQueryTextSubmit(String str) {
         // Tracking runs before onSearch, so it is recorded even when onSearch returns false or
         // throws.
         requestPlaceSearch();
@@ -76,7 +76,7 @@ public abstract class PlaceSearchHandler implements PlaceRequest.ErrorListener, 
     }
 
     @Override
-    public boolean read(String str) {
+    public boolean onQueryTextChange(String str) {
         requestPlaceSearch();
         return onSearch(str);
     }

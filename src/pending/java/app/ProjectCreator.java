@@ -1,5 +1,7 @@
 package app;
 
+import core.AppSession;
+
 import android.content.Context;
 
 import java.util.UUID;
@@ -53,7 +55,7 @@ public final class ProjectCreator {
         state = i4 % 128;
         int i5 = i4 % 2;
         Object[] settingsArgs = new Object[1];
-        com.solleza.ibwavemobile.entities.Project savedProject = ProjectStore.INSTANCE.saveProject(project, newName);
+        com.solleza.ibwavemobile.entities.Project savedProject = AppSession.INSTANCE.saveProject(project, newName);
         NullChecks.checkValue(savedProject, "");
         Object[] parameterArgs = new Object[1];
         com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters networkOptimisationParameters = (com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters) com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters.Companion.dispatch(parameterArgs, 1875439081, -1875439081, System.identityHashCode(parameterArgs[0] = com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters.Companion));
@@ -70,7 +72,7 @@ public final class ProjectCreator {
         ProjectSettingsRepository repository = (ProjectSettingsRepository) ProjectSettingsRepository.dispatch(settingsArgs, 2005554739, -2005554739, (int) System.currentTimeMillis());
         repository.save(dataChannelSettings);
         SmallCellEnvironmentStore eventStatsBean = new SmallCellEnvironmentStore(savedProject.getId());
-        java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> environments = ProjectStore.INSTANCE.getSmallCellEnvironments();
+        java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment> environments = AppSession.INSTANCE.getSmallCellEnvironments();
         int current1 = sequence;
         int i6 = current1 & 0x65;
         int i7 = (current1 | 0x65) & ~i6;

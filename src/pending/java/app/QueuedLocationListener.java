@@ -2,7 +2,9 @@ package app;
 
 import android.location.Location;
 
-final class QueuedLocationListener extends BaseLocationListener {
+import o.LocationUpdateHandler;
+
+final class QueuedLocationListener extends LocationUpdateHandler {
     private final LocationTracker owner;
 
     QueuedLocationListener(LocationTracker owner) {

@@ -1,5 +1,7 @@
 package app;
 
+import core.AppSession;
+
 import common.ComponentType;
 
 import android.content.Context;
@@ -179,7 +181,7 @@ public class ReportBuilder {
     private void init(Context context, Project project) {
         // The project goes into the shared session before anything else, because the push-pin
         // icons read below come from that session.
-        ProjectSession.INSTANCE.setProject(project);
+        AppSession.INSTANCE.setProject(project);
         this.headerText = ReportSettings.INSTANCE.getHeaderText();
         this.units = ReportSettings.INSTANCE.getUnits();
         this.projectName = project.getName();
@@ -195,7 +197,7 @@ public class ReportBuilder {
         rs.reportFile = (File) ProjectFiles.dispatch(new Object[]{project.getPath()}, -428951956, 428951956, (int) System.currentTimeMillis());
         rs.xmlUtil = (PartCatalog) PartCatalog.dispatch(new Object[]{context, 0, rs.reportFile}, 1062757821, -1062757821, 0);
         rs.pictos = new HashMap<>();
-        for (PushPinIcon icon : ProjectSession.INSTANCE.getPushPinIcons()) {
+        for (PushPinIcon icon : AppSession.INSTANCE.getPushPinIcons()) {
             // Each icon is decoded from Base64 and then from image bytes. A later icon with the
             // same name replaces the earlier one.
             byte[] bytes = Base64.decode(icon.imageData, 0);

@@ -72,7 +72,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
             Object[] fragmentArgs = new Object[1];
             fragment = invoker.outer;
             fragmentArgs[0] = fragment;
-            riser = (RiserPlanRiser) ((List) RiserViewPlan.dispatch(new Object[]{plan}, 536362320, -536362303, System.identityHashCode(plan)))
+            riser = (RiserPlanRiser) ((List) plan.getRisers())
                     .get(((Integer) RiserPlanFragment.dispatch(fragmentArgs, 558673324, -558673317, (int) System.currentTimeMillis())).intValue());
             binding.setRiser(riser);
             manager = fragment.fragmentManager();
@@ -82,7 +82,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
             Object[] fragmentArgs = new Object[1];
             fragment = invoker.outer;
             fragmentArgs[0] = fragment;
-            riser = (RiserPlanRiser) ((List) RiserViewPlan.dispatch(new Object[]{plan}, 536362320, -536362303, System.identityHashCode(plan)))
+            riser = (RiserPlanRiser) ((List) plan.getRisers())
                     .get(((Integer) RiserPlanFragment.dispatch(fragmentArgs, 558673324, -558673317, (int) System.currentTimeMillis())).intValue());
             binding.setRiser(riser);
             manager = fragment.fragmentManager();
@@ -91,7 +91,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
         listArgs[0] = plan;
         int riserIndex = ((Integer) RiserPlanFragment.dispatch(new Object[]{fragment}, 558673324, -558673317, (int) System.currentTimeMillis())).intValue();
         listArgs[1] = riserIndex;
-        List floors = (List) RiserViewPlan.dispatch(listArgs, 322134451, -322134443, riserIndex);
+        List floors = plan.getRiserFloors(riserIndex);
         int selectedIndex = ((Integer) RiserPlanFragment.dispatch(new Object[]{fragment}, 558673324, -558673317, (int) System.currentTimeMillis())).intValue();
         String label = riser.getLabel();
         RiserPlanFragment.dispatch(new Object[]{fragment, new FloorAdapter(manager, floors, selectedIndex, label, new RiserFloorListener(plan, riser, fragment, binding))}, -680807794, 680807794, (int) System.currentTimeMillis());
@@ -226,7 +226,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
             flowState = compareStep % 128;
             int compareParity = compareStep % 2;
             boolean differs;
-            if (floorNumber != ((Integer) RiserViewPlan.dispatch(new Object[]{plan}, 73853535, -73853517, System.identityHashCode(plan))).intValue()) {
+            if (floorNumber != ((Integer) plan.getUnitsPerFloor()).intValue()) {
                 int trueFlow = flowIndex;
                 int trueAnd = trueFlow & 0x2f;
                 int trueStep = trueAnd - ~-(-(trueFlow ^ 0x2f | trueAnd)) - 1;
@@ -409,7 +409,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
             int textStep = ((textFlow | 9) << 1) - (~textFlow & 9 | textFlow & ~9);
             flowState = textStep % 128;
             if (textStep % 2 == 0) {
-                ((List) RiserViewPlan.dispatch(new Object[]{plan}, 536362320, -536362303, System.identityHashCode(plan)))
+                ((List) plan.getRisers())
                         .get(((Integer) RiserPlanFragment.dispatch(new Object[]{fragment}, 558673324, -558673317,
                         (int) System.currentTimeMillis())).intValue());
                 ((Object) null).hashCode();
@@ -417,8 +417,7 @@ final class RiserPlanInvoker extends FunctionBase implements SingleArgFunction {
             }
             Object[] riserArgs = new Object[1];
             int unitCount = ((Integer) RiserPlanRiser.dispatch(riserArgs, 874124241, -874124241,
-                    System.identityHashCode(riserArgs[0] = (RiserPlanRiser) ((List) RiserViewPlan.dispatch(new Object[]{plan},
-                    536362320, -536362303, System.identityHashCode(plan)))
+                    System.identityHashCode(riserArgs[0] = (RiserPlanRiser) ((List) plan.getRisers())
                     .get(((Integer) RiserPlanFragment.dispatch(new Object[]{fragment}, 558673324, -558673317,
                     (int) System.currentTimeMillis())).intValue())))).intValue();
             Object[] formatArgs = new Object[1];

@@ -1,5 +1,7 @@
 package app;
 
+import core.AppSession;
+
 import o.PlanType;
 
 import o.IbwmIdentity;
@@ -76,7 +78,7 @@ public final class RiserViewPlanCreator {
         }
         String projectGuid;
         if (buildingIdentity.getProjectGuid() == null) {
-            projectGuid = ProjectSession.INSTANCE.getCurrentProject().getGuid();
+            projectGuid = AppSession.INSTANCE.getCurrentProject().getGuid();
             RiserViewPlanCreator.mirror = ((RiserViewPlanCreator.counter ^ 65) + ((RiserViewPlanCreator.counter & 65) << 1)) % 128;
         } else {
             projectGuid = buildingIdentity.getProjectGuid();

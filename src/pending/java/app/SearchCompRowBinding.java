@@ -1,5 +1,7 @@
 package app;
 
+import o.CableIconView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

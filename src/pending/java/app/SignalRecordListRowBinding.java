@@ -1,5 +1,7 @@
 package app;
 
+import o.LocationTextExtractionStrategyTextChunkLocation;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ public final class SignalRecordListRowBinding implements RootViewProvider {
     public final Button locateTV;
 
     private final LinearLayout rootLayout;
-    public final LocateButtonDividerBinding locateButtonDivider;
+    public final LocationTextExtractionStrategyTextChunkLocation locateButtonDivider;
     public final ImageView row_action_button;
 
     // Indirect entry point: the selector computed from the arguments picks bind (1),
@@ -48,7 +50,7 @@ public final class SignalRecordListRowBinding implements RootViewProvider {
         return getRootLayout();
     }
 
-    private SignalRecordListRowBinding(LinearLayout rootView, View bottomDividerView, TextView cciTV, TextView chanelTV, LocateButtonDividerBinding locateButtonDivider, Button locateTV, ImageView row_action_button, TextView rssiTV) {
+    private SignalRecordListRowBinding(LinearLayout rootView, View bottomDividerView, TextView cciTV, TextView chanelTV, LocationTextExtractionStrategyTextChunkLocation locateButtonDivider, Button locateTV, ImageView row_action_button, TextView rssiTV) {
         this.rootLayout = rootView;
         this.bottomDividerView = bottomDividerView;
         this.cciTV = cciTV;
@@ -135,8 +137,7 @@ public final class SignalRecordListRowBinding implements RootViewProvider {
         }
 
         // The key pair routes to the divider binding's bind.
-        LocateButtonDividerBinding locateButtonDivider = (LocateButtonDividerBinding) LocateButtonDividerBinding.dispatch(
-                new Object[]{row_button_divider}, -155067247, 155067247, (int) System.currentTimeMillis());
+        LocationTextExtractionStrategyTextChunkLocation locateButtonDivider = LocationTextExtractionStrategyTextChunkLocation.bind(row_button_divider);
 
         rowRowContainerId = R.id.locateTV;
 

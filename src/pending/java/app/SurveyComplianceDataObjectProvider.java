@@ -1,5 +1,8 @@
 package app;
 
+import o.SurveyMap;
+import o.SurveyComplianceIdentity;
+import o.SurveyCompliance;
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -621,36 +624,30 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         if (i4 % 2 != 0) {
             compliance.setTemplateType(templateName);
             compliance.setPrimaryValue(item.getPrimaryValue());
-            compliance.setPrimaryType(((SurveyCompliance.PrimaryType) SurveyCompliance.dispatch(new Object[]{item}, -635654429, 635654430,
-                    System.identityHashCode(item))).name());
+            compliance.setPrimaryType((((SurveyCompliance) item).getPrimaryType()).name());
             compliance.setSecondaryValue(item.getSecondaryValue());
-            compliance.setSecondaryType(((SurveyCompliance.SecondaryType) SurveyCompliance.dispatch(new Object[]{item},
-                    -479578745, 479578745, System.identityHashCode(item))).name());
+            compliance.setSecondaryType((((SurveyCompliance) item).getSecondaryType()).name());
             SurveyComplianceIdentificationRow identity = new SurveyComplianceIdentificationRow();
             int i5 = secondaryCounter;
             int i6 = (i5 & 0x7d) + (i5 | 0x7d);
             primaryCounter = i6 % 128;
             if (i6 % 2 == 0) {
                 Object[] technologyArgs = new Object[1];
-                identity.setTechnology(((Technologies) TechnologyEntry.dispatch(technologyArgs, 572543113,
+                identity.setTechnology(((Technologies) SurveyComplianceIdentity.dispatch(technologyArgs, 572543113,
                         -572543113,
-                        System.identityHashCode(technologyArgs[0] = (TechnologyEntry) SurveyCompliance.dispatch(new Object[]{item},
-                        1780622677, -1780622675, System.identityHashCode(item))))).name());
+                        System.identityHashCode(technologyArgs[0] = ((SurveyCompliance) item).getIdentity()))).name());
                 throw null;
             }
             Object[] technologyArgs = new Object[1];
-            identity.setTechnology(((Technologies) TechnologyEntry.dispatch(technologyArgs, 572543113,
+            identity.setTechnology(((Technologies) SurveyComplianceIdentity.dispatch(technologyArgs, 572543113,
                     -572543113,
-                    System.identityHashCode(technologyArgs[0] = (TechnologyEntry) SurveyCompliance.dispatch(new Object[]{item},
-                    1780622677, -1780622675, System.identityHashCode(item))))).name());
+                    System.identityHashCode(technologyArgs[0] = ((SurveyCompliance) item).getIdentity()))).name());
             Object[] valueArgs = new Object[1];
-            identity.setValue(Double.valueOf(((Double) TechnologyEntry.dispatch(valueArgs, 2121575143, -2121575142,
-                    System.identityHashCode(valueArgs[0] = (TechnologyEntry) SurveyCompliance.dispatch(new Object[]{item},
-                    1780622677, -1780622675, System.identityHashCode(item))))).doubleValue()));
+            identity.setValue(Double.valueOf(((Double) SurveyComplianceIdentity.dispatch(valueArgs, 2121575143, -2121575142,
+                    System.identityHashCode(valueArgs[0] = ((SurveyCompliance) item).getIdentity()))).doubleValue()));
             Object[] detailArgs = new Object[1];
-            identity.setDetail(((TechnologyDetail) TechnologyEntry.dispatch(detailArgs, -1905277531, 1905277533,
-                    System.identityHashCode(detailArgs[0] = (TechnologyEntry) SurveyCompliance.dispatch(new Object[]{item},
-                    1780622677, -1780622675, System.identityHashCode(item))))).getStoredValue());
+            identity.setDetail(((SurveyMap) SurveyComplianceIdentity.dispatch(detailArgs, -1905277531, 1905277533,
+                    System.identityHashCode(detailArgs[0] = ((SurveyCompliance) item).getIdentity()))).getStoredValue());
             Pair pair = new Pair<>(compliance, identity);
             int counter = primaryCounter;
             int i7 = (counter & 0x57) + (counter | 0x57);
@@ -660,8 +657,7 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         }
         compliance.setTemplateType(templateName);
         compliance.setPrimaryValue(item.getPrimaryValue());
-        SurveyCompliance.PrimaryType primaryType = (SurveyCompliance.PrimaryType) SurveyCompliance.dispatch(new Object[]{item}, -635654429,
-                635654430, System.identityHashCode(item));
+        SurveyCompliance.PrimaryType primaryType = ((SurveyCompliance) item).getPrimaryType();
         ((Object) null).hashCode();
         throw null;
     }
@@ -687,26 +683,26 @@ public final class SurveyComplianceDataObjectProvider implements IDataObjectProv
         int i5 = i4 % 2;
         Intrinsics.read(value, "");
         double doubleValue = ((Number) value).doubleValue();
-        TechnologyDetail.Companion companion = (TechnologyDetail.Companion) (detailArgs[0] = TechnologyDetail.Companion);
+        SurveyMap.Companion companion = (SurveyMap.Companion) (detailArgs[0] = SurveyMap.Companion);
         int i6 = secondaryCounter + 113;
         primaryCounter = i6 % 128;
         int i7 = i6 % 2;
         Intrinsics.read(detailArgs[1] = identity.getTechnology(), "");
         Intrinsics.read(detailArgs[2] = identity.getDetail(), "");
-        TechnologyDetail detail = (TechnologyDetail) TechnologyDetail.Companion.dispatch(detailArgs, 344644845, -344644844,
+        SurveyMap detail = (SurveyMap) SurveyMap.Companion.dispatch(detailArgs, 344644845, -344644844,
                 System.identityHashCode(companion));
-        TechnologyEntry entry = new TechnologyEntry(technology, doubleValue, detail);
+        SurveyComplianceIdentity entry = new SurveyComplianceIdentity(technology, doubleValue, detail);
         int i8 = -2 - ~(secondaryCounter + 64);
         primaryCounter = i8 % 128;
         if (i8 % 2 == 0) {
             String templateName = compliance.getTemplateType();
             Intrinsics.read(templateName, "");
-            SoftwareTemplate.Type.valueOf(templateName);
+            SurveyCompliance.TemplateType.valueOf(templateName);
             throw null;
         }
         String templateName = compliance.getTemplateType();
         Intrinsics.read(templateName, "");
-        SoftwareTemplate.Type templateType = SoftwareTemplate.Type.valueOf(templateName);
+        SurveyCompliance.TemplateType templateType = SurveyCompliance.TemplateType.valueOf(templateName);
         int i9 = primaryCounter + 109;
         secondaryCounter = i9 % 128;
         int i10 = i9 % 2;

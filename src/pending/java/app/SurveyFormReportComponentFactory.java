@@ -1,5 +1,6 @@
 package app;
 
+import o.IReportComponentFactory;
 import o.ReportComponentTemplate;
 import o.ReportComponentData;
 
@@ -10,7 +11,7 @@ import o.NullChecks;
 import com.solleza.ibwavemobile.reports.components.ReportComponent;
 
 @KotlinMetadata(extra = 48, strings = {"Lcom/acme/acmemobile/reports/components/surveyform/SurveyFormReportComponentFactory;", "Lcom/acme/acmemobile/reports/components/IReportComponentFactory;", "()V", "createComponent", "Lcom/acme/acmemobile/reports/components/ReportComponent;", "reportComponentData", "Lcom/acme/acmemobile/reports/components/ReportComponentData;", "reportComponentTemplate", "Lcom/acme/acmemobile/reports/components/ReportComponentTemplate;", "createSurveyFormComponent", "Lcom/acme/acmemobile/reports/components/surveyform/SurveyFormReportComponentData;", "AcmeMobile_wifiRelease"}, data = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u0004\u0018\u00010\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0016J\u001c\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0016J\u0010\u0010\t\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\nH\u0002\u00a8\u0006\u000b", kind = 1, version = {1, 9, 0})
-public final class SurveyFormReportComponentFactory implements ReportComponentFactory {
+public final class SurveyFormReportComponentFactory implements IReportComponentFactory {
     // State used only for the branch checks in the methods below
     private static int flowCounter = 1;
     public static final int FLAGS = 0;
@@ -47,7 +48,7 @@ public final class SurveyFormReportComponentFactory implements ReportComponentFa
                 i4 += 11;
                 flowState = i4 % 128;
                 if (i4 % 2 != 0 ? componentData.getType() == 49 : componentData.getType() == 12) {
-                    ReportComponent created = createComponentFromTemplate(componentData,
+                    ReportComponent created = createComponent(componentData,
                             (ReportComponentTemplate) new DefaultReportComponentTemplate());
                     int i6 = flowCounter;
                     int i7 = (i6 ^ 0x1b) - ~-(-((i6 & 0x1b) << 1)) - 1;
@@ -79,7 +80,7 @@ public final class SurveyFormReportComponentFactory implements ReportComponentFa
     }
 
     @Override // app.ReportComponentFactory
-    public ReportComponent createComponentFromTemplate(ReportComponentData componentData, ReportComponentTemplate template) {
+    public ReportComponent createComponent(ReportComponentData componentData, ReportComponentTemplate template) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 ^ 0x55) + ((i1 & 0x55) << 1);

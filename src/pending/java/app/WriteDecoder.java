@@ -32,7 +32,7 @@ final class WriteDecoder extends LambdaBase implements TriFunction {
     private static int cursorTail = 1;
 
     @Override // app.TriFunction
-    public Object apply(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         int i = 2 % 2;
         int step = callCounter + 85;
         callParity = step % 128;

@@ -85,11 +85,8 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
         writeDouble(hierarchicalStreamWriter, "RasterY", p25Data.getRasterY());
         writeInteger(hierarchicalStreamWriter, "Band", p25Data.getBand());
         sinrArgs[0] = p25Data;
-        // Channel, SINR, FrameBER, BER, NID, MobileTxPower and the throughput values are read
-        // through P25Data.dispatch rather than through getters. The key pair and the identity hash
-        // passed with each call select what is returned, so they must stay paired with the element
-        // name written next to them.
-        Integer channel = (Integer) P25Data.dispatch(channelArgs, 754855227, -754855223, System.identityHashCode(p25Data));
+        // Each value is read with the getter of the element name written next to it.
+        Integer channel = p25Data.getChannel();
         seed = guard;
         int mask = seed & 115;
         high = (seed ^ 115 | mask) << 1;
@@ -100,13 +97,13 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
         writeInteger(hierarchicalStreamWriter, "Channel", channel);
         writeDouble(hierarchicalStreamWriter, "RSSI", p25Data.getRSSI());
         frameBerArgs[0] = p25Data;
-        writeDouble(hierarchicalStreamWriter, "SINR", (Double) P25Data.dispatch(sinrArgs, -732118305, 732118310, System.identityHashCode(p25Data)));
+        writeDouble(hierarchicalStreamWriter, "SINR", p25Data.getSinr());
         next = guard + 69;
         stamp = next % 128;
         parity = next % 2;
         berArgs[0] = p25Data;
-        writeDouble(hierarchicalStreamWriter, "FrameBER", (Double) P25Data.dispatch(frameBerArgs, 504197404, -504197393, System.identityHashCode(p25Data)));
-        writeDouble(hierarchicalStreamWriter, "BER", (Double) P25Data.dispatch(berArgs, 454043353, -454043350, System.identityHashCode(p25Data)));
+        writeDouble(hierarchicalStreamWriter, "FrameBER", p25Data.getFrameBer());
+        writeDouble(hierarchicalStreamWriter, "BER", p25Data.getBer());
         seed = guard;
         mask = seed & 63;
         next = mask - ~(seed ^ 63 | mask) - 1;
@@ -114,10 +111,10 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
         // Which branch runs depends only on the parity of the counter value, not on the data being
         // written.
         if (next % 2 == 0) {
-            writeString(hierarchicalStreamWriter, "NID", (String) P25Data.dispatch(new Object[]{p25Data}, -447955561, 447955562, System.identityHashCode(p25Data)));
-            writeDouble(hierarchicalStreamWriter, "MobileTxPower", (Double) P25Data.dispatch(new Object[]{p25Data}, 1857984949, -1857984942, System.identityHashCode(p25Data)));
-            writeDouble(hierarchicalStreamWriter, "DL_Throughput", (Double) P25Data.dispatch(new Object[]{p25Data}, -84640459, 84640465, System.identityHashCode(p25Data)));
-            writeDouble(hierarchicalStreamWriter, "UL_Throughput", (Double) P25Data.dispatch(new Object[]{p25Data}, 1947357008, -1947356996, System.identityHashCode(p25Data)));
+            writeString(hierarchicalStreamWriter, "NID", p25Data.getNid());
+            writeDouble(hierarchicalStreamWriter, "MobileTxPower", p25Data.getMobileTxPower());
+            writeDouble(hierarchicalStreamWriter, "DL_Throughput", p25Data.getDlThroughput());
+            writeDouble(hierarchicalStreamWriter, "UL_Throughput", p25Data.getUlThroughput());
             writeString(hierarchicalStreamWriter, "OperatorName", p25Data.getOperatorName());
             seed = guard;
             next = ((seed | 28) << 1) - (seed ^ 28) - 1;
@@ -135,9 +132,9 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
         }
         // This path writes only NID and MobileTxPower and then reads the downlink value before the
         // method ends.
-        writeString(hierarchicalStreamWriter, "NID", (String) P25Data.dispatch(new Object[]{p25Data}, -447955561, 447955562, System.identityHashCode(p25Data)));
-        writeDouble(hierarchicalStreamWriter, "MobileTxPower", (Double) P25Data.dispatch(new Object[]{p25Data}, 1857984949, -1857984942, System.identityHashCode(p25Data)));
-        Double downlinkThroughput = (Double) P25Data.dispatch(new Object[]{p25Data}, -84640459, 84640465, System.identityHashCode(p25Data));
+        writeString(hierarchicalStreamWriter, "NID", p25Data.getNid());
+        writeDouble(hierarchicalStreamWriter, "MobileTxPower", p25Data.getMobileTxPower());
+        Double downlinkThroughput = p25Data.getDlThroughput();
         ((Object) null).hashCode();
         throw null;
     }
@@ -231,7 +228,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             // Channel is stored through dispatch with a two-element array: the target object
             // first, then the value. The setters for SINR, FrameBER, BER, NID, MobileTxPower and
             // the throughput fields below take the same layout.
-            P25Data.dispatch(new Object[]{p25Data, Integer.valueOf(channel.intValue())}, -1986645462, 1986645472, System.identityHashCode(p25Data));
+            p25Data.setChannel(Integer.valueOf(channel.intValue()));
             next = stamp + 67;
             guard = next % 128;
             parity = next % 2;
@@ -255,10 +252,10 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = (high ^ low) + ((low & high) << 1);
             stamp = next % 128;
             if (next % 2 != 0) {
-                P25Data.dispatch(new Object[]{p25Data, Double.valueOf(sinr.doubleValue())}, 1525786869, -1525786855, System.identityHashCode(p25Data));
+                p25Data.setSinr(Double.valueOf(sinr.doubleValue()));
                 throw null;
             }
-            P25Data.dispatch(new Object[]{p25Data, Double.valueOf(sinr.doubleValue())}, 1525786869, -1525786855, System.identityHashCode(p25Data));
+            p25Data.setSinr(Double.valueOf(sinr.doubleValue()));
         }
         Double frameBer = readDouble(hierarchicalStreamReader, "FrameBER");
         if (frameBer != null) {
@@ -270,7 +267,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = guard + 69;
             stamp = next % 128;
             parity = next % 2;
-            P25Data.dispatch(frameBerArgs, -116334421, 116334436, System.identityHashCode(p25Data));
+            p25Data.setFrameBer((Double) frameBerArgs[1]);
             seed = guard;
             next = (seed ^ 72) + ((seed & 72) << 1) - 1;
             stamp = next % 128;
@@ -283,10 +280,10 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = mask + (seed ^ 111 | mask);
             stamp = next % 128;
             if (next % 2 != 0) {
-                P25Data.dispatch(new Object[]{p25Data, Double.valueOf(ber.doubleValue())}, 642289248, -642289246, System.identityHashCode(p25Data));
+                p25Data.setBer(Double.valueOf(ber.doubleValue()));
                 throw null;
             }
-            P25Data.dispatch(new Object[]{p25Data, Double.valueOf(ber.doubleValue())}, 642289248, -642289246, System.identityHashCode(p25Data));
+            p25Data.setBer(Double.valueOf(ber.doubleValue()));
             seed = guard;
             int high = (seed | 23) << 1;
             int low = -(~seed & 23 | seed & ~23);
@@ -302,7 +299,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = ((seed & 61 | low) << 1) - low;
             guard = next % 128;
             parity = next % 2;
-            P25Data.dispatch(new Object[]{p25Data, nid}, 1689794523, -1689794510, System.identityHashCode(p25Data));
+            p25Data.setNid(nid);
             seed = stamp;
             next = (seed & 8) + (seed | 8) - 1;
             guard = next % 128;
@@ -315,12 +312,12 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             // Here the counter is checked against even rather than odd. Which value triggers the
             // early exit differs from check to check in this method.
             if (next % 2 == 0) {
-                P25Data.dispatch(new Object[]{p25Data, Double.valueOf(mobileTxPower.doubleValue())}, -336731168, 336731177, System.identityHashCode(p25Data));
+                p25Data.setMobileTxPower(Double.valueOf(mobileTxPower.doubleValue()));
                 // Integer division by zero always throws ArithmeticException, so this branch never
                 // returns normally.
                 int failure = 65 / 0;
             } else {
-                P25Data.dispatch(new Object[]{p25Data, Double.valueOf(mobileTxPower.doubleValue())}, -336731168, 336731177, System.identityHashCode(p25Data));
+                p25Data.setMobileTxPower(Double.valueOf(mobileTxPower.doubleValue()));
             }
         }
         Double downlinkThroughput = readDouble(hierarchicalStreamReader, "DL_Throughput");
@@ -329,7 +326,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = (seed ^ 100) + ((seed & 100) << 1) - 1;
             stamp = next % 128;
             parity = next % 2;
-            P25Data.dispatch(new Object[]{p25Data, Double.valueOf(downlinkThroughput.doubleValue())}, 2126763217, -2126763209, System.identityHashCode(p25Data));
+            p25Data.setDlThroughput(Double.valueOf(downlinkThroughput.doubleValue()));
             seed = stamp;
             next = (seed & 46) + (seed | 46) - 1;
             guard = next % 128;
@@ -342,7 +339,7 @@ public final class P25DataConverter extends AbstractSurveyDataConverter {
             next = ~sum + (sum << 1);
             stamp = next % 128;
             parity = next % 2;
-            P25Data.dispatch(new Object[]{p25Data, Double.valueOf(uplinkThroughput.doubleValue())}, 1669400390, -1669400390, System.identityHashCode(p25Data));
+            p25Data.setUlThroughput(Double.valueOf(uplinkThroughput.doubleValue()));
             seed = guard;
             int mask = seed & 87;
             int high = (seed ^ 87 | mask) << 1;

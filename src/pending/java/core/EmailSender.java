@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.solleza.ibwavemobile.ProjectListActivity;
+import com.solleza.ibwavemobile.ProjectListController;
 
 import java.net.URLDecoder;
 
@@ -105,7 +105,7 @@ public class EmailSender extends IntentTask {
 
     private void onStop() {
         Activity currentActivity = com.solleza.ibwavemobile.solleZaMobileApplication.get().getCurrentActivity();
-        Intent intent = new Intent(currentActivity, (Class<?>) ProjectListActivity.class);
+        Intent intent = new Intent(currentActivity, (Class<?>) ProjectListController.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing project list is brought forward and
         // the screens above it are closed instead of stacking a new copy.
         intent.addFlags(67108864);

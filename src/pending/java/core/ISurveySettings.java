@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.text.StringsKt;
+import com.solleza.common.surveys.constants.ExternalScanType;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -181,7 +183,7 @@ public interface ISurveySettings {
                 ChannelSelection channel = (ChannelSelection) channelIterator.next();
                 String channelString = channel.getChannel();
                 // A channel whose string is not a whole number is skipped and never counted.
-                Integer parsedChannel = StringConversions.toIntOrNull(channelString);
+                Integer parsedChannel = StringsKt.toIntOrNull(channelString);
                 if (parsedChannel == null) {
                     continue;
                 }

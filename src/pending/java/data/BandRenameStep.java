@@ -1,15 +1,17 @@
 package data;
 
+import ui.VersionlessUpgrades;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
 /**
  * Migration step that replaces the band value firstValue with secondValue across several tables.
- * Each table is checked and flagged first by isRequired, and apply then updates only the flagged
- * tables.
+ * Each table is checked and flagged first by isUpgradeRequired, and runUpgrade then updates only
+ * the flagged tables.
  */
-public class BandRenameStep extends DatabaseUpgrade.Step {
+public class BandRenameStep extends VersionlessUpgrades.ConditionalUpgrade {
 
     private static final String CDB_WIRELESS_SERVICES = "cdb_WirelessServices";
     private static final String EQUALS_PARAM = "=?";
@@ -44,8 +46,8 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
     private final String secondValue;
 
     /**
-     * The seven flags below are filled by loadFlags and read by checkFlags and apply. They stay
-     * false until isRequired has run, so calling apply first updates no table.
+     * The seven flags below are filled by loadFlags and read by checkFlags and runUpgrade. They stay
+     * false until isUpgradeRequired has run, so calling runUpgrade first updates no table.
      */
     private boolean bandChanged = false;
 
@@ -113,7 +115,7 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
 
     /**
      * firstValue is the band value being searched for and replaced, and secondValue is the value
-     * written in its place. Either may be null or empty; isRequired treats an empty or null
+     * written in its place. Either may be null or empty; isUpgradeRequired treats an empty or null
      * firstValue as nothing to do.
      */
     public BandRenameStep(String firstValue, String secondValue) {
@@ -122,8 +124,8 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
     }
 
     // True when the band changes and some table still holds rows for the old band.
-    @Override // DatabaseUpgrade.Step
-    public boolean isRequired(org.sqlite.database.sqlite.SQLiteDatabase database) {
+    @Override
+    public boolean isUpgradeRequired(org.sqlite.database.sqlite.SQLiteDatabase database) {
         int i = 2 % 2;
         int next = nextState;
         int i1 = ((next | 0x36) << 1) - (next ^ 0x36);
@@ -183,8 +185,8 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
     }
 
     // Renames the band in every table that holds it, inside one transaction.
-    @Override // DatabaseUpgrade.Step
-    public void apply(org.sqlite.database.sqlite.SQLiteDatabase database) {
+    @Override
+    public void runUpgrade(org.sqlite.database.sqlite.SQLiteDatabase database) {
         try {
             int i = 2 % 2;
             ContentValues contentValues = new ContentValues();
@@ -609,7 +611,8 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
             // the real failure.
             throw error;
         } catch (Throwable thrown) {
-            // sneakyThrow lets checked throwables pass out of apply without apply declaring them.
+            // sneakyThrow lets checked throwables pass out of runUpgrade without runUpgrade declaring
+            // them.
             throw sneakyThrow(thrown);
         }
     }
@@ -878,7 +881,7 @@ public class BandRenameStep extends DatabaseUpgrade.Step {
 
     /**
      * Fills all seven flags on args[0] by calling the table checks. Each flag is paired with the
-     * table that apply later updates under it: bandChanged with wirelessservices (sum 1),
+     * table that runUpgrade later updates under it: bandChanged with wirelessservices (sum 1),
      * wirelessServicesChanged with componentwirelessservices (sum 7), cdbWirelessChanged with
      * cdb_WirelessServices (sum 4), surveyTraceChanged with surveytraceoption (sum 0),
      * bandNameChanged with environmentdatas (sum 3), mobileSignalChanged with mobilesignaldatas

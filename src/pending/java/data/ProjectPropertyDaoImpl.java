@@ -1,6 +1,6 @@
 package data;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -27,7 +27,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     private final EntityInsertionAdapter<ProjectProperty> propertyAdapter;
     private final EntityInsertionAdapter<ProjectPropertyValue> valueAdapter;
     private final EntityInsertionAdapter<PropertyValueCrossRef> crossRefAdapter;
-    private final EntityDeletionOrUpdateAdapter updateValueStatement;
+    private final SharedSQLiteStatement updateValueStatement;
 
     // Picks one of the private accessors below from the mixed selector arguments.
     public static Object dispatch(Object[] paramValues, int selector, int doCorruption, int doAssert) {
@@ -647,7 +647,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         };
         // This is a reusable UPDATE statement. Callers acquire it, bind it, execute it, and must
         // release it on every path.
-        updateValueStatement = new EntityDeletionOrUpdateAdapter(database) {
+        updateValueStatement = new SharedSQLiteStatement(database) {
             private static int branchFlag = 1;
             private static int branchState;
 
@@ -1042,12 +1042,12 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     SupportSQLiteStatement statement;
                     String newValue;
                     if (i7 % 2 != 0) {
-                        statement = ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        statement = ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).acquire();
                         newValue = value;
                         int i8 = 91 / 0;
                     } else {
-                        statement = ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        statement = ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).acquire();
                         newValue = value;
                     }
@@ -1093,7 +1093,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                             }
                         } catch (Throwable caught) {
                             releaseFailure = caught;
-                            ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                            ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                     519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                             throw releaseFailure;
                         }
@@ -1125,14 +1125,14 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                                         1622668346, -1622668341, (int) System.currentTimeMillis())).endTransaction();
                             } catch (Throwable caught) {
                                 releaseFailure = caught;
-                                ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                                ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                         519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                                 throw releaseFailure;
                             }
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                        ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                                 519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                         int flag3 = branchFlag;
                         int i17 = flag3 & 0x47;
@@ -1150,7 +1150,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
                     } catch (Throwable caught) {
                         releaseFailure = caught;
                     }
-                    ((EntityDeletionOrUpdateAdapter) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
+                    ((SharedSQLiteStatement) ProjectPropertyDaoImpl.dispatch(new Object[]{ProjectPropertyDaoImpl.this},
                             519150582, -519150578, (int) System.currentTimeMillis())).release(statement);
                     throw releaseFailure;
                 } catch (Throwable thrown) {
@@ -2135,7 +2135,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
         int i2 = i1 % 128;
         branchFlag = i2;
         int i3 = i1 % 2;
-        EntityDeletionOrUpdateAdapter statement = dao.updateValueStatement;
+        SharedSQLiteStatement statement = dao.updateValueStatement;
         if (i3 == 0) {
             int i4 = 90 / 0;
         }

@@ -73,12 +73,12 @@ public class AbstractPullReader implements ProjectsContract.Repository {
             if (i10 % 2 != 0) {
                 lZWCompressor.removeProject(projectId);
                 // The shared session is reset before the file is removed.
-                ProjectSession.INSTANCE.reset();
+                AppSession.INSTANCE.reset();
                 project.getFileName();
                 throw null;
             }
             lZWCompressor.removeProject(projectId);
-            ProjectSession.INSTANCE.reset();
+            AppSession.INSTANCE.reset();
             String fileName = project.getFileName();
             int i11 = -2 - ~(writeState + 52);
             readState = i11 % 128;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for the floor picker layout. The root view and floorPicker are always the same instance,
  * because bindRoot passes the single root view for both.
  */
-public final class ActionFloorPickerBinding implements RootViewHolder {
+public final class ActionFloorPickerBinding implements RootViewBinding {
     private static int state;
     private static int mirrorState = 1;
     private final ActionFloorPickerView rootView;

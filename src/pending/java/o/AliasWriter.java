@@ -1,6 +1,8 @@
 package o;
 
-public final class AliasWriter implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class AliasWriter implements ProjectPropertiesItemEditCallback {
     private static int state;
     private static int sequence = 1;
 
@@ -10,7 +12,7 @@ public final class AliasWriter implements XomWriter {
     }
 
     @Override
-    public final void write(DocumentContext.Entry entry, String value) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String value) {
         dispatch(new Object[]{this, entry, value}, -1370765096, 1370765096, System.identityHashCode(this));
     }
 
@@ -18,7 +20,7 @@ public final class AliasWriter implements XomWriter {
         AliasWriter writer = (AliasWriter) args[0];
         // Only the entry and the value travel on; the writer instance itself is not forwarded, so
         // it holds no state that affects the write.
-        Object[] forwardArgs = {(DocumentContext.Entry) args[1], (String) args[2]};
+        Object[] forwardArgs = {(ProjectPropertiesContract.IPresenter) args[1], (String) args[2]};
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x47;

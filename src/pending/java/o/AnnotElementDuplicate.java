@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import ui.ThumbnailUtils;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/duplication/AnnotElementDuplicate;", "Lcom/solleza/ibwavemobile/duplication/IUniqueNameDuplicator;", "element", "Lcom/solleza/ibwavemobile/entities/AnnotElement;", "(Lcom/solleza/ibwavemobile/entities/AnnotElement;)V", "duplicateAnnotElement", "", "nameList", "", "", "duplicateUniqueName", "findDuplicatedAnnotationName", "suffix", "", "baseName", "saveAnnotElement", "FieldApp_wifiRelease"}, data1 = "\u0000,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0002J\u0016\u0010\n\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0016J&\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\t2\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0002J\u0010\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0003H\u0002R\u0010\u0010\u0002\u001a\u0004\u0018\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0010", kind = 1, metadataVersion = {1, 9, 0})
 public final class AnnotElementDuplicate implements IUniqueNameDuplicator {
     // Counters that steer the control flow; their parity selects the branches taken.
@@ -88,22 +90,22 @@ public final class AnnotElementDuplicate implements IUniqueNameDuplicator {
         int i6 = ((counter ^ 3 | i5) << 1) - ((counter | 3) & ~i5);
         flowState = i6 % 128;
         String imagePath;
-        BitmapLoader.Companion bitmapLoader;
+        ThumbnailUtils.Companion bitmapLoader;
         if (i6 % 2 != 0) {
             copy.details = self.element.details;
             imagePath = (String) ImageStorage.dispatch(new Object[]{self.element.getImageName()}, 1010944613,
                     -1010944593, (int) System.currentTimeMillis());
-            bitmapLoader = BitmapLoader.Companion;
+            bitmapLoader = ThumbnailUtils.Companion;
             NullChecks.checkNotNull((Object) imagePath);
             int i7 = 59 / 0;
         } else {
             copy.details = self.element.details;
             imagePath = (String) ImageStorage.dispatch(new Object[]{self.element.getImageName()}, 1010944613,
                     -1010944593, (int) System.currentTimeMillis());
-            bitmapLoader = BitmapLoader.Companion;
+            bitmapLoader = ThumbnailUtils.Companion;
             NullChecks.checkNotNull((Object) imagePath);
         }
-        copy.imageData = (String) ValueFormatter.dispatch(new Object[]{(Bitmap) BitmapLoader.Companion.dispatch(new Object[]{bitmapLoader,
+        copy.imageData = (String) ValueFormatter.dispatch(new Object[]{(Bitmap) ThumbnailUtils.Companion.dispatch(new Object[]{bitmapLoader,
                 imagePath}, -410146363, 410146363, System.identityHashCode(bitmapLoader))}, 1292708526, -1292708478,
                 (int) System.currentTimeMillis());
         copy.setElementType(self.element.getElementType());

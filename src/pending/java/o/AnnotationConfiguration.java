@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards each event to the delegate through a positional argument array.
  */
-public final class AnnotationConfiguration implements XomWriter {
+public final class AnnotationConfiguration implements ProjectPropertiesItemEditCallback {
     /**
      * The three int arguments are ignored. Only args is used.
      */
@@ -17,7 +19,7 @@ public final class AnnotationConfiguration implements XomWriter {
     public final escapeClassName delegate;
 
     @Override
-    public final void onEvent(setDocumentFactory.read action, String value) {
+    public final void onSave(ProjectPropertiesContract.IPresenter action, String value) {
         // The array order is this, action, value. dispatch casts by position, so reordering it
         // throws ClassCastException.
         invoke(new Object[]{this, action, value}, 1962978650, -1962978650, System.identityHashCode(this));
@@ -33,7 +35,7 @@ public final class AnnotationConfiguration implements XomWriter {
      */
     private static Object dispatch(Object[] args) {
         AnnotationConfiguration configuration = (AnnotationConfiguration) args[0];
-        setDocumentFactory.read action = (setDocumentFactory.read) args[1];
+        ProjectPropertiesContract.IPresenter action = (ProjectPropertiesContract.IPresenter) args[1];
         String value = (String) args[2];
         int i = 2 % 2;
         int i2 = sequence;

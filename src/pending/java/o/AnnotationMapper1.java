@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards each event to the delegate through a positional argument array.
  */
-public final class AnnotationMapper1 implements XomWriter {
+public final class AnnotationMapper1 implements ProjectPropertiesItemEditCallback {
     /**
      * The three int arguments are ignored. Only args is used.
      */
@@ -17,7 +19,7 @@ public final class AnnotationMapper1 implements XomWriter {
     public final escapeClassName delegate;
 
     @Override
-    public final void onEvent(setDocumentFactory.read action, String value) {
+    public final void onSave(ProjectPropertiesContract.IPresenter action, String value) {
         // The array order is this, action, value, which is the order dispatch casts by.
         invoke(new Object[]{this, action, value}, -197060406, 197060406, System.identityHashCode(this));
     }
@@ -29,7 +31,7 @@ public final class AnnotationMapper1 implements XomWriter {
     private static Object dispatch(Object[] args) {
         Object[] forwarded = new Object[3];
         AnnotationMapper1 mapper = (AnnotationMapper1) args[0];
-        setDocumentFactory.read action = (setDocumentFactory.read) args[1];
+        ProjectPropertiesContract.IPresenter action = (ProjectPropertiesContract.IPresenter) args[1];
         String value = (String) args[2];
         int i = 2 % 2;
         int i2 = step;

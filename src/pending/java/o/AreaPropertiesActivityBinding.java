@@ -16,7 +16,7 @@ public final class AreaPropertiesActivityBinding implements RootViewProvider {
     private static int sCounter = 1;
     private static int sSeed;
     private final LinearLayout rootLayout;
-    public final ActionBarBinding areaAddress;
+    public final ToolbarBinding areaAddress;
     public final LinearLayout areaAddressLayout;
     public final TextView areaAddressTitle;
     public final TextView areaAddressValue;
@@ -74,7 +74,7 @@ public final class AreaPropertiesActivityBinding implements RootViewProvider {
      * Every argument is a child already found under the root by bindView. No null check happens
      * here.
      */
-    private AreaPropertiesActivityBinding(LinearLayout linearLayout, ActionBarBinding actionBarBinding, LinearLayout linearLayout2, TextView textView, TextView textView2, LinearLayout linearLayout3, TextView textView3, TextView textView4, FrameLayout frameLayout, LinearLayout linearLayout4, TextView textView5, TextView textView6, TextView textView7) {
+    private AreaPropertiesActivityBinding(LinearLayout linearLayout, ToolbarBinding actionBarBinding, LinearLayout linearLayout2, TextView textView, TextView textView2, LinearLayout linearLayout3, TextView textView3, TextView textView4, FrameLayout frameLayout, LinearLayout linearLayout4, TextView textView5, TextView textView6, TextView textView7) {
         this.rootLayout = linearLayout;
         this.areaAddress = actionBarBinding;
         this.areaAddressLayout = linearLayout2;
@@ -177,14 +177,14 @@ public final class AreaPropertiesActivityBinding implements RootViewProvider {
         int i3 = i2 % 2;
         // Holds the ID of the last looked-up view for the error message.
         int id = R.id.action_bar;
-        // The action_bar child is wrapped in its own ActionBarBinding. That binding becomes the
+        // The action_bar child is wrapped in its own ToolbarBinding. That binding becomes the
         // areaAddress field.
         View actionBarView = ViewLookup.findChildViewById(view, id);
         if (actionBarView != null) {
             int i6 = sSeed + 41;
             sCounter = i6 % 128;
             int i7 = i6 % 2;
-            ActionBarBinding actionBarBinding = (ActionBarBinding) ActionBarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742, (int) System.currentTimeMillis());
+            ToolbarBinding actionBarBinding = ToolbarBinding.wrap(actionBarView);
             // Each lookup first stores its resource ID in id. This way the final exception names
             // the view that was not found.
             id = R.id.area_address_layout;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import com.solleza.ibwavemobile.entities.livingunits.AreaType;
 
 import com.solleza.ibwavemobile.entities.LayoutPlan;
@@ -395,7 +397,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				l3: {
 					try {
 						Object companion = LayoutPlanLoader.Companion;
-						Project project = CurrentProject.INSTANCE.getProject();
+						Project project = AppSession.INSTANCE.getCurrentProject();
 						if (project == null) {
 							break l3;
 						}
@@ -433,7 +435,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 					if (plan.initialize()) {
 						break l4;
 					}
-					project = CurrentProject.INSTANCE.getProject();
+					project = AppSession.INSTANCE.getCurrentProject();
 				} catch (NullPointerException e1) {
 					e = e1;
 					break l1;
@@ -466,9 +468,8 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				SecurityConstants repository;
 				FloorEntity template;
 				try {
-					ProjectDatabase database = (ProjectDatabase) ProjectDatabase.dispatch(new Object[]{(File) ProjectFileLocator.dispatch(new Object[]{projectGuid1},
-							-428951956, 428951956, (int) System.currentTimeMillis())}, 885517740, -885517738,
-							(int) System.currentTimeMillis());
+					SecurityIDs database = SecurityIDs.fromFile((File) ProjectFileLocator.dispatch(new Object[]{projectGuid1},
+							-428951956, 428951956, (int) System.currentTimeMillis()));
 					repository = new SecurityConstants<>(database);
 					template = new FloorEntity();
 				} catch (NullPointerException e1) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ArrayMapper implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class ArrayMapper implements ProjectPropertiesItemEditCallback {
     // Control-flow state counters.
     private static int nextState = 1;
     private static int lastState;
@@ -16,14 +18,14 @@ public final class ArrayMapper implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void ResultReceiver(setDocumentFactory.read input, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter input, String str) {
         dispatch(new Object[]{this, input, str}, -2085837979, 2085837979, System.identityHashCode(this));
     }
 
     private static Object writeBody(Object[] args) {
         Object[] objArr = new Object[3];
         ArrayMapper mapper = (ArrayMapper) args[0];
-        setDocumentFactory.read input = (setDocumentFactory.read) args[1];
+        ProjectPropertiesContract.IPresenter input = (ProjectPropertiesContract.IPresenter) args[1];
         String str = (String) args[2];
         int i = 2 % 2;
         int i1 = lastState;

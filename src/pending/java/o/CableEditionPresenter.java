@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -503,7 +505,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
             flowState = i7 % 128;
             int i8 = i7 % 2;
         }
-        com.solleza.ibwavemobile.entities.Project project = ProjectStore.INSTANCE.getCurrentProject();
+        com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
         if (project == null) {
             int i4 = flowCounter + 81;
             flowState = i4 % 128;
@@ -543,7 +545,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
         CableEditionPresenter presenter = (CableEditionPresenter) args[0];
         forwarded[0] = presenter;
         int i = 2 % 2;
-        forwarded[1] = ProjectStore.INSTANCE.getCurrentProject();
+        forwarded[1] = AppSession.INSTANCE.getCurrentProject();
         forwarded[2] = presenter.getIbwmIdentityForPlan();
         CableEditionPresenter$AlignedViaCallback callback = new CableEditionPresenter$AlignedViaCallback(presenter);
         int i1 = flowCounter;

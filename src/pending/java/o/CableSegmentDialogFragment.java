@@ -167,7 +167,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
             buildDialog(bundle);
             throw null;
         }
-        BaseDialog dialog = buildDialog(bundle);
+        AlertDialog dialog = buildDialog(bundle);
         int i3 = stateA + 57;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -222,7 +222,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         }
     }
 
-    public BaseDialog buildDialog(Bundle bundle) {
+    public AlertDialog buildDialog(Bundle bundle) {
         int i = 2 % 2;
         int i2 = stateB + 89;
         stateA = i2 % 128;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/entities/surveydata/details/CDMAPointDetail;", "Lcom/solleza/ibwavemobile/entities/surveydata/details/BasePointDetail;", "cursor", "Landroid/database/Cursor;", "(Landroid/database/Cursor;)V", "buildRowList", "", "Landroid/view/View;", "view", "getSurveyPointBandAndTech", "Lcom/solleza/ibwavemobile/entities/surveydata/TechnologyBandData;", "getSurveyPointDetail", "Landroid/util/Pair;", "SurveyApp_wifiRelease"}, data = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\b\u001a\u00020\u0007H\u0016J\b\u0010\t\u001a\u00020\nH\u0016J\u0018\u0010\u000b\u001a\u0012\u0012\f\u0012\n\u0012\u0002\b\u0003\u0012\u0002\b\u00030\f\u0018\u00010\u0006H\u0016\u00a8\u0006\r", kind = 1, version = {1, 9, 0})
-public final class CdmaDetailRows extends BasePointDetail {
+public final class CdmaDetailRows extends CursorDetail {
     private static int lastSequence = 0;
     private static int sequenceNumber = 1;
 
@@ -86,10 +86,10 @@ public final class CdmaDetailRows extends BasePointDetail {
             int i19 = ((i18 | 18) << 1) - (i18 ^ 18) - 1;
             sequenceNumber = i19 % 128;
             int i20 = i19 % 2;
-            Pair<?, ?> create = Pair.create("Cell ID", BasePointDetail.getString(this, columnIndex5, null, 2, null));
+            Pair<?, ?> create = Pair.create("Cell ID", CursorDetail.getSafeStringWithDefaults(this, columnIndex5, null, 2, null));
             NullChecks.checkNotNullValue(create, "");
             list.add(create);
-            Pair<?, ?> create2 = Pair.create("PN", BasePointDetail.getString(this, columnIndex6, null, 2, null));
+            Pair<?, ?> create2 = Pair.create("PN", CursorDetail.getSafeStringWithDefaults(this, columnIndex6, null, 2, null));
             int i21 = sequenceNumber;
             int i22 = i21 & 31;
             int i23 = ((i21 ^ 31) | i22) << 1;
@@ -99,17 +99,17 @@ public final class CdmaDetailRows extends BasePointDetail {
             int i26 = i25 % 2;
             NullChecks.checkNotNullValue(create2, "");
             list.add(create2);
-            Pair<?, ?> create3 = Pair.create("MCC", BasePointDetail.getString(this, columnIndex9, null, 2, null));
+            Pair<?, ?> create3 = Pair.create("MCC", CursorDetail.getSafeStringWithDefaults(this, columnIndex9, null, 2, null));
             NullChecks.checkNotNullValue(create3, "");
             list.add(create3);
             int i27 = sequenceNumber;
             int i28 = (i27 ^ 112) + ((i27 & 112) << 1) - 1;
             lastSequence = i28 % 128;
             int i29 = i28 % 2;
-            Pair<?, ?> create4 = Pair.create("MNC", BasePointDetail.getString(this, columnIndex10, null, 2, null));
+            Pair<?, ?> create4 = Pair.create("MNC", CursorDetail.getSafeStringWithDefaults(this, columnIndex10, null, 2, null));
             NullChecks.checkNotNullValue(create4, "");
             list.add(create4);
-            Pair<?, ?> create5 = Pair.create("Operator", BasePointDetail.getString(this, columnIndex11, null, 2, null));
+            Pair<?, ?> create5 = Pair.create("Operator", CursorDetail.getSafeStringWithDefaults(this, columnIndex11, null, 2, null));
             int i30 = lastSequence;
             int i31 = ((i30 ^ 27) | (i30 & 27)) << 1;
             int i32 = -((~i30 & 27) | (i30 & ~27));
@@ -118,7 +118,7 @@ public final class CdmaDetailRows extends BasePointDetail {
             int i34 = i33 % 2;
             NullChecks.checkNotNullValue(create5, "");
             list.add(create5);
-            Pair<?, ?> create6 = Pair.create("NodeB ID", BasePointDetail.getString(this, columnIndex12, null, 2, null));
+            Pair<?, ?> create6 = Pair.create("NodeB ID", CursorDetail.getSafeStringWithDefaults(this, columnIndex12, null, 2, null));
             NullChecks.checkNotNullValue(create6, "");
             list.add(create6);
             int i35 = sequenceNumber + 31;
@@ -147,7 +147,7 @@ public final class CdmaDetailRows extends BasePointDetail {
             sequenceNumber = i44 % 128;
             int i45 = i44 % 2;
             list.add(create10);
-            Pair<?, ?> create11 = Pair.create("Channel", BasePointDetail.getString(this, columnIndex4, null, 2, null));
+            Pair<?, ?> create11 = Pair.create("Channel", CursorDetail.getSafeStringWithDefaults(this, columnIndex4, null, 2, null));
             NullChecks.checkNotNullValue(create11, "");
             list.add(create11);
             Pair<?, ?> create12 = Pair.create("DL_Throughput", super.getPower(columnIndex7));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.math.MathKt;
 import app.CombinedCellData;
 
 /**
@@ -38,8 +39,7 @@ public final class CellMetrics extends ServingCellViewData {
         rncArgs[0] = this.calculator;
         Object[] identityArgs = new Object[1];
         int cellIdentity = ((Integer) CombinedCellData.dispatch(identityArgs, -2000601745, 2000601765,
-                System.identityHashCode(identityArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).intValue();
+                System.identityHashCode(identityArgs[0] = data.getCellData()))).intValue();
         rncArgs[1] = cellIdentity;
         int rawRnc = ((Integer) HspaCalculator.dispatch(rncArgs, 542534704, -542534703, cellIdentity)).intValue();
         Integer uarfcnUlValue = null;
@@ -72,8 +72,7 @@ public final class CellMetrics extends ServingCellViewData {
         Object[] cellIdArgs = new Object[2];
         cellIdArgs[0] = this.calculator;
         Object[] measurementArgs = new Object[1];
-        CombinedCellData measurement = (CombinedCellData) (measurementArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data)));
+        CombinedCellData measurement = (CombinedCellData) (measurementArgs[0] = data.getCellData());
         int i = lastSequence;
         int i1 = i & 0xf;
         int i2 = (i | 0xf) & ~i1;
@@ -111,8 +110,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.cellId = cellIdValue;
         Object[] lacArgs = new Object[1];
         int rawLac = ((Integer) CombinedCellData.dispatch(lacArgs, 926919151, -926919110,
-                System.identityHashCode(lacArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).intValue();
+                System.identityHashCode(lacArgs[0] = data.getCellData()))).intValue();
         Integer lacValue;
         checkLac: {
             if (rawLac >= 0) {
@@ -147,8 +145,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.lac = lacValue;
         Object[] pscArgs = new Object[1];
         int rawPsc = ((Integer) CombinedCellData.dispatch(pscArgs, 1774058988, -1774058944,
-                System.identityHashCode(pscArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).intValue();
+                System.identityHashCode(pscArgs[0] = data.getCellData()))).intValue();
         int i6 = lastSequence;
         int i7 = i6 & 0x5d;
         int i8 = i6 | 0x5d;
@@ -183,8 +180,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.psc = pscValue;
         Object[] rscpArgs = new Object[1];
         double rawRscp = ((Double) CombinedCellData.dispatch(rscpArgs, -1463592879, 1463592909,
-                System.identityHashCode(rscpArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
+                System.identityHashCode(rscpArgs[0] = data.getCellData()))).doubleValue();
         int current = sequence;
         int i11 = current & 0x79;
         int i12 = ((current ^ 0x79 | i11) << 1) - ~-((current | 0x79) & ~i11) - 1;
@@ -206,10 +202,10 @@ public final class CellMetrics extends ServingCellViewData {
                     i13 += 117;
                     sequence = i13 % 128;
                     if (i13 % 2 != 0) {
-                        rscpValue = onActiveDataSubscriptionIdChanged.IntentSenderRequest(rawRscp);
+                        rscpValue = MathKt.roundToInt(rawRscp);
                         int i19 = 77 / 0;
                     } else {
-                        rscpValue = onActiveDataSubscriptionIdChanged.IntentSenderRequest(rawRscp);
+                        rscpValue = MathKt.roundToInt(rawRscp);
                     }
                     int i19 = 2 % 2;
                     break checkRscp;
@@ -224,8 +220,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.rscp = rscpValue;
         Object[] ecnoArgs = new Object[1];
         double rawEcno = ((Double) CombinedCellData.dispatch(ecnoArgs, -342723537, 342723568,
-                System.identityHashCode(ecnoArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).doubleValue();
+                System.identityHashCode(ecnoArgs[0] = data.getCellData()))).doubleValue();
         int i15 = lastSequence;
         int i16 = ((i15 | 0x3e) << 1) - (i15 ^ 0x3e) - 1;
         int i17 = i16 % 128;
@@ -237,7 +232,7 @@ public final class CellMetrics extends ServingCellViewData {
                 i17 += 125;
                 lastSequence = i17 % 128;
                 if (i17 % 2 == 0 ? rawEcno <= 0.0 : rawEcno <= 1.0) {
-                    ecnoValue = onActiveDataSubscriptionIdChanged.IntentSenderRequest(rawEcno);
+                    ecnoValue = MathKt.roundToInt(rawEcno);
                     int i19 = lastSequence;
                     int i20 = (i19 ^ 0x27) + ((i19 & 0x27) << 1);
                     sequence = i20 % 128;
@@ -257,8 +252,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.ecno = ecnoValue;
         Object[] uarfcnDlArgs = new Object[1];
         int rawUarfcnDl = ((Integer) CombinedCellData.dispatch(uarfcnDlArgs, 1536927182, -1536927154,
-                System.identityHashCode(uarfcnDlArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).intValue();
+                System.identityHashCode(uarfcnDlArgs[0] = data.getCellData()))).intValue();
         int i19 = lastSequence;
         int i20 = (i19 ^ 0x2b) + ((i19 & 0x2b) << 1);
         sequence = i20 % 128;
@@ -297,8 +291,7 @@ public final class CellMetrics extends ServingCellViewData {
         this.uarfcnDl = uarfcnDlValue;
         Object[] uarfcnUlArgs = new Object[1];
         int rawUarfcnUl = ((Integer) CombinedCellData.dispatch(uarfcnUlArgs, -771587194, 771587213,
-                System.identityHashCode(uarfcnUlArgs[0] = (CombinedCellData) CellViewData.dispatch(new Object[]{data},
-                -513768679, 513768681, System.identityHashCode(data))))).intValue();
+                System.identityHashCode(uarfcnUlArgs[0] = data.getCellData()))).intValue();
         int i22 = lastSequence + 33;
         int i23 = i22 % 128;
         sequence = i23;

@@ -180,13 +180,13 @@ public class CertificateInfoX509NameTokenizer extends SolleZaDialogFragment {
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
             super.onCancel(dialog);
-            boolean isProjectView = getHostActivity() instanceof com.solleza.ibwavemobile.projectview.ProjectViewActivity;
+            boolean isProjectView = getHostActivity() instanceof com.solleza.ibwavemobile.ProjectViewController;
             ((Object) null).hashCode();
             throw null;
         }
         super.onCancel(dialog);
         // Outside the project view there is nothing to return to, so the host activity is closed.
-        if (!(getHostActivity() instanceof com.solleza.ibwavemobile.projectview.ProjectViewActivity)) {
+        if (!(getHostActivity() instanceof com.solleza.ibwavemobile.ProjectViewController)) {
             getHostActivity().finish();
             int currentSeed = branchSeed;
             int i2 = currentSeed & 0x19;

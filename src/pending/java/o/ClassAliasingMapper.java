@@ -1,6 +1,8 @@
 package o;
 
-public final class ClassAliasingMapper implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class ClassAliasingMapper implements ProjectPropertiesItemEditCallback {
     private static int sequence;
     private static int seed = 1;
     public final escapeClassName dispatcher;
@@ -13,7 +15,7 @@ public final class ClassAliasingMapper implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void ResultReceiver(setDocumentFactory.read read, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter read, String str) {
         // The array order is this, read, str, and invoke reads the values back by that index.
         dispatch(new Object[]{this, read, str}, 974111444, -974111444, System.identityHashCode(this));
     }
@@ -25,7 +27,7 @@ public final class ClassAliasingMapper implements XomWriter {
     private static Object invoke(Object[] objArr) {
         Object[] args = new Object[3];
         ClassAliasingMapper mapper = (ClassAliasingMapper) objArr[0];
-        setDocumentFactory.read read = (setDocumentFactory.read) objArr[1];
+        ProjectPropertiesContract.IPresenter read = (ProjectPropertiesContract.IPresenter) objArr[1];
         String str = (String) objArr[2];
         int unusedParity = 2 % 2;
         // bit arithmetic that amounts to seed + 91

@@ -13,7 +13,7 @@ public final class ColorStateListSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         // args[0] must be this supplier, because supplyValue casts it back to
         // ColorStateListSupplier.
         return dispatch(new Object[]{this}, -815425455, 815425455, System.identityHashCode(this));

@@ -42,7 +42,7 @@ public final class CombinedSurveyModel {
     private CombinedSurveyModel(final ICombinedSurveyRepository repository) {
         this.repository = repository;
         // An empty repository leaves surveyBandData empty, not null.
-        Iterable<SurveyRecord> records = (Iterable) repository.getRecords();
+        Iterable<CombinedTrace> records = (Iterable) repository.getRecords();
         Collection collection = (Collection) new ArrayList<>();
         Iterator iterator = records.iterator();
         int i = 2 % 2;
@@ -54,15 +54,15 @@ public final class CombinedSurveyModel {
             branchState = sum % 128;
             if (sum % 2 != 0) {
                 Object[] args = new Object[1];
-                java.util.List list = (java.util.List) SurveyRecord.dispatch(args, 1823487866, -1823487845,
-                        System.identityHashCode(args[0] = (SurveyRecord) iterator.next()));
+                java.util.List list = (java.util.List) CombinedTrace.dispatch(args, 1823487866, -1823487845,
+                        System.identityHashCode(args[0] = (CombinedTrace) iterator.next()));
                 throw null;
             }
             Object[] args = new Object[1];
-            SurveyRecord record = (SurveyRecord) iterator.next();
+            CombinedTrace record = (CombinedTrace) iterator.next();
             args[0] = record;
             // The key pair 1823487866 / -1823487845 selects the record's band list.
-            Iterable bands = (Iterable) (java.util.List) SurveyRecord.dispatch(args, 1823487866,
+            Iterable bands = (Iterable) (java.util.List) CombinedTrace.dispatch(args, 1823487866,
                     -1823487845, System.identityHashCode(record));
             // Presizes the per-record list from the band collection's size, falling back to 10
             // when that size is not available.
@@ -87,21 +87,21 @@ public final class CombinedSurveyModel {
                 int loopSum = (loopState & 0x5f) + (loopState | 0x5f);
                 branchCounter = loopSum % 128;
                 int loopParity = loopSum % 2;
-                AppBandData band = (AppBandData) bandIterator.next();
+                CombinedTechnology band = (CombinedTechnology) bandIterator.next();
                 Object[] secondArgs = new Object[1];
                 Object[] firstArgs = {band};
                 secondArgs[0] = band;
                 // The two key pairs select two different String values of the same band, passed to
                 // SurveyBandData as its first and second fields.
-                String firstValue = (String) AppBandData.dispatch(firstArgs, 505585754, -505585751,
+                String firstValue = (String) CombinedTechnology.dispatch(firstArgs, 505585754, -505585751,
                         System.identityHashCode(band));
-                String secondValue = (String) AppBandData.dispatch(secondArgs, -2146974979, 2146974979,
+                String secondValue = (String) CombinedTechnology.dispatch(secondArgs, -2146974979, 2146974979,
                         System.identityHashCode(band));
                 // Every entry gets the count 0 here, whatever the band holds.
                 Integer integer = 0;
                 // Each entry carries its parent record's UUID as text, which ties bands back to
                 // the record they came from.
-                String recordId = ((UUID) SurveyRecord.dispatch(new Object[]{record}, 1345290429, -1345290413,
+                String recordId = ((UUID) CombinedTrace.dispatch(new Object[]{record}, 1345290429, -1345290413,
                         System.identityHashCode(record))).toString();
                 SurveyBandData bandData = new SurveyBandData(firstValue, secondValue, integer, recordId);
                 int addCounter = branchCounter;

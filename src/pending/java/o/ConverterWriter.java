@@ -1,10 +1,12 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Writer that hands each entry and string to the wrapped delegate unchanged, always through the
  * delegate's dispatch.
  */
-public final class ConverterWriter implements XomWriter {
+public final class ConverterWriter implements ProjectPropertiesItemEditCallback {
     public final WriterDelegate target;
 
     // Both keys are ignored; this class has a single operation.
@@ -13,7 +15,7 @@ public final class ConverterWriter implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void write(WriterContext.Entry entry, String exception) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String exception) {
         dispatch(new Object[]{this, entry, exception}, 720804407, -720804407, System.identityHashCode(this));
     }
 
@@ -28,7 +30,7 @@ public final class ConverterWriter implements XomWriter {
     private static Object forward(Object[] args) {
         Object[] forwarded = new Object[3];
         ConverterWriter converterWriter = (ConverterWriter) args[0];
-        WriterContext.Entry entry = (WriterContext.Entry) args[1];
+        ProjectPropertiesContract.IPresenter entry = (ProjectPropertiesContract.IPresenter) args[1];
         String str = (String) args[2];
         forwarded[0] = converterWriter.target;
         forwarded[1] = entry;

@@ -94,8 +94,7 @@ public class CustomPropertyStore implements EntityStore {
 	public void insertProperty(File offlineDatabaseFile,
 			com.solleza.ibwavemobile.entities.smallcell.CustomProperty property) {
 		PropertyRecord asserts = toAsserts(property, -1);
-		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
-				885517740, -885517738, (int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> protector = new SecurityConstants<>(ids);
 		protector.insert(asserts);
 		// A null choice or validation list skips that child table. An empty list inserts nothing.
@@ -459,8 +458,7 @@ public class CustomPropertyStore implements EntityStore {
 			File offlineDatabaseFile, int ownerId) {
 		List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> properties =
 				new LinkedList<>();
-		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
-				885517740, -885517738, (int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ValidationRecord> convertersProtector =
@@ -544,8 +542,7 @@ public class CustomPropertyStore implements EntityStore {
 	 */
 	@Override
 	public void saveForOwner(File offlineDatabaseFile, int ownerId) {
-		OfflineDatabase ids = (OfflineDatabase) OfflineDatabase.dispatch(new Object[] {offlineDatabaseFile},
-				885517740, -885517738, (int) System.currentTimeMillis());
+		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ValidationRecord> convertersProtector =

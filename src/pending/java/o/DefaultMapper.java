@@ -1,11 +1,13 @@
 package o;
 
-public final class DefaultMapper implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class DefaultMapper implements ProjectPropertiesItemEditCallback {
     private static int sFlags = 1;
     private static int sIndex = 0;
 
     @Override // ui.XomWriter
-    public final void write(DocumentSource.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         dispatch(new Object[]{this, entry, str}, 1659120929, -1659120929, System.identityHashCode(this));
     }
 
@@ -21,7 +23,7 @@ public final class DefaultMapper implements XomWriter {
         DefaultMapper defaultMapper = (DefaultMapper) objArr[0];
         // The entry and string are packed into a new array in that order, because
         // AttributeAliases.dispatch reads its arguments by position.
-        Object[] objArr2 = {(DocumentSource.Entry) objArr[1], (String) objArr[2]};
+        Object[] objArr2 = {(ProjectPropertiesContract.IPresenter) objArr[1], (String) objArr[2]};
         int i = 2 % 2;
         int i2 = sFlags;
         int i3 = i2 & 27;

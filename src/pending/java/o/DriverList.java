@@ -11,19 +11,19 @@ public class DriverList extends ParserBase {
     private static int flowCounter = 1;
     private static int flowState;
     private boolean useMatched = true;
-    private java.util.List<XomDriver> drivers;
-    private java.util.List<XomDriver> matched;
+    private java.util.List<ProjectPropertiesItem> drivers;
+    private java.util.List<ProjectPropertiesItem> matched;
 
     /**
      * The drivers list is kept by reference, not copied, and must not be null because size() is
      * called on it.
      */
-    public DriverList(java.util.List<XomDriver> drivers2) {
+    public DriverList(java.util.List<ProjectPropertiesItem> drivers2) {
         read = Xpp3Dom.PropertiesList;
         this.drivers = drivers2;
         this.matched = new LinkedList();
         if (drivers2.size() > 0) {
-            ProjectPropertiesItemType kind = drivers2.get(0).kind;
+            ProjectPropertiesItemType kind = drivers2.get(0).type;
             int i = -2 - ~(flowState + 28);
             flowCounter = i % 128;
             int i1 = i % 2;
@@ -63,7 +63,7 @@ public class DriverList extends ParserBase {
     /**
      * Returns the live list, not a copy, so callers changing it change this object's state.
      */
-    public java.util.List<XomDriver> read() {
+    public java.util.List<ProjectPropertiesItem> read() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 ^ 0x41;
@@ -80,13 +80,13 @@ public class DriverList extends ParserBase {
             int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
             int i10 = flowCounter = i9 % 128;
             int i11 = i9 % 2;
-            java.util.List<XomDriver> list = this.matched;
+            java.util.List<ProjectPropertiesItem> list = this.matched;
             int i12 = -2 - ~(i10 + 86);
             flowState = i12 % 128;
             int i13 = i12 % 2;
             return list;
         }
-        java.util.List<XomDriver> list2 = this.drivers;
+        java.util.List<ProjectPropertiesItem> list2 = this.drivers;
         int i7 = -2 - ~((i5 & 0x44) + (i5 | 0x44));
         flowState = i7 % 128;
         if (i7 % 2 != 0) {

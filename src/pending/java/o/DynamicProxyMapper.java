@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Handling of an entry is forwarded through CallDispatcher with a fixed id pair.
  */
-public final class DynamicProxyMapper implements XomWriter {
+public final class DynamicProxyMapper implements ProjectPropertiesItemEditCallback {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
 
@@ -13,7 +15,7 @@ public final class DynamicProxyMapper implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void handle(final Source.Entry entry, final String s) {
+    public final void onSave(final ProjectPropertiesContract.IPresenter entry, final String s) {
         // The receiver, entry and string travel in one array that handleCall unpacks by position
         // (0, 1, 2).
         dispatch(new Object[]{this, entry, s}, 1185322442, -1185322442, System.identityHashCode(this));
@@ -23,7 +25,7 @@ public final class DynamicProxyMapper implements XomWriter {
     private static Object handleCall(Object[] objArr) {
         DynamicProxyMapper mapper = (DynamicProxyMapper) objArr[0];
         // Only the entry and string are forwarded; the receiver itself is not passed on.
-        Object[] args = {(Source.Entry) objArr[1], (String) objArr[2]};
+        Object[] args = {(ProjectPropertiesContract.IPresenter) objArr[1], (String) objArr[2]};
         int mod = 2 % 2;
         int seed = flowSeed;
         int sharedBits = seed & 0x45;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DynamicProxyMapperDynamicProxy implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class DynamicProxyMapperDynamicProxy implements ProjectPropertiesItemEditCallback {
     private static int flowSeed = 1;
     private static int flowCounter = 0;
 
@@ -10,7 +12,7 @@ public final class DynamicProxyMapperDynamicProxy implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void handle(final Source.Entry entry, final String s) {
+    public final void onSave(final ProjectPropertiesContract.IPresenter entry, final String s) {
         // Arguments are packed as {this, entry, s}; handleCall relies on that order.
         dispatch(new Object[]{this, entry, s}, 352128857, -352128857, System.identityHashCode(this));
     }
@@ -18,7 +20,7 @@ public final class DynamicProxyMapperDynamicProxy implements XomWriter {
     // Forwards to the shared dispatcher; the state arithmetic only drives an opaque branch.
     private static Object handleCall(Object[] objArr) {
         DynamicProxyMapperDynamicProxy proxy = (DynamicProxyMapperDynamicProxy) objArr[0];
-        Object[] args = {(Source.Entry) objArr[1], (String) objArr[2]};
+        Object[] args = {(ProjectPropertiesContract.IPresenter) objArr[1], (String) objArr[2]};
         int mod = 2 % 2;
         // next is flowSeed plus 11; with the initial seed of 1 that is 12, which is even, so the
         // else branch runs.

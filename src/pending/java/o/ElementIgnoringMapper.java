@@ -1,6 +1,8 @@
 package o;
 
-public final class ElementIgnoringMapper implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class ElementIgnoringMapper implements ProjectPropertiesItemEditCallback {
     private static int flowState;
     private static int flowSeed = 1;
 
@@ -12,7 +14,7 @@ public final class ElementIgnoringMapper implements XomWriter {
     }
 
     @Override
-    public final void write(setDocumentFactory.Request request, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter request, String str) {
         // Packs the receiver, request and string so handle can unpack them by position.
         dispatch(new Object[]{this, request, str}, 1345575274, -1345575274,
                 System.identityHashCode(this));
@@ -21,7 +23,7 @@ public final class ElementIgnoringMapper implements XomWriter {
     // Forwards the request and the string to lookupMapperOfType; the odd-counter branches throw.
     private static Object handle(Object[] args) {
         ElementIgnoringMapper mapper = (ElementIgnoringMapper) args[0];
-        Object[] forwarded = {(setDocumentFactory.Request) args[1], (String) args[2]};
+        Object[] forwarded = {(ProjectPropertiesContract.IPresenter) args[1], (String) args[2]};
         // Always zero and never read.
         int i = 2 % 2;
         int step = flowSeed + 81;

@@ -165,10 +165,10 @@ public class EndMessageTask extends AsyncTask {
                 next = seed + 67;
                 sState = next % 128;
                 if (next % 2 == 0) {
-                    ack.write(connection);
+                    ack.receive(connection);
                     int i = 38 / 0;
                 } else {
-                    ack.write(connection);
+                    ack.receive(connection);
                 }
                 next = sSeed + 61;
             } else {
@@ -200,10 +200,10 @@ public class EndMessageTask extends AsyncTask {
         sState = next % 128;
         Exception result;
         if (next % 2 == 0) {
-            result = sendMessage((SurveyConnection[]) params);
+            result = sendMessage(Arrays.copyOf(params, params.length, SurveyConnection[].class));
             int i = 75 / 0;
         } else {
-            result = sendMessage((SurveyConnection[]) params);
+            result = sendMessage(Arrays.copyOf(params, params.length, SurveyConnection[].class));
         }
         next = sState + 43;
         sSeed = next % 128;

@@ -52,7 +52,7 @@ public final class EpiqScannerSettingsDao implements ScannerSettingsStore {
             }
 
             @Override
-            protected void bindEntity(SupportSQLiteStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int zero = 2 % 2;
                 int current = insertCounter;
                 int sum = (current & 0x50) + (current | 0x50);

@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Receives error callbacks as an XomWriter and passes each one on to the logger it was built with.
  */
-public final class ErrorForwarder implements XomWriter {
+public final class ErrorForwarder implements ProjectPropertiesItemEditCallback {
     private static int sequence = 1;
     private static int lastResult;
     public final ErrorLogger logger;
@@ -16,7 +18,7 @@ public final class ErrorForwarder implements XomWriter {
     }
 
     @Override
-    public final void onError(ErrorReport.Kind kind, String message) {
+    public final void onSave(ProjectPropertiesContract.IPresenter kind, String message) {
         // The array order (this, kind, message) must match the indices that dispatchImpl casts
         // back.
         dispatch(new Object[]{this, kind, message}, -599425467, 599425467, System.identityHashCode(this));
@@ -29,7 +31,7 @@ public final class ErrorForwarder implements XomWriter {
     // Hands the error on to the logger; the arithmetic only updates the static counters.
     private static Object dispatchImpl(Object[] args) {
         ErrorForwarder self = (ErrorForwarder) args[0];
-        ErrorReport.Kind kind = (ErrorReport.Kind) args[1];
+        ProjectPropertiesContract.IPresenter kind = (ProjectPropertiesContract.IPresenter) args[1];
         String message = (String) args[2];
         int probe = 2 % 2;
         int seed = sequence;

@@ -171,20 +171,20 @@ public final class FileActivityBinding implements RootViewBinding {
             ListView listView;
             if (step % 2 != 0) {
                 missingId = R.id.file_listView;
-                listView = (ListView) ChildViews.findById(view, missingId);
+                listView = (ListView) ViewFinder.findById(view, missingId);
                 int crash = 38 / 0;
                 if (listView == null) {
                     break missing;
                 }
             } else {
                 missingId = R.id.file_listView;
-                listView = (ListView) ChildViews.findById(view, missingId);
+                listView = (ListView) ViewFinder.findById(view, missingId);
                 if (listView == null) {
                     break missing;
                 }
             }
             missingId = R.id.head;
-            TextView headView = (TextView) ChildViews.findById(view, missingId);
+            TextView headView = (TextView) ViewFinder.findById(view, missingId);
             int counter = FileActivityBinding.lastIndex;
             int next = ((counter | 0x59) << 1) - (counter ^ 0x59);
             FileActivityBinding.nextIndex = next % 128;
@@ -196,13 +196,13 @@ public final class FileActivityBinding implements RootViewBinding {
                 FileActivityBinding.nextIndex = headStep % 128;
                 int headParity = headStep % 2;
                 missingId = R.id.name;
-                TextView nameView = (TextView) ChildViews.findById(view, missingId);
+                TextView nameView = (TextView) ViewFinder.findById(view, missingId);
                 if (nameView != null) {
                     int nameStep = FileActivityBinding.lastIndex + 25;
                     FileActivityBinding.nextIndex = nameStep % 128;
                     int nameParity = nameStep % 2;
                     missingId = R.id.no_result_row;
-                    View noResultRowView = ChildViews.findById(view, missingId);
+                    View noResultRowView = ViewFinder.findById(view, missingId);
                     // The no-result row is bound through its own binding before the version view
                     // is looked up.
                     if (noResultRowView != null) {
@@ -221,7 +221,7 @@ public final class FileActivityBinding implements RootViewBinding {
                                 new Object[]{noResultRowView}, -1428747623, 1428747625,
                                 (int) System.currentTimeMillis());
                         missingId = R.id.version;
-                        TextView versionView = (TextView) ChildViews.findById(view, missingId);
+                        TextView versionView = (TextView) ViewFinder.findById(view, missingId);
                         if (versionView != null) {
                             // The root view is cast to LinearLayout, so a view of any other type
                             // fails with ClassCastException.

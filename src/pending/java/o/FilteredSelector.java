@@ -151,8 +151,7 @@ extends ServingSelector {
                 com.solleza.ibwavemobile.entities.smallcell.Technologies technology = filters.getTechnology();
                 Object[] holder = new Object[1];
                 boolean technologyMatches = technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
-                        System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                        -39581339, 39581339, System.identityHashCode(cell)))));
+                        System.identityHashCode(holder[0] = cell.getBandInfo())));
                 int i14 = 39 / 0;
                 if (!technologyMatches) {
                     continue;
@@ -161,8 +160,7 @@ extends ServingSelector {
                 com.solleza.ibwavemobile.entities.smallcell.Technologies technology = filters.getTechnology();
                 Object[] holder = new Object[1];
                 if (!technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
-                        System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                        -39581339, 39581339, System.identityHashCode(cell)))))) {
+                        System.identityHashCode(holder[0] = cell.getBandInfo())))) {
                     continue;
                 }
             }
@@ -171,8 +169,7 @@ extends ServingSelector {
             String name = filters.getName();
             Object[] holder = new Object[1];
             String cellName = (String) CellIdentity.invoke(holder, 505585754, -505585751,
-                    System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                    -39581339, 39581339, System.identityHashCode(cell))));
+                    System.identityHashCode(holder[0] = cell.getBandInfo()));
             int i14 = state + 103;
             sequence = i14 % 128;
             if (i14 % 2 != 0) {
@@ -507,12 +504,10 @@ extends ServingSelector {
                 int i57 = i55 & i56;
                 int i58 = (i55 | i56) & ~i57;
                 if (i47 <= ((i53 | i54) << 1) - (i54 ^ i53) - 667625835 - ~-~((i58 & i57 | i58 ^ i57) * 959) - 2) {
-                    CellIdentity identity = (CellIdentity) CellViewData.invoke(new Object[]{detailData},
-                            -39581339, 39581339, System.identityHashCode(detailData));
+                    CellIdentity identity = detailData.getBandInfo();
                     throw null;
                 }
-                CellIdentity identity = (CellIdentity) CellViewData.invoke(new Object[]{detailData},
-                        -39581339, 39581339, System.identityHashCode(detailData));
+                CellIdentity identity = detailData.getBandInfo();
                 if (identity != null) {
                     int current = state;
                     int i59 = current & 0x41;
@@ -530,8 +525,7 @@ extends ServingSelector {
             Object[] holder = new Object[1];
             if (Checks.areEqual((Object) technologyName,
                     (Object) (String) CellIdentity.invoke(holder, -2146974979, 2146974979,
-                    System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                    -39581339, 39581339, System.identityHashCode(cell)))))) {
+                    System.identityHashCode(holder[0] = cell.getBandInfo())))) {
                 int i15 = sequence;
                 int i16 = i15 & 7;
                 int i17 = i15 | 7;
@@ -599,8 +593,7 @@ extends ServingSelector {
                 CellIdentity identity;
                 String name;
                 if (detailData != null
-                        && (identity = (CellIdentity) CellViewData.invoke(new Object[]{detailData},
-                        -39581339, 39581339, System.identityHashCode(detailData))) != null) {
+                        && (identity = detailData.getBandInfo()) != null) {
                     int current3 = state;
                     int i19 = current3 & 0x67;
                     int i20 = (current3 ^ 0x67 | i19) << 1;
@@ -627,8 +620,7 @@ extends ServingSelector {
                 Object[] holder = new Object[1];
                 if (!Checks.areEqual((Object) name,
                         (Object) (String) CellIdentity.invoke(holder, 505585754, -505585751,
-                        System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                        -39581339, 39581339, System.identityHashCode(cell)))))) {
+                        System.identityHashCode(holder[0] = cell.getBandInfo())))) {
                     otherName.add(item);
                     int current3 = state;
                     int i19 = ((current3 | 0x25) << 1) - (current3 ^ 0x25);
@@ -714,8 +706,7 @@ extends ServingSelector {
                             Object[] holder = new Object[1];
                             boolean isP25 = technology.matchesName((String) CellIdentity.invoke(holder, -2146974979,
                                     2146974979,
-                                    System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                                    -39581339, 39581339, System.identityHashCode(cell)))));
+                                    System.identityHashCode(holder[0] = cell.getBandInfo())));
                             int i30 = 44 / 0;
                             if (isP25) {
                                 continue;
@@ -724,8 +715,7 @@ extends ServingSelector {
                             com.solleza.ibwavemobile.entities.smallcell.Technologies technology = com.solleza.ibwavemobile.entities.smallcell.Technologies.P25;
                             Object[] holder = new Object[1];
                             if (technology.matchesName((String) CellIdentity.invoke(holder, -2146974979, 2146974979,
-                                    System.identityHashCode(holder[0] = (CellIdentity) CellViewData.invoke(new Object[]{cell},
-                                    -39581339, 39581339, System.identityHashCode(cell)))))) {
+                                    System.identityHashCode(holder[0] = cell.getBandInfo())))) {
                                 continue;
                             }
                         }
@@ -762,15 +752,13 @@ extends ServingSelector {
                                     sequence = i39 % 128;
                                     CombinedCellData measurement;
                                     if (i39 % 2 != 0) {
-                                        measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
-                                                -513768679, 513768681, System.identityHashCode(detailData));
+                                        measurement = detailData.getCellData();
                                         int i40 = 31 / 0;
                                         if (measurement == null) {
                                             break unmatched;
                                         }
                                     } else {
-                                        measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
-                                                -513768679, 513768681, System.identityHashCode(detailData));
+                                        measurement = detailData.getCellData();
                                         if (measurement == null) {
                                             break unmatched;
                                         }
@@ -779,8 +767,7 @@ extends ServingSelector {
                                             1536927182, -1536927154, System.identityHashCode(measurement))).intValue();
                                     Object[] holder = new Object[1];
                                     if (channel == ((Integer) CombinedCellData.dispatch(holder, 1536927182, -1536927154,
-                                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{candidate},
-                                            -513768679, 513768681, System.identityHashCode(candidate))))).intValue()) {
+                                            System.identityHashCode(holder[0] = candidate.getCellData()))).intValue()) {
                                         int current5 = state;
                                         int i40 = current5 & 0x6b;
                                         int i41 = ((current5 | 0x6b) & ~i40) - ~(i40 << 1) - 1;
@@ -846,8 +833,7 @@ extends ServingSelector {
                     CombinedCellData measurement;
                     Double frequency;
                     if (detailData != null
-                            && (measurement = (CombinedCellData) CellViewData.invoke(new Object[]{detailData},
-                            -513768679, 513768681, System.identityHashCode(detailData))) != null) {
+                            && (measurement = detailData.getCellData()) != null) {
                         int i32 = sequence;
                         int i33 = i32 & 0x15;
                         int i34 = -(-(i32 ^ 0x15 | i33));
@@ -873,8 +859,7 @@ extends ServingSelector {
                     Object[] holder = new Object[1];
                     if (!Checks.areEqual(frequency,
                             ((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
-                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                            -513768679, 513768681, System.identityHashCode(cell))))).doubleValue())) {
+                            System.identityHashCode(holder[0] = cell.getCellData()))).doubleValue())) {
                         nonMatching.add(item);
                         int i32 = sequence;
                         int i33 = (i32 & 0x4c) + (i32 | 0x4c) - 1;
@@ -966,8 +951,7 @@ extends ServingSelector {
             int i8 = i7 % 2;
             Object[] holder = new Object[1];
             contains = channels.contains(((Integer) CombinedCellData.dispatch(holder, 1536927182, -1536927154,
-                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                    -513768679, 513768681, System.identityHashCode(cell))))).intValue());
+                    System.identityHashCode(holder[0] = cell.getCellData()))).intValue());
             int i9 = sequence;
             int i10 = i9 & 0x3b;
             int i11 = ((i9 ^ 0x3b | i10) << 1) - (~i10 & (i9 | 0x3b));
@@ -1007,15 +991,13 @@ extends ServingSelector {
             if (i4 % 2 == 0) {
                 Object[] holder = new Object[1];
                 Checks.areEqual(((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
-                        System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                        -513768679, 513768681, System.identityHashCode(cell))))).doubleValue(), frequency);
+                        System.identityHashCode(holder[0] = cell.getCellData()))).doubleValue(), frequency);
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] holder = new Object[1];
             matchesFrequency = Checks.areEqual(((Double) CombinedCellData.dispatch(holder, 1781497813, -1781497805,
-                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                    -513768679, 513768681, System.identityHashCode(cell))))).doubleValue(), frequency);
+                    System.identityHashCode(holder[0] = cell.getCellData()))).doubleValue(), frequency);
             int i5 = sequence;
             int i6 = (i5 ^ 0x25) + ((i5 & 0x25) << 1);
             state = i6 % 128;
@@ -1094,21 +1076,18 @@ extends ServingSelector {
                     if (i8 % 2 != 0) {
                         Object[] holder = new Object[1];
                         ((Integer) CombinedCellData.dispatch(holder, -2000601745, 2000601765,
-                                System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                                -513768679, 513768681, System.identityHashCode(cell))))).intValue();
+                                System.identityHashCode(holder[0] = cell.getCellData()))).intValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Object[] holder = new Object[1];
                     server = ((Integer) CombinedCellData.dispatch(holder, -2000601745, 2000601765,
-                            System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                            -513768679, 513768681, System.identityHashCode(cell))))).intValue();
+                            System.identityHashCode(holder[0] = cell.getCellData()))).intValue();
                     break resolved;
                 }
                 Object[] holder = new Object[1];
                 server = ((Integer) CombinedCellData.dispatch(holder, 1774058988, -1774058944,
-                        System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                        -513768679, 513768681, System.identityHashCode(cell))))).intValue();
+                        System.identityHashCode(holder[0] = cell.getCellData()))).intValue();
                 int i8 = sequence + 91;
                 state = i8 % 128;
                 int i9 = i8 % 2;
@@ -1116,8 +1095,7 @@ extends ServingSelector {
             }
             Object[] holder = new Object[1];
             server = ((Integer) CombinedCellData.dispatch(holder, 1029211250, -1029211233,
-                    System.identityHashCode(holder[0] = (CombinedCellData) CellViewData.invoke(new Object[]{cell},
-                    -513768679, 513768681, System.identityHashCode(cell))))).intValue();
+                    System.identityHashCode(holder[0] = cell.getCellData()))).intValue();
             int i6 = state + 7;
             sequence = i6 % 128;
             int i7 = i6 % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import app.CombinedCellData;
 import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/FiveGData;",
@@ -167,9 +168,8 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
     public FiveGCellMeasurement(FiveGViewData data) {
         super(data);
         Object[] tacArgs = new Object[1];
-        int tacValue = ((Integer) CellSignal.dispatch(tacArgs, -1072892364, 1072892365,
-                System.identityHashCode(tacArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        int tacValue = ((Integer) CombinedCellData.dispatch(tacArgs, -1072892364, 1072892365,
+                System.identityHashCode(tacArgs[0] = data.getData()))).intValue();
         // Out-of-range tac and pci values fall back to -1000.
         int validPci = -1000;
         if (tacValue >= 0 && tacValue < 65536) {
@@ -197,17 +197,15 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         }
         tac = tacValue;
         Object[] eNodeBArgs = new Object[1];
-        eNodeB = ((Integer) CellSignal.dispatch(eNodeBArgs, -367521698, 367521707,
-                System.identityHashCode(eNodeBArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        eNodeB = ((Integer) CombinedCellData.dispatch(eNodeBArgs, -367521698, 367521707,
+                System.identityHashCode(eNodeBArgs[0] = data.getData()))).intValue();
         int i1 = branchSeed + 111;
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
         cellId = data.getCellId();
         Object[] pciArgs = new Object[1];
-        int pciValue = ((Integer) CellSignal.dispatch(pciArgs, 1029211250, -1029211233,
-                System.identityHashCode(pciArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        int pciValue = ((Integer) CombinedCellData.dispatch(pciArgs, 1029211250, -1029211233,
+                System.identityHashCode(pciArgs[0] = data.getData()))).intValue();
         int i3 = branchSeed + 104;
         int i4 = ~i3 + (i3 << 1);
         int i5 = i4 % 128;
@@ -227,17 +225,15 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         }
         pci = validPci;
         Object[] rsrpArgs = new Object[1];
-        double rsrpValue = ((Double) CellSignal.dispatch(rsrpArgs, 816102035, -816102032,
-                System.identityHashCode(rsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        double rsrpValue = ((Double) CombinedCellData.dispatch(rsrpArgs, 816102035, -816102032,
+                System.identityHashCode(rsrpArgs[0] = data.getData()))).doubleValue();
         int i6 = branchSeed + 85;
         branchToggle = i6 % 128;
         int i7 = i6 % 2;
         rsrp = rsrpValue;
         Object[] rsrqArgs = new Object[1];
-        rsrq = ((Double) CellSignal.dispatch(rsrqArgs, -52860949, 52860949,
-                System.identityHashCode(rsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        rsrq = ((Double) CombinedCellData.dispatch(rsrqArgs, -52860949, 52860949,
+                System.identityHashCode(rsrqArgs[0] = data.getData()))).doubleValue();
         int seed = branchSeed;
         int i8 = seed ^ 0x3b;
         int i9 = -(-((seed & 0x3b) << 1));
@@ -245,45 +241,39 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         branchToggle = i10 % 128;
         if (i10 % 2 == 0) {
             Object[] sinrArgs = new Object[1];
-            sinr = ((Double) CellSignal.dispatch(sinrArgs, -597281373, 597281377,
-                    System.identityHashCode(sinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sinr = ((Double) CombinedCellData.dispatch(sinrArgs, -597281373, 597281377,
+                    System.identityHashCode(sinrArgs[0] = data.getData()))).doubleValue();
             int i11 = 21 / 0;
         } else {
             Object[] sinrArgs = new Object[1];
-            sinr = ((Double) CellSignal.dispatch(sinrArgs, -597281373, 597281377,
-                    System.identityHashCode(sinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sinr = ((Double) CombinedCellData.dispatch(sinrArgs, -597281373, 597281377,
+                    System.identityHashCode(sinrArgs[0] = data.getData()))).doubleValue();
         }
         int seed1 = branchSeed;
         int i11 = (seed1 & 0x36) + (seed1 | 0x36) - 1;
         branchToggle = i11 % 128;
         int i12 = i11 % 2;
         Object[] cqiArgs = new Object[1];
-        cqi = ((Integer) CellSignal.dispatch(cqiArgs, 1107924014, -1107923955,
-                System.identityHashCode(cqiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        cqi = ((Integer) CombinedCellData.dispatch(cqiArgs, 1107924014, -1107923955,
+                System.identityHashCode(cqiArgs[0] = data.getData()))).intValue();
         int i13 = branchSeed + 11;
         branchToggle = i13 % 128;
         int i14 = i13 % 2;
         Object[] earfcnDLArgs = new Object[1];
-        earfcnDL = ((Integer) CellSignal.dispatch(earfcnDLArgs, 1536927182, -1536927154,
-                System.identityHashCode(earfcnDLArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        earfcnDL = ((Integer) CombinedCellData.dispatch(earfcnDLArgs, 1536927182, -1536927154,
+                System.identityHashCode(earfcnDLArgs[0] = data.getData()))).intValue();
         Object[] earfcnULArgs = new Object[1];
-        FiveGSignal earfcnULSource = (FiveGSignal) (earfcnULArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data)));
+        MaskUtil earfcnULSource = (MaskUtil) (earfcnULArgs[0] = data.getData());
         int i15 = branchToggle + 11;
         branchSeed = i15 % 128;
         int i16 = i15 % 2;
-        earfcnUL = ((Integer) CellSignal.dispatch(earfcnULArgs, -771587194,
+        earfcnUL = ((Integer) CombinedCellData.dispatch(earfcnULArgs, -771587194,
                 771587213, System.identityHashCode(earfcnULSource))).intValue();
         Object[] bandwidthCheckArgs = new Object[2];
         bandwidthCheckArgs[0] = this;
         Object[] bandwidthArgs = new Object[1];
-        int rawBandwidth = ((Integer) CellSignal.dispatch(bandwidthArgs, -677444535, 677444559,
-                System.identityHashCode(bandwidthArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).intValue();
+        int rawBandwidth = ((Integer) CombinedCellData.dispatch(bandwidthArgs, -677444535, 677444559,
+                System.identityHashCode(bandwidthArgs[0] = data.getData()))).intValue();
         int seed2 = branchSeed;
         int i17 = ((seed2 | 0x53) << 1) - (seed2 ^ 0x53);
         branchToggle = i17 % 128;
@@ -368,54 +358,44 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
         }
         channelBandwidth = bandwidth;
         Object[] pbchRssiArgs = new Object[1];
-        pbchRssi = ((Double) FiveGSignal.dispatch(pbchRssiArgs, 1832723709, -1832723703,
-                System.identityHashCode(pbchRssiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        pbchRssi = ((Double) MaskUtil.dispatch(pbchRssiArgs, 1832723709, -1832723703,
+                System.identityHashCode(pbchRssiArgs[0] = data.getData()))).doubleValue();
         Object[] pbchRsrpArgs = new Object[1];
-        pbchRsrp = ((Double) FiveGSignal.dispatch(pbchRsrpArgs, -828601447, 828601461,
-                System.identityHashCode(pbchRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        pbchRsrp = ((Double) MaskUtil.dispatch(pbchRsrpArgs, -828601447, 828601461,
+                System.identityHashCode(pbchRsrpArgs[0] = data.getData()))).doubleValue();
         int seed3 = branchSeed;
         int i19 = ((seed3 | 0x4f) << 1) - ~-(seed3 ^ 0x4f) - 1;
         branchToggle = i19 % 128;
         int i20 = i19 % 2;
         Object[] pbchRsrqArgs = new Object[1];
-        pbchRsrq = ((Double) FiveGSignal.dispatch(pbchRsrqArgs, -1623674665, 1623674705,
-                System.identityHashCode(pbchRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        pbchRsrq = ((Double) MaskUtil.dispatch(pbchRsrqArgs, -1623674665, 1623674705,
+                System.identityHashCode(pbchRsrqArgs[0] = data.getData()))).doubleValue();
         Object[] pbchSinrArgs = new Object[1];
-        pbchSinr = ((Double) FiveGSignal.dispatch(pbchSinrArgs, 312853180, -312853144,
-                System.identityHashCode(pbchSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        pbchSinr = ((Double) MaskUtil.dispatch(pbchSinrArgs, 312853180, -312853144,
+                System.identityHashCode(pbchSinrArgs[0] = data.getData()))).doubleValue();
         Object[] pssRssiArgs = new Object[1];
-        double pssRssiValue = ((Double) FiveGSignal.dispatch(pssRssiArgs, -1267664101, 1267664136,
-                System.identityHashCode(pssRssiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        double pssRssiValue = ((Double) MaskUtil.dispatch(pssRssiArgs, -1267664101, 1267664136,
+                System.identityHashCode(pssRssiArgs[0] = data.getData()))).doubleValue();
         int seed4 = branchSeed;
         int i21 = ((seed4 | 6) << 1) - (seed4 ^ 6) - 1;
         branchToggle = i21 % 128;
         if (i21 % 2 != 0) {
             pssRssi = pssRssiValue;
             Object[] pssRsrpArgs = new Object[1];
-            pssRsrp = ((Double) FiveGSignal.dispatch(pssRsrpArgs, 1437143443, -1437143412,
-                    System.identityHashCode(pssRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            pssRsrp = ((Double) MaskUtil.dispatch(pssRsrpArgs, 1437143443, -1437143412,
+                    System.identityHashCode(pssRsrpArgs[0] = data.getData()))).doubleValue();
             Object[] pssRsrqArgs = new Object[1];
-            pssRsrq = ((Double) FiveGSignal.dispatch(pssRsrqArgs, -2077951839, 2077951888,
-                    System.identityHashCode(pssRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            pssRsrq = ((Double) MaskUtil.dispatch(pssRsrqArgs, -2077951839, 2077951888,
+                    System.identityHashCode(pssRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] pssSinrArgs = new Object[1];
-            pssSinr = ((Double) FiveGSignal.dispatch(pssSinrArgs, -1339338946, 1339338998,
-                    System.identityHashCode(pssSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            pssSinr = ((Double) MaskUtil.dispatch(pssSinrArgs, -1339338946, 1339338998,
+                    System.identityHashCode(pssSinrArgs[0] = data.getData()))).doubleValue();
             Object[] sssRssiArgs = new Object[1];
-            sssRssi = ((Double) FiveGSignal.dispatch(sssRssiArgs, 170713566, -170713551,
-                    System.identityHashCode(sssRssiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sssRssi = ((Double) MaskUtil.dispatch(sssRssiArgs, 170713566, -170713551,
+                    System.identityHashCode(sssRssiArgs[0] = data.getData()))).doubleValue();
             Object[] sssRsrpArgs = new Object[1];
-            sssRsrp = ((Double) FiveGSignal.dispatch(sssRsrpArgs, 989641212, -989641191,
-                    System.identityHashCode(sssRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sssRsrp = ((Double) MaskUtil.dispatch(sssRsrpArgs, 989641212, -989641191,
+                    System.identityHashCode(sssRsrpArgs[0] = data.getData()))).doubleValue();
             int toggle = branchToggle;
             int i22 = toggle & 0x49;
             int i23 = -(-(toggle | 0x49));
@@ -423,17 +403,14 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
             branchSeed = i24 % 128;
             int i25 = i24 % 2;
             Object[] sssRsrqArgs = new Object[1];
-            sssRsrq = ((Double) FiveGSignal.dispatch(sssRsrqArgs, -1607250210, 1607250212,
-                    System.identityHashCode(sssRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sssRsrq = ((Double) MaskUtil.dispatch(sssRsrqArgs, -1607250210, 1607250212,
+                    System.identityHashCode(sssRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] sssSinrArgs = new Object[1];
-            sssSinr = ((Double) FiveGSignal.dispatch(sssSinrArgs, 2144255260, -2144255205,
-                    System.identityHashCode(sssSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            sssSinr = ((Double) MaskUtil.dispatch(sssSinrArgs, 2144255260, -2144255205,
+                    System.identityHashCode(sssSinrArgs[0] = data.getData()))).doubleValue();
             Object[] ssbRssiArgs = new Object[1];
-            double ssbRssiValue = ((Double) FiveGSignal.dispatch(ssbRssiArgs, 336750227, -336750195,
-                    System.identityHashCode(ssbRssiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            double ssbRssiValue = ((Double) MaskUtil.dispatch(ssbRssiArgs, 336750227, -336750195,
+                    System.identityHashCode(ssbRssiArgs[0] = data.getData()))).doubleValue();
             int toggle1 = branchToggle;
             int i26 = ((toggle1 ^ 0x63 | toggle1 & 0x63) << 1)
                     - (~toggle1 & 0x63 | toggle1 & ~0x63);
@@ -441,65 +418,53 @@ public final class FiveGCellMeasurement extends ServingFiveGViewData {
             int i27 = i26 % 2;
             ssbRssi = ssbRssiValue;
             Object[] ssbRsrpArgs = new Object[1];
-            ssbRsrp = ((Double) FiveGSignal.dispatch(ssbRsrpArgs, -1524911497, 1524911543,
-                    System.identityHashCode(ssbRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            ssbRsrp = ((Double) MaskUtil.dispatch(ssbRsrpArgs, -1524911497, 1524911543,
+                    System.identityHashCode(ssbRsrpArgs[0] = data.getData()))).doubleValue();
             Object[] ssbRsrqArgs = new Object[1];
-            ssbRsrq = ((Double) FiveGSignal.dispatch(ssbRsrqArgs, -1026615788, 1026615805,
-                    System.identityHashCode(ssbRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            ssbRsrq = ((Double) MaskUtil.dispatch(ssbRsrqArgs, -1026615788, 1026615805,
+                    System.identityHashCode(ssbRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] ssbSinrArgs = new Object[1];
-            FiveGSignal ssbSinrSource = (FiveGSignal) (ssbSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data)));
+            MaskUtil ssbSinrSource = (MaskUtil) (ssbSinrArgs[0] = data.getData());
             int i28 = branchSeed + 25;
             branchToggle = i28 % 128;
             int i29 = i28 % 2;
-            ssbSinr = ((Double) FiveGSignal.dispatch(ssbSinrArgs, -1814993792, 1814993801, System.identityHashCode(ssbSinrSource)))
+            ssbSinr = ((Double) MaskUtil.dispatch(ssbSinrArgs, -1814993792, 1814993801, System.identityHashCode(ssbSinrSource)))
                     .doubleValue();
             Object[] csiRssiArgs = new Object[1];
-            csiRssi = ((Double) FiveGSignal.dispatch(csiRssiArgs, -785762616, 785762670,
-                    System.identityHashCode(csiRssiArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            csiRssi = ((Double) MaskUtil.dispatch(csiRssiArgs, -785762616, 785762670,
+                    System.identityHashCode(csiRssiArgs[0] = data.getData()))).doubleValue();
             Object[] csiRsrpArgs = new Object[1];
-            csiRsrp = ((Double) FiveGSignal.dispatch(csiRsrpArgs, 594912332, -594912303,
-                    System.identityHashCode(csiRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            csiRsrp = ((Double) MaskUtil.dispatch(csiRsrpArgs, 594912332, -594912303,
+                    System.identityHashCode(csiRsrpArgs[0] = data.getData()))).doubleValue();
             int toggle2 = branchToggle;
             int i30 = (toggle2 & 0x51) + (toggle2 | 0x51);
             branchSeed = i30 % 128;
             if (i30 % 2 == 0) {
                 Object[] csiRsrqArgs = new Object[1];
-                csiRsrq = ((Double) FiveGSignal.dispatch(csiRsrqArgs, -1056290100, 1056290153,
-                        System.identityHashCode(csiRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                        -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                csiRsrq = ((Double) MaskUtil.dispatch(csiRsrqArgs, -1056290100, 1056290153,
+                        System.identityHashCode(csiRsrqArgs[0] = data.getData()))).doubleValue();
                 Object[] csiSinrArgs = new Object[1];
-                csiSinr = ((Double) FiveGSignal.dispatch(csiSinrArgs, 1248723913, -1248723863,
-                        System.identityHashCode(csiSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                        -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                csiSinr = ((Double) MaskUtil.dispatch(csiSinrArgs, 1248723913, -1248723863,
+                        System.identityHashCode(csiSinrArgs[0] = data.getData()))).doubleValue();
                 return;
             }
             Object[] csiRsrqArgs = new Object[1];
-            csiRsrq = ((Double) FiveGSignal.dispatch(csiRsrqArgs, -1056290100, 1056290153,
-                    System.identityHashCode(csiRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            csiRsrq = ((Double) MaskUtil.dispatch(csiRsrqArgs, -1056290100, 1056290153,
+                    System.identityHashCode(csiRsrqArgs[0] = data.getData()))).doubleValue();
             Object[] csiSinrArgs = new Object[1];
-            csiSinr = ((Double) FiveGSignal.dispatch(csiSinrArgs, 1248723913, -1248723863,
-                    System.identityHashCode(csiSinrArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+            csiSinr = ((Double) MaskUtil.dispatch(csiSinrArgs, 1248723913, -1248723863,
+                    System.identityHashCode(csiSinrArgs[0] = data.getData()))).doubleValue();
             ((Object) null).hashCode();
             throw null;
         }
         pssRssi = pssRssiValue;
         Object[] pssRsrpArgs = new Object[1];
-        pssRsrp = ((Double) FiveGSignal.dispatch(pssRsrpArgs, 1437143443, -1437143412,
-                System.identityHashCode(pssRsrpArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
+        pssRsrp = ((Double) MaskUtil.dispatch(pssRsrpArgs, 1437143443, -1437143412,
+                System.identityHashCode(pssRsrpArgs[0] = data.getData()))).doubleValue();
         Object[] pssRsrqArgs = new Object[1];
-        pssRsrq = ((Double) FiveGSignal.dispatch(pssRsrqArgs, -2077951839, 2077951888,
-                System.identityHashCode(pssRsrqArgs[0] = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993,
-                925974993, System.identityHashCode(data))))).doubleValue();
-        FiveGSignal pssSinrSource = (FiveGSignal) FiveGViewData.dispatch(new Object[]{data}, -925974993, 925974993,
-                System.identityHashCode(data));
+        pssRsrq = ((Double) MaskUtil.dispatch(pssRsrqArgs, -2077951839, 2077951888,
+                System.identityHashCode(pssRsrqArgs[0] = data.getData()))).doubleValue();
+        MaskUtil pssSinrSource = data.getData();
         throw null;
     }
 

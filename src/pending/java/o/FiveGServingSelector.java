@@ -226,12 +226,10 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                     int i5 = branchState + 81;
                     branchCounter = i5 % 128;
                     if (i5 % 2 != 0) {
-                        SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                                System.identityHashCode(detail));
+                        MaskUtil measurements = detail.getData();
                         throw null;
                     }
-                    SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                            System.identityHashCode(detail));
+                    MaskUtil measurements = detail.getData();
                     if (measurements != null) {
                         int branchState1 = branchState;
                         int i6 = branchState1 & 0x2d;
@@ -239,13 +237,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         int i8 = (i6 & i7) + (i7 | i6);
                         branchCounter = i8 % 128;
                         if (i8 % 2 != 0) {
-                            double doubleValue = ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, -828601447, 828601461,
+                            double doubleValue = ((Double) MaskUtil.dispatch(new Object[]{measurements}, -828601447, 828601461,
                                     System.identityHashCode(measurements))).doubleValue();
                             int i9 = 67 / 0;
                             if (!(doubleValue > -1000.0)) {
                                 break l2;
                             }
-                        } else if (!(((Double) SignalMeasurements.dispatch(new Object[]{measurements}, -828601447, 828601461,
+                        } else if (!(((Double) MaskUtil.dispatch(new Object[]{measurements}, -828601447, 828601461,
                                 System.identityHashCode(measurements))).doubleValue() > -1000.0)) {
                             break l2;
                         }
@@ -287,13 +285,11 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i8 = (i7 & 0x42) + (i7 | 0x42) - 1;
                 branchState = i8 % 128;
                 if (i8 % 2 == 0) {
-                    SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                            System.identityHashCode(detail));
+                    MaskUtil measurements = detail.getData();
                     throw null;
                 }
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 1437143443, -1437143412,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 1437143443, -1437143412,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     pssRsrpIn.add(element);
                     int i9 = branchCounter;
@@ -355,9 +351,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             int i19 = i18 % 2;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 989641212, -989641191,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 989641212, -989641191,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     sssRsrpIn.add(element);
                     continue;
@@ -399,14 +394,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i27 = (~i22 & 0x29 | i22 & ~0x29) + ((i22 & 0x29) << 1);
                 branchState = i27 % 128;
                 int i28 = i27 % 2;
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
+                MaskUtil measurements = detail.getData();
                 if (measurements != null) {
                     int i29 = branchCounter;
                     int i30 = (i29 & ~0xb | ~i29 & 0xb) + ((i29 & 0xb) << 1);
                     branchState = i30 % 128;
                     int i31 = i30 % 2;
-                    if (((Double) SignalMeasurements.dispatch(new Object[]{measurements}, -1524911497, 1524911543,
+                    if (((Double) MaskUtil.dispatch(new Object[]{measurements}, -1524911497, 1524911543,
                             System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                         ssbRsrpIn.add(element);
                         System.identityHashCode(selector);
@@ -440,13 +434,11 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i21 = ~i18 + (i18 << 1);
                 branchState = i21 % 128;
                 if (i21 % 2 == 0) {
-                    SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                            System.identityHashCode(detail));
+                    MaskUtil measurements = detail.getData();
                     throw null;
                 }
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 594912332, -594912303,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 594912332, -594912303,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int branchState2 = branchState;
                     int i22 = (branchState2 ^ 0x61) + ((branchState2 & 0x61) << 1);
@@ -528,9 +520,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i59 = ((i58 | 0x15) << 1) - (i58 ^ 0x15);
                 branchState = i59 % 128;
                 int i60 = i59 % 2;
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 1832723709, -1832723703,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 1832723709, -1832723703,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     pbchRssiIn.add(element);
                     continue;
@@ -567,14 +558,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             FiveGViewData data = (FiveGViewData) element;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
+                MaskUtil measurements = detail.getData();
                 if (measurements != null) {
                     int i59 = branchCounter;
                     int i60 = (i59 ^ 0x4d) + ((i59 & 0x4d) << 1);
                     branchState = i60 % 128;
                     int i61 = i60 % 2;
-                    if (((Double) SignalMeasurements.dispatch(new Object[]{measurements}, -1267664101, 1267664136,
+                    if (((Double) MaskUtil.dispatch(new Object[]{measurements}, -1267664101, 1267664136,
                             System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                         int identityHashCode6 = System.identityHashCode(selector);
                         int i62 = ~identityHashCode6;
@@ -654,9 +644,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                 int i63 = ~i62 + (i62 << 1);
                 branchState = i63 % 128;
                 int i64 = i63 % 2;
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 170713566, -170713551,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 170713566, -170713551,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int branchState4 = branchState;
                     int i65 = ((branchState4 | 0x4a) << 1) - (branchState4 ^ 0x4a) - 1;
@@ -711,9 +700,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             FiveGViewData data = (FiveGViewData) element;
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, 336750227, -336750195,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, 336750227, -336750195,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     ssbRssiIn.add(element);
                     continue;
@@ -753,9 +741,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             }
             FiveGViewData detail = selector.signature;
             if (detail != null) {
-                SignalMeasurements measurements = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{detail}, -925974993, 925974993,
-                        System.identityHashCode(detail));
-                if (measurements != null && ((Double) SignalMeasurements.dispatch(new Object[]{measurements}, -785762616, 785762670,
+                MaskUtil measurements = detail.getData();
+                if (measurements != null && ((Double) MaskUtil.dispatch(new Object[]{measurements}, -785762616, 785762670,
                         System.identityHashCode(measurements))).doubleValue() > -1000.0) {
                     int i67 = branchCounter;
                     int i68 = i67 & 0x67;
@@ -881,37 +868,31 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             int i48 = (i46 & i47) + (i47 | i46);
             branchState = i48 % 128;
             com.solleza.ibwavemobile.entities.smallcell.Technologies technologies;
-            CellDescriptor cell;
+            CombinedTechnology cell;
             if (i48 % 2 == 0) {
                 technologies = filters.getTechnologies();
-                cell = (CellDescriptor) FiveGViewData.dispatch(new Object[]{data}, -2049602722, 2049602725,
-                        System.identityHashCode(data));
+                cell = data.getBandInfo();
                 int i49 = 0 / 0;
             } else {
                 technologies = filters.getTechnologies();
-                cell = (CellDescriptor) FiveGViewData.dispatch(new Object[]{data}, -2049602722, 2049602725,
-                        System.identityHashCode(data));
+                cell = data.getBandInfo();
             }
-            if (technologies.contains((String) CellDescriptor.dispatch(new Object[]{cell}, -2146974979, 2146974979,
-                    System.identityHashCode(cell)))) {
+            if (technologies.contains(cell.getBand())) {
                 String textFilter = filters.getTextFilter();
-                CellDescriptor textCell = (CellDescriptor) FiveGViewData.dispatch(new Object[]{data}, -2049602722,
-                        2049602725, System.identityHashCode(data));
+                CombinedTechnology textCell = data.getBandInfo();
                 int branchState1 = branchState;
                 int i49 = branchState1 & 0x41;
                 int i50 = ((branchState1 ^ 0x41 | i49) << 1) - ~-((branchState1 | 0x41) & ~i49) - 1;
                 branchCounter = i50 % 128;
                 if (i50 % 2 != 0) {
                     ((Boolean) TextMatcher.dispatch(new Object[]{textFilter,
-                            (String) CellDescriptor.dispatch(new Object[]{textCell}, 505585754, -505585751,
-                            System.identityHashCode(textCell))}, 1376470538, -1376470535, (int) System.currentTimeMillis()))
+                            textCell.getTechnology()}, 1376470538, -1376470535, (int) System.currentTimeMillis()))
                             .booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 if ((Boolean) TextMatcher.dispatch(new Object[]{textFilter,
-                        (String) CellDescriptor.dispatch(new Object[]{textCell}, 505585754, -505585751,
-                        System.identityHashCode(textCell))}, 1376470538, -1376470535, (int) System.currentTimeMillis())
+                        textCell.getTechnology()}, 1376470538, -1376470535, (int) System.currentTimeMillis())
                         && (Boolean) dispatch(new Object[]{selector, data, filters.getServers()},
                         1793602105, -1793602103, System.identityHashCode(selector))) {
                     System.identityHashCode(selector);
@@ -1006,23 +987,20 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                     int i97 = i96 ^ 0xce4dd14a;
                     if (i84 > ((0xce4dd14a & i96 | i97) << 1) - i97) {
                         Object[] args = new Object[1];
-                        ((Double) SignalMeasurements.dispatch(args, 1832723709, -1832723703,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                        ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                                System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         throw null;
                     }
                     Object[] args = new Object[1];
-                    bestValue = ((Double) SignalMeasurements.dispatch(args, 1832723709, -1832723703,
-                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                    bestValue = ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     System.identityHashCode(selector);
                     System.identityHashCode(selector);
                 } else if (Intrinsics.areEqual((Object) metric,
                         (Object) FiveGMetric.PBCH_RSRP.getKey())) {
                     Object[] args = new Object[1];
-                    bestValue = ((Double) SignalMeasurements.dispatch(args, -828601447, 828601461,
-                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                    bestValue = ((Double) MaskUtil.dispatch(args, -828601447, 828601461,
+                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     int branchState1 = branchState;
                     int i47 = branchState1 ^ 9;
                     int i48 = (branchState1 & 9) << 1;
@@ -1040,9 +1018,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchState = i48 % 128;
                             int i49 = i48 % 2;
                             Object[] args = new Object[1];
-                            bestValue = ((Double) SignalMeasurements.dispatch(args, -1267664101, 1267664136,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                            bestValue = ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                                    System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         } else if (Intrinsics.areEqual((Object) metric,
                                 (Object) FiveGMetric.PSS_RSRP.getKey())) {
                             int branchState1 = branchState;
@@ -1051,15 +1028,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i47 % 128;
                             if (i47 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                bestValue = ((Double) SignalMeasurements.dispatch(args, 1437143443, -1437143412,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                        -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                bestValue = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                                        System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 int i48 = 26 / 0;
                             } else {
                                 Object[] args = new Object[1];
-                                bestValue = ((Double) SignalMeasurements.dispatch(args, 1437143443, -1437143412,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                        -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                bestValue = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                                        System.identityHashCode(args[0] = data.getData()))).doubleValue();
                             }
                         } else if (Intrinsics.areEqual((Object) metric,
                                 (Object) FiveGMetric.PSS_RSRQ.getKey())) {
@@ -1071,15 +1046,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i50 % 128;
                             if (i50 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                ((Double) SignalMeasurements.dispatch(args, -2077951839, 2077951888,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                        -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                                        System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 throw null;
                             }
                             Object[] args = new Object[1];
-                            bestValue = ((Double) SignalMeasurements.dispatch(args, -2077951839, 2077951888,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                            bestValue = ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                                    System.identityHashCode(args[0] = data.getData()))).doubleValue();
                         } else {
                             Object rawValue;
                             if (Intrinsics.areEqual((Object) metric,
@@ -1088,15 +1061,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i47 % 128;
                                 if (i47 % 2 != 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) SignalMeasurements.dispatch(args, -1339338946, 1339338998,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    ((Double) MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                rawValue = SignalMeasurements.dispatch(args, -1339338946, 1339338998,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                        -925974993, 925974993, System.identityHashCode(data))));
+                                rawValue = MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                        System.identityHashCode(args[0] = data.getData()));
                                 bestValue = ((Double) rawValue).doubleValue();
                             } else if (!Intrinsics.areEqual((Object) metric,
                                     (Object) FiveGMetric.SSS_RSSI.getKey())) {
@@ -1108,16 +1079,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchState = i49 % 128;
                                     if (i49 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) SignalMeasurements.dispatch(args, 989641212, -989641191,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        bestValue = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i50 = 49 / 0;
                                     } else {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) SignalMeasurements.dispatch(args, 989641212, -989641191,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        bestValue = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                     }
                                 } else if (Intrinsics.areEqual((Object) metric,
@@ -1189,17 +1158,15 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     int i109 = -~-(-((i108 & i107 | i107 ^ i108) * 516));
                                     if (i75 <= (i105 ^ i109) + ((i109 & i105) << 1) - 1) {
                                         Object[] args = new Object[1];
-                                        ((Double) SignalMeasurements.dispatch(args, -1607250210, 1607250212,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, -1607250210, 1607250212,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSS_SINR.getKey())) {
                                     int identityHashCode2 = System.identityHashCode(selector);
@@ -1245,39 +1212,34 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     if (i64 > ((i81 | i82) << 1) - (i82 ^ i81)
                                             + ~(i83 & 0xd90b5215 | 0xd90b5215 ^ i83) * 713) {
                                         Object[] args = new Object[1];
-                                        ((Double) SignalMeasurements.dispatch(args, 2144255260, -2144255205,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, 2144255260, -2144255205,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSSI.getKey())) {
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, 336750227, -336750195,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, 336750227, -336750195,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSRP.getKey())) {
                                     int i47 = branchCounter + 83;
                                     branchState = i47 % 128;
                                     if (i47 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        ((Double) SignalMeasurements.dispatch(args, -1524911497, 1524911543,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, -1524911497, 1524911543,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.SSB_RSRQ.getKey())) {
                                     int i47 = branchCounter;
@@ -1286,16 +1248,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchState = i49 % 128;
                                     if (i49 % 2 == 0) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) SignalMeasurements.dispatch(args, -1026615788, 1026615805,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        bestValue = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i50 = 94 / 0;
                                     } else {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) SignalMeasurements.dispatch(args, -1026615788, 1026615805,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        bestValue = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                     }
                                 } else if (Intrinsics.areEqual((Object) metric,
@@ -1307,24 +1267,21 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     branchCounter = i49 % 128;
                                     if (i49 % 2 != 0) {
                                         Object[] args = new Object[1];
-                                        ((Double) SignalMeasurements.dispatch(args, -1814993792, 1814993801,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, -1814993792, 1814993801,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 } else if (!Intrinsics.areEqual((Object) metric,
                                         (Object) FiveGMetric.CSI_RSSI.getKey())) {
                                     if (Intrinsics.areEqual((Object) metric,
                                             (Object) FiveGMetric.CSI_RSRP.getKey())) {
                                         Object[] args = new Object[1];
-                                        bestValue = ((Double) SignalMeasurements.dispatch(args, 594912332, -594912303,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        bestValue = ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         int i47 = branchState + 33;
                                         branchCounter = i47 % 128;
@@ -1338,17 +1295,15 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                             if (!!Intrinsics.areEqual((Object) metric,
                                                     (Object) FiveGMetric.CSI_SINR.getKey())) {
                                                 Object[] args = new Object[1];
-                                                bestValue = ((Double) SignalMeasurements.dispatch(args, 1248723913, -1248723863,
-                                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                        -925974993, 925974993, System.identityHashCode(data)))))
+                                                bestValue = ((Double) MaskUtil.dispatch(args, 1248723913, -1248723863,
+                                                        System.identityHashCode(args[0] = data.getData())))
                                                         .doubleValue();
                                             } else if (!Intrinsics.areEqual((Object) metric,
                                                     (Object) FiveGMetric.THROUGHPUT.getKey())) {
                                                 Object[] args = new Object[1];
                                                 bestValue = ((Double) SignalMeasurementValues.dispatch(args, -1272336608,
                                                         1272336654,
-                                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                        -925974993, 925974993, System.identityHashCode(data)))))
+                                                        System.identityHashCode(args[0] = data.getData())))
                                                         .doubleValue();
                                             } else {
                                                 int i47 = branchCounter;
@@ -1357,8 +1312,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                                 int i49 = i48 % 2;
                                                 Object[] args = new Object[1];
                                                 metricValue = SignalMeasurementValues.dispatch(args, -978151946, 978151951,
-                                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                        -925974993, 925974993, System.identityHashCode(data))));
+                                                        System.identityHashCode(args[0] = data.getData()));
                                                 bestValue = ((Double) metricValue).doubleValue();
                                             }
                                         } else {
@@ -1368,17 +1322,15 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                             branchState = i49 % 128;
                                             if (i49 % 2 == 0) {
                                                 Object[] args = new Object[1];
-                                                ((Double) SignalMeasurements.dispatch(args, -1056290100, 1056290153,
-                                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                        -925974993, 925974993, System.identityHashCode(data)))))
+                                                ((Double) MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                                        System.identityHashCode(args[0] = data.getData())))
                                                         .doubleValue();
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             Object[] args = new Object[1];
-                                            metricValue = SignalMeasurements.dispatch(args, -1056290100, 1056290153,
-                                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                    -925974993, 925974993, System.identityHashCode(data))));
+                                            metricValue = MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                                    System.identityHashCode(args[0] = data.getData()));
                                             bestValue = ((Double) metricValue).doubleValue();
                                         }
                                     }
@@ -1420,16 +1372,14 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                     int i79 = -(-((i78 & i77 | i77 ^ i78) * 970));
                                     if (i62 <= (i72 ^ i79) + ((i79 & i72) << 1)) {
                                         Object[] args = new Object[1];
-                                        ((Double) SignalMeasurements.dispatch(args, -785762616, 785762670,
-                                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                                -925974993, 925974993, System.identityHashCode(data)))))
+                                        ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                                System.identityHashCode(args[0] = data.getData())))
                                                 .doubleValue();
                                         throw null;
                                     }
                                     Object[] args = new Object[1];
-                                    bestValue = ((Double) SignalMeasurements.dispatch(args, -785762616, 785762670,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                                    bestValue = ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                                 }
                             } else {
                                 int branchState1 = branchState;
@@ -1438,9 +1388,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i48 % 128;
                                 int i49 = i48 % 2;
                                 Object[] args = new Object[1];
-                                rawValue = SignalMeasurements.dispatch(args, 170713566, -170713551,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                        -925974993, 925974993, System.identityHashCode(data))));
+                                rawValue = MaskUtil.dispatch(args, 170713566, -170713551,
+                                        System.identityHashCode(args[0] = data.getData()));
                                 bestValue = ((Double) rawValue).doubleValue();
                             }
                         }
@@ -1449,22 +1398,19 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchCounter = i47 % 128;
                         if (i47 % 2 != 0) {
                             Object[] args = new Object[1];
-                            ((Double) SignalMeasurements.dispatch(args, 312853180, -312853144,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                    -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                            ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                                    System.identityHashCode(args[0] = data.getData()))).doubleValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         Object[] args = new Object[1];
-                        bestValue = ((Double) SignalMeasurements.dispatch(args, 312853180, -312853144,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                                -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                        bestValue = ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                                System.identityHashCode(args[0] = data.getData()))).doubleValue();
                     }
                 } else {
                     Object[] args = new Object[1];
-                    bestValue = ((Double) SignalMeasurements.dispatch(args, -1623674665, 1623674705,
-                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                            -925974993, 925974993, System.identityHashCode(data))))).doubleValue();
+                    bestValue = ((Double) MaskUtil.dispatch(args, -1623674665, 1623674705,
+                            System.identityHashCode(args[0] = data.getData()))).doubleValue();
                 }
                 do {
                     Object candidate;
@@ -1489,9 +1435,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchCounter = i49 % 128;
                         int i50 = i49 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) SignalMeasurements.dispatch(args, 1832723709, -1832723703,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                        value = ((Double) MaskUtil.dispatch(args, 1832723709, -1832723703,
+                                System.identityHashCode(args[0] = other.getData()))).doubleValue();
                     } else if (Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_RSRP.getKey())) {
                         int i49 = branchCounter;
@@ -1501,17 +1446,15 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchState = i52 % 128;
                         int i53 = i52 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) SignalMeasurements.dispatch(args, -828601447, 828601461,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                        value = ((Double) MaskUtil.dispatch(args, -828601447, 828601461,
+                                System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         System.identityHashCode(selector);
                         System.identityHashCode(selector);
                     } else if (Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_RSRQ.getKey())) {
                         Object[] args = new Object[1];
-                        value = ((Double) SignalMeasurements.dispatch(args, -1623674665, 1623674705,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                        value = ((Double) MaskUtil.dispatch(args, -1623674665, 1623674705,
+                                System.identityHashCode(args[0] = other.getData()))).doubleValue();
                     } else if (!Intrinsics.areEqual((Object) otherMetric,
                             (Object) FiveGMetric.PBCH_SINR.getKey())) {
                         if (Intrinsics.areEqual((Object) otherMetric,
@@ -1523,15 +1466,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i51 % 128;
                             if (i51 % 2 != 0) {
                                 Object[] args = new Object[1];
-                                ((Double) SignalMeasurements.dispatch(args, -1267664101, 1267664136,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 throw null;
                             }
                             Object[] args = new Object[1];
-                            value = ((Double) SignalMeasurements.dispatch(args, -1267664101, 1267664136,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                    -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                            value = ((Double) MaskUtil.dispatch(args, -1267664101, 1267664136,
+                                    System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         } else if (Intrinsics.areEqual((Object) otherMetric,
                                 (Object) FiveGMetric.PSS_RSRP.getKey())) {
                             int branchState2 = branchState;
@@ -1542,23 +1483,20 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             branchCounter = i52 % 128;
                             int i53 = i52 % 2;
                             Object[] args = new Object[1];
-                            value = ((Double) SignalMeasurements.dispatch(args, 1437143443, -1437143412,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                    -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                            value = ((Double) MaskUtil.dispatch(args, 1437143443, -1437143412,
+                                    System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         } else if (!Intrinsics.areEqual((Object) otherMetric,
                                 (Object) FiveGMetric.PSS_RSRQ.getKey())) {
                             if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.PSS_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1339338946, 1339338998,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1339338946, 1339338998,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSSI.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 170713566, -170713551,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 170713566, -170713551,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSRP.getKey())) {
                                 int branchState2 = branchState;
@@ -1566,9 +1504,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i49 % 128;
                                 int i50 = i49 % 2;
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 989641212, -989641191,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 989641212, -989641191,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i51 = branchCounter;
                                 int i52 = (i51 ^ 0x7c) + ((i51 & 0x7c) << 1) - 1;
                                 branchState = i52 % 128;
@@ -1576,9 +1513,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSS_RSRQ.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1607250210, 1607250212,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1607250210, 1607250212,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i49 = branchCounter;
                                 int i50 = i49 & 0x2d;
                                 int i51 = i49 | 0x2d;
@@ -1591,15 +1527,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i49 % 128;
                                 if (i49 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) SignalMeasurements.dispatch(args, 2144255260, -2144255205,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                            -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                    ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                            System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 2144255260, -2144255205,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 2144255260, -2144255205,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_RSSI.getKey())) {
                                 int i49 = branchCounter;
@@ -1609,9 +1543,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i52 % 128;
                                 int i53 = i52 % 2;
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 336750227, -336750195,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 336750227, -336750195,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 System.identityHashCode(selector);
                                 System.identityHashCode(selector);
                             } else if (Intrinsics.areEqual((Object) otherMetric,
@@ -1624,15 +1557,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i53 % 128;
                                 if (i53 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) SignalMeasurements.dispatch(args, -1524911497, 1524911543,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                            -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                    ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                            System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1524911497, 1524911543,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1524911497, 1524911543,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_RSRQ.getKey())) {
                                 int i49 = branchCounter;
@@ -1641,21 +1572,18 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchState = i51 % 128;
                                 if (i51 % 2 == 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) SignalMeasurements.dispatch(args, -1026615788, 1026615805,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                            -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                    ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                            System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1026615788, 1026615805,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1026615788, 1026615805,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.SSB_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1814993792, 1814993801,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1814993792, 1814993801,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int i49 = branchCounter;
                                 int i50 = i49 & 0x73;
                                 int i51 = i49 ^ 0x73 | i50;
@@ -1665,9 +1593,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSSI.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -785762616, 785762670,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -785762616, 785762670,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSRP.getKey())) {
                                 int branchState2 = branchState;
@@ -1677,22 +1604,19 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 branchCounter = i51 % 128;
                                 if (i51 % 2 != 0) {
                                     Object[] args = new Object[1];
-                                    ((Double) SignalMeasurements.dispatch(args, 594912332, -594912303,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                            -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                    ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                            System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 594912332, -594912303,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 594912332, -594912303,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_RSRQ.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, -1056290100, 1056290153,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, -1056290100, 1056290153,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                 int branchState2 = branchState;
                                 int i49 = (branchState2 & ~0x35 | 0x35 & ~branchState2)
                                         + ((branchState2 & 0x35) << 1);
@@ -1701,9 +1625,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                             } else if (!!Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.CSI_SINR.getKey())) {
                                 Object[] args = new Object[1];
-                                value = ((Double) SignalMeasurements.dispatch(args, 1248723913, -1248723863,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                value = ((Double) MaskUtil.dispatch(args, 1248723913, -1248723863,
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else if (Intrinsics.areEqual((Object) otherMetric,
                                     (Object) FiveGMetric.THROUGHPUT.getKey())) {
                                 int identityHashCode2 = System.identityHashCode(selector);
@@ -1763,26 +1686,22 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                                 if (i68 > (i89 ^ i98) + ((i98 & i89) << 1)) {
                                     Object[] args = new Object[1];
                                     ((Double) SignalMeasurementValues.dispatch(args, -978151946, 978151951,
-                                            System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                            -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                            System.identityHashCode(args[0] = other.getData()))).doubleValue();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 Object[] args = new Object[1];
                                 value = ((Double) SignalMeasurementValues.dispatch(args, -978151946, 978151951,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             } else {
                                 Object[] args = new Object[1];
                                 value = ((Double) SignalMeasurementValues.dispatch(args, -1272336608, 1272336654,
-                                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                        -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                                        System.identityHashCode(args[0] = other.getData()))).doubleValue();
                             }
                         } else {
                             Object[] args = new Object[1];
-                            value = ((Double) SignalMeasurements.dispatch(args, -2077951839, 2077951888,
-                                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                    -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                            value = ((Double) MaskUtil.dispatch(args, -2077951839, 2077951888,
+                                    System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         }
                     } else {
                         int i49 = branchCounter;
@@ -1793,9 +1712,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
                         branchState = i53 % 128;
                         int i54 = i53 % 2;
                         Object[] args = new Object[1];
-                        value = ((Double) SignalMeasurements.dispatch(args, 312853180, -312853144,
-                                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{other},
-                                -925974993, 925974993, System.identityHashCode(other))))).doubleValue();
+                        value = ((Double) MaskUtil.dispatch(args, 312853180, -312853144,
+                                System.identityHashCode(args[0] = other.getData()))).doubleValue();
                         int branchState2 = branchState;
                         int i55 = (branchState2 ^ 0x2d) + ((branchState2 & 0x2d) << 1);
                         branchCounter = i55 % 128;
@@ -1890,7 +1808,7 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
         int serverId = ((Integer) SignalMeasurementValues.dispatch(args, 1029211250, -1029211233,
-                System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(dataArgs, -925974993, 925974993,
+                System.identityHashCode(args[0] = (MaskUtil) FiveGViewData.dispatch(dataArgs, -925974993, 925974993,
                 System.identityHashCode(data))))).intValue();
         int branchState2 = branchState;
         int i6 = (branchState2 & 0x30) + (branchState2 | 0x30) - 1;
@@ -1962,15 +1880,13 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
             if (i4 % 2 == 0) {
                 Object[] args = new Object[1];
                 Integer.valueOf(((Integer) SignalMeasurementValues.dispatch(args, 1536927182, -1536927154,
-                        System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                        -925974993, 925974993, System.identityHashCode(data))))).intValue());
+                        System.identityHashCode(args[0] = data.getData()))).intValue());
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] args = new Object[1];
             Integer channel = ((Integer) SignalMeasurementValues.dispatch(args, 1536927182, -1536927154,
-                    System.identityHashCode(args[0] = (SignalMeasurements) FiveGViewData.dispatch(new Object[]{data},
-                    -925974993, 925974993, System.identityHashCode(data))))).intValue();
+                    System.identityHashCode(args[0] = data.getData()))).intValue();
             int i5 = branchCounter;
             int i6 = i5 ^ 1;
             int i7 = ((i5 & 1 | i6) << 1) - ~-i6 - 1;

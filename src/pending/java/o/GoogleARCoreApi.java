@@ -109,15 +109,15 @@ public class GoogleARCoreApi implements ElementSource {
                     int i31 = -2 - ~((i30 ^ 66) + ((i30 & 66) << 1));
                     sCounter = i31 % 128;
                     if (i31 % 2 == 0) {
-                        // The text comes from SQLiteReadOnlyDatabaseException.dispatch and
+                        // The text comes from SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer and
                         // overwrites whatever text the element held before.
-                        annotElement.setText((String) SQLiteReadOnlyDatabaseException.dispatch(new Object[]{annotElement}, 924850403, -924850386, (int) System.currentTimeMillis()));
+                        annotElement.setText(SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(annotElement));
                         arrayList.add(annotElement);
                         // On this branch the element is already added and its text already
                         // changed, and then the division by zero throws an ArithmeticException.
                         int i32 = 87 / 0;
                     } else {
-                        annotElement.setText((String) SQLiteReadOnlyDatabaseException.dispatch(new Object[]{annotElement}, 924850403, -924850386, (int) System.currentTimeMillis()));
+                        annotElement.setText(SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(annotElement));
                         arrayList.add(annotElement);
                     }
                     int i33 = sCounter;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -444,13 +446,13 @@ public final class GridResultProcessor {
             int i12 = i11 % 2;
             os2[1] = ((Number) entry.getKey()).doubleValue();
             os1[0] = node;
-            GridRecording.dispatch(os2, 999696533, -999696514, System.identityHashCode(node));
+            node.setFrequency((Double) os2[1]);
             int i13 = stateA;
             int i14 = (i13 ^ 0x1d) + ((i13 & 0x1d) << 1);
             stateB = i14 % 128;
             int i15 = i14 % 2;
             os1[1] = pointId;
-            GridRecording.dispatch(os1, -764009976, 764009983, pointId);
+            node.setPointId(pointId);
             resultList.add(node);
             int i16 = stateA;
             int i17 = i16 & 0x71;

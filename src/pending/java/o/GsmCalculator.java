@@ -25,8 +25,8 @@ public final class GsmCalculator {
         this.db = db;
         this.americas = new String[]{"USA", "Canada", "Latin America"};
         Object[] args = new Object[1];
-        RegionSettings settings = (RegionSettings) SettingsStore.Companion.dispatch(args, -590768717,
-                590768717, System.identityHashCode(args[0] = SettingsStore.Companion.INSTANCE));
+        RegionSettings settings = (RegionSettings) TemplateHolder.Session.dispatch(args, -590768717,
+                590768717, System.identityHashCode(args[0] = TemplateHolder.Session.INSTANCE));
         String regionName;
         if (settings != null) {
             regionName = settings.getRegion();

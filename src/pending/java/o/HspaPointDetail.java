@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HspaPointDetail extends BasePointDetail {
+public final class HspaPointDetail extends CursorDetail {
     public static final int FIELD_COUNT = 8;
     // Cell identity parsed by getUCI; RNC ID and Cell ID are derived from it.
     private int parsedValue;

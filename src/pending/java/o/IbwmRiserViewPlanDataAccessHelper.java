@@ -441,7 +441,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i7 = (i6 << 1) - (~(i5 & 111) & i6);
         opaqueState = i7 % 128;
         int i8 = i7 % 2;
-        List risers = (List) RiserViewPlan.dispatch(new Object[]{riserViewPlan}, 536362320, -536362303, System.identityHashCode(riserViewPlan));
+        List risers = (List) riserViewPlan.getRisers();
         int i9 = opaqueState + 105;
         opaqueParity = i9 % 128;
         int i10 = i9 % 2;
@@ -467,7 +467,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
                 int i16 = i15 % 2;
             }
             RiserPlanRiser riserPlanRiser = (RiserPlanRiser) nextRiser;
-            List floors = (List) RiserViewPlan.dispatch(new Object[]{riserViewPlan, Integer.valueOf(riserIndex)}, 322134451, -322134443, riserIndex);
+            List floors = (List) riserViewPlan.getRiserFloors(Integer.valueOf(riserIndex));
             int i17 = opaqueState;
             int i18 = (i17 ^ 19 | i17 & 19) << 1;
             int i19 = -(~i17 & 19 | i17 & ~19);

@@ -10,7 +10,7 @@ public final class ItemRowBinding implements RootViewBinding {
     private static int lastSequence;
     private static int sequence = 1;
     private final LinearLayout rootView;
-    public final TitleView titleView;
+    public final TextView titleView;
     public final TextView nameText;
     public final TextView unitText;
 
@@ -45,7 +45,7 @@ public final class ItemRowBinding implements RootViewBinding {
         return getRootLayout();
     }
 
-    private ItemRowBinding(LinearLayout linearLayout, TitleView titleView, TextView textView, TextView textView2) {
+    private ItemRowBinding(LinearLayout linearLayout, TextView titleView, TextView textView, TextView textView2) {
         this.rootView = linearLayout;
         this.titleView = titleView;
         this.nameText = textView;
@@ -182,7 +182,7 @@ public final class ItemRowBinding implements RootViewBinding {
         int i5 = (i3 & i4) + (i3 | i4);
         lastSequence = i5 % 128;
         if (i5 % 2 != 0) {
-            TitleView titleView = (TitleView) ViewUtils.findView(view,
+            TextView titleView = (TextView) ViewFinder.findView(view,
                     R.id.component_selection_property_description);
             ((Object) null).hashCode();
             throw null;
@@ -190,7 +190,7 @@ public final class ItemRowBinding implements RootViewBinding {
         // The id variable is reassigned before each lookup. That way, the exception at the end
         // always names the first child that was not found.
         int id = R.id.component_selection_property_description;
-        TitleView titleView = (TitleView) ViewUtils.findView(view, id);
+        TextView titleView = (TextView) ViewFinder.findView(view, id);
         if (titleView != null) {
             int i6 = lastSequence;
             int i7 = (i6 ^ 0x19 | i6 & 0x19) << 1;
@@ -199,19 +199,19 @@ public final class ItemRowBinding implements RootViewBinding {
             sequence = i9 % 128;
             int i10 = i9 % 2;
             id = R.id.component_selection_property_name;
-            TextView nameText = (TextView) ViewUtils.findView(view, id);
+            TextView nameText = (TextView) ViewFinder.findView(view, id);
             if (nameText != null) {
                 int i11 = sequence;
                 int i12 = (i11 & 0x67) + (i11 | 0x67);
                 lastSequence = i12 % 128;
                 if (i12 % 2 != 0) {
-                    TextView unitText = (TextView) ViewUtils.findView(view,
+                    TextView unitText = (TextView) ViewFinder.findView(view,
                             R.id.component_selection_property_unit);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.component_selection_property_unit;
-                TextView unitText = (TextView) ViewUtils.findView(view, id);
+                TextView unitText = (TextView) ViewFinder.findView(view, id);
                 if (unitText != null) {
                     ItemRowBinding itemRowBinding = new ItemRowBinding((LinearLayout) view, titleView, nameText,
                             unitText);

@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Writer that forwards each entry and string to the wrapped delegate through its dispatch.
  */
-public final class ItemTypeConverterWriter implements XomWriter {
+public final class ItemTypeConverterWriter implements ProjectPropertiesItemEditCallback {
     public final WriterDelegate target;
 
     // Both keys are ignored; this class has a single operation.
@@ -12,7 +14,7 @@ public final class ItemTypeConverterWriter implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void write(WriterContext.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         dispatch(new Object[]{this, entry, str}, 544394061, -544394061, System.identityHashCode(this));
     }
 
@@ -26,7 +28,7 @@ public final class ItemTypeConverterWriter implements XomWriter {
     private static Object forward(Object[] args) {
         Object[] forwarded = new Object[3];
         ItemTypeConverterWriter itemTypeConverterWriter = (ItemTypeConverterWriter) args[0];
-        WriterContext.Entry entry = (WriterContext.Entry) args[1];
+        ProjectPropertiesContract.IPresenter entry = (ProjectPropertiesContract.IPresenter) args[1];
         String str = (String) args[2];
         forwarded[0] = itemTypeConverterWriter.target;
         forwarded[1] = entry;

@@ -41,8 +41,7 @@ public class JapaneseDateConverter extends Drawable {
     File file = new File(path);
     // The tile directory sits next to the descriptor file and is named with a "_files" suffix.
     String filesDirName =
-        (String) SQLiteReadOnlyDatabaseException.dispatch(new Object[]{ file },
-        -174173910, 174173963, (int) System.currentTimeMillis()) + "_files";
+        SQLiteReadOnlyDatabaseException.ResultReceiver(file) + "_files";
     File filesDir = new File(file.getParent(), filesDirName);
 
     InputStream inputStream;

@@ -172,7 +172,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		HashMap<LivingUnitReportComponentData.Header, List<LivingUnitReportComponentData.Row>> map = new HashMap<>();
 		Object[] closetArgs = new Object[1];
 		factory.allClosets = (List) YearConverter.Companion.dispatch(closetArgs, -1910846422,
-				1910846427, System.identityHashCode(closetArgs[0] = YearConverter.Companion));
+				1910846427, System.identityHashCode(closetArgs[0] = YearConverter.COMPANION));
 		Iterable buildings = (Iterable) (List) BuildingRepository.dispatch(repositoryArgs, -1878104310, 1878104320,
 				System.identityHashCode(repositoryArgs[0] = new BuildingRepository(factory.projectGuid)));
 		Collection filteredBuildings = (Collection) new ArrayList<>();
@@ -428,7 +428,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 				int i67 = ((i65 | 0xf) & ~i66) + (i66 << 1);
 				LivingUnitsReportComponentDataFactory.flowIndex = i67 % 128;
 				int i68 = i67 % 2;
-				areaArgs[0] = YearConverter.Companion;
+				areaArgs[0] = YearConverter.COMPANION;
 				int planId = plan.getIbwmDbId();
 				areaArgs[1] = planId;
 				List areas = (List) YearConverter.Companion.dispatch(areaArgs,

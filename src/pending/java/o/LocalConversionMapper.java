@@ -1,6 +1,8 @@
 package o;
 
-public final class LocalConversionMapper implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class LocalConversionMapper implements ProjectPropertiesItemEditCallback {
     public final boolean flag;
 
     public static Object dispatch(Object[] args, int selector, int offset, int mask) {
@@ -9,7 +11,7 @@ public final class LocalConversionMapper implements XomWriter {
     }
 
     @Override // o.XomWriter
-    public final void ResultReceiver(setDocumentFactory.read readVar, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter readVar, String str) {
         forward(new Object[]{this, readVar, str});
     }
 
@@ -19,7 +21,7 @@ public final class LocalConversionMapper implements XomWriter {
 
     private static Object forward(Object[] objArr) {
         LocalConversionMapper mapper = (LocalConversionMapper) objArr[0];
-        setDocumentFactory.read readVar = (setDocumentFactory.read) objArr[1];
+        ProjectPropertiesContract.IPresenter readVar = (ProjectPropertiesContract.IPresenter) objArr[1];
         String str = (String) objArr[2];
         // The flag is boxed and passed first. The last argument is the current time truncated to
         // int, so it differs between calls.

@@ -17,7 +17,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
     public final TextView chevron;
     public final TextView titleTextView;
     public final ChevronHandlerIcon chevronHandlerIcon;
-    public final DividerBinding divider;
+    public final DividerVerticalBinding divider;
 
     // Picks the default-inflate, bind or inflate-into-parent step from the mixed key arguments.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -54,7 +54,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
     }
 
     private MenuListHeaderCustomviewLayoutBinding(LinearLayout dividerHolder, TextView chevron, TextView titleTextView,
-            ChevronHandlerIcon chevronHandlerIcon, DividerBinding divider) {
+            ChevronHandlerIcon chevronHandlerIcon, DividerVerticalBinding divider) {
         this.dividerHolder = dividerHolder;
         this.chevron = chevron;
         this.titleTextView = titleTextView;
@@ -190,8 +190,7 @@ public final class MenuListHeaderCustomviewLayoutBinding implements removeDocLis
                     if (dividerView != null) {
                         // The divider is an included layout bound through its own binding class
                         // from the found view.
-                        DividerBinding divider = (DividerBinding) DividerBinding.dispatch(new Object[]{dividerView},
-                                -1870922338, 1870922339, (int) System.currentTimeMillis());
+                        DividerVerticalBinding divider = DividerVerticalBinding.of(dividerView);
                         MenuListHeaderCustomviewLayoutBinding binding = new MenuListHeaderCustomviewLayoutBinding(
                                 (LinearLayout) view, selectedItemTextView, titleTextView, chevronHandlerIcon, divider);
                         int seed2 = flowSeed;

@@ -1,6 +1,8 @@
 package o;
 
-public final class NamedItemTypeWriter implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class NamedItemTypeWriter implements ProjectPropertiesItemEditCallback {
 
     /**
      * All four arguments but the array are ignored; the array goes straight to writeItem.
@@ -10,14 +12,14 @@ public final class NamedItemTypeWriter implements XomWriter {
     }
 
     @Override
-    public final void write(DocumentFactory.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         read(new Object[]{this, entry, str}, -1175146034, 1175146034, System.identityHashCode(this));
     }
 
     private static Object writeItem(Object[] args) {
         NamedItemTypeWriter writer = (NamedItemTypeWriter) args[0];
         // The writer at index 0 is cast but not used; only the entry and string are passed on.
-        Object[] itemArgs = {(DocumentFactory.Entry) args[1], (String) args[2]};
+        Object[] itemArgs = {(ProjectPropertiesContract.IPresenter) args[1], (String) args[2]};
         ItemFieldWriter.read(itemArgs, 237521928, -237521890, (int) System.currentTimeMillis());
         return null;
     }

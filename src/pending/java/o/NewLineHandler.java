@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.Date;
 import java.util.Locale;
 
+import ui.VersionlessUpgrades;
+
 /**
  * This class provides methods for updating the version in our ibwm files.
  */
@@ -37,7 +39,7 @@ public class NewLineHandler {
             case 3:
                 return upgradeFileInternal(args);
             default:
-                // args[0] must be a VersionValue here, so an unexpected key sum with other
+                // args[0] must be an IbwmVersion here, so an unexpected key sum with other
                 // arguments ends in a ClassCastException.
                 return buildRecordFromVersion(args);
         }
@@ -45,9 +47,8 @@ public class NewLineHandler {
 
     private static Object upgradeFileInternal(Object[] args) {
         File file = (File) args[0];
-        SchemaHelper print = createRecord((VersionValue) SignaturePermissions.read(new Object[0],
-                373769117, -373769116, (int) System.currentTimeMillis()));
-        SQLiteDatabase database = DatabaseOpener.INSTANCE.open(file.getAbsolutePath());
+        SchemaHelper print = createRecord(SignaturePermissions.latestVersion());
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(file.getAbsolutePath());
         NewLineHandler handler = new NewLineHandler();
         handler.updateVersion(database, print);
         return null;
@@ -81,7 +82,7 @@ public class NewLineHandler {
                 version = cursor.getInt(cursor.getColumnIndex(column));
             }
         } catch (Exception e) {
-            Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
+            common.Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -95,14 +96,13 @@ public class NewLineHandler {
      *
      * @param database The database whose version information will be checked.
      *
-     * @return A VersionValue object representing the IBWM file version.
+     * @return An IbwmVersion object representing the IBWM file version.
      */
-    public VersionValue readVersionInfo(SQLiteDatabase database) {
-        VersionValue value = (VersionValue) SignaturePermissions.read(new Object[0],
-                -104506542, 104506547, (int) System.currentTimeMillis());
+    public IbwmVersion readVersionInfo(SQLiteDatabase database) {
+        IbwmVersion value = SignaturePermissions.currentVersion();
         SchemaHelper print = new SchemaHelper();
         // Stays -1 when the legacy query is used, because older files carry no version info
-        // column; a VersionValue with minor -1 marks such a file.
+        // column; an IbwmVersion with minor -1 marks such a file.
         int minor = -1;
         Cursor cursor = null;
         upgradeIfNeeded(database);
@@ -116,17 +116,17 @@ public class NewLineHandler {
             }
             cursor = database.rawQuery(query, null);
             if (cursor.getCount() > 0 && cursor.moveToLast()) {
-                Columns.Column versionColumn = print.getVersionColumn();
+                DatabaseEntity.Column versionColumn = print.getVersionColumn();
                 int major = cursor.getInt(cursor.getColumnIndex(versionColumn.getColumnName()));
                 if (hasVersionInfo) {
                     int columnIndex = cursor.getColumnIndex(print.getVersionInfo().getColumnName());
                     minor = cursor.getInt(columnIndex);
                 }
-                // Without a row, the default VersionValue read above is returned unchanged.
-                value = new VersionValue(major, minor);
+                // Without a row, the default IbwmVersion read above is returned unchanged.
+                value = new IbwmVersion(major, minor);
             }
         } catch (Exception e) {
-            Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
+            common.Logger.INSTANCE.log(6, TAG, "Could not verify database version.", e);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -147,8 +147,8 @@ public class NewLineHandler {
         boolean hasVersionInfo = print.columnExists(database, name);
         try {
             String sql = print.getUpgradeSql();
-            // Files without the version info column get a new row from the create statement; files
-            // with it have their existing row updated.
+            // Files without the version info column get a new row of the header columns only;
+            // files with it get a new row with every column.
             if (!hasVersionInfo) {
                 sql = print.getCreateSql();
             }
@@ -158,16 +158,16 @@ public class NewLineHandler {
             } else {
                 print.bindInsertArgs(statement);
             }
-            // The count is logged under "inserted" even when the statement was an update.
+            // Both statements insert one row, so the count logged is the number of rows inserted.
             long rows = statement.executeUpdateDelete();
-            Logger.INSTANCE.log(3, TAG, String.format(Locale.US, "Rows inserted: %d", rows));
+            common.Logger.INSTANCE.log(3, TAG, String.format(Locale.US, "Rows inserted: %d", rows));
         } catch (Exception e) {
-            Logger.INSTANCE.log(6, TAG, "Could not update database version.", e);
+            common.Logger.INSTANCE.log(6, TAG, "Could not update database version.", e);
         }
     }
 
     private static Object buildRecordFromVersion(Object[] args) {
-        VersionValue value = (VersionValue) args[0];
+        IbwmVersion value = (IbwmVersion) args[0];
         int major = value.getMajor();
         int minor = value.getMinor();
         return createRecord(major, minor);
@@ -192,8 +192,7 @@ public class NewLineHandler {
         print.appendPlatform("Android");
         VersionValue value = new VersionValue(Build.VERSION.RELEASE);
         print.appendVersion(value.toString());
-        print.appendTimestamp((Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161,
-                1575900189, (int) System.currentTimeMillis()));
+        print.appendTimestamp(SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
         // The first argument is stored as the code and the second through appendMajor, so
         // createRecord(major, minor) keeps that crossed mapping.
         print.appendCode(major);
@@ -218,8 +217,8 @@ public class NewLineHandler {
                 .getResources());
         // Upgrade statements run only when the version table exists and is out of date; a missing
         // table is left untouched.
-        if (versionHandler.needsUpgrade(database)) {
-            versionHandler.upgrade(database);
+        if (versionHandler.isUpgradeRequired(database)) {
+            versionHandler.runUpgrade(database);
         }
         return null;
     }
@@ -244,7 +243,7 @@ public class NewLineHandler {
      * Builds a full version record, with app, platform and device fields, from the major and minor
      * parts of the given value.
      */
-    public static SchemaHelper createRecord(VersionValue value) {
+    public static SchemaHelper createRecord(IbwmVersion value) {
         return (SchemaHelper) buildRecordFromVersion(new Object[]{value});
     }
 
@@ -252,7 +251,7 @@ public class NewLineHandler {
         return (SchemaHelper) buildRecord(new Object[]{Integer.valueOf(major), Integer.valueOf(minor)});
     }
 
-    class VersionHandler extends DatabaseUpgrade.Listener {
+    class VersionHandler extends VersionlessUpgrades.ConditionalUpgrade {
         private final String[] upgradeStatements;
 
         /**
@@ -270,7 +269,7 @@ public class NewLineHandler {
          * An upgrade is needed when the version table exists but is not up to date.
          */
         @Override
-        public boolean needsUpgrade(SQLiteDatabase database) {
+        public boolean isUpgradeRequired(SQLiteDatabase database) {
             SchemaHelper print = new SchemaHelper();
             boolean tableExists = print.tableExists(database);
             // A database with no version table never needs an upgrade, so databases that do not
@@ -287,8 +286,8 @@ public class NewLineHandler {
          * Method for upgrade operations on the ibwm database.
          */
         @Override
-        public void upgrade(SQLiteDatabase database) {
-            runUpgradeStatements(database, upgradeStatements);
+        public void runUpgrade(SQLiteDatabase database) {
+            runStatements(database, upgradeStatements);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -652,7 +654,7 @@ public final class OutputMapsReportOptionsActivity extends SolleZaBrandedActivit
             flowState = i6 % 128;
             int i7 = i6 % 2;
         }
-        com.solleza.ibwavemobile.entities.Project project = ProjectSession.INSTANCE.getCurrentProject();
+        com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
         Context applicationContext = getApplicationContext();
         int state = flowState;
         int i6 = (state & ~0x2f | ~state & 0x2f) + ((state & 0x2f) << 1);

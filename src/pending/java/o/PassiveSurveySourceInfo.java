@@ -80,7 +80,7 @@ public final class PassiveSurveySourceInfo {
             Object[] infoArgs = new Object[1];
             PassiveSurveySourceInfo passiveSurveySourceInfo = new PassiveSurveySourceInfo(collection, null);
             infoArgs[0] = passiveSurveySourceInfo;
-            PercentageCollector percentageCollector = new PercentageCollector();
+            SurveyDataPercentageCalculator percentageCollector = new SurveyDataPercentageCalculator();
             int index2 = stateIndex;
             int i5 = (index2 ^ 6) + ((index2 & 6) << 1) - 1;
             stateCounter = i5 % 128;
@@ -95,7 +95,7 @@ public final class PassiveSurveySourceInfo {
                 stateCounter = i9 % 128;
                 int i10 = i9 % 2;
                 PassiveSurveySourceInfo.dispatch(new Object[]{passiveSurveySourceInfo,
-                        (List) PercentageCollector.dispatch(new Object[]{percentageCollector,
+                        (List) SurveyDataPercentageCalculator.dispatch(new Object[]{percentageCollector,
                         (List) layerObject.getObjects(), list}, 1035846671, -1035846670,
                         System.identityHashCode(percentageCollector))}, 1946934946, -1946934938, System.identityHashCode(passiveSurveySourceInfo));
                 int index4 = stateIndex;
@@ -220,8 +220,7 @@ public final class PassiveSurveySourceInfo {
                         int i21 = i20 % 2;
                         continue;
                     }
-                    float floatValue = ((Float) SurveyTraceDataHolder.dispatch(new Object[]{surveyTraceDataHolder},
-                            -779738299, 779738321, System.identityHashCode(surveyTraceDataHolder))).floatValue();
+                    float floatValue = surveyTraceDataHolder.getMinValue();
                     if (min > floatValue) {
                         int index2 = stateIndex;
                         int i20 = ((index2 | 0x31) << 1) - (index2 ^ 0x31);
@@ -231,8 +230,7 @@ public final class PassiveSurveySourceInfo {
                         System.currentTimeMillis();
                         System.currentTimeMillis();
                     }
-                    float floatValue2 = ((Float) SurveyTraceDataHolder.dispatch(new Object[]{surveyTraceDataHolder},
-                            -1610743956, 1610743982, System.identityHashCode(surveyTraceDataHolder))).floatValue();
+                    float floatValue2 = surveyTraceDataHolder.getMaxValue();
                     if (max < floatValue2) {
                         int i20 = stateCounter;
                         int i21 = (i20 & ~0x1b | ~i20 & 0x1b) - ~-(-((i20 & 0x1b) << 1)) - 1;
@@ -244,8 +242,7 @@ public final class PassiveSurveySourceInfo {
                         max = floatValue2;
                     }
                     boolean z = isRscpOrRsrp;
-                    boolean booleanValue = (Boolean) SurveyTraceDataHolder.dispatch(new Object[]{surveyTraceDataHolder},
-                            -1258604622, 1258604632, System.identityHashCode(surveyTraceDataHolder));
+                    boolean booleanValue = surveyTraceDataHolder.isRSRPRSCP();
                     int i20 = stateCounter;
                     int i21 = i20 & 0x15;
                     int i22 = ((i20 | 0x15) & ~i21) - ~-(-(i21 << 1)) - 1;

@@ -41,9 +41,9 @@ final class PdfTextArray$write extends transact implements glNormal3f {
         // and 7 stays 7.
         int flippedBit = index ^ 1;
         int lowBit = index & 1;
-        // This calls dispatch, not write. The first index field goes through fromInt, and
-        // writeIndex is passed unchanged.
-        PdfTextArray.dispatch(flag, action, count,
+        // Restarts the composable that made this lambda (RemoteActionCompatParcelizer). The first
+        // index field goes through updateChangedFlags, and writeIndex is passed unchanged.
+        PdfTextArray.RemoteActionCompatParcelizer(flag, action, count,
                 RecomposeScopeImplKt.updateChangedFlags(flippedBit & lowBit | flippedBit ^ lowBit), lambda.writeIndex);
         int state2 = sequence;
         int masked = state2 & 1;

@@ -3,6 +3,7 @@ package o;
 import com.solleza.ibwavemobile.ProjectCreateViewActivity;
 
 import java.io.File;
+import ui.Producer;
 
 /**
  * A Producer that loads a ProjectList from the given file through the owning activity.
@@ -22,7 +23,7 @@ public final class ProjectFileListLoader implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Only this loader is passed; the activity and file are read from its fields when produce
         // runs, not when it is constructed.
         return dispatch(new Object[]{this}, -709493476, 709493476, System.identityHashCode(this));

@@ -6,6 +6,10 @@ package o;
  */
 public class ProjectPropertiesItem {
     public ProjectPropertiesItemType type = ProjectPropertiesItemType.PROPERTY;
+    /**
+     * Key of the property the row edits (for example "ContactPhone"); rows without one leave it null.
+     */
+    public String key;
     public String name;
     public String title;
     public String value;

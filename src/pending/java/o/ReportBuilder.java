@@ -9,7 +9,7 @@ import com.solleza.ibwavemobile.reports.components.livingunits.UnitProperty;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class ReportBuilder implements ReportComponentFactory {
+public class ReportBuilder implements IReportComponentFactory {
     private static int flowCounter = 1;
     private static String unconnectedLabel = "";
     private static int flowState;
@@ -43,7 +43,7 @@ public class ReportBuilder implements ReportComponentFactory {
     }
 
     @Override
-    public ReportComponent create(ComponentData data) {
+    public ReportComponent createComponent(ReportComponentData data) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & ~0x55 | ~i1 & 0x55;
@@ -67,7 +67,7 @@ public class ReportBuilder implements ReportComponentFactory {
             flowState = i5 % 128;
         } else {
             // Default options are used when the caller supplies none.
-            component = (LivingUnitsComponent) build(data, new LivingUnitsOptions());
+            component = (LivingUnitsComponent) createComponent(data, new LivingUnitsOptions());
             int i6 = flowState;
             int i7 = i6 & 0x4f;
             i5 = i7 - ~-(-(i6 ^ 0x4f | i7)) - 1;
@@ -82,7 +82,7 @@ public class ReportBuilder implements ReportComponentFactory {
     }
 
     @Override
-    public ReportComponent build(ComponentData data, ComponentOptions options) {
+    public ReportComponent createComponent(ReportComponentData data, ReportComponentTemplate options) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 & 0x49;

@@ -14,6 +14,8 @@ import com.itextpdf.text.pdf.PdfPCell;
 import java.util.Locale;
 import kotlin.Metadata;
 
+import ui.ReportComponentRenderer;
+
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/components/ReportComponentPdfRenderer;",
         "Lcom/solleza/ibwavemobile/reports/components/IReportComponentRenderer;", "reportComponent",
         "Lcom/solleza/ibwavemobile/reports/components/ReportComponent;",
@@ -30,7 +32,7 @@ import kotlin.Metadata;
         "Lcom/itextpdf/text/Document;", "image", "Lcom/itextpdf/text/Image;", "setupDefaultCell",
         "Lcom/itextpdf/text/pdf/PdfPCell;", "cell", "Companion", "solleZaMobile_wifiRelease"}, d1 = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b'\u0018\0 &2\u00020\u0001:\u0001&B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J$\u0010\u0014\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001bH\u0004J\u0012\u0010\u0014\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u001c\u001a\u00020\u0019H\u0014J\u0018\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\"H\u0004J\u0010\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020$H\u0004R\u0016\u0010\u0005\u001a\u0004\u0018\u00010\u00068BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u0014\u0010\t\u001a\u00020\u00068BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\bR\u001a\u0010\u000b\u001a\u00020\fX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001a\u0010\u0002\u001a\u00020\u0003X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0004\u00a8\u0006'", k = 1, mv = {1,
         9, 0})
-public abstract class ReportComponentPdfRenderer implements IReportComponentRenderer {
+public abstract class ReportComponentPdfRenderer implements ReportComponentRenderer {
     public static final Companion Companion = new Companion();
 
     private static final String FONT_PATH_KOREAN = "assets/fonts/Sunflower-Light.ttf";

@@ -78,8 +78,7 @@ public final class RiserViewDataBuilder {
         // floors at density 2 give 4 * 30 * 2 = 240 px.
         this.riserTargetHeight = ((Integer) Constants.dispatch(new Object[]{constants, this.expectedNumberOfFloors},
                 -746101842, 746101842, this.expectedNumberOfFloors)).intValue() * density;
-        int numberOfRisers = ((Integer) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(new Object[]{riserViewPlan},
-                63733324, -63733315, System.identityHashCode(riserViewPlan))).intValue();
+        int numberOfRisers = ((Integer) riserViewPlan.getNumberOfRisers()).intValue();
         // The target width is the riser count times 270 dp, scaled to pixels. For example, 2
         // risers at density 1.5 give 2 * 270 * 1.5 = 810 px.
         this.riserTargetWidth = ((Integer) Constants.dispatch(new Object[]{constants, numberOfRisers}, 1549877189,
@@ -104,8 +103,7 @@ public final class RiserViewDataBuilder {
         if (entryNext % 2 == 0) {
             float targetWidth = builder.riserTargetWidth;
             Object[] countArgs = new Object[1];
-            float riserCount = ((Integer) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(countArgs, 63733324, -63733315,
-                    System.identityHashCode(countArgs[0] = builder.riserViewPlan))).intValue();
+            float riserCount = ((Integer) builder.riserViewPlan.getNumberOfRisers()).intValue();
             int countSeq = sequence;
             int countBoth = countSeq & 0xd;
             int countDoubled = (countSeq ^ 0xd | countBoth) << 1;
@@ -118,8 +116,7 @@ public final class RiserViewDataBuilder {
             // does not throw; it yields a non-finite width.
             float riserWidth = targetWidth / riserCount;
             Object[] riserArgs = new Object[1];
-            Iterable risers = (Iterable) (List) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(riserArgs,
-                    536362320, -536362303, System.identityHashCode(riserArgs[0] = builder.riserViewPlan));
+            Iterable risers = (Iterable) (List) builder.riserViewPlan.getRisers();
             int riserSeq = sequence;
             int riserNext = ((riserSeq ^ 0x5f | riserSeq & 0x5f) << 1)
                     - ~-(~riserSeq & 0x5f | riserSeq & ~0x5f) - 1;
@@ -174,14 +171,12 @@ public final class RiserViewDataBuilder {
                 int floorsNext = -2 - ~(((offsetLast | 0x78) << 1) - (offsetLast ^ 0x78));
                 sequence = floorsNext % 128;
                 if (floorsNext % 2 == 0) {
-                    Iterable floors = (Iterable) CollectionsKt.setContentView((List) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(new Object[]{plan,
-                            Integer.valueOf(riserIndex)}, 322134451, -322134443, riserIndex));
+                    Iterable floors = (Iterable) CollectionsKt.setContentView((List) plan.getRiserFloors(Integer.valueOf(riserIndex)));
                     throw null;
                 }
                 // Floors are fetched per riser by its index, so each riser can have its own number
                 // of floors.
-                Iterator floorIterator = ((Iterable) CollectionsKt.setContentView((List) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(new Object[]{plan,
-                        Integer.valueOf(riserIndex)}, 322134451, -322134443, riserIndex))).iterator();
+                Iterator floorIterator = ((Iterable) CollectionsKt.setContentView((List) plan.getRiserFloors(Integer.valueOf(riserIndex)))).iterator();
                 int floorsSeq = lastResult;
                 int floorsBoth = floorsSeq & 0x1d;
                 int floorsEither = floorsSeq ^ 0x1d | floorsBoth;
@@ -324,8 +319,7 @@ public final class RiserViewDataBuilder {
         }
         float targetWidth = builder.riserTargetWidth;
         Object[] countArgs = new Object[1];
-        ((Integer) com.solleza.ibwavemobile.entities.RiserViewPlan.invoke(countArgs, 63733324, -63733315,
-                System.identityHashCode(countArgs[0] = builder.riserViewPlan))).intValue();
+        ((Integer) builder.riserViewPlan.getNumberOfRisers()).intValue();
         ((Object) null).hashCode();
         throw null;
     }

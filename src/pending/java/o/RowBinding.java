@@ -49,7 +49,7 @@ public final class RowBinding implements ViewBinding {
      * Returns the same root as getRootLayout, typed as View for ViewBinding.
      */
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 & ~0x13 | ~i2 & 0x13;

@@ -9,9 +9,12 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
+import ui.VersionlessUpgrades;
+
 /**
  * Database open helper that creates, upgrades and opens the database from SQL scripts held in
- * SignaturePermissions and DatabaseUpgrader, both built from the same Resources.
+ * SignaturePermissions and the versionless upgrades of VersionlessUpgrades, both built from
+ * the same Resources.
  */
 public class SecurityIDs extends BaseDbHelper {
 
@@ -21,7 +24,7 @@ public class SecurityIDs extends BaseDbHelper {
     private static int flowCounter = 0;
     private static int flowSeed = 1;
     private final SignaturePermissions scripts;
-    private final DatabaseUpgrader upgrader;
+    private final VersionlessUpgrades upgrader;
 
 
     // Routes to the implementation selected by the three key arguments.
@@ -51,7 +54,7 @@ public class SecurityIDs extends BaseDbHelper {
     public SecurityIDs(Resources resources, String str, int i) {
         super(str, null, i);
         this.scripts = new SignaturePermissions(resources);
-        this.upgrader = new DatabaseUpgrader(resources);
+        this.upgrader = new VersionlessUpgrades(resources);
     }
 
     @Override
@@ -85,7 +88,7 @@ public class SecurityIDs extends BaseDbHelper {
             int i7 = i6 % 2;
         }
         // This runs on every open, whether or not an upgrade ran above.
-        this.upgrader.apply(database);
+        this.upgrader.runUpgrades(database);
         if (!database.isReadOnly()) {
             System.identityHashCode(this);
             System.identityHashCode(this);
@@ -258,7 +261,7 @@ public class SecurityIDs extends BaseDbHelper {
         int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
         flowSeed = i9 % 128;
         int i10 = i9 % 2;
-        this.upgrader.apply(db);
+        this.upgrader.runUpgrades(db);
         int seed1 = flowSeed;
         int i11 = (seed1 & 7) + (seed1 | 7);
         flowCounter = i11 % 128;
@@ -286,7 +289,7 @@ public class SecurityIDs extends BaseDbHelper {
         int i8 = (i7 & ~0x5b | ~i7 & 0x5b) + ((i7 & 0x5b) << 1);
         flowSeed = i8 % 128;
         int i9 = i8 % 2;
-        this.upgrader.apply(database);
+        this.upgrader.runUpgrades(database);
         int seed2 = flowSeed;
         int i10 = seed2 & 0x59;
         int i11 = -(-(seed2 ^ 0x59 | i10));
@@ -342,13 +345,13 @@ public class SecurityIDs extends BaseDbHelper {
         SQLiteDatabase database = (SQLiteDatabase) objArr[1];
         IbwmVersion version = (IbwmVersion) objArr[2];
         int i1 = 2 % 2;
-        StatementPrinter statementPrinter = (StatementPrinter) NewLineHandler.dispatch(new Object[]{version}, -667876149, 667876149, (int) System.currentTimeMillis());
+        SchemaHelper statementPrinter = NewLineHandler.createRecord(version);
         NewLineHandler handler = new NewLineHandler();
         int i2 = flowCounter;
         int i3 = (i2 ^ 0x3d) + ((i2 & 0x3d) << 1);
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
-        handler.execute(database, statementPrinter);
+        handler.updateVersion(database, statementPrinter);
         int targetVersion = version.getMajor();
         System.identityHashCode(helper);
         System.identityHashCode(helper);
@@ -431,7 +434,7 @@ public class SecurityIDs extends BaseDbHelper {
     }
 
     /**
-     * Expects args[0] to be a File and returns the helper that FileLoader produces from it.
+     * Expects args[0] to be a File and returns the helper that getFieldLocks opens for it.
      */
     private static Object loadFile(Object[] args) {
         File file = (File) args[0];
@@ -439,11 +442,11 @@ public class SecurityIDs extends BaseDbHelper {
         int i2 = -2 - ~(flowSeed + 96);
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            FileLoader.INSTANCE.load(file);
+            getFieldLocks.open(file);
             ((Object) null).hashCode();
             throw null;
         }
-        SecurityIDs load = FileLoader.INSTANCE.load(file);
+        SecurityIDs load = getFieldLocks.open(file);
         int i3 = flowCounter;
         int i4 = i3 & 0x57;
         int i5 = (i3 ^ 0x57 | i4) << 1;

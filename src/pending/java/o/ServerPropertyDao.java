@@ -95,7 +95,7 @@ public final class ServerPropertyDao implements BaseDao {
             private static int tick;
 
             @Override
-            protected void bindValues(SupportSQLiteStatement statement, Object entity) {
+            protected void bind(SupportSQLiteStatement statement, Object entity) {
                 int i = 2 % 2;
                 int i1 = tick;
                 int i2 = (i1 ^ 0x37) + ((i1 & 0x37) << 1);

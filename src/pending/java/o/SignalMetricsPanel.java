@@ -1,5 +1,6 @@
 package o;
 
+import ui.KpiSettings;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
@@ -57,24 +58,24 @@ public final class SignalMetricsPanel {
                 int parity = step % 2;
             }
             Object[] powerArgs = new Object[2];
-            GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings powerSettings = (KpiSettings) (powerArgs[0] = (KpiSettings) settings.getValue());
             powerArgs[1] = "POWER";
-            boolean showPower = (Boolean) GridRecordingTresholdSettings.invokeMember(powerArgs, -1273812172, 1273812176,
+            boolean showPower = (Boolean) KpiSettings.dispatch(powerArgs, -1273812172, 1273812176,
                     System.identityHashCode(powerSettings));
             Object[] sinrArgs = new Object[2];
-            GridRecordingTresholdSettings sinrSettings = (GridRecordingTresholdSettings) (sinrArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings sinrSettings = (KpiSettings) (sinrArgs[0] = (KpiSettings) settings.getValue());
             sinrArgs[1] = "SINR";
-            boolean showSinr = (Boolean) GridRecordingTresholdSettings.invokeMember(sinrArgs, -1273812172, 1273812176,
+            boolean showSinr = (Boolean) KpiSettings.dispatch(sinrArgs, -1273812172, 1273812176,
                     System.identityHashCode(sinrSettings));
             Object[] thirdArgs = new Object[2];
-            GridRecordingTresholdSettings thirdSettings = (GridRecordingTresholdSettings) (thirdArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings thirdSettings = (KpiSettings) (thirdArgs[0] = (KpiSettings) settings.getValue());
             thirdArgs[1] = "";
-            boolean showThird = (Boolean) GridRecordingTresholdSettings.invokeMember(thirdArgs, -1273812172, 1273812176,
+            boolean showThird = (Boolean) KpiSettings.dispatch(thirdArgs, -1273812172, 1273812176,
                     System.identityHashCode(thirdSettings));
             Object[] fourthArgs = new Object[2];
-            GridRecordingTresholdSettings fourthSettings = (GridRecordingTresholdSettings) (fourthArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings fourthSettings = (KpiSettings) (fourthArgs[0] = (KpiSettings) settings.getValue());
             fourthArgs[1] = "";
-            boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
+            boolean showFourth = (Boolean) KpiSettings.dispatch(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
             Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
@@ -156,8 +157,8 @@ public final class SignalMetricsPanel {
                 long cellColorValue = ColorValue.Companion.getUnspecified();
                 float cellPadding = DpUnit.of(zero);
                 Object[] labelArgs = new Object[1];
-                String label = (String) GridRecordingTresholdSettings.invokeMember(labelArgs, -1587875382, 1587875391,
-                        System.identityHashCode(labelArgs[0] = (GridRecordingTresholdSettings) settings.getValue()));
+                String label = (String) KpiSettings.dispatch(labelArgs, -1587875382, 1587875391,
+                        System.identityHashCode(labelArgs[0] = (KpiSettings) settings.getValue()));
                 Long cellColor = cellColorValue;
                 Long cellSize = 0L;
                 Float cellStart = cellPadding;
@@ -185,8 +186,8 @@ public final class SignalMetricsPanel {
                 long cellColorValue = ColorValue.Companion.getUnspecified();
                 float cellPadding = DpUnit.of(zero);
                 Object[] labelArgs = new Object[1];
-                String label = (String) GridRecordingTresholdSettings.invokeMember(labelArgs, -1599049898, 1599049905,
-                        System.identityHashCode(labelArgs[0] = (GridRecordingTresholdSettings) settings.getValue()));
+                String label = (String) KpiSettings.dispatch(labelArgs, -1599049898, 1599049905,
+                        System.identityHashCode(labelArgs[0] = (KpiSettings) settings.getValue()));
                 Long cellColor = cellColorValue;
                 Long cellSize = 0L;
                 Float cellStart = cellPadding;
@@ -214,8 +215,8 @@ public final class SignalMetricsPanel {
                 long cellColorValue = ColorValue.Companion.getUnspecified();
                 float cellPadding = DpUnit.of(zero);
                 Object[] labelArgs = new Object[1];
-                String label = (String) GridRecordingTresholdSettings.invokeMember(labelArgs, 280485947, -280485942,
-                        System.identityHashCode(labelArgs[0] = (GridRecordingTresholdSettings) settings.getValue()));
+                String label = (String) KpiSettings.dispatch(labelArgs, 280485947, -280485942,
+                        System.identityHashCode(labelArgs[0] = (KpiSettings) settings.getValue()));
                 Long cellColor = cellColorValue;
                 Long cellSize = 0L;
                 Float cellStart = cellPadding;
@@ -243,8 +244,8 @@ public final class SignalMetricsPanel {
                 long cellColorValue = ColorValue.Companion.getUnspecified();
                 float cellPadding = DpUnit.of(zero);
                 Object[] labelArgs = new Object[1];
-                String label = (String) GridRecordingTresholdSettings.invokeMember(labelArgs, -2001267874, 2001267880,
-                        System.identityHashCode(labelArgs[0] = (GridRecordingTresholdSettings) settings.getValue()));
+                String label = (String) KpiSettings.dispatch(labelArgs, -2001267874, 2001267880,
+                        System.identityHashCode(labelArgs[0] = (KpiSettings) settings.getValue()));
                 Long cellColor = cellColorValue;
                 Long cellSize = 0L;
                 Float cellStart = cellPadding;
@@ -360,7 +361,7 @@ public final class SignalMetricsPanel {
         result[0] = new String(chars);
     }
 
-    public static final void TableValueHeader(StateHolder<GridRecordingTresholdSettings> settings, Composer composer, int changed) {
+    public static final void TableValueHeader(StateHolder<KpiSettings> settings, Composer composer, int changed) {
         int noop = 2 % 2;
         NullChecks.checkNotNullParameter(settings, "");
         Composer current = composer.startRestartGroup(1098350782);
@@ -395,24 +396,24 @@ public final class SignalMetricsPanel {
                 ComposerKt.traceEventStart(1098350782, dirty, -1, ((String) decoded[0]).intern());
             }
             Object[] powerArgs = new Object[2];
-            GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings powerSettings = (KpiSettings) (powerArgs[0] = (KpiSettings) settings.getValue());
             powerArgs[1] = "POWER";
-            boolean showPower = (Boolean) GridRecordingTresholdSettings.invokeMember(powerArgs, -1273812172, 1273812176,
+            boolean showPower = (Boolean) KpiSettings.dispatch(powerArgs, -1273812172, 1273812176,
                     System.identityHashCode(powerSettings));
             Object[] sinrArgs = new Object[2];
-            GridRecordingTresholdSettings sinrSettings = (GridRecordingTresholdSettings) (sinrArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings sinrSettings = (KpiSettings) (sinrArgs[0] = (KpiSettings) settings.getValue());
             sinrArgs[1] = "SINR";
-            boolean showSinr = (Boolean) GridRecordingTresholdSettings.invokeMember(sinrArgs, -1273812172, 1273812176,
+            boolean showSinr = (Boolean) KpiSettings.dispatch(sinrArgs, -1273812172, 1273812176,
                     System.identityHashCode(sinrSettings));
             Object[] thirdArgs = new Object[2];
-            GridRecordingTresholdSettings thirdSettings = (GridRecordingTresholdSettings) (thirdArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings thirdSettings = (KpiSettings) (thirdArgs[0] = (KpiSettings) settings.getValue());
             thirdArgs[1] = "";
-            boolean showThird = (Boolean) GridRecordingTresholdSettings.invokeMember(thirdArgs, -1273812172, 1273812176,
+            boolean showThird = (Boolean) KpiSettings.dispatch(thirdArgs, -1273812172, 1273812176,
                     System.identityHashCode(thirdSettings));
             Object[] fourthArgs = new Object[2];
-            GridRecordingTresholdSettings fourthSettings = (GridRecordingTresholdSettings) (fourthArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings fourthSettings = (KpiSettings) (fourthArgs[0] = (KpiSettings) settings.getValue());
             fourthArgs[1] = "";
-            boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
+            boolean showFourth = (Boolean) KpiSettings.dispatch(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
             Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
@@ -622,7 +623,7 @@ public final class SignalMetricsPanel {
         }
     }
 
-    public static final void TableUnitsHeader(StateHolder<GridRecordingTresholdSettings> settings, Composer composer,
+    public static final void TableUnitsHeader(StateHolder<KpiSettings> settings, Composer composer,
             int changed) {
         int noop = 2 % 2;
         int step = secondaryState + 49;
@@ -667,24 +668,24 @@ public final class SignalMetricsPanel {
                 ComposerKt.traceEventStart(708028800, dirty, -1, ((String) decoded[0]).intern());
             }
             Object[] powerArgs = new Object[2];
-            GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings powerSettings = (KpiSettings) (powerArgs[0] = (KpiSettings) settings.getValue());
             powerArgs[1] = "POWER";
-            boolean showPower = (Boolean) GridRecordingTresholdSettings.invokeMember(powerArgs, -1273812172, 1273812176,
+            boolean showPower = (Boolean) KpiSettings.dispatch(powerArgs, -1273812172, 1273812176,
                     System.identityHashCode(powerSettings));
             Object[] sinrArgs = new Object[2];
-            GridRecordingTresholdSettings sinrSettings = (GridRecordingTresholdSettings) (sinrArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings sinrSettings = (KpiSettings) (sinrArgs[0] = (KpiSettings) settings.getValue());
             sinrArgs[1] = "SINR";
-            boolean showSinr = (Boolean) GridRecordingTresholdSettings.invokeMember(sinrArgs, -1273812172, 1273812176,
+            boolean showSinr = (Boolean) KpiSettings.dispatch(sinrArgs, -1273812172, 1273812176,
                     System.identityHashCode(sinrSettings));
             Object[] thirdArgs = new Object[2];
-            GridRecordingTresholdSettings thirdSettings = (GridRecordingTresholdSettings) (thirdArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings thirdSettings = (KpiSettings) (thirdArgs[0] = (KpiSettings) settings.getValue());
             thirdArgs[1] = "";
-            boolean showThird = (Boolean) GridRecordingTresholdSettings.invokeMember(thirdArgs, -1273812172, 1273812176,
+            boolean showThird = (Boolean) KpiSettings.dispatch(thirdArgs, -1273812172, 1273812176,
                     System.identityHashCode(thirdSettings));
             Object[] fourthArgs = new Object[2];
-            GridRecordingTresholdSettings fourthSettings = (GridRecordingTresholdSettings) (fourthArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+            KpiSettings fourthSettings = (KpiSettings) (fourthArgs[0] = (KpiSettings) settings.getValue());
             fourthArgs[1] = "";
-            boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
+            boolean showFourth = (Boolean) KpiSettings.dispatch(fourthArgs, -1273812172, 1273812176,
                     System.identityHashCode(fourthSettings));
             Modifier rowModifier = Backgrounds.background((Modifier) Modifier.EMPTY,
                     ColorResources.colorResource(R.color.md_colorPrimary, current, 0),
@@ -944,21 +945,21 @@ public final class SignalMetricsPanel {
         Object[] powerArgs = new Object[2];
         StateHolder settings = (StateHolder) GridRecordingViewModel.invokeMember(new Object[]{viewModel},
                 -1716340090, 1716340121, System.identityHashCode(viewModel));
-        GridRecordingTresholdSettings powerSettings = (GridRecordingTresholdSettings) (powerArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+        KpiSettings powerSettings = (KpiSettings) (powerArgs[0] = (KpiSettings) settings.getValue());
         powerArgs[1] = "POWER";
-        boolean showPower = (Boolean) GridRecordingTresholdSettings.invokeMember(powerArgs, -1273812172, 1273812176,
+        boolean showPower = (Boolean) KpiSettings.dispatch(powerArgs, -1273812172, 1273812176,
                 System.identityHashCode(powerSettings));
-        GridRecordingTresholdSettings sinrSettings = (GridRecordingTresholdSettings) (sinrArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+        KpiSettings sinrSettings = (KpiSettings) (sinrArgs[0] = (KpiSettings) settings.getValue());
         sinrArgs[1] = "SINR";
-        boolean showSinr = (Boolean) GridRecordingTresholdSettings.invokeMember(sinrArgs, -1273812172, 1273812176,
+        boolean showSinr = (Boolean) KpiSettings.dispatch(sinrArgs, -1273812172, 1273812176,
                 System.identityHashCode(sinrSettings));
-        GridRecordingTresholdSettings thirdSettings = (GridRecordingTresholdSettings) (thirdArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+        KpiSettings thirdSettings = (KpiSettings) (thirdArgs[0] = (KpiSettings) settings.getValue());
         thirdArgs[1] = "";
-        boolean showThird = (Boolean) GridRecordingTresholdSettings.invokeMember(thirdArgs, -1273812172, 1273812176,
+        boolean showThird = (Boolean) KpiSettings.dispatch(thirdArgs, -1273812172, 1273812176,
                 System.identityHashCode(thirdSettings));
-        GridRecordingTresholdSettings fourthSettings = (GridRecordingTresholdSettings) (fourthArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+        KpiSettings fourthSettings = (KpiSettings) (fourthArgs[0] = (KpiSettings) settings.getValue());
         fourthArgs[1] = "";
-        boolean showFourth = (Boolean) GridRecordingTresholdSettings.invokeMember(fourthArgs, -1273812172, 1273812176,
+        boolean showFourth = (Boolean) KpiSettings.dispatch(fourthArgs, -1273812172, 1273812176,
                 System.identityHashCode(fourthSettings));
         Object[] fourthFormat = new Object[3];
         Object[] thirdFormat = new Object[4];
@@ -1075,10 +1076,10 @@ public final class SignalMetricsPanel {
         fourth: {
             if (showFourth) {
                 Object[] editArgs = new Object[2];
-                GridRecordingTresholdSettings editSettings = (GridRecordingTresholdSettings) (editArgs[0] = (GridRecordingTresholdSettings) settings.getValue());
+                KpiSettings editSettings = (KpiSettings) (editArgs[0] = (KpiSettings) settings.getValue());
                 editArgs[1] = "";
                 readOnly: {
-                    if ((Boolean) GridRecordingTresholdSettings.invokeMember(editArgs, 1713197912, -1713197909,
+                    if ((Boolean) KpiSettings.dispatch(editArgs, 1713197912, -1713197909,
                             System.identityHashCode(editSettings))) {
                         int round = secondaryState + 105;
                         primaryState = round % 128;
@@ -1128,7 +1129,7 @@ public final class SignalMetricsPanel {
         }
     }
 
-    public static final void TableCriteriaHeader(StateHolder<GridRecordingTresholdSettings> settings,
+    public static final void TableCriteriaHeader(StateHolder<KpiSettings> settings,
             Composer composer, int changed) {
         renderCriteriaHeader(new Object[]{settings, composer, Integer.valueOf(changed)}, -435354512, 435354512, changed);
     }

@@ -126,7 +126,7 @@ public class SignaturePermissions {
 
     /**
      * Fills permissionsByVersion with one string array per entry in VERSIONS. The array id is
-     * looked up by the formatted name among the fields of ResourceTable.array. A fresh TreeMap
+     * looked up by the formatted name among the fields of R.array. A fresh TreeMap
      * replaces any earlier contents, so calling this twice does not merge results.
      */
     private static Object loadPermissions(Object[] args) {
@@ -137,7 +137,7 @@ public class SignaturePermissions {
         // A TreeMap with no comparator needs IbwmVersion keys that can compare with each other.
         // Otherwise put throws.
         permissions.permissionsByVersion = new TreeMap<>();
-        Field[] declaredFields = ResourceTable.array.class.getDeclaredFields();
+        Field[] declaredFields = R.array.class.getDeclaredFields();
         int readCursor2 = readCursor;
         int i2 = readCursor2 & 0x15;
         int i3 = readCursor2 ^ 0x15 | i2;
@@ -169,8 +169,8 @@ public class SignaturePermissions {
             int i10 = ((readCursor4 | 0x37) << 1) - (readCursor4 ^ 0x37);
             writeCursor = i10 % 128;
             int i11 = i10 % 2;
-            String[] stringArray = resources.getStringArray(((Integer) SQLiteReadOnlyDatabaseException.read(lookupArgs,
-                    84428533, -84428530, (int) System.currentTimeMillis())).intValue());
+            String[] stringArray = resources.getStringArray(SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(
+                    (Field[]) lookupArgs[0], (String) lookupArgs[1]));
             int readCursor5 = readCursor;
             int i12 = (readCursor5 | 0x6b) << 1;
             int i13 = -(readCursor5 ^ 0x6b);
@@ -388,7 +388,7 @@ public class SignaturePermissions {
         int i = 0;
         SQLiteDatabase database = (SQLiteDatabase) args[0];
         int i1 = 2 % 2;
-        int i2 = new NewLineHandler().readVersionNumber(database);
+        int i2 = new NewLineHandler().getVersion(database);
         int writeCursor2 = writeCursor;
         int i3 = writeCursor2 & 0x67;
         int i4 = i3 - ~(writeCursor2 ^ 0x67 | i3) - 1;
@@ -451,7 +451,7 @@ public class SignaturePermissions {
     private static Object detectVersion(Object[] args) {
         SQLiteDatabase database = (SQLiteDatabase) args[0];
         int i = 2 % 2;
-        IbwmVersion ibwmVersion = new NewLineHandler().readVersion(database);
+        IbwmVersion ibwmVersion = new NewLineHandler().readVersionInfo(database);
         int readCursor2 = readCursor;
         int i1 = (readCursor2 ^ 0x15) + ((readCursor2 & 0x15) << 1);
         writeCursor = i1 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import ui.VersionlessUpgrades;
+
 import android.content.res.Resources;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -63,10 +65,10 @@ public final class StatementArrayUpgrade extends VersionlessUpgrades.Conditional
         int i6 = i5 % 2;
         String[] statements = this.upgradeStatements;
         if (i6 != 0) {
-            executeStatements(db, statements);
+            runStatements(db, statements);
             ((Object) null).hashCode();
             throw null;
         }
-        executeStatements(db, statements);
+        runStatements(db, statements);
     }
 }

@@ -33,7 +33,7 @@ final class StringDecodeAction extends BaseLambda implements TriFunction {
     }
 
     @Override
-    public Object apply(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         int zero = 2 % 2;
         int next = sequence + 43;
         sequenceSaved = next % 128;

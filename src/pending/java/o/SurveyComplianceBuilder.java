@@ -381,9 +381,8 @@ public final class SurveyComplianceBuilder {
             int next4 = (and4 ^ or4) + ((or4 & and4) << 1);
             branchCounter = next4 % 128;
             int parity4 = next4 % 2;
-            if ((SurveyKpi) SurveyValueReader.dispatch(kpiArgs, -1905277531, 1905277533,
-                    System.identityHashCode(kpiArgs[0] = (SurveyValueReader) SurveyCompliance.dispatch(complianceArgs, 1780622677, -1780622675,
-                    System.identityHashCode(compliance)))) != SurveyKpi.FivegSss_rsrp) {
+            if ((SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs, -1905277531, 1905277533,
+                    System.identityHashCode(kpiArgs[0] = ((SurveyCompliance) complianceArgs[0]).getIdentity())) != SurveyMap.FivegSss_rsrp) {
                 int state5 = branchState;
                 int and5 = state5 & 0x6b;
                 int or5 = -(-(state5 | 0x6b));
@@ -391,25 +390,22 @@ public final class SurveyComplianceBuilder {
                 branchCounter = next5 % 128;
                 int parity5 = next5 % 2;
                 Object[] kpiArgs2 = new Object[1];
-                if ((SurveyKpi) SurveyValueReader.dispatch(kpiArgs2, -1905277531, 1905277533,
-                        System.identityHashCode(kpiArgs2[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance)))) != SurveyKpi.FivegSss_rsrq) {
+                if ((SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs2, -1905277531, 1905277533,
+                        System.identityHashCode(kpiArgs2[0] = ((SurveyCompliance) compliance).getIdentity())) != SurveyMap.FivegSss_rsrq) {
                     int counter6 = branchCounter;
                     int next6 = (counter6 & 0x21) + (counter6 | 0x21);
                     branchState = next6 % 128;
                     int parity6 = next6 % 2;
                     Object[] kpiArgs3 = new Object[1];
-                    if ((SurveyKpi) SurveyValueReader.dispatch(kpiArgs3, -1905277531, 1905277533,
-                            System.identityHashCode(kpiArgs3[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance},
-                            1780622677, -1780622675, System.identityHashCode(compliance)))) != SurveyKpi.FivegSss_sinr) {
+                    if ((SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs3, -1905277531, 1905277533,
+                            System.identityHashCode(kpiArgs3[0] = ((SurveyCompliance) compliance).getIdentity())) != SurveyMap.FivegSss_sinr) {
                         int state7 = branchState;
                         int next7 = ((state7 | 0x27) << 1) - (state7 ^ 0x27);
                         branchCounter = next7 % 128;
                         int parity7 = next7 % 2;
                         Object[] kpiArgs4 = new Object[1];
-                        if ((SurveyKpi) SurveyValueReader.dispatch(kpiArgs4, -1905277531, 1905277533,
-                                System.identityHashCode(kpiArgs4[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance},
-                                1780622677, -1780622675, System.identityHashCode(compliance)))) != SurveyKpi.FivegSss_rssi) {
+                        if ((SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs4, -1905277531, 1905277533,
+                                System.identityHashCode(kpiArgs4[0] = ((SurveyCompliance) compliance).getIdentity())) != SurveyMap.FivegSss_rssi) {
                             continue;
                         }
                     }
@@ -809,9 +805,8 @@ public final class SurveyComplianceBuilder {
         int next = ((state ^ 0xd | and) << 1) - ~-((state | 0xd) & ~and) - 1;
         branchCounter = next % 128;
         int parity = next % 2;
-        SurveyKpi kpi = (SurveyKpi) SurveyValueReader.dispatch(kpiArgs, -1905277531, 1905277533,
-                System.identityHashCode(kpiArgs[0] = (SurveyValueReader) SurveyCompliance.dispatch(complianceArgs, 1780622677, -1780622675,
-                System.identityHashCode(compliance))));
+        SurveyMap kpi = (SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs, -1905277531, 1905277533,
+                System.identityHashCode(kpiArgs[0] = ((SurveyCompliance) complianceArgs[0]).getIdentity()));
         int[] mapping = WhenMappings.$EnumSwitchMapping$0;
         int next2 = branchState + 91;
         branchCounter = next2 % 128;
@@ -999,8 +994,7 @@ public final class SurveyComplianceBuilder {
             item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1064,8 +1058,7 @@ public final class SurveyComplianceBuilder {
         }
         item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1140,8 +1133,7 @@ public final class SurveyComplianceBuilder {
             item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1194,8 +1186,7 @@ public final class SurveyComplianceBuilder {
         NullChecks.checkNotNullExpressionValue(description, "");
         item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1265,8 +1256,7 @@ public final class SurveyComplianceBuilder {
             item.title = description;
         }
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1332,8 +1322,7 @@ public final class SurveyComplianceBuilder {
         NullChecks.checkNotNullExpressionValue(description, "");
         item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1397,8 +1386,7 @@ public final class SurveyComplianceBuilder {
         }
         item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         edit.formatter = (ValueFormatter) new TitledItemEditor(builder.repository.getEditorTitle());
         edit.validator = (IInputValidator) new ListOfNumbersValidator();
@@ -1455,8 +1443,7 @@ public final class SurveyComplianceBuilder {
         NullChecks.checkNotNullExpressionValue(description, "");
         item.title = description;
         item.value = compliance.getThreshold() + ";" + compliance.getPercentage() + ";"
-                + (SurveyCompliance.Comparison) SurveyCompliance.dispatch(new Object[]{compliance}, -635654429, 635654430,
-                System.identityHashCode(compliance));
+                + ((SurveyCompliance) compliance).getPrimaryType();
         ProjectPropertiesItemEditor edit = new ProjectPropertiesItemEditor();
         ProjectPropertiesRepository titleRepository;
         edit.formatter = (ValueFormatter) new TitledItemEditor((String) (titleRepository = builder.repository).getCciEditorTitle());
@@ -1512,10 +1499,9 @@ public final class SurveyComplianceBuilder {
         branchState = next % 128;
         if (next % 2 == 0) {
             Object[] kpiArgs = new Object[1];
-            Technologies technology = (Technologies) SurveyValueReader.dispatch(kpiArgs,
+            Technologies technology = (Technologies) SurveyComplianceIdentity.dispatch(kpiArgs,
                     572543113, -572543113,
-                    System.identityHashCode(kpiArgs[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance},
-                    1780622677, -1780622675, System.identityHashCode(compliance))));
+                    System.identityHashCode(kpiArgs[0] = ((SurveyCompliance) compliance).getIdentity()));
             String label;
             resolved: {
                 int pending;
@@ -1591,9 +1577,8 @@ public final class SurveyComplianceBuilder {
                         case 7:
                             {
                                 Object[] kpiArgs2 = new Object[1];
-                                if (((Double) SurveyValueReader.dispatch(kpiArgs2, 2121575143, -2121575142,
-                                        System.identityHashCode(kpiArgs2[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance},
-                                        1780622677, -1780622675, System.identityHashCode(compliance))))).doubleValue() == 2.4) {
+                                if (((Double) SurveyComplianceIdentity.dispatch(kpiArgs2, 2121575143, -2121575142,
+                                        System.identityHashCode(kpiArgs2[0] = ((SurveyCompliance) compliance).getIdentity()))).doubleValue() == 2.4) {
                                     int state2 = branchState;
                                     int and2 = state2 & 1;
                                     int or2 = -(-(state2 ^ 1 | and2));
@@ -1645,10 +1630,9 @@ public final class SurveyComplianceBuilder {
             return label;
         }
         Object[] kpiArgs = new Object[1];
-        Technologies technology = (Technologies) SurveyValueReader.dispatch(kpiArgs,
+        Technologies technology = (Technologies) SurveyComplianceIdentity.dispatch(kpiArgs,
                 572543113, -572543113,
-                System.identityHashCode(kpiArgs[0] = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{compliance}, 1780622677,
-                -1780622675, System.identityHashCode(compliance))));
+                System.identityHashCode(kpiArgs[0] = ((SurveyCompliance) compliance).getIdentity()));
         int[] mapping = WhenMappings.$EnumSwitchMapping$1;
         technology.ordinal();
         throw null;
@@ -1663,9 +1647,8 @@ public final class SurveyComplianceBuilder {
         int next = branchState + 45;
         branchCounter = next % 128;
         int parity = next % 2;
-        String name = ((SurveyKpi) SurveyValueReader.dispatch(kpiArgs, -1905277531, 1905277533,
-                System.identityHashCode(kpiArgs[0] = (SurveyValueReader) SurveyCompliance.dispatch(complianceArgs, 1780622677, -1780622675,
-                System.identityHashCode(compliance))))).getDisplayName();
+        String name = ((SurveyMap) SurveyComplianceIdentity.dispatch(kpiArgs, -1905277531, 1905277533,
+                System.identityHashCode(kpiArgs[0] = ((SurveyCompliance) complianceArgs[0]).getIdentity()))).getDisplayName();
         int state2 = branchState;
         int and2 = state2 & 7;
         int next2 = and2 + (state2 ^ 7 | and2);
@@ -1834,19 +1817,16 @@ public final class SurveyComplianceBuilder {
             Double percentage = StringParsing.toDoubleOrNull(secondText);
             IbwmSurveyComplianceDataAccessHelper helper = accessHelper;
             SurveyCompliance technologySource;
-            SurveyValueReader technologyReader;
+            SurveyComplianceIdentity technologyReader;
             SurveyCompliance frequencySource;
-            SurveyValueReader frequencyReader;
+            SurveyComplianceIdentity frequencyReader;
             SurveyCompliance kpiSource;
-            SurveyValueReader kpiReader;
-            SurveyValueReader updatedReader = new SurveyValueReader((Technologies) SurveyValueReader.dispatch(new Object[]{technologyReader = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{technologySource = compliance},
-                    1780622677, -1780622675, System.identityHashCode(technologySource))}, 572543113, -572543113,
+            SurveyComplianceIdentity kpiReader;
+            SurveyComplianceIdentity updatedReader = new SurveyComplianceIdentity((Technologies) SurveyComplianceIdentity.dispatch(new Object[]{technologyReader = ((SurveyCompliance) (technologySource = compliance)).getIdentity()}, 572543113, -572543113,
                     System.identityHashCode(technologyReader)),
-                    ((Double) SurveyValueReader.dispatch(new Object[]{frequencyReader = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{frequencySource = compliance},
-                    1780622677, -1780622675, System.identityHashCode(frequencySource))}, 2121575143, -2121575142,
+                    ((Double) SurveyComplianceIdentity.dispatch(new Object[]{frequencyReader = ((SurveyCompliance) (frequencySource = compliance)).getIdentity()}, 2121575143, -2121575142,
                     System.identityHashCode(frequencyReader))).doubleValue(),
-                    (SurveyKpi) SurveyValueReader.dispatch(new Object[]{kpiReader = (SurveyValueReader) SurveyCompliance.dispatch(new Object[]{kpiSource = compliance},
-                    1780622677, -1780622675, System.identityHashCode(kpiSource))}, -1905277531, 1905277533,
+                    (SurveyMap) SurveyComplianceIdentity.dispatch(new Object[]{kpiReader = ((SurveyCompliance) (kpiSource = compliance)).getIdentity()}, -1905277531, 1905277533,
                     System.identityHashCode(kpiReader)));
             int counter4 = branchCounter;
             int and4 = counter4 & 0x65;
@@ -1876,8 +1856,7 @@ public final class SurveyComplianceBuilder {
                 int parity5 = next5 % 2;
             }
             Object[] comparisonArgs = new Object[1];
-            SurveyCompliance.Comparison comparison = (SurveyCompliance.Comparison) SurveyCompliance.dispatch(comparisonArgs, -635654429, 635654430,
-                    System.identityHashCode(comparisonArgs[0] = compliance));
+            SurveyCompliance.PrimaryType comparison = ((SurveyCompliance) (comparisonArgs[0] = compliance)).getPrimaryType();
             double percentageValue;
             if (percentage != null) {
                 int state6 = branchState;
@@ -1900,8 +1879,7 @@ public final class SurveyComplianceBuilder {
                 int parity6 = next6 % 2;
             }
             Object[] scopeArgs = new Object[1];
-            SurveyCompliance.Scope scope = (SurveyCompliance.Scope) SurveyCompliance.dispatch(scopeArgs,
-                    -479578745, 479578745, System.identityHashCode(scopeArgs[0] = compliance));
+            SurveyCompliance.Scope scope = ((SurveyCompliance) (scopeArgs[0] = compliance)).getSecondaryType();
             SurveyCompliance updated = new SurveyCompliance(updatedReader, mode, thresholdValue, comparison, percentageValue,
                     scope);
             int next8 = branchCounter + 43;
@@ -1928,12 +1906,12 @@ public final class SurveyComplianceBuilder {
 
         static {
             branchCounter = 1;
-            int[] kpiMapping = new int[SurveyKpi.values().length];
+            int[] kpiMapping = new int[SurveyMap.values().length];
             lteRsrp: {
-                SurveyKpi kpi;
+                SurveyMap kpi;
                 NoSuchFieldError error;
                 try {
-                    kpi = SurveyKpi.LteRsrp;
+                    kpi = SurveyMap.LteRsrp;
                 } catch (NoSuchFieldError caught) {
                     error = caught;
                     break lteRsrp;
@@ -1952,38 +1930,38 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.FivegPbch_rsrp.ordinal()] = 2;
+                kpiMapping[SurveyMap.FivegPbch_rsrp.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegPss_rsrp.ordinal()] = 3;
+                kpiMapping[SurveyMap.FivegPss_rsrp.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegSss_rsrp.ordinal()] = 4;
+                kpiMapping[SurveyMap.FivegSss_rsrp.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegSsb_rsrp.ordinal()] = 5;
+                kpiMapping[SurveyMap.FivegSsb_rsrp.ordinal()] = 5;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegCsi_rsrp.ordinal()] = 6;
+                kpiMapping[SurveyMap.FivegCsi_rsrp.ordinal()] = 6;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.GsmRssi.ordinal()] = 7;
+                kpiMapping[SurveyMap.GsmRssi.ordinal()] = 7;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.HspaRssi.ordinal()] = 8;
+                kpiMapping[SurveyMap.HspaRssi.ordinal()] = 8;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.LteRssi.ordinal()] = 9;
+                kpiMapping[SurveyMap.LteRssi.ordinal()] = 9;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegPbch_rssi.ordinal()] = 10;
+                kpiMapping[SurveyMap.FivegPbch_rssi.ordinal()] = 10;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegPss_rssi.ordinal()] = 11;
+                kpiMapping[SurveyMap.FivegPss_rssi.ordinal()] = 11;
             } catch (NoSuchFieldError ignored) {}
             fivegSssRssi: {
                 try {
-                    kpiMapping[SurveyKpi.FivegSss_rssi.ordinal()] = 12;
+                    kpiMapping[SurveyMap.FivegSss_rssi.ordinal()] = 12;
                 } catch (NoSuchFieldError ignored) {
                     break fivegSssRssi;
                 }
@@ -1996,11 +1974,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.FivegSsb_rssi.ordinal()] = 13;
+                kpiMapping[SurveyMap.FivegSsb_rssi.ordinal()] = 13;
             } catch (NoSuchFieldError ignored) {}
             fivegCsiRssi: {
                 try {
-                    kpiMapping[SurveyKpi.FivegCsi_rssi.ordinal()] = 14;
+                    kpiMapping[SurveyMap.FivegCsi_rssi.ordinal()] = 14;
                 } catch (NoSuchFieldError ignored) {
                     break fivegCsiRssi;
                 }
@@ -2012,7 +1990,7 @@ public final class SurveyComplianceBuilder {
             }
             p25Rssi: {
                 try {
-                    kpiMapping[SurveyKpi.P25Rssi.ordinal()] = 15;
+                    kpiMapping[SurveyMap.P25Rssi.ordinal()] = 15;
                 } catch (NoSuchFieldError ignored) {
                     break p25Rssi;
                 }
@@ -2026,7 +2004,7 @@ public final class SurveyComplianceBuilder {
             }
             tetraRssi: {
                 try {
-                    kpiMapping[SurveyKpi.TetraRssi.ordinal()] = 16;
+                    kpiMapping[SurveyMap.TetraRssi.ordinal()] = 16;
                 } catch (NoSuchFieldError ignored) {
                     break tetraRssi;
                 }
@@ -2040,11 +2018,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.DmrRssi.ordinal()] = 17;
+                kpiMapping[SurveyMap.DmrRssi.ordinal()] = 17;
             } catch (NoSuchFieldError ignored) {}
             wifiRssi: {
                 try {
-                    kpiMapping[SurveyKpi.WifiRssi.ordinal()] = 18;
+                    kpiMapping[SurveyMap.WifiRssi.ordinal()] = 18;
                 } catch (NoSuchFieldError ignored) {
                     break wifiRssi;
                 }
@@ -2056,14 +2034,14 @@ public final class SurveyComplianceBuilder {
                 int zero = 2 % 2;
             }
             try {
-                kpiMapping[SurveyKpi.LteSnir.ordinal()] = 19;
+                kpiMapping[SurveyMap.LteSnir.ordinal()] = 19;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegPbch_sinr.ordinal()] = 20;
+                kpiMapping[SurveyMap.FivegPbch_sinr.ordinal()] = 20;
             } catch (NoSuchFieldError ignored) {}
             fivegPssSinr: {
                 try {
-                    kpiMapping[SurveyKpi.FivegPss_sinr.ordinal()] = 21;
+                    kpiMapping[SurveyMap.FivegPss_sinr.ordinal()] = 21;
                 } catch (NoSuchFieldError ignored) {
                     break fivegPssSinr;
                 }
@@ -2076,7 +2054,7 @@ public final class SurveyComplianceBuilder {
             }
             fivegSssSinr: {
                 try {
-                    kpiMapping[SurveyKpi.FivegSss_sinr.ordinal()] = 22;
+                    kpiMapping[SurveyMap.FivegSss_sinr.ordinal()] = 22;
                 } catch (NoSuchFieldError ignored) {
                     break fivegSssSinr;
                 }
@@ -2088,14 +2066,14 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.FivegSsb_sinr.ordinal()] = 23;
+                kpiMapping[SurveyMap.FivegSsb_sinr.ordinal()] = 23;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.FivegCsi_sinr.ordinal()] = 24;
+                kpiMapping[SurveyMap.FivegCsi_sinr.ordinal()] = 24;
             } catch (NoSuchFieldError ignored) {}
             p25Sinr: {
                 try {
-                    kpiMapping[SurveyKpi.P25Sinr.ordinal()] = 25;
+                    kpiMapping[SurveyMap.P25Sinr.ordinal()] = 25;
                 } catch (NoSuchFieldError ignored) {
                     break p25Sinr;
                 }
@@ -2109,11 +2087,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.TetraSinr.ordinal()] = 26;
+                kpiMapping[SurveyMap.TetraSinr.ordinal()] = 26;
             } catch (NoSuchFieldError ignored) {}
             dmrSinr: {
                 try {
-                    kpiMapping[SurveyKpi.DmrSinr.ordinal()] = 27;
+                    kpiMapping[SurveyMap.DmrSinr.ordinal()] = 27;
                 } catch (NoSuchFieldError ignored) {
                     break dmrSinr;
                 }
@@ -2127,11 +2105,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.WifiSnr.ordinal()] = 28;
+                kpiMapping[SurveyMap.WifiSnr.ordinal()] = 28;
             } catch (NoSuchFieldError ignored) {}
             lteRsrq: {
                 try {
-                    kpiMapping[SurveyKpi.LteRsrq.ordinal()] = 29;
+                    kpiMapping[SurveyMap.LteRsrq.ordinal()] = 29;
                 } catch (NoSuchFieldError ignored) {
                     break lteRsrq;
                 }
@@ -2146,11 +2124,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.FivegPbch_rsrq.ordinal()] = 30;
+                kpiMapping[SurveyMap.FivegPbch_rsrq.ordinal()] = 30;
             } catch (NoSuchFieldError ignored) {}
             fivegPssRsrq: {
                 try {
-                    kpiMapping[SurveyKpi.FivegPss_rsrq.ordinal()] = 31;
+                    kpiMapping[SurveyMap.FivegPss_rsrq.ordinal()] = 31;
                 } catch (NoSuchFieldError ignored) {
                     break fivegPssRsrq;
                 }
@@ -2165,7 +2143,7 @@ public final class SurveyComplianceBuilder {
             }
             fivegSssRsrq: {
                 try {
-                    kpiMapping[SurveyKpi.FivegSss_rsrq.ordinal()] = 32;
+                    kpiMapping[SurveyMap.FivegSss_rsrq.ordinal()] = 32;
                 } catch (NoSuchFieldError ignored) {
                     break fivegSssRsrq;
                 }
@@ -2178,7 +2156,7 @@ public final class SurveyComplianceBuilder {
             }
             fivegSsbRsrq: {
                 try {
-                    kpiMapping[SurveyKpi.FivegSsb_rsrq.ordinal()] = 33;
+                    kpiMapping[SurveyMap.FivegSsb_rsrq.ordinal()] = 33;
                 } catch (NoSuchFieldError ignored) {
                     break fivegSsbRsrq;
                 }
@@ -2190,11 +2168,11 @@ public final class SurveyComplianceBuilder {
                 int zero = 2 % 2;
             }
             try {
-                kpiMapping[SurveyKpi.FivegCsi_rsrq.ordinal()] = 34;
+                kpiMapping[SurveyMap.FivegCsi_rsrq.ordinal()] = 34;
             } catch (NoSuchFieldError ignored) {}
             gsmThroughput: {
                 try {
-                    kpiMapping[SurveyKpi.GsmThroughput.ordinal()] = 35;
+                    kpiMapping[SurveyMap.GsmThroughput.ordinal()] = 35;
                 } catch (NoSuchFieldError ignored) {
                     break gsmThroughput;
                 }
@@ -2209,11 +2187,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.HspaThroughput.ordinal()] = 36;
+                kpiMapping[SurveyMap.HspaThroughput.ordinal()] = 36;
             } catch (NoSuchFieldError ignored) {}
             lteThroughput: {
                 try {
-                    kpiMapping[SurveyKpi.LteThroughput.ordinal()] = 37;
+                    kpiMapping[SurveyMap.LteThroughput.ordinal()] = 37;
                 } catch (NoSuchFieldError ignored) {
                     break lteThroughput;
                 }
@@ -2227,7 +2205,7 @@ public final class SurveyComplianceBuilder {
             }
             p25Throughput: {
                 try {
-                    kpiMapping[SurveyKpi.P25Throughput.ordinal()] = 38;
+                    kpiMapping[SurveyMap.P25Throughput.ordinal()] = 38;
                 } catch (NoSuchFieldError ignored) {
                     break p25Throughput;
                 }
@@ -2240,7 +2218,7 @@ public final class SurveyComplianceBuilder {
             }
             tetraThroughput: {
                 try {
-                    kpiMapping[SurveyKpi.TetraThroughput.ordinal()] = 39;
+                    kpiMapping[SurveyMap.TetraThroughput.ordinal()] = 39;
                 } catch (NoSuchFieldError ignored) {
                     break tetraThroughput;
                 }
@@ -2256,7 +2234,7 @@ public final class SurveyComplianceBuilder {
             }
             dmrThroughput: {
                 try {
-                    kpiMapping[SurveyKpi.DmrThroughput.ordinal()] = 40;
+                    kpiMapping[SurveyMap.DmrThroughput.ordinal()] = 40;
                 } catch (NoSuchFieldError ignored) {
                     break dmrThroughput;
                 }
@@ -2270,11 +2248,11 @@ public final class SurveyComplianceBuilder {
                 }
             }
             try {
-                kpiMapping[SurveyKpi.WifiThroughput.ordinal()] = 41;
+                kpiMapping[SurveyMap.WifiThroughput.ordinal()] = 41;
             } catch (NoSuchFieldError ignored) {}
             hspaRscp: {
                 try {
-                    kpiMapping[SurveyKpi.HspaRscp.ordinal()] = 42;
+                    kpiMapping[SurveyMap.HspaRscp.ordinal()] = 42;
                 } catch (NoSuchFieldError ignored) {
                     break hspaRscp;
                 }
@@ -2287,10 +2265,10 @@ public final class SurveyComplianceBuilder {
                 int zero = 2 % 2;
             }
             try {
-                kpiMapping[SurveyKpi.HspaEcno.ordinal()] = 43;
+                kpiMapping[SurveyMap.HspaEcno.ordinal()] = 43;
             } catch (NoSuchFieldError ignored) {}
             try {
-                kpiMapping[SurveyKpi.WifiCci.ordinal()] = 44;
+                kpiMapping[SurveyMap.WifiCci.ordinal()] = 44;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$0 = kpiMapping;
             int[] technologyMapping = new int[Technologies.values().length];

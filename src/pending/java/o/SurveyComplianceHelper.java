@@ -95,18 +95,16 @@ public final class SurveyComplianceHelper {
             sStateA = i15 % 128;
             if (i15 % 2 == 0) {
                 Object[] args2 = new Object[1];
-                Technologies technologies1 = (Technologies) TechnologyBand.dispatch(args2, 572543113, -572543113,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))));
+                Technologies technologies1 = (Technologies) SurveyComplianceIdentity.dispatch(args2, 572543113, -572543113,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity()));
                 int i16 = 91 / 0;
                 if (technologies1 != technologies) {
                     continue;
                 }
             } else {
                 Object[] args2 = new Object[1];
-                if ((Technologies) TechnologyBand.dispatch(args2, 572543113, -572543113,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance)))) != technologies) {
+                if ((Technologies) SurveyComplianceIdentity.dispatch(args2, 572543113, -572543113,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity())) != technologies) {
                     continue;
                 }
             }
@@ -169,18 +167,16 @@ public final class SurveyComplianceHelper {
             sStateB = i15 % 128;
             if (i15 % 2 != 0) {
                 Object[] args2 = new Object[1];
-                Technologies technologies1 = (Technologies) TechnologyBand.dispatch(args2, 572543113, -572543113,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))));
+                Technologies technologies1 = (Technologies) SurveyComplianceIdentity.dispatch(args2, 572543113, -572543113,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity()));
                 int i16 = 86 / 0;
                 if (technologies1 != technologies) {
                     continue;
                 }
             } else {
                 Object[] args2 = new Object[1];
-                if ((Technologies) TechnologyBand.dispatch(args2, 572543113, -572543113,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance)))) != technologies) {
+                if ((Technologies) SurveyComplianceIdentity.dispatch(args2, 572543113, -572543113,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity())) != technologies) {
                     continue;
                 }
             }
@@ -190,14 +186,12 @@ public final class SurveyComplianceHelper {
             double abs;
             if (i17 % 2 == 0) {
                 Object[] args2 = new Object[1];
-                abs = Math.abs(((Double) TechnologyBand.dispatch(args2, 2121575143, -2121575142,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))))).doubleValue() - doubleValue);
+                abs = Math.abs(((Double) SurveyComplianceIdentity.dispatch(args2, 2121575143, -2121575142,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity()))).doubleValue() - doubleValue);
             } else {
                 Object[] args2 = new Object[1];
-                abs = Math.abs(((Double) TechnologyBand.dispatch(args2, 2121575143, -2121575142,
-                        System.identityHashCode(args2[0] = (TechnologyBand) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))))).doubleValue() - doubleValue);
+                abs = Math.abs(((Double) SurveyComplianceIdentity.dispatch(args2, 2121575143, -2121575142,
+                        System.identityHashCode(args2[0] = ((SurveyCompliance) compliance).getIdentity()))).doubleValue() - doubleValue);
             }
             if (abs < TOLERANCE) {
                 int i18 = sStateA;

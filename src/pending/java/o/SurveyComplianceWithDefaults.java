@@ -20,11 +20,11 @@ public final class SurveyComplianceWithDefaults {
     public static final int $stable = 8;
     private static int sCounter = 1;
     private static int sState;
-    private final SurveyComplianceDataAccessHelper accessHelper;
-    private final SurveyComplianceDefaultsFactory factory;
+    private final SurveyComplianceHelper accessHelper;
+    private final TechnologyDefaults factory;
 
-    public final SurveyComplianceDataAccessHelper getAccessHelper() {
-        return (SurveyComplianceDataAccessHelper) dispatch(new Object[]{this}, -268393201, 268393201, System.identityHashCode(this));
+    public final SurveyComplianceHelper getAccessHelper() {
+        return (SurveyComplianceHelper) dispatch(new Object[]{this}, -268393201, 268393201, System.identityHashCode(this));
     }
 
     public final List<SurveyCompliance> getCompliance(Technologies technologies, Double band) {
@@ -45,7 +45,7 @@ public final class SurveyComplianceWithDefaults {
         int i2 = (i & ~51 | ~i & 51) + ((i & 51) << 1);
         int i3 = sState = i2 % 128;
         int i4 = i2 % 2;
-        SurveyComplianceDataAccessHelper accessHelper = surveyComplianceWithDefaults.accessHelper;
+        SurveyComplianceHelper accessHelper = surveyComplianceWithDefaults.accessHelper;
         int i5 = i3 + 61;
         sCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -64,23 +64,23 @@ public final class SurveyComplianceWithDefaults {
         sState = i2 % 128;
         if (i2 % 2 != 0) {
             Intrinsics.checkNotNullParameter(technologies, "");
-            SurveyComplianceDefaultsFactory surveyComplianceDefaultsFactory = surveyComplianceWithDefaults.factory;
+            TechnologyDefaults surveyComplianceDefaultsFactory = surveyComplianceWithDefaults.factory;
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(technologies, "");
         Object[] factoryArgs = new Object[3];
-        SurveyComplianceDefaultsFactory surveyComplianceDefaultsFactory = (SurveyComplianceDefaultsFactory) (factoryArgs[0] = surveyComplianceWithDefaults.factory);
+        TechnologyDefaults surveyComplianceDefaultsFactory = (TechnologyDefaults) (factoryArgs[0] = surveyComplianceWithDefaults.factory);
         factoryArgs[1] = technologies;
         factoryArgs[2] = band;
         int i3 = sCounter + 27;
         sState = i3 % 128;
         int i4 = i3 % 2;
-        DefaultsBuilder create = (DefaultsBuilder) SurveyComplianceDefaultsFactory.dispatch(factoryArgs, -1071024626, 1071024626, System.identityHashCode(surveyComplianceDefaultsFactory));
+        IComplianceDefaults create = surveyComplianceDefaultsFactory.create(technologies, band);
         Object[] helperArgs = new Object[2];
-        SurveyComplianceDataAccessHelper accessHelper = (SurveyComplianceDataAccessHelper) (helperArgs[0] = surveyComplianceWithDefaults.accessHelper);
+        SurveyComplianceHelper accessHelper = (SurveyComplianceHelper) (helperArgs[0] = surveyComplianceWithDefaults.accessHelper);
         helperArgs[1] = technologies;
-        List<SurveyCompliance> compliance = create.applyDefaults((List) SurveyComplianceDataAccessHelper.dispatch(helperArgs, -1246172599, 1246172600, System.identityHashCode(accessHelper)));
+        List<SurveyCompliance> compliance = create.build(accessHelper.loadByTechnology(technologies));
         int i5 = sState;
         int i6 = i5 & ~91 | ~i5 & 91;
         int i7 = -(-((i5 & 91) << 1));
@@ -93,10 +93,10 @@ public final class SurveyComplianceWithDefaults {
         return compliance;
     }
 
-    public SurveyComplianceWithDefaults(SurveyComplianceDataAccessHelper surveyComplianceDataAccessHelper) {
+    public SurveyComplianceWithDefaults(SurveyComplianceHelper surveyComplianceDataAccessHelper) {
         Intrinsics.checkNotNullParameter(surveyComplianceDataAccessHelper, "");
         this.accessHelper = surveyComplianceDataAccessHelper;
-        this.factory = new SurveyComplianceDefaultsFactory();
+        this.factory = new TechnologyDefaults();
     }
 
     static {

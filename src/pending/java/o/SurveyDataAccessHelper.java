@@ -286,7 +286,7 @@ public final class SurveyDataAccessHelper {
             int i7 = -(~state & 0x35 | state & ~0x35);
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             guardIndex = i8 % 128;
-            java.util.List<SurveyTechnology> technologies;
+            java.util.List<CombinedTechnology> technologies;
             if (i8 % 2 != 0) {
                 technologies = technologyStore.loadForTrace(helper.dbPath,
                         ((Integer) SurveyTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
@@ -335,7 +335,7 @@ public final class SurveyDataAccessHelper {
         int i5 = (i3 & i4) + (i4 | i3);
         guardIndex = i5 % 128;
         int i6 = i5 % 2;
-        Iterable<SurveyTechnology> iterable = (Iterable) technologyStore.loadForTrace(helper.dbPath,
+        Iterable<CombinedTechnology> iterable = (Iterable) technologyStore.loadForTrace(helper.dbPath,
                 ((Integer) SurveyTrace.dispatch(new Object[]{combinedTrace}, 572051293, -572051279,
                 System.identityHashCode(combinedTrace))).intValue());
         Collection collection = new ArrayList<>();
@@ -343,7 +343,7 @@ public final class SurveyDataAccessHelper {
         int i7 = (state1 ^ 0x68) + ((state1 & 0x68) << 1) - 1;
         guardIndex = i7 % 128;
         int i8 = i7 % 2;
-        Iterator<SurveyTechnology> iterator = iterable.iterator();
+        Iterator<CombinedTechnology> iterator = iterable.iterator();
         int i9 = guardIndex;
         int i10 = (i9 & 0x3f) - ~(i9 | 0x3f) - 1;
         guardState = i10 % 128;
@@ -355,7 +355,7 @@ public final class SurveyDataAccessHelper {
             guardIndex = i13 % 128;
             int i14 = i13 % 2;
             Object item = iterator.next();
-            SurveyTechnology technology = (SurveyTechnology) item;
+            CombinedTechnology technology = (CombinedTechnology) item;
             int state3 = guardState;
             int i15 = state3 & 0x3f;
             int i16 = (state3 ^ 0x3f | i15) << 1;
@@ -363,14 +363,14 @@ public final class SurveyDataAccessHelper {
             int i18 = (i16 & i17) + (i17 | i16);
             guardIndex = i18 % 128;
             if (i18 % 2 != 0) {
-                CharSequence sequence = (CharSequence) (String) SurveyTechnology.dispatch(new Object[]{technology},
+                CharSequence sequence = (CharSequence) (String) CombinedTechnology.dispatch(new Object[]{technology},
                         -2146974979, 2146974979, System.identityHashCode(technology));
                 filters.getTechnology();
                 throw null;
             }
             accepted: {
                 fiveGCheck: {
-                    if (!setScrollContainer.read((CharSequence) (String) SurveyTechnology.dispatch(new Object[]{technology},
+                    if (!setScrollContainer.read((CharSequence) (String) CombinedTechnology.dispatch(new Object[]{technology},
                             -2146974979, 2146974979, System.identityHashCode(technology)),
                             (CharSequence) filters.getTechnology().toString(), false, 2, null)) {
                         int i19 = guardIndex;
@@ -389,25 +389,25 @@ public final class SurveyDataAccessHelper {
                         int i27 = ((i25 | i26) << 1) - (i25 ^ i26);
                         guardIndex = i27 % 128;
                         if (i27 % 2 != 0) {
-                            ((Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) SurveyTechnology.dispatch(new Object[]{technology},
+                            ((Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) CombinedTechnology.dispatch(new Object[]{technology},
                                     -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi"}, 1376470538,
                                     -1376470535, (int) System.currentTimeMillis())).booleanValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!(Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) SurveyTechnology.dispatch(new Object[]{technology},
+                        if (!(Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) CombinedTechnology.dispatch(new Object[]{technology},
                                 -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi"}, 1376470538,
                                 -1376470535, (int) System.currentTimeMillis())) {
                             break fiveGCheck;
                         }
                     }
                     if ((Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{filters.getStandard(),
-                            (String) SurveyTechnology.dispatch(new Object[]{technology}, 505585754, -505585751,
+                            (String) CombinedTechnology.dispatch(new Object[]{technology}, 505585754, -505585751,
                             System.identityHashCode(technology))}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
                         break accepted;
                     }
                 }
-                if (!unlinkToDeath.write((Object) (String) SurveyTechnology.dispatch(new Object[]{technology}, -2146974979,
+                if (!unlinkToDeath.write((Object) (String) CombinedTechnology.dispatch(new Object[]{technology}, -2146974979,
                         2146974979, System.identityHashCode(technology)),
                         (Object) com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG.getLabel())) {
                     continue;
@@ -786,7 +786,7 @@ public final class SurveyDataAccessHelper {
             guardState = i10 % 128;
             int i11 = i10 % 2;
             Object[] args1 = new Object[2];
-            SurveyTechnology technology = (SurveyTechnology) iterator.next();
+            CombinedTechnology technology = (CombinedTechnology) iterator.next();
             args1[0] = technology;
             int state1 = guardState;
             int i12 = state1 & ~0x53 | ~state1 & 0x53;
@@ -797,7 +797,7 @@ public final class SurveyDataAccessHelper {
             int traceId = ((Integer) SurveyTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                     System.identityHashCode(survey))).intValue();
             args1[1] = traceId;
-            SurveyTechnology.dispatch(args1, -1811927159, 1811927170, traceId);
+            CombinedTechnology.dispatch(args1, -1811927159, 1811927170, traceId);
             helper.technologyStore.add(technology);
             int i16 = guardIndex + 13;
             guardState = i16 % 128;
@@ -887,7 +887,7 @@ public final class SurveyDataAccessHelper {
     private static Object saveWifiDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        SurveyTechnology technology = (SurveyTechnology) args[2];
+        CombinedTechnology technology = (CombinedTechnology) args[2];
         SurveyWifiData data = (SurveyWifiData) args[3];
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(helper);
@@ -959,13 +959,13 @@ public final class SurveyDataAccessHelper {
         int pointId = ((Integer) SurveyPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         args1[1] = pointId;
-        SurveyWifiData.dispatch(args1, 420578769, -420578747, pointId);
+        ((SurveyWifiData) args1[0]).setPointId(pointId);
         Object[] args2 = new Object[2];
         args2[0] = data;
-        int technologyId = ((Integer) SurveyTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
+        int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         args2[1] = technologyId;
-        SurveyWifiData.dispatch(args2, 311717234, -311717221, technologyId);
+        ((SurveyWifiData) args2[0]).setTechnologyId(technologyId);
         int state = guardState;
         int i46 = (state & 0x75) + (state | 0x75);
         guardIndex = i46 % 128;
@@ -994,7 +994,7 @@ public final class SurveyDataAccessHelper {
         Object[] args1 = new Object[1];
         SurveyPoint point = (SurveyPoint) args[1];
         args1[0] = point;
-        SurveyTechnology technology = (SurveyTechnology) args[2];
+        CombinedTechnology technology = (CombinedTechnology) args[2];
         SurveyCellData data = (SurveyCellData) args[3];
         int i = 2 % 2;
         int state = guardState;
@@ -1012,7 +1012,7 @@ public final class SurveyDataAccessHelper {
         int pointId = ((Integer) SurveyPoint.dispatch(args1, -1652698008, 1652698009, System.identityHashCode(point)))
                 .intValue();
         SurveyCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
-        int technologyId = ((Integer) SurveyTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
+        int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         int i6 = guardState + 5;
         guardIndex = i6 % 128;
@@ -1046,7 +1046,7 @@ public final class SurveyDataAccessHelper {
     private static Object save5gDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         SurveyPoint point = (SurveyPoint) args[1];
-        SurveyTechnology technology = (SurveyTechnology) args[2];
+        CombinedTechnology technology = (CombinedTechnology) args[2];
         Survey5gData data = (Survey5gData) args[3];
         int i = 2 % 2;
         int i1 = guardIndex;
@@ -1074,7 +1074,7 @@ public final class SurveyDataAccessHelper {
         int pointId = ((Integer) SurveyPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         SurveyCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
-        int technologyId = ((Integer) SurveyTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
+        int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         int i6 = guardIndex;
         int i7 = i6 & 0x41;
@@ -1158,7 +1158,7 @@ public final class SurveyDataAccessHelper {
         return null;
     }
 
-    public final void saveWifiData(SurveyPoint point, SurveyTechnology technology, SurveyWifiData data) {
+    public final void saveWifiData(SurveyPoint point, CombinedTechnology technology, SurveyWifiData data) {
         dispatch(new Object[]{this, point, technology, data}, -1365498034, 1365498047,
                 System.identityHashCode(this));
     }
@@ -1167,7 +1167,7 @@ public final class SurveyDataAccessHelper {
         dispatch(new Object[]{this, survey}, -1309184506, 1309184515, System.identityHashCode(this));
     }
 
-    public final void saveTechnology(SurveyTrace survey, java.util.List<SurveyTechnology> technologies) {
+    public final void saveTechnology(SurveyTrace survey, java.util.List<CombinedTechnology> technologies) {
         dispatch(new Object[]{this, survey, technologies}, 1548317895, -1548317892, System.identityHashCode(this));
     }
 
@@ -1175,12 +1175,12 @@ public final class SurveyDataAccessHelper {
         dispatch(new Object[]{this, survey, point}, -1676146337, 1676146338, System.identityHashCode(this));
     }
 
-    public final void saveCellData(SurveyPoint point, SurveyTechnology technology, SurveyCellData data) {
+    public final void saveCellData(SurveyPoint point, CombinedTechnology technology, SurveyCellData data) {
         dispatch(new Object[]{this, point, technology, data}, 1627387427, -1627387422,
                 System.identityHashCode(this));
     }
 
-    public final void save5gData(SurveyPoint point, SurveyTechnology technology, Survey5gData data) {
+    public final void save5gData(SurveyPoint point, CombinedTechnology technology, Survey5gData data) {
         dispatch(new Object[]{this, point, technology, data}, 661135231, -661135220,
                 System.identityHashCode(this));
     }

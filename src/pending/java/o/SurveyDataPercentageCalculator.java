@@ -188,10 +188,8 @@ public final class SurveyDataPercentageCalculator {
                 int i58 = i57 % 2;
                 continue;
             }
-            type = (OutputMap.Type) SurveyTraceDataHolder.dispatch(new Object[]{holder},
-                    -845429212, 845429248, System.identityHashCode(holder));
-            Iterator measureIterator = ((List) SurveyTraceDataHolder.dispatch(new Object[]{holder},
-                    1646833382, -1646833363, System.identityHashCode(holder))).iterator();
+            type = holder.getOutputMapType();
+            Iterator measureIterator = ((List) holder.getDecimalValues()).iterator();
             int i57 = stateB;
             int i58 = (i57 ^ 0x20) + ((i57 & 0x20) << 1) - 1;
             stateA = i58 % 128;

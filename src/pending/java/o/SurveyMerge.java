@@ -418,8 +418,8 @@ public final class SurveyMerge {
                 flowToggle = i18 % 128;
                 int i19 = i18 % 2;
                 Object[] nameArgs = new Object[1];
-                String technologyName = (String) SurveyTechnology.dispatch(nameArgs, -2146974979, 2146974979,
-                        System.identityHashCode(nameArgs[0] = (SurveyTechnology) getDir.setBackgroundResource((java.util.List) CombinedTrace.dispatch(new Object[]{trace},
+                String technologyName = (String) CombinedTechnology.dispatch(nameArgs, -2146974979, 2146974979,
+                        System.identityHashCode(nameArgs[0] = (CombinedTechnology) getDir.setBackgroundResource((java.util.List) CombinedTrace.dispatch(new Object[]{trace},
                         1823487866, -1823487845, System.identityHashCode(trace)))));
                 Technologies technologies = Technologies.FIVEG;
                 int i20 = flowToggle;
@@ -1174,14 +1174,14 @@ public final class SurveyMerge {
                     int i17 = (i15 & i16) + (i16 | i15);
                     flowToggle = i17 % 128;
                     if (i17 % 2 != 0) {
-                        SurveyTechnology technology = (SurveyTechnology) techIterator.next();
+                        CombinedTechnology technology = (CombinedTechnology) techIterator.next();
                         throw null;
                     }
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[0] = wifiPool;
                     Object[] nameArgs = new Object[1];
-                    lookupArgs[1] = (String) SurveyTechnology.dispatch(nameArgs, -2146974979, 2146974979,
-                            System.identityHashCode(nameArgs[0] = (SurveyTechnology) techIterator.next()));
+                    lookupArgs[1] = (String) CombinedTechnology.dispatch(nameArgs, -2146974979, 2146974979,
+                            System.identityHashCode(nameArgs[0] = (CombinedTechnology) techIterator.next()));
                     if ((WirelessTech) WifiTechnologyPool.dispatch(lookupArgs,
                             1101955946, -1101955946, System.identityHashCode(wifiPool)) == null) {
                         int i18 = flowToggle;

@@ -100,8 +100,8 @@ public final class SyncDbOperations {
         TempSurveyDb.Companion companion = (TempSurveyDb.Companion) (args[0] = TempSurveyDb.Companion);
         Object[] contextArgs = new Object[1];
         // The database is opened with the application context.
-        args[1] = (Context) AppContextHolder.Companion.dispatch(contextArgs, -1255737589, 1255737593,
-                System.identityHashCode(contextArgs[0] = AppContextHolder.Companion.instance));
+        args[1] = (Context) TemplateHolder.Session.dispatch(contextArgs, -1255737589, 1255737593,
+                System.identityHashCode(contextArgs[0] = TemplateHolder.Session.INSTANCE));
         db = (TempSurveyDb) ((TempSurveyDb.Companion) null)
                 .dispatch(args, 556425062, -556425062, System.identityHashCode(companion));
     }

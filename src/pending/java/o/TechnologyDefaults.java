@@ -1,5 +1,10 @@
 package o;
 
+import ui.P25ComplianceDefaults;
+import ui.ComplianceDefaultsBuilder;
+import ui.ComplianceFilter;
+import ui.HspaComplianceDefaults;
+import ui.LteComplianceDefaults;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/SurveyComplianceDefaultsFactory;",
@@ -115,8 +120,8 @@ public final class TechnologyDefaults {
         }
     }
 
-    public final ComplianceDefaults create(final Technologies technologies, final Double band) {
-        return (ComplianceDefaults) create(new Object[]{this, technologies, band}, -1071024626, 1071024626, System.identityHashCode(this));
+    public final IComplianceDefaults create(final Technologies technologies, final Double band) {
+        return (IComplianceDefaults) create(new Object[]{this, technologies, band}, -1071024626, 1071024626, System.identityHashCode(this));
     }
 
     // Entry point taking packed arguments; the trailing ints are not used.
@@ -150,10 +155,10 @@ public final class TechnologyDefaults {
             int index = ordinalMap[ordinal];
             int trap = 90 / 0;
         }
-        ComplianceDefaults factory;
+        IComplianceDefaults factory;
         switch (ordinalMap[ordinal]) {
             case 1: {
-                factory = new LteDefaults();
+                factory = new LteComplianceDefaults();
                 int value = state;
                 int next = (value & ~0x1d | ~value & 0x1d) + ((value & 0x1d) << 1);
                 counter = next % 128;
@@ -161,7 +166,7 @@ public final class TechnologyDefaults {
                 break;
             }
             case 2: {
-                factory = new HspaDefaults();
+                factory = new HspaComplianceDefaults();
                 int value = counter;
                 int flipped = value ^ 0x49;
                 int doubled = (value & 0x49 | flipped) << 1;
@@ -174,7 +179,7 @@ public final class TechnologyDefaults {
                 break;
             }
             case 3: {
-                factory = new GenericDefaults();
+                factory = new ComplianceFilter();
                 int value = state;
                 int next = -2 - ~((value ^ 0x40) + ((value & 0x40) << 1));
                 counter = next % 128;
@@ -184,7 +189,7 @@ public final class TechnologyDefaults {
                 break;
             }
             case 4: {
-                factory = new WifiDefaults(band != null ? band.doubleValue() : 5.0);
+                factory = new ComplianceDefaultsBuilder(band != null ? band.doubleValue() : 5.0);
                 int value = state;
                 int next = -2 - ~((value ^ 0x52) + ((value & 0x52) << 1));
                 counter = next % 128;
@@ -202,7 +207,7 @@ public final class TechnologyDefaults {
                 break;
             }
             case 6: {
-                factory = new P25Defaults();
+                factory = new P25ComplianceDefaults();
                 System.identityHashCode(defaults);
                 System.identityHashCode(defaults);
                 break;
@@ -216,7 +221,7 @@ public final class TechnologyDefaults {
                 break;
             }
             case 8: {
-                factory = new DmrDefaults();
+                factory = new DmrComplianceDefaultsBuilder();
                 int value = state;
                 int flipped = value & ~0x51 | ~value & 0x51;
                 int carry = (value & 0x51) << 1;
@@ -226,7 +231,7 @@ public final class TechnologyDefaults {
                 break;
             }
             default: {
-                factory = new GenericDefaults();
+                factory = new ComplianceFilter();
                 int value = counter;
                 int low = value & 0x53;
                 int high = -(-(value ^ 0x53 | low));

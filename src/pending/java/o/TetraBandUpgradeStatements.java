@@ -1,5 +1,7 @@
 package o;
 
+import ui.VersionlessUpgrades;
+
 import android.content.res.Resources;
 import android.database.Cursor;
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -111,10 +113,10 @@ public final class TetraBandUpgradeStatements extends VersionlessUpgrades.Condit
         state = value % 128;
         String[] statements = this.upgradeStatements;
         if (value % 2 != 0) {
-            executeStatements(database, statements);
+            runStatements(database, statements);
             int fault = 74 / 0;
         } else {
-            executeStatements(database, statements);
+            runStatements(database, statements);
         }
     }
 }

@@ -15,8 +15,8 @@ final class TokenEndNode$Forwarder extends Lambda implements Function1 {
     final Function1<SurveyLocationData, Unit> callback;
 
     TokenEndNode$Forwarder(Function1<? super SurveyLocationData, Unit> listener) {
-        callback = (Function1<SurveyLocationData, Unit>) listener;
         super(1);
+        callback = (Function1<SurveyLocationData, Unit>) listener;
     }
 
     public final void invoke(SurveyLocationData data) {

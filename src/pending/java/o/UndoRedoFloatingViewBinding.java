@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for the undo/redo floating layout, exposing both buttons and their images.
  */
-public final class UndoRedoFloatingViewBinding implements RootViewHolder {
+public final class UndoRedoFloatingViewBinding implements RootViewBinding {
     private static int state;
     private static int mirrorState = 1;
     private final LinearLayout rootView;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
@@ -337,7 +339,7 @@ public class UnityService extends IntentService {
                     }
                     // Runs on every upload path, including a failed copy, so the project list is
                     // refreshed either way.
-                    ProjectStore.INSTANCE.refresh();
+                    AppSession.INSTANCE.refresh();
                     int endBase = marker;
                     int endOverlap = endBase & 0x2b;
                     int endUnion = endBase ^ 0x2b | endOverlap;
@@ -416,7 +418,7 @@ public class UnityService extends IntentService {
         String projectId = extras.getString("projectId");
         copyArgs[0] = new File(filename);
         // An unknown projectId makes project null, and then getName throws.
-        com.solleza.ibwavemobile.entities.Project project = ProjectStore.INSTANCE.getProject(projectId);
+        com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getProject(projectId);
         // The parent here is the literal SERVICE_NAME, so the target is a relative path.
         // getAbsolutePath resolves it against the process working directory.
         File file = new File(SERVICE_NAME,

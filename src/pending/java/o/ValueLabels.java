@@ -161,19 +161,19 @@ public class ValueLabels extends Legend
                 sState = i82 % 128;
                 if (i82 % 2 == 0) {
                     Object[] args = new Object[2];
-                    // For cellular technologies each value goes through ValueConverter before its
+                    // For cellular technologies each value goes through Converter before its
                     // range is tested, so the precision chosen below depends on the converted
                     // number.
-                    ValueConverter converter = (ValueConverter) (args[0] = ValueConverter.INSTANCE);
+                    Converter converter = (Converter) (args[0] = Converter.INSTANCE);
                     args[1] = value[index];
-                    d = ((Double) ValueConverter.dispatch(args, 527632780, -527632779,
+                    d = ((Double) Converter.dispatch(args, 527632780, -527632779,
                             System.identityHashCode(converter))).doubleValue();
                     int i83 = 17 / 0;
                 } else {
                     Object[] args = new Object[2];
-                    ValueConverter converter = (ValueConverter) (args[0] = ValueConverter.INSTANCE);
+                    Converter converter = (Converter) (args[0] = Converter.INSTANCE);
                     args[1] = value[index];
-                    d = ((Double) ValueConverter.dispatch(args, 527632780, -527632779,
+                    d = ((Double) Converter.dispatch(args, 527632780, -527632779,
                             System.identityHashCode(converter))).doubleValue();
                 }
                 int i83 = sCounter + 5;

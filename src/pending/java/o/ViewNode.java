@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

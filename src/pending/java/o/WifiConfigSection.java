@@ -16,7 +16,7 @@ import java.util.Locale;
         data = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\u0005\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0014J\u0016\u0010\n\u001a\u00020\u00062\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0014J\u0010\u0010\u000b\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u000e\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u000f\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u0010\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u0011\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002J\u0010\u0010\u0012\u001a\u00020\t2\u0006\u0010\f\u001a\u00020\rH\u0002\u00a8\u0006\u0013",
         strings = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/AcConfig;", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/WifiConfig;", "repository", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesRepository;", "(Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesRepository;)V", "addFull", "", "list", "", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesItem;", "addSurvey", "buildAcAirtimeUtilization", "netOpParams", "Lcom/solleza/ibwavemobile/entities/smallcell/networkoptimization/NetworkOptimisationParameters;", "buildAcAmbientNoise", "buildAcBandwidth", "buildAcOverhead", "buildAcSSID", "buildAcSensitivityOffset", "fieldApp_wifiRelease"}
 )
-public final class WifiConfigSection extends WifiConfig {
+public final class WifiConfigSection extends WifiConfigBuilder {
 
     public static final int STABILITY = 0;
 
@@ -109,7 +109,7 @@ public final class WifiConfigSection extends WifiConfig {
     protected void addFull(List<ProjectPropertiesItem> list) {
         NullChecks.checkParameter(list, "");
         Object[] repositoryHolder = new Object[1];
-        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+        NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{this},
                         1923537764, -1923537756, System.identityHashCode(this))).getNetworkOptimisationParameters();
         ProjectPropertiesItem header = new ProjectPropertiesItem();
         int next = branchParity + 0x13;
@@ -117,13 +117,13 @@ public final class WifiConfigSection extends WifiConfig {
         if (next % 2 == 0) {
             header.type = ProjectPropertiesItemType.SUBHEADER;
             Object[] titleHolder = new Object[1];
-            header.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+            header.name = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{this},
                             1923537764, -1923537756, System.identityHashCode(this))).getAcTitle();
             throw null;
         }
         header.type = ProjectPropertiesItemType.SUBHEADER;
         Object[] titleHolder = new Object[1];
-        header.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{this},
+        header.name = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{this},
                         1923537764, -1923537756, System.identityHashCode(this))).getAcTitle();
         list.add(header);
         list.add(this.buildSsidItem(netOpParams));
@@ -166,25 +166,25 @@ public final class WifiConfigSection extends WifiConfig {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] labelHolder = new Object[1];
-        item.name = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        item.name = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getSsidLabel();
         int next = IntrinsicsJvm + 0x79;
         branchParity = next % 128;
         if (next % 2 == 0) {
             StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Locale locale = Locale.US;
-            String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
+            String pattern = (String) WifiConfigBuilder.dispatch(new Object[]{section}, -56861384, 56861390,
                     System.identityHashCode(section));
             Object[] formatArgs = new Object[2];
             Object[] prefixHolder = new Object[1];
-            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                             1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
             formatArgs[1] = item.name;
             IntrinsicsJvm = (branchParity + 0x51) % 128;
             String result = String.format(locale, pattern, Arrays.copyOf(formatArgs, 2));
             NullChecks.checkValue(result, "");
             item.title = result;
-            item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams,
+            item.value = (String) WifiConfigBuilder.dispatch(new Object[]{section, netOpParams,
                     "802.11ac"}, -1009502442, 1009502446, System.identityHashCode(section));
             item.checked = true;
             ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -207,10 +207,10 @@ public final class WifiConfigSection extends WifiConfig {
         }
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
-        String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
+        String pattern = (String) WifiConfigBuilder.dispatch(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         ((Object) null).hashCode();
         throw null;
@@ -251,15 +251,15 @@ public final class WifiConfigSection extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        item.name = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764, -1923537756,
+        item.name = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section}, 1923537764, -1923537756,
                 System.identityHashCode(section))).getAmbientNoiseLabel();
         branchParity = (IntrinsicsJvm + 0x5f) % 128;
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
-        String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
+        String pattern = (String) WifiConfigBuilder.dispatch(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         int next = IntrinsicsJvm + 0x25;
         branchParity = next % 128;
@@ -276,7 +276,7 @@ public final class WifiConfigSection extends WifiConfig {
         String result = String.format(locale, pattern, Arrays.copyOf(formatArgs, 2));
         NullChecks.checkValue(result, "");
         item.title = result;
-        Parameter parameter = (Parameter) WifiConfig.callMember(new Object[]{section,
+        Parameter parameter = (Parameter) WifiConfigBuilder.dispatch(new Object[]{section,
                 netOpParams, "802.11ac"}, -2040402902, 2040402907, System.identityHashCode(section));
         item.value = parameter.getDisplayValue();
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -318,17 +318,17 @@ public final class WifiConfigSection extends WifiConfig {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
-        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
         item.name = (String) repository.getChannelWidthLabel();
         IntrinsicsJvm = (branchParity + 0x4b) % 128;
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
-        String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
+        String pattern = (String) WifiConfigBuilder.dispatch(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         formatArgs[1] = item.name;
         IntrinsicsJvm = (branchParity + 0x2b) % 128;
@@ -341,13 +341,13 @@ public final class WifiConfigSection extends WifiConfig {
         if (next % 2 != 0) {
             editor.editType = ProjectPropertiesEditType.SelectFromList;
             editor.inputType = PropertyInputType.StringInput;
-            editor.options = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
+            editor.options = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section}, 1923537764,
                     -1923537756, System.identityHashCode(section))).getChannelWidths5GHz();
             throw null;
         }
         editor.editType = ProjectPropertiesEditType.SelectFromList;
         editor.inputType = PropertyInputType.StringInput;
-        editor.options = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
+        editor.options = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section}, 1923537764,
                 -1923537756, System.identityHashCode(section))).getChannelWidths5GHz();
         editor.formatter = (ValueFormatter) new TextValueFilter();
         editor.validator = (com.solleza.utils.androidapp.dialogs.validators.IInputValidator) new com.solleza.utils.androidapp.dialogs.validators.MaxNameLengthValidator(10);
@@ -360,7 +360,7 @@ public final class WifiConfigSection extends WifiConfig {
         List<?> options = (List<?>) (valueArgs[3] = editor.options);
         branchParity = (IntrinsicsJvm + 0x41) % 128;
         NullChecks.checkValue(options, "");
-        item.value = (String) WifiConfig.callMember(valueArgs, -1837043423, 1837043425,
+        item.value = (String) WifiConfigBuilder.dispatch(valueArgs, -1837043423, 1837043425,
                 System.identityHashCode(section));
         IntrinsicsJvm = (branchParity + 5) % 128;
         return item;
@@ -382,17 +382,17 @@ public final class WifiConfigSection extends WifiConfig {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
-        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
         item.name = (String) repository.getSensitivityOffsetLabel();
         branchParity = (IntrinsicsJvm + 0x6b) % 128;
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
-        String pattern = (String) WifiConfig.callMember(new Object[]{section}, -56861384, 56861390,
+        String pattern = (String) WifiConfigBuilder.dispatch(new Object[]{section}, -56861384, 56861390,
                 System.identityHashCode(section));
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         branchParity = (IntrinsicsJvm + 0x12 - 1) % 128;
         formatArgs[1] = item.name;
@@ -407,7 +407,7 @@ public final class WifiConfigSection extends WifiConfig {
             NullChecks.checkValue(result, "");
             item.title = result;
         }
-        Parameter parameter = (Parameter) WifiConfig.callMember(new Object[]{section,
+        Parameter parameter = (Parameter) WifiConfigBuilder.dispatch(new Object[]{section,
                 netOpParams, "802.11ac"}, 1731741442, -1731741435, System.identityHashCode(section));
         item.value = parameter.getDisplayValue();
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
@@ -449,7 +449,7 @@ public final class WifiConfigSection extends WifiConfig {
         NetworkOptimisationParameters netOpParams = (NetworkOptimisationParameters) passedIn[1];
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
-        String percentLabel = ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section}, 1923537764,
+        String percentLabel = ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section}, 1923537764,
                 -1923537756, System.identityHashCode(section))).getAirtimeUtilizationLabel();
         int next = IntrinsicsJvm + 71;
         branchParity = next % 128;
@@ -459,7 +459,7 @@ public final class WifiConfigSection extends WifiConfig {
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[2];
             Object[] prefixHolder = new Object[1];
-            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+            formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                             1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
             formatArgs[1] = item.name;
             next = IntrinsicsJvm + 0x6b;
@@ -472,7 +472,7 @@ public final class WifiConfigSection extends WifiConfig {
             }
             NullChecks.checkValue(result, "");
             item.title = result;
-            item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams,
+            item.value = (String) WifiConfigBuilder.dispatch(new Object[]{section, netOpParams,
                     "802.11ac"}, -1835431821, 1835431824, System.identityHashCode(section));
             ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
             editor.editType = ProjectPropertiesEditType.SimpleEdit;
@@ -495,7 +495,7 @@ public final class WifiConfigSection extends WifiConfig {
         StringCompanionObject companion = StringCompanionObject.INSTANCE;
         Locale locale = Locale.US;
         Object[] prefixHolder = new Object[1];
-        String prefix = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        String prefix = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         String label = item.name;
         ((Object) null).hashCode();
@@ -522,7 +522,7 @@ public final class WifiConfigSection extends WifiConfig {
         ProjectPropertiesItem item = new ProjectPropertiesItem();
         item.type = ProjectPropertiesItemType.PROPERTY;
         Object[] repositoryHolder = new Object[1];
-        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        ProjectPropertiesRepository repository = (ProjectPropertiesRepository) (repositoryHolder[0] = (ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                 1923537764, -1923537756, System.identityHashCode(section)));
         String label = (String) repository.getOverheadLabel();
         branchParity = (IntrinsicsJvm + 0x14 - 1) % 128;
@@ -531,7 +531,7 @@ public final class WifiConfigSection extends WifiConfig {
         Locale locale = Locale.US;
         Object[] formatArgs = new Object[2];
         Object[] prefixHolder = new Object[1];
-        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfig.callMember(new Object[]{section},
+        formatArgs[0] = (String) ((ProjectPropertiesRepository) WifiConfigBuilder.dispatch(new Object[]{section},
                         1923537764, -1923537756, System.identityHashCode(section))).getAcTitle();
         formatArgs[1] = item.name;
         int parityBase = (IntrinsicsJvm + 0x55) % 128;
@@ -547,7 +547,7 @@ public final class WifiConfigSection extends WifiConfig {
             NullChecks.checkValue(result, "");
             item.title = result;
         }
-        item.value = (String) WifiConfig.callMember(new Object[]{section, netOpParams, "802.11ac"},
+        item.value = (String) WifiConfigBuilder.dispatch(new Object[]{section, netOpParams, "802.11ac"},
                 1981964598, -1981964598, System.identityHashCode(section));
         ProjectPropertiesItemEditor editor = new ProjectPropertiesItemEditor();
         editor.editType = ProjectPropertiesEditType.SimpleEdit;

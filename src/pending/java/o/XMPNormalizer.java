@@ -4,11 +4,13 @@ import android.content.res.Resources;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
+import ui.VersionlessUpgrades;
+
 /**
  * Keeps the property strings from resources and hands them to the base class when the database is
  * set up.
  */
-public class XMPNormalizer extends setCanonical.ResultReceiver {
+public class XMPNormalizer extends VersionlessUpgrades.ConditionalUpgrade {
 
     private final String[] properties;
     private static int counter = 1;
@@ -20,7 +22,7 @@ public class XMPNormalizer extends setCanonical.ResultReceiver {
     }
 
     @Override
-    public boolean write(SQLiteDatabase db) {
+    public boolean isUpgradeRequired(SQLiteDatabase db) {
         int zero = 2 % 2;
         // The check result is turned into 1 or 0 so it can be flipped with bit operations below.
         int result = new isOldTerm().ResultReceiver(db) ? 1 : 0;
@@ -37,7 +39,7 @@ public class XMPNormalizer extends setCanonical.ResultReceiver {
     }
 
     @Override
-    public void IconCompatParcelizer(SQLiteDatabase db) {
+    public void runUpgrade(SQLiteDatabase db) {
         int zero = 2 % 2;
         int current = counter;
         int sum = ((current | 0x62) << 1) - (current ^ 0x62);
@@ -46,7 +48,7 @@ public class XMPNormalizer extends setCanonical.ResultReceiver {
         int parity = next % 2;
         // Passes the resource strings loaded at construction; the counter steps around it do not
         // affect the arguments.
-        RemoteActionCompatParcelizer(db, properties);
+        runStatements(db, properties);
         int step = scratch + 21;
         counter = step % 128;
         int parity2 = step % 2;

@@ -1,10 +1,12 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards each handled entry and string to SecurityMapper; the mapper instance itself is not
  * passed on.
  */
-public final class XmlFriendlyMapper implements XomWriter {
+public final class XmlFriendlyMapper implements ProjectPropertiesItemEditCallback {
     private static int flowSeed;
     private static int flowState = 1;
 
@@ -13,14 +15,14 @@ public final class XmlFriendlyMapper implements XomWriter {
     }
 
     @Override
-    public final void handle(ItemHost.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         dispatch(new Object[]{this, entry, str}, 1589592890, -1589592890, System.identityHashCode(this));
     }
 
     private static Object forward(Object[] args) {
         XmlFriendlyMapper mapper = (XmlFriendlyMapper) args[0];
         // Only the entry and the string are forwarded; args[0] is read but left out.
-        Object[] callArgs = {(ItemHost.Entry) args[1], (String) args[2]};
+        Object[] callArgs = {(ProjectPropertiesContract.IPresenter) args[1], (String) args[2]};
         int i = 2 % 2;
         int state = flowState;
         int i1 = (state & 0x18) + (state | 0x18) - 1;

@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards a type and an output string to the stored target through a static entry point.
  */
-public final class XomTypeWriter implements XomWriter {
+public final class XomTypeWriter implements ProjectPropertiesItemEditCallback {
    // control-flow counters, always kept in the range 0..127
    private static int flowState = 0;
    private static int flowCounter = 1;
@@ -15,7 +17,7 @@ public final class XomTypeWriter implements XomWriter {
    }
 
    @Override
-   public final void ResultReceiver(setDocumentFactory.read type, String output) {
+   public final void onSave(ProjectPropertiesContract.IPresenter type, String output) {
       dispatch(new Object[]{this, type, output}, -1620426706, 1620426706, System.identityHashCode(this));
    }
 
@@ -24,7 +26,7 @@ public final class XomTypeWriter implements XomWriter {
       // expects.
       Object[] forwarded = new Object[3];
       XomTypeWriter writer = (XomTypeWriter)args[0];
-      setDocumentFactory.read type = (setDocumentFactory.read)args[1];
+      ProjectPropertiesContract.IPresenter type = (ProjectPropertiesContract.IPresenter)args[1];
       String output = (String)args[2];
       int zero = 2 % 2;
       int state = flowState;

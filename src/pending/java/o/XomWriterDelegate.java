@@ -1,6 +1,8 @@
 package o;
 
-public final class XomWriterDelegate implements XomWriter
+import ui.ProjectPropertiesContract;
+
+public final class XomWriterDelegate implements ProjectPropertiesItemEditCallback
 {
     public final TextProcessor delegate;
     private static int counterB = 0;
@@ -13,7 +15,7 @@ public final class XomWriterDelegate implements XomWriter
 
 
     @Override
-    public final void writeEntry(final DocumentContext.Entry entry, final String s) {
+    public final void onSave(final ProjectPropertiesContract.IPresenter entry, final String s) {
 
         dispatch(new Object[]{this, entry, s}, 368715221, -368715221, System.identityHashCode(this));
 
@@ -30,7 +32,7 @@ public final class XomWriterDelegate implements XomWriter
     private static Object process(final Object[] array) {
         final Object[] array2 = new Object[3];
         final XomWriterDelegate xomWriterDelegate = (XomWriterDelegate)array[0];
-        final DocumentContext.Entry entry = (DocumentContext.Entry)array[1];
+        final ProjectPropertiesContract.IPresenter entry = (ProjectPropertiesContract.IPresenter)array[1];
         final String s = (String)array[2];
         final int n = 2 % 2;
         final int counterA = XomWriterDelegate.counterA;

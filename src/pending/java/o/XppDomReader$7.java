@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards a string to the builder's subtitle setter while stepping its own static counters.
  */
-class XppDomReader$7 implements XomWriter {
+class XppDomReader$7 implements ProjectPropertiesItemEditCallback {
     // Opaque counters stepped on every call
     private static int sequence = 1;
     private static int lastValue;
@@ -15,7 +17,7 @@ class XppDomReader$7 implements XomWriter {
     }
 
     @Override
-    public void apply(DocumentFactory.Builder builder, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter builder, String value) {
         int check = 2 % 2;
         int current = sequence;
         int intermediate = (current ^ 115) + ((current & 115) << 1);

@@ -1,10 +1,12 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards a string to the builder's split-background setter while stepping its own static
  * counters.
  */
-class XppDomReader$8 implements XomWriter {
+class XppDomReader$8 implements ProjectPropertiesItemEditCallback {
     // Opaque counters stepped on every call
     private static int sequence = 1;
     private static int lastValue;
@@ -16,7 +18,7 @@ class XppDomReader$8 implements XomWriter {
     }
 
     @Override
-    public void apply(DocumentFactory.Builder builder, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter builder, String value) {
         int check = 2 % 2;
         int current = lastValue;
         int intermediate = (current & 79) + (current | 79);

@@ -1,9 +1,11 @@
 package o;
 
+import ui.ProjectPropertiesContract;
+
 /**
  * Forwards a string to the builder's custom-view setter.
  */
-class XppDomReader$9 implements XomWriter {
+class XppDomReader$9 implements ProjectPropertiesItemEditCallback {
     // Opaque counters stepped on every call
     private static int sequence = 1;
     private static int lastValue;
@@ -15,7 +17,7 @@ class XppDomReader$9 implements XomWriter {
     }
 
     @Override
-    public void apply(DocumentFactory.Builder builder, String value) {
+    public void onSave(ProjectPropertiesContract.IPresenter builder, String value) {
         int check = 2 % 2;
         int next = lastValue + 47;
         sequence = next % 128;

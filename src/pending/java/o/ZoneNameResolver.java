@@ -244,14 +244,12 @@ public class ZoneNameResolver {
         if (step % 2 != 0) {
             // The storage location is turned into a File, and that File is used to load the IDs
             // for the lookup.
-            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
-                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
-                    -885517738, (int) System.currentTimeMillis());
+            securityIDs = SecurityIDs.fromFile((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
+                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis()));
             int fault = 26 / 0;
         } else {
-            securityIDs = (SecurityIDs) SecurityIDs.read(new Object[]{(File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
-                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
-                    -885517738, (int) System.currentTimeMillis());
+            securityIDs = SecurityIDs.fromFile((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
+                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis()));
         }
         SecurityConstants constants = new SecurityConstants<>(securityIDs);
         ZoneRecord template = new ZoneRecord();

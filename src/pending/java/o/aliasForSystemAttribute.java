@@ -1,6 +1,8 @@
 package o;
 
-public final class aliasForSystemAttribute implements XomWriter {
+import ui.ProjectPropertiesContract;
+
+public final class aliasForSystemAttribute implements ProjectPropertiesItemEditCallback {
     private static int callCount = 1;
     private static int state;
 
@@ -12,7 +14,7 @@ public final class aliasForSystemAttribute implements XomWriter {
     }
 
     @Override
-    public final void handle(setDocumentFactory.Entry entry, String str) {
+    public final void onSave(ProjectPropertiesContract.IPresenter entry, String str) {
         dispatch(new Object[]{this, entry, str}, 2006922505, -2006922505, System.identityHashCode(this));
     }
 
@@ -22,7 +24,7 @@ public final class aliasForSystemAttribute implements XomWriter {
      */
     private static Object invoke(Object[] objArr) {
         aliasForSystemAttribute aliasforsystemattribute = (aliasForSystemAttribute) objArr[0];
-        Object[] objArr2 = {(setDocumentFactory.Entry) objArr[1], (String) objArr[2]};
+        Object[] objArr2 = {(ProjectPropertiesContract.IPresenter) objArr[1], (String) objArr[2]};
         int i2 = 2 % 2;
         int i3 = state;
         int i4 = i3 & 23;

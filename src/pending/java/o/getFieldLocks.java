@@ -68,7 +68,7 @@ public class getFieldLocks {
                     // decides whether to try again.
                     sQLiteDatabase = verifier.getReadableDatabase();
                 } catch (Exception e) {
-                    appendColumns.INSTANCE.log(6, DB_TAG, "Could not create DbOpenHelper.", e);
+                    common.Logger.INSTANCE.log(6, DB_TAG, "Could not create DbOpenHelper.", e);
                     break opened;
                 }
                 int i6 = sequence;

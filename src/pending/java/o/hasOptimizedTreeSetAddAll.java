@@ -42,7 +42,7 @@ public final class hasOptimizedTreeSetAddAll implements MessageBus.Receiver {
         // before anything is forwarded.
         objArr2[1] = (DependencyInjectionFactory) message;
         // The receiver gets an array of receiver then message; the keys select its handler.
-        DefaultConverterLookup.dispatch(objArr2, -1250369384, 1250369396, (int) System.currentTimeMillis());
+        DefaultConverterLookup.RemoteActionCompatParcelizer((DefaultConverterLookup) objArr2[0], (DependencyInjectionFactory) objArr2[1]);
         int i4 = checkState + 101;
         checkCounter = i4 % 128;
         int i5 = i4 % 2;

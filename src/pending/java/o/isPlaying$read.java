@@ -52,8 +52,7 @@ final class isPlaying$read extends transact implements glMaterialx {
         isPlaying planOwner = handler.owner;
         Object[] planArgs = {plan};
         Fragment fragment = (Fragment) handler.owner;
-        List list = (List) RiserViewPlan.write(planArgs, 536362320,
-                -536362303, System.identityHashCode(plan));
+        List list = plan.getRisers();
         updateVideoLayout layout = new updateVideoLayout(fragment, list);
         int state = sequence;
         int common = state & 0xb;

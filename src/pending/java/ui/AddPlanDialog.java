@@ -1,5 +1,7 @@
 package ui;
 
+import core.AppSession;
+
 import o.IbwmIdentity;
 
 import androidx.appcompat.app.AlertDialog;
@@ -253,7 +255,7 @@ public final class AddPlanDialog extends StateProvince {
 
     private void startOutdoorMapRecorderActivity() {
         Intent intent = new Intent(initialize(), OutdoorMapRecorderActivity.class);
-        intent.putExtra("PROJECT_GUID", ProjectSession.INSTANCE.getCurrentProject().getGuid());
+        intent.putExtra("PROJECT_GUID", AppSession.INSTANCE.getCurrentProject().getGuid());
         intent.putExtra("layout_plan.type", LayoutPlanType.OUTDOOR_PLAN.getCode());
         // The request code 503 marks the map-recorder result. The values 500, 502, 503 and 504
         // must stay distinct, since they are how each returning activity is told apart.

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import o.IDuplicator;
 
 import o.IbwmIdentity;
@@ -922,9 +924,8 @@ public final class AreasDuplicator implements IDuplicator {
                     try {
                         if (step % 2 != 0) {
                             if (!plan.isSingleFloor()) {
-                                PlanDatabase database = (PlanDatabase) PlanDatabase.dispatch(new Object[]{(File) PlanFileLocator.dispatch(new Object[]{planIdentity.getPath()},
-                                        -428951956, 428951956, (int) System.currentTimeMillis())}, 885517740,
-                                        -885517738, (int) System.currentTimeMillis());
+                                SecurityIDs database = SecurityIDs.fromFile((File) PlanFileLocator.dispatch(new Object[]{planIdentity.getPath()},
+                                        -428951956, 428951956, (int) System.currentTimeMillis()));
                                 query = new FloorQuery<>(database);
                                 mapper = (DatabaseEntity) new Floor();
                                 break queryReady;

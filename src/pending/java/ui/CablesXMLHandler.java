@@ -1,5 +1,6 @@
 package ui;
 
+import o.insertInternal;
 import android.graphics.PointF;
 import android.util.Log;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
 
 import org.xml.sax.Attributes;
 
-public class CablesXMLHandler extends BaseXMLHandler {
+public class CablesXMLHandler extends insertInternal {
 
     private static final Boolean DEBUG = false;
     private static final String TAG = "CablesXMLHandler";
@@ -35,8 +36,8 @@ public class CablesXMLHandler extends BaseXMLHandler {
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
-        super.inElement = true;
-        this.currentText = "";
+        super.captureText = true;
+        this.text = "";
         switch (localName) {
             case "Content":
                 break;
@@ -118,18 +119,18 @@ public class CablesXMLHandler extends BaseXMLHandler {
 
     @Override
     public void endElement(String uri, String localName, String qName) {
-        super.inElement = false;
+        super.captureText = false;
         // currentText is trimmed once here, so every case below sees text without surrounding
         // whitespace.
-        if (this.currentText != null) {
-            this.currentText = this.currentText.trim();
+        if (this.text != null) {
+            this.text = this.text.trim();
         }
         switch (localName) {
             case "Strands":
                 int strands = 0;
-                if (this.currentText != null && !this.currentText.isEmpty()) {
+                if (this.text != null && !this.text.isEmpty()) {
                     try {
-                        strands = Integer.parseInt(this.currentText);
+                        strands = Integer.parseInt(this.text);
                     } catch (NumberFormatException e) {
                         // not a number: the strand count stays 0
                     }
@@ -141,58 +142,58 @@ public class CablesXMLHandler extends BaseXMLHandler {
             case "Height":
                 // An empty Height means 0; any other text must parse as a float or a
                 // NumberFormatException is thrown.
-                if (this.currentText.isEmpty()) {
+                if (this.text.isEmpty()) {
                     this.currentCable.Height.setValue(0.0f);
                 } else {
-                    this.currentCable.Height.setValue(Float.parseFloat(this.currentText));
+                    this.currentCable.Height.setValue(Float.parseFloat(this.text));
                 }
                 break;
             case "Points":
                 // Points text is parsed into this.points, which startElement("Points") created,
                 // and only then handed to the cable, so the list is complete before setPoints sees
                 // it.
-                dispatch(new Object[]{this, this.currentText}, 108699387, -108699387, System.identityHashCode(this));
+                dispatch(new Object[]{this, this.text}, 108699387, -108699387, System.identityHashCode(this));
                 this.currentCable.setPoints(this.points);
                 break;
             case "Subtype":
-                this.currentCable.subtype = this.currentText;
+                this.currentCable.subtype = this.text;
                 break;
             case "Model":
-                this.currentCable.setModel(this.currentText);
+                this.currentCable.setModel(this.text);
                 break;
             case "DBGuid":
-                this.currentCable.setDbGuid(this.currentText);
+                this.currentCable.setDbGuid(this.text);
                 break;
             case "Manufacturer":
-                this.currentCable.Manufacturer = this.currentText;
+                this.currentCable.Manufacturer = this.text;
                 break;
             case "DesignPartId":
-                this.currentCable.DesignPartId = this.currentText;
+                this.currentCable.DesignPartId = this.text;
                 break;
             case "AutoLength":
-                if (!this.currentText.isEmpty()) {
-                    this.currentCable.length.autoLength.setValue(Float.parseFloat(this.currentText));
+                if (!this.text.isEmpty()) {
+                    this.currentCable.length.autoLength.setValue(Float.parseFloat(this.text));
                 } else {
                     this.currentCable.length.autoLength.setValue(0.0f);
                 }
                 break;
             case "MeasuredLength":
-                if (this.currentText.isEmpty()) {
+                if (this.text.isEmpty()) {
                     this.currentCable.length.measuredLength.setValue(0.0f);
                 } else {
-                    this.currentCable.length.measuredLength.setValue(Float.parseFloat(this.currentText));
+                    this.currentCable.length.measuredLength.setValue(Float.parseFloat(this.text));
                 }
                 break;
             case "InventoryNumber":
-                this.currentCable.InventoryNumber = this.currentText;
+                this.currentCable.InventoryNumber = this.text;
                 break;
             case "Color":
-                this.currentCable.color = this.currentText;
+                this.currentCable.color = this.text;
                 break;
             case "LineWidth":
                 // LineWidth, unlike Strands, has no fallback: empty or non-numeric text throws
                 // NumberFormatException.
-                this.currentCable.lineWidth = Integer.parseInt(this.currentText);
+                this.currentCable.lineWidth = Integer.parseInt(this.text);
                 break;
             default:
                 // A closing Cable adds the finished cable to the list; cables is created by the

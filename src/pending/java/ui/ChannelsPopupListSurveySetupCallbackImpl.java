@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.common.surveys.constants.ExternalScanType;
 import com.solleza.common.epiq.ChannelSelection;
 import com.solleza.common.epiq.settings.FiveGExternalScannerSurveySettings;
 import com.solleza.common.epiq.settings.LteExternalScannerSurveySettings;

@@ -2,6 +2,8 @@ package ui;
 
 import android.os.Bundle;
 
+import o.CellWrapper;
+
 /**
  * Passes connection callbacks through unchanged to the handler given at construction.
  */

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
@@ -166,7 +167,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
         }
         LinearLayout actionButton = binding.actionButton;
         actionButton.setOnClickListener(new CheckClickListener(box, this));
-        BackCallback callback = new CrashDialogBackCallback();
+        OnBackPressedCallback callback = new CrashDialogBackCallback();
         int callbackSeed = ACTION_SEARCH;
         int callbackLow = callbackSeed & 0x1f;
         int callbackRest = (callbackSeed | 0x1f) & ~callbackLow;
@@ -174,10 +175,10 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
         int callbackStep = ((callbackRest | callbackCarry) << 1) - (callbackRest ^ callbackCarry);
         CREATOR = callbackStep % 128;
         if (callbackStep % 2 == 0) {
-            getBackDispatcher().addCallback(this, callback);
+            getOnBackPressedDispatcher().addCallback(this, callback);
             throw null;
         }
-        getBackDispatcher().addCallback(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     // Checked: send the report by mail; unchecked: restart without sending it.

@@ -27,7 +27,7 @@ final class FormScreen$ClearInputError extends ArityLambda implements NullaryFun
   }
 
   @Override
-  public Object call() {
+  public Object invoke() {
     int zero = 2 % 2;
     int current = counter;
     int doubled = (current ^ 0x7b | current & 0x7b) << 1;

@@ -63,7 +63,7 @@ final class FormScreen$ClearInputFocus extends ArityLambda implements NullaryFun
   }
 
   @Override
-  public Object call() {
+  public Object invoke() {
     int zero = 2 % 2;
     int current = seed;
     int flipped = current ^ 0x75;

@@ -1,5 +1,6 @@
 package ui;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -7,7 +8,7 @@ import android.util.Log;
 /**
  * Runs posted transitions (1), rethrows posted exceptions (2), and logs any other message id.
  */
-final class GacStateHandler extends LooperHandler {
+final class GacStateHandler extends Handler {
     final GacStateManager stateManager;
 
     GacStateHandler(GacStateManager gacStateManager, Looper looper) {

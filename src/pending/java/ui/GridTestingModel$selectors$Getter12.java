@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
+
 import o.NullChecks;
 
 import o.KotlinClassInfo;

@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
+
 import o.NullChecks;
 
 import o.KotlinClassInfo;
@@ -35,13 +37,11 @@ final class GridTestingModel$selectors$Getter6 extends ArityLambda implements Va
         state = mixed % 128;
         if (mixed % 2 != 0) {
             NullChecks.checkNotNull(recording, "");
-            Double.valueOf(((Double) GridRecording.dispatch(new Object[]{recording}, 1482814064, -1482814058,
-                    System.identityHashCode(recording))).doubleValue());
+            Double.valueOf(recording.getPower());
             throw null;
         }
         NullChecks.checkNotNull(recording, "");
-        return ((Double) GridRecording.dispatch(new Object[]{recording}, 1482814064, -1482814058,
-                System.identityHashCode(recording))).doubleValue();
+        return recording.getPower();
     }
 
     @Override

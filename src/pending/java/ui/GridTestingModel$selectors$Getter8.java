@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
+
 import o.NullChecks;
 
 import o.KotlinClassInfo;
@@ -43,8 +45,7 @@ final class GridTestingModel$selectors$Getter8 extends ArityLambda implements Va
         GridTestingModel$selectors$Getter8.sequence = mixed % 128;
         int parity = mixed % 2;
         NullChecks.checkNotNull(recording, "");
-        Double value = ((Double) GridRecording.dispatch(recordingArgs, -625039862, 625039870, System.identityHashCode(recording)))
-                .doubleValue();
+        Double value = recording.getDaq();
         int current = GridTestingModel$selectors$Getter8.sequence;
         int common = current & 0x57;
         int next = ((current ^ 0x57 | common) << 1) - ((current | 0x57) & ~common);

@@ -1,5 +1,8 @@
 package ui;
 
+import o.SurveyMap;
+import o.SurveyComplianceIdentity;
+import o.SurveyCompliance;
 import o.MessageBus;
 
 import o.IbwmIdentity;
@@ -753,17 +756,14 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
             counter = i15 % 128;
             int i16 = i15 % 2;
             if (compliance != null) {
-                MeasurementSpec technologySource;
-                MeasurementSpec thresholdSource;
-                MeasurementSpec typeSource;
-                MeasurementSpec measurement = new MeasurementSpec((Technologies) MeasurementSpec.dispatch(new Object[]{technologySource = (MeasurementSpec) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))}, 572543113, -572543113,
+                SurveyComplianceIdentity technologySource;
+                SurveyComplianceIdentity thresholdSource;
+                SurveyComplianceIdentity typeSource;
+                SurveyComplianceIdentity measurement = new SurveyComplianceIdentity((Technologies) SurveyComplianceIdentity.dispatch(new Object[]{technologySource = ((SurveyCompliance) compliance).getIdentity()}, 572543113, -572543113,
                         System.identityHashCode(technologySource)),
-                        ((Double) MeasurementSpec.dispatch(new Object[]{thresholdSource = (MeasurementSpec) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))}, 2121575143, -2121575142,
+                        ((Double) SurveyComplianceIdentity.dispatch(new Object[]{thresholdSource = ((SurveyCompliance) compliance).getIdentity()}, 2121575143, -2121575142,
                         System.identityHashCode(thresholdSource))).doubleValue(),
-                        (MeasurementType) MeasurementSpec.dispatch(new Object[]{typeSource = (MeasurementSpec) SurveyCompliance.dispatch(new Object[]{compliance},
-                        1780622677, -1780622675, System.identityHashCode(compliance))}, -1905277531, 1905277533,
+                        (SurveyMap) SurveyComplianceIdentity.dispatch(new Object[]{typeSource = ((SurveyCompliance) compliance).getIdentity()}, -1905277531, 1905277533,
                         System.identityHashCode(typeSource)));
                 int i17 = sequence;
                 int i18 = i17 & 0x2f;
@@ -774,7 +774,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ComplianceCriteria.Type criteriaType = compliance.getCriteriaType();
+                SurveyCompliance.TemplateType criteriaType = compliance.getCriteriaType();
                 double targetValue;
                 if (parsedValue != null) {
                     targetValue = parsedValue;
@@ -789,8 +789,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                     counter = i23 % 128;
                     int i24 = i23 % 2;
                 }
-                SurveyCompliance.ValueCondition valueCondition = (SurveyCompliance.ValueCondition) SurveyCompliance.dispatch(new Object[]{compliance},
-                        -635654429, 635654430, System.identityHashCode(compliance));
+                SurveyCompliance.PrimaryType valueCondition = ((SurveyCompliance) compliance).getPrimaryType();
                 double areaValue;
                 if (parsedArea != null) {
                     int i20 = sequence;
@@ -811,8 +810,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                     counter = i23 % 128;
                     int i24 = i23 % 2;
                 }
-                SurveyCompliance.AreaCondition areaCondition = (SurveyCompliance.AreaCondition) SurveyCompliance.dispatch(new Object[]{compliance},
-                        -479578745, 479578745, System.identityHashCode(compliance));
+                SurveyCompliance.SecondaryType areaCondition = ((SurveyCompliance) compliance).getSecondaryType();
                 SurveyCompliance updated = new SurveyCompliance(measurement, criteriaType, targetValue, valueCondition, areaValue,
                         areaCondition);
                 int i20 = sequence + 61;
@@ -900,7 +898,7 @@ public final class LegendPresenter implements LegendViewPresenterContract.IPrese
                             break applyCriteria;
                         }
                         String unit = helper.getUnit();
-                        criteria = new ComplianceCriteria(ComplianceCriteria.Type.Minimum, targetValue,
+                        criteria = new ComplianceCriteria(SurveyCompliance.TemplateType.Minimum, targetValue,
                                 unit, areaValue, "percent");
                     } catch (NumberFormatException ex) {
                         e = ex;

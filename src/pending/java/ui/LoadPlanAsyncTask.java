@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
  * Shows a loading dialog, runs callback.loadPlan from doInBackground, then reports completion
  * through callback.onPlanLoaded.
  */
-public class LoadPlanAsyncTask extends SolleZaAsyncTaskWithProgressDialog {
+public class LoadPlanAsyncTask extends SolleZaAsyncTaskWithProgressDialog<Void, Void, Void> {
     // Counters that drive the opaque branch checks below
     private static int opaqueState = 1;
     private static int opaqueCounter;

@@ -777,16 +777,16 @@ public class MediaDataObjectStore implements DataObjectStore {
             int currentSum = (current ^ 9) + ((current & 9) << 1);
             tableStateA = currentSum % 128;
             int deleted;
-            LogWriter log;
+            common.Logger log;
             // The delete runs on both branches. The odd branch then divides by zero, so nothing is
             // logged.
             if (currentSum % 2 != 0) {
                 deleted = database.delete("media", clause, null);
-                log = LogWriter.INSTANCE;
+                log = common.Logger.INSTANCE;
                 int fail = 24 / 0;
             } else {
                 deleted = database.delete("media", clause, null);
-                log = LogWriter.INSTANCE;
+                log = common.Logger.INSTANCE;
             }
             // Locale.US keeps the %d count in ASCII digits whatever the device locale is.
             Locale locale = Locale.US;
@@ -803,10 +803,10 @@ public class MediaDataObjectStore implements DataObjectStore {
             tableStateA = loggedSum % 128;
             // On an odd value the count is logged once, then null is thrown.
             if (loggedSum % 2 != 0) {
-                log.read(3, "MediaDataObjectProvider", String.format(locale, "Rows deleted: %d", formatArgs));
+                log.log(3, "MediaDataObjectProvider", String.format(locale, "Rows deleted: %d", formatArgs));
                 throw null;
             }
-            log.read(3, "MediaDataObjectProvider", String.format(locale, "Rows deleted: %d", formatArgs));
+            log.log(3, "MediaDataObjectProvider", String.format(locale, "Rows deleted: %d", formatArgs));
             int end = tableStateB;
             int endMixed = end & ~0x5d | ~end & 0x5d;
             int endCarry = (end & 0x5d) << 1;

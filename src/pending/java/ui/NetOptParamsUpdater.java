@@ -1,5 +1,7 @@
 package ui;
 
+import o.SecurityIDs;
+
 import android.content.res.Resources;
 import android.database.Cursor;
 
@@ -7,7 +9,7 @@ import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 
 import java.io.File;
 
-public final class NetOptParamsUpdater extends DatabaseUpgrader.UpgradeStep
+public final class NetOptParamsUpdater extends VersionlessUpgrades.ConditionalUpgrade
 {
     private String sourceName;
     private final String columnCguid = "cguid";
@@ -36,7 +38,7 @@ public final class NetOptParamsUpdater extends DatabaseUpgrader.UpgradeStep
     }
 
     @Override
-    public boolean write(org.sqlite.database.sqlite.SQLiteDatabase db)
+    public boolean isUpgradeRequired(org.sqlite.database.sqlite.SQLiteDatabase db)
     {
         // With no queries loaded there is nothing to probe, so the step reports no work.
         if (this.queries == null || this.queries.length < 1)
@@ -73,7 +75,7 @@ public final class NetOptParamsUpdater extends DatabaseUpgrader.UpgradeStep
     }
 
     @Override
-    public void upgrade(org.sqlite.database.sqlite.SQLiteDatabase db)
+    public void runUpgrade(org.sqlite.database.sqlite.SQLiteDatabase db)
     {
         if (this.queries == null || this.queries.length < 1)
         {
@@ -131,8 +133,7 @@ public final class NetOptParamsUpdater extends DatabaseUpgrader.UpgradeStep
     {
         File file = (File) ProjectFiles.read(new Object[]{this.sourceName},
                 -428951956, 428951956, (int) System.currentTimeMillis());
-        ProjectDatabaseHelper helper = (ProjectDatabaseHelper) ProjectDatabaseHelper.read(new Object[]{file},
-                885517740, -885517738, (int) System.currentTimeMillis());
+        SecurityIDs helper = SecurityIDs.fromFile(file);
         // Yields a writable database for the project at sourceName.
         org.sqlite.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         return db;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 /**
  * Check if some channel bandwiths are null or -1.
  */
-public class NullChannelBandwidthChecker extends DatabaseUpgrader.UpgradeStep
+public class NullChannelBandwidthChecker extends VersionlessUpgrades.ConditionalUpgrade
 {
     private final String[] channelDefaults;
 
@@ -16,7 +16,7 @@ public class NullChannelBandwidthChecker extends DatabaseUpgrader.UpgradeStep
     }
 
     @Override
-    public boolean write(org.sqlite.database.sqlite.SQLiteDatabase db)
+    public boolean isUpgradeRequired(org.sqlite.database.sqlite.SQLiteDatabase db)
     {
         boolean need2Fill = false;
         Cursor c = null;
@@ -50,11 +50,11 @@ public class NullChannelBandwidthChecker extends DatabaseUpgrader.UpgradeStep
     }
 
     @Override
-    public void upgrade(org.sqlite.database.sqlite.SQLiteDatabase db)
+    public void runUpgrade(org.sqlite.database.sqlite.SQLiteDatabase db)
     {
         String[] channelDefaults = this.channelDefaults;
         // The defaults come from a resource array read once in the constructor, so the statements
         // are the same on every run.
-        executeAll(db, channelDefaults);
+        runStatements(db, channelDefaults);
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import o.Legend;
+import com.solleza.utils.BooleanCondition;
 import o.MessageBus;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;

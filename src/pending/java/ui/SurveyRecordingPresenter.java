@@ -1,5 +1,7 @@
 package ui;
 
+import core.AppSession;
+
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;
 import o.MessageBus;
@@ -221,7 +223,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
         this.surveySettings = surveySettings;
         pointsConverter = new AsyncScanResultsConverter();
         epiqWebAppDelegate = LazyProvider.create((NoArgFunction) SurveyRecordingPresenter$EpiqWebAppInitializer.INSTANCE);
-        Project project = CurrentProjectStore.INSTANCE.getProject();
+        Project project = AppSession.INSTANCE.getCurrentProject();
         NullChecks.checkExpression(project, "");
         currentProject = project;
     }
@@ -964,10 +966,10 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i9 = (i7 & i8) + (i8 | i7);
             guardState = i9 % 128;
             if (i9 % 2 != 0) {
-                NullChecks.checkExpression(CurrentProjectStore.INSTANCE.getProject(), "");
+                NullChecks.checkExpression(AppSession.INSTANCE.getCurrentProject(), "");
                 throw null;
             }
-            Project project = CurrentProjectStore.INSTANCE.getProject();
+            Project project = AppSession.INSTANCE.getCurrentProject();
             NullChecks.checkExpression(project, "");
             tempSurveyConverter = new TempCombinedSurveyConverter(project, identityForPlan);
             int i10 = guardIndex;

@@ -10,6 +10,11 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 import o.clearCallingIdentity;
 import o.unlinkToDeath;
 import o.XMPNormalizer;
+import o.TetraBandUpgradeStatements;
+import o.StatementArrayUpgrade;
+import app.ThroughputSubtypeUpgrade;
+import app.BandQuery;
+import data.BandRenameStep;
 
 public class VersionlessUpgrades {
  public static final int MAX_STEP = 8;
@@ -95,75 +100,75 @@ public class VersionlessUpgrades {
   this.upgrades.add(new followXPathStep());
   // These two renames change "WiFi" to "Wi-Fi" in the band label; the old and new strings must
   // match stored values exactly, spaces and hyphens included.
-  this.upgrades.add(new deleteEmptySchemas("2.4 GHz - WiFi", "2.4 GHz - Wi-Fi"));
-  this.upgrades.add(new deleteEmptySchemas("5 GHz - WiFi", "5 GHz - Wi-Fi"));
+  this.upgrades.add(new BandRenameStep("2.4 GHz - WiFi", "2.4 GHz - Wi-Fi"));
+  this.upgrades.add(new BandRenameStep("5 GHz - WiFi", "5 GHz - Wi-Fi"));
   this.upgrades.add(new findChildNode());
   this.upgrades.add(new normalizeLangArray());
   // The high band transplant steps run after the Wi-Fi renames and before the remaining upgrades
   // in this method, following the same three-target pattern per band as addLowBandUpgrades.
   addHighBandUpgrades(resources);
   this.upgrades.add(new fixGPSTimeStamp());
-  this.upgrades.add(new tweakOldXMP(resources, R.array.database_upgrade_layout_properties_throughput_subtype));
-  this.upgrades.add(new normalizeDCArrays(resources, R.array.database_upgrade_tetra_band_to_technology));
+  this.upgrades.add(new ThroughputSubtypeUpgrade(resources, R.array.database_upgrade_layout_properties_throughput_subtype));
+  this.upgrades.add(new TetraBandUpgradeStatements(resources, R.array.database_upgrade_tetra_band_to_technology));
   this.upgrades.add(new XMPSchemaRegistryImpl());
-  this.upgrades.add(new compareAliasedSubtrees(resources, R.array.database_upgrade_layout_filter_frequency_value));
+  this.upgrades.add(new StatementArrayUpgrade(resources, R.array.database_upgrade_layout_filter_frequency_value));
  }
 
  private final void addLowBandUpgrades(Resources resources) {
   // The rename to "5 GHz - LTE-U/LAA" is registered before the three transplants that target that
   // exact name, so those transplants see the band under its new label when they check.
-  this.upgrades.add(new deleteEmptySchemas("5 GHz - LTE-U", "5 GHz - LTE-U/LAA"));
+  this.upgrades.add(new BandRenameStep("5 GHz - LTE-U", "5 GHz - LTE-U/LAA"));
   // Each band gets the same three targets, mobilesignaldatas, environmentdatas and
   // losstypebetweenfloorsdatas, each with its own resource; a band added here needs all three
   // entries to stay consistent with the others.
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "mobilesignaldatas", R.array.database_upgrade_lte_u_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "environmentdatas", R.array.database_upgrade_lte_u_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "5 GHz - LTE-U/LAA", "losstypebetweenfloorsdatas", R.array.database_upgrade_lte_u_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "mobilesignaldatas", R.array.database_upgrade_ism_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "environmentdatas", R.array.database_upgrade_ism_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "433 MHz - ISM", "losstypebetweenfloorsdatas", R.array.database_upgrade_ism_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "mobilesignaldatas", R.array.database_upgrade_gps_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "environmentdatas", R.array.database_upgrade_gps_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "GPS", "losstypebetweenfloorsdatas", R.array.database_upgrade_gps_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "mobilesignaldatas", R.array.database_upgrade_wcs_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "environmentdatas", R.array.database_upgrade_wcs_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz - WCS", "losstypebetweenfloorsdatas", R.array.database_upgrade_wcs_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "mobilesignaldatas", R.array.database_upgrade_uwb_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "environmentdatas", R.array.database_upgrade_uwb_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "UWB", "losstypebetweenfloorsdatas", R.array.database_upgrade_uwb_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "5 GHz - LTE-U/LAA", "mobilesignaldatas", R.array.database_upgrade_lte_u_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "5 GHz - LTE-U/LAA", "environmentdatas", R.array.database_upgrade_lte_u_environments));
+  this.upgrades.add(new BandQuery(resources, "5 GHz - LTE-U/LAA", "losstypebetweenfloorsdatas", R.array.database_upgrade_lte_u_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "433 MHz - ISM", "mobilesignaldatas", R.array.database_upgrade_ism_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "433 MHz - ISM", "environmentdatas", R.array.database_upgrade_ism_environments));
+  this.upgrades.add(new BandQuery(resources, "433 MHz - ISM", "losstypebetweenfloorsdatas", R.array.database_upgrade_ism_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "GPS", "mobilesignaldatas", R.array.database_upgrade_gps_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "GPS", "environmentdatas", R.array.database_upgrade_gps_environments));
+  this.upgrades.add(new BandQuery(resources, "GPS", "losstypebetweenfloorsdatas", R.array.database_upgrade_gps_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz - WCS", "mobilesignaldatas", R.array.database_upgrade_wcs_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz - WCS", "environmentdatas", R.array.database_upgrade_wcs_environments));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz - WCS", "losstypebetweenfloorsdatas", R.array.database_upgrade_wcs_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "UWB", "mobilesignaldatas", R.array.database_upgrade_uwb_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "UWB", "environmentdatas", R.array.database_upgrade_uwb_environments));
+  this.upgrades.add(new BandQuery(resources, "UWB", "losstypebetweenfloorsdatas", R.array.database_upgrade_uwb_loss_between_floors));
  }
 
  private final void addHighBandUpgrades(Resources resources) {
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "mobilesignaldatas", R.array.database_upgrade_600mhz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "environmentdatas", R.array.database_upgrade_600mhz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "600 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_600mhz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "mobilesignaldatas", R.array.database_upgrade_1500mhz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "environmentdatas", R.array.database_upgrade_1500mhz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "1500 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_1500mhz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "mobilesignaldatas", R.array.database_upgrade_2_3ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "environmentdatas", R.array.database_upgrade_2_3ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "2.3 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_2_3ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "mobilesignaldatas", R.array.database_upgrade_3_7ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "environmentdatas", R.array.database_upgrade_3_7ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "3.7 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_3_7ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "mobilesignaldatas", R.array.database_upgrade_4_5ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "environmentdatas", R.array.database_upgrade_4_5ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "4.5 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_4_5ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "mobilesignaldatas", R.array.database_upgrade_26ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "environmentdatas", R.array.database_upgrade_26ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "26 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_26ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "mobilesignaldatas", R.array.database_upgrade_28ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "environmentdatas", R.array.database_upgrade_28ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "28 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_28ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "mobilesignaldatas", R.array.database_upgrade_31ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "environmentdatas", R.array.database_upgrade_31ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "31 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_31ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "mobilesignaldatas", R.array.database_upgrade_39ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "environmentdatas", R.array.database_upgrade_39ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "39 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_39ghz_loss_between_floors));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "mobilesignaldatas", R.array.database_upgrade_60ghz_mobile_signal));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "environmentdatas", R.array.database_upgrade_60ghz_environments));
-  this.upgrades.add(new transplantArrayItemAlias(resources, "60 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_60ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "600 MHz", "mobilesignaldatas", R.array.database_upgrade_600mhz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "600 MHz", "environmentdatas", R.array.database_upgrade_600mhz_environments));
+  this.upgrades.add(new BandQuery(resources, "600 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_600mhz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "1500 MHz", "mobilesignaldatas", R.array.database_upgrade_1500mhz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "1500 MHz", "environmentdatas", R.array.database_upgrade_1500mhz_environments));
+  this.upgrades.add(new BandQuery(resources, "1500 MHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_1500mhz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz", "mobilesignaldatas", R.array.database_upgrade_2_3ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz", "environmentdatas", R.array.database_upgrade_2_3ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "2.3 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_2_3ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "3.7 GHz", "mobilesignaldatas", R.array.database_upgrade_3_7ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "3.7 GHz", "environmentdatas", R.array.database_upgrade_3_7ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "3.7 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_3_7ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "4.5 GHz", "mobilesignaldatas", R.array.database_upgrade_4_5ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "4.5 GHz", "environmentdatas", R.array.database_upgrade_4_5ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "4.5 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_4_5ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "26 GHz", "mobilesignaldatas", R.array.database_upgrade_26ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "26 GHz", "environmentdatas", R.array.database_upgrade_26ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "26 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_26ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "28 GHz", "mobilesignaldatas", R.array.database_upgrade_28ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "28 GHz", "environmentdatas", R.array.database_upgrade_28ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "28 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_28ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "31 GHz", "mobilesignaldatas", R.array.database_upgrade_31ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "31 GHz", "environmentdatas", R.array.database_upgrade_31ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "31 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_31ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "39 GHz", "mobilesignaldatas", R.array.database_upgrade_39ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "39 GHz", "environmentdatas", R.array.database_upgrade_39ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "39 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_39ghz_loss_between_floors));
+  this.upgrades.add(new BandQuery(resources, "60 GHz", "mobilesignaldatas", R.array.database_upgrade_60ghz_mobile_signal));
+  this.upgrades.add(new BandQuery(resources, "60 GHz", "environmentdatas", R.array.database_upgrade_60ghz_environments));
+  this.upgrades.add(new BandQuery(resources, "60 GHz", "losstypebetweenfloorsdatas", R.array.database_upgrade_60ghz_loss_between_floors));
  }
 
  public VersionlessUpgrades(Resources resources) {

@@ -2,6 +2,8 @@ package xml;
 
 import o.ProjectOnlyXmlHandler;
 import o.ProjectXmlHandler;
+import ui.CablesXMLHandler;
+import ui.ComponentsXMLHandler;
 import ui.RulerXmlHandler;
 import com.solleza.ibwavemobile.entities.Cable;
 import com.solleza.ibwavemobile.entities.Component;
@@ -409,15 +411,15 @@ public class XmlModelReader
     }
 
     /**
-     * Returns the components that ComponentXmlHandler collected, or null on any failure.
+     * Returns the components that ComponentsXMLHandler collected, or null on any failure.
      */
     public List<Component> parseComponents(char[] xml) {
         int zero = (2 % 2);
         XMLReader xmlReader;
-        ComponentXmlHandler componentHandler;
+        ComponentsXMLHandler componentHandler;
         try {
             xmlReader = this.saxFactory.newSAXParser().getXMLReader();
-            componentHandler = new ComponentXmlHandler();
+            componentHandler = new ComponentsXMLHandler();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -431,7 +433,7 @@ public class XmlModelReader
         int entryParity = entrySum % 2;
         InputSource inputSource;
         try {
-            componentHandler.bindings = this.bindings;
+            componentHandler.attributes = this.bindings;
             xmlReader.setContentHandler(componentHandler);
             inputSource = new InputSource(new CharArrayReader(xml));
         } catch (Exception e) {
@@ -610,7 +612,7 @@ public class XmlModelReader
     }
 
     /**
-     * Returns the cables CableXmlHandler collected, or null on failure.
+     * Returns the cables CablesXMLHandler collected, or null on failure.
      */
     public List<Cable> parseCables(char[] xml) {
         int zero = (2 % 2);
@@ -620,12 +622,12 @@ public class XmlModelReader
         stateA = entrySum % 128;
         int entryParity = entrySum % 2;
         XMLReader xmlReader;
-        CableXmlHandler cableHandler;
+        CablesXMLHandler cableHandler;
         InputSource inputSource;
         try {
             xmlReader = this.saxFactory.newSAXParser().getXMLReader();
-            cableHandler = new CableXmlHandler();
-            cableHandler.bindings = this.bindings;
+            cableHandler = new CablesXMLHandler();
+            cableHandler.attributes = this.bindings;
             xmlReader.setContentHandler(cableHandler);
             inputSource = new InputSource(new CharArrayReader(xml));
         } catch (Exception e) {

@@ -72,6 +72,18 @@ public class RulerLegacy extends PinableObject {
         return positions;
     }
 
+    @Override
+    public float getFirstPointX() {
+        PointF start = getStartPoint();
+        return start != null ? start.x : super.getFirstPointX();
+    }
+
+    @Override
+    public float getFirstPointY() {
+        PointF start = getStartPoint();
+        return start != null ? start.y : super.getFirstPointY();
+    }
+
     public float getImageSize() {
         return imageSize;
     }

@@ -1,7 +1,11 @@
 package com.solleza.ibwavemobile.entities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Base of every project object the user can select on a plan (drawings, walls, components,
@@ -83,6 +87,45 @@ public abstract class SelectableProjectObject extends ProjectObject {
     }
 
     public abstract ObjectType getObjectType();
+
+    /**
+     * The kind of the object, under the name the plan code asks it by: the same as getObjectType().
+     */
+    public ObjectType getClassType() {
+        return getObjectType();
+    }
+
+    /**
+     * The view with the object's properties, as laid out for phones; null for objects that have
+     * no properties view.
+     */
+    protected View getPhoneView(Context context, FragmentManager supportFragmentManager) {
+        return null;
+    }
+
+    /**
+     * The view with the object's properties, as laid out for tablets: the phone layout unless the
+     * object lays out one of its own.
+     */
+    public View getTabletView(Context context, FragmentManager supportFragmentManager) {
+        return getPhoneView(context, supportFragmentManager);
+    }
+
+    /**
+     * Opens the object's properties for the user; objects without properties do nothing.
+     */
+    public void showPropertiesView(Context context, FragmentManager supportFragmentManager) {
+    }
+
+    /**
+     * Called when the user deletes the object: tells the listener, which takes it off the plan.
+     * Objects that can't be deleted override this with nothing.
+     */
+    public void onDeleteObject(Context context) {
+        if (mSelectableProjectObjectListener != null) {
+            mSelectableProjectObjectListener.onObjectDeleted(this);
+        }
+    }
 
     public Listener getSelectableProjectObjectListener() {
         return mSelectableProjectObjectListener;

@@ -183,7 +183,7 @@ public class CablePathPoint extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         sMirror = (sCounter + 109) % 128;
         SelectableProjectObject.ObjectType type = SelectableProjectObject.ObjectType.CABLE_PATH_POINT;
         int step = sCounter + 93;

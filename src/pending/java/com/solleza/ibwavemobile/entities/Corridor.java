@@ -98,7 +98,7 @@ public class Corridor extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         return SelectableProjectObject.ObjectType.CORRIDOR;
     }
 

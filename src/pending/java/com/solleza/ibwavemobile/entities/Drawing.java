@@ -468,7 +468,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public SelectableProjectObject.ObjectType ActivityResult() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         return SelectableProjectObject.ObjectType.DRAWING;
     }
 

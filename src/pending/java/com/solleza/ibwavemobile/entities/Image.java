@@ -524,7 +524,7 @@ extends PinableObject
   }
 
   @Override
-  public SelectableProjectObject.ObjectType getKind()
+  public SelectableProjectObject.ObjectType getObjectType()
   {
     int i = 2 % 2;
     int i1 = stepCounter;

@@ -469,7 +469,7 @@ public class ReferencePoint extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getClassType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         return SelectableProjectObject.ObjectType.REFERENCE_POINT;
     }
 

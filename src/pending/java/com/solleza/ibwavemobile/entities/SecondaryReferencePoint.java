@@ -186,7 +186,7 @@ public final class SecondaryReferencePoint extends ReferencePoint {
    }
 
    @Override
-   public SelectableProjectObject.ObjectType getClassType() {
+   public SelectableProjectObject.ObjectType getObjectType() {
       int ignored = 2 % 2;
       int state = flowState;
       int sum = ((state | 0x17) << 1) - (state ^ 0x17);

@@ -87,7 +87,7 @@ public class WallPoint extends PinableObject {
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         int i = 2 % 2;
         int current = stateA;
         int i1 = (current & 0x41) + (current | 0x41);

@@ -1,6 +1,6 @@
 package com.solleza.ibwavemobile.datacollection.messages;
 
-import core.EndUpload;
+import o.EndMessageTask;
 import core.MessageConnection;
 
 public class EndMessage implements IMessage {
@@ -24,7 +24,7 @@ public class EndMessage implements IMessage {
 
     @Override
     public void send(MessageConnection connection) {
-        EndUpload endUpload = new EndUpload(this);
+        EndMessageTask endUpload = new EndMessageTask(this);
         endUpload.execute(connection);
     }
 

@@ -18,10 +18,9 @@ import core.ComponentDatabaseFiles;
 import core.ComponentDatabaseHolder;
 import core.DatabaseVersionInfo;
 import core.FileHelper;
-import core.Logger;
+import common.Logger;
 import core.PartsDatabaseParser;
 import core.ServerNameProvider;
-import common.Logger;
 
 /**
  * Holds one parsed parts database (namespace, parts, images, version and id) and the static steps

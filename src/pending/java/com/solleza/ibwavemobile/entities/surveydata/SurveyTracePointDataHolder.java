@@ -368,7 +368,7 @@ public final class SurveyTracePointDataHolder extends SelectableProjectObject im
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getClassType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         int zero = 2 % 2;
         int counter = counterA;
         int masked = counter & 0x67;

@@ -46,6 +46,28 @@ public abstract class Data {
     }
 
     /**
+     * The channel the sample was measured on; null for technologies whose samples carry none.
+     */
+    public Integer getChannel() {
+        return null;
+    }
+
+    /**
+     * The name of the channel (or band) the sample was measured on; null for technologies whose
+     * samples carry none.
+     */
+    public String getChannelName() {
+        return null;
+    }
+
+    /**
+     * The id of the cell that was measured; null for technologies without cells.
+     */
+    public String getCellId() {
+        return null;
+    }
+
+    /**
      * A sample can be placed only when it has its time and both raster coordinates; subclasses
      * add the fields their technology needs.
      */

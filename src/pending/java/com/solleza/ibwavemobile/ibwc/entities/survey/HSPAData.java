@@ -2,7 +2,7 @@ package com.solleza.ibwavemobile.ibwc.entities.survey;
 
 import com.solleza.ibwavemobile.ibwc.entities.survey.interfaces.ISurveyCellData;
 
-import shared.TechnologyType;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 /**
  * Survey sample for HSPA. The channel is the downlink UARFCN. A sample is usable only with base
@@ -433,7 +433,7 @@ public class HSPAData extends Data implements ISurveyCellData {
         int i1 = ((state | 0x25) << 1) - (state ^ 0x25);
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        String displayName = TechnologyType.HSPA.getDisplayName();
+        String displayName = Technologies.HSPA.getPrimaryName();
         int state2 = stateB;
         int i3 = state2 & 0x6d;
         int i4 = state2 ^ 0x6d | i3;

@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.ibwc.entities.survey.interfaces.ISurveyCellData;
 import java.util.Arrays;
 import java.util.List;
 
-import network.NetworkTechnology;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 /**
  * One survey sample for an LTE cell; every measurement is a nullable boxed value, so null means
@@ -168,7 +168,7 @@ public class LTEData extends Data implements ISurveyCellData {
    }
 
    @Override
-   public String getCellID() {
+   public String getCellId() {
       return this.CellID;
    }
 
@@ -204,7 +204,7 @@ public class LTEData extends Data implements ISurveyCellData {
    public String toString() {
       // Every LTE sample prints the same technology name, so toString cannot tell two samples
       // apart; log individual fields when a specific sample matters.
-      return NetworkTechnology.LTE.getDisplayName();
+      return Technologies.LTE.getPrimaryName();
    }
 
    public String getLTEMode() {

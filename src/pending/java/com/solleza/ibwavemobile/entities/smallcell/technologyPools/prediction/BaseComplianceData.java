@@ -11,7 +11,7 @@ import java.util.List;
 import o.getDir;
 import o.onDetach;
 import o.unlinkToDeath;
-import shared.BooleanCondition;
+import com.solleza.utils.BooleanCondition;
 import shared.ComplianceLevels;
 import shared.ICompliance;
 import com.solleza.ibwavemobile.objects.outputmap.OutputMap;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import common.BooleanCondition;
+import com.solleza.utils.BooleanCondition;
 import common.ComplianceEditor;
 import common.Legend;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,1 +1,0 @@
-package com.solleza.ibwavemobile.plans.gridtesting.data.entities

@@ -1,0 +1,53 @@
+package o;
+
+/**
+ * The survey maps (KPIs) an output map can show, one per technology and measured value: RSSI,
+ * RSCP, Ec/No, RSRP, RSRQ, SINR/SNR, co-channel interference and throughput. 5G NR values exist
+ * per signal (PBCH, PSS, SSS, SSB, CSI).
+ */
+public enum SurveyMap {
+    GsmRssi,
+    GsmThroughput,
+    HspaRssi,
+    HspaRscp,
+    HspaEcno,
+    HspaThroughput,
+    LteRssi,
+    LteRsrp,
+    LteRsrq,
+    LteSnir,
+    LteThroughput,
+    FivegPbch_rssi,
+    FivegPbch_rsrp,
+    FivegPbch_rsrq,
+    FivegPbch_sinr,
+    FivegPss_rssi,
+    FivegPss_rsrp,
+    FivegPss_rsrq,
+    FivegPss_sinr,
+    FivegSss_rssi,
+    FivegSss_rsrp,
+    FivegSss_rsrq,
+    FivegSss_sinr,
+    FivegSsb_rssi,
+    FivegSsb_rsrp,
+    FivegSsb_rsrq,
+    FivegSsb_sinr,
+    FivegCsi_rssi,
+    FivegCsi_rsrp,
+    FivegCsi_rsrq,
+    FivegCsi_sinr,
+    WifiRssi,
+    WifiSnr,
+    WifiCci,
+    WifiThroughput,
+    P25Rssi,
+    P25Sinr,
+    P25Throughput,
+    TetraRssi,
+    TetraSinr,
+    TetraThroughput,
+    DmrRssi,
+    DmrSinr,
+    DmrThroughput
+}
