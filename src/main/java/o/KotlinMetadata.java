@@ -18,6 +18,7 @@ import java.lang.annotation.Target;
  * {@code data} = {@code d1},
  * {@code protoData} = {@code d1},
  * {@code d1} = {@code d1},
+ * {@code text} = {@code d1},
  * {@code data2} = {@code d2},
  * {@code strings} = {@code d2},
  * {@code names} = {@code d2},
@@ -53,6 +54,8 @@ public @interface KotlinMetadata {
     String[] protoData() default {};
 
     String[] d1() default {};
+
+    String[] text() default {};
 
     String[] data2() default {};
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.net.wifi.ScanResult;
 
 import java.util.ArrayList;
@@ -272,7 +274,7 @@ public class AccessPoint {
     // The channel comes from FrequencyConverter, selected by its constant pair. The raw frequency
     // is also stored unchanged on the next lines.
     channelArgs[0] = frequency;
-    int intValue = ((Integer) FrequencyConverter.dispatch(channelArgs, -1751501907, 1751501916, frequency))
+    int intValue = ((Integer) SQLiteReadOnlyDatabaseException.read((Integer) channelArgs[0]))
         .intValue();
     int counter1 = AccessPoint.branchCounter;
     int i3 = ((counter1 | 0x5f) << 1) - (counter1 ^ 0x5f);

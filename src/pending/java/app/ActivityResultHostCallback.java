@@ -1,5 +1,7 @@
 package app;
 
+import androidx.activity.result.ActivityResultCallback;
+
 public final class ActivityResultHostCallback implements ActivityResultCallback {
     // Control-flow state mixed into the opaque branch conditions.
     private static int flowSeed = 1;

@@ -148,8 +148,8 @@ public class AreaRenderer extends AreaOverlayBase
         labelArgs[1] = area;
         labelArgs[2] = canvas;
         // Draws the area's shape first, then its label.
-        dispatch(pathArgs, -1668202928, 1668202960, System.identityHashCode(areaRenderer));
-        dispatch(labelArgs, 2014509063, -2014509047, System.identityHashCode(areaRenderer));
+        drawAreaPath(pathArgs);
+        drawAreaLabel(labelArgs);
         int laterState = AreaRenderer.dispatchState;
         int after = (laterState & 0x13) - ~(laterState | 0x13) - 1;
         dispatchIndex = after % 128;

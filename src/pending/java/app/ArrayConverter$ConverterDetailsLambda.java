@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import o.BaseLambda;
 
 /**
  * Two-argument callback that renders through ArrayConverter.converterDetails for a captured
  * converter and position.
  */
-final class ArrayConverter$ConverterDetailsLambda extends BaseLambda implements Callback2 {
+final class ArrayConverter$ConverterDetailsLambda extends BaseLambda implements Function2 {
     // Obfuscation counters that only steer the parity checks below
     private static int seed = 1;
     private static int state;

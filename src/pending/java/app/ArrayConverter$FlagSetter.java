@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import o.BaseLambda;
 
 /**
  * One-argument callback that writes a boolean into the ValueHolder obtained from the captured
  * converter.
  */
-final class ArrayConverter$FlagSetter extends BaseLambda implements Callback1 {
+final class ArrayConverter$FlagSetter extends BaseLambda implements Function1 {
     // Obfuscation counters that only steer the parity checks below
     private static int seed = 1;
     private static int state;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import o.BaseLambda;
 
 /**
  * Zero-argument action that calls ArrayConverter.updateFlag with the captured Boolean holder and
  * converter.
  */
-final class ArrayConverter$ToggleFlagAction extends BaseLambda implements Callback0 {
+final class ArrayConverter$ToggleFlagAction extends BaseLambda implements Function0 {
     // Obfuscation counters that only steer the parity checks below
     private static int state;
     private static int seed = 1;

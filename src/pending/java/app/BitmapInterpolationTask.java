@@ -16,9 +16,9 @@ public final class BitmapInterpolationTask extends BaseInterpolation {
    private static int sSeed = 0;
 
    public BitmapInterpolationTask(InterpolationBitmapSettings bitmapSettings, InterpolationData data) {
+      super(bitmapSettings, data);
       Intrinsics.checkNotNullParameter(bitmapSettings, "");
       Intrinsics.checkNotNullParameter(data, "");
-      super(bitmapSettings, data);
    }
 
    @Override

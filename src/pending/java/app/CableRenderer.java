@@ -1,4 +1,6 @@
 package app;
+
+import o.SQLiteReadOnlyDatabaseException;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -191,8 +193,7 @@ public class CableRenderer extends PlanLayer {
             int i15 = i14 % 2;
             // The colour must be set before the points are drawn below, because the same paint is
             // used for every cable.
-            paint.setColor(((Integer) ColorParser.dispatch(os1, -364788992, 364789038,
-                    (int) System.currentTimeMillis())).intValue());
+            paint.setColor(((Integer) SQLiteReadOnlyDatabaseException.ActivityResult((String) os1[0])).intValue());
             Paint paint1 = object.textPaint;
             // thickness is unboxed below, so a null thickness throws a NullPointerException.
             Integer integer = cable.thickness;
@@ -220,8 +221,7 @@ public class CableRenderer extends PlanLayer {
                 os3[2] = list1;
                 os3[3] = paint2;
                 dispatch(os3, 742409347, -742409335, System.identityHashCode(object));
-                dispatch(new Object[]{object, canvas, cable}, 706806794, -706806767,
-                        System.identityHashCode(object));
+                drawSegmentLengths(new Object[]{object, canvas, cable});
                 int key3 = CableRenderer.controlFlowKey;
                 int i22 = key3 & 0x69;
                 int i23 = i22 - ~(key3 ^ 0x69 | i22) - 1;

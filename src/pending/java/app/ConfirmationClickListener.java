@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import o.KotlinMetadata;
 import core.UnitResult;
 
@@ -8,10 +10,10 @@ public final class ConfirmationClickListener implements SimpleAlertDialogFragmen
     // Counters that only steer the branches below.
     private static int sIndexA = 1;
     private static int sIndexB;
-    final NoArgCallback<UnitResult> $onOk;
+    final Function0<UnitResult> $onOk;
     final SimpleAlertDialogFragment $dialog;
 
-    ConfirmationClickListener(NoArgCallback<UnitResult> onOk, SimpleAlertDialogFragment dialog) {
+    ConfirmationClickListener(Function0<UnitResult> onOk, SimpleAlertDialogFragment dialog) {
         this.$onOk = onOk;
         this.$dialog = dialog;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemPropertiesListHeaderBinding;
+
 import o.RootViewBinding;
 
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ public final class CustomFormItemBinding implements RootViewBinding {
     private static int turnCount;
     private static int turnState = 1;
     private final LinearLayout rootLayout;
-    public final FormHeaderBinding handlers;
+    public final ItemPropertiesListHeaderBinding handlers;
     public final FormPropertiesView tree;
 
     /**
@@ -86,7 +88,7 @@ public final class CustomFormItemBinding implements RootViewBinding {
         return i5 != 1 ? i5 != 2 ? bindView(args) : inflateDetached(args) : inflateInto(args);
     }
 
-    private CustomFormItemBinding(LinearLayout rootLayout, FormHeaderBinding handlers, FormPropertiesView tree) {
+    private CustomFormItemBinding(LinearLayout rootLayout, ItemPropertiesListHeaderBinding handlers, FormPropertiesView tree) {
         this.rootLayout = rootLayout;
         this.handlers = handlers;
         this.tree = tree;
@@ -182,8 +184,7 @@ public final class CustomFormItemBinding implements RootViewBinding {
             }
             // The header is bound as its own nested binding before the properties view is looked
             // up. A header that fails to bind throws before the second lookup.
-            FormHeaderBinding handlers = (FormHeaderBinding) FormHeaderBinding.dispatch(new Object[]{header},
-                    -1324117380, 1324117382, (int) System.currentTimeMillis());
+            ItemPropertiesListHeaderBinding handlers = ItemPropertiesListHeaderBinding.bind(header);
             id = R.id.customFormProperties;
             // The cast assumes the customFormProperties view is a FormPropertiesView; a view of
             // another type throws ClassCastException, not the missing-view error.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * Binding for the custom properties fragment layout, whose root view is itself a
  * CustomPropertiesView, so both fields hold the same instance.
  */
-public final class CustomPropertiesFragmentBinding implements LayoutBinding {
+public final class CustomPropertiesFragmentBinding implements ViewBinding {
     /**
      * Counters shared by every instance and updated on each call without synchronization; they
      * only steer which branch runs, never which view is returned.
@@ -68,7 +70,7 @@ public final class CustomPropertiesFragmentBinding implements LayoutBinding {
     }
 
     @Override
-    public View getBindingRoot() {
+    public View getRoot() {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 45 | i1 & 45) << 1;

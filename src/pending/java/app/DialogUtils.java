@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.FragmentManager;
 import o.KotlinMetadata;
 import core.UnitResult;
@@ -17,7 +19,7 @@ public final class DialogUtils {
     private static Object showConfirmationDialogImpl(Object[] args) {
         String message = (String) args[0];
         FragmentManager fragmentManager = (FragmentManager) args[1];
-        NoArgCallback onOk = (NoArgCallback) args[2];
+        Function0 onOk = (Function0) args[2];
         int i = 2 % 2;
         int i2 = sIndexA;
         int i3 = (i2 ^ 0x45) + ((i2 & 0x45) << 1);
@@ -45,7 +47,7 @@ public final class DialogUtils {
         return null;
     }
 
-    public static final void showConfirmationDialog(String message, FragmentManager fragmentManager, NoArgCallback<UnitResult> onOk) {
+    public static final void showConfirmationDialog(String message, FragmentManager fragmentManager, Function0<UnitResult> onOk) {
         dispatch(new Object[]{message, fragmentManager, onOk}, -542985158, 542985158, (int) System.currentTimeMillis());
     }
 }

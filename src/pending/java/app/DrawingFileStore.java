@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import com.solleza.ibwavemobile.entities.Drawing;
 
 import java.io.File;
@@ -10,25 +12,25 @@ import java.util.UUID;
 import o.SecurityConstants;
 import o.SecurityIDs;
 
-public class DrawingFileStore implements EntityStore {
+public class DrawingFileStore implements IDataObjectProvider {
     private List<Drawing> drawings;
 
     @Override
-    public void writeDrawing(File file, Object drawing) {
+    public void delete(File file, Object drawing) {
         int i = 2 % 2;
         storeSize(file, (Drawing) drawing);
     }
 
     @Override
     @Deprecated
-    public Object getDrawing(File file, Object drawing) {
+    public Object get(File file, Object drawing) {
         int i = 2 % 2;
         return readDrawing(file, (Drawing) drawing);
     }
 
     @Override
     @Deprecated
-    public Object getDrawing(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         return readDrawing(file);
     }
@@ -42,7 +44,7 @@ public class DrawingFileStore implements EntityStore {
     }
 
     @Override
-    public void addDrawing(Object drawing) {
+    public void set(Object drawing) {
         int i = 2 % 2;
         addDrawing((Drawing) drawing);
     }
@@ -60,7 +62,7 @@ public class DrawingFileStore implements EntityStore {
     }
 
     @Override
-    public List<Drawing> loadDrawings(File file, int ownerId) {
+    public List<Drawing> getAll(File file, int ownerId) {
         int i = 2 % 2;
         int position = 1;
         List<Drawing> linkedList = new LinkedList();
@@ -94,7 +96,7 @@ public class DrawingFileStore implements EntityStore {
 
     @Override
     @Deprecated
-    public void exportDrawings(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         // this.drawings must have been set by addDrawing or setDrawings first; while it is still
@@ -124,7 +126,7 @@ public class DrawingFileStore implements EntityStore {
     }
 
     @Override
-    public void exportDrawings(File file, int ownerId) {
+    public void save(File file, int ownerId) {
         int i = 2 % 2;
         SecurityConstants constants = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(file));
         // Unlike the one-argument overload, every entry is written under the given ownerId, not
@@ -153,7 +155,7 @@ public class DrawingFileStore implements EntityStore {
 
     @Override
     @Deprecated
-    public List<Drawing> getDrawings(File file) {
+    public List<Drawing> getAll(File file) {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -214,7 +216,7 @@ public class DrawingFileStore implements EntityStore {
     }
 
     @Override
-    public void setDrawings(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         if (this.drawings == null) {
             this.drawings = new LinkedList();

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.databinding.Bindable;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +17,12 @@ import android.widget.TextView;
  * Data-binding class for the grid properties layout. Subclasses implement the two bound-property
  * setters, and the final fields hold the views taken from the inflated layout.
  */
-public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
+public abstract class EditGridPropertiesLayoutBinding extends ViewDataBinding {
     
-    @BoundProperty
+    @Bindable
     protected GridPropertiesState state;
     
-    @BoundProperty
+    @Bindable
     protected o.GridDrawing drawing;
     public final TextView label;
     public final TextView summary;
@@ -144,7 +150,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         int next = (doubledOr & negatedXor) + (negatedXor | doubledOr);
         flowState = next % 128;
         int parity = next % 2;
-        BindingComponent component = BindingSupport.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // This uses the same keys as inflateWithParent and adds the default binding component as
         // the fourth argument.
         EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent), component}, 1373153504, -1373153502, (int) System.currentTimeMillis());
@@ -168,11 +174,11 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         // An odd counter inflates the layout and then throws, discarding the binding. Only the
         // even path can return it.
         if (next % 2 != 0) {
-            EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) LayoutBinding.inflateLayout(inflater, R.layout.edit_grid_properties_layout, parent, attachToParent, component);
+            EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_grid_properties_layout, parent, attachToParent, component);
             ((Object) null).hashCode();
             throw null;
         }
-        EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) LayoutBinding.inflateLayout(inflater, R.layout.edit_grid_properties_layout, parent, attachToParent, component);
+        EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_grid_properties_layout, parent, attachToParent, component);
         // Adding 65 flips parity, so an odd flowStep gives an even sum and a throw.
         int after = flowStep + 65;
         flowState = after % 128;
@@ -190,7 +196,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         int next = flowStep + 97;
         flowState = next % 128;
         int parity = next % 2;
-        BindingComponent component = BindingSupport.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // These are the same keys the deprecated inflate uses, so both reach the same factory,
         // this one with the default component.
         EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) dispatch(new Object[]{inflater, component}, 1401022902, -1401022902, (int) System.currentTimeMillis());
@@ -217,9 +223,9 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         EditGridPropertiesLayoutBinding binding;
         // The counter's parity picks attach true or false, always with a null parent.
         if (next % 2 != 0) {
-            binding = (EditGridPropertiesLayoutBinding) LayoutBinding.inflateLayout(inflater, R.layout.edit_grid_properties_layout, null, true, state);
+            binding = (EditGridPropertiesLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_grid_properties_layout, null, true, state);
         } else {
-            binding = (EditGridPropertiesLayoutBinding) LayoutBinding.inflateLayout(inflater, R.layout.edit_grid_properties_layout, null, false, state);
+            binding = (EditGridPropertiesLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.edit_grid_properties_layout, null, false, state);
         }
         int step = flowStep;
         int after = (step ^ 57) + ((step & 57) << 1);
@@ -240,10 +246,10 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         if (next % 2 != 0) {
             // An odd counter dispatches and then throws. An even counter returns the dispatched
             // result.
-            EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) dispatch(new Object[]{view, BindingSupport.getDefaultComponent()}, 405670796, -405670791, (int) System.currentTimeMillis());
+            EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()}, 405670796, -405670791, (int) System.currentTimeMillis());
             throw null;
         }
-        return (EditGridPropertiesLayoutBinding) dispatch(new Object[]{view, BindingSupport.getDefaultComponent()}, 405670796, -405670791, (int) System.currentTimeMillis());
+        return (EditGridPropertiesLayoutBinding) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()}, 405670796, -405670791, (int) System.currentTimeMillis());
     }
 
     private static Object createFromViewWith(Object[] tokens) {
@@ -255,7 +261,7 @@ public abstract class EditGridPropertiesLayoutBinding extends LayoutBinding {
         flowStep = next % 128;
         int parity = next % 2;
         // inflateWithPair receives state before view, the reverse of their order in tokens.
-        EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) inflateWithPair(state, view, R.layout.edit_grid_properties_layout);
+        EditGridPropertiesLayoutBinding binding = (EditGridPropertiesLayoutBinding) bind(state, view, R.layout.edit_grid_properties_layout);
         int step = flowStep;
         int sum = ((step | 64) << 1) - (step ^ 64);
         int after = ~sum + (sum << 1);

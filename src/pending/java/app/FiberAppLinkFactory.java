@@ -32,11 +32,16 @@ public final class FiberAppLinkFactory extends BaseAppLinkFactory {
     }
 
     public FiberAppLinkFactory(String str) {
-        NullChecks.checkNotNullParameter((Object) str, "");
         super(str);
+        NullChecks.checkNotNullParameter((Object) str, "");
     }
 
     public FiberAppLinkFactory(String s, int i, ConstructorMarker defaultConstructorMarker) {
+        this(defaultSerial(s, i));
+    }
+
+    // The serial number the defaults constructor passes on: empty when bit 1 of the mask is set.
+    private static String defaultSerial(String s, int i) {
         if ((i & 1) != 0) {
             int next = counter + 47;
             shadow = next % 128;
@@ -45,6 +50,6 @@ public final class FiberAppLinkFactory extends BaseAppLinkFactory {
             }
             s = "";
         }
-        this(s);
+        return s;
     }
 }

@@ -6,6 +6,7 @@ import com.solleza.utils.versions.FileHeader;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.converters.reflection.AbstractReflectionConverter;
 import com.thoughtworks.xstream.io.xml.DomDriver;
+import o.XStreamFactory;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -313,7 +315,7 @@ class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.TitleViewHo
             // An empty image path falls back to the placeholder icon. Any other path is handed to
             // BitmapLoader for decoding.
             if ((this.item.getImagePath().isEmpty() ? (char) 1 : (char) 3) != 1) {
-                this.imageView.setImageBitmap((Bitmap) BitmapLoader.dispatch(new Object[]{this.item.getImagePath()}, -531667735, 531667747, (int) System.currentTimeMillis()));
+                this.imageView.setImageBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(this.item.getImagePath()));
             } else {
                 this.imageView.setImageResource(R.drawable.ic_picture_plan_icon);
             }

@@ -1,17 +1,22 @@
 package app;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements AfterTextChangedCallback.Listener {
-    private static final BindingSupport.Includes defaultAntenna;
+    private static final ViewDataBinding.IncludedLayouts defaultAntenna;
     // stateSlot and stateIndex are mixed on every call; their parity picks the branches taken
     private static int stateSlot;
     private static final SparseIntArray featureFlags;
     private static int stateIndex;
-    private InverseTextListener contentBinder = new InverseTextListener() {
+    private InverseBindingListener contentBinder = new InverseBindingListener() {
         private static int nextState;
         private static int lastState = 1;
 
@@ -23,7 +28,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             int entryParity = entrySum % 2;
             // This runs on every edit of contentView; the text goes into the range only when a
             // range is bound, and is otherwise dropped.
-            String text = TextBindings.getText(FloorUnitRangeBindingImpl.this.contentView);
+            String text = TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.contentView);
             int current = lastState;
             int shared = current & 0x1f;
             int textSum = shared + (current ^ 0x1f | shared);
@@ -48,7 +53,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             int exitParity = exitSum % 2;
         }
     };
-    private InverseTextListener titleBinder = new InverseTextListener() {
+    private InverseBindingListener titleBinder = new InverseBindingListener() {
         private static int lastState = 1;
         private static int nextState;
 
@@ -61,7 +66,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             int entryParity = entrySum % 2;
             // titleView text is written back into the bound range; with no range the edit is not
             // stored.
-            String text = TextBindings.getText(FloorUnitRangeBindingImpl.this.titleView);
+            String text = TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.titleView);
             int current = nextState;
             int textSum = (current & 0x15) + (current | 0x15);
             lastState = textSum % 128;
@@ -91,7 +96,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             int exitParity = exitSum % 2;
         }
     };
-    private InverseTextListener actionBinder = new InverseTextListener() {
+    private InverseBindingListener actionBinder = new InverseBindingListener() {
         private static int lastState = 1;
         private static int nextState;
 
@@ -102,12 +107,12 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             int entrySum = ((state ^ 0x3b | state & 0x3b) << 1) - ~-(~state & 0x3b | state & ~0x3b) - 1;
             nextState = entrySum % 128;
             if (entrySum % 2 != 0) {
-                TextBindings.getText(FloorUnitRangeBindingImpl.this.iconView);
+                TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.iconView);
                 throw null;
             }
             // The iconView text is read before the range check, so it is read even when no range
             // is bound.
-            String text = TextBindings.getText(FloorUnitRangeBindingImpl.this.iconView);
+            String text = TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.iconView);
             com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange range = FloorUnitRangeBindingImpl.this.range;
             if (range != null) {
                 int before = lastState;
@@ -134,7 +139,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             }
         }
     };
-    private InverseTextListener popupBinder = new InverseTextListener() {
+    private InverseBindingListener popupBinder = new InverseBindingListener() {
         private static int nextState;
         private static int lastState = 1;
 
@@ -149,7 +154,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             lastState = entrySum % 128;
             int entryParity = entrySum % 2;
             // popupView text goes back into the range when one is set.
-            String text = TextBindings.getText(FloorUnitRangeBindingImpl.this.popupView);
+            String text = TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.popupView);
             int current = lastState;
             int textSum = (current & 0x31) + (current | 0x31);
             nextState = textSum % 128;
@@ -174,7 +179,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             }
         }
     };
-    private InverseTextListener paddingBinder = new InverseTextListener() {
+    private InverseBindingListener paddingBinder = new InverseBindingListener() {
         private static int lastState = 1;
         private static int nextState;
 
@@ -189,7 +194,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
             nextState = entrySum % 128;
             int entryParity = entrySum % 2;
             // paddingView text goes back into the range when one is set.
-            String text = TextBindings.getText(FloorUnitRangeBindingImpl.this.paddingView);
+            String text = TextViewBindingAdapter.getTextString(FloorUnitRangeBindingImpl.this.paddingView);
             FloorUnitRangeBindingImpl binding = FloorUnitRangeBindingImpl.this;
             int current = nextState;
             int textSum = (current ^ 0x73) + ((current & 0x73) << 1);
@@ -231,9 +236,9 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
     // bit 1: range, bit 2: listener, bit 4: every binding
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
-    private final TextBindings.AfterChange checkableBinder;
-    private final TextBindings.AfterChange backgroundBinder;
-    private final TextBindings.AfterChange iconBinder;
+    private final TextViewBindingAdapter.AfterTextChanged checkableBinder;
+    private final TextViewBindingAdapter.AfterTextChanged backgroundBinder;
+    private final TextViewBindingAdapter.AfterTextChanged iconBinder;
 
     static {
         stateIndex = 1;
@@ -264,7 +269,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
      * RemoveUnitsView, and 1 to 5 the five TextFields in the order the superclass constructor
      * expects.
      */
-    private FloorUnitRangeBindingImpl(BindingComponent component, View root, Object[] views) {
+    private FloorUnitRangeBindingImpl(DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (RemoveUnitsView) views[6], (TextField) views[4], (TextField) views[2], (TextField) views[1],
                 (TextField) views[3], (TextField) views[5]);
         rootLayout = (LinearLayout) views[0];
@@ -287,7 +292,7 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
         invalidateAll();
     }
 
-    public FloorUnitRangeBindingImpl(BindingComponent component, View root) {
+    public FloorUnitRangeBindingImpl(DataBindingComponent component, View root) {
         // 7 is the number of view slots expected by the private constructor.
         this(component, root, mapBindings(component, root, 7, defaultAntenna, featureFlags));
     }
@@ -429,26 +434,26 @@ public class FloorUnitRangeBindingImpl extends FloorUnitRangeBinding implements 
         // Texts are written only when the range or everything is dirty; a listener-only change
         // would otherwise reset text the user is typing.
         if (rangeDirty != 0L) {
-            TextBindings.setText(contentView, contentText);
-            TextBindings.setText(titleView, titleText);
-            TextBindings.setText(iconView, iconText);
-            TextBindings.setText(popupView, popupText);
-            TextBindings.setText(paddingView, paddingText);
+            TextViewBindingAdapter.setText(contentView, contentText);
+            TextViewBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(iconView, iconText);
+            TextViewBindingAdapter.setText(popupView, popupText);
+            TextViewBindingAdapter.setText(paddingView, paddingText);
         }
         // Watchers are attached only on a full invalidation; being stateless, they stay valid
         // across later range or listener changes.
         if ((dirty & 4L) != 0L) {
             // contentView reports after-change as callback 3 and pushes its text back through
             // contentBinder.
-            TextBindings.setTextWatcher(contentView, null, null, iconBinder, contentBinder);
+            TextViewBindingAdapter.setTextWatcher(contentView, null, null, iconBinder, contentBinder);
             // titleView and paddingView only push text back to the range; they raise no
             // after-change callback.
-            TextBindings.setTextWatcher(titleView, null, null, null, titleBinder);
+            TextViewBindingAdapter.setTextWatcher(titleView, null, null, null, titleBinder);
             // iconView reports after-change as callback 1.
-            TextBindings.setTextWatcher(iconView, null, null, backgroundBinder, actionBinder);
+            TextViewBindingAdapter.setTextWatcher(iconView, null, null, backgroundBinder, actionBinder);
             // popupView reports after-change as callback 2.
-            TextBindings.setTextWatcher(popupView, null, null, checkableBinder, popupBinder);
-            TextBindings.setTextWatcher(paddingView, null, null, null, paddingBinder);
+            TextViewBindingAdapter.setTextWatcher(popupView, null, null, checkableBinder, popupBinder);
+            TextViewBindingAdapter.setTextWatcher(paddingView, null, null, null, paddingBinder);
         }
     }
 

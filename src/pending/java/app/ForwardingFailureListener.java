@@ -1,9 +1,11 @@
 package app;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Adapts FailureListener to a FailureReceiver by forwarding each failure through FailureRelay.
  */
-public final class ForwardingFailureListener implements FailureListener {
+public final class ForwardingFailureListener implements OnFailureListener {
     private static int sequence = 1;
     public final FailureReceiver target;
     private static int lastSequence = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -10,32 +12,32 @@ import o.SecurityIDs;
 /**
  * Holds frames queued by setFrame or setFrames until writeFrames stores them under the given file.
  */
-public class FrameFileStore implements FrameStore {
+public class FrameFileStore implements IDataObjectProvider {
     private List<FrameEntry> pendingFrames;
 
     @Override
-    public void saveFrame(File p, Object o) {
+    public void delete(File p, Object o) {
         write(p, (FrameEntry) o);
     }
 
     @Override
-    public Object convertFrame(File p, Object o) {
+    public Object get(File p, Object o) {
         FrameEntry frame = (FrameEntry) o;
         return convert(p, frame);
     }
 
     @Override
-    public Object loadFrame(File p) {
+    public Object get(File p) {
         return read(p);
     }
 
     @Override
-    public void setFrame(Object o) {
+    public void set(Object o) {
         replaceWith((FrameEntry) o);
     }
 
     @Override
-    public List<FrameEntry> readFrames(File p) {
+    public List<FrameEntry> getAll(File p) {
         List<FrameEntry> frames = new ArrayList<>();
         SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(p));
         List ids = D.query(new QName());
@@ -49,11 +51,11 @@ public class FrameFileStore implements FrameStore {
     }
 
     @Override
-    public void prepareFrames(File p, int override) {
+    public void save(File p, int override) {
     }
 
     @Override
-    public List<FrameEntry> listFrames(File p, int override) {
+    public List<FrameEntry> getAll(File p, int override) {
         return null;
     }
 
@@ -82,7 +84,7 @@ public class FrameFileStore implements FrameStore {
     }
 
     @Override
-    public void setFrames(List frames) {
+    public void setAll(List frames) {
         // Like replaceWith, this replaces any queued frames rather than adding to them.
         if (pendingFrames == null) pendingFrames = new LinkedList<>();
         pendingFrames.clear();
@@ -90,7 +92,7 @@ public class FrameFileStore implements FrameStore {
     }
 
     @Override
-    public void writeFrames(File p) {
+    public void save(File p) {
         SecurityConstants D = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(p));
         // pendingFrames is read without a null check, so setFrame or setFrames must have been
         // called at least once before this.

@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 import o.DatabaseEntity;

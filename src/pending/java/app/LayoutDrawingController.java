@@ -199,7 +199,7 @@ public abstract class LayoutDrawingController extends BasePlanController
         Object[] args = new Object[1];
         area = drawingBuffer.getArea();
         args[0] = area;
-        boolean ready = (Boolean) Area.dispatch(args, 1410529269, -1410529250, System.identityHashCode(area));
+        boolean ready = ((Area) args[0]).isComplete();
         int trap = 4 / 0;
         if (!ready)
         {
@@ -211,7 +211,7 @@ public abstract class LayoutDrawingController extends BasePlanController
         Object[] args = new Object[1];
         area = drawingBuffer.getArea();
         args[0] = area;
-        if (!(Boolean) Area.dispatch(args, 1410529269, -1410529250, System.identityHashCode(area)))
+        if (!((Area) args[0]).isComplete())
         {
           break areaReady;
         }

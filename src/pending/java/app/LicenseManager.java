@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -1507,14 +1509,12 @@ class LicenseManager {
                   if (i13 != 0) {
                      settings.setLicenseKey(licenseKey);
                      userSettings = LicenseSettings.INSTANCE;
-                     encodedUserId = (String) ValueEncoder.dispatch(new Object[]{userId}, -19957208, 19957255,
-                           (int) System.currentTimeMillis());
+                     encodedUserId = (String) SQLiteReadOnlyDatabaseException.write(userId);
                      break l3;
                   }
                   settings.setLicenseKey(licenseKey);
                   userSettings = LicenseSettings.INSTANCE;
-                  encodedUserId = (String) ValueEncoder.dispatch(new Object[]{userId}, -19957208, 19957255,
-                        (int) System.currentTimeMillis());
+                  encodedUserId = (String) SQLiteReadOnlyDatabaseException.write(userId);
                } catch (Exception e1) {
                   e = e1;
                   break l2;
@@ -1732,12 +1732,10 @@ class LicenseManager {
                      int i24 = i23 % 2;
                      try {
                         if (i24 != 0) {
-                           LicenseSettings.INSTANCE.setFirstName((String) ValueEncoder.dispatch(new Object[]{firstName},
-                                 -19957208, 19957255, (int) System.currentTimeMillis()));
+                           LicenseSettings.INSTANCE.setFirstName((String) SQLiteReadOnlyDatabaseException.write(firstName));
                            break l12;
                         }
-                        LicenseSettings.INSTANCE.setFirstName((String) ValueEncoder.dispatch(new Object[]{firstName},
-                              -19957208, 19957255, (int) System.currentTimeMillis()));
+                        LicenseSettings.INSTANCE.setFirstName((String) SQLiteReadOnlyDatabaseException.write(firstName));
                      } catch (Exception e1) {
                         e = e1;
                         break l2;
@@ -1766,8 +1764,7 @@ class LicenseManager {
                   oddCounter = i20 % 128;
                   int i21 = i20 % 2;
                   try {
-                     LicenseSettings.INSTANCE.setLastName((String) ValueEncoder.dispatch(new Object[]{lastName},
-                           -19957208, 19957255, (int) System.currentTimeMillis()));
+                     LicenseSettings.INSTANCE.setLastName((String) SQLiteReadOnlyDatabaseException.write(lastName));
                   } catch (Exception e1) {
                      e = e1;
                      break l2;

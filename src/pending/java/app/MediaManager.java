@@ -309,10 +309,10 @@ public class MediaManager {
             // The ratio is computed in double before division; for example, 1920 x 1080 gives
             // 1.777…, and it must equal aspectRatio exactly after the helper call with argument 2.
             if ((i13 % 2 == 0
-                    ? ((Double) SQLiteReadOnlyDatabaseException.read(new Object[]{Double.valueOf((double) width
-                    * bitmap.getHeight()), Integer.valueOf(5)}, 544563928, -544563908, 5)).doubleValue()
-                    : ((Double) SQLiteReadOnlyDatabaseException.read(new Object[]{Double.valueOf((double) width
-                    / bitmap.getHeight()), Integer.valueOf(2)}, 544563928, -544563908, 2)).doubleValue())
+                    ? ((Double) SQLiteReadOnlyDatabaseException.write(Double.valueOf((double) width
+                    * bitmap.getHeight()), Integer.valueOf(5))).doubleValue()
+                    : ((Double) SQLiteReadOnlyDatabaseException.write(Double.valueOf((double) width
+                    / bitmap.getHeight()), Integer.valueOf(2))).doubleValue())
                     == aspectRatio.doubleValue()) {
                 // False marks a decoded stored image; createBlankBitmap returns true, so callers
                 // can tell the two apart.

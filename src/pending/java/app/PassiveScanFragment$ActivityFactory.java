@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.Fragment;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ModelProvider;
 
 @KotlinInfo(extraInt = 48, data2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;", "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$6"}, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", kind = 3, metadataVersion = {1, 9, 0})
-public final class PassiveScanFragment$ActivityFactory extends LambdaBase implements NoArgCallback {
+public final class PassiveScanFragment$ActivityFactory extends LambdaBase implements Function0 {
     private static int guard;
     private static int token = 1;
     final Fragment fragment;
@@ -22,7 +24,7 @@ public final class PassiveScanFragment$ActivityFactory extends LambdaBase implem
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = 2 % 2;
         int i1 = guard;
         int i2 = i1 & 0x11;

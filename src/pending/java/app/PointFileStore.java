@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import android.graphics.PointF;
@@ -12,14 +14,14 @@ import java.util.List;
 /**
  * Keeps a list of points in memory and writes it to, or reads it from, a record file.
  */
-public class PointFileStore implements FileStore {
+public class PointFileStore implements IDataObjectProvider {
     // Control-flow counters; an unexpected parity leads to a path that throws.
     private static int sequence = 1;
     private static int marker;
     private LinkedList<PointF> points;
 
     @Override
-    public void saveItem(final File file, final Object o) {
+    public void delete(final File file, final Object o) {
         final int n = 2 % 2;
         final int marker = PointFileStore.marker;
         // Since (a & b) + (a | b) equals a + b, and -2 - ~x equals x - 1, this is marker + 25;
@@ -36,7 +38,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public Object loadItem(final File file, final Object o) {
+    public Object get(final File file, final Object o) {
         final int n = 2 % 2;
         // Example: marker 0 gives 43, which is odd, so checkPoint's result is returned; an even
         // sum takes the path that throws.
@@ -53,7 +55,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public Object readItem(final File file) {
+    public Object get(final File file) {
         final int n = 2 % 2;
         final int current = PointFileStore.sequence;
         final int either = current | 0x4d;
@@ -75,7 +77,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public void setItem(final Object o) {
+    public void set(final Object o) {
         final int n = 2 % 2;
         final int marker = PointFileStore.marker;
         final int masked = marker & 0x4b;
@@ -91,7 +93,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public List<PointF> readList(final File file, final int version) {
+    public List<PointF> getAll(final File file, final int version) {
         final int n = 2 % 2;
         // Each call opens its own RecordFileIO on the given file; no reader is kept between calls.
         final List records = new RecordFileIO<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), version);
@@ -169,7 +171,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public void setItems(final List list) {
+    public void setAll(final List list) {
         final int n = 2 % 2;
         final int marker = PointFileStore.marker;
         final int shifted = (marker ^ 0xd | marker & 0xd) << 1;
@@ -208,7 +210,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public void writeList(final File file, final int version) {
+    public void save(final File file, final int version) {
         final int n = 2 % 2;
         final RecordFileIO setup = new RecordFileIO<>(SecurityIDs.fromFile(file));
         // The header is started with the same version that is then stamped on every record below.
@@ -287,7 +289,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public void reset(final File file) {
+    public void save(final File file) {
         final int n = 2 % 2;
         final int current = PointFileStore.sequence;
         final int masked = current & 0x7d;
@@ -299,7 +301,7 @@ public class PointFileStore implements FileStore {
     }
 
     @Override
-    public List<PointF> readAll(final File file) {
+    public List<PointF> getAll(final File file) {
         final int n = 2 % 2;
         final int current = PointFileStore.marker;
         final int next = (current ^ 0x25) + ((current & 0x25) << 1);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ILocationDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -14,7 +16,7 @@ import java.util.LinkedList;
  * PointRecord rows. controlCounter and controlIndex are static, so every instance and thread
  * shares them, and nearly every method rewrites them.
  */
-public class PointListStore implements FileDataStore {
+public class PointListStore implements ILocationDataObjectProvider {
     private static int controlCounter = 1;
     private static int controlIndex = 0;
 
@@ -26,7 +28,7 @@ public class PointListStore implements FileDataStore {
 
     @Override
     @Deprecated
-    public void save(File file, Object value) {
+    public void delete(File file, Object value) {
         int i = 2 % 2;
         int i1 = controlCounter;
         int i2 = i1 & 0x15;
@@ -46,7 +48,7 @@ public class PointListStore implements FileDataStore {
     }
 
     @Override
-    public Object loadWithDefault(File file, Object value) {
+    public Object get(File file, Object value) {
         // A value that is not a PointF fails the cast below with ClassCastException.
         int i = 2 % 2;
         int i1 = controlIndex;
@@ -63,7 +65,7 @@ public class PointListStore implements FileDataStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = controlCounter;
         int i2 = (i1 & ~3 | ~i1 & 3) + ((i1 & 3) << 1);
@@ -80,7 +82,7 @@ public class PointListStore implements FileDataStore {
      * Casts to PointF and replaces whatever is held with that single point.
      */
     @Override
-    public void setValue(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = controlIndex;
         int i2 = i1 ^ 0x17;
@@ -99,7 +101,7 @@ public class PointListStore implements FileDataStore {
      * PointF. The result keeps the order of the record list.
      */
     @Override
-    public java.util.List<PointF> readValues(File file, int i) {
+    public java.util.List<PointF> getAll(File file, int i) {
         int i1 = 2 % 2;
         java.util.List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), i);
         java.util.List<PointF> result = new LinkedList<>();
@@ -173,7 +175,7 @@ public class PointListStore implements FileDataStore {
      * NullPointerException after the clear, so the held list is left empty.
      */
     @Override
-    public void setValues(java.util.List list) {
+    public void setAll(java.util.List list) {
         int i = 2 % 2;
         int i1 = controlCounter;
         int i2 = i1 & 0x37;
@@ -211,7 +213,7 @@ public class PointListStore implements FileDataStore {
      * remain.
      */
     @Override
-    public void writeValues(File file, int i) {
+    public void save(File file, int i) {
         int i1 = 2 % 2;
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // The header is a blank PointRecord, and only i distinguishes it.
@@ -286,7 +288,7 @@ public class PointListStore implements FileDataStore {
      * and the in-memory list is not touched.
      */
     @Override
-    public void appendPoint(File file, int i, float f, float f2) {
+    public void updateLocations(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
         RecordFile recordFile = SecurityIDs.fromFile(file);
         PointRecord.Appender appender = new PointRecord.Appender(recordFile);
@@ -313,7 +315,7 @@ public class PointListStore implements FileDataStore {
 
     @Override
     @Deprecated
-    public void reset(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = controlCounter;
         int i2 = (i1 ^ 0x47) + ((i1 & 0x47) << 1);
@@ -322,7 +324,7 @@ public class PointListStore implements FileDataStore {
     }
 
     @Override
-    public java.util.List<PointF> readAll(File file) {
+    public java.util.List<PointF> getAll(File file) {
         int i = 2 % 2;
         int i1 = controlCounter;
         int i2 = (i1 ^ 0xb) + ((i1 & 0xb) << 1);

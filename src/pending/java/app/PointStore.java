@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -13,14 +15,14 @@ import java.util.LinkedList;
  * ValueStore backed by a list of PointF. Points are persisted as PointRecord entries tagged with a
  * phase.
  */
-public class PointStore implements ValueStore {
+public class PointStore implements IDataObjectProvider {
     // Counters that drive the opaque branch checks on every call path.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private LinkedList<PointF> points;
 
     @Override // app.ValueStore
-    public java.util.List<PointF> loadValues(File file, int phase) {
+    public java.util.List<PointF> getAll(File file, int phase) {
         int unused = 2 % 2;
         // The RecordSource for the file comes from dispatch with the file as its only argument.
         // The same call is used in saveValues, so both read and write the same source.
@@ -59,7 +61,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public void writeValue(File file, Object value) {
+    public void delete(File file, Object value) {
         int unused = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -71,7 +73,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public Object readValue(File file, Object defaultValue) {
+    public Object get(File file, Object defaultValue) {
         int unused = 2 % 2;
         int counter = flowCounter;
         int step = (counter & 0x4f) + (counter | 0x4f);
@@ -92,7 +94,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public Object peekValue(File file) {
+    public Object get(File file) {
         int unused = 2 % 2;
         int state = flowState;
         int low = state & 0x41;
@@ -192,7 +194,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public void setValues(java.util.List values) {
+    public void setAll(java.util.List values) {
         int unused = 2 % 2;
         int step = -2 - ~(flowState + 108);
         flowCounter = step % 128;
@@ -227,7 +229,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public void saveValues(File file, int phase) {
+    public void save(File file, int phase) {
         int unused = 2 % 2;
         SecurityConstants records = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PointRecord template = new PointRecord();
@@ -293,7 +295,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public void reset(File file) {
+    public void save(File file) {
         int unused = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -303,7 +305,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public java.util.List<PointF> readValues(File file) {
+    public java.util.List<PointF> getAll(File file) {
         int unused = 2 % 2;
         int counter = flowCounter;
         int low = counter & 0x69;
@@ -324,7 +326,7 @@ public class PointStore implements ValueStore {
     }
 
     @Override // app.ValueStore
-    public void setValue(Object value) {
+    public void set(Object value) {
         int unused = 2 % 2;
         int counter = flowCounter;
         int low = counter & 1;

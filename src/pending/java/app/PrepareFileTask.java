@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import o.ProgressDialogFragment;
 
 import android.os.AsyncTask;
@@ -156,8 +158,7 @@ public class PrepareFileTask extends AsyncTask {
         // pair, told apart only by their dispatch keys. In the false branch the returned Boolean
         // is unboxed and then discarded, so a failure there does not stop the steps that follow.
         if (!inPlace) {
-            ((Boolean) ProjectFiles.dispatch(new Object[]{sourceFile, targetFile}, -951556934, 951556964,
-                    (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(sourceFile, targetFile)).booleanValue();
             int state1 = branchState;
             int i15 = state1 & 0x5d;
             int i16 = state1 ^ 0x5d | i15;
@@ -168,8 +169,7 @@ public class PrepareFileTask extends AsyncTask {
             int i15 = ((state | 0x79) << 1) - (state ^ 0x79);
             branchSeed = i15 % 128;
             int i16 = i15 % 2;
-            ProjectFiles.dispatch(new Object[]{sourceFile, targetFile}, -1349566395, 1349566438,
-                    (int) System.currentTimeMillis());
+            SQLiteReadOnlyDatabaseException.write(sourceFile, targetFile);
             int state1 = branchState;
             int i17 = state1 & 0x53;
             int i18 = i17 - ~(state1 ^ 0x53 | i17) - 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.DialogInterface;
 
 public final class RunnableClickListener implements DialogInterface.OnClickListener {
@@ -36,13 +38,13 @@ public final class RunnableClickListener implements DialogInterface.OnClickListe
         // With odd counter parity, the action is still dispatched first and then the call throws
         // instead of returning.
         if (i3 != 0) {
-            DialogClickActions.dispatch(new Object[]{runnable, dialog, Integer.valueOf(which)}, 1692723235, -1692723220, which);
+            SQLiteReadOnlyDatabaseException.runOnDialogClick(runnable, dialog, which);
             ((Object) null).hashCode();
             throw null;
         }
         // The stored runnable is forwarded together with the dialog and the button index it came
         // with.
-        DialogClickActions.dispatch(new Object[]{runnable, dialog, Integer.valueOf(which)}, 1692723235, -1692723220, which);
+        SQLiteReadOnlyDatabaseException.runOnDialogClick(runnable, dialog, which);
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -596,7 +598,7 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
             objArr[1] = string;
             AppPreferences preferences = AppPreferences.INSTANCE;
             objArr[2] = new DebugToggleAction(preferences);
-            DebugModeDialog.dispatch(objArr, -594709739, 594709743, (int) System.currentTimeMillis());
+            SQLiteReadOnlyDatabaseException.ResultReceiver((Context) objArr[0], (String) objArr[1], (Runnable) objArr[2]);
             return true;
         }
         return false;

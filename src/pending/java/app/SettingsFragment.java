@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import ui.BaseFragment;
 import android.view.View;
 import android.widget.CheckBox;
@@ -383,7 +385,7 @@ public class SettingsFragment extends BaseFragment implements Options,
                 int i8 = (i6 & i7) + (i6 | i7);
                 innerFlag = i8 % 128;
                 int i9 = i8 % 2;
-                float floatValue = (float) ((Double) CallDispatcher.dispatch(new Object[]{value}, 1530135325, -1530135270, (int) System.currentTimeMillis())).doubleValue();
+                float floatValue = (float) ((Double) SQLiteReadOnlyDatabaseException.setCheckable(value)).doubleValue();
                 // only offsets within [-25, 25] dB are stored
                 boolean saved = false;
                 // A value that the dispatcher cannot parse comes back as NaN, and NaN fails every

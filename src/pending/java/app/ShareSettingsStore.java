@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import java.io.File;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import o.DatabaseHelper;
 
-public class ShareSettingsStore implements FileStore {
+public class ShareSettingsStore implements IDataObjectProvider {
     private static int primaryState = 1;
     private static int secondaryState;
     private ShareSettings current;
@@ -32,7 +34,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public void add(File file, Object item) {
+    public void delete(File file, Object item) {
         int zero = 2 % 2;
         int state = primaryState;
         int next = (state ^ 83) + ((state & 83) << 1);
@@ -45,7 +47,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public Object update(File file, Object item) {
+    public Object get(File file, Object item) {
         int zero = 2 % 2;
         int state = primaryState;
         int flipped = state ^ 0xf;
@@ -66,7 +68,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int start = secondaryState + 19;
         primaryState = start % 128;
@@ -82,7 +84,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public void setCurrent(Object item) {
+    public void set(Object item) {
         int zero = 2 % 2;
         int start = primaryState + 21;
         secondaryState = start % 128;
@@ -96,7 +98,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public java.util.List<ShareSettings> query(File file, int key) {
+    public java.util.List<ShareSettings> getAll(File file, int key) {
         int zero = 2 % 2;
         java.util.List<ShareSettings> list = new ArrayList<>();
         // The DatabaseHelper is obtained through its own dispatch on every call. Its third key is
@@ -455,7 +457,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public void remove(File file, int key) {
+    public void save(File file, int key) {
         int zero = 2 % 2;
         int start = secondaryState + 1;
         primaryState = start % 128;
@@ -466,7 +468,7 @@ public class ShareSettingsStore implements FileStore {
     }
 
     @Override
-    public java.util.List<ShareSettings> loadAll(File file) {
+    public java.util.List<ShareSettings> getAll(File file) {
         int zero = 2 % 2;
         int state = primaryState;
         int common = state & 0x35;

@@ -124,7 +124,7 @@ public class SmallCellOverlay extends BaseOverlay {
                     numberArgs[2] = partNumber;
                     numberArgs[3] = anchor;
                     numberArgs[4] = image;
-                    dispatch(numberArgs, -272981586, 272981592, partNumber);
+                    drawPartNumber(numberArgs);
                     throw null;
                 }
                 Object[] numberArgs = new Object[5];
@@ -134,7 +134,7 @@ public class SmallCellOverlay extends BaseOverlay {
                 numberArgs[2] = partNumber;
                 numberArgs[3] = anchor;
                 numberArgs[4] = image;
-                dispatch(numberArgs, -272981586, 272981592, partNumber);
+                drawPartNumber(numberArgs);
             }
             Object[] drawArgs = new Object[4];
             drawArgs[0] = overlay;

@@ -1,5 +1,7 @@
 package app;
 
+import o.IDataObjectProviderEx;
+
 import o.SurveyMap;
 import o.SurveyComplianceIdentity;
 import o.SurveyCompliance;

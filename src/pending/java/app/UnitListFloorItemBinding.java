@@ -1,5 +1,7 @@
 package app;
 
+import o.FloorHeaderBinding;
+
 import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,11 +18,11 @@ public final class UnitListFloorItemBinding implements RootViewBinding {
     // State for the opaque branch checks spread through this class.
     private static int branchKey;
     private static int branchSeed = 1;
-    public final ItemHeaderBinding stateBinding;
+    public final FloorHeaderBinding stateBinding;
     public final CustomFormPropertiesView treeBinding;
     private final LinearLayout rootLayout;
 
-    private UnitListFloorItemBinding(LinearLayout linearLayout, CustomFormPropertiesView recentUrlItem, ItemHeaderBinding unitListFloorFacilityBinding) {
+    private UnitListFloorItemBinding(LinearLayout linearLayout, CustomFormPropertiesView recentUrlItem, FloorHeaderBinding unitListFloorFacilityBinding) {
         rootLayout = linearLayout;
         treeBinding = recentUrlItem;
         stateBinding = unitListFloorFacilityBinding;
@@ -119,7 +121,7 @@ public final class UnitListFloorItemBinding implements RootViewBinding {
             id = R.id.itemHeader;
             View itemHeader = ViewLookup.findChild(view, id);
             if (itemHeader != null) {
-                ItemHeaderBinding headerBinding = (ItemHeaderBinding) ItemHeaderBinding.dispatch(new Object[]{itemHeader}, -1485597061, 1485597061, (int) System.currentTimeMillis());
+                FloorHeaderBinding headerBinding = FloorHeaderBinding.bind(itemHeader);
                 UnitListFloorItemBinding binding = new UnitListFloorItemBinding((LinearLayout) view, ref, headerBinding);
                 int i8 = branchKey;
                 int i9 = i8 ^ 51;

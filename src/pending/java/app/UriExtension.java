@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -650,8 +652,7 @@ public final class UriExtension {
             Closeable input = (Closeable) contentResolver.openInputStream(uri);
             boolean copied;
             try {
-                copied = (Boolean) StreamExtension.read(new Object[]{(InputStream) input,
-                        file}, -899405128, 899405130, (int) System.currentTimeMillis());
+                copied = (Boolean) SQLiteReadOnlyDatabaseException.ResultReceiver((InputStream) input, file);
             } catch (Throwable copyError) {
                 try {
                     throw copyError;

@@ -227,7 +227,7 @@ public class Utils {
         }
         // The resolved file's own length is added after the entry sum, so a path with no entries
         // still reports its size.
-        long total = ((Long) dispatch(new Object[]{paths}, -1654755472, 1654755497, (int) System.currentTimeMillis()))
+        long total = ((Long) sumFileLengths(new Object[]{paths}))
                 .longValue() + file.length();
         int current3 = stateA;
         int step9 = current3 ^ 0xf;
@@ -281,8 +281,8 @@ public class Utils {
                 int step5 = ~step4 + (step4 << 1);
                 stateB = step5 % 128;
                 total += ((Long) (step5 % 2 != 0
-                        ? dispatch(new Object[]{path}, 1297495953, -1297495915, (int) System.currentTimeMillis())
-                        : dispatch(new Object[]{path}, 1297495953, -1297495915, (int) System.currentTimeMillis()))).longValue();
+                        ? getFileLength(new Object[]{path})
+                        : getFileLength(new Object[]{path}))).longValue();
                 int current3 = stateB;
                 int step6 = ((current3 | 0x16) << 1) - (current3 ^ 0x16);
                 int step7 = ~step6 + (step6 << 1);

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -103,7 +105,7 @@ public class WifiChannelSetSelectionFragment extends Fragment {
         drawableArgs[0] = initialize();
         int chevronRes = R.drawable.ic_chevron_right_black_24dp;
         drawableArgs[1] = chevronRes;
-        Drawable chevron = (Drawable) ResourceDispatcher.dispatch(drawableArgs, -1552539921, 1552539937, chevronRes);
+        Drawable chevron = (Drawable) SQLiteReadOnlyDatabaseException.getDrawable((android.content.Context) drawableArgs[0], (Integer) drawableArgs[1]);
         DrawableTint.setTintList(chevron, null);
         DrawableTint.refresh(chevron);
         chevron24GHz = root.findViewById(R.id.chevron_2_4_GHz);

@@ -1,5 +1,7 @@
 package app;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import o.ProgressDialogFragment;
 
 import android.content.BroadcastReceiver;
@@ -100,7 +102,7 @@ public class WifiScanReceiver extends BroadcastReceiver {
                         Object[] args = new Object[1];
                         int frequency = scanResult.frequency;
                         args[0] = frequency;
-                        wifiScan.setChannel(((Integer) CallDispatcher.invoke(args, -1751501907, 1751501916, frequency))
+                        wifiScan.setChannel(((Integer) SQLiteReadOnlyDatabaseException.read((Integer) args[0]))
                                 .intValue());
                         wifiScan.setFrequency(scanResult.frequency);
                         wifiScan.setBssid(scanResult.BSSID);

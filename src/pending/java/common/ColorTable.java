@@ -1,5 +1,7 @@
 package common;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.graphics.Color;
 
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellsSystem;
@@ -200,7 +202,7 @@ public class ColorTable {
             int randomColor = ((Integer) dispatch(new Object[0], 1889615831, -1889615830, (int) System.currentTimeMillis()))
                     .intValue();
             nameArgs[0] = randomColor;
-            String name = (String) ColorLookup.dispatch(nameArgs, -598095621, 598095622, randomColor);
+            String name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
             int[] colors = palette;
             int length = colors.length;
             int loopStep = seed + 31;
@@ -235,16 +237,14 @@ public class ColorTable {
                         int checkStep = (checkDoubled & checkNegated) + (checkNegated | checkDoubled);
                         seed = checkStep % 128;
                         if (checkStep % 2 == 0) {
-                            ((Integer) ColorLookup.dispatch(new Object[]{system.getColor()},
-                                    -364788992, 364789038, (int) System.currentTimeMillis())).intValue();
+                            ((Integer) SQLiteReadOnlyDatabaseException.ActivityResult(system.getColor())).intValue();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         // A system's color is normalised through ColorLookup before the
                         // comparison, so two systems share a color only when their normalised
                         // values match.
-                        if (candidate == ((Integer) ColorLookup.dispatch(new Object[]{system.getColor()},
-                                -364788992, 364789038, (int) System.currentTimeMillis())).intValue()) {
+                        if (candidate == ((Integer) SQLiteReadOnlyDatabaseException.ActivityResult(system.getColor())).intValue()) {
                             int lowBit = i & 1;
                             i = ((i ^ 1 | lowBit) << 1) - ~-((i | 1) & ~lowBit) - 1;
                             int usedState = counter;
@@ -256,8 +256,7 @@ public class ColorTable {
                     }
                 }
                 // The first candidate that no system uses replaces the random fallback name.
-                name = (String) ColorLookup.dispatch(new Object[]{Integer.valueOf(candidate)}, -598095621,
-                        598095622, candidate);
+                name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(Integer.valueOf(candidate));
                 int foundState = counter;
                 int foundShared = foundState & 0x73;
                 int foundStep = foundShared - ~(foundState ^ 0x73 | foundShared) - 1;
@@ -277,7 +276,7 @@ public class ColorTable {
         int randomColor = ((Integer) dispatch(new Object[0], 1889615831, -1889615830, (int) System.currentTimeMillis()))
                 .intValue();
         nameArgs[0] = randomColor;
-        String name = (String) ColorLookup.dispatch(nameArgs, -598095621, 598095622, randomColor);
+        String name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Integer) nameArgs[0]);
         int length = palette.length;
         throw null;
     }

@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.DatabaseEntity;
 
 import o.SecurityConstants;
@@ -44,7 +46,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     }
 
     @Override
-    public void save(File file, Object o1) {
+    public void delete(File file, Object o1) {
         int check = 2 % 2;
         int cur = index;
         int masked = cur & 0x19;
@@ -224,7 +226,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
         // The file is checked before delegating, whereas listAll on its own maps a null file to an
         // empty list.
         NullChecks.checkParameter(file, "");
-        java.util.List<com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile> list = listAll(file);
+        java.util.List<com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile> list = getAll(file);
         int step2 = index + 43;
         slot = step2 % 128;
         int parity2 = step2 % 2;
@@ -232,7 +234,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile> listAll(File file) {
+    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.fiveg.BandwidthPartProfile> getAll(File file) {
         int check = 2 % 2;
         int cur = slot;
         int step = (cur ^ 0x33) + ((cur & 0x33) << 1);
@@ -617,7 +619,7 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     }
 
     @Override
-    public void loadAll(File file) {
+    public void save(File file) {
         int check = 2 % 2;
         int hash = System.identityHashCode(this);
         int mix1 = (0x2464e8a2 | hash) * -50;
@@ -764,12 +766,12 @@ public final class BandwidthPartProfileObjectProvider implements IDataObjectProv
     }
 
     @Override
-    public void refresh(File file, int parentId) {
+    public void save(File file, int parentId) {
         int check = 2 % 2;
         int step = -2 - ~(slot + 114);
         index = step % 128;
         int parity = step % 2;
-        loadAll(file);
+        save(file);
         if (parity != 0) {
             int divZero = 80 / 0;
         }

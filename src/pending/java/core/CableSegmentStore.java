@@ -1,17 +1,19 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
 import java.io.File;
 import java.util.List;
 
-public class CableSegmentStore implements FileStore {
+public class CableSegmentStore implements IDataObjectProvider {
     private com.solleza.ibwavemobile.plans.CableSegment segmentField;
 
     
     @Override
-    public void store(File file, Object object) {
+    public void delete(File file, Object object) {
         // Anything other than a CableSegment fails here with a ClassCastException before any file
         // work starts.
         storeSegment(file, (com.solleza.ibwavemobile.plans.CableSegment) object);
@@ -19,19 +21,19 @@ public class CableSegmentStore implements FileStore {
 
     
     @Override
-            public Object load(File file, Object object) {
+            public Object get(File file, Object object) {
         return loadSegment(file, (com.solleza.ibwavemobile.plans.CableSegment) object);
     }
 
     
     @Override
-            public Object find(File file) {
+            public Object get(File file) {
         return findSegment(file);
     }
 
     
     @Override
-            public void setItem(Object object) {
+            public void set(Object object) {
         // Same cast rule as store: save() later works on whatever segment was set here.
         setSegment((com.solleza.ibwavemobile.plans.CableSegment) object);
     }
@@ -81,26 +83,26 @@ segment = (com.solleza.ibwavemobile.plans.CableSegment) param[1];
 
     
     @Override
-            public void storeAll(List list) {
+            public void setAll(List list) {
 
     }
 
     
     @Override
-            public void remove(File file, int fid) {
+            public void save(File file, int fid) {
 
 
     }
 
     
     @Override
-            public List<com.solleza.ibwavemobile.plans.CableSegment> loadAll(File file, int fid) {
+            public List<com.solleza.ibwavemobile.plans.CableSegment> getAll(File file, int fid) {
         return null;
     }
 
     
     @Override
-            public List<com.solleza.ibwavemobile.plans.CableSegment> loadAll(File file) {
+            public List<com.solleza.ibwavemobile.plans.CableSegment> getAll(File file) {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -15,7 +17,7 @@ import o.DatabaseHelper;
  * Maps ComponentSystemLink objects to LinkRecord rows through a RecordDao opened for the given
  * file, and buffers links in memory until saveAll writes them.
  */
-public class ComponentSystemLinkRepository implements FileRepository {
+public class ComponentSystemLinkRepository implements IDataObjectProvider {
     // Opaque branch state mixed through every method; it never changes a result.
     private static int branchState;
     private static int branchSeed = 1;
@@ -45,7 +47,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public Object find(File file, Object item) {
+    public Object get(File file, Object item) {
         int zero = 2 % 2;
         int state = branchState;
         int next = ((state | 0x38) << 1) - (state ^ 0x38) - 1;
@@ -61,7 +63,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int state = branchState;
         int next = (state & 0x1b) + (state | 0x1b);
@@ -80,7 +82,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public void setItem(Object item) {
+    public void set(Object item) {
         int zero = 2 % 2;
         int state = branchState;
         int next = (state ^ 0x3f) + ((state & 0x3f) << 1);
@@ -99,7 +101,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public List<ComponentSystemLink> loadAll(File file, int limit) {
+    public List<ComponentSystemLink> getAll(File file, int limit) {
         int zero = 2 % 2;
         // Obtains the helper for the file through an indirect static dispatch.
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
@@ -246,7 +248,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public List<ComponentSystemLink> loadAll(File file) {
+    public List<ComponentSystemLink> getAll(File file) {
         int zero = 2 % 2;
         int seed = branchSeed;
         int exclusive = seed ^ 0x73;
@@ -256,7 +258,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
         int parity = next % 2;
         // The one-argument form is simply the unlimited query, so it also returns null when there
         // are no rows.
-        List<ComponentSystemLink> list = loadAll(file, -1);
+        List<ComponentSystemLink> list = getAll(file, -1);
         if (parity != 0) {
             int trap = 65 / 0;
         }
@@ -290,7 +292,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int zero = 2 % 2;
         (items = new LinkedList<>()).addAll(list);
         int seed = branchSeed;
@@ -308,7 +310,7 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public void saveAll(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         System.identityHashCode(this);
@@ -412,13 +414,13 @@ public class ComponentSystemLinkRepository implements FileRepository {
     }
 
     @Override
-    public void saveAll(File file, int mode) {
+    public void save(File file, int mode) {
         int zero = 2 % 2;
         int state = branchState;
         int next = (state ^ 0x3f) + ((state & 0x3f) << 1);
         branchSeed = next % 128;
         int parity = next % 2;
-        saveAll(file);
+        save(file);
         int following = -2 - ~(branchSeed + 78);
         branchState = following % 128;
         if (following % 2 != 0) {

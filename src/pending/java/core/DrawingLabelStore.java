@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Keeps the drawing labels of one project file and a working list of labels. setItems and
  * setSingle replace that list, and saveItems writes it back to the file's database.
  */
-public class DrawingLabelStore implements EntityStore {
+public class DrawingLabelStore implements IDataObjectProvider {
     // Rolling counters, remixed on every call.
     private static int cursor = 1;
     private static int marker;
@@ -25,7 +27,7 @@ public class DrawingLabelStore implements EntityStore {
     private List<DrawingLabel> labels;
 
     @Override
-    public void save(File file, Object item) {
+    public void delete(File file, Object item) {
         int i = 2 % 2;
         int counter = marker;
         int step = ((counter | 0x2f) << 1) - (counter ^ 0x2f);
@@ -39,7 +41,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public Object pick(File file, Object item) {
+    public Object get(File file, Object item) {
         int i = 2 % 2;
         int counter = marker;
         int low = counter & 0x11;
@@ -59,7 +61,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int counter = marker;
         int low = counter & 0x1f;
@@ -81,7 +83,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public void setSelection(Object item) {
+    public void set(Object item) {
         int i = 2 % 2;
         int step = -2 - ~(marker + 112);
         cursor = step % 128;
@@ -99,7 +101,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public List<DrawingLabel> loadList(File file, int parentId) {
+    public List<DrawingLabel> getAll(File file, int parentId) {
         int i = 2 % 2;
         List<DrawingLabel> list = new LinkedList<>();
         // Each call opens a connection on the given file and fetches the records that belong to
@@ -196,7 +198,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public void setItems(List items) {
+    public void setAll(List items) {
         int i = 2 % 2;
         int step = cursor + 103;
         marker = step % 128;
@@ -225,7 +227,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public void saveItems(File file, int parentId) {
+    public void save(File file, int parentId) {
         int i = 2 % 2;
         // Opens its own connection on the file for this batch of writes.
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
@@ -348,7 +350,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public void reset(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int current = cursor;
         // Leaves the stored labels and the working list untouched, since only the counters change.
@@ -360,7 +362,7 @@ public class DrawingLabelStore implements EntityStore {
     }
 
     @Override
-    public List<DrawingLabel> loadAll(File file) {
+    public List<DrawingLabel> getAll(File file) {
         int i = 2 % 2;
         int counter = marker;
         int step = (counter ^ 0x5f) + ((counter & 0x5f) << 1);

@@ -1,5 +1,7 @@
 package core;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import androidx.appcompat.app.AlertDialog;
 
 import shared.ErrorMessages;
@@ -38,7 +40,7 @@ public class EmailSender extends IntentTask {
                 String message;
                 try {
                     JSONObject jSONObject = new JSONObject(stringExtra);
-                    message = (String) ResultMessages.get(new Object[]{jSONObject.getString("Result")}, -1777111886, 1777111908, (int) System.currentTimeMillis());
+                    message = SQLiteReadOnlyDatabaseException.read(jSONObject.getString("Result"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                     message = ErrorMessages.getMessage(104);

@@ -1,5 +1,10 @@
 package core;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -19,10 +24,10 @@ public class EntryRowBindingImpl extends EntryRowBinding {
   */
  private long dirtyFlags;
  private final LinearLayout rootLayout;
- private InverseListener valueInputListener;
+ private InverseBindingListener valueInputListener;
  private static int stepState = 0;
  private static final SparseIntArray viewIds = new SparseIntArray();
- private static final BindingLayouts.Includes includedLayouts = null;
+ private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
  static {
   int labelOperatorName = R.id.labelOperatorName;
@@ -40,17 +45,17 @@ public class EntryRowBindingImpl extends EntryRowBinding {
   }
  }
 
- public EntryRowBindingImpl(BindingComponent component, View root) {
+ public EntryRowBindingImpl(DataBindingComponent component, View root) {
   // Four views are mapped: index 0 is the root layout, 1 is the caption, 2 is the value input and
   // 3 is the operator label.
   this(component, root, mapViews(component, root, 4, includedLayouts, viewIds));
  }
 
- private EntryRowBindingImpl(BindingComponent component, View root, Object[] views) {
+ private EntryRowBindingImpl(DataBindingComponent component, View root, Object[] views) {
   super(component, root, 0, (TextView) views[3], (AutoCompleteTextView) views[2], (TextView) views[1]);
   // Starts with every bit set until invalidateAll narrows it to the full-rebind bit.
   dirtyFlags = -1;
-  valueInputListener = new InverseListener() {
+  valueInputListener = new InverseBindingListener() {
 
    private static int innerCounter = 1;
    private static int innerState = 0;
@@ -64,7 +69,7 @@ public class EntryRowBindingImpl extends EntryRowBinding {
     int i3 = (i1 & i2) + (i2 | i1);
     innerCounter = i3 % 128;
     int i4 = i3 % 2;
-    String text = TextBindings.getText(EntryRowBindingImpl.this.valueInput);
+    String text = TextViewBindingAdapter.getTextString(EntryRowBindingImpl.this.valueInput);
     EntryRowBindingImpl binding = EntryRowBindingImpl.this;
     int i5 = innerCounter;
     int i6 = i5 & 0x15;
@@ -201,12 +206,12 @@ public class EntryRowBindingImpl extends EntryRowBinding {
    inputValue = null;
   }
   if (entryFlags != 0L) {
-   TextBindings.setText(this.valueInput, inputValue);
-   TextBindings.setText(this.captionText, captionValue);
+   TextViewBindingAdapter.setText(this.valueInput, inputValue);
+   TextViewBindingAdapter.setText(this.captionText, captionValue);
   }
   // The watcher is attached only on a full rebind, so edits are not wired up more than once.
   if ((flags & 2L) != 0L) {
-   TextBindings.setTextWatcher(this.valueInput, null, null, null, this.valueInputListener);
+   TextViewBindingAdapter.setTextWatcher(this.valueInput, null, null, null, this.valueInputListener);
   }
  }
 

@@ -1,6 +1,7 @@
 package core;
 
 import o.LayeredPlanRenderer;
+import o.LayersRenderFactory;
 
 import o.BeanProvider;
 

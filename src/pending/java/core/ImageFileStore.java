@@ -1,5 +1,6 @@
 package core;
 
+import o.ILocationDataObjectProvider;
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -12,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.UUID;
 
-public class ImageFileStore implements EntityStore {
+public class ImageFileStore implements ILocationDataObjectProvider {
     // Call counters advanced by every method; some of their states make a call throw
     private static int lastPhase = 1;
     private static int phase;
@@ -24,7 +25,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public void addImage(File assetFile, Object image) {
+    public void delete(File assetFile, Object image) {
         int i = lastPhase + 55;
         phase = i % 128;
         int i2 = i % 2;
@@ -41,7 +42,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public Object updateImage(File assetFile, Object image) {
+    public Object get(File assetFile, Object image) {
         int i = lastPhase + 13;
         phase = i % 128;
         if (i % 2 != 0) {
@@ -59,7 +60,7 @@ public class ImageFileStore implements EntityStore {
 
     @Override // core.EntityStore
     @Deprecated
-    public Object getImage(File assetFile) {
+    public Object get(File assetFile) {
         int phaseini = lastPhase;
         int i1 = (phaseini ^ 31) + ((phaseini & 31) << 1);
         phase = i1 % 128;
@@ -73,7 +74,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public void setImage(Object image) {
+    public void set(Object image) {
         int i = lastPhase + 19;
         phase = i % 128;
         int i2 = i % 2;
@@ -150,7 +151,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public java.util.List<Image> loadImages(File assetFile, int graphId) {
+    public java.util.List<Image> getAll(File assetFile, int graphId) {
         SecurityIDs database = SecurityIDs.fromFile(assetFile);
         java.util.List<Image> list = new LinkedList<>();
         java.util.List records = new SecurityConstants(database).queryAll(new ImageRecord(), graphId);
@@ -229,7 +230,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public java.util.List<Image> loadImages(File assetFile) {
+    public java.util.List<Image> getAll(File assetFile) {
         java.util.List<Image> list = new LinkedList<>();
         SecurityIDs database = SecurityIDs.fromFile(assetFile);
         Iterator iterator = new SecurityConstants(database).queryAll(new ImageRecord()).iterator();
@@ -262,7 +263,7 @@ public class ImageFileStore implements EntityStore {
      * changes to the caller's list do not reach it.
      */
     @Override // core.EntityStore
-    public void setImages(java.util.List images) {
+    public void setAll(java.util.List images) {
         int i = phase;
         lastPhase = (((i ^ 110) + ((i & 110) << 1)) - 1) % 128;
         if (this.images == null) {
@@ -285,7 +286,7 @@ public class ImageFileStore implements EntityStore {
     }
 
     @Override // core.EntityStore
-    public void persist(File assetFile) {
+    public void save(File assetFile) {
         SecurityIDs database = SecurityIDs.fromFile(assetFile);
         SecurityConstants table = new SecurityConstants(database);
         SecurityConstants pointTable = new SecurityConstants(database);
@@ -424,7 +425,7 @@ public class ImageFileStore implements EntityStore {
      * Writes a single point row directly, without going through the held image list.
      */
     @Override // core.EntityStore
-    public void writePoint(File assetFile, int imageId, float x, float y) {
+    public void updateLocations(File assetFile, int imageId, float x, float y) {
         SecurityIDs database = SecurityIDs.fromFile(assetFile);
         PointRecord.Writer writer = new PointRecord.Writer(database);
         int i = lastPhase + 119;
@@ -440,7 +441,7 @@ public class ImageFileStore implements EntityStore {
      * Nothing is removed from the file or from the held list here.
      */
     @Override // core.EntityStore
-    public void deleteImage(File assetFile, int imageId) {
+    public void save(File assetFile, int imageId) {
         int i = (lastPhase + 77) % 128;
         phase = i;
         int i2 = i % 2;

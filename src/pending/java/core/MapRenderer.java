@@ -80,7 +80,7 @@ public class MapRenderer extends BaseMapRenderer {
         int i12 = i11 % 2;
         // The same pinPaint that was just recolored goes into the dispatch, so the drawing there
         // uses the object's color.
-        dispatch(os1, -2095174638, 2095174659, System.identityHashCode(this));
+        renderSelectedProviders(os1);
         int state2 = stateFlag;
         int i13 = (state2 | 0x3f) << 1;
         int i14 = -(~state2 & 0x3f | state2 & ~0x3f);
@@ -142,16 +142,14 @@ public class MapRenderer extends BaseMapRenderer {
             ViewTransform transform = (ViewTransform) (os[0] = getViewTransform());
             os[1] = canvas;
             ViewTransform.invoke(os, -880963858, 880963873, System.identityHashCode(transform));
-            dispatch(new Object[]{this, canvas, pinableObject, null}, -2095174638, 2095174659,
-                    System.identityHashCode(this));
+            renderSelectedProviders(new Object[]{this, canvas, pinableObject, null});
             int i36 = 81 / 0;
         } else {
             Object[] os = new Object[2];
             ViewTransform transform = (ViewTransform) (os[0] = getViewTransform());
             os[1] = canvas;
             ViewTransform.invoke(os, -880963858, 880963873, System.identityHashCode(transform));
-            dispatch(new Object[]{this, canvas, pinableObject, null}, -2095174638, 2095174659,
-                    System.identityHashCode(this));
+            renderSelectedProviders(new Object[]{this, canvas, pinableObject, null});
         }
     }
 

@@ -103,12 +103,10 @@ public class MediaManager {
             int i2 = savedState + 0xf;
             keepState = i2 % 128;
             if (i2 % 2 != 0) {
-                ((Boolean) SQLiteReadOnlyDatabaseException.read(new Object[]{file}, -1529242175, 1529242215,
-                        (int) System.currentTimeMillis())).booleanValue();
+                ((Boolean) SQLiteReadOnlyDatabaseException.write(file)).booleanValue();
                 throw null;
             }
-            if (!(Boolean) SQLiteReadOnlyDatabaseException.read(new Object[]{file}, -1529242175, 1529242215,
-                    (int) System.currentTimeMillis())) {
+            if (!(Boolean) SQLiteReadOnlyDatabaseException.write(file)) {
                 appLogger = common.Logger.INSTANCE;
                 locale = Locale.US;
                 Object[] objArr2 = new Object[1];

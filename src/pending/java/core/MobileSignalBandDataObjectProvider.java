@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
+public class MobileSignalBandDataObjectProvider implements IDataObjectProvider {
     // Counters for the integrity checks; the parity of each update selects a throwing branch.
     private static int guard = 1;
     private static int seed = 0 ;
@@ -100,7 +102,7 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     }
 
     @Override
-    public void insert(File file, Object value) {
+    public void delete(File file, Object value) {
         int i = 2%2;
         int g = seed;
         int j = g & ~0x45 | ~g & 0x45;
@@ -118,7 +120,7 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     }
 
     @Override
-    public Object insertAndGet(File file, Object value) {
+    public Object get(File file, Object value) {
         int i = 2%2;
         int j = guard + 19;
         seed = j % 128;
@@ -152,7 +154,7 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     }
 
     @Override
-    public void remove(Object value) {
+    public void set(Object value) {
         int i = 2%2;
         int g = seed;
         int j = ((g | 0x31) << 1) - (g ^ 0x31);
@@ -245,15 +247,15 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
         int k = ~j + (j << 1);
         guard = k % 128;
         if (k % 2 == 0) {
-            loadAll(file);
+            getAll(file);
             ((Object) null).hashCode();
             throw null;
         }
-        return loadAll(file);
+        return getAll(file);
     }
 
     @Override
-    public List<MSData> loadAll(File file) {
+    public List<MSData> getAll(File file) {
         int i = 2%2;
         SecurityIDs connection = SecurityIDs.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(connection);
@@ -331,7 +333,7 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
     }
 
     @Override
-    public void setList(List list) {
+    public void setAll(List list) {
         int i = 2%2;
         // Copies the caller's list, so later changes to that list do not affect what saveAll
         // writes. A null list makes the LinkedList constructor throw.
@@ -344,13 +346,13 @@ public class MobileSignalBandDataObjectProvider implements DataObjectProvider {
      * Always throws; this provider works only with an explicit parent id.
      */
     @Override
-    public void requireParent(File file) {
+    public void save(File file) {
         int i = 2%2;
         throw new UnsupportedOperationException("MobileSignalBandDataObjectProvider requires a parent id.");
     }
 
     @Override
-    public void saveAll(File file, int parentId) {
+    public void save(File file, int parentId) {
         int i = 2%2;
         SecurityIDs connection = SecurityIDs.fromFile(file);
         SecurityConstants dao = new SecurityConstants<>(connection);

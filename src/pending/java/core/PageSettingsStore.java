@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -11,7 +13,7 @@ import java.util.Iterator;
  * Keeps page settings as database records. It converts between the PageSettings model and
  * PageSettingsRecord, and holds one current settings object for save.
  */
-public class PageSettingsStore implements FileRepository {
+public class PageSettingsStore implements IDataObjectProvider {
     // Counters that only steer the parity checks in the methods below.
     private static int flowState = 1;
     private static int flowStep;
@@ -40,7 +42,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public void delete(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int step = flowStep;
         int i1 = (step & ~0x2b | ~step & 0x2b) - ~((step & 0x2b) << 1) - 1;
@@ -51,7 +53,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> findAll(File file) {
+    public java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> getAll(File file) {
         int i = 2 % 2;
         int step = flowStep;
         int i1 = ((step ^ 0x21 | step & 0x21) << 1) - ~-(~step & 0x21 | step & ~0x21) - 1;
@@ -64,7 +66,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public void saveAll(java.util.List list) {
+    public void setAll(java.util.List list) {
         int i = 2 % 2;
         int i1 = flowState + 21;
         flowStep = i1 % 128;
@@ -129,7 +131,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public void saveToFile(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int step = flowStep;
         int i1 = step & 0x37;
@@ -147,7 +149,7 @@ public class PageSettingsStore implements FileRepository {
      * passed through unchanged.
      */
     @Override
-    public void setCurrent(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 | 0x77) << 1;
@@ -162,7 +164,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public Object importFromFile(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 0x51;
@@ -182,7 +184,7 @@ public class PageSettingsStore implements FileRepository {
     }
 
     @Override
-    public Object loadFromFile(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 7;
@@ -895,7 +897,7 @@ public class PageSettingsStore implements FileRepository {
      * empty list, never null.
      */
     @Override
-    public java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> findByOwner(File file,
+    public java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> getAll(File file,
             int ownerId) {
         int i1 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.pagesettings.data.PageSettings> list = new ArrayList<>();

@@ -1,5 +1,7 @@
 package core;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 import o.DatabaseEntity;
@@ -19,7 +21,7 @@ import java.util.List;
  * Repository for SmallCellsSystem entities. It holds an in-memory list in systems and reads and
  * writes SmallCellsSystemRecord rows through a RecordDao opened on the given file.
  */
-public class SmallCellsSystemRepository implements EntityRepository {
+public class SmallCellsSystemRepository implements IDataObjectProvider {
     // Control-flow state: every method updates these and traps when the parity is unexpected.
     private static int flowState;
     private static int flowCounter = 1;
@@ -42,7 +44,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public void remove(File file, Object value) {
+    public void delete(File file, Object value) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 | 0x4b;
@@ -67,7 +69,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public Object load(File file, Object value) {
+    public Object get(File file, Object value) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & 0xf;
@@ -86,7 +88,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public Object fetch(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 0x19;
@@ -102,7 +104,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public void select(Object value) {
+    public void set(Object value) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = ((i1 | 0x47) << 1) - (i1 ^ 0x47);
@@ -231,7 +233,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
      * leaves null, not an empty list, in both systems and the return value.
      */
     @Override
-    public List<SmallCellsSystem> loadAll(File file, int i) {
+    public List<SmallCellsSystem> getAll(File file, int i) {
         int i1 = 2 % 2;
         systems = null;
         List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new SmallCellsSystemRecord());
@@ -489,7 +491,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public void saveAll(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<SmallCellsSystem> list = systems;
@@ -961,7 +963,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
      * Nothing is removed from storage here. The file and the int parameter are not read.
      */
     @Override
-    public void purge(File file, int i) {
+    public void save(File file, int i) {
         int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = (i2 ^ 0x21) + ((i2 & 0x21) << 1);
@@ -972,7 +974,7 @@ public class SmallCellsSystemRepository implements EntityRepository {
     }
 
     @Override
-    public List<SmallCellsSystem> fetchAll(File file) {
+    public List<SmallCellsSystem> getAll(File file) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & 0x59) + (i1 | 0x59);

@@ -1,5 +1,7 @@
 package data;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Keeps at most the links given by the last setLink or setAll call. saveAll reads them, so one of
  * those setters must run first or links is still null.
  */
-public class AreaLinkStore implements FileRepository {
+public class AreaLinkStore implements IDataObjectProvider {
     /**
      * guardState and guardCounter are shared by all instances. Each method reduces them with %
      * 128, so non-negative inputs stay in 0..127. Several branches test only their parity.
@@ -36,7 +38,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public void save(File file, Object item) {
+    public void delete(File file, Object item) {
         int i = 2 % 2;
         int i1 = guardCounter + 87;
         guardState = i1 % 128;
@@ -49,7 +51,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public Object load(File file, Object item) {
+    public Object get(File file, Object item) {
         int i = 2 % 2;
         int i1 = guardCounter + 69;
         guardState = i1 % 128;
@@ -64,7 +66,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = guardCounter;
         int i2 = (i1 ^ 0x38) + ((i1 & 0x38) << 1) - 1;
@@ -86,7 +88,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public void setItem(Object item) {
+    public void set(Object item) {
         int i = 2 % 2;
         int i1 = guardCounter + 7;
         guardState = i1 % 128;
@@ -130,7 +132,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public List<AssociatedAreaComponentLink> loadAll(File file) {
+    public List<AssociatedAreaComponentLink> getAll(File file) {
         int i = 2 % 2;
         List<AssociatedAreaComponentLink> result = new ArrayList<>();
         // Each call opens the database file afresh from the given file with the fixed argument
@@ -295,7 +297,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public void saveAll(File dataDir) {
+    public void save(File dataDir) {
         int i = 2 % 2;
         SecurityIDs database = SecurityIDs.fromFile(dataDir);
         SecurityConstants table = new SecurityConstants<>(database);
@@ -397,7 +399,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public void remove(File dataDir, int index) {
+    public void save(File dataDir, int index) {
         int i1 = 2 % 2;
         int i2 = guardCounter;
         int i3 = i2 & 0x51;
@@ -408,7 +410,7 @@ public class AreaLinkStore implements FileRepository {
     }
 
     @Override
-    public List<AssociatedAreaComponentLink> loadAll(File dataDir, int index) {
+    public List<AssociatedAreaComponentLink> getAll(File dataDir, int index) {
         int i1 = 2 % 2;
         int i2 = guardState;
         int i3 = -2 - ~(((i2 | 0x4a) << 1) - (i2 ^ 0x4a));

@@ -1,5 +1,7 @@
 package data;
 
+import o.IDataObjectProvider;
+
 import o.DatabaseManager;
 
 import o.SecurityConstants;
@@ -27,7 +29,7 @@ import java.util.UUID;
  * Imports and loads small-cell parts through a per-file database. It keeps either one current part
  * or a list of parts for the next save, never both.
  */
-public class PartImporter implements EntityStore {
+public class PartImporter implements IDataObjectProvider {
     // Counters that only steer the interleaved branch checks.
     private static int opaqueState = 1;
     private static int opaqueCounter;
@@ -490,7 +492,7 @@ public class PartImporter implements EntityStore {
     }
 
     @Override
-    public void reset(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = opaqueState;
         int i2 = i1 & 0x75;
@@ -709,7 +711,7 @@ public class PartImporter implements EntityStore {
      * rows or the query returns null.
      */
     @Override
-    public List<SmallCellPart> loadAll(File file, int i) {
+    public List<SmallCellPart> getAll(File file, int i) {
         int i1 = 2 % 2;
         SecurityConstants table = constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PartRecord record = new PartRecord();
@@ -1170,7 +1172,7 @@ public class PartImporter implements EntityStore {
     }
 
     @Override
-    public void update(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = i1 & ~0x27 | ~i1 & 0x27;
@@ -1214,7 +1216,7 @@ public class PartImporter implements EntityStore {
     }
 
     @Override
-    public void setItem(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = i1 & 0x7b;
@@ -1229,7 +1231,7 @@ public class PartImporter implements EntityStore {
     }
 
     @Override
-    public Object load(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = i1 & 0x1f;
@@ -1265,7 +1267,7 @@ public class PartImporter implements EntityStore {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         int i1 = opaqueCounter;
         int i2 = i1 & 0x33;

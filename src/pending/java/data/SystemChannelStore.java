@@ -1,5 +1,7 @@
 package data;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -11,14 +13,14 @@ import java.util.List;
  * Shared across all instances because both counters are static. Every method adds a constant to
  * one counter and stores the result modulo 128 in the other, so values stay within 0 to 127.
  */
-public class SystemChannelStore implements EntityStore {
+public class SystemChannelStore implements IDataObjectProvider {
     // Counters driven by the integrity checks around each call.
     private static int state;
     private static int sequence = 1;
     private com.solleza.ibwavemobile.entities.smallcell.SystemChannel systemChannel;
 
     @Override
-    public void remove(File file, Object entity) {
+    public void delete(File file, Object entity) {
         int zero = 2 % 2;
         int current = sequence;
         // This equals current + 0x11, since (a | b) * 2 - (a ^ b) == a + b. From the initial
@@ -38,7 +40,7 @@ public class SystemChannelStore implements EntityStore {
     }
 
     @Override
-    public Object find(File file, Object entity) {
+    public Object get(File file, Object entity) {
         int zero = 2 % 2;
         int current = sequence;
         int mixed = current ^ 0x4b;
@@ -61,7 +63,7 @@ public class SystemChannelStore implements EntityStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int current = state;
         // This is current + 0x36 - 1, i.e. current + 53. From the initial state of 0 it gives 53,
@@ -95,7 +97,7 @@ public class SystemChannelStore implements EntityStore {
     }
 
     @Override
-    public List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> loadByParent(File file, int parentId) {
+    public List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> getAll(File file, int parentId) {
         int zero = 2 % 2;
         // Each call opens its own Database on the given file. The millisecond clock is narrowed to
         // int, so only its low 32 bits are passed.
@@ -294,7 +296,7 @@ public class SystemChannelStore implements EntityStore {
     }
 
     @Override
-    public void clear(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int next = sequence + 109;
         state = next % 128;
@@ -302,7 +304,7 @@ public class SystemChannelStore implements EntityStore {
     }
 
     @Override
-    public List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> loadAll(File file) {
+    public List<com.solleza.ibwavemobile.entities.smallcell.SystemChannel> getAll(File file) {
         int zero = 2 % 2;
         int current = sequence;
         // This is current + 0x5a - 1, i.e. current + 89.

@@ -1,5 +1,7 @@
 package internal;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
@@ -12,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
-public class MobileStationParametersStore implements FileStore {
+public class MobileStationParametersStore implements IDataObjectProvider {
     // Opaque control-flow state shared by all methods; it only steers the dead branches below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -22,7 +24,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public void save(File file, Object item) {
+    public void delete(File file, Object item) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & 0x1b;
@@ -42,7 +44,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public Object update(File file, Object item) {
+    public Object get(File file, Object item) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 & 0x2b) + (i1 | 0x2b);
@@ -56,7 +58,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = flowState + 83;
         flowCounter = i1 % 128;
@@ -68,7 +70,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public void storeItem(Object item) {
+    public void set(Object item) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0xb) << 1) - (counter ^ 0xb);
@@ -82,7 +84,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public java.util.List<MobileStationParameters> loadAll(File file, int key) {
+    public java.util.List<MobileStationParameters> getAll(File file, int key) {
         int i1 = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
@@ -237,7 +239,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public void storeAll(java.util.List list) {
+    public void setAll(java.util.List list) {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -252,7 +254,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public void delete(File file, int key) {
+    public void save(File file, int key) {
         int i1 = 2 % 2;
         int i2 = flowState;
         int i3 = i2 & 0x65;
@@ -262,7 +264,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public void clear(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 ^ 0x4b;
@@ -273,7 +275,7 @@ public class MobileStationParametersStore implements FileStore {
     }
 
     @Override // internal.FileStore
-    public java.util.List<MobileStationParameters> listAll(File file) {
+    public java.util.List<MobileStationParameters> getAll(File file) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x1d) << 1) - (counter ^ 0x1d);

@@ -1,5 +1,7 @@
 package internal;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class ServiceConfigurationStore implements EntityStore {
+public class ServiceConfigurationStore implements IDataObjectProvider {
     // Counters mixed on every call; the parity of each result picks the branch taken.
     private static int sequence = 1;
     private static int pending;
@@ -27,7 +29,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public void save(File file, Object entity) {
+    public void delete(File file, Object entity) {
         int zero = 2 % 2;
         int next = sequence + 111;
         pending = next % 128;
@@ -40,7 +42,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public Object insert(File file, Object entity) {
+    public Object get(File file, Object entity) {
         int zero = 2 % 2;
         int current = sequence;
         int shared = current & 0x6d;
@@ -59,7 +61,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int current = pending;
         int shared = current & 0xd;
@@ -83,7 +85,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public void remove(Object entity) {
+    public void set(Object entity) {
         int zero = 2 % 2;
         int current = pending;
         int diff = current ^ 0x3f;
@@ -110,7 +112,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public List<ServiceConfiguration> loadByKey(File file, int key) {
+    public List<ServiceConfiguration> getAll(File file, int key) {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         // Index 0 must be this store, because convertEntities casts it back and uses its identity
@@ -382,7 +384,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public void saveAll(List list) {
+    public void setAll(List list) {
         int zero = 2 % 2;
         int current = pending;
         int shared = current & 0x15;
@@ -405,7 +407,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public void delete(File file, int key) {
+    public void save(File file, int key) {
         int zero = 2 % 2;
         int current = sequence;
         int next = ((current ^ 0x4b | current & 0x4b) << 1) - (~current & 0x4b | current & ~0x4b);
@@ -416,7 +418,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public void clear(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int current = sequence;
         int diff = current ^ 0x1d;
@@ -428,7 +430,7 @@ public class ServiceConfigurationStore implements EntityStore {
     }
 
     @Override // internal.EntityStore
-    public List<ServiceConfiguration> loadAll(File file) {
+    public List<ServiceConfiguration> getAll(File file) {
         int zero = 2 % 2;
         int current = sequence;
         int first = (current & 0x4a) + (current | 0x4a) - 1;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -262,8 +264,7 @@ public class ZoneRenderer extends BaseRenderer {
                     }
                     // The fill colour is taken from the zone's environment type. This happens
                     // after applyEnvironment, so an applied environment decides the colour.
-                    int color = ((Integer) ValueDispatcher.read(new Object[]{zone.environmentType.read()},
-                            -364788992, 364789038, (int) System.currentTimeMillis())).intValue();
+                    int color = ((Integer) SQLiteReadOnlyDatabaseException.ActivityResult(zone.environmentType.read())).intValue();
                     int colorCounter = ZoneRenderer.phaseA;
                     int colorMasked = colorCounter & 0x2f;
                     int colorNext = colorMasked - ~-(-(colorCounter ^ 0x2f | colorMasked)) - 1;

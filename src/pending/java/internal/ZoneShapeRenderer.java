@@ -181,8 +181,8 @@ public class ZoneShapeRenderer extends BaseShapeRenderer {
 				if (polygon.getVertices().size() == 0) {
 					stepIndex = (stepOffset + 55) % 128;
 				} else {
-					int color = ((Integer) ColorParser.call(new Object[]{(String) dispatch(new Object[]{renderer,
-							zone, environment}, -403120384, 403120410, System.identityHashCode(renderer))}, -364788992,
+					int color = ((Integer) ColorParser.call(new Object[]{(String) resolveZoneColor(new Object[]{renderer,
+							zone, environment})}, -364788992,
 							364789038, (int) System.currentTimeMillis())).intValue();
 					step = stepOffset + 41;
 					stepIndex = step % 128;
@@ -194,8 +194,8 @@ public class ZoneShapeRenderer extends BaseShapeRenderer {
 					}
 					step = stepIndex + 73;
 					stepOffset = step % 128;
-					canvas.drawPath((android.graphics.Path) dispatch(new Object[]{renderer,
-							polygon}, -1949257075, 1949257108, System.identityHashCode(renderer)),
+					canvas.drawPath((android.graphics.Path) buildPolygonPath(new Object[]{renderer,
+							polygon}),
 							renderer.areaPaint);
 					if (step % 2 != 0) {
 						throw null;

@@ -384,8 +384,7 @@ public class AbstractDocumentReader {
             if (file.exists()) {
                 // The original extension is kept. For example, base name "Plan_42" and source
                 // "a/b/floor.png" give the target "Plan_42.png".
-                String extension = (String) FileNameHelper.dispatch(new Object[]{name}, -1229942153, 1229942177,
-                        (int) System.currentTimeMillis());
+                String extension = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(name);
                 File target = new File((String) ExportUtils.dispatch(new Object[0], -1889718306, 1889718352,
                         (int) System.currentTimeMillis()), baseName + "." + extension);
                 int i5 = state & 0x77;
@@ -545,8 +544,7 @@ public class AbstractDocumentReader {
         int i1 = counter + 51;
         state = i1 % 128;
         int i2 = i1 % 2;
-        String extension = (String) FileNameHelper.dispatch(extensionArgs, -1229942153, 1229942177,
-                (int) System.currentTimeMillis());
+        String extension = (String) SQLiteReadOnlyDatabaseException.ResultReceiver((String) extensionArgs[0]);
         String suffix;
         resolveSuffix:
         {

@@ -303,7 +303,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         } else {
             this.dataPoints = new ArrayList<>();
         }
-        boolean fromScanTools = aLU_() != null ? aLU_().getBoolean("isComingFromScanToolsActivity", false) : false;
+        boolean fromScanTools = getArguments() != null ? getArguments().getBoolean("isComingFromScanToolsActivity", false) : false;
         if ((Boolean) ScanPresenterStore.dispatch(new Object[0], -642032454, 642032464, (int) System.currentTimeMillis())
                 && !fromScanTools) {
             presenter = ((ScanPresenterStore) ScanPresenterStore.dispatch(new Object[0], 1169319527, -1169319527,
@@ -984,7 +984,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             guardState = step3 % 128;
             int parity3 = step3 % 2;
         }
-        ipValue.setText(aLX_()
+        ipValue.setText(getResources()
                 .getString(R.string.active_signal_record_access_point_label_ip, ipAddress));
     }
 

@@ -1,5 +1,12 @@
 package o;
 
+import androidx.databinding.Bindable;
+import ui.SurveySetupViewModel;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +18,11 @@ import android.widget.TextView;
  * Holds the child views of active_survey_setup_fragment_layout. Every public factory goes through
  * dispatch, which selects one private implementation by key sum.
  */
-public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBindingBase {
+public abstract class ActiveSurveySetupFragmentLayoutBinding extends ViewDataBinding {
     private static int decorFlag = 1;
     private static int valueFlag;
-    @BindableProperty
-    protected SurveySetupModel model;
+    @Bindable
+    protected SurveySetupViewModel model;
     public final IncludedLayoutBinding includedLayout;
     public final EditText editText;
     public final LinearLayout linearLayout;
@@ -57,13 +64,13 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
     /**
      * This class never assigns model, so it stays null unless a subclass sets it.
      */
-    public SurveySetupModel getModel() {
+    public SurveySetupViewModel getModel() {
         int i = 2 % 2;
         int decorFlag = ActiveSurveySetupFragmentLayoutBinding.decorFlag;
         int i1 = (decorFlag & 0x3a) + (decorFlag | 0x3a) - 1;
         valueFlag = i1 % 128;
         int i2 = i1 % 2;
-        SurveySetupModel model = this.model;
+        SurveySetupViewModel model = this.model;
         if (i2 != 0) {
             int i3 = 9 / 0;
         }
@@ -84,7 +91,7 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         int i1 = ((valueFlag | 0x59) << 1) - (valueFlag ^ 0x59);
         ActiveSurveySetupFragmentLayoutBinding.decorFlag = i1 % 128;
         int i2 = i1 % 2;
-        BindingComponent component = BindingDefaults.create();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(
                 new Object[]{layoutInflater, viewGroup, Boolean.valueOf(booleanValue), component},
                 1597393590, -1597393588, (int) System.currentTimeMillis());
@@ -111,11 +118,11 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         valueFlag = i3 % 128;
         ActiveSurveySetupFragmentLayoutBinding binding;
         if (i3 % 2 != 0) {
-            binding = (ActiveSurveySetupFragmentLayoutBinding) DataBindingBase.inflateInternal(layoutInflater,
+            binding = (ActiveSurveySetupFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater,
                     R.layout.active_survey_setup_fragment_layout, viewGroup, booleanValue, obj);
             int i4 = 75 / 0;
         } else {
-            binding = (ActiveSurveySetupFragmentLayoutBinding) DataBindingBase.inflateInternal(layoutInflater,
+            binding = (ActiveSurveySetupFragmentLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater,
                     R.layout.active_survey_setup_fragment_layout, viewGroup, booleanValue, obj);
         }
         int decorFlag1 = ActiveSurveySetupFragmentLayoutBinding.decorFlag;
@@ -137,12 +144,12 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         ActiveSurveySetupFragmentLayoutBinding.valueFlag = i1 % 128;
         if (i1 % 2 != 0) {
             ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(
-                    new Object[]{layoutInflater, BindingDefaults.create()}, 1759513395, -1759513391,
+                    new Object[]{layoutInflater, DataBindingUtil.getDefaultComponent()}, 1759513395, -1759513391,
                     (int) System.currentTimeMillis());
             throw null;
         }
         ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(
-                new Object[]{layoutInflater, BindingDefaults.create()}, 1759513395, -1759513391,
+                new Object[]{layoutInflater, DataBindingUtil.getDefaultComponent()}, 1759513395, -1759513391,
                 (int) System.currentTimeMillis());
         int valueFlag = ActiveSurveySetupFragmentLayoutBinding.valueFlag;
         int i2 = (valueFlag ^ 0x4d | valueFlag & 0x4d) << 1;
@@ -167,7 +174,7 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         valueFlag = i3 % 128;
         int i4 = i3 % 2;
-        ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) DataBindingBase.inflateInternal(
+        ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.active_survey_setup_fragment_layout, null, false, obj);
         int decorFlag1 = ActiveSurveySetupFragmentLayoutBinding.decorFlag;
         int i5 = -2 - ~(((decorFlag1 | 0x16) << 1) - (decorFlag1 ^ 0x16));
@@ -188,11 +195,11 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         decorFlag = i2 % 128;
         ActiveSurveySetupFragmentLayoutBinding binding;
         if (i2 % 2 == 0) {
-            binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(new Object[]{view, BindingDefaults.create()},
+            binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()},
                     204041818, -204041817, (int) System.currentTimeMillis());
             int i3 = 98 / 0;
         } else {
-            binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(new Object[]{view, BindingDefaults.create()},
+            binding = (ActiveSurveySetupFragmentLayoutBinding) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()},
                     204041818, -204041817, (int) System.currentTimeMillis());
         }
         return binding;
@@ -210,7 +217,7 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
         int i2 = i1 - ~(decorFlag ^ 0x45 | i1) - 1;
         valueFlag = i2 % 128;
         int i3 = i2 % 2;
-        ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) bindLayout(obj, view,
+        ActiveSurveySetupFragmentLayoutBinding binding = (ActiveSurveySetupFragmentLayoutBinding) bind(obj, view,
                 R.layout.active_survey_setup_fragment_layout);
         int i4 = ActiveSurveySetupFragmentLayoutBinding.decorFlag + 110;
         int i5 = ~i4 + (i4 << 1);
@@ -265,5 +272,5 @@ public abstract class ActiveSurveySetupFragmentLayoutBinding extends DataBinding
                 (int) System.currentTimeMillis());
     }
 
-    public abstract void setModel(SurveySetupModel model);
+    public abstract void setModel(SurveySetupViewModel model);
 }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+
+import com.google.android.gms.location.ActivityRecognitionApi;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;

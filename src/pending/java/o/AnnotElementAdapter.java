@@ -47,10 +47,8 @@ public class AnnotElementAdapter extends ListAdapterBase {
         // The view id is set to the row position on every bind, including recycled views.
         view.setId(id);
         final AnnotElement annotElement = (AnnotElement) this.getItem(id);
-        final String s = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{annotElement}, 924850403, -924850386,
-                (int) System.currentTimeMillis());
-        final String s2 = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{annotElement.CreationDate}, -1416649109,
-                1416649145, (int) System.currentTimeMillis());
+        final String s = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(annotElement);
+        final String s2 = (String) SQLiteReadOnlyDatabaseException.valueOf(annotElement.CreationDate);
         if (annotElement.isVisible()) {
             tag.icon.setImageResource(R.drawable.ic_visibility_black_48dp);
         }
@@ -68,8 +66,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
                 s3 = this.getContext().getResources().getString(R.string.unknown_size);
             }
             else {
-                s3 = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{Long.valueOf(fileSize)}, -202696872,
-                        202696917, (int) System.currentTimeMillis());
+                s3 = (String) SQLiteReadOnlyDatabaseException.write(Long.valueOf(fileSize));
             }
             tag.size.setText(s3);
         }
@@ -78,8 +75,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
             // or loaded.
             tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getType()));
             if (annotElement.thumbnail != null && !annotElement.thumbnail.isEmpty()) {
-                final Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.read(new Object[]{annotElement.thumbnail},
-                        -531667735, 531667747, (int) System.currentTimeMillis());
+                final Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(annotElement.thumbnail);
                 // A stored thumbnail that cannot be turned into a bitmap falls back to the type
                 // icon.
                 if (bitmap != null) {
@@ -136,8 +132,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
             }
             final String s = (String) AnnotFileStore.read(new Object[]{annotElement.getFileName()}, 1010944613,
                     -1010944593, (int) System.currentTimeMillis());
-            final long value = ((Long) SQLiteReadOnlyDatabaseException.read(new Object[]{s}, 1297495953, -1297495915,
-                    (int) System.currentTimeMillis())).longValue();
+            final long value = ((Long) SQLiteReadOnlyDatabaseException.IntentSenderRequest(s)).longValue();
             annotElement.setDuration(value);
         }
     }
@@ -290,8 +285,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
                     (int) System.currentTimeMillis());
             // Stores the rendered result on the element so later getView calls take the
             // cached-thumbnail branch instead of loading again.
-            annotElement.thumbnail = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{bitmap}, 1292708526,
-                    -1292708478, (int) System.currentTimeMillis());
+            annotElement.thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString(bitmap);
             AnnotFileStore.read(new Object[]{null, annotElement}, 1442336414, -1442336408,
                     (int) System.currentTimeMillis());
             return bitmap;

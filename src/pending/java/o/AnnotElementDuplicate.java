@@ -105,9 +105,8 @@ public final class AnnotElementDuplicate implements IUniqueNameDuplicator {
             bitmapLoader = ThumbnailUtils.Companion;
             NullChecks.checkNotNull((Object) imagePath);
         }
-        copy.imageData = (String) ValueFormatter.dispatch(new Object[]{(Bitmap) ThumbnailUtils.Companion.dispatch(new Object[]{bitmapLoader,
-                imagePath}, -410146363, 410146363, System.identityHashCode(bitmapLoader))}, 1292708526, -1292708478,
-                (int) System.currentTimeMillis());
+        copy.imageData = SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) ThumbnailUtils.Companion.dispatch(new Object[]{bitmapLoader,
+                imagePath}, -410146363, 410146363, System.identityHashCode(bitmapLoader)));
         copy.setElementType(self.element.getElementType());
         AnnotElement source = self.element;
         int i7 = flowState;
@@ -135,10 +134,8 @@ public final class AnnotElementDuplicate implements IUniqueNameDuplicator {
             copy.Name = (String) dispatch(new Object[]{self, Integer.valueOf(suffix), name, nameList},
                     -1288432358, 1288432359, suffix);
             copy.GUID = UUID.randomUUID().toString();
-            copy.CreationDate = (String) ValueFormatter.dispatch(new Object[0], 767265979, -767265946,
-                    (int) System.currentTimeMillis());
-            copy.ModificationDate = (String) ValueFormatter.dispatch(new Object[0], 767265979,
-                    -767265946, (int) System.currentTimeMillis());
+            copy.CreationDate = SQLiteReadOnlyDatabaseException.read();
+            copy.ModificationDate = SQLiteReadOnlyDatabaseException.read();
             int counter1 = AnnotElementDuplicate.flowCounter;
             int i11 = (counter1 | 0x31) << 1;
             int i12 = -(~counter1 & 0x31 | counter1 & ~0x31);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Maps AnnotElement entities to records kept in a project database file.
-public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElementRepository {
+public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObjectProvider {
    // Both counters only drive the scrambled control flow.
    private static int counter = 0;
    private static int sequence = 1;
@@ -30,7 +30,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public void saveElement(File file, Object element) {
+   public void delete(File file, Object element) {
       int zero = 2 % 2;
       int state = sequence;
       int flipped = state ^ 0x55;
@@ -52,7 +52,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public Object readElement(File file, Object element) {
+   public Object get(File file, Object element) {
       int zero = 2 % 2;
       System.identityHashCode(this);
       System.identityHashCode(this);
@@ -120,7 +120,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public Object loadElement(File file) {
+   public Object get(File file) {
       int zero = 2 % 2;
       int state = counter;
       int masked = state & 0x73;
@@ -182,7 +182,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public void addElement(Object element) {
+   public void set(Object element) {
       int zero = 2 % 2;
       int state = counter;
       int masked = state & 0x17;
@@ -245,7 +245,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public List<AnnotElement> loadAllElements(File file) {
+   public List<AnnotElement> getAll(File file) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
       SecurityIDs database = SecurityIDs.fromFile(file);
@@ -294,7 +294,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public List<AnnotElement> loadElements(File file, int parentId) {
+   public List<AnnotElement> getAll(File file, int parentId) {
       int zero = 2 % 2;
       List<AnnotElement> list = new LinkedList<>();
       SecurityIDs database = SecurityIDs.fromFile(file);
@@ -352,7 +352,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
 
    // Writes every pending element: existing ones are updated, new ones inserted.
    @Override
-   public void storeElements(File file, int parentId) {
+   public void save(File file, int parentId) {
       int zero = 2 % 2;
       // Precondition: setElements or add must have run first, because elements starts out null and
       // is dereferenced below without a check.
@@ -483,10 +483,10 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
             step = (masked ^ merged) + ((merged & masked) << 1);
             sequence = step % 128;
             if(step % 2 == 0) {
-               creationDate = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+               creationDate = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                int trap = 9 / 0;
             } else {
-               creationDate = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+               creationDate = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             }
             loopState = counter;
             merged = loopState & ~0x5d | 0x5d & ~loopState;
@@ -501,11 +501,11 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
             step = masked + (loopState ^ 0x4b | masked);
             counter = step % 128;
             if(step % 2 != 0) {
-               Date now = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+               Date now = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                ((Object) null).hashCode();
                throw null;
             }
-            modificationDate = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+            modificationDate = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             loopState = counter;
             step = ((loopState | 0x1a) << 1) - (loopState ^ 0x1a) - 1;
             sequence = step % 128;
@@ -520,7 +520,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
          record.setCategory(element.getCategory());
          // The thumbnail string from the element is converted to a Bitmap before it is stored on
          // the record.
-         Bitmap thumbnail = (Bitmap)ConversionUtils.invoke(new Object[]{element.Thumbnail}, -531667735, 531667747, (int)System.currentTimeMillis());
+         Bitmap thumbnail = (Bitmap)SQLiteReadOnlyDatabaseException.decodeBitmap(element.Thumbnail);
          loopState = counter;
          step = (loopState & 0x67) + (loopState | 0x67);
          sequence = step % 128;
@@ -585,7 +585,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public void setElements(List list) {
+   public void setAll(List list) {
       int zero = 2 % 2;
       int shifted = counter + 64;
       int sum = ~shifted + (shifted << 1);
@@ -618,7 +618,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
    }
 
    @Override
-   public void release(File file) {
+   public void save(File file) {
       int zero = 2 % 2;
       int state = counter;
       int sum = (state ^ 0x75) + ((state & 0x75) << 1);
@@ -687,10 +687,10 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
          sum = ((flipped | doubled) << 1) - (doubled ^ flipped);
          counter = sum % 128;
          if(sum % 2 != 0) {
-            Date now = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+            Date now = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             throw null;
          }
-         creationDate = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+         creationDate = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
          state = sequence;
          sum = ((state | 0x33) << 1) - (state ^ 0x33);
          counter = sum % 128;
@@ -702,10 +702,10 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
          sum = ((state ^ 0x15 | masked) << 1) - ((state | 0x15) & ~masked);
          sequence = sum % 128;
          if(sum % 2 == 0) {
-            Date now = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+            Date now = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             throw null;
          }
-         modificationDate = (Date)ConversionUtils.invoke(new Object[0], -1575900161, 1575900189, (int)System.currentTimeMillis());
+         modificationDate = (Date)SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
       }
       // One formatter instance handles both dates, so both strings come out in the same format.
       DateFormatter formatter = new DateFormatter();
@@ -726,11 +726,11 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements AnnotElemen
       sum = masked + (state ^ 0x79 | masked);
       sequence = sum % 128;
       if(sum % 2 == 0) {
-         element.Thumbnail = (String)ConversionUtils.invoke(new Object[]{record.getThumbnail()}, 1292708526, -1292708478, (int)System.currentTimeMillis());
+         element.Thumbnail = (String)SQLiteReadOnlyDatabaseException.bitmapToString(record.getThumbnail());
          ((Object) null).hashCode();
          throw null;
       }
-      element.Thumbnail = (String)ConversionUtils.invoke(new Object[]{record.getThumbnail()}, 1292708526, -1292708478, (int)System.currentTimeMillis());
+      element.Thumbnail = (String)SQLiteReadOnlyDatabaseException.bitmapToString(record.getThumbnail());
       state = counter;
       sum = (state ^ 0x20) + ((state & 0x20) << 1) - 1;
       sequence = sum % 128;

@@ -591,8 +591,7 @@ public class AnnotationLoader {
                 int encodeNext = encodeCommon + (encode ^ 0x15 | encodeCommon);
                 flowSeed = encodeNext % 128;
                 int encodeParity = encodeNext % 2;
-                existing.decor = (String) ValueDecoder.resolve(new Object[]{image}, 1292708526, -1292708478,
-                        (int) System.currentTimeMillis());
+                existing.decor = SQLiteReadOnlyDatabaseException.bitmapToString(image);
                 // The parent id and content are read from the found element, so the element is
                 // re-saved where it already lives.
                 int parentId = existing.getDbParentId();

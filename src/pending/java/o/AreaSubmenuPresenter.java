@@ -2012,10 +2012,8 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				controlState = i9 % 128;
 				int i10 = i9 % 2;
 				Object[] objArr1 = new Object[1];
-				String label = (String) Area.dispatch(objArr1, -314962530,
-						314962546,
-						System.identityHashCode(objArr1[0] = (Area) AddAreaFromUndoable.dispatch(new Object[]{message},
-						-735608322, 735608322, System.identityHashCode(message))));
+				String label = ((Area) (objArr1[0] = (Area) AddAreaFromUndoable.dispatch(new Object[]{message},
+						-735608322, 735608322, System.identityHashCode(message)))).getLabel();
 				if (label == null) {
 					int state1 = controlState;
 					int i11 = state1 | 0x31;

@@ -292,9 +292,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
                 (int) System.currentTimeMillis())).intValue());
         if (rotateBitmap != null) {
             try {
-                annotationObject.thumbnail = (String) BitmapCodec.invoke(new Object[]{(Bitmap) BitmapCodec.invoke(new Object[]{rotateBitmap,
-                        Integer.valueOf(120)}, -948409931, 948409958, 120)}, 1292708526, -1292708478,
-                        (int) System.currentTimeMillis());
+                annotationObject.thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap(rotateBitmap, Integer.valueOf(120)));
                 FileStore.invoke(new Object[]{file, annotationObject}, 1442336414, -1442336408, (int) System.currentTimeMillis());
             } finally {
                 rotateBitmap.recycle();
@@ -528,7 +526,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         try {
             bitmap = BitmapFactory.decodeFile(imageFile != null ? imageFile.getAbsolutePath() : null);
             bitmap = embedPlanModelling(bitmap, activityObject, walls);
-            BitmapCodec.invoke(new Object[]{bitmap, mIbwmIdentityForPlan}, -1654635284, 1654635291, (int) System.currentTimeMillis());
+            SQLiteReadOnlyDatabaseException.saveBitmapJpeg(bitmap, mIbwmIdentityForPlan);
         } catch (Throwable e) {
             if (!(e instanceof IOException) && !(e instanceof OutOfMemoryError)) {
                 throw sneakyThrow(e);
@@ -580,8 +578,8 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
             }
             imagePath = pushPinIcon != null ? pushPinIcon.image : null;
         } else {
-            imagePath = (String) BitmapCodec.invoke(new Object[]{Bitmap.createScaledBitmap(component.image,
-                    120, 120, true)}, 1292708526, -1292708478, (int) System.currentTimeMillis());
+            imagePath = (String) SQLiteReadOnlyDatabaseException.bitmapToString(Bitmap.createScaledBitmap(component.image,
+                    120, 120, true));
         }
         String paintLocation = "";
         if (component instanceof SmallCellPart) {
@@ -650,7 +648,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
                     tempPredictionImageFile = File.createTempFile("tempPredictionImageFile", ".png", this.context.getCacheDir());
                     saveArgs[0] = predictionsBitmap.bitmap;
                     saveArgs[1] = tempPredictionImageFile;
-                    BitmapCodec.invoke(saveArgs, -385690533, 385690564, (int) System.currentTimeMillis());
+                    SQLiteReadOnlyDatabaseException.saveBitmapPng((Bitmap) saveArgs[0], (File) saveArgs[1]);
                 }
                 if (mIPresenterPlanEditionActivity != null) {
                     mIPresenterPlanEditionActivity.onPredictionImageReady(tempPredictionImageFile);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import app.UnitValue;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
-final class BandsAction extends FunctionBase implements TwoArgCallback {
+final class BandsAction extends FunctionBase implements Function2 {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
     private static int cipherKey;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a screen binding that holds the views of the grid-threshold-settings layout, and one
  * bound EnumConverter set through the abstract setter.
  */
-public abstract class BanglaGlyphRepositioner extends Antenna {
+public abstract class BanglaGlyphRepositioner extends ViewDataBinding {
     public final CheckBox write;
     public final View AppCompatDelegateImplPanelFeatureStateSavedState;
     @EndAckMessageSerializer
@@ -76,7 +80,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
 
     /**
      * The variants that take a component all route through the same dispatcher as the plain ones.
-     * The plain ones add the value from InitMessage.write() as the component.
+     * The plain ones add the value from DataBindingUtil.getDefaultComponent() as the component.
      */
     @Deprecated
     public static BanglaGlyphRepositioner inflate(LayoutInflater layoutInflater, Object component) {
@@ -190,7 +194,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         boolean z = i2 % 2 != 0;
         // The layout is inflated with no parent and not attached, so the caller must add the root
         // view itself.
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, R.layout.activity_grid_threshold_settings, null, false, obj);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_grid_threshold_settings, null, false, obj);
         int i3 = sequenceCounter & 123;
         int i4 = (sequenceCounter | 123) & ~i3;
         int i5 = i3 << 1;
@@ -210,9 +214,9 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i3 = ((setSubMenuArrowVisible | 43) & ~i2) + (i2 << 1);
         sequenceCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            return (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, R.layout.activity_grid_threshold_settings);
+            return (BanglaGlyphRepositioner) bind(obj, view, R.layout.activity_grid_threshold_settings);
         }
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) RemoteActionCompatParcelizer(obj, view, R.layout.activity_grid_threshold_settings);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) bind(obj, view, R.layout.activity_grid_threshold_settings);
         throw null;
     }
 
@@ -223,9 +227,9 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         setSubMenuArrowVisible = i2 % 128;
         int i3 = i2 % 2;
         // The shorter entry points always supply the same component, taken from
-        // InitMessage.write(), then delegate. There is only one place that inflates per layout
+        // DataBindingUtil.getDefaultComponent(), then delegate. There is only one place that inflates per layout
         // shape.
-        Object[] args2 = {layoutInflater, InitMessage.write()};
+        Object[] args2 = {layoutInflater, DataBindingUtil.getDefaultComponent()};
         int hashCode = (int) System.currentTimeMillis();
         BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) read(args2, -209568361, 209568365, hashCode);
         int i4 = sequenceCounter + 37;
@@ -240,7 +244,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i2 = (sequenceCounter ^ 29) + ((sequenceCounter & 29) << 1);
         setSubMenuArrowVisible = i2 % 128;
         boolean z = i2 % 2 == 0;
-        Object[] args2 = {view, InitMessage.write()};
+        Object[] args2 = {view, DataBindingUtil.getDefaultComponent()};
         int hashCode = (int) System.currentTimeMillis();
         BanglaGlyphRepositioner read = (BanglaGlyphRepositioner) read(args2, -1262862555, 1262862557, hashCode);
         if (z) {
@@ -260,7 +264,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i2 = -2 - ~((setSubMenuArrowVisible ^ 60) + ((setSubMenuArrowVisible & 60) << 1));
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;
-        InitAckMessage message = InitMessage.write();
+        DataBindingComponent message = DataBindingUtil.getDefaultComponent();
         Object[] args2 = {layoutInflater, viewGroup, Boolean.valueOf(booleanValue), message};
         int hashCode = (int) System.currentTimeMillis();
         BanglaGlyphRepositioner read = (BanglaGlyphRepositioner) read(args2, -2065507429, 2065507429, hashCode);
@@ -281,7 +285,7 @@ public abstract class BanglaGlyphRepositioner extends Antenna {
         int i3 = i2 % 2;
         // This is the only path that passes a parent and the attach flag through to the inflater.
         // All inflate variants end here or in the parentless call above.
-        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) Antenna.inflateLayout(layoutInflater, R.layout.activity_grid_threshold_settings, viewGroup, booleanValue, obj);
+        BanglaGlyphRepositioner repositioner = (BanglaGlyphRepositioner) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_grid_threshold_settings, viewGroup, booleanValue, obj);
         int i4 = (sequenceCounter ^ 73) + ((sequenceCounter & 73) << 1);
         setSubMenuArrowVisible = i4 % 128;
         int i5 = i4 % 2;

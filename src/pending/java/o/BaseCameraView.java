@@ -120,8 +120,7 @@ public class BaseCameraView extends RelativeLayout implements SurfaceHolder.Call
     }
 
     public void showPreview(String fileName) {
-        previewImage.setImageBitmap((Bitmap) ImageUtils.dispatch(new Object[]{fileName},
-                -531667735, 531667747, (int) System.currentTimeMillis()));
+        previewImage.setImageBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(fileName));
         previewImage.setVisibility(View.VISIBLE);
     }
 
@@ -496,8 +495,7 @@ public class BaseCameraView extends RelativeLayout implements SurfaceHolder.Call
     private static Object checkOrientation(final Object[] objects) {
         BaseCameraView view = (BaseCameraView) objects[0];
         Configuration configuration = (Configuration) objects[1];
-        if (!(Boolean) ImageUtils.dispatch(new Object[]{view.getContext()}, 1937178699, -1937178688,
-                (int) System.currentTimeMillis())) {
+        if (!(Boolean) SQLiteReadOnlyDatabaseException.write(view.getContext())) {
             // neither orientation needs any change here
             if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             }

@@ -386,8 +386,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
             path = null;
          }
          activity.imagePath = path;
-         String imageType = (String) FileExtensions.dispatch(new Object[]{path}, -1229942153, 1229942177,
-               (int) System.currentTimeMillis());
+         String imageType = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(path);
          int curB1 = BasePlanActivity.stateB;
          int i3 = (curB1 & 0x3c) + (curB1 | 0x3c);
          int i4 = ~i3 + (i3 << 1);

@@ -142,7 +142,7 @@ public abstract class BaseTransferManager implements TransferCallback
         }
         catch (Exception error)
         {
-            ErrorLogger.INSTANCE.write(Log.ERROR, TAG, "close socket", error);
+            common.Logger.INSTANCE.log(Log.ERROR, TAG, "close socket", error);
         }
     }
 

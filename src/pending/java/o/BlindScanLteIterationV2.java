@@ -42,8 +42,8 @@ public final class BlindScanLteIterationV2  extends BaseIteration {
     }
 
     public BlindScanLteIterationV2(IterationInfo iterationInfo) {
-        Intrinsics.checkNotNullParameter(iterationInfo, "");
         super(iterationInfo);
+        Intrinsics.checkNotNullParameter(iterationInfo, "");
         this.measurementsByChannel = new LinkedHashMap();
         this.scanData = new Data(null, null, 3, null);
         this.isBlindScan = true;

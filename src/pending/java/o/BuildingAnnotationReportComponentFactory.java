@@ -552,8 +552,7 @@ public final class BuildingAnnotationReportComponentFactory implements IReportCo
                     index = 1;
                 }
             } else {
-                item = (ReportItem) new TextItem((String) ReportStrings.dispatch(new Object[]{element},
-                        924850403, -924850386, (int) System.currentTimeMillis()));
+                item = (ReportItem) new TextItem((String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(element));
                 final int state3 = sState;
                 final int next5 = (state3 & ~0x31 | ~state3 & 0x31) + ((state3 & 0x31) << 1);
                 sCounter = next5 % 128;

@@ -13,7 +13,7 @@ import java.util.List;
  * Converts a Cable to and from point records. The cable set through attach or setCable is the one
  * that exportPoints works on.
  */
-public class CableFileHandler implements EntityFileHandler {
+public class CableFileHandler implements ILocationDataObjectProvider {
     // State for the branch-selection arithmetic below.
     private static int mixState = 0;
     private static int seedState = 1;
@@ -165,7 +165,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void save(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int i2 = mixState + 115;
         seedState = i2 % 128;
@@ -180,7 +180,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public Object load(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int i2 = seedState;
         int i3 = ((i2 | 114) << 1) - (i2 ^ 114) - 1;
@@ -200,7 +200,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public Object open(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i2 = mixState;
         int i3 = (i2 & 38) + (i2 | 38) - 1;
@@ -218,7 +218,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void attach(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i2 = mixState;
         int i3 = ((i2 | 123) << 1) - (i2 ^ 123);
@@ -248,7 +248,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void exportPoints(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         // Each call opens a new session on the given file.
         SecurityIDs session = SecurityIDs.fromFile(file);
@@ -366,7 +366,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void writePoint(File file, int i, float f, float f2) {
+    public void updateLocations(File file, int i, float f, float f2) {
         int i2 = 2 % 2;
         // A new session and writer are created for each point written. Callers writing many points
         // pay this cost on every call.
@@ -391,7 +391,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void setItems(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         int i2 = mixState;
         int i3 = (i2 ^ 28) + ((i2 & 28) << 1) - 1;
@@ -438,7 +438,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public void handleIndex(File file, int i) {
+    public void save(File file, int i) {
         int i2 = 2 % 2;
         int i3 = seedState;
         int i4 = i3 & 39;
@@ -464,7 +464,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public List<Cable> loadList(File file, int i) {
+    public List<Cable> getAll(File file, int i) {
         int i2 = 2 % 2;
         int i3 = seedState;
         int i4 = (i3 & ~113 | ~i3 & 113) - ~((i3 & 113) << 1) - 1;
@@ -482,7 +482,7 @@ public class CableFileHandler implements EntityFileHandler {
     }
 
     @Override // o.EntityFileHandler
-    public List<Cable> loadAll(File file) {
+    public List<Cable> getAll(File file) {
         int i = 2 % 2;
         int i2 = mixState;
         int i3 = i2 | 51;

@@ -682,8 +682,7 @@ public class CameraAnnotationAdapter implements FrameReadyListener {
             } else {
                 // The text for the update event comes from ElementTextResolver, not from
                 // elementPrefix as in buildItems.
-                UpdateEvent updateEvent = new UpdateEvent((String) ElementTextResolver.dispatch(
-                        new Object[]{annotElement}, 924850403, -924850386, (int) System.currentTimeMillis()));
+                UpdateEvent updateEvent = new UpdateEvent((String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(annotElement));
                 int i20 = branchState;
                 int i21 = (i20 & 0x71) + (i20 | 0x71);
                 branchSeed = i21 % 128;

@@ -21,8 +21,8 @@ public final class CdmaDetailRows extends CursorDetail {
     }
 
     public CdmaDetailRows(Cursor cursor) {
-        NullChecks.checkNotNullParameter(cursor, "");
         super(cursor);
+        NullChecks.checkNotNullParameter(cursor, "");
     }
 
     @Override

@@ -102,11 +102,11 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       mPreviousState = afterInflate % 128;
       PopupDialog popupDialog;
       if (afterInflate % 2 == 0) {
-         Dialog dialog = aLJ_();
+         Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
          popupDialog = (PopupDialog) dialog;
       } else {
-         Dialog dialog = aLJ_();
+         Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
          popupDialog = (PopupDialog) dialog;
          variant = 1;

@@ -2,6 +2,8 @@ package o;
 
 import shared.ErrorMessages;
 import android.content.Context;
+
+import androidx.core.app.JobIntentService;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
  * action cannot run.
  */
 public class ComponentDatabaseWebService
-  extends BaseJobIntentService
+  extends JobIntentService
 {
   private static final int DEFAULT_CODE = 0;
   private static final int REQUEST_CODE = 1000;

@@ -83,7 +83,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
                 SmallCellPart requestedPart = new SmallCellPart();
                 requestedPart.setGuid(intent.getStringExtra("guid"));
                 requestedPart.setHash(intent.getStringExtra("hash"));
-                requestedPart.setCategory(componentType.category);
+                requestedPart.setCategory(componentType.categoryId);
                 smallCellPart = ComponentRepository.INSTANCE.loadComponent(requestedPart);
                 // A new selection starts from the default value only when the repository found the
                 // part; a miss returns null.
@@ -94,7 +94,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
                 break;
             case SHOW_LAST_COMP_SELECTED:
                 // A missing subcategory extra reaches the repository as -1.
-                smallCellPart = ComponentRepository.INSTANCE.getLastSelectedComponent(componentType.category, intent.getIntExtra("subcategory", -1));
+                smallCellPart = ComponentRepository.INSTANCE.getLastSelectedComponent(componentType.categoryId, intent.getIntExtra("subcategory", -1));
                 break;
             default:
                 // other modes: look the component up from the intent

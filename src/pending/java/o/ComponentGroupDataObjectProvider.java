@@ -12,7 +12,7 @@ import java.util.List;
  * passed to each call. It also holds a pending list that save writes out.
  */
 public final class ComponentGroupDataObjectProvider
-  implements DataObjectProvider
+  implements IDataObjectProvider
 {
   private static int counterRead = 0;
   private static int counterWrite = 1;
@@ -73,7 +73,6 @@ public final class ComponentGroupDataObjectProvider
   /**
    * Untyped entry point that returns the first stored group, or null.
    */
-  @Override
   public Object getEntity(File paramFile)
   {
     int i = 2 % 2;

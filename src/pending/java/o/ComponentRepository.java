@@ -96,11 +96,11 @@ public class ComponentRepository implements ComponentDataSource {
                     // Odd parity merges status only, even parity also copies configuration; the
                     // flag passed is the only difference between the two calls.
                     if (copySum % 2 != 0) {
-                        merged = (java.util.List) dispatch(new Object[]{allWireless, partWireless,
-                                Boolean.valueOf(false)}, 1041211352, -1041211350, (int) System.currentTimeMillis());
+                        merged = (java.util.List) mergeWirelessServices(new Object[]{allWireless, partWireless,
+                                Boolean.valueOf(false)});
                     } else {
-                        merged = (java.util.List) dispatch(new Object[]{allWireless, partWireless,
-                                Boolean.valueOf(true)}, 1041211352, -1041211350, (int) System.currentTimeMillis());
+                        merged = (java.util.List) mergeWirelessServices(new Object[]{allWireless, partWireless,
+                                Boolean.valueOf(true)});
                     }
                     // The merged result is the shared list itself, updated in place, so every part
                     // loaded later sees and shares the same entries.
@@ -295,16 +295,15 @@ public class ComponentRepository implements ComponentDataSource {
             // Odd parity consumes the next entry, does the lookup and always throws, so the loop
             // only advances through the even path.
             if (loopSum % 2 != 0) {
-                com.solleza.ibwavemobile.entities.smallcell.WirelessServices discarded = (com.solleza.ibwavemobile.entities.smallcell.WirelessServices) dispatch(new Object[]{(com.solleza.ibwavemobile.entities.smallcell.WirelessServices) iterator.next(),
-                        partServices}, -882827774, 882827789, (int) System.currentTimeMillis());
+                com.solleza.ibwavemobile.entities.smallcell.WirelessServices discarded = (com.solleza.ibwavemobile.entities.smallcell.WirelessServices) findMatchingService(new Object[]{(com.solleza.ibwavemobile.entities.smallcell.WirelessServices) iterator.next(),
+                        partServices});
                 throw null;
             }
             Object[] findArgs = new Object[2];
             com.solleza.ibwavemobile.entities.smallcell.WirelessServices wirelessServices = (com.solleza.ibwavemobile.entities.smallcell.WirelessServices) iterator.next();
             findArgs[0] = wirelessServices;
             findArgs[1] = partServices;
-            com.solleza.ibwavemobile.entities.smallcell.WirelessServices match = (com.solleza.ibwavemobile.entities.smallcell.WirelessServices) dispatch(findArgs,
-                    -882827774, 882827789, (int) System.currentTimeMillis());
+            com.solleza.ibwavemobile.entities.smallcell.WirelessServices match = (com.solleza.ibwavemobile.entities.smallcell.WirelessServices) findMatchingService(findArgs);
             int foundMirror = flowStateMirror;
             int foundSum = ((foundMirror | 5) << 1) - ~-(~foundMirror & 5 | foundMirror & ~5) - 1;
             int foundState = foundSum % 128;

@@ -6,32 +6,32 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-public class ConnectorRepository implements FileRepository {
+public class ConnectorRepository implements IDataObjectProvider {
 
     private java.util.List<ConnectorFct> connectors;
 
     @Override
-    public void save(File file, Object obj) {
+    public void delete(File file, Object obj) {
         storeConnector(file, (ConnectorFct) obj);
     }
 
     @Override
-    public Object load(File file, Object obj) {
+    public Object get(File file, Object obj) {
         return loadConnector(file, (ConnectorFct) obj);
     }
 
     @Override
-    public Object create(File file) {
+    public Object get(File file) {
         return createConnector(file);
     }
 
     @Override
-    public void check(Object obj) {
+    public void set(Object obj) {
         checkConnector((ConnectorFct) obj);
     }
 
     @Override
-    public java.util.List<ConnectorFct> loadAll(File file, int customerId) {
+    public java.util.List<ConnectorFct> getAll(File file, int customerId) {
         // Opens the record table backed by the given file.
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // An empty ConnectorRecord is the query template, so the customer id is the only filter
@@ -59,12 +59,12 @@ public class ConnectorRepository implements FileRepository {
     }
 
     @Override
-    public void setItems(java.util.List list) {
+    public void setAll(java.util.List list) {
         this.connectors = list;
     }
 
     @Override
-    public void saveAll(File file, int customerId) {
+    public void save(File file, int customerId) {
 
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Nothing is written until setItems has supplied a list.
@@ -91,12 +91,12 @@ public class ConnectorRepository implements FileRepository {
     }
 
     @Override
-    public void delete(File file) {
+    public void save(File file) {
 
     }
 
     @Override
-    public java.util.List<ConnectorFct> list(File file) {
+    public java.util.List<ConnectorFct> getAll(File file) {
         // Returns null instead of a list.
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.sqlite.database.sqlite.SQLiteException;
 
-public class CustomPropertyStore implements EntityStore {
+public class CustomPropertyStore implements IDataObjectProvider {
 
 	private List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> properties;
 
@@ -66,23 +66,23 @@ public class CustomPropertyStore implements EntityStore {
 	}
 
 	@Override
-	public void insert(File file, Object object) {
+	public void delete(File file, Object object) {
 		insertProperty(file, (com.solleza.ibwavemobile.entities.smallcell.CustomProperty) object);
 	}
 
 	@Override
-	public void setItem(Object object) {
+	public void set(Object object) {
 		setProperty((com.solleza.ibwavemobile.entities.smallcell.CustomProperty) object);
 	}
 
 	@Override
-	public Object update(File file, Object object) {
+	public Object get(File file, Object object) {
 		return updateProperty(file,
 				(com.solleza.ibwavemobile.entities.smallcell.CustomProperty) object);
 	}
 
 	@Override
-	public Object load(File offlineDatabaseFile) {
+	public Object get(File offlineDatabaseFile) {
 		return loadProperty(offlineDatabaseFile);
 	}
 
@@ -447,14 +447,14 @@ public class CustomPropertyStore implements EntityStore {
 	}
 
 	@Override
-	public List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> loadAll(
+	public List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> getAll(
 			File offlineDatabaseFile) {
 		// -1 is the wildcard owner, so every property is loaded.
-		return loadByOwner(offlineDatabaseFile, -1);
+		return getAll(offlineDatabaseFile, -1);
 	}
 
 	@Override
-	public List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> loadByOwner(
+	public List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> getAll(
 			File offlineDatabaseFile, int ownerId) {
 		List<com.solleza.ibwavemobile.entities.smallcell.CustomProperty> properties =
 				new LinkedList<>();
@@ -521,7 +521,7 @@ public class CustomPropertyStore implements EntityStore {
 	 * seen here. A null list leaves the store empty.
 	 */
 	@Override
-	public void setItems(List list) {
+	public void setAll(List list) {
 		if (this.properties == null) {
 			this.properties = new LinkedList<>();
 		}
@@ -532,8 +532,8 @@ public class CustomPropertyStore implements EntityStore {
 	}
 
 	@Override
-	public void saveAll(File offlineDatabaseFile) {
-		saveForOwner(offlineDatabaseFile, -1);
+	public void save(File offlineDatabaseFile) {
+		save(offlineDatabaseFile, -1);
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class CustomPropertyStore implements EntityStore {
 	 * list fails in the record builder.
 	 */
 	@Override
-	public void saveForOwner(File offlineDatabaseFile, int ownerId) {
+	public void save(File offlineDatabaseFile, int ownerId) {
 		SecurityIDs ids = SecurityIDs.fromFile(offlineDatabaseFile);
 		SecurityConstants<PropertyRecord> assertsProtector = new SecurityConstants<>(ids);
 		SecurityConstants<ChoiceRecord> annsProtector = new SecurityConstants<>(ids);

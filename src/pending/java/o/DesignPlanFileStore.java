@@ -14,7 +14,7 @@ import java.util.UUID;
  * Persists one design plan as a property record. The plan held in the field is the one written by
  * fillProperties and is set through setItem or setPlan.
  */
-public class DesignPlanFileStore implements FileEntityStore {
+public class DesignPlanFileStore implements IDataObjectProvider {
 /**
  * Stays null until setItem or setPlan runs. fillProperties reads it straight away and fails with a
  * NullPointerException if it is still unset.
@@ -51,7 +51,7 @@ public void delete(File plansDirectory, Object obj) {
 }
 
 @Override
-public Object resolve(File plansDirectory, Object obj) {
+public Object get(File plansDirectory, Object obj) {
     int zero = 2 % 2;
     int next = cursor;
     int doubled = (next | 113) << 1;
@@ -78,7 +78,7 @@ public Object resolve(File plansDirectory, Object obj) {
 }
 
 @Override
-public Object load(File plansDirectory) {
+public Object get(File plansDirectory) {
     int zero = 2 % 2;
     int next = sequence;
     next = ((next | 12) << 1) - (next ^ 12) - 1;
@@ -93,7 +93,7 @@ public Object load(File plansDirectory) {
 }
 
 @Override
-public void setItem(Object obj) {
+public void set(Object obj) {
     int zero = 2 % 2;
     int next = cursor + 91;
     sequence = next % 128;
@@ -208,13 +208,11 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
                 next = ((mixed | shifted) << 1) - (mixed ^ shifted);
                 sequence = next % 128;
                 if (next % 2 != 0) {
-                    Date now = (Date) StoreUtils.invoke(new Object[0], -1575900161, 1575900189,
-                            (int) System.currentTimeMillis());
+                    Date now = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                creationDate = (Date) StoreUtils.invoke(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis());
+                creationDate = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             }
             // The entity keeps its dates as formatted strings. fillProperties parses them back
             // with DateParser, so the two formats have to agree.
@@ -235,8 +233,7 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
                 next = (next & 124) + (next | 124) - 1;
                 cursor = next % 128;
                 parity = next % 2;
-                modificationDate = (Date) StoreUtils.invoke(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis());
+                modificationDate = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                 next = cursor + 39;
                 sequence = next % 128;
                 parity = next % 2;
@@ -641,7 +638,7 @@ public void setPlan(com.solleza.ibwavemobile.entities.DesignPlan designPlan2) {
 }
 
 @Override
-public void fillProperties(File plansDirectory) {
+public void save(File plansDirectory) {
     int zero = 2 % 2;
     SecurityConstants planProperties = new SecurityConstants<>(SecurityIDs.fromFile(plansDirectory));
     PropertyRecord planProperty = new PropertyRecord();
@@ -698,8 +695,7 @@ public void fillProperties(File plansDirectory) {
         next = (masked ^ merged) + ((merged & masked) << 1);
         cursor = next % 128;
         parity = next % 2;
-        creationDate = (Date) StoreUtils.invoke(new Object[0], -1575900161, 1575900189,
-                (int) System.currentTimeMillis());
+        creationDate = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
         next = cursor + 59;
         sequence = next % 128;
         parity = next % 2;
@@ -718,8 +714,7 @@ public void fillProperties(File plansDirectory) {
         counter += 31;
         sequence = counter % 128;
         parity = counter % 2;
-        modificationDate = (Date) StoreUtils.invoke(new Object[0], -1575900161, 1575900189,
-                (int) System.currentTimeMillis());
+        modificationDate = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
         next = cursor;
         masked = next & 119;
         merged = (next | 119) & ~masked;
@@ -736,15 +731,13 @@ public void fillProperties(File plansDirectory) {
     next = (masked & merged) + (merged | masked);
     cursor = next % 128;
     if (next % 2 == 0) {
-        planProperty.setThumbnail((Bitmap) StoreUtils.invoke(new Object[]{ designPlan.thumbnailPath }, -531667735,
-                531667747, (int) System.currentTimeMillis()));
+        planProperty.setThumbnail((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(designPlan.thumbnailPath));
         ((Object) null).hashCode();
         throw null;
     }
     // The thumbnail is rebuilt from the plan's thumbnail path through StoreUtils.invoke before it
     // is stored.
-    planProperty.setThumbnail((Bitmap) StoreUtils.invoke(new Object[]{ designPlan.thumbnailPath }, -531667735,
-            531667747, (int) System.currentTimeMillis()));
+    planProperty.setThumbnail((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(designPlan.thumbnailPath));
     // A scale of zero or less is never stored. It is replaced by 1.0, so readers can divide by the
     // stored scale.
     if (designPlan.getScale() > 0.0d) {
@@ -839,7 +832,7 @@ public void deletePlan(File plansDirectory, com.solleza.ibwavemobile.entities.De
 }
 
 @Override
-public void processList(List list) {
+public void setAll(List list) {
     int zero = 2 % 2;
     int next = cursor;
     next = (next & 17) + (next | 17);
@@ -848,7 +841,7 @@ public void processList(List list) {
 }
 
 @Override
-public void setIndex(File plansDirectory, int index) {
+public void save(File plansDirectory, int index) {
     int zero = 2 % 2;
     int next = sequence;
     next = ((next | 121) << 1) - (next ^ 121);
@@ -857,7 +850,7 @@ public void setIndex(File plansDirectory, int index) {
 }
 
 @Override
-public List<com.solleza.ibwavemobile.entities.DesignPlan> listPlans(File planDirectory, int limit) {
+public List<com.solleza.ibwavemobile.entities.DesignPlan> getAll(File planDirectory, int limit) {
     int zero = 2 % 2;
     int current = sequence;
     int next = current + 89;
@@ -873,7 +866,7 @@ public List<com.solleza.ibwavemobile.entities.DesignPlan> listPlans(File planDir
 }
 
 @Override
-public List<com.solleza.ibwavemobile.entities.DesignPlan> findPlans(File plansDirectory) {
+public List<com.solleza.ibwavemobile.entities.DesignPlan> getAll(File plansDirectory) {
     int zero = 2 % 2;
     int next = cursor;
     int masked = next & 81;

@@ -111,7 +111,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String expectedName = (String) args[1];
         startManagingCursor dialog = (startManagingCursor) args[2];
-        Bundle bundle = dialog.aLU_();
+        Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }
@@ -134,7 +134,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String name = (String) args[1];
         requestFullscreenMode dialog = (requestFullscreenMode) args[2];
-        Bundle bundle = dialog.aLU_();
+        Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }
@@ -160,7 +160,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String name = (String) args[1];
         setShouldDockBigOverlays dialog = (setShouldDockBigOverlays) args[2];
-        Bundle bundle = dialog.aLU_();
+        Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }
@@ -184,7 +184,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String expectedName = (String) args[1];
         findViewById dialog = (findViewById) args[2];
-        Bundle bundle = dialog.aLU_();
+        Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }
@@ -206,7 +206,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String name = (String) args[1];
         onProvideKeyboardShortcuts dialog = (onProvideKeyboardShortcuts) args[2];
-        final Bundle bundle = dialog.aLU_();
+        final Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }
@@ -231,7 +231,7 @@ class DialogRouter {
         DialogRouter router = (DialogRouter) args[0];
         String expectedName = (String) args[1];
         isVoiceInteractionRoot dialog = (isVoiceInteractionRoot) args[2];
-        Bundle bundle = dialog.aLU_();
+        Bundle bundle = dialog.getArguments();
         if (bundle == null) {
             return null;
         }

@@ -180,7 +180,7 @@ public final class DomReader extends Fragment implements ComponentPropertyChange
         int i3 = ((i1 & 3 | i2) << 1) - ~-i2 - 1;
         stateSeed = i3 % 128;
         int i4 = i3 % 2;
-        String value = writer.fromActivity(aLU_()).value;
+        String value = writer.fromActivity(getArguments()).value;
         unlinkToDeath.read(value, "");
         NetworkContentViewModelFactory factory = new NetworkContentViewModelFactory(value);
         ViewModelProvider rule = new ViewModelProvider((ViewModelStoreOwner) this, (ViewModelProvider.Factory) factory);

@@ -591,8 +591,7 @@ public class DragListView extends ListView {
         View view = (View) args[1];
         bitmapArgs[0] = view;
         int i = 2 % 2;
-        Bitmap bitmap = (Bitmap) ViewSnapshots.dispatch(bitmapArgs, -1560957613, 1560957621,
-                (int) System.currentTimeMillis());
+        Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.captureView((View) bitmapArgs[0]);
         Resources resources = listView.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
         int left = view.getLeft();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class DrawingLabelStore implements EntityStore
+public class DrawingLabelStore implements IDataObjectProvider
 {
     private static int stateFlag;
 	private static int stateCounter;
@@ -32,7 +32,7 @@ public class DrawingLabelStore implements EntityStore
 
 	@Override
 	@Deprecated
-	public Object load(File file, Object item) {
+	public Object get(File file, Object item) {
 		int i = 2 % 2;
 		int i1 = stateCounter + 71;
 		stateFlag = i1 % 128;
@@ -48,7 +48,7 @@ public class DrawingLabelStore implements EntityStore
 
 	@Override
 	@Deprecated
-	public Object readOne(File file) {
+	public Object get(File file) {
 		int i = 2 % 2;
 		int i1 = stateFlag + 15;
 		stateCounter = i1 % 128;
@@ -60,7 +60,7 @@ public class DrawingLabelStore implements EntityStore
 	}
 
 	@Override
-	public void setItem(Object item) {
+	public void set(Object item) {
 		int i = 2 % 2;
 		int i1 = stateFlag;
 		int i2 = i1 & 0x73;
@@ -78,7 +78,7 @@ public class DrawingLabelStore implements EntityStore
 	}
 
 	@Override
-	public List<DrawingLabel> loadAll(File file, int parentId) {
+	public List<DrawingLabel> getAll(File file, int parentId) {
 		int i1 = 2 % 2;
 		List<DrawingLabel> list = new LinkedList<>();
 		Iterator iterator = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new LabelRecord(), parentId).iterator();
@@ -135,7 +135,7 @@ public class DrawingLabelStore implements EntityStore
 	}
 
 	@Override
-	public void saveAll(File file, int parentId) {
+	public void save(File file, int parentId) {
 		int i1 = 2 % 2;
 		SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
 		int i2 = stateFlag;
@@ -252,7 +252,7 @@ public class DrawingLabelStore implements EntityStore
 	}
 
 	@Override
-	public void setItems(List list) {
+	public void setAll(List list) {
 		int i = 2 % 2;
 		int i1 = stateFlag;
 		int i2 = i1 & 0x43;
@@ -300,7 +300,7 @@ public class DrawingLabelStore implements EntityStore
 
 	@Override
 	@Deprecated
-	public void clear(File file) {
+	public void save(File file) {
 		int i = 2 % 2;
 		int i1 = stateFlag;
 		int i2 = i1 & 0x6b;
@@ -313,7 +313,7 @@ public class DrawingLabelStore implements EntityStore
 
 	@Override
 	@Deprecated
-	public List<DrawingLabel> readAll(File file) {
+	public List<DrawingLabel> getAll(File file) {
 		int i = 2 % 2;
 		int i1 = stateFlag;
 		int i2 = i1 & 1;

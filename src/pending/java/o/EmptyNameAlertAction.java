@@ -49,7 +49,7 @@ final class EmptyNameAlertAction extends ArityLambda implements NoArgFunction {
     }
 
     EmptyNameAlertAction(HostScreen host) {
-        this.owner = host;
         super(0);
+        this.owner = host;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.P25Data;
 import java.io.File;
 import java.util.List;
@@ -94,7 +96,7 @@ public final class EnumSetConverter {
         objArr4[1] = (String) ScanDataAccessors.dispatch(objArr5, 1700959814, -1700959785, System.identityHashCode(p25Data));
         objArr3[0] = p25Data;
         GridRecord.dispatch(objArr4, 586013712, -586013704, System.identityHashCode(gridRecord));
-        Mapper<String, String> mapper = (Mapper) EnumSetConverter$ValueNormalizer.INSTANCE;
+        Function1<String, String> mapper = (Function1) EnumSetConverter$ValueNormalizer.INSTANCE;
         Object[] objArr9 = new Object[1];
         Object[] objArr10 = new Object[2];
         Object[] objArr11 = new Object[1];

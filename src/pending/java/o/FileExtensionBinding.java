@@ -1,20 +1,25 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 
 /**
  * Data binding for two check boxes bound to an OptionsViewModel. pendingChanges is a bit mask: bit
  * 1 means the model changed, and bit 2 means the full initial bind, including the listeners.
  */
 public class FileExtensionBinding extends PdfTextExtractor implements CheckedChangeCallback.Listener {
-    private static final Antenna.IncludedLayouts emptyWrite = null;
+    private static final ViewDataBinding.IncludedLayouts emptyWrite = null;
     private static final SparseIntArray emptySparseArray = null;
     private static int stateFlag = 1;
     private static int stateIndex;
-    private final BindingRootView keepView;
+    private final LinearLayout keepView;
     private final CompoundButton.OnCheckedChangeListener checkListener1;
     private final CompoundButton.OnCheckedChangeListener checkListener2;
     private long pendingChanges = -1;
@@ -32,21 +37,21 @@ public class FileExtensionBinding extends PdfTextExtractor implements CheckedCha
         return applyCheck(objArr);
     }
 
-    public FileExtensionBinding(InitAckMessage initAckMessage, View view) {
+    public FileExtensionBinding(DataBindingComponent initAckMessage, View view) {
         // The value 3 is the number of views collected: the root view and the two check boxes read
         // below.
         this(initAckMessage, view, mapBindings(initAckMessage, view, 3, emptyWrite, emptySparseArray));
     }
 
-    private FileExtensionBinding(InitAckMessage initAckMessage, View view, java.lang.Object[] objArr) {
+    private FileExtensionBinding(DataBindingComponent initAckMessage, View view, java.lang.Object[] objArr) {
         super(initAckMessage, view, 0, (CheckBox) objArr[1], (CheckBox) objArr[2]);
-        BindingRootView rootView = (BindingRootView) objArr[0];
+        LinearLayout rootView = (LinearLayout) objArr[0];
         this.keepView = rootView;
         // Clears the tags left by mapBindings so that these views are not treated as already
         // bound.
         rootView.setTag((java.lang.Object) null);
-        this.firstCheckBox.setTag((java.lang.Object) null);
-        this.secondCheckBox.setTag((java.lang.Object) null);
+        this.firstBox.setTag((java.lang.Object) null);
+        this.secondBox.setTag((java.lang.Object) null);
         setRootTag(view);
         // The ids 1 and 2 passed here come back as the first argument of onCheckChanged and select
         // which check box changed.
@@ -138,14 +143,14 @@ public class FileExtensionBinding extends PdfTextExtractor implements CheckedCha
             z = ((java.lang.Boolean) OptionsViewModel.dispatch(new java.lang.Object[]{optionsViewModel}, -687270509, 687270567, java.lang.System.identityHashCode(optionsViewModel))).booleanValue();
         }
         if ((j & 3) != 0) {
-            CompoundButtonBindings.setChecked(this.firstCheckBox, z);
-            CompoundButtonBindings.setChecked(this.secondCheckBox, z2);
+            CompoundButtonBindingAdapter.setChecked(this.firstBox, z);
+            CompoundButtonBindingAdapter.setChecked(this.secondBox, z2);
         }
         // Listeners are attached only on the full bind and not on every model change.
         if ((j & 2) != 0) {
-            CompoundButton compoundButton = this.firstCheckBox;
-            CompoundButtonBindings.setListeners(compoundButton, this.checkListener1, null);
-            CompoundButtonBindings.setListeners(this.secondCheckBox, this.checkListener2, null);
+            CompoundButton compoundButton = this.firstBox;
+            CompoundButtonBindingAdapter.setListeners(compoundButton, this.checkListener1, null);
+            CompoundButtonBindingAdapter.setListeners(this.secondBox, this.checkListener2, null);
         }
     }
 

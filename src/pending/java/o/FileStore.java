@@ -6,7 +6,7 @@ import java.io.File;
  * Keeps the current BlockPair between calls; persist and entry building read from it, so
  * setBlockPair or setCurrent must run first.
  */
-public class FileStore implements FileRepository {
+public class FileStore implements IDataObjectProvider {
    /**
     * Two static counters shared by every instance; each method folds one into the other, and the
     * remainder by 128 keeps a non-negative sum below 128.
@@ -20,7 +20,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public void save(File file, Object value) {
+   public void delete(File file, Object value) {
       int zero = 2 % 2;
       int state = seedA;
       int low = state & 0x63;
@@ -37,7 +37,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public Object update(File file, Object value) {
+   public Object get(File file, Object value) {
       int zero = 2 % 2;
       int state = seedA;
       int low = state & 0x2b;
@@ -60,7 +60,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public Object load(File file) {
+   public Object get(File file) {
       int zero = 2 % 2;
       int state = seedA;
       int sum = ((state | 0x12) << 1) - (state ^ 0x12) - 1;
@@ -80,7 +80,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public void setCurrent(Object value) {
+   public void set(Object value) {
       int zero = 2 % 2;
       // With the initial seedB of 1, the sum is 16, so seedA becomes 16 and the parity is even.
       int sum = seedB + 15;
@@ -110,7 +110,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public void persist(File file) {
+   public void save(File file) {
       int zero = 2 % 2;
       // The SecurityIDs handle comes from the given file; the entry is built from the pair held in
       // blockPair.
@@ -370,7 +370,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public void saveAll(java.util.List list) {
+   public void setAll(java.util.List list) {
       int zero = 2 % 2;
       int state = seedB;
       int sum = (state ^ 0x15) + ((state & 0x15) << 1);
@@ -379,7 +379,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public void delete(File file, int i) {
+   public void save(File file, int i) {
       int zero = 2 % 2;
       int state = seedB;
       int flipped = state ^ 0x37;
@@ -391,7 +391,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public java.util.List<BlockPair> loadList(File file, int i) {
+   public java.util.List<BlockPair> getAll(File file, int i) {
       int zero = 2 % 2;
       int state = seedA;
       int flipped = state ^ 0x23;
@@ -412,7 +412,7 @@ public class FileStore implements FileRepository {
    }
 
    @Override
-   public java.util.List<BlockPair> loadAll(File file) {
+   public java.util.List<BlockPair> getAll(File file) {
       int zero = 2 % 2;
       int state = seedB;
       int sum = (state & ~0x63 | ~state & 0x63) - ~((state & 0x63) << 1) - 1;

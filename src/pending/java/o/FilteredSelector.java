@@ -38,8 +38,8 @@ extends ServingSelector {
     }
 
     public FilteredSelector(CombinedPointViewData point) {
-        Checks.checkParameter(point, "");
         super(point);
+        Checks.checkParameter(point, "");
         ISurveyFilters filters = (ISurveyFilters) CombinedPointViewData.invoke(new Object[]{point},
                 -905525327, 905525343, System.identityHashCode(point));
         CellViewData detailData;

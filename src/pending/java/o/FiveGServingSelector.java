@@ -50,8 +50,8 @@ public final class FiveGServingSelector extends FiveGFilteredSelector {
     }
 
     public FiveGServingSelector(CombinedPointViewData point) {
-        Intrinsics.checkNotNullParameter(point, "");
         super(point);
+        Intrinsics.checkNotNullParameter(point, "");
         ISurveyFilters filters = (ISurveyFilters) CombinedPointViewData.dispatch(new Object[]{point},
                 -905525327, 905525343, System.identityHashCode(point));
         java.util.List containerList = null;

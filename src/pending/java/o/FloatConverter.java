@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridDrawing;
-import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
+import androidx.fragment.app.DialogFragment;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/EditGridPropertiesDialog;",
         "Landroidx/fragment/app/DialogFragment;", "gridDrawing",
@@ -34,7 +34,7 @@ import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.Sta
         "updateTotalCellsView", "totalCells", "showWarning", "warning", "", "Builder", "Companion",
         "EditGridPropertiesListener", "sampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0R\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u0007\u0018\0 -2\u00020\u0001:\u0003,-.B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001d\u001a\u00020\u001bH\u0002J\b\u0010\u001e\u001a\u00020\u0019H\u0002J\b\u0010\u001f\u001a\u00020\bH\u0002J\b\u0010 \u001a\u00020\u0019H\u0002J\u0012\u0010!\u001a\u00020\"2\b\u0010#\u001a\u0004\u0018\u00010$H\u0016J\b\u0010%\u001a\u00020\u0019H\u0002J\b\u0010&\u001a\u00020\u0019H\u0002J\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020\nH\u0002J\u0014\u0010)\u001a\u00020\u0019*\u00020\b2\u0006\u0010*\u001a\u00020+H\u0002R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0R+\u0010\u000b\u001a\u00020\n2\u0006\u0010\t\u001a\u00020\n8B@BX\u0082\u008e\u0002\u00a2\u0006\u0012\n\u0004\b\u0010\u0010\u0011\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0017\u001a\u0004\b\u0014\u0010\u0015\u00a8\u0006/", ResultReceiver = 1, read = {1,
         9, 0})
-public final class FloatConverter extends StateProvince {
+public final class FloatConverter extends DialogFragment {
     public static final String TAG = "EditGridPropertiesDialog";
     // Counters whose parity selects the branch taken in each method.
     private static int sWarningState;
@@ -353,7 +353,7 @@ public final class FloatConverter extends StateProvince {
     }
 
     @Override
-    public Dialog dob_(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         int i = 2 % 2;
         int i1 = sScratch + 3;
         sWarningState = i1 % 128;
@@ -367,7 +367,7 @@ public final class FloatConverter extends StateProvince {
         this.binding = (GridPropertiesBinding) dispatch(new Object[]{this}, -669501056, 669501062,
                 System.identityHashCode(this));
         dispatch(new Object[]{this}, -57512761, 57512779, System.identityHashCode(this));
-        AlertDialog.Builder builder = new AlertDialog.Builder((Context) setItemInvoker());
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) getActivity());
         int i2 = sWarningState + 87;
         sScratch = i2 % 128;
         GridPropertiesBinding currentBinding;
@@ -788,11 +788,11 @@ public final class FloatConverter extends StateProvince {
         int i1 = sWarningState + 21;
         sScratch = i1 % 128;
         if (i1 % 2 == 0) {
-            boolean isAlertDialog = converter.aLJ_() instanceof AlertDialog;
+            boolean isAlertDialog = converter.getDialog() instanceof AlertDialog;
             ((Object) null).hashCode();
             throw null;
         }
-        Dialog dialog = converter.aLJ_();
+        Dialog dialog = converter.getDialog();
         AlertDialog alertDialog;
         if (dialog instanceof AlertDialog) {
             alertDialog = (AlertDialog) dialog;

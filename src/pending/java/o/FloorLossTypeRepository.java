@@ -291,17 +291,13 @@ public class FloorLossTypeRepository {
         flowCounter = step % 128;
         FloorLossType result = null;
         if (step % 2 != 0) {
-            InterferenceBetweenFloorsModelsList.dispatch(new Object[0], -1567643387,
-                    1567643388, (int) System.currentTimeMillis());
-            InterferenceBetweenFloorsModelsList.dispatch(new Object[]{this.context},
-                    719652481, -719652478, (int) System.currentTimeMillis());
+            InterferenceBetweenFloorsModelsList.getDefaultGuid();
+            InterferenceBetweenFloorsModelsList.getFloorLossTypes(this.context);
             ((Object) null).hashCode();
             throw null;
         }
-        String defaultUuid = (String) InterferenceBetweenFloorsModelsList.dispatch(new Object[0], -1567643387, 1567643388,
-                (int) System.currentTimeMillis());
-        Iterator iterator = ((List) InterferenceBetweenFloorsModelsList.dispatch(new Object[]{this.context},
-                719652481, -719652478, (int) System.currentTimeMillis())).iterator();
+        String defaultUuid = InterferenceBetweenFloorsModelsList.getDefaultGuid();
+        Iterator iterator = (InterferenceBetweenFloorsModelsList.getFloorLossTypes(this.context)).iterator();
         flowSeed = (flowCounter + 45) % 128;
         while (true) {
             if (!iterator.hasNext()) {
@@ -439,15 +435,13 @@ public class FloorLossTypeRepository {
         int step = flowSeed + 27;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            ((List) InterferenceBetweenFloorsModelsList.dispatch(new Object[]{this.context},
-                    719652481, -719652478, (int) System.currentTimeMillis())).iterator();
+            (InterferenceBetweenFloorsModelsList.getFloorLossTypes(this.context)).iterator();
             ((Object) null).hashCode();
             throw null;
         }
         // Copies the built-in types into this database, with only the default UUID marked
         // selected. The others keep whatever selection value the built-in list gave them.
-        List list = (List) InterferenceBetweenFloorsModelsList.dispatch(new Object[]{this.context},
-                719652481, -719652478, (int) System.currentTimeMillis());
+        List list = (List) InterferenceBetweenFloorsModelsList.getFloorLossTypes(this.context);
         Iterator iterator = list.iterator();
         flowSeed = (flowCounter + 5) % 128;
         while (iterator.hasNext()) {
@@ -462,8 +456,7 @@ public class FloorLossTypeRepository {
             // The default UUID is fetched again for each type. The comparison ignores case, the
             // same as findDefault.
             if (floorLossType.getUuid()
-                    .equalsIgnoreCase((String) InterferenceBetweenFloorsModelsList.dispatch(new Object[0],
-                            -1567643387, 1567643388, (int) System.currentTimeMillis()))) {
+                    .equalsIgnoreCase(InterferenceBetweenFloorsModelsList.getDefaultGuid())) {
                 flowCounter = (flowSeed + 71) % 128;
                 floorLossType.setSelected(Integer.valueOf(1));
                 flowSeed = (flowCounter + 17) % 128;

@@ -126,7 +126,7 @@ public class FormatInformation extends ScanRecord {
         Object[] channelArgs = new Object[1];
         int freq = frequency;
         channelArgs[0] = freq;
-        Integer channel = ((Integer) ChannelTable.dispatch(channelArgs, -1751501907, 1751501916, freq)).intValue();
+        Integer channel = ((Integer) SQLiteReadOnlyDatabaseException.read((Integer) channelArgs[0])).intValue();
         int latest = sequence;
         int xorPart = latest ^ 0x2b;
         int fifth = ((latest & 0x2b | xorPart) << 1) - ~-xorPart - 1;

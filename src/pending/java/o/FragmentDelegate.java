@@ -32,7 +32,7 @@ public final class FragmentDelegate extends IFragmentWrapper.Stub {
 
     @Override
     public final Bundle blB_() {
-        return this.fragment.aLU_();
+        return this.fragment.getArguments();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FragmentDelegate extends IFragmentWrapper.Stub {
     @Override
     public final IObjectWrapper valueOf() {
         // Object results are boxed with ObjectWrapper so they can cross the binder interface.
-        return ObjectWrapper.wrap(this.fragment.aLX_());
+        return ObjectWrapper.wrap(this.fragment.getResources());
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class FragmentDelegate extends IFragmentWrapper.Stub {
 
     @Override
     public final void blC_(Intent intent) {
-        this.fragment.aME_(intent);
+        this.fragment.startActivity(intent);
     }
 
     @Override

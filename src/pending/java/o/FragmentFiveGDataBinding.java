@@ -1,5 +1,7 @@
 package o;
 
+import ui.DividerHorizontalBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 public final class FragmentFiveGDataBinding implements removeDocListener {
     public final TextView areaView;
-    public final DividerBinding info;
+    public final DividerHorizontalBinding info;
     public final TextView labelAreaView;
     public final TextView labelNetworkCodeView;
     public final TextView labelOperatorView;
@@ -50,7 +52,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
     /**
      * Private, so instances only come from bindViews, after every required child has been found.
      */
-    private FragmentFiveGDataBinding(ScrollView rootScroll, TextView areaView, DividerBinding info, TextView labelAreaView,
+    private FragmentFiveGDataBinding(ScrollView rootScroll, TextView areaView, DividerHorizontalBinding info, TextView labelAreaView,
             TextView labelNetworkCodeView, TextView labelOperatorView, TextView labelTitleView,
             nativeAcquireMesh leftBarrier, FrameLayout measurementsView, TableLayout measurementsTableView,
             TextView neighborsView, TableLayout neighborsTableView, nativeAcquireMesh networkBarrier,
@@ -219,12 +221,11 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
                 // The divider lookup does not set id, so a missing divider is allowed. In that
                 // case info is left null rather than failing.
                 View dividerView = ViewFinder.write(view, R.id.divider);
-                DividerBinding info;
+                DividerHorizontalBinding info;
                 if (dividerView != null) {
                     // Wraps the found divider in its own binding, using selector 0 of
-                    // DividerBinding.dispatch.
-                    info = (DividerBinding) DividerBinding.dispatch(new Object[]{dividerView}, -2114554684,
-                            2114554686, (int) System.currentTimeMillis());
+                    // DividerHorizontalBinding.dispatch.
+                    info = DividerHorizontalBinding.wrap(dividerView);
                     next = branchState + 117;
                     branchCounter = next % 128;
                     parity = next % 2;

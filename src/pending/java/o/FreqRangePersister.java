@@ -11,7 +11,7 @@ import java.util.UUID;
  * Persists FreqRange items and their primary and secondary children through a per-file record
  * store.
  */
-public class FreqRangePersister implements ListPersister {
+public class FreqRangePersister implements IDataObjectProvider {
     // Counters driven by the opaque control-flow checks in every method
     private static int counter = 1;
     /**
@@ -22,7 +22,7 @@ public class FreqRangePersister implements ListPersister {
     private List<FreqRange> ranges;
 
     @Override
-    public void save(File file, Object item) {
+    public void delete(File file, Object item) {
         int zero = 2 % 2;
         int current = otherCounter;
         int xored = current ^ 0x23;
@@ -41,7 +41,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public Object load(File file, Object item) {
+    public Object get(File file, Object item) {
         int zero = 2 % 2;
         int current = otherCounter;
         int both = current & 0x57;
@@ -71,7 +71,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int next = otherCounter + 107;
         counter = next % 128;
@@ -87,7 +87,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public void setItem(Object item) {
+    public void set(Object item) {
         int zero = 2 % 2;
         int current = counter;
         int both = current & 0x6b;
@@ -110,7 +110,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public List<FreqRange> loadList(File file, int parentId) {
+    public List<FreqRange> getAll(File file, int parentId) {
         int zero = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
@@ -271,7 +271,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public void setItems(List items) {
+    public void setAll(List items) {
         int zero = 2 % 2;
         int current = otherCounter;
         int both = current & 0x57;
@@ -286,7 +286,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public void saveList(File file, int parentId) {
+    public void save(File file, int parentId) {
         int zero = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PrimaryChildPersister primaryPersister = new PrimaryChildPersister();
@@ -398,7 +398,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public void delete(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int current = counter;
         int next = (current ^ 0x1a) + ((current & 0x1a) << 1) - 1;
@@ -409,7 +409,7 @@ public class FreqRangePersister implements ListPersister {
     }
 
     @Override
-    public List<FreqRange> loadAll(File file) {
+    public List<FreqRange> getAll(File file) {
         int zero = 2 % 2;
         int current = counter;
         int doubled = (current ^ 0x2d | current & 0x2d) << 1;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +13,7 @@ import android.widget.EditText;
  * Generated binding base for the activity_survey_properties layout. It holds the edit text, the
  * included form binding and the list view, plus the bound survey properties model.
  */
-public abstract class GlyphRenderListener extends Antenna {
+public abstract class GlyphRenderListener extends ViewDataBinding {
     private static int counter;
     private static int phase = 1;
     @EndAckMessageSerializer
@@ -65,13 +69,13 @@ public abstract class GlyphRenderListener extends Antenna {
         phase = i2 % 128;
         GlyphRenderListener listener;
         if (i2 % 2 == 0) {
-            InitAckMessage component = InitMessage.defaultComponent();
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             // Re-enters dispatch with the caller's three arguments plus the default component
             // appended as the fourth element.
             listener = (GlyphRenderListener) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(booleanValue), component}, 1628466281, -1628466279, (int) System.currentTimeMillis());
             int i3 = 22 / 0;
         } else {
-            InitAckMessage component = InitMessage.defaultComponent();
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             listener = (GlyphRenderListener) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(booleanValue), component}, 1628466281, -1628466279, (int) System.currentTimeMillis());
         }
         return listener;
@@ -91,7 +95,7 @@ public abstract class GlyphRenderListener extends Antenna {
         int i2 = (-2) - (~((i1 ^ 26) + ((i1 & 26) << 1)));
         phase = i2 % 128;
         int i3 = i2 % 2;
-        GlyphRenderListener listener = (GlyphRenderListener) Antenna.inflateLayout(layoutInflater, R.layout.activity_survey_properties, viewGroup, booleanValue, component);
+        GlyphRenderListener listener = (GlyphRenderListener) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_survey_properties, viewGroup, booleanValue, component);
         int i4 = counter;
         int i5 = i4 & (~39) | (~i4) & 39;
         int i6 = -(-((i4 & 39) << 1));
@@ -113,7 +117,7 @@ public abstract class GlyphRenderListener extends Antenna {
         int i1 = counter + 5;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        InitAckMessage component = InitMessage.defaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The appended component lets the two-argument path handle both the public and the default
         // cases.
         GlyphRenderListener listener = (GlyphRenderListener) dispatch(new Object[]{layoutInflater, component}, -285306299, 285306302, (int) System.currentTimeMillis());
@@ -144,7 +148,7 @@ public abstract class GlyphRenderListener extends Antenna {
         counter = i4 % 128;
         int i5 = i4 % 2;
         // A null root means the layout's own root layout params are not resolved against a parent.
-        GlyphRenderListener listener = (GlyphRenderListener) Antenna.inflateLayout(layoutInflater, R.layout.activity_survey_properties, null, false, component);
+        GlyphRenderListener listener = (GlyphRenderListener) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_survey_properties, null, false, component);
         int i6 = phase;
         int i7 = i6 & 105;
         int i8 = i7 - (~((i6 ^ 105) | i7)) - 1;
@@ -162,11 +166,11 @@ public abstract class GlyphRenderListener extends Antenna {
         int i1 = counter + 77;
         phase = i1 % 128;
         if (i1 % 2 == 0) {
-            GlyphRenderListener listener = (GlyphRenderListener) dispatch(new Object[]{view, InitMessage.defaultComponent()}, 1109458110, -1109458109, (int) System.currentTimeMillis());
+            GlyphRenderListener listener = (GlyphRenderListener) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()}, 1109458110, -1109458109, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        GlyphRenderListener listener = (GlyphRenderListener) dispatch(new Object[]{view, InitMessage.defaultComponent()}, 1109458110, -1109458109, (int) System.currentTimeMillis());
+        GlyphRenderListener listener = (GlyphRenderListener) dispatch(new Object[]{view, DataBindingUtil.getDefaultComponent()}, 1109458110, -1109458109, (int) System.currentTimeMillis());
         int i2 = phase;
         int i3 = i2 ^ 73;
         int i4 = (i2 & 73 | i3) << 1;
@@ -191,7 +195,7 @@ public abstract class GlyphRenderListener extends Antenna {
         int i2 = (((i1 ^ 43) | (i1 & 43)) << 1) - ((~i1) & 43 | i1 & (~43));
         counter = i2 % 128;
         int i3 = i2 % 2;
-        GlyphRenderListener listener = (GlyphRenderListener) bindView(component, view, R.layout.activity_survey_properties);
+        GlyphRenderListener listener = (GlyphRenderListener) bind(component, view, R.layout.activity_survey_properties);
         int i4 = counter;
         int i5 = ((i4 | 99) << 1) - (~-(i4 ^ 99)) - 1;
         phase = i5 % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,15 +28,15 @@ public class GlyphRepositioner extends ReportLayoutBinding {
      * A null includes table means the collected views carry no include layouts beyond the sparse
      * slot map.
      */
-    private static final Antenna.Includes nullWrite = null;
+    private static final ViewDataBinding.IncludedLayouts nullWrite = null;
 
-    public GlyphRepositioner(InitAckMessage component, View view) {
+    public GlyphRepositioner(DataBindingComponent component, View view) {
         // Collects four view slots: the root, the app bar, the included form view and the report
         // list at slot 3.
         this(component, view, collectViews(component, view, 4, nullWrite, reportListSlots));
     }
 
-    private GlyphRepositioner(InitAckMessage component, View view, Object[] args) {
+    private GlyphRepositioner(DataBindingComponent component, View view, Object[] args) {
         // createLine must run inside the super call because super needs the report list binding
         // before any field is set.
         super(component, view, 0, createLine(args));

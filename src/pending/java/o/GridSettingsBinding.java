@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -36,7 +40,7 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
             int entryParity = entryNext % 2;
             // The text is read before the null check, so it reflects the field even when it cannot
             // be delivered.
-            String text = RiserViewPlan.getTextString(GridSettingsBinding.this.rowsEditText);
+            String text = TextViewBindingAdapter.getTextString(GridSettingsBinding.this.rowsEditText);
             GridSettingsBinding binding = GridSettingsBinding.this;
             int current = listenerSequenceA;
             int low = current & 1;
@@ -130,10 +134,10 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
             int entryNext = ((entry | 0x75) << 1) - (entry ^ 0x75);
             listenerSequenceA = entryNext % 128;
             if (entryNext % 2 == 0) {
-                RiserViewPlan.getTextString(GridSettingsBinding.this.columnsEditText);
+                TextViewBindingAdapter.getTextString(GridSettingsBinding.this.columnsEditText);
                 throw null;
             }
-            String text = RiserViewPlan.getTextString(GridSettingsBinding.this.columnsEditText);
+            String text = TextViewBindingAdapter.getTextString(GridSettingsBinding.this.columnsEditText);
             GridSettingsBinding binding = GridSettingsBinding.this;
             int current = listenerSequenceA;
             int flipped = current ^ 0x1b;
@@ -169,12 +173,12 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
         }
     };
 
-	public GridSettingsBinding(InitAckMessage cEventListener, View root) {
+	public GridSettingsBinding(DataBindingComponent cEventListener, View root) {
 		// 17 is the number of binding slots, one more than the highest index (16) used by the
 		// private constructor.
 		this(cEventListener, root, mapBindings(cEventListener, root, 17, labelInfo, idByValue));
 	}
-	private static final Antenna.IncludedLayouts labelInfo = null;
+	private static final ViewDataBinding.IncludedLayouts labelInfo = null;
 	private static final SparseIntArray idByValue;
 	static {
         // The map is keyed by view id and holds each view's slot in the bindings array built by
@@ -250,7 +254,7 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
         sequenceA = lastNext % 128;
         int lastParity = lastNext % 2;
 	}
-	private GridSettingsBinding(InitAckMessage cEventListener, View root, Object[] bindings) {
+	private GridSettingsBinding(DataBindingComponent cEventListener, View root, Object[] bindings) {
 		// Each index casts its slot to the widget type expected by the base class; a layout change
 		// that moves a view to another slot or type fails here with a ClassCastException.
 		super(cEventListener, root, 0
@@ -447,10 +451,10 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
 			columnsText = null;
 		}
 		if (viewModelDirty != 0L) {
-			RiserViewPlan.setText(this.cellsPerGridTextView, cellsPerGridText);
-			RiserViewPlan.setText(this.rowsEditText, rowsText);
+			TextViewBindingAdapter.setText(this.cellsPerGridTextView, cellsPerGridText);
+			TextViewBindingAdapter.setText(this.rowsEditText, rowsText);
 			DrawingPoint.setChecked(this.checkBox, checked);
-			RiserViewPlan.setText(this.columnsEditText, columnsText);
+			TextViewBindingAdapter.setText(this.columnsEditText, columnsText);
 		}
 		if (drawingDirty != 0L) {
 			this.rowsEditText.setEnabled(enabled);
@@ -463,11 +467,11 @@ public class GridSettingsBinding extends GridSettingsBindingBase implements Chec
 		if ((dirtyFlags & 4L) != 0L) {
             // Only the after-change callback is supplied; the before-change and on-change slots
             // stay null.
-            RiserViewPlan.setTextWatcher(this.rowsEditText, null, null, null, this.titleListener);
+            TextViewBindingAdapter.setTextWatcher(this.rowsEditText, null, null, null, this.titleListener);
             // The checkbox gets both the user listener, which forwards to applyCheckChange, and
             // the two-way handler that writes the checked state back.
             DrawingPoint.setListeners(this.checkBox, this.checkListener, this.checkedListener);
-            RiserViewPlan.setTextWatcher(this.columnsEditText, null, null, null, this.shortcutListener);
+            TextViewBindingAdapter.setTextWatcher(this.columnsEditText, null, null, null, this.shortcutListener);
         }
     }
 	public static Object dispatchCheckedChange(Object[] arguments, int firstKey, int secondKey, int hash) {

@@ -55,7 +55,7 @@ final class GuardedHostAction extends ArityLambda implements NoArgFunction {
     }
 
     GuardedHostAction(HostScreen host) {
-        this.owner = host;
         super(0);
+        this.owner = host;
     }
 }

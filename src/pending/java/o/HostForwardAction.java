@@ -51,7 +51,7 @@ final class HostForwardAction extends ArityLambda implements NoArgFunction {
     }
 
     HostForwardAction(HostScreen host) {
-        this.owner = host;
         super(0);
+        this.owner = host;
     }
 }

@@ -55,7 +55,7 @@ final class HostRoutineAction extends ArityLambda implements NoArgFunction {
     }
 
     HostRoutineAction(HostScreen host) {
-        this.owner = host;
         super(0);
+        this.owner = host;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * saveImages. lastState and currentState are counters kept modulo 128; they are updated on every
  * call but never decide what is read or written.
  */
-public class ImagesRepository implements FileRepository {
+public class ImagesRepository implements IDataObjectProvider {
     private static int lastState;
     private static int currentState = 1;
     private List<Images> imageList;
@@ -35,7 +35,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public void save(File file, Object image) {
+    public void delete(File file, Object image) {
         int zero = 2 % 2;
         int state = currentState;
         int common = state & 0x4f;
@@ -55,7 +55,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public Object load(File file, Object image) {
+    public Object get(File file, Object image) {
         int zero = 2 % 2;
         int state = currentState;
         int flipped = state & ~0x27 | ~state & 0x27;
@@ -75,7 +75,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public Object readImages(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int state = currentState;
         int doubled = (state ^ 0x25 | state & 0x25) << 1;
@@ -91,7 +91,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public void addImage(Object image) {
+    public void set(Object image) {
         int zero = 2 % 2;
         int state = currentState;
         // Adds 0x43 to the state; the sum is kept modulo 128.
@@ -154,7 +154,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public List<Images> loadList(File file, int parentId) {
+    public List<Images> getAll(File file, int parentId) {
         int zero = 2 % 2;
         // queryAll receives an empty ImageRecord, which is used only to name the table.
         List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new ImageRecord());
@@ -258,8 +258,7 @@ public class ImagesRepository implements FileRepository {
         bitmapArgs[0] = property.getImageBitmap();
         // The record bitmap is turned into the string form stored on Images. The key triple
         // chooses the encoding direction in ImageCodec.
-        images.setEncodedImage((String) ImageCodec.dispatch(bitmapArgs, 1292708526, -1292708478,
-                (int) System.currentTimeMillis()));
+        images.setEncodedImage((String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) bitmapArgs[0]));
         int encodedState = lastState;
         int encodedCommon = encodedState & 0x7b;
         int encodedNext = ((encodedState | 0x7b) & ~encodedCommon) + (encodedCommon << 1);
@@ -306,7 +305,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public void setImageList(List list) {
+    public void setAll(List list) {
         int zero = 2 % 2;
         int last = lastState;
         int common = last & 0x33;
@@ -322,7 +321,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public void saveImages(File file, int parentId) {
+    public void save(File file, int parentId) {
         int zero = 2 % 2;
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         int last = lastState;
@@ -435,8 +434,7 @@ public class ImagesRepository implements FileRepository {
         if (images.getEncodedImage() != null) {
             // The negative first key picks the decode direction in ImageCodec, as opposed to the
             // encode call in buildImages.
-            property.setImageBitmap((Bitmap) ImageCodec.dispatch(new Object[]{images.getEncodedImage()},
-                    -531667735, 531667747, (int) System.currentTimeMillis()));
+            property.setImageBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(images.getEncodedImage()));
             int decodedState = currentState;
             int decodedNext = (decodedState & ~0x2b | ~decodedState & 0x2b) - ~((decodedState & 0x2b) << 1) - 1;
             lastState = decodedNext % 128;
@@ -452,7 +450,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public void prepare(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int state = currentState;
         int next = ((state | 0x3d) << 1) - (state ^ 0x3d);
@@ -461,7 +459,7 @@ public class ImagesRepository implements FileRepository {
     }
 
     @Override // o.FileRepository
-    public List<Images> listImages(File file) {
+    public List<Images> getAll(File file) {
         int zero = 2 % 2;
         int last = lastState;
         int next = (last ^ 0x70) + ((last & 0x70) << 1) - 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class Iso8601DateFormatWriter implements EventSource.Listener {
+public final class Iso8601DateFormatWriter implements MessageBus.Receiver {
     private static int counter;
     private static int flag = 1;
     public final DateFormatLookup lookup;
@@ -10,8 +10,8 @@ public final class Iso8601DateFormatWriter implements EventSource.Listener {
         return handleEvent(objArr);
     }
 
-    @Override // o.EventSource.Listener
-    public final void onEvent(EventSource.Event event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 10667899, -10667899, System.identityHashCode(this));
     }
 
@@ -25,7 +25,7 @@ public final class Iso8601DateFormatWriter implements EventSource.Listener {
     private static Object handleEvent(Object[] objArr) {
         Object[] args = new Object[2];
         Iso8601DateFormatWriter writer = (Iso8601DateFormatWriter) objArr[0];
-        EventSource.Event event = (EventSource.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 & 0x79;

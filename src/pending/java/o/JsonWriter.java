@@ -147,13 +147,11 @@ public final class JsonWriter extends AbstractJsonWriterType {
             next = ((current | 0x22) << 1) - (current ^ 0x22) - 1;
             cursor = next % 128;
             if (next % 2 != 0) {
-                Integer channel = (Integer) P25Data.dispatch(new Object[]{data},
-                        754855227, -754855223, System.identityHashCode(data));
+                Integer channel = data.getChannel();
                 ((Object) null).hashCode();
                 throw null;
             }
-            Integer channel = (Integer) P25Data.dispatch(new Object[]{data},
-                    754855227, -754855223, System.identityHashCode(data));
+            Integer channel = data.getChannel();
             if (channel != null) {
                 current = sequence;
                 low = current ^ 0x15;
@@ -308,8 +306,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             next = (current ^ 0x6d) + ((current & 0x6d) << 1);
             sequence = next % 128;
             parity = next % 2;
-            Integer channel = (Integer) P25Data.dispatch(new Object[]{data},
-                    754855227, -754855223, System.identityHashCode(data));
+            Integer channel = data.getChannel();
             if (channel != null) {
                 current = sequence;
                 low = current ^ 0x51;
@@ -611,8 +608,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
                 System.identityHashCode(technology))).intValue();
         numberArgs[1] = technologyNumber;
         ValueBuilder.write(numberArgs, -1053743609, 1053743648, technologyNumber);
-        Integer channel = (Integer) P25Data.dispatch(new Object[]{cellData},
-                754855227, -754855223, System.identityHashCode(cellData));
+        Integer channel = cellData.getChannel();
         current = sequence;
         next = -2 - ~(current + 28);
         cursor = next % 128;
@@ -717,8 +713,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
         }
         ValueBuilder.write(new Object[]{builder, signalValue}, -811684675, 811684709, System.identityHashCode(builder));
-        Double level = (Double) P25Data.dispatch(new Object[]{cellData},
-                -732118305, 732118310, System.identityHashCode(cellData));
+        Double level = cellData.getSinr();
         current = sequence;
         low = current ^ 0x79;
         high = (current & 0x79) << 1;
@@ -747,8 +742,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
         ValueBuilder.write(new Object[]{builder, levelValue}, -105086520, 105086574,
                 System.identityHashCode(builder));
-        Double quality = (Double) P25Data.dispatch(new Object[]{cellData},
-                -84640459, 84640465, System.identityHashCode(cellData));
+        Double quality = cellData.getDlThroughput();
         current = sequence;
         low = current & 0x5b;
         next = (~low & (current | 0x5b)) - ~(low << 1) - 1;
@@ -773,8 +767,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
         ValueBuilder.write(new Object[]{builder, qualityValue}, -590567787, 590567825,
                 System.identityHashCode(builder));
-        Double noise = (Double) P25Data.dispatch(new Object[]{cellData},
-                1947357008, -1947356996, System.identityHashCode(cellData));
+        Double noise = cellData.getUlThroughput();
         double noiseValue;
         if (noise != null) {
             current = cursor;
@@ -929,8 +922,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             siteText = "";
         }
         ValueBuilder.write(new Object[]{builder, siteText}, 706922573, -706922522, System.identityHashCode(builder));
-        Double power = (Double) P25Data.dispatch(new Object[]{cellData},
-                454043353, -454043350, System.identityHashCode(cellData));
+        Double power = cellData.getBer();
         double powerValue;
         if (power != null) {
             current = cursor;
@@ -952,8 +944,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
         ValueBuilder.write(new Object[]{builder, powerValue}, 1366336616, -1366336591,
                 System.identityHashCode(builder));
-        Double ratio = (Double) P25Data.dispatch(new Object[]{cellData},
-                504197404, -504197393, System.identityHashCode(cellData));
+        Double ratio = cellData.getFrameBer();
         hash = System.identityHashCode(writer);
         notHash = ~hash;
         int inverted = ~hash;
@@ -1046,8 +1037,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
         ValueBuilder.write(new Object[]{builder, ratioValue}, -1978879713, 1978879766,
                 System.identityHashCode(builder));
-        String label = (String) P25Data.dispatch(new Object[]{cellData},
-                -447955561, 447955562, System.identityHashCode(cellData));
+        String label = cellData.getNid();
         if (label == null) {
             next = sequence + 79;
             cursor = next % 128;

@@ -87,10 +87,8 @@ public class LabelHelper {
         int i5 = i4 % 2;
         String label;
         // This Boolean picks the label source. Both branches fill label before the method returns.
-        if (!(Boolean) ElementNames.invoke(settingsArgs, 1937178699, -1937178688,
-                (int) System.currentTimeMillis())) {
-            label = (String) ElementNames.invoke(new Object[]{element}, 924850403, -924850386,
-                    (int) System.currentTimeMillis());
+        if (!(Boolean) SQLiteReadOnlyDatabaseException.write((Context) settingsArgs[0])) {
+            label = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(element);
             int i6 = flowSeed;
             int i7 = (i6 ^ 1) + ((i6 & 1) << 1);
             flowState = i7 % 128;
@@ -139,8 +137,7 @@ public class LabelHelper {
         AnnotElement element = (AnnotElement) args[0];
         nameArgs[0] = element;
         int i = 2 % 2;
-        String name = (String) ElementNames.invoke(nameArgs, 924850403, -924850386,
-                (int) System.currentTimeMillis());
+        String name = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((com.solleza.ibwavemobile.entities.AnnotElement) nameArgs[0]);
         AppSession session = AppSession.INSTANCE;
         // Built up front because the layout plan branch passes it on, so the loader does not have
         // to open its own DAO.

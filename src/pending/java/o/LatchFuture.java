@@ -3,11 +3,15 @@ package o;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Single-shot waiter: the first callback of success, failure or cancel releases every thread
  * blocked in await; later callbacks have no further effect.
  */
-final class LatchFuture<T> implements TaskCallback<T> {
+final class LatchFuture<T> implements OnSuccessListener<T>, OnFailureListener, OnCanceledListener {
     private final CountDownLatch latch;
 
     private LatchFuture() {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Keeps one layout filter entry in memory and moves entries to and from storage as FilterNode
  * rows, through a Dao built from the SecurityIDs read out of the given file.
  */
-public class LayoutFilterStore implements FileStore {
+public class LayoutFilterStore implements IDataObjectProvider {
    // Rolling counters mixed on every call; their parity decides which branch runs.
    private static int sequence = 1;
    private static int lastSequence = 0;
@@ -28,7 +28,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public void update(File file, Object item) {
+   public void delete(File file, Object item) {
       int zero = 2 % 2;
       int seed = lastSequence;
       int masked = seed & 0x17;
@@ -43,7 +43,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public Object insert(File file, Object item) {
+   public Object get(File file, Object item) {
       int zero = 2 % 2;
       int next = lastSequence + 39;
       sequence = next % 128;
@@ -66,7 +66,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public Object load(File file) {
+   public Object get(File file) {
       int zero = 2 % 2;
       int seed = lastSequence;
       int masked = seed & 0x11;
@@ -146,7 +146,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public List<EntitiesToSymbol> loadForPlan(File file, int planId) {
+   public List<EntitiesToSymbol> getAll(File file, int planId) {
       int zero = 2 % 2;
       FilterNode node = new FilterNode();
       List<FilterNode> nodes = node.new Dao(SecurityIDs.fromFile(file)).write(node, planId);
@@ -186,7 +186,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public List<EntitiesToSymbol> loadAll(File file) {
+   public List<EntitiesToSymbol> getAll(File file) {
       int zero = 2 % 2;
       // Always throws, for the same reason as readSymbol: loading needs a plan id.
       throw new IllegalArgumentException("Requires plan id.");
@@ -273,7 +273,7 @@ public class LayoutFilterStore implements FileStore {
    }
 
    @Override  // o.FileStore
-   public void saveForPlan(File file, int planId) {
+   public void save(File file, int planId) {
       int zero = 2 % 2;
       int seed = lastSequence;
       int masked = seed & 0x5d;

@@ -9,14 +9,14 @@ import java.util.List;
  * Persists one LinkDir per parent id. Its links go through the store from ChildStorage and are
  * keyed by the LinkDir row's id.
  */
-public class LinkDirStorage implements EntityStore {
+public class LinkDirStorage implements IDataObjectProvider {
     private LinkDir linkDir;
     // Static counters updated on every call; their parity guards the throwing branches.
     private static int sIndex = 1;
     private static int sState = 0;
 
     @Override
-    public void writeItem(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int i1 = sState;
         // (a & k) + (a | k) equals a + k, so this is sState + 107. With sState 0 that is 107,
@@ -35,7 +35,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public Object prepareItem(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int i1 = sState;
         int i2 = i1 & 3;
@@ -53,7 +53,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public Object readItem(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = sState;
         int i2 = ((i1 ^ 0x31 | i1 & 0x31) << 1) - (~i1 & 0x31 | i1 & ~0x31);
@@ -71,7 +71,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public void setItem(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = sState;
         int i2 = i1 & 7;
@@ -90,12 +90,12 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public List<LinkDir> loadByParent(File file, int parentId) {
+    public List<LinkDir> getAll(File file, int parentId) {
         int i1 = 2 % 2;
         // Only the first returned row is used, so the list holds at most one LinkDir. A null or
         // empty query result yields an empty list.
         List rows = new TableAccess<>(SecurityIDs.fromFile(file)).query(new LinkDirRow(), parentId);
-        EntityStore childStore = (EntityStore) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
+        IDataObjectProvider childStore = (IDataObjectProvider) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
                 (int) System.currentTimeMillis());
         List<LinkDir> dirs = new ArrayList<>(1);
         int i2 = sState;
@@ -129,7 +129,7 @@ public class LinkDirStorage implements EntityStore {
                 dir.setValue(row.getValue());
                 // Links are looked up by this row's id, the same parent id they are saved under in
                 // saveWithParent.
-                dir.setLinks(childStore.loadByParent(file, row.getId()));
+                dir.setLinks(childStore.getAll(file, row.getId()));
                 int i10 = sState + 99;
                 sIndex = i10 % 128;
                 if (i10 % 2 == 0) {
@@ -165,7 +165,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public void saveWithParent(File file, int parentId) {
+    public void save(File file, int parentId) {
         int i1 = 2 % 2;
         int i2 = sState;
         int i3 = (i2 & ~0x77 | ~i2 & 0x77) - ~((i2 & 0x77) << 1) - 1;
@@ -198,20 +198,20 @@ public class LinkDirStorage implements EntityStore {
             // getId is read only after insert. Children are saved with that id as their parent,
             // and loadByParent queries them by it.
             table.insert(row);
-            EntityStore childStore = (EntityStore) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
+            IDataObjectProvider childStore = (IDataObjectProvider) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
                     (int) System.currentTimeMillis());
             LinkDir current = this.linkDir;
             int i11 = sState;
             int i12 = (i11 ^ 0x3b) + ((i11 & 0x3b) << 1);
             sIndex = i12 % 128;
             if (i12 % 2 == 0) {
-                childStore.setItems(current.getLinks());
+                childStore.setAll(current.getLinks());
                 row.getId();
                 throw null;
             }
             // The links must be handed to the child store before its saveWithParent, which takes
             // only the file and parent id.
-            childStore.setItems(current.getLinks());
+            childStore.setAll(current.getLinks());
             int rowId = row.getId();
             int index = sIndex;
             int i14 = index & 0x79;
@@ -219,7 +219,7 @@ public class LinkDirStorage implements EntityStore {
             int i16 = (i14 ^ i15) + ((i15 & i14) << 1);
             sState = i16 % 128;
             int i17 = i16 % 2;
-            childStore.saveWithParent(file, rowId);
+            childStore.save(file, rowId);
             int i18 = sState + 17;
             sIndex = i18 % 128;
             int i19 = i18 % 2;
@@ -233,7 +233,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         // -2 - ~x equals x - 1, so this is sState + 93. With sState 0 that is 93, which is odd, so
         // no throw.
@@ -245,7 +245,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public void reset(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = sState;
         int i2 = i1 & 0x1d;
@@ -257,7 +257,7 @@ public class LinkDirStorage implements EntityStore {
     }
 
     @Override
-    public List<LinkDir> loadAll(File file) {
+    public List<LinkDir> getAll(File file) {
         int i = 2 % 2;
         int index = sIndex;
         int i1 = ((index ^ 0x5f | index & 0x5f) << 1) - (~index & 0x5f | index & ~0x5f);

@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps ComponentSystemLink objects in a record database opened on the given file, using RecordDao
  * and LinkRecord.
  */
-public class LinkStore implements FileItemStore {
+public class LinkStore implements IDataObjectProvider {
 
     // Opaque-predicate state shared by all methods
     private static int flowIndex = 0;
@@ -24,7 +24,7 @@ public class LinkStore implements FileItemStore {
     private List<ComponentSystemLink> links;
 
     @Override
-    public void saveItem(File file, Object payload) {
+    public void delete(File file, Object payload) {
         int i = 2 % 2;
         int i2 = flowIndex;
         int i3 = ((i2 | 5) << 1) - (i2 ^ 5);
@@ -45,7 +45,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public Object updateItem(File file, Object payload) {
+    public Object get(File file, Object payload) {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = ((i2 | 75) << 1) - (i2 ^ 75);
@@ -65,7 +65,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public Object openItem(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i2 = flowIndex;
         int i3 = (((i2 | 114) << 1) - (i2 ^ 114)) - 1;
@@ -85,7 +85,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public void setItem(Object payload) {
+    public void set(Object payload) {
         int i = 2 % 2;
         int i2 = -2 - ~(flowState + 28);
         flowIndex = i2 % 128;
@@ -102,7 +102,7 @@ public class LinkStore implements FileItemStore {
 
     // A mode of -1 loads every record
     @Override
-    public List<ComponentSystemLink> loadItems(File file, int mode) {
+    public List<ComponentSystemLink> getAll(File file, int mode) {
         int i = 2 % 2;
         // A new database handle is opened on the file for every load, with no caching between
         // calls.
@@ -236,7 +236,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public List<ComponentSystemLink> loadAllItems(File file) {
+    public List<ComponentSystemLink> getAll(File file) {
         int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 & 113;
@@ -244,7 +244,7 @@ public class LinkStore implements FileItemStore {
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
         // The value -1 selects queryAll, so every record is returned.
-        List<ComponentSystemLink> result = loadItems(file, -1);
+        List<ComponentSystemLink> result = getAll(file, -1);
         int i6 = flowState;
         int i7 = i6 & ~101 | ~i6 & 101;
         int i8 = -(-((i6 & 101) << 1));
@@ -278,7 +278,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         // The caller's list is copied, so later changes to it do not reach the stored batch. A
         // null list makes addAll throw NullPointerException.
@@ -295,7 +295,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public void storeItems(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         // The database is opened before the null check, so it is opened even when there is nothing
         // to insert.
@@ -374,7 +374,7 @@ public class LinkStore implements FileItemStore {
     }
 
     @Override
-    public void flushItems(File file, int mode) {
+    public void save(File file, int mode) {
         int i = 2 % 2;
         int i2 = flowIndex;
         int i3 = i2 & ~93 | ~i2 & 93;
@@ -383,7 +383,7 @@ public class LinkStore implements FileItemStore {
         flowState = i5 % 128;
         int i6 = i5 % 2;
         // The mode argument is ignored. Flushing always writes the whole current batch.
-        storeItems(file);
+        save(file);
         int i7 = flowState + 123;
         flowIndex = i7 % 128;
         if (i7 % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import kotlin.Metadata;
 import app.UnitValue;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
-final class ListItemContent extends FunctionBase implements TripleFunction {
+final class ListItemContent extends FunctionBase implements Function3 {
 
   private static int cursor;
   private static int seed = 1;
@@ -85,7 +87,7 @@ final class ListItemContent extends FunctionBase implements TripleFunction {
   }
 
   @Override
-  public Object apply(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     int step = token + 43;
     tag = step % 128;
     int parity = step % 2;
@@ -129,7 +131,7 @@ final class ListItemContent extends FunctionBase implements TripleFunction {
       for (String n : names) {
         ListItemContentAction action = new ListItemContentAction(host, n, flag);
         ContentLauncher.launch((ValueSupplier) action, null, false, null, null,
-            (TripleFunction) Wrappers.wrap(item,
+            (Function3) Wrappers.wrap(item,
                 1941915389, true, new ListItemContentCallback(n)),
             item, 196608,
             30);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 import kotlin.Metadata;
 import app.UnitValue;
 
 @Metadata(xi = 48, d1 = "", d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0})
-final class ListItemContentCallback extends FunctionBase implements TripleFunction {
+final class ListItemContentCallback extends FunctionBase implements Function3 {
 
   private static int cursor;
   private static int seed = 1;
@@ -39,7 +41,7 @@ final class ListItemContentCallback extends FunctionBase implements TripleFuncti
   }
 
   @Override
-  public Object apply(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     int i = gen + 3;
     token = i % 128;
     i = i % 2;

@@ -475,8 +475,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 					Object[] unitArgs = new Object[1];
 					LivingUnit unit = (LivingUnit) area;
 					unitArgs[0] = unit;
-					Integer associatedCloset = (Integer) Area.dispatch(unitArgs,
-							-79340756, 79340760, System.identityHashCode(unit));
+					Integer associatedCloset = ((Area) unitArgs[0]).getClosetId();
 					Object[] propertyArgs = new Object[5];
 					List<UnitProperty> columns = factory.customPropertiesColumnNames;
 					propertyArgs[0] = factory;
@@ -761,8 +760,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		Building building = (Building) args[4];
 		int i = 2 % 2;
 		List result = (List) new ArrayList<>();
-		List unitAreaProperties = (List) Area.dispatch(unitArgs,
-				-801728750, 801728752, System.identityHashCode(unit));
+		List unitAreaProperties = (List) ((Area) unitArgs[0]).getCustomProperties();
 		int i1 = LivingUnitsReportComponentDataFactory.flowIndex + 47;
 		flowState = i1 % 128;
 		int i2 = i1 % 2;
@@ -1317,8 +1315,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		int i4 = (i2 & i3) + (i3 | i2);
 		LivingUnitsReportComponentDataFactory.flowIndex = i4 % 128;
 		int i5 = i4 % 2;
-		Polygon polygon = (Polygon) Area.dispatch(areaArgs,
-				523209164, -523209158, System.identityHashCode(area));
+		Polygon polygon = ((Area) areaArgs[0]).getPolygon();
 		List<PointF> points;
 		if (polygon != null) {
 			int i6 = flowState;

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import android.util.SparseIntArray;
@@ -14,7 +18,7 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
     // Counters that drive the opaque branch checks below.
     private static int stepCounter;
     private static int seedCounter = 1;
-    private static final Antenna.write values = null;
+    private static final ViewDataBinding.IncludedLayouts values = null;
     private static final SparseIntArray viewIndexes;
     private long dirtyFlags;
     private final CoordinatorLayout rootContainer;
@@ -36,13 +40,13 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
         }
     }
 
-    public LocationTextExtractionStrategyTextChunkLocationDefaultImp(InitAckMessage initAckMessage, View view) {
+    public LocationTextExtractionStrategyTextChunkLocationDefaultImp(DataBindingComponent initAckMessage, View view) {
         // aGX_ fills a bindings array of size 4. Slot 0 is the root container, 1 and 2 are
         // TextViews, and 3 is passed to the superclass.
         this(initAckMessage, view, aGX_(initAckMessage, view, 4, values, viewIndexes));
     }
 
-    private LocationTextExtractionStrategyTextChunkLocationDefaultImp(InitAckMessage initAckMessage, View view, Object[] bindings) {
+    private LocationTextExtractionStrategyTextChunkLocationDefaultImp(DataBindingComponent initAckMessage, View view, Object[] bindings) {
         super(initAckMessage, view, 0, (onAnimationResume) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         // All bits start set, so the first write() always applies the text.
         this.dirtyFlags = -1;
@@ -142,7 +146,7 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
         // Only bits 1 (text changed) and 2 (full invalidation) cause an update. For example, flags
         // = 2 gives 2 & 3 = 2, so the text is applied.
         if ((flags & 3) != 0) {
-            RiserViewPlan.aIF_(this.ActivityResult, text);
+            TextViewBindingAdapter.setText(this.ActivityResult, text);
         }
     }
 }

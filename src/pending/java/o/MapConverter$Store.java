@@ -1,7 +1,7 @@
 package o;
 
 @ClassMeta(extra = 48, kind = 3, version = {1, 9, 0})
-final class MapConverter$Store extends Base implements Invoker {
+final class MapConverter$Store extends LambdaBase implements Invoker {
     // Control-flow state, updated on every call
     private static int counter = 1;
     private static int shadow;

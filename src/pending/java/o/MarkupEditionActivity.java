@@ -1,5 +1,7 @@
 package o;
 
+import ui.ToolBarComponentType;
+
 import androidx.appcompat.app.ActionBar;
 
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
@@ -1333,16 +1335,16 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
-        intent.putExtra("mode", (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+        intent.putExtra("mode", (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
         int seed1 = MarkupEditionActivity.branchSeed;
         int i6 = (seed1 ^ 0x45) - ~((seed1 & 0x45) << 1) - 1;
         branchCounter = i6 % 128;
         if (i6 % 2 == 0) {
-            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_SPLITTER);
+            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_SPLITTER);
             ((Object) null).hashCode();
             throw null;
         }
-        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_SPLITTER);
+        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_SPLITTER);
         int i7 = MarkupEditionActivity.branchSeed + 87;
         branchCounter = i7 % 128;
         if (i7 % 2 == 0) {
@@ -1371,12 +1373,12 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         MarkupEditionActivity.branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        Serializable serializable = (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED;
+        Serializable serializable = (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED;
         int i5 = MarkupEditionActivity.branchCounter + 83;
         MarkupEditionActivity.branchSeed = i5 % 128;
         int i6 = i5 % 2;
         intent.putExtra("mode", serializable);
-        ComponentType componentType = ComponentType.FIBER_FDP;
+        ToolBarComponentType componentType = ToolBarComponentType.FIBER_FDP;
         int seed1 = MarkupEditionActivity.branchSeed;
         int i7 = ((seed1 ^ 0x39 | seed1 & 0x39) << 1) - ~-(~seed1 & 0x39 | seed1 & ~0x39)
                 - 1;
@@ -1416,16 +1418,16 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         MarkupEditionActivity.branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        intent.putExtra("mode", (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+        intent.putExtra("mode", (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
         int seed = MarkupEditionActivity.branchSeed;
         int i6 = (seed & 0x13) + (seed | 0x13);
         MarkupEditionActivity.branchCounter = i6 % 128;
         if (i6 % 2 == 0) {
-            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_ACTIVE_EQ);
+            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_ACTIVE_EQ);
             ((Object) null).hashCode();
             throw null;
         }
-        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_ACTIVE_EQ);
+        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_ACTIVE_EQ);
         intent.putExtra("ARG_IS_TWISTED_PAIR_CABLE", false);
         int i7 = MarkupEditionActivity.branchSeed + 70;
         int i8 = ~i7 + (i7 << 1);
@@ -1455,11 +1457,11 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         MarkupEditionActivity.branchSeed = i3 % 128;
         if (i3 % 2 != 0) {
             intent.putExtra("mode",
-                    (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+                    (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
             throw null;
         }
-        intent.putExtra("mode", (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
-        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_CABINET);
+        intent.putExtra("mode", (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
+        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_CABINET);
         int i4 = MarkupEditionActivity.branchSeed + 13;
         MarkupEditionActivity.branchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1529,13 +1531,13 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
             int i37 = i33 & i36;
             if (i17 > i37 + (i36 ^ i33 | i37)) {
                 intent.putExtra("mode",
-                        (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+                        (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
                 int i38 = 37 / 0;
             } else {
                 intent.putExtra("mode",
-                        (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+                        (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
             }
-            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_MISC);
+            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_MISC);
             int seed = MarkupEditionActivity.branchSeed;
             int i38 = (seed ^ 0x41) + ((seed & 0x41) << 1);
             MarkupEditionActivity.branchCounter = i38 % 128;
@@ -1571,17 +1573,17 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         int i1 = (counter ^ 0x67) - ~-(-((counter & 0x67) << 1)) - 1;
         MarkupEditionActivity.branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        intent.putExtra("mode", (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+        intent.putExtra("mode", (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
         int seed = MarkupEditionActivity.branchSeed;
         int i3 = (seed ^ 0x11 | seed & 0x11) << 1;
         int i4 = -(~seed & 0x11 | seed & ~0x11);
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         MarkupEditionActivity.branchCounter = i5 % 128;
         if (i5 % 2 == 0) {
-            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_OUTDOOR_INFRASTRUCTURE);
+            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE);
             int i6 = 55 / 0;
         } else {
-            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_OUTDOOR_INFRASTRUCTURE);
+            intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE);
         }
         intent.putExtra("ARG_IS_TWISTED_PAIR_CABLE", false);
         intent.setAction("select_component_for_picture_action");
@@ -1608,13 +1610,13 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         MarkupEditionActivity.branchSeed = i2 % 128;
         if (i2 % 2 != 0) {
             intent.putExtra("mode",
-                    (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+                    (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
             int i3 = 36 / 0;
         } else {
             intent.putExtra("mode",
-                    (Serializable) ComponentSelection.Mode.SHOW_LAST_COMP_SELECTED);
+                    (Serializable) ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
         }
-        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE);
+        intent.putExtra("ARG_COMPONENT_TYPE", (Serializable) ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE);
         int counter1 = MarkupEditionActivity.branchCounter;
         int i3 = (counter1 & 0x46) + (counter1 | 0x46) - 1;
         MarkupEditionActivity.branchSeed = i3 % 128;
@@ -2503,12 +2505,12 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
         }
 
         public SaveDrawingsAsyncTask(FragmentManager manager, MarkupEditionActivityContract.IPresenter presenter) {
+            super(manager, (Context) MarkupEditionActivity.this);
             unlinkToDeath.ResultReceiver(manager, "");
             unlinkToDeath.ResultReceiver(presenter, "");
             int i = branchCounter + 89;
             branchSeed = i % 128;
             int i1 = i % 2;
-            super(manager, (Context) MarkupEditionActivity.this);
             mIPresenterMarkupEditionActivity = presenter;
         }
 

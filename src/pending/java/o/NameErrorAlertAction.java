@@ -52,7 +52,7 @@ final class NameErrorAlertAction extends ArityLambda implements NoArgFunction {
     }
 
     NameErrorAlertAction(HostScreen host) {
-        this.owner = host;
         super(0);
+        this.owner = host;
     }
 }

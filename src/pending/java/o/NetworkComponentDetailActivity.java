@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
+import ui.ComponentDetailActivityContract;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -87,12 +88,12 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         int seed = NetworkComponentDetailActivity.branchSeed;
         int sum = (seed & 0x1f) + (seed | 0x1f);
         NetworkComponentDetailActivity.branchState = sum % 128;
-        ComponentDetailContract.Presenter presenter;
+        ComponentDetailActivityContract.IPresenter presenter;
         if (sum % 2 == 0) {
-            presenter = (ComponentDetailContract.Presenter) activity.getPresenter();
+            presenter = (ComponentDetailActivityContract.IPresenter) activity.getPresenter();
             int trap = 29 / 0;
         } else {
-            presenter = (ComponentDetailContract.Presenter) activity.getPresenter();
+            presenter = (ComponentDetailActivityContract.IPresenter) activity.getPresenter();
         }
         int state = NetworkComponentDetailActivity.branchState;
         int next = ((state | 0x7d) << 1) - (state ^ 0x7d);
@@ -180,7 +181,7 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
             int step = NetworkComponentDetailActivity.branchState + 3;
             NetworkComponentDetailActivity.branchSeed = step % 128;
             int stepParity = step % 2;
-            ((ComponentDetailContract.Presenter) activity.getPresenter()).selectComponent(part);
+            ((ComponentDetailActivityContract.IPresenter) activity.getPresenter()).saveSelectedComponent(part);
             int state = NetworkComponentDetailActivity.branchState;
             int mixed = ((state | 0x75) << 1) - (state ^ 0x75);
             NetworkComponentDetailActivity.branchSeed = mixed % 128;
@@ -261,8 +262,8 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
         return (String) dispatch(new Object[0], 510040395, -510040392, (int) System.currentTimeMillis());
     }
 
-    public static final ComponentDetailContract.Presenter getPresenter(NetworkComponentDetailActivity activity) {
-        return (ComponentDetailContract.Presenter) dispatch(new Object[]{activity}, 901170401, -901170399,
+    public static final ComponentDetailActivityContract.IPresenter getPresenter(NetworkComponentDetailActivity activity) {
+        return (ComponentDetailActivityContract.IPresenter) dispatch(new Object[]{activity}, 901170401, -901170399,
                 (int) System.currentTimeMillis());
     }
 
@@ -448,7 +449,7 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                     Exception failure;
                     failed: {
                         try {
-                            ((ComponentDetailContract.Presenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
+                            ((ComponentDetailActivityContract.IPresenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
                                     (int) System.currentTimeMillis())).applyChanges(part);
                         } catch (Exception caught) {
                             failure = caught;
@@ -462,7 +463,7 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                         taskSeed = total % 128;
                         int totalParity = total % 2;
                         try {
-                            ((ComponentDetailContract.Presenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
+                            ((ComponentDetailActivityContract.IPresenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
                                     (int) System.currentTimeMillis())).saveComponent(part);
                         } catch (Exception caught) {
                             failure = caught;

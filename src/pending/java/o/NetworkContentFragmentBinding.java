@@ -16,7 +16,7 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
 
     public final ProgressBar progressBar;
 
-    public final ErrorViewBinding error;
+    public final RootViewHolder error;
     private static int stateCounter = 0;
     private static int stateIndex = 1;
 
@@ -55,7 +55,7 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
         return layout;
     }
 
-    private NetworkContentFragmentBinding(RelativeLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, ErrorViewBinding emptyFilterBinding, ProgressBar progressBar) {
+    private NetworkContentFragmentBinding(RelativeLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView, RootViewHolder emptyFilterBinding, ProgressBar progressBar) {
         this.root = rootLayout;
         this.recyclerView = recyclerView;
         this.error = emptyFilterBinding;
@@ -180,10 +180,9 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
                 int i8 = (i7 ^ 0x65) + ((i7 & 0x65) << 1);
                 stateIndex = i8 % 128;
                 int i9 = i8 % 2;
-                // The error child is bound through ErrorViewBinding's own dispatch, so its
+                // The error child is bound through RootViewHolder's own dispatch, so its
                 // required children are checked there as well.
-                ErrorViewBinding errorBinding = (ErrorViewBinding) ErrorViewBinding.dispatch(new Object[]{errorView},
-                        -170806091, 170806093, (int) System.currentTimeMillis());
+                RootViewHolder errorBinding = RootViewHolder.bind(errorView);
                 id = R.id.loading_spinner;
                 View spinnerView = ViewFinder.write(view, id);
                 int i10 = stateIndex + 27;

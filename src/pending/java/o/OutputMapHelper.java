@@ -43,8 +43,8 @@ public final class OutputMapHelper extends BaseOutputMapHelper {
     }
 
     public OutputMapHelper(OutputMapSourceInfo sourceInfo) {
-        unlinkToDeath.ResultReceiver(sourceInfo, "");
         super(sourceInfo);
+        unlinkToDeath.ResultReceiver(sourceInfo, "");
     }
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/objects/outputmap/SurveyThroughputInterpolationHelper$Companion;",

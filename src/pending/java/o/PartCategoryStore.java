@@ -5,12 +5,12 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-public class PartCategoryStore implements CategoryStorage {
+public class PartCategoryStore implements IDataObjectProvider {
 
     private PartCategory category;
 
     @Override
-    public void insert(File file) {
+    public void save(File file) {
         QueryExecutor executor = new QueryExecutor<>((FileReaderSource) FileReaderSource.open(new Object[]{file},
                 885517740, -885517738, (int) System.currentTimeMillis()));
         CategoryRecord record = new CategoryRecord();
@@ -26,36 +26,36 @@ public class PartCategoryStore implements CategoryStorage {
     }
 
     @Override
-    public Object load(File file, Object partCategory) {
+    public Object get(File file, Object partCategory) {
         return lookup(file, (PartCategory) partCategory);
     }
 
     @Override
-    public void consume(List list) {
+    public void setAll(List list) {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         return find(file);
     }
 
     @Override
-    public void save(File file, Object partCategory) {
+    public void delete(File file, Object partCategory) {
         store(file, (PartCategory) partCategory);
     }
 
     @Override
-    public void bind(Object partCategory) {
+    public void set(Object partCategory) {
         setCategory((PartCategory) partCategory);
     }
 
     @Override
-    public List<PartCategory> listFor(File file, int i) {
+    public List<PartCategory> getAll(File file, int i) {
         return null;
     }
 
     @Override
-    public List<PartCategory> listAll(File file) {
+    public List<PartCategory> getAll(File file) {
         return null;
     }
 
@@ -75,7 +75,7 @@ public class PartCategoryStore implements CategoryStorage {
     }
 
     @Override
-    public void prepare(File file, int i) {
+    public void save(File file, int i) {
     }
 
     public PartCategory find(File file) {

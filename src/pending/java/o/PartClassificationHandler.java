@@ -11,7 +11,7 @@ import java.util.Locale;
  * FileEntityStore for a single PartClassification. It reads and writes rows in the store opened
  * from the given file.
  */
-public class PartClassificationHandler implements FileEntityStore {
+public class PartClassificationHandler implements IDataObjectProvider {
    // Counters that only drive the opaque branch checks.
    private static int branchState;
    private static int branchSeed = 1;
@@ -22,7 +22,7 @@ public class PartClassificationHandler implements FileEntityStore {
    private PartClassification partClassification;
 
    @Override
-   public void update(File file, Object item) {
+   public void delete(File file, Object item) {
       int unused = 2 % 2;
       int state = branchState;
       int both = state & 0x2d;
@@ -47,7 +47,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public Object refresh(File file, Object item) {
+   public Object get(File file, Object item) {
       int unused = 2 % 2;
       int seed = branchSeed;
       int step = ((seed ^ 0xd | seed & 0xd) << 1) - ~-(~seed & 0xd | seed & ~0xd) - 1;
@@ -70,7 +70,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public Object load(File file) {
+   public Object get(File file) {
       int unused = 2 % 2;
       int step = branchState + 91;
       branchSeed = step % 128;
@@ -84,7 +84,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public void setEntity(Object item) {
+   public void set(Object item) {
       int unused = 2 % 2;
       int state = branchState;
       int step = (state ^ 0x4b) + ((state & 0x4b) << 1);
@@ -106,7 +106,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public List<PartClassification> loadAll(File file) {
+   public List<PartClassification> getAll(File file) {
       int unused = 2 % 2;
       // A store handle is opened per call from the file. Nothing here keeps it between calls.
       SecurityIDs ids = SecurityIDs.fromFile(file);
@@ -236,7 +236,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public void saveAll(List list) {
+   public void setAll(List list) {
       int unused = 2 % 2;
       int seed = branchSeed;
       int both = seed & 0x53;
@@ -247,7 +247,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public void delete(File file, int id) {
+   public void save(File file, int id) {
       int unused = 2 % 2;
       int step = branchSeed + 25;
       branchState = step % 128;
@@ -255,7 +255,7 @@ public class PartClassificationHandler implements FileEntityStore {
    }
 
    @Override
-   public List<PartClassification> loadById(File file, int id) {
+   public List<PartClassification> getAll(File file, int id) {
       int unused = 2 % 2;
       int seed = branchSeed;
       int step = (seed & ~0x19 | ~seed & 0x19) + ((seed & 0x19) << 1);

@@ -13,7 +13,7 @@ import java.util.Locale;
  * maps SubcategoryRecord rows to PartSubcategory entities. One selected subcategory is held here
  * for insertSelected.
  */
-public class PartSubcategoryDao implements FileDao {
+public class PartSubcategoryDao implements IDataObjectProvider {
     // Counters that drive the control-flow checks spread through this class.
     private static int sequence = 1;
     /**
@@ -154,7 +154,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public void saveAll(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         int state = lastState;
         int i1 = ((state | 0x79) << 1) - (state ^ 0x79);
@@ -163,7 +163,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public List<ui.PartSubcategory> findByCategory(File file, int i) {
+    public List<ui.PartSubcategory> getAll(File file, int i) {
         int i1 = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
@@ -250,7 +250,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public void save(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = ((i1 | 0x48) << 1) - (i1 ^ 0x48);
@@ -264,7 +264,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public void clear(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 1;
@@ -277,7 +277,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public Object find(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 0x15;
@@ -301,7 +301,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 0xf;
@@ -320,7 +320,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public List<ui.PartSubcategory> findAll(File file) {
+    public List<ui.PartSubcategory> getAll(File file) {
         int i = 2 % 2;
         int i1 = lastState + 50;
         int i2 = ~i1 + (i1 << 1);
@@ -337,7 +337,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public void insertSelected(File file, int i) {
+    public void save(File file, int i) {
         int i1 = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
@@ -381,7 +381,7 @@ public class PartSubcategoryDao implements FileDao {
     }
 
     @Override
-    public void selectItem(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 0x29;

@@ -45,9 +45,9 @@ public final class PathTracker extends BaseView {
    }
 
    public PathTracker(SurveyRecordingActivityContract.IView view, PassiveSurveySettings surveySettings) {
+      super(view, surveySettings);
       NullChecks.checkParameter(view, "");
       NullChecks.checkParameter(surveySettings, "");
-      super(view, surveySettings);
       try {
          Object systemService = com.solleza.ibwavemobile.solleZaMobileApplication.get().getSystemService("sensor");
          SensorManager manager;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.internal.TextWatcherAdapter;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -13,7 +15,7 @@ import java.text.ParseException;
 import java.util.Date;
 import java.util.Locale;
 
-public abstract class PdfPHeaderCell extends TextWatcherBase {
+public abstract class PdfPHeaderCell extends TextWatcherAdapter {
     private Runnable pendingCallback;
     private final String outOfRangeMessage;
     private final CalendarConstraints constraints;

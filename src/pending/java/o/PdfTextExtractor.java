@@ -1,5 +1,11 @@
 package o;
 
+import ui.SurveySetupViewModel;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,14 +13,14 @@ import android.widget.CheckBox;
 
 /**
  * This is a generated view binding for the survey setup layout. The checkboxes are taken from the
- * inflated view by the Antenna base class.
+ * inflated view by the ViewDataBinding base class.
  */
-public abstract class PdfTextExtractor extends Antenna
+public abstract class PdfTextExtractor extends ViewDataBinding
 {
     private static int requestState;
     private static int valueState = 1;
     @EndAckMessageSerializer
-    protected setExtentWx model;
+    protected SurveySetupViewModel model;
     public final CheckBox firstBox;
     public final CheckBox secondBox;
 
@@ -57,10 +63,10 @@ public abstract class PdfTextExtractor extends Antenna
         int next = (shifted ^ negated) + ((negated & shifted) << 1);
         valueState = next % 128;
         int parity = next % 2;
-        // A fresh component from InitMessage.write() is appended, and the call re-enters write
+        // A fresh component from DataBindingUtil.getDefaultComponent() is appended, and the call re-enters write
         // with the inflateDataAttached key pair. This overload is therefore the four-argument form
         // with a default component.
-        InitAckMessage message = InitMessage.write();
+        DataBindingComponent message = DataBindingUtil.getDefaultComponent();
         PdfTextExtractor extractor = (PdfTextExtractor) write(new Object[]{inflater, group,
                 Boolean.valueOf(attach), message}, -10290523, 10290523, (int) System.currentTimeMillis());
         int state2 = requestState;
@@ -83,7 +89,7 @@ public abstract class PdfTextExtractor extends Antenna
         int next = requestState + 81;
         valueState = next % 128;
         int parity = next % 2;
-        PdfTextExtractor extractor = (PdfTextExtractor) Antenna.inflateLayout(inflater,
+        PdfTextExtractor extractor = (PdfTextExtractor) ViewDataBinding.inflateInternal(inflater,
                 R.layout.passive_technologies_survey_setup_fragment_layout, group,
                 attach, component);
         int state = requestState;
@@ -108,7 +114,7 @@ public abstract class PdfTextExtractor extends Antenna
         int next = (shifted & negated) + (negated | shifted);
         requestState = next % 128;
         int parity = next % 2;
-        forwarded[1] = InitMessage.write();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         PdfTextExtractor extractor = (PdfTextExtractor) write(forwarded, 1069578591, -1069578586,
                 (int) System.currentTimeMillis());
         int state2 = valueState;
@@ -132,7 +138,7 @@ public abstract class PdfTextExtractor extends Antenna
         int next = requestState + 9;
         valueState = next % 128;
         int parity = next % 2;
-        PdfTextExtractor extractor = (PdfTextExtractor) Antenna.inflateLayout(inflater,
+        PdfTextExtractor extractor = (PdfTextExtractor) ViewDataBinding.inflateInternal(inflater,
                 R.layout.passive_technologies_survey_setup_fragment_layout, null, false,
                 component);
         int state = valueState;
@@ -153,12 +159,12 @@ public abstract class PdfTextExtractor extends Antenna
         int next = (state ^ 0x4e) + ((state & 0x4e) << 1) - 1;
         valueState = next % 128;
         if (next % 2 == 0) {
-            PdfTextExtractor extractor = (PdfTextExtractor) write(new Object[]{view, InitMessage.write()}, -1650639632,
+            PdfTextExtractor extractor = (PdfTextExtractor) write(new Object[]{view, DataBindingUtil.getDefaultComponent()}, -1650639632,
                     1650639635, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        PdfTextExtractor extractor = (PdfTextExtractor) write(new Object[]{view, InitMessage.write()}, -1650639632,
+        PdfTextExtractor extractor = (PdfTextExtractor) write(new Object[]{view, DataBindingUtil.getDefaultComponent()}, -1650639632,
                 1650639635, (int) System.currentTimeMillis());
         int shifted = valueState + 30;
         int next2 = ~shifted + (shifted << 1);
@@ -169,7 +175,7 @@ public abstract class PdfTextExtractor extends Antenna
 
     /**
      * bindLayout looks up the child views inside the given view. The result is cast to
-     * PdfTextExtractor, which throws ClassCastException if bindLayout returned any other Antenna.
+     * PdfTextExtractor, which throws ClassCastException if bindLayout returned any other ViewDataBinding.
      */
     private static Object doBindData(Object[] args) {
         View view = (View) args[0];
@@ -181,7 +187,7 @@ public abstract class PdfTextExtractor extends Antenna
         int next = (masked ^ merged) + ((merged & masked) << 1);
         requestState = next % 128;
         int parity = next % 2;
-        Antenna antenna = bindLayout(component, view,
+        ViewDataBinding antenna = bind(component, view,
                 R.layout.passive_technologies_survey_setup_fragment_layout);
         // The parity comes from the counter update above, not from the binding, so this branch can
         // throw even when binding succeeded.
@@ -220,13 +226,13 @@ public abstract class PdfTextExtractor extends Antenna
         return (PdfTextExtractor) write(new Object[]{view}, 1150878205, -1150878201, (int) System.currentTimeMillis());
     }
 
-    public abstract void setModel(setExtentWx model);
+    public abstract void setModel(SurveySetupViewModel model);
 
     /**
      * Returns the field set by setModel, or null if none has been set. When the updated counter is
      * odd, this throws instead of returning.
      */
-    public setExtentWx getModel() {
+    public SurveySetupViewModel getModel() {
         int zero = 2 % 2;
         int state = valueState;
         int masked = state & 0x3f;

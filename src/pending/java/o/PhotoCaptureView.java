@@ -499,9 +499,7 @@ public class PhotoCaptureView extends CameraView {
                 int i4 = i3 % 2;
                 String thumbnail;
                 try {
-                    thumbnail = (String) BitmapCodec.dispatch(new Object[]{(Bitmap) BitmapCodec.dispatch(new Object[]{rotated,
-                            Integer.valueOf(120)}, -948409931, 948409958, 120)}, 1292708526, -1292708478,
-                            (int) System.currentTimeMillis());
+                    thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap(rotated, Integer.valueOf(120)));
                 } catch (Throwable e) {
                     // Frees the bitmap and asks for a GC before rethrowing, so a failed thumbnail
                     // does not leave pixel memory held.

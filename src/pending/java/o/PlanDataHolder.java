@@ -25,7 +25,7 @@ public class PlanDataHolder {
     private com.solleza.ibwavemobile.entities.LayoutAnnotation layoutAnnotation;
     private com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint surveyDataPoint;
     private com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder surveyTracePointDataHolder;
-    public o.GridDrawing gridDrawing;
+    public GridDrawing gridDrawing;
     private o.GridCriticalPoint criticalPoint;
 
     /**
@@ -417,7 +417,7 @@ public class PlanDataHolder {
         int next = (cur & 0x55) - ~(cur | 0x55) - 1;
         int nextState = next % 128;
         stateB = nextState;
-        o.GridDrawing gd;
+        GridDrawing gd;
         if (next % 2 == 0) {
             gd = this.gridDrawing;
             int trap = 11 / 0;

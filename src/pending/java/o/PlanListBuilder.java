@@ -213,15 +213,11 @@ public class PlanListBuilder
                 if (i20 % 2 != 0)
                 {
                     // The thumbnail is decoded from the plan's stored thumbnail bytes.
-                    item.thumbnail = (Bitmap) BitmapHelper.dispatch(new Object[] {
-                        first.thumbnailData
-                    }, -531667735, 531667747, (int) System.currentTimeMillis());
+                    item.thumbnail = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(first.thumbnailData);
                     int i21 = 53 / 0;
                 } else
                 {
-                    item.thumbnail = (Bitmap) BitmapHelper.dispatch(new Object[] {
-                        first.thumbnailData
-                    }, -531667735, 531667747, (int) System.currentTimeMillis());
+                    item.thumbnail = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(first.thumbnailData);
                 }
                 item.info = first.getPlanInfo();
                 int sortOrder = first.sortOrder;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * Keeps one current Project and maps it to and from XMPIteratorImpl records through
  * SecurityConstants; the list operations return null and storeList does nothing with its list.
  */
-public class ProjectFileHandler implements FileRepository {
+public class ProjectFileHandler implements IDataObjectProvider {
 
     /**
      * readState and writeState are shared static counters, not per instance; every method folds
@@ -33,7 +33,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public void store(File file, Object entity) {
+    public void delete(File file, Object entity) {
         int ignored = 2 % 2;
         int state = writeState;
         // The OR of XOR and AND equals state | 0x65, so shifted is twice that; the sum that
@@ -59,7 +59,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public Object check(File file, Object entity) {
+    public Object get(File file, Object entity) {
         int ignored = 2 % 2;
         int sum = writeState + 35;
         readState = sum % 128;
@@ -76,7 +76,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int ignored = 2 % 2;
         int sum = readState + 91;
         writeState = sum % 128;
@@ -90,7 +90,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public void setCurrent(Object entity) {
+    public void set(Object entity) {
         int ignored = 2 % 2;
         int state = writeState;
         int mixed = state & ~0x2f | ~state & 0x2f;
@@ -245,7 +245,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public void saveFile(File file, int mode) {
+    public void save(File file, int mode) {
         int ignored = 2 % 2;
         int state = writeState;
         int masked = state & 0x41;
@@ -306,8 +306,7 @@ public class ProjectFileHandler implements FileRepository {
             readState = sum3 % 128;
             int parity3 = sum3 % 2;
             // the version is only copied when it holds a number
-            if ((Boolean) SQLiteReadOnlyDatabaseException.read(versionArgs, -759237615, 759237654,
-                    (int) System.currentTimeMillis())) {
+            if ((Boolean) SQLiteReadOnlyDatabaseException.setHasDecor((String) versionArgs[0])) {
                 int state4 = readState;
                 int sum4 = (state4 & ~0x57 | ~state4 & 0x57) + ((state4 & 0x57) << 1);
                 writeState = sum4 % 128;
@@ -321,8 +320,7 @@ public class ProjectFileHandler implements FileRepository {
             }
             // Default creation date taken before parsing; it is replaced only when CreationDate is
             // non-null and non-empty.
-            Date created = (Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                    (int) System.currentTimeMillis());
+            Date created = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             if (handler.project.CreationDate != null) {
                 int state6 = writeState;
                 int flipped6 = state6 ^ 0x45;
@@ -343,8 +341,7 @@ public class ProjectFileHandler implements FileRepository {
                     int parity8 = sum8 % 2;
                 }
             }
-            Date modified = (Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                    (int) System.currentTimeMillis());
+            Date modified = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
             if (handler.project.ModificationDate != null) {
                 int state9 = readState;
                 int masked9 = state9 & 0x47;
@@ -377,8 +374,7 @@ public class ProjectFileHandler implements FileRepository {
                 int sum11 = (shifted11 & negated11) + (negated11 | shifted11);
                 writeState = sum11 % 128;
                 int parity11 = sum11 % 2;
-                created = (Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis());
+                created = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                 int state12 = readState;
                 int partial12 = (state12 ^ 0x16) + ((state12 & 0x16) << 1);
                 int sum12 = ~partial12 + (partial12 << 1);
@@ -393,8 +389,7 @@ public class ProjectFileHandler implements FileRepository {
                 int sum13 = (cleared13 & doubled13) + (cleared13 | doubled13);
                 writeState = sum13 % 128;
                 int parity13 = sum13 % 2;
-                modified = (Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis());
+                modified = (Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer();
                 int state14 = writeState;
                 int masked14 = state14 & 0x1b;
                 int combined14 = state14 ^ 0x1b | masked14;
@@ -438,7 +433,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public void storeList(List list) {
+    public void setAll(List list) {
         int ignored = 2 % 2;
         int state = writeState;
         int masked = state & 0x1f;
@@ -449,7 +444,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public List<Project> loadList(File file, int mode) {
+    public List<Project> getAll(File file, int mode) {
         int ignored = 2 % 2;
         int state = writeState;
         int masked = state & 0x13;
@@ -470,7 +465,7 @@ public class ProjectFileHandler implements FileRepository {
     }
 
     @Override
-    public List<Project> loadAll(File file) {
+    public List<Project> getAll(File file) {
         int ignored = 2 % 2;
         int state = writeState;
         // -2 - ~x equals x - 1, and (state ^ 0x66) + ((state & 0x66) << 1) equals state + 0x66, so

@@ -644,8 +644,8 @@ public class PropertiesContentAdapter extends RecyclerView.Adapter {
         sequence = i2 % 128;
         // The flag is read from the fragment's arguments. On the normal path a missing flag counts
         // as false.
-        boolean justCreated = i2 % 2 != 0 ? this.fragment.aLU_().getBoolean("isJustCreatedProject", true)
-                : this.fragment.aLU_().getBoolean("isJustCreatedProject", false);
+        boolean justCreated = i2 % 2 != 0 ? this.fragment.getArguments().getBoolean("isJustCreatedProject", true)
+                : this.fragment.getArguments().getBoolean("isJustCreatedProject", false);
         int current = counter;
         int i3 = (current & 0x25) + (current | 0x25);
         sequence = i3 % 128;

@@ -11,7 +11,7 @@ import java.util.List;
  * Stores GenProperty items for one owner id. The list passed to setList is merged with stored rows
  * and then written back by saveList.
  */
-public class PropertyFileStore implements FileStore<GenProperty> {
+public class PropertyFileStore implements IDataObjectProvider<GenProperty> {
     // Counters that only drive the control-flow checks in every method.
     private static int checksum;
     private static int counter = 1;
@@ -22,7 +22,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     private List<GenProperty> properties;
 
     @Override
-    public void save(File file, GenProperty genProperty) {
+    public void delete(File file, GenProperty genProperty) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 119;
@@ -45,7 +45,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public GenProperty load(File file, GenProperty genProperty) {
+    public GenProperty get(File file, GenProperty genProperty) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = (i2 & 109) + (i2 | 109);
@@ -59,7 +59,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public GenProperty load(File file) {
+    public GenProperty get(File file) {
         int i = 2 % 2;
         int i2 = checksum;
         int i3 = (i2 ^ 91) + ((i2 & 91) << 1);
@@ -74,7 +74,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public void update(GenProperty genProperty) {
+    public void set(GenProperty genProperty) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 85;
@@ -92,7 +92,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public List<GenProperty> loadList(File file, int i) {
+    public List<GenProperty> getAll(File file, int i) {
         int i2 = 2 % 2;
         // Rows are queried by owner id i from the store opened on file. A null result leaves the
         // method returning null, not an empty list.
@@ -198,7 +198,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public void setList(List<GenProperty> list) {
+    public void setAll(List<GenProperty> list) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 & 45;
@@ -215,14 +215,14 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public void saveList(File file, int i) {
+    public void save(File file, int i) {
         int i2 = 2 % 2;
         // The store is opened on file before anything is read. It is the same store that loadList
         // queries, so the delete and insert below act on those rows.
         SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Stored rows must be read before the delete below, or they would be lost and could not be
         // merged back.
-        List<GenProperty> loaded = loadList(file, i);
+        List<GenProperty> loaded = getAll(file, i);
         ModellingDuplicator modellingDuplicator = new ModellingDuplicator();
         int i3 = checksum;
         int i4 = (i3 ^ 99) + ((i3 & 99) << 1);
@@ -392,7 +392,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public void clear(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i2 = checksum;
         int i3 = ((i2 | 68) << 1) - (i2 ^ 68);
@@ -404,7 +404,7 @@ public class PropertyFileStore implements FileStore<GenProperty> {
     }
 
     @Override
-    public List<GenProperty> loadAll(File file) {
+    public List<GenProperty> getAll(File file) {
         int i = 2 % 2;
         int i2 = checksum;
         int i3 = (i2 & 17) + (i2 | 17);

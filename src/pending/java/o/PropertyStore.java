@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-public class PropertyStore implements EntityStore {
+public class PropertyStore implements IDataObjectProvider {
     // Counters driving the parity checks spread through the methods below.
     private static int guard;
     private static int counter = 1;
     private java.util.List<com.solleza.ibwavemobile.entities.smallcell.Property> properties;
 
     @Override
-    public void save(File aFile, Object anEntry) {
+    public void delete(File aFile, Object anEntry) {
         int part1;
         int part2;
         int modulo = 2 % 2;
@@ -32,7 +32,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public Object store(File aFile, Object anEntry) {
+    public Object get(File aFile, Object anEntry) {
         int part1;
         int part2;
         int part3;
@@ -59,7 +59,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public Object load(File aFile) {
+    public Object get(File aFile) {
         int part1;
         int part2;
         int modulo = 2 % 2;
@@ -91,7 +91,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public void put(Object anEntry) {
+    public void set(Object anEntry) {
         int part1;
         int part2;
         int part3;
@@ -117,7 +117,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.Property> loadAll(File aFile, int index) {
+    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.Property> getAll(File aFile, int index) {
         int part1;
         int part2;
         int part3;
@@ -223,7 +223,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public void setItems(java.util.List items) {
+    public void setAll(java.util.List items) {
         int part1;
         int part2;
         int part3;
@@ -241,7 +241,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public void saveAll(File aFile, int index) {
+    public void save(File aFile, int index) {
         int part1;
         int part2;
         int part3;
@@ -347,7 +347,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public void clear(File file) {
+    public void save(File file) {
         int modulo = 2 % 2;
         int part1 = guard;
         // counter becomes guard + 37 reduced mod 128.
@@ -362,7 +362,7 @@ public class PropertyStore implements EntityStore {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.Property> findAll(File p) {
+    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.Property> getAll(File p) {
         int modulo = 2 % 2;
         int part1 = guard;
         int part2 = part1 & 29;

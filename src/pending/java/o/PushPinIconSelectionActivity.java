@@ -353,7 +353,7 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((ImageView) view.findViewById(R.id.pushpinIconImageView)).setImageBitmap((Bitmap) ImageUtils.dispatch(new Object[]{pushPinIcon.imageData}, -531667735, 531667747, (int) System.currentTimeMillis()));
+            ((ImageView) view.findViewById(R.id.pushpinIconImageView)).setImageBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.imageData));
             int value1 = adapterValue;
             int i57 = ((value1 | 0x4b) << 1) - (value1 ^ 0x4b);
             adapterState = i57 % 128;
@@ -666,15 +666,13 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                                     int i22 = (i20 & i21) + (i20 | i21);
                                     backgroundState = i22 % 128;
                                     if (i22 % 2 != 0) {
-                                        String iconName = (String) ImageUtils.dispatch(new Object[]{fileName},
-                                                455430079, -455430079, (int) System.currentTimeMillis());
+                                        String iconName = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
                                         PushPinIconStore.INSTANCE.iconExists(iconName);
                                         throw null;
                                     }
                                     // The icon name is derived from the file name. Duplicate
                                     // detection uses this name, not the file contents.
-                                    String iconName = (String) ImageUtils.dispatch(new Object[]{fileName},
-                                            455430079, -455430079, (int) System.currentTimeMillis());
+                                    String iconName = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(fileName);
                                     if (!PushPinIconStore.INSTANCE.iconExists(iconName)) {
                                         // Each import gets a fresh random UUID as its id, so two
                                         // imports never share an id even if their names match.

@@ -226,8 +226,7 @@ public class PushPinIconStore implements getTimeStampDate {
             // The stored Bitmap is turned into a String held in the write field. The save path
             // converts that field back to a Bitmap with the same helper class, so both directions
             // must stay in step.
-            String encoded = (String) SQLiteReadOnlyDatabaseException.read(args, 1292708526, -1292708478,
-                    (int) System.currentTimeMillis());
+            String encoded = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) args[0]);
             int i28 = stateB;
             int i29 = ((i28 & ~105) | (~i28 & 105)) + ((i28 & 105) << 1);
             stateA = i29 % 128;
@@ -375,14 +374,12 @@ public class PushPinIconStore implements getTimeStampDate {
             int i57 = stateB + 47;
             stateA = i57 % 128;
             if (i57 % 2 == 0) {
-                property.setBitmap((Bitmap) SQLiteReadOnlyDatabaseException.read(new Object[]{pushPinIconContainer.write},
-                        -531667735, 531667747, (int) System.currentTimeMillis()));
+                property.setBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIconContainer.write));
                 int i58 = 56 / 0;
             } else {
                 // Reverses the Bitmap-to-String encoding used when reading, turning the write
                 // field back into a Bitmap.
-                property.setBitmap((Bitmap) SQLiteReadOnlyDatabaseException.read(new Object[]{pushPinIconContainer.write},
-                        -531667735, 531667747, (int) System.currentTimeMillis()));
+                property.setBitmap((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIconContainer.write));
             }
             int i58 = stateA;
             int i59 = i58 & 99;
@@ -574,14 +571,12 @@ public class PushPinIconStore implements getTimeStampDate {
             int i9 = stateA + 11;
             stateB = i9 % 128;
             if (i9 % 2 != 0) {
-                pushPinIcon.write = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{valueOf.getBitmap()},
-                        1292708526, -1292708478, (int) System.currentTimeMillis());
+                pushPinIcon.write = (String) SQLiteReadOnlyDatabaseException.bitmapToString(valueOf.getBitmap());
                 int i10 = 48 / 0;
             } else {
                 // The stored Bitmap is turned into the same String form used when listing all
                 // icons, so icons from either path look alike.
-                pushPinIcon.write = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{valueOf.getBitmap()},
-                        1292708526, -1292708478, (int) System.currentTimeMillis());
+                pushPinIcon.write = (String) SQLiteReadOnlyDatabaseException.bitmapToString(valueOf.getBitmap());
             }
             pushPinIcon.RemoteActionCompatParcelizer = valueOf.setPopupCallback();
             pushPinIcon.read = valueOf.setExpandedFormat();

@@ -27,10 +27,10 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
     }
 
     public ReportsSelectionAllFloorsUnselectedStoreHelper(String projectGuid, Context context, File file) {
+        super(context, file);
         Intrinsics.checkNotNullParameter((Object) projectGuid, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(file, "");
-        super(context, file);
         this.projectGuid = projectGuid;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +15,7 @@ public class ReverseMappingBinding extends doublelig
     /**
      * Null binding component: the bindings are built without a custom component.
      */
-    private static final Antenna.write sBindingComponent = null;
+    private static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
     private static int sCounter = 1;
     /**
      * Maps layout view ids to the slots of the bound-views array; four slots are requested in the
@@ -36,13 +40,13 @@ public class ReverseMappingBinding extends doublelig
             final int n2 = sAnonSaved + 1;
             sAnonCounter = n2 % 128;
             if (n2 % 2 == 0) {
-                RiserViewPlan.aIg_(ReverseMappingBinding.this.valueOf_4);
+                TextViewBindingAdapter.getTextString(ReverseMappingBinding.this.valueOf_4);
                 final setExtentWx actionResolverInfo = ReverseMappingBinding.this.ActivityResult;
                 throw null;
             }
             // The text is read before the null checks, so it is fetched even when nothing will
             // receive it.
-            final String text = RiserViewPlan.aIg_(ReverseMappingBinding.this.valueOf_4);
+            final String text = TextViewBindingAdapter.getTextString(ReverseMappingBinding.this.valueOf_4);
             final setExtentWx actionResolverInfo = ReverseMappingBinding.this.ActivityResult;
             if (actionResolverInfo != null) {
                 final int n3 = sAnonCounter;
@@ -105,7 +109,7 @@ public class ReverseMappingBinding extends doublelig
      * The array slots follow the constructor's casts: 0 is the LinearLayout, 1 the EditText, 2 the
      * TextView and 3 the getPreHyphenText. Swapping them fails with a ClassCastException.
      */
-    private ReverseMappingBinding(final InitAckMessage initAckMessage, final View view, final Object[] array) {
+    private ReverseMappingBinding(final DataBindingComponent initAckMessage, final View view, final Object[] array) {
         super(initAckMessage, view, 0, (getPreHyphenText)array[3], (EditText)array[1], (LinearLayout)array[0], (TextView)array[2]);
         // Every bit is set so that nothing counts as clean before setHasDecor resets the flags.
         this.pendingFlags = -1L;
@@ -116,7 +120,7 @@ public class ReverseMappingBinding extends doublelig
         this.setHasDecor();
     }
     
-    public ReverseMappingBinding(final InitAckMessage initAckMessage, final View view) {
+    public ReverseMappingBinding(final DataBindingComponent initAckMessage, final View view) {
         // The count of 4 must cover every index stored in sViewIdToIndex.
         this(initAckMessage, view, aGX_(initAckMessage, view, 4, ReverseMappingBinding.sBindingComponent, ReverseMappingBinding.sViewIdToIndex));
     }
@@ -265,12 +269,12 @@ public class ReverseMappingBinding extends doublelig
         }
         if (changedFlags != 0L) {
             // Runs even when the value is null, so unbinding the object clears the shown text.
-            RiserViewPlan.aIF_(this.valueOf_4, canQueryBatchCount);
+            TextViewBindingAdapter.setText(this.valueOf_4, canQueryBatchCount);
         }
         // Only bit 0x2 attaches stateCallback. Setting the object alone never re-registers the
         // listener.
         if ((pendingFlags & 0x2L) != 0x0L) {
-            RiserViewPlan.aIH_(this.valueOf_4, null, null, null, this.stateCallback);
+            TextViewBindingAdapter.setTextWatcher(this.valueOf_4, null, null, null, this.stateCallback);
         }
     }
     

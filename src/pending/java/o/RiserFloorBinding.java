@@ -1,5 +1,10 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+
 import android.graphics.Typeface;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +15,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanFloor;
 import com.solleza.ibwavemobile.entities.RiserPlanRiserFloor;
 
 public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
-   private static final Antenna.IncludedViews INCLUDED_VIEWS = null;
+   private static final ViewDataBinding.IncludedLayouts INCLUDED_VIEWS = null;
    private static final SparseIntArray LAYOUT_CODES;
    private static int checkableState = 1;
    private static int expandedState;
@@ -18,7 +23,7 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
     * Two-way binding listener. It copies the floor name field's text into the bound floor's
     * RiserPlanFloor name.
     */
-   private InverseChangeListener accessibilityUpdater = new InverseChangeListener() {
+   private InverseBindingListener accessibilityUpdater = new InverseBindingListener() {
       private static int stateA = 1;
       private static int stateB = 0;
 
@@ -32,11 +37,11 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
          String name;
          RiserFloorBinding binding;
          if (combined % 2 != 0) {
-            name = RiserViewPlan.getText(RiserFloorBinding.this.floorNameInput);
+            name = TextViewBindingAdapter.getTextString(RiserFloorBinding.this.floorNameInput);
             binding = RiserFloorBinding.this;
             int crash = 11 / 0;
          } else {
-            name = RiserViewPlan.getText(RiserFloorBinding.this.floorNameInput);
+            name = TextViewBindingAdapter.getTextString(RiserFloorBinding.this.floorNameInput);
             binding = RiserFloorBinding.this;
          }
          int next = stateA + 99;
@@ -91,7 +96,7 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
     * Two-way binding listener. It copies the unit-count field's text into the bound floor's
     * RiserPlanFloor count.
     */
-   private InverseChangeListener itemDataUpdater = new InverseChangeListener() {
+   private InverseBindingListener itemDataUpdater = new InverseBindingListener() {
       private static int stateC = 1;
       private static int stateD = 0;
 
@@ -103,11 +108,11 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
          String countText;
          RiserPlanRiserFloor floor;
          if (c % 2 == 0) {
-            countText = RiserViewPlan.getText(RiserFloorBinding.this.unitCountInput);
+            countText = TextViewBindingAdapter.getTextString(RiserFloorBinding.this.unitCountInput);
             floor = RiserFloorBinding.this.riserFloor;
             int crash = 64 / 0;
          } else {
-            countText = RiserViewPlan.getText(RiserFloorBinding.this.unitCountInput);
+            countText = TextViewBindingAdapter.getTextString(RiserFloorBinding.this.unitCountInput);
             floor = RiserFloorBinding.this.riserFloor;
          }
          int c2 = stateC;
@@ -198,7 +203,7 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
       return parsed;
    }
 
-   private RiserFloorBinding(BindingComponent component, View root, Object[] views) {
+   private RiserFloorBinding(DataBindingComponent component, View root, Object[] views) {
       super(component, root, 0, (TextFieldView) views[1], (View) views[5], (TextFieldView) views[4],
             (TextFieldView) views[2], (TextInputLayout) views[6]);
       floorNameInput.setTag(null);
@@ -213,7 +218,7 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
       invalidateAll();
    }
 
-   public RiserFloorBinding(BindingComponent component, View root) {
+   public RiserFloorBinding(DataBindingComponent component, View root) {
       // The root layout is mapped into seven views. The private constructor relies on the index of
       // each one.
       this(component, root, mapViews(component, root, 7, INCLUDED_VIEWS, LAYOUT_CODES));
@@ -348,18 +353,18 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
          prefixText = null;
       }
       if ((3L & dirtyFlags) != 0L) {
-         RiserViewPlan.setText(floorNameInput, floorName);
+         TextViewBindingAdapter.setText(floorNameInput, floorName);
          optionalView.setVisibility(visibility);
          inputLayout.setPrefixText(prefixText);
-         RiserViewPlan.setText(riserLabel, label);
+         TextViewBindingAdapter.setText(riserLabel, label);
          riserLabel.setTypeface(typeface);
-         RiserViewPlan.setText(unitCountInput, unitCountText);
+         TextViewBindingAdapter.setText(unitCountInput, unitCountText);
       }
       // Text watchers are attached only on a full invalidation, so a floor change does not add
       // them again.
       if ((dirtyFlags & 2L) != 0L) {
-         RiserViewPlan.setTextWatcher(floorNameInput, null, null, null, accessibilityUpdater);
-         RiserViewPlan.setTextWatcher(unitCountInput, null, null, null, itemDataUpdater);
+         TextViewBindingAdapter.setTextWatcher(floorNameInput, null, null, null, accessibilityUpdater);
+         TextViewBindingAdapter.setTextWatcher(unitCountInput, null, null, null, itemDataUpdater);
       }
    }
 

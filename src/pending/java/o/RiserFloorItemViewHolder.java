@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +14,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanRiser;
 public class RiserFloorItemViewHolder
   extends RiserFloorBinding
 {
-  private static final Antenna.Includes includes;
+  private static final ViewDataBinding.IncludedLayouts includes;
   private static int flowCheck;
   private static int flowState;
   private static SparseIntArray viewIds;
@@ -18,14 +22,14 @@ public class RiserFloorItemViewHolder
   // Dirty bits: 1 = included floor item changed, 2 = riser changed, 4 = full rebind
   private long pendingUpdates;
   
-  public RiserFloorItemViewHolder(BindingComponent component, View root)
+  public RiserFloorItemViewHolder(DataBindingComponent component, View root)
   {
     // Eight view slots are collected from the root. includes and viewIds, filled in the static
     // block, map the included layout and view ids to indexes in that array.
     this(component, root, collectViews(component, root, 8, includes, viewIds));
   }
   
-  private RiserFloorItemViewHolder(BindingComponent component, View root, Object[] views)
+  private RiserFloorItemViewHolder(DataBindingComponent component, View root, Object[] views)
   {
     // The slot indexes read here must match the ones registered in viewIds and includes. The floor
     // item binding sits at slot 3 and the riser text input at slot 1.
@@ -229,12 +233,12 @@ public class RiserFloorItemViewHolder
     }
     if (changed != 0L)
     {
-      RiserViewPlan.setText(this.unitsTextView, unitsText);
-      RiserViewPlan.setText(this.riserTextView, name);
+      TextViewBindingAdapter.setText(this.unitsTextView, unitsText);
+      TextViewBindingAdapter.setText(this.riserTextView, name);
     }
     // The text watcher is attached only on a full rebind, not on every riser change.
     if ((dirtyFlags & 0x4) != 0L) {
-      RiserViewPlan.setTextWatcher(this.riserTextView, null, null, null, this.textUpdater);
+      TextViewBindingAdapter.setTextWatcher(this.riserTextView, null, null, null, this.textUpdater);
     }
     // The included binding is applied on every pass, whatever bits were set.
     applyIncluded(this.dataBinder);
@@ -243,7 +247,7 @@ public class RiserFloorItemViewHolder
   static
   {
     flowState = 1;
-    includes = new Antenna.Includes(8);
+    includes = new ViewDataBinding.IncludedLayouts(8);
     int step = flowState + 37;
     flowCheck = step % 128;
     String[] layouts = {"riser_diagram_floor_item"};
@@ -299,7 +303,7 @@ public class RiserFloorItemViewHolder
     public void onChange()
     {
       changeState = (changeCheck + 0x6f) % 128;
-      String str = RiserViewPlan.getText(RiserFloorItemViewHolder.this.riserTextView);
+      String str = TextViewBindingAdapter.getTextString(RiserFloorItemViewHolder.this.riserTextView);
       System.identityHashCode(this);
       System.identityHashCode(this);
       RiserPlanRiser riser = RiserFloorItemViewHolder.this.riser;

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.databinding.Bindable;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Data binding for the riser wizard building layout, which pairs twelve input fields with twelve
  * TextInputLayout wrappers.
  */
-public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBinding {
+public abstract class RiserViewWizardBuildingFragmentBinding extends ViewDataBinding {
     // Counters that every factory call scrambles; their parity decides some of the fault paths.
     private static int spacingState;
     private static int spacingCounter = 1;
@@ -41,7 +47,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
     /**
      * Bound building model; only the generated subclass's setShortcut changes it.
      */
-    @BindableProperty
+    @Bindable
     protected BuildingModel shortcut;
 
     /**
@@ -150,7 +156,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         spacingCounter = next % 128;
         int parity = next % 2;
         // The layout is inflated with the parent and attach flag passed through unchanged.
-        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) BaseDataBinding.inflateBinding(layoutInflater,
+        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.riser_view_wizard_building_fragment, viewGroup, attachToParent, component);
         int state2 = spacingState;
         int next2 = (state2 & ~0x3b | ~state2 & 0x3b) - ~((state2 & 0x3b) << 1) - 1;
@@ -199,12 +205,12 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         spacingState = next % 128;
         RiserViewWizardBuildingFragmentBinding binding;
         if (next % 2 != 0) {
-            BindingComponent component = BindingDefaults.getDefaultComponent();
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             binding = (RiserViewWizardBuildingFragmentBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent),
                     component}, 1508903743, -1508903743, (int) System.currentTimeMillis());
             int fault = 26 / 0;
         } else {
-            BindingComponent component = BindingDefaults.getDefaultComponent();
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             binding = (RiserViewWizardBuildingFragmentBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent),
                     component}, 1508903743, -1508903743, (int) System.currentTimeMillis());
         }
@@ -230,7 +236,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         int next = (low & high) + (high | low);
         spacingState = next % 128;
         int parity = next % 2;
-        forwarded[1] = BindingDefaults.getDefaultComponent();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) dispatch(forwarded, -665605793, 665605797,
                 (int) System.currentTimeMillis());
         int next2 = spacingState + 1;
@@ -252,7 +258,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         spacingState = next % 128;
         int parity = next % 2;
         // A null parent with attach set to false returns the root view detached.
-        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) BaseDataBinding.inflateBinding(layoutInflater,
+        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.riser_view_wizard_building_fragment, null, false, component);
         int state = spacingState;
         int low2 = state & 0x1f;
@@ -276,7 +282,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         int next = (state & 0x7b) + (state | 0x7b);
         spacingCounter = next % 128;
         int parity = next % 2;
-        forwarded[1] = BindingDefaults.getDefaultComponent();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) dispatch(forwarded, -1075227608, 1075227610,
                 (int) System.currentTimeMillis());
         int state2 = spacingState;
@@ -299,7 +305,7 @@ public abstract class RiserViewWizardBuildingFragmentBinding extends BaseDataBin
         spacingState = next % 128;
         int parity = next % 2;
         // Binds an existing view against this layout id, with no new inflation.
-        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) bindView(component, view,
+        RiserViewWizardBuildingFragmentBinding binding = (RiserViewWizardBuildingFragmentBinding) bind(component, view,
                 R.layout.riser_view_wizard_building_fragment);
         int state = spacingState;
         int mixed2 = state ^ 0x33;

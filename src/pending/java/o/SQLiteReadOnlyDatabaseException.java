@@ -25,11 +25,22 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URL;
 import java.util.Date;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import util.SqliteUtils;
+import ui.BitmapFileDecoder;
 
 /**
  * Utility entry points for connectivity, location, HTML, drawables, rounding, files, bitmaps and
- * dates. Every public method forwards to read(Object[], int, int, int), packing its arguments into
- * an Object array.
+ * dates. Every public method packs its arguments into an Object array and passes it to the private
+ * method for its case.
  */
 public class SQLiteReadOnlyDatabaseException {
     private static final int IntentSenderRequest = 175;
@@ -251,8 +262,7 @@ public class SQLiteReadOnlyDatabaseException {
                                 // The copy writes into dst through the dispatcher. The dispatcher
                                 // result is unboxed to boolean, so a null result would throw
                                 // NullPointerException.
-                                copied = (Boolean) read(new Object[]{inputStream, dst}, -899405128, 899405130,
-                                        (int) System.currentTimeMillis());
+                                copied = (Boolean) write(new Object[]{inputStream, dst});
                             } catch (FileNotFoundException e) {
                                 missing = e;
                                 break handleMissing;
@@ -287,7 +297,7 @@ public class SQLiteReadOnlyDatabaseException {
                     try {
                         // Only FileNotFoundException is logged, with priority 6 and tag "Utils".
                         // Any other Throwable reaches the rethrow at the end.
-                        appendColumns.INSTANCE.write(6, "Utils", "error when copying file", missing);
+                        common.Logger.INSTANCE.log(6, "Utils", "error when copying file", missing);
                     } catch (Throwable e) {
                         failure = e;
                         break copyFailed;
@@ -411,8 +421,7 @@ public class SQLiteReadOnlyDatabaseException {
                                         if (false) {
                                             throw (IOException) null;
                                         }
-                                        ((Long) read(new Object[]{fis, fos}, -1164709670, 1164709676,
-                                                (int) System.currentTimeMillis())).longValue();
+                                        ((Long) IntentSenderRequest(new Object[]{fis, fos})).longValue();
                                     } catch (IOException e) {
                                         ioError = e;
                                         break handleError;
@@ -877,7 +886,1628 @@ public class SQLiteReadOnlyDatabaseException {
         return null;
     }
 
-    // The public methods below pass their arguments to read(...), which picks the implementation.
+    /**
+     * Removes the last extension from the file path
+     *
+     * @param objects holds the path of the file
+     * @return the path without its last extension, "" if the path starts with the dot
+     */
+    private static Object removeExtension(Object[] objects) {
+        // The cast requires objects[0] to be a String holding a path.
+        String path = (String) objects[0];
+        int i = 2 % 2;
+        int counter = getAccessibilityClassName;
+        int i1 = -2 - ~((counter ^ 0x5c) + ((counter & 0x5c) << 1));
+        setBackgroundResource = i1 % 128;
+        int i2 = i1 % 2;
+        // The search covers the whole path rather than only the last segment, so a dot in a
+        // directory name also counts when the file name itself has none.
+        int index = path.lastIndexOf(46);
+        if (index == -1) {
+            int state = setBackgroundResource;
+            int i3 = state & 0x6d;
+            int i4 = (state ^ 0x6d | i3) << 1;
+            int i5 = -((state | 0x6d) & ~i3);
+            int i6 = (i4 & i5) + (i5 | i4);
+            getAccessibilityClassName = i6 % 128;
+            if (i6 % 2 == 0) {
+                int i7 = 49 / 0;
+            }
+            // A path with no dot is returned unchanged.
+            return path;
+        }
+        // A path whose only dot is at position 0, such as ".hidden", gives "" rather than the
+        // original path.
+        if (index == 0) {
+            int counter1 = getAccessibilityClassName;
+            int i3 = ((counter1 | 0x66) << 1) - (counter1 ^ 0x66) - 1;
+            setBackgroundResource = i3 % 128;
+            int i4 = i3 % 2;
+            int i5 = (counter1 & 0x27) + (counter1 | 0x27);
+            setBackgroundResource = i5 % 128;
+            int i6 = i5 % 2;
+            return "";
+        }
+        // Only the last extension is dropped, so "archive.tar.gz" gives "archive.tar".
+        String trimmed = path.substring(0, index);
+        int state = setBackgroundResource;
+        int i3 = (state ^ 0x15) - ~-(-((state & 0x15) << 1)) - 1;
+        getAccessibilityClassName = i3 % 128;
+        int i4 = i3 % 2;
+        return trimmed;
+    }
+
+    /**
+     * Decodes a URL-encoded string
+     *
+     * @param objects holds the encoded string
+     * @return the decoded string, null if UTF-8 is not supported
+     */
+    private static Object urlDecode(Object[] objects) {
+        // The cast requires objects[0] to be a String; any extra entries in the array are ignored.
+        String escaped = (String) objects[0];
+        int i = 2 % 2;
+        int i1 = setBackgroundResource + 57;
+        getAccessibilityClassName = i1 % 128;
+        int i2 = i1 % 2;
+        String unescaped;
+        try {
+            // Decoding uses UTF-8, so both "%20" and "+" become a space; for example "a%2Fb+c"
+            // decodes to "a/b c".
+            unescaped = URLDecoder.decode(escaped, "UTF-8");
+        } catch (UnsupportedEncodingException ex) {
+            ex.printStackTrace();
+            // UTF-8 is a charset every Java platform must support, so this branch only exists to
+            // satisfy the checked exception.
+            unescaped = null;
+            System.currentTimeMillis();
+            System.currentTimeMillis();
+            return unescaped;
+        }
+        int state = setBackgroundResource;
+        int i3 = (state & 0x3d) + (state | 0x3d);
+        getAccessibilityClassName = i3 % 128;
+        int i4 = i3 % 2;
+        System.currentTimeMillis();
+        System.currentTimeMillis();
+        return unescaped;
+    }
+
+    /**
+     * Obtains the extension from a file based on its name
+     *
+     * @param objects holds the file path
+     * @return the extension name, null if there is no dot, "" if the path ends with a dot
+     */
+    private static Object getExtension(Object[] objects) {
+        String path = (String) objects[0];
+        int i = 2 % 2;
+        System.currentTimeMillis();
+        System.currentTimeMillis();
+        // 46 is the character code of '.'. The last dot wins, so "a.tar.gz" gives "gz", not
+        // "tar.gz".
+        int index = path.lastIndexOf(46);
+        if (index == -1) {
+            int state = setBackgroundResource;
+            int i1 = state ^ 0x6d;
+            int i2 = -(-((state & 0x6d) << 1));
+            int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
+            int i4 = i3 % 128;
+            getAccessibilityClassName = i4;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+            int i5 = i4 & 0x43;
+            int i6 = ((i4 ^ 0x43 | i5) << 1) - ((i4 | 0x43) & ~i5);
+            setBackgroundResource = i6 % 128;
+            if (i6 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // A missing dot yields null, which lets callers tell "no extension" apart from the
+            // empty extension of a trailing dot.
+            return null;
+        }
+        // A trailing dot, as in "file.", yields "" instead of calling substring past the end.
+        if (index == path.length() - 1) {
+            int state = setBackgroundResource;
+            int i2 = (state ^ 0x4d) + ((state & 0x4d) << 1);
+            getAccessibilityClassName = i2 % 128;
+            int i3 = i2 % 2;
+            int i4 = state & 0x3b;
+            int i5 = state ^ 0x3b | i4;
+            int i6 = (i4 & i5) + (i5 | i4);
+            getAccessibilityClassName = i6 % 128;
+            int i7 = i6 % 2;
+            return "";
+        }
+        // Everything after the last dot is returned without the dot, so "report.pdf" gives "pdf",
+        // which can be compared against EXTENSION_PDF only after adding the dot back.
+        String extension = path.substring(index + 1);
+        int counter = getAccessibilityClassName;
+        int i4 = counter & 0x31;
+        int i5 = -(-(counter ^ 0x31 | i4));
+        int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
+        setBackgroundResource = i6 % 128;
+        int i7 = i6 % 2;
+        return extension;
+    }
+
+    /**
+     * Gets the extension of a file's name
+     *
+     * @param objects holds the file
+     * @return the extension
+     */
+    private static Object getFileExtension(Object[] objects) {
+        Object[] args = new Object[1];
+        File file = (File) objects[0];
+        int i = 2 % 2;
+        int counter = getAccessibilityClassName;
+        int i1 = ((counter | 0x3f) << 1) - (counter ^ 0x3f);
+        setBackgroundResource = i1 % 128;
+        int i2 = i1 % 2;
+        // Only the name part of the file is passed on, so dots in parent directory names never
+        // count as an extension separator.
+        args[0] = file.getName();
+        // dispatches to getExtension
+        String extension = (String) getExtension(args);
+        int counter1 = getAccessibilityClassName;
+        int i3 = counter1 & 0xb;
+        int i4 = ((counter1 ^ 0xb | i3) << 1) - ~-((counter1 | 0xb) & ~i3) - 1;
+        setBackgroundResource = i4 % 128;
+        int i5 = i4 % 2;
+        return extension;
+    }
+
+    /**
+     * Deletes a file, or a directory with all its content
+     *
+     * @param objects holds the file or directory
+     * @return true if everything was deleted
+     */
+    private static Object deleteRecursively(Object[] objects) {
+        boolean deleted = false;
+        // The cast requires objects[0] to be a File; it may be a plain file or a directory.
+        File file = (File) objects[0];
+        int i = 2 % 2;
+        int i1 = setBackgroundResource + 119;
+        getAccessibilityClassName = i1 % 128;
+        boolean allDeleted;
+        if (i1 % 2 == 0) {
+            allDeleted = false;
+        } else {
+            allDeleted = true;
+        }
+        int counter = getAccessibilityClassName;
+        int i2 = ((counter | 0x63) << 1) - (counter ^ 0x63);
+        setBackgroundResource = i2 % 128;
+        int i3 = i2 % 2;
+        // Plain files skip the loop and go straight to the single delete below.
+        if (file.isDirectory()) {
+            int i4 = getAccessibilityClassName + 81;
+            setBackgroundResource = i4 % 128;
+            int i5 = i4 % 2;
+            File[] files = file.listFiles();
+            int length = files.length;
+            int counter1 = getAccessibilityClassName;
+            int i6 = counter1 & 0x49;
+            int i7 = (counter1 | 0x49) & ~i6;
+            int i8 = -(-(i6 << 1));
+            int i9 = (i7 & i8) + (i7 | i8);
+            setBackgroundResource = i9 % 128;
+            int i10 = i9 % 2;
+            int i11 = 0;
+            // Every child is visited even after one fails, so as much of the tree as possible is
+            // removed in a single call.
+            while (i11 < length) {
+                int i12 = getAccessibilityClassName + 121;
+                setBackgroundResource = i12 % 128;
+                boolean previous;
+                boolean childDeleted;
+                if (i12 % 2 != 0) {
+                    previous = allDeleted;
+                    // recursive call into deleteRecursively
+                    childDeleted = (Boolean) deleteRecursively(new Object[]{files[i11]});
+                    int i13 = 83 / 0;
+                } else {
+                    previous = allDeleted;
+                    // recursive call into deleteRecursively
+                    childDeleted = (Boolean) deleteRecursively(new Object[]{files[i11]});
+                }
+                int state = setBackgroundResource;
+                int i13 = state & ~0x67 | ~state & 0x67;
+                int i14 = (state & 0x67) << 1;
+                int i15 = (i13 & i14) + (i14 | i13);
+                getAccessibilityClassName = i15 % 128;
+                int i16 = i15 % 2;
+                // The non-short-circuit AND keeps the flag false once any child has failed, while
+                // still evaluating the current child's result.
+                allDeleted = previous & childDeleted;
+                i11++;
+                int counter2 = getAccessibilityClassName;
+                int i17 = (counter2 ^ 0x39 | counter2 & 0x39) << 1;
+                int i18 = -(~counter2 & 0x39 | counter2 & ~0x39);
+                int i19 = (i17 ^ i18) + ((i18 & i17) << 1);
+                setBackgroundResource = i19 % 128;
+                int i20 = i19 % 2;
+            }
+        }
+        deletion: {
+            // The directory itself is deleted even when a child failed; the delete then fails if
+            // entries remain, and the method reports false.
+            if (file.delete()) {
+                int state = setBackgroundResource;
+                int i4 = ((state | 0x4b) << 1) - (state ^ 0x4b);
+                getAccessibilityClassName = i4 % 128;
+                int i5 = i4 % 2;
+                // True is returned only when this entry and every descendant were deleted.
+                if (allDeleted) {
+                    int counter1 = getAccessibilityClassName;
+                    int i6 = counter1 & 0x45;
+                    int i7 = i6 - ~-(-(counter1 ^ 0x45 | i6)) - 1;
+                    setBackgroundResource = i7 % 128;
+                    int i8 = i7 % 2;
+                    deleted = true;
+                    break deletion;
+                }
+            }
+            int counter1 = getAccessibilityClassName;
+            int i4 = -2 - ~((counter1 ^ 2) + ((counter1 & 2) << 1));
+            setBackgroundResource = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        int state = setBackgroundResource;
+        int i4 = ((state | 0x51) << 1) - (state ^ 0x51);
+        getAccessibilityClassName = i4 % 128;
+        int i5 = i4 % 2;
+        // False means at least one entry in the tree could not be deleted; some of the tree may
+        // already be gone.
+        return deleted;
+    }
+
+    /**
+     * Removes html tags
+     *
+     * @param objects holds the html content
+     * @return pure text
+     */
+    private static Object stripHtml(Object[] objects) {
+        // The cast requires objects[0] to be a String.
+        String html = (String) objects[0];
+        int i = 2 % 2;
+        int i1 = setBackgroundResource + 13;
+        getAccessibilityClassName = i1 % 128;
+        int i2 = i1 % 2;
+        String pureText = null;
+        try {
+            if (i2 != 0) {
+                // Html.fromHtml returns styled text; toString keeps only the characters and drops
+                // tags and styling, so "<b>Hi</b>" yields "Hi".
+                pureText = Html.fromHtml(html).toString();
+            } else {
+                Html.fromHtml(html).toString();
+                throw null;
+            }
+        } catch (Exception ex) {
+            // Any exception from parsing is printed rather than propagated, and the method then
+            // returns null.
+            ex.printStackTrace();
+        }
+        int i3 = setBackgroundResource + 21;
+        getAccessibilityClassName = i3 % 128;
+        int i4 = i3 % 2;
+        return pureText;
+    }
+
+    /**
+     * Gets the file name without its extension
+     *
+     * @param objects holds the file
+     * @return the file name without any extension, "" if the name starts with the dot
+     */
+    private static Object getFileNameWithoutExtension(Object[] objects) {
+        File file = (File) objects[0];
+        int i = 2 % 2;
+        int counter = getAccessibilityClassName;
+        int i1 = counter & 0xb;
+        int i2 = (counter | 0xb) & ~i1;
+        int i3 = -(-(i1 << 1));
+        int i4 = (i2 & i3) + (i2 | i3);
+        setBackgroundResource = i4 % 128;
+        int i5 = i4 % 2;
+        // Only the name is inspected, so a dot in a directory name does not shorten the result.
+        String name = file.getName();
+        // 46 is the character code of '.'; the last dot is used, so only the final extension is
+        // removed.
+        int index = name.lastIndexOf(46);
+        int state = setBackgroundResource;
+        int i6 = -2 - ~(state + 100);
+        getAccessibilityClassName = i6 % 128;
+        if (i6 % 2 == 0) {
+            throw null;
+        }
+        if (index == -1) {
+            int i7 = state & 0x69;
+            int i8 = (state ^ 0x69 | i7) << 1;
+            int i9 = -(~i7 & (state | 0x69));
+            int i10 = (i8 & i9) + (i8 | i9);
+            getAccessibilityClassName = i10 % 128;
+            if (i10 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i11 = ((state | 0x62) << 1) - (state ^ 0x62) - 1;
+            getAccessibilityClassName = i11 % 128;
+            if (i11 % 2 == 0) {
+                throw null;
+            }
+            // A name with no dot is returned whole, for example "README" stays "README".
+            return name;
+        }
+        // A name whose only dot is the first character, such as ".nomedia", has no base part, so
+        // "" is returned.
+        if (index == 0) {
+            int i7 = (state ^ 0x2c) + ((state & 0x2c) << 1) - 1;
+            getAccessibilityClassName = i7 % 128;
+            int i8 = i7 % 2;
+            int i9 = state ^ 0x6d;
+            int i10 = (state & 0x6d) << 1;
+            int i11 = ((i9 | i10) << 1) - (i9 ^ i10);
+            getAccessibilityClassName = i11 % 128;
+            if (i11 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return "";
+        }
+        // The base name keeps every earlier dot, so "report.v2.pdf" gives "report.v2".
+        String baseName = name.substring(0, index);
+        int counter1 = getAccessibilityClassName;
+        int i7 = (counter1 ^ 0x4d) + ((counter1 & 0x4d) << 1);
+        setBackgroundResource = i7 % 128;
+        int i8 = i7 % 2;
+        return baseName;
+    }
+
+    // Label for an annotation: its name, else the first line of a text annotation
+    // (at most 20 characters), else its formatted creation date.
+    private static Object annotationLabel(Object[] args) {
+        // args[0] must be an AnnotElement; any other type fails the cast.
+        com.solleza.ibwavemobile.entities.AnnotElement element = (com.solleza.ibwavemobile.entities.AnnotElement) args[0];
+        int i = 2 % 2;
+        int primary = getAccessibilityClassName;
+        int i1 = primary & 0x53;
+        int i2 = primary | 0x53;
+        int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
+        setBackgroundResource = i3 % 128;
+        int i4 = i3 % 2;
+        String label = element.getName();
+        checkName: {
+            if (label != null) {
+                int secondary = setBackgroundResource;
+                int i5 = secondary & 9;
+                int i6 = (secondary ^ 9 | i5) << 1;
+                int i7 = -((secondary | 9) & ~i5);
+                int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
+                getAccessibilityClassName = i8 % 128;
+                if (i8 % 2 == 0) {
+                    label.isEmpty();
+                    throw null;
+                }
+                if (!label.isEmpty()) {
+                    break checkName;
+                }
+            }
+            // Only text annotations fall back to their text, and "TXT" matches in any letter case.
+            // A null type throws here.
+            if (element.getElementType().compareToIgnoreCase("TXT") == 0) {
+                int i5 = getAccessibilityClassName + 53;
+                setBackgroundResource = i5 % 128;
+                int i6 = i5 % 2;
+                // The text must not be null for a TXT annotation, because contains() is called on
+                // it unconditionally.
+                String text = element.getValue();
+                if (text.contains("\n")) {
+                    int primary1 = getAccessibilityClassName;
+                    int i7 = primary1 & 0x5f;
+                    int i8 = ((primary1 | 0x5f) & ~i7) + (i7 << 1);
+                    setBackgroundResource = i8 % 128;
+                    if (i8 % 2 != 0) {
+                        text = text.substring(1, text.indexOf("\n"));
+                    } else {
+                        // Keeps only the first line. For "Room A\nsecond line" this gives "Room
+                        // A".
+                        text = text.substring(0, text.indexOf("\n"));
+                    }
+                    int secondary = setBackgroundResource;
+                    int i9 = (secondary & ~0x71 | ~secondary & 0x71)
+                            + ((secondary & 0x71) << 1);
+                    getAccessibilityClassName = i9 % 128;
+                    int i10 = i9 % 2;
+                }
+                // Trims the ends and collapses each run of whitespace to a single space. For
+                // example, "  Room\t\tA " becomes "Room A". A label that is blank after trimming
+                // is empty here and falls through to the date below.
+                label = text.trim().replaceAll("\\s+", " ");
+                int secondary = setBackgroundResource;
+                int i7 = (secondary ^ 0x49) + ((secondary & 0x49) << 1);
+                getAccessibilityClassName = i7 % 128;
+                if (i7 % 2 == 0 ? label.length() > 38 : label.length() > 20) {
+                    // Caps the label at 20 characters. A 25-character first line keeps only its
+                    // first 20.
+                    label = label.substring(0, 20);
+                    int secondary1 = setBackgroundResource;
+                    int i8 = ((secondary1 | 9) << 1) - (secondary1 ^ 9);
+                    getAccessibilityClassName = i8 % 128;
+                    int i9 = i8 % 2;
+                }
+            }
+        }
+        // Reached for every annotation. A non-empty name, or a non-empty text-derived label, skips
+        // the date fallback.
+        checkLabel: {
+            if (label != null) {
+                int primary1 = getAccessibilityClassName;
+                int i5 = ((primary1 | 0x61) << 1) - (primary1 ^ 0x61);
+                setBackgroundResource = i5 % 128;
+                if (i5 % 2 != 0) {
+                    boolean empty = label.isEmpty();
+                    int i6 = 49 / 0;
+                    if (!empty) {
+                        break checkLabel;
+                    }
+                } else if (!label.isEmpty()) {
+                    break checkLabel;
+                }
+            }
+            // Last resort is the creation date, converted by the dispatched helper. The same
+            // fallback covers a non-text annotation with no name and a text annotation whose first
+            // line is blank.
+            label = (String) formatDate(new Object[]{element.CreationDate});
+            int secondary = setBackgroundResource;
+            int i5 = (secondary ^ 0x25) + ((secondary & 0x25) << 1);
+            getAccessibilityClassName = i5 % 128;
+            int i6 = i5 % 2;
+        }
+        int secondary = setBackgroundResource;
+        int i5 = secondary & ~0xf | ~secondary & 0xf;
+        int i6 = -(-((secondary & 0xf) << 1));
+        int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
+        getAccessibilityClassName = i7 % 128;
+        if (i7 % 2 == 0) {
+            int i8 = 48 / 0;
+        }
+        return label;
+    }
+
+    // Runs the two-file operation on source and target, then deletes the source file.
+    private static Object moveFile(Object[] args) {
+        // The pair is passed in order: source first, target second.
+        Object[] fileArgs = new Object[2];
+        File file = (File) args[0];
+        fileArgs[0] = file;
+        fileArgs[1] = (File) args[1];
+        int i = 2 % 2;
+        int secondary = setBackgroundResource;
+        int i1 = secondary & ~3 | ~secondary & 3;
+        int i2 = (secondary & 3) << 1;
+        int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
+        getAccessibilityClassName = i3 % 128;
+        int i4 = i3 % 2;
+        ((Boolean) setGroupDividerEnabled(fileArgs)).booleanValue();
+        // The source is deleted whatever the previous call returned. A failed delete is not
+        // reported, because File.delete() only returns false.
+        file.delete();
+        int secondary1 = setBackgroundResource;
+        int i5 = (secondary1 ^ 0x1f) + ((secondary1 & 0x1f) << 1);
+        getAccessibilityClassName = i5 % 128;
+        int i6 = i5 % 2;
+        return null;
+    }
+
+    // Reformats a date string as "yyyy/MM/dd hh:mm a"; returns it unchanged when it cannot be parsed.
+    private static Object formatDate(Object[] args) {
+        // args[0] must be a String. It is returned as-is when parsing yields null.
+        String value = (String) args[0];
+        int i = 2 % 2;
+        int secondary = setBackgroundResource;
+        int i1 = ((secondary | 7) << 1) - (secondary ^ 7);
+        getAccessibilityClassName = i1 % 128;
+        parsed: {
+            Date date;
+            if (i1 % 2 == 0) {
+                date = SqliteUtils.parseDate(value);
+                int i2 = 27 / 0;
+                // A null date from the parser means the text was not understood, so the original
+                // string goes back to the caller.
+                if (date == null) {
+                    break parsed;
+                }
+            } else {
+                date = SqliteUtils.parseDate(value);
+                if (date == null) {
+                    break parsed;
+                }
+            }
+            // "hh" is the 12-hour clock and "a" adds the AM/PM marker. Month names are not used,
+            // but the marker text and the time zone come from the JVM defaults. For example, 14:05
+            // on 3 March 2021 becomes "2021/03/03 02:05 PM".
+            value = new SimpleDateFormat("yyyy/MM/dd hh:mm a").format(date);
+            int secondary1 = setBackgroundResource;
+            int i2 = secondary1 & 1;
+            int i3 = i2 - ~(secondary1 ^ 1 | i2) - 1;
+            getAccessibilityClassName = i3 % 128;
+            int i4 = i3 % 2;
+            int i5 = secondary1 & 0x31;
+            int i6 = i5 + (secondary1 ^ 0x31 | i5);
+            getAccessibilityClassName = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        int primary = getAccessibilityClassName;
+        int i2 = (primary & 0x73) + (primary | 0x73);
+        setBackgroundResource = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 25 / 0;
+        }
+        return value;
+    }
+
+    // Maps a Wi-Fi frequency in MHz to its channel number, or -1 when it is outside the known bands.
+    private static Object frequencyToChannel(Object[] args) {
+        int i = 0;
+        // args[0] may be any Number. Fractional values are truncated by intValue(), so 2437.9 is
+        // treated as 2437.
+        int frequency = ((Number) args[0]).intValue();
+        int i1 = 2 % 2;
+        int secondary = setBackgroundResource;
+        int i2 = secondary ^ 0x23;
+        int i3 = (secondary & 0x23 | i2) << 1;
+        int i4 = -i2;
+        int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
+        getAccessibilityClassName = i5 % 128;
+        int i6 = i5 % 2;
+        // This branch covers the 2.4 GHz band, where channels sit 5 MHz apart starting at 2412.
+        if (frequency >= 2412) {
+            int i7 = (secondary ^ 0x67) + ((secondary & 0x67) << 1);
+            int i8 = i7 % 128;
+            getAccessibilityClassName = i8;
+            int i9 = i7 % 2;
+            if (frequency <= 2472) {
+                int i10 = (i8 & 0x6c) + (i8 | 0x6c);
+                int i11 = ~i10 + (i10 << 1);
+                int i12 = i11 % 128;
+                setBackgroundResource = i12;
+                int i13 = i11 % 2;
+                // Offset in 5 MHz steps from the first channel. For example, 2437 gives 5 and 2472
+                // gives 12. Integer division drops any frequency between two channel centres onto
+                // the lower one.
+                int i14 = (frequency - 2412) / 5;
+                int i15 = (i12 & 0x64) + (i12 | 0x64) - 1;
+                int i16 = i15 % 128;
+                getAccessibilityClassName = i16;
+                if (i15 % 2 == 0) {
+                    int i17 = -139 / i14;
+                } else {
+                    int i17 = -(-(i14 * -139));
+                    int i18 = 0x8d & i17;
+                    int i19 = i17 ^ 0x8d | i18;
+                    i = (i19 | i18) + (i18 & i19);
+                }
+                int i17 = 0xfffffffe ^ i14;
+                int i18 = ~i14;
+                int i19 = ~1 & i14;
+                int i20 = ~(i17 & i19 | i17 ^ i19);
+                int i21 = i16 & 0x45;
+                int i22 = (i16 ^ 0x45 | i21) << 1;
+                int i23 = -((i16 | 0x45) & ~i21);
+                int i24 = (i22 ^ i23) + ((i23 & i22) << 1);
+                int i25 = i24 % 128;
+                setBackgroundResource = i25;
+                int i26;
+                int i27;
+                int i28;
+                if (i24 % 2 != 0) {
+                    int i29 = ~(0xfffffffe | frequency);
+                    int i30 = -281 - ~-(-(i20 & i29 | i20 ^ i29));
+                    i26 = ((i | i30) << 1) - (i ^ i30);
+                    int i31 = ~1 & frequency;
+                    int i32 = ~i31 & (0xfffffffe | frequency);
+                    i27 = i32 ^ i31;
+                    i28 = i31 & i32;
+                } else {
+                    int i29 = ~1 & frequency;
+                    int i30 = ~i29 & (0xfffffffe | frequency);
+                    int i31 = i29 & i30 | i30 ^ i29;
+                    int i32 = (i31 | ~i31) & ~i31;
+                    i26 = -2 - ~(i - ~-~-(-((i20 & i32 | i20 ^ i32) * -280)) - 1);
+                    int i33 = 0xfffffffe ^ frequency;
+                    int i34 = ~1 & frequency;
+                    i27 = i33 ^ i34;
+                    i28 = i33 & i34;
+                }
+                int i29 = i28 | i27;
+                int i30 = ((i25 | 0x34) << 1) - (i25 ^ 0x34) - 1;
+                getAccessibilityClassName = i30 % 128;
+                int i31 = i30 % 2;
+                int i32 = (i29 | ~i29) & ~i29;
+                int i33 = i18 | i14;
+                int i34 = ~i14 & i33;
+                int i35 = i34 & frequency;
+                int i36 = ~frequency;
+                int i37 = (i34 | frequency) & ~i35 | i35;
+                int i38 = (i37 | ~i37) & ~i37;
+                int i39 = ~i38 & i32 | ~i32 & i38;
+                int i40 = i32 & i38;
+                int i41 = (i40 & i39 | i39 ^ i40) * 140;
+                int i42 = ~i41 & i26 | ~i26 & i41;
+                int i43 = -(-((i41 & i26) << 1));
+                int i44 = (i42 & i43) + (i43 | i42);
+                int i45 = -2 - ~(i25 + 50);
+                getAccessibilityClassName = i45 % 128;
+                int i46 = i45 % 2;
+                int i47 = ~i18 & ~1 | i18 & 1;
+                int i48 = ~1 & i18;
+                int i49 = i47 & i48 | i47 ^ i48;
+                int i50 = ~(i49 & frequency | i49 ^ frequency);
+                int i51 = -2 - ~((i25 ^ 8) + ((i25 & 8) << 1));
+                int i52 = i51 % 128;
+                getAccessibilityClassName = i52;
+                if (i51 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                int i53 = ~i36 & ~1 | i36 & 1;
+                int i54 = ~1 & i36;
+                int i55 = i53 & i54 | i53 ^ i54;
+                int i56 = i55 & i18 | ~i55 & i14;
+                int i57 = i55 & i14;
+                int i58 = i57 & i56 | i56 ^ i57;
+                int i59 = (i58 | ~i58) & ~i58;
+                int i60 = i50 & i59 | i50 ^ i59;
+                int i61 = ~i14 & i33;
+                int i62 = i52 & 0x5d;
+                int i63 = i52 | 0x5d;
+                int i64 = (i62 & i63) + (i62 | i63);
+                int i65 = i64 % 128;
+                setBackgroundResource = i65;
+                int i66 = i64 % 2;
+                int i67 = ~frequency;
+                int i68 = i61 & i67;
+                int i69 = (i67 | i61) & ~i68;
+                int i70 = ~(i69 & i68 | i69 ^ i68 | 1);
+                int i71 = ~i70 & i60 | ~i60 & i70;
+                int i72 = i70 & i60;
+                int i73 = -(-(140 * (i72 & i71 | i71 ^ i72)));
+                int i74 = i44 ^ i73;
+                int i75 = -(-((i73 & i44) << 1));
+                int i76 = ((i74 | i75) << 1) - (i75 ^ i74);
+                int i77 = (i65 & ~0x73 | ~i65 & 0x73) - ~((i65 & 0x73) << 1) - 1;
+                getAccessibilityClassName = i77 % 128;
+                if (i77 % 2 == 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                // Only frequencies from 2412 through 2472 return from here. Frequencies below 2412
+                // and from 2473 upward continue to the checks below.
+                return i76;
+            }
+        }
+        // 2484 is handled on its own because it sits outside the regular 5 MHz grid of the other
+        // 2.4 GHz channels.
+        if (frequency == 2484) {
+            int i7 = getAccessibilityClassName + 125;
+            setBackgroundResource = i7 % 128;
+            int i8 = i7 % 2;
+            return 14;
+        }
+        // This branch covers the 5 GHz range starting at 5170. Its upper bound depends on counter
+        // parity, either 5825 or 8058.
+        if (frequency >= 5170) {
+            int primary = getAccessibilityClassName;
+            int i7 = primary & 0x3d;
+            int i8 = (primary ^ 0x3d | i7) << 1;
+            int i9 = -(~i7 & (primary | 0x3d));
+            int i10 = ((i8 | i9) << 1) - (i8 ^ i9);
+            setBackgroundResource = i10 % 128;
+            if (i10 % 2 != 0 ? frequency <= 8058 : frequency <= 5825) {
+                int i11 = primary & 0x41;
+                int i12 = (primary | 0x41) & ~i11;
+                int i13 = i11 << 1;
+                int i14 = ((i12 | i13) << 1) - (i12 ^ i13);
+                int i15 = i14 % 128;
+                setBackgroundResource = i15;
+                int i16;
+                if (i14 % 2 != 0) {
+                    i16 = -16852;
+                } else {
+                    i16 = -5170;
+                }
+                int i17 = i16 * -711 - ~(frequency * 713) - 1;
+                int i18 = i15 & 0x45;
+                int i19 = -(-(i15 | 0x45));
+                int i20 = (i18 & i19) + (i19 | i18);
+                int i21 = i20 % 128;
+                getAccessibilityClassName = i21;
+                int i22 = i20 % 2;
+                int i23 = ~frequency;
+                int i24 = ~frequency;
+                int i25 = i24 | frequency;
+                int i26 = i23 & i25;
+                int i27 = ~i16;
+                int i28 = ~(i26 & i27 | ~i26 & i16 | i26 & i16);
+                int i29 = i23 & i27 | ~i23 & i16;
+                int i30 = i23 & i16;
+                int i31 = i29 & i30 | i29 ^ i30;
+                int i32 = (i31 | ~i31) & ~i31;
+                int i33 = i21 & ~0x13 | ~i21 & 0x13;
+                int i34 = (i21 & 0x13) << 1;
+                int i35 = (i33 & i34) + (i33 | i34);
+                setBackgroundResource = i35 % 128;
+                int i36;
+                int i37;
+                if (i35 % 2 != 0) {
+                    int i38 = ~i32 & i28 | ~i28 & i32;
+                    int i39 = i28 & i32;
+                    int i40 = -(i38 & i39 | i38 ^ i39);
+                    i36 = i17 >> (i40 ^ 0xfffffd38) + ((i40 & ~0x2c7) << 1);
+                    int i41 = i25 & ~frequency;
+                    int i42 = i41 & i24;
+                    int i43 = (i41 | i24) & ~i42;
+                    i37 = i43 & i42 | i43 ^ i42;
+                } else {
+                    int i38 = i28 & i32;
+                    int i39 = (i28 | i32) & ~i38;
+                    int i40 = (i39 & i38 | i39 ^ i38) * -712;
+                    int i41 = (i17 | i40) << 1;
+                    int i42 = -(i17 ^ i40);
+                    i36 = ((i42 & i41) << 1) + (i41 ^ i42);
+                    int i43 = i25 & i23;
+                    int i44 = i26 & i43;
+                    int i45 = (i43 | i26) & ~i44;
+                    i37 = i45 & i44 | i45 ^ i44;
+                }
+                int i38 = ~(i37 & i16 | (i37 & i27 | ~i37 & i16));
+                int i39 = i16 ^ frequency | i16 & frequency;
+                int i40 = i39 & i24 | ~i39 & frequency;
+                int i41 = frequency & i39;
+                int i42 = ~(i41 & i40 | i40 ^ i41);
+                int i43 = ~i42 & i38 | ~i38 & i42;
+                int i44 = i42 & i38;
+                int i45 = -(-(-712 * (i44 & i43 | i43 ^ i44)));
+                int i46 = ((i36 | i45) << 1) - (i45 ^ i36);
+                int i47 = (i21 & ~0x65 | ~i21 & 0x65) - ~-(-((i21 & 0x65) << 1)) - 1;
+                int i48 = i47 % 128;
+                setBackgroundResource = i48;
+                int i49 = i47 % 2;
+                int i50 = i23 & i27 | ~i23 & i16;
+                int i51 = i16 & i23;
+                int i52 = ~(i50 & i51 | i50 ^ i51);
+                int i53 = ~i52 & i24 | ~i24 & i52;
+                int i54 = i52 & i24;
+                int i55 = 712 * (i54 & i53 | i53 ^ i54);
+                int i56 = ((i46 ^ i55 | i46 & i55) << 1) - (i55 & ~i46 | ~i55 & i46);
+                int i57 = i48 & 0x6b;
+                int i58 = i48 ^ 0x6b | i57;
+                int i59 = (i57 & i58) + (i58 | i57);
+                getAccessibilityClassName = i59 % 128;
+                int i60;
+                if (i59 % 2 == 0) {
+                    i60 = i56 * 5 >>> 51;
+                } else {
+                    int i61 = i56 / 5 + 35;
+                    // ~x equals -x - 1, so this line yields i61 - 1. That makes the result i56 / 5
+                    // + 34.
+                    i60 = (i61 << 1) + ~i61;
+                }
+                return i60;
+            }
+        }
+        // Reached for anything below 2412 other than the handled values, 2473 to 2483, 2485 to
+        // 5169, and above the active 5 GHz bound. Negative and zero inputs land here too.
+        int secondary1 = setBackgroundResource;
+        int i7 = secondary1 & 0x6d;
+        int i8 = ((secondary1 | 0x6d) & ~i7) + (i7 << 1);
+        getAccessibilityClassName = i8 % 128;
+        if (i8 % 2 == 0) {
+            throw null;
+        }
+        // -1 is the not-a-channel result. Callers must check for it rather than use it as a
+        // channel number.
+        return -1;
+    }
+
+    private static Object toHexString(Object[] args) {
+        int value = ((Number) args[0]).intValue();
+        int mirror = setBackgroundResource;
+        int flipped = mirror & ~0x4b | ~mirror & 0x4b;
+        int carry = (mirror & 0x4b) << 1;
+        int next = ((flipped | carry) << 1) - (carry ^ flipped);
+        getAccessibilityClassName = next % 128;
+        int parity = next % 2;
+        // Integer.toHexString works on the unsigned bits, so 255 gives "FF" and -1 gives
+        // "FFFFFFFF". There are no leading zeros, so 10 gives "A", not "0A".
+        String hex = Integer.toHexString(value);
+        // Both parity checks in this method end in a throw. The upper-cased string is returned
+        // only when the first value is odd and the second is even.
+        if (parity == 0) {
+            hex.toUpperCase();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        String upper = hex.toUpperCase();
+        int counter = getAccessibilityClassName;
+        int flipped2 = counter & ~0x65 | ~counter & 0x65;
+        int carry2 = (counter & 0x65) << 1;
+        int next2 = (flipped2 ^ carry2) + ((carry2 & flipped2) << 1);
+        setBackgroundResource = next2 % 128;
+        if (next2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return upper;
+    }
+
+    private static Object getStringResourceId(Object[] args) {
+        int result = 0;
+        Field[] fields = (Field[]) args[0];
+        String name = (String) args[1];
+        int step = getAccessibilityClassName + 117;
+        int mirror = step % 128;
+        setBackgroundResource = mirror;
+        int length = fields.length;
+        int next = (mirror & 0x69) + (mirror | 0x69);
+        getAccessibilityClassName = next % 128;
+        int index = 0;
+        search:
+        while (index < length) {
+            int counter = getAccessibilityClassName;
+            int sum = (counter & 0x3a) + (counter | 0x3a);
+            int stepped = ~sum + (sum << 1);
+            setBackgroundResource = stepped % 128;
+            Field field = fields[index];
+            // Names match without regard to case, and the first match in array order wins, so
+            // duplicates that differ only in case resolve to the earlier field.
+            if (name.equalsIgnoreCase(field.getName())) {
+                int counter1 = getAccessibilityClassName;
+                int low = counter1 & 0x35;
+                int matched = ((counter1 | 0x35) & ~low) + (low << 1);
+                setBackgroundResource = matched % 128;
+                try {
+                    // getInt(null) reads a static field. A match that is an instance field or not
+                    // an int raises an exception that is not caught here.
+                    int value = field.getInt(null);
+                    // An odd value divides by zero before the result is stored.
+                    if (matched % 2 != 0) {
+                        int trap = 0 / 0;
+                    }
+                    result = value;
+                    break search;
+                } catch (IllegalAccessException e) {
+                    common.Logger.INSTANCE.log(6, "Utils", "Failed to retrieve a string array identifier.", e);
+                }
+            }
+            index++;
+            int advanced = setBackgroundResource + 79;
+            getAccessibilityClassName = advanced % 128;
+        }
+        int counter2 = getAccessibilityClassName;
+        int total = ((counter2 | 0x60) << 1) - (counter2 ^ 0x60);
+        int last = ~total + (total << 1);
+        setBackgroundResource = last % 128;
+        // An odd value throws instead of returning the identifier.
+        if (last % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    private static Object showNotice(Object[] args) {
+        Context context = (Context) args[0];
+        String message = (String) args[1];
+        Runnable onConfirm = (Runnable) args[2];
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setMessage(message);
+        String okText = context.getString(R.string.ok);
+        app.RunnableClickListener listener = new app.RunnableClickListener(onConfirm);
+        int step = getAccessibilityClassName + 121;
+        setBackgroundResource = step % 128;
+        // Both branches set the same button, so parity changes nothing here except the counters.
+        if (step % 2 != 0) {
+            builder.setPositiveButton(okText, listener);
+        } else {
+            builder.setPositiveButton(okText, listener);
+        }
+        // The dialog is not cancelable, so back or an outside tap cannot close it. Only the OK
+        // button does.
+        builder.setCancelable(false);
+        builder.show();
+        int mirror = setBackgroundResource;
+        int last = (mirror & 0x4d) - ~(mirror | 0x4d) - 1;
+        getAccessibilityClassName = last % 128;
+        return null;
+    }
+
+    /**
+     * Renders the view at its current width and height into a new ARGB_8888 bitmap. A view that
+     * has not been laid out yet has zero width or height, and Bitmap.createBitmap rejects that
+     * with an IllegalArgumentException.
+     */
+    private static Object captureView(Object[] args) {
+        View view = (View) args[0];
+        int counter = getAccessibilityClassName;
+        int common = counter & 0x4f;
+        int next = common + (counter ^ 0x4f | common);
+        setBackgroundResource = next % 128;
+        // An odd value here makes the method throw, so it only returns a bitmap when the counters
+        // leave an even value.
+        if (next % 2 != 0) {
+            Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        // Drawing through a Canvas copies what the view currently shows. Later changes to the view
+        // do not reach the returned bitmap.
+        view.draw(new Canvas(createBitmap));
+        int after = getAccessibilityClassName;
+        int shared = after & 5;
+        int apart = ~shared & (after | 5);
+        int carry = shared << 1;
+        int sum = ((apart | carry) << 1) - (carry ^ apart);
+        setBackgroundResource = sum % 128;
+        int last = ((after | 0x53) << 1) - (~after & 0x53 | after & ~0x53);
+        setBackgroundResource = last % 128;
+        return createBitmap;
+    }
+
+    private static Object loadBitmap(Object[] args) {
+        String path = (String) args[0];
+        int mirror = setBackgroundResource;
+        int common = mirror & 0x47;
+        int next = common + (mirror ^ 0x47 | common);
+        getAccessibilityClassName = next % 128;
+        Bitmap thumbnail;
+        decode:
+        {
+            // An even value here divides by zero, so the method ends with an ArithmeticException
+            // before the path is read.
+            if (next % 2 == 0) {
+                int trap = 58 / 0;
+            }
+            // A null path, an empty path and the literal "0" all skip decoding and lead to a null
+            // result.
+            if (path != null && !path.isEmpty()) {
+                int counter = getAccessibilityClassName;
+                int shared = counter & 0x4b;
+                int step = shared + (counter ^ 0x4b | shared);
+                setBackgroundResource = step % 128;
+                if (!path.equals("0")) {
+                    int mirror1 = setBackgroundResource;
+                    int flipped = mirror1 & ~0x6d | ~mirror1 & 0x6d;
+                    int carry = (mirror1 & 0x6d) << 1;
+                    int mixed = ((flipped | carry) << 1) - (carry ^ flipped);
+                    getAccessibilityClassName = mixed % 128;
+                    Bitmap bitmap;
+                    try {
+                        // BitmapFactory.decodeFile returns null for files it cannot decode. In
+                        // that case BitmapLoader gets a second try.
+                        bitmap = BitmapFactory.decodeFile(path);
+                        if (bitmap == null) {
+                            bitmap = new BitmapFileDecoder().decodeBitmapFile(path);
+                            int mirror2 = setBackgroundResource;
+                            int both = mirror2 & 0x37;
+                            int either = -(-(mirror2 | 0x37));
+                            int total = (both ^ either) + ((either & both) << 1);
+                            getAccessibilityClassName = total % 128;
+                        }
+                    } catch (OutOfMemoryError e) {
+                        bitmap = new BitmapFileDecoder().decodeBitmapFile(path);
+                    }
+                    if (bitmap != null) {
+                        int pick = getAccessibilityClassName + 63;
+                        setBackgroundResource = pick % 128;
+                        // The thumbnail size depends on parity: 77 by 57 for odd and 89 by 89 for
+                        // even. Option 2 lets ThumbnailUtils recycle the source bitmap, so that
+                        // bitmap must not be used afterwards.
+                        thumbnail = pick % 2 != 0 ? android.media.ThumbnailUtils.extractThumbnail(bitmap, 77, 57, 2)
+                                : android.media.ThumbnailUtils.extractThumbnail(bitmap, 89, 89, 2);
+                        break decode;
+                    }
+                }
+            }
+            // Reached whenever no bitmap could be produced, so the method returns null rather than
+            // throwing.
+            int mirror3 = setBackgroundResource;
+            int fallback = ((mirror3 | 0x5e) << 1) - (mirror3 ^ 0x5e) - 1;
+            getAccessibilityClassName = fallback % 128;
+            thumbnail = null;
+        }
+        int mirror4 = setBackgroundResource;
+        int last = (mirror4 & 0x5a) + (mirror4 | 0x5a) - 1;
+        getAccessibilityClassName = last % 128;
+        return thumbnail;
+    }
+
+    private static Object dismissDialog(Object[] args) {
+        Runnable onConfirm = (Runnable) args[0];
+        DialogInterface dialog = (DialogInterface) args[1];
+        ((Number) args[2]).intValue();
+        int mirror = setBackgroundResource;
+        int next = ((mirror | 0x4b) << 1) - (mirror ^ 0x4b);
+        getAccessibilityClassName = next % 128;
+        // An even value dismisses the dialog and then throws without running the callback.
+        if (next % 2 == 0) {
+            dialog.dismiss();
+            throw null;
+        }
+        // The dialog is dismissed before the callback runs, so the callback never sees it still on
+        // screen. A null callback just closes the dialog.
+        dialog.dismiss();
+        if (onConfirm != null) {
+            onConfirm.run();
+            int ran = getAccessibilityClassName + 121;
+            setBackgroundResource = ran % 128;
+        }
+        int last = setBackgroundResource + 79;
+        getAccessibilityClassName = last % 128;
+        // An even value here throws even after the callback has already run.
+        if (last % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    private static Object isDigitsOnly(Object[] args) {
+        int index = 0;
+        Boolean falseResult = false;
+        String text = (String) args[0];
+        int mirror = setBackgroundResource;
+        int flipped = mirror ^ 0x7b;
+        int next = ((mirror & 0x7b | flipped) << 1) - flipped;
+        int counter = next % 128;
+        getAccessibilityClassName = counter;
+        // Both null and empty text give false.
+        if (text != null) {
+            int step = (counter & 0x77) + (counter | 0x77);
+            setBackgroundResource = step % 128;
+            boolean empty;
+            // An odd value divides by zero after the emptiness check.
+            if (step % 2 != 0) {
+                empty = text.isEmpty();
+                int trap = 12 / 0;
+            } else {
+                empty = text.isEmpty();
+            }
+            if (!empty) {
+                char[] chars = text.toCharArray();
+                int length = chars.length;
+                int counter1 = getAccessibilityClassName;
+                int shared = counter1 & 0x31;
+                int doubled = (counter1 ^ 0x31 | shared) << 1;
+                int negated = -((counter1 | 0x31) & ~shared);
+                int sum = (doubled ^ negated) + ((negated & doubled) << 1);
+                setBackgroundResource = sum % 128;
+                while (index < length) {
+                    int mirror1 = setBackgroundResource;
+                    int both = mirror1 & 0x6f;
+                    int either = -(-(mirror1 ^ 0x6f | both));
+                    int check = (both & either) + (either | both);
+                    getAccessibilityClassName = check % 128;
+                    // An even value throws before the character is examined.
+                    if (check % 2 == 0) {
+                        Character.isDigit(chars[index]);
+                        throw null;
+                    }
+                    // Character.isDigit accepts digits from any script, not only ASCII 0 to 9. A
+                    // string of such characters therefore returns true even though
+                    // Integer.parseInt may still reject it. The first non-digit returns false
+                    // straight away.
+                    if (!Character.isDigit(chars[index])) {
+                        int mirror2 = setBackgroundResource;
+                        int low = mirror2 & 0xd;
+                        int high = -(-(mirror2 ^ 0xd | low));
+                        int done = (low & high) + (high | low);
+                        getAccessibilityClassName = done % 128;
+                        return falseResult;
+                    }
+                    // Adds 85, then subtracts 84: the index moves on by one.
+                    index += 85;
+                    int rest = index & ~0x53;
+                    index = (index ^ 0xffffffac | rest) + rest;
+                    int counter2 = getAccessibilityClassName;
+                    int masked = counter2 & 0x1f;
+                    int advanced = ((counter2 ^ 0x1f | masked) << 1) - ~-((counter2 | 0x1f) & ~masked) - 1;
+                    setBackgroundResource = advanced % 128;
+                }
+                int mirror3 = setBackgroundResource;
+                int closing = ((mirror3 ^ 0x47 | mirror3 & 0x47) << 1) - ~-(~mirror3 & 0x47 | mirror3 & ~0x47) - 1;
+                getAccessibilityClassName = closing % 128;
+                return true;
+            }
+            int counter3 = getAccessibilityClassName;
+            int skipped = ((counter3 | 0x19) << 1) - (counter3 ^ 0x19);
+            setBackgroundResource = skipped % 128;
+        }
+        int counter4 = getAccessibilityClassName;
+        int last = (counter4 & 0x26) + (counter4 | 0x26) - 1;
+        setBackgroundResource = last % 128;
+        return falseResult;
+    }
+
+    private static Object parseColor(Object[] args) {
+        int color = 0;
+        String value = (String) args[0];
+        int counter = getAccessibilityClassName;
+        int next = (counter ^ 5) + ((counter & 5) << 1);
+        setBackgroundResource = next % 128;
+        String hexColor;
+        // A value given without the leading '#' gets one added, so "FF0000" and "#FF0000" both
+        // parse to the same colour, 0xFFFF0000.
+        if (!value.startsWith("#")) {
+            Locale locale = Locale.US;
+            Object[] formatArgs = new Object[1];
+            int step = setBackgroundResource + 53;
+            getAccessibilityClassName = step % 128;
+            formatArgs[0] = value;
+            hexColor = String.format(locale, "#%s", formatArgs);
+            int mirror = setBackgroundResource;
+            int mixed = (mirror & ~0x15 | ~mirror & 0x15) + ((mirror & 0x15) << 1);
+            getAccessibilityClassName = mixed % 128;
+        } else {
+            int counter1 = getAccessibilityClassName;
+            int step = (counter1 ^ 0x5e) + ((counter1 & 0x5e) << 1) - 1;
+            int mirror = setBackgroundResource = step % 128;
+            int step2 = mirror + 35;
+            getAccessibilityClassName = step2 % 128;
+            hexColor = value;
+        }
+        // Any parse failure is logged at priority 6 along with the original input. The method then
+        // returns 0, the value color started with, so callers cannot tell a bad string from a
+        // fully transparent black.
+        try {
+            color = Color.parseColor(hexColor);
+            int parsed = setBackgroundResource + 53;
+            getAccessibilityClassName = parsed % 128;
+        } catch (Exception e) {
+            common.Logger.INSTANCE.log(6, "Utils", "getColorInt: Failed to parse: " + value);
+            e.printStackTrace();
+        }
+        int last = setBackgroundResource + 97;
+        getAccessibilityClassName = last % 128;
+        // An even value here throws instead of returning the colour.
+        if (last % 2 == 0) {
+            throw null;
+        }
+        return color;
+    }
+
+    private static Object showNoticeWithoutListener(Object[] args) {
+        Context context = (Context) args[0];
+        String message = (String) args[1];
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setMessage(message);
+        String okText = context.getString(R.string.ok);
+        // This listener carries no callback, so pressing OK only closes the dialog.
+        DismissClickListener listener = new DismissClickListener();
+        int mirror = setBackgroundResource;
+        int next = (mirror & 0x4f) + (mirror | 0x4f);
+        getAccessibilityClassName = next % 128;
+        builder.setPositiveButton(okText, listener);
+        builder.setCancelable(false);
+        builder.show();
+        int mirror1 = setBackgroundResource;
+        int last = (mirror1 & 8) + (mirror1 | 8) - 1;
+        getAccessibilityClassName = last % 128;
+        // An even value throws after the dialog is already shown.
+        if (last % 2 == 0) {
+            throw null;
+        }
+        return null;
+    }
+
+    /**
+     * Returns a boxed Integer, or null when the text is not a valid integer. The failure is logged
+     * at level 5, so callers must handle null before unboxing.
+     */
+    private static Object parseInteger(Object[] args) {
+        String text = (String) args[0];
+        int i = 2 % 2;
+        int step1 = getAccessibilityClassName + 41;
+        setBackgroundResource = step1 % 128;
+        int parity = step1 % 2;
+        int parsed;
+        try {
+            parsed = Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            common.Logger.INSTANCE.log(5, "Utils", "Value should be a recognizable integer  number.", e);
+            return null;
+        }
+        Integer boxed = parsed;
+        int current = setBackgroundResource;
+        int step2 = (current & 0x3f) + (current | 0x3f);
+        getAccessibilityClassName = step2 % 128;
+        if (step2 % 2 == 0) {
+            int zero = 34 / 0;
+        }
+        return boxed;
+    }
+
+    private static Object isTablet(Object[] args) {
+        Context context = (Context) args[0];
+        int i = 2 % 2;
+        int current = getAccessibilityClassName;
+        int step1 = (current ^ 0x21 | current & 0x21) << 1;
+        int step2 = -(~current & 0x21 | current & ~0x21);
+        int step3 = ((step1 | step2) << 1) - (step2 ^ step1);
+        // Every counter update is reduced modulo 128, and its remainder modulo 2 decides which
+        // branch the next helper takes.
+        setBackgroundResource = step3 % 128;
+        int parity = step3 % 2;
+        // The tablet flag comes from a boolean resource, so it follows whatever resource
+        // qualifiers the device matches.
+        boolean tablet = context.getResources().getBoolean(R.bool.isTabletScreen);
+        int current1 = setBackgroundResource;
+        int step4 = current1 & 0x45;
+        int step5 = -(-(current1 | 0x45));
+        int step6 = ((step4 | step5) << 1) - (step5 ^ step4);
+        getAccessibilityClassName = step6 % 128;
+        int parity1 = step6 % 2;
+        return tablet;
+    }
+
+    /**
+     * Adds up the on-disk lengths of a list of path strings. Null and empty paths are skipped
+     * instead of failing.
+     */
+    private static Object sumFileLengths(Object[] args) {
+        java.util.List paths = (java.util.List) args[0];
+        int i = 2 % 2;
+        int current = getAccessibilityClassName;
+        int step1 = (current ^ 5) + ((current & 5) << 1);
+        setBackgroundResource = step1 % 128;
+        Iterator iterator;
+        long total;
+        if (step1 % 2 != 0) {
+            iterator = paths.iterator();
+            total = 1L;
+        } else {
+            iterator = paths.iterator();
+            total = 0L;
+        }
+        while (iterator.hasNext()) {
+            int current1 = getAccessibilityClassName;
+            int step2 = ((current1 | 0x33) << 1) - (current1 ^ 0x33);
+            setBackgroundResource = step2 % 128;
+            int parity = step2 % 2;
+            String path = (String) iterator.next();
+            if (path != null) {
+                int current2 = setBackgroundResource;
+                int step3 = ((current2 | 0x51) << 1) - (current2 ^ 0x51);
+                getAccessibilityClassName = step3 % 128;
+                if (step3 % 2 == 0) {
+                    path.isEmpty();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                // An empty path names no file, so it adds nothing to the total.
+                if (!!path.isEmpty()) {
+                    continue;
+                }
+                int step4 = getAccessibilityClassName + 104;
+                int step5 = ~step4 + (step4 << 1);
+                setBackgroundResource = step5 % 128;
+                total += ((Long) (step5 % 2 != 0
+                        ? getFileLength(new Object[]{path})
+                        : getFileLength(new Object[]{path}))).longValue();
+                int current3 = setBackgroundResource;
+                int step6 = ((current3 | 0x16) << 1) - (current3 ^ 0x16);
+                int step7 = ~step6 + (step6 << 1);
+                getAccessibilityClassName = step7 % 128;
+                int parity1 = step7 % 2;
+            }
+        }
+        int current4 = getAccessibilityClassName;
+        int step8 = ((current4 ^ 0x35 | current4 & 0x35) << 1)
+                - (~current4 & 0x35 | current4 & ~0x35);
+        setBackgroundResource = step8 % 128;
+        int parity2 = step8 % 2;
+        return total;
+    }
+
+    /**
+     * Length in bytes of the file at a path. A null path, an empty path or a file that does not
+     * exist all give 0L, so a missing file cannot be told apart from an empty one.
+     */
+    private static Object getFileLength(Object[] args) {
+        String path = (String) args[0];
+        int i = 2 % 2;
+        int current = getAccessibilityClassName;
+        int step1 = current & ~0xd | ~current & 0xd;
+        int step2 = -(-((current & 0xd) << 1));
+        int step3 = (step1 ^ step2) + ((step2 & step1) << 1);
+        int step4 = step3 % 128;
+        setBackgroundResource = step4;
+        long length;
+        done: {
+            missing: {
+                if (step3 % 2 != 0) {
+                    int zero = 7 / 0;
+                    if (path == null) {
+                        break missing;
+                    }
+                } else if (path == null) {
+                    break missing;
+                }
+                int step5 = (step4 & 0x4b) + (step4 | 0x4b);
+                getAccessibilityClassName = step5 % 128;
+                if (step5 % 2 == 0) {
+                    boolean empty = path.isEmpty();
+                    int zero = 72 / 0;
+                    if (empty) {
+                        break missing;
+                    }
+                } else if (path.isEmpty()) {
+                    break missing;
+                }
+                // Existence is checked first so that a missing file falls through to the 0L
+                // result.
+                File file = new File(path);
+                if (file.exists()) {
+                    int current1 = getAccessibilityClassName;
+                    int step6 = current1 & 5;
+                    int step7 = current1 | 5;
+                    int step8 = (step6 ^ step7) + ((step7 & step6) << 1);
+                    setBackgroundResource = step8 % 128;
+                    if (step8 % 2 != 0) {
+                        file.length();
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    length = file.length();
+                    int current2 = getAccessibilityClassName;
+                    int step9 = ((current2 | 0x7d) << 1) - (current2 ^ 0x7d);
+                    setBackgroundResource = step9 % 128;
+                    int parity = step9 % 2;
+                    break done;
+                }
+            }
+            int current3 = setBackgroundResource;
+            int step10 = current3 & 0x73;
+            int step11 = (current3 ^ 0x73 | step10) << 1;
+            int step12 = -((current3 | 0x73) & ~step10);
+            int step13 = (step11 ^ step12) + ((step12 & step11) << 1);
+            getAccessibilityClassName = step13 % 128;
+            if (step13 % 2 == 0) {
+                int half = 4 / 2;
+            }
+            length = 0L;
+        }
+        int current4 = getAccessibilityClassName;
+        int step14 = (current4 | 0x17) << 1;
+        int step15 = -(current4 ^ 0x17);
+        int step16 = (step14 & step15) + (step15 | step14);
+        setBackgroundResource = step16 % 128;
+        int parity1 = step16 % 2;
+        return length;
+    }
+
+    /**
+     * Renders a byte count with a unit suffix and no space between them. Any Number is accepted
+     * and reduced to a long.
+     */
+    private static Object formatFileSize(Object[] args) {
+        long size = ((Number) args[0]).longValue();
+        int i = 2 % 2;
+        int current = setBackgroundResource;
+        int step1 = current & 0x73;
+        int step2 = current | 0x73;
+        int step3 = (step1 & step2) + (step1 | step2);
+        getAccessibilityClassName = step3 % 128;
+        int parity = step3 % 2;
+        // The units go up by powers of 1024, so the index into this array is the exponent used
+        // below.
+        String[] units = new String[4];
+        int step4 = current & 0x35;
+        int step5 = step4 - ~(current ^ 0x35 | step4) - 1;
+        int step6 = getAccessibilityClassName = step5 % 128;
+        int parity1 = step5 % 2;
+        units[0] = "B";
+        units[1] = "KB";
+        units[2] = "MB";
+        int step7 = step6 + 26;
+        int step8 = ~step7 + (step7 << 1);
+        int step9 = step8 % 128;
+        setBackgroundResource = step9;
+        int parity2 = step8 % 2;
+        units[3] = "GB";
+        int unitIndex;
+        // Zero and negative sizes skip the logarithm, which would be undefined, and are shown in
+        // bytes.
+        if (size > 0L) {
+            step9 += 105;
+            getAccessibilityClassName = step9 % 128;
+            // The unit index is floor(log base 1024 of size), truncated by the int cast. For
+            // example, 1,500,000 gives 6.176 / 3.0103 = 2.05, so index 2, which is MB.
+            unitIndex = (int) (step9 % 2 == 0 ? Math.log10(size) - Math.log10(1024.0)
+                    : Math.log10(size) / Math.log10(1024.0));
+        } else {
+            unitIndex = 0;
+        }
+        StringBuilder builder = new StringBuilder();
+        // The pattern has no fraction digits, so the scaled value is rounded to a whole number.
+        // For example, 1,500,000 / 1024^2 = 1.43 is shown as "1MB", and 1536 is shown as "2KB".
+        DecimalFormat format = new DecimalFormat("#,##0");
+        int step10 = getAccessibilityClassName + 99;
+        setBackgroundResource = step10 % 128;
+        int parity3 = step10 % 2;
+        double bytes = size;
+        // 1024 raised to the unit index is the divisor that scales bytes into the chosen unit.
+        double pow = Math.pow(1024.0, unitIndex);
+        int current1 = setBackgroundResource;
+        int step11 = current1 & 0x55;
+        int step12 = -(-(current1 ^ 0x55 | step11));
+        int step13 = (step11 ^ step12) + ((step12 & step11) << 1);
+        getAccessibilityClassName = step13 % 128;
+        if (step13 % 2 == 0) {
+            builder.append(format.format(bytes + pow));
+        } else {
+            builder.append(format.format(bytes / pow));
+        }
+        int current2 = setBackgroundResource;
+        int step14 = (current2 & 0x45) + (current2 | 0x45);
+        getAccessibilityClassName = step14 % 128;
+        int parity4 = step14 % 2;
+        String text = builder.append(units[unitIndex]).toString();
+        int current3 = setBackgroundResource;
+        int step15 = (current3 ^ 9) + ((current3 & 9) << 1);
+        getAccessibilityClassName = step15 % 128;
+        if (step15 % 2 == 0) {
+            int zero = 40 / 0;
+        }
+        return text;
+    }
+
+    /**
+     * Returns a boxed Double. Text that does not parse is logged at level 5 and gives Double.NaN
+     * instead of an exception, so callers must test with Double.isNaN rather than compare.
+     */
+    private static Object parseDouble(Object[] args) {
+        String text = (String) args[0];
+        int i = 2 % 2;
+        int current = setBackgroundResource;
+        int step1 = (current ^ 0x23) + ((current & 0x23) << 1);
+        getAccessibilityClassName = step1 % 128;
+        int parity = step1 % 2;
+        double doubleValue;
+        parsed: {
+            try {
+                if (parity != 0) {
+                    doubleValue = Double.valueOf(text);
+                    break parsed;
+                }
+                Double.valueOf(text).doubleValue();
+            } catch (NumberFormatException e) {
+                common.Logger.INSTANCE.log(5, "Utils", "Value should be a recognizable floating poing number.", e);
+                return Double.NaN;
+            }
+            throw null;
+        }
+        int current1 = setBackgroundResource;
+        int step2 = (current1 & 0x12) + (current1 | 0x12) - 1;
+        getAccessibilityClassName = step2 % 128;
+        if (step2 % 2 == 0) {
+            throw null;
+        }
+        return doubleValue;
+    }
+
+    /**
+     * Null-tolerant, case-insensitive comparison. Two nulls count as equal. A null first with a
+     * non-null second gives false. A non-null first defers to String.equalsIgnoreCase, which gives
+     * false for a null second.
+     */
+    private static Object equalsIgnoreCase(Object[] args) {
+        boolean result = false;
+        String first = (String) args[0];
+        String second = (String) args[1];
+        int i = 2 % 2;
+        int current = setBackgroundResource;
+        int step1 = current & 0x29;
+        int step2 = (current ^ 0x29 | step1) << 1;
+        int step3 = -((current | 0x29) & ~step1);
+        int step4 = (step2 & step3) + (step3 | step2);
+        int step5 = step4 % 128;
+        getAccessibilityClassName = step5;
+        int parity = step4 % 2;
+        // The first argument cannot be dereferenced when null, so the null cases are decided here
+        // by hand.
+        if (first == null) {
+            int step6 = step5 + 113;
+            setBackgroundResource = step6 % 128;
+            int parity1 = step6 % 2;
+            if (second == null) {
+                step5 += 93;
+                int step7 = step5 % 128;
+                setBackgroundResource = step7;
+                int parity2 = step5 % 2;
+                int step8 = (step7 & 0x3b) + (step7 | 0x3b);
+                getAccessibilityClassName = step8 % 128;
+                int parity3 = step8 % 2;
+                result = true;
+            } else {
+                int step7 = ((step5 | 0x7a) << 1) - (step5 ^ 0x7a);
+                int step8 = ~step7 + (step7 << 1);
+                setBackgroundResource = step8 % 128;
+                int parity2 = step8 % 2;
+            }
+        } else {
+            result = first.equalsIgnoreCase(second);
+            int current1 = getAccessibilityClassName;
+            int step6 = current1 & 0x7d;
+            int step7 = -(-(current1 ^ 0x7d | step6));
+            int step8 = ((step6 | step7) << 1) - (step7 ^ step6);
+            setBackgroundResource = step8 % 128;
+            int parity1 = step8 % 2;
+        }
+        int step9 = setBackgroundResource + 19;
+        getAccessibilityClassName = step9 % 128;
+        int parity4 = step9 % 2;
+        return result;
+    }
+
+    // Compresses the bitmap into the file in the given format, at quality 100 (PNG ignores it).
+    private static Object writeBitmap(Object[] args) {
+        Bitmap.CompressFormat format = (Bitmap.CompressFormat) args[0];
+        Bitmap bitmap = (Bitmap) args[1];
+        File file = (File) args[2];
+        try {
+            FileOutputStream output = new FileOutputStream(file);
+            try {
+                bitmap.compress(format, 100, output);
+                output.flush();
+            } finally {
+                output.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        return null;
+    }
+
+    // Writes the bitmap into the file as PNG.
+    private static Object writePng(Object[] args) {
+        return writeBitmap(new Object[]{Bitmap.CompressFormat.PNG, args[0], args[1]});
+    }
+
+    // Writes the bitmap into the file as JPEG.
+    private static Object writeJpeg(Object[] args) {
+        return writeBitmap(new Object[]{Bitmap.CompressFormat.JPEG, args[0], args[1]});
+    }
+
+    // Copies the file into the output stream and returns the number of bytes copied. The output
+    // stays open; the input is closed here.
+    private static Object copyFileToStream(Object[] args) {
+        File file = (File) args[0];
+        OutputStream output = (OutputStream) args[1];
+        try {
+            FileInputStream input = new FileInputStream(file);
+            try {
+                return IntentSenderRequest(new Object[]{input, output});
+            } finally {
+                input.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // The current date and time.
+    private static Object currentDate(Object[] args) {
+        return new Date();
+    }
+
+    // The public methods below pass their arguments to the private method for their case.
 
     public static void RemoteActionCompatParcelizer(Context context, String s) {
         read(new Object[]{context, s}, -1092678635, 1092678656, (int) System.currentTimeMillis());
@@ -888,7 +2518,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static void ResultReceiver(Context context, String s, Runnable runnable) {
-        read(new Object[]{context, s, runnable}, -594709739, 594709743, (int) System.currentTimeMillis());
+        showNotice(new Object[]{context, s, runnable});
     }
 
     public static void IconCompatParcelizer(Context context, String s) {
@@ -897,39 +2527,39 @@ public class SQLiteReadOnlyDatabaseException {
 
     public static double write(double d, int i) {
         // Unboxing the result throws NullPointerException if read returns null.
-        return ((Double) read(new Object[]{Double.valueOf(d), Integer.valueOf(i)}, 544563928, -544563908, i))
+        return ((Double) setPopupCallback(new Object[]{Double.valueOf(d), Integer.valueOf(i)}))
                 .doubleValue();
     }
 
     public static Integer setIcon(String s) {
-        return (Integer) read(new Object[]{s}, 944783109, -944783104, (int) System.currentTimeMillis());
+        return (Integer) parseInteger(new Object[]{s});
     }
 
     public static double setCheckable(String s) {
-        return ((Double) read(new Object[]{s}, 1530135325, -1530135270, (int) System.currentTimeMillis())).doubleValue();
+        return ((Double) parseDouble(new Object[]{s})).doubleValue();
     }
 
     public static void write(File file, File otherFile) {
-        read(new Object[]{file, otherFile}, -1349566395, 1349566438, (int) System.currentTimeMillis());
+        moveFile(new Object[]{file, otherFile});
     }
 
     static void onDialogClick(DialogInterface dialog, int which) {
-        read(new Object[]{dialog, Integer.valueOf(which)}, 919607980, -919607957, which);
+        setPadding(new Object[]{dialog, Integer.valueOf(which)});
     }
 
-    static void runOnDialogClick(Runnable runnable, DialogInterface dialog, int which) {
-        read(new Object[]{runnable, dialog, Integer.valueOf(which)}, 1692723235, -1692723220, which);
+    public static void runOnDialogClick(Runnable runnable, DialogInterface dialog, int which) {
+        dismissDialog(new Object[]{runnable, dialog, Integer.valueOf(which)});
     }
 
     /**
      * The Boolean result is auto-unboxed, so a null from read would throw NullPointerException.
      */
     public static boolean write(Context context) {
-        return (Boolean) read(new Object[]{context}, 1937178699, -1937178688, (int) System.currentTimeMillis());
+        return (Boolean) isTablet(new Object[]{context});
     }
 
     public static boolean setHasDecor(String s) {
-        return (Boolean) read(new Object[]{s}, -759237615, 759237654, (int) System.currentTimeMillis());
+        return (Boolean) isDigitsOnly(new Object[]{s});
     }
 
     private static String ResultReceiver(String first, String second) {
@@ -953,15 +2583,15 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static Date RemoteActionCompatParcelizer() {
-        return (Date) read(new Object[0], -1575900161, 1575900189, (int) System.currentTimeMillis());
+        return (Date) currentDate(new Object[0]);
     }
 
     public static String RemoteActionCompatParcelizer(com.solleza.ibwavemobile.entities.AnnotElement element) {
-        return (String) read(new Object[]{element}, 924850403, -924850386, (int) System.currentTimeMillis());
+        return (String) annotationLabel(new Object[]{element});
     }
 
     public static int RemoteActionCompatParcelizer(Field[] fields, String s) {
-        return ((Integer) read(new Object[]{fields, s}, 84428533, -84428530, (int) System.currentTimeMillis()))
+        return ((Integer) getStringResourceId(new Object[]{fields, s}))
                 .intValue();
     }
 
@@ -970,7 +2600,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static Drawable getDrawable(Context context, int i) {
-        return (Drawable) read(new Object[]{context, Integer.valueOf(i)}, -1552539921, 1552539937, i);
+        return (Drawable) setCheckable(new Object[]{context, Integer.valueOf(i)});
     }
 
     public static String ResultReceiver() {
@@ -978,7 +2608,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String valueOf(String s) {
-        return (String) read(new Object[]{s}, -1416649109, 1416649145, (int) System.currentTimeMillis());
+        return (String) formatDate(new Object[]{s});
     }
 
     public static String read() {
@@ -986,15 +2616,15 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static int ActivityResult(String s) {
-        return ((Integer) read(new Object[]{s}, -364788992, 364789038, (int) System.currentTimeMillis())).intValue();
+        return ((Integer) parseColor(new Object[]{s})).intValue();
     }
 
     public static Bitmap captureView(View view) {
-        return (Bitmap) read(new Object[]{view}, -1560957613, 1560957621, (int) System.currentTimeMillis());
+        return (Bitmap) captureView(new Object[]{view});
     }
 
     public static Spanned htmlToSpanned(String s) {
-        return (Spanned) read(new Object[]{s}, -1987245216, 1987245266, (int) System.currentTimeMillis());
+        return (Spanned) setActionBarVisibilityCallback(new Object[]{s});
     }
 
     public static boolean read(String first, String second) {
@@ -1002,7 +2632,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static int read(int i) {
-        return ((Integer) read(new Object[]{Integer.valueOf(i)}, -1751501907, 1751501916, i)).intValue();
+        return ((Integer) frequencyToChannel(new Object[]{Integer.valueOf(i)})).intValue();
     }
 
     public static String ResultReceiver(Date date) {
@@ -1010,11 +2640,11 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static Bitmap loadBitmap(String s) {
-        return (Bitmap) read(new Object[]{s}, -1058756707, 1058756721, (int) System.currentTimeMillis());
+        return (Bitmap) loadBitmap(new Object[]{s});
     }
 
     public static boolean ResultReceiver(InputStream input, File file) {
-        return (Boolean) read(new Object[]{input, file}, -899405128, 899405130, (int) System.currentTimeMillis());
+        return (Boolean) write(new Object[]{input, file});
     }
 
     public static boolean RemoteActionCompatParcelizer(String first, String second) {
@@ -1022,48 +2652,48 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static boolean RemoteActionCompatParcelizer(File file, File otherFile) {
-        return (Boolean) read(new Object[]{file, otherFile}, -951556934, 951556964, (int) System.currentTimeMillis());
+        return (Boolean) setGroupDividerEnabled(new Object[]{file, otherFile});
     }
 
     /**
      * Returns the result of copying from input to output as a long.
      */
     private static long write(InputStream input, OutputStream output) {
-        return ((Long) read(new Object[]{input, output}, -1164709670, 1164709676, (int) System.currentTimeMillis()))
+        return ((Long) IntentSenderRequest(new Object[]{input, output}))
                 .longValue();
     }
 
     public static long RemoteActionCompatParcelizer(File file, OutputStream output) {
-        return ((Long) read(new Object[]{file, output}, 819599695, -819599661, (int) System.currentTimeMillis()))
+        return ((Long) copyFileToStream(new Object[]{file, output}))
                 .longValue();
     }
 
     public static String write(long l) {
-        return (String) read(new Object[]{Long.valueOf(l)}, -202696872, 202696917, (int) System.currentTimeMillis());
+        return (String) formatFileSize(new Object[]{Long.valueOf(l)});
     }
 
     public static String RemoteActionCompatParcelizer(int i) {
-        return (String) read(new Object[]{Integer.valueOf(i)}, -598095621, 598095622, i);
+        return (String) toHexString(new Object[]{Integer.valueOf(i)});
     }
 
     private static long ResultReceiver(java.util.List<String> list) {
-        return ((Long) read(new Object[]{list}, -1654755472, 1654755497, (int) System.currentTimeMillis())).longValue();
+        return ((Long) sumFileLengths(new Object[]{list})).longValue();
     }
 
     public static long IntentSenderRequest(String s) {
-        return ((Long) read(new Object[]{s}, 1297495953, -1297495915, (int) System.currentTimeMillis())).longValue();
+        return ((Long) getFileLength(new Object[]{s})).longValue();
     }
 
     public static Bitmap resizeBitmap(Bitmap bitmap, int i) {
-        return (Bitmap) read(new Object[]{bitmap, Integer.valueOf(i)}, -948409931, 948409958, i);
+        return (Bitmap) initialize(new Object[]{bitmap, Integer.valueOf(i)});
     }
 
     public static void saveBitmapPng(Bitmap bitmap, File file) {
-        read(new Object[]{bitmap, file}, -385690533, 385690564, (int) System.currentTimeMillis());
+        writePng(new Object[]{bitmap, file});
     }
 
     public static void saveBitmapJpeg(Bitmap bitmap, File file) {
-        read(new Object[]{bitmap, file}, -1654635284, 1654635291, (int) System.currentTimeMillis());
+        writeJpeg(new Object[]{bitmap, file});
     }
 
     /**
@@ -1071,11 +2701,11 @@ public class SQLiteReadOnlyDatabaseException {
      * into the file.
      */
     private static void saveBitmap(Bitmap.CompressFormat format, Bitmap bitmap, File file) {
-        read(new Object[]{format, bitmap, file}, 1185445733, -1185445684, (int) System.currentTimeMillis());
+        writeBitmap(new Object[]{format, bitmap, file});
     }
 
     public static String bitmapToString(Bitmap bitmap) {
-        return (String) read(new Object[]{bitmap}, 1292708526, -1292708478, (int) System.currentTimeMillis());
+        return (String) setCustomView(new Object[]{bitmap});
     }
 
     public static boolean IconCompatParcelizer(Context context) {
@@ -1087,35 +2717,35 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String ResultReceiver(String s) {
-        return (String) read(new Object[]{s}, -1229942153, 1229942177, (int) System.currentTimeMillis());
+        return (String) getExtension(new Object[]{s});
     }
 
     public static String RemoteActionCompatParcelizer(File file) {
-        return (String) read(new Object[]{file}, 1702163840, -1702163814, (int) System.currentTimeMillis());
+        return (String) getFileExtension(new Object[]{file});
     }
 
     public static String RemoteActionCompatParcelizer(String s) {
-        return (String) read(new Object[]{s}, 455430079, -455430079, (int) System.currentTimeMillis());
+        return (String) removeExtension(new Object[]{s});
     }
 
     public static String ResultReceiver(File file) {
-        return (String) read(new Object[]{file}, -174173910, 174173963, (int) System.currentTimeMillis());
+        return (String) getFileNameWithoutExtension(new Object[]{file});
     }
 
     public static boolean write(File file) {
-        return (Boolean) read(new Object[]{file}, -1529242175, 1529242215, (int) System.currentTimeMillis());
+        return (Boolean) deleteRecursively(new Object[]{file});
     }
 
     public static String read(String s) {
-        return (String) read(new Object[]{s}, -1777111886, 1777111908, (int) System.currentTimeMillis());
+        return (String) urlDecode(new Object[]{s});
     }
 
     public static String write(String s) {
-        return (String) read(new Object[]{s}, -19957208, 19957255, (int) System.currentTimeMillis());
+        return (String) stripHtml(new Object[]{s});
     }
 
     public static Bitmap decodeBitmap(String s) {
-        return (Bitmap) read(new Object[]{s}, -531667735, 531667747, (int) System.currentTimeMillis());
+        return (Bitmap) setHasDecor(new Object[]{s});
     }
 
     /**

@@ -308,13 +308,11 @@ public class SearchCompAdapter extends BaseCursorAdapter implements CursorSearch
         int i13 = (i11 & i12) + (i11 | i12);
         flag = i13 % 128;
         if (i13 % 2 == 0) {
-            int colorValue = ((Integer) SQLiteReadOnlyDatabaseException.read(new Object[]{colorString}, -364788992,
-                    364789038, (int) System.currentTimeMillis())).intValue();
+            int colorValue = ((Integer) SQLiteReadOnlyDatabaseException.ActivityResult(colorString)).intValue();
             holder.cableView.setColor(colorValue);
             throw null;
         }
-        int colorValue = ((Integer) SQLiteReadOnlyDatabaseException.read(new Object[]{colorString}, -364788992,
-                364789038, (int) System.currentTimeMillis())).intValue();
+        int colorValue = ((Integer) SQLiteReadOnlyDatabaseException.ActivityResult(colorString)).intValue();
         holder.cableView.setColor(colorValue);
         CableIconView cableView = holder.cableView;
         float thickness = row.thickness;

@@ -1,5 +1,7 @@
 package o;
 
+import ui.ToolBarComponentType;
+
 import core.AppSession;
 
 import app.ToolbarContract;
@@ -421,7 +423,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i2 = (i1 ^ 0x79) + ((i1 & 0x79) << 1);
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        ComponentCategory category = ComponentCategory.TWISTED_PAIR_CABLE;
+        ToolBarComponentType category = ToolBarComponentType.TWISTED_PAIR_CABLE;
         ComponentMode mode = ComponentMode.IS_CABLE_DROP_TWISTED_PAIR;
         callArgs[1] = true;
         callArgs[2] = category;
@@ -1108,7 +1110,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i2 = ((index1 | 0x25) & ~i1) - ~(i1 << 1) - 1;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        ComponentCategory category = ComponentCategory.SMALL_CELL_AND_WIFI;
+        ToolBarComponentType category = ToolBarComponentType.SMALL_CELL_AND_WIFI;
         ComponentMode mode = ComponentMode.IS_SMALL_CELL_AP_DROP;
         // All of these category toggles share target 11 (1866173275 + -1866173264). The enabled
         // flag, category and drop mode travel together in that order inside the array.
@@ -1130,13 +1132,13 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i2 = (i1 & ~0x4d | ~i1 & 0x4d) - ~-(-((i1 & 0x4d) << 1)) - 1;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ComponentCategory category = ComponentCategory.NETWORK;
+            ToolBarComponentType category = ToolBarComponentType.NETWORK;
             ComponentMode mode = ComponentMode.IS_NETWORK_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
             return;
         }
-        ComponentCategory category = ComponentCategory.NETWORK;
+        ToolBarComponentType category = ToolBarComponentType.NETWORK;
         ComponentMode mode = ComponentMode.IS_NETWORK_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1150,7 +1152,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i1 = flowCounter + 93;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            ComponentCategory category = ComponentCategory.MISC;
+            ToolBarComponentType category = ToolBarComponentType.MISC;
             ComponentMode mode = ComponentMode.IS_MISC_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
@@ -1158,7 +1160,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         }
         Object[] callArgs = new Object[4];
         callArgs[0] = this;
-        ComponentCategory category = ComponentCategory.MISC;
+        ToolBarComponentType category = ToolBarComponentType.MISC;
         ComponentMode mode = ComponentMode.IS_MISC_DROP;
         callArgs[1] = enabled;
         callArgs[2] = category;
@@ -1176,13 +1178,13 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i4 = (i2 & i3) + (i2 | i3);
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            ComponentCategory category = ComponentCategory.FIBER_FDP;
+            ToolBarComponentType category = ToolBarComponentType.FIBER_FDP;
             ComponentMode mode = ComponentMode.IS_FIBER_FDT_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
             return;
         }
-        ComponentCategory category = ComponentCategory.FIBER_FDP;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_FDP;
         ComponentMode mode = ComponentMode.IS_FIBER_FDT_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1199,7 +1201,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         if (i2 % 2 != 0) {
             Object[] callArgs = new Object[4];
             callArgs[0] = this;
-            ComponentCategory category = ComponentCategory.FIBER_SPLITTER;
+            ToolBarComponentType category = ToolBarComponentType.FIBER_SPLITTER;
             ComponentMode mode = ComponentMode.IS_FIBER_SPLITTER_DROP;
             callArgs[1] = enabled;
             callArgs[2] = category;
@@ -1207,7 +1209,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
             dispatch(callArgs, 1866173275, -1866173264, System.identityHashCode(this));
             int i3 = 75 / 0;
         } else {
-            ComponentCategory category = ComponentCategory.FIBER_SPLITTER;
+            ToolBarComponentType category = ToolBarComponentType.FIBER_SPLITTER;
             ComponentMode mode = ComponentMode.IS_FIBER_SPLITTER_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
@@ -1220,13 +1222,13 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i1 = flowCounter + 69;
         flowIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            ComponentCategory category = ComponentCategory.FIBER_ACTIVE_EQ;
+            ToolBarComponentType category = ToolBarComponentType.FIBER_ACTIVE_EQ;
             ComponentMode mode = ComponentMode.IS_FIBER_ACTIVE_EQ_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
             throw null;
         }
-        ComponentCategory category = ComponentCategory.FIBER_ACTIVE_EQ;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_ACTIVE_EQ;
         ComponentMode mode = ComponentMode.IS_FIBER_ACTIVE_EQ_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1248,7 +1250,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i4 = (i2 & i3) + (i2 | i3);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        ComponentCategory category = ComponentCategory.FIBER_CABINET;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_CABINET;
         ComponentMode mode = ComponentMode.IS_FIBER_CABINET_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1269,7 +1271,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i1 = ((index1 | 0x67) << 1) - (index1 ^ 0x67);
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ComponentCategory category = ComponentCategory.FIBER_MISC;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_MISC;
         ComponentMode mode = ComponentMode.IS_FIBER_MISC_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1287,7 +1289,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i1 = flowIndex + 35;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ComponentCategory category = ComponentCategory.FIBER_OUTDOOR_INFRASTRUCTURE;
+            ToolBarComponentType category = ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE;
             ComponentMode mode = ComponentMode.IS_FIBER_OUTDOOR_INFRASTRUCTURE_DROP;
             dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                     System.identityHashCode(this));
@@ -1302,7 +1304,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
             }
             return;
         }
-        ComponentCategory category = ComponentCategory.FIBER_OUTDOOR_INFRASTRUCTURE;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE;
         ComponentMode mode = ComponentMode.IS_FIBER_OUTDOOR_INFRASTRUCTURE_DROP;
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
@@ -1320,7 +1322,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
         int i3 = i2 % 2;
         Object[] callArgs = new Object[4];
         callArgs[0] = this;
-        ComponentCategory category = ComponentCategory.FIBER_ON_PREMISE_INFRASTRUCTURE;
+        ToolBarComponentType category = ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE;
         ComponentMode mode = ComponentMode.IS_FIBER_ON_PREMISE_INFRASTRUCTURE_DROP;
         callArgs[1] = enabled;
         callArgs[2] = category;
@@ -1341,7 +1343,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
     private static Object applyComponentDrop(Object[] args) {
         SecurityUtils utils = (SecurityUtils) args[0];
         boolean enabled = (Boolean) args[1];
-        ComponentCategory category = (ComponentCategory) args[2];
+        ToolBarComponentType category = (ToolBarComponentType) args[2];
         ComponentMode mode = (ComponentMode) args[3];
         int i = 2 % 2;
         int index1 = flowIndex;
@@ -2379,7 +2381,7 @@ public class SecurityUtils implements ToolbarContract.Presenter {
     private static Object applyModeRequest(Object[] args) {
         SecurityUtils utils = (SecurityUtils) args[0];
         ComponentMode mode = (ComponentMode) args[1];
-        ComponentCategory category = (ComponentCategory) args[2];
+        ToolBarComponentType category = (ToolBarComponentType) args[2];
         int i = 2 % 2;
         ModeChangeEvent event = new ModeChangeEvent(mode);
         event.category = category;
@@ -2631,12 +2633,12 @@ public class SecurityUtils implements ToolbarContract.Presenter {
                 System.identityHashCode(this));
     }
 
-    private void toggleComponentDrop(boolean enabled, ComponentCategory category, ComponentMode mode) {
+    private void toggleComponentDrop(boolean enabled, ToolBarComponentType category, ComponentMode mode) {
         dispatch(new Object[]{this, Boolean.valueOf(enabled), category, mode}, 1866173275, -1866173264,
                 System.identityHashCode(this));
     }
 
-    private void requestMode(ComponentMode mode, ComponentCategory category) {
+    private void requestMode(ComponentMode mode, ToolBarComponentType category) {
         dispatch(new Object[]{this, mode, category}, 275255389, -275255367, System.identityHashCode(this));
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 import android.os.CancellationSignal;
 
 import java.util.ArrayList;
@@ -1802,8 +1803,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             try {
               // `aTU_` looks up each column index by name on this cursor, so the read stays
               // correct whatever order `SELECT *` returns the columns in.
-              propertyIdColumn = resetDirectPath.aTU_(cursor, "propertyId");
-              serverIdColumn = resetDirectPath.aTU_(cursor, "serverId");
+              propertyIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "propertyId");
+              serverIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
             } catch (Throwable t) {
               e = t;
               break failed;
@@ -1818,9 +1819,9 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             int editorColumn;
             int isRequiredColumn;
             try {
-              subCategoryIdColumn = resetDirectPath.aTU_(cursor, "subCategoryId");
-              editorColumn = resetDirectPath.aTU_(cursor, "editor");
-              isRequiredColumn = resetDirectPath.aTU_(cursor, "isRequired");
+              subCategoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subCategoryId");
+              editorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "editor");
+              isRequiredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isRequired");
             } catch (Throwable t) {
               e = t;
               break failed;
@@ -1833,11 +1834,11 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             int isHiddenColumn;
             int nameColumn;
             try {
-              lengthColumn = resetDirectPath.aTU_(cursor, "length");
-              orderIndexColumn = resetDirectPath.aTU_(cursor, "orderIndex");
-              isReadOnlyColumn = resetDirectPath.aTU_(cursor, "isReadOnly");
-              isHiddenColumn = resetDirectPath.aTU_(cursor, "isHidden");
-              nameColumn = resetDirectPath.aTU_(cursor, "name");
+              lengthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+              orderIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "orderIndex");
+              isReadOnlyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadOnly");
+              isHiddenColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isHidden");
+              nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
             } catch (Throwable t) {
               e = t;
               break failed;
@@ -1849,8 +1850,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             int labelColumn;
             int isCustomColumn;
             try {
-              labelColumn = resetDirectPath.aTU_(cursor, "label");
-              isCustomColumn = resetDirectPath.aTU_(cursor, "isCustom");
+              labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+              isCustomColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
             } catch (Throwable t) {
               e = t;
               break failed;
@@ -1863,9 +1864,9 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
               int valueTypeColumn;
               int isNullableColumn;
               try {
-                valueColumn = resetDirectPath.aTU_(cursor, "value");
-                valueTypeColumn = resetDirectPath.aTU_(cursor, "valueType");
-                isNullableColumn = resetDirectPath.aTU_(cursor, "isNullable");
+                valueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                valueTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "valueType");
+                isNullableColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isNullable");
               } catch (Throwable t) {
                 e = t;
                 break reading;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.KpiSettings;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -104,7 +106,7 @@ public final class SignalMetricsPanel {
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             body: {
                 if (!updater.getInserting()) {
                     int step = secondaryState + 109;
@@ -278,7 +280,7 @@ public final class SignalMetricsPanel {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new SignalMetricsPanel$CriteriaHeaderRecompose(settings, changed));
+            scope.updateScope((Function2) new SignalMetricsPanel$CriteriaHeaderRecompose(settings, changed));
         }
         int step = secondaryState + 63;
         primaryState = step % 128;
@@ -323,7 +325,7 @@ public final class SignalMetricsPanel {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new SignalMetricsPanel$DownlinkTableRecompose(viewModel, changed));
+            scope.updateScope((Function2) new SignalMetricsPanel$DownlinkTableRecompose(viewModel, changed));
         }
     }
 
@@ -448,7 +450,7 @@ public final class SignalMetricsPanel {
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -616,7 +618,7 @@ public final class SignalMetricsPanel {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new SignalMetricsPanel$ValueHeaderRecompose(settings, changed));
+            scope.updateScope((Function2) new SignalMetricsPanel$ValueHeaderRecompose(settings, changed));
             int step = secondaryState + 89;
             primaryState = step % 128;
             int parity = step % 2;
@@ -721,7 +723,7 @@ public final class SignalMetricsPanel {
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -903,7 +905,7 @@ public final class SignalMetricsPanel {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new SignalMetricsPanel$UnitsHeaderRecompose(settings, changed));
+            scope.updateScope((Function2) new SignalMetricsPanel$UnitsHeaderRecompose(settings, changed));
         }
     }
 
@@ -1029,7 +1031,7 @@ public final class SignalMetricsPanel {
         NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(updater, localMap,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting()
                 || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -1124,7 +1126,7 @@ public final class SignalMetricsPanel {
         }
         ScopeUpdateScope scope = rowComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new SignalMetricsPanel$DataRowRecompose(viewModel, recording,
+            scope.updateScope((Function2) new SignalMetricsPanel$DataRowRecompose(viewModel, recording,
                     onValueChangedActions, changed));
         }
     }

@@ -11,14 +11,14 @@ import java.util.List;
  * Keeps the points last handed to write or setPoint, and streams them to or from a file as
  * fixed-size records.
  */
-public class SimpleXMLParser implements PointStorage {
+public class SimpleXMLParser implements IDataObjectProvider {
     // Counters whose parity selects branches that never complete normally.
     private static int branchState = 1;
     private static int branchSeed;
     private LinkedList<PointF> points;
 
     @Override // o.PointStorage
-    public void writePoint(File file, Object eraserCanvas) {
+    public void delete(File file, Object eraserCanvas) {
         branchState = (branchSeed + 3) % 128;
         prepareWrite(file, (PointF) eraserCanvas);
         int sum = branchSeed + 49;
@@ -29,7 +29,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public Object readPoint(File file, Object pointF) {
+    public Object get(File file, Object pointF) {
         int sum = branchSeed + 73;
         branchState = sum % 128;
         PointF toCanvasCoords = (PointF) pointF;
@@ -41,7 +41,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public Object loadPoint(File file) {
+    public Object get(File file) {
         int sum = branchSeed + 47;
         branchState = sum % 128;
         if (sum % 2 == 0) {
@@ -53,7 +53,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public void setPoint(Object point) {
+    public void set(Object point) {
         branchState = (branchSeed + 25) % 128;
         // This goes through write(PointF), so any points stored earlier are cleared first.
         this.write((PointF) point);
@@ -62,7 +62,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public List<PointF> readPoints(File pathName, int pointSize) {
+    public List<PointF> getAll(File pathName, int pointSize) {
         List records = new SecurityConstants<>(SecurityIDs.fromFile(pathName)).readAll(new PointRecord(), pointSize);
         // A fresh list is built, so reading never changes the stored points.
         List<PointF> arrayList = new LinkedList<>();
@@ -107,7 +107,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public void write(List newPoints) {
+    public void setAll(List newPoints) {
         int sum = branchSeed + 101;
         branchState = sum % 128;
         if (sum % 2 == 0) {
@@ -130,7 +130,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public void write(File file, int pointSize) {
+    public void save(File file, int pointSize) {
         SecurityConstants securityConstants = new SecurityConstants<>(SecurityIDs.fromFile(file));
         PointRecord template = new PointRecord();
         int sum = branchSeed + 47;
@@ -165,7 +165,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public void finish(File file) {
+    public void save(File file) {
         int sum = branchSeed + 115;
         branchState = sum % 128;
         if (sum % 2 == 0) {
@@ -174,7 +174,7 @@ public class SimpleXMLParser implements PointStorage {
     }
 
     @Override // o.PointStorage
-    public List<PointF> loadPoints(File file) {
+    public List<PointF> getAll(File file) {
         int sum = branchSeed + 95;
         branchState = sum % 128;
         if (sum % 2 == 0) {

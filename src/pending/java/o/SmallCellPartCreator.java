@@ -12,6 +12,8 @@ import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 
 import java.util.UUID;
 
+import ui.ToolBarComponentType;
+
 /**
  * The Creator of the Small Cell Part object.
  */
@@ -97,50 +99,50 @@ public class SmallCellPartCreator {
     }
 
 
-    private int categoryIdFor(DroppableType droppable) {
-        PartCategory category;
+    private int categoryIdFor(TouchableImageViewState droppable) {
+        ToolBarComponentType category;
         switch (droppable) {
             case IS_FIBER_MISC_DROP:
-                category = PartCategory.FIBER_MISC;
+                category = ToolBarComponentType.FIBER_MISC;
                 break;
             case IS_FIBER_FDT_DROP:
-                category = PartCategory.FIBER_FDP;
+                category = ToolBarComponentType.FIBER_FDP;
                 break;
             case IS_FIBER_SPLITTER_DROP:
-                category = PartCategory.FIBER_SPLITTER;
+                category = ToolBarComponentType.FIBER_SPLITTER;
                 break;
             case IS_FIBER_CABINET_DROP:
-                category = PartCategory.FIBER_CABINET;
+                category = ToolBarComponentType.FIBER_CABINET;
                 break;
             case IS_FIBER_ACTIVE_EQ_DROP:
-                category = PartCategory.FIBER_ACTIVE_EQ;
+                category = ToolBarComponentType.FIBER_ACTIVE_EQ;
                 break;
             case IS_FIBER_ON_PREMISE_INFRASTRUCTURE_DROP:
-                category = PartCategory.FIBER_ON_PREMISE_INFRASTRUCTURE;
+                category = ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE;
                 break;
             case IS_FIBER_OUTDOOR_INFRASTRUCTURE_DROP:
-                category = PartCategory.FIBER_OUTDOOR_INFRASTRUCTURE;
+                category = ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE;
                 break;
             case IS_MISC_DROP:
-                category = PartCategory.MISC;
+                category = ToolBarComponentType.MISC;
                 break;
             // Favorite drops share the small cell and wifi category, so selecting one by type
             // alone creates a generic part of that category.
             case IS_SMALL_CELL_AP_DROP:
             case IS_FAVORITE_OBJECT_DROP:
-                category = PartCategory.SMALL_CELL_AND_WIFI;
+                category = ToolBarComponentType.SMALL_CELL_AND_WIFI;
                 break;
             case IS_NETWORK_DROP:
-                category = PartCategory.NETWORK;
+                category = ToolBarComponentType.NETWORK;
                 break;
             case IS_CABLE_DROP_TWISTED_PAIR:
-                category = PartCategory.TWISTED_PAIR_CABLE;
+                category = ToolBarComponentType.TWISTED_PAIR_CABLE;
                 break;
             default:
                 category = null;
                 break;
         }
-        return category.id;
+        return category.categoryId;
     }
 
     /**
@@ -148,9 +150,9 @@ public class SmallCellPartCreator {
      *
      * @param type the type of object the user selected on the UI
      */
-    public void select(DroppableType type) {
+    public void select(TouchableImageViewState type) {
         // NONE leaves the previous selection in place rather than clearing it; use clear for that.
-        if (type != DroppableType.NONE) {
+        if (type != TouchableImageViewState.NONE) {
             int categoryId = categoryIdFor(type);
             // A new part is created from the category on every select, replacing any earlier
             // selection, including a favorite.
@@ -165,10 +167,10 @@ public class SmallCellPartCreator {
      * @param droppable the type of Small Cell Part
      * @param p         the part to select
      */
-    public void select(DroppableType droppable, SmallCellPart p) {
+    public void select(TouchableImageViewState droppable, SmallCellPart p) {
         // Any other type is ignored here, so the part is stored only for favorite drops and the
         // current selection stays otherwise.
-        if (droppable == DroppableType.IS_FAVORITE_OBJECT_DROP) {
+        if (droppable == TouchableImageViewState.IS_FAVORITE_OBJECT_DROP) {
             lastSelected = p;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +13,7 @@ import android.view.ViewConfiguration;
 import app.UnitValue;
 
 @KotlinClassInfo(extraFlags = 48, symbols = {"<anonymous>", "", "Landroidx/compose/foundation/layout/RowScope;", "invoke", "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"}, protoData = "", kind = 3, version = {1, 9, 0})
-final class StopScanAction extends FunctionBase implements ThreeArgCallback {
+final class StopScanAction extends FunctionBase implements Function3 {
     private static int rotatingCursorA;
     private static int rotatingCursorB = 1;
     private static int flowCursorA;

@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.LiveData;
 
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -831,7 +832,7 @@ public final class SubCategoryDao implements EntityDao {
                                         744497704, -744497701, (int) System.currentTimeMillis()), query, true, null);
                             }
                             try {
-                                idIndex = resetDirectPath.aTU_(cursor, "id");
+                                idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                             } catch (Throwable e2) {
                                 e1 = e2;
                                 break l1;
@@ -852,8 +853,8 @@ public final class SubCategoryDao implements EntityDao {
                             int nameIndex;
                             RotaryInputElement element;
                             try {
-                                projectIdIndex = resetDirectPath.aTU_(cursor, "projectId");
-                                nameIndex = resetDirectPath.aTU_(cursor, "name");
+                                projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                                nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                                 element = new RotaryInputElement<>();
                             } catch (Throwable e2) {
                                 e1 = e2;
@@ -1090,8 +1091,8 @@ public final class SubCategoryDao implements EntityDao {
                             }
                         } else {
                             try {
-                                resetDirectPath.aTU_(cursor, "projectId");
-                                resetDirectPath.aTU_(cursor, "name");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                                CursorUtil.getColumnIndexOrThrow(cursor, "name");
                                 ((Object) null).hashCode();
                                 throw null;
                             } catch (Throwable e2) {
@@ -1217,9 +1218,9 @@ public final class SubCategoryDao implements EntityDao {
                 try {
                     cursor = pushArrayItemToPath.aUa_(i6 != 0 ? database : database, image, true, null);
                     try {
-                        idIndex = resetDirectPath.aTU_(cursor, "id");
-                        projectIdIndex = resetDirectPath.aTU_(cursor, "projectId");
-                        nameIndex = resetDirectPath.aTU_(cursor, "name");
+                        idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        projectIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "projectId");
+                        nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                         element = new RotaryInputElement<>();
                     } catch (Throwable e2) {
                         e = e2;
@@ -1818,7 +1819,7 @@ public final class SubCategoryDao implements EntityDao {
                         try {
                             // If the result has no subCategoryId column, rows cannot be grouped by
                             // parent, so the cursor is closed and nothing is filled.
-                            parentIndex = resetDirectPath.aTT_(cursor, "subCategoryId");
+                            parentIndex = CursorUtil.getColumnIndex(cursor, "subCategoryId");
                             if (parentIndex == -1) {
                                 break l3;
                             }
@@ -2496,7 +2497,7 @@ public final class SubCategoryDao implements EntityDao {
                     return null;
                 }
                 try {
-                    resetDirectPath.aTT_(cursor, "subCategoryId");
+                    CursorUtil.getColumnIndex(cursor, "subCategoryId");
                 } catch (Throwable e1) {
                     e = e1;
                     break l2;

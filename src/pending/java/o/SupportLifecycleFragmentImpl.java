@@ -97,8 +97,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override
-    public final void dll_(Bundle bundle) {
-        super.dll_(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.lifecycleState = 1;
         this.savedState = bundle;
         // Each callback gets the sub-bundle stored under its own tag, or null when there is no
@@ -109,8 +109,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override
-    public final void dod_(Bundle bundle) {
-        super.dod_(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         if(bundle != null) {
             // Each callback's state is nested under its tag, the same key dll_ reads it back from.
             for(Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {

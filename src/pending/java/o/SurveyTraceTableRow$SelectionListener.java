@@ -59,15 +59,13 @@ public final class SurveyTraceTableRow$SelectionListener extends SingleChoiceDia
             int after = ((toggleAfter | 0x45) << 1) - (~toggleAfter & 0x45 | toggleAfter & ~0x45);
             selectionState = after % 128;
             if (after % 2 != 0) {
-                SurveyTraceDataHolder.dispatch(new Object[]{dataHolder, interference}, 799480049, -799480016,
-                        System.identityHashCode(dataHolder));
+                dataHolder.setInterferenceType(interference);
                 SurveyTraceTableRow.access$getInterferenceView$p(this.presenter);
                 throw null;
             }
             // The holder is updated before the label, so the stored value and the text shown stay
             // in step.
-            SurveyTraceDataHolder.dispatch(new Object[]{dataHolder, interference}, 799480049, -799480016,
-                    System.identityHashCode(dataHolder));
+            dataHolder.setInterferenceType(interference);
             TextView view = SurveyTraceTableRow.access$getInterferenceView$p(this.presenter);
             int step = selectionState + 109;
             selectionToggle = step % 128;

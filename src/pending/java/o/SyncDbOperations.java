@@ -102,8 +102,7 @@ public final class SyncDbOperations {
         // The database is opened with the application context.
         args[1] = (Context) TemplateHolder.Session.dispatch(contextArgs, -1255737589, 1255737593,
                 System.identityHashCode(contextArgs[0] = TemplateHolder.Session.INSTANCE));
-        db = (TempSurveyDb) ((TempSurveyDb.Companion) null)
-                .dispatch(args, 556425062, -556425062, System.identityHashCode(companion));
+        db = companion.getDatabase((Context) args[1]);
     }
 
     private static Object createOrUpdateImpl(Object[] args) {

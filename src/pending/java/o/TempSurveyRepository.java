@@ -34,11 +34,10 @@ public final class TempSurveyRepository {
         Object[] args = new Object[3];
         com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb.Companion companion = (com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb.Companion) (args[0] = com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb.Companion);
         Object[] contextArgs = new Object[1];
-        args[1] = (Context) ContextProvider.Holder.dispatch(contextArgs, -1255737589, 1255737593,
-                System.identityHashCode(contextArgs[0] = ContextProvider.Holder.INSTANCE));
+        args[1] = (Context) TemplateHolder.Session.dispatch(contextArgs, -1255737589, 1255737593,
+                System.identityHashCode(contextArgs[0] = TemplateHolder.Session.INSTANCE));
         args[2] = scope;
-        db = (com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb) ((com.solleza.ibwavecollection.surveydata.passive.database.TempSurveyDb.Companion) null)
-                .dispatch(args, -1840036735, 1840036736, System.identityHashCode(companion));
+        db = companion.getDatabase((Context) args[1], (CoroutineScope) args[2]);
     }
 
     private static Object createOrUpdateImpl(Object[] args) {

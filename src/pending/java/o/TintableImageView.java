@@ -9,7 +9,9 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-public class TintableImageView extends ImageView implements BackgroundTintable, ImageTintable {
+import androidx.core.widget.TintableImageSourceView;
+
+public class TintableImageView extends ImageView implements BackgroundTintable, TintableImageSourceView {
     // Becomes true once an image level was set explicitly.
     private boolean imageLevelSet = false;
     private final BackgroundTintHelper backgroundHelper;

@@ -14,8 +14,8 @@ final class TokenEndNode$ExternalErrorHandler extends Lambda implements Function
     final TokenEndNode owner;
 
     TokenEndNode$ExternalErrorHandler(TokenEndNode tokenEndNode) {
-        owner = tokenEndNode;
         super(1);
+        owner = tokenEndNode;
     }
 
     public final void invoke(Exception exception) {

@@ -17,9 +17,9 @@ final class TokenEndNode$LocationErrorHandler extends Lambda implements Function
     final Function1<SurveyLocationData, Unit> callback;
 
     TokenEndNode$LocationErrorHandler(TokenEndNode tokenEndNode, Function1<? super SurveyLocationData, Unit> listener) {
+        super(1);
         owner = tokenEndNode;
         callback = (Function1<SurveyLocationData, Unit>) listener;
-        super(1);
     }
 
     public final void invoke(Exception exception) {

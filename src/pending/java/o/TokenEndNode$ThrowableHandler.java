@@ -14,8 +14,8 @@ final class TokenEndNode$ThrowableHandler extends Lambda implements Function1 {
     final TokenEndNode owner;
 
     TokenEndNode$ThrowableHandler(TokenEndNode tokenEndNode) {
-        owner = tokenEndNode;
         super(1);
+        owner = tokenEndNode;
     }
 
     // Shared entry point; the numeric arguments are not used here.

@@ -1,6 +1,6 @@
 package o;
 
-public final class TokenFormatter implements EventSource.Listener {
+public final class TokenFormatter implements MessageBus.Receiver {
     // Obfuscation counters, mixed on every call.
     private static int counter;
     private static int lastValue = 1;
@@ -24,7 +24,7 @@ public final class TokenFormatter implements EventSource.Listener {
     private static Object forward(Object[] objArr) {
         Object[] ownerArgs = new Object[2];
         TokenFormatter formatter = (TokenFormatter) objArr[0];
-        EventSource.Event component = (EventSource.Event) objArr[1];
+        MessageBus.Event component = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i1 = lastValue;
         int i2 = i1 & 0x25;
@@ -32,7 +32,7 @@ public final class TokenFormatter implements EventSource.Listener {
         counter = i3 % 128;
         int i4 = i3 % 2;
         ownerArgs[0] = formatter.owner;
-        // The cast requires every event to be a ScanEvent; any other EventSource.Event throws
+        // The cast requires every event to be a ScanEvent; any other MessageBus.Event throws
         // ClassCastException here, before the owner sees it.
         ownerArgs[1] = (ScanEvent) component;
         // The event is passed on unchanged to the owner, and this call always returns null.
@@ -45,7 +45,7 @@ public final class TokenFormatter implements EventSource.Listener {
     }
 
     @Override
-    public final void onEvent(EventSource.Event component) {
+    public final void onEvent(MessageBus.Event component) {
         dispatch(new Object[]{this, component}, 1646820023, -1646820023, System.identityHashCode(this));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class UtcDateFormatWriter implements EventSource.Listener {
+public final class UtcDateFormatWriter implements MessageBus.Receiver {
     private static int counter;
     private static int flag = 1;
     public final DateFormatLookup lookup;
@@ -10,8 +10,8 @@ public final class UtcDateFormatWriter implements EventSource.Listener {
         return handleEvent(objArr);
     }
 
-    @Override // o.EventSource.Listener
-    public final void onEvent(EventSource.Event event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 1609951862, -1609951862, System.identityHashCode(this));
     }
 
@@ -24,7 +24,7 @@ public final class UtcDateFormatWriter implements EventSource.Listener {
      */
     private static Object handleEvent(Object[] objArr) {
         UtcDateFormatWriter writer = (UtcDateFormatWriter) objArr[0];
-        EventSource.Event event = (EventSource.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         int i = 2 % 2;
         int i1 = flag;
         int i2 = i1 & 0x21;

@@ -11,7 +11,7 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
-public class Utils {
+public final class Utils {
     public static final String PROJECT_FILE_EXTENSION = ".ibwc";
     public static final String PDF_EXTENSION = ".pdf";
     public static final String TIMESTAMP_PATTERN = "yyyyMMddHHmmssSSS";
@@ -20,6 +20,12 @@ public class Utils {
     // Paired state counters stepped by every method; their parity guards branches that throw.
     private static int flowCounter = 1;
     private static int flowMirror;
+
+    /**
+     * Private constructor keeps this holder class from being instantiated.
+     */
+    private Utils() {
+    }
 
     /**
      * Renders the view at its current width and height into a new ARGB_8888 bitmap. A view that

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +13,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanFloorUnitRange;
 /**
  * Binding for R.layout.riser_diagram_unit_item. Its static factories all go through dispatch.
  */
-public abstract class ViewHolderFactory extends Antenna
+public abstract class ViewHolderFactory extends ViewDataBinding
 {
 
     private static int savedState = 1;
@@ -147,16 +151,16 @@ public abstract class ViewHolderFactory extends Antenna
         stateSeed = j % 128;
         if (j % 2 != 0)
         {
-            // Gets a component from InitMessage.write(), then takes the same route as
+            // Gets a component from DataBindingUtil.getDefaultComponent(), then takes the same route as
             // inflateWithModelAndGroup with four arguments.
-            InitAckMessage component = InitMessage.write();
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             ViewHolderFactory binding = (ViewHolderFactory)dispatch(new Object[] {
                 layoutinflater, viewgroup, Boolean.valueOf(flag), component
             }, -670361338, 670361342, (int)System.currentTimeMillis());
             ((Object)null).hashCode();
             throw null;
         }
-        InitAckMessage component = InitMessage.write();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ViewHolderFactory binding = (ViewHolderFactory)dispatch(new Object[] {
             layoutinflater, viewgroup, Boolean.valueOf(flag), component
         }, -670361338, 670361342, (int)System.currentTimeMillis());
@@ -180,11 +184,11 @@ public abstract class ViewHolderFactory extends Antenna
         if (i % 2 != 0)
         {
             // Inflates into viewgroup. flag decides whether the view is attached to it.
-            ViewHolderFactory binding = (ViewHolderFactory)Antenna.inflateBinding(layoutinflater, R.layout.riser_diagram_unit_item, viewgroup, flag, component);
+            ViewHolderFactory binding = (ViewHolderFactory)ViewDataBinding.inflateInternal(layoutinflater, R.layout.riser_diagram_unit_item, viewgroup, flag, component);
             throw null;
         } else
         {
-            return (ViewHolderFactory)Antenna.inflateBinding(layoutinflater, R.layout.riser_diagram_unit_item, viewgroup, flag, component);
+            return (ViewHolderFactory)ViewDataBinding.inflateInternal(layoutinflater, R.layout.riser_diagram_unit_item, viewgroup, flag, component);
         }
     }
 
@@ -196,9 +200,9 @@ public abstract class ViewHolderFactory extends Antenna
         int k = j ^ 0x39;
         int l = ((j & 0x39 | k) << 1) - k;
         savedState = l % 128;
-        // Same route as inflateWithModel, with a component from InitMessage.write() added.
+        // Same route as inflateWithModel, with a component from DataBindingUtil.getDefaultComponent() added.
         ViewHolderFactory binding = (ViewHolderFactory)dispatch(new Object[] {
-            layoutinflater, InitMessage.write()
+            layoutinflater, DataBindingUtil.getDefaultComponent()
         }, -590309971, 590309974, (int)System.currentTimeMillis());
         int m = stateSeed;
         int n = m & 0x31;
@@ -219,8 +223,8 @@ public abstract class ViewHolderFactory extends Antenna
         savedState = m % 128;
         // No parent is given here, so the view is never inflated into a container.
         return (ViewHolderFactory)(m % 2 == 0
-                ? Antenna.inflateBinding(layoutinflater, R.layout.riser_diagram_unit_item, null, true, component)
-                : Antenna.inflateBinding(layoutinflater, R.layout.riser_diagram_unit_item, null, false, component));
+                ? ViewDataBinding.inflateInternal(layoutinflater, R.layout.riser_diagram_unit_item, null, true, component)
+                : ViewDataBinding.inflateInternal(layoutinflater, R.layout.riser_diagram_unit_item, null, false, component));
     }
 
     private static Object buildFromView(Object args[])
@@ -231,9 +235,9 @@ public abstract class ViewHolderFactory extends Antenna
         int k = (j ^ 0x34) + ((j & 0x34) << 1) - 1;
         savedState = k % 128;
         // Same route as createFromView(view, component), with a component from
-        // InitMessage.write().
+        // DataBindingUtil.getDefaultComponent().
         ViewHolderFactory binding = (ViewHolderFactory)dispatch(new Object[] {
-            view, InitMessage.write()
+            view, DataBindingUtil.getDefaultComponent()
         }, -192810384, 192810389, (int)System.currentTimeMillis());
         int l = savedState;
         int m = l & 9;
@@ -258,7 +262,7 @@ public abstract class ViewHolderFactory extends Antenna
         savedState = k % 128;
         // Binds an existing view instead of inflating one. The view must come from
         // R.layout.riser_diagram_unit_item.
-        ViewHolderFactory binding = (ViewHolderFactory)Antenna.bindToView(component, view, R.layout.riser_diagram_unit_item);
+        ViewHolderFactory binding = (ViewHolderFactory)ViewDataBinding.bind(component, view, R.layout.riser_diagram_unit_item);
         int l = savedState;
         int m = l & 0x41;
         int n = (l ^ 0x41 | m) << 1;
@@ -269,7 +273,7 @@ public abstract class ViewHolderFactory extends Antenna
     }
 
     /**
-     * Takes an explicit component. The variant without one supplies InitMessage.write() itself.
+     * Takes an explicit component. The variant without one supplies DataBindingUtil.getDefaultComponent() itself.
      */
     @Deprecated
     public static ViewHolderFactory inflateWithModel(LayoutInflater layoutinflater, Object component)

@@ -11,7 +11,7 @@ import java.util.List;
  * Persists walls as records grouped under a parent id, with an in-memory list holding the walls
  * staged for the next save.
  */
-public class WallStore implements FileStore {
+public class WallStore implements IDataObjectProvider {
     // Scrambled call counters; some parities deliberately trap with a runtime exception.
     private static int sequence = 1;
     private static int checksum;
@@ -40,7 +40,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public Object reload(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int current = checksum;
         int step = (current ^ 0x55) + ((current & 0x55) << 1);
@@ -55,7 +55,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int current = sequence;
         int step = (current ^ 0x42) + ((current & 0x42) << 1) - 1;
@@ -74,7 +74,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public void setCached(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int current = checksum;
         int sum = (current & 0x1a) + (current | 0x1a);
@@ -89,7 +89,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public List<Wall> loadAll(File file, int parentId) {
+    public List<Wall> getAll(File file, int parentId) {
         int i = 2 % 2;
         List<Wall> linkedList = new LinkedList<>();
         List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryByParent(new WallRecord(), parentId);
@@ -194,7 +194,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public void setCachedList(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         int current = sequence;
         int sum = ((current | 8) << 1) - (current ^ 8);
@@ -231,7 +231,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public void saveCached(File file, int parentId) {
+    public void save(File file, int parentId) {
         int i = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
         List<Wall> list = walls;
@@ -340,7 +340,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public void prepare(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int current = sequence;
         int both = current & 0x3f;
@@ -350,7 +350,7 @@ public class WallStore implements FileStore {
     }
 
     @Override
-    public List<Wall> loadList(File file) {
+    public List<Wall> getAll(File file) {
         int i = 2 % 2;
         int current = checksum;
         int xored = current ^ 0x61;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class WirelessServicesRepository implements FileRepository<WirelessServices> {
+public class WirelessServicesRepository implements IDataObjectProvider<WirelessServices> {
     private static int guardIndex = 1;
     private static int guardState;
     private List<WirelessServices> cachedServices;
@@ -25,7 +25,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public List<WirelessServices> loadItems(File file, int ownerId) {
+    public List<WirelessServices> getAll(File file, int ownerId) {
         int i1 = 2 % 2;
         // A new table is built over the given file on every call. Nothing is kept between loads.
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
@@ -223,7 +223,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public void setItem(WirelessServices services) {
+    public void set(WirelessServices services) {
         int i = 2 % 2;
         int i1 = guardState + 101;
         guardIndex = i1 % 128;
@@ -270,7 +270,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public void setItems(List<WirelessServices> list) {
+    public void setAll(List<WirelessServices> list) {
         int i = 2 % 2;
         int index = guardIndex;
         int i1 = index & 0x73;
@@ -305,7 +305,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
 
     // Cached services are matched to stored records by name: unmatched ones are inserted, the rest updated.
     @Override
-    public void saveItems(File file, int ownerId) {
+    public void save(File file, int ownerId) {
         int i1 = 2 % 2;
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
         WirelessServiceRecord prototype = new WirelessServiceRecord();
@@ -705,7 +705,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public void deleteItems(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 & 0x35;
@@ -719,7 +719,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public List<WirelessServices> loadAllItems(File file) {
+    public List<WirelessServices> getAll(File file) {
         int i = 2 % 2;
         int index = guardIndex;
         int i1 = index + 7;
@@ -734,7 +734,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public WirelessServices refreshItem(File file, WirelessServices services) {
+    public WirelessServices get(File file, WirelessServices services) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x3b) + ((i1 & 0x3b) << 1);
@@ -747,7 +747,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public WirelessServices loadItem(File file) {
+    public WirelessServices get(File file) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 & ~0x4f | ~i1 & 0x4f;
@@ -762,7 +762,7 @@ public class WirelessServicesRepository implements FileRepository<WirelessServic
     }
 
     @Override
-    public void saveItem(File file, WirelessServices services) {
+    public void delete(File file, WirelessServices services) {
         int i = 2 % 2;
         int i1 = guardState;
         int i2 = ((i1 | 0x43) << 1) - (i1 ^ 0x43);

@@ -413,12 +413,12 @@ public class XMLUtil {
         branchSeed = i7 % 128;
         if (i7 % 2 == 0) {
             header.write((String) TextSource.write(new Object[0], 175673129, -175673121, (int) System.currentTimeMillis()));
-            header.setDate((Date) DateSource.read(new Object[0], -1575900161, 1575900189, (int) System.currentTimeMillis()));
+            header.setDate((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
             ((Object) null).hashCode();
             throw null;
         }
         header.write((String) TextSource.write(new Object[0], 175673129, -175673121, (int) System.currentTimeMillis()));
-        header.setDate((Date) DateSource.read(new Object[0], -1575900161, 1575900189, (int) System.currentTimeMillis()));
+        header.setDate((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
         // A null or non-numeric database version leaves that header field unset; a bad number is
         // logged and the header is still written.
         if (str2 != null) {

@@ -323,8 +323,7 @@ public class XmpSchema implements getTimeStampDate {
             mix = both - ~-(-(seed ^ 0xd | both)) - 1;
             counterB = mix % 128;
             parity = mix % 2;
-            result.setIcon = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{property.getThumbnail()},
-                    1292708526, -1292708478, (int) System.currentTimeMillis());
+            result.setIcon = (String) SQLiteReadOnlyDatabaseException.bitmapToString(property.getThumbnail());
             seed = counterA;
             other = seed & ~0x39 | ~seed & 0x39;
             carry = -(-((seed & 0x39) << 1));
@@ -1178,8 +1177,7 @@ public class XmpSchema implements getTimeStampDate {
                 mix = (both & other) + (other | both);
                 counterB = mix % 128;
                 parity = mix % 2;
-                plan.setIcon = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{property.getThumbnail()},
-                        1292708526, -1292708478, (int) System.currentTimeMillis());
+                plan.setIcon = (String) SQLiteReadOnlyDatabaseException.bitmapToString(property.getThumbnail());
                 seed = counterB;
                 both = seed & 0x2b;
                 other = -(-(seed ^ 0x2b | both));
@@ -1699,12 +1697,10 @@ public class XmpSchema implements getTimeStampDate {
             mix = (other & carry) + (carry | other);
             counterB = mix % 128;
             if (mix % 2 != 0) {
-                property.RemoteActionCompatParcelizer((Date) SQLiteReadOnlyDatabaseException.read(new Object[0],
-                        -1575900161, 1575900189, (int) System.currentTimeMillis()));
+                property.RemoteActionCompatParcelizer((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
                 throw null;
             }
-            property.RemoteActionCompatParcelizer((Date) SQLiteReadOnlyDatabaseException.read(new Object[0],
-                    -1575900161, 1575900189, (int) System.currentTimeMillis()));
+            property.RemoteActionCompatParcelizer((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
         }
         property.read(plan.getItemData().IconCompatParcelizer());
         seed = counterA;
@@ -1719,12 +1715,10 @@ public class XmpSchema implements getTimeStampDate {
             mix = counterA + 83;
             counterB = mix % 128;
             if (mix % 2 != 0) {
-                property.write((Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis()));
+                property.write((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
                 parity = 27 / 0;
             } else {
-                property.write((Date) SQLiteReadOnlyDatabaseException.read(new Object[0], -1575900161, 1575900189,
-                        (int) System.currentTimeMillis()));
+                property.write((Date) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
             }
             seed = counterB;
             mix = (seed & 0x45) + (seed | 0x45);
@@ -1740,8 +1734,7 @@ public class XmpSchema implements getTimeStampDate {
         mix = (other ^ carry) + ((carry & other) << 1);
         counterB = mix % 128;
         parity = mix % 2;
-        property.setThumbnail((Bitmap) SQLiteReadOnlyDatabaseException.read(thumbnailArgs, -531667735, 531667747,
-                (int) System.currentTimeMillis()));
+        property.setThumbnail((Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap((String) thumbnailArgs[0]));
         int format = plan.setExpandedFormat;
         seed = counterA;
         mix = -2 - ~((seed & 0x58) + (seed | 0x58));

@@ -10,7 +10,7 @@ import java.util.List;
  * Stores a single LayoutImage as an ImageEntry row and reads it back. The static state and
  * nextState fields are shared by every instance and updated on each call.
  */
-public class XmpWriter implements FileStore {
+public class XmpWriter implements IDataObjectProvider {
 	private LayoutImage image;
     /**
      * Starts at 0. Every store reduces the new value with % 128, so it stays below 128 while the
@@ -20,7 +20,7 @@ public class XmpWriter implements FileStore {
     private static int nextState = 1;
 
 	@Override
-	public void write(File file, Object val) {
+	public void delete(File file, Object val) {
 
 		int symbol = 2 % 2;
         int i1 = state;
@@ -36,7 +36,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public Object read(File file, Object identity) {
+	public Object get(File file, Object identity) {
 
 		int symbol = 2 % 2;
         int i1 = -2 - ~(state + 4);
@@ -51,7 +51,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public Object load(File fileInput) {
+	public Object get(File fileInput) {
 
 		int symbol = 2 % 2;
         int i1 = state;
@@ -69,7 +69,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public void write(Object objectReader) {
+	public void set(Object objectReader) {
 
         int symbol = 2 % 2;
         int i1 = state;
@@ -91,7 +91,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public List<LayoutImage> read(File file, int readInt) {
+	public List<LayoutImage> getAll(File file, int readInt) {
 
 		int symbol = 2 % 2;
         // Looks up rows of the file's store with readInt as the key. Only the first match is used,
@@ -162,7 +162,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public void write(File file, int imageIndex) {
+	public void save(File file, int imageIndex) {
 
 		int symbol = 2 % 2;
         int i1 = state;
@@ -267,7 +267,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public void process(List annotations) {
+	public void setAll(List annotations) {
 
 		int symbol = 2 % 2;
         int i1 = nextState;
@@ -278,7 +278,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public void close(File activity) {
+	public void save(File activity) {
 
 		int symbol = 2 % 2;
         int i1 = state;
@@ -293,7 +293,7 @@ public class XmpWriter implements FileStore {
 	}
 
 	@Override
-	public List<LayoutImage> list(File activity) {
+	public List<LayoutImage> getAll(File activity) {
 
         int symbol = 2 % 2;
         int i1 = state;

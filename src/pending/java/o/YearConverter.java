@@ -461,8 +461,7 @@ public final class YearConverter {
             alignArgs[3] = identity;
             polygonArgs[1] = dispatch(alignArgs, -1731156156, 1731156165,
                     System.identityHashCode(helper));
-            Area.dispatch(polygonArgs, -520531868, 520531899,
-                    System.identityHashCode(area));
+            ((Area) polygonArgs[0]).setPolygon((com.solleza.ibwavemobile.entities.smallcell.Polygon) polygonArgs[1]);
             int counter1 = YearConverter.flowCounter;
             int step12 = ((counter1 | 0x2f) << 1) - (counter1 ^ 0x2f);
             YearConverter.flowIndex = step12 % 128;
@@ -600,12 +599,10 @@ public final class YearConverter {
         int step10 = step9 % 2;
         propertyArgs[1] = kotlin.collections.CollectionsKt.toMutableList(properties);
         if (step10 == 0) {
-            Area.dispatch(propertyArgs, 1029664125, -1029664125,
-                    System.identityHashCode(area));
+            ((Area) propertyArgs[0]).setCustomProperties((List) propertyArgs[1]);
             throw null;
         }
-        Area.dispatch(propertyArgs, 1029664125, -1029664125,
-                System.identityHashCode(area));
+        ((Area) propertyArgs[0]).setCustomProperties((List) propertyArgs[1]);
         return null;
     }
 
@@ -2181,16 +2178,12 @@ public final class YearConverter {
                         flowIndex = step7 % 128;
                         if (step7 % 2 != 0) {
                             Object[] labelArgs = new Object[1];
-                            String areaLabel = (String) Area.dispatch(labelArgs,
-                                    -314962530, 314962546,
-                                    System.identityHashCode(labelArgs[0] = iterator.next()));
+                            String areaLabel = ((Area) (labelArgs[0] = iterator.next())).getLabel();
                             ((Object) null).hashCode();
                             throw null;
                         }
                         Object[] labelArgs = new Object[1];
-                        String areaLabel = (String) Area.dispatch(labelArgs,
-                                -314962530, 314962546,
-                                System.identityHashCode(labelArgs[0] = iterator.next()));
+                        String areaLabel = ((Area) (labelArgs[0] = iterator.next())).getLabel();
                         int index1 = flowIndex;
                         int step9 = (index1 & 0x55) + (index1 | 0x55);
                         flowCounter = step9 % 128;

@@ -1,5 +1,11 @@
 package o;
 
+import ui.SurveySetupViewModel;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import android.view.LayoutInflater;
@@ -10,9 +16,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-public abstract class getFileType extends Antenna {
+public abstract class getFileType extends ViewDataBinding {
     @EndAckMessageSerializer
-    protected setExtentWx model;
+    protected SurveySetupViewModel model;
     public final RadioButton fourthRadio;
     public final RadioGroup radioGroup;
     public final androidx.fragment.app.FragmentContainerView container;
@@ -48,7 +54,7 @@ public abstract class getFileType extends Antenna {
 
     /**
      * Keeps every view reference of the bound layout. The component, root view and int go
-     * unchanged to Antenna; the remaining arguments map one-to-one onto the final fields.
+     * unchanged to ViewDataBinding; the remaining arguments map one-to-one onto the final fields.
      */
     protected getFileType(Object component, View view, int i, EditText editText, onAnimationResume includedLayout, TextView titleView, TextView subtitleView, TextView messageView, RadioGroup radioGroup, RadioButton radioButton, RadioButton secondRadio, RadioButton thirdRadio, RadioGroup secondGroup, RadioButton fourthRadio, RadioButton fifthRadio, CoordinatorLayout textView, androidx.fragment.app.FragmentContainerView container) {
         super(component, view, i);
@@ -72,14 +78,14 @@ public abstract class getFileType extends Antenna {
      * Returns the bound model. The stateCounter/stateIndex arithmetic around it only updates the
      * static counters and never changes the returned value.
      */
-    public setExtentWx getModel() {
+    public SurveySetupViewModel getModel() {
         int i = 2 % 2;
         int counter = stateCounter;
         int i2 = counter & 0x47;
         // Both branches below read the same field, so the parity of i3 does not change the result.
         int i3 = ((counter ^ 0x47 | i2) << 1) - ~-(~i2 & (counter | 0x47)) - 1;
         stateIndex = i3 % 128;
-        setExtentWx model;
+        SurveySetupViewModel model;
         if (i3 % 2 == 0) {
             model = this.model;
             int i4 = 21 / 0;
@@ -94,7 +100,7 @@ public abstract class getFileType extends Antenna {
 
     /**
      * Handles args {LayoutInflater, ViewGroup, Boolean}. It adds the component from
-     * InitMessage.write() and forwards to selector 2 (817290322 + -817290320), so parent and
+     * DataBindingUtil.getDefaultComponent() and forwards to selector 2 (817290322 + -817290320), so parent and
      * attach flag are kept.
      */
     private static Object inflateWithGroup(Object[] args) {
@@ -106,7 +112,7 @@ public abstract class getFileType extends Antenna {
         int i2 = stateCounter + 105;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        InitAckMessage component = InitMessage.write();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         getFileType binding = (getFileType) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent), component}, 817290322, -817290320, (int) System.currentTimeMillis());
         int counter = stateCounter;
         int i4 = counter & 0x71;
@@ -121,7 +127,7 @@ public abstract class getFileType extends Antenna {
 
     /**
      * Handles args {LayoutInflater, ViewGroup, Boolean, component} and inflates the popup layout
-     * through Antenna.aGV_. This is where the parent and attach flag reach the inflater.
+     * through ViewDataBinding.inflateInternal. This is where the parent and attach flag reach the inflater.
      */
     private static Object inflateWithArg(Object[] args) {
         LayoutInflater layoutInflater = (LayoutInflater) args[0];
@@ -136,17 +142,17 @@ public abstract class getFileType extends Antenna {
         if (i2 % 2 == 0) {
             // Both branches make the identical aGV_ call, so the parity check only decides what
             // happens after inflation.
-            binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
             int i3 = 84 / 0;
         } else {
-            binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
         }
         return binding;
     }
 
     /**
      * Reads only args[0] as a LayoutInflater, pairs it with the component from
-     * InitMessage.write(), and forwards to selector 1 (2065842375 + -2065842374) for a parentless
+     * DataBindingUtil.getDefaultComponent(), and forwards to selector 1 (2065842375 + -2065842374) for a parentless
      * inflate.
      */
     private static Object inflateInflaterOnly(Object[] args) {
@@ -158,7 +164,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((index | 0x27) << 1) - (index ^ 0x27);
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        forwarded[1] = InitMessage.write();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         getFileType binding = (getFileType) dispatch(forwarded, 2065842375, -2065842374, (int) System.currentTimeMillis());
         int i4 = stateCounter + 91;
         stateIndex = i4 % 128;
@@ -181,7 +187,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((counter | 0x46) << 1) - (counter ^ 0x46) - 1;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) Antenna.aGV_(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
+        getFileType binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
         int counter2 = stateCounter;
         int i4 = counter2 & 7;
         int i5 = -(-(counter2 ^ 7 | i4));
@@ -194,7 +200,7 @@ public abstract class getFileType extends Antenna {
     }
 
     /**
-     * Reads args[0] as a View, adds the component from InitMessage.write(), and forwards to
+     * Reads args[0] as a View, adds the component from DataBindingUtil.getDefaultComponent(), and forwards to
      * selector 5 (2071709958 + -2071709953) to bind an existing view.
      */
     private static Object inflateViewOnly(Object[] args) {
@@ -205,7 +211,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((counter | 0xf) << 1) - ~-(counter ^ 0xf) - 1;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        forwarded[1] = InitMessage.write();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         getFileType binding = (getFileType) dispatch(forwarded, 2071709958, -2071709953, (int) System.currentTimeMillis());
         int i4 = stateIndex + 89;
         stateCounter = i4 % 128;
@@ -228,7 +234,7 @@ public abstract class getFileType extends Antenna {
         int i2 = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) RemoteActionCompatParcelizer(component, view, R.layout.passive_survey_scanner_setup_fragment_popup_layout);
+        getFileType binding = (getFileType) bind(component, view, R.layout.passive_survey_scanner_setup_fragment_popup_layout);
         int counter2 = stateCounter;
         int i4 = (counter2 ^ 0x68) + ((counter2 & 0x68) << 1) - 1;
         stateIndex = i4 % 128;
@@ -246,7 +252,7 @@ public abstract class getFileType extends Antenna {
 
     @Deprecated
     public static getFileType inflateWithParentDeprecated(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
-        // Selector 2: the caller supplies the component instead of InitMessage.write().
+        // Selector 2: the caller supplies the component instead of DataBindingUtil.getDefaultComponent().
         return (getFileType) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z), component}, 817290322, -817290320, (int) System.currentTimeMillis());
     }
 
@@ -269,5 +275,5 @@ public abstract class getFileType extends Antenna {
         return (getFileType) dispatch(new Object[]{view}, 1945435193, -1945435190, (int) System.currentTimeMillis());
     }
 
-    public abstract void setModel(setExtentWx model);
+    public abstract void setModel(SurveySetupViewModel model);
 }

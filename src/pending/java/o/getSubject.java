@@ -30,9 +30,9 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
-import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
+import androidx.fragment.app.DialogFragment;
 
-public class getSubject extends StateProvince {
+public class getSubject extends DialogFragment {
 
     // Counters used only by the string decoder loop
     private static int decodeSeed;
@@ -142,42 +142,42 @@ public class getSubject extends StateProvince {
     }
 
     @Override
-    public void dll_(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         int next = branchCounter + 51;
         branchState = next % 128;
         if (next % 2 != 0) {
-            super.dll_(savedInstanceState);
-            Keep(true);
-            IconCompatParcelizer(false);
+            super.onCreate(savedInstanceState);
+            setRetainInstance(true);
+            setCancelable(false);
             if (savedInstanceState == null) {
                 return;
             }
         } else {
-            super.dll_(savedInstanceState);
-            Keep(true);
-            IconCompatParcelizer(false);
+            super.onCreate(savedInstanceState);
+            setRetainInstance(true);
+            setCancelable(false);
             if (savedInstanceState == null) {
                 return;
             }
         }
-        IconCompatParcelizer();
+        dismiss();
         int after = branchState + 63;
         branchCounter = after % 128;
         int tail = after % 2;
     }
 
     @Override
-    public void setHasDecor() {
+    public void onDestroyView() {
         int zero = 2 % 2;
         int next = branchCounter + 61;
         branchState = next % 128;
         int parity = next % 2;
-        if (aLJ_() != null && setCustomView()) {
-            aLJ_().setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
 
-        super.setHasDecor();
+        super.onDestroyView();
         int after = branchState + 13;
         branchCounter = after % 128;
         if (after % 2 == 0) {
@@ -222,11 +222,11 @@ public class getSubject extends StateProvince {
     }
 
     @Override
-    public Dialog dob_(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
         featureEnabled = com.solleza.ibwavemobile.solleZaMobileApplication.isFeatureAvailable(16);
 
-        LayoutInflater inflater = setItemInvoker().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.duplicate_dialog_fragment_layouts, null);
 
         nameLayout = (TextInputLayout) dialogView.findViewById(R.id.edit_name_layout);
@@ -270,7 +270,7 @@ public class getSubject extends StateProvince {
             int parity = next % 2;
         }
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(setItemInvoker());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setPositiveButton(R.string.ok, null);
         builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             private static int state;
@@ -282,10 +282,10 @@ public class getSubject extends StateProvince {
                 int next = counter + 77;
                 state = next % 128;
                 if (next % 2 != 0) {
-                    getSubject.this.IconCompatParcelizer();
+                    getSubject.this.dismiss();
                     int trap = 91 / 0;
                 } else {
-                    getSubject.this.IconCompatParcelizer();
+                    getSubject.this.dismiss();
                 }
                 int after = state + 11;
                 counter = after % 128;
@@ -295,7 +295,7 @@ public class getSubject extends StateProvince {
             }
         });
         Object[] titleArgs = {planItem.valueOf};
-        builder.setTitle(IconCompatParcelizer(R.string.layout_plan_duplicate_quantity_popup, titleArgs));
+        builder.setTitle(getString(R.string.layout_plan_duplicate_quantity_popup, titleArgs));
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -362,7 +362,7 @@ public class getSubject extends StateProvince {
                         int doneParity = done % 2;
                     }
                 }
-                InputMethodManager imm = (InputMethodManager) getSubject.this.initialize().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getSubject.this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 int toggleBase = counter;
                 int toggleMasked = toggleBase & 0x2b;
                 int toggle = toggleMasked + (toggleBase ^ 0x2b | toggleMasked);
@@ -478,10 +478,10 @@ public class getSubject extends StateProvince {
                         943848087, System.identityHashCode(source));
                 checkArgs[1] = name;
                 if ((Boolean) addSegment.read(checkArgs, -1340419538, 1340419545, (int) System.currentTimeMillis())) {
-                    nameLayout.setError(IconCompatParcelizer(R.string.error__name_used_already, new Object[]{name}));
+                    nameLayout.setError(getString(R.string.error__name_used_already, new Object[]{name}));
                 } else {
                     duplicate(name, 1, planItem);
-                    IconCompatParcelizer();
+                    dismiss();
                 }
             } else {
                 int value = Integer.valueOf(nameEdit.getText().toString());
@@ -491,7 +491,7 @@ public class getSubject extends StateProvince {
                     int parity = next % 2;
                     duplicate(null, value, planItem);
                 }
-                IconCompatParcelizer();
+                dismiss();
             }
         } else if (multipleCopies) {
             int next = branchState + 13;
@@ -649,7 +649,7 @@ public class getSubject extends StateProvince {
     class DuplicateTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int taskState;
         private static int taskCounter = 1;
-        private final Context context = getSubject.this.setItemInvoker().getApplicationContext();
+        private final Context context = getSubject.this.getActivity().getApplicationContext();
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -686,7 +686,7 @@ public class getSubject extends StateProvince {
         }
 
         private DuplicateTask() {
-            super(getSubject.this.setPrimaryBackground(), getSubject.this.setItemInvoker());
+            super(getSubject.this.getParentFragmentManager(), getSubject.this.getActivity());
         }
 
         @Override
@@ -946,7 +946,7 @@ public class getSubject extends StateProvince {
             int next = ((current & 0x31 | flipped) << 1) - flipped;
             countState = next % 128;
             int parity = next % 2;
-            if (getSubject.this.aLJ_() != null) {
+            if (getSubject.this.getDialog() != null) {
                 int stateValue = countState;
                 int masked = stateValue & 0x55;
                 int merged = stateValue ^ 0x55 | masked;
@@ -958,7 +958,7 @@ public class getSubject extends StateProvince {
                     countCounter = visible % 128;
                     int visibleParity = visible % 2;
                     TextView quantityText = getSubject.getQuantityText(getSubject.this);
-                    Resources resources = getSubject.this.aLX_();
+                    Resources resources = getSubject.this.getResources();
                     int counterValue = countCounter;
                     int pick = ((counterValue | 0x15) << 1) - (counterValue ^ 0x15);
                     countState = pick % 128;

@@ -360,9 +360,8 @@ public final class impl {
         RuntimeChecks.checkParam(file, "");
         RuntimeChecks.checkParam((Object) projectId, "");
         scaleArgs[1] = 120;
-        encodeArgs[0] = (Bitmap) SQLiteReadOnlyDatabaseException.read(scaleArgs, -948409931, 948409958, 120);
-        String thumbnail = (String) SQLiteReadOnlyDatabaseException.read(encodeArgs, 1292708526, -1292708478,
-                (int) System.currentTimeMillis());
+        encodeArgs[0] = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) scaleArgs[0], (Integer) scaleArgs[1]);
+        String thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) encodeArgs[0]);
         XpathConstructor constructor = new XpathConstructor(projectId);
         current = counter;
         low = current & 0x6b;

@@ -1,5 +1,6 @@
 package o;
 import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -768,32 +769,32 @@ public final class reOpen implements getByteSource {
         // All column indexes are resolved before any row is read, so a missing column throws
         // before the list exists and no partial result is returned.
         try {
-            activationDate = resetDirectPath.getColumnIndexOrThrow(cursor, "id");
-            priceCode = resetDirectPath.getColumnIndexOrThrow(cursor, "nroperatingband");
-            licenseIssuanceDate = resetDirectPath.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
-            releaseDate = resetDirectPath.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
-            formatIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
-            graphicQuantity = resetDirectPath.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
-            moduleCount = resetDirectPath.getColumnIndexOrThrow(cursor, "duplexmode");
-            mediaType = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnraster");
-            themeRather = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnglobal");
-            themeOther = resetDirectPath.getColumnIndexOrThrow(cursor, "fcnrefoffs");
-            themePartFirst = resetDirectPath.getColumnIndexOrThrow(cursor, "nrefoffs");
-            themePartRaw = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
-            reference = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
-            fileName = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenreflast");
-            absFileRef = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
-            minValueIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
-            maxValueIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenreflast");
-            baseRelDiff = resetDirectPath.getColumnIndexOrThrow(cursor, "ulexamplenref");
-            shortDescription = resetDirectPath.getColumnIndexOrThrow(cursor, "dlexamplenref");
-            str = resetDirectPath.getColumnIndexOrThrow(cursor, "dlexamplecalc");
-            int ulexamplecalcIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "ulexamplecalc");
-            int bandfrequencyminIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "bandfrequencymin");
-            int bandfrequencymaxIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "bandfrequencymax");
-            int bandnameIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "bandname");
-            int legacybandnameIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "legacybandname");
-            int legacybandnameApacIndex = resetDirectPath.getColumnIndexOrThrow(cursor, "legacybandname_apac");
+            activationDate = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            priceCode = CursorUtil.getColumnIndexOrThrow(cursor, "nroperatingband");
+            licenseIssuanceDate = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
+            releaseDate = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
+            formatIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
+            graphicQuantity = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
+            moduleCount = CursorUtil.getColumnIndexOrThrow(cursor, "duplexmode");
+            mediaType = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnraster");
+            themeRather = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnglobal");
+            themeOther = CursorUtil.getColumnIndexOrThrow(cursor, "fcnrefoffs");
+            themePartFirst = CursorUtil.getColumnIndexOrThrow(cursor, "nrefoffs");
+            themePartRaw = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
+            reference = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
+            fileName = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreflast");
+            absFileRef = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
+            minValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
+            maxValueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreflast");
+            baseRelDiff = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplenref");
+            shortDescription = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplenref");
+            str = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplecalc");
+            int ulexamplecalcIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplecalc");
+            int bandfrequencyminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymin");
+            int bandfrequencymaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymax");
+            int bandnameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+            int legacybandnameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname");
+            int legacybandnameApacIndex = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname_apac");
             // The list is sized from the cursor's row count, so it does not grow while filling.
             list = new ArrayList<>(cursor.getCount());
             while(cursor.moveToNext()) {
@@ -889,11 +890,11 @@ public final class reOpen implements getByteSource {
             // Each group of column lookups is wrapped so that a missing column closes the cursor
             // and releases the statement before the Throwable is rethrown.
             try {
-                idx = resetDirectPath.getColumnIndexOrThrow(cursor, "id");
-                nrOperatingBandName = resetDirectPath.getColumnIndexOrThrow(cursor, "nroperatingband");
-                ulFcnRangeMin = resetDirectPath.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
-                ulFcnRangeMax = resetDirectPath.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
-                dlFcnRangeMin = resetDirectPath.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
+                idx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                nrOperatingBandName = CursorUtil.getColumnIndexOrThrow(cursor, "nroperatingband");
+                ulFcnRangeMin = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemin");
+                ulFcnRangeMax = CursorUtil.getColumnIndexOrThrow(cursor, "ulfcnrangemax");
+                dlFcnRangeMin = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemin");
             } catch (Throwable th) {
                 cursor.close();
                 statement.valueOf();
@@ -910,10 +911,10 @@ public final class reOpen implements getByteSource {
             // method go on.
             if (i3 % 2 == 0) {
                 try {
-                    dlFcnRangeMax = resetDirectPath.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
-                    duplexMode = resetDirectPath.getColumnIndexOrThrow(cursor, "duplexmode");
-                    deltaFcnRaster = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnraster");
-                    deltaFcnGlobal = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnglobal");
+                    dlFcnRangeMax = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
+                    duplexMode = CursorUtil.getColumnIndexOrThrow(cursor, "duplexmode");
+                    deltaFcnRaster = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnraster");
+                    deltaFcnGlobal = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnglobal");
                     int i4 = 42 / 0;
                 } catch (Throwable th) {
                     cursor.close();
@@ -922,10 +923,10 @@ public final class reOpen implements getByteSource {
                 }
             } else {
                 try {
-                    dlFcnRangeMax = resetDirectPath.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
-                    duplexMode = resetDirectPath.getColumnIndexOrThrow(cursor, "duplexmode");
-                    deltaFcnRaster = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnraster");
-                    deltaFcnGlobal = resetDirectPath.getColumnIndexOrThrow(cursor, "deltafcnglobal");
+                    dlFcnRangeMax = CursorUtil.getColumnIndexOrThrow(cursor, "dlfcnrangemax");
+                    duplexMode = CursorUtil.getColumnIndexOrThrow(cursor, "duplexmode");
+                    deltaFcnRaster = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnraster");
+                    deltaFcnGlobal = CursorUtil.getColumnIndexOrThrow(cursor, "deltafcnglobal");
                 } catch (Throwable th) {
                     cursor.close();
                     statement.valueOf();
@@ -942,10 +943,10 @@ public final class reOpen implements getByteSource {
             int fcnRefOffs;
             int ulRangeNRefStep;
             try {
-                fcnRefOffs = resetDirectPath.getColumnIndexOrThrow(cursor, "fcnrefoffs");
-                nRefOffs = resetDirectPath.getColumnIndexOrThrow(cursor, "nrefoffs");
-                ulRangeNRefFirst = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
-                ulRangeNRefStep = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
+                fcnRefOffs = CursorUtil.getColumnIndexOrThrow(cursor, "fcnrefoffs");
+                nRefOffs = CursorUtil.getColumnIndexOrThrow(cursor, "nrefoffs");
+                ulRangeNRefFirst = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreffirst");
+                ulRangeNRefStep = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenrefstep");
             } catch (Throwable th) {
                 cursor.close();
                 statement.valueOf();
@@ -964,10 +965,10 @@ public final class reOpen implements getByteSource {
             int dlRangeNRefLast;
             int ulRangeNRefLast;
             try {
-                ulRangeNRefLast = resetDirectPath.getColumnIndexOrThrow(cursor, "ulrangenreflast");
-                dlRangeNRefFirst = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
-                dlRangeNRefStep = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
-                dlRangeNRefLast = resetDirectPath.getColumnIndexOrThrow(cursor, "dlrangenreflast");
+                ulRangeNRefLast = CursorUtil.getColumnIndexOrThrow(cursor, "ulrangenreflast");
+                dlRangeNRefFirst = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreffirst");
+                dlRangeNRefStep = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenrefstep");
+                dlRangeNRefLast = CursorUtil.getColumnIndexOrThrow(cursor, "dlrangenreflast");
             } catch (Throwable th) {
                 cursor.close();
                 statement.valueOf();
@@ -985,10 +986,10 @@ public final class reOpen implements getByteSource {
             int dlExampleCalc;
             int ulExampleCalc;
             try {
-                ulExampleNRef = resetDirectPath.getColumnIndexOrThrow(cursor, "ulexamplenref");
-                dlExampleNRef = resetDirectPath.getColumnIndexOrThrow(cursor, "dlexamplenref");
-                dlExampleCalc = resetDirectPath.getColumnIndexOrThrow(cursor, "dlexamplecalc");
-                ulExampleCalc = resetDirectPath.getColumnIndexOrThrow(cursor, "ulexamplecalc");
+                ulExampleNRef = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplenref");
+                dlExampleNRef = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplenref");
+                dlExampleCalc = CursorUtil.getColumnIndexOrThrow(cursor, "dlexamplecalc");
+                ulExampleCalc = CursorUtil.getColumnIndexOrThrow(cursor, "ulexamplecalc");
             } catch (Throwable th) {
                 cursor.close();
                 statement.valueOf();
@@ -1010,11 +1011,11 @@ public final class reOpen implements getByteSource {
             int legacyBandNameApac;
             List<readCharLE> arrayList;
             try {
-                bandFrequencyMin = resetDirectPath.getColumnIndexOrThrow(cursor, "bandfrequencymin");
-                bandFrequencyMax = resetDirectPath.getColumnIndexOrThrow(cursor, "bandfrequencymax");
-                bandName = resetDirectPath.getColumnIndexOrThrow(cursor, "bandname");
-                legacyBandName = resetDirectPath.getColumnIndexOrThrow(cursor, "legacybandname");
-                legacyBandNameApac = resetDirectPath.getColumnIndexOrThrow(cursor, "legacybandname_apac");
+                bandFrequencyMin = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymin");
+                bandFrequencyMax = CursorUtil.getColumnIndexOrThrow(cursor, "bandfrequencymax");
+                bandName = CursorUtil.getColumnIndexOrThrow(cursor, "bandname");
+                legacyBandName = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname");
+                legacyBandNameApac = CursorUtil.getColumnIndexOrThrow(cursor, "legacybandname_apac");
                 // The list is sized to the row count up front so it does not grow while rows are
                 // added. An empty table gives an empty list, not null.
                 arrayList = new ArrayList<>(cursor.getCount());

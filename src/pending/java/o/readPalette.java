@@ -283,8 +283,7 @@ public class readPalette {
                     throw null;
                 }
                 documentFile.createNewFile();
-                SQLiteReadOnlyDatabaseException.read(new Object[]{targetFile, documentFile},
-                        -1349566395, 1349566438, (int) System.currentTimeMillis());
+                SQLiteReadOnlyDatabaseException.write(targetFile, documentFile);
                 state = stateCounter;
                 flipped = state & ~27 | ~state & 27;
                 int carry = (state & 27) << 1;

@@ -1,5 +1,7 @@
 package persistence;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -15,7 +17,7 @@ import java.util.UUID;
  * per building, and BuildingInfoRecord rows linked to it by building id. sync writes the single
  * building held in the building field, so setBuilding or store must run before sync.
  */
-public class BuildingFileStore implements FileStore {
+public class BuildingFileStore implements IDataObjectProvider {
 
     private com.solleza.ibwavemobile.entities.Building building;
 
@@ -23,7 +25,7 @@ public class BuildingFileStore implements FileStore {
     private static int sequence = 0;
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.Building> listAll(final File file) {
+    public java.util.List<com.solleza.ibwavemobile.entities.Building> getAll(final File file) {
         int n = 2 % 2;
         int n1 = lastSequence;
         int n2 = (n1 & ~0x29 | ~n1 & 0x29) - ~-(-((n1 & 0x29) << 1)) - 1;
@@ -41,7 +43,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public void save(final File file, final Object entity) {
+    public void delete(final File file, final Object entity) {
         int n = 2 % 2;
         int n1 = lastSequence;
         int n2 = n1 & ~0x73 | ~n1 & 0x73;
@@ -59,7 +61,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public Object load(final File file, final Object entity) {
+    public Object get(final File file, final Object entity) {
         int n = 2 % 2;
         int n1 = sequence;
         int n2 = n1 & 0x77;
@@ -95,7 +97,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public void flush(final java.util.List list) {
+    public void setAll(final java.util.List list) {
         int n = 2 % 2;
         int n1 = sequence;
         int n2 = (n1 & ~0x3f | ~n1 & 0x3f) - ~-(-((n1 & 0x3f) << 1)) - 1;
@@ -104,7 +106,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public void clear(final File file, final int id) {
+    public void save(final File file, final int id) {
         int n = 2 % 2;
         int n1 = lastSequence;
         int n2 = ((n1 | 0x4e) << 1) - (n1 ^ 0x4e) - 1;
@@ -116,7 +118,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public void store(final Object entity) {
+    public void set(final Object entity) {
         int n = 2 % 2;
         int n1 = sequence;
         int n2 = (n1 & ~0x51 | ~n1 & 0x51) + ((n1 & 0x51) << 1);
@@ -136,7 +138,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public Object create(final File file) {
+    public Object get(final File file) {
         int n = 2 % 2;
         int n1 = lastSequence;
         int n2 = n1 ^ 1;
@@ -154,7 +156,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public void sync(final File file) {
+    public void save(final File file) {
         int n = 2 % 2;
         // Every method opens the database from the given file with the same arguments, so all of
         // them read and write the same store.
@@ -325,7 +327,7 @@ public class BuildingFileStore implements FileStore {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.Building> loadAll(final File file, final int id) {
+    public java.util.List<com.solleza.ibwavemobile.entities.Building> getAll(final File file, final int id) {
         int n1 = 2 % 2;
         // Buildings are returned in the order findAll yields the building records.
         final java.util.List<com.solleza.ibwavemobile.entities.Building> list = new LinkedList<>();

@@ -1,5 +1,7 @@
 package storage;
 
+import o.IDataObjectProvider;
+
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.NetworkOptimisationParameters;
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Parameter;
@@ -14,7 +16,7 @@ import java.util.List;
 import o.SecurityConstants;
 import o.SecurityIDs;
 
-public class ParametersFileHandler implements FileStore{
+public class ParametersFileHandler implements IDataObjectProvider{
 
     // Counters whose parity decides the guard branches throughout this class.
     private static int guardToggle = 1;
@@ -45,7 +47,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public void saveParameters(final File file, final Object o) {
+    public void delete(final File file, final Object o) {
         final int zero = 2 % 2;
         final int next = ParametersFileHandler.guardToggle + 89;
         ParametersFileHandler.guardState = next % 128;
@@ -57,7 +59,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public Object loadParameters(final File file, final Object o) {
+    public Object get(final File file, final Object o) {
         final int zero = 2 % 2;
         final int state = ParametersFileHandler.guardState;
         final int masked = state & 0x3f;
@@ -72,7 +74,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public Object loadFromFile(final File file) {
+    public Object get(final File file) {
         final int zero = 2 % 2;
         final int state = ParametersFileHandler.guardState;
         final int masked = state & 0x2b;
@@ -88,7 +90,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public void setParameters(final Object o) {
+    public void set(final Object o) {
         final int zero = 2 % 2;
         final int toggle = ParametersFileHandler.guardToggle;
         final int masked = toggle & 0x3d;
@@ -276,7 +278,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public List<NetworkOptimisationParameters> readList(final File file, final int j) {
+    public List<NetworkOptimisationParameters> getAll(final File file, final int j) {
         final int zero = 2 % 2;
         final List<NetworkOptimisationParameters> list = new LinkedList<NetworkOptimisationParameters>();
         list.add(this.readParameters(file));
@@ -322,7 +324,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public void setParameterList(final List list) {
+    public void setAll(final List list) {
         final int zero = 2 % 2;
         final int next = ParametersFileHandler.guardState + 77;
         ParametersFileHandler.guardToggle = next % 128;
@@ -344,7 +346,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public void importParameters(final File file) {
+    public void save(final File file) {
         final int zero = 2 % 2;
         final int state = ParametersFileHandler.guardState;
         final int next = (state ^ 0x60) + ((state & 0x60) << 1) - 1;
@@ -841,13 +843,13 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public void importFile(final File file, final int n) {
+    public void save(final File file, final int n) {
         final int zero = 2 % 2;
         final int state = ParametersFileHandler.guardState;
         final int next = (state & 0x4c) + (state | 0x4c) - 1;
         ParametersFileHandler.guardToggle = next % 128;
         final int parity = next % 2;
-        this.importParameters(file);
+        this.save(file);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -860,7 +862,7 @@ public class ParametersFileHandler implements FileStore{
     }
 
     @Override
-    public List<NetworkOptimisationParameters> listParameters(final File file) {
+    public List<NetworkOptimisationParameters> getAll(final File file) {
         final int zero = 2 % 2;
         final int toggle = ParametersFileHandler.guardToggle;
         final int shifted = (toggle ^ 0x29 | toggle & 0x29) << 1;

@@ -1,5 +1,7 @@
 package store;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -12,7 +14,7 @@ import java.util.LinkedList;
  * Implements ItemStore by converting between StoreItem objects and UsageRecord rows. It keeps an
  * in-memory list of items that saveAll writes out.
  */
-public class FileItemStore implements ItemStore {
+public class FileItemStore implements IDataObjectProvider {
     /**
      * controlState and controlKey are static, so every instance reads and rewrites the same pair.
      * Each method folds one into the other and keeps the result modulo 128.
@@ -41,7 +43,7 @@ public class FileItemStore implements ItemStore {
     }
 
     @Override
-    public void apply(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int key = controlKey;
         int shifted = (key | 0x17) << 1;
@@ -62,7 +64,7 @@ public class FileItemStore implements ItemStore {
     }
 
     @Override
-    public Object save(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int next = controlState + 107;
         controlKey = next % 128;
@@ -78,7 +80,7 @@ public class FileItemStore implements ItemStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int state = controlState;
         int next = (state ^ 0x6d) + ((state & 0x6d) << 1);
@@ -122,7 +124,7 @@ public class FileItemStore implements ItemStore {
      * records, or a null query result, the list is empty rather than null.
      */
     @Override
-    public java.util.List<StoreItem> loadAll(File file, int i) {
+    public java.util.List<StoreItem> getAll(File file, int i) {
         int zero = 2 % 2;
         java.util.List<StoreItem> list = new ArrayList<>();
         java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file)).query(new UsageRecord(), i);
@@ -315,7 +317,7 @@ public class FileItemStore implements ItemStore {
 
     // Inserts items without an id yet and hands the new id back; updates the others.
     @Override
-    public void saveAll(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int key = controlKey;
         int next = (key ^ 0x27) + ((key & 0x27) << 1);
@@ -560,7 +562,7 @@ public class FileItemStore implements ItemStore {
     }
 
     @Override
-    public void trim(File file, int i) {
+    public void save(File file, int i) {
         int zero = 2 % 2;
         int state = controlState;
         int common = state & 0x53;
@@ -573,7 +575,7 @@ public class FileItemStore implements ItemStore {
     }
 
     @Override
-    public java.util.List<StoreItem> loadAll(File file) {
+    public java.util.List<StoreItem> getAll(File file) {
         int i = 2 % 2;
         int key = controlKey;
         int common = key & 0x77;

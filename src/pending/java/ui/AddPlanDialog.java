@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import com.solleza.ibwavemobile.unitymobilewebservice.data.webserviceresults.StateProvince;
+import androidx.fragment.app.DialogFragment;
 import o.getDir;
 
-public final class AddPlanDialog extends StateProvince {
+public final class AddPlanDialog extends DialogFragment {
     private static final String OUTDOOR_KEY = "outdoor";
     private static final String OUTDOOR_PLAN_KEY = "outdoorPlan";
     private static final String BUILDINGS_KEY = "buildings";
@@ -45,20 +45,20 @@ public final class AddPlanDialog extends StateProvince {
     }
 
     @Override
-    public void dod_(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         // Saves only the building index. The lists and outdoor flag are rebuilt from the
         // arguments.
         outState.putInt(SELECTED_KEY, this.selectedBuildingIndex);
     }
 
     @Override
-    public Dialog dob_(Bundle savedInstanceState) {
-        Bundle arguments = aLU_();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
         // Stays null when there are no arguments. showOutdoorPlanOption treats null the same as
         // false.
         Boolean hasOutdoorPlan = arguments != null ? Boolean.valueOf(arguments.getBoolean(OUTDOOR_KEY)) : null;
 
-        Bundle buildingArguments = aLU_();
+        Bundle buildingArguments = getArguments();
         ArrayList<PlanListItem> buildings = buildingArguments != null
                 ? buildingArguments.getParcelableArrayList(BUILDINGS_KEY) : null;
         // A missing building list leaves the empty default in place, so size() and isEmpty() below
@@ -67,7 +67,7 @@ public final class AddPlanDialog extends StateProvince {
             this.buildingIds = buildings;
         }
 
-        Bundle outdoorArguments = aLU_();
+        Bundle outdoorArguments = getArguments();
         ArrayList<PlanListItem> outdoorPlans = outdoorArguments != null
                 ? outdoorArguments.getParcelableArrayList(OUTDOOR_PLAN_KEY) : null;
         // Without this list in the arguments, the field keeps its current list (empty by default),
@@ -80,7 +80,7 @@ public final class AddPlanDialog extends StateProvince {
         // On first creation there is no saved state, so the index falls back to the one put under
         // SELECTED_KEY by createDialog. After a config change, the value written in dod_ wins.
         if (savedInstanceState == null) {
-            savedInstanceState = aLU_();
+            savedInstanceState = getArguments();
         }
         Integer selected = savedInstanceState != null
                 ? Integer.valueOf(savedInstanceState.getInt(SELECTED_KEY)) : null;
@@ -95,7 +95,7 @@ public final class AddPlanDialog extends StateProvince {
         }
 
         this.binding = (LayoutplanCreationPopupLayoutBinding) LayoutplanCreationPopupLayoutBinding.dispatch(
-                new Object[]{LayoutInflater.from(initialize())}, -1883196196, 1883196196,
+                new Object[]{LayoutInflater.from(getContext())}, -1883196196, 1883196196,
                 (int) System.currentTimeMillis());
         AlertDialog.Builder builder =
                 new AlertDialog.Builder((Context) requireActivity());
@@ -114,8 +114,8 @@ public final class AddPlanDialog extends StateProvince {
     }
 
     @Override
-    public void read(Context context) {
-        super.read(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The view is set only when the host activity implements the contract. Otherwise it stays
         // null, and the create* and commit methods skip their calls on it.
         if (context instanceof ProjectViewActivityContract.IView) {
@@ -202,7 +202,7 @@ public final class AddPlanDialog extends StateProvince {
 
     private static void onSelectOutdoorPictureClicked(AddPlanDialog dialog, View view) {
         dialog.selectPictureForOutdoorPlan();
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onOutdoorTemplateClicked(AddPlanDialog dialog, View view) {
@@ -217,44 +217,44 @@ public final class AddPlanDialog extends StateProvince {
         params.putString("path", (String) PathResolver.dispatch(new Object[]{outdoorPlan.file}, 1010944613,
                 -1010944593, (int) System.currentTimeMillis()));
         params.putBundle("planId", planId.toBundle());
-        Intent intent = new Intent(dialog.initialize(), OutdoorTemplateActivity.class);
+        Intent intent = new Intent(dialog.getContext(), OutdoorTemplateActivity.class);
         intent.putExtras(params);
-        dialog.aME_(intent);
-        dialog.IconCompatParcelizer();
+        dialog.startActivity(intent);
+        dialog.dismiss();
     }
 
     private static void onTakePhotoClicked(AddPlanDialog dialog, View view) {
         dialog.takePhotoForLayoutPlan(dialog.commitSelectedBuilding());
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onRiserClicked(AddPlanDialog dialog, View view) {
         dialog.createPlanAndStartRiserViewWizard(dialog.commitSelectedBuilding());
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onPlanModellingClicked(AddPlanDialog dialog, View view) {
         dialog.createPlanAndStartPlanModelling(dialog.commitSelectedBuilding());
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onRecordMapClicked(AddPlanDialog dialog, View view) {
         dialog.startOutdoorMapRecorderActivity();
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onSelectPictureClicked(AddPlanDialog dialog, View view) {
         dialog.selectPictureForLayoutPlan(dialog.commitSelectedBuilding());
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private static void onPicturePlanClicked(AddPlanDialog dialog, View view) {
         dialog.createPicturePlan(dialog.commitPicturePlanBuilding());
-        dialog.IconCompatParcelizer();
+        dialog.dismiss();
     }
 
     private void startOutdoorMapRecorderActivity() {
-        Intent intent = new Intent(initialize(), OutdoorMapRecorderActivity.class);
+        Intent intent = new Intent(getContext(), OutdoorMapRecorderActivity.class);
         intent.putExtra("PROJECT_GUID", AppSession.INSTANCE.getCurrentProject().getGuid());
         intent.putExtra("layout_plan.type", LayoutPlanType.OUTDOOR_PLAN.getCode());
         // The request code 503 marks the map-recorder result. The values 500, 502, 503 and 504
@@ -310,7 +310,7 @@ public final class AddPlanDialog extends StateProvince {
     private void takePhotoForLayoutPlan(Bundle params) {
         Analytics.dispatch(new Object[]{Analytics.Category.PROJECT, "create_layout_plan_from_camera"},
                 626502890, -626502890, (int) System.currentTimeMillis());
-        Intent intent = new Intent(initialize(), TakePhotoActivity.class);
+        Intent intent = new Intent(getContext(), TakePhotoActivity.class);
         intent.putExtras(params);
         requireActivity().startActivityForResult(intent, 502);
     }
@@ -332,7 +332,7 @@ public final class AddPlanDialog extends StateProvince {
     }
 
     private void startSelectPictureIntent(Bundle params, boolean isForOutdoorLayout) {
-        Intent intent = new Intent(initialize(), SelectPictureActivity.class);
+        Intent intent = new Intent(getContext(), SelectPictureActivity.class);
         intent.putExtra("layout", true);
         intent.putExtras(params);
         // The outdoor and layout imports open the same picker. They are told apart only by the
@@ -349,7 +349,7 @@ public final class AddPlanDialog extends StateProvince {
         if (webParams != null) {
             webParams.putInt("layout_plan.type", LayoutPlanType.LAYOUT_PLAN.getCode());
         }
-        Intent intent = new Intent(initialize(), PlanModellingActivity.class);
+        Intent intent = new Intent(getContext(), PlanModellingActivity.class);
         ProjectViewActivityContract.IView view = this.view;
         if (view != null) {
             // Nothing starts when no activity implementing IView was attached. The dialog is still
@@ -363,7 +363,7 @@ public final class AddPlanDialog extends StateProvince {
         if (webParams != null) {
             webParams.putInt("layout_plan.type", LayoutPlanType.PICTURE_PLAN.getCode());
         }
-        Intent intent = new Intent(initialize(), PicturePlanActivity.class);
+        Intent intent = new Intent(getContext(), PicturePlanActivity.class);
         ProjectViewActivityContract.IView view = this.view;
         if (view != null) {
             view.startActivityWithParams(intent, params);
@@ -374,7 +374,7 @@ public final class AddPlanDialog extends StateProvince {
         Bundle webParams = params.getBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
         // Unlike the other create flows, this one marks the intent as started from the project
         // view.
-        Intent intent = new Intent(initialize(), RiserViewWizardActivity.class);
+        Intent intent = new Intent(getContext(), RiserViewWizardActivity.class);
         if (webParams != null) {
             webParams.putInt("layout_plan.type", LayoutPlanType.RISER_VIEW_PLAN.getCode());
         }
@@ -397,7 +397,7 @@ public final class AddPlanDialog extends StateProvince {
          * The lists are copied into ArrayLists because the arguments Bundle stores parcelable
          * array lists. The fragment reference is set directly and is not kept in the arguments.
          */
-        public final StateProvince createDialog(List<? extends PlanListItem> buildings,
+        public final DialogFragment createDialog(List<? extends PlanListItem> buildings,
                 List<? extends PlanListItem> outdoorPlan, PlanListItem selected, boolean hasOutdoorPlan,
                 PlansContentFragment plansFragment) {
             AddPlanDialog dialog = new AddPlanDialog();
@@ -411,7 +411,7 @@ public final class AddPlanDialog extends StateProvince {
             arguments.putInt(SELECTED_KEY, getCorrectedLastSelectedBuilding(buildings, selected));
             arguments.putBoolean(OUTDOOR_KEY, hasOutdoorPlan);
             dialog.setPlansFragment(plansFragment);
-            dialog.czY_(arguments);
+            dialog.setArguments(arguments);
             return dialog;
         }
 

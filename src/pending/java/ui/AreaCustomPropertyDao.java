@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import com.solleza.ibwavemobile.entities.AreaCustomProperty;
@@ -13,7 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 import o.DatabaseHelper;
 
-public class AreaCustomPropertyDao implements EntityDao {
+public class AreaCustomPropertyDao implements IDataObjectProvider {
 
     private PropertyMode mode;
     private List<AreaCustomProperty> items;
@@ -111,11 +113,11 @@ public class AreaCustomPropertyDao implements EntityDao {
     @Override
     public void save(File file) {
         // -1 is passed as the catalog id for a save with no catalog.
-        saveForCatalog(file, -1);
+        save(file, -1);
     }
 
     @Override
-    public void saveForCatalog(File file, int catalogId) {
+    public void save(File file, int catalogId) {
 
         SecurityIDs dbHelper = SecurityIDs.fromFile(file);
         SmallCellPropertyAccessor scAccessor = new SmallCellPropertyAccessor(dbHelper);
@@ -192,7 +194,7 @@ public class AreaCustomPropertyDao implements EntityDao {
      * than null.
      */
     @Override
-    public void setItems(List items){
+    public void setAll(List items){
         if(this.items == null){
             this.items = new LinkedList<>();
         }
@@ -212,14 +214,14 @@ public class AreaCustomPropertyDao implements EntityDao {
     }
 
     @Override
-    public Object find(File file, Object object){
+    public Object get(File file, Object object){
         AreaCustomProperty owner = findProperty(file, (AreaCustomProperty) object);
         return owner;
     }
 
 
     @Override
-    public void setItem(Object object){
+    public void set(Object object){
         replaceItems((AreaCustomProperty) object);
     }
 
@@ -233,7 +235,7 @@ public class AreaCustomPropertyDao implements EntityDao {
 
 
     @Override
-    public List<AreaCustomProperty> getAllForCatalog(File file, int catalogId) {
+    public List<AreaCustomProperty> getAll(File file, int catalogId) {
         List<AreaCustomProperty> jsonArray;
         jsonArray = new LinkedList<>();
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import com.solleza.ibwavemobile.entities.livingunits.AreaType;
 
 import o.SecurityConstants;
@@ -27,7 +29,7 @@ import db.ProjectRecord;
  * Item store that reads and writes Area rows, their outline points and their custom properties in
  * the database behind a given file.
  */
-public class AreaStore implements ItemStore {
+public class AreaStore implements IDataObjectProvider {
     // Counters that only drive the opaque branch checks below.
     private static int branchSeed = 1;
     /**
@@ -78,7 +80,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public void remove(File file, Object item) {
+    public void delete(File file, Object item) {
         int zero = 2 % 2;
         int state = branchState;
         int diff = state ^ 0x63;
@@ -95,7 +97,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public Object refresh(File file, Object item) {
+    public Object get(File file, Object item) {
         int zero = 2 % 2;
         int next = branchSeed + 49;
         branchState = next % 128;
@@ -109,7 +111,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public Object loadSingle(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int state = branchState;
         int common = state & 0x47;
@@ -131,7 +133,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public void setItem(Object item) {
+    public void set(Object item) {
         int zero = 2 % 2;
         int state = branchState;
         int common = state & 0x69;
@@ -191,7 +193,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public List<Area> loadChildren(File file, int parentId) {
+    public List<Area> getAll(File file, int parentId) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
         SecurityIDs database = SecurityIDs.fromFile(file);
@@ -247,7 +249,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public List<Area> loadAll(File file) {
+    public List<Area> getAll(File file) {
         int zero = 2 % 2;
         List<Area> list = new LinkedList<>();
         SecurityIDs database = SecurityIDs.fromFile(file);
@@ -359,7 +361,7 @@ public class AreaStore implements ItemStore {
         int parityPolygon = nextPolygon % 2;
         // A new empty Polygon is attached before the point loop, so points are appended to a fresh
         // outline rather than a stale one.
-        Area.dispatch(polygonArgs, -520531868, 520531899, System.identityHashCode(area));
+        ((Area) polygonArgs[0]).setPolygon((Polygon) polygonArgs[1]);
         Integer equipmentAreaId = record.getEquipmentAreaId();
         // A null equipment-area id leaves the area with no EquipmentArea; only the id is copied
         // into the new EquipmentArea.
@@ -376,7 +378,7 @@ public class AreaStore implements ItemStore {
             branchSeed = nextEquipment % 128;
             int parityEquipment = nextEquipment % 2;
             equipmentArea.setId(idValue);
-            Area.dispatch(equipmentArgs, 194241925, -194241924, System.identityHashCode(area));
+            ((Area) equipmentArgs[0]).setCloset((Area) equipmentArgs[1]);
             int afterState = branchState;
             int afterCommon = afterState & 0x27;
             int afterMerged = -(-(afterState ^ 0x27 | afterCommon));
@@ -419,8 +421,7 @@ public class AreaStore implements ItemStore {
             pointArgs[0] = area;
             // The current outline size is passed along with each point as its position, so points
             // are appended in the order the rows are returned.
-            int size = ((Polygon) Area.dispatch(polygonQuery, 523209164, -523209158,
-                    System.identityHashCode(area))).getPoints().size();
+            int size = ((Area) polygonQuery[0]).getPolygon().getPoints().size();
             PointF position = new PointF((float) point.getX(), (float) point.getY());
             int addState = branchState;
             int addNext = (addState ^ 0xa) + ((addState & 0xa) << 1) - 1;
@@ -449,7 +450,7 @@ public class AreaStore implements ItemStore {
         branchState = propNext % 128;
         int propParity = propNext % 2;
         propertyArgs[1] = propertyStore.loadForArea(file, areaId);
-        Area.dispatch(propertyArgs, 1029664125, -1029664125, System.identityHashCode(area));
+        ((Area) propertyArgs[0]).setCustomProperties((List) propertyArgs[1]);
         addressArgs[1] = database;
         addressArgs[2] = area;
         addressArgs[3] = equipmentAreaId;
@@ -516,7 +517,7 @@ public class AreaStore implements ItemStore {
                     int setNext = -2 - ~((state ^ 0x2c) + ((state & 0x2c) << 1));
                     branchSeed = setNext % 128;
                     int setParity = setNext % 2;
-                    Area.dispatch(new Object[]{area, address}, -760990200, 760990218, System.identityHashCode(area));
+                    area.setAddress(address);
                     int doneState = branchState;
                     int doneTwice = (doneState ^ 0x27 | doneState & 0x27) << 1;
                     int doneNegated = -(~doneState & 0x27 | doneState & ~0x27);
@@ -590,7 +591,7 @@ public class AreaStore implements ItemStore {
                 throw null;
             }
         }
-        Area.dispatch(new Object[]{area, address}, -760990200, 760990218, System.identityHashCode(area));
+        area.setAddress(address);
         int endState = branchState;
         int endCommon = endState & 0x53;
         int endMerged = endState ^ 0x53 | endCommon;
@@ -684,7 +685,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public void setItems(List items) {
+    public void setAll(List items) {
         int zero = 2 % 2;
         int seed = branchSeed;
         int next = ((seed | 5) << 1) - (seed ^ 5);
@@ -724,7 +725,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public void saveItems(File file, int parentId) {
+    public void save(File file, int parentId) {
         int zero = 2 % 2;
         SecurityIDs database = SecurityIDs.fromFile(file);
         SecurityConstants areaDao = new SecurityConstants<>(database);
@@ -1352,7 +1353,7 @@ public class AreaStore implements ItemStore {
     }
 
     @Override
-    public void release(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int state = branchState;
         int next = (state & 0x59) + (state | 0x59);

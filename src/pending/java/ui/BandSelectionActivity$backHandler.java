@@ -18,8 +18,8 @@ final class BandSelectionActivity$backHandler extends LambdaBase implements OneA
     }
 
     BandSelectionActivity$backHandler(BandSelectionActivity activity) {
-        this.owner = activity;
         super(1);
+        this.owner = activity;
     }
 
     @Override

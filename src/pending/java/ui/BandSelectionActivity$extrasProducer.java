@@ -17,9 +17,9 @@ public final class BandSelectionActivity$extrasProducer extends LambdaBase imple
     }
 
     public BandSelectionActivity$extrasProducer(NoArgFunction extrasSource, LazyValue ownerSource) {
+        super(0);
         this.writeOp = extrasSource;
         this.attach = ownerSource;
-        super(0);
     }
 
     @Override

@@ -22,8 +22,8 @@ final class BandSelectionActivity$factoryProducer extends LambdaBase implements 
     }
 
     BandSelectionActivity$factoryProducer(BandSelectionActivity activity) {
-        this.owner = activity;
         super(0);
+        this.owner = activity;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class BundleCallback extends LambdaBase implements SingleArgFunction {
     final HostActivity host;
 
     BundleCallback(HostActivity parcelizer) {
-        this.host = parcelizer;
         super(1);
+        this.host = parcelizer;
     }
 
     public final void onBundleReceived(Bundle bundle) {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -461,8 +463,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 }
             }).enable();
             LayoutInflater inflater = LayoutInflater.from(this);
-            if ((Boolean) DeviceInfo.dispatch(new Object[]{this}, 1937178699, -1937178688,
-                    (int) System.currentTimeMillis())) {
+            if ((Boolean) SQLiteReadOnlyDatabaseException.write(this)) {
                 int i1 = flowCounter + 27;
                 flowMirror = i1 % 128;
                 int i2 = i1 % 2;
@@ -935,8 +936,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                             stream = new FileOutputStream(file);
                             matrix = new Matrix();
                             rotation = this.currentRotation;
-                            if (!(Boolean) DeviceInfo.dispatch(new Object[]{this}, 1937178699,
-                                    -1937178688, (int) System.currentTimeMillis())) {
+                            if (!(Boolean) SQLiteReadOnlyDatabaseException.write(this)) {
                                 break l3;
                             }
                         } catch (IOException e1) {

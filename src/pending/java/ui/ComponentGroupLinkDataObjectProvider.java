@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.DatabaseEntity;
 import o.SecurityIDs;
 

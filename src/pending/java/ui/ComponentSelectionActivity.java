@@ -1,5 +1,9 @@
 package ui;
 
+import app.MainBinding;
+import o.ComponentDetailMasterActivity;
+import o.ComponentListViewPagerFragment;
+import o.PartSubcategoryPagerAdapter;
 import o.MessageBus;
 
 import o.SolleZaBrandedActivity;
@@ -55,7 +59,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    public static final Companion Companion;
    private MessageBus mPresenterMessageBus;
    private ComponentSelectionActivityContract.IPresenter mIPresenterComponentSelectionActivity;
-   private ComponentSelectionActivityLayoutBinding binding;
+   private MainBinding binding;
    private ToolBarComponentType mComponentType;
    private boolean mIsTwistedPairCable;
    private boolean mIsMarkupPictureRequest;
@@ -98,7 +102,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.F_();
-      this.binding = ComponentSelectionActivityLayoutBinding.inflate(this.getLayoutInflater());
+      this.binding = MainBinding.inflate(this.getLayoutInflater());
       this.setContentView((View) this.binding.getRoot());
       this.initActionBar();
       this.initMVP();
@@ -116,7 +120,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       ComponentSelectionActivityContract.IPresenter presenter = this.mIPresenterComponentSelectionActivity;
       if (presenter != null) {
          boolean hasCellular = this.getResources().getBoolean(R.bool.has_cellular);
-         componentSubcategories = presenter.getComponentSubcategories(componentType, hasCellular);
+         componentSubcategories = presenter.getComponentSubTypeList(componentType, hasCellular);
       }
 
       if (componentSubcategories == null) {
@@ -124,12 +128,12 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       }
 
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      ComponentSubcategoryPagerAdapter adapter = new ComponentSubcategoryPagerAdapter(fragmentManager, componentSubcategories);
+      PartSubcategoryPagerAdapter adapter = new PartSubcategoryPagerAdapter(fragmentManager, componentSubcategories);
       this.binding.viewPager.setAdapter(adapter);
       if (componentSubcategories.size() == 0) {
-         this.binding.tabLayout.setVisibility(8);
+         this.binding.trailer.setVisibility(8);
       } else {
-         this.binding.tabLayout.setupWithViewPager(this.binding.viewPager);
+         this.binding.trailer.setupWithViewPager(this.binding.viewPager);
       }
 
       this.attemptViewPagerTabAutoSelect(componentSubcategories, this.binding.viewPager);
@@ -187,7 +191,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
 
          while(iterator.hasNext()) {
             PartSubcategory componentSubcategory = iterator.next();
-            if (componentSubcategory.subcategoryType == subcategoryId) {
+            if (componentSubcategory.getTypeId() == subcategoryId) {
                viewPager.setCurrentItem(componentSubcategories.indexOf(componentSubcategory));
             }
          }
@@ -219,9 +223,9 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
       intent.putExtra("hash", compHashData);
       if (compRecentlyUsed) {
          intent.putExtra("subcategory", compSubcategory);
-         intent.putExtra("mode", (Serializable)ComponentDetailContract.Mode.SHOW_LAST_COMP_SELECTED);
+         intent.putExtra("mode", (Serializable)ComponentDetailMasterActivity.ComponentDetailMode.SHOW_LAST_COMP_SELECTED);
       } else {
-         intent.putExtra("mode", (Serializable)ComponentDetailContract.Mode.NEW_COMPONENT_SELECTION);
+         intent.putExtra("mode", (Serializable)ComponentDetailMasterActivity.ComponentDetailMode.NEW_COMPONENT_SELECTION);
       }
 
       intent.putExtra("ARG_COMPONENT_TYPE", (Serializable)this.mComponentType);
@@ -237,7 +241,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
 
    private final void initMVP() {
       this.mPresenterMessageBus = new MessageBus();
-      this.mIPresenterComponentSelectionActivity = new ComponentSelectionPresenter();
+      this.mIPresenterComponentSelectionActivity = new SubcategoryFilter();
       this.initPresenterMessageBus(this.mPresenterMessageBus);
    }
 
@@ -256,7 +260,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    }
 
    private final void initActionBar() {
-      this.RemoteActionCompatParcelizer(this.binding.toolbarLayout.toolbar);
+      this.setSupportActionBar(this.binding.contentForm.toolbar);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
          actionBar.setDisplayHomeAsUpEnabled(true);

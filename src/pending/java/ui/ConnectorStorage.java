@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -14,7 +16,7 @@ import java.util.List;
 /**
  * Converts connectors to and from records kept in the record table of a file.
  */
-public class ConnectorStorage implements EntityStorage {
+public class ConnectorStorage implements IDataObjectProvider {
     // Values mixed by the branch checks below; they carry no connector data.
     private static int flowSeed = 1;
     /**
@@ -33,7 +35,7 @@ public class ConnectorStorage implements EntityStorage {
      * ClassCastException.
      */
     @Override
-    public void save(File file, Object connector) {
+    public void delete(File file, Object connector) {
         int zero = 2 % 2;
         int counter = flowCounter;
         int low = counter & 7;
@@ -51,7 +53,7 @@ public class ConnectorStorage implements EntityStorage {
      * Returns whatever putConnector returns for this connector, cast back to Object.
      */
     @Override
-    public Object update(File file, Object connector) {
+    public Object get(File file, Object connector) {
         int zero = 2 % 2;
         int seed = flowSeed;
         int low = seed & 0x23;
@@ -70,7 +72,7 @@ public class ConnectorStorage implements EntityStorage {
      * Returns whatever getConnector returns for the file.
      */
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int step = flowCounter + 13;
         flowSeed = step % 128;
@@ -89,7 +91,7 @@ public class ConnectorStorage implements EntityStorage {
      * Passes the connector to applyConnector, which only advances the two flow fields.
      */
     @Override
-    public void apply(Object connector) {
+    public void set(Object connector) {
         int zero = 2 % 2;
         int counter = flowCounter;
         int doubled = (counter | 0x6d) << 1;
@@ -116,7 +118,7 @@ public class ConnectorStorage implements EntityStorage {
      * not an empty list, when the query yields null or no rows.
      */
     @Override
-    public List<Connector> loadAll(File file, int i) {
+    public List<Connector> getAll(File file, int i) {
         int zero = 2 % 2;
         // Opens a fresh data source on each call. The record table is queried with a
         // ConnectorRecord template and the owner id i.
@@ -320,7 +322,7 @@ public class ConnectorStorage implements EntityStorage {
      * Keeps the list for the next saveAll. Passing null makes saveAll write nothing.
      */
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int zero = 2 % 2;
         int step = flowSeed + 61;
         int stepRemainder = step % 128;
@@ -345,7 +347,7 @@ public class ConnectorStorage implements EntityStorage {
      * insertAll call after the loop, so nothing is written until all connectors are converted.
      */
     @Override
-    public void saveAll(File file, int i) {
+    public void save(File file, int i) {
         int zero = 2 % 2;
         SecurityConstants recordTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // With no list set, no table call is made at all.
@@ -467,7 +469,7 @@ public class ConnectorStorage implements EntityStorage {
      * Makes no call on the file; it only advances the flow fields.
      */
     @Override
-    public void remove(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int next = -2 - ~(flowSeed + 66);
         flowCounter = next % 128;
@@ -480,7 +482,7 @@ public class ConnectorStorage implements EntityStorage {
      * Always returns null, whatever the file.
      */
     @Override
-    public List<Connector> list(File file) {
+    public List<Connector> getAll(File file) {
         int zero = 2 % 2;
         int seed = flowSeed;
         int exclusive = seed ^ 7;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"}, k = 3, mv = {1, 9, 0}, xi = 48)
-final class DeleteCriticalPointResultQuery$QUERY$2 extends Lambda implements Function0<Object> {
+final class DeleteCriticalPointResultQuery$QUERY$2 extends Lambda<Object> implements Function0<Object> {
     private static int counter;
     public static final DeleteCriticalPointResultQuery$QUERY$2 INSTANCE;
     private static int sequence;

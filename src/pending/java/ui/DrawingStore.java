@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -11,7 +13,7 @@ import o.SecurityIDs;
  * Keeps an in-memory list of drawings and persists them through a SecurityConstants built from the
  * SecurityIDs read for the given passwordFile.
  */
-public class DrawingStore implements EntityRepository {
+public class DrawingStore implements IDataObjectProvider {
 
     // Step counters; the parity of each new value picks the live branch in every method
     private static int readCursor;
@@ -21,7 +23,7 @@ public class DrawingStore implements EntityRepository {
     private java.util.List<com.solleza.ibwavemobile.entities.Drawing> drawings;
 
     @Override
-    public void save(
+    public void delete(
             File passwordFile,
             Object drawing1)
     {
@@ -46,7 +48,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public Object saveDrawing(
+    public Object get(
             File passwordFile,
             Object drawing1)
     {
@@ -73,7 +75,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public Object loadSingle(File passwordFile) {
+    public Object get(File passwordFile) {
         int i23 = 2 % 2;
         int i24 = writeCursor;
         int i25 = (i24 ^ 47) + ((i24 & 47) << 1);
@@ -91,7 +93,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public void cache(Object drawing1) {
+    public void set(Object drawing1) {
         int i1 = 2 % 2;
         int i2 = readCursor;
         int i3 = (i2 ^ 51) + ((i2 & 51) << 1);
@@ -105,7 +107,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public void replaceCache(java.util.List list) {
+    public void setAll(java.util.List list) {
         int i10 = 2 % 2;
         int i11 = readCursor;
         int i12 = (i11 ^ 49) + ((i11 & 49) << 1);
@@ -134,7 +136,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public void saveAll(
+    public void save(
             File passwordFile,
             int noSnap) {
 
@@ -232,7 +234,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public void prepare(File passwordFile) {
+    public void save(File passwordFile) {
         int i4 = 2 % 2;
         int i5 = writeCursor;
         int i6 = (i5 ^ 69) + ((i5 & 69) << 1);
@@ -243,7 +245,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.Drawing> loadAll(File passwordFile) {
+    public java.util.List<com.solleza.ibwavemobile.entities.Drawing> getAll(File passwordFile) {
         int i = 2 % 2;
         int i1 = readCursor;
         int i2 = (i1 ^ 115) + ((i1 & 115) << 1);
@@ -291,7 +293,7 @@ public class DrawingStore implements EntityRepository {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.Drawing> fetchAll(
+    public java.util.List<com.solleza.ibwavemobile.entities.Drawing> getAll(
             File passwordFile,
             int noSnap) {
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -9,7 +11,7 @@ import java.io.File;
  * A file-backed EntryStorage that holds one current entry, set through select or setEntry. The
  * record builders read that entry when save writes it out.
  */
-public class FileEntryStorage implements EntryStorage {
+public class FileEntryStorage implements IDataObjectProvider {
     // Running values that steer the guarded branches below.
     private static int sequence;
     /**
@@ -33,7 +35,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public void add(File file, Object entry) {
+    public void delete(File file, Object entry) {
         int zero = 2 % 2;
         int seq = sequence;
         int sum = (seq ^ 0x45) + ((seq & 0x45) << 1);
@@ -53,7 +55,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public Object replace(File file, Object entry) {
+    public Object get(File file, Object entry) {
         int zero = 2 % 2;
         int check = checkpoint;
         int doubled = ((check | 0x3e) << 1) - (check ^ 0x3e);
@@ -76,7 +78,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public Object fetch(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int next = sequence + 21;
         checkpoint = next % 128;
@@ -95,7 +97,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public void select(Object entry) {
+    public void set(Object entry) {
         int zero = 2 % 2;
         int check = checkpoint;
         int doubled = (check ^ 0x23 | check & 0x23) << 1;
@@ -835,7 +837,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public void addAll(java.util.List list) {
+    public void setAll(java.util.List list) {
         int zero = 2 % 2;
         int result = -2 - ~(checkpoint + 112);
         sequence = result % 128;
@@ -843,7 +845,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public void remove(File file, int index) {
+    public void save(File file, int index) {
         int zero = 2 % 2;
         int seq = sequence;
         int diff = seq ^ 0x3f;
@@ -856,7 +858,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public java.util.List<StoredEntry> list(File file, int index) {
+    public java.util.List<StoredEntry> getAll(File file, int index) {
         int zero = 2 % 2;
         int seq = sequence;
         int first = seq + 123;
@@ -871,7 +873,7 @@ public class FileEntryStorage implements EntryStorage {
     }
 
     @Override
-    public java.util.List<StoredEntry> listAll(File file) {
+    public java.util.List<StoredEntry> getAll(File file) {
         int zero = 2 % 2;
         int seq = sequence;
         int first = (seq & ~0x73 | ~seq & 0x73) - ~-(-((seq & 0x73) << 1)) - 1;

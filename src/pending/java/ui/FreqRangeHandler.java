@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -18,7 +20,7 @@ import java.util.List;
  * Maps FreqRange entities to FreqRangeRecord rows. The working list lives in ranges, which loadAll
  * or setItems fill and which saveAll and applyToProperties consume.
  */
-public class FreqRangeHandler implements EntityHandler {
+public class FreqRangeHandler implements IDataObjectProvider {
     // Opaque-predicate counters advanced along every path.
     private static int flowKey = 1;
     private static int flowState;
@@ -29,7 +31,7 @@ public class FreqRangeHandler implements EntityHandler {
     private List<FreqRange> ranges;
 
     @Override
-    public void update(File file, Object obj) {
+    public void delete(File file, Object obj) {
         int i = 2 % 2;
         int i1 = flowKey + 9;
         flowState = i1 % 128;
@@ -47,7 +49,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public Object replace(File file, Object obj) {
+    public Object get(File file, Object obj) {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state & 0x43;
@@ -67,7 +69,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int key = flowKey;
         int i1 = key & 0x6f;
@@ -88,7 +90,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public void mark(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int key = flowKey;
         int i1 = (key ^ 0x49) + ((key & 0x49) << 1);
@@ -102,7 +104,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public List<FreqRange> loadAll(File file, int i) {
+    public List<FreqRange> getAll(File file, int i) {
         int i1 = 2 % 2;
         // Every call opens its own Database on the given file, so a handler keeps no connection
         // between calls.
@@ -246,7 +248,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int i = 2 % 2;
         int key = flowKey;
         int i1 = key ^ 0x4f;
@@ -270,7 +272,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public void saveAll(File file, int i) {
+    public void save(File file, int i) {
         int i1 = 2 % 2;
         int state = flowState;
         int i2 = -2 - ~(((state | 0x22) << 1) - (state ^ 0x22));
@@ -549,7 +551,7 @@ public class FreqRangeHandler implements EntityHandler {
     }
 
     @Override
-    public void commit(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         int state = flowState;
         int i1 = (state ^ 0x5b | state & 0x5b) << 1;

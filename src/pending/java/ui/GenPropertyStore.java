@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,14 +14,14 @@ import o.SecurityIDs;
  * backing store. Every method first updates the static writeSeed/readSeed counters, and their
  * parity picks a branch. Because the counters are static, all instances and threads share them.
  */
-public class GenPropertyStore implements EntityStore {
+public class GenPropertyStore implements IDataObjectProvider {
     private java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> properties;
     // Counters feeding the arithmetic branch conditions in every method.
     private static int writeSeed = 1;
     private static int readSeed;
 
     @Override
-    public void save(File f, Object obj) {
+    public void delete(File f, Object obj) {
         int seed2 = 2 % 2;
         int seed3 = writeSeed;
         int seed6 = (seed3 & 55) - ~-(-(seed3 | 55)) - 1;
@@ -37,7 +39,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public Object select(File f, Object obj) {
+    public Object get(File f, Object obj) {
         int seed2 = 2 % 2;
         int seed3 = (writeSeed + 110);
         int seed4 = ~seed3 + (seed3 << 1);
@@ -60,7 +62,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public Object load(File f) {
+    public Object get(File f) {
         int seed2 = 2 % 2;
         int seed3 = readSeed;
         int seed4 = seed3 & 91;
@@ -78,7 +80,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public void check(Object obj) {
+    public void set(Object obj) {
         int seed2 = 2 % 2;
         int seed3 = readSeed;
         int seed4 = seed3 ^ 17;
@@ -99,7 +101,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> loadAll(File f, int ownerId) {
+    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> getAll(File f, int ownerId) {
         int seed2 = 2 % 2;
         // A new SecurityConstants is built from the File on every call, so nothing is cached
         // between calls. The current time is truncated to int before it is passed in.
@@ -197,7 +199,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public void setEntities(java.util.List list) {
+    public void setAll(java.util.List list) {
         int seed2 = 2 % 2;
         int seed3 = writeSeed;
         int seed6 = (seed3 & 98) + (seed3 | 98) - 1;
@@ -214,7 +216,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public void saveAll(File f, int ownerId) {
+    public void save(File f, int ownerId) {
         int seed2 = 2 % 2;
         // The store handle is created before the emptiness check, so it is built even when there
         // is nothing to write.
@@ -333,7 +335,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public void clear(File f) {
+    public void save(File f) {
         int seed2 = 2 % 2;
         int seed3 = writeSeed;
         int seed6 = (seed3 & 19) + (seed3 | 19);
@@ -344,7 +346,7 @@ public class GenPropertyStore implements EntityStore {
     }
 
     @Override
-    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> list(File f) {
+    public java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> getAll(File f) {
         int seed2 = 2 % 2;
         int seed4 = readSeed;
         int seed6 = (seed4 & 93) + (seed4 | 93);

@@ -14,8 +14,8 @@ final class GridTestKpiDataRepository$settings extends LambdaBase implements Val
     }
 
     GridTestKpiDataRepository$settings(GridTestKpiDataRepository repository) {
-        this.repository = repository;
         super(0);
+        this.repository = repository;
     }
 
     private static Object invokeSettings(Object[] args) {

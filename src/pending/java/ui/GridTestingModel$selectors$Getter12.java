@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
 
 import o.NullChecks;
@@ -12,7 +14,7 @@ import o.ArityLambda;
         "Lcom/example/fieldapp/plans/gridtesting/viewmodels/GridRecording;", "invoke",
         "(Lcom/example/fieldapp/plans/gridtesting/viewmodels/GridRecording;)Ljava/lang/Double;"}, data = "\0\u0010\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1,
         9, 0})
-final class GridTestingModel$selectors$Getter12 extends ArityLambda implements ValueMapper {
+final class GridTestingModel$selectors$Getter12 extends ArityLambda implements Function1 {
     private static int sequence = 1;
     public static final GridTestingModel$selectors$Getter12 INSTANCE = new GridTestingModel$selectors$Getter12();
     private static int state;

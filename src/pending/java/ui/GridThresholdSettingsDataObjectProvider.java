@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 import o.DatabaseEntity;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -115,7 +117,7 @@ public class ImageUtils {
                 throw new FileNotFoundException("Unable to open image " + uri.getPath());
             }
             if (maxSize != -1) {
-                scaled = (Bitmap) BitmapScaler.dispatch(new Object[]{scaled, 300}, -948409931, 948409958, 300);
+                scaled = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap(scaled, 300);
             }
             out = new FileOutputStream(mTempImageFile);
             // The output format follows the source path: JPEG when the check passes, PNG

@@ -1,5 +1,11 @@
 package ui;
 
+import androidx.databinding.Bindable;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +16,12 @@ import android.widget.TextView;
  * Abstract binding for the survey_properties_linear_item layout; every inflate and bind entry
  * point routes through dispatch.
  */
-public abstract class LayoutBinding extends BindingBase {
+public abstract class LayoutBinding extends ViewDataBinding {
     // Scrambled call counters; every helper below updates them.
     private static int state;
     private static int step = 1;
 
-    @BindableField
+    @Bindable
     protected SurveyProperty.Holder holder;
 
     public final TextView titleView;
@@ -78,7 +84,7 @@ public abstract class LayoutBinding extends BindingBase {
         int parity = sum % 2;
         // The default component is fetched before forwarding so that the component-taking variant
         // does the actual inflate.
-        BindingComponent component = BindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         LayoutBinding binding = (LayoutBinding) dispatch(new Object[]{inflater, viewGroup,
                 Boolean.valueOf(attachToParent), component}, 1595838791, -1595838787, (int) System.currentTimeMillis());
         int current = state;
@@ -101,7 +107,7 @@ public abstract class LayoutBinding extends BindingBase {
         int parity = sum % 2;
         // This is the only path that passes a caller-supplied parent and attach flag to the
         // inflater.
-        LayoutBinding binding = (LayoutBinding) BindingBase.inflateInternal(inflater,
+        LayoutBinding binding = (LayoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.survey_properties_linear_item, viewGroup, attachToParent, component);
         int counter1 = step;
         int common = counter1 & 0x51;
@@ -120,7 +126,7 @@ public abstract class LayoutBinding extends BindingBase {
         int sum = ((current | 0x69) << 1) - (current ^ 0x69);
         step = sum % 128;
         int parity = sum % 2;
-        forwarded[1] = BindingUtil.getDefaultComponent();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         LayoutBinding binding = (LayoutBinding) dispatch(forwarded, 1204282112, -1204282109,
                 (int) System.currentTimeMillis());
         int counter = step;
@@ -145,7 +151,7 @@ public abstract class LayoutBinding extends BindingBase {
         int parity = sum % 2;
         // A null parent and false attach flag mean the view is returned detached from any
         // hierarchy.
-        LayoutBinding binding = (LayoutBinding) BindingBase.inflateInternal(inflater,
+        LayoutBinding binding = (LayoutBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.survey_properties_linear_item, null, false, component);
         int current = state;
         int total = (current ^ 0x5a) + ((current & 0x5a) << 1) - 1;
@@ -167,7 +173,7 @@ public abstract class LayoutBinding extends BindingBase {
         int sum = (flipped ^ doubled) + ((doubled & flipped) << 1);
         step = sum % 128;
         int parity = sum % 2;
-        forwarded[1] = BindingUtil.getDefaultComponent();
+        forwarded[1] = DataBindingUtil.getDefaultComponent();
         LayoutBinding binding = (LayoutBinding) dispatch(forwarded, 347847078, -347847077,
                 (int) System.currentTimeMillis());
         int total = step + 109;
@@ -185,7 +191,7 @@ public abstract class LayoutBinding extends BindingBase {
         state = sum % 128;
         int parity = sum % 2;
         // Binds an already inflated view instead of inflating a new one.
-        LayoutBinding binding = (LayoutBinding) bindLayout(component, view,
+        LayoutBinding binding = (LayoutBinding) bind(component, view,
                 R.layout.survey_properties_linear_item);
         int counter1 = step;
         int common = counter1 & 0x3b;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import java.io.File;
@@ -7,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class LayoutPropertiesStore implements ItemStore {
+public class LayoutPropertiesStore implements IDataObjectProvider {
     // State counters advanced by the parity checks in every method.
     private static int savedState;
     private LayoutProperties layout;
@@ -25,7 +27,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public void write(File dataFile, Object plan) {
+    public void delete(File dataFile, Object plan) {
         int guard = 2 % 2;
         int saved = savedState;
         // These counters are kept modulo 128. With non-negative input they stay in 0..127, and
@@ -51,7 +53,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public Object readLayout(File layoutFile, Object root) {
+    public Object get(File layoutFile, Object root) {
         int guard = 2 % 2;
         int saved = savedState;
         int state = saved & 0x21;
@@ -73,7 +75,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public Object loadObject(File file) {
+    public Object get(File file) {
         int guard = 2 % 2;
         int saved = tempState;
         int state = saved & 0x21;
@@ -100,7 +102,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public void applyLayout(Object layout) {
+    public void set(Object layout) {
         int guard = 2 % 2;
         int saved = savedState;
         int state = (saved & 0x1d) + (saved | 0x1d);
@@ -147,7 +149,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public List<LayoutProperties> readLayouts(File root, int size) {
+    public List<LayoutProperties> getAll(File root, int size) {
         int guard = 2 % 2;
         LayoutPropertiesRecord rootTerm = new LayoutPropertiesRecord();
         SecurityIDs tDoc = SecurityIDs.fromFile(root);
@@ -209,7 +211,7 @@ public class LayoutPropertiesStore implements ItemStore {
      * Always throws, like read(File). Listing every layout without a plan id is not supported.
      */
     @Override
-    public List<LayoutProperties> readAllLayouts(File root) {
+    public List<LayoutProperties> getAll(File root) {
         int guard = 2 % 2;
         throw new IllegalArgumentException("Requires plan id.");
     }
@@ -242,7 +244,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public void setLayout(List layouts) {
+    public void setAll(List layouts) {
         int guard = 2 % 2;
         int temp = savedState;
         int temp2 = temp & 0x41;
@@ -279,7 +281,7 @@ public class LayoutPropertiesStore implements ItemStore {
      * layout, so later saves can find it.
      */
     @Override
-    public void saveLayout(File file) {
+    public void save(File file) {
         int guard = 2 % 2;
         int temp = tempState;
         int and = temp & 0x77;
@@ -314,7 +316,7 @@ public class LayoutPropertiesStore implements ItemStore {
     }
 
     @Override
-    public void saveLayout(File file, int tabbar) {
+    public void save(File file, int tabbar) {
         int guard = 2 % 2;
         int temp = tempState;
         int and = temp & 0x61;

@@ -1,6 +1,8 @@
 package ui;
 
-public final class ListWriter implements EventSource.Listener {
+import o.MessageBus;
+
+public final class ListWriter implements MessageBus.Receiver {
     public final EventReceiver receiver;
 
     public ListWriter(EventReceiver eventReceiver) {
@@ -8,14 +10,14 @@ public final class ListWriter implements EventSource.Listener {
     }
 
     @Override
-    public final void onEvent(EventSource.Event event) {
+    public final void onEvent(MessageBus.Event event) {
         // The last three arguments are unused, so every call reaches forward.
         dispatch(new Object[]{this, event}, -170029736, 170029736, System.identityHashCode(this));
     }
 
     private static Object forward(Object[] objArr) {
         ListWriter listWriter = (ListWriter) objArr[0];
-        EventSource.Event event = (EventSource.Event) objArr[1];
+        MessageBus.Event event = (MessageBus.Event) objArr[1];
         EventReceiver eventReceiver = listWriter.receiver;
         // Any event other than a ResultEvent fails here with ClassCastException.
         ResultEvent resultEvent = (ResultEvent) event;

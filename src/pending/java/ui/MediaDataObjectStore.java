@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -17,7 +19,7 @@ import java.util.Locale;
  * counters stateA and stateB and branches on their parity. The counters are shared by all
  * instances and are not synchronized.
  */
-public class MediaDataObjectStore implements DataObjectStore {
+public class MediaDataObjectStore implements IDataObjectProvider {
     // Counters driving the control-flow checks in every method.
     private static int stateA;
     /**
@@ -67,7 +69,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public Object save(File file, Object value) {
+    public Object get(File file, Object value) {
         int zero = 2 % 2;
         int state = stateA;
         int common = state & 0x1b;
@@ -92,7 +94,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int state = stateB;
         // Adds 0x66 twice in bit-arithmetic form. The read happens before the parity test, so a
@@ -117,7 +119,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public void setCurrent(Object value) {
+    public void set(Object value) {
         int zero = 2 % 2;
         int state = stateA;
         int common = state & 0x1f;
@@ -190,7 +192,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public java.util.List<MediaDataObject> loadAll(File file, int count) {
+    public java.util.List<MediaDataObject> getAll(File file, int count) {
         int zero = 2 % 2;
         java.util.List records = new SecurityConstants<>(SecurityIDs.fromFile(file))
                 .selectAll(new MediaRecord());
@@ -332,7 +334,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public void saveCurrent(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int state = stateB;
         int common = state & 0x5f;
@@ -605,7 +607,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public void saveAll(java.util.List list) {
+    public void setAll(java.util.List list) {
         int zero = 2 % 2;
         int sum = stateB + 23;
         stateA = sum % 128;
@@ -615,7 +617,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public void deleteAll(File file, int count) {
+    public void save(File file, int count) {
         int zero = 2 % 2;
         int state = stateB;
         int mixed = state ^ 0x3d;
@@ -627,7 +629,7 @@ public class MediaDataObjectStore implements DataObjectStore {
     }
 
     @Override
-    public java.util.List<MediaDataObject> loadPending(File file) {
+    public java.util.List<MediaDataObject> getAll(File file) {
         int zero = 2 % 2;
         int sum = stateB + 71;
         int next = sum % 128;

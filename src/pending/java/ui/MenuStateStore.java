@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -8,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MenuStateStore implements StateStore {
+public class MenuStateStore implements IDataObjectProvider {
     private MenuState cache;
     // Step counters that decide which of the guarded branches run.
     private static int secondaryStep = 1;
     private static int primaryStep = 0;
 
     @Override
-    public void saveCache(File cache) {
+    public void save(File cache) {
         int step = primaryStep + 115;
         secondaryStep = step % 128;
         MenuState current;
@@ -153,7 +155,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public void saveFile(File file, Object data) {
+    public void delete(File file, Object data) {
         int step = secondaryStep + 121;
         primaryStep = step % 128;
         writeBuffer(file, (MenuState) data);
@@ -163,7 +165,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public Object mergeFile(File file, Object data) {
+    public Object get(File file, Object data) {
         secondaryStep = (primaryStep + 13) % 128;
         MenuState buf = merge(file, (MenuState) data);
         int step = primaryStep + 103;
@@ -175,7 +177,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public Object readFile(File file) {
+    public Object get(File file) {
         primaryStep = (secondaryStep + 5) % 128;
         MenuState buf = readBuffer(file);
         int step = secondaryStep + 119;
@@ -187,7 +189,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public void releaseCache(Object data) {
+    public void set(Object data) {
         int step = primaryStep + 89;
         secondaryStep = step % 128;
         setCache((MenuState) data);
@@ -197,7 +199,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public void touch(File file, int n) {
+    public void save(File file, int n) {
         int step = primaryStep + 95;
         secondaryStep = step % 128;
         if (step % 2 == 0) {
@@ -206,7 +208,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public void consume(List list) {
+    public void setAll(List list) {
         primaryStep = (secondaryStep + 53) % 128;
     }
 
@@ -254,7 +256,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public List<MenuState> loadAllNodes(File adapterFile) {
+    public List<MenuState> getAll(File adapterFile) {
         List<MenuState> arrayList = new ArrayList<>();
         List adapters = new SecurityConstants<>(SecurityIDs.fromFile(adapterFile)).queryAll(new MenuStateRecord());
         if (adapters != null) {
@@ -291,7 +293,7 @@ public class MenuStateStore implements StateStore {
     }
 
     @Override
-    public List<MenuState> loadAll(File fileDapterFile, int i) {
+    public List<MenuState> getAll(File fileDapterFile, int i) {
         List<MenuState> arrayList = new ArrayList<>();
         List records = new SecurityConstants<>(SecurityIDs.fromFile(fileDapterFile)).query(new MenuStateRecord(), i);
         int step = primaryStep + 11;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import core.AppSession;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -79,7 +81,7 @@ public class PartMarkerPainter extends readFieldsFromStream {
 				os1[0] = icon.imageData;
 				// The bitmap is decoded from the icon's image data on every call, not cached on
 				// the painter.
-				Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.read(os1, -531667735, 531667747, (int) System.currentTimeMillis());
+				Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap((String) os1[0]);
 				XStreamer streamer = painter.write();
 				int state3 = flowCounter;
 				int i15 = ((state3 | 9) << 1) - (state3 ^ 9);

@@ -1,5 +1,8 @@
 package ui;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -23,7 +26,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
     * Describes the included layouts for 11 binding slots. It is filled once in the static block
     * and read by mapBindings in the public constructor.
     */
-   private static final DataBindingBase.IncludedLayouts itemData = new DataBindingBase.IncludedLayouts(11);
+   private static final ViewDataBinding.IncludedLayouts itemData = new ViewDataBinding.IncludedLayouts(11);
    // Bit set of bindings waiting to be re-evaluated.
    private long dirtyFlags = -1L;
    /**
@@ -154,7 +157,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
     * Maps the inflated view tree into 11 slots first. The private constructor then casts each slot
     * to its field type, so the slot order must match the static tables.
     */
-   public PassiveSurveySetupBindingImpl(BindingComponent component, View root) {
+   public PassiveSurveySetupBindingImpl(DataBindingComponent component, View root) {
       this(component, root, mapBindings(component, root, 11, itemData, checkableIds));
    }
 
@@ -162,7 +165,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
     * The literal 8 passed to super is the number of observed fields. It matches fieldId cases 0 to
     * 7 in onFieldChange and the eight single-bit dirty flags 1 to 128.
     */
-   private PassiveSurveySetupBindingImpl(BindingComponent component, View root, Object[] bindings) {
+   private PassiveSurveySetupBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
       super(
          component,
          root,

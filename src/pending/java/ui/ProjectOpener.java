@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import core.AppSession;
 
 import android.content.Context;
@@ -315,7 +317,7 @@ public class ProjectOpener {
                 // The project is written to the tree before its file path is resolved. The data is
                 // copied into the file at that path, then the project is registered. This case
                 // always returns SUCCEED; failures surface only as exceptions.
-                SQLiteReadOnlyDatabaseException.read(new Object[]{file, projectFile}, -1349566395, 1349566438, (int) System.currentTimeMillis());
+                SQLiteReadOnlyDatabaseException.write(file, projectFile);
                 ProjectFileTracker.INSTANCE.track(projectFile.getAbsolutePath());
                 new ProjectFileCopier().write(randomAccessFile, projectFile);
                 AppSession.INSTANCE.addProject(project);

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 import o.RulerPoint;
@@ -16,7 +18,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Reads and writes rulers and their points through file-backed record tables.
-public class RulerFileHandler implements EntityFileStore {
+public class RulerFileHandler implements IDataObjectProvider {
     // State for the branch checks spread through every method.
     private static int flowCounter;
     /**
@@ -51,7 +53,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public Object load(File file, Object entity) {
+    public Object get(File file, Object entity) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 & 0x59;
@@ -80,7 +82,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public Object open(File file) {
+    public Object get(File file) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 & 0x63;
@@ -102,7 +104,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public void setCurrent(Object obj) {
+    public void set(Object obj) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 & 0x43;
@@ -117,7 +119,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public List<Ruler> readAll(File file, int parentId) {
+    public List<Ruler> getAll(File file, int parentId) {
         int i1 = 2 % 2;
         List<Ruler> linkedList = new LinkedList<>();
         // The ruler table and the point table are opened on the same file with the same arguments.
@@ -341,7 +343,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public void writeAll(File file) {
+    public void save(File file) {
         int i = 2 % 2;
         SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         SecurityConstants pointTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
@@ -744,7 +746,7 @@ public class RulerFileHandler implements EntityFileStore {
     }
 
     @Override // ui.EntityFileStore
-    public List<Ruler> listAll(File file) {
+    public List<Ruler> getAll(File file) {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = seed + 43;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityIDs;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
@@ -11,7 +13,7 @@ import java.util.List;
  * Converts between PredictionSettings and the SettingsRecord stored on disk, and keeps one current
  * settings object for save.
  */
-public class SettingsConverter implements SettingsStore {
+public class SettingsConverter implements IDataObjectProvider {
     // counters that drive the opaque branch checks below
     private static int flowCounter;
     private static int flowToggle = 1;
@@ -26,7 +28,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public void write(File file, Object value) {
+    public void delete(File file, Object value) {
         int zero = 2 % 2;
         int next = flowToggle + 1;
         flowCounter = next % 128;
@@ -45,7 +47,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public Object load(File file, Object value) {
+    public Object get(File file, Object value) {
         int zero = 2 % 2;
         int current = flowCounter;
         int next = (current ^ 0x49) + ((current & 0x49) << 1);
@@ -60,7 +62,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int next = flowToggle + 87;
         flowCounter = next % 128;
@@ -334,7 +336,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public void saveAll(File file, int index) {
+    public void save(File file, int index) {
         int zero = 2 % 2;
         int current = flowCounter;
         int either = current | 0x19;
@@ -346,7 +348,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public List<PredictionSettings> loadAll(File file, int index) {
+    public List<PredictionSettings> getAll(File file, int index) {
         int zero = 2 % 2;
         int next = -2 - ~(flowCounter + 50);
         flowToggle = next % 128;
@@ -358,7 +360,7 @@ public class SettingsConverter implements SettingsStore {
     }
 
     @Override
-    public List<PredictionSettings> loadAll(File file) {
+    public List<PredictionSettings> getAll(File file) {
         int zero = 2 % 2;
         int current = flowCounter;
         int common = current & 0x6f;

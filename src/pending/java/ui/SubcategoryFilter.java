@@ -9,7 +9,7 @@ import java.util.List;
 import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/presenters/ComponentSelectionActivityPresenter;", "Lcom/solleza/ibwavemobile/contracts/ComponentSelectionActivityContract$IPresenter;", "()V", "mExcludedSubcategories", "", "Lkotlin/Pair;", "", "mPresenterMessageBus", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus;", "excludeSubCategory", "", "partSubcategory", "Lcom/solleza/ibwavemobile/entities/smallcell/PartSubcategory;", "getComponentSubTypeList", "", "toolBarComponentType", "Lcom/solleza/ibwavemobile/objects/component/ToolBarComponentType;", "hasCellFeatureAvailable", "getMobileSubCategoryListOnly", "componentSubcategories", "registerToMessageBus", "", "eventBus", "setEventBus", "solleZaMobile_wifiRelease"}, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\b\u0012\u0004\u0012\u00020\f0\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\nH\u0016J,\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\f0\u00042\u0006\u0010\u000f\u001a\u00020\u00102\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\f0\u000e2\u0006\u0010\u0011\u001a\u00020\nH\u0002J\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\bH\u0016J\u0010\u0010\u0017\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\bH\u0016R \u0010\u0003\u001a\u0014\u0012\u0010\u0012\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00060\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", kind = 1, version = {1, 9, 0})
-public final class SubcategoryFilter implements ComponentSelectionContract.Presenter {
+public final class SubcategoryFilter implements ComponentSelectionActivityContract.IPresenter {
     private MessageBus callback;
     private List<kotlin.Pair<Integer, Integer>> mExcludedSubcategories = (List) new ArrayList<>();
     public static final int STABILITY = 8;
@@ -35,12 +35,12 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
     }
 
     public SubcategoryFilter() {
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 112));
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 113));
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 125));
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 129));
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 130));
-        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 132));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 112));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 113));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_OUTDOOR_INFRASTRUCTURE.categoryId), 125));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 129));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 130));
+        this.mExcludedSubcategories.add(new kotlin.Pair(Integer.valueOf(ToolBarComponentType.FIBER_ON_PREMISE_INFRASTRUCTURE.categoryId), 132));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
     }
 
     @Override
-    public List<ui.PartSubcategory> getComponentSubTypeList(ComponentType componentType, boolean hasCellFeatureAvailable) {
+    public List<ui.PartSubcategory> getComponentSubTypeList(ToolBarComponentType componentType, boolean hasCellFeatureAvailable) {
         int zero = 2 % 2;
         int state = stateCounter;
         int next = (state ^ 0x25) + ((state & 0x25) << 1);
@@ -124,7 +124,7 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
 
     private static Object filterSubcategories(Object[] args) {
         SubcategoryFilter filter = (SubcategoryFilter) args[0];
-        ComponentType componentType = (ComponentType) args[1];
+        ToolBarComponentType componentType = (ToolBarComponentType) args[1];
         List list = (List) args[2];
         boolean hasCellFeatureAvailable = (Boolean) args[3];
         int zero = 2 % 2;
@@ -285,7 +285,7 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
         }
     }
 
-    private final List<ui.PartSubcategory> getMobileSubCategoryListOnly(ComponentType componentType,
+    private final List<ui.PartSubcategory> getMobileSubCategoryListOnly(ToolBarComponentType componentType,
             List<? extends ui.PartSubcategory> componentSubcategories, boolean hasCellFeatureAvailable) {
         return (List) dispatch(new Object[]{this, componentType, componentSubcategories, hasCellFeatureAvailable}, 456311847, -456311846,
                 System.identityHashCode(this));
@@ -303,13 +303,13 @@ public final class SubcategoryFilter implements ComponentSelectionContract.Prese
 
         static {
             stateCounter = 1;
-            int[] map = new int[ComponentType.values().length];
+            int[] map = new int[ToolBarComponentType.values().length];
             fill: {
                 int ordinal;
                 NoSuchFieldError e;
                 try {
                     try {
-                        ordinal = ComponentType.SMALL_CELL_AND_WIFI.ordinal();
+                        ordinal = ToolBarComponentType.SMALL_CELL_AND_WIFI.ordinal();
                     } catch (NoSuchFieldError error) {
                         e = error;
                         break fill;

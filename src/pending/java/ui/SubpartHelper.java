@@ -1,5 +1,7 @@
 package ui;
 
+import o.IDataObjectProvider;
+
 import o.SecurityConstants;
 import o.SecurityIDs;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Converts between Subpart entities and SubpartRecord rows. The list given to setItems is the
  * source for saveAll, and loadAll builds a new list from stored rows.
  */
-public class SubpartHelper implements EntityStore {
+public class SubpartHelper implements IDataObjectProvider {
     // State shared by the opaque branch predicates in every method.
     private static int predicateState;
     private static int predicateSeed = 1;
@@ -76,7 +78,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public Object save(File file, Object item) {
+    public Object get(File file, Object item) {
         int zero = 2 % 2;
         int seed = SubpartHelper.predicateSeed;
         int term1 = ((seed | 0x6b) << 1) - (~seed & 0x6b | seed & ~0x6b);
@@ -92,7 +94,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public Object load(File file) {
+    public Object get(File file) {
         int zero = 2 % 2;
         int term1 = predicateState;
         int term2 = term1 & 0x27;
@@ -113,7 +115,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public void add(Object item) {
+    public void set(Object item) {
         int zero = 2 % 2;
         int term1 = predicateState;
         int term2 = (term1 ^ 0x37 | term1 & 0x37) << 1;
@@ -129,7 +131,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public List<Subpart> loadAll(File file, int version) {
+    public List<Subpart> getAll(File file, int version) {
         int zero = 2 % 2;
         List<Subpart> dest = new LinkedList<>();
         // The selector and operand are chosen so the database dispatch opens the file.
@@ -252,7 +254,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public void clear(File file) {
+    public void save(File file) {
         int zero = 2 % 2;
         int term1 = predicateSeed + 95;
         predicateState = term1 % 128;
@@ -263,7 +265,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public List<Subpart> list(File file) {
+    public List<Subpart> getAll(File file) {
         int zero = 2 % 2;
         int seed = SubpartHelper.predicateSeed;
         int term1 = seed & ~0x69 | ~seed & 0x69;
@@ -351,7 +353,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public void setItems(List list) {
+    public void setAll(List list) {
         int zero = 2 % 2;
         int term1 = predicateState;
         int term2 = term1 + 59;
@@ -368,7 +370,7 @@ public class SubpartHelper implements EntityStore {
     }
 
     @Override
-    public void saveAll(File file, int version) {
+    public void save(File file, int version) {
         int zero = 2 % 2;
         SecurityIDs database = SecurityIDs.fromFile(file);
         SecurityConstants daoSession = new SecurityConstants<>(database);

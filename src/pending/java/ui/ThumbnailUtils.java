@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -248,7 +250,7 @@ public class ThumbnailUtils {
                parity = next % 2;
             }
 
-            bmp = (Bitmap) BitmapUtils.dispatch(new Object[]{bmp, Integer.valueOf(120)}, -948409931, 948409958, 120);
+            bmp = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap(bmp, Integer.valueOf(120));
             current = counter;
             shared = current & 17;
             next = ((current ^ 17 | shared) << 1) - ~-((current | 17) & ~shared) - 1;

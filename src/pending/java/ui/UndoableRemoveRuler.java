@@ -26,10 +26,10 @@ public final class UndoableRemoveRuler extends UndoableAddRuler
     }
     
     public UndoableRemoveRuler(final com.solleza.ibwavemobile.entities.Ruler ruler, final IbwmIdentity identity, final LayeredPlanDelegatePresenterDataHelper dataHelper) {
+        super(ruler, identity, dataHelper);
         NullChecks.checkParameterNotNull(ruler, "");
         NullChecks.checkParameterNotNull(identity, "");
         NullChecks.checkParameterNotNull(dataHelper, "");
-        super(ruler, identity, dataHelper);
     }
     
     // Undoing the removal adds the ruler back.

@@ -1,5 +1,7 @@
 package ui;
 
+import o.UnitListBuildingHeaderBinding;
+
 import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ public final class UnitListBuildingItemBinding implements RootViewBinding {
 
     private final LinearLayout rootLayout;
     public final CustomFormPropertiesView tree;
-    public final ItemHeaderBinding poly;
+    public final UnitListBuildingHeaderBinding poly;
 
     // Selects the implementation from the mixed arguments
     public static Object dispatch(Object[] args, int first, int second, int seed) {
@@ -39,7 +41,7 @@ public final class UnitListBuildingItemBinding implements RootViewBinding {
      */
     private UnitListBuildingItemBinding(LinearLayout rootLayout,
                                         CustomFormPropertiesView tree,
-                                        ItemHeaderBinding poly
+                                        UnitListBuildingHeaderBinding poly
     ) {
         this.rootLayout = rootLayout;
         this.tree = tree;
@@ -108,8 +110,7 @@ public final class UnitListBuildingItemBinding implements RootViewBinding {
             if (view != null) {
                 // The header child gets its own binding built from the found view, not kept as a
                 // raw View.
-                ItemHeaderBinding poly = (ItemHeaderBinding) ItemHeaderBinding.dispatch(new Object[]{view},
-                        549015389, -549015388, (int) System.currentTimeMillis());
+                UnitListBuildingHeaderBinding poly = UnitListBuildingHeaderBinding.bind(view);
                 UnitListBuildingItemBinding binding = new UnitListBuildingItemBinding((LinearLayout) rootView, tree, poly);
                 int latest = altCounter;
                 int last = -2 - ~((latest ^ 0x5a) + ((latest & 0x5a) << 1));

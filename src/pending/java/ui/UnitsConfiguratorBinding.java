@@ -1,5 +1,7 @@
 package ui;
 
+import o.ViewHolderFactory;
+
 import o.RootViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +17,12 @@ import o.ViewLookup;
 public final class UnitsConfiguratorBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     public final RecyclerView recyclerView;
-    public final UnitHeaderBinding stringHolder;
+    public final ViewHolderFactory stringHolder;
     // Counters mixed into the branch conditions of every method below.
     private static int flowIndex = 0;
     private static int flowSeed = 1;
 
-    private UnitsConfiguratorBinding(LinearLayout rootLayout, RecyclerView recyclerView, UnitHeaderBinding stringHolder) {
+    private UnitsConfiguratorBinding(LinearLayout rootLayout, RecyclerView recyclerView, ViewHolderFactory stringHolder) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.stringHolder = stringHolder;
@@ -100,9 +102,9 @@ public final class UnitsConfiguratorBinding implements RootViewBinding {
             int id2 = R.id.unitHeader;
             View find = ViewLookup.findChildViewById(rootView, id2);
             if (find != null) {
-                // The header view goes through UnitHeaderBinding's own dispatch and is bound as a
-                // UnitHeaderBinding.
-                UnitsConfiguratorBinding unitsConfiguratorBinding = new UnitsConfiguratorBinding((LinearLayout) rootView, recyclerView, (UnitHeaderBinding) UnitHeaderBinding.dispatch(new Object[]{find}, 227968955, -227968954, (int) System.currentTimeMillis()));
+                // The header view goes through ViewHolderFactory's own dispatch and is bound as a
+                // ViewHolderFactory.
+                UnitsConfiguratorBinding unitsConfiguratorBinding = new UnitsConfiguratorBinding((LinearLayout) rootView, recyclerView, ViewHolderFactory.createFromView(find));
                 int last = flowIndex;
                 flowSeed = ((last & 0x45) + (last | 0x45)) % 128;
                 return unitsConfiguratorBinding;

@@ -8,20 +8,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import o.ActiveSurveySetupFragmentLayoutBindingImpl;
 import o.ActivityGridThresholdSettingsBindingImpl;
 import o.ActivityMainReportBindingImpl;
 import o.ActivitySurveyPropertiesBindingImpl;
-import o.Antenna;
 import o.DropdownTextWithHeaderLayoutBindingImpl;
 import o.EditGridPropertiesLayoutBindingImpl;
-import o.EndMessage;
 import o.ExternalScannerSurveySetupFragmentLayoutBindingImpl;
-import o.InitAckMessage;
 import o.PassiveSurveyScannerSetupFragmentPopupLayoutBindingImpl;
-import o.PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl;
+import o.FileExtensionBinding;
 import o.R;
-import o.ReportItemBindingImpl;
+import o.ResultViewBinder;
 import o.RiserDiagramFloorItemBindingImpl;
 import o.RiserDiagramUnitItemBindingImpl;
 import o.RiserViewWizardBuildingFragmentBindingImpl;
@@ -33,7 +34,7 @@ import o.SurveyPropertiesLinearItemBindingImpl;
  * turned into a small local id (1 to 15), then switched on to build the binding. slotA and slotB
  * are running values kept below 128. Their parity picks which branch runs at several points.
  */
-public class DataBinderMapperImpl extends EndMessage {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PASSIVESURVEYSCANNERSETUPFRAGMENTPOPUPLAYOUT = 8;
     private static final int LAYOUT_RISERDIAGRAMUNITITEM = 12;
     private static final int LAYOUT_EDITGRIDPROPERTIESLAYOUT = 6;
@@ -150,7 +151,7 @@ public class DataBinderMapperImpl extends EndMessage {
     }
 
     @Override
-    public Antenna RemoteActionCompatParcelizer(InitAckMessage initAckMessage, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent initAckMessage, View view, int layoutId) {
         int i1 = 2 % 2;
         int i2 = slotA + 81;
         slotB = i2 % 128;
@@ -291,7 +292,7 @@ public class DataBinderMapperImpl extends EndMessage {
                     if (!"layout/passive_technologies_survey_setup_fragment_layout_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for passive_technologies_survey_setup_fragment_layout is invalid. Received: " + tag);
                     }
-                    PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl binding = new PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl(initAckMessage, view);
+                    FileExtensionBinding binding = new FileExtensionBinding(initAckMessage, view);
                     int counter2 = slotA;
                     int i7 = counter2 & 0x1f;
                     int i8 = counter2 ^ 0x1f | i7;
@@ -306,7 +307,7 @@ public class DataBinderMapperImpl extends EndMessage {
                     if (!"layout/report_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for report_item is invalid. Received: " + tag);
                     }
-                    ReportItemBindingImpl binding = new ReportItemBindingImpl(initAckMessage, view);
+                    ResultViewBinder binding = new ResultViewBinder(initAckMessage, view);
                     int i7 = slotA + 19;
                     slotB = i7 % 128;
                     int i8 = i7 % 2;
@@ -403,7 +404,7 @@ public class DataBinderMapperImpl extends EndMessage {
     }
 
     @Override
-    public Antenna IconCompatParcelizer(InitAckMessage initAckMessage, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent initAckMessage, View[] views, int layoutId) {
         int i1 = 2 % 2;
         int counter = slotB;
         int i2 = (counter ^ 0x1e) + ((counter & 0x1e) << 1);
@@ -454,7 +455,7 @@ public class DataBinderMapperImpl extends EndMessage {
     }
 
     @Override
-    public int read(String str) {
+    public int getLayoutId(String str) {
         int i = 2 % 2;
         int counter = slotB;
         int i1 = counter & 0x15;
@@ -513,7 +514,7 @@ public class DataBinderMapperImpl extends EndMessage {
     }
 
     @Override
-    public String write(int id) {
+    public String convertBrIdToString(int id) {
         int i1 = 2 % 2;
         int i2 = slotA + 41;
         slotB = i2 % 128;
@@ -528,9 +529,9 @@ public class DataBinderMapperImpl extends EndMessage {
     }
 
     @Override
-    public List<EndMessage> IconCompatParcelizer() {
+    public List<DataBinderMapper> collectDependencies() {
         int i = 2 % 2;
-        ArrayList<EndMessage> arrayList = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         androidx.databinding.library.baseAdapters.DataBinderMapperImpl baseMapper = new androidx.databinding.library.baseAdapters.DataBinderMapperImpl();
         int counter = slotB;
         int i1 = counter & 0x5f;

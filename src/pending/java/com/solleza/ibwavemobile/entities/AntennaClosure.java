@@ -2,13 +2,13 @@ package com.solleza.ibwavemobile.entities;
 
 import android.os.Bundle;
 
-import common.ResultListener;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Receives a fragment result and forwards the bundle's "value" string, together with the wrapped
  * antenna, to Antenna.dispatch.
  */
-class AntennaClosure extends ResultListener {
+class AntennaClosure implements FragmentResultListener {
     private static int readCounter = 1;
     private static int writeCounter;
     final Antenna antenna;
@@ -19,7 +19,7 @@ class AntennaClosure extends ResultListener {
     }
 
     @Override
-    public void onResult(String requestKey, Bundle bundle) {
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         int zero = 2 % 2;
         int current = readCounter;
         // (a & b) + (a | b) equals a + b. For example, with readCounter 1 this gives 1 + 17 = 18.

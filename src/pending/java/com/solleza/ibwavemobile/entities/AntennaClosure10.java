@@ -2,12 +2,12 @@ package com.solleza.ibwavemobile.entities;
 
 import android.os.Bundle;
 
-import common.ResultListener;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Receives a fragment result and applies its "value" string to the wrapped antenna.
  */
-class AntennaClosure10 extends ResultListener {
+class AntennaClosure10 implements FragmentResultListener {
     private static int readCounter = 1;
     private static int writeCounter;
     final Antenna antenna;
@@ -18,7 +18,7 @@ class AntennaClosure10 extends ResultListener {
     }
 
     @Override
-    public void onResult(String requestKey, Bundle bundle) {
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         int zero = 2 % 2;
         int current = writeCounter;
         int overlap = current & 0x2d;

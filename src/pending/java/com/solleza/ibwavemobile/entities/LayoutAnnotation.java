@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.entities;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1038,8 +1040,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
                     int i14 = -2 - ~((i13 & 0xc) + (i13 | 0xc));
                     flowCounter = i14 % 128;
                     int i15 = i14 % 2;
-                    image = (Bitmap) BitmapUtils.read(new Object[]{pushPinIcon.write}, -531667735, 531667747,
-                            (int) System.currentTimeMillis());
+                    image = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(pushPinIcon.write);
                     int i16 = flowIndex + 75;
                     flowCounter = i16 % 128;
                     int i17 = i16 % 2;
@@ -1072,7 +1073,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
                     args[0] = image;
                     int size = (int) f;
                     args[1] = size;
-                    Bitmap bitmap = (Bitmap) BitmapUtils.read(args, -948409931, 948409958, size);
+                    Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) args[0], (Integer) args[1]);
                     int i28 = -2 - ~(flowCounter + 62);
                     flowIndex = i28 % 128;
                     int i29 = i28 % 2;

@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.entities;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -187,7 +189,7 @@ public class ReferencePoint extends PinableObject {
         ReferencePoint referencePoint = (ReferencePoint) args[0];
         Context context = (Context) args[1];
         long currentTimeMillis = System.currentTimeMillis();
-        if (((Boolean) DeviceUtils.dispatch(new Object[]{context}, 1937178699, -1937178688, (int) currentTimeMillis)).booleanValue()) {
+        if (((Boolean) SQLiteReadOnlyDatabaseException.write(context)).booleanValue()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             View view = LayoutInflater.from(context).inflate(R.layout.reference_point_properties_layout_body, null);
             builder.setView(view);

@@ -1,0 +1,47 @@
+package o;
+
+import java.util.Comparator;
+
+@KotlinMetadata(flags = 48, names = {"<anonymous>", "", "T", "a", "kotlin.jvm.PlatformType", "b", "compare", "(Ljava/lang/Object;Ljava/lang/Object;)I", "kotlin/comparisons/ComparisonsKt__ComparisonsKt$compareByDescending$1"}, text = "\0\n\n\0\n\u0002\u0010\b\n\u0002\b\u0007\u0010\0\u001a\u00020\u0001\"\u0004\b\0\u0010\u00022\u000e\u0010\u0003\u001a\n \u0004*\u0004\u0018\u0001H\u0002H\u00022\u000e\u0010\u0005\u001a\n \u0004*\u0004\u0018\u0001H\u0002H\u0002H\n\u00a2\u0006\u0004\b\u0006\u0010\u0007\u00a8\u0006\b", kind = 3, version = {1, 9, 0})
+public final class ValueOfComparator<T> implements Comparator {
+    private static int counter;
+    private static int guard = 1;
+
+    public static Object dispatch(Object[] args, int seed, int negatedSeed, int identity) {
+        Object[] argsCopy = args;
+        return compareValues(argsCopy);
+    }
+
+    // Descending order: the second element's value is compared against the first's.
+    // The counter arithmetic is scrambled; its even-parity path throws.
+    private static Object compareValues(Object[] args) {
+        ValueOfComparator comparator = (ValueOfComparator) args[0];
+        Object first = args[1];
+        Object second = args[2];
+        int unused = 2 % 2;
+        int step = -2 - ~(counter + 96);
+        guard = step % 128;
+        int parity = step % 2;
+        Comparable comparable = (Comparable) Integer.valueOf(((SortableEntry) second).sortKey());
+        int current = counter;
+        int andPart = current & 0x1b;
+        int mixed = ((current ^ 0x1b | andPart) << 1) - ((current | 0x1b) & ~andPart);
+        guard = mixed % 128;
+        int parity2 = mixed % 2;
+        SortableEntry signature = (SortableEntry) first;
+        if (parity2 == 0) {
+            Integer.valueOf(signature.sortKey());
+            throw null;
+        }
+        int result = kotlin.comparisons.ComparisonsKt.compareValues(comparable, (Comparable) Integer.valueOf(signature.sortKey()));
+        int step3 = guard + 47;
+        counter = step3 % 128;
+        int parity3 = step3 % 2;
+        return Integer.valueOf(result);
+    }
+
+    @Override
+    public final int compare(Object t, Object t2) {
+        return ((Integer) dispatch(new Object[]{this, t, t2}, -1613251420, 1613251420, System.identityHashCode(this))).intValue();
+    }
+}
