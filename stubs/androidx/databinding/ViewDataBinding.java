@@ -8,8 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -28,6 +32,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
+    private LifecycleOwner mLifecycleOwner;
+    private final Map<Integer, LiveDataListener> mLiveDataListeners = new HashMap<>();
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -117,6 +123,85 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mPendingRebind = true;
         }
         mUiHandler.post(mRebindRunnable);
+    }
+
+    /**
+     * The owner whose lifecycle scopes the LiveData this binding watches; LiveData registered
+     * before an owner is set starts being observed once it is set.
+     */
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner == lifecycleOwner) {
+            return;
+        }
+        mLifecycleOwner = lifecycleOwner;
+        for (LiveDataListener listener : mLiveDataListeners.values()) {
+            listener.observe();
+        }
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /**
+     * Watches the LiveData for the given local field: each change goes to onFieldChange and, when
+     * that reports it matters, to a rebind. A null LiveData stops the watching. Returns true when
+     * a new LiveData was registered.
+     */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveDataListener old = mLiveDataListeners.get(localFieldId);
+        if (old != null && old.target == observable) {
+            return false;
+        }
+        if (old != null) {
+            old.stop();
+            mLiveDataListeners.remove(localFieldId);
+        }
+        if (observable == null) {
+            return false;
+        }
+        LiveDataListener listener = new LiveDataListener(localFieldId, observable);
+        mLiveDataListeners.put(localFieldId, listener);
+        listener.observe();
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object field, int fieldId) {
+        if (onFieldChange(localFieldId, field, fieldId)) {
+            requestRebind();
+        }
+    }
+
+    private final class LiveDataListener implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> target;
+        private LifecycleOwner observedWith;
+
+        LiveDataListener(int localFieldId, LiveData<?> target) {
+            this.localFieldId = localFieldId;
+            this.target = target;
+        }
+
+        @SuppressWarnings("unchecked")
+        void observe() {
+            stop();
+            if (mLifecycleOwner != null) {
+                observedWith = mLifecycleOwner;
+                ((LiveData<Object>) target).observe(mLifecycleOwner, this);
+            }
+        }
+
+        void stop() {
+            if (observedWith != null) {
+                target.removeObserver(this);
+                observedWith = null;
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            handleFieldChange(localFieldId, target, 0);
+        }
     }
 
     /**

@@ -140,8 +140,7 @@ public class PrepareFileTask extends AsyncTask {
         boolean inPlace = (Boolean) objArr[2];
         // The target name comes from the second argument rather than from the source path. The
         // target file is created under the document folder using this name.
-        String fileName = (String) ProjectFiles.dispatch(nameArgs, 105787210, -105787192,
-                (int) System.currentTimeMillis());
+        String fileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource((String) nameArgs[0]);
         // The import event is logged before any file is touched, so it is recorded even if the
         // copy or move below fails.
         EventLogger.dispatch(new Object[]{EventLogger.Category.PROJECT, "import_project_from_browse"},

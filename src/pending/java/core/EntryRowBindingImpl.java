@@ -48,7 +48,7 @@ public class EntryRowBindingImpl extends EntryRowBinding {
  public EntryRowBindingImpl(DataBindingComponent component, View root) {
   // Four views are mapped: index 0 is the root layout, 1 is the caption, 2 is the value input and
   // 3 is the operator label.
-  this(component, root, mapViews(component, root, 4, includedLayouts, viewIds));
+  this(component, root, mapBindings(component, root, 4, includedLayouts, viewIds));
  }
 
  private EntryRowBindingImpl(DataBindingComponent component, View root, Object[] views) {

@@ -1,5 +1,7 @@
 package data;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -1270,8 +1272,7 @@ public class ProjectDatabase extends SqliteDatabaseManager
     public Boolean hasProjectNameOrFilename(String name) {
         int next = sequence + 0x51;
         phase = next % 128;
-        String fileName = (String) NameConverter.convert(new Object[]{name}, 105787210, -105787192,
-                (int) System.currentTimeMillis());
+        String fileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(name);
         Locale locale = Locale.US;
         Object[] args = new Object[2];
         next = sequence + 0x37;

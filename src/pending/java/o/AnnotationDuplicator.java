@@ -92,7 +92,7 @@ public final class AnnotationDuplicator implements IDuplicatorData, IDuplicator 
         data = new Annotation();
         // Creation and modification dates share this single timestamp, so a new copy starts with
         // both dates equal.
-        String now = (String) Timestamps.dispatch(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+        String now = (String) SQLiteReadOnlyDatabaseException.read();
         int i2 = counterB;
         int i3 = i2 & 61;
         int i4 = -(-(i2 | 61));

@@ -147,10 +147,8 @@ public final class AttachmentDuplicate implements IDuplicator, IDuplicatorData {
     copy.ObjectId = element.ObjectId;
     copy.Name = element.Name;
     copy.GUID = UUID.randomUUID().toString();
-    copy.CreationDate = (String) Timestamps.dispatch(new Object[0], 767265979, -767265946,
-        (int) System.currentTimeMillis());
-    String modificationDate = (String) Timestamps.dispatch(new Object[0], 767265979, -767265946,
-        (int) System.currentTimeMillis());
+    copy.CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
+    String modificationDate = (String) SQLiteReadOnlyDatabaseException.read();
     int dateState = primaryState;
     int dateCommon = dateState & 0x29;
     int dateDiff = (dateState | 0x29) & ~dateCommon;

@@ -33,7 +33,7 @@ public class GlyphRepositioner extends ReportLayoutBinding {
     public GlyphRepositioner(DataBindingComponent component, View view) {
         // Collects four view slots: the root, the app bar, the included form view and the report
         // list at slot 3.
-        this(component, view, collectViews(component, view, 4, nullWrite, reportListSlots));
+        this(component, view, mapBindings(component, view, 4, nullWrite, reportListSlots));
     }
 
     private GlyphRepositioner(DataBindingComponent component, View view, Object[] args) {
@@ -65,8 +65,8 @@ public class GlyphRepositioner extends ReportLayoutBinding {
         this.acroForm = form;
         // Tags the root before marking the binding dirty so that the rebind can find this binding
         // from the view.
-        tagRoot(view);
-        setHasDecor();
+        setRootTag(view);
+        invalidateAll();
         int i = phase + 31;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -103,15 +103,15 @@ public class GlyphRepositioner extends ReportLayoutBinding {
     }
 
     @Override
-    public void setHasDecor() {
+    public void invalidateAll() {
         synchronized (this) {
             this.active = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value, including -1, counts as pending work.
             return this.active != 0;
@@ -119,7 +119,7 @@ public class GlyphRepositioner extends ReportLayoutBinding {
     }
 
     @Override
-    protected void applyBindings() {
+    protected void executeBindings() {
         // Clears the dirty flag. No views are updated here.
         synchronized (this) {
             this.active = 0;
@@ -127,7 +127,7 @@ public class GlyphRepositioner extends ReportLayoutBinding {
     }
 
     @Override
-    public boolean assignVariable(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         int i2 = 2 % 2;
         int i3 = counter;
         int i4 = (i3 ^ 60) + ((i3 & 60) << 1) - 1;
@@ -143,7 +143,7 @@ public class GlyphRepositioner extends ReportLayoutBinding {
     }
 
     @Override
-    protected boolean handleFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         int i3 = 2 % 2;
         int i4 = phase;
         int i5 = i4 | 1;

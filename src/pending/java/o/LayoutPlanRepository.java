@@ -116,7 +116,7 @@ public final class LayoutPlanRepository {
         LayoutPlan sourcePlan = (LayoutPlan) PlanDatabase.invoke(args, 1915180909, -1915180897, System.identityHashCode(planDatabase));
         // One timestamp is taken for the whole batch, so all plans created in one call share the
         // same creation and modification date.
-        String timestamp = (String) Timestamps.invoke(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+        String timestamp = (String) SQLiteReadOnlyDatabaseException.read();
         int i2 = cursor;
         int i3 = ((i2 | 36) << 1) - (i2 ^ 36);
         int i4 = ~i3 + (i3 << 1);

@@ -72,8 +72,7 @@ public class LocationDownloadTask extends AddCharString {
     @Override
     protected void RemoteActionCompatParcelizer() {
         // The name is fetched before the intent is built and sent as masterMobileName.
-        String masterMobileName = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{ResultReceiver().write}, 105787210,
-                -105787192, (int) System.currentTimeMillis());
+        String masterMobileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(ResultReceiver().write);
         Intent intent = new Intent();
         counter = (lastCounter + 5) % 128;
         // The service is told apart by this action string, so extras below must match what it

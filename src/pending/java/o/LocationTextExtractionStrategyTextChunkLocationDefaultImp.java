@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * Binds a text value into the view held by ActivityResult. Changes are tracked in dirtyFlags and
- * flushed in write().
+ * flushed in executeBindings().
  */
 public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends orientationMagnitude {
     // Counters that drive the opaque branch checks below.
@@ -41,14 +41,14 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
     }
 
     public LocationTextExtractionStrategyTextChunkLocationDefaultImp(DataBindingComponent initAckMessage, View view) {
-        // aGX_ fills a bindings array of size 4. Slot 0 is the root container, 1 and 2 are
+        // mapBindings fills a bindings array of size 4. Slot 0 is the root container, 1 and 2 are
         // TextViews, and 3 is passed to the superclass.
-        this(initAckMessage, view, aGX_(initAckMessage, view, 4, values, viewIndexes));
+        this(initAckMessage, view, mapBindings(initAckMessage, view, 4, values, viewIndexes));
     }
 
     private LocationTextExtractionStrategyTextChunkLocationDefaultImp(DataBindingComponent initAckMessage, View view, Object[] bindings) {
         super(initAckMessage, view, 0, (onAnimationResume) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
-        // All bits start set, so the first write() always applies the text.
+        // All bits start set, so the first executeBindings() always applies the text.
         this.dirtyFlags = -1;
         int i = stepCounter;
         seedCounter = ((((i | 70) << 1) - (i ^ 70)) - 1) % 128;
@@ -56,24 +56,24 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
         this.ActivityResult.setTag(null);
         this.rootContainer = (CoordinatorLayout) bindings[0];
         this.rootContainer.setTag(null);
-        RemoteActionCompatParcelizer(view);
+        setRootTag(view);
         // This call resets dirtyFlags to 2 and requests a rebind, so the initial state above is
         // replaced right away.
-        setHasDecor();
+        invalidateAll();
     }
 
     @Override // o.orientationMagnitude
-    public void setHasDecor() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 2 marks a full invalidation. write() applies text when bit 1 or bit 2 is set
+            // Bit 2 marks a full invalidation. executeBindings() applies text when bit 1 or bit 2 is set
             // (mask 3).
             this.dirtyFlags = 2;
         }
-        AppCompatDelegateImplPanelFeatureStateSavedState();
+        requestRebind();
     }
 
     @Override // o.orientationMagnitude
-    public boolean ActivityResult() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means a rebind is pending.
             if (this.dirtyFlags != 0) {
@@ -84,13 +84,13 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
     }
 
     @Override // o.orientationMagnitude
-    protected boolean write(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         int i3 = 2 % 2;
         return false;
     }
 
     @Override // o.orientationMagnitude
-    public boolean IconCompatParcelizer(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         int i2 = 2 % 2;
         int i3 = seedCounter;
         int i4 = ((i3 | 35) & (~(i3 & 35))) + ((i3 & 35) << 1);
@@ -122,19 +122,19 @@ public class LocationTextExtractionStrategyTextChunkLocationDefaultImp extends o
 
     @Override // o.orientationMagnitude
     public void ResultReceiver(String text) {
-        // The text is stored before the flag is set, so a write() that sees bit 1 also reads the
+        // The text is stored before the flag is set, so a executeBindings() that sees bit 1 also reads the
         // new text.
         this.setContentView = text;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
         // Notifies id 5, then schedules a rebind through the superclass.
-        ResultReceiver(5);
-        super.AppCompatDelegateImplPanelFeatureStateSavedState();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override // o.orientationMagnitude
-    protected void write() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change made during the flush is kept

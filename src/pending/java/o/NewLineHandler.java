@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.Locale;
 
+import ui.ReportHelper;
 import ui.VersionlessUpgrades;
 
 /**
@@ -178,19 +179,17 @@ public class NewLineHandler {
         int major = ((Number) args[0]).intValue();
         int minor = ((Number) args[1]).intValue();
         SchemaHelper print = new SchemaHelper();
-        String appName = AppInfo.INSTANCE.getAppName();
+        String appName = common.AppConfig.INSTANCE.getAppName();
         StringBuilder builder = new StringBuilder(APP_PREFIX);
-        // When AppInfo has no app name, the name from AppNamesFactory is used, so the stored app
+        // When AppConfig has no app name, the flavor name is used, so the stored app
         // string always starts with APP_PREFIX followed by a name.
         if (appName == null) {
-            appName = ((AppNames) AppNamesFactory.dispatch(new Object[0], 1805462640, -1805462640,
-                    (int) System.currentTimeMillis())).getName();
+            appName = app.StringDispatcher.getFlavor().getName();
         }
         print.appendApp(builder.append(appName).toString());
-        print.appendDate(new VersionValue((String) AppVersionSource.dispatch(new Object[0],
-                175673129, -175673121, (int) System.currentTimeMillis())).toString());
+        print.appendDate(new Version(ReportHelper.getAppVersion()).toString());
         print.appendPlatform("Android");
-        VersionValue value = new VersionValue(Build.VERSION.RELEASE);
+        Version value = new Version(Build.VERSION.RELEASE);
         print.appendVersion(value.toString());
         print.appendTimestamp(SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer());
         // The first argument is stored as the code and the second through appendMajor, so
@@ -201,10 +200,10 @@ public class NewLineHandler {
         String serial = Build.SERIAL;
         print.appendSerial(serial);
         print.appendModel(Build.MODEL);
-        print.appendCustom(AppInfo.INSTANCE.getCustomValue());
-        print.appendMenu(AppInfo.INSTANCE.getMenuValue());
-        print.appendWindow(AppInfo.INSTANCE.getWindowValue());
-        print.appendUi(AppInfo.INSTANCE.getUiValue());
+        print.appendCustom(common.AppConfig.INSTANCE.getServerUserName());
+        print.appendMenu(common.AppConfig.INSTANCE.getLicenseFirstName());
+        print.appendWindow(common.AppConfig.INSTANCE.getLicenseSurname());
+        print.appendUi(common.AppConfig.INSTANCE.getLicenseNumber());
         return print;
     }
 

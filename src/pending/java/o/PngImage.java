@@ -106,7 +106,7 @@ public class PngImage extends AddCharString {
     protected void startDownload() {
         int unused = 2 % 2;
         // The master mobile's name is looked up from the project before the intent is filled.
-        String mobileName = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{this.getProject().masterMobile}, 105787210, -105787192, (int) System.currentTimeMillis());
+        String mobileName = (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(this.getProject().masterMobile);
         Intent intent = new Intent();
         int sum = sIndex + 21;
         sOffset = sum % 128;

@@ -151,11 +151,8 @@ public class ProjectFileHandler implements IDataObjectProvider {
                 loaded.setName(name);
                 loaded.setVersion(Integer.toString(stored.setItemInvoker()));
             }
-            loaded.CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{stored.getItemData()},
-                    -774395090, 774395119, (int) System.currentTimeMillis());
-            String modificationDate = (String) SQLiteReadOnlyDatabaseException.read(
-                    new Object[]{stored.setExpandedFormat()},
-                    -774395090, 774395119, (int) System.currentTimeMillis());
+            loaded.CreationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(stored.getItemData());
+            String modificationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(stored.setExpandedFormat());
             int sum3 = writeState + 27;
             readState = sum3 % 128;
             // An even sum3 throws after the fields are set, so the caller never receives the

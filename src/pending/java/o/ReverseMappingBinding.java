@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.InverseBindingListener;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -24,18 +26,18 @@ public class ReverseMappingBinding extends doublelig
     private static final SparseIntArray sViewIdToIndex = new SparseIntArray();
     private static int sSaved;
     /**
-     * Dirty bits. Bit 0x1 is set when the bound object changes, and bit 0x2 by setHasDecor for the
+     * Dirty bits. Bit 0x1 is set when the bound object changes, and bit 0x2 by invalidateAll for the
      * first full pass. It is only read or written under the instance lock.
      */
     private long pendingFlags;
     
     // Copies the edited text back into the bound object.
-    private InitMessageSerializer stateCallback = new InitMessageSerializer() {
+    private InverseBindingListener stateCallback = new InverseBindingListener() {
         private static int sAnonCounter = 1;
         private static int sAnonSaved;
         
         @Override
-        public void ResultReceiver() {
+        public void onChange() {
             final int n = 2 % 2;
             final int n2 = sAnonSaved + 1;
             sAnonCounter = n2 % 128;
@@ -111,40 +113,40 @@ public class ReverseMappingBinding extends doublelig
      */
     private ReverseMappingBinding(final DataBindingComponent initAckMessage, final View view, final Object[] array) {
         super(initAckMessage, view, 0, (getPreHyphenText)array[3], (EditText)array[1], (LinearLayout)array[0], (TextView)array[2]);
-        // Every bit is set so that nothing counts as clean before setHasDecor resets the flags.
+        // Every bit is set so that nothing counts as clean before invalidateAll resets the flags.
         this.pendingFlags = -1L;
         // The tags are cleared so that these views are no longer marked as unbound layout tags.
         this.valueOf_4.setTag((Object)null);
         this.setContentView.setTag((Object)null);
-        this.RemoteActionCompatParcelizer(view);
-        this.setHasDecor();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     public ReverseMappingBinding(final DataBindingComponent initAckMessage, final View view) {
         // The count of 4 must cover every index stored in sViewIdToIndex.
-        this(initAckMessage, view, aGX_(initAckMessage, view, 4, ReverseMappingBinding.sBindingComponent, ReverseMappingBinding.sViewIdToIndex));
+        this(initAckMessage, view, mapBindings(initAckMessage, view, 4, ReverseMappingBinding.sBindingComponent, ReverseMappingBinding.sViewIdToIndex));
     }
     
     @Override
-    public void setHasDecor() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags with only the listener bit, which requests the first pass
             // that installs the text-change listener.
             this.pendingFlags = 2L;
         }
-        this.AppCompatDelegateImplPanelFeatureStateSavedState();
+        this.requestRebind();
     }
     
     @Override
-    public boolean ActivityResult() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any change has not yet been applied by write().
+            // True while any change has not yet been applied by executeBindings().
             return this.pendingFlags != 0L;
         }
     }
     
     @Override
-    public boolean IconCompatParcelizer(final int variableId, final Object variable) {
+    public boolean setVariable(final int variableId, final Object variable) {
         final int n1 = 2 % 2;
         final int saved = ReverseMappingBinding.sSaved;
         final int n2 = saved + 89;
@@ -231,12 +233,12 @@ public class ReverseMappingBinding extends doublelig
         synchronized (this) {
             this.pendingFlags |= 0x1L;
         }
-        this.ResultReceiver(4);
-        super.AppCompatDelegateImplPanelFeatureStateSavedState();
+        this.notifyPropertyChanged(4);
+        super.requestRebind();
     }
     
     @Override
-    protected void write() {
+    protected void executeBindings() {
         // The flags are copied and cleared atomically, so a change made during this pass sets
         // fresh bits and is applied on the next pass instead of being lost.
         long pendingFlags;
@@ -279,7 +281,7 @@ public class ReverseMappingBinding extends doublelig
     }
     
     @Override
-    protected boolean write(final int fieldIndex, final Object observable, final int fieldId) {
+    protected boolean onFieldChange(final int fieldIndex, final Object observable, final int fieldId) {
         final int n = 2 % 2;
         final int saved = ReverseMappingBinding.sSaved;
         final int n2 = saved & 0x51;

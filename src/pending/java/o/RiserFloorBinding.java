@@ -214,14 +214,14 @@ public class RiserFloorBinding extends UnitsPerFloorLayoutBinding {
       this.inputLayout.setTag(null);
       riserLabel.setTag(null);
       unitCountInput.setTag(null);
-      tagRoot(root);
+      setRootTag(root);
       invalidateAll();
    }
 
    public RiserFloorBinding(DataBindingComponent component, View root) {
       // The root layout is mapped into seven views. The private constructor relies on the index of
       // each one.
-      this(component, root, mapViews(component, root, 7, INCLUDED_VIEWS, LAYOUT_CODES));
+      this(component, root, mapBindings(component, root, 7, INCLUDED_VIEWS, LAYOUT_CODES));
    }
 
    @Override

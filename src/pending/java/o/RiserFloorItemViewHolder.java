@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -26,7 +28,7 @@ public class RiserFloorItemViewHolder
   {
     // Eight view slots are collected from the root. includes and viewIds, filled in the static
     // block, map the included layout and view ids to indexes in that array.
-    this(component, root, collectViews(component, root, 8, includes, viewIds));
+    this(component, root, mapBindings(component, root, 8, includes, viewIds));
   }
   
   private RiserFloorItemViewHolder(DataBindingComponent component, View root, Object[] views)
@@ -34,17 +36,17 @@ public class RiserFloorItemViewHolder
     // The slot indexes read here must match the ones registered in viewIds and includes. The floor
     // item binding sits at slot 3 and the riser text input at slot 1.
     super(component, root, 1, (TextLabel)views[2], (ArrowButton)views[4], usesAlternateSlots() ? (ArrowButton)views[37] : (ArrowButton)views[6], (TextInput)views[1], (RecyclerView)views[(usesAlternateSlots() ? 36 : 7)], (FloorItemBinding)views[3], (TextInputLayout)views[5]);
-    // Every bit starts set, so hasPendingChanges reports true until the first bind.
+    // Every bit starts set, so hasPendingBindings reports true until the first bind.
     this.pendingUpdates = -1L;
     this.unitsTextView.setTag(null);
     this.riserLabel = ((RootLayout)views[0]);
     this.riserLabel.setTag(null);
     this.riserTextView.setTag(null);
-    // The included binding is attached before markAllDirty, so its own markAllDirty call reaches
+    // The included binding is attached before invalidateAll, so its own invalidateAll call reaches
     // it.
     attachIncluded(dataBinder);
-    tagRoot(root);
-    markAllDirty();
+    setRootTag(root);
+    invalidateAll();
   }
   
   // Never true: the clock bits cancel out on both sides of the comparison.
@@ -71,20 +73,20 @@ public class RiserFloorItemViewHolder
   }
   
   @Override
-  public void markAllDirty()
+  public void invalidateAll()
   {
     synchronized (this)
     {
-      // This assigns rather than ORs. Bit 4 alone is enough because applyBindings treats it as
+      // This assigns rather than ORs. Bit 4 alone is enough because executeBindings treats it as
       // covering the riser text too.
       this.pendingUpdates = 4L;
     }
-    this.dataBinder.markAllDirty();
-    scheduleRebind();
+    this.dataBinder.invalidateAll();
+    requestRebind();
   }
   
   @Override
-  public boolean hasPendingChanges()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -94,7 +96,7 @@ public class RiserFloorItemViewHolder
         return true;
       }
     }
-    if (this.dataBinder.hasPendingChanges()) {
+    if (this.dataBinder.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -130,27 +132,27 @@ public class RiserFloorItemViewHolder
     this.riser = riser;
     synchronized (this)
     {
-      // Bit 2 is set before notifying and scheduling, so the next applyBindings sees the riser
+      // Bit 2 is set before notifying and scheduling, so the next executeBindings sees the riser
       // change.
       this.pendingUpdates |= 0x2;
     }
-    notifyChange(1);
-    super.scheduleRebind();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 	  
   @Override
-  public void setBindingOwner(BindingOwner owner)
+  public void setLifecycleOwner(LifecycleOwner owner)
   {
     int step = flowState + 0x41;
     flowCheck = step % 128;
     if (step % 2 != 0)
     {
-      super.setBindingOwner(owner);
-      this.dataBinder.setBindingOwner(owner);
+      super.setLifecycleOwner(owner);
+      this.dataBinder.setLifecycleOwner(owner);
       throw null;
     }
-    super.setBindingOwner(owner);
-    this.dataBinder.setBindingOwner(owner);
+    super.setLifecycleOwner(owner);
+    this.dataBinder.setLifecycleOwner(owner);
   }
 	  
   @Override
@@ -198,7 +200,7 @@ public class RiserFloorItemViewHolder
   }
   
   @Override
-  protected void applyBindings()
+  protected void executeBindings()
   {
     long dirtyFlags;
     synchronized (this)

@@ -36,6 +36,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import util.SqliteUtils;
 import ui.BitmapFileDecoder;
+import ui.CommonDateConverters;
 
 /**
  * Utility entry points for connectivity, location, HTML, drawables, rounding, files, bitmaps and
@@ -2507,6 +2508,58 @@ public class SQLiteReadOnlyDatabaseException {
         return new Date();
     }
 
+    // Writes the date the way the project database stores its creation and modification dates
+    // (the same text the Room converter writes); SqliteUtils.parseDate reads it back. A null date
+    // gives null.
+    private static Object formatStoredDate(Object[] args) {
+        Date date = (Date) args[0];
+        if (date == null) {
+            return null;
+        }
+        return new CommonDateConverters().format(date);
+    }
+
+    // The current date and time as stored date text.
+    private static Object currentStoredDate(Object[] args) {
+        return formatStoredDate(new Object[]{currentDate(new Object[0])});
+    }
+
+    // The name of the file a project of the given name is kept in, as written to the filename
+    // column of the projects table. A null name gives null.
+    private static Object projectFileName(Object[] args) {
+        String name = (String) args[0];
+        if (name == null) {
+            return null;
+        }
+        return app.ProjectWorkspace.fileNameFor(name);
+    }
+
+    // Builds a URL from an address as typed. A null protocol keeps the typed scheme (http when the
+    // address has none); a port of -1 keeps the typed port. So ("host/a", "https", -1) gives
+    // https://host/a and ("http://host:8080/a", "http", 80) gives http://host:80/a.
+    private static Object buildUrl(Object[] args) {
+        String address = ((String) args[0]).trim();
+        String protocol = (String) args[1];
+        int port = (Integer) args[2];
+        try {
+            String rest = address;
+            String scheme = "http";
+            int separator = address.indexOf("://");
+            if (separator > 0) {
+                scheme = address.substring(0, separator);
+                rest = address.substring(separator + 3);
+            }
+            URL typed = new URL(scheme + "://" + rest);
+            if (protocol == null && port == -1) {
+                return typed;
+            }
+            return new URL(protocol != null ? protocol : typed.getProtocol(), typed.getHost(),
+                    port != -1 ? port : typed.getPort(), typed.getFile());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // The public methods below pass their arguments to the private method for their case.
 
     public static void RemoteActionCompatParcelizer(Context context, String s) {
@@ -2575,7 +2628,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String setBackgroundResource(String s) {
-        return (String) read(new Object[]{s}, 105787210, -105787192, (int) System.currentTimeMillis());
+        return (String) projectFileName(new Object[]{s});
     }
 
     public static long AppCompatDelegateImplPanelFeatureStateSavedState(String s) {
@@ -2596,7 +2649,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static URL write(String first, String second, int i) {
-        return (URL) read(new Object[]{first, second, Integer.valueOf(i)}, -266262799, 266262843, i);
+        return (URL) buildUrl(new Object[]{first, second, Integer.valueOf(i)});
     }
 
     public static Drawable getDrawable(Context context, int i) {
@@ -2612,7 +2665,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String read() {
-        return (String) read(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+        return (String) currentStoredDate(new Object[0]);
     }
 
     public static int ActivityResult(String s) {
@@ -2636,7 +2689,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String ResultReceiver(Date date) {
-        return (String) read(new Object[]{date}, -774395090, 774395119, (int) System.currentTimeMillis());
+        return (String) formatStoredDate(new Object[]{date});
     }
 
     public static Bitmap loadBitmap(String s) {
@@ -2709,11 +2762,11 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static boolean IconCompatParcelizer(Context context) {
-        return (Boolean) read(new Object[]{context}, 1992978489, -1992978438, (int) System.currentTimeMillis());
+        return (Boolean) setHideOnContentScrollEnabled(new Object[]{context});
     }
 
     public static boolean read(Context context) {
-        return (Boolean) read(new Object[]{context}, -1734435956, 1734435966, (int) System.currentTimeMillis());
+        return (Boolean) setBackgroundResource(new Object[]{context});
     }
 
     public static String ResultReceiver(String s) {

@@ -138,8 +138,8 @@ public class SecurityIDs extends BaseDbHelper {
     }
 
     /**
-     * Wraps the current user_version in a DatabaseVersion and passes it, the application object
-     * and the database to DatabaseVersion's routed check. The result is not used and null is
+     * Wraps the current user_version in a DatabaseVersion and passes the application object and
+     * the database to its check. The result is not used and null is
      * returned.
      */
     private static Object checkVersion(Object[] objArr) {
@@ -153,10 +153,10 @@ public class SecurityIDs extends BaseDbHelper {
         int i2 = flowCounter + 67;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            DatabaseVersion.CheckResult result = (DatabaseVersion.CheckResult) DatabaseVersion.dispatch(args, -903346464, 903346465, System.identityHashCode(version));
+            DatabaseVersion.CheckResult result = version.check((android.content.Context) args[1], (SQLiteDatabase) args[2]);
             throw null;
         }
-        DatabaseVersion.CheckResult result = (DatabaseVersion.CheckResult) DatabaseVersion.dispatch(args, -903346464, 903346465, System.identityHashCode(version));
+        DatabaseVersion.CheckResult result = version.check((android.content.Context) args[1], (SQLiteDatabase) args[2]);
         int i3 = flowCounter;
         int i4 = (i3 ^ 0x3d | i3 & 0x3d) << 1;
         int i5 = -(~i3 & 0x3d | i3 & ~0x3d);

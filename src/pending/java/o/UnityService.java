@@ -422,8 +422,7 @@ public class UnityService extends IntentService {
         // The parent here is the literal SERVICE_NAME, so the target is a relative path.
         // getAbsolutePath resolves it against the process working directory.
         File file = new File(SERVICE_NAME,
-                (String) FileNames.dispatch(new Object[]{project.getName()},
-                105787210, -105787192, (int) System.currentTimeMillis()));
+                (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(project.getName()));
         int base = counter;
         int nextStep = ((base | 0x26) << 1) - (base ^ 0x26) - 1;
         marker = nextStep % 128;

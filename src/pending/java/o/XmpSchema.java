@@ -280,8 +280,7 @@ public class XmpSchema implements getTimeStampDate {
         result.ParentId = Integer.toString(property.setIcon().intValue());
         // Both dates are formatted by the same helper pair (-774395090, 774395119) that
         // write(Object[]) reverses when saving.
-        result.CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{property.setCheckable()},
-                -774395090, 774395119, (int) System.currentTimeMillis());
+        result.CreationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(property.setCheckable());
         result.IconCompatParcelizer(property.setExpandedFormat().toString());
         seed = counterB;
         other = (seed ^ 0x13 | seed & 0x13) << 1;
@@ -289,12 +288,10 @@ public class XmpSchema implements getTimeStampDate {
         mix = (other & carry) + (carry | other);
         counterA = mix % 128;
         if (mix % 2 == 0) {
-            result.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(
-                    new Object[]{property.setPopupCallback()}, -774395090, 774395119, (int) System.currentTimeMillis());
+            result.ModificationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(property.setPopupCallback());
             parity = 16 / 0;
         } else {
-            result.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(
-                    new Object[]{property.setPopupCallback()}, -774395090, 774395119, (int) System.currentTimeMillis());
+            result.ModificationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(property.setPopupCallback());
         }
         seed = counterB;
         both = seed ^ 1;
@@ -1143,8 +1140,7 @@ public class XmpSchema implements getTimeStampDate {
             mix = ((seed ^ 0x4b | seed & 0x4b) << 1) - (~seed & 0x4b | seed & ~0x4b);
             counterB = mix % 128;
             parity = mix % 2;
-            plan.CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[]{property.setCheckable()},
-                    -774395090, 774395119, (int) System.currentTimeMillis());
+            plan.CreationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver(property.setCheckable());
             mix = counterA + 63;
             counterB = mix % 128;
             parity = mix % 2;
@@ -1154,8 +1150,7 @@ public class XmpSchema implements getTimeStampDate {
             mix = (seed ^ 0x1d) + ((seed & 0x1d) << 1);
             counterB = mix % 128;
             parity = mix % 2;
-            plan.ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(dateArgs, -774395090, 774395119,
-                    (int) System.currentTimeMillis());
+            plan.ModificationDate = (String) SQLiteReadOnlyDatabaseException.ResultReceiver((java.util.Date) dateArgs[0]);
             plan.write(property.setShortcut());
             seed = counterB;
             mix = -2 - ~((seed ^ 0x7e) + ((seed & 0x7e) << 1));

@@ -151,8 +151,7 @@ public class readPalette {
                 System.currentTimeMillis();
                 System.currentTimeMillis();
             }
-            URI defaultUri = ((URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, null,
-                    Integer.valueOf(-1)}, -266262799, 266262843, -1)).toURI();
+            URI defaultUri = ((URL) SQLiteReadOnlyDatabaseException.write(baseUrl, null, -1)).toURI();
             state = stateCounter;
             int masked = state & 103;
             mixed = masked + (state ^ 103 | masked);
@@ -173,8 +172,7 @@ public class readPalette {
                 mixed = (state & ~105 | 105 & ~state) - ~-(-((state & 105) << 1)) - 1;
                 stateCounter = mixed % 128;
                 parity = mixed % 2;
-                Object[] secureArgs = new Object[]{((URL) SQLiteReadOnlyDatabaseException.read(new Object[]{
-                        baseUrl, "https", Integer.valueOf(-1)}, -266262799, 266262843, -1)).toURI(),
+                Object[] secureArgs = new Object[]{((URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "https", -1)).toURI(),
                         targetFile.getAbsolutePath()};
                 state = stateCounter;
                 masked = state & 115;
@@ -192,8 +190,7 @@ public class readPalette {
                 step = stateCounter + 39;
                 lastState = step % 128;
                 parity = step % 2;
-                URI securePortUri = ((URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, "https",
-                        Integer.valueOf(443)}, -266262799, 266262843, 443)).toURI();
+                URI securePortUri = ((URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "https", 443)).toURI();
                 state = stateCounter;
                 mixed = -2 - ~((state ^ 74) + ((state & 74) << 1));
                 lastState = mixed % 128;
@@ -216,11 +213,9 @@ public class readPalette {
                 parity = mixed % 2;
                 URI plainUri;
                 if (parity == 0) {
-                    plainUri = ((URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, "http",
-                            Integer.valueOf(-1)}, -266262799, 266262843, -1)).toURI();
+                    plainUri = ((URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "http", -1)).toURI();
                 } else {
-                    plainUri = ((URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, "http",
-                            Integer.valueOf(-1)}, -266262799, 266262843, -1)).toURI();
+                    plainUri = ((URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "http", -1)).toURI();
                     int trap = 13 / 0;
                 }
                 state = stateCounter;
@@ -243,10 +238,8 @@ public class readPalette {
                 stateCounter = mixed % 128;
                 parity = mixed % 2;
                 status = ((Integer) invoke(new Object[]{(parity != 0
-                        ? (URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, "http",
-                        Integer.valueOf(35)}, -266262799, 266262843, 35)
-                        : (URL) SQLiteReadOnlyDatabaseException.read(new Object[]{baseUrl, "http",
-                        Integer.valueOf(80)}, -266262799, 266262843, 80)).toURI(),
+                        ? (URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "http", 35)
+                        : (URL) SQLiteReadOnlyDatabaseException.write(baseUrl, "http", 80)).toURI(),
                         targetFile.getAbsolutePath()}, -1924088054, 1924088062,
                         (int) System.currentTimeMillis())).intValue();
                 state = lastState;

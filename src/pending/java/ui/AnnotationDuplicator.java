@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import o.IDuplicator;
 
 import com.solleza.ibwavemobile.entities.AnnotElement;
@@ -90,7 +92,7 @@ public final class AnnotationDuplicator implements IDuplicator, IDuplicatorData 
         int i4 = (i2 ^ i3) + ((i2 & i3) << 1);
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
-        String now = (String) DateUtil.dispatch(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+        String now = (String) SQLiteReadOnlyDatabaseException.read();
         LayoutAnnotation layoutAnnotation = getData();
         if (layoutAnnotation != null) {
             int i6 = branchCounter + 27;

@@ -25,6 +25,6 @@ class BitFileClosure
   public void onClick(View paramView)
   {
     // The click is handled by BitFile's keyed dispatcher
-    BitFile.dispatch(new Object[] { this.bitFile, this.wirelessServices }, -932913315, 932913330, (int)System.currentTimeMillis());
+    BitFile.read(new Object[] { this.bitFile, this.wirelessServices }, -932913315, 932913330, (int)System.currentTimeMillis());
   }
 }

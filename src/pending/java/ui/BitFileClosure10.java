@@ -38,6 +38,6 @@ class BitFileClosure10
   public void onClick(View paramView)
   {
     // The click is handled by BitFile's keyed dispatcher
-    BitFile.dispatch(new Object[] { this.bitFile, (TextView)this.pickerView, this.textView, this.sValue, this.sHint, this.values }, -1886736678, 1886736700, (int)System.currentTimeMillis());
+    BitFile.read(new Object[] { this.bitFile, (TextView)this.pickerView, this.textView, this.sValue, this.sHint, this.values }, -1886736678, 1886736700, (int)System.currentTimeMillis());
   }
 }

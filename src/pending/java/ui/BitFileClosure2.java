@@ -25,7 +25,7 @@ class BitFileClosure2
   public void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean)
   {
     // The checked state is applied by BitFile's keyed dispatcher
-    BitFile.dispatch(new Object[] { this.bitFile, this.wirelessServices, Boolean.valueOf(paramBoolean) }, 1815224325, -1815224309, (int)System.currentTimeMillis());
+    BitFile.read(new Object[] { this.bitFile, this.wirelessServices, Boolean.valueOf(paramBoolean) }, 1815224325, -1815224309, (int)System.currentTimeMillis());
     // Refresh runs after the dispatch so the screen shows the state the dispatch applied.
     this.bitFile.refresh();
   }

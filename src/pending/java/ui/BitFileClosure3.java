@@ -29,30 +29,30 @@ class BitFileClosure3
     // The clicked row must be a CheckedTextView, or the cast throws.
     String str = ((CheckedTextView)paramView).getText().toString();
     // The current services and their type are fetched through BitFile's keyed dispatcher
-    if ((WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis()) != null) {
+    if ((WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis()) != null) {
       // When the type is 8 the list holds a single value that toggles; any other type adds the
       // value to a set.
-      if (((Integer)BitFile.dispatch(new Object[] { this.bitFile }, -1027262322, 1027262345, (int)System.currentTimeMillis())).intValue() == 8)
+      if (((Integer)BitFile.read(new Object[] { this.bitFile }, -1027262322, 1027262345, (int)System.currentTimeMillis())).intValue() == 8)
       {
         // Picking the already selected value clears the selection
-        if ((((WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).getValue() != null) && (((WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).getValue().equalsIgnoreCase(str)))
+        if ((((WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).getValue() != null) && (((WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).getValue().equalsIgnoreCase(str)))
         {
           // The selection is cleared by dispatching null.
-          BitFile.dispatch(new Object[] { this.bitFile, null }, 108460939, -108460920, (int)System.currentTimeMillis());
+          BitFile.read(new Object[] { this.bitFile, null }, 108460939, -108460920, (int)System.currentTimeMillis());
         }
         else
         {
-          ((WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).setValue(str);
+          ((WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).setValue(str);
           // The services object is fetched again and passed back to the dispatcher after its value
           // has been set.
-          BitFile.dispatch(new Object[] { this.bitFile, (WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis()) }, -692945990, 692946003, (int)System.currentTimeMillis());
+          BitFile.read(new Object[] { this.bitFile, (WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis()) }, -692945990, 692946003, (int)System.currentTimeMillis());
         }
       }
       else
       {
-        ((WirelessServices)BitFile.dispatch(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).addValue(str);
+        ((WirelessServices)BitFile.read(new Object[] { this.bitFile }, 63609835, -63609827, (int)System.currentTimeMillis())).addValue(str);
         // After a value is added, the same null dispatch used for clearing runs.
-        BitFile.dispatch(new Object[] { this.bitFile, null }, 108460939, -108460920, (int)System.currentTimeMillis());
+        BitFile.read(new Object[] { this.bitFile, null }, 108460939, -108460920, (int)System.currentTimeMillis());
       }
     }
     // The dialog closes and the view refreshes even when no services are present.

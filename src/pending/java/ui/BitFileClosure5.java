@@ -24,6 +24,6 @@ class BitFileClosure5
   public void onClick(View paramView)
   {
     // The click is handled by BitFile's keyed dispatcher
-    BitFile.dispatch(new Object[] { this.bitFile, this.wirelessServices }, -1630151320, 1630151337, (int)System.currentTimeMillis());
+    BitFile.read(new Object[] { this.bitFile, this.wirelessServices }, -1630151320, 1630151337, (int)System.currentTimeMillis());
   }
 }

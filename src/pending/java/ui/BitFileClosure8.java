@@ -35,6 +35,6 @@ class BitFileClosure8
   public void onClick(View paramView)
   {
     // The click is handled by BitFile's keyed dispatcher
-    BitFile.dispatch(new Object[] { this.bitFile, (TextView)this.pickerView, this.sValue, this.sHint, this.services }, -1739876225, 1739876250, (int)System.currentTimeMillis());
+    BitFile.read(new Object[] { this.bitFile, (TextView)this.pickerView, this.sValue, this.sHint, this.services }, -1739876225, 1739876250, (int)System.currentTimeMillis());
   }
 }

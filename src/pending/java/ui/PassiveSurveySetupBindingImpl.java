@@ -1,5 +1,10 @@
 package ui;
 
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -289,19 +294,19 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
    }
 
    @Override
-   public void setBindingOwner(BindingOwner owner) {
+   public void setLifecycleOwner(LifecycleOwner owner) {
       int zero = 2 % 2;
       int step = pad + 63;
       invoker = step % 128;
       if (step % 2 != 0) {
-         super.setBindingOwner(owner);
-         this.fiveGPrimaryInclude.setBindingOwner(owner);
+         super.setLifecycleOwner(owner);
+         this.fiveGPrimaryInclude.setLifecycleOwner(owner);
          ((Object)null).hashCode();
          throw null;
       }
-      super.setBindingOwner(owner);
-      this.fiveGPrimaryInclude.setBindingOwner(owner);
-      this.fiveGSecondaryInclude.setBindingOwner(owner);
+      super.setLifecycleOwner(owner);
+      this.fiveGPrimaryInclude.setLifecycleOwner(owner);
+      this.fiveGSecondaryInclude.setLifecycleOwner(owner);
       DropdownTextWithHeaderBinding lteSecondary = this.lteSecondaryInclude;
       int current = invoker;
       int andBits = current & 0x21;
@@ -310,16 +315,16 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
       int sum = (xorBits & carry) + (xorBits | carry);
       pad = sum % 128;
       int parity = sum % 2;
-      lteSecondary.setBindingOwner(owner);
-      this.ltePrimaryInclude.setBindingOwner(owner);
+      lteSecondary.setLifecycleOwner(owner);
+      this.ltePrimaryInclude.setLifecycleOwner(owner);
       int currentPad = pad;
       int next = ((currentPad | 0x61) << 1) - (currentPad ^ 0x61);
       invoker = next % 128;
       if (next % 2 != 0) {
-         this.p25Include.setBindingOwner(owner);
+         this.p25Include.setLifecycleOwner(owner);
          throw null;
       }
-      this.p25Include.setBindingOwner(owner);
+      this.p25Include.setLifecycleOwner(owner);
       int lastPad = pad;
       int last = (lastPad & 0x51) + (lastPad | 0x51);
       invoker = last % 128;
@@ -359,7 +364,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
             return changed;
          }
          case 2: {
-            boolean changed = (Boolean)dispatch(new Object[]{this, (ObservableValue)field, changeId}, 1485585285, -1485585277, changeId);
+            boolean changed = (Boolean)dispatch(new Object[]{this, (LiveData)field, changeId}, 1485585285, -1485585277, changeId);
             int currentPad = pad;
             int sum = -2 - ~((currentPad ^ 0x22) + ((currentPad & 0x22) << 1));
             invoker = sum % 128;
@@ -378,7 +383,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
             return changed;
          }
          case 4: {
-            boolean changed = (Boolean)dispatch(new Object[]{this, (ObservableValue)field, changeId}, -1254908827, 1254908830, changeId);
+            boolean changed = (Boolean)dispatch(new Object[]{this, (LiveData)field, changeId}, -1254908827, 1254908830, changeId);
             int sum = invoker + 3;
             pad = sum % 128;
             int parity = sum % 2;
@@ -395,7 +400,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
             return changed;
          }
          case 6: {
-            boolean changed = (Boolean)dispatch(new Object[]{this, (ObservableValue)field, changeId}, -2082989198, 2082989200, changeId);
+            boolean changed = (Boolean)dispatch(new Object[]{this, (LiveData)field, changeId}, -2082989198, 2082989200, changeId);
             int sum = invoker + 35;
             pad = sum % 128;
             int parity = sum % 2;
@@ -498,15 +503,15 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
          // The tertiary box follows observed value 2 (bit 0x04). Its registration is updated even
          // when the value is null, so an old observable stops being watched.
          if ((flags & 0x304L) != 0L) {
-            ObservableValue tertiaryValue;
+            LiveData tertiaryValue;
             if (viewModel != null) {
-               tertiaryValue = (ObservableValue)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1102487639, -1102487605,
+               tertiaryValue = (LiveData)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1102487639, -1102487605,
                   System.identityHashCode(viewModel));
             } else {
                tertiaryValue = null;
             }
 
-            this.updateValueRegistration(2, tertiaryValue);
+            this.updateLiveDataRegistration(2, tertiaryValue);
             Boolean value;
             if (tertiaryValue != null) {
                value = (Boolean)tertiaryValue.getValue();
@@ -526,15 +531,15 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
 
          // The primary box follows observed value 4 (bit 0x10).
          if ((flags & 0x310L) != 0L) {
-            ObservableValue primaryValue;
+            LiveData primaryValue;
             if (viewModel != null) {
-               primaryValue = (ObservableValue)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1624783717, -1624783678,
+               primaryValue = (LiveData)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1624783717, -1624783678,
                   System.identityHashCode(viewModel));
             } else {
                primaryValue = null;
             }
 
-            this.updateValueRegistration(4, primaryValue);
+            this.updateLiveDataRegistration(4, primaryValue);
             Boolean value;
             if (primaryValue != null) {
                value = (Boolean)primaryValue.getValue();
@@ -553,15 +558,15 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
 
          // The secondary box follows observed value 6 (bit 0x40).
          if ((flags & 0x340L) != 0L) {
-            ObservableValue secondaryValue;
+            LiveData secondaryValue;
             if (viewModel != null) {
-               secondaryValue = (ObservableValue)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1601945080, -1601945045,
+               secondaryValue = (LiveData)PassiveSurveySetupViewModel.dispatch(new Object[]{viewModel}, 1601945080, -1601945045,
                   System.identityHashCode(viewModel));
             } else {
                secondaryValue = null;
             }
 
-            this.updateValueRegistration(6, secondaryValue);
+            this.updateLiveDataRegistration(6, secondaryValue);
             Boolean value;
             if (secondaryValue != null) {
                value = (Boolean)secondaryValue.getValue();
@@ -591,23 +596,23 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
       // Each view is written only when its own bit, or the view model or full-rebind bit, is set.
       // Views whose inputs did not change keep their current state.
       if ((0x310L & flags) != 0L) {
-         CompoundButtonAdapters.setChecked(this.primaryCheckBox, primaryChecked);
+         CompoundButtonBindingAdapter.setChecked(this.primaryCheckBox, primaryChecked);
       }
 
       // Listeners are attached only on a full rebind (0x200). This happens once after construction
       // rather than on every value change.
       if ((0x200L & flags) != 0L) {
-         CompoundButtonAdapters.setListeners(this.primaryCheckBox, this.checkedListener, null);
-         CompoundButtonAdapters.setListeners(this.secondaryCheckBox, this.expandedListener, null);
-         CompoundButtonAdapters.setListeners(this.tertiaryCheckBox, this.shortcutListener, null);
+         CompoundButtonBindingAdapter.setListeners(this.primaryCheckBox, this.checkedListener, null);
+         CompoundButtonBindingAdapter.setListeners(this.secondaryCheckBox, this.expandedListener, null);
+         CompoundButtonBindingAdapter.setListeners(this.tertiaryCheckBox, this.shortcutListener, null);
       }
 
       if ((0x340L & flags) != 0L) {
-         CompoundButtonAdapters.setChecked(this.secondaryCheckBox, secondaryChecked);
+         CompoundButtonBindingAdapter.setChecked(this.secondaryCheckBox, secondaryChecked);
       }
 
       if ((0x304L & flags) != 0L) {
-         CompoundButtonAdapters.setChecked(this.tertiaryCheckBox, tertiaryChecked);
+         CompoundButtonBindingAdapter.setChecked(this.tertiaryCheckBox, tertiaryChecked);
       }
 
       // Header text is pushed into the includes before their own bindings run below, so they
@@ -755,7 +760,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
 
    private static Object handleFlag4(Object[] args) {
       PassiveSurveySetupBindingImpl binding = (PassiveSurveySetupBindingImpl)args[0];
-      ObservableValue value = (ObservableValue)args[1];
+      LiveData value = (LiveData)args[1];
       if (((Number)args[2]).intValue() == 0) {
          synchronized(binding) {
             binding.dirtyFlags |= 4L;
@@ -781,7 +786,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
 
    private static Object handleFlag16(Object[] args) {
       PassiveSurveySetupBindingImpl binding = (PassiveSurveySetupBindingImpl)args[0];
-      ObservableValue value = (ObservableValue)args[1];
+      LiveData value = (LiveData)args[1];
       if (((Number)args[2]).intValue() == 0) {
          synchronized(binding) {
             binding.dirtyFlags |= 16L;
@@ -807,7 +812,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
 
    private static Object handleFlag64(Object[] args) {
       PassiveSurveySetupBindingImpl binding = (PassiveSurveySetupBindingImpl)args[0];
-      ObservableValue value = (ObservableValue)args[1];
+      LiveData value = (LiveData)args[1];
       if (((Number)args[2]).intValue() == 0) {
          synchronized(binding) {
             binding.dirtyFlags |= 64L;
@@ -839,7 +844,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
       return (Boolean)dispatch(new Object[]{this, include, changeId}, -2047816598, 2047816604, changeId);
    }
 
-   private boolean onValueField2Change(ObservableValue<Boolean> value, int changeId) {
+   private boolean onValueField2Change(LiveData<Boolean> value, int changeId) {
       return (Boolean)dispatch(new Object[]{this, value, changeId}, 1485585285, -1485585277, changeId);
    }
 
@@ -851,7 +856,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
       return (Boolean)dispatch(new Object[]{this, include, changeId}, 938820919, -938820918, changeId);
    }
 
-   private boolean onValueField6Change(ObservableValue<Boolean> value, int changeId) {
+   private boolean onValueField6Change(LiveData<Boolean> value, int changeId) {
       return (Boolean)dispatch(new Object[]{this, value, changeId}, -2082989198, 2082989200, changeId);
    }
 
@@ -859,7 +864,7 @@ public class PassiveSurveySetupBindingImpl extends PassiveSurveySetupBinding imp
       return (Boolean)dispatch(new Object[]{this, include, changeId}, 2026407758, -2026407751, changeId);
    }
 
-   private boolean onValueField4Change(ObservableValue<Boolean> value, int changeId) {
+   private boolean onValueField4Change(LiveData<Boolean> value, int changeId) {
       return (Boolean)dispatch(new Object[]{this, value, changeId}, -1254908827, 1254908830, changeId);
    }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import o.IbwmIdentity;
 
 import android.content.Context;
@@ -112,8 +114,7 @@ class PlanBuilder implements BitVector {
             plan.setName(this.request.sourcePlanName());
             com.solleza.ibwavemobile.entities.LayoutPlan sourcePlan = (com.solleza.ibwavemobile.entities.LayoutPlan) XpathConstructor.dispatch(new Object[]{constructor,
                     plan}, 1915180909, -1915180897, System.identityHashCode(constructor));
-            String timestamp = (String) SQLiteReadOnlyDatabaseException.dispatch(new Object[0], 767265979, -767265946,
-                    (int) System.currentTimeMillis());
+            String timestamp = (String) SQLiteReadOnlyDatabaseException.read();
             throw null;
         }
         plan.setName(this.request.sourcePlanName());
@@ -121,8 +122,7 @@ class PlanBuilder implements BitVector {
                 plan}, 1915180909, -1915180897, System.identityHashCode(constructor));
         // The timestamp is taken once, so every copy in this batch gets the same creation and
         // modification date.
-        String timestamp = (String) SQLiteReadOnlyDatabaseException.dispatch(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
+        String timestamp = (String) SQLiteReadOnlyDatabaseException.read();
         IbwmIdentity info = this.request;
         int counter = flowCounter;
         int step43 = (counter & 0x66) + (counter | 0x66) - 1;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import o.Version;
 
 import android.content.Context;
@@ -297,8 +299,7 @@ public class ReportHelper {
         FileHeader.Revision revision = new FileHeader.Revision();
         // The file version written here is the same value as VERSION_2_0.
         fileVersion.versionNumber = "2.0";
-        revision.date = (String) DateUtils.dispatch(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
+        revision.date = (String) SQLiteReadOnlyDatabaseException.read();
         fileHeader.os = "Android";
         fileHeader.osVersion = Build.VERSION.RELEASE;
         fileHeader.application = "SiteSurveyApp";

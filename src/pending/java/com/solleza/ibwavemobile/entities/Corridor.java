@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.entities;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Matrix;
@@ -54,10 +56,8 @@ public class Corridor extends PinableObject {
 
     public Corridor() {
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) DateInvoker.invoke(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
-        ModificationDate = (String) DateInvoker.invoke(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
+        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
 
         leftWall = new Wall(this);
         rightWall = new Wall(this);

@@ -64,10 +64,8 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     // constructor
     public Drawing(ByteMatrix shape) {
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
-        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read(new Object[0], 767265979, -767265946,
-                (int) System.currentTimeMillis());
+        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
         this.shape = shape;
         this.labels = new LinkedList<>();
         // The adapter wraps the current points list, so it must be recreated whenever that list is

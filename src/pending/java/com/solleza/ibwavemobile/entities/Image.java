@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.entities;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Path;
@@ -48,8 +50,8 @@ extends PinableObject
     this.type = ImageType.NONE;
     this.label = " ";
     this.GUID = UUID.randomUUID().toString();
-    this.CreationDate = ((String)DateDispatcher.invoke(new Object[0], 767265979, -767265946, (int)System.currentTimeMillis()));
-    this.ModificationDate = ((String)DateDispatcher.invoke(new Object[0], 767265979, -767265946, (int)System.currentTimeMillis()));
+    this.CreationDate = ((String)SQLiteReadOnlyDatabaseException.read());
+    this.ModificationDate = ((String)SQLiteReadOnlyDatabaseException.read());
     // The wrapper is built over the inherited points list at construction time, so it must come
     // after the list exists.
     this.pointWrapper = new PointWrapper(this.points);

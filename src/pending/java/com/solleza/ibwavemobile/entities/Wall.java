@@ -1,5 +1,7 @@
 package com.solleza.ibwavemobile.entities;
 
+import o.SQLiteReadOnlyDatabaseException;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Matrix;
@@ -77,8 +79,8 @@ public class Wall extends PinableObject {
     public Wall() {
         super();
         GUID = UUID.randomUUID().toString();
-        CreationDate = (String) DateStamp.now(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
-        ModificationDate = (String) DateStamp.now(new Object[0], 767265979, -767265946, (int) System.currentTimeMillis());
+        CreationDate = (String) SQLiteReadOnlyDatabaseException.read();
+        ModificationDate = (String) SQLiteReadOnlyDatabaseException.read();
         refreshPoints();
     }
 
