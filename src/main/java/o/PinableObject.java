@@ -88,6 +88,19 @@ public abstract class PinableObject extends SelectableProjectObject {
     public DataValue Height;
 
     /**
+     * Number of the object in the project file: the "Id" attribute of its XML element and the
+     * "Id" column of its row. Separate from the database row id above.
+     */
+    public int Id;
+
+    /**
+     * Model name and component database guid of the catalog part the object stands for; null
+     * for objects that are no part, or until they are read.
+     */
+    protected String model;
+    protected String dbGuid;
+
+    /**
      * Number shown on the object's pin where the plan numbers its pins (survey points); 0 until
      * it is assigned.
      */
@@ -143,6 +156,22 @@ public abstract class PinableObject extends SelectableProjectObject {
      */
     public PointF toPointF() {
         return new PointF(_x, _y);
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getDbGuid() {
+        return dbGuid;
+    }
+
+    public void setDbGuid(String dbGuid) {
+        this.dbGuid = dbGuid;
     }
 
     public int getPinIndex() {

@@ -57,6 +57,20 @@ public abstract class SqliteDatabaseManager {
         }
     }
 
+    /**
+     * The database this table works on: the open handle while the table is open, else the
+     * helper's writable database (the helper hands out the same handle each time).
+     */
+    public synchronized SQLiteDatabase getWritableDatabase() {
+        if (database != null && database.isOpen()) {
+            return database;
+        }
+        if (helper != null) {
+            return helper.getWritableDatabase();
+        }
+        return database;
+    }
+
     /** Sets one text column of the row with this id. */
     protected int updateColumn(String table, String column, String value, String id) {
         ContentValues values = new ContentValues();

@@ -609,12 +609,12 @@ public class ComponentStore
                             int look28 = (~look27 & 0x75 | look27 & ~0x75) + ((look27 & 0x75) << 1);
                             state = look28 % 128;
                             if (look28 % 2 != 0) {
-                                boolean isSource = PartType.Source.name().equalsIgnoreCase(smallCellPart.getTypeName());
+                                boolean isSource = PartType.Source.name().equalsIgnoreCase(smallCellPart.getType());
                                 int look29 = 39 / 0;
                                 if (!isSource) {
                                     continue;
                                 }
-                            } else if (!PartType.Source.name().equalsIgnoreCase(smallCellPart.getTypeName())) {
+                            } else if (!PartType.Source.name().equalsIgnoreCase(smallCellPart.getType())) {
                                 continue;
                             }
                             int look30 = state + 85;

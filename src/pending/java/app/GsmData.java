@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseData;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.os.Build;
 import android.telephony.CellIdentityGsm;
@@ -215,7 +217,7 @@ public final class GsmData extends BaseData
         int sum = ((counter | 0x30) << 1) - (counter ^ 0x30) - 1;
         state = sum % 128;
         int parity = sum % 2;
-        String[] names = Technology.GSM.getNames();
+        String[] names = Technologies.GSM.getNames();
         return String.valueOf(parity == 0 ? names[0] : names[0]);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultConverterLookup;
+import o.writeUTF;
 import o.MessageBus;
 
 /**
@@ -8,7 +10,7 @@ import o.MessageBus;
 public final class LimitedUnsafeCallback implements MessageBus.Receiver {
     private static int savedState;
     private static int state = 1;
-    public final EventHandler lookup;
+    public final DefaultConverterLookup lookup;
 
     // Indirect entry point; only the argument array is used.
     public static Object invoke(Object[] objArr, int i, int i2, int i3) {
@@ -20,7 +22,7 @@ public final class LimitedUnsafeCallback implements MessageBus.Receiver {
         invoke(new Object[]{this, event}, 961147548, -961147548, System.identityHashCode(this));
     }
 
-    public LimitedUnsafeCallback(EventHandler handler) {
+    public LimitedUnsafeCallback(DefaultConverterLookup handler) {
         this.lookup = handler;
     }
 
@@ -36,10 +38,10 @@ public final class LimitedUnsafeCallback implements MessageBus.Receiver {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         savedState = i3 % 128;
         if (i3 % 2 != 0) {
-            EventHandler.invoke(new Object[]{limitedUnsafeCallback.lookup, (LimitedUnsafeEvent) event}, 377086513, -377086505, (int) System.currentTimeMillis());
+            DefaultConverterLookup.ResultReceiver(limitedUnsafeCallback.lookup, (writeUTF) event);
             int i4 = 44 / 0;
         } else {
-            EventHandler.invoke(new Object[]{limitedUnsafeCallback.lookup, (LimitedUnsafeEvent) event}, 377086513, -377086505, (int) System.currentTimeMillis());
+            DefaultConverterLookup.ResultReceiver(limitedUnsafeCallback.lookup, (writeUTF) event);
         }
         // No result is produced; onEvent discards the return value.
         return null;

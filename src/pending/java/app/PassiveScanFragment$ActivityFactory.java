@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import o.LambdaBase;
 import o.NullChecks;
 import o.ModelProvider;
@@ -48,12 +49,12 @@ public final class PassiveScanFragment$ActivityFactory extends LambdaBase implem
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         token = i4 % 128;
         int i5 = i4 % 2;
-        VersionInformation information = this$0.fragment.requireActivity();
+        FragmentActivity information = this$0.fragment.requireActivity();
         if (i5 == 0) {
-            information.getViewModelFactory();
+            information.getDefaultViewModelProviderFactory();
             throw null;
         }
-        ModelProvider.Factory factory = information.getViewModelFactory();
+        ModelProvider.Factory factory = information.getDefaultViewModelProviderFactory();
         NullChecks.checkResult(factory, "");
         int i6 = guard;
         int i7 = i6 & 0x11;

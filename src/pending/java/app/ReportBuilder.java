@@ -1,5 +1,6 @@
 package app;
 
+import o.IbwmBuildingDataAccessHelper;
 import core.AppSession;
 
 import common.ComponentType;
@@ -241,10 +242,10 @@ public class ReportBuilder {
         ReportBuilder reportBuilder = (ReportBuilder) args[0];
         Object[] repositoryArgs = new Object[1];
         ReportState reportState = (ReportState) args[1];
-        repositoryArgs[0] = new BuildingRepository(reportState.project.getPath());
+        repositoryArgs[0] = new IbwmBuildingDataAccessHelper(reportState.project.getPath());
         // The building list is kept on the state, and reportState.plans is replaced for each
         // building before processPlans reads it.
-        reportState.buildings = (java.util.List) BuildingRepository.dispatch(repositoryArgs, -1878104310, 1878104320, System.identityHashCode(repositoryArgs[0]));
+        reportState.buildings = (java.util.List) ((IbwmBuildingDataAccessHelper) (repositoryArgs[0])).loadList();
         for (Building building : reportState.buildings) {
             Object[] planArgs = new Object[2];
             planArgs[0] = new LayoutPlanRepository(reportState.context.getApplicationContext(), reportState.project.getPath());
@@ -522,7 +523,7 @@ public class ReportBuilder {
         CableRow cableRow = !TextUtils.isEmpty(partId) ? componentList.get(partId) : null;
         if (cableRow == null) {
             cableRow = new CableRow(component);
-            cableRow.type = component.getTypeName();
+            cableRow.type = component.getType();
             // A component whose type name is "cable" is reported as a jumper, and its row gets no
             // picture.
             if ("cable".equalsIgnoreCase(cableRow.type)) {
@@ -540,7 +541,7 @@ public class ReportBuilder {
                     // The fallback picture order is the type-named icon, then "RT" for sources,
                     // then the no-picture icon. Connectors never get the no-picture icon.
                     if (bitmap == null) {
-                        if (ComponentType.Source.name().equalsIgnoreCase(component.getTypeName())) {
+                        if (ComponentType.Source.name().equalsIgnoreCase(component.getType())) {
                             bitmap = pictoMap.get("RT");
                         } else if (!"connector".equalsIgnoreCase(cableRow.type)) {
                             bitmap = pictoMap.get(NO_PICTO);

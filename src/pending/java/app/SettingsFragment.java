@@ -3,6 +3,7 @@ package app;
 import o.SQLiteReadOnlyDatabaseException;
 
 import ui.BaseFragment;
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -368,7 +369,7 @@ public class SettingsFragment extends BaseFragment implements Options,
         }
     }
 
-    public static InputCallback createRssiInteraction(VersionInformation information, View view, boolean isTwoFourGhz) {
+    public static InputCallback createRssiInteraction(FragmentActivity information, View view, boolean isTwoFourGhz) {
         int i3 = 2 % 2;
         TextView rssiView = (TextView) view.findViewById(R.id.settings_wifi_rssi_offset_textView);
         InputCallback interaction = new InputCallback() {
@@ -484,7 +485,7 @@ public class SettingsFragment extends BaseFragment implements Options,
         return interaction;
     }
 
-    public static void bindRssiRow(VersionInformation information, View view, boolean isTwoFourGhz, InputCallback interaction) {
+    public static void bindRssiRow(FragmentActivity information, View view, boolean isTwoFourGhz, InputCallback interaction) {
         int i2 = 2 % 2;
         String offsetText = formatRssiOffset(information, isTwoFourGhz);
         TextView rssiView2 = (TextView) view.findViewById(R.id.settings_wifi_rssi_offset_textView);
@@ -515,7 +516,7 @@ public class SettingsFragment extends BaseFragment implements Options,
         Object[] titleArgs = new Object[2];
         String str = (String) objArr[0];
         boolean isTwoFourGhz = (Boolean) objArr[1];
-        VersionInformation information = (VersionInformation) objArr[2];
+        FragmentActivity information = (FragmentActivity) objArr[2];
         InputCallback interaction = (InputCallback) objArr[3];
         View rowView = (View) objArr[4];
         int i2 = 2 % 2;
@@ -543,7 +544,7 @@ public class SettingsFragment extends BaseFragment implements Options,
         InputDialog.Builder builder3 = (InputDialog.Builder) InputDialog.Builder.dispatch(new Object[]{dialogBuilder, string}, -261748482, 261748501, System.identityHashCode(dialogBuilder));
         InputDialog.Builder builder4 = (InputDialog.Builder) InputDialog.Builder.dispatch(new Object[]{dialogBuilder, Integer.valueOf(12290)}, 83049355, -83049330, 12290);
         InputDialog.Builder builder5 = (InputDialog.Builder) InputDialog.Builder.dispatch(new Object[]{dialogBuilder, interaction}, -809128470, 809128478, System.identityHashCode(dialogBuilder));
-        InputDialog.Builder.dispatch(new Object[]{dialogBuilder, information.getDialogHost()}, 18833007, -18832984, System.identityHashCode(dialogBuilder));
+        InputDialog.Builder.dispatch(new Object[]{dialogBuilder, information.getSupportFragmentManager()}, 18833007, -18832984, System.identityHashCode(dialogBuilder));
         int i13 = guardCounter + 93;
         guardFlag = i13 % 128;
         int i14 = i13 % 2;

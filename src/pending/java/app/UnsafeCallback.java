@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultConverterLookup;
+import o.writeInt;
 import o.MessageBus;
 
 /**
@@ -8,7 +10,7 @@ import o.MessageBus;
 public final class UnsafeCallback implements MessageBus.Receiver {
     private static int savedState;
     private static int state = 1;
-    public final EventHandler lookup;
+    public final DefaultConverterLookup lookup;
 
     // Indirect entry point; only the argument array is used.
     public static Object invoke(Object[] objArr, int i, int i2, int i3) {
@@ -22,7 +24,7 @@ public final class UnsafeCallback implements MessageBus.Receiver {
         invoke(new Object[]{this, event}, -2063033580, 2063033580, System.identityHashCode(this));
     }
 
-    public UnsafeCallback(EventHandler handler) {
+    public UnsafeCallback(DefaultConverterLookup handler) {
         this.lookup = handler;
     }
 
@@ -34,15 +36,15 @@ public final class UnsafeCallback implements MessageBus.Receiver {
         int i2 = (i & ~83 | ~i & 83) - ~((i & 83) << 1) - 1;
         savedState = i2 % 128;
         int i3 = i2 % 2;
-        EventHandler handler = unsafeCallback.lookup;
+        DefaultConverterLookup handler = unsafeCallback.lookup;
         // The cast happens before the handler is called, so an event of another type throws
         // ClassCastException and the handler is never reached.
-        UnsafeEvent unsafeEvent = (UnsafeEvent) event;
+        writeInt unsafeEvent = (writeInt) event;
         if (i3 != 0) {
-            EventHandler.invoke(new Object[]{handler, unsafeEvent}, -1804722695, 1804722710, (int) System.currentTimeMillis());
+            DefaultConverterLookup.RemoteActionCompatParcelizer(handler, unsafeEvent);
             throw null;
         }
-        EventHandler.invoke(new Object[]{handler, unsafeEvent}, -1804722695, 1804722710, (int) System.currentTimeMillis());
+        DefaultConverterLookup.RemoteActionCompatParcelizer(handler, unsafeEvent);
         int i4 = savedState;
         int i5 = i4 & ~83 | ~i4 & 83;
         int i6 = (i4 & 83) << 1;

@@ -1,5 +1,6 @@
 package common;
 
+import o.IbwmBuildingDataAccessHelper;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -163,7 +164,7 @@ public class ReportBuilder implements ReportSource {
 	private void addBuildings(BomReport.Builder lines) {
 		int ignored = 2 % 2;
 		Object[] args = new Object[1];
-		Iterator buildings = ((List) BuildingRepository.dispatch(args, -1878104310, 1878104320, System.identityHashCode(args[0] = new BuildingRepository(projectKey)))).iterator();
+		Iterator buildings = ((List) ((IbwmBuildingDataAccessHelper) (args[0] = new IbwmBuildingDataAccessHelper(projectKey))).loadList()).iterator();
 		int step = counterA + 13;
 		counterB = step % 128;
 		if (step % 2 == 0) {

@@ -14,8 +14,9 @@ import java.util.List;
 import o.DatabaseHelper;
 
 /**
- * Maps ComponentSystemLink objects to LinkRecord rows through a RecordDao opened for the given
- * file, and buffers links in memory until saveAll writes them.
+ * Maps ComponentSystemLink objects to componentsystemlinks rows (database.ComponentSystemLink)
+ * through a SecurityConstants opened for the given file, and buffers links in memory until
+ * saveAll writes them.
  */
 public class ComponentSystemLinkRepository implements IDataObjectProvider {
     // Opaque branch state mixed through every method; it never changes a result.
@@ -123,7 +124,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
      * Returns the links in the order the DAO returns them. The result is null, not an empty list,
      * when the query yields null or no records.
      */
-    public List<ComponentSystemLink> queryLinks(int limit, SecurityConstants<LinkRecord> dao) {
+    public List<ComponentSystemLink> queryLinks(int limit, SecurityConstants<database.ComponentSystemLink> dao) {
         int zero = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -133,12 +134,12 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
             ((Object) null).hashCode();
             throw null;
         }
-        List<LinkRecord> records;
+        List<database.ComponentSystemLink> records;
         // -1 queries without a limit
         if (limit != -1) {
             // This branch covers every limit other than -1, including 0 and other negative values.
-            // Their meaning depends on RecordDao.query.
-            records = dao.query(new LinkRecord(), limit);
+            // queryAll matches the value against the componentid column.
+            records = dao.queryAll(new database.ComponentSystemLink(), limit);
             int seed = branchSeed;
             int exclusive = seed ^ 0x63;
             int doubled = (seed & 0x63 | exclusive) << 1;
@@ -149,7 +150,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                 throw null;
             }
         } else {
-            records = dao.query(new LinkRecord());
+            records = dao.queryAll(new database.ComponentSystemLink());
             int next = branchState + 21;
             branchSeed = next % 128;
             int nextParity = next % 2;
@@ -166,7 +167,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                     // The list is created only once at least one record exists, which is why the
                     // empty and null cases fall through with list still null.
                     list = new ArrayList<>();
-                    Iterator<LinkRecord> iterator = records.iterator();
+                    Iterator<database.ComponentSystemLink> iterator = records.iterator();
                     int shifted = -2 - ~(branchSeed + 48);
                     int state = shifted % 128;
                     branchState = state;
@@ -178,7 +179,7 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                     branchSeed = mixed % 128;
                     int mixedParity = mixed % 2;
                     while (iterator.hasNext()) {
-                        LinkRecord record = iterator.next();
+                        database.ComponentSystemLink record = iterator.next();
                         // Each record becomes a fresh link with id, index, port, system id and
                         // component id copied one to one. Any other fields keep their defaults.
                         ComponentSystemLink link = new ComponentSystemLink();
@@ -188,11 +189,11 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                         int index;
                         if (loopNext % 2 == 0) {
                             link.setId(record.getId());
-                            index = record.getIndex();
+                            index = record.getIconIndex();
                             int trap = 42 / 0;
                         } else {
                             link.setId(record.getId());
-                            index = record.getIndex();
+                            index = record.getIconIndex();
                         }
                         int indexState = branchState;
                         int indexCommon = indexState & 3;
@@ -200,15 +201,15 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                         int indexNext = ((indexCommon | indexCombined) << 1) - (indexCombined ^ indexCommon);
                         branchSeed = indexNext % 128;
                         if (indexNext % 2 == 0) {
-                            link.setIndex(index);
-                            link.setPort(record.getPort());
+                            link.setIsTransmitting(index);
+                            link.setRemoteUnitId(record.getRowId());
                             int trap = 20 / 0;
                         } else {
-                            link.setIndex(index);
-                            link.setPort(record.getPort());
+                            link.setIsTransmitting(index);
+                            link.setRemoteUnitId(record.getRowId());
                         }
-                        link.setSystemId(record.getSystemId());
-                        link.setComponentId(record.getComponentId());
+                        link.setSystemId(record.getValueIndex());
+                        link.setComponentId(record.getSavedIndex());
                         int addState = branchState;
                         int addCommon = addState & 0x31;
                         int addCombined = addState ^ 0x31 | addCommon;
@@ -334,28 +335,28 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
             }
             while (iterator.hasNext()) {
                 ComponentSystemLink link = iterator.next();
-                LinkRecord record = new LinkRecord();
+                database.ComponentSystemLink record = new database.ComponentSystemLink();
                 int loopSeed = branchSeed;
                 int loopCommon = loopSeed & 0x2f;
                 int loopNext = loopCommon + (loopSeed ^ 0x2f | loopCommon);
                 branchState = loopNext % 128;
                 int loopParity = loopNext % 2;
-                // The component id is widened to long for the record. The same id is the key that
+                // The component id goes in the record's componentid column. The same id is the key that
                 // delete matches on.
-                record.setComponentId((long) link.getComponentId());
+                record.setSavedIndex(link.getComponentId());
                 int systemState = branchState;
                 int systemCommon = systemState & 0x13;
                 int systemNext = systemCommon - ~-(-(systemState ^ 0x13 | systemCommon)) - 1;
                 branchSeed = systemNext % 128;
                 if (systemNext % 2 == 0) {
-                    record.setSystemId(link.getSystemId());
+                    record.setValueIndex(link.getSystemId());
                     throw null;
                 }
-                record.setSystemId(link.getSystemId());
-                record.setIndex(link.getIndex());
+                record.setValueIndex(link.getSystemId());
+                record.setIconIndex(link.isTransmitting());
                 // The port is an Integer and is passed on as is, so a null port reaches the record
                 // unchanged.
-                Integer port = link.getPort();
+                Integer port = link.getRemoteUnitId();
                 int portState = branchState;
                 int portCombined = portState | 0x13;
                 int portDoubled = portCombined << 1;
@@ -363,12 +364,12 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                 int portNext = ((portDoubled | portNegated) << 1) - (portNegated ^ portDoubled);
                 branchSeed = portNext % 128;
                 if (portNext % 2 == 0) {
-                    record.setPort(port);
+                    record.setRowId(port);
                     record.setId(link.getId());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                record.setPort(port);
+                record.setRowId(port);
                 record.setId(link.getId());
                 int idState = branchState;
                 int idDoubled = (idState | 9) << 1;
@@ -382,12 +383,12 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                     int createNext = ((createSeed | 0x7a) << 1) - (createSeed ^ 0x7a) - 1;
                     branchState = createNext % 128;
                     if (createNext % 2 != 0) {
-                        dao.create(record);
+                        dao.insert(record);
                         int trap = 83 / 0;
                     } else {
                         // The created record's new id is not copied back into the link. Saving the
                         // same buffer again would insert that link a second time.
-                        dao.create(record);
+                        dao.insert(record);
                     }
                     int createdNext = branchSeed + 115;
                     branchState = createdNext % 128;
@@ -429,24 +430,24 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
     }
 
     /**
-     * Deletes by example. The record carries only the component id, so which rows go, possibly
-     * several, is decided by RecordDao.delete.
+     * Deletes every link row of the link's component: deleteItem matches the componentid column
+     * (the foreign key) against the component id.
      */
     public void delete(File file, ComponentSystemLink link) {
         int zero = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
-        LinkRecord record = new LinkRecord();
+        database.ComponentSystemLink record = new database.ComponentSystemLink();
         int state = branchState;
         int next = (state ^ 0x44) + ((state & 0x44) << 1) - 1;
         branchSeed = next % 128;
         if (next % 2 == 0) {
-            record.setComponentId((long) link.getComponentId());
-            dao.delete(record);
+            record.setSavedIndex(link.getComponentId());
+            dao.deleteItem(record, link.getComponentId());
             throw null;
         }
         // A null link throws NullPointerException here, before the DAO is touched.
-        record.setComponentId((long) link.getComponentId());
-        dao.delete(record);
+        record.setSavedIndex(link.getComponentId());
+        dao.deleteItem(record, link.getComponentId());
     }
 
     // Single lookups are not supported and always return null.

@@ -2,6 +2,8 @@ package internal;
 
 import o.IDataObjectProvider;
 
+import o.MobileParams;
+import o.SecurityConstants;
 import o.SecurityIDs;
 
 import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.MobileStationParameters;
@@ -89,7 +91,7 @@ public class MobileStationParametersStore implements IDataObjectProvider {
         Object[] args = new Object[2];
         args[0] = this;
         SecurityIDs database = SecurityIDs.fromFile(file);
-        args[1] = new RecordReader<>(database).readRecords(new MobileParams(), key);
+        args[1] = new SecurityConstants<>(database).queryAll(new MobileParams(), key);
         int counter = flowCounter;
         int i2 = (counter & ~0x75 | ~counter & 0x75) - ~-(-((counter & 0x75) << 1)) - 1;
         flowState = i2 % 128;
@@ -106,7 +108,7 @@ public class MobileStationParametersStore implements IDataObjectProvider {
         return list;
     }
 
-    // Builds one MobileStationParameters per station id and adds a Parameter for every record.
+    // Builds one MobileStationParameters per link type and adds a Parameter for every record.
     private static Object groupByStation(Object[] args) {
         MobileStationParametersStore store = (MobileStationParametersStore) args[0];
         java.util.List list = (java.util.List) args[1];
@@ -133,11 +135,11 @@ public class MobileStationParametersStore implements IDataObjectProvider {
             int i7 = flowCounter + 43;
             flowState = i7 % 128;
             if (i7 % 2 == 0) {
-                MobileStationParameters parameters = (MobileStationParameters) map.get(record.getStationId());
+                MobileStationParameters parameters = (MobileStationParameters) map.get(record.getLinkType());
                 ((Object) null).hashCode();
                 throw null;
             }
-            MobileStationParameters parameters = (MobileStationParameters) map.get(record.getStationId());
+            MobileStationParameters parameters = (MobileStationParameters) map.get(record.getLinkType());
             if (parameters == null) {
                 parameters = new MobileStationParameters();
                 LinkedList<Parameter> parameterList = new LinkedList<>();
@@ -146,14 +148,14 @@ public class MobileStationParametersStore implements IDataObjectProvider {
                 flowState = i8 % 128;
                 if (i8 % 2 == 0) {
                     parameters.setParameters(parameterList);
-                    parameters.setStationId(record.getStationId());
-                    record.getStationId();
+                    parameters.setLinkType(record.getLinkType());
+                    record.getLinkType();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 parameters.setParameters(parameterList);
-                parameters.setStationId(record.getStationId());
-                map.put(record.getStationId(), parameters);
+                parameters.setLinkType(record.getLinkType());
+                map.put(record.getLinkType(), parameters);
                 int latest = flowCounter;
                 int i9 = latest & 0x11;
                 int i10 = latest ^ 0x11 | i9;

@@ -718,21 +718,19 @@ public final class AbstractXmlWriter {
         int i = 2 % 2;
         String path = info.getPath();
         NullChecks.read(path, "");
-        BuildingRepository buildings = new BuildingRepository(path);
+        IbwmBuildingDataAccessHelper buildings = new IbwmBuildingDataAccessHelper(path);
         com.solleza.ibwavemobile.entities.Building building = new com.solleza.ibwavemobile.entities.Building();
         int identityNumber = info.write();
         int i1 = AbstractXmlWriter.branchToken + 125;
         branchState = i1 % 128;
         if (i1 % 2 == 0) {
             building.write(identityNumber);
-            com.solleza.ibwavemobile.entities.Building storedBuilding = (com.solleza.ibwavemobile.entities.Building) BuildingRepository.write(new Object[]{buildings,
-                    building}, 523027893, -523027891, System.identityHashCode(buildings));
+            com.solleza.ibwavemobile.entities.Building storedBuilding = (com.solleza.ibwavemobile.entities.Building) buildings.load(building);
             bundle.getParcelableArrayList("outdoorModel");
             throw null;
         }
         building.write(identityNumber);
-        com.solleza.ibwavemobile.entities.Building storedBuilding = (com.solleza.ibwavemobile.entities.Building) BuildingRepository.write(new Object[]{buildings,
-                building}, 523027893, -523027891, System.identityHashCode(buildings));
+        com.solleza.ibwavemobile.entities.Building storedBuilding = (com.solleza.ibwavemobile.entities.Building) buildings.load(building);
         ArrayList parcelableArrayList = bundle.getParcelableArrayList("outdoorModel");
         if (parcelableArrayList != null) {
             Iterable iterable = (Iterable) parcelableArrayList;
@@ -834,8 +832,7 @@ public final class AbstractXmlWriter {
                 break;
             }
         }
-        BuildingRepository.write(new Object[]{buildings, storedBuilding}, -1106452677, 1106452688,
-                System.identityHashCode(buildings));
+        buildings.storeShallow(storedBuilding);
         int i2 = branchState;
         int i3 = (i2 ^ 0x4b | i2 & 0x4b) << 1;
         int i4 = -(~i2 & 0x4b | i2 & ~0x4b);

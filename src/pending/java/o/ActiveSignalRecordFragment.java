@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
@@ -793,7 +794,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                     }
                 }
                 dialog.setDataPoint(item);
-                VersionInformation activity = (VersionInformation) view.getContext();
+                FragmentActivity activity = (FragmentActivity) view.getContext();
                 int counter3 = localCounter;
                 int ored2 = (counter3 | 0x71) << 1;
                 int negated2 = -(~counter3 & 0x71 | counter3 & ~0x71);

@@ -10,11 +10,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.solleza.ibwavemobile.entities.livingunits.Area;
 import java.util.Iterator;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup;", "Lcom/solleza/utils/androidapp/dialogs/SolleZaDialogFragment;", "()V", "mAssociatedClosetFragmentListener", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup$AssociatedClosetFragmentListener;", "onAttach", "", "context", "Landroid/content/Context;", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "onSaveInstanceState", "outState", "onStart", "AssociatedClosetFragmentListener", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\b\u0007\u0018\0 \u00112\u00020\u0001:\u0002\u0010\u0011B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\u0010\u0010\r\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\fH\u0016J\b\u0010\u000f\u001a\u00020\u0006H\u0016R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", ResultReceiver = 1, read = {1, 9, 0})
 public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
-    private static java.util.List<? extends ui.Area> areas;
+    private static java.util.List<? extends Area> areas;
     private static int counter;
     private static String areaGuid;
     public static final String SAVED_AREA_GUID = "saved_area_guid";
@@ -584,11 +585,11 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
                     int t13 = (t11 & t12) + (t11 | t12);
                     AssociatedClosetFragmentPopup.counter = t13 % 128;
                     if (t13 % 2 != 0) {
-                        ui.Area area = (ui.Area) iterator.next();
+                        Area area = (Area) iterator.next();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ui.Area area = (ui.Area) iterator.next();
+                    Area area = (Area) iterator.next();
                     int state3 = AssociatedClosetFragmentPopup.state;
                     int t14 = (state3 ^ 0x65) + ((state3 & 0x65) << 1);
                     AssociatedClosetFragmentPopup.counter = t14 % 128;
@@ -787,7 +788,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         dispatch(new Object[]{a, b}, -1979867845, 1979867845, (int) System.currentTimeMillis());
     }
 
-    public static final void setAreas(java.util.List<? extends ui.Area> list) {
+    public static final void setAreas(java.util.List<? extends Area> list) {
         dispatch(new Object[]{list}, -2097541645, 2097541649, (int) System.currentTimeMillis());
     }
 
@@ -800,9 +801,9 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
         return (String) ret;
     }
 
-    public static final java.util.List<ui.Area> getAreas() {
+    public static final java.util.List<Area> getAreas() {
         Object ret = dispatch(new Object[0], -1572358411, 1572358414, (int) System.currentTimeMillis());
-        return (java.util.List<ui.Area>) ret;
+        return (java.util.List<Area>) ret;
     }
 
     public static void onDialogDismissed(DialogInterface dialogInterface, int which) {
@@ -825,7 +826,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
     public interface AssociatedClosetFragmentListener {
         void unconnectAssociatedCloset();
 
-        void onAssociatedClosetSelected(ui.Area spinnerValue);
+        void onAssociatedClosetSelected(Area spinnerValue);
     }
 
     @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup$Companion;", "", "()V", "SAVED_AREA_GUID", "", "TAG", "getTAG", "()Ljava/lang/String;", "associatedAreaGuid", "mAreaValues", "", "Lcom/solleza/ibwavemobile/entities/livingunits/Area;", "create", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/AssociatedClosetFragmentPopup;", "spinnerValues", "associatedNumber", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001c\u0010\f\u001a\u00020\r2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\u0006\u0010\u000f\u001a\u00020\u0010R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u0011\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u000e\u0010\b\u001a\u00020\u0004X\u0082.\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
@@ -900,10 +901,10 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
                     int t17 = ((t16 | 0x2d) << 1) - (t16 ^ 0x2d);
                     tick = t17 % 128;
                     if (t17 % 2 == 0) {
-                        ((ui.Area) iterator.next()).getNumber();
+                        ((Area) iterator.next()).getNumber();
                         throw null;
                     }
-                    ui.Area area = (ui.Area) iterator.next();
+                    Area area = (Area) iterator.next();
                     if (area.getNumber() == intValue) {
                         int t18 = tock + 29;
                         tick = t18 % 128;
@@ -945,7 +946,7 @@ public final class AssociatedClosetFragmentPopup extends SolleZaDialogFragment {
             return (String) dispatch(new Object[]{this}, 1270755679, -1270755679, System.identityHashCode(this));
         }
 
-        public final AssociatedClosetFragmentPopup create(java.util.List<? extends ui.Area> list, int i) {
+        public final AssociatedClosetFragmentPopup create(java.util.List<? extends Area> list, int i) {
             return (AssociatedClosetFragmentPopup) dispatch(new Object[]{this, list, Integer.valueOf(i)}, -986686747, 986686748, i);
         }
 

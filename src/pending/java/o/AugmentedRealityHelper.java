@@ -1,5 +1,7 @@
 package o;
 
+import app.LayoutProperties;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -336,39 +338,39 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         technologyArgs[0] = layoutProperties;
         String primaryInfo;
         String secondaryInfo;
-        if (!selection.isSelectionValid((String) LayoutProperties.invoke(bandArgs, 371277249, -371277232,
+        if (!selection.isSelectionValid((String) LayoutProperties.dispatch(bandArgs, 371277249, -371277232,
                 System.identityHashCode(layoutProperties)),
-                (String) LayoutProperties.invoke(technologyArgs, 2072731193, -2072731164, System.identityHashCode(layoutProperties)))) {
+                (String) LayoutProperties.dispatch(technologyArgs, 2072731193, -2072731164, System.identityHashCode(layoutProperties)))) {
             primaryInfo = null;
             secondaryInfo = null;
-        } else if (Technologies.WIFI.matchesName((String) LayoutProperties.invoke(new Object[]{layoutProperties},
+        } else if (Technologies.WIFI.matchesName((String) LayoutProperties.dispatch(new Object[]{layoutProperties},
                 2072731193, -2072731164, System.identityHashCode(layoutProperties)))) {
             primaryInfo = ssidForWifi();
             secondaryInfo = channelForWifi();
-        } else if (ObjectChecks.areEqual((Object) (String) LayoutProperties.invoke(new Object[]{layoutProperties},
+        } else if (ObjectChecks.areEqual((Object) (String) LayoutProperties.dispatch(new Object[]{layoutProperties},
                 2072731193, -2072731164, System.identityHashCode(layoutProperties)), (Object) "RSSI")) {
             primaryInfo = frequencyForRssi();
-            secondaryInfo = channelForRssi((String) LayoutProperties.invoke(new Object[]{layoutProperties}, 371277249,
+            secondaryInfo = channelForRssi((String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 371277249,
                     -371277232, System.identityHashCode(layoutProperties)),
-                    (String) LayoutProperties.invoke(new Object[]{layoutProperties}, 2072731193, -2072731164,
+                    (String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 2072731193, -2072731164,
                     System.identityHashCode(layoutProperties)));
         } else {
             String mobileCellChannel = ((SignalSelection) SignalSelection.invoke(new Object[0], 1796599197,
                     -1796599195, (int) System.currentTimeMillis()))
-                    .getSelectedCellChannel((String) LayoutProperties.invoke(new Object[]{layoutProperties}, 371277249, -371277232,
+                    .getSelectedCellChannel((String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 371277249, -371277232,
                     System.identityHashCode(layoutProperties)),
-                    (String) LayoutProperties.invoke(new Object[]{layoutProperties}, 2072731193, -2072731164,
+                    (String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 2072731193, -2072731164,
                     System.identityHashCode(layoutProperties)));
             primaryInfo = channelForMobile(mobileCellChannel);
-            secondaryInfo = cellInfoForMobile((String) LayoutProperties.invoke(new Object[]{layoutProperties}, 371277249, -371277232,
+            secondaryInfo = cellInfoForMobile((String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 371277249, -371277232,
                     System.identityHashCode(layoutProperties)),
-                    (String) LayoutProperties.invoke(new Object[]{layoutProperties}, 2072731193, -2072731164,
+                    (String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 2072731193, -2072731164,
                     System.identityHashCode(layoutProperties)), mobileCellChannel);
         }
-        String modelling = valueOrNone((String) LayoutProperties.invoke(new Object[]{layoutProperties}, 1070018971, -1070018967,
+        String modelling = valueOrNone((String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 1070018971, -1070018967,
                 System.identityHashCode(layoutProperties)));
         String outputMap = prepareOutputMap(activityObject,
-                (String) LayoutProperties.invoke(new Object[]{layoutProperties}, 2072731193, -2072731164,
+                (String) LayoutProperties.dispatch(new Object[]{layoutProperties}, 2072731193, -2072731164,
                 System.identityHashCode(layoutProperties)));
         PredictionInfosParam predictionInfosParam = new PredictionInfosParam(modelling, outputMap, primaryInfo, secondaryInfo);
         return new PredictionParam(predictionImagePath, predictionInfosParam);

@@ -42,17 +42,17 @@ public final class BuildingsAndPlansProvider {
         }
         String source = IbwmIdentity.of(building).getSource();
         Checks.requireValue(source, "");
-        BuildingRepository repository = new BuildingRepository(source);
+        IbwmBuildingDataAccessHelper repository = new IbwmBuildingDataAccessHelper(source);
         int i2 = nextCounter;
         int i3 = i2 & 89;
         int i4 = i3 - ~-(-(i2 ^ 89 | i3)) - 1;
         counter = i4 % 128;
         Iterator it;
         if (i4 % 2 != 0) {
-            it = ((java.util.List) BuildingRepository.listBuildings(new Object[]{repository}, -1878104310, 1878104320, System.identityHashCode(repository))).iterator();
+            it = ((java.util.List) repository.loadList()).iterator();
             int i5 = 72 / 0;
         } else {
-            it = ((java.util.List) BuildingRepository.listBuildings(new Object[]{repository}, -1878104310, 1878104320, System.identityHashCode(repository))).iterator();
+            it = ((java.util.List) repository.loadList()).iterator();
         }
         int i5 = nextCounter;
         int i6 = i5 ^ 125;

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -231,7 +232,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         }
         String[] tabTitles = activity.getResources().getStringArray(R.array.riser_wizard_tabs);
         unlinkToDeath.read(tabTitles, "");
-        canPause adapter = new canPause((VersionInformation) activity);
+        canPause adapter = new canPause((FragmentActivity) activity);
         isPlaying pageFragment = new isPlaying();
         getCurrentPosition hostFragment = new getCurrentPosition(pageFragment);
         int counter = stateCounter;

@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class CellDataFragment extends Fragment {
         int i8 = ~i7 + (i7 << 1);
         stateB = i8 % 128;
         int i9 = i8 % 2;
-        VersionInformation information = setItemInvoker();
+        FragmentActivity information = getActivity();
         ScreenPointActivity activity;
         if (!(information instanceof ScreenPointActivity)) {
             int i10 = stateA;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -44,7 +45,7 @@ public class ChannelListFragment extends Fragment {
    public void onAttach(Context context) {
       int zero = 2 % 2;
       super.onAttach(context);
-      VersionInformation info = this.setItemInvoker();
+      FragmentActivity info = this.getActivity();
       if(info instanceof ChannelListFragment.Listener) {
          int next = phase + 77;
          savedPhase = next % 128;
@@ -62,7 +63,7 @@ public class ChannelListFragment extends Fragment {
       int zero = 2 % 2;
       View view = this.aLW_(savedInstanceState).inflate(R.layout.wifi_smallcells_channel_list_fragment, container, false);
       this.listView = (ListView)view.findViewById(R.id.channel_list);
-      this.helper = new ChannelListHelper(this.setItemInvoker());
+      this.helper = new ChannelListHelper(this.getActivity());
       this.loadBuildings();
       int next = savedPhase + 81;
       phase = next % 128;
@@ -72,7 +73,7 @@ public class ChannelListFragment extends Fragment {
 
    private void loadBuildings() {
       int zero = 2 % 2;
-      int buildingId = this.setItemInvoker().getIntent().getIntExtra("buildingId", 1);
+      int buildingId = this.getActivity().getIntent().getIntExtra("buildingId", 1);
       ChannelListFragment.LoadBuildingsTask loadBuildingsTask = new ChannelListFragment.LoadBuildingsTask(this.initialize(), buildingId);
       Void[] emptyArgs = new Void[0];
       loadBuildingsTask.execute(emptyArgs);
@@ -229,12 +230,12 @@ public class ChannelListFragment extends Fragment {
       int parity = next % 2;
       ChannelListHelper helper = this.helper;
       if(parity != 0) {
-         helper.refreshItems(this.items, this.setItemInvoker().setShortcut());
+         helper.refreshItems(this.items, this.getActivity().getSupportFragmentManager());
          ((Object)null).hashCode();
          throw null;
       }
 
-      helper.refreshItems(this.items, this.setItemInvoker().setShortcut());
+      helper.refreshItems(this.items, this.getActivity().getSupportFragmentManager());
    }
 
    public void reload() {

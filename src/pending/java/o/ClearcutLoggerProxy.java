@@ -13,9 +13,9 @@ public final class ClearcutLoggerProxy extends BaseBinderProxy implements Clearc
 
     @Override
     public final void logEvent(ClearcutLoggerCallbacks callbacks, zze event) {
-        Parcel data = obtainData();
+        Parcel data = createRequest();
         ParcelWriter.writeStrongInterface(data, callbacks);
         ParcelWriter.writeParcelable(data, event);
-        transactOneway(1, data);
+        transactOneWay(1, data);
     }
 }

@@ -203,7 +203,7 @@ public class ComponentExporter implements ComponentDataSource {
         property.setValue(Float.toString(antenna.azimuth));
         com.solleza.ibwavemobile.entities.smallcell.GenProperty property1 = new com.solleza.ibwavemobile.entities.smallcell.GenProperty();
         property1.setName("Mechanical downtilt");
-        property1.setValue(Float.toString(antenna.mechanicalDowntilt));
+        property1.setValue(Float.toString(antenna.downtilt));
         com.solleza.ibwavemobile.entities.smallcell.GenProperty property2 = new com.solleza.ibwavemobile.entities.smallcell.GenProperty();
         property2.setName("Mount orientation");
         property2.setValue(Float.toString(antenna.mountOrientation));

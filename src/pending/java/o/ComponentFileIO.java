@@ -102,7 +102,7 @@ public class ComponentFileIO implements ComponentFileAccess {
         writer.putInt(customPropDBID);
         writer.putCategory(target1.getConnexionType());
         branchCounter = (branchShadow + 99) % 128;
-        writer.putContent(target1.getTypeName());
+        writer.putContent(target1.getType());
         writer.write(target1.DesignPartId);
         writer.setBitmap(target1.getBitmap());
         writer.putText(target1.getText());
@@ -118,7 +118,7 @@ public class ComponentFileIO implements ComponentFileAccess {
 
         GenProperty downTilt=new GenProperty();
         downTilt.setName("Mechanical downtilt");
-        downTilt.setValue(Float.toString(target1.mechanicalDowntilt));
+        downTilt.setValue(Float.toString(target1.downtilt));
 
         GenProperty mountOrientation=new GenProperty();
         mountOrientation.setName("Mount orientation");
@@ -225,7 +225,7 @@ public class ComponentFileIO implements ComponentFileAccess {
             branchShadow = (branchCounter + 71) % 128;
         }
 
-        writer.putContent(target2.getTypeName());
+        writer.putContent(target2.getType());
 
         // A null DesignPartId is written as an empty string so the field is never skipped.
         if (target2.DesignPartId==null) {

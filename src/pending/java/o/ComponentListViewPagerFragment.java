@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ui.PartSubcategory;
 
@@ -89,11 +90,11 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
         ComponentListListener found = null;
         if (left <= (~product3 & sum2 | ~sum2 & product3) + ((product3 & sum2) << 1)) {
             super.onAttach(context);
-            setItemInvoker();
+            getActivity();
             throw null;
         }
         super.onAttach(context);
-        VersionInformation host = setItemInvoker();
+        FragmentActivity host = getActivity();
         int counter;
         int next;
         if (host instanceof ComponentListListener) {

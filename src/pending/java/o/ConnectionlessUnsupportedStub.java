@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -72,7 +74,7 @@ public class ConnectionlessUnsupportedStub extends normalizeIndentation {
     }
 
     @Override
-    public final void read(final VersionInformation information) {
+    public final void read(final FragmentActivity information) {
         throw new UnsupportedOperationException(message);
     }
 

@@ -57,7 +57,7 @@ public interface DynamicProxyConverterReflections {
 
         void addNewDrawingShape(float imageLocationX, float imageLocationY, PointF size);
 
-        List<ui.Area> getAllAreas();
+        List<Area> getAllAreas();
 
         List<com.solleza.ibwavemobile.entities.Wall> getAllWalls();
 
@@ -89,7 +89,7 @@ public interface DynamicProxyConverterReflections {
 
         void completeSelectedDrawing();
 
-        void emitAreaAddedFromUndoableEvent(ui.Area area);
+        void emitAreaAddedFromUndoableEvent(Area area);
 
         void emitAreaDeletedFromUndoableEvent(Area area);
 

@@ -20,14 +20,14 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
      * Sends transaction code 3, while queryModule sends code 2 with the same argument layout.
      */
     public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
-        Parcel request = obtainRequest();
+        Parcel request = createRequest();
         // Argument order is part of the binder protocol, so reordering these writes breaks the
         // remote call.
         ParcelHelper.writeStrongInterface(request, iObjectWrapper);
         request.writeString(str);
         request.writeInt(i);
         ParcelHelper.writeStrongInterface(request, iObjectWrapper2);
-        Parcel reply = transactAndReadException(3, request);
+        Parcel reply = transactForReply(3, request);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read before the reply is recycled, because a recycled parcel must not be
         // read again.
@@ -36,12 +36,12 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements IInter
     }
 
     public final IObjectWrapper queryModule(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
-        Parcel request = obtainRequest();
+        Parcel request = createRequest();
         ParcelHelper.writeStrongInterface(request, iObjectWrapper);
         request.writeString(str);
         request.writeInt(i);
         ParcelHelper.writeStrongInterface(request, iObjectWrapper2);
-        Parcel reply = transactAndReadException(2, request);
+        Parcel reply = transactForReply(2, request);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;

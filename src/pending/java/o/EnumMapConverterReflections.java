@@ -76,13 +76,13 @@ public final class EnumMapConverterReflections implements EnumMapConverter {
             if (firstNext % 2 != 0) {
                 accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
-                dataFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{data}, -1796960194, 1796960230,
+                dataFirst = ((Integer) BaseData.dispatch(new Object[]{data}, -1796960194, 1796960230,
                         System.identityHashCode(data))).intValue();
                 mask = 5;
             } else {
                 accFirst = ((Double) TreeSetConverter1.dispatch(new Object[]{acc}, 1482814064, -1482814058,
                         System.identityHashCode(acc))).doubleValue();
-                dataFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{data}, -1796960194, 1796960230,
+                dataFirst = ((Integer) BaseData.dispatch(new Object[]{data}, -1796960194, 1796960230,
                         System.identityHashCode(data))).intValue();
                 mask = 4;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.os.Build;
 import android.telephony.CellInfo;
@@ -72,7 +73,7 @@ public class FiveGData extends BaseData {
 
     @Override
     public String getTechnology() {
-        return String.valueOf(Technology.FIVEG.getCodes()[0]);
+        return String.valueOf(Technologies.FIVEG.getPrimaryName());
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -168,14 +169,14 @@ public final class FiveGDataFragment extends Fragment {
         int counter = sCounter;
         int step1 = -2 - ~(((counter | 0x68) << 1) - (counter ^ 0x68));
         sIndex = step1 % 128;
-        VersionInformation targetInfo;
+        FragmentActivity targetInfo;
         if (step1 % 2 != 0) {
             super.onViewCreated(view, bundle);
-            targetInfo = setItemInvoker();
+            targetInfo = getActivity();
             int step2 = 63 / 0;
         } else {
             super.onViewCreated(view, bundle);
-            targetInfo = setItemInvoker();
+            targetInfo = getActivity();
         }
         PointHostActivity activityPresentation;
         if (!(targetInfo instanceof PointHostActivity)) {

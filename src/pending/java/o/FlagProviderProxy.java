@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder client for the flag provider interface. Each call writes its arguments in a fixed order
  * under a transaction code, 1 to 5, which the remote side must read back in the same order.
  */
-public final class FlagProviderProxy extends BaseBinderProxy implements FlagProvider {
+public final class FlagProviderProxy extends RemoteInterfaceProxy implements FlagProvider {
     @Override
     public final void init(IObjectWrapper iObjectWrapper) throws RemoteException {
         // newParcelWithToken is expected to write the interface token, so the remote side can

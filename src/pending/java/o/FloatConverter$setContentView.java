@@ -34,12 +34,12 @@ final class FloatConverter$setContentView extends transact implements glMaterial
         if (i5 == 0) {
             args[0] = converter;
             args[1] = intValue;
-            FloatConverter.IconCompatParcelizer(args, -1568239307, 1568239329, intValue);
+            FloatConverter.dispatch(args, -1568239307, 1568239329, intValue);
             throw null;
         }
         args[0] = converter;
         args[1] = intValue;
-        FloatConverter.IconCompatParcelizer(args, -1568239307, 1568239329, intValue);
+        FloatConverter.dispatch(args, -1568239307, 1568239329, intValue);
         return null;
     }
 

@@ -22,11 +22,11 @@ final class FloatConverter$valueOf extends transact implements glLogicOp {
         int i5 = i4 % 2;
         args[0] = floatConverter$valueOf.val$write;
         if (i5 == 0) {
-            FloatConverter.IconCompatParcelizer(args, 1461162105, -1461162089, (int) System.currentTimeMillis());
+            FloatConverter.dispatch(args, 1461162105, -1461162089, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        FloatConverter.IconCompatParcelizer(args, 1461162105, -1461162089, (int) System.currentTimeMillis());
+        FloatConverter.dispatch(args, 1461162105, -1461162089, (int) System.currentTimeMillis());
         int read = FloatConverter$valueOf.read;
         int i6 = (read & 0x4c) + (read | 0x4c) - 1;
         ResultReceiver = i6 % 128;

@@ -117,7 +117,7 @@ public class FreqRangePersister implements IDataObjectProvider {
         SecondaryChildPersister secondaryPersister = new SecondaryChildPersister();
         // The records are matched by parentId. A null or empty result makes this method return
         // null, never an empty list.
-        List records = dao.query(new FreqRangeRecord(), parentId);
+        List records = dao.queryAll(new FrequencyRange(), parentId);
         int next = otherCounter + 91;
         int nextMod = next % 128;
         counter = nextMod;
@@ -159,7 +159,7 @@ public class FreqRangePersister implements IDataObjectProvider {
                     int allBits = notParent2 | parentId;
                     int notParent3 = ~parentId;
                     while (iterator.hasNext()) {
-                        FreqRangeRecord entry = (FreqRangeRecord) iterator.next();
+                        FrequencyRange entry = (FrequencyRange) iterator.next();
                         FreqRange range = new FreqRange();
                         int current1 = otherCounter;
                         int both1 = current1 & 0x41;
@@ -179,25 +179,25 @@ public class FreqRangePersister implements IDataObjectProvider {
                         otherCounter = next2 % 128;
                         int parity2 = next2 % 2;
                         range.setName(name);
-                        range.setType(entry.getType());
+                        range.setType(entry.getUnitsText());
                         // unboxing a null min or max frequency throws NullPointerException. The
                         // frequencies are stored as Double and narrowed to float here.
-                        Double minFrequency = entry.getMinFrequency();
+                        Double minFrequency = entry.getMin();
                         int current3 = otherCounter;
                         int next3 = (current3 & 0x75) + (current3 | 0x75);
                         counter = next3 % 128;
                         int parity3 = next3 % 2;
                         range.setMinFrequency(minFrequency.floatValue());
-                        range.setMaxFrequency(entry.getMaxFrequency().floatValue());
+                        range.setMaxFrequency(entry.getMax().floatValue());
                         int next4 = counter + 7;
                         otherCounter = next4 % 128;
                         if (next4 % 2 != 0) {
                             // A null uuid in the record throws NullPointerException here.
-                            range.setUuid(entry.getUuid().toString());
+                            range.setUuid(entry.getGuid().toString());
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        range.setUuid(entry.getUuid().toString());
+                        range.setUuid(entry.getGuid().toString());
                         int current5 = counter;
                         int both5 = current5 & 0x49;
                         int next5 = both5 - ~-(-(current5 ^ 0x49 | both5)) - 1;
@@ -308,9 +308,9 @@ public class FreqRangePersister implements IDataObjectProvider {
             int parity2 = next1 % 2;
             while (iterator.hasNext()) {
                 FreqRange range = iterator.next();
-                FreqRangeRecord entry = new FreqRangeRecord();
+                FrequencyRange entry = new FrequencyRange();
                 // The parent id is stored as decimal text. For example, 42 is stored as "42".
-                entry.setParentId(Integer.toString(parentId));
+                entry.setLnkdirId(Integer.toString(parentId));
                 float maxFrequency = range.getMaxFrequency();
                 int current2 = counter;
                 int both2 = current2 & 0x7d;
@@ -319,11 +319,11 @@ public class FreqRangePersister implements IDataObjectProvider {
                 otherCounter = next2 % 128;
                 Double minFrequency;
                 if (next2 % 2 != 0) {
-                    entry.setMaxFrequency(Double.valueOf(maxFrequency));
+                    entry.setMax(Double.valueOf(maxFrequency));
                     minFrequency = (double) range.getMinFrequency();
                     int fault = 12 / 0;
                 } else {
-                    entry.setMaxFrequency(Double.valueOf(maxFrequency));
+                    entry.setMax(Double.valueOf(maxFrequency));
                     minFrequency = (double) range.getMinFrequency();
                 }
                 int current3 = counter;
@@ -333,8 +333,8 @@ public class FreqRangePersister implements IDataObjectProvider {
                 int next3 = ((xored3 | doubled3) << 1) - (xored3 ^ doubled3);
                 otherCounter = next3 % 128;
                 int parity3 = next3 % 2;
-                entry.setMinFrequency(minFrequency);
-                entry.setType(range.getType());
+                entry.setMin(minFrequency);
+                entry.setUnits(range.getType());
                 String name = range.getName();
                 int current4 = counter;
                 int both4 = current4 & 0x45;
@@ -346,11 +346,11 @@ public class FreqRangePersister implements IDataObjectProvider {
                     // UUID.fromString throws IllegalArgumentException for a malformed uuid string
                     // and NullPointerException for a null one, and in either case the entry is not
                     // inserted.
-                    entry.setUuid(UUID.fromString(range.getUuid()));
+                    entry.setGuid(UUID.fromString(range.getUuid()));
                     throw null;
                 }
                 entry.setName(name);
-                entry.setUuid(UUID.fromString(range.getUuid()));
+                entry.setGuid(UUID.fromString(range.getUuid()));
                 // The insert must come before the children are saved, because the children use
                 // entry.getId() as their parent and the id is read after the insert.
                 dao.insert(entry);

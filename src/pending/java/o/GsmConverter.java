@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import util.SqliteUtils;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey;
@@ -89,8 +90,8 @@ public final class GsmConverter {
             String technology = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195,
                     System.identityHashCode(cellData));
             // GSM data is inserted directly, data of undefined technology is tried as GSM.
-            if (!Objects.equals(technology, Technology.GSM.write()[0])) {
-                if (Objects.equals(technology, Technology.UNDEFINED.getCode())) {
+            if (!Objects.equals(technology, Technologies.GSM.getPrimaryName())) {
+                if (Objects.equals(technology, Technologies.UNDEFINED.getPrimaryName())) {
                     int undefinedStep = flowState + 63;
                     flowCounter = undefinedStep % 128;
                     if (undefinedStep % 2 == 0) {
@@ -131,7 +132,7 @@ public final class GsmConverter {
         Objects.requireNonNull(tempSurvey, "");
         String technology = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195,
                 System.identityHashCode(cellData));
-        Technology.GSM.write();
+        Technologies.GSM.getNames();
         ((Object) null).hashCode();
         throw null;
     }
@@ -170,7 +171,7 @@ public final class GsmConverter {
             int guardParity = guardStep % 2;
             // The previous cell was GSM: copy its values into the new cell data.
             if (Objects.equals((String) SurveyCellData.read(new Object[]{lastCellData}, -1263578168,
-                    1263578195, System.identityHashCode(lastCellData)), Technology.GSM.getCode())) {
+                    1263578195, System.identityHashCode(lastCellData)), Technologies.GSM.getPrimaryName())) {
                 int copyBase = flowState;
                 int copyStep = (0x73 & ~copyBase | copyBase & ~0x73) - ~-(-((copyBase & 0x73) << 1)) - 1;
                 flowCounter = copyStep % 128;
@@ -235,7 +236,7 @@ public final class GsmConverter {
             int defaultStep = ~defaultSum + (defaultSum << 1);
             flowCounter = defaultStep % 128;
             int defaultParity = defaultStep % 2;
-            SurveyCellData.read(new Object[]{cellData, Technology.GSM.getCode()}, 1351506645,
+            SurveyCellData.read(new Object[]{cellData, Technologies.GSM.getPrimaryName()}, 1351506645,
                     -1351506549, System.identityHashCode(cellData));
             SurveyCellData.read(new Object[]{cellData, Double.valueOf(850.0)}, 1878462899, -1878462895,
                     System.identityHashCode(cellData));
@@ -290,12 +291,12 @@ public final class GsmConverter {
         flowCounter = guardStep % 128;
         if (guardStep % 2 == 0) {
             ConversionToken conversionToken = converter.token;
-            Technology technology = Technology.GSM;
+            Technologies technology = Technologies.GSM;
             ((Object) null).hashCode();
             throw null;
         }
         ConversionToken conversionToken = converter.token;
-        Technology technology = Technology.GSM;
+        Technologies technology = Technologies.GSM;
         int frequency = (int) ((Double) SurveyCellData.read(new Object[]{cellData}, 1524720693, -1524720635,
                 System.identityHashCode(cellData))).doubleValue();
         int lookupBase = flowState;

@@ -1,13 +1,15 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.smallcell.LinkDir;
+import db.LinkDirEntity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Persists one LinkDir per parent id. Its links go through the store from ChildStorage and are
- * keyed by the LinkDir row's id.
+ * Persists one LinkDir per parent id as a cdb_LinkDir row (db.LinkDirEntity). Its frequency ranges
+ * go through the FreqRange store (EntityMappings.freqRangeMapping) and are keyed by the LinkDir
+ * row's id.
  */
 public class LinkDirStorage implements IDataObjectProvider {
     private LinkDir linkDir;
@@ -94,9 +96,8 @@ public class LinkDirStorage implements IDataObjectProvider {
         int i1 = 2 % 2;
         // Only the first returned row is used, so the list holds at most one LinkDir. A null or
         // empty query result yields an empty list.
-        List rows = new TableAccess<>(SecurityIDs.fromFile(file)).query(new LinkDirRow(), parentId);
-        IDataObjectProvider childStore = (IDataObjectProvider) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
-                (int) System.currentTimeMillis());
+        List rows = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new LinkDirEntity(), parentId);
+        IDataObjectProvider childStore = (IDataObjectProvider) mapping.EntityMappings.freqRangeMapping();
         List<LinkDir> dirs = new ArrayList<>(1);
         int i2 = sState;
         int i3 = ((i2 ^ 3 | i2 & 3) << 1) - (~i2 & 3 | i2 & ~3);
@@ -116,20 +117,20 @@ public class LinkDirStorage implements IDataObjectProvider {
             sState = i6 % 128;
             int i7 = i6 % 2;
             if (!rows.isEmpty()) {
-                LinkDirRow row = (LinkDirRow) rows.get(0);
+                LinkDirEntity row = (LinkDirEntity) rows.get(0);
                 LinkDir dir = new LinkDir();
                 int i8 = sState;
                 int i9 = (i8 & 0x14) + (i8 | 0x14) - 1;
                 sIndex = i9 % 128;
                 if (i9 % 2 == 0) {
-                    dir.setValue(row.getValue());
+                    dir.setDirection(row.getDirection());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                dir.setValue(row.getValue());
+                dir.setDirection(row.getDirection());
                 // Links are looked up by this row's id, the same parent id they are saved under in
                 // saveWithParent.
-                dir.setLinks(childStore.getAll(file, row.getId()));
+                dir.setRanges(childStore.getAll(file, row.getId()));
                 int i10 = sState + 99;
                 sIndex = i10 % 128;
                 if (i10 % 2 == 0) {
@@ -176,19 +177,19 @@ public class LinkDirStorage implements IDataObjectProvider {
         }
         // With no LinkDir set, nothing is written and only the counter changes.
         if (this.linkDir != null) {
-            TableAccess table = new TableAccess<>(SecurityIDs.fromFile(file));
-            LinkDirRow row = new LinkDirRow();
+            SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
+            LinkDirEntity row = new LinkDirEntity();
             int i4 = sState;
             int i5 = ((i4 | 0x63) << 1) - (i4 ^ 0x63);
             sIndex = i5 % 128;
             if (i5 % 2 == 0) {
-                row.setParentId(Integer.valueOf(parentId));
-                this.linkDir.getValue();
+                row.setPartId(Integer.valueOf(parentId));
+                this.linkDir.getDirection();
                 throw null;
             }
-            row.setParentId(Integer.valueOf(parentId));
-            row.setValue(this.linkDir.getValue());
-            row.setDetail(this.linkDir.getDetail());
+            row.setPartId(Integer.valueOf(parentId));
+            row.setDirection(this.linkDir.getDirection());
+            row.setXmlns(this.linkDir.getXmlns());
             int i6 = sState;
             int i7 = i6 & ~0x29 | ~i6 & 0x29;
             int i8 = -(-((i6 & 0x29) << 1));
@@ -198,20 +199,19 @@ public class LinkDirStorage implements IDataObjectProvider {
             // getId is read only after insert. Children are saved with that id as their parent,
             // and loadByParent queries them by it.
             table.insert(row);
-            IDataObjectProvider childStore = (IDataObjectProvider) ChildStorage.invoke(new Object[0], 2080380303, -2080380248,
-                    (int) System.currentTimeMillis());
+            IDataObjectProvider childStore = (IDataObjectProvider) mapping.EntityMappings.freqRangeMapping();
             LinkDir current = this.linkDir;
             int i11 = sState;
             int i12 = (i11 ^ 0x3b) + ((i11 & 0x3b) << 1);
             sIndex = i12 % 128;
             if (i12 % 2 == 0) {
-                childStore.setAll(current.getLinks());
+                childStore.setAll(current.getRanges());
                 row.getId();
                 throw null;
             }
             // The links must be handed to the child store before its saveWithParent, which takes
             // only the file and parent id.
-            childStore.setAll(current.getLinks());
+            childStore.setAll(current.getRanges());
             int rowId = row.getId();
             int index = sIndex;
             int i14 = index & 0x79;

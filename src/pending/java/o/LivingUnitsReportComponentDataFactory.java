@@ -173,8 +173,7 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		Object[] closetArgs = new Object[1];
 		factory.allClosets = (List) YearConverter.Companion.dispatch(closetArgs, -1910846422,
 				1910846427, System.identityHashCode(closetArgs[0] = YearConverter.COMPANION));
-		Iterable buildings = (Iterable) (List) BuildingRepository.dispatch(repositoryArgs, -1878104310, 1878104320,
-				System.identityHashCode(repositoryArgs[0] = new BuildingRepository(factory.projectGuid)));
+		Iterable buildings = (Iterable) (List) ((IbwmBuildingDataAccessHelper) (repositoryArgs[0] = new IbwmBuildingDataAccessHelper(factory.projectGuid))).loadList();
 		Collection filteredBuildings = (Collection) new ArrayList<>();
 		int i1 = flowState;
 		int i2 = ((i1 | 0x62) << 1) - (i1 ^ 0x62) - 1;

@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import ui.P25Data;
 import com.solleza.common.epiq.settings.P25ExternalScannerSurveySettings;
 import java.util.LinkedHashMap;
@@ -22,10 +23,10 @@ public final class P25EpicDataList extends EpiqDataList {
         int i = 2 % 2;
         i = cursor + 43;
         lastCursor = i % 128;
-        Set<Technology> technologies = settings.getTechnologies();
+        Set<Technologies> technologies = settings.getTechnologies();
         i = cursor + 59;
         lastCursor = i % 128;
-        if (!technologies.contains(Technology.P25)) {
+        if (!technologies.contains(Technologies.P25)) {
             i = cursor + 87;
             lastCursor = i % 128;
             return true;

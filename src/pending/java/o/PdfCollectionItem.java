@@ -29,7 +29,7 @@ public final class PdfCollectionItem implements View.OnClickListener {
         // Array order must match onClick: listener first, then the clicked view.
         final PdfCollectionItem collectionItem = (PdfCollectionItem) _data[0];
         final View view = (View) _data[1];
-        AddAnnotationsActivity.onViewClicked(collectionItem.activity, view);
+        collectionItem.activity.onClick(view);
         return null;
     }
 }

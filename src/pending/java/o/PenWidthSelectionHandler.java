@@ -1,5 +1,6 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -97,7 +98,7 @@ implements glNormal3f {
         }
         unlinkToDeath.read(label, "");
         ChannelSelectionDialog dialog = new ChannelSelectionDialog(layoutInflater, forAllChannels, bands, label, false,
-                Technology.LTE);
+                Technologies.LTE);
         int beforeShow = state;
         int showCommon = beforeShow & 0x4b;
         int showNext = ((beforeShow | 0x4b) & ~showCommon) - ~-(-(showCommon << 1)) - 1;

@@ -72,17 +72,17 @@ public class ReportUtils {
         building.setId(layoutPlan.getDbParentId());
         // A new repository is opened on the current database session for every call; none is
         // cached.
-        BuildingRepository repository = new BuildingRepository(DatabaseProvider.INSTANCE.getDatabase().getSession());
+        IbwmBuildingDataAccessHelper repository = new IbwmBuildingDataAccessHelper(DatabaseProvider.INSTANCE.getDatabase().getSession());
         int i2 = state;
         int i3 = i2 & 7;
         int i4 = i2 | 7;
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         counter = i5 % 128;
         if (i5 % 2 != 0) {
-            ((Building) BuildingRepository.dispatch(new Object[]{repository, building}, 523027893, -523027891, System.identityHashCode(repository))).getName();
+            ((Building) repository.load(building)).getName();
             throw null;
         }
-        return ((Building) BuildingRepository.dispatch(new Object[]{repository, building}, 523027893, -523027891, System.identityHashCode(repository))).getName();
+        return ((Building) repository.load(building)).getName();
     }
 
     /**

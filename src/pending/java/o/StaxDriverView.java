@@ -2,6 +2,7 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +14,8 @@ public class StaxDriverView extends InflatedView {
     public StaxDriverView(LayoutInflater layoutInflater, ViewGroup viewGroup, PropertyEvents.Listener listener) {
         super(layoutInflater, viewGroup, R.layout.properties_content_fragment_layout);
         RecyclerView recyclerView = (RecyclerView) rootView;
-        // The parent's context must be a VersionInformation, or the cast throws.
-        adapter = new PropertiesAdapter(((VersionInformation) viewGroup.getContext()).getProvider(), listener);
+        // The parent's context must be a FragmentActivity, or the cast throws.
+        adapter = new PropertiesAdapter(((FragmentActivity) viewGroup.getContext()).getSupportFragmentManager(), listener);
         recyclerView.setAdapter(adapter);
         // The layout manager uses the root view's context for a vertical list.
         recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));

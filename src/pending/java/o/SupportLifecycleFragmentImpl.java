@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -22,7 +23,7 @@ import java.util.WeakHashMap;
 public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleCallbackHost {
     /**
      * Keys are weak and values are WeakReferences, so this cache keeps neither the
-     * VersionInformation nor its fragment alive.
+     * activity nor its fragment alive.
      */
     private static final WeakHashMap fragmentsByInformation;
     private final Map callbacks;
@@ -44,7 +45,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         this.lifecycleState = 0;
     }
 
-    public static SupportLifecycleFragmentImpl get(VersionInformation versionInformation) {
+    public static SupportLifecycleFragmentImpl get(FragmentActivity versionInformation) {
         WeakReference reference = (WeakReference) SupportLifecycleFragmentImpl.fragmentsByInformation.get(versionInformation);
         if(reference != null) {
             SupportLifecycleFragmentImpl cached = (SupportLifecycleFragmentImpl) reference.get();
@@ -57,16 +58,16 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         try {
             // A tagged fragment of another class is reported as IllegalStateException rather than
             // a raw ClassCastException.
-            fragment = (SupportLifecycleFragmentImpl) versionInformation.setShortcut().findFragmentByTag("SupportLifecycleFragmentImpl");
+            fragment = (SupportLifecycleFragmentImpl) versionInformation.getSupportFragmentManager().findFragmentByTag("SupportLifecycleFragmentImpl");
         }
         catch(ClassCastException e) {
             throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
         }
 
         // A fragment that is being removed is replaced by a new one.
-        if(fragment == null || fragment.setOverflowIcon()) {
+        if(fragment == null || fragment.isRemoving()) {
             fragment = new SupportLifecycleFragmentImpl();
-            versionInformation.setShortcut().read().RemoteActionCompatParcelizer(fragment, "SupportLifecycleFragmentImpl").RemoteActionCompatParcelizer();
+            versionInformation.getSupportFragmentManager().beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
         }
 
         // The cache is refreshed even when the fragment came from the fragment manager, so the
@@ -85,7 +86,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
 
     @Override
     public final Activity getLifecycleActivity() {
-        return this.setItemInvoker();
+        return this.getActivity();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class TabsPagerAdapter extends topMargin {
         }
     }
 
-    public TabsPagerAdapter(VersionInformation fragmentActivity) {
+    public TabsPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         unlinkToDeath.ResultReceiver(fragmentActivity, "");
     }

@@ -19,7 +19,7 @@ public final class TextRecognizerCreatorProxy extends BaseBinderProxy implements
     @Override
     public final NativeTextRecognizer newTextRecognizer(IObjectWrapper iObjectWrapper, com.google.android.gms.internal.vision.zzam settings) throws RemoteException {
         NativeTextRecognizer recognizer;
-        Parcel data = obtainRequest();
+        Parcel data = createRequest();
         ParcelWriter.writeBinder(data, iObjectWrapper);
         ParcelWriter.writeParcelable(data, settings);
         // Transaction code 1 creates a recognizer; the reply carries one strong binder, which may

@@ -68,7 +68,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 firstSetArgs[0] = converter;
                 Object[] firstArgs = new Object[6];
                 firstArgs[0] = this;
-                double incomingFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{selection}, -1796960194,
+                double incomingFirst = ((Integer) BaseData.dispatch(new Object[]{selection}, -1796960194,
                         1796960230, System.identityHashCode(selection))).intValue();
                 firstArgs[1] = storedFirst;
                 firstArgs[2] = incomingFirst;
@@ -82,7 +82,7 @@ public final class TreeSetConverterReflections implements EnumMapConverter {
                 firstSetArgs[0] = converter;
                 Object[] firstArgs = new Object[6];
                 firstArgs[0] = this;
-                double incomingFirst = ((Integer) getChoices.IconCompatParcelizer(new Object[]{selection}, -1796960194,
+                double incomingFirst = ((Integer) BaseData.dispatch(new Object[]{selection}, -1796960194,
                         1796960230, System.identityHashCode(selection))).intValue();
                 firstArgs[1] = storedFirst;
                 firstArgs[2] = incomingFirst;

@@ -20,7 +20,7 @@ public final class TrueTypeFont implements readBbox {
 
     // Picks the data type matching the technology reported by the measurement.
     @Override
-    public getChoices read() {
+    public BaseData read() {
         int i = 2 % 2;
         int i2 = counter + 15;
         checksum = i2 % 128;
@@ -30,7 +30,7 @@ public final class TrueTypeFont implements readBbox {
         }
         executeSql commonData = this.data;
         if (commonData == null) {
-            getChoices choices = (getChoices) new setChoices(this.phoneManager, null);
+            BaseData choices = (BaseData) new setChoices(this.phoneManager, null);
             int i3 = counter;
             int i4 = i3 & 7;
             int i5 = (i3 | 7) & ~i4;
@@ -46,7 +46,7 @@ public final class TrueTypeFont implements readBbox {
         int i4 = (i3 & 11) - ~(i3 | 11) - 1;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        getChoices choices;
+        BaseData choices;
         if (unlinkToDeath.write((Object) setContentView, (Object) lte.ResultReceiver())) {
             setChoiceSelections selections = new setChoiceSelections(this.phoneManager, null);
             int i6 = counter;
@@ -55,12 +55,12 @@ public final class TrueTypeFont implements readBbox {
             int i9 = (i7 & i8) + (i8 | i7);
             checksum = i9 % 128;
             if (i9 % 2 != 0) {
-                getChoices.IconCompatParcelizer(new Object[]{selections, this.data}, -1934180682, 1934180699, System.identityHashCode(selections));
-                choices = (getChoices) selections;
+                BaseData.dispatch(new Object[]{selections, this.data}, -1934180682, 1934180699, System.identityHashCode(selections));
+                choices = (BaseData) selections;
                 int i10 = 99 / 0;
             } else {
-                getChoices.IconCompatParcelizer(new Object[]{selections, this.data}, -1934180682, 1934180699, System.identityHashCode(selections));
-                choices = (getChoices) selections;
+                BaseData.dispatch(new Object[]{selections, this.data}, -1934180682, 1934180699, System.identityHashCode(selections));
+                choices = (BaseData) selections;
             }
             int i10 = checksum;
             int i11 = (i10 & 60) + (i10 | 60);
@@ -76,13 +76,13 @@ public final class TrueTypeFont implements readBbox {
             int i7 = ~i6 + (i6 << 1);
             checksum = i7 % 128;
             if (i7 % 2 != 0) {
-                getChoices.IconCompatParcelizer(new Object[]{selection, selectionData}, -1934180682, 1934180699, System.identityHashCode(selection));
-                getChoices selected = (getChoices) selection;
+                BaseData.dispatch(new Object[]{selection, selectionData}, -1934180682, 1934180699, System.identityHashCode(selection));
+                BaseData selected = (BaseData) selection;
                 ((Object) null).hashCode();
                 throw null;
             }
-            getChoices.IconCompatParcelizer(new Object[]{selection, selectionData}, -1934180682, 1934180699, System.identityHashCode(selection));
-            choices = (getChoices) selection;
+            BaseData.dispatch(new Object[]{selection, selectionData}, -1934180682, 1934180699, System.identityHashCode(selection));
+            choices = (BaseData) selection;
             int i8 = checksum;
             int i9 = (i8 & 117) + (i8 | 117);
             counter = i9 % 128;
@@ -95,14 +95,14 @@ public final class TrueTypeFont implements readBbox {
             int i6 = checksum + 9;
             counter = i6 % 128;
             int i7 = i6 % 2;
-            getChoices.IconCompatParcelizer(objArr, -1934180682, 1934180699, System.identityHashCode(field));
-            choices = (getChoices) field;
+            BaseData.dispatch(objArr, -1934180682, 1934180699, System.identityHashCode(field));
+            choices = (BaseData) field;
             int i8 = counter;
             int i9 = (i8 & 61) - ~(i8 | 61) - 1;
             checksum = i9 % 128;
             int i10 = i9 % 2;
         } else {
-            choices = (getChoices) new setChoices(this.phoneManager, null);
+            choices = (BaseData) new setChoices(this.phoneManager, null);
             int i6 = counter;
             int i7 = (i6 ^ 45) + ((i6 & 45) << 1);
             checksum = i7 % 128;

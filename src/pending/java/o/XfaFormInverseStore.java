@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * This click listener bundles its four fields with the clicked view and passes them to
  * getOriginX.ResultReceiver.
@@ -10,12 +12,12 @@ public final class XfaFormInverseStore implements View.OnClickListener {
 
     public final String name;
     public final boolean enabled;
-    public final VersionInformation information;
+    public final FragmentActivity information;
     public final onUserInteraction listener;
     private static int counter = 1;
     private static int state;
 
-    public XfaFormInverseStore(String name, boolean enabled, VersionInformation information, onUserInteraction listener) {
+    public XfaFormInverseStore(String name, boolean enabled, FragmentActivity information, onUserInteraction listener) {
         this.name = name;
         this.enabled = enabled;
         this.information = information;
@@ -46,7 +48,7 @@ public final class XfaFormInverseStore implements View.OnClickListener {
             Object[] callArgs = new Object[5];
             callArgs[0] = _this.name;
             boolean enabled = _this.enabled;
-            VersionInformation information = _this.information;
+            FragmentActivity information = _this.information;
             onUserInteraction listener = _this.listener;
             // This works out to s + 93. For example, s = 20 gives 113, which is odd, so the else
             // branch makes the call without dividing by zero.
@@ -77,7 +79,7 @@ public final class XfaFormInverseStore implements View.OnClickListener {
         // On an odd sum the fields are read and the method ends with a NullPointerException.
         String name = _this.name;
         boolean enabled = _this.enabled;
-        VersionInformation information = _this.information;
+        FragmentActivity information = _this.information;
         onUserInteraction listener = _this.listener;
         throw null;
     }

@@ -21,8 +21,8 @@ public final class createLineSeparator {
             } else {
                 RootTelemetryConfiguration current = this.configuration;
                 // The first non-null value is always accepted. After that, only a strictly larger
-                // read() value replaces the current one, so an equal value is ignored.
-                if (current == null || current.read() < rootTelemetryConfiguration.read()) {
+                // getVersion() value replaces the current one, so an equal value is ignored.
+                if (current == null || current.getVersion() < rootTelemetryConfiguration.getVersion()) {
                     this.configuration = rootTelemetryConfiguration;
                 }
             }

@@ -1,5 +1,6 @@
 package scanner;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -230,7 +231,7 @@ public class P25IterationV2 extends BaseIteration {
             int i8 = i7 % 2;
             tech = null;
         }
-        if (!unlinkToDeath.write((Object) tech, (Object) Technology.P25.getValue())) {
+        if (!unlinkToDeath.write((Object) tech, (Object) Technologies.P25.getPrimaryName())) {
             int state = flowState;
             int i4 = state & 0x75;
             int i5 = (state ^ 0x75 | i4) << 1;
@@ -654,7 +655,7 @@ public class P25IterationV2 extends BaseIteration {
         int i7 = i6 - ~(i1 ^ 0x35 | i6) - 1;
         flowState = i7 % 128;
         if (i7 % 2 == 0 ? (mask & 2) != 0 : (mask & 2) != 0) {
-            tech = Technology.P25.getValue();
+            tech = Technologies.P25.getPrimaryName();
             int i8 = flowCounter;
             int i9 = (i8 ^ 0x5f) - ~-(-((i8 & 0x5f) << 1)) - 1;
             flowState = i9 % 128;

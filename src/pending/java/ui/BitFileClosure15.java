@@ -37,7 +37,7 @@ class BitFileClosure15
     {
       this.tvValue.setText(paramString);
       this.wirelessServices.setDisplayText(paramString);
-      this.bitFile.refresh();
+      this.bitFile.notifyDataSetChanged();
       return;
     }
   }

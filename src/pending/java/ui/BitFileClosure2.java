@@ -27,6 +27,6 @@ class BitFileClosure2
     // The checked state is applied by BitFile's keyed dispatcher
     BitFile.read(new Object[] { this.bitFile, this.wirelessServices, Boolean.valueOf(paramBoolean) }, 1815224325, -1815224309, (int)System.currentTimeMillis());
     // Refresh runs after the dispatch so the screen shows the state the dispatch applied.
-    this.bitFile.refresh();
+    this.bitFile.notifyDataSetChanged();
   }
 }

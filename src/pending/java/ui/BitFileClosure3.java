@@ -57,6 +57,6 @@ class BitFileClosure3
     }
     // The dialog closes and the view refreshes even when no services are present.
     this.dialog.dismiss();
-    this.bitFile.refresh();
+    this.bitFile.notifyDataSetChanged();
   }
 }

@@ -41,7 +41,7 @@ class BitFileClosure4
       paramString = this.sValue;
     }
     this.range.put(this.key, paramString);
-    this.bitFile.refresh();
+    this.bitFile.notifyDataSetChanged();
     ((ValueView)this.valueHolder).setValue(paramString);
   }
 }

@@ -39,7 +39,7 @@ public final class CDMA2000DataConverter extends AbstractSurveyDataConverter {
                 writeDouble(writer, "RasterX", rasterX);
                 writeDouble(writer, "RasterY", item.getRasterY());
                 writeDouble(writer, "RSSI", item.getRSSI());
-                writeString(writer, "CellID", item.getCellID());
+                writeString(writer, "CellID", item.getCellId());
                 String frequencyBand = item.getFrequencyBand();
                 int counter = marker;
                 int i10 = counter & 0x6b;

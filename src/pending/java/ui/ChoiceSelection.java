@@ -1,5 +1,7 @@
 package ui;
 
+import o.BaseData;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import java.util.Iterator;
 import o.EpiqDataList;
 
@@ -7,7 +9,7 @@ import o.EpiqDataList;
 public final class ChoiceSelection extends EpiqDataList {
     @Override
     public boolean accumulate(BaseData data, ExternalScannerSurveySettings settings) {
-        if (!settings.getTechnologies().contains(Technology.FIVEG)) {
+        if (!settings.getTechnologies().contains(Technologies.FIVEG)) {
             return true;
         }
         if (!(data instanceof FiveGScanData)) {

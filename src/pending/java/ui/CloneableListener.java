@@ -1,5 +1,7 @@
 package ui;
 
+import o.Cloneables;
+import o.decodeNode;
 import o.MessageBus;
 
 /**
@@ -24,7 +26,7 @@ public final class CloneableListener implements MessageBus.Receiver {
     /**
      * Every event received is passed on to this handler.
      */
-    public CloneableListener(EventHandler handler) {
+    public CloneableListener(Cloneables handler) {
         this.handler = handler;
     }
 
@@ -38,10 +40,10 @@ public final class CloneableListener implements MessageBus.Receiver {
         if (i3 % 2 != 0) {
             // The event is cast to TargetEvent, so delivering any other MessageBus.Event type throws
             // ClassCastException.
-            EventHandler.dispatch(new Object[]{cloneableListener.handler, (TargetEvent) event}, 1411894708, -1411894708, (int) System.currentTimeMillis());
+            Cloneables.callNode(cloneableListener.handler, (decodeNode) event);
             int i4 = 91 / 0;
         } else {
-            EventHandler.dispatch(new Object[]{cloneableListener.handler, (TargetEvent) event}, 1411894708, -1411894708, (int) System.currentTimeMillis());
+            Cloneables.callNode(cloneableListener.handler, (decodeNode) event);
         }
         int i5 = primaryState;
         int i6 = (i5 ^ 83 | i5 & 83) << 1;
@@ -56,5 +58,5 @@ public final class CloneableListener implements MessageBus.Receiver {
         return null;
     }
 
-    public final EventHandler handler;
+    public final Cloneables handler;
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.BaseData;
 import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;

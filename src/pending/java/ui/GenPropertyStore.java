@@ -10,8 +10,8 @@ import o.SecurityConstants;
 import o.SecurityIDs;
 
 /**
- * Maps between GenProperty entities and PropertyRecord rows, using the File argument to reach the
- * backing store. Every method first updates the static writeSeed/readSeed counters, and their
+ * Maps between GenProperty entities and cdb_GenProperty rows (database.GenProperty), using the
+ * File argument to reach the backing store. Every method first updates the static writeSeed/readSeed counters, and their
  * parity picks a branch. Because the counters are static, all instances and threads share them.
  */
 public class GenPropertyStore implements IDataObjectProvider {
@@ -105,7 +105,7 @@ public class GenPropertyStore implements IDataObjectProvider {
         int seed2 = 2 % 2;
         // A new SecurityConstants is built from the File on every call, so nothing is cached
         // between calls. The current time is truncated to int before it is passed in.
-        java.util.List list = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(f)).query(new PropertyRecord(), ownerId);
+        java.util.List list = new SecurityConstants<>((SecurityIDs) SecurityIDs.fromFile(f)).queryAll(new database.GenProperty(), ownerId);
         // Stays null unless the query returns a non-empty list. Callers get null, not an empty
         // list, both when nothing is found and when the query returns null.
         java.util.List<com.solleza.ibwavemobile.entities.smallcell.GenProperty> arrayList = null;
@@ -128,9 +128,9 @@ public class GenPropertyStore implements IDataObjectProvider {
                     int trap = 48 / 0;
                 }
                 while (it.hasNext()) {
-                    // Assumes the query returns only PropertyRecord elements. Any other element
+                    // Assumes the query returns only database.GenProperty elements. Any other element
                     // type fails the cast.
-                    PropertyRecord record = (PropertyRecord) it.next();
+                    database.GenProperty record = (database.GenProperty) it.next();
                     com.solleza.ibwavemobile.entities.smallcell.GenProperty genProperty = new com.solleza.ibwavemobile.entities.smallcell.GenProperty();
                     int seed15 = readSeed;
                     int seed16 = seed15 & 33;
@@ -138,27 +138,27 @@ public class GenPropertyStore implements IDataObjectProvider {
                     int seed18 = ((seed16 | seed17) << 1) - (seed17 ^ seed16);
                     writeSeed = (seed18 % 128);
                     int seed19 = seed18 % 2;
-                    // Copies value, name, unit, item data and type from the row. Category and
-                    // source are not read back here, although saveAll writes them.
+                    // Copies value, name, units, category and mode from the row. The xmlns
+                    // column is not read back here, although saveAll writes it.
                     genProperty.setValue(record.getValue());
                     int seed20 = writeSeed;
                     int seed22 = (seed20 & 89) + (seed20 | 89);
                     readSeed = (seed22 % 128);
                     int seed23 = seed22 % 2;
                     genProperty.setName(record.getName());
-                    genProperty.setUnit(record.getUnit());
+                    genProperty.setUnits(record.getUnits());
                     int seed24 = readSeed;
                     int seed27 = (seed24 ^ 56) + ((seed24 & 56) << 1) - 1;
                     writeSeed = (seed27 % 128);
                     if (seed27 % 2 == 0) {
-                        genProperty.setItemData(record.getItemData());
-                        record.getType();
+                        genProperty.setCategory(record.getCategory());
+                        record.getMode();
                         Object hashCode = null;
                         hashCode.hashCode();
                         throw null;
                     }
-                    genProperty.setItemData(record.getItemData());
-                    genProperty.setType(record.getType());
+                    genProperty.setCategory(record.getCategory());
+                    genProperty.setMode(record.getMode());
                     // Rows are added in iteration order, so the result keeps the query's ordering.
                     arrayList.add(genProperty);
                     int seed28 = ((-2) - (~(readSeed + 38)));
@@ -237,7 +237,7 @@ public class GenPropertyStore implements IDataObjectProvider {
             // Records are collected first and written in one insertAll call after the loop. An
             // exception partway through the loop therefore means no rows from this call are
             // inserted.
-            java.util.List<PropertyRecord> list2 = new LinkedList<>();
+            java.util.List<database.GenProperty> list2 = new LinkedList<>();
             // Iterates the field rather than the local copy. Both refer to the same list here,
             // since nothing in between reassigns properties.
             Iterator<com.solleza.ibwavemobile.entities.smallcell.GenProperty> it = properties.iterator();
@@ -253,7 +253,7 @@ public class GenPropertyStore implements IDataObjectProvider {
             }
             while (it.hasNext()) {
                 com.solleza.ibwavemobile.entities.smallcell.GenProperty genProperty = it.next();
-                PropertyRecord record = new PropertyRecord();
+                database.GenProperty record = new database.GenProperty();
                 int seed18 = readSeed;
                 int seed20 = (seed18 & 11) + (seed18 | 11);
                 writeSeed = (seed20 % 128);
@@ -261,11 +261,11 @@ public class GenPropertyStore implements IDataObjectProvider {
                 if (seed20 % 2 == 0) {
                     // Every record gets the ownerId passed to this call, whatever owner the
                     // GenProperty had. This lets loadAll find them again by the same ownerId.
-                    record.setOwnerId(Integer.valueOf(ownerId));
+                    record.setRowId(Integer.valueOf(ownerId));
                     str = genProperty.getName();
                     int trap = 12 / 0;
                 } else {
-                    record.setOwnerId(Integer.valueOf(ownerId));
+                    record.setRowId(Integer.valueOf(ownerId));
                     str = genProperty.getName();
                 }
                 int seed21 = writeSeed;
@@ -280,16 +280,16 @@ public class GenPropertyStore implements IDataObjectProvider {
                 int seed28 = ((seed26 ^ 91 | seed26 & 91) << 1) - (~seed26 & 91 | seed26 & ~91);
                 writeSeed = (seed28 % 128);
                 if (seed28 % 2 == 0) {
-                    record.setUnit(genProperty.getUnits());
+                    record.setUnits(genProperty.getUnits());
                     record.setValue(genProperty.getValue());
                     Object hashCode3 = null;
                     hashCode3.hashCode();
                     throw null;
                 }
-                record.setUnit(genProperty.getUnits());
+                record.setUnits(genProperty.getUnits());
                 record.setValue(genProperty.getValue());
-                record.setType(genProperty.getType());
-                record.setSource(genProperty.getSource());
+                record.setMode(genProperty.getMode());
+                record.setXmlns(genProperty.getXmlns());
                 list2.add(record);
                 int seed29 = readSeed;
                 int seed30 = seed29 & 5;

@@ -45,8 +45,7 @@ final class GridTestingModel$selectors$Getter12 extends ArityLambda implements F
         state = mixed % 128;
         int parity = mixed % 2;
         NullChecks.checkNotNull(recording, "");
-        Double value = ((Double) GridRecording.dispatch(recordingArgs, -327295049, 327295061, System.identityHashCode(recording)))
-                .doubleValue();
+        Double value = recording.getBerPercentage();
         int next = sequence + 85;
         state = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,6 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import o.ClassMetadata;
 import o.NullChecks;
 import o.CombinedTrace;
@@ -202,10 +203,10 @@ public final class HspaIbwcData extends BaseIbwcData {
         ConversionToken token = converter.getToken();
         String technologyName;
         if (i2 != 0) {
-            technologyName = Technology.HSPA.getLabel();
+            technologyName = Technologies.HSPA.getPrimaryName();
             int i3 = 19 / 0;
         } else {
-            technologyName = Technology.HSPA.getLabel();
+            technologyName = Technologies.HSPA.getPrimaryName();
         }
         int bandNumber = ((Integer) dispatch(new Object[]{converter, cellData}, -1448287972, 1448287976,
                 System.identityHashCode(converter))).intValue();

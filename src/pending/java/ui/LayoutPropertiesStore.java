@@ -1,5 +1,7 @@
 package ui;
 
+import app.LayoutProperties;
+
 import o.IDataObjectProvider;
 
 import o.SecurityIDs;

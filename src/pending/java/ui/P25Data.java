@@ -1,5 +1,7 @@
 package ui;
 
+import o.BaseData;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
 import android.content.Context;
 import android.telephony.SignalStrength;
@@ -549,7 +551,7 @@ public final class P25Data extends BaseData {
                 band = new BandSelection(null, false, null, 0, 0, 31, null);
             }
             // The source is built in frequency selection mode for the P25 technology.
-            Object[] sourceArgs = {Technology.P25, SelectionMode.Frequency, band,
+            Object[] sourceArgs = {Technologies.P25, SelectionMode.Frequency, band,
                     new ChannelSelection(null, false, 3, null)};
             BaseData.dispatch(new Object[]{data, (ExternalData) ExternalDataFactory.dispatch(sourceArgs, 628776896,
                     -628776896, (int) System.currentTimeMillis())}, 1724616593, -1724616578,

@@ -1076,12 +1076,12 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
             String where;
             if (i2 % 2 == 0) {
                 where = builder.append("=")
-                        .append((Integer) RiserPlanZone.fieldFor(new Object[]{zone},
+                        .append((Integer) RiserPlanZone.dispatch(new Object[]{zone},
                         -1809850881, 1809850886, System.identityHashCode(zone))).toString();
                 int i3 = 3 / 0;
             } else {
                 where = builder.append("=")
-                        .append((Integer) RiserPlanZone.fieldFor(new Object[]{zone},
+                        .append((Integer) RiserPlanZone.dispatch(new Object[]{zone},
                         -1809850881, 1809850886, System.identityHashCode(zone))).toString();
             }
             String tableName = RiserPlanZoneRecord.this.tableName();
@@ -1093,31 +1093,31 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
             if (i3 % 2 != 0) {
                 values.put(((Column) columnFor(new Object[0], -867488001, 867488002,
                         (int) System.currentTimeMillis())).name(),
-                        (String) RiserPlanZone.fieldFor(new Object[]{zone}, 2074232424,
+                        (String) RiserPlanZone.dispatch(new Object[]{zone}, 2074232424,
                         -2074232415, System.identityHashCode(zone)));
                 ((Object) null).hashCode();
                 throw null;
             }
             values.put(((Column) columnFor(new Object[0], -867488001, 867488002,
                     (int) System.currentTimeMillis())).name(),
-                    (String) RiserPlanZone.fieldFor(new Object[]{zone}, 2074232424,
+                    (String) RiserPlanZone.dispatch(new Object[]{zone}, 2074232424,
                     -2074232415, System.identityHashCode(zone)));
             int i4 = counter + 53;
             counterAlt = i4 % 128;
             if (i4 % 2 != 0) {
                 values.put(((Column) columnFor(new Object[0], -1472592781, 1472592784,
                         (int) System.currentTimeMillis())).name(),
-                        (String) RiserPlanZone.fieldFor(new Object[]{zone}, 1971096514,
+                        (String) RiserPlanZone.dispatch(new Object[]{zone}, 1971096514,
                         -1971096510, System.identityHashCode(zone)));
                 throw null;
             }
             values.put(((Column) columnFor(new Object[0], -1472592781, 1472592784,
                     (int) System.currentTimeMillis())).name(),
-                    (String) RiserPlanZone.fieldFor(new Object[]{zone}, 1971096514,
+                    (String) RiserPlanZone.dispatch(new Object[]{zone}, 1971096514,
                     -1971096510, System.identityHashCode(zone)));
             values.put(((Column) columnFor(new Object[0], -997787725, 997787727,
                     (int) System.currentTimeMillis())).name(),
-                    (String) RiserPlanZone.fieldFor(new Object[]{zone}, 605282276,
+                    (String) RiserPlanZone.dispatch(new Object[]{zone}, 605282276,
                     -605282269, System.identityHashCode(zone)));
             SQLiteDatabase db = database;
             int i5 = counter;

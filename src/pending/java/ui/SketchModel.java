@@ -2,6 +2,8 @@ package ui;
 
 import android.graphics.PointF;
 
+import o.PropertyOptions;
+
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
 import app.DrawingLabel;
@@ -161,32 +163,32 @@ public class SketchModel
             DrawingType assignType;
             // Options without a case here, including any added later, give a null drawing type.
             switch (this.propertyOptions) {
-                case LENGTH:
+                case DRAWING_STATE:
                     assignType = DrawingType.PEN;
                     break;
-                case TEXT_STYLE:
+                case TEXT_STATE:
                     assignType = DrawingType.TEXT;
                     break;
-                case LINE_STYLE:
+                case LINE_STATE:
                     assignType = DrawingType.LINE;
                     break;
-                case IMAGE_STYLE:
+                case RECT_STATE:
                     assignType = DrawingType.RECTANGLE;
                     break;
-                case PLAY_TYPE:
-                case PLAY_AREA:
-                case PLAY_LINE:
-                case PLAY_POINT:
-                case POINT_RESOURCE:
-                case LINE_RESOURCE:
-                case DATA_TYPE:
-                case DATA_VALUE:
+                case PICTURE_STATE:
+                case FIBER_SPLITTER_STATE:
+                case FIBER_FDT_STATE:
+                case FIBER_ACTIVE_EQ_STATE:
+                case FIBER_CABINET_STATE:
+                case FIBER_MISC_STATE:
+                case FIBER_OUTDOOR_INFRASTRUCTURE_STATE:
+                case FIBER_ON_PREMISE_INFRASTRUCTURE_STATE:
                     assignType = DrawingType.PICTURE;
                     break;
-                case HEIGHT:
+                case ELLIPSE_STATE:
                     assignType = DrawingType.ELLIPSE;
                     break;
-                case ANGLE:
+                case ARROW_STATE:
                     assignType = DrawingType.ARROW;
                     break;
                 default:

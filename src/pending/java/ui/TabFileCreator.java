@@ -1,5 +1,6 @@
 package ui;
 
+import o.IbwmBuildingDataAccessHelper;
 import android.graphics.BitmapFactory;
 
 import com.solleza.ibwavemobile.entities.Building;
@@ -739,7 +740,7 @@ public class TabFileCreator {
         Object[] loadArgs = new Object[2];
         Building building = new Building();
         building.setId(creator.layoutPlan.getFloor().getBuildingId());
-        BuildingRepository repository = (BuildingRepository) (loadArgs[0] = new BuildingRepository(
+        IbwmBuildingDataAccessHelper repository = (IbwmBuildingDataAccessHelper) (loadArgs[0] = new IbwmBuildingDataAccessHelper(
                 DatabaseProvider.INSTANCE.getHelper().getDatabase()));
         loadArgs[1] = building;
         int counter = guardCounter;
@@ -748,8 +749,7 @@ public class TabFileCreator {
         int next = (both & either) + (either | both);
         guardState = next % 128;
         int parity = next % 2;
-        Building loaded = (Building) BuildingRepository.dispatch(loadArgs, 523027893, -523027891,
-                System.identityHashCode(repository));
+        Building loaded = (Building) repository.load((Building) loadArgs[1]);
         double latitude = loaded.getLatitude();
         int latCounter = guardCounter;
         int latBoth = latCounter & 0x3d;

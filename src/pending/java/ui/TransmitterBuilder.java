@@ -268,7 +268,7 @@ public class TransmitterBuilder {
                 com.solleza.ibwavemobile.entities.Component component7 = (com.solleza.ibwavemobile.entities.Component) args[1];
                 // Comparing against the enum names ignoring case means "antenna" and "ANTENNA"
                 // both match.
-                boolean allowed = component7.getTypeName().equalsIgnoreCase(ComponentType.Antenna.name()) || component7.getTypeName().equalsIgnoreCase(ComponentType.MediaConverter.name());
+                boolean allowed = component7.getType().equalsIgnoreCase(ComponentType.Antenna.name()) || component7.getType().equalsIgnoreCase(ComponentType.MediaConverter.name());
                 return Boolean.valueOf(allowed);
             case 8:
                 TransmitterBuilder builder8 = (TransmitterBuilder) args[0];
@@ -314,7 +314,7 @@ public class TransmitterBuilder {
                 com.solleza.ibwavemobile.entities.Component component12 = (com.solleza.ibwavemobile.entities.Component) args[1];
                 // The reference is checked for null before isEmpty, so a missing reference yields
                 // false instead of throwing.
-                boolean hasPart = component12.getTypeName().equalsIgnoreCase(ComponentType.Source.name()) && component12.getReference() != null && !component12.getReference().isEmpty();
+                boolean hasPart = component12.getType().equalsIgnoreCase(ComponentType.Source.name()) && component12.getReference() != null && !component12.getReference().isEmpty();
                 return Boolean.valueOf(hasPart);
             default:
                 TransmitterBuilder builder13 = (TransmitterBuilder) args[0];

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Metadata;
 import app.PercentFormatter;
+import o.ValueFormatter;
 
 /**
  * Builds property items specific to Wi-Fi technologies.

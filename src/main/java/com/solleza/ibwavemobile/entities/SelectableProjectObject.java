@@ -100,7 +100,7 @@ public abstract class SelectableProjectObject extends ProjectObject {
      * no properties view.
      */
     protected View getPhoneView(Context context, FragmentManager supportFragmentManager) {
-        return null;
+        return createContentView(context, supportFragmentManager);
     }
 
     /**
@@ -108,6 +108,20 @@ public abstract class SelectableProjectObject extends ProjectObject {
      * object lays out one of its own.
      */
     public View getTabletView(Context context, FragmentManager supportFragmentManager) {
+        return getContentView(context, supportFragmentManager);
+    }
+
+    /**
+     * The same two slots under the names some objects use (points of walls, drawings and cable
+     * paths, fiber spots): createContentView builds the phone view, getContentView gives the
+     * tablet view. An object overrides one name of each slot; getPhoneView and getTabletView
+     * reach whichever it overrides.
+     */
+    protected View createContentView(Context context, FragmentManager supportFragmentManager) {
+        return null;
+    }
+
+    public View getContentView(Context context, FragmentManager supportFragmentManager) {
         return getPhoneView(context, supportFragmentManager);
     }
 

@@ -861,10 +861,10 @@ public class Component extends PinableObject implements PlaceableObject {
             int i12 = i11 % 2;
             SelectableProjectObject.Listener listener = this.mSelectableProjectObjectListener;
             if (i12 == 0) {
-                listener.onOpenDetails(getObjectType(), intent);
+                listener.onStartActivity(getObjectType(), intent);
                 throw null;
             }
-            listener.onOpenDetails(getObjectType(), intent);
+            listener.onStartActivity(getObjectType(), intent);
             int i13 = guardA + 117;
             guardB = i13 % 128;
             int i14 = i13 % 2;

@@ -26,7 +26,7 @@ import core.DesignPlanTable;
 import core.Dispatch;
 import core.EnvironmentTable;
 import core.PredictionHeight;
-import core.ProjectDatabase;
+import data.ProjectDatabase;
 import core.ProjectDelegate;
 import core.PushPinIconTable;
 import core.TableSet;

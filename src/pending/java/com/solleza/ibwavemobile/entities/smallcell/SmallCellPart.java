@@ -34,6 +34,7 @@ import core.AppSession;
 import common.ServerNameProvider;
 import common.StoreWriter;
 import com.solleza.ibwavemobile.entities.ProjectObject;
+import com.solleza.ibwavemobile.entities.Component;
 import common.ComponentType;
 import common.MountOrientation;
 import common.IconInfo;
@@ -51,7 +52,7 @@ import org.xmlpull.v1.XmlSerializer;
 /**
  * A Small Cell part in the small cell DB.
  */
-public class SmallCellPart extends ProjectObject implements Cloneable {
+public class SmallCellPart extends Component implements Cloneable {
 
 	// Property/icon names.
 	public static final String GEN_PROPERTY_IP_ADDRESS = "IP Address";
@@ -530,7 +531,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 			return result;
 		} else if (technologies == null) {
 			for (WirelessServices service : this.wirelessServices) {
-				float powerCeil = service.getMaxFrequency();
+				float powerCeil = service.getMaxFrequency().floatValue();
 				Double powerFloor = new Double(service.getMinFrequency());
 				// A NaN minimum frequency marks a service that is left out of every frequency
 				// match in this class.
@@ -564,7 +565,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 				// overwrite the same key.
 				for (int i=0; i<technologies.length; i++) {
 					if (name.equalsIgnoreCase(technologies[i])) {
-						float powerCeil = service.getMaxFrequency();
+						float powerCeil = service.getMaxFrequency().floatValue();
 						Double powerFloor = new Double(service.getMinFrequency());
 						if (powerFloor.isNaN()) {
 							continue;
@@ -606,7 +607,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 		List<WirelessServices> services = this.getServicesForTechnology((Technologies) null);
 		List<FreqRange> ranges = this.getLinkDir().getFreqRanges();
 		for (WirelessServices service : services) {
-			float rangeCeil = service.getMaxFrequency();
+			float rangeCeil = service.getMaxFrequency().floatValue();
 			Double rangeFloor = new Double(service.getMinFrequency());
 			if (rangeFloor.isNaN()) {
 				// Service is hidden.
@@ -652,7 +653,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 				// Skip services that do not belong to the technology.
 				continue;
 			}
-			float powerCeil = service.getMaxFrequency();
+			float powerCeil = service.getMaxFrequency().floatValue();
 			Double powerFloor = new Double(service.getMinFrequency());
 			if (powerFloor.isNaN()) {
 				// Service is hidden.
@@ -691,7 +692,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 		}
 
 		for (WirelessServices service : this.wirelessServices) {
-			float powerCeil = service.getMaxFrequency();
+			float powerCeil = service.getMaxFrequency().floatValue();
 			Double powerFloor = new Double(service.getMinFrequency());
 			if (powerFloor.isNaN()) {
 				continue;
@@ -1734,7 +1735,7 @@ public class SmallCellPart extends ProjectObject implements Cloneable {
 			// Keep the ranges used by visible services:
 			if ((wx != null) && (fr != null)) {
 				for (WirelessServices service : wx) {
-					float rangeCeil = service.getMaxFrequency();
+					float rangeCeil = service.getMaxFrequency().floatValue();
 					Double rangeFloor = new Double(service.getMinFrequency());
 					if (rangeFloor.isNaN()) {
 						// Service is hidden.

@@ -72,6 +72,13 @@ public final class GridRecording {
     }
 
     /**
+     * Bit error rate in percent (0.01 gives 1.0); NO_VALUE stays NO_VALUE.
+     */
+    public double getBerPercentage() {
+        return ber == NO_VALUE ? NO_VALUE : ber * 100.0d;
+    }
+
+    /**
      * Delivered audio quality score.
      */
     public double getDaq() {

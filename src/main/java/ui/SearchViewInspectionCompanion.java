@@ -49,7 +49,7 @@ public final class SearchViewInspectionCompanion implements InspectionCompanion 
         propertyReader.readInt(imeOptionsId, searchView.getImeOptions());
         propertyReader.readInt(maxWidthId, searchView.getMaxWidth());
         // Reports this call's result under the iconifiedByDefault id mapped above.
-        propertyReader.readBoolean(iconifiedByDefaultId, searchView.RemoteActionCompatParcelizer());
+        propertyReader.readBoolean(iconifiedByDefaultId, searchView.isIconfiedByDefault());
         propertyReader.readObject(queryHintId, searchView.getQueryHint());
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import o.MessageBus;
+import o.PropertyOptions;
 
 public class OptionsHolder extends MessageBus.Event {
    private static int sequence;

@@ -1,6 +1,6 @@
 package com.solleza.ibwavemobile.ibwc.entities.survey;
 
-import internal.Technology;
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 /**
  * One CDMA2000 survey sample. All measurement fields are boxed, so any of them may be null when it
@@ -23,7 +23,6 @@ public class CDMA2000Data extends Data {
     private static int readState;
     private static int writeState = 1;
 
-    @Override
     public Integer getChannelNumber() {
         // Worked number: with readState 0, i2 = (0 & 0x62) + (0 | 0x62) - 1 = 97, so writeState
         // becomes 97.
@@ -347,7 +346,7 @@ public class CDMA2000Data extends Data {
      * May return null when no cell identifier was set.
      */
     @Override
-    public String getCellID() {
+    public String getCellId() {
         int i = readState;
         int i2 = i & 0x29;
         int i3 = -(-(i ^ 0x29 | i2));
@@ -422,7 +421,7 @@ public class CDMA2000Data extends Data {
         int i3 = (i2 << 1) - (~(i & 0x45) & i2);
         readState = i3 % 128;
         int i4 = i3 % 2;
-        String name = Technology.CDMA.getDisplayName();
+        String name = Technologies.CDMA.getPrimaryName();
         int i5 = readState;
         int i6 = (i5 & 0x21) + (i5 | 0x21);
         writeState = i6 % 128;
