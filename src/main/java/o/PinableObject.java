@@ -220,6 +220,26 @@ public abstract class PinableObject extends SelectableProjectObject {
     }
 
     /**
+     * Moves the first point, the same one getFirstPointX/Y read: the first of the points, or the
+     * position when the object has none.
+     */
+    public void setFirstPointX(float x) {
+        if (points == null || points.isEmpty()) {
+            _x = x;
+        } else {
+            points.get(0).x = x;
+        }
+    }
+
+    public void setFirstPointY(float y) {
+        if (points == null || points.isEmpty()) {
+            _y = y;
+        } else {
+            points.get(0).y = y;
+        }
+    }
+
+    /**
      * The list itself, not a copy: changes made through it change the object.
      */
     public List<PointF> getPoints() {

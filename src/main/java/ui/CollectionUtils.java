@@ -28,7 +28,7 @@ public final class CollectionUtils {
   }
 
   /** Returns a {@link Set} whose initial capacity will be enough to hold the indicated size. */
-  static <T> HashSet<T> newHashSet(int expectedSize) {
+  public static <T> HashSet<T> newHashSet(int expectedSize) {
     return new HashSet<>(initialCapacity(expectedSize));
   }
 

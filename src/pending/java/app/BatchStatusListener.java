@@ -23,9 +23,9 @@ final class BatchStatusListener implements PendingOperation.StatusListener {
             if (this.batch.isCanceled()) {
                 return;
             }
-            if (status.ActivityResult()) {
+            if (status.isCanceled()) {
                 PendingBatch.setCancelRequested(this.batch, true);
-            } else if (!status.setContentView()) {
+            } else if (!status.isSuccess()) {
                 PendingBatch.setErrorOccurred(this.batch, true);
             }
             PendingBatch.setRemaining(this.batch, PendingBatch.getRemaining(this.batch) - 1);
@@ -35,7 +35,7 @@ final class BatchStatusListener implements PendingOperation.StatusListener {
                 if (PendingBatch.isCancelRequested(this.batch)) {
                     PendingBatch.access$700(this.batch);
                 } else {
-                    this.batch.setResult(new BatchOutcome(PendingBatch.isErrorOccurred(this.batch) ? new Status(13) : Status.ResultReceiver, PendingBatch.getPendingResults(this.batch)));
+                    this.batch.setResult(new BatchOutcome(PendingBatch.isErrorOccurred(this.batch) ? new Status(13) : Status.RESULT_SUCCESS, PendingBatch.getPendingResults(this.batch)));
                 }
             }
         }

@@ -280,7 +280,7 @@ public class ComponentRepository implements ComponentDataSource {
         }
         record.setType(repository.component.getType());
         record.setX(repository.component.getX());
-        record.setParentId(repository.component.getParentId());
+        record.setParentId(repository.component.getIbwmDbParentId());
         int i3 = flowState;
         int i4 = i3 & 0x2d;
         int i5 = i3 ^ 0x2d | i4;

@@ -55,7 +55,7 @@ final class NameValidator extends LambdaBase implements Function1 {
         secondaryCounter = i6;
         int i7 = i5 % 2;
         NullChecks.checkParameter((Object) str, "");
-        objArr2[1] = validator.source.getValue();
+        objArr2[1] = validator.source.get();
         int i8 = primaryCounter;
         int i9 = (i8 & 75) + ((i8 ^ 75) | (i8 & 75));
         secondaryCounter = i9 % 128;

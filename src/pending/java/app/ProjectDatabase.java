@@ -288,7 +288,7 @@ public class ProjectDatabase {
             result = new PredictionSettings();
             Quality quality = QualityPreferences.INSTANCE.getQuality();
 
-            result.Resolution = new DataValue("Resolution", quality.getResolution(), DataValue.Units.Meter);
+            result.Resolution = new DataValue("Resolution", quality.getPredictionScaleInMeter(), DataValue.Units.Meter);
             result.Height = new DataValue("Height", HeightSetting.DEFAULT.getValue(), DataValue.Units.Meter);
             result.FloorHeight = new DataValue("FloorHeight", FloorHeightSetting.DEFAULT.getValue(), DataValue.Units.Meter);
 

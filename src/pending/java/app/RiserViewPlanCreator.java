@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import o.PinableObject;
+import o.RiserViewDataBuilder;
 import com.solleza.ibwavemobile.entities.RiserPlanZone;
 import com.solleza.ibwavemobile.entities.RiserViewPlan;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
@@ -156,7 +157,7 @@ public final class RiserViewPlanCreator {
         Object[] dataArgs = new Object[4];
         Object[] builderArgs = new Object[1];
         builderArgs[0] = new RiserViewDataBuilder(density, ibwmPlan, height);
-        List riserData = (List) RiserViewDataBuilder.dispatch(builderArgs, -1216623813, 1216623813,
+        List riserData = (List) RiserViewDataBuilder.invoke(builderArgs, -1216623813, 1216623813,
                 System.identityHashCode(builderArgs[0]));
         RiserViewPlanCreator.counter = (RiserViewPlanCreator.mirror + 121) % 128;
         dataArgs[0] = RiserViewPlanCreator.INSTANCE;

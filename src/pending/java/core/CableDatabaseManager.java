@@ -238,13 +238,13 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
         // Each length is kept as two columns, the float magnitude and the unit's name. For
         // example, 12.5 with a unit named "m" becomes autolength=12.5 and autolength_unit="m".
         localContentValues.put("autolength", Float.valueOf(paramDataValue1.getValue()));
-        String autoLengthUnit = paramDataValue1.getUnit().getName();
+        String autoLengthUnit = paramDataValue1.getUnit().getUnitSymbol();
         current = counter;
         next = (current & 0x4f) + (current | 0x4f);
         state = next % 128;
         localContentValues.put("autolength_unit", autoLengthUnit);
         localContentValues.put("measlength", Float.valueOf(paramDataValue2.getValue()));
-        String measuredLengthUnit = paramDataValue2.getUnit().getName();
+        String measuredLengthUnit = paramDataValue2.getUnit().getUnitSymbol();
         current = counter;
         masked = current & 0x6d;
         next = masked + (current ^ 0x6d | masked);
@@ -258,7 +258,7 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
         counter = next % 128;
         if (next % 2 == 0) {
             localContentValues.put("height", Float.valueOf(height));
-            localContentValues.put("height_unit", paramDataValue3.getUnit().getName());
+            localContentValues.put("height_unit", paramDataValue3.getUnit().getUnitSymbol());
             localContentValues.put("parentcableid", Integer.valueOf(paramInt3));
             localContentValues.put("strands", Integer.valueOf(paramInt4));
             localContentValues.put("subtype", paramString10);
@@ -308,7 +308,7 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
             return insertedId;
         }
         localContentValues.put("height", Float.valueOf(height));
-        localContentValues.put("height_unit", paramDataValue3.getUnit().getName());
+        localContentValues.put("height_unit", paramDataValue3.getUnit().getUnitSymbol());
         Integer.valueOf(paramInt3);
         ((Object) null).hashCode();
         throw null;
@@ -771,7 +771,7 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
                 throw null;
             }
             String result = Float.toString(dataValue.getValue());
-            String unit = dataValue.getUnit().getName();
+            String unit = dataValue.getUnit().getUnitSymbol();
             Object[] args = new Object[3];
             current = counter;
             next = -2 - ~(current + 52);
@@ -840,7 +840,7 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
             next = counter + 23;
             state = next % 128;
             String str1 = Float.toString(height);
-            String str2 = dataValue.getUnit().getName();
+            String str2 = dataValue.getUnit().getUnitSymbol();
             current = state;
             next = (current & 0x52) + (current | 0x52) - 1;
             counter = next % 128;

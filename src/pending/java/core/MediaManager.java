@@ -240,10 +240,10 @@ public class MediaManager {
         int i2 = keepState + 0x13;
         savedState = i2 % 128;
         if (i2 % 2 == 0) {
-            ((TSAClient) TSAClient.write(new Object[]{context, headers}, -438329140, 438329140, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(name);
+            ((TSAClient) TSAClient.dispatch(new Object[]{context, headers}, -438329140, 438329140, (int) System.currentTimeMillis())).findData(name);
             throw null;
         }
-        byte[] headers2 = ((TSAClient) TSAClient.write(new Object[]{context, headers}, -438329140, 438329140, (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(name);
+        byte[] headers2 = ((TSAClient) TSAClient.dispatch(new Object[]{context, headers}, -438329140, 438329140, (int) System.currentTimeMillis())).findData(name);
         int i3 = savedState + 0x4f;
         keepState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -210,7 +210,7 @@ public class PolygonZoneHelper {
                 ExclusionArea area = iterator.next();
                 // Each exclusion area is the first polygon and the candidate is the second. The
                 // test is not symmetric, so this order matters.
-                overlapArgs[1] = new Polygon(area.getPolygonData());
+                overlapArgs[1] = new Polygon(area.getPolygon());
                 overlapArgs[2] = polygon;
                 int current = secondaryCounter;
                 int xored = current ^ 0x53;
@@ -271,7 +271,7 @@ public class PolygonZoneHelper {
                 PinableObject object = iterator.next();
                 // getParentZoneId() is unboxed here, so a null parent id throws. The first object
                 // whose id matches is taken as the parent, and later duplicates are ignored.
-                if (object.getObjectId() != area.getParentZoneId().intValue()) {
+                if (object.getObjectId() != area.getIbwmExclusionAreaParentId().intValue()) {
                     continue;
                 }
                 int matchStep = secondaryCounter + 17;
@@ -288,7 +288,7 @@ public class PolygonZoneHelper {
             if (parentZone != null) {
                 // The parent's polygon is left as it is. Only the exclusion area's polygon is
                 // moved or edited.
-                Polygon parentPolygon = new Polygon(parentZone.getPolygonData());
+                Polygon parentPolygon = new Polygon(parentZone.getPolygon());
                 Polygon areaPolygon;
                 if (index == null) {
                     int shiftBase = primaryCounter + 74;
@@ -352,7 +352,7 @@ public class PolygonZoneHelper {
         PointF point = (PointF) args[2];
         Zone zone = (Zone) args[3];
         int zero = 2 % 2;
-        Polygon polygon = new Polygon(zone.getPolygonData());
+        Polygon polygon = new Polygon(zone.getPolygon());
         int pointIndex = index;
         int counter = secondaryCounter;
         int low = counter & 7;
@@ -384,9 +384,9 @@ public class PolygonZoneHelper {
         float offsetY = ((Number) args[2]).floatValue();
         Zone zone = (Zone) args[3];
         int zero = 2 % 2;
-        Polygon polygon = new Polygon(zone.getPolygonData());
+        Polygon polygon = new Polygon(zone.getPolygon());
         // The offset is both recorded on the polygon and added to every vertex below.
-        polygon.setOffsetX(offsetX);
+        polygon.translateX(offsetX);
         int counter = secondaryCounter;
         int low = counter & 0x15;
         int shifted = (counter ^ 0x15 | low) << 1;
@@ -394,7 +394,7 @@ public class PolygonZoneHelper {
         int step = (shifted ^ negated) + ((negated & shifted) << 1);
         primaryCounter = step % 128;
         int parity = step % 2;
-        polygon.setOffsetY(offsetY);
+        polygon.offsetY(offsetY);
         // The vertices are changed in place through the PointF objects that values() returns.
         Iterator<PointF> iterator = polygon.getPoints().iterator();
         int current = primaryCounter;
@@ -501,7 +501,7 @@ public class PolygonZoneHelper {
             secondaryCounter = checkStep % 128;
             int checkParity = checkStep % 2;
             // Whether a point on the boundary counts as inside depends on Polygon.containsPoint.
-            if (second.containsPoint(x, vertex.y)) {
+            if (second.contains(x, vertex.y)) {
                 continue;
             }
             int hitBase = primaryCounter + 106;
@@ -533,7 +533,7 @@ public class PolygonZoneHelper {
             PointF vertex = secondIterator.next();
             // A vertex of second that lies inside first counts as overlap even when every vertex
             // of first lies inside second.
-            if (!first.containsPoint(vertex.x, vertex.y)) {
+            if (!first.contains(vertex.x, vertex.y)) {
                 continue;
             }
             int found = primaryCounter;

@@ -61,7 +61,7 @@ final class ActionContentLambda extends transact implements glNormal3f {
                     int i2 = 2 / 4;
                 }
             }
-            ArrayConverter.read(new Object[]{new TreeMapConverter1(), (glLogicOp) ColorLambdaObject.INSTANCE, composer,
+            ArrayConverter.gridRecordingTopBar(new Object[]{new TreeMapConverter1(), (glLogicOp) ColorLambdaObject.INSTANCE, composer,
                     56}, 173972910, -173972910, 56);
             if (ComposerKt.isTraceInProgress()) {
                 int i3 = stateA + 95;

@@ -114,7 +114,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
         unlinkToDeath.ResultReceiver(layoutInflater, "");
-        ActiveSurveySetupFragmentLayoutBinding inflated = (ActiveSurveySetupFragmentLayoutBinding) ActiveSurveySetupFragmentLayoutBinding.invoke(new Object[]{layoutInflater, viewGroup, false}, -939065595, 939065598, (int) System.currentTimeMillis());
+        ActiveSurveySetupFragmentLayoutBinding inflated = (ActiveSurveySetupFragmentLayoutBinding) ActiveSurveySetupFragmentLayoutBinding.dispatch(new Object[]{layoutInflater, viewGroup, false}, -939065595, 939065598, (int) System.currentTimeMillis());
         int seed1 = stateSeed;
         int i3 = (seed1 & 0x71) - ~-(-(seed1 | 0x71)) - 1;
         stateIndex = i3 % 128;

@@ -58,7 +58,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
         tag.name.setText(s);
         tag.date.setText(s2);
         // Text annotations have no file, so their size field is left untouched.
-        if (!annotElement.getType().equals("TXT")) {
+        if (!annotElement.getElementType().equals("TXT")) {
             final long fileSize = annotElement.getFileSize();
             String s3;
             // A size of zero is shown as unknown rather than as an empty file.
@@ -70,10 +70,10 @@ public class AnnotElementAdapter extends ListAdapterBase {
             }
             tag.size.setText(s3);
         }
-        if (annotElement.getType().equals("IMG")) {
+        if (annotElement.getElementType().equals("IMG")) {
             // The type icon is shown first so the row has an image while the thumbnail is decoded
             // or loaded.
-            tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getType()));
+            tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getElementType()));
             if (annotElement.thumbnail != null && !annotElement.thumbnail.isEmpty()) {
                 final Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap(annotElement.thumbnail);
                 // A stored thumbnail that cannot be turned into a bitmap falls back to the type
@@ -82,7 +82,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
                     tag.thumbnail.setImageBitmap(bitmap);
                 }
                 else {
-                    tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getType()));
+                    tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getElementType()));
                 }
             }
             else {
@@ -90,7 +90,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
                 // One task per element id: a row rebound while its thumbnail is still loading
                 // reuses the running task instead of starting a second one.
                 if (!this.pendingTasks.containsKey(s4)) {
-                    tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getType()));
+                    tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getElementType()));
                     final ImageLoadTask imageLoadTask = new ImageLoadTask(tag.thumbnail, s4);
                     imageLoadTask.setCallback(new LoadCallback() {
                         @Override
@@ -113,7 +113,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
             }
         }
         else {
-            tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getType()));
+            tag.thumbnail.setImageResource(this.typeIconResId(annotElement.getElementType()));
         }
         return view;
     }
@@ -127,7 +127,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
         while (iterator.hasNext()) {
             final AnnotElement annotElement = iterator.next();
             // Text annotations have no media file, so no duration is read for them.
-            if (annotElement.getType().equals("TXT")) {
+            if (annotElement.getElementType().equals("TXT")) {
                 continue;
             }
             final String s = (String) AnnotFileStore.read(new Object[]{annotElement.getFileName()}, 1010944613,

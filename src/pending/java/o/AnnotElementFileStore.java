@@ -550,7 +550,7 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
             stepParity = step % 2;
             // For existing elements this overrides the parentId argument set earlier, so an update
             // never moves an element to another parent.
-            record.setParentId(element.getParentId());
+            record.setParentId(element.getIbwmDbParentId());
             dao.update(record);
             loopState = sequence;
             step = (loopState & 0x3b) + (loopState | 0x3b);
@@ -655,11 +655,11 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       sum = (masked & merged) + (merged | masked);
       sequence = sum % 128;
       if(sum % 2 == 0) {
-         element.setType(type);
+         element.setElementType(type);
          element.setColor(record.getColor());
          throw null;
       }
-      element.setType(type);
+      element.setElementType(type);
       element.setColor(record.getColor());
       state = sequence;
       sum = (state ^ 0x57) + ((state & 0x57) << 1);

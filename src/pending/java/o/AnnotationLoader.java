@@ -804,7 +804,7 @@ public class AnnotationLoader {
                 int stepParity = step % 2;
                 // getType is dereferenced directly, so an element with a null type throws here
                 // instead of being removed.
-                String type = ((AnnotElement) iterator.next()).getType();
+                String type = ((AnnotElement) iterator.next()).getElementType();
                 int fetched = flowSeed;
                 int fetchedCommon = fetched & 0x3f;
                 int fetchedNext = fetchedCommon + (fetched ^ 0x3f | fetchedCommon);

@@ -104,11 +104,11 @@ final class ArrayConverter$valueOf extends transact implements glNormal3f {
         int i53 = i48 ^ i52;
         int i54 = i48 & i52;
         if (i31 > (i34 ^ i44) + ((i44 & i34) << 1) - 1 - ~-~-(-((i54 & i53 | i53 ^ i54) * 318)) - 2) {
-            ArrayConverter.read(new Object[]{converter, action, count, i5}, 173972910, -173972910, i5);
+            ArrayConverter.gridRecordingTopBar(new Object[]{converter, action, count, i5}, 173972910, -173972910, i5);
             ((Object) null).hashCode();
             throw null;
         }
-        ArrayConverter.read(new Object[]{converter, action, count, i5}, 173972910, -173972910, i5);
+        ArrayConverter.gridRecordingTopBar(new Object[]{converter, action, count, i5}, 173972910, -173972910, i5);
         return null;
     }
 

@@ -279,7 +279,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         pathArgs[0] = identity;
         AnnotElement annotationObject = new AnnotElement();
         String fileModificationDate = new SimpleDateFormat("", Locale.US).format(Long.valueOf(file.lastModified()));
-        annotationObject.setType("IMG");
+        annotationObject.setElementType("IMG");
         annotationObject.setId(UUID.randomUUID().toString());
         annotationObject.setName("");
         annotationObject.setParentId(identity.getId());
@@ -572,7 +572,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         if (component.image == null) {
             PushPinIcon pushPinIcon = null;
             for (PushPinIcon icon : pushPinIcons) {
-                if ((Boolean) IconKeys.invoke(new Object[]{icon.key, component.getTypeName()},
+                if ((Boolean) IconKeys.invoke(new Object[]{icon.key, component.getType()},
                         1376470538, -1376470535, (int) System.currentTimeMillis())) {
                     pushPinIcon = icon;
                     break;
@@ -589,7 +589,7 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         } else if (component instanceof SmallCellPart) {
             throw new UnmatchedBranchException();
         }
-        return new ComponentParam(component.getIdentifier(), component.getPartName(), component.DesignPartId, component.getPartNumber(), component.Manufacturer, component.getDescription(), component.getTypeName(), paintLocation, imagePath, new LocationParam(component.getX(), component.getY(), component.Height.getValue()));
+        return new ComponentParam(component.getIdentifier(), component.getPartName(), component.DesignPartId, component.getPartNumber(), component.Manufacturer, component.getDescription(), component.getType(), paintLocation, imagePath, new LocationParam(component.getX(), component.getY(), component.Height.getValue()));
     }
 
     @Override

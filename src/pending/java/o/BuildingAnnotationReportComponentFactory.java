@@ -356,11 +356,11 @@ public final class BuildingAnnotationReportComponentFactory implements IReportCo
         final int next = (counter ^ 0x2f) + ((counter & 0x2f) << 1);
         sState = next % 128;
         if (next % 2 == 0) {
-            ReportUtils.areEqual(element.getType(), "IMG");
+            ReportUtils.areEqual(element.getElementType(), "IMG");
             ((Object) null).hashCode();
             throw null;
         }
-        final String type = element.getType();
+        final String type = element.getElementType();
         AnnotationReportComponent annotationReportComponent;
         int next2;
         if (ReportUtils.areEqual(type, "IMG")) {
@@ -645,7 +645,7 @@ public final class BuildingAnnotationReportComponentFactory implements IReportCo
         sCounter = next % 128;
         final int parity = next % 2;
         String name;
-        if (element.getType().equals("AUD")) {
+        if (element.getElementType().equals("AUD")) {
             final String label = AudioVideoAnnotationComponent.audioLabel;
             final String elementName = element.getName();
             final int counter = sCounter;

@@ -247,13 +247,13 @@ public final class CGLIBProxyTypePermission {
         int step2 = step1 - ~(counter ^ 0x6b | step1) - 1;
         IntentSenderRequest = step2 % 128;
         if (step2 % 2 == 0) {
-            SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, factory.mapType}, 220072568, -220072546,
+            SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, factory.mapType}, 220072568, -220072546,
                     System.identityHashCode(settings));
             IbwmIdentity planIdentity = factory.ActivityResult;
             ((Object) null).hashCode();
             throw null;
         }
-        SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, factory.mapType}, 220072568, -220072546,
+        SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, factory.mapType}, 220072568, -220072546,
                 System.identityHashCode(settings));
         IbwmIdentity planIdentity = factory.ActivityResult;
         int counter1 = setContentView;
@@ -589,20 +589,20 @@ public final class CGLIBProxyTypePermission {
         int step1 = ((counter | 0x4f) << 1) - (counter ^ 0x4f);
         IntentSenderRequest = step1 % 128;
         if (step1 % 2 == 0) {
-            SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, Integer.valueOf(imageOriginalWidth)}, -977525887,
+            SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, Integer.valueOf(imageOriginalWidth)}, -977525887,
                     977525897, imageOriginalWidth);
-            SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, Integer.valueOf(imageOriginalHeight)}, -57401623,
+            SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, Integer.valueOf(imageOriginalHeight)}, -57401623,
                     57401624, imageOriginalHeight);
             ((Object) null).hashCode();
             throw null;
         }
-        SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, Integer.valueOf(imageOriginalWidth)}, -977525887,
+        SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, Integer.valueOf(imageOriginalWidth)}, -977525887,
                 977525897, imageOriginalWidth);
-        SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, Integer.valueOf(imageOriginalHeight)}, -57401623,
+        SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, Integer.valueOf(imageOriginalHeight)}, -57401623,
                 57401624, imageOriginalHeight);
-        SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, Integer.valueOf(sizeAdjustment)}, 491521512,
+        SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, Integer.valueOf(sizeAdjustment)}, 491521512,
                 -491521509, sizeAdjustment);
-        SQLiteConnectionPreparedStatementCache.read(new Object[]{settings, factory.mapType}, 220072568, -220072546,
+        SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings, factory.mapType}, 220072568, -220072546,
                 System.identityHashCode(settings));
         int step2 = IntentSenderRequest;
         int step3 = (step2 & 0x68) + (step2 | 0x68) - 1;
@@ -667,7 +667,7 @@ public final class CGLIBProxyTypePermission {
             int step9 = step8 % 2;
         }
         Object[] heightArgs = new Object[2];
-        entryRemoved heightTarget = (entryRemoved) (heightArgs[0] = (entryRemoved) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+        entryRemoved heightTarget = (entryRemoved) (heightArgs[0] = (entryRemoved) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                 -202623397, 202623405, System.identityHashCode(settings)));
         float height = predictionSettings.Height.ResultReceiver();
         int step7 = IntentSenderRequest;
@@ -679,7 +679,7 @@ public final class CGLIBProxyTypePermission {
         heightArgs[1] = height;
         entryRemoved.read(heightArgs, 370633314, -370633312, System.identityHashCode(heightTarget));
         Object[] resolutionArgs = new Object[2];
-        entryRemoved resolutionTarget = (entryRemoved) (resolutionArgs[0] = (entryRemoved) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+        entryRemoved resolutionTarget = (entryRemoved) (resolutionArgs[0] = (entryRemoved) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                 -202623397, 202623405, System.identityHashCode(settings)));
         com.solleza.ibwavemobile.entities.serializable.DataValue resolution = predictionSettings.Resolution;
         int step12 = IntentSenderRequest;
@@ -826,7 +826,7 @@ public final class CGLIBProxyTypePermission {
                         int step12 = (step10 & step11) + (step11 | step10);
                         IntentSenderRequest = step12 % 128;
                         int step13 = step12 % 2;
-                        ((java.util.List) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings}, -541210386,
+                        ((java.util.List) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings}, -541210386,
                                 541210406, System.identityHashCode(settings))).add(area);
                         int counter1 = setContentView;
                         int step14 = counter1 & 3;
@@ -1332,7 +1332,7 @@ public final class CGLIBProxyTypePermission {
             int step3 = (counter1 & 0x11) + (counter1 | 0x11);
             IntentSenderRequest = step3 % 128;
             int step4 = step3 % 2;
-            cancelConnectionWaiterLocked bitmapSettings = (cancelConnectionWaiterLocked) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+            cancelConnectionWaiterLocked bitmapSettings = (cancelConnectionWaiterLocked) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                     1059364545, -1059364522, System.identityHashCode(settings));
             int[] dimensions = helper.IntentSenderRequest().write().ResultReceiver();
             int counter2 = setContentView;
@@ -1406,7 +1406,7 @@ public final class CGLIBProxyTypePermission {
             int step8 = ((step6 | step7) << 1) - (step7 ^ step6);
             IntentSenderRequest = step8 % 128;
             int step9 = step8 % 2;
-            SQLiteConnectionPreparedStatement bounds = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+            SQLiteConnectionPreparedStatement bounds = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                     -347626151, 347626165, System.identityHashCode(settings));
             boundsArgs[0] = bounds;
             boundsArgs[1] = (String) XpathConstructor.RemoteActionCompatParcelizer(nameArgs, 1853378018, -1853377987,
@@ -1421,14 +1421,14 @@ public final class CGLIBProxyTypePermission {
             if (step12 % 2 == 0) {
                 Object[] scaleArgs = new Object[2];
                 initScale = predictionAreaUtils.IntentSenderRequest(planIdentity);
-                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) (scaleArgs[0] = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) (scaleArgs[0] = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                         -347626151, 347626165, System.identityHashCode(settings)));
                 scaleArgs[1] = (double) initScale[1];
                 SQLiteConnectionPreparedStatement.read(scaleArgs, -1640609868, 1640609872,
                         System.identityHashCode(target));
             } else {
                 initScale = predictionAreaUtils.IntentSenderRequest(planIdentity);
-                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                         -347626151, 347626165, System.identityHashCode(settings));
                 SQLiteConnectionPreparedStatement.read(new Object[]{target, Double.valueOf(initScale[0])}, -1640609868,
                         1640609872, System.identityHashCode(target));
@@ -1439,7 +1439,7 @@ public final class CGLIBProxyTypePermission {
             adjust: {
                 if (step13 % 2 == 0) {
                     Object[] scaleArgs = new Object[2];
-                    SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) (scaleArgs[0] = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                    SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) (scaleArgs[0] = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                             -347626151, 347626165, System.identityHashCode(settings)));
                     scaleArgs[1] = (double) initScale[1];
                     SQLiteConnectionPreparedStatement.read(scaleArgs, -387201618, 387201621,
@@ -1448,7 +1448,7 @@ public final class CGLIBProxyTypePermission {
                         break adjust;
                     }
                 } else {
-                    SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                    SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                             -347626151, 347626165, System.identityHashCode(settings));
                     SQLiteConnectionPreparedStatement.read(new Object[]{target, Double.valueOf(initScale[1])}, -387201618,
                             387201621, System.identityHashCode(target));
@@ -1457,7 +1457,7 @@ public final class CGLIBProxyTypePermission {
                     }
                 }
                 Object[] readXArgs = new Object[1];
-                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                SQLiteConnectionPreparedStatement target = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                         -347626151, 347626165, System.identityHashCode(settings));
                 readXArgs[0] = target;
                 double valueX = ((Double) SQLiteConnectionPreparedStatement.read(readXArgs, 1591219163, -1591219162,
@@ -1483,7 +1483,7 @@ public final class CGLIBProxyTypePermission {
                             System.identityHashCode(target));
                 }
                 Object[] readYArgs = new Object[1];
-                SQLiteConnectionPreparedStatement targetY = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings},
+                SQLiteConnectionPreparedStatement targetY = (SQLiteConnectionPreparedStatement) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings},
                         -347626151, 347626165, System.identityHashCode(settings));
                 readYArgs[0] = targetY;
                 double valueY = ((Double) SQLiteConnectionPreparedStatement.read(readYArgs, 457364558, -457364551,
@@ -1502,7 +1502,7 @@ public final class CGLIBProxyTypePermission {
             }
             float[] initScale2 = (float[]) XpathConstructor.RemoteActionCompatParcelizer(new Object[]{predictionAreaUtils, planIdentity},
                     937051127, -937051066, System.identityHashCode(predictionAreaUtils));
-            PointF pointF = (PointF) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings}, 715604480, -715604478,
+            PointF pointF = (PointF) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings}, 715604480, -715604478,
                     System.identityHashCode(settings));
             int counter3 = setContentView;
             int step14 = counter3 & 0x79;
@@ -1510,7 +1510,7 @@ public final class CGLIBProxyTypePermission {
             IntentSenderRequest = step15 % 128;
             int step16 = step15 % 2;
             pointF.x = initScale2[0];
-            ((PointF) SQLiteConnectionPreparedStatementCache.read(new Object[]{settings}, 715604480, -715604478,
+            ((PointF) SQLiteConnectionPreparedStatementCache.dispatch(new Object[]{settings}, 715604480, -715604478,
                     System.identityHashCode(settings))).y = initScale2[1];
             int counter4 = setContentView;
             int step17 = counter4 & 0x31;

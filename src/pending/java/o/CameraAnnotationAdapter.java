@@ -197,7 +197,7 @@ public class CameraAnnotationAdapter implements FrameReadyListener {
                         int i19 = (i18 & 0x41) + (i18 | 0x41);
                         branchSeed = i19 % 128;
                         if (i19 % 2 == 0) {
-                            annotElement.getType().equals("IMG");
+                            annotElement.getElementType().equals("IMG");
                             ((Object) null).hashCode();
                             throw null;
                         }
@@ -205,7 +205,7 @@ public class CameraAnnotationAdapter implements FrameReadyListener {
                         // The element type picks the builder. "IMG" goes to the ImageAnnotation
                         // builder, "TXT" to the TextAnnotation builder, and anything else to the
                         // GenericAnnotation builder. The match is exact and case-sensitive.
-                        if (annotElement.getType().equals("IMG")) {
+                        if (annotElement.getElementType().equals("IMG")) {
                             // The fourth key is the current time, cast to int. It does not affect
                             // which builder is chosen, as the same target is reached from
                             // createImageItem.
@@ -215,7 +215,7 @@ public class CameraAnnotationAdapter implements FrameReadyListener {
                             int i21 = ((i20 | 0x49) << 1) - (~i20 & 0x49 | i20 & ~0x49);
                             branchSeed = i21 % 128;
                             int i22 = i21 % 2;
-                        } else if (annotElement.getType().equals("TXT")) {
+                        } else if (annotElement.getElementType().equals("TXT")) {
                             annotationItem = (AnnotationItem) SurfaceCopier(new Object[]{annotElement,
                                     new TextAnnotation()}, -1297050494, 1297050494, (int) System.currentTimeMillis());
                             int i20 = branchState;
@@ -582,13 +582,13 @@ public class CameraAnnotationAdapter implements FrameReadyListener {
         int i5 = (i3 & i4) + (i3 | i4);
         branchSeed = i5 % 128;
         if (i5 % 2 == 0) {
-            annotElement.getType().equals("AUD");
+            annotElement.getElementType().equals("AUD");
             ((Object) null).hashCode();
             throw null;
         }
         String prefix;
         int i6;
-        if (annotElement.getType().equals("AUD")) {
+        if (annotElement.getElementType().equals("AUD")) {
             prefix = MediaItem.audioPrefix;
             int i7 = branchSeed + 124;
             i6 = ~i7 + (i7 << 1);

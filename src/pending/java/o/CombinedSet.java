@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
+import ui.CollectionUtils;
+
 public final class CombinedSet<T> implements ValueFactory<Set<T>> {
    private static final ValueFactory<Set<Object>> EMPTY_SUPPLIER;
    private final java.util.List<ValueProvider<T>> singleSuppliers;
@@ -55,7 +57,7 @@ public final class CombinedSet<T> implements ValueFactory<Set<T>> {
       }
 
       // The expected size is an upper bound; duplicates make the final set smaller.
-      Set<T> result = CollectionUtils.newSetWithExpectedSize(totalSize);
+      Set<T> result = CollectionUtils.newHashSet(totalSize);
       int i;
       for(i = 0; i < this.singleSuppliers.size(); ++i) {
          ValueProvider<T> supplier = this.singleSuppliers.get(i);
@@ -84,8 +86,8 @@ public final class CombinedSet<T> implements ValueFactory<Set<T>> {
       private final java.util.List<ValueProvider<java.util.Collection<T>>> collectionSuppliers;
 
       private Builder(int expectedNumberOfSuppliers, int expectedNumberOfCollectionSuppliers) {
-         this.singleSuppliers = CollectionUtils.newListWithExpectedSize(expectedNumberOfSuppliers);
-         this.collectionSuppliers = CollectionUtils.newListWithExpectedSize(expectedNumberOfCollectionSuppliers);
+         this.singleSuppliers = CollectionUtils.newList(expectedNumberOfSuppliers);
+         this.collectionSuppliers = CollectionUtils.newList(expectedNumberOfCollectionSuppliers);
       }
 
       public CombinedSet.Builder<T> addSupplier(ValueProvider<? extends T> single) {

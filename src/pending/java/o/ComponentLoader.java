@@ -739,7 +739,7 @@ public class ComponentLoader implements ComponentStore {
             int i22 = i21 % 2;
             annotEl.read(item.getLayer());
             // Every element is typed "CMP", whatever the record holds.
-            annotEl.setType("CMP");
+            annotEl.setElementType("CMP");
             int i23 = sequence;
             int i24 = i23 & 0x33;
             int i25 = -(-(i23 ^ 0x33 | i24));

@@ -4,6 +4,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+
 /**
  * Moves the drawable's left and right edges between two views, easing each edge at a different rate.
  */
@@ -43,9 +45,9 @@ class EasedBoundsInterpolator extends BoundsInterpolator {
 
         // Bounds are truncated to int before the lerp, and top and bottom stay unchanged.
         expandedImageDrawable.setBounds(
-                Interpolation.lerp((int) thumbViewBounds.left, (int) detailsViewBounds.left, xGrowEase),
+                AnimationUtils.lerp((int) thumbViewBounds.left, (int) detailsViewBounds.left, xGrowEase),
                 expandedImageDrawable.getBounds().top,
-                Interpolation.lerp((int) thumbViewBounds.right, (int) detailsViewBounds.right, xShrinkEase),
+                AnimationUtils.lerp((int) thumbViewBounds.right, (int) detailsViewBounds.right, xShrinkEase),
                 expandedImageDrawable.getBounds().bottom);
     }
 }

@@ -40,7 +40,7 @@ extends ServingSelector {
     public FilteredSelector(CombinedPointViewData point) {
         super(point);
         Checks.checkParameter(point, "");
-        ISurveyFilters filters = (ISurveyFilters) CombinedPointViewData.invoke(new Object[]{point},
+        ISurveyFilters filters = (ISurveyFilters) CombinedPointViewData.dispatch(new Object[]{point},
                 -905525327, 905525343, System.identityHashCode(point));
         CellViewData detailData;
         if (filters != null) {
@@ -69,7 +69,7 @@ extends ServingSelector {
         }
         selected = detailData;
         java.util.List list;
-        if ((ISurveyFilters) CombinedPointViewData.invoke(new Object[]{point},
+        if ((ISurveyFilters) CombinedPointViewData.dispatch(new Object[]{point},
                 -905525327, 905525343, System.identityHashCode(point)) != null) {
             int i = sequence;
             int i1 = (i & ~0x3f | ~i & 0x3f) - ~-(-((i & 0x3f) << 1)) - 1;

@@ -112,7 +112,7 @@ public final class FloorOrientationOptionFragment$SelectionListener extends Sing
         int result = ((diff | twice) << 1) - (diff ^ twice);
         branchState = result % 128;
         int resultParity = result % 2;
-        FloorOrientationOptionFragment.invoke(refreshArgs, 1234622684, -1234622679, System.identityHashCode(owner));
+        FloorOrientationOptionFragment.dispatch(refreshArgs, 1234622684, -1234622679, System.identityHashCode(owner));
         int last = branchState;
         int lastMask = last & 3;
         int lastShift = (last ^ 3 | lastMask) << 1;

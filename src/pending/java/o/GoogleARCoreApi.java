@@ -83,7 +83,7 @@ public class GoogleARCoreApi implements ElementSource {
                     int i18 = i17 % 2;
                     // The type checks use exact, case-sensitive matches for "IMG" and "TXT"; any
                     // other type is dropped. A null type throws a NullPointerException.
-                    if (annotElement.getType().equals("IMG")) {
+                    if (annotElement.getElementType().equals("IMG")) {
                         int i19 = sSeed;
                         int i20 = i19 & 45;
                         int i21 = i19 ^ 45 | i20;
@@ -102,7 +102,7 @@ public class GoogleARCoreApi implements ElementSource {
                         }
                         continue;
                     }
-                    if (!annotElement.getType().equals("TXT")) {
+                    if (!annotElement.getElementType().equals("TXT")) {
                         continue;
                     }
                     int i30 = sSeed;

@@ -13,9 +13,9 @@ final class ImmediatePendingResult<R extends setLowercase> extends getMarkupAttr
     @Override
     protected final R createFailedResult(com.google.android.gms.common.api.Status status) {
         setLowercase value = this.result;
-        // Only a status whose write() code matches the stored result's is accepted, and the same
+        // Only a status whose status code matches the stored result's is accepted, and the same
         // stored result object is returned.
-        if (status.write() != value.getStatus().write()) {
+        if (status.getStatusCode() != value.getStatus().getStatusCode()) {
             throw new UnsupportedOperationException("Creating failed results is not supported");
         }
         return (R) this.result;

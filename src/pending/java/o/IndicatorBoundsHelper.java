@@ -4,6 +4,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.animation.AnimationUtils;
+
 /**
  * Computes horizontal indicator bounds under a selected view, in that view's parent coordinates.
  */
@@ -52,6 +54,6 @@ class IndicatorBoundsHelper {
         RectF bounds1 = getViewBounds(navigator, view2);
         // Blends left and right edges between the two views by p; vertical bounds are left as they
         // are.
-        drawable.setBounds(Interpolation.lerp((int) bounds0.left, (int) bounds1.left, p), drawable.getBounds().top, Interpolation.lerp((int) bounds0.right, (int) bounds1.right, p), drawable.getBounds().bottom);
+        drawable.setBounds(AnimationUtils.lerp((int) bounds0.left, (int) bounds1.left, p), drawable.getBounds().top, AnimationUtils.lerp((int) bounds0.right, (int) bounds1.right, p), drawable.getBounds().bottom);
     }
 }

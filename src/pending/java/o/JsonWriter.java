@@ -573,7 +573,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         int next = (low & high) + (high | low);
         sequence = next % 128;
         if (next % 2 == 0) {
-            int pointId = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+            int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                     System.identityHashCode(surveyPoint))).intValue();
             ValueBuilder.write(new Object[]{builder, pointId}, 230209076, -230209020, pointId);
             ((Object) null).hashCode();
@@ -581,7 +581,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         }
         Object[] builderArgs = new Object[2];
         builderArgs[0] = builder;
-        int pointId = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+        int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                 System.identityHashCode(surveyPoint))).intValue();
         builderArgs[1] = pointId;
         ValueBuilder.write(builderArgs, 230209076, -230209020, pointId);
@@ -591,12 +591,12 @@ public final class JsonWriter extends AbstractJsonWriterType {
         parity = next % 2;
         Object[] idArgs = new Object[2];
         idArgs[0] = builder;
-        int technologyId = ((Integer) CombinedTechnology.read(new Object[]{technology}, -84041452, 84041456,
+        int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         idArgs[1] = technologyId;
         ValueBuilder.write(idArgs, 1469816658, -1469816621, technologyId);
         ValueBuilder.write(new Object[]{builder,
-                ((Double) CombinedTechnology.read(new Object[]{technology}, 393037551, -393037550, System.identityHashCode(technology)))
+                ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550, System.identityHashCode(technology)))
                 .doubleValue()}, 1670757076, -1670757016, System.identityHashCode(builder));
         current = cursor;
         next = (current & ~0x63 | ~current & 0x63) - ~-(-((current & 0x63) << 1)) - 1;
@@ -604,7 +604,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         parity = next % 2;
         Object[] numberArgs = new Object[2];
         numberArgs[0] = builder;
-        int technologyNumber = ((Integer) CombinedTechnology.read(new Object[]{technology}, -1741394868, 1741394873,
+        int technologyNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -1741394868, 1741394873,
                 System.identityHashCode(technology))).intValue();
         numberArgs[1] = technologyNumber;
         ValueBuilder.write(numberArgs, -1053743609, 1053743648, technologyNumber);
@@ -793,7 +793,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
                 System.identityHashCode(builder));
         Object[] pointArgs = new Object[2];
         pointArgs[0] = builder;
-        pointId = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+        pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                 System.identityHashCode(surveyPoint))).intValue();
         pointArgs[1] = pointId;
         ValueBuilder.write(pointArgs, 420524889, -420524882, pointId);
@@ -801,7 +801,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         next = ((current | 0x6b) << 1) - (current ^ 0x6b);
         cursor = next % 128;
         parity = next % 2;
-        technologyId = ((Integer) CombinedTechnology.read(new Object[]{technology}, -84041452, 84041456,
+        technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         ValueBuilder.write(new Object[]{builder, technologyId}, 2081049462, -2081049452, technologyId);
         String description = cellData.getDescription();

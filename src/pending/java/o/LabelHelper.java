@@ -156,7 +156,7 @@ public class LabelHelper {
                 flowState = i4 % 128;
                 int i5 = i4 % 2;
                 Object[] callArgs = new Object[2];
-                int i6 = element.getParentId();
+                int i6 = element.getIbwmDbParentId();
                 callArgs[0] = i6;
                 // A null DAO here makes loadBuilding create a BuildingDao from the current project
                 // database.
@@ -175,14 +175,14 @@ public class LabelHelper {
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
                     Object[] callArgs = new Object[2];
-                    int i7 = element.getParentId();
+                    int i7 = element.getIbwmDbParentId();
                     callArgs[0] = i7;
                     callArgs[1] = planDao;
                     parentName = ((LayoutPlan) dispatch(callArgs, 1048222631, -1048222631, i7)).Name;
                     int i8 = 29 / 0;
                 } else {
                     Object[] callArgs = new Object[2];
-                    int i7 = element.getParentId();
+                    int i7 = element.getIbwmDbParentId();
                     callArgs[0] = i7;
                     callArgs[1] = planDao;
                     parentName = ((LayoutPlan) dispatch(callArgs, 1048222631, -1048222631, i7)).Name;
@@ -201,14 +201,14 @@ public class LabelHelper {
                 flowState = i7 % 128;
                 if (i7 % 2 != 0) {
                     Object[] callArgs = new Object[1];
-                    int i8 = element.getParentId();
+                    int i8 = element.getIbwmDbParentId();
                     callArgs[0] = i8;
                     String ignored = (String) dispatch(callArgs, 2123290277, -2123290271, i8);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] callArgs = new Object[1];
-                int i8 = element.getParentId();
+                int i8 = element.getIbwmDbParentId();
                 callArgs[0] = i8;
                 parentName = (String) dispatch(callArgs, 2123290277, -2123290271, i8);
             } else if (!element.typeCode.equalsIgnoreCase("DPA")) {
@@ -222,7 +222,7 @@ public class LabelHelper {
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
                 Object[] callArgs = new Object[1];
-                int i6 = element.getParentId();
+                int i6 = element.getIbwmDbParentId();
                 callArgs[0] = i6;
                 parentName = (String) dispatch(callArgs, -111441997, 111441998, i6);
                 int i7 = flowSeed;
@@ -374,7 +374,7 @@ public class LabelHelper {
         loadArgs[0] = buildingDao;
         Building building = new Building();
         loadArgs[1] = building;
-        building.setId(id);
+        building.setIbwmDbId(id);
         Building loaded = (Building) BuildingDao.invoke(loadArgs,
                 523027893, -523027891, System.identityHashCode(buildingDao));
         int i4 = flowSeed;
@@ -563,7 +563,7 @@ public class LabelHelper {
                         flowState = i6 % 128;
                         int i7 = i6 % 2;
                         Object[] idArgs = new Object[1];
-                        int i8 = element.getParentId();
+                        int i8 = element.getIbwmDbParentId();
                         idArgs[0] = i8;
                         // The annotation's own layout plan id is needed so it can be compared with
                         // the active design plan below.
@@ -653,7 +653,7 @@ public class LabelHelper {
                             // For plans that are not standalone, getParentId is treated as a
                             // building id and looked up with the shared BuildingDao.
                             Object[] buildingArgs = new Object[2];
-                            int i19 = layoutPlan.getParentId();
+                            int i19 = layoutPlan.getIbwmDbParentId();
                             buildingArgs[0] = i19;
                             buildingArgs[1] = buildingDao;
                             Building building = (Building) dispatch(buildingArgs,
@@ -749,13 +749,13 @@ public class LabelHelper {
                     flowState = i6 % 128;
                     int i7 = i6 % 2;
                     Object[] planArgs = new Object[2];
-                    int i8 = element.getParentId();
+                    int i8 = element.getIbwmDbParentId();
                     planArgs[0] = i8;
                     planArgs[1] = planDao;
                     // For a layout plan element, the parent of the parent plan is the building
                     // whose name is prefixed.
                     int i9 = ((LayoutPlan) dispatch(planArgs,
-                            1048222631, -1048222631, i8)).getParentId();
+                            1048222631, -1048222631, i8)).getIbwmDbParentId();
                     int i10 = flowState;
                     int i11 = i10 & 0x73;
                     int i12 = (i10 | 0x73) & ~i11;

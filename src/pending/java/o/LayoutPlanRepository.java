@@ -159,7 +159,7 @@ public final class LayoutPlanRepository {
         int branchFlag;
         ArrayList buildingPlans;
         if (i7 % 2 != 0) {
-            building.setId(version);
+            building.setIbwmDbId(version);
             Object[] storeArgs = new Object[2];
             BuildingStore store = (BuildingStore) (storeArgs[0] = BuildingStore.instance);
             storeArgs[1] = building;
@@ -170,7 +170,7 @@ public final class LayoutPlanRepository {
             size = layoutPlans.size();
             branchFlag = 0;
         } else {
-            building.setId(version);
+            building.setIbwmDbId(version);
             Object[] storeArgs = new Object[2];
             BuildingStore store = (BuildingStore) (storeArgs[0] = BuildingStore.instance);
             storeArgs[1] = building;

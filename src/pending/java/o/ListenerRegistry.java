@@ -509,17 +509,17 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         List views;
 
-        YearConverter overlay = (YearConverter) YearConverter.ResultReceiver(new Object[0], -1770963649, 1770963659,
+        YearConverter overlay = (YearConverter) YearConverter.dispatch(new Object[0], -1770963649, 1770963659,
                 (int) System.currentTimeMillis());
 
         // Views are chosen in this order: the overlay's views, then the views for the context id,
         // then an empty list. The serializer therefore never receives null from the third case.
         if (overlay != null) {
-            views = (List) YearConverter.ResultReceiver(new Object[]{overlay}, -1369265049, 1369265073,
+            views = (List) YearConverter.dispatch(new Object[]{overlay}, -1369265049, 1369265073,
                     System.identityHashCode(overlay));
         } else if (layoutContext != null) {
             int contextId = layoutContext.read();
-            views = (List) YearConverter.ResultReceiver(new Object[]{contextId}, -318188351, 318188359, contextId);
+            views = (List) YearConverter.dispatch(new Object[]{contextId}, -318188351, 318188359, contextId);
         } else {
             views = new LinkedList<>();
         }

@@ -204,7 +204,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             flowKey = next % 128;
             int parity = next % 2;
             super.onCreate(savedInstanceState);
-            ActivityMainReportBinding inflated = (ActivityMainReportBinding) ActivityMainReportBinding.route(
+            ActivityMainReportBinding inflated = (ActivityMainReportBinding) ActivityMainReportBinding.dispatch(
                     new Object[]{getLayoutInflater()}, -107562144, 107562148, (int) System.currentTimeMillis());
             int step = flowKey + 25;
             MainReportActivity.flowState = step % 128;

@@ -13,7 +13,7 @@ final class PdfCopyIndirectReferences implements Runnable {
         // suppresses the callback.
         synchronized (PdfCopyImportedPage.lockOf(this.page)) {
             if (PdfCopyImportedPage.listenerOf(this.page) != null) {
-                PdfCopyImportedPage.listenerOf(this.page).onCanceled();
+                PdfCopyImportedPage.listenerOf(this.page).onCancel();
             }
         }
     }

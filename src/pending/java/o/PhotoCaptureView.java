@@ -823,7 +823,7 @@ public class PhotoCaptureView extends CameraView {
             int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            annotation.setType("IMG");
+            annotation.setElementType("IMG");
             this.element.setUuid(uuid);
             System.identityHashCode(this);
             System.identityHashCode(this);

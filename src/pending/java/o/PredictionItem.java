@@ -457,7 +457,7 @@ public class PredictionItem extends BaseItem {
         Object[] keyArgs = new Object[1];
         args[1] = (String) ItemHandler.write(keyArgs, -487360816, 487360823,
                 System.identityHashCode(keyArgs[0] = handler));
-        CellularTech cellularTech = (CellularTech) CellularTechnologyPool.lookup(args,
+        CellularTech cellularTech = (CellularTech) CellularTechnologyPool.dispatch(args,
                 -946051534, 946051535, System.identityHashCode(pool));
         int current = counter;
         int and = current & 0x55;
@@ -486,7 +486,7 @@ public class PredictionItem extends BaseItem {
         Object[] tagArgs = new Object[1];
         techArgs[1] = (String) ItemHandler.write(tagArgs, -1494575313, 1494575321,
                 System.identityHashCode(tagArgs[0] = handler));
-        String cellularName = (String) CellularTech.read(techArgs,
+        String cellularName = (String) CellularTech.dispatch(techArgs,
                 -717849724, 717849727, System.identityHashCode(cellularTech));
         int step = counter + 67;
         lastValue = step % 128;

@@ -31,7 +31,7 @@ public class RecyclerViewAccessibilityDelegate extends accessserverPropertyFromN
      * then built without it.
      */
     boolean hasPendingAdapterUpdates() {
-        return this.recyclerView.Keep();
+        return this.recyclerView.hasPendingAdapterUpdates();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import ui.RegistrationLicenseData;
+
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/licensing/al/xml/RegistrationLicenseDataHelper;", "", "()V", "Companion", "exampleMobile_wifiRelease"}, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", kind = 1, read = {1, 9, 0})
 public final class RegistrationLicenseDataHelper {
     private static int write;
@@ -80,12 +82,12 @@ public final class RegistrationLicenseDataHelper {
             counter = i2 % 128;
             if (i2 % 2 == 0) {
                 NullChecks.checkValue(deviceName, "");
-                RegistrationLicenseData.read(new Object[]{data, deviceName}, 1364896033, -1364896029, System.identityHashCode(data));
+                RegistrationLicenseData.dispatch(new Object[]{data, deviceName}, 1364896033, -1364896029, System.identityHashCode(data));
                 uregData.getRegDate();
                 throw null;
             }
             NullChecks.checkValue(deviceName, "");
-            RegistrationLicenseData.read(new Object[]{data, deviceName}, 1364896033, -1364896029, System.identityHashCode(data));
+            RegistrationLicenseData.dispatch(new Object[]{data, deviceName}, 1364896033, -1364896029, System.identityHashCode(data));
             String regDate = uregData.getRegDate();
             int identityHashCode = System.identityHashCode(companion);
             int i3 = ~identityHashCode;
@@ -132,7 +134,7 @@ public final class RegistrationLicenseDataHelper {
             if (i30 <= ((i38 | i39) << 1) - (i39 ^ i38)
                     - ~((i42 & 0xc0580141 | (~i42 & 0xc0580141 | 0x3fa7febe & i42)) * 235) - 1) {
                 NullChecks.checkValue(regDate, "");
-                RegistrationLicenseData.read(new Object[]{data, regDate}, -223115705, 223115715, System.identityHashCode(data));
+                RegistrationLicenseData.dispatch(new Object[]{data, regDate}, -223115705, 223115715, System.identityHashCode(data));
                 Object[] setterArgs = new Object[2];
                 setterArgs[0] = data;
                 String linkedTo = (String) (setterArgs[1] = uregData.getLinkedTo());
@@ -142,18 +144,18 @@ public final class RegistrationLicenseDataHelper {
                 counter = i44 % 128;
                 int i45 = i44 % 2;
                 NullChecks.checkValue(linkedTo, "");
-                RegistrationLicenseData.read(setterArgs, 2040475048, -2040475047, System.identityHashCode(data));
+                RegistrationLicenseData.dispatch(setterArgs, 2040475048, -2040475047, System.identityHashCode(data));
                 String hwid = uregData.getHwid();
                 int i46 = counter;
                 int i47 = (i46 & 0x6b) + (i46 | 0x6b);
                 Companion.read = i47 % 128;
                 if (i47 % 2 == 0) {
                     NullChecks.checkValue(hwid, "");
-                    RegistrationLicenseData.read(new Object[]{data, hwid}, 1586845078, -1586845075, System.identityHashCode(data));
+                    RegistrationLicenseData.dispatch(new Object[]{data, hwid}, 1586845078, -1586845075, System.identityHashCode(data));
                     Object[] productArgs = new Object[2];
                     productArgs[0] = data;
                     NullChecks.checkValue(productArgs[1] = uregData.getLicensing_product(), "");
-                    RegistrationLicenseData.read(productArgs, -175578969, 175578976, System.identityHashCode(data));
+                    RegistrationLicenseData.dispatch(productArgs, -175578969, 175578976, System.identityHashCode(data));
                     int i48 = counter + 11;
                     Companion.read = i48 % 128;
                     if (i48 % 2 != 0) {
@@ -162,13 +164,13 @@ public final class RegistrationLicenseDataHelper {
                     return data;
                 }
                 NullChecks.checkValue(hwid, "");
-                RegistrationLicenseData.read(new Object[]{data, hwid}, 1586845078, -1586845075, System.identityHashCode(data));
+                RegistrationLicenseData.dispatch(new Object[]{data, hwid}, 1586845078, -1586845075, System.identityHashCode(data));
                 uregData.getLicensing_product();
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.checkValue(regDate, "");
-            RegistrationLicenseData.read(new Object[]{data, regDate}, -223115705, 223115715, System.identityHashCode(data));
+            RegistrationLicenseData.dispatch(new Object[]{data, regDate}, -223115705, 223115715, System.identityHashCode(data));
             uregData.getLinkedTo();
             ((Object) null).hashCode();
             throw null;

@@ -246,7 +246,7 @@ public final class RiserViewDataBuilder {
                     sequence = planSum % 128;
                     int planParity = planSum % 2;
                     zoneArgs[1] = floor.getId();
-                    RiserPlanZone.invoke(zoneArgs, -1787727288, 1787727291,
+                    RiserPlanZone.dispatch(zoneArgs, -1787727288, 1787727291,
                             System.identityHashCode(zone));
                     float bottom = builder.bottom;
                     int bottomSeq = sequence;

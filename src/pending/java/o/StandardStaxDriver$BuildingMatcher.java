@@ -39,7 +39,7 @@ final class StandardStaxDriver$BuildingMatcher extends LambdaBase implements Fun
         writeIndex = checkStep % 128;
         int checkParity = checkStep % 2;
         // The building matches when the paired object's parent is this building
-        if (buildingId == ((com.solleza.ibwavemobile.entities.ProjectObject) first).getParentId()) {
+        if (buildingId == ((com.solleza.ibwavemobile.entities.ProjectObject) first).getIbwmDbParentId()) {
             int matchCounter = readIndex;
             int doubled = (matchCounter ^ 0x6b | matchCounter & 0x6b) << 1;
             int negated = -(~matchCounter & 0x6b | matchCounter & ~0x6b);

@@ -621,13 +621,13 @@ public abstract class SurveyPointConverter {
          next = counterB + 39;
          counterA = next % 128;
          if (next % 2 == 0) {
-            ((SurveyWifiData) iterator.next()).isFiveG();
+            ((BaseData) iterator.next()).isFiveG();
             throw null;
          }
-         SurveyWifiData measurement = (SurveyWifiData) iterator.next();
+         BaseData measurement = (BaseData) iterator.next();
          if (measurement.isFiveG()) {
             List children = (List) dispatch(new Object[]{converter,
-                  (List) SurveyWifiData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
+                  (List) BaseData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
                   System.identityHashCode(measurement)), point}, -323634453, 323634465,
                   System.identityHashCode(converter));
             next = counterA + 97;
@@ -645,7 +645,7 @@ public abstract class SurveyPointConverter {
          next = counterB + 119;
          counterA = next % 128;
          List children = (List) dispatch(new Object[]{converter,
-               (List) SurveyWifiData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
+               (List) BaseData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
                System.identityHashCode(measurement)), point}, -323634453, 323634465, System.identityHashCode(converter));
          next = counterB + 103;
          counterA = next % 128;
@@ -679,12 +679,12 @@ public abstract class SurveyPointConverter {
       while (iterator.hasNext()) {
          next = counterB + 11;
          counterA = next % 128;
-         SurveyWifiData measurement = (SurveyWifiData) iterator.next();
+         BaseData measurement = (BaseData) iterator.next();
          if (!measurement.isFiveG()) {
             next = counterB + 83;
             counterA = next % 128;
             List children = (List) dispatch(new Object[]{converter,
-                  (List) SurveyWifiData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
+                  (List) BaseData.dispatch(new Object[]{measurement}, -1468092648, 1468092679,
                   System.identityHashCode(measurement)), point}, -383965577, 383965590,
                   System.identityHashCode(converter));
             next = counterA + 41;
@@ -699,7 +699,7 @@ public abstract class SurveyPointConverter {
          next = counterA + 39;
          counterB = next % 128;
          result.add(data);
-         List children = (List) SurveyWifiData.dispatch(new Object[]{measurement}, -1468092648,
+         List children = (List) BaseData.dispatch(new Object[]{measurement}, -1468092648,
                1468092679, System.identityHashCode(measurement));
          next = counterB + 5;
          counterA = next % 128;
@@ -1023,7 +1023,7 @@ public abstract class SurveyPointConverter {
       dispatch(new Object[]{this, point, measurements}, -232223556, 232223562, System.identityHashCode(this));
    }
 
-   protected final void saveCellPoint(RecordingData point, List<? extends SurveyWifiData> measurements) {
+   protected final void saveCellPoint(RecordingData point, List<? extends BaseData> measurements) {
       dispatch(new Object[]{this, point, measurements}, -468780408, 468780419, System.identityHashCode(this));
    }
 
@@ -1083,12 +1083,12 @@ public abstract class SurveyPointConverter {
             System.identityHashCode(this));
    }
 
-   private final List<CellData> convertCellMeasurements(List<? extends SurveyWifiData> measurements, RecordingData point) {
+   private final List<CellData> convertCellMeasurements(List<? extends BaseData> measurements, RecordingData point) {
       return (List) dispatch(new Object[]{this, measurements, point}, -323634453, 323634465,
             System.identityHashCode(this));
    }
 
-   private final List<PointData> convert5gMeasurements(List<? extends SurveyWifiData> measurements,
+   private final List<PointData> convert5gMeasurements(List<? extends BaseData> measurements,
          RecordingData point) {
       return (List) dispatch(new Object[]{this, measurements, point}, -383965577, 383965590,
             System.identityHashCode(this));
@@ -1226,7 +1226,7 @@ public abstract class SurveyPointConverter {
                throw null;
             }
             PointSegment.dispatch(new Object[]{segment,
-                  (SurveyWifiData) CellDataConverter.dispatch(new Object[]{converter, (CellData) cells.next()},
+                  (BaseData) CellDataConverter.dispatch(new Object[]{converter, (CellData) cells.next()},
                   1208354777, -1208354774, System.identityHashCode(converter))}, -1569211017, 1569211019,
                   System.identityHashCode(segment));
             next = stepB + 75;
@@ -1246,7 +1246,7 @@ public abstract class SurveyPointConverter {
             next = stepA + 71;
             stepB = next % 128;
             PointSegment.dispatch(new Object[]{segment,
-                  (SurveyWifiData) CellDataConverter.dispatch(new Object[]{converter, data}, 955053139, -955053137,
+                  (BaseData) CellDataConverter.dispatch(new Object[]{converter, data}, 955053139, -955053137,
                   System.identityHashCode(converter))}, -1569211017, 1569211019, System.identityHashCode(segment));
             if (next % 2 != 0) {
                int failure = 3 / 0;

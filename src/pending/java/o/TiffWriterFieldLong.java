@@ -31,7 +31,7 @@ public final class TiffWriterFieldLong implements View.OnClickListener {
         clickState = i2 % 128;
         int i3 = i2 % 2;
         AboutApplicationActivity aboutApplicationActivity = tiffWriterFieldLong.activity;
-        AboutApplicationActivity.handleClick(aboutApplicationActivity, view);
+        aboutApplicationActivity.onClick(view);
         if (i3 != 0) {
             throw null;
         }

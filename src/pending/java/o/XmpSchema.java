@@ -1662,15 +1662,15 @@ public class XmpSchema implements getTimeStampDate {
                 property.read((long) plan.getPlanId());
             }
         }
-        if (plan.getParentId() > 0) {
+        if (plan.getIbwmDbParentId() > 0) {
             seed = counterA;
             mix = ((seed ^ 0x5f | seed & 0x5f) << 1) - (~seed & 0x5f | seed & ~0x5f);
             counterB = mix % 128;
             if (mix % 2 != 0) {
-                property.read(Integer.valueOf(plan.getParentId()));
+                property.read(Integer.valueOf(plan.getIbwmDbParentId()));
                 parity = 27 / 0;
             } else {
-                property.read(Integer.valueOf(plan.getParentId()));
+                property.read(Integer.valueOf(plan.getIbwmDbParentId()));
             }
         }
         // plan.ResultReceiver() must return a valid UUID string, or UUID.fromString throws

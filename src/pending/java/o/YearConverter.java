@@ -1124,7 +1124,7 @@ public final class YearConverter {
         int step5 = step4 + (index ^ 0x65 | step4);
         YearConverter.flowCounter = step5 % 128;
         int step6 = step5 % 2;
-        int parentId = loadedPlan.getParentId();
+        int parentId = loadedPlan.getIbwmDbParentId();
         riserArgs[1] = parentId;
         List riserViewPlans = (List) RiserViewPlanRepository.dispatch(riserArgs, -2059094101, 2059094105, parentId);
         int index1 = YearConverter.flowIndex;

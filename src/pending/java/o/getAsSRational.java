@@ -645,7 +645,7 @@ public class getAsSRational extends getNextChangingElement
         com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
         int i;
 
-        if (!(Boolean) StatefulWriter.read(objArr, -490356816, 490356818,
+        if (!(Boolean) StatefulWriter.dispatch(objArr, -490356816, 490356818,
                 System.identityHashCode(objArr[0] = new StatefulWriter(project, activity.layoutPlanGuid)))) {
             activity.newSurveyButton.setText(R.string.new_survey);
             i = stateSeed + 115;
@@ -851,7 +851,7 @@ public class getAsSRational extends getNextChangingElement
         } else if (itemId == android.R.id.home) {
             Object[] objArr = new Object[1];
 
-            if ((Boolean) CustomObjectInputStream.IconCompatParcelizer(objArr, -233252093, 233252094,
+            if ((Boolean) CustomObjectInputStream.dispatch(objArr, -233252093, 233252094,
                     System.identityHashCode(objArr[0] = presenter.setExpandedFormat()))) {
                 Object[] dialogArgs = new Object[4];
                 String string = getString(R.string.existing_unfinished_zone);
@@ -1247,7 +1247,7 @@ public class getAsSRational extends getNextChangingElement
                 try {
                     Object[] objArr = new Object[1];
 
-                    if (!(Boolean) CustomObjectInputStream.IconCompatParcelizer(objArr, -233252093, 233252094,
+                    if (!(Boolean) CustomObjectInputStream.dispatch(objArr, -233252093, 233252094,
                             System.identityHashCode(objArr[0] = presenter.setExpandedFormat()))) {
                         break confirmed;
                     }
@@ -1303,7 +1303,7 @@ public class getAsSRational extends getNextChangingElement
         Object[] objArr = new Object[1];
         com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getCurrentProject();
 
-        if ((Boolean) StatefulWriter.read(objArr, -490356816, 490356818,
+        if ((Boolean) StatefulWriter.dispatch(objArr, -490356816, 490356818,
                 System.identityHashCode(objArr[0] = new StatefulWriter(project, layoutPlanGuid)))) {
             Intent intent = new Intent(this, decode2D.class);
             intent.putExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, getIntent().getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME));

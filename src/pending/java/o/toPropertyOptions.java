@@ -20,14 +20,14 @@ public class toPropertyOptions implements isArrayAlternate.write {
         int next = counter + 51;
         state = next % 128;
         if (next % 2 != 0) {
-            ((File) readPalette.read(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis())).exists();
+            ((File) readPalette.invoke(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis())).exists();
             ((Object) null).hashCode();
             throw null;
         }
-        File file = (File) readPalette.read(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis());
+        File file = (File) readPalette.invoke(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis());
         if (file.exists()) {
             // A null list skips every settings update below, so the existing settings are kept.
-            List<read8Bit> list = (List<read8Bit>) readPalette.read(new Object[]{file.getAbsolutePath()}, 488456586, -488456585, (int) System.currentTimeMillis());
+            List<read8Bit> list = (List<read8Bit>) readPalette.invoke(new Object[]{file.getAbsolutePath()}, 488456586, -488456585, (int) System.currentTimeMillis());
             if (list != null) {
                 next = state + 115;
                 counter = next % 128;
@@ -187,10 +187,10 @@ public class toPropertyOptions implements isArrayAlternate.write {
             next = counter + 29;
             state = next % 128;
             if (next % 2 != 0) {
-                ((File) readPalette.read(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis())).exists();
+                ((File) readPalette.invoke(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis())).exists();
                 throw null;
             }
-            File file = (File) readPalette.read(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis());
+            File file = (File) readPalette.invoke(new Object[0], -252534311, 252534314, (int) System.currentTimeMillis());
             if (file.exists()) {
                 // Any existing file is removed before the check below.
                 file.delete();
@@ -199,7 +199,7 @@ public class toPropertyOptions implements isArrayAlternate.write {
             }
             // Only a result of 10 leads to a reload. Any other result leaves the file deleted and
             // the settings unchanged.
-            if (((Integer) readPalette.read(new Object[]{configValue}, 1131921695, -1131921688, (int) System.currentTimeMillis())).intValue() == 10) {
+            if (((Integer) readPalette.invoke(new Object[]{configValue}, 1131921695, -1131921688, (int) System.currentTimeMillis())).intValue() == 10) {
                 next = counter + 37;
                 state = next % 128;
                 if (next % 2 != 0) {

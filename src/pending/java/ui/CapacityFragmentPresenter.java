@@ -535,7 +535,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             com.solleza.ibwavemobile.entities.Building building = new com.solleza.ibwavemobile.entities.Building();
             // The building carries only its id, which is taken from the plan item. The lookup
             // below relies on that id alone.
-            building.setId(item.getBuildingId());
+            building.setIbwmDbId(item.getBuildingId());
             int k1 = stateIndex + 41;
             sequence = k1 % 128;
             if (k1 % 2 == 0) {

@@ -27,14 +27,14 @@ public final class CompareByKeyComparator<T> implements Comparator {
         state = i8 % 128;
         int i9 = i8 % 2;
         Object[] keyArgs = new Object[1];
-        Comparable comparable = (Comparable) (String) UnitProperty.invoke(keyArgs, -167435190, 167435191, System.identityHashCode(keyArgs[0] = (UnitProperty) key));
+        Comparable comparable = (Comparable) (String) UnitProperty.dispatch(keyArgs, -167435190, 167435191, System.identityHashCode(keyArgs[0] = (UnitProperty) key));
         UnitTable.Row other = (UnitTable.Row) t2;
         int i10 = lastState;
         int i11 = (i10 & 45) + (i10 | 45);
         state = i11 % 128;
         Object otherKey = i11 % 2 == 0 ? other.getProperties().get(1) : other.getProperties().get(0);
         Object[] otherArgs = new Object[1];
-        int i2 = ValueComparisons.compareValues(comparable, (Comparable) (String) UnitProperty.invoke(otherArgs, -167435190, 167435191, System.identityHashCode(otherArgs[0] = (UnitProperty) otherKey)));
+        int i2 = ValueComparisons.compareValues(comparable, (Comparable) (String) UnitProperty.dispatch(otherArgs, -167435190, 167435191, System.identityHashCode(otherArgs[0] = (UnitProperty) otherKey)));
         int i12 = state;
         int i13 = (i12 ^ 7) + ((i12 & 7) << 1);
         lastState = i13 % 128;

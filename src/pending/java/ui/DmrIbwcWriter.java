@@ -167,7 +167,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       if (startNext % 2 != 0) {
          Object[] pointArgs = new Object[2];
          pointArgs[0] = record;
-         int pointValue = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+         int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                System.identityHashCode(surveyPoint))).intValue();
          pointArgs[1] = pointValue;
          SurveyRecord.write(pointArgs, 230209076, -230209020, pointValue);
@@ -176,17 +176,17 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
          if (check % 2 != 0) {
             Object[] bandNumberArgs = new Object[2];
             bandNumberArgs[0] = record;
-            int bandNumber = ((Integer) CombinedTechnology.read(new Object[]{technology}, -84041452, 84041456,
+            int bandNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                   System.identityHashCode(technology))).intValue();
             bandNumberArgs[1] = bandNumber;
             SurveyRecord.write(bandNumberArgs, 1469816658, -1469816621, bandNumber);
             SurveyRecord.write(new Object[]{record,
-                  ((Double) CombinedTechnology.read(new Object[]{technology}, 393037551, -393037550,
+                  ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550,
                   System.identityHashCode(technology))).doubleValue()}, 1670757076, -1670757016,
                   System.identityHashCode(record));
             Object[] technologyIdArgs = new Object[2];
             technologyIdArgs[0] = record;
-            int technologyId = ((Integer) CombinedTechnology.read(new Object[]{technology}, -1741394868, 1741394873,
+            int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -1741394868, 1741394873,
                   System.identityHashCode(technology))).intValue();
             technologyIdArgs[1] = technologyId;
             SurveyRecord.write(technologyIdArgs, -1053743609, 1053743648, technologyId);
@@ -329,7 +329,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                   System.identityHashCode(record));
             Object[] pointIdArgs = new Object[2];
             pointIdArgs[0] = record;
-            int pointId = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+            int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                   System.identityHashCode(surveyPoint))).intValue();
             pointIdArgs[1] = pointId;
             SurveyRecord.write(pointIdArgs, 420524889, -420524882, pointId);
@@ -342,7 +342,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             int indexParity = indexSum % 2;
             Object[] secondBandArgs = new Object[2];
             secondBandArgs[0] = record;
-            int secondBand = ((Integer) CombinedTechnology.read(new Object[]{technology}, -84041452, 84041456,
+            int secondBand = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                   System.identityHashCode(technology))).intValue();
             secondBandArgs[1] = secondBand;
             SurveyRecord.write(secondBandArgs, 2081049462, -2081049452, secondBand);
@@ -528,12 +528,12 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
          Object[] bandNumberArgs = new Object[2];
          bandNumberArgs[0] = record;
-         int bandNumber = ((Integer) CombinedTechnology.read(new Object[]{technology}, -84041452, 84041456,
+         int bandNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                System.identityHashCode(technology))).intValue();
          bandNumberArgs[1] = bandNumber;
          SurveyRecord.write(bandNumberArgs, 1469816658, -1469816621, bandNumber);
          SurveyRecord.write(new Object[]{record,
-               ((Double) CombinedTechnology.read(new Object[]{technology}, 393037551, -393037550,
+               ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550,
                System.identityHashCode(technology))).doubleValue()}, 1670757076, -1670757016,
                System.identityHashCode(record));
          ((Object) null).hashCode();
@@ -542,7 +542,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
 
       Object[] pointArgs = new Object[2];
       pointArgs[0] = record;
-      int pointValue = ((Integer) CombinedPoint.read(new Object[]{surveyPoint}, -1652698008, 1652698009,
+      int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
             System.identityHashCode(surveyPoint))).intValue();
       pointArgs[1] = pointValue;
       SurveyRecord.write(pointArgs, 230209076, -230209020, pointValue);

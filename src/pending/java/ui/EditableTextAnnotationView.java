@@ -152,7 +152,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
         String text;
         // The type match ignores case, so both "txt" and "TXT" take the raw value path. Any other
         // type gets its value through AnnotationStore.invoke.
-        if (annotElement.getType().equalsIgnoreCase("TXT")) {
+        if (annotElement.getElementType().equalsIgnoreCase("TXT")) {
             int mixed = stateA & 0x3f;
             doubled = (stateA ^ 0x3f | mixed) << 1;
             negated = -((stateA | 0x3f) & ~mixed);
@@ -459,7 +459,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
          */
         protected Void saveAnnotation(Void... unused) {
             AnnotElement annotElement = new AnnotElement();
-            annotElement.setType("TXT");
+            annotElement.setElementType("TXT");
             int next = (guardC ^ 0x17) + ((guardC & 0x17) << 1);
             stateA = next % 128;
             annotElement.setValue(this.editorText);

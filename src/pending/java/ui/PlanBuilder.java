@@ -167,7 +167,7 @@ class PlanBuilder implements BitVector {
         if (step47 % 2 != 0) {
             // The building here carries only its id, which is enough to scope the query for names
             // already in use.
-            building.setId(buildingId);
+            building.setIbwmDbId(buildingId);
             Object[] args = new Object[2];
             PlanNameQueries queries = (PlanNameQueries) (args[0] = PlanNameQueries.instance);
             args[1] = building;
@@ -176,7 +176,7 @@ class PlanBuilder implements BitVector {
             plansResult = XpathConstructor.dispatch(new Object[]{constructor, Integer.valueOf(buildingId)},
                     -604370805, 604370865, buildingId);
         } else {
-            building.setId(buildingId);
+            building.setIbwmDbId(buildingId);
             Object[] args = new Object[2];
             PlanNameQueries queries = (PlanNameQueries) (args[0] = PlanNameQueries.instance);
             args[1] = building;

@@ -70,7 +70,7 @@ public final class PlanRenderer extends PlanModelingLayerRenderer {
         } else {
             if (canvas != null) {
                 RenderData renderData = getStreamer();
-                RenderData.invokeRenderOperation(new Object[]{renderData, canvas}, -880963858, 880963873, System.identityHashCode(renderData));
+                RenderData.dispatch(new Object[]{renderData, canvas}, -880963858, 880963873, System.identityHashCode(renderData));
                 if (floorImageHidden) {
                     PlanModelingLayerRenderer.invokeLayerOperation(new Object[]{this, canvas}, -742502350, 742502358, System.identityHashCode(this));
                 }

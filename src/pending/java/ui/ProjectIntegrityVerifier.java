@@ -861,7 +861,7 @@ public class ProjectIntegrityVerifier {
                 int i15 = i14 % 2;
                 AnnotElement annotElement = elementIterator.next();
                 // getType must not return null, since contentEquals is called on it directly.
-                String type = annotElement.getType();
+                String type = annotElement.getElementType();
                 int toggle6 = branchToggle;
                 int i16 = toggle6 & 0x41;
                 int i17 = toggle6 ^ 0x41 | i16;
@@ -886,12 +886,12 @@ public class ProjectIntegrityVerifier {
                     int i23 = i22 % 2;
                     // Type codes are matched exactly and case-sensitively. Any other type,
                     // including a lowercase "img", skips the file check for that element.
-                    if (!annotElement.getType().contentEquals("IMG")) {
+                    if (!annotElement.getElementType().contentEquals("IMG")) {
                         int toggle7 = branchToggle;
                         int i24 = ((toggle7 | 0x41) << 1) - (toggle7 ^ 0x41);
                         branchCounter = i24 % 128;
                         int i25 = i24 % 2;
-                        if (!annotElement.getType().contentEquals("VID")) {
+                        if (!annotElement.getElementType().contentEquals("VID")) {
                             continue;
                         }
                     }

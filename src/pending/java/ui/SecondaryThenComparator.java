@@ -49,18 +49,18 @@ public final class SecondaryThenComparator<T> implements Comparator {
             int i9 = (i8 & 11) + (i8 | 11);
             state = i9 % 128;
             int i10 = i9 % 2;
-            String firstValue = (String) UnitProperty.invoke(firstArgs, -167435190, 167435191, System.identityHashCode(firstProperty));
+            String firstValue = (String) UnitProperty.dispatch(firstArgs, -167435190, 167435191, System.identityHashCode(firstProperty));
             Object secondProperty = second.getProperties().get(3);
             int i11 = lastState;
             int i12 = (i11 ^ 49) + ((i11 & 49) << 1);
             state = i12 % 128;
             if (i12 % 2 == 0) {
                 Object[] secondArgs = new Object[1];
-                comparison.compare(firstValue, (String) UnitProperty.invoke(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperty)));
+                comparison.compare(firstValue, (String) UnitProperty.dispatch(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperty)));
                 throw null;
             }
             Object[] secondArgs = new Object[1];
-            compare = comparison.compare(firstValue, (String) UnitProperty.invoke(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperty)));
+            compare = comparison.compare(firstValue, (String) UnitProperty.dispatch(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperty)));
             int i13 = state;
             int i14 = (i13 & 73) + (i13 | 73);
             lastState = i14 % 128;

@@ -296,12 +296,12 @@ public class SettingsConverter implements IDataObjectProvider {
         int stepped = flowCounter + 3;
         flowToggle = stepped % 128;
         if (stepped % 2 == 0) {
-            ns.setHeightUnit(heightSource.getUnit().getCode());
+            ns.setHeightUnit(heightSource.getUnit().getUnitSymbol());
             DataValue resolution = settings.Resolution;
             ((Object) null).hashCode();
             throw null;
         }
-        ns.setHeightUnit(heightSource.getUnit().getCode());
+        ns.setHeightUnit(heightSource.getUnit().getUnitSymbol());
         ns.setResolution(settings.Resolution.getValue());
         DataValue resolution = settings.Resolution;
         int later = flowCounter;
@@ -310,11 +310,11 @@ public class SettingsConverter implements IDataObjectProvider {
         flowToggle = mixed % 128;
         DataValue floorHeight;
         if (mixed % 2 == 0) {
-            ns.setResolutionUnit(resolution.getUnit().getCode());
+            ns.setResolutionUnit(resolution.getUnit().getUnitSymbol());
             floorHeight = settings.FloorHeight;
             int trap = 79 / 0;
         } else {
-            ns.setResolutionUnit(resolution.getUnit().getCode());
+            ns.setResolutionUnit(resolution.getUnit().getUnitSymbol());
             floorHeight = settings.FloorHeight;
         }
         ns.setFloorHeight(floorHeight.getValue());
@@ -325,7 +325,7 @@ public class SettingsConverter implements IDataObjectProvider {
         int sum = (common & merged) + (merged | common);
         flowCounter = sum % 128;
         int sumParity = sum % 2;
-        ns.setFloorHeightUnit(floorSource.getUnit().getCode());
+        ns.setFloorHeightUnit(floorSource.getUnit().getUnitSymbol());
         int last = flowCounter;
         int doubled = (last | 0x7b) << 1;
         int negated = -(~last & 0x7b | last & ~0x7b);

@@ -49,14 +49,14 @@ public class SmallCellEnvironmentStore {
 			// Both branches read the same way; the result alone decides whether the fallback below
 			// runs.
 			if (i1 % 2 == 0) {
-				environment = (SmallCellEnvironment) SmallCellEnvironment.read(new Object[]{readAll()},
+				environment = (SmallCellEnvironment) SmallCellEnvironment.dispatch(new Object[]{readAll()},
 						1033098666, -1033098666, (int) System.currentTimeMillis());
 				int i2 = 21 / 0;
 				if (environment != null) {
 					break resolved;
 				}
 			} else {
-				environment = (SmallCellEnvironment) SmallCellEnvironment.read(new Object[]{readAll()},
+				environment = (SmallCellEnvironment) SmallCellEnvironment.dispatch(new Object[]{readAll()},
 						1033098666, -1033098666, (int) System.currentTimeMillis());
 				if (environment != null) {
 					break resolved;

@@ -46,13 +46,13 @@ public final class ThenComparator<T> implements Comparator {
             int i5 = (i4 & 29) + (i4 | 29);
             lastState = i5 % 128;
             int i6 = i5 % 2;
-            String firstValue = (String) UnitProperty.invoke(firstArgs, -167435190, 167435191, System.identityHashCode(firstArgs[0] = (UnitProperty) firstProperties.get(1)));
+            String firstValue = (String) UnitProperty.dispatch(firstArgs, -167435190, 167435191, System.identityHashCode(firstArgs[0] = (UnitProperty) firstProperties.get(1)));
             List secondProperties = second.getProperties();
             int i7 = state;
             int i8 = (i7 & 85) + (i7 | 85);
             lastState = i8 % 128;
             int i9 = i8 % 2;
-            compare = comparison.compare(firstValue, (String) UnitProperty.invoke(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperties.get(1))));
+            compare = comparison.compare(firstValue, (String) UnitProperty.dispatch(secondArgs, -167435190, 167435191, System.identityHashCode(secondArgs[0] = (UnitProperty) secondProperties.get(1))));
             int i10 = state;
             int i11 = (i10 ^ 15) + ((i10 & 15) << 1);
             int i12 = i11 % 128;

@@ -625,7 +625,7 @@ public class Utils {
             }
             // Only text annotations fall back to their text, and "TXT" matches in any letter case.
             // A null type throws here.
-            if (element.getType().compareToIgnoreCase("TXT") == 0) {
+            if (element.getElementType().compareToIgnoreCase("TXT") == 0) {
                 int i5 = sIndex + 53;
                 sState = i5 % 128;
                 int i6 = i5 % 2;

@@ -26,7 +26,7 @@ class CapacityZone$1 implements View.OnClickListener {
         int i4 = i3 % 2;
         // Deletion uses the context captured when the view was built, so it keeps that context
         // alive while the listener exists.
-        zone.delete(context);
+        zone.confirmDelete(context);
         int i5 = secondaryState;
         int i6 = ((i5 | 61) << 1) - ~-((~i5 & 61) | (i5 & ~61)) - 1;
         primaryState = i6 % 128;

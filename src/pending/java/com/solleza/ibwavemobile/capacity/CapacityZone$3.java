@@ -35,7 +35,7 @@ class CapacityZone$3 implements View.OnClickListener {
         CapacityZone zone = this.zone;
         Context context = this.context;
         FragmentManager manager;
-        // The flag follows the counter parity: odd asks showZoneDetails for full detail, even asks
+        // The flag follows the counter parity: odd asks showDetail for full detail, even asks
         // for reduced detail. So the same tap can open either view.
         if (i5 != 0) {
             manager = this.manager;
@@ -45,6 +45,6 @@ class CapacityZone$3 implements View.OnClickListener {
         }
         // Uses the context and manager captured when the view was built, not those current at the
         // time of the tap.
-        zone.showZoneDetails(context, manager, fullDetail);
+        zone.showDetail(fullDetail, manager);
     }
 }

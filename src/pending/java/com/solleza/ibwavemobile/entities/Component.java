@@ -905,7 +905,7 @@ public class Component extends PinableObject implements PlaceableObject {
         if (i1 % 2 != 0) {
             // The existing Height object is updated in place with the new value and unit rather
             // than replaced. Height must therefore be non-null before this is called.
-            Height.set(height.getValue(), height.getUnit());
+            Height.setUnitAndValue(height.getUnit(), height.getValue());
             ObjectSaver.INSTANCE.save(this);
             int i2 = guardB;
             int i3 = i2 & 115;
@@ -1441,7 +1441,7 @@ public class Component extends PinableObject implements PlaceableObject {
                 int i18 = i17 % 2;
                 // The centre is read back from the stored first point after the setters have run,
                 // so it matches what was just written.
-                contour.setCenter(getFirstPointX(), getFirstPointY());
+                contour.setPosition(getFirstPointX(), getFirstPointY());
                 int i19 = guardA;
                 int i20 = i19 & 71;
                 int i21 = i19 ^ 71 | i20;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.AnalyticsTracker;
-import common.BitmapUtils;
+import o.BitmapUtils;
 import common.ConfirmDialog;
 import common.ContextActionProvider;
 import common.PinActionModeCallback;

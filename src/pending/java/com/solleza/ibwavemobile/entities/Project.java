@@ -21,7 +21,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import core.AppState;
-import core.BuildingTable;
+import o.BuildingTable;
 import core.DesignPlanTable;
 import core.Dispatch;
 import core.EnvironmentTable;
@@ -29,7 +29,7 @@ import core.PredictionHeight;
 import data.ProjectDatabase;
 import core.ProjectDelegate;
 import core.PushPinIconTable;
-import core.TableSet;
+import data.TableSet;
 import core.TextFormatter;
 import core.TextProvider;
 import core.VersionNumber;

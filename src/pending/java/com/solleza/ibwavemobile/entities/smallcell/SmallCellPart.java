@@ -238,7 +238,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		part.setDeleted(this.isDeleted());
 		part.setDescription(this.getDescription());
 		part.setGuid(getGuid());
-		part.setParentId(this.getParentId());
+		part.ParentId = this.ParentId;
 		part.setIconId(this.getIconId());
 		part.setDesignImageId(this.getDesignImageId());
 		part.setLayoutImageId(this.getLayoutImageId());
@@ -254,7 +254,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		if (this.getMountOrientation() != null) {
 			part.setMountOrientation(this.getMountOrientation());
 		}
-		part.setProjectId(getProjectId());
+		part.ProjectId = ProjectId;
 		part.setObsolete(this.isObsolete());
 		part.setRequireManufAuth(this.isRequireManufAuth());
 		part.setType(this.getType());
@@ -669,7 +669,7 @@ public class SmallCellPart extends Component implements Cloneable {
 										|| ((powerCeil > rangeCeil) && (powerCeil <= rangeFloor))
 										|| ((powerFloor <= rangeCeil) && (powerCeil >= rangeFloor));
 					if (matched) {
-						service.setFreqRange(range);
+						service.setFrequencyRange(range);
 						result.add(service);
 						break;
 					}

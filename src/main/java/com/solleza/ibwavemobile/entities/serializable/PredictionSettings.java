@@ -35,23 +35,23 @@ public class PredictionSettings {
         // whether this getter works.
         if (sum % 2 == 0) {
             Quality quality = Quality.HIGH;
-            Resolution.getFloatValue();
+            Resolution.getValue();
             Quality lowQuality = Quality.LOW;
             throw null;
         }
         Quality quality = Quality.HIGH;
-        float resolution = Resolution.getFloatValue();
+        float resolution = Resolution.getValue();
         Quality lowQuality = Quality.LOW;
         int next = savedCounter + 33;
         counter = next % 128;
         float lowDistance;
         if (next % 2 != 0) {
-            lowDistance = Math.abs(resolution / lowQuality.getResolution());
+            lowDistance = Math.abs(resolution / lowQuality.getPredictionScaleInMeter());
         } else {
-            lowDistance = Math.abs(resolution - lowQuality.getResolution());
+            lowDistance = Math.abs(resolution - lowQuality.getPredictionScaleInMeter());
         }
-        float mediumDistance = Math.abs(resolution - Quality.MEDIUM.getResolution());
-        float highDistance = Math.abs(resolution - Quality.HIGH.getResolution());
+        float mediumDistance = Math.abs(resolution - Quality.MEDIUM.getPredictionScaleInMeter());
+        float highDistance = Math.abs(resolution - Quality.HIGH.getPredictionScaleInMeter());
         int current = counter;
         int advanced = current + 59;
         int reduced = advanced % 128;

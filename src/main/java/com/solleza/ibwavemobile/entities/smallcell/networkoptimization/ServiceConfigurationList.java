@@ -181,11 +181,11 @@ public class ServiceConfigurationList {
                      stateCounter = advanced % 128;
                      if (advanced % 2 == 0) {
                         configuration = iterator.next();
-                        configurationSinr = configuration.getSinr();
+                        configurationSinr = configuration.getAccessibilityClassName();
                         int crash = 13 / 0;
                      } else {
                         configuration = iterator.next();
-                        configurationSinr = configuration.getSinr();
+                        configurationSinr = configuration.getAccessibilityClassName();
                      }
                   } while (configurationSinr != sinr);
                   int matchState = stateCounter;
@@ -193,10 +193,10 @@ public class ServiceConfigurationList {
                   int matched = matchCommon - ~(matchState ^ 0x77 | matchCommon) - 1;
                   stepCounter = matched % 128;
                   if (matched % 2 != 0) {
-                     configuration.getThroughput();
+                     configuration.Keep();
                      throw null;
                   }
-                  throughput = configuration.getThroughput();
+                  throughput = configuration.Keep();
                   break lookup;
                }
             }
@@ -264,7 +264,7 @@ public class ServiceConfigurationList {
                }
                // The flag is matched without regard to case, so "TRUE" and "True" both count as
                // selected.
-               if (configuration.getSelectedFlag().equalsIgnoreCase("true")) {
+               if (configuration.valueOf().equalsIgnoreCase("true")) {
                   int matchState = stateCounter;
                   int matchCommon = matchState & 0x53;
                   int matched = ((matchState | 0x53) & ~matchCommon) + (matchCommon << 1);
@@ -376,12 +376,12 @@ public class ServiceConfigurationList {
                      int marked = ~markSum + (markSum << 1);
                      stateCounter = marked % 128;
                      int markedParity = marked % 2;
-                     configuration.setSelected("true");
+                     configuration.values("true");
                      if (markedParity == 0) {
                         int crash = 48 / 0;
                      }
                   } else {
-                     this.serviceConfiguration.get(position).setSelected("false");
+                     this.serviceConfiguration.get(position).values("false");
                      int clearState = stateCounter;
                      int clearCommon = clearState & 0x21;
                      int clearDoubled = (clearState ^ 0x21 | clearCommon) << 1;
@@ -479,7 +479,7 @@ public class ServiceConfigurationList {
                ServiceConfiguration configuration = list.serviceConfiguration.get(position);
                // The array holds the numeric SINR from getSinr, while the sort parses
                // getSinrValue. Both should describe the same value for the arrays to be monotonic.
-               list.sinrs[position] = configuration.getSinr();
+               list.sinrs[position] = configuration.getAccessibilityClassName();
                double[] throughputs = list.throughputs;
                int storeStep = stepCounter;
                int storeDiff = storeStep ^ 0x77;
@@ -487,12 +487,12 @@ public class ServiceConfigurationList {
                int stored = (storeDiff & storeCarry) + (storeCarry | storeDiff);
                stateCounter = stored % 128;
                if (stored % 2 == 0) {
-                  throughputs[position] = configuration.getThroughputValue();
+                  throughputs[position] = configuration.Keep();
                   int jumpCommon = position & 0x68;
                   int jumpMerged = -(-(position | 0x68));
                   position = (jumpCommon ^ jumpMerged) + ((jumpMerged & jumpCommon) << 1);
                } else {
-                  throughputs[position] = configuration.getThroughputValue();
+                  throughputs[position] = configuration.Keep();
                   int lowBit = position & 1;
                   // This adds one to the position. For example, position 4 has low bit 0, so
                   // (4|1)&~0 = 5, and 5 - ~0 - 1 = 5.
@@ -566,8 +566,8 @@ public class ServiceConfigurationList {
          parsed: {
             failed: {
                if (entry % 2 != 0) {
-                  String value = configuration.getSinrValue();
-                  String otherValue = other.getSinrValue();
+                  String value = configuration.AppCompatDelegateImplPanelFeatureStateSavedState();
+                  String otherValue = other.AppCompatDelegateImplPanelFeatureStateSavedState();
                   Double otherParsed;
                   try {
                      // Double.valueOf throws NumberFormatException on unparsable text, which lands
@@ -590,8 +590,8 @@ public class ServiceConfigurationList {
                   int parsedParity = parsedStep % 2;
                   break parsed;
                }
-               configuration.getSinrValue();
-               other.getSinrValue();
+               configuration.AppCompatDelegateImplPanelFeatureStateSavedState();
+               other.AppCompatDelegateImplPanelFeatureStateSavedState();
                throw null;
             }
             // Unparsable values compare as equal.

@@ -11,9 +11,9 @@ public final class DetectedActivityComparator implements Comparator {
         com.google.android.gms.location.DetectedActivity detectedActivity2 = (com.google.android.gms.location.DetectedActivity) obj2;
         Checks.checkNotNull(detectedActivity);
         Checks.checkNotNull(detectedActivity2);
-        int i = Integer.valueOf(detectedActivity2.ResultReceiver())
-                .compareTo(Integer.valueOf(detectedActivity.ResultReceiver()));
-        return i == 0 ? Integer.valueOf(detectedActivity.RemoteActionCompatParcelizer())
-                .compareTo(Integer.valueOf(detectedActivity2.RemoteActionCompatParcelizer())) : i;
+        int i = Integer.valueOf(detectedActivity2.getConfidence())
+                .compareTo(Integer.valueOf(detectedActivity.getConfidence()));
+        return i == 0 ? Integer.valueOf(detectedActivity.getType())
+                .compareTo(Integer.valueOf(detectedActivity2.getType())) : i;
     }
 }

@@ -51,9 +51,9 @@ public class MobileStationParameters {
             Iterator<Parameter> iterator = parameters.iterator();
             while (iterator.hasNext()) {
                 Parameter parameter = iterator.next();
-                if (parameter.IconCompatParcelizer().equalsIgnoreCase("CellLoad")
-                        || parameter.IconCompatParcelizer().equalsIgnoreCase("NetworkLoad")) {
-                    load = parameter.ResultReceiver();
+                if (parameter.getName().equalsIgnoreCase("CellLoad")
+                        || parameter.getName().equalsIgnoreCase("NetworkLoad")) {
+                    load = parameter.getValue();
                     found = true;
                     break;
                 }
@@ -61,8 +61,8 @@ public class MobileStationParameters {
             // Fall back to a plain "Load" parameter when no cell or network load is present
             if (!found) {
                 for (Parameter parameter : parameters) {
-                    if (parameter.IconCompatParcelizer().equalsIgnoreCase("Load")) {
-                        load = parameter.ResultReceiver();
+                    if (parameter.getName().equalsIgnoreCase("Load")) {
+                        load = parameter.getValue();
                         break;
                     }
                 }
@@ -80,9 +80,9 @@ public class MobileStationParameters {
             Iterator<Parameter> iterator = parameters.iterator();
             while (iterator.hasNext()) {
                 Parameter parameter = iterator.next();
-                if (parameter.IconCompatParcelizer().equalsIgnoreCase("CellLoad")
-                        || parameter.IconCompatParcelizer().equalsIgnoreCase("NetworkLoad")) {
-                    parameter.IconCompatParcelizer(value);
+                if (parameter.getName().equalsIgnoreCase("CellLoad")
+                        || parameter.getName().equalsIgnoreCase("NetworkLoad")) {
+                    parameter.setValue(value);
                     break;
                 }
             }

@@ -56,7 +56,7 @@ public class ConnectorFctConverter implements Converter {
         // Attribute order here sets the order in the output: Source, SrcStrandID, Destination,
         // DstStrandID, Formula, Units, Type.
         writer.addAttribute(SOURCE_QNAME, obj.getSource());
-        String srcStrandId = obj.getSrcStrandId();
+        String srcStrandId = obj.getSourceStrandId();
         int i3 = branchState + 29;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -125,11 +125,11 @@ public class ConnectorFctConverter implements Converter {
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
             obj.setSource(attribute);
-            obj.setSrcStrandId(reader.getAttribute(SRC_STRAND_ID_QNAME));
+            obj.setSourceStrandId(reader.getAttribute(SRC_STRAND_ID_QNAME));
             int i4 = 87 / 0;
         } else {
             obj.setSource(attribute);
-            obj.setSrcStrandId(reader.getAttribute(SRC_STRAND_ID_QNAME));
+            obj.setSourceStrandId(reader.getAttribute(SRC_STRAND_ID_QNAME));
         }
         obj.setDestination(reader.getAttribute(DESTINATION_QNAME));
         int counter = branchCounter;

@@ -13,10 +13,10 @@ public class ResolvableStatusException extends StatusException {
     }
 
     public PendingIntent getResolutionIntent() {
-        return this.getStatus().beH_();
+        return this.getStatus().getResolution();
     }
 
     public void startResolution(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        this.getStatus().beI_(activity, requestCode);
+        this.getStatus().startResolutionForResult(activity, requestCode);
     }
 }
