@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import o.SplashTextRepeatListener;
+import o.SplashTextStepListener;
+
 public class SwitchableTextActionBarView extends RelativeLayout {
     private TextView primaryView;
     private TextView secondaryView;

@@ -3,19 +3,21 @@ package o;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
+import app.SwitchableTextActionBarView;
+
 /**
  * Updates the splash screen text each time the animation repeats.
  */
-class SplashTextStepListener implements Animation.AnimationListener {
+public class SplashTextStepListener implements Animation.AnimationListener {
     private static int counter;
     private static int index = 1;
 
-    final SplashScreen screen;
+    final SwitchableTextActionBarView screen;
 
     /**
      * The screen is stored as given; each repeat reads the view and text from it.
      */
-    SplashTextStepListener(SplashScreen screen) {
+    public SplashTextStepListener(SwitchableTextActionBarView screen) {
         this.screen = screen;
     }
 
@@ -37,30 +39,30 @@ class SplashTextStepListener implements Animation.AnimationListener {
         int i3 = (i2 & 17) + (i2 | 17);
         counter = i3 % 128;
         TextView textView;
-        SplashScreen target;
+        SwitchableTextActionBarView target;
         if (i3 % 2 != 0) {
-            textView = (TextView) SplashScreen.dispatch(new Object[]{this.screen}, 1290765741, -1290765739, (int) System.currentTimeMillis());
+            textView = (TextView) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 1290765741, -1290765739, (int) System.currentTimeMillis());
             target = this.screen;
             int i4 = 53 / 0;
         } else {
-            textView = (TextView) SplashScreen.dispatch(new Object[]{this.screen}, 1290765741, -1290765739, (int) System.currentTimeMillis());
+            textView = (TextView) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 1290765741, -1290765739, (int) System.currentTimeMillis());
             target = this.screen;
         }
         String str;
         // The same integer query as the repeat listener, but here zero picks the other text
         // source.
-        if (((Integer) SplashScreen.dispatch(new Object[]{target}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue() == 0) {
+        if (((Integer) SwitchableTextActionBarView.dispatch(new Object[]{target}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue() == 0) {
             int i5 = counter;
             int i6 = (i5 & 47) + (i5 | 47);
             index = i6 % 128;
             if (i6 % 2 == 0) {
-                str = (String) SplashScreen.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
+                str = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
                 int i7 = 16 / 0;
             } else {
-                str = (String) SplashScreen.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
+                str = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
             }
         } else {
-            str = (String) SplashScreen.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
+            str = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
             int i8 = counter;
             int i9 = ((i8 | 64) * 2) - (i8 ^ 64) - 1;
             index = i9 % 128;

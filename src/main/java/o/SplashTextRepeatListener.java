@@ -3,18 +3,20 @@ package o;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
+import app.SwitchableTextActionBarView;
+
 /**
  * Updates the splash screen text each time the animation repeats.
  */
-class SplashTextRepeatListener implements Animation.AnimationListener {
+public class SplashTextRepeatListener implements Animation.AnimationListener {
     private static int index = 1;
     private static int counter;
-    final SplashScreen screen;
+    final SwitchableTextActionBarView screen;
 
     /**
      * The listener only reads from the screen it is given and keeps no other per-instance state.
      */
-    SplashTextRepeatListener(SplashScreen splashScreen) {
+    public SplashTextRepeatListener(SwitchableTextActionBarView splashScreen) {
         this.screen = splashScreen;
     }
 
@@ -29,12 +31,12 @@ class SplashTextRepeatListener implements Animation.AnimationListener {
         TextView textView;
         int intValue;
         if (i3 % 2 != 0) {
-            textView = (TextView) SplashScreen.dispatch(new Object[]{this.screen}, 652852915, -652852914, (int) System.currentTimeMillis());
-            intValue = ((Integer) SplashScreen.dispatch(new Object[]{this.screen}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue();
+            textView = (TextView) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 652852915, -652852914, (int) System.currentTimeMillis());
+            intValue = ((Integer) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue();
             int i4 = 45 / 0;
         } else {
-            textView = (TextView) SplashScreen.dispatch(new Object[]{this.screen}, 652852915, -652852914, (int) System.currentTimeMillis());
-            intValue = ((Integer) SplashScreen.dispatch(new Object[]{this.screen}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue();
+            textView = (TextView) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 652852915, -652852914, (int) System.currentTimeMillis());
+            intValue = ((Integer) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, -453915812, 453915816, (int) System.currentTimeMillis())).intValue();
         }
         String text;
         // A zero result from the screen selects one text source and any other value selects the
@@ -44,12 +46,12 @@ class SplashTextRepeatListener implements Animation.AnimationListener {
             int i8 = (i5 & 111) + (i5 | 111);
             counter = i8 % 128;
             if (i8 % 2 != 0) {
-                text = (String) SplashScreen.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
+                text = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
                 throw null;
             }
-            text = (String) SplashScreen.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
+            text = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 783300537, -783300531, (int) System.currentTimeMillis());
         } else {
-            text = (String) SplashScreen.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
+            text = (String) SwitchableTextActionBarView.dispatch(new Object[]{this.screen}, 58562938, -58562938, (int) System.currentTimeMillis());
             int i9 = index;
             int i10 = ((i9 | 51) * 2) - (i9 ^ 51);
             counter = i10 % 128;
