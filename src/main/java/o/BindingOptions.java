@@ -28,7 +28,7 @@ public final class BindingOptions {
         return value;
     }
 
-    String getSecond() {
+    public String getSecond() {
         int zero = 2 % 2;
         int current = counter;
         // With counter 0, next is 94 - 1 = 93, which is odd, so the value is returned.

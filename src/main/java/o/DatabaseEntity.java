@@ -89,6 +89,20 @@ public abstract class DatabaseEntity {
         }
 
         /**
+         * Same as isForeignKey(): the column that must hold the parent row's id.
+         */
+        public boolean isMandatory() {
+            return foreignKey;
+        }
+
+        /**
+         * Same as isForeignKey(), under the name some subclasses use.
+         */
+        public boolean isUnique() {
+            return foreignKey;
+        }
+
+        /**
          * Same as getIndex(), under the names some subclasses use.
          */
         public int read() {
@@ -601,5 +615,29 @@ public abstract class DatabaseEntity {
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * Same as getInsertSql(), getUpdateSql() and getForeignKeyColumn(), under the names some
+     * subclasses use.
+     */
+    public String getInsertStatement() {
+        return getInsertSql();
+    }
+
+    public String getUpdateStatement() {
+        return getUpdateSql();
+    }
+
+    public String createInsertStatement() {
+        return createInsertSql();
+    }
+
+    public String createUpdateStatement() {
+        return createUpdateSql();
+    }
+
+    protected Column getMandatoryColumn() {
+        return getForeignKeyColumn();
     }
 }

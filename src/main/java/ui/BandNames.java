@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * A simple hash for band names
  *
  */
-class BandNames {
+public class BandNames {
 
 	/**
 	 * Filled once by buildTables. lookupBand reads it and never adds to it.

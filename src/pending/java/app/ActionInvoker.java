@@ -4,7 +4,7 @@ package app;
  * Adapts an ActionHandler to ObjectFunction; every call is routed through the static dispatch
  * entry point.
  */
-public final class ActionInvoker implements ObjectFunction {
+public final class ActionInvoker implements kotlin.jvm.functions.Function1 {
   public final ActionHandler action;
   // Rolling counters shared by the static dispatch path.
   private static int entryCounter;

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.solleza.ibwavemobile.AboutApplicationActivity;
+import com.solleza.ibwavemobile.SetupActivity;
 import o.NoResult;
 
 public class ApplicationSettingsActivity extends BaseConnectionActivity implements Options, SettingsEvents.Listener, SessionCallback, SettingsDialog.Callback, SettingsEvents.ChangeListener {

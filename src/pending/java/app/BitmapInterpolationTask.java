@@ -1,5 +1,7 @@
 package app;
 
+import o.IPoint;
+
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -215,7 +217,7 @@ public final class BitmapInterpolationTask extends BaseInterpolation {
       }
       // the exception goes to the settings' callback, if any, and into a new failed result
       Object[] settingsArgs = new Object[1];
-      ErrorCallback onError = (ErrorCallback) InterpolationBitmapSettings.dispatch(settingsArgs, 935322380, -935322375,
+      kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) InterpolationBitmapSettings.dispatch(settingsArgs, 935322380, -935322375,
             System.identityHashCode(settingsArgs[0] = getSettings()));
       if (onError != null) {
          onError.invoke(error);

@@ -1,6 +1,7 @@
 package app;
 
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
+import o.CameraButton;
 
 import android.content.Context;
 import android.content.Intent;

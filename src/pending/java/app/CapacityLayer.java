@@ -1,6 +1,9 @@
 package app;
 
+import o.LayerSource;
+
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
+import o.Legend;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 import com.solleza.ibwavemobile.solleZaMobileApplication;

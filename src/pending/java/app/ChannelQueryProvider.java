@@ -3,6 +3,7 @@ package app;
 import java.io.File;
 import java.util.Arrays;
 import o.ConstructorMarker;
+import o.DatabaseProvider;
 import o.MatrixUtil;
 import o.IbwmIdentity;
 

@@ -13,6 +13,7 @@ import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import common.ComponentType;
 
 /**
  * Persistence helper for components in one project file and slot. Public operations load, save,
@@ -609,12 +610,12 @@ public class ComponentStore
                             int look28 = (~look27 & 0x75 | look27 & ~0x75) + ((look27 & 0x75) << 1);
                             state = look28 % 128;
                             if (look28 % 2 != 0) {
-                                boolean isSource = PartType.Source.name().equalsIgnoreCase(smallCellPart.getType());
+                                boolean isSource = ComponentType.Source.name().equalsIgnoreCase(smallCellPart.getType());
                                 int look29 = 39 / 0;
                                 if (!isSource) {
                                     continue;
                                 }
-                            } else if (!PartType.Source.name().equalsIgnoreCase(smallCellPart.getType())) {
+                            } else if (!ComponentType.Source.name().equalsIgnoreCase(smallCellPart.getType())) {
                                 continue;
                             }
                             int look30 = state + 85;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationResult;
@@ -9,10 +11,10 @@ import com.google.android.gms.location.LocationResult;
  */
 final class CurrentLocationListener extends LocationListenerBase
 {
-    final ResultSource root;
+    final TaskCompletionSource root;
     final LocationService reader;
     
-    CurrentLocationListener(final LocationService reader, final ResultSource root) {
+    CurrentLocationListener(final LocationService reader, final TaskCompletionSource root) {
         super();
         this.root = root;
         this.reader = reader;
@@ -28,7 +30,7 @@ final class CurrentLocationListener extends LocationListenerBase
             }
             // The key must match the one used at registration, built from this listener and the
             // same name.
-            this.reader.unregisterListener(ListenerKeys.create(this, "GetCurrentLocation"), false, new ResultSource());
+            this.reader.unregisterListener(ListenerKeys.create(this, "GetCurrentLocation"), false, new TaskCompletionSource());
         }
         catch (RemoteException ex) {
             // Unregistering after the first result is best effort.

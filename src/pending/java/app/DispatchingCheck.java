@@ -2,7 +2,7 @@ package app;
 
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 
-public final class DispatchingCheck implements ObjectPredicate {
+public final class DispatchingCheck implements java.util.function.Predicate {
     // Counters driving the opaque branch checks below.
     private static int secondaryCounter = 1;
     private static int primaryCounter = 0;

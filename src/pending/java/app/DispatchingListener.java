@@ -1,6 +1,9 @@
 package app;
 
-public final class DispatchingListener implements Notifier.Listener {
+import o.EventHandler;
+import o.MessageBus;
+
+public final class DispatchingListener implements MessageBus.Receiver {
    public final EventHandler delegate;
    private static int index = 1;
    private static int state;
@@ -13,7 +16,7 @@ public final class DispatchingListener implements Notifier.Listener {
    }
 
    @Override
-   public final void onEvent(Notifier.Event event) {
+   public final void onEvent(MessageBus.Event event) {
       dispatch(new Object[]{this, event}, 1130756119, -1130756119, System.identityHashCode(this));
    }
 
@@ -24,7 +27,7 @@ public final class DispatchingListener implements Notifier.Listener {
    private static Object invoke(Object[] packed) {
       Object[] args = new Object[2];
       DispatchingListener listener = (DispatchingListener)packed[0];
-      Notifier.Event event = (Notifier.Event)packed[1];
+      MessageBus.Event event = (MessageBus.Event)packed[1];
       // Counter bookkeeping inserted by the obfuscator.
       int zero = 2 % 2;
       int current = index;

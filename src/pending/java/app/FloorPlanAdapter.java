@@ -1,5 +1,7 @@
 package app;
 
+import o.FloorMenuItemClickListener;
+
 import o.SQLiteReadOnlyDatabaseException;
 
 import android.graphics.Bitmap;
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.TitleViewHolder> {
+public class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.TitleViewHolder> {
     private ArrayList<ListItem> items;
     private ChangeListener listener;
 

@@ -1,14 +1,16 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Only release and getHandle are supported; binding a new handle is refused.
  */
 final class HandleNotifier implements HandleCallback
 {
     final Handle rectangle;
-    final ResultSource root;
+    final TaskCompletionSource root;
     
-    HandleNotifier(final LocationService fdfReader, final Handle rectangle, final ResultSource root) {
+    HandleNotifier(final LocationService fdfReader, final Handle rectangle, final TaskCompletionSource root) {
         this.rectangle = rectangle;
         this.root = root;
     }

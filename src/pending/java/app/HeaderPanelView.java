@@ -1,4 +1,6 @@
 package app;
+
+import o.CheckableItem;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;

@@ -1,5 +1,11 @@
 package app;
 
+import o.VisualPoint;
+
+import ui.ThroughputInterpolation;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import o.KotlinMetadata;
 import o.ConstructorMarker;
@@ -50,7 +56,7 @@ public final class InterpolationBitmapFactory {
             Companion companion = (Companion) args[0];
             InterpolationBitmapSettings settings = (InterpolationBitmapSettings) args[1];
             InterpolationData data = (InterpolationData) args[2];
-            Callback onError = (Callback) args[3];
+            Function1 onError = (Function1) args[3];
             Object result = onError;
             int i = 2 % 2;
             int i1 = state;
@@ -143,7 +149,7 @@ public final class InterpolationBitmapFactory {
             Boolean enabled = true;
             InterpolationBitmapSettings settings = (InterpolationBitmapSettings) args[1];
             InterpolationData data = (InterpolationData) args[2];
-            Callback onError = (Callback) args[3];
+            Function1 onError = (Function1) args[3];
             int i = 2 % 2;
             int i1 = state + 71;
             lastState = i1 % 128;
@@ -225,11 +231,11 @@ public final class InterpolationBitmapFactory {
             return list;
         }
 
-        public final List<VisualPoint> createDataPoints(InterpolationBitmapSettings settings, InterpolationData data, Callback<? super Exception, NoResult> onError) {
+        public final List<VisualPoint> createDataPoints(InterpolationBitmapSettings settings, InterpolationData data, Function1<? super Exception, NoResult> onError) {
             return (List) dispatch(new Object[]{this, settings, data, onError}, 1965750989, -1965750988, System.identityHashCode(this));
         }
 
-        public final InterpolationBitmap create(InterpolationBitmapSettings settings, InterpolationData data, Callback<? super Exception, NoResult> onError) {
+        public final InterpolationBitmap create(InterpolationBitmapSettings settings, InterpolationData data, Function1<? super Exception, NoResult> onError) {
             return (InterpolationBitmap) dispatch(new Object[]{this, settings, data, onError}, -1220610209, 1220610209, System.identityHashCode(this));
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import o.ClassMetadata;
 import o.NullChecks;
 

@@ -1,5 +1,7 @@
 package app;
 
+import ui.CompletionNotifier;
+
 import android.graphics.BitmapFactory;
 import android.graphics.PointF;
 import com.solleza.ibwavemobile.entities.Corridor;

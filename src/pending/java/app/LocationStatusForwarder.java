@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
@@ -9,9 +11,9 @@ import com.google.android.gms.common.api.Status;
  */
 final class LocationStatusForwarder extends LocationStatusCallback
 {
-    final ResultSource root;
+    final TaskCompletionSource root;
     
-    LocationStatusForwarder(final ResultSource root) {
+    LocationStatusForwarder(final TaskCompletionSource root) {
         super();
         this.root = root;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MessageLite;
+
 /**
  * Per-message information: a syntax code, the default instance, and whether the message is a
  * message set.
@@ -7,7 +9,7 @@ package app;
 interface MessageDescriptorInfo {
     int syntax();
 
-    ProtoMessage defaultInstance();
+    MessageLite defaultInstance();
 
     boolean isMessageSet();
 }

@@ -7,6 +7,9 @@ import android.database.Cursor;
 import java.io.Closeable;
 import o.KotlinMetadata;
 import o.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import o.CombinedTrace;
 import o.SurveyPointsMerge;
 
@@ -32,7 +35,7 @@ public final class OneSurveyPointsMerge extends SurveyPointsMerge {
     }
 
     @Override
-    protected void groupPointsQuery(SecurityIDs helper, TwoArgFunction<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, UnitValue> processCursor) {
+    protected void groupPointsQuery(SecurityIDs helper, Function2<? super org.sqlite.database.sqlite.SQLiteDatabase, ? super Cursor, Unit> processCursor) {
         int i = 2 % 2;
         int counter = flowCounter;
         int i1 = ((counter | 0x40) << 1) - (counter ^ 0x40);
@@ -100,10 +103,10 @@ public final class OneSurveyPointsMerge extends SurveyPointsMerge {
                     try {
                         throw th;
                     } finally {
-                        CloseableUtils.closeFinally(closeable, th);
+                        CloseableKt.closeFinally(closeable, th);
                     }
                 }
-                CloseableUtils.closeFinally(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
                 int state1 = flowState;
                 int i25 = state1 & 0x13;
                 int i26 = -(-(state1 ^ 0x13 | i25));

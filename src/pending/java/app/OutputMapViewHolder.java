@@ -1,5 +1,9 @@
 package app;
 
+import o.CheckableItem;
+
+import o.BindingOptions;
+
 import androidx.appcompat.app.AlertDialog;
 
 import android.content.DialogInterface;
@@ -110,10 +114,10 @@ class OutputMapViewHolder extends RecyclerView.ViewHolder {
 				int i9 = (i8 & 0xa) + (i8 | 0xa) - 1;
 				step = i9 % 128;
 				if (i9 % 2 != 0) {
-					this.selectionView.setText(this.options.getDefaultValue());
+					this.selectionView.setText(this.options.getSecond());
 					int i10 = 36 / 0;
 				}  else {
-					this.selectionView.setText(this.options.getDefaultValue());
+					this.selectionView.setText(this.options.getSecond());
 				}
 
 				int i10 = phase;
@@ -349,7 +353,7 @@ class OutputMapViewHolder extends RecyclerView.ViewHolder {
 		phase = i1 % 128;
 		int i2 = i1 % 2;
 		View inflate = LayoutInflater.from(view.getContext()).inflate(R.layout.activity_output_map_selector, null);
-		((TextView) inflate.findViewById(R.id.output_map_title)).setText(outputMapViewHolder.options.getName());
+		((TextView) inflate.findViewById(R.id.output_map_title)).setText(outputMapViewHolder.options.getFirst());
 		StringBuilder stringBuilder = new StringBuilder();
 		int i3 = phase;
 		int i4 = i3 ^ 9;
@@ -362,9 +366,9 @@ class OutputMapViewHolder extends RecyclerView.ViewHolder {
 			throw  null;
 		}
 		// The dialog title is the selection title, a space, then the option name.
-		String title = stringBuilder.append(outputMapViewHolder.selection.getTitle().toString()).append(" ").append(outputMapViewHolder.options.getName()).toString();
+		String title = stringBuilder.append(outputMapViewHolder.selection.getTitle().toString()).append(" ").append(outputMapViewHolder.options.getFirst()).toString();
 		AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext()).setTitle(title).setView(inflate);
-		BindingOptions adapterOptions = new BindingOptions(outputMapViewHolder.options.getName(), outputMapViewHolder.options.getDefaultValue());
+		BindingOptions adapterOptions = new BindingOptions(outputMapViewHolder.options.getFirst(), outputMapViewHolder.options.getSecond());
 		OptionsAdapter adapter = (OptionsAdapter) OptionsAdapter.dispatch(new Object[]{adapterOptions}, 876784294, -876784294, (int) System.currentTimeMillis());
 		RecyclerView recyclerView = inflate.findViewById(android.R.id.list);
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());

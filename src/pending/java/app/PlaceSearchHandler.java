@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceLocator;
+
 import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;

@@ -1,5 +1,7 @@
 package app;
 
+import o.FrameClickListener;
+
 import o.MessageBus;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;

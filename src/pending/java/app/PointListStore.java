@@ -290,7 +290,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public void updateLocations(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
-        RecordFile recordFile = SecurityIDs.fromFile(file);
+        SecurityIDs recordFile = SecurityIDs.fromFile(file);
         PointRecord.Appender appender = new PointRecord.Appender(recordFile);
         int i2 = controlCounter;
         int i3 = i2 & 0x7d;

@@ -1,10 +1,13 @@
 package app;
 
+import o.PlanDelegateInterface;
+
 import android.graphics.PointF;
 
 import java.lang.ref.WeakReference;
 import o.KotlinMetadata;
 import o.NullChecks;
+import o.IPositionValidator;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/PositionValidator;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/contracts/IPositionValidator;", "view", "Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/system/PlanDelegateInterface;)V", "viewRef", "Ljava/lang/ref/WeakReference;", "getScale", "", "isInImage", "", "point", "Landroid/graphics/PointF;", "isSnapToGridChecked", "toScreen", "sourcePoint", "toSource", "fieldApp_wifiRelease"}, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\nH\u0016J\u0010\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0016J\u0010\u0010\u0010\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0016R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00030\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", kind = 1, metadataVersion = {1, 9, 0})
 public final class PositionMapper implements IPositionValidator {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
 import o.requestFocusFromTouch
 import o.setHapticFeedbackEnabled
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 import o.setOpenParams
 
 /**

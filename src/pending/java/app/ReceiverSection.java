@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class ReceiverSection extends ClientOperation
 {
     final ServiceFacade.Receiver receiver;
@@ -13,7 +15,7 @@ final class ReceiverSection extends ClientOperation
     }
     
     @Override
-    protected final void execute(final RemoteService.Client client, final ResultSink<Boolean> sink) {
+    protected final void execute(final RemoteService.Client client, final TaskCompletionSource<Boolean> sink) {
         // Called through a typed null reference
         ((ServiceFacade.Receiver)null).operationFor(this.receiver).execute(client, sink);
     }

@@ -1,6 +1,9 @@
 package app;
 
+import o.ZoneFileStore;
+
 import o.IbwmBuildingDataAccessHelper;
+import o.XMLUtil;
 import core.AppSession;
 
 import common.ComponentType;
@@ -196,7 +199,7 @@ public class ReportBuilder {
         rs.context = context;
         rs.project = project;
         rs.reportFile = (File) ProjectFiles.dispatch(new Object[]{project.getPath()}, -428951956, 428951956, (int) System.currentTimeMillis());
-        rs.xmlUtil = (PartCatalog) PartCatalog.dispatch(new Object[]{context, 0, rs.reportFile}, 1062757821, -1062757821, 0);
+        rs.xmlUtil = XMLUtil.newInstance(context, 0, rs.reportFile);
         rs.pictos = new HashMap<>();
         for (PushPinIcon icon : AppSession.INSTANCE.getPushPinIcons()) {
             // Each icon is decoded from Base64 and then from image bytes. A later icon with the
@@ -316,7 +319,7 @@ public class ReportBuilder {
         args[1] = reportState.reportFile;
         int planId = reportState.currentPlan.getId();
         args[2] = Integer.valueOf(planId);
-        reportState.components = ((ComponentLoader) ComponentLoader.dispatch(args, -703357921, 703357923, planId)).getComponents();
+        reportState.components = ((ComponentStore) ComponentStore.dispatch(args, -703357921, 703357923, planId)).getComponents();
         for (Component component : reportState.components) {
             // Excluded components and vias never produce a row.
             if (component.isExcluded() || component instanceof Via) {
@@ -609,7 +612,7 @@ public class ReportBuilder {
         if (scaleX <= 0.0d || scaleY <= 0.0d || scaleUnit == null) {
             return 0.0d;
         }
-        for (Zone zone : new ZoneRepository(project.getPath()).getZones(plan.getId())) {
+        for (Zone zone : new ZoneFileStore(project.getPath()).readZones(plan.getId())) {
             if (zone.isZonePredictionAreaType) {
                 d += polygonArea(zone.getPoints());
             }
@@ -659,7 +662,7 @@ public class ReportBuilder {
         Context context;
         Project project;
         File reportFile;
-        PartCatalog xmlUtil;
+        XMLUtil xmlUtil;
         java.util.List<LayoutPlan> plans;
         int unitCount;
         java.util.List<Building> buildings;

@@ -1,5 +1,7 @@
 package app;
 
+import o.FunctionBase;
+
 import android.content.Context;
 import android.text.TextWatcher;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package app;
 
+import o.IbwmRiserViewPlanDataAccessHelper;
+
 import core.AppSession;
 
 import o.PlanType;
@@ -21,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.glLightModelxv;
+import kotlin.jvm.JvmStatic;
 import o.onDetach;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/create/RiserViewPlanCreator;",
@@ -86,7 +88,7 @@ public final class RiserViewPlanCreator {
             RiserViewPlanCreator.mirror = ((RiserViewPlanCreator.counter ^ 53) + ((RiserViewPlanCreator.counter & 53) << 1)) % 128;
         }
         RiserViewPlan ibwmPlan = new RiserViewPlan();
-        PlanRepository repository = new PlanRepository(projectGuid);
+        IbwmRiserViewPlanDataAccessHelper repository = new IbwmRiserViewPlanDataAccessHelper(projectGuid);
         RiserViewPlanCreator.mirror = ((RiserViewPlanCreator.counter & 107) + (RiserViewPlanCreator.counter | 107)) % 128;
         List existingPlans;
         if (RiserViewPlanCreator.mirror % 2 != 0) {
@@ -94,14 +96,14 @@ public final class RiserViewPlanCreator {
             lookupArgs[0] = repository;
             int buildingDbId = buildingIdentity.getIbwmDbId();
             lookupArgs[1] = buildingDbId;
-            existingPlans = (List) PlanRepository.dispatch(lookupArgs, -2059094101, 2059094105, buildingDbId);
+            existingPlans = repository.loadRiserViewPlanList((Integer) lookupArgs[1]);
             int crash = 52 / 0;
         } else {
             Object[] lookupArgs = new Object[2];
             lookupArgs[0] = repository;
             int buildingDbId = buildingIdentity.getIbwmDbId();
             lookupArgs[1] = buildingDbId;
-            existingPlans = (List) PlanRepository.dispatch(lookupArgs, -2059094101, 2059094105, buildingDbId);
+            existingPlans = repository.loadRiserViewPlanList((Integer) lookupArgs[1]);
         }
         Bundle bundle;
         float height;
@@ -134,7 +136,7 @@ public final class RiserViewPlanCreator {
             RiserViewPlan.dispatch(new Object[]{ibwmPlan, (Context) solleZaMobileApplication.get()}, -354474102, 354474107,
                     System.identityHashCode(ibwmPlan));
             RiserViewPlanCreator.counter = ((RiserViewPlanCreator.mirror ^ 51) + ((RiserViewPlanCreator.mirror & 51) << 1)) % 128;
-            PlanRepository.dispatch(new Object[]{repository, ibwmPlan}, -396462498, 396462505, System.identityHashCode(repository));
+            repository.storeProperties(ibwmPlan);
             Object[] pageSettingArgs = new Object[3];
             pageSettingArgs[0] = RiserViewPlanCreator.INSTANCE;
             pageSettingArgs[1] = ibwmPlan;
@@ -227,10 +229,9 @@ public final class RiserViewPlanCreator {
                 RiserViewPlanCreator.counter = (((RiserViewPlanCreator.mirror | 19) << 1) - (RiserViewPlanCreator.mirror ^ 19)) % 128;
             }
         }
-        PlanRepository repository = new PlanRepository(projectGuid);
+        IbwmRiserViewPlanDataAccessHelper repository = new IbwmRiserViewPlanDataAccessHelper(projectGuid);
         int dbId = plan.getIbwmDbId();
-        List planZones = (List) PlanRepository.dispatch(new Object[]{repository, Integer.valueOf(dbId)}, 1314733380,
-                -1314733377, dbId);
+        List planZones = repository.loadRiserViewPlanZones(dbId);
         RiserViewPlanCreator.mirror = (((RiserViewPlanCreator.counter | 69) << 1) - (RiserViewPlanCreator.counter ^ 69)) % 128;
         Iterator zoneIterator = planZones.iterator();
         RiserViewPlanCreator.mirror = ((RiserViewPlanCreator.counter ^ 89) + ((RiserViewPlanCreator.counter & 89) << 1)) % 128;
@@ -238,11 +239,11 @@ public final class RiserViewPlanCreator {
             RiserViewPlanCreator.mirror = (RiserViewPlanCreator.counter + 51) % 128;
             Object[] zoneArgs = {repository, (RiserPlanZone) zoneIterator.next()};
             RiserViewPlanCreator.mirror = ((RiserViewPlanCreator.counter & 99) + (RiserViewPlanCreator.counter | 99)) % 128;
-            PlanRepository.dispatch(zoneArgs, -69840836, 69840838, System.identityHashCode(repository));
+            repository.deleteRiserViewPlanZones((RiserPlanZone) zoneArgs[1]);
             RiserViewPlanCreator.counter = ((RiserViewPlanCreator.mirror & 121) + (RiserViewPlanCreator.mirror | 121)) % 128;
         }
-        PlanRepository.dispatch(new Object[]{repository, zones}, -1937800361, 1937800362, System.identityHashCode(repository));
-        PlanRepository.dispatch(new Object[]{repository, plan}, -1383607678, 1383607684, System.identityHashCode(repository));
+        repository.saveRiserViewPlanZones(zones);
+        repository.updateRiserViewPlanLabels(plan);
         // Bit-mixing guard on the instance hash; both sides are compared before returning.
         int hash = System.identityHashCode(self);
         int notHash = ~hash;
@@ -314,7 +315,7 @@ public final class RiserViewPlanCreator {
         dispatch(new Object[]{this, riserData, plan, projectGuid}, -487355570, 487355572, System.identityHashCode(this));
     }
 
-    @glLightModelxv
+    @JvmStatic
     public static final Bundle create(String layoutPlanName, IbwmIdentity buildingIdentity, float density) {
         return (Bundle) dispatch(new Object[]{layoutPlanName, buildingIdentity, Float.valueOf(density)}, 1453914347,
                 -1453914346, (int) System.currentTimeMillis());

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import o.KotlinMetadata;
 import o.NullChecks;
 
@@ -21,7 +23,7 @@ public final class SharpMailOutline {
             FillBrush fill = new SolidFill(ColorValue.Companion.black(), null);
             int lineCap = LineCap.Companion.defaultCap();
             int lineJoin = LineJoin.Companion.defaultJoin();
-            VectorPathBuilder path = new VectorPathBuilder();
+            PathBuilder path = new PathBuilder();
             path.moveTo(22.0f, 4.0f);
             path.lineTo(2.01f, 4.0f);
             path.lineTo(2.0f, 20.0f);

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
@@ -10,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  */
 final class StatusCodeForwarder extends StatusCodeCallback
 {
-    final ResultSource root;
+    final TaskCompletionSource root;
     
-    StatusCodeForwarder(final ResultSource root) {
+    StatusCodeForwarder(final TaskCompletionSource root) {
         super();
         this.root = root;
     }

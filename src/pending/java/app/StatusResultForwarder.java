@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.internal.location.zzl;
 
 /**
@@ -8,9 +10,9 @@ import com.google.android.gms.internal.location.zzl;
 final class StatusResultForwarder extends StatusResultCallback
 {
     final Object target;
-    final ResultSource root;
+    final TaskCompletionSource root;
     
-    StatusResultForwarder(final Object target, final ResultSource root) {
+    StatusResultForwarder(final Object target, final TaskCompletionSource root) {
         super();
         this.target = target;
         this.root = root;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -8,9 +10,9 @@ import com.google.android.gms.common.api.Status;
 final class StatusTargetCallback extends StatusApi.StatusCallback
 {
     final Object target;
-    final ResultSource root;
+    final TaskCompletionSource root;
     
-    StatusTargetCallback(final Object target, final ResultSource root) {
+    StatusTargetCallback(final Object target, final TaskCompletionSource root) {
         super();
         this.target = target;
         this.root = root;

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class SubmitRequestCall implements ClientCall {
     public final LoggerFactory loggerFactory;
     /**
@@ -12,7 +14,7 @@ public final class SubmitRequestCall implements ClientCall {
         ServiceClient client = (ServiceClient) obj;
         // Wraps the result sink so the service reports back through it together with the logger
         // factory.
-        ResultCallback callback = new ResultCallback(this.loggerFactory, (ResultSink) obj2);
+        ResultCallback callback = new ResultCallback(this.loggerFactory, (TaskCompletionSource) obj2);
         ((StreamUtil) client.getService()).submit(callback, this.request);
     }
 

@@ -1,6 +1,9 @@
 package common;
 
+import app.ComponentStore;
+import core.AppSession;
 import o.IbwmBuildingDataAccessHelper;
+import o.XMLUtil;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -111,7 +114,7 @@ public class ReportBuilder implements ReportSource {
 	public ReportBuilder(Context context, String projectKey) {
 		this.context = context;
 		this.projectKey = projectKey;
-		units = Session.INSTANCE.getUnits();
+		units = AppSession.INSTANCE.getUnits();
 		this.rowCache = new HashMap<Object, BomReport.Line>();
 		this.iconCache = new HashMap<String, Bitmap>();
 		this.cableStates = new HashMap<String, CableState>();
@@ -145,7 +148,7 @@ public class ReportBuilder implements ReportSource {
 		ProjectInfo info = ((ProjectInfoLoader) ProjectInfoLoader.dispatch(new Object[]{project.getId()}, 2005554739, -2005554739, (int) System.currentTimeMillis())).getInfo();
 		BomReport.Builder lines = new BomReport.Builder()
 			.setProjectKey(projectKey)
-			.setUserName(Session.INSTANCE.getUserName())
+			.setUserName(AppSession.INSTANCE.getUserName())
 			.setUnits(units)
 			.setDate(new Date())
 			.setProjectName(project.getName())
@@ -232,7 +235,7 @@ public class ReportBuilder implements ReportSource {
 		int ignored = 2 % 2;
 		File projectFile = (File) ProjectFiles.dispatch(new Object[]{projectKey}, -428951956, 428951956, (int) System.currentTimeMillis());
 		int planId = plan.getIbwmDbId();
-		List<Component> components = ((ComponentLoader) ComponentLoader.dispatch(new Object[]{context, projectFile, planId}, -703357921, 703357923, planId)).getComponents();
+		List<Component> components = ((ComponentStore) ComponentStore.dispatch(new Object[]{context, projectFile, planId}, -703357921, 703357923, planId)).getComponents();
 		int step = counterB + 5;
 		counterA = step % 128;
 		int parity = step % 2;
@@ -286,10 +289,10 @@ public class ReportBuilder implements ReportSource {
 			main.setPartId(c.getPartId());
 			main.setLibraryId(c.getLibraryId());
 
-			PartCatalog catalog;
+			XMLUtil catalog;
 			Iterator<Subpart> subparts;
 			try {
-				catalog = (PartCatalog) PartCatalog.dispatch(new Object[]{context, Integer.valueOf(0), projectFile}, 1062757821, -1062757821, 0);
+				catalog = XMLUtil.newInstance(context, 0, projectFile);
 				List<Subpart> subpartList = catalog.getSubparts(main);
 				// A component with no subparts, or whose catalog lookup throws, adds only its own
 				// row.
@@ -362,21 +365,21 @@ public class ReportBuilder implements ReportSource {
 	private void addCables(BomReport.Builder lines, LayoutPlan plan, List<LayoutPlan> plans, List<Component> components, CableLengthCalculator calculator) {
 		int ignored = 2 % 2;
 		File projectFile = (File) ProjectFiles.dispatch(new Object[]{projectKey}, -428951956, 428951956, (int) System.currentTimeMillis());
-		PartCatalog catalog = (PartCatalog) PartCatalog.dispatch(new Object[]{context, 0, projectFile}, 1062757821, -1062757821, 0);
+		XMLUtil catalog = XMLUtil.newInstance(context, 0, projectFile);
 		// The session's open project key is pointed at this project before cables are read,
 		// whether it was empty or set to another project.
-		if ( Session.INSTANCE.getOpenProjectKey() == null || Session.INSTANCE.getOpenProjectKey().isEmpty() ) {
-			Session.INSTANCE.setOpenProjectKey(projectKey);
+		if ( AppSession.INSTANCE.getOpenProjectKey() == null || AppSession.INSTANCE.getOpenProjectKey().isEmpty() ) {
+			AppSession.INSTANCE.setOpenProjectKey(projectKey);
 		} else {
 			int step = counterB + 69;
 			counterA = step % 128;
 			if (step % 2 != 0) {
-				Session.INSTANCE.getOpenProjectKey().equals(projectKey);
+				AppSession.INSTANCE.getOpenProjectKey().equals(projectKey);
 				((Object) null).hashCode();
 				throw null;
 			}
-			if ( !Session.INSTANCE.getOpenProjectKey().equals(projectKey) ) {
-				Session.INSTANCE.setOpenProjectKey(projectKey);
+			if ( !AppSession.INSTANCE.getOpenProjectKey().equals(projectKey) ) {
+				AppSession.INSTANCE.setOpenProjectKey(projectKey);
 			}
 		}
 		Object[] cableArgs = new Object[2];
@@ -507,8 +510,8 @@ public class ReportBuilder implements ReportSource {
 	private void addPaths(BomReport.Builder lines, LayoutPlan plan, List<LayoutPlan> plans) {
 		int ignored = 2 % 2;
 		// The open project key is reset to this project when it is empty or different.
-		if ( Session.INSTANCE.getOpenProjectKey() == null || Session.INSTANCE.getOpenProjectKey().isEmpty() || !Session.INSTANCE.getOpenProjectKey().equals(projectKey)) {
-			Session.INSTANCE.setOpenProjectKey(projectKey);
+		if ( AppSession.INSTANCE.getOpenProjectKey() == null || AppSession.INSTANCE.getOpenProjectKey().isEmpty() || !AppSession.INSTANCE.getOpenProjectKey().equals(projectKey)) {
+			AppSession.INSTANCE.setOpenProjectKey(projectKey);
 		}
 		Object[] pathArgs = new Object[2];
 		pathArgs[0] = new CableRepository(projectKey);

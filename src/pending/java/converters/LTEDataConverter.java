@@ -2,6 +2,8 @@ package converters;
 
 import com.solleza.ibwavemobile.ibwc.entities.survey.LTEData;
 import o.onDetach;
+import o.AbstractSurveyDataConverter;
+import ui.BandNames;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwc/xml/converters/LTEDataConverter;", "Lcom/solleza/ibwavemobile/ibwc/xml/converters/AbstractSurveyDataConverter;", "serializeEmptyFields", "", "(Z)V", "canConvert", "type", "Ljava/lang/Class;", "marshal", "", "source", "", "writer", "Lcom/thoughtworks/xstream/io/HierarchicalStreamWriter;", "context", "Lcom/thoughtworks/xstream/converters/MarshallingContext;", "unmarshal", "reader", "Lcom/thoughtworks/xstream/io/HierarchicalStreamReader;", "Lcom/thoughtworks/xstream/converters/UnmarshallingContext;", "ibwc_release"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0014\u0010\u0005\u001a\u00020\u00032\n\u0010\u0006\u001a\u0006\u0012\u0002\b\u00030\u0007H\u0016J \u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0018\u0010\u0010\u001a\u00020\u000b2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\u0013H\u0016\u00a8\u0006\u0014", ResultReceiver = 1, read = {1, 9, 0})
 public final class LTEDataConverter extends AbstractSurveyDataConverter {
@@ -127,7 +129,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
     }
     
     @Override
-    public boolean canConvert(final java.lang.Class<?> type) {
+    public boolean canConvert(final java.lang.Class type) {
         {
             int i = 2 % 2;
             {
@@ -267,7 +269,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
                 LTEDataConverter.writeCounter = i43 % 128;
                 int i44 = i43 % 2;
             }
-            data.setFrequencyBand(((java.lang.String)MethodDispatcher.invoke(new java.lang.Object[]{readString3}, -704929502, 704929503, ((int)java.lang.System.currentTimeMillis()))));
+            data.setFrequencyBand(BandNames.read(readString3));
             {
                 int i45 = LTEDataConverter.readCounter;
                 int i46 = (i45 & 1) + (i45 | 1);

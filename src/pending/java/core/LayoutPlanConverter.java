@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Cable;
-import com.solleza.ibwavemobile.entities.GenericCable;
+import o.GenericCable;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.TwistedPairCable;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;

@@ -1,6 +1,8 @@
 package core;
 
-public class MessageParserBase<MessageType extends ProtoMessage> {
+import o.MessageLite;
+
+public class MessageParserBase<MessageType extends MessageLite> {
    /**
     * One shared empty registry for all parsers.
     */

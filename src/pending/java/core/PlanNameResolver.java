@@ -1,5 +1,7 @@
 package core;
 
+import o.IbwmIdentity;
+
 import o.PlanType;
 
 import android.content.Context;
@@ -60,11 +62,11 @@ public class PlanNameResolver {
      * Returns the size of the item list for the scope's selected id, put through the arithmetic in
      * the matching dispatch case.
      */
-    public static int getCount(ProjectScope scope) {
+    public static int getCount(IbwmIdentity scope) {
         return ((java.lang.Integer) dispatch(new java.lang.Object[]{scope}, 780573919, -780573917, (int) java.lang.System.currentTimeMillis())).intValue();
     }
 
-    public static java.lang.String getDisplayName(ProjectScope scope) {
+    public static java.lang.String getDisplayName(IbwmIdentity scope) {
         return (java.lang.String) dispatch(new java.lang.Object[]{scope}, 388338561, -388338551, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -72,14 +74,14 @@ public class PlanNameResolver {
      * Picks the default name for a new plan of the given type. It throws IllegalArgumentException
      * when a floor-style name is needed but the scope has no building level.
      */
-    public static java.lang.String getPlanName(Context context, ProjectScope scope, PlanType planType) {
+    public static java.lang.String getPlanName(Context context, IbwmIdentity scope, PlanType planType) {
         return (java.lang.String) dispatch(new java.lang.Object[]{context, scope, planType}, -1486268544, 1486268547, (int) java.lang.System.currentTimeMillis());
     }
 
     /**
      * Requires a layout-plan level in the scope, and throws IllegalArgumentException without one.
      */
-    public static java.lang.String getLayoutName(ProjectScope scope) {
+    public static java.lang.String getLayoutName(IbwmIdentity scope) {
         return (java.lang.String) dispatch(new java.lang.Object[]{scope}, -27269027, 27269036, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -91,7 +93,7 @@ public class PlanNameResolver {
      * str is the annotation query and str2 is the media type. Only "IMG", "VID" and "AUD" yield a
      * pattern-based name, matched case-insensitively. Any other type yields an empty string.
      */
-    public static java.lang.String getMediaName(ProjectScope scope, java.lang.String str, java.lang.String str2) {
+    public static java.lang.String getMediaName(IbwmIdentity scope, java.lang.String str, java.lang.String str2) {
         return (java.lang.String) dispatch(new java.lang.Object[]{scope, str, str2}, 1610751733, -1610751732, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -123,7 +125,7 @@ public class PlanNameResolver {
                 break;
             case 2:
                 {
-                    ProjectScope scope = (ProjectScope) args[0];
+                    IbwmIdentity scope = (IbwmIdentity) args[0];
                     int i5 = 2 % 2;
                     ItemDao dao = new ItemDao(scope.getDatabase());
                     int i6 = branchState;
@@ -134,7 +136,7 @@ public class PlanNameResolver {
                     int i10 = i9 % 2;
                     // The item count is the only input taken from the data. Everything after this
                     // mixes it with the time and the shared state before boxing the int result.
-                    int size = dao.getItems(scope.getSelectedId()).size();
+                    int size = dao.getItems(scope.getId()).size();
                     int i11 = branchState;
                     int i12 = i11 & 0x27;
                     int i13 = (i11 | 0x27) & ~i12;
@@ -356,7 +358,7 @@ public class PlanNameResolver {
      */
     private static Object getPlanName(Object[] args) {
         Context context = (Context) args[0];
-        ProjectScope scope = (ProjectScope) args[1];
+        IbwmIdentity scope = (IbwmIdentity) args[1];
         PlanType planType = (PlanType) args[2];
         int i = 2 % 2;
         int token = branchToken;
@@ -462,12 +464,12 @@ public class PlanNameResolver {
                         branchState = token1 % 128;
                         noBuilding: {
                             if (token1 % 2 != 0) {
-                                boolean hasBuilding = scope.hasLevel(ProjectScope.Level.Building);
+                                boolean hasBuilding = scope.has(IbwmIdentity.Type.Building);
                                 int i8 = 66 / 0;
                                 if (!hasBuilding) {
                                     break noBuilding;
                                 }
-                            } else if (!scope.hasLevel(ProjectScope.Level.Building)) {
+                            } else if (!scope.has(IbwmIdentity.Type.Building)) {
                                 break noBuilding;
                             }
                             // Plans are loaded for the selected id, which is expected to be the
@@ -477,7 +479,7 @@ public class PlanNameResolver {
                             Object[] thirdFilterArgs = new Object[2];
                             Object[] secondFilterArgs = new Object[2];
                             Object[] firstFilterArgs = new Object[2];
-                            int selectedId = scope.getSelectedId();
+                            int selectedId = scope.getId();
                             java.util.List list = (java.util.List) PlanDao.dispatch(new java.lang.Object[]{planDao,
                                     Integer.valueOf(selectedId)}, -604370805, 604370865, selectedId);
                             firstFilterArgs[0] = list;
@@ -608,7 +610,7 @@ public class PlanNameResolver {
      * ignoring case, and numbers the new name among only those.
      */
     private static Object getMediaNames(Object[] args) {
-        ProjectScope scope = (ProjectScope) args[0];
+        IbwmIdentity scope = (IbwmIdentity) args[0];
         java.lang.String query = (java.lang.String) args[1];
         java.lang.String mediaType = (java.lang.String) args[2];
         int i = 2 % 2;
@@ -728,7 +730,7 @@ public class PlanNameResolver {
      * layout name is therefore unique among the existing DesignPartIds.
      */
     private static Object getLayoutPlanName(Object[] args) {
-        ProjectScope scope = (ProjectScope) args[0];
+        IbwmIdentity scope = (IbwmIdentity) args[0];
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 ^ 0x23;
@@ -737,7 +739,7 @@ public class PlanNameResolver {
         int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
         branchToken = i5 % 128;
         int i6 = i5 % 2;
-        if (!scope.hasLevel(ProjectScope.Level.LayoutPlan)) {
+        if (!scope.has(IbwmIdentity.Type.LayoutPlan)) {
             throw new java.lang.IllegalArgumentException("Requires plan.");
         }
         Object[] nameArgs = new Object[1];
@@ -896,14 +898,14 @@ public class PlanNameResolver {
      * application resources.
      */
     private static Object getPinName(Object[] args) {
-        ProjectScope scope = (ProjectScope) args[0];
+        IbwmIdentity scope = (IbwmIdentity) args[0];
         int i = 2 % 2;
         PinDao pinDao = new PinDao(scope.getDatabase());
         int token = branchToken;
         int i1 = ((token | 0x32) << 1) - (token ^ 0x32) - 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        java.util.List list = pinDao.getPins(scope.getSelectedId());
+        java.util.List list = pinDao.getPins(scope.getId());
         com.solleza.ibwavemobile.solleZaMobileApplication application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
         int pinNamePattern = R.string.pin_name_pattern;
         int i3 = branchState;

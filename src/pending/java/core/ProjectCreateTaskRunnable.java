@@ -1,6 +1,7 @@
 package core;
 
 import com.solleza.ibwavemobile.ProjectCreateViewActivity;
+import ui.PendingAction;
 
 public final class ProjectCreateTaskRunnable implements Runnable {
     // Parity counters; their values keep the guarded throw from being reached.

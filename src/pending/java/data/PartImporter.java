@@ -13,7 +13,7 @@ import com.solleza.ibwavemobile.entities.smallcell.CustomProperty;
 import com.solleza.ibwavemobile.entities.smallcell.LinkDir;
 import com.solleza.ibwavemobile.entities.smallcell.PartCategory;
 import o.PartClassification;
-import ui.PartSubcategory;
+import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 

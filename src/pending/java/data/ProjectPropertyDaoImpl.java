@@ -13,6 +13,8 @@ import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 import o.VoidResult;
 
 /**
@@ -674,7 +676,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     }
 
     @Override
-    public Object insertProperty(ProjectProperty property, ResultCallback<? super Long> callback) {
+    public Object insertProperty(ProjectProperty property, Continuation<? super Long> callback) {
         int i = 2 % 2;
         RoomDatabase db = this.database;
         Callable callable = new Callable() {
@@ -803,7 +805,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     }
 
     @Override
-    public Object insertValue(ProjectPropertyValue value, ResultCallback<? super Long> callback) {
+    public Object insertValue(ProjectPropertyValue value, Continuation<? super Long> callback) {
         int i = 2 % 2;
         RoomDatabase db = this.database;
         Callable callable = new Callable() {
@@ -913,7 +915,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     }
 
     @Override
-    public Object insertCrossRef(PropertyValueCrossRef crossRef, ResultCallback<? super Long> callback) {
+    public Object insertCrossRef(PropertyValueCrossRef crossRef, Continuation<? super Long> callback) {
         int i = 2 % 2;
         RoomDatabase db = database;
         Callable callable = new Callable() {
@@ -1006,7 +1008,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
     @Override
     public Object updateValue(String value, long propertyId,
-            ResultCallback<? super VoidResult> callback) {
+            Continuation<? super VoidResult> callback) {
         int i = 2 % 2;
         RoomDatabase db = this.database;
         Callable callable = new Callable() {
@@ -1177,7 +1179,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
     @Override
     public Object getPropertiesForProject(String projectId,
-            ResultCallback<? super java.util.List<ProjectProperty>> callback) {
+            Continuation<? super java.util.List<ProjectProperty>> callback) {
         int i = 2 % 2;
         int i1 = branchState + 75;
         ProjectPropertyDaoImpl.branchFlag = i1 % 128;
@@ -1481,7 +1483,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
 
     @Override
     public Object getPropertyByName(String projectId, String propertyName,
-            ResultCallback<? super ProjectProperty> callback) {
+            Continuation<? super ProjectProperty> callback) {
         int i = 2 % 2;
         int flag = ProjectPropertyDaoImpl.branchFlag;
         int i1 = ((flag | 0x47) << 1) - (flag ^ 0x47);
@@ -1819,7 +1821,7 @@ public final class ProjectPropertyDaoImpl implements ProjectPropertyDao {
     }
 
     @Override
-    public Object getPropertyById(String projectId, long propertyId, ResultCallback<? super ProjectProperty> callback) {
+    public Object getPropertyById(String projectId, long propertyId, Continuation<? super ProjectProperty> callback) {
         int i = 2 % 2;
         int i1 = branchState;
         int i2 = i1 & 0x1b;

@@ -1,5 +1,6 @@
 package database;
 
+import o.SqliteDatabaseManager;
 import android.content.ContentValues;
 
 import o.ConnectorFct;
@@ -9,7 +10,7 @@ import com.solleza.ibwavemobile.entities.smallcell.LinkDir;
 import java.util.Iterator;
 import java.util.List;
 
-public class SmallCellDbAdapter extends DocumentBase {
+public class SmallCellDbAdapter extends SqliteDatabaseManager {
     private static final String COLOR = "color";
     private static final String ASSOCIATION = "association";
     private static final String BAND = "band";

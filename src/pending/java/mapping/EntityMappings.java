@@ -15,6 +15,7 @@ import o.SimpleXMLParser;
 import o.SingleValueConverterWrapper;
 import o.EntitiesToSymbol;
 import o.BlockPair;
+import o.XmpMMProperties;
 
 public class EntityMappings {
     // Rolling counters that feed the parity checks in the factory methods.
@@ -794,7 +795,7 @@ public class EntityMappings {
         int i = 2 % 2;
         XmpMMProperties properties = new XmpMMProperties();
         // The list is passed through as given. Null is forwarded unchanged.
-        properties.setComponentGroups(componentGroups);
+        properties.ResultReceiver(componentGroups);
         int current = secondaryCounter;
         int i1 = current | 0x39;
         int i2 = i1 << 1;

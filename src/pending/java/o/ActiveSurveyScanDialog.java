@@ -6,7 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solleza.ibwavemobile.datacollection.ActiveSurveyDataPoint;
 
@@ -17,7 +19,7 @@ import java.util.List;
  * Wraps a SurveyScanFragment in a dialog. Data points and maxima are set before showing, because
  * onCreateView reads them.
  */
-public class ActiveSurveyScanDialog extends BaseDialog {
+public class ActiveSurveyScanDialog extends DialogFragment {
     // Counters stepped on every call; some states end in a division by zero or a thrown exception.
     private static int flagA = 1;
     private static int flagB;
@@ -41,7 +43,7 @@ public class ActiveSurveyScanDialog extends BaseDialog {
         int state = flagB + 63;
         flagA = state % 128;
         dialog.setMaxima(maxima);
-        dialog.read(fragmentManager, SurveyScanFragment.TAG);
+        dialog.show(fragmentManager, SurveyScanFragment.TAG);
         if (state % 2 == 0) {
             int i = 7 / 0;
         }
@@ -55,26 +57,26 @@ public class ActiveSurveyScanDialog extends BaseDialog {
         // Whether the view is attached to viewGroup depends on the parity of the counter step, not
         // on the caller.
         View inflate = layoutInflater.inflate(R.layout.signal_record_scan_popup, viewGroup, state % 2 != 0);
-        currentDialog().setCanceledOnTouchOutside(true);
-        currentDialog().setTitle(R.string.active_survey_scan);
+        getDialog().setCanceledOnTouchOutside(true);
+        getDialog().setTitle(R.string.active_survey_scan);
         SurveyScanFragment scanFragment = new SurveyScanFragment();
         flagB = (flagA + 7) % 128;
         int parity = flagB % 2;
         // The fragment gets maxima, then any dialog arguments, then the data points. All of this
         // happens before the transaction adds it.
         scanFragment.read(this.maxima);
-        if (currentArguments() != null) {
+        if (getArguments() != null) {
             int argumentsState = flagB + 39;
             flagA = argumentsState % 128;
             if (argumentsState % 2 == 0) {
-                scanFragment.applyArguments(currentArguments());
+                scanFragment.applyArguments(getArguments());
                 throw null;
             }
-            scanFragment.applyArguments(currentArguments());
+            scanFragment.applyArguments(getArguments());
             flagB = (flagA + 27) % 128;
         }
         scanFragment.read(this.dataPoints);
-        PendingTransaction value = adjustListItemSelectionBounds().read();
+        FragmentTransaction value = getChildFragmentManager().beginTransaction();
         int containerState = flagA + 1;
         flagB = containerState % 128;
         int containerId = R.id.fragment_container;
@@ -86,7 +88,7 @@ public class ActiveSurveyScanDialog extends BaseDialog {
         flagB = commitState % 128;
         // The fragment is added to fragment_container, inside the layout inflated above, under the
         // same tag used for the dialog.
-        value.addFragment(containerId, scanFragment, tag).write();
+        value.add(containerId, scanFragment, tag).commit();
         if (commitState % 2 != 0) {
             int i = 8 / 0;
         }
@@ -95,11 +97,11 @@ public class ActiveSurveyScanDialog extends BaseDialog {
     }
 
     @Override
-    public void setCheckable() {
+    public void onStart() {
         flagA = (flagB + 83) % 128;
         int parity = flagA % 2;
-        super.setCheckable();
-        Dialog dialog = currentDialog();
+        super.onStart();
+        Dialog dialog = getDialog();
         // The dialog can be null here, so the layout is only set when one exists.
         if (dialog != null) {
             System.identityHashCode(this);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
 
 import androidx.compose.foundation.lazy.AnimateItemElement;
 import kotlin.Metadata;

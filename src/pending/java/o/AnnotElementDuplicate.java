@@ -409,8 +409,7 @@ public final class AnnotElementDuplicate implements IUniqueNameDuplicator {
         AnnotElementDuplicate self = (AnnotElementDuplicate) args[0];
         AnnotElement copy = (AnnotElement) args[1];
         int i = 2 % 2;
-        AnnotationLoader annotationLoader = new AnnotationLoader(((ProjectContext) ProjectContext.dispatch(new Object[]{copy}, -73776806,
-                73776809, (int) System.currentTimeMillis())).getDatabase());
+        AnnotationLoader annotationLoader = new AnnotationLoader(IbwmIdentity.of(copy).getDatabase());
         int i1 = flowState;
         int i2 = i1 & ~0x5b | ~i1 & 0x5b;
         int i3 = -(-((i1 & 0x5b) << 1));

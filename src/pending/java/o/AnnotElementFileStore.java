@@ -715,12 +715,12 @@ public class AnnotElementFileStore<K extends AnnotRecord> implements IDataObject
       sum = (masked & merged) + (merged | masked);
       counter = sum % 128;
       if(sum % 2 != 0) {
-         element.CreationDate = (String)DateFormatter.invoke(new Object[]{formatter, creationDate}, -1227195096, 1227195097, System.identityHashCode(formatter));
+         element.CreationDate = formatter.format(creationDate);
          int trap = 24 / 0;
       } else {
-         element.CreationDate = (String)DateFormatter.invoke(new Object[]{formatter, creationDate}, -1227195096, 1227195097, System.identityHashCode(formatter));
+         element.CreationDate = formatter.format(creationDate);
       }
-      element.ModificationDate = (String)DateFormatter.invoke(new Object[]{formatter, modificationDate}, -1227195096, 1227195097, System.identityHashCode(formatter));
+      element.ModificationDate = formatter.format(modificationDate);
       state = counter;
       masked = state & 0x79;
       sum = masked + (state ^ 0x79 | masked);

@@ -20,6 +20,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import app.UnitValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @KotlinMetadata(extraInt = 48, strings = {"CellInformation", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "modifier", "Landroidx/compose/ui/Modifier;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V", "DebugView", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "DefaultPreview", "(Landroidx/compose/runtime/Composer;I)V", "DownlinkInformation", "GridRecordingTopBar", "onBackPressed", "Lkotlin/Function0;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "StartStopRecord", "processOnClickRecording", "isRecordingActive", "Landroidx/compose/runtime/MutableState;", "", "gridSurvey_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class ArrayConverter {
@@ -266,7 +267,7 @@ public final class ArrayConverter {
         // Outer row
         endRestartGroup.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(endRestartGroup, "");
-        LayoutPolicy horizontalAlignment$iv$iv = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
+        MeasurePolicy horizontalAlignment$iv$iv = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
@@ -302,7 +303,7 @@ public final class ArrayConverter {
         endRestartGroup.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(endRestartGroup, "");
         Modifier titleModifier = (Modifier) Modifier.Companion;
-        LayoutPolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
+        MeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(endRestartGroup, "");
         int titleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
@@ -360,7 +361,7 @@ public final class ArrayConverter {
             Modifier subtitleModifier = RecyclerViewSavedState.ResultReceiver((Modifier) Modifier.Companion, DpUnits.dp(bottom$iv), 0.0F, 2, null);
             endRestartGroup.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(endRestartGroup, "");
-            LayoutPolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
+            MeasurePolicy subtitlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.startArrangement(), Alignments.Companion.topAlignment(), endRestartGroup, 0);
             endRestartGroup.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(endRestartGroup, "");
             int subtitleKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
@@ -405,7 +406,7 @@ public final class ArrayConverter {
         Arrangements.HorizontalOrVertical countArrangement = Arrangements.INSTANCE.horizontalOrVertical();
         endRestartGroup.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(endRestartGroup, "");
-        LayoutPolicy countPolicy = RowLayouts.rowMeasurePolicy(countArrangement, Alignments.Companion.topAlignment(), endRestartGroup, 6);
+        MeasurePolicy countPolicy = RowLayouts.rowMeasurePolicy(countArrangement, Alignments.Companion.topAlignment(), endRestartGroup, 6);
         endRestartGroup.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(endRestartGroup, "");
         int countKeyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);
@@ -477,7 +478,7 @@ public final class ArrayConverter {
         Modifier $this$padding_u24default$iv$iv = RecyclerViewSavedState.write(SizeModifiers.wrapContentHeightDefault((Modifier) Modifier.Companion, null, false, 3, null), DpUnits.dp(16));
         endRestartGroup.startReplaceableGroup(-483455358);
         ComposerKt.sourceInformation(endRestartGroup, "");
-        LayoutPolicy rowMeasurementHelper$iv$iv = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.topArrangement(), Alignments.Companion.startAlignment(), endRestartGroup, 0);
+        MeasurePolicy rowMeasurementHelper$iv$iv = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.topArrangement(), Alignments.Companion.startAlignment(), endRestartGroup, 0);
         endRestartGroup.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(endRestartGroup, "");
         int keyHash = ComposeNodes.currentCompositeKeyHash(endRestartGroup, 0);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 

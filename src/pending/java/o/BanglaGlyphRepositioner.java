@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -28,7 +29,7 @@ public abstract class BanglaGlyphRepositioner extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final nativeCreateTrack Keep;
     public final AppBarLayout setContentView;
-    public final hasValidAcroForm ActivityResult;
+    public final ToolbarBinding ActivityResult;
     public final nativeCreateTrack values;
     public final ScrollView scrollView;
     public final TextView setExpandedFormat;
@@ -41,8 +42,8 @@ public abstract class BanglaGlyphRepositioner extends ViewDataBinding {
     public final TextInputLayout setIcon;
     public final TextInputLayout setPadding;
     public final View setPopupCallback;
-    public final removeUnusedObjects setCheckable;
-    public final removeUnusedObjects setChecked;
+    public final TextInputEditText setCheckable;
+    public final TextInputEditText setChecked;
     /**
      * These two counters are rewritten on almost every call. Each write is reduced % 128, so from
      * non-negative inputs they stay within 0..127.
@@ -54,7 +55,7 @@ public abstract class BanglaGlyphRepositioner extends ViewDataBinding {
      * The constructor only stores the views it is given. No field is checked for null, so a layout
      * without a given view yields a null field.
      */
-    protected BanglaGlyphRepositioner(Object component, View view, int i, CheckBox checkBox, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, hasValidAcroForm form, AppBarLayout appBarLayout, nativeCreateTrack track, nativeCreateTrack track2, Button button, View view2, TextView textView, removeUnusedObjects unusedObjects, TextInputLayout textInputLayout, TextView textView2, TextView textView3, removeUnusedObjects unusedObjects2, TextInputLayout textInputLayout2, TextView textView4, TextView textView5, View view3, TextView textView6) {
+    protected BanglaGlyphRepositioner(Object component, View view, int i, CheckBox checkBox, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, ToolbarBinding form, AppBarLayout appBarLayout, nativeCreateTrack track, nativeCreateTrack track2, Button button, View view2, TextView textView, TextInputEditText unusedObjects, TextInputLayout textInputLayout, TextView textView2, TextView textView3, TextInputEditText unusedObjects2, TextInputLayout textInputLayout2, TextView textView4, TextView textView5, View view3, TextView textView6) {
         super(component, view, i);
         this.write = checkBox;
         this.recyclerView = recyclerView;

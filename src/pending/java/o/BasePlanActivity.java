@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
+
 import androidx.appcompat.app.AlertDialog;
 
 import android.content.Context;

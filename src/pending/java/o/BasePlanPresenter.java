@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
     }
 
     @Override
-    public setOpenParams getOpenParams() {
+    public CoroutineContext getOpenParams() {
         int i = 2 % 2;
         int i1 = branchSeed;
         int i2 = ((i1 ^ 7 | i1 & 7) << 1) - (~i1 & 7 | i1 & ~7);
@@ -63,7 +65,7 @@ public abstract class BasePlanPresenter implements CoroutineScope, getMatrix {
             }
             job = null;
         }
-        setOpenParams params = search.plus((setOpenParams) job);
+        CoroutineContext params = search.plus((CoroutineContext) job);
         int state = branchState;
         int i3 = (state & 0x73) + (state | 0x73);
         branchSeed = i3 % 128;

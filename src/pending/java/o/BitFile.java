@@ -1,6 +1,7 @@
 package o;
 
 import core.AppSession;
+import ui.BitFileClosure3;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
+import com.solleza.ibwavemobile.fragments.AnnotationFragment;
+
 import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -197,7 +200,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 -1884336120, (int) System.currentTimeMillis());
         // A new transaction from the manager returned by getSupportFragmentManager(). It is committed by the
         // chained write() after the add.
-        getSelectedValue transaction = thiz.getSupportFragmentManager().read();
+        FragmentTransaction transaction = thiz.getSupportFragmentManager().beginTransaction();
         int i2 = pendingState + 51;
         stateCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -209,7 +212,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i4 = ((counter1 & 0x4f | i3) << 1) - i3;
             pendingState = i4 % 128;
             int i5 = i4 % 2;
-            transaction.write(capacity_fragment_container, fragment, tag).write();
+            transaction.add(capacity_fragment_container, fragment, tag).commit();
             if (i5 != 0) {
                 throw null;
             }
@@ -632,12 +635,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
         pendingState = i3 % 128;
         if (i3 % 2 != 0) {
             thiz.annotationHelper.czY_(bundleExtra);
-            thiz.getSupportFragmentManager().read();
+            thiz.getSupportFragmentManager().beginTransaction();
             ((Object) null).hashCode();
             throw null;
         }
         thiz.annotationHelper.czY_(bundleExtra);
-        getSelectedValue transaction = thiz.getSupportFragmentManager().read();
+        FragmentTransaction transaction = thiz.getSupportFragmentManager().beginTransaction();
         int counter = stateCounter;
         int i4 = counter & 0x23;
         int i5 = -(-(counter ^ 0x23 | i4));
@@ -653,10 +656,10 @@ public class BuildingPropertiesActivity extends BaseActivity {
         int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
         pendingState = i11 % 128;
         if (i11 % 2 != 0) {
-            transaction.write(fragment_container, annotations, "AnnotationFragment").write();
+            transaction.add(fragment_container, annotations, "AnnotationFragment").commit();
             throw null;
         }
-        transaction.write(fragment_container, annotations, "AnnotationFragment").write();
+        transaction.add(fragment_container, annotations, "AnnotationFragment").commit();
         int counter2 = stateCounter;
         int i12 = (counter2 & ~0x7d | ~counter2 & 0x7d) - ~-(-((counter2 & 0x7d) << 1)) - 1;
         pendingState = i12 % 128;

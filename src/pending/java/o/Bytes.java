@@ -47,11 +47,11 @@ public final class Bytes {
     }
 
     static Object applyAndGet(Object getter, Object fieldUpdater) {
-        // Both arguments must be Message instances, or the casts throw ClassCastException.
-        return ((Message) getter).toBuilder().mergeFrom((Message) fieldUpdater).build();
+        // Both arguments must be MessageLite instances, or the casts throw ClassCastException.
+        return ((MessageLite) getter).toBuilder().mergeFrom((MessageLite) fieldUpdater).build();
     }
 
-    static boolean isValid(Message fieldUpdater) {
+    static boolean isValid(MessageLite fieldUpdater) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import o.getPdfSignatureAppProperty
 import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 internal class CablePathListContinuation(
     internal val owner: XpathConstructor,

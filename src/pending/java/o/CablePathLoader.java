@@ -12,7 +12,7 @@ import java.util.UUID;
  * Copies every non-deleted cable path of the plan described by the IbwmIdentity given at construction
  * onto each layout plan in the list, then saves the copies through its store.
  */
-class CablePathLoader implements Task {
+class CablePathLoader implements Command {
 
     private final java.util.List<LayoutPlan> layoutPlans;
     private final IbwmIdentity policy;

@@ -268,7 +268,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             int i8 = i7 % 2;
             approximation = null;
         }
-        approximation.read.setAdapter((androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer) adapter);
+        approximation.read.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
         TabLayout tabLayout = approximation.IconCompatParcelizer;
         ViewPager2 viewPager = approximation.read;
         canSeekBackward tabConfig = new canSeekBackward(tabTitles);

@@ -3,6 +3,8 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.text.DecimalFormat;
 import java.util.List;
+import ui.CellDataFragmentBinding;
 import ui.LteViewData;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/CellDataFragment;",
@@ -293,11 +296,11 @@ public final class CellDataFragment extends Fragment {
         CombinedPointViewModel viewModel = provider.get(CombinedPointViewModel.class);
         firstArgs[0] = viewModel;
         secondArgs[0] = viewModel;
-        ((setToScale) CombinedPointViewModel.dispatch(firstArgs, 47089455, -47089453,
+        ((LiveData) CombinedPointViewModel.dispatch(firstArgs, 47089455, -47089453,
                 System.identityHashCode(viewModel)))
-                .read(fragment.setLogo(),
-                (getFlatness) new getAlgorithm$read((glMaterialx) new getAlgorithm$write(fragment)));
-        setToScale liveData = (setToScale) CombinedPointViewModel.dispatch(secondArgs, 635139600, -635139600,
+                .observe(fragment.setLogo(),
+                (Observer) new getAlgorithm$read((glMaterialx) new getAlgorithm$write(fragment)));
+        LiveData liveData = (LiveData) CombinedPointViewModel.dispatch(secondArgs, 635139600, -635139600,
                 System.identityHashCode(viewModel));
         LifecycleOwner owner = fragment.setLogo();
         getAlgorithm$read observer = new getAlgorithm$read((glMaterialx) new getAlgorithm$ResultReceiver(fragment));
@@ -305,12 +308,12 @@ public final class CellDataFragment extends Fragment {
         int i6 = ~i5 + (i5 << 1);
         stateB = i6 % 128;
         if (i6 % 2 == 0) {
-            liveData.read(owner, (getFlatness) observer);
+            liveData.observe(owner, (Observer) observer);
             CombinedPointViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
                     System.identityHashCode(viewModel));
             throw null;
         }
-        liveData.read(owner, (getFlatness) observer);
+        liveData.observe(owner, (Observer) observer);
         CombinedPointViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
                 System.identityHashCode(viewModel));
         int i7 = stateA;
@@ -367,7 +370,7 @@ public final class CellDataFragment extends Fragment {
                 int i11 = ((i9 | 9) & ~i10) - ~(i10 << 1) - 1;
                 stateB = i11 % 128;
                 int i12 = i11 % 2;
-                unlinkToDeath.read(buildArgs[4] = binding.neighborCellsContainer, "");
+                unlinkToDeath.read(buildArgs[4] = binding.neighborsTable, "");
                 int i13 = stateA;
                 int i14 = i13 & 0x79;
                 int i15 = -(-(i13 ^ 0x79 | i14));
@@ -455,7 +458,7 @@ public final class CellDataFragment extends Fragment {
                 stateA = i5 % 128;
                 int i10 = i5 % 2;
             }
-            binding.titleText.setText((String) ServingCellViewData.dispatch(new Object[]{data}, 2007790413,
+            binding.title.setText((String) ServingCellViewData.dispatch(new Object[]{data}, 2007790413,
                     -2007790410, System.identityHashCode(data)));
             TextView descriptionView = binding.descriptionText;
             int current = stateB;
@@ -725,14 +728,14 @@ public final class CellDataFragment extends Fragment {
         Object earfcn;
         if (i4 % 2 == 0) {
             lte = (LteCellDataBinding) LteCellDataBinding.dispatch(new Object[]{LayoutInflater.from(fragment.initialize()),
-                    (ViewGroup) binding.technologyContainer, Boolean.valueOf(false)}, -769281384, 769281386,
+                    (ViewGroup) binding.measurements, Boolean.valueOf(false)}, -769281384, 769281386,
                     (int) System.currentTimeMillis());
             earfcnView = lte.earfcnText;
             earfcn = LteViewData.dispatch(new Object[]{data}, 1045622745, -1045622742,
                     System.identityHashCode(data));
         } else {
             lte = (LteCellDataBinding) LteCellDataBinding.dispatch(new Object[]{LayoutInflater.from(fragment.initialize()),
-                    (ViewGroup) binding.technologyContainer, Boolean.valueOf(true)}, -769281384, 769281386,
+                    (ViewGroup) binding.measurements, Boolean.valueOf(true)}, -769281384, 769281386,
                     (int) System.currentTimeMillis());
             earfcnView = lte.earfcnText;
             earfcn = LteViewData.dispatch(new Object[]{data}, 1045622745, -1045622742,
@@ -847,8 +850,8 @@ public final class CellDataFragment extends Fragment {
             int i21 = -2 - ~((i20 ^ 0x70) + ((i20 & 0x70) << 1));
             stateB = i21 % 128;
             int i22 = i21 % 2;
-            binding.areaCodeLabel.setText(R.string.label_tac);
-            binding.areaCodeText.setText((String) dispatch(new Object[]{fragment,
+            binding.labelArea.setText(R.string.label_tac);
+            binding.area.setText((String) dispatch(new Object[]{fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, 1774895011,
                     -1774895010, System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
             int i23 = stateB + 117;
@@ -889,7 +892,7 @@ public final class CellDataFragment extends Fragment {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         inflateArgs[0] = LayoutInflater.from(fragment.initialize());
-        inflateArgs[1] = (ViewGroup) binding.technologyContainer;
+        inflateArgs[1] = (ViewGroup) binding.measurements;
         inflateArgs[2] = true;
         uarfcnArgs[0] = fragment;
         HspaCellDataBinding hspa = (HspaCellDataBinding) HspaCellDataBinding.dispatch(inflateArgs, -1307132538,
@@ -990,14 +993,14 @@ public final class CellDataFragment extends Fragment {
         hspa.bandText.setText((String) dispatch(new Object[]{fragment,
                 (Integer) HspaViewData.dispatch(new Object[]{data}, -1225374228, 1225374228,
                 System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
-        binding.areaCodeLabel.setText(R.string.label_lac);
+        binding.labelArea.setText(R.string.label_lac);
         int current3 = stateB;
         int i28 = current3 & 0x73;
         int i29 = -(-(current3 | 0x73));
         int i30 = (i28 & i29) + (i29 | i28);
         stateA = i30 % 128;
         int i31 = i30 % 2;
-        binding.areaCodeText.setText((String) dispatch(new Object[]{fragment,
+        binding.area.setText((String) dispatch(new Object[]{fragment,
                 (Integer) HspaViewData.dispatch(new Object[]{data}, 320214814, -320214812,
                 System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
         int i32 = stateA;
@@ -1022,11 +1025,11 @@ public final class CellDataFragment extends Fragment {
         FrameLayout layout;
         if (i3 % 2 == 0) {
             inflater = LayoutInflater.from(fragment.initialize());
-            layout = binding.technologyContainer;
+            layout = binding.measurements;
             int i4 = 38 / 0;
         } else {
             inflater = LayoutInflater.from(fragment.initialize());
-            layout = binding.technologyContainer;
+            layout = binding.measurements;
         }
         int i4 = stateA + 13;
         stateB = i4 % 128;
@@ -1063,7 +1066,7 @@ public final class CellDataFragment extends Fragment {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         LayoutInflater inflater = LayoutInflater.from(fragment.initialize());
-        ViewGroup group = (ViewGroup) binding.technologyContainer;
+        ViewGroup group = (ViewGroup) binding.measurements;
         int i3 = stateB + 15;
         stateA = i3 % 128;
         GsmCellDataBinding gsm = (GsmCellDataBinding) (i3 % 2 != 0
@@ -1110,12 +1113,12 @@ public final class CellDataFragment extends Fragment {
         }
         bsicView.setText((String) dispatch(new Object[]{fragment, bsic, null,
                 Integer.valueOf(i6), null}, -373580877, 373580883, i6));
-        TextView areaLabelView = binding.areaCodeLabel;
+        TextView areaLabelView = binding.labelArea;
         int labelLac = R.string.label_lac;
         System.identityHashCode(fragment);
         System.identityHashCode(fragment);
         areaLabelView.setText(labelLac);
-        TextView areaCodeView = binding.areaCodeText;
+        TextView areaCodeView = binding.area;
         Integer areaCode = (Integer) GsmViewData.dispatch(new Object[]{data}, -389401344, 389401344,
                 System.identityHashCode(data));
         int current2 = stateB;

@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ui.ScanListenerContainer;
 import ui.ScanListenerContainerApi31;
 
 @Metadata(

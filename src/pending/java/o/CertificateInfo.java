@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.utils.SolleZaDialogFragment;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +79,7 @@ public class CertificateInfo extends SolleZaDialogFragment {
             counterB = ob % 128;
             int mod = ob % 2;
         }
-        ((PopupDialog) getDialog())
+        ((Dialog) getDialog())
                 .requestWindowFeature(1);
         setupOptions(view);
         int ob = counterB + 121;

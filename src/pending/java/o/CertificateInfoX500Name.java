@@ -100,18 +100,18 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int currentState = mCurrentState;
       int afterInflate = ((currentState | 0x3b) << 1) - (currentState ^ 0x3b);
       mPreviousState = afterInflate % 128;
-      PopupDialog popupDialog;
+      Dialog popupDialog;
       if (afterInflate % 2 == 0) {
          Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
-         popupDialog = (PopupDialog) dialog;
+         popupDialog = (Dialog) dialog;
       } else {
          Dialog dialog = getDialog();
          unlinkToDeath.RemoteActionCompatParcelizer(dialog, "");
-         popupDialog = (PopupDialog) dialog;
+         popupDialog = (Dialog) dialog;
          variant = 1;
       }
-      popupDialog.setVariant(variant);
+      popupDialog.requestWindowFeature(variant);
 
       ColorChooserPopupWrapperOptionNullBinding currentBinding = this.binding;
       if (currentBinding != null) {

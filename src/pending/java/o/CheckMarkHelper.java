@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
  * Loads the check mark drawable and its tint for a CheckedTextView.
  */
@@ -27,9 +29,9 @@ class CheckMarkHelper {
      * still releases them.
      */
     void loadFromAttributes(AttributeSet attributeSet, int i) {
-        StyledAttributes attributes = StyledAttributes.obtain(this.view.getContext(), attributeSet, AppCompatR.styleable.CheckedTextView, i, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.view.getContext(), attributeSet, AppCompatR.styleable.CheckedTextView, i, 0);
         CheckedTextView checkedTextView = this.view;
-        ViewAttributes.saveAttributeData(checkedTextView, checkedTextView.getContext(), AppCompatR.styleable.CheckedTextView, attributeSet, attributes.getTypedArray(), i, 0);
+        ViewAttributes.saveAttributeData(checkedTextView, checkedTextView.getContext(), AppCompatR.styleable.CheckedTextView, attributeSet, attributes.getWrappedTypeArray(), i, 0);
         try {
             // The platform check mark is only used when the compat one could not be set
             boolean checkMarkSet = false;

@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.util.Pair;
 
 /**
  * Single-choice list dialog. The Builder fills its fields through the static assign and set

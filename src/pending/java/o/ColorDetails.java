@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 final class ColorDetails extends isTagged {
    final inheritGraphicState listener;
 
-   ColorDetails(isAllowedElement element, normalizeIndentation indentation, inheritGraphicState listener) {
+   ColorDetails(isAllowedElement element, GoogleApiClient indentation, inheritGraphicState listener) {
       super(indentation);
       // The element argument is accepted but never stored.
       this.listener = listener;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Pair;
+
 public final class ComplexQuadratic {
     /**
      * Returns both roots of a*x^2 + b*x + c. A zero a makes 1/(2a) infinite. Example: a=1, b=2,

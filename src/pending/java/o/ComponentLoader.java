@@ -785,13 +785,11 @@ public class ComponentLoader implements ComponentStore {
             }
             // Both dates go through the same DateFormatter instance, which is created once per
             // call and shared by all records.
-            annotEl.CreationDate = (String) DateFormatter.dispatch(new Object[]{policy,
-                    cDate}, -1227195096, 1227195097, System.identityHashCode(policy));
+            annotEl.CreationDate = policy.format(cDate);
             int i30 = ComponentLoader.savedSequence + 117;
             sequence = i30 % 128;
             int i31 = i30 % 2;
-            annotEl.ModificationDate = (String) DateFormatter.dispatch(new Object[]{policy,
-                    eDate}, -1227195096, 1227195097, System.identityHashCode(policy));
+            annotEl.ModificationDate = policy.format(eDate);
             int i32 = sequence;
             int i33 = (i32 ^ 0x1d) - ~-(-((i32 & 0x1d) << 1)) - 1;
             ComponentLoader.savedSequence = i33 % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import retrofit2.Retrofit;
+
 import com.solleza.restapiclient.dagger.modules.EpiqServiceModule;
 
 /**
- * Wraps one EpiqServiceModule and produces a getPackage from it. Both construction and lookup
+ * Wraps one EpiqServiceModule and produces a Retrofit from it. Both construction and lookup
  * route through dispatch.
  */
 public final class ConnectionWaiter implements onWindowStartingActionMode {
@@ -20,7 +22,7 @@ public final class ConnectionWaiter implements onWindowStartingActionMode {
         int i3 = (i2 ^ 19) + ((i2 & 19) << 1);
         guardB = i3 % 128;
         int i4 = i3 % 2;
-        getPackage provided = fetchPackage();
+        Retrofit provided = fetchPackage();
         // When the parity is zero, the integer division throws ArithmeticException, so a value is
         // returned only on odd counts.
         if (i4 == 0) {
@@ -29,13 +31,13 @@ public final class ConnectionWaiter implements onWindowStartingActionMode {
         return provided;
     }
 
-    public getPackage fetchPackage() {
+    public Retrofit fetchPackage() {
         int i = 2 % 2;
         int i2 = guardB;
         int i3 = (i2 ^ 71) + ((i2 & 71) << 1);
         guardA = i3 % 128;
         int i4 = i3 % 2;
-        getPackage provided = (getPackage) dispatch(new Object[]{this.module}, 169337857, -169337856, (int) System.currentTimeMillis());
+        Retrofit provided = (Retrofit) dispatch(new Object[]{this.module}, 169337857, -169337856, (int) System.currentTimeMillis());
         int i5 = guardA;
         // This is i5 + 87 again, as xor plus carry. With i5 = 1: i6 = 86, i7 = 2, result 88.
         int i6 = (i5 & (-88)) | ((~i5) & 87);
@@ -66,8 +68,8 @@ public final class ConnectionWaiter implements onWindowStartingActionMode {
         }
     }
 
-    public static getPackage packageOf(EpiqServiceModule epiqServiceModule) {
-        return (getPackage) dispatch(new Object[]{epiqServiceModule}, 169337857, -169337856, (int) System.currentTimeMillis());
+    public static Retrofit packageOf(EpiqServiceModule epiqServiceModule) {
+        return (Retrofit) dispatch(new Object[]{epiqServiceModule}, 169337857, -169337856, (int) System.currentTimeMillis());
     }
 
     private static Object createConnection(Object[] objArr) {
@@ -90,10 +92,10 @@ public final class ConnectionWaiter implements onWindowStartingActionMode {
         // An even counter ends in throw null, which raises NullPointerException after the lookup
         // has already run.
         if (i2 % 2 == 0) {
-            getPackage provided = requestDragAndDropPermissions.RemoteActionCompatParcelizer((getPackage) EpiqServiceModule.dispatch(new Object[]{epiqServiceModule}, -317293852, 317293853, System.identityHashCode(epiqServiceModule)));
+            Retrofit provided = requestDragAndDropPermissions.RemoteActionCompatParcelizer((Retrofit) EpiqServiceModule.dispatch(new Object[]{epiqServiceModule}, -317293852, 317293853, System.identityHashCode(epiqServiceModule)));
             throw null;
         }
-        return requestDragAndDropPermissions.RemoteActionCompatParcelizer((getPackage) EpiqServiceModule.dispatch(new Object[]{epiqServiceModule}, -317293852, 317293853, System.identityHashCode(epiqServiceModule)));
+        return requestDragAndDropPermissions.RemoteActionCompatParcelizer((Retrofit) EpiqServiceModule.dispatch(new Object[]{epiqServiceModule}, -317293852, 317293853, System.identityHashCode(epiqServiceModule)));
     }
 
     private final EpiqServiceModule module;

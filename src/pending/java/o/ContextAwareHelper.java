@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"withContextAvailable", "R", "Lkotlin/jvm/JvmSuppressWildcards;",
@@ -9,7 +10,7 @@ import android.content.Context;
         "activity_release"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a=\u0010\0\u001a\u0007H\u0001\u00a2\u0006\u0002\b\u0002\"\u0004\b\0\u0010\u0001*\u00020\u00032\u001e\b\u0004\u0010\u0004\u001a\u0018\u0012\t\u0012\u00070\u0006\u00a2\u0006\u0002\b\u0002\u0012\t\u0012\u0007H\u0001\u00a2\u0006\u0002\b\u00020\u0005H\u0086H\u00a2\u0006\u0002\u0010\u0007\u00a8\u0006\b", ResultReceiver = 2, read = {1,
         8, 0})
 public final class ContextAwareHelper {
-    public static final <R> Object withContextAvailable(setPopupTheme contextAware, glMaterialx<Context, R> onContextAvailable, setLookasideConfig<R> continuation) {
+    public static final <R> Object withContextAvailable(setPopupTheme contextAware, glMaterialx<Context, R> onContextAvailable, Continuation<R> continuation) {
         Context context = contextAware.U_();
         if (context != null) {
             return onContextAvailable.invoke(context);
@@ -27,7 +28,7 @@ public final class ContextAwareHelper {
         return result;
     }
 
-    private static final <R> Object withContextAvailableForInline(setPopupTheme contextAware, glMaterialx<Context, R> onContextAvailable, setLookasideConfig<R> continuation) {
+    private static final <R> Object withContextAvailableForInline(setPopupTheme contextAware, glMaterialx<Context, R> onContextAvailable, Continuation<R> continuation) {
         Context context = contextAware.U_();
         if (context != null) {
             return onContextAvailable.invoke(context);

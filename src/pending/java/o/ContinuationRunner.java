@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,18 +9,18 @@ import java.util.concurrent.CancellationException;
  */
 final class ContinuationRunner implements Runnable {
     final PdfCopyStampContent callback;
-    final flushTaggedObjects task;
+    final Task task;
 
-    ContinuationRunner(PdfCopyStampContent callback, flushTaggedObjects task) {
+    ContinuationRunner(PdfCopyStampContent callback, Task task) {
         this.callback = callback;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        flushTaggedObjects nextTask;
+        Task nextTask;
         try {
-            nextTask = PdfCopyStampContent.write(this.callback).RemoteActionCompatParcelizer(this.task.IconCompatParcelizer());
+            nextTask = PdfCopyStampContent.write(this.callback).RemoteActionCompatParcelizer(this.task.getResult());
         } catch (createPageStamp e) {
             // A wrapped Exception cause is reported unwrapped; any other cause leaves the wrapper
             // reported.
@@ -43,8 +45,8 @@ final class ContinuationRunner implements Runnable {
             return;
         }
         // Callback is registered on the next task three times, each through a different method.
-        nextTask.write(flushAcroFields.write, this.callback);
-        nextTask.ResultReceiver(flushAcroFields.write, this.callback);
-        nextTask.read(flushAcroFields.write, this.callback);
+        nextTask.addOnSuccessListener(flushAcroFields.write, this.callback);
+        nextTask.addOnFailureListener(flushAcroFields.write, this.callback);
+        nextTask.addOnCanceledListener(flushAcroFields.write, this.callback);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
+
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import java.util.Arrays;
@@ -164,13 +166,13 @@ public final class Converter {
     }
 
     @RawDataMessageTCPDownloadTaskIA(RemoteActionCompatParcelizer = "dataValueToDouble")
-    @glLightModelxv
+    @JvmStatic
     public static final String doubleToDataValue(String unit, int digit, double value) {
         return (String) dispatch(new Object[]{unit, Integer.valueOf(digit), Double.valueOf(value)},
                 -1279028646, 1279028648, digit);
     }
 
-    @glLightModelxv
+    @JvmStatic
     public static final double dataValueToDouble(String unit, int digit, String value) {
         return ((Double) dispatch(new Object[]{unit, Integer.valueOf(digit), value}, 294669172, -294669172, digit))
                 .doubleValue();

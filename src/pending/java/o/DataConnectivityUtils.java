@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -796,7 +798,7 @@ public final class DataConnectivityUtils {
         dispatch(new Object[]{this, manager}, 2096532073, -2096532063, System.identityHashCode(this));
     }
 
-    @glLightModelxv
+    @JvmStatic
     public static final DataConnectivityUtils getInstance() {
         return (DataConnectivityUtils) dispatch(new Object[0], 1167275221, -1167275217, (int) System.currentTimeMillis());
     }
@@ -865,7 +867,7 @@ public final class DataConnectivityUtils {
             return utils;
         }
 
-        @glLightModelxv
+        @JvmStatic
         public final DataConnectivityUtils getInstance() {
             return (DataConnectivityUtils) getInstanceDispatch(new Object[]{this}, -1832492164,
                     1832492164, System.identityHashCode(this));

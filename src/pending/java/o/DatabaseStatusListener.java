@@ -3,7 +3,7 @@ package o;
 /**
  * Applies a single choice from a dialog to the preferences and then redraws the activity.
  */
-class DatabaseStatusListener extends SingleChoiceDialog.Listener {
+class DatabaseStatusListener extends SingleChoiceDialog.Callback {
     // Counters that drive the branch selection on every call.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -14,7 +14,7 @@ class DatabaseStatusListener extends SingleChoiceDialog.Listener {
     }
 
     @Override
-    public void onItemChosen(String str, int i) {
+    public void onChoiceSelected(String str, int i) {
         int seed = branchSeed;
         int i2 = seed ^ 65;
         int i3 = -(-((seed & 65) << 1));

@@ -30,7 +30,7 @@ public final class DefaultSplitCharacter extends ServiceApi implements LocationS
     }
 
     @Override // ui.LocationSettingsClient
-    public final ApiTask<LocationSettingsResult> checkLocationSettings(com.google.android.gms.location.LocationSettingsRequest locationSettingsRequest) {
+    public final ApiTask<com.google.android.gms.location.LocationSettingsResponse> checkLocationSettings(com.google.android.gms.location.LocationSettingsRequest locationSettingsRequest) {
         return runCall(ApiCall.builder().remoteCall(new SettingsCall(locationSettingsRequest)).id(2426).build());
     }
 }

@@ -449,7 +449,7 @@ public final class DefaultWifiSettings {
         String key = (String) args[1];
         TextView view = (TextView) args[2];
         int i = 2 % 2;
-        SingleChoiceDialog.Listener listener = (SingleChoiceDialog.Listener) new DefaultWifiSettingsChoiceListener(key, view);
+        SingleChoiceDialog.Callback listener = (SingleChoiceDialog.Callback) new DefaultWifiSettingsChoiceListener(key, view);
         int state = branchState;
         int i1 = (state ^ 0x6d | state & 0x6d) << 1;
         int i2 = -(~state & 0x6d | state & ~0x6d);
@@ -489,7 +489,7 @@ public final class DefaultWifiSettings {
                 1527332936, -1527332932, System.identityHashCode(wifi))).intValue();
         String title = (String) com.solleza.ibwavemobile.entities.serializable.DefaultWifi.dispatch(new Object[]{wifi,
                 key}, -671098110, 671098118, System.identityHashCode(wifi));
-        SingleChoiceDialog.Listener listener = (SingleChoiceDialog.Listener) dispatch(new Object[]{settings, key, view}, 1189334586,
+        SingleChoiceDialog.Callback listener = (SingleChoiceDialog.Callback) dispatch(new Object[]{settings, key, view}, 1189334586,
                 -1189334582, System.identityHashCode(settings));
         SingleChoiceDialog.Builder builder = new SingleChoiceDialog.Builder();
         int state1 = branchState;
@@ -585,8 +585,8 @@ public final class DefaultWifiSettings {
                 (int) System.currentTimeMillis());
     }
 
-    private final SingleChoiceDialog.Listener implementChoiceListener(String key, TextView view) {
-        return (SingleChoiceDialog.Listener) dispatch(new Object[]{this, key, view}, 1189334586, -1189334582,
+    private final SingleChoiceDialog.Callback implementChoiceListener(String key, TextView view) {
+        return (SingleChoiceDialog.Callback) dispatch(new Object[]{this, key, view}, 1189334586, -1189334582,
                 System.identityHashCode(this));
     }
 

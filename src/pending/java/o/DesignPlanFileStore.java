@@ -216,8 +216,7 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
             }
             // The entity keeps its dates as formatted strings. fillProperties parses them back
             // with DateParser, so the two formats have to agree.
-            designPlan2.CreationDate = (String) DateFormatter.apply(new Object[]{ formatter, creationDate },
-                    -1227195096, 1227195097, System.identityHashCode(formatter));
+            designPlan2.CreationDate = formatter.format(creationDate);
             Date modificationDate = property.getModificationDate();
             next = sequence;
             masked = next & 35;
@@ -238,8 +237,7 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
                 sequence = next % 128;
                 parity = next % 2;
             }
-            designPlan2.ModificationDate = (String) DateFormatter.apply(new Object[]{ formatter, modificationDate },
-                    -1227195096, 1227195097, System.identityHashCode(formatter));
+            designPlan2.ModificationDate = formatter.format(modificationDate);
             next = sequence;
             mixed = next ^ 89;
             shifted = (next & 89) << 1;

@@ -90,12 +90,12 @@ final class DomReader$RemoteActionCompatParcelizer extends transact implements g
         if (i6 % 2 != 0) {
             ((NetworkContentFragmentBinding) DomReader.dispatch(new Object[]{callback.reader},
                     1649628924, -1649628924, (int) System.currentTimeMillis())).recyclerView
-                    .setAdapter((androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer) adapter);
+                    .setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
             throw null;
         }
         ((NetworkContentFragmentBinding) DomReader.dispatch(new Object[]{callback.reader},
                 1649628924, -1649628924, (int) System.currentTimeMillis())).recyclerView
-                .setAdapter((androidx.recyclerview.widget.RecyclerView.RemoteActionCompatParcelizer) adapter);
+                .setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
         androidx.recyclerview.widget.RecyclerView recyclerView = ((NetworkContentFragmentBinding) DomReader.dispatch(new Object[]{callback.reader},
                 1649628924, -1649628924, (int) System.currentTimeMillis())).recyclerView;
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager((Context) callback.reader.setItemInvoker());

@@ -385,9 +385,9 @@ public class ElementFactory {
     /**
      * Throws NullPointerException when the result is even.
      */
-    public IPdfStructureElement createIPdfStructureElement() {
+    public MediaDatabase createIPdfStructureElement() {
         int i = 2 % 2;
-        IPdfStructureElement element = new IPdfStructureElement(this.context, this.helper);
+        MediaDatabase element = new MediaDatabase(this.context, this.helper);
         int i1 = stateB;
         int i2 = ((i1 | 0x26) << 1) - (i1 ^ 0x26) - 1;
         stateA = i2 % 128;

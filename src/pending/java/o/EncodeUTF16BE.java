@@ -1,6 +1,6 @@
 package o;
 
-public final class EncodeUTF16BE implements ObjectPredicate {
+public final class EncodeUTF16BE implements java.util.function.Predicate {
     private static int state = 1;
     private static int seq = 0;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitValue;
+
 import android.content.Context;
 import android.view.View;
 

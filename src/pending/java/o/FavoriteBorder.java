@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"_favoriteBorder",

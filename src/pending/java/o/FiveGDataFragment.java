@@ -3,6 +3,8 @@ package o;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -241,13 +243,13 @@ public final class FiveGDataFragment extends Fragment {
         int step2 = ((index | 9) & ~step1) + (step1 << 1);
         sCounter = step2 % 128;
         PointViewModel viewModel;
-        setToScale servingData;
+        LiveData servingData;
         LifecycleOwner owner;
         if (step2 % 2 == 0) {
             Object[] callArgs = new Object[1];
             viewModel = provider.get(PointViewModel.class);
             callArgs[0] = viewModel;
-            servingData = (setToScale) PointViewModel.dispatch(callArgs, -638878769, 638878769,
+            servingData = (LiveData) PointViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
             owner = fragment.setLogo();
             int step3 = 52 / 0;
@@ -255,12 +257,12 @@ public final class FiveGDataFragment extends Fragment {
             Object[] callArgs = new Object[1];
             viewModel = provider.get(PointViewModel.class);
             callArgs[0] = viewModel;
-            servingData = (setToScale) PointViewModel.dispatch(callArgs, -638878769, 638878769,
+            servingData = (LiveData) PointViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
             owner = fragment.setLogo();
         }
-        servingData.read(owner, (getFlatness) new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
-        setToScale neighborData = (setToScale) PointViewModel.dispatch(new Object[]{viewModel}, -1490632614,
+        servingData.observe(owner, (Observer) new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
+        LiveData neighborData = (LiveData) PointViewModel.dispatch(new Object[]{viewModel}, -1490632614,
                 1490632615, System.identityHashCode(viewModel));
         LifecycleOwner owner1 = fragment.setLogo();
         FiveGDataFragment$ObserverAdapter adapter = new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$NeighborCellsObserver(fragment));
@@ -268,12 +270,12 @@ public final class FiveGDataFragment extends Fragment {
         int step4 = (counter & ~0x7b | ~counter & 0x7b) + ((counter & 0x7b) << 1);
         sIndex = step4 % 128;
         if (step4 % 2 != 0) {
-            neighborData.read(owner1, (getFlatness) adapter);
+            neighborData.observe(owner1, (Observer) adapter);
             PointViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
                     System.identityHashCode(viewModel));
             throw null;
         }
-        neighborData.read(owner1, (getFlatness) adapter);
+        neighborData.observe(owner1, (Observer) adapter);
         PointViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
                 System.identityHashCode(viewModel));
         return null;

@@ -15,7 +15,7 @@ import ui.CombinedPoint;
         "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "data",
         "Lcom/solleza/ibwavemobile/ibwc/entities/survey/Data;", "surveyPoint", "solleZaMobile_wifiRelease"}, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\u000b\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0018\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\u0002J \u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0014\u001a\u00020\u0015H\u0002J\"\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0010\u001a\u00020\u00112\b\u0010\u0018\u001a\u0004\u0018\u00010\u0015H\u0016\u00a8\u0006\u0019", k = 1, mv = {1,
         9, 0})
-public final class FiveGIbwcData extends BaseIbwcData {
+public final class FiveGIbwcData extends AbstractJsonWriterType {
     // Counters stirred on every call; their parity picks the trap branches below.
     private static int state;
     public static final int ZERO = 0;
@@ -48,7 +48,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
     }
 
     @Override
-    public void save(com.solleza.ibwavemobile.ibwc.entities.survey.Data data, CombinedTrace combinedTrace, CombinedPoint surveyPoint) {
+    public void write(com.solleza.ibwavemobile.ibwc.entities.survey.Data data, CombinedTrace combinedTrace, CombinedPoint surveyPoint) {
         int zero = 2 % 2;
         int next = state + 27;
         index = next % 128;
@@ -106,7 +106,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
             int mixed = ((counter & 0x37 | flipped) << 1) - flipped;
             state = mixed % 128;
             int parity = mixed % 2;
-            surveyPoint = createPoint((com.solleza.ibwavemobile.ibwc.entities.survey.Data) cellData, combinedTrace);
+            surveyPoint = savePoint((com.solleza.ibwavemobile.ibwc.entities.survey.Data) cellData, combinedTrace);
             int after = state;
             int both = after & 0x3d;
             int merged = after ^ 0x3d | both;
@@ -205,12 +205,12 @@ public final class FiveGIbwcData extends BaseIbwcData {
         int mixed = ((counter | 0x2e) << 1) - (counter ^ 0x2e) - 1;
         state = mixed % 128;
         if (mixed % 2 != 0) {
-            converter.getToken();
+            converter.getWrapper();
             TechnologyType.FIVEG.getLabel();
             ((Object) null).hashCode();
             throw null;
         }
-        ConversionToken token = converter.getToken();
+        ConversionToken token = converter.getWrapper();
         String technologyName = TechnologyType.FIVEG.getLabel();
         int bandNumber = ((Integer) dispatch(new Object[]{converter, cellData}, -706437286, 706437289, System.identityHashCode(converter)))
                 .intValue();
@@ -1092,7 +1092,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
             Object[] storeArgs = new Object[4];
             Object[] tokenArgs = new Object[1];
             CombinedSurveyStore store = (CombinedSurveyStore) (storeArgs[0] = (CombinedSurveyStore) ConversionToken.dispatch(tokenArgs,
-                    885005531, -885005525, System.identityHashCode(tokenArgs[0] = converter.getToken())));
+                    885005531, -885005525, System.identityHashCode(tokenArgs[0] = converter.getWrapper())));
             storeArgs[1] = point;
             storeArgs[2] = technology;
             storeArgs[3] = measurement;
@@ -1109,7 +1109,7 @@ public final class FiveGIbwcData extends BaseIbwcData {
     }
 
     private static Object findBandName(Object[] args) {
-        BaseIbwcData converter = (FiveGIbwcData) args[0];
+        AbstractJsonWriterType converter = (FiveGIbwcData) args[0];
         Object[] fieldArgs = new Object[1];
         com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData cellData = (com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData) args[1];
         fieldArgs[0] = cellData;

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.Pair;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/filters/FiveGFilteredSelector;",
         "Lcom/solleza/ibwavemobile/fragments/surveypoints/filters/FiveGServingSelector;", "point",

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
@@ -366,7 +368,7 @@ public final class FlexNetHashHelper {
         }
     }
 
-    @glLightModelxv
+    @JvmStatic
     public static final void hashSensitiveInformation(HashMap<String, String> info) {
         dispatch(new Object[]{info}, 1871051142, -1871051141, (int) System.currentTimeMillis());
     }

@@ -63,7 +63,7 @@ final class FloatConverter$getAccessibilityClassName extends FunctionBase implem
         // Argument order is receiver, drawing, config; the call reads them by position.
         receiverArgs[0] = receiver;
         receiverArgs[1] = gridDrawing;
-        receiverArgs[2] = (FloatConverter.Config) FloatConverter.dispatch(configArgs, -65076423, 65076437, (int) System.currentTimeMillis());
+        receiverArgs[2] = (FloatConverter.EditGridPropertiesListener) FloatConverter.dispatch(configArgs, -65076423, 65076437, (int) System.currentTimeMillis());
         int current = state;
         // ((x | k) << 1) - (x ^ k) equals x + k, so seed becomes (state + 49) % 128.
         int i3 = ((current | 0x31) << 1) - (current ^ 0x31);

@@ -208,8 +208,7 @@ public class FloorLossTypeRepository {
      */
     public void init(Project project) {
         flowCounter = (flowSeed + 121) % 128;
-        ProjectScope scope = (ProjectScope) ProjectScope.dispatch(new Object[]{project}, -73776806,
-                73776809, (int) System.currentTimeMillis());
+        IbwmIdentity scope = IbwmIdentity.of(project);
         if (!hasFloorLossTypes()) {
             int step = flowSeed + 91;
             flowCounter = step % 128;
@@ -333,7 +332,7 @@ public class FloorLossTypeRepository {
      * order wins. Types with a null flag are skipped. If none is selected, falls back to the
      * built-in default, which may itself be null.
      */
-    public FloorLossType find(ProjectScope scope) {
+    public FloorLossType find(IbwmIdentity scope) {
         flowSeed = (flowCounter + 1) % 128;
         Iterator<FloorLossType> iterator = list().iterator();
         flowCounter = (flowSeed + 97) % 128;
@@ -427,9 +426,9 @@ public class FloorLossTypeRepository {
     /**
      * Only a project-level scope is accepted. Any other scope throws before anything is written.
      */
-    public void loadFor(ProjectScope scope) {
+    public void loadFor(IbwmIdentity scope) {
         flowSeed = (flowCounter + 15) % 128;
-        if (!scope.matches(ProjectScope.Kind.Project)) {
+        if (!(scope.getType() == IbwmIdentity.Type.Project)) {
             throw new IllegalArgumentException("Requires project.");
         }
         int step = flowSeed + 27;

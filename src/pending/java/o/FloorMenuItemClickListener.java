@@ -1,5 +1,7 @@
 package o;
 
+import app.FloorPlanAdapter;
+
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -8,13 +10,13 @@ import android.widget.PopupMenu;
  * Handles the floor picker's popup menu. The "select all" and "deselect all" entries forward a
  * boolean flag and the anchor view to FloorPicker.
  */
-class FloorMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+public class FloorMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     private static int readCounter = 1;
     private static int sequence = 0;
-    final FloorPicker floorPlayer;
+    final FloorPlanAdapter floorPlayer;
     final View anchorView;
 
-    FloorMenuItemClickListener(FloorPicker player, View view) {
+    public FloorMenuItemClickListener(FloorPlanAdapter player, View view) {
         this.floorPlayer = player;
         this.anchorView = view;
     }
@@ -34,10 +36,10 @@ class FloorMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             readCounter = i4 % 128;
             if (i4 % 2 == 0) {
                 Object[] objArr = {this.floorPlayer, true, this.anchorView};
-                FloorPicker.invoke(objArr, 129921549, -129921547, (int) System.currentTimeMillis());
+                FloorPlanAdapter.dispatch(objArr, 129921549, -129921547, (int) System.currentTimeMillis());
             } else {
                 longSeed = System.currentTimeMillis();
-                FloorPicker.invoke(new Object[]{this.floorPlayer, true, this.anchorView}, 129921549, -129921547, (int) longSeed);
+                FloorPlanAdapter.dispatch(new Object[]{this.floorPlayer, true, this.anchorView}, 129921549, -129921547, (int) longSeed);
             }
         } else if (itemId == R.id.deselect_all_floors) {
             int i6 = readCounter;
@@ -47,10 +49,10 @@ class FloorMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             sequence = i9 % 128;
             if (i9 % 2 != 0) {
                 Object[] objArr2 = {this.floorPlayer, true, this.anchorView};
-                FloorPicker.invoke(objArr2, 129921549, -129921547, (int) System.currentTimeMillis());
+                FloorPlanAdapter.dispatch(objArr2, 129921549, -129921547, (int) System.currentTimeMillis());
             } else {
                 longSeed = System.currentTimeMillis();
-                FloorPicker.invoke(new Object[]{this.floorPlayer, false, this.anchorView}, 129921549, -129921547, (int) longSeed);
+                FloorPlanAdapter.dispatch(new Object[]{this.floorPlayer, false, this.anchorView}, 129921549, -129921547, (int) longSeed);
             }
         }
         int i11 = readCounter;

@@ -1,18 +1,20 @@
 package o;
 
+import app.PlanModelingToolBarView;
+
 import android.view.View;
 
-class FrameClickListener implements View.OnClickListener {
+public class FrameClickListener implements View.OnClickListener {
 
-    final DropFrame frame;
+    final PlanModelingToolBarView frame;
 
-    FrameClickListener(DropFrame frame) {
+    public FrameClickListener(PlanModelingToolBarView frame) {
         this.frame = frame;
     }
 
     @Override
     public void onClick(View view) {
-        ((DropSelection.Listener) DropFrame.dispatch(new Object[] {frame}, -709084175, 709084179,
+        ((DropSelection.Listener) PlanModelingToolBarView.dispatch(new Object[] {frame}, -709084175, 709084179,
                 (int) System.currentTimeMillis())).onFrameClicked();
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Adapts ColorResolver to ObjectFunction: invoke(x) returns the ColorList that the resolver builds
  * for x.
  */
-public final class FunctionAdapter implements ObjectFunction {
+public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
     public final ColorResolver delegate;
     // Counters mixed by the arithmetic in apply.
     private static int applyIndex = 0;

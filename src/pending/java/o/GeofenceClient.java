@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.PendingIntent;
 import com.google.android.gms.location.GeofencingRequest;
 import java.util.List;
@@ -11,9 +13,9 @@ public interface GeofenceClient extends ApiHandle<ApiDescriptor.Options.NoOption
    /**
     * Ids must match those used when the geofences were added.
     */
-   PendingTask<Void> removeGeofencesByRequestIds(List<String> requestIds);
+   Task<Void> removeGeofencesByRequestIds(List<String> requestIds);
 
-   PendingTask<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent);
+   Task<Void> addGeofences(GeofencingRequest request, PendingIntent pendingIntent);
 
-   PendingTask<Void> removeGeofencesByIntent(PendingIntent pendingIntent);
+   Task<Void> removeGeofencesByIntent(PendingIntent pendingIntent);
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
 
+import app.CombinedCellData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;

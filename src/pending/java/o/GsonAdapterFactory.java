@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Retrofit;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -30,13 +32,13 @@ public final class GsonAdapterFactory extends getDeclaredAnnotation.write {
     }
 
     @Override
-    public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, Annotation[] annotations, getPackage owner) {
+    public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, Annotation[] annotations, Retrofit owner) {
         getXmpWriter adapter = this.gson.ResultReceiver(updateNamedDestinations.RemoteActionCompatParcelizer(type));
         return new intBitsToFloat<>(this.gson, adapter);
     }
 
     @Override
-    public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, getPackage owner) {
+    public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit owner) {
         getXmpWriter adapter = this.gson.ResultReceiver(updateNamedDestinations.RemoteActionCompatParcelizer(type));
         return new doubleToRawLongBits<>(this.gson, adapter);
     }

@@ -5,6 +5,7 @@ import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
+import ui.BandNames;
 
 /**
  * XStream converter that writes HSPAData fields as named child elements and reads them back into a
@@ -210,7 +211,7 @@ public final class HSPADataConverter extends AbstractSurveyDataConverter {
             final int nextParity = next % 2;
             // The band string is passed through Strings.pick with the current time as one
             // argument; what is stored depends on that helper.
-            hspaData.setFrequencyBand((String)Strings.pick(new Object[] { frequencyBand }, -704929502, 704929503, (int)System.currentTimeMillis()));
+            hspaData.setFrequencyBand(BandNames.read(frequencyBand));
             final int afterState = HSPADataConverter.lastCounter;
             final int after = (afterState & ~0x6D | ~afterState & 0x6D) + ((afterState & 0x6D) << 1);
             HSPADataConverter.counter = after % 128;
@@ -444,7 +445,7 @@ public final class HSPADataConverter extends AbstractSurveyDataConverter {
     }
 
     @Override
-    public boolean canConvert(final Class<?> clazz) {
+    public boolean canConvert(final Class clazz) {
         final int zero = 2 % 2;
         final int entryState = HSPADataConverter.counter;
         final int entryNext = (entryState ^ 0x23) + ((entryState & 0x23) << 1);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Metadata;
 
 @Metadata(

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.os.Looper;
 
-final class ImmediatePendingResult<R extends setLowercase> extends getMarkupAttributes<R> {
-    private final setLowercase result;
+final class ImmediatePendingResult<R extends Result> extends getMarkupAttributes<R> {
+    private final Result result;
 
-    public ImmediatePendingResult(setLowercase result) {
+    public ImmediatePendingResult(Result result) {
         super(Looper.getMainLooper());
         this.result = result;
     }
 
     @Override
     protected final R createFailedResult(com.google.android.gms.common.api.Status status) {
-        setLowercase value = this.result;
+        Result value = this.result;
         // Only a status whose status code matches the stored result's is accepted, and the same
         // stored result object is returned.
         if (status.getStatusCode() != value.getStatus().getStatusCode()) {

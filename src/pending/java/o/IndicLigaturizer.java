@@ -20,7 +20,7 @@ public final class IndicLigaturizer implements removeDocListener {
     public final TextView IconCompatParcelizer;
     public final access5500 write;
     public final TextView RemoteActionCompatParcelizer;
-    public final hasValidAcroForm setContentView;
+    public final ToolbarBinding setContentView;
 
     // Picks the implementation (inflate, bind or inflate without parent) from the key arguments.
     public static Object ResultReceiver(Object[] objArr, int key, int keyB, int seed) {
@@ -59,7 +59,7 @@ public final class IndicLigaturizer implements removeDocListener {
      * Private so instances come only from the bind path, which has already checked every child
      * view is present.
      */
-    private IndicLigaturizer(LinearLayout linearLayout, access5500 access5500, access5500 access55002, TextView textView, access5500 access55003, TextView textView2, hasValidAcroForm hasvalidacroform) {
+    private IndicLigaturizer(LinearLayout linearLayout, access5500 access5500, access5500 access55002, TextView textView, access5500 access55003, TextView textView2, ToolbarBinding hasvalidacroform) {
         this.values = linearLayout;
         this.ResultReceiver = access5500;
         this.read = access55002;
@@ -250,8 +250,7 @@ public final class IndicLigaturizer implements removeDocListener {
                             id = R.id.toolbar;
                             View toolbarView = ViewFinder.write(view, id);
                             if (toolbarView != null) {
-                                hasValidAcroForm toolbarBinding = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{toolbarView},
-                                        1810560742, -1810560742, (int) System.currentTimeMillis());
+                                ToolbarBinding toolbarBinding = ToolbarBinding.wrap(toolbarView);
                                 // The root is cast to LinearLayout, so the layout's top element
                                 // must be one.
                                 IndicLigaturizer indicLigaturizer = new IndicLigaturizer((LinearLayout) view, annotationsBinding,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 @KotlinMetadata(flags = 48, strings = {"_info", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Info", "Landroidx/compose/material/icons/Icons$TwoTone;", "getInfo", "(Landroidx/compose/material/icons/Icons$TwoTone;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", kind = 2, version = {1, 8, 0})
 public final class Info {
     private static VectorIcon cachedInfo;
@@ -18,7 +20,7 @@ public final class Info {
         FillPaint fill = (FillPaint) new SolidFill(ColorValues.Companion.defaultColor(), null);
         int cap = StrokeCapStyle.Companion.defaultCap();
         int join = StrokeJoinStyle.Companion.defaultJoin();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 4.0f);
         pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
         pathBuilder.reflectiveCurveToRelative(3.59f, 8.0f, 8.0f, 8.0f);
@@ -37,12 +39,12 @@ public final class Info {
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.close();
-        VectorIcon.Builder.addPath(firstBuilder, pathBuilder.nodes(), fillType, "", fill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorIcon.Builder.addPath(firstBuilder, pathBuilder.getNodes(), fillType, "", fill, 0.3f, null, 0.3f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         int fillType2 = PathDefaults.defaultFillType();
         FillPaint fill2 = (FillPaint) new SolidFill(ColorValues.Companion.defaultColor(), null);
         int cap2 = StrokeCapStyle.Companion.defaultCap();
         int join2 = StrokeJoinStyle.Companion.defaultJoin();
-        VectorPathBuilder pathBuilder2 = new VectorPathBuilder();
+        PathBuilder pathBuilder2 = new PathBuilder();
         pathBuilder2.moveTo(11.0f, 7.0f);
         pathBuilder2.horizontalLineToRelative(2.0f);
         pathBuilder2.verticalLineToRelative(2.0f);
@@ -65,7 +67,7 @@ public final class Info {
         pathBuilder2.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder2.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder2.close();
-        VectorIcon icon = VectorIcon.Builder.addPath(builder, pathBuilder2.nodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, cap2, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
+        VectorIcon icon = VectorIcon.Builder.addPath(builder, pathBuilder2.getNodes(), fillType2, "", fill2, 1.0f, null, 1.0f, 1.0f, cap2, join2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         cachedInfo = icon;
         NullChecks.checkNotNull(icon);
         return icon;

@@ -6,7 +6,7 @@ import o.glLogicOp
 import o.glNormal3f
 import kotlinx.coroutines.CoroutineScope
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 class InsertBlockContinuation(private val valOp: glLogicOp<getColorStateList>, config: setLookasideConfig<in InsertBlockContinuation>?) : getFadeOffset(2, config as setLookasideConfig<Any?>?),
     glNormal3f<CoroutineScope, setLookasideConfig<in getColorStateList>, Any?> {

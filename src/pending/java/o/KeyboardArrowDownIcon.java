@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 @KotlinMetadata(extraInt = 48, data2 = {"_keyboardArrowDown",
         "Landroidx/compose/ui/graphics/vector/ImageVector;", "KeyboardArrowDown",
         "Landroidx/compose/material/icons/Icons$TwoTone;", "getKeyboardArrowDown",
@@ -20,7 +22,7 @@ public final class KeyboardArrowDownIcon {
         PaintBrush fill = new SolidColorBrush(ColorValues.Companion.defaultColor(), null);
         int strokeCap = StrokeCapValues.Companion.defaultCap();
         int strokeJoin = StrokeJoinValues.Companion.defaultJoin();
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(7.41f, 8.59f);
         path.lineTo(12.0f, 13.17f);
         path.lineToRelative(4.59f, -4.58f);
@@ -29,7 +31,7 @@ public final class KeyboardArrowDownIcon {
         path.lineToRelative(-6.0f, -6.0f);
         path.lineToRelative(1.41f, -1.41f);
         path.close();
-        VectorIcon icon = VectorIcon.Builder.addPath(builder, path.nodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
+        VectorIcon icon = VectorIcon.Builder.addPath(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         _keyboardArrowDown = icon;
         NullChecks.checkNotNull(icon);
         return icon;

@@ -1,5 +1,7 @@
 package o;
 
+import core.AppSession;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -370,7 +372,7 @@ public class LabelComparator extends PdfSection {
         // Annotations are looked up only when the photo has a referenced annotation element.
         // Otherwise null is passed, and the bitmap is rendered without them.
         if (element != null && photo.getAnnotElement().getReference() != null) {
-            String projectPath = Session.INSTANCE.getProject().getPath();
+            String projectPath = AppSession.INSTANCE.getProject().getPath();
             AnnotationStore store = new AnnotationStore(projectPath);
             annotations = store.getAnnotations(photo.getAnnotElement().getReference().getId());
         } else {

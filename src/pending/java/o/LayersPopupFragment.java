@@ -1,10 +1,13 @@
 package o;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solleza.ibwavemobile.objects.layer.LayerParcelableConfigurationObject;
 
@@ -40,22 +43,22 @@ public class LayersPopupFragment extends PopupDialogFragment {
         int i2 = ((options ^ 97 | i1) << 1) - ~-((options | 97) & ~i1) - 1;
         savedState = i2 % 128;
         View v = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.layers_popup, container, true) : layoutInflater.inflate(R.layout.layers_popup, container, false);
-        ((PopupDialog) getPopupDialog()).setState(1);
+        ((Dialog) getPopupDialog()).requestWindowFeature(1);
         // A new child fragment is created on every view creation. It is kept in stream because
         // saving, restoring and notifying all read it.
         LayersFragment layersFragment = new LayersFragment();
         int i3 = uiOptions + 69;
         savedState = i3 % 128;
-        PendingTransaction transaction;
+        FragmentTransaction transaction;
         int containerId;
         if (i3 % 2 != 0) {
             this.stream = layersFragment;
-            transaction = getChildManager().startTransaction();
+            transaction = getChildFragmentManager().beginTransaction();
             containerId = R.id.fragment_container;
             int i4 = 49 / 0;
         } else {
             this.stream = layersFragment;
-            transaction = getChildManager().startTransaction();
+            transaction = getChildFragmentManager().beginTransaction();
             containerId = R.id.fragment_container;
         }
         int i4 = savedState + 69;

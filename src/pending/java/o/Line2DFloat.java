@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"VIEW_MODEL_SCOPE_KEY", "", "createViewModelScope",
@@ -10,15 +12,15 @@ public final class Line2DFloat {
     public static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     public static final intersectsLine jobScope() {
-        setOpenParams context;
+        CoroutineContext context;
         try {
-            context = (setOpenParams) requestFocusFromTouch.RemoteActionCompatParcelizer().ResultReceiver();
+            context = (CoroutineContext) requestFocusFromTouch.RemoteActionCompatParcelizer().ResultReceiver();
         } catch (onViewCreated e) {
-            context = (setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer;
+            context = (CoroutineContext) setIdleConnectionTimeout.IconCompatParcelizer;
         } catch (IllegalStateException e) {
-            context = (setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer;
+            context = (CoroutineContext) setIdleConnectionTimeout.IconCompatParcelizer;
         }
-        return new intersectsLine(context.plus((setOpenParams) setScrollX.RemoteActionCompatParcelizer(null, 1, null)));
+        return new intersectsLine(context.plus((CoroutineContext) setScrollX.RemoteActionCompatParcelizer(null, 1, null)));
     }
 
     public static final intersectsLine asCloseable(CoroutineScope scope) {

@@ -1,6 +1,8 @@
 package o;
 
-public abstract class ListBody<R extends setLowercase, S extends setLowercase> {
+import com.google.android.gms.common.api.Result;
+
+public abstract class ListBody<R extends Result, S extends Result> {
     /**
      * Builds a failed result that carries the given status.
      */

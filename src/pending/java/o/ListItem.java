@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import android.util.Log;
 
-public abstract class ListItem<R extends setLowercase> implements getListBody<R> {
+public abstract class ListItem<R extends Result> implements getListBody<R> {
     public abstract void onFailure(com.google.android.gms.common.api.Status status);
 
     public abstract void onSuccess(R r);

@@ -660,7 +660,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void IconCompatParcelizer() {
-        dispatcher.post(new getRRMethod(TouchableImageViewState.NONE));
+        dispatcher.post(new ConverterHolder(TouchableImageViewState.NONE));
     }
 
     @Override

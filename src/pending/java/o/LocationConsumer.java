@@ -2,7 +2,9 @@ package o;
 
 import android.location.Location;
 
-final class LocationConsumer implements ListenerRegistry.Notifier
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+final class LocationConsumer implements ListenerHolder.Notifier
 {
     final Location location;
     
@@ -15,7 +17,7 @@ final class LocationConsumer implements ListenerRegistry.Notifier
     }
     
     @Override
-    public final void onNotifyFailed() {
+    public final void onNotifyListenerFailed() {
     }
     
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import android.location.Location;
 
 import java.util.concurrent.CountDownLatch;
@@ -10,10 +12,10 @@ final class LocationLatchCallback implements copyDictionary {
     private final CountDownLatch latch;
 
     @Override
-    public final void read(flushTaggedObjects result) {
+    public final void read(Task result) {
         // Only a successful result overwrites the reference; earlier values are kept otherwise.
-        if (result.read()) {
-            location.set((Location) result.IconCompatParcelizer());
+        if (result.isSuccessful()) {
+            location.set((Location) result.getResult());
         }
         latch.countDown();
     }

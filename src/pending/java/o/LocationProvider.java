@@ -304,8 +304,8 @@ public final class LocationProvider {
         // Success and failure listeners are attached to the returned task, so each outcome reaches
         // exactly one of the two callbacks.
         client.write(priority, ref)
-                .RemoteActionCompatParcelizer(new LocationSuccessListener((glMaterialx) new LocationProvider$LocationResultCallback(onSuccess)))
-                .read(new LocationFailureListener(onFailure));
+                .addOnSuccessListener(new LocationSuccessListener((glMaterialx) new LocationProvider$LocationResultCallback(onSuccess)))
+                .addOnFailureListener(new LocationFailureListener(onFailure));
 
         int temp = stateIndex + 49;
         stateCounter = temp % 128;
@@ -412,9 +412,9 @@ public final class LocationProvider {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // Registration success goes to a shared singleton callback. Registration failure ends up
         // in logRegistrationFailure, which only logs the error.
-        flushTaggedObjects<Void> task = self.fusedOrientationProviderClient
+        com.google.android.gms.tasks.Task<Void> task = self.fusedOrientationProviderClient
                 .write(request, (Executor) executor, self.listener)
-                .RemoteActionCompatParcelizer(new RegistrationSuccessListener((glMaterialx) LocationProvider$RegistrationCallback.INSTANCE));
+                .addOnSuccessListener(new RegistrationSuccessListener((glMaterialx) LocationProvider$RegistrationCallback.INSTANCE));
         RegistrationFailureListener failureListener = new RegistrationFailureListener();
 
         int index = stateIndex;
@@ -422,7 +422,7 @@ public final class LocationProvider {
         int neg = -(~index & 0x1d | index & ~0x1d);
         stateCounter = ((val & neg) + (neg | val)) % 128;
 
-        task.read(failureListener);
+        task.addOnFailureListener(failureListener);
 
         int index2 = stateIndex;
         stateCounter = ((index2 & 0x61) + (index2 | 0x61)) % 128;

@@ -3,6 +3,7 @@ package o;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
@@ -18,16 +19,16 @@ public interface LocationProviderApi {
    @Deprecated
    String MOCK_LOCATION_KEY = "mockLocation";
 
-   ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener);
+   PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener);
 
    /**
     * Mock mode must be on before setMockLocation values are used in place of real fixes.
     */
-   ApiResult<Status> setMockMode(ApiClient client, boolean isMockMode);
+   PendingResult<Status> setMockMode(ApiClient client, boolean isMockMode);
 
-   ApiResult<Status> removeLocationUpdates(ApiClient client);
+   PendingResult<Status> removeLocationUpdates(ApiClient client);
 
-   ApiResult<Status> removeLocationUpdatesByListener(ApiClient client, LocationUpdateCallback callback);
+   PendingResult<Status> removeLocationUpdatesByListener(ApiClient client, LocationUpdateCallback callback);
 
    /**
     * May return whatever the provider last knew; callers should handle a missing location.
@@ -38,20 +39,20 @@ public interface LocationProviderApi {
     * Must be given the same PendingIntent that was passed when updates were requested by intent,
     * or nothing is removed.
     */
-   ApiResult<Status> removeLocationUpdatesByIntent(ApiClient client, PendingIntent pendingIntent);
+   PendingResult<Status> removeLocationUpdatesByIntent(ApiClient client, PendingIntent pendingIntent);
 
-   ApiResult<Status> requestLocationUpdatesByIntent(ApiClient client, LocationRequest request, PendingIntent pendingIntent);
+   PendingResult<Status> requestLocationUpdatesByIntent(ApiClient client, LocationRequest request, PendingIntent pendingIntent);
 
    /**
     * The Looper picks the thread on which the callback is delivered.
     */
-   ApiResult<Status> requestLocationUpdatesWithCallback(ApiClient client, LocationRequest request, LocationUpdateCallback callback, Looper looper);
+   PendingResult<Status> requestLocationUpdatesWithCallback(ApiClient client, LocationRequest request, LocationUpdateCallback callback, Looper looper);
 
-   ApiResult<Status> requestLocationUpdatesWithListener(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
+   PendingResult<Status> requestLocationUpdatesWithListener(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
 
-   ApiResult<Status> setMockLocation(ApiClient client, Location location);
+   PendingResult<Status> setMockLocation(ApiClient client, Location location);
 
    LocationAvailability getLocationAvailability(ApiClient client);
 
-   ApiResult<Status> removeListener(ApiClient client, LocationUpdateListener listener);
+   PendingResult<Status> removeListener(ApiClient client, LocationUpdateListener listener);
 }

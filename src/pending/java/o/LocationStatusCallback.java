@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 
@@ -7,9 +9,9 @@ import com.google.android.gms.location.LocationAvailability;
  * Passes status and location availability on together with the stored root.
  */
 final class LocationStatusCallback extends getGlyphRepositioner {
-   final fixStructureTreeRoot root;
+   final TaskCompletionSource root;
 
-   LocationStatusCallback(fixStructureTreeRoot root) {
+   LocationStatusCallback(TaskCompletionSource root) {
       super();
       this.root = root;
    }

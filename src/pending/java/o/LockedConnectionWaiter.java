@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Retrofit;
+
 import com.solleza.restapiclient.dagger.modules.EpiqServiceModule;
 
 /**
@@ -22,7 +24,7 @@ public final class LockedConnectionWaiter implements onWindowStartingActionMode 
         int i6 = (i4 & i5) + (i4 | i5);
         guardA = i6 % 128;
         int i7 = i6 % 2;
-        getPackage provided = fetchPackage();
+        Retrofit provided = fetchPackage();
         // With odd parity, the division throws ArithmeticException after fetchPackage has already
         // run.
         if (i7 != 0) {
@@ -36,7 +38,7 @@ public final class LockedConnectionWaiter implements onWindowStartingActionMode 
         return provided;
     }
 
-    public getPackage fetchPackage() {
+    public Retrofit fetchPackage() {
         int i = 2 % 2;
         int i2 = guardB;
         int i3 = (i2 & 59) + (i2 | 59);
@@ -44,10 +46,10 @@ public final class LockedConnectionWaiter implements onWindowStartingActionMode 
         // With an odd sum, the lookup runs and then throw null raises NullPointerException. Only
         // even sums return a value.
         if (i3 % 2 != 0) {
-            getPackage provided = (getPackage) dispatch(new Object[]{this.module}, -126994683, 126994684, (int) System.currentTimeMillis());
+            Retrofit provided = (Retrofit) dispatch(new Object[]{this.module}, -126994683, 126994684, (int) System.currentTimeMillis());
             throw null;
         }
-        return (getPackage) dispatch(new Object[]{this.module}, -126994683, 126994684, (int) System.currentTimeMillis());
+        return (Retrofit) dispatch(new Object[]{this.module}, -126994683, 126994684, (int) System.currentTimeMillis());
     }
 
     public static Object dispatch(Object[] array, int n, int n2, int n3) {
@@ -67,8 +69,8 @@ public final class LockedConnectionWaiter implements onWindowStartingActionMode 
         }
     }
 
-    public static getPackage packageOf(EpiqServiceModule epiqServiceModule) {
-        return (getPackage) dispatch(new Object[]{epiqServiceModule}, -126994683, 126994684, (int) System.currentTimeMillis());
+    public static Retrofit packageOf(EpiqServiceModule epiqServiceModule) {
+        return (Retrofit) dispatch(new Object[]{epiqServiceModule}, -126994683, 126994684, (int) System.currentTimeMillis());
     }
 
     public static LockedConnectionWaiter lockedOf(EpiqServiceModule epiqServiceModule) {
@@ -95,7 +97,7 @@ public final class LockedConnectionWaiter implements onWindowStartingActionMode 
         int i2 = guardA + 9;
         guardB = i2 % 128;
         int i3 = i2 % 2;
-        getPackage provided = requestDragAndDropPermissions.RemoteActionCompatParcelizer((getPackage) EpiqServiceModule.dispatch(objArr2, 354332511, -354332504, System.identityHashCode(epiqServiceModule)));
+        Retrofit provided = requestDragAndDropPermissions.RemoteActionCompatParcelizer((Retrofit) EpiqServiceModule.dispatch(objArr2, 354332511, -354332504, System.identityHashCode(epiqServiceModule)));
         int i4 = guardB;
         int i5 = (i4 & (-32)) | ((~i4) & 31);
         int i6 = (i4 & 31) << 1;

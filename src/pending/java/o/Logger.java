@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 
@@ -7,9 +9,9 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
  * Forwards a module availability result, together with the target given at construction.
  */
 final class Logger extends RandomAccessSourceFactory {
-    final fixStructureTreeRoot target;
+    final TaskCompletionSource target;
 
-    Logger(LoggerFactory loggerFactory, fixStructureTreeRoot target) {
+    Logger(LoggerFactory loggerFactory, TaskCompletionSource target) {
         this.target = target;
     }
 

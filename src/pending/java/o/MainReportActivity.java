@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.app.ActionBar;
+
 
 import app.GridTestReportActivity;
 import android.content.Context;

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @ClassMetadata(extraInt = 48, strings = {"ShowPopup", "", "token",
         "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/components/AlertDialogToken;",
@@ -134,7 +135,7 @@ public final class MapConverter {
                     BitSetConverter tokenRef = converter;
                     composer2.startReplaceableGroup(693286680);
                     ComposerDebug.sourceInfo(composer2, "");
-                    LayoutPolicy policy = RowLayouts.measurePolicy(spacing,
+                    MeasurePolicy policy = RowLayouts.measurePolicy(spacing,
                             Alignments.standard.initialize(), composer2, 6);
                     composer2.startReplaceableGroup(-1323940314);
                     ComposerDebug.sourceInfo(composer2, "");

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Forwards the module install intent reply to the sink it was given; the client argument is not
  * kept.
  */
 final class ModuleInstallIntentCallback extends ModuleInstallCallbacks {
-    final ResultSink root;
+    final TaskCompletionSource root;
 
-    ModuleInstallIntentCallback(ModuleInstallClient client, ResultSink sink) {
+    ModuleInstallIntentCallback(ModuleInstallClient client, TaskCompletionSource sink) {
         super();
         this.root = sink;
     }

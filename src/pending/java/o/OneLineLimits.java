@@ -1,23 +1,27 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Holds the current request and a pending flag. Reads and writes of both happen under this
  * object's lock, while the handler is called outside it.
  */
 final class OneLineLimits implements getKeepTogether, getFontDictionary {
-    private getRectangle current;
+    private ListenerHolder current;
     private boolean pending;
     final findLimitsPoint point;
     private final addText handler;
 
     @Override
-    public final void IconCompatParcelizer(getRectangle nextRequest) {
+    public final void IconCompatParcelizer(ListenerHolder nextRequest) {
         synchronized (this) {
-            // Replacing the request calls RemoteActionCompatParcelizer() on the old one. Passing
+            // Replacing the request calls clear() on the old one. Passing
             // the same instance again does nothing.
             if (current != nextRequest) {
-                getRectangle previousRequest = current;
-                previousRequest.RemoteActionCompatParcelizer();
+                ListenerHolder previousRequest = current;
+                previousRequest.clear();
 
                 current = nextRequest;
             }
@@ -28,14 +32,14 @@ final class OneLineLimits implements getKeepTogether, getFontDictionary {
     @Override
     public final void RemoteActionCompatParcelizer(Object readerRef, Object streamRef) {
         FdfReader reader = (FdfReader) readerRef;
-        fixStructureTreeRoot stream = (fixStructureTreeRoot) streamRef;
-        getRectangle.write imageRequest;
+        TaskCompletionSource stream = (TaskCompletionSource) streamRef;
+        ListenerHolder.ListenerKey imageRequest;
         boolean isReload;
         // Takes a snapshot under the lock so handler.read runs without holding it.
         synchronized (this) {
-            imageRequest = current.write();
+            imageRequest = current.getListenerKey();
             isReload = pending;
-            current.RemoteActionCompatParcelizer();
+            current.clear();
         }
 
         if (imageRequest != null) {
@@ -43,18 +47,18 @@ final class OneLineLimits implements getKeepTogether, getFontDictionary {
         } else {
             // With no request data, the stream is completed with false instead of reaching the
             // handler.
-            stream.RemoteActionCompatParcelizer(false);
+            stream.trySetResult(false);
         }
 
     }
 
     @Override
     public final void read() {
-        getRectangle.write imageRequest;
+        ListenerHolder.ListenerKey imageRequest;
         synchronized (this) {
             // After this call, later deliveries pass false as the reload flag.
             pending = false;
-            imageRequest = current.write();
+            imageRequest = current.getListenerKey();
         }
 
         if (imageRequest != null) {
@@ -64,13 +68,13 @@ final class OneLineLimits implements getKeepTogether, getFontDictionary {
     }
 
     @Override
-    public final getRectangle RemoteActionCompatParcelizer() {
+    public final ListenerHolder RemoteActionCompatParcelizer() {
         synchronized (this) {
             return current;
         }
     }
 
-    OneLineLimits(findLimitsPoint engine, getRectangle initialRequest, addText handler) {
+    OneLineLimits(findLimitsPoint engine, ListenerHolder initialRequest, addText handler) {
         point = engine;
         // Starts true, so deliveries before read() pass true to the handler.
         pending = true;

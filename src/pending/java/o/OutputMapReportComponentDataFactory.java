@@ -1,5 +1,7 @@
 package o;
 
+import ui.OutputMapReportComponent;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

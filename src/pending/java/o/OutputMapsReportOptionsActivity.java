@@ -688,8 +688,7 @@ public final class OutputMapsReportOptionsActivity extends SolleZaBrandedActivit
         int i13 = ((key3 | 0x17) & ~i12) + (i12 << 1);
         flowState = i13 % 128;
         int i14 = i13 % 2;
-        NullChecks.checkExpression(queryArgs[1] = (ProjectScope) ProjectScope.of(new Object[]{project}, -73776806,
-                73776809, (int) System.currentTimeMillis()), "");
+        NullChecks.checkExpression(queryArgs[1] = IbwmIdentity.of(project), "");
         Iterable layoutPlans = (Iterable) (java.util.List) LayoutPlanQuery.run(queryArgs, 409197365,
                 -409197345, System.identityHashCode(query));
         ArrayList filtered = new ArrayList<>();

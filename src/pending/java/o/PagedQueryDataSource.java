@@ -3,6 +3,7 @@ package o;
 import android.database.Cursor;
 
 import androidx.paging.PositionalDataSource;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.Collections;
 import java.util.List;
@@ -48,11 +49,11 @@ public abstract class PagedQueryDataSource<T> extends PositionalDataSource<T> {
         }
     }
 
-    protected PagedQueryDataSource(QueryDatabase database, QueryStatement statement, boolean transactional, String... tables) {
+    protected PagedQueryDataSource(QueryDatabase database, SupportSQLiteQuery statement, boolean transactional, String... tables) {
         this(database, SqlQuery.write(statement), transactional, tables);
     }
 
-    protected PagedQueryDataSource(QueryDatabase database, QueryStatement statement, boolean transactional, boolean registerNow, String... tables) {
+    protected PagedQueryDataSource(QueryDatabase database, SupportSQLiteQuery statement, boolean transactional, boolean registerNow, String... tables) {
         this(database, SqlQuery.write(statement), transactional, registerNow, tables);
     }
 

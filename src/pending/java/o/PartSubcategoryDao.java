@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      * Written by setSelected and selectItem, and read by insertSelected, which dereferences it. It
      * must be set before insertSelected is called.
      */
-    private ui.PartSubcategory selected;
+    private PartSubcategory selected;
 
     // Routes to fromRecord or queryCount depending on the key arguments.
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
@@ -40,7 +41,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         return queryCount(args);
     }
 
-    public void setSelected(ui.PartSubcategory partSubcategory) {
+    public void setSelected(PartSubcategory partSubcategory) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 & 0x43) - ~-(-(i1 | 0x43)) - 1;
@@ -60,15 +61,15 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     /**
      * This key pair sums to 0, so dispatch runs fromRecord with this instance and the record.
      */
-    private ui.PartSubcategory toSubcategory(SubcategoryRecord record) {
-        return (ui.PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
+    private PartSubcategory toSubcategory(SubcategoryRecord record) {
+        return (PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
     }
 
     /**
      * Looks up a row by the subcategory type and category ID of the given entity, which must not
      * be null. Returns the mapped first row, or null when nothing matches.
      */
-    public ui.PartSubcategory findSubcategory(File file, ui.PartSubcategory partSubcategory) {
+    public PartSubcategory findSubcategory(File file, PartSubcategory partSubcategory) {
         int i = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
@@ -127,7 +128,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                     int i12 = (state2 & ~0x73 | ~state2 & 0x73) + ((state2 & 0x73) << 1);
                     sequence = i12 % 128;
                     int i13 = i12 % 2;
-                    ui.PartSubcategory found = (ui.PartSubcategory) dispatch(new Object[]{this,
+                    PartSubcategory found = (PartSubcategory) dispatch(new Object[]{this,
                             (SubcategoryRecord) list.get(0)}, 163104892, -163104892, System.identityHashCode(this));
                     int i14 = lastState + 93;
                     sequence = i14 % 128;
@@ -163,7 +164,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     }
 
     @Override
-    public List<ui.PartSubcategory> getAll(File file, int i) {
+    public List<PartSubcategory> getAll(File file, int i) {
         int i1 = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
@@ -175,7 +176,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         record.setCategoryId(i);
         List list = recordStore.queryByKey(record, i);
         if (list != null) {
-            List<ui.PartSubcategory> subcategories = new ArrayList<>();
+            List<PartSubcategory> subcategories = new ArrayList<>();
             Iterator iterator = list.iterator();
             int state = lastState;
             int i5 = state ^ 0x6d;
@@ -213,7 +214,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                 // at 2.
                 countArgs[0] = this;
                 countArgs[1] = helper;
-                ui.PartSubcategory subcategory = (ui.PartSubcategory) dispatch(recordArgs,
+                PartSubcategory subcategory = (PartSubcategory) dispatch(recordArgs,
                         163104892, -163104892, System.identityHashCode(this));
                 countArgs[2] = subcategory;
                 // This key pair sums to 1, so queryCount runs and returns a boxed Integer. Only
@@ -257,7 +258,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i3 = ~i2 + (i2 << 1);
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        saveSubcategory(file, (ui.PartSubcategory) obj);
+        saveSubcategory(file, (PartSubcategory) obj);
         if (i4 != 0) {
             int i5 = 86 / 0;
         }
@@ -286,8 +287,8 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         lastState = i5 % 128;
         int i6 = i5 % 2;
-        ui.PartSubcategory subcategory = findSubcategory(file,
-                (ui.PartSubcategory) obj);
+        PartSubcategory subcategory = findSubcategory(file,
+                (PartSubcategory) obj);
         if (i6 != 0) {
             int i7 = 2 / 0;
         }
@@ -309,7 +310,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         lastState = i4 % 128;
         int i5 = i4 % 2;
-        ui.PartSubcategory subcategory = loadSubcategory(file);
+        PartSubcategory subcategory = loadSubcategory(file);
         int i6 = lastState + 95;
         sequence = i6 % 128;
         if (i6 % 2 == 0) {
@@ -320,7 +321,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     }
 
     @Override
-    public List<ui.PartSubcategory> getAll(File file) {
+    public List<PartSubcategory> getAll(File file) {
         int i = 2 % 2;
         int i1 = lastState + 50;
         int i2 = ~i1 + (i1 << 1);
@@ -342,7 +343,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         SecurityIDs helper = SecurityIDs.fromFile(file);
         RecordStore recordStore = new RecordStore(helper);
         SubcategoryRecord record = new SubcategoryRecord();
-        ui.PartSubcategory subcategory = this.selected;
+        PartSubcategory subcategory = this.selected;
         int state = lastState;
         int i2 = (state ^ 0x35 | state & 0x35) << 1;
         int i3 = -(~state & 0x35 | state & ~0x35);
@@ -388,7 +389,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i3 = i2 - ~(i1 ^ 0x29 | i2) - 1;
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        setSelected((ui.PartSubcategory) obj);
+        setSelected((PartSubcategory) obj);
         int i5 = sequence;
         int i6 = (i5 & ~0x33 | ~i5 & 0x33) + ((i5 & 0x33) << 1);
         lastState = i6 % 128;
@@ -402,7 +403,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
             // value of the wrong type at any index fails with ClassCastException here.
             PartSubcategoryDao dao = (PartSubcategoryDao) args[0];
             DatabaseHelper helper = (DatabaseHelper) args[1];
-            ui.PartSubcategory subcategory = (ui.PartSubcategory) args[2];
+            PartSubcategory subcategory = (PartSubcategory) args[2];
             int i = 2 % 2;
             int i1 = sequence;
             int i2 = i1 & 1;
@@ -519,7 +520,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int id = record.getId();
         int categoryId = record.getCategoryId();
         String display = record.getDisplay();
-        ui.PartSubcategory subcategory = new ui.PartSubcategory(id,
+        PartSubcategory subcategory = new PartSubcategory(id,
                 categoryId, display, record.getType());
         int i4 = sequence;
         int i5 = -2 - ~((i4 ^ 0x10) + ((i4 & 0x10) << 1));
@@ -531,7 +532,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     /**
      * Always returns null; the file is never read.
      */
-    public ui.PartSubcategory loadSubcategory(File file) {
+    public PartSubcategory loadSubcategory(File file) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x7b | i1 & 0x7b) << 1;
@@ -546,7 +547,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         return null;
     }
 
-    public void saveSubcategory(File file, ui.PartSubcategory subcategory) {
+    public void saveSubcategory(File file, PartSubcategory subcategory) {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
@@ -580,7 +581,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      * queryCount expects. The result is unboxed from Integer.
      */
     private int countFor(DatabaseHelper helper,
-            ui.PartSubcategory subcategory) {
+            PartSubcategory subcategory) {
         return ((Integer) dispatch(new Object[]{this, helper, subcategory}, -1330741309, 1330741310,
                 System.identityHashCode(this))).intValue();
     }

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
  */
 public final class PathConstructionRenderInfo implements removeDocListener {
     private final CoordinatorLayout rootLayout;
-    public final hasValidAcroForm form;
+    public final ToolbarBinding form;
     public final getVerticalPosition position;
     public final Button button;
     public final Button button1;
@@ -24,7 +24,7 @@ public final class PathConstructionRenderInfo implements removeDocListener {
     private static int counterNext = 1;
     private static int counter = 0;
 
-    private PathConstructionRenderInfo(CoordinatorLayout coordinatorLayout, hasValidAcroForm form, getVerticalPosition position, Button button, Button button2, WebView webView, NestedScrollView nestedScrollView) {
+    private PathConstructionRenderInfo(CoordinatorLayout coordinatorLayout, ToolbarBinding form, getVerticalPosition position, Button button, Button button2, WebView webView, NestedScrollView nestedScrollView) {
         this.rootLayout = coordinatorLayout;
         this.form = form;
         this.position = position;
@@ -151,8 +151,8 @@ public final class PathConstructionRenderInfo implements removeDocListener {
             counter = i7 % 128;
             int i8 = i7 % 2;
             // The action bar view is not cast here. It is wrapped through
-            // hasValidAcroForm.ResultReceiver, which receives the found view as its only argument.
-            hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBar}, 1810560742, -1810560742, (int) System.currentTimeMillis());
+            // ToolbarBinding.wrap, which receives the found view as its only argument.
+            ToolbarBinding form = ToolbarBinding.wrap(actionBar);
             id = R.id.collapsing_toolbar;
             getVerticalPosition verticalposition = (getVerticalPosition) ViewFinder.write(view, id);
             int i9 = counter;

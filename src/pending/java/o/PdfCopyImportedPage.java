@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -21,7 +23,7 @@ final class PdfCopyImportedPage implements CompletionListener {
     }
 
     @Override // app.CompletionListener
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         // Only canceled tasks are forwarded; successful and failed completions are ignored.
         if (task.isCanceled()) {
             synchronized (this.lock) {

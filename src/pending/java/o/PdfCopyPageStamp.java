@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -21,7 +23,7 @@ final class PdfCopyPageStamp implements CompletionListener {
     }
 
     @Override // app.CompletionListener
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         // Only successful tasks are forwarded; canceled and failed tasks are ignored.
         if (task.isSuccessful()) {
             synchronized (this.lock) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 import ui.SuccessListener;
 import ui.CancelListener;
@@ -41,7 +43,7 @@ final class PdfCopyStampContent<TResult, TContinuationResult> implements Success
     }
 
     @Override // app.CompletionListener
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         // Every completion, whether success, failure or cancel, is handed to the executor; the
         // continuation runs inside ContinueRunnable.
         ContinueRunnable runnable = new ContinueRunnable(this, task);

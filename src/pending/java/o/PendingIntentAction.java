@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.app.PendingIntent;
 
 final class PendingIntentAction implements getKeepTogether {
@@ -9,7 +11,7 @@ final class PendingIntentAction implements getKeepTogether {
     public final void RemoteActionCompatParcelizer(Object client, Object result) {
         // Both arguments are cast without checks; an argument of the wrong type throws
         // ClassCastException.
-        fixStructureTreeRoot resultSource = (fixStructureTreeRoot) result;
+        TaskCompletionSource resultSource = (TaskCompletionSource) result;
         FilterHandlersFilter_ASCII85DECODE clientImpl = (FilterHandlersFilter_ASCII85DECODE) client;
         getPreSymbol api = getMagenta.ResultReceiver_4;
         CMYKColor callback = new CMYKColor(resultSource);

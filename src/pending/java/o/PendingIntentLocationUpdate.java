@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.location.LocationRequest;
@@ -11,7 +13,7 @@ final class PendingIntentLocationUpdate extends isTagged {
    final PendingIntent pendingIntent;
    final LocationRequest locationRequest;
 
-   PendingIntentLocationUpdate(isAllowedElement element, normalizeIndentation indentation, PendingIntent pendingIntent, LocationRequest locationRequest) {
+   PendingIntentLocationUpdate(isAllowedElement element, GoogleApiClient indentation, PendingIntent pendingIntent, LocationRequest locationRequest) {
       super(indentation);
       this.pendingIntent = pendingIntent;
       this.locationRequest = locationRequest;

@@ -1,12 +1,14 @@
 package o;
 
+import ui.GridTestReportComponent;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/FloorAreaData;", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
 final class PlanAvailabilityResolver extends BaseLambda implements NoArgFunction {
-    final GridReportComponent outer;
+    final GridTestReportComponent outer;
 
-    PlanAvailabilityResolver(GridReportComponent gridReportComponent) {
+    PlanAvailabilityResolver(GridTestReportComponent gridReportComponent) {
         super(0);
         this.outer = gridReportComponent;
     }
@@ -14,11 +16,11 @@ final class PlanAvailabilityResolver extends BaseLambda implements NoArgFunction
     private static Object resolveAvailable(Object[] args) {
         PlanAvailabilityResolver planAvailabilityResolver = (PlanAvailabilityResolver) args[0];
         Object[] objArr = new Object[1];
-        LayoutPlan layoutPlan = (LayoutPlan) GridReportComponent.dispatch(objArr, 1284039516, -1284039507, System.identityHashCode(objArr[0] = planAvailabilityResolver.outer));
+        LayoutPlan layoutPlan = (LayoutPlan) planAvailabilityResolver.outer.getLayoutPlan();
         FloorAreaData floorAreaData = null;
         if (layoutPlan != null) {
             Object[] helperArgs = new Object[2];
-            ReflectionHelper reflectionHelper = (ReflectionHelper) (helperArgs[0] = (ReflectionHelper) GridReportComponent.dispatch(new Object[]{planAvailabilityResolver.outer}, 541537326, -541537308, (int) System.currentTimeMillis()));
+            ReflectionHelper reflectionHelper = (ReflectionHelper) (helperArgs[0] = (ReflectionHelper) GridTestReportComponent.buildingDataRepositoryOf(planAvailabilityResolver.outer));
             helperArgs[1] = layoutPlan;
             floorAreaData = (FloorAreaData) ReflectionHelper.dispatch(helperArgs, -1600300703, 1600300723, System.identityHashCode(reflectionHelper));
         }

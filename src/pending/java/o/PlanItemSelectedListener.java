@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 import java.util.List;
+import ui.AddPlanDialog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -48,11 +49,10 @@ public final class PlanItemSelectedListener implements AdapterView.OnItemSelecte
         sPending = sum % 128;
         int parity = sum % 2;
         args[1] = position;
-        AddPlanDialog.dispatch(args, -511830894, 511830897, position);
+        AddPlanDialog.setSelectedBuildingIndex((AddPlanDialog) args[0], (Integer) args[1]);
 
         List<com.solleza.ibwavemobile.projectview.fragments.plans.data.PlanListItem> list = this.items;
-        int intValue = ((Integer) AddPlanDialog.dispatch(new Object[]{this.owner}, 1273543629, -1273543606,
-                (int) System.currentTimeMillis())).intValue();
+        int intValue = AddPlanDialog.getSelectedBuildingIndex(this.owner);
         int counter2 = sCounter;
         int common = counter2 & 0x57;
         int merged = counter2 | 0x57;

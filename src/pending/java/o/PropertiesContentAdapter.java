@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.appcompat.app.AlertDialog;
 
 import android.content.Context;
@@ -342,7 +343,7 @@ public class PropertiesContentAdapter extends RecyclerView.Adapter {
             intent.putExtras(bundle);
             int i8 = counter + 31;
             sequence = i8 % 128;
-            HostActivity activity;
+            FragmentActivity activity;
             int i9;
             if (i8 % 2 != 0) {
                 activity = adapter.fragment.setItemInvoker();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
+
 import android.os.PersistableBundle;
 import kotlin.Metadata;
 
@@ -15,12 +17,12 @@ final class PropertiesDatabase
     private PropertiesDatabase() {
     }
     
-    @glLightModelxv
+    @JvmStatic
     public static final PersistableBundle createPersistableBundle(final int capacity) {
         return new PersistableBundle(capacity);
     }
     
-    @glLightModelxv
+    @JvmStatic
     public static final void putValue(final PersistableBundle persistableBundle, final String key, final Object value) {
         if (value == null) {
             persistableBundle.putString(key, (String)null);

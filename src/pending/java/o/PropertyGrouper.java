@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.Pair;
 
 @Metadata(xi = 48, d2 = {"asDomainModel", "", "Lkotlin/Pair;", "",
         "Lcom/solleza/ibwavemobile/entities/smallcell/CustomProperty;",

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitValue;
+
 @KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
         9, 0})
 final class ReadAction extends LambdaBase implements OneArgFunction {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +73,7 @@ final class ReadLambda extends transact implements glNormal3f {
         ComposerKt.sourceInformation(getlinecount, "CC(remember):Composables.kt#9igjgp");
         Object remembered = getlinecount.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            CoroutineScope createdScope = setExtraMultilineHeightEnabled.read((setOpenParams) setIdleConnectionTimeout.IconCompatParcelizer, getlinecount);
+            CoroutineScope createdScope = setExtraMultilineHeightEnabled.read((CoroutineContext) setIdleConnectionTimeout.IconCompatParcelizer, getlinecount);
             setCollapsedTitleTypeface typeface = new setCollapsedTitleTypeface(createdScope);
             getlinecount.updateRememberedValue(typeface);
             remembered = typeface;

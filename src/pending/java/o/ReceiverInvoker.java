@@ -1,6 +1,6 @@
 package o;
 
-final class ReceiverInvoker implements ObjectFunction {
+final class ReceiverInvoker implements java.util.function.Function {
     ReceiverInvoker() {
     }
 

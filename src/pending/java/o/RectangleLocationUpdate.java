@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -7,10 +11,10 @@ import com.google.android.gms.location.LocationRequest;
  * before use.
  */
 final class RectangleLocationUpdate extends isTagged {
-   final getRectangle rectangle;
+   final ListenerHolder rectangle;
    final LocationRequest locationRequest;
 
-   RectangleLocationUpdate(isAllowedElement element, normalizeIndentation indentation, getRectangle rectangle, LocationRequest locationRequest) {
+   RectangleLocationUpdate(isAllowedElement element, GoogleApiClient indentation, ListenerHolder rectangle, LocationRequest locationRequest) {
       super(indentation);
       this.rectangle = rectangle;
       this.locationRequest = locationRequest;

@@ -113,7 +113,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
             sequence = i7 % 128;
             int i8 = i7 % 2;
         }
-        Object[] objArr = {this, (IbwmReferencePoint) dbConnectionDBValue.get((DataObject) menuInfo)};
+        Object[] objArr = {this, (IbwmReferencePoint) dbConnectionDBValue.get((DatabaseEntity) menuInfo)};
         int i9 = cursor;
         int i10 = ((i9 | 94) << 1) - (i9 ^ 94) - 1;
         sequence = i10 % 128;
@@ -139,7 +139,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
     public java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> getAll(java.io.File file, int i) {
         int i2 = 2 % 2;
         java.util.List<com.solleza.ibwavemobile.entities.SecondaryReferencePoint> arrayList = (java.util.List) new ArrayList<>();
-        java.util.List dbValueQuestions = new SecurityConstants<>(SecurityIDs.fromFile(file)).getAll((DataObject) new IbwmReferencePoint(), i);
+        java.util.List dbValueQuestions = new SecurityConstants<>(SecurityIDs.fromFile(file)).getAll((DatabaseEntity) new IbwmReferencePoint(), i);
         int i3 = cursor + 73;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -372,7 +372,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
             // Points that already have an id are updated; new ones are inserted and get their stored values back.
             if (next.getId() > 0) {
                 menuInfo.setId((long) next.getId());
-                DataObject dataObject = (DataObject) menuInfo;
+                DatabaseEntity dataObject = (DatabaseEntity) menuInfo;
                 int i21 = sequence;
                 int i22 = (i21 ^ 29) + ((i21 & 29) << 1);
                 ReferencePointDataObjectProvider.cursor = i22 % 128;
@@ -383,7 +383,7 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
                 dbConnectionDBValue.update(dataObject);
                 continue;
             }
-            dbConnectionDBValue.insert((DataObject) menuInfo);
+            dbConnectionDBValue.insert((DatabaseEntity) menuInfo);
             int i23 = sequence;
             int i24 = -2 - ~((i23 ^ 28) + ((i23 & 28) << 1));
             ReferencePointDataObjectProvider.cursor = i24 % 128;
@@ -421,12 +421,12 @@ public final class ReferencePointDataObjectProvider implements IDataObjectProvid
             cursor = i6 % 128;
             if (i6 % 2 == 0) {
                 menuInfo.setId((long) secondaryReferencePoint.getId());
-                DataObject dataObject = (DataObject) menuInfo;
+                DatabaseEntity dataObject = (DatabaseEntity) menuInfo;
                 ((Object) null).hashCode();
                 throw null;
             }
             menuInfo.setId((long) secondaryReferencePoint.getId());
-            DataObject dataObject = (DataObject) menuInfo;
+            DatabaseEntity dataObject = (DatabaseEntity) menuInfo;
             int i7 = sequence;
             int i8 = i7 & 73;
             int i9 = (i7 ^ 73) | i8;

@@ -1,26 +1,28 @@
 package o;
 
+import ui.GridTestReportComponent;
+
 import android.content.Context;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestBuildingDataRepository;", "invoke"}, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, metadataVersion = {1, 9, 0})
 final class ReflectionHelperProvider extends BaseLambda implements NoArgFunction {
-    final GridReportComponent outer;
+    final GridTestReportComponent outer;
 
-    ReflectionHelperProvider(GridReportComponent gridReportComponent) {
+    ReflectionHelperProvider(GridTestReportComponent gridReportComponent) {
         super(0);
         this.outer = gridReportComponent;
     }
 
     private static Object buildHelper(Object[] args) {
         ReflectionHelperProvider reflectionHelperProvider = (ReflectionHelperProvider) args[0];
-        String str = (String) GridReportComponent.dispatch(new Object[]{reflectionHelperProvider.outer}, -86685794, 86685810, (int) System.currentTimeMillis());
-        Context context = (Context) GridReportComponent.dispatch(new Object[]{reflectionHelperProvider.outer}, -476732487, 476732493, (int) System.currentTimeMillis());
+        String str = (String) GridTestReportComponent.projectGuidOf(reflectionHelperProvider.outer);
+        Context context = (Context) GridTestReportComponent.contextOf(reflectionHelperProvider.outer);
         Object[] planArgs = new Object[1];
-        LayoutPlan layoutPlan = (LayoutPlan) GridReportComponent.dispatch(planArgs, 1284039516, -1284039507, System.identityHashCode(planArgs[0] = reflectionHelperProvider.outer));
+        LayoutPlan layoutPlan = (LayoutPlan) reflectionHelperProvider.outer.getLayoutPlan();
         Integer ibwmDbId = layoutPlan != null ? layoutPlan.getIbwmDbId() : null;
         Object[] objArr = new Object[1];
-        return new ReflectionHelper(str, context, ibwmDbId, (RepositoryDependency) GridReportComponent.dispatch(objArr, -962056542, 962056555, System.identityHashCode(objArr[0] = reflectionHelperProvider.outer)));
+        return new ReflectionHelper(str, context, ibwmDbId, (RepositoryDependency) reflectionHelperProvider.outer.getConfiguration());
     }
 
     public final ReflectionHelper build() {

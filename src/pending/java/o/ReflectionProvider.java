@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Receives a write callback and forwards the checker and a getRRMethod-typed parcelizer to
+ * Receives a write callback and forwards the checker and a ConverterHolder-typed parcelizer to
  * SelfStreamingInstanceChecker.valueOf.
  */
 public final class ReflectionProvider implements MessageBus.Receiver {
@@ -36,11 +36,11 @@ public final class ReflectionProvider implements MessageBus.Receiver {
         int i3 = i2 % 2;
         selfStreamingInstanceChecker = reflectionProvider.checker;
         if (i3 == 0) {
-            // The cast throws ClassCastException unless the parcelizer is a getRRMethod.
-            SelfStreamingInstanceChecker.valueOf(new Object[]{selfStreamingInstanceChecker, (getRRMethod) compatParcelizer}, -2044273979, 2044273994, (int) System.currentTimeMillis());
+            // The cast throws ClassCastException unless the parcelizer is a ConverterHolder.
+            SelfStreamingInstanceChecker.valueOf(new Object[]{selfStreamingInstanceChecker, (ConverterHolder) compatParcelizer}, -2044273979, 2044273994, (int) System.currentTimeMillis());
             throw null;
         }
-        SelfStreamingInstanceChecker.valueOf(new Object[]{selfStreamingInstanceChecker, (getRRMethod) compatParcelizer}, -2044273979, 2044273994, (int) System.currentTimeMillis());
+        SelfStreamingInstanceChecker.valueOf(new Object[]{selfStreamingInstanceChecker, (ConverterHolder) compatParcelizer}, -2044273979, 2044273994, (int) System.currentTimeMillis());
         return null;
     }
 }

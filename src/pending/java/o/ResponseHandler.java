@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import ui.CallbackHandler;
 
 /**
@@ -11,17 +13,17 @@ public final class ResponseHandler implements copyDictionary {
     public final CancelCallback cancelCallback;
 
     @Override // o.copyDictionary
-    public final void read(flushTaggedObjects outcome) {
+    public final void read(Task outcome) {
         // A null token removes all callbacks and messages, so nothing queued earlier fires after a
         // result arrives.
         this.handler.removeCallbacksAndMessages(null);
-        if (outcome.read()) {
-            this.callback.onResult(outcome.IconCompatParcelizer());
-        } else if (outcome.ResultReceiver()) {
+        if (outcome.isSuccessful()) {
+            this.callback.onResult(outcome.getResult());
+        } else if (outcome.isCanceled()) {
             this.cancelCallback.onCancel();
         } else {
             // Errors go to the same result callback as successes.
-            Exception exception = outcome.write();
+            Exception exception = outcome.getException();
             exception.getClass();
             this.callback.onResult(exception);
         }

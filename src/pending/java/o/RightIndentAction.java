@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Keeps a line and a location request so that it can later pass both, with the root object, to the
  * reader.
@@ -11,7 +13,7 @@ final class RightIndentAction implements getKeepTogether
     
     @Override
     public final void RemoteActionCompatParcelizer(final Object readerObject, final Object rootObject) {
-        final fixStructureTreeRoot fixStructureTreeRoot = (fixStructureTreeRoot)rootObject;
+        final TaskCompletionSource fixStructureTreeRoot = (TaskCompletionSource)rootObject;
         final FdfReader fdfReader = (FdfReader)readerObject;
         final getPreSymbol write = findLimitsPoint.RemoteActionCompatParcelizer;
         fdfReader.write(this.line, this.request, fixStructureTreeRoot);

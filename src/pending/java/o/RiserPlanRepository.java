@@ -15,7 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 public class RiserPlanRepository {
-    private final BuildingStore buildingStore;
+    private final IbwmBuildingDataAccessHelper buildingStore;
     private final List<Pair<ProjectObject, EntryType>> pendingEntries;
     private final String folderPath;
     private final RiserStore riserStore;
@@ -35,7 +35,7 @@ public class RiserPlanRepository {
         this.context = context;
         this.pendingEntries = Collections.synchronizedList(new ArrayList<Pair<ProjectObject, EntryType>>());
         this.folderPath = folderPath;
-        this.buildingStore = new BuildingStore(folderPath);
+        this.buildingStore = new IbwmBuildingDataAccessHelper(folderPath);
         this.planStore = new PlanStore(folderPath);
         this.riserStore = new RiserStore(folderPath);
         this.dataSource = (EntryDataSource) EntryDataSource.invoke(new Object[]{(File) ProjectFileLocator.invoke(new Object[]{folderPath},
@@ -52,8 +52,7 @@ public class RiserPlanRepository {
         if (designPlan != null) {
             entries.add(Pair.create(designPlan, EntryType.DesignPlan));
         }
-        final List<Building> buildings = (List<Building>) BuildingStore.invoke(new Object[]{this.buildingStore},
-                -1878104310, 1878104320, System.identityHashCode(this.buildingStore));
+        final List<Building> buildings = (List<Building>) this.buildingStore.loadList();
         final List<LayoutPlan> picturePlans = new ArrayList<>();
         LayoutPlan outdoorPlan = null;
         for (final Building building : buildings) {
@@ -141,10 +140,8 @@ public class RiserPlanRepository {
     }
 
     public Building addBuilding(final String name) {
-        final Building building = (Building) BuildingStore.invoke(new Object[]{this.buildingStore, name},
-                1404991777, -1404991771, System.identityHashCode(this.buildingStore));
-        final Building saved = (Building) BuildingStore.invoke(new Object[]{this.buildingStore, building},
-                523027893, -523027891, System.identityHashCode(this.buildingStore));
+        final Building building = (Building) this.buildingStore.addNewBuildingToProject(name);
+        final Building saved = (Building) this.buildingStore.load(building);
         // The new building is appended at the end of the current entries rather than in its sorted
         // place; marking the repository dirty makes the next getPendingEntries rebuild the full
         // order.
@@ -180,8 +177,7 @@ public class RiserPlanRepository {
     public void writeBuildingById(final int buildingId) {
         final Building building = new Building();
         building.setIbwmDbId(buildingId);
-        BuildingStore.invoke(new Object[]{this.buildingStore, building}, -1535670064, 1535670067,
-                System.identityHashCode(this.buildingStore));
+        this.buildingStore.delete(building);
     }
 
     public void setDirty(final boolean dirty) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class RootWriter implements getKeepTogether {
     static final RootWriter INSTANCE = new RootWriter();
 
@@ -8,7 +10,7 @@ final class RootWriter implements getKeepTogether {
 
     @Override
     public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
-        fixStructureTreeRoot root = (fixStructureTreeRoot) obj2;
+        TaskCompletionSource root = (TaskCompletionSource) obj2;
         FdfReader fdfReader = (FdfReader) obj;
         // Builds a new default LastLocationRequest on every call and passes it with the root.
         fdfReader.write(new com.google.android.gms.location.LastLocationRequest.Builder().build(), root);

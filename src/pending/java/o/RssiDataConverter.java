@@ -203,7 +203,7 @@ public final class RssiDataConverter extends AbstractSurveyDataConverter {
     }
 
     @Override
-    public boolean canConvert(Class<?> type) {
+    public boolean canConvert(Class type) {
         int zero = 2 % 2;
         int entryStep = flowState + 9;
         flowKey = entryStep % 128;

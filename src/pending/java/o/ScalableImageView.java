@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -22,7 +23,7 @@ public class ScalableImageView extends ZoomableImageView {
     /**
      * Held weakly so the view does not keep a finished activity alive; get() may return null.
      */
-    private WeakReference<HostActivity> contextRef;
+    private WeakReference<FragmentActivity> contextRef;
 
     // Routes to showDialog, hideDialog or dismissDialog depending on the key arguments.
     public static Object dispatch(Object[] args, int key, int salt, int hash) {
@@ -45,7 +46,7 @@ public class ScalableImageView extends ZoomableImageView {
     }
 
     /**
-     * The context must be a HostActivity, because showDialog casts getContext() to it and throws
+     * The context must be a FragmentActivity, because showDialog casts getContext() to it and throws
      * otherwise.
      */
     public ScalableImageView(Context context, AttributeSet attributeSet) {
@@ -71,7 +72,7 @@ public class ScalableImageView extends ZoomableImageView {
     private static Object showDialog(Object[] args) {
         ScalableImageView scalableImageView = (ScalableImageView) args[0];
         int zero = 2 % 2;
-        WeakReference<HostActivity> reference = new WeakReference<>((HostActivity) scalableImageView.getContext());
+        WeakReference<FragmentActivity> reference = new WeakReference<>((FragmentActivity) scalableImageView.getContext());
         int mirror = opaqueMirror;
         int common = mirror & 0x5f;
         int doubled = (mirror ^ 0x5f | common) << 1;

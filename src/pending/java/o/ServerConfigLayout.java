@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.FragmentActivity;
+import common.Protocol;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
@@ -23,7 +25,7 @@ public class ServerConfigLayout extends LinearLayout {
     private int selectedIndex = -1;
 
     private Button remotePortButton;
-    private HostActivity parentActivity;
+    private FragmentActivity parentActivity;
 
     /**
      * Every constructor routes to key 9 (inflateLayout). So the panel is inflated and its buttons
@@ -688,7 +690,7 @@ public class ServerConfigLayout extends LinearLayout {
         int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
         ServerConfigLayout.pendingState = i6 % 128;
         InputDialog.Builder builder5;
-        HostActivity activity;
+        FragmentActivity activity;
         if (i6 % 2 == 0) {
             builder5 = (InputDialog.Builder) InputDialog.Builder.dispatch(new Object[]{builder4,
                     validator}, -11413049, 11413051, System.identityHashCode(builder4));
@@ -948,7 +950,7 @@ public class ServerConfigLayout extends LinearLayout {
     /**
      * The activity supplies the dialog manager used by both input dialogs.
      */
-    public void setParentFragmentActivity(HostActivity activity) {
+    public void setParentFragmentActivity(FragmentActivity activity) {
         int i = 2 % 2;
         int state = ServerConfigLayout.accessState;
         int i1 = state ^ 0x55;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -18,7 +20,7 @@ public final class ServerDao implements ServerQueries {
     private static int counterA;
     private static int counterB = 1;
 
-    private final setFloatRelativeError database;
+    private final RoomDatabase database;
     private final getLicenseeInfo<UnityServer> unityServerInsert;
     private final getLicenseeInfo<ProjectServer> projectServerInsert;
     private final CompareToolCmpTaggedPdfReaderTool projectServerUpdate;
@@ -47,7 +49,7 @@ public final class ServerDao implements ServerQueries {
      * The four prepared-statement helpers are built once against the same database. Every accessor
      * used later returns one of these instances.
      */
-    public ServerDao(setFloatRelativeError database) {
+    public ServerDao(RoomDatabase database) {
         this.database = database;
         this.unityServerInsert = new getLicenseeInfo(database) {
             private static int counterA;
@@ -233,8 +235,8 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object insertServer(final UnityServer server, setLookasideConfig<? super Long> continuation) {
-        setFloatRelativeError db = this.database;
+    public Object insertServer(final UnityServer server, Continuation<? super Long> continuation) {
+        RoomDatabase db = this.database;
         Callable<Long> task = new Callable<Long>() {
             private static int counterA;
             private static int counterB = 1;
@@ -254,18 +256,18 @@ public final class ServerDao implements ServerQueries {
                 int next = counterA + 0x73;
                 counterB = next % 128;
                 if (next % 2 != 0) {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                     long id;
                     int step;
                     try {
                         // The id comes from the insert helper's ResultReceiver(entity).
                         id = ((getLicenseeInfo) ServerDao.dispatch(new Object[]{ServerDao.this}, 619517724, -619517723, (int) System.currentTimeMillis())).ResultReceiver(server);
-                        setFloatRelativeError transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                        RoomDatabase transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                         step = counterA + 9;
                         counterB = step % 128;
-                        transactionDb.setTitle();
+                        transactionDb.setTransactionSuccessful();
                     } finally {
-                        ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                     }
                     if (step % 2 == 0) {
                         int trap = 95 / 0;
@@ -273,12 +275,12 @@ public final class ServerDao implements ServerQueries {
                     counterA = (counterB + 119) % 128;
                     return id;
                 }
-                ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                 try {
                     getLicenseeInfo insert = (getLicenseeInfo) ServerDao.dispatch(new Object[]{ServerDao.this}, 619517724, -619517723, (int) System.currentTimeMillis());
                     throw null;
                 } finally {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                 }
             }
         };
@@ -291,8 +293,8 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object insertProjectServer(final ProjectServer projectServer, setLookasideConfig<? super Long> continuation) {
-        setFloatRelativeError db = this.database;
+    public Object insertProjectServer(final ProjectServer projectServer, Continuation<? super Long> continuation) {
+        RoomDatabase db = this.database;
         Callable<Long> task = new Callable<Long>() {
             private static int counterA;
             private static int counterB = 1;
@@ -310,16 +312,16 @@ public final class ServerDao implements ServerQueries {
                 counterA = next % 128;
                 ServerDao dao;
                 if (next % 2 != 0) {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                     try {
                         dao = ServerDao.this;
                         int trap = 48 / 0;
                     } catch (Throwable e) {
-                        ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     }
                 } else {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                     dao = ServerDao.this;
                 }
                 counterB = (counterA + 21) % 128;
@@ -329,10 +331,10 @@ public final class ServerDao implements ServerQueries {
                 try {
                     id = ((getLicenseeInfo) ServerDao.dispatch(new Object[]{dao}, 1909772641, -1909772636, (int) System.currentTimeMillis())).ResultReceiver(projectServer);
                     counterB = (counterA + 0x41) % 128;
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).setTitle();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).setTransactionSuccessful();
                     counterA = (counterB + 0x69) % 128;
                 } finally {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                 }
                 counterB = (counterA + 9) % 128;
                 return id;
@@ -349,8 +351,8 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object updateProjectId(final String oldProjectId, final String newProjectId, setLookasideConfig<? super getColorStateList> continuation) {
-        setFloatRelativeError db = this.database;
+    public Object updateProjectId(final String oldProjectId, final String newProjectId, Continuation<? super getColorStateList> continuation) {
+        RoomDatabase db = this.database;
         Callable<getColorStateList> task = new Callable<getColorStateList>() {
             private static int counterA;
             private static int counterB = 1;
@@ -408,7 +410,7 @@ public final class ServerDao implements ServerQueries {
                 // If beginning the transaction throws, the statement is still released before the
                 // exception propagates.
                 try {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                 } catch (Throwable e) {
                     ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, 1877499162, -1877499158, (int) System.currentTimeMillis())).write(statement);
                     throw e;
@@ -421,14 +423,14 @@ public final class ServerDao implements ServerQueries {
                     statement.RemoteActionCompatParcelizer();
                     int step = counterA + 0x5f;
                     counterB = step % 128;
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).setTitle();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).setTransactionSuccessful();
                     result = getColorStateList.RemoteActionCompatParcelizer;
                     if (step % 2 == 0) {
                         int trap = 54 / 0;
                     }
                 } catch (Throwable e) {
                     try {
-                        ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                     } finally {
                         ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, 1877499162, -1877499158, (int) System.currentTimeMillis())).write(statement);
                     }
@@ -440,7 +442,7 @@ public final class ServerDao implements ServerQueries {
                         + ((hash & ~0xd4303a4e) | 0xb0580b1 | ~(hash | 0x7bcfe7f7)) * 757;
                 System.identityHashCode(this);
                 try {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                 } catch (Throwable e) {
                     ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, 1877499162, -1877499158, (int) System.currentTimeMillis())).write(statement);
                     throw e;
@@ -466,8 +468,8 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object deleteProjectServer(final String projectId, setLookasideConfig<? super getColorStateList> continuation) {
-        setFloatRelativeError db = this.database;
+    public Object deleteProjectServer(final String projectId, Continuation<? super getColorStateList> continuation) {
+        RoomDatabase db = this.database;
         Callable<getColorStateList> task = new Callable<getColorStateList>() {
             private static int counterA;
             private static int counterB = 1;
@@ -512,7 +514,7 @@ public final class ServerDao implements ServerQueries {
                     counterA = (counterB + 5) % 128;
                 }
                 try {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).beginTransaction();
                 } catch (Throwable e) {
                     ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, -1242687070, 1242687073, (int) System.currentTimeMillis())).write(statement);
                     throw e;
@@ -523,17 +525,17 @@ public final class ServerDao implements ServerQueries {
                 getColorStateList result;
                 try {
                     statement.RemoteActionCompatParcelizer();
-                    setFloatRelativeError transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    RoomDatabase transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     if (step % 2 == 0) {
                         int trap = 49 / 0;
                     }
                     commitStep = counterB + 0x79;
                     counterA = commitStep % 128;
-                    transactionDb.setTitle();
+                    transactionDb.setTransactionSuccessful();
                     result = getColorStateList.RemoteActionCompatParcelizer;
                 } catch (Throwable e) {
                     try {
-                        ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                     } finally {
                         ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, -1242687070, 1242687073, (int) System.currentTimeMillis())).write(statement);
                     }
@@ -550,7 +552,7 @@ public final class ServerDao implements ServerQueries {
                 // The transaction is ended before the statement is released. The release also runs
                 // if ending the transaction throws.
                 try {
-                    ((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())).endTransaction();
                 } catch (Throwable e) {
                     ((CompareToolCmpTaggedPdfReaderTool) ServerDao.dispatch(new Object[]{ServerDao.this}, -1242687070, 1242687073, (int) System.currentTimeMillis())).write(statement);
                     throw e;
@@ -576,13 +578,13 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object getServerUrls(setLookasideConfig<? super List<String>> continuation) {
+    public Object getServerUrls(Continuation<? super List<String>> continuation) {
         counterB = (counterA + 0x6d) % 128;
         // The second argument is the number of bound parameters, which is 0 here because the SQL
         // has no placeholders.
         final renderImage query = renderImage.RemoteActionCompatParcelizer("SELECT url FROM UnityServer", 0);
         CancellationSignal signal = pushArrayItemToPath.aTX_();
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable<List<String>> task = new Callable<List<String>>() {
             private static int counterA;
             private static int counterB = 1;
@@ -601,7 +603,7 @@ public final class ServerDao implements ServerQueries {
             public List<String> loadUrls() throws Exception {
                 int next = counterB + 113;
                 counterA = next % 128;
-                Cursor cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) (next % 2 != 0
+                Cursor cursor = pushArrayItemToPath.aUa_((RoomDatabase) (next % 2 != 0
                         ? ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())
                         : ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis())), query, false, null);
                 List<String> urls;
@@ -646,7 +648,7 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object getProjectIdsForUrls(String[] urls, setLookasideConfig<? super List<String>> continuation) {
+    public Object getProjectIdsForUrls(String[] urls, Continuation<? super List<String>> continuation) {
         int next = counterA + 0x67;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -699,7 +701,7 @@ public final class ServerDao implements ServerQueries {
             counterB = (counterA + 0x17) % 128;
         }
         CancellationSignal signal = pushArrayItemToPath.aTX_();
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable<List<String>> task = new Callable<List<String>>() {
             private static int counterA;
             private static int counterB = 1;
@@ -720,10 +722,10 @@ public final class ServerDao implements ServerQueries {
                 int next = counterB + 0x33;
                 counterA = next % 128;
                 if (next % 2 != 0) {
-                    setFloatRelativeError transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    RoomDatabase transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     throw null;
                 }
-                Cursor cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis()), query, false, null);
+                Cursor cursor = pushArrayItemToPath.aUa_((RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis()), query, false, null);
                 List<String> projectIds;
                 try {
                     // As in getServerUrls, NULL projectIds are kept as null entries.
@@ -762,7 +764,7 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object getServerIdByMobileUrl(String mobileUrl, setLookasideConfig<? super Long> continuation) {
+    public Object getServerIdByMobileUrl(String mobileUrl, Continuation<? super Long> continuation) {
         counterB = (counterA + 0x65) % 128;
         final renderImage query = renderImage.RemoteActionCompatParcelizer("SELECT serverId FROM UnityServer WHERE mobileUrl = ?", 1);
         if (mobileUrl == null) {
@@ -779,7 +781,7 @@ public final class ServerDao implements ServerQueries {
             counterB = (counterA + 0x29) % 128;
         }
         CancellationSignal signal = pushArrayItemToPath.aTX_();
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable<Long> task = new Callable<Long>() {
             private static int counterA;
             private static int counterB = 1;
@@ -804,7 +806,7 @@ public final class ServerDao implements ServerQueries {
 
             public Long loadServerId() throws Exception {
                 counterB = (counterA + 0x19) % 128;
-                setFloatRelativeError transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                RoomDatabase transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                 renderImage statement = query;
                 counterB = (counterA + 0x11) % 128;
                 Cursor cursor = pushArrayItemToPath.aUa_(transactionDb, statement, false, null);
@@ -866,7 +868,7 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object getServerIdForProject(String projectId, setLookasideConfig<? super Long> continuation) {
+    public Object getServerIdForProject(String projectId, Continuation<? super Long> continuation) {
         counterA = (counterB + 0x3d) % 128;
         // One parameter, bound at index 1 below.
         final renderImage query = renderImage.RemoteActionCompatParcelizer("SELECT fkServerId FROM ProjectServer WHERE projectId = ?", 1);
@@ -879,7 +881,7 @@ public final class ServerDao implements ServerQueries {
             counterB = (counterA + 27) % 128;
         }
         CancellationSignal signal = pushArrayItemToPath.aTX_();
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable<Long> task = new Callable<Long>() {
             private static int counterA;
             private static int counterB = 1;
@@ -898,14 +900,14 @@ public final class ServerDao implements ServerQueries {
             public Long loadServerId() throws Exception {
                 int next = counterA + 0x6d;
                 counterB = next % 128;
-                setFloatRelativeError transactionDb;
+                RoomDatabase transactionDb;
                 renderImage statement;
                 if (next % 2 == 0) {
-                    transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     statement = query;
                     int trap = 22 / 0;
                 } else {
-                    transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     statement = query;
                 }
                 int step = counterB + 0x2d;
@@ -951,7 +953,7 @@ public final class ServerDao implements ServerQueries {
     }
 
     @Override
-    public Object getMobileUrl(String serverId, setLookasideConfig<? super String> continuation) {
+    public Object getMobileUrl(String serverId, Continuation<? super String> continuation) {
         int next = counterB + 0x19;
         counterA = next % 128;
         final renderImage query;
@@ -969,7 +971,7 @@ public final class ServerDao implements ServerQueries {
             counterA = (counterB + 0x3f) % 128;
         }
         CancellationSignal signal = pushArrayItemToPath.aTX_();
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable<String> task = new Callable<String>() {
             private static int counterA;
             private static int counterB = 1;
@@ -999,14 +1001,14 @@ public final class ServerDao implements ServerQueries {
                 int hashAgain = System.identityHashCode(this);
                 int right = 0x740c6e9c + (hashAgain & ~0xabef782d) * -560 + ~(hashAgain | 0xeffffffd) * -560
                         + ((hashAgain & ~0x1bc9380f) | 0xa0264020) * 560;
-                setFloatRelativeError transactionDb;
+                RoomDatabase transactionDb;
                 renderImage statement;
                 if (left <= right) {
-                    transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     statement = query;
                     int trap = 49 / 0;
                 } else {
-                    transactionDb = (setFloatRelativeError) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
+                    transactionDb = (RoomDatabase) ServerDao.dispatch(new Object[]{ServerDao.this}, -650414387, 650414389, (int) System.currentTimeMillis());
                     statement = query;
                 }
                 Cursor cursor = pushArrayItemToPath.aUa_(transactionDb, statement, false, null);
@@ -1109,7 +1111,7 @@ public final class ServerDao implements ServerQueries {
         ServerDao dao = (ServerDao) args[0];
         int next = counterA + 0x79;
         counterB = next % 128;
-        setFloatRelativeError db = dao.database;
+        RoomDatabase db = dao.database;
         if (next % 2 == 0) {
             throw null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 import android.os.CancellationSignal;
@@ -22,7 +24,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
    * Database handle shared by all three insertion adapters and every query. The insert callables
    * open, commit and end their transactions on this same handle.
    */
-  private final setFloatRelativeError __db;
+  private final RoomDatabase __db;
 
   /**
    * Adapter whose statement inserts or replaces one `ServerProperty` row and binds its fifteen
@@ -59,7 +61,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
    * All three adapters are bound to the same database handle passed in here, so their statements
    * run on the connection and transactions that the insert methods manage.
    */
-  public ServerPropertyDao_Impl(setFloatRelativeError __db) {
+  public ServerPropertyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfServerProperty = new getLicenseeInfo(__db) {
       private static int stateA = 1;
@@ -641,9 +643,9 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
   }
 
   @Override
-  public Object insertServerProperty(ServerProperty table, setLookasideConfig<? super Long> config) {
+  public Object insertServerProperty(ServerProperty table, Continuation<? super Long> config) {
     int i = 2 % 2;
-    setFloatRelativeError database = this.__db;
+    RoomDatabase database = this.__db;
     Callable anonymousClass4 = new Callable() {
       private static int stateB;
       private static int stateC = 1;
@@ -667,9 +669,10 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
         return value;
       }
 
-      // The transaction sequence is: `ActivityResult()` before the insert, `setTitle()` after a
-      // successful insert, and `values()` on every exit path. If the insert throws, `values()`
-      // still runs without `setTitle()` and the exception is rethrown.
+      // The transaction sequence is: `beginTransaction()` before the insert,
+      // `setTransactionSuccessful()` after a successful insert, and `endTransaction()` on every exit
+      // path. If the insert throws, `endTransaction()` still runs without
+      // `setTransactionSuccessful()` and the exception is rethrown.
       public Long insertServerPropertyId() {
         try {
           int i6 = 2 % 2;
@@ -679,8 +682,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           stateC = i9 % 128;
           Throwable e;
           if (i9 % 2 != 0) {
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).ActivityResult();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).beginTransaction();
             long insertAndReturnId;
             ServerPropertyDao_Impl dao;
             try {
@@ -691,8 +694,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
               dao = ServerPropertyDao_Impl.this;
             } catch (Throwable t) {
               e = t;
-              ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                  429969050, -429969050, (int) System.currentTimeMillis())).values();
+              ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                  429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
               throw e;
             }
             int i10 = stateC;
@@ -702,25 +705,25 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             committed: {
               try {
                 if (i12 == 0) {
-                  ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{dao},
-                      429969050, -429969050, (int) System.currentTimeMillis())).setTitle();
+                  ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{dao},
+                      429969050, -429969050, (int) System.currentTimeMillis())).setTransactionSuccessful();
                   break committed;
                 }
-                ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{dao},
-                    429969050, -429969050, (int) System.currentTimeMillis())).setTitle();
+                ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{dao},
+                    429969050, -429969050, (int) System.currentTimeMillis())).setTransactionSuccessful();
               } catch (Throwable t) {
                 e = t;
-                ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                    429969050, -429969050, (int) System.currentTimeMillis())).values();
+                ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                    429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
                 throw e;
               }
-              ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                  429969050, -429969050, (int) System.currentTimeMillis())).values();
+              ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                  429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
               ((Object) null).hashCode();
               throw null;
             }
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             int i13 = stateC + 103;
             stateB = i13 % 128;
             if (i13 % 2 != 0) {
@@ -729,15 +732,15 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             }
             return insertAndReturnId;
           }
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).ActivityResult();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).beginTransaction();
           try {
             throw null;
           } catch (Throwable t) {
             e = t;
           }
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).values();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
           throw e;
         } catch (Throwable thrown) {
           // Every throwable, checked ones included, leaves the callable unchanged through
@@ -769,9 +772,9 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
   }
 
   @Override
-  public Object insertCrossRef(ServerPropertyListOfValuesCrossRef crossRef, setLookasideConfig<? super Long> config) {
+  public Object insertCrossRef(ServerPropertyListOfValuesCrossRef crossRef, Continuation<? super Long> config) {
     int i = 2 % 2;
-    setFloatRelativeError database = this.__db;
+    RoomDatabase database = this.__db;
     Callable anonymousClass5 = new Callable() {
       private static int stateA = 1;
       private static int stateD;
@@ -805,8 +808,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           int i9 = stateD + 113;
           stateA = i9 % 128;
           int i10 = i9 % 2;
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).ActivityResult();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).beginTransaction();
           getLicenseeInfo adapter;
           Throwable e;
           try {
@@ -814,8 +817,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
                 1090448849, -1090448847, (int) System.currentTimeMillis());
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
           int i11 = stateA;
@@ -823,23 +826,23 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           stateD = i12 % 128;
           int i13 = i12 % 2;
           long insertAndReturnId;
-          setFloatRelativeError db;
+          RoomDatabase db;
           try {
             if (i13 != 0) {
               adapter.ResultReceiver(crossRef);
-              setFloatRelativeError ignored = (setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              RoomDatabase ignored = (RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
                   429969050, -429969050, (int) System.currentTimeMillis());
               throw null;
             }
             // `insertAndReturnId` is only assigned on this path. The success marker is set further
             // down, after the insert has returned.
             insertAndReturnId = adapter.ResultReceiver(crossRef);
-            db = (setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+            db = (RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
                 429969050, -429969050, (int) System.currentTimeMillis());
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
           int state = stateD;
@@ -852,15 +855,15 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           try {
             // Success is marked only after the insert returned normally. `values()` below then
             // ends the transaction.
-            db.setTitle();
+            db.setTransactionSuccessful();
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).values();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
           Long insertAndReturnId2 = insertAndReturnId;
           int state2 = stateD;
           int i19 = state2 ^ 0x23;
@@ -896,9 +899,9 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
   }
 
   @Override
-  public Object insertFixedValue(ServerPropertyFixedValue table, setLookasideConfig<? super Long> config) {
+  public Object insertFixedValue(ServerPropertyFixedValue table, Continuation<? super Long> config) {
     int i = 2 % 2;
-    setFloatRelativeError database = this.__db;
+    RoomDatabase database = this.__db;
     Callable anonymousClass6 = new Callable() {
       private static int stateA;
       private static int stateC = 1;
@@ -924,16 +927,16 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           int i8 = ((i7 ^ 7 | i7 & 7) << 1) - ~-(~i7 & 7 | i7 & ~7) - 1;
           stateA = i8 % 128;
           int i9 = i8 % 2;
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).ActivityResult();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).beginTransaction();
           ServerPropertyDao_Impl dao;
           Throwable e;
           try {
             dao = ServerPropertyDao_Impl.this;
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
           int i10 = stateC;
@@ -953,8 +956,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
             owner = ServerPropertyDao_Impl.this;
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
           int i16 = stateA;
@@ -962,16 +965,16 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           stateC = i17 % 128;
           int i18 = i17 % 2;
           try {
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{owner},
-                429969050, -429969050, (int) System.currentTimeMillis())).setTitle();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{owner},
+                429969050, -429969050, (int) System.currentTimeMillis())).setTransactionSuccessful();
           } catch (Throwable t) {
             e = t;
-            ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-                429969050, -429969050, (int) System.currentTimeMillis())).values();
+            ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+                429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
             throw e;
           }
-          ((setFloatRelativeError) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
-              429969050, -429969050, (int) System.currentTimeMillis())).values();
+          ((RoomDatabase) ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
+              429969050, -429969050, (int) System.currentTimeMillis())).endTransaction();
           int i19 = stateC;
           int i20 = (i19 & ~0x15 | ~i19 & 0x15) + ((i19 & 0x15) << 1);
           stateA = i20 % 128;
@@ -1009,7 +1012,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
   }
 
   @Override
-  public Object getServerProperties(long serverId, setLookasideConfig<? super List<ServerProperty>> config) {
+  public Object getServerProperties(long serverId, Continuation<? super List<ServerProperty>> config) {
     int i = 2 % 2;
     int state = stateE;
     int i1 = state & 0x2f;
@@ -1025,7 +1028,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
     query.write(1, serverId);
     // A cancellation signal is created per call and handed to `aTu_` together with the callable.
     CancellationSignal createCancellationSignal = pushArrayItemToPath.aTX_();
-    setFloatRelativeError database = this.__db;
+    RoomDatabase database = this.__db;
     Callable anonymousClass7 = new Callable() {
       private static int stateA;
       private static int stateB = 1;
@@ -1060,7 +1063,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           int i10 = i9 | 0x63;
           int i11 = (i10 << 1) - (~(i9 & 0x63) & i10);
           stateB = i11 % 128;
-          Cursor cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) (i11 % 2 == 0
+          Cursor cursor = pushArrayItemToPath.aUa_((RoomDatabase) (i11 % 2 == 0
               ? ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
                   429969050, -429969050, (int) System.currentTimeMillis())
               : ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
@@ -1710,7 +1713,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
   }
 
   @Override
-  public Object getServerProperty(long serverId, String label, setLookasideConfig<? super ServerProperty> config) {
+  public Object getServerProperty(long serverId, String label, Continuation<? super ServerProperty> config) {
     int i = 2 % 2;
     int state = stateE;
     int i1 = state & 0x35;
@@ -1757,7 +1760,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
     }
     int i10 = i9 % 2;
     CancellationSignal createCancellationSignal = pushArrayItemToPath.aTX_();
-    setFloatRelativeError database = this.__db;
+    RoomDatabase database = this.__db;
     renderImage roomQuery = acquire;
     Callable anonymousClass8 = new Callable() {
       private static int stateA;
@@ -1791,7 +1794,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
           int i16 = i15 ^ 0x77;
           int i17 = ((i15 & 0x77 | i16) << 1) - ~-i16 - 1;
           stateD = i17 % 128;
-          Cursor cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) (i17 % 2 == 0
+          Cursor cursor = pushArrayItemToPath.aUa_((RoomDatabase) (i17 % 2 == 0
               ? ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
                   429969050, -429969050, (int) System.currentTimeMillis())
               : ServerPropertyDao_Impl.dispatch(new Object[]{ServerPropertyDao_Impl.this},
@@ -2598,7 +2601,7 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
     int i1 = stateE + 117;
     stateA = i1 % 128;
     int i2 = i1 % 2;
-    setFloatRelativeError info = dao.__db;
+    RoomDatabase info = dao.__db;
     int i3 = (int) System.currentTimeMillis();
     int i4 = 0x5fee29d1 & i3;
     int i5 = ~i4 & (0x5fee29d1 | i3);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 
+import com.solleza.ibwavemobile.plans.gridtesting.viewmodels.GridRecording;
 import ui.KpiSettings;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -19,6 +20,7 @@ import android.graphics.PointF;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import app.UnitValue;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @o.KotlinMetadata(extraInt = 48, data2 = {"DownlinkTable", "", "viewModel", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Landroidx/compose/runtime/Composer;I)V", "TableCriteriaHeader", "settings", "Landroidx/compose/runtime/MutableState;", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/GridRecordingTresholdSettings;", "(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/Composer;I)V", "TableDataRow", "recording", "Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;", "onValueChangedActions", "Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;", "(Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecordingViewModel;Lcom/solleza/ibwavemobile/plans/gridtesting/viewmodels/GridRecording;Lcom/solleza/ibwavemobile/plans/gridtesting/ui/views/compose/ui/gridComponents/OnValueChangedActions;Landroidx/compose/runtime/Composer;I)V", "TableUnitsHeader", "TableValueHeader", "fieldApp_wifiRelease"}, extraString = "", kind = 2, metadataVersion = {1, 9, 0})
 public final class SignalMetricsPanel {
@@ -84,7 +86,7 @@ public final class SignalMetricsPanel {
                     null, 2, null);
             current.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(current, "");
-            LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(current,
@@ -422,7 +424,7 @@ public final class SignalMetricsPanel {
                     null, 2, null);
             current.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(current, "");
-            LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(current,
@@ -694,7 +696,7 @@ public final class SignalMetricsPanel {
                     null, 2, null);
             current.startReplaceableGroup(693286680);
             ComposerKt.sourceInformation(current, "");
-            LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), current, 0);
             current.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(current,
@@ -1003,7 +1005,7 @@ public final class SignalMetricsPanel {
         current.startReplaceableGroup(693286680);
         ComposerKt.sourceInformation(current, "");
         Modifier emptyModifier = (Modifier) Modifier.EMPTY;
-        LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
+        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.INSTANCE.getStart(),
                 Alignments.Companion.getTop(), current, 0);
         current.startReplaceableGroup(-1323940314);
         ComposerKt.sourceInformation(current,

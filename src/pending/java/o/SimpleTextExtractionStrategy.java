@@ -13,7 +13,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
     private static int branchSeed = 1;
     private static int branchState;
     public final setStartPoint bottomBar;
-    public final hasValidAcroForm actionBar;
+    public final ToolbarBinding actionBar;
     public final onTopResumedActivityChanged imageView;
     private final RelativeLayout rootView;
 
@@ -136,10 +136,9 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
                 int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
                 branchSeed = i10 % 128;
                 int i11 = i10 % 2;
-                // actionBar wraps the found view through hasValidAcroForm, and bottomBar wraps its
+                // actionBar wraps the found view through ToolbarBinding.wrap, and bottomBar wraps its
                 // view through setStartPoint below.
-                hasValidAcroForm actionBar = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBarView},
-                        1810560742, -1810560742, (int) System.currentTimeMillis());
+                ToolbarBinding actionBar = ToolbarBinding.wrap(actionBarView);
                 id = R.id.bottomBar;
                 // Time-derived guard; a true comparison aborts with a NullPointerException.
                 int i12 = (int) System.currentTimeMillis();
@@ -226,7 +225,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private SimpleTextExtractionStrategy(RelativeLayout rootView, onTopResumedActivityChanged imageView, hasValidAcroForm actionBar, setStartPoint bottomBar) {
+    private SimpleTextExtractionStrategy(RelativeLayout rootView, onTopResumedActivityChanged imageView, ToolbarBinding actionBar, setStartPoint bottomBar) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.actionBar = actionBar;

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 import com.google.android.gms.common.api.Status;
 
-public class StatusResult implements setLowercase {
+public class StatusResult implements Result {
     private final Status status;
     private final boolean success;
 
@@ -35,7 +37,7 @@ public class StatusResult implements setLowercase {
         return ((this.status.hashCode() + 527) * 31) + (this.success ? 1 : 0);
     }
 
-    @Override // o.setLowercase
+    @Override // o.Result
     public Status getStatus() {
         return this.status;
     }

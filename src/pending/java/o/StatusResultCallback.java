@@ -1,9 +1,11 @@
 package o;
 
-final class StatusResultCallback extends setNumberDepth.read {
-    final fixStructureTreeRoot root;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    StatusResultCallback(LoggerFactory loggerFactory, fixStructureTreeRoot root) {
+final class StatusResultCallback extends setNumberDepth.read {
+    final TaskCompletionSource root;
+
+    StatusResultCallback(LoggerFactory loggerFactory, TaskCompletionSource root) {
         this.root = root;
     }
 

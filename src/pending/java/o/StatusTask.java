@@ -6,11 +6,11 @@ package o;
 abstract class StatusTask extends ApiCalls.BaseCall {
     @Override
     public final void deliverResult(Object result) {
-        super.setResult((ApiResult) result);
+        super.setResult((com.google.android.gms.common.api.Result) result);
     }
 
     @Override
-    public final ApiResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(com.google.android.gms.common.api.Status status) {
         // A Status is itself the ApiResult, so the failure status is returned as the result.
         return status;
     }

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.internal.location.zzl;
 
 final class StatusTaskCallback extends StatusCallback {
-    final ResultSink sink;
+    final TaskCompletionSource sink;
     final CompletionHandler handler;
 
-    StatusTaskCallback(ResultSink resultSink, CompletionHandler completionHandler) {
+    StatusTaskCallback(TaskCompletionSource resultSink, CompletionHandler completionHandler) {
         this.sink = resultSink;
         this.handler = completionHandler;
     }

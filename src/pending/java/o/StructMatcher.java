@@ -3,7 +3,7 @@ package o;
 /**
  * Predicate that defers the whole test to StructSerializer.
  */
-public final class StructMatcher implements ObjectPredicate {
+public final class StructMatcher implements java.util.function.Predicate {
     private static int mirrorState = 1;
     private static int state;
 

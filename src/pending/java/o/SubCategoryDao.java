@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 
 import android.database.Cursor;
@@ -16,7 +18,7 @@ import java.util.concurrent.Callable;
 public final class SubCategoryDao implements EntityDao {
     private static int stateA;
     private static int stateB = 1;
-    private final setFloatRelativeError database;
+    private final RoomDatabase database;
     private final getLicenseeInfo<ProjectPropertySubCategory> insertionAdapter;
     private final CompareToolCmpTaggedPdfReaderTool replaceStatement;
     private final CompareToolCmpTaggedPdfReaderTool deleteStatement;
@@ -72,7 +74,7 @@ public final class SubCategoryDao implements EntityDao {
      * Builds the insert adapter and the two statements once, so every call reuses the same SQL
      * text.
      */
-    public SubCategoryDao(setFloatRelativeError database) {
+    public SubCategoryDao(RoomDatabase database) {
         this.database = database;
         insertionAdapter = new getLicenseeInfo(database) {
             private static int stateD = 1;
@@ -230,9 +232,9 @@ public final class SubCategoryDao implements EntityDao {
      */
     @Override
     public Object insert(ProjectPropertySubCategory subCategory,
-            setLookasideConfig<? super Long> config) {
+            Continuation<? super Long> config) {
         int i = 2 % 2;
-        setFloatRelativeError db = database;
+        RoomDatabase db = database;
         Callable o1 = new Callable() {
             private static int stateC;
             private static int stateD = 1;
@@ -266,16 +268,16 @@ public final class SubCategoryDao implements EntityDao {
                     int i6 = (state & 0x73) + (state | 0x73);
                     stateC = i6 % 128;
                     int i7 = i6 % 2;
-                    ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                            744497704, -744497701, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                            744497704, -744497701, (int) System.currentTimeMillis())).beginTransaction();
                     SubCategoryDao dao;
                     Throwable e;
                     try {
                         dao = SubCategoryDao.this;
                     } catch (Throwable e1) {
                         e = e1;
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     }
                     int i8 = stateC;
@@ -294,12 +296,12 @@ public final class SubCategoryDao implements EntityDao {
                         l = ((getLicenseeInfo) SubCategoryDao.dispatch(new Object[]{dao}, -1254225986,
                                 1254225997, (int) System.currentTimeMillis()))
                                 .ResultReceiver(subCategory);
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).setTitle();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
                     } catch (Throwable e1) {
                         e = e1;
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     }
                     Object[] os = {SubCategoryDao.this};
@@ -310,8 +312,8 @@ public final class SubCategoryDao implements EntityDao {
                     int i14 = ((i12 | i13) << 1) - (i12 ^ i13);
                     stateC = i14 % 128;
                     int i15 = i14 % 2;
-                    ((setFloatRelativeError) SubCategoryDao.dispatch(os, 744497704, -744497701,
-                            (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) SubCategoryDao.dispatch(os, 744497704, -744497701,
+                            (int) System.currentTimeMillis())).endTransaction();
                     Long l1 = l;
                     int i16 = stateC;
                     int i17 = (i16 & 0x41) + (i16 | 0x41);
@@ -345,9 +347,9 @@ public final class SubCategoryDao implements EntityDao {
      */
     @Override
     public Object updateProjectId(String oldProjectId, String newProjectId,
-            setLookasideConfig<? super getColorStateList> config) {
+            Continuation<? super getColorStateList> config) {
         int i = 2 % 2;
-        setFloatRelativeError db = database;
+        RoomDatabase db = database;
         Callable o1 = new Callable() {
             private static int stateD = 1;
             private static int stateC;
@@ -434,8 +436,8 @@ public final class SubCategoryDao implements EntityDao {
                     Throwable e1;
                     l1: {
                         try {
-                            ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                    744497704, -744497701, (int) System.currentTimeMillis())).ActivityResult();
+                            ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                    744497704, -744497701, (int) System.currentTimeMillis())).beginTransaction();
                             try {
                                 statement.RemoteActionCompatParcelizer();
                             } catch (Throwable e2) {
@@ -456,13 +458,13 @@ public final class SubCategoryDao implements EntityDao {
                         l2: {
                             try {
                                 if (i18 == 0) {
-                                    ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                            744497704, -744497701, (int) System.currentTimeMillis())).setTitle();
+                                    ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                            744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
                                     unit = getColorStateList.RemoteActionCompatParcelizer;
                                     break l2;
                                 }
-                                ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                        744497704, -744497701, (int) System.currentTimeMillis())).setTitle();
+                                ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                        744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
                                 getColorStateList unit1 = getColorStateList.RemoteActionCompatParcelizer;
                             } catch (Throwable e2) {
                                 e = e2;
@@ -479,8 +481,8 @@ public final class SubCategoryDao implements EntityDao {
                             }
                         }
                         try {
-                            ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                    744497704, -744497701, (int) System.currentTimeMillis())).values();
+                            ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                    744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         } catch (Throwable e2) {
                             e1 = e2;
                             ((CompareToolCmpTaggedPdfReaderTool) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
@@ -501,8 +503,8 @@ public final class SubCategoryDao implements EntityDao {
                         return unit;
                     }
                     try {
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     } catch (Throwable e2) {
                         e1 = e2;
@@ -548,9 +550,9 @@ public final class SubCategoryDao implements EntityDao {
      * order applies as in updateProjectId.
      */
     @Override
-    public Object deleteByProjectId(String projectId, setLookasideConfig<? super getColorStateList> config) {
+    public Object deleteByProjectId(String projectId, Continuation<? super getColorStateList> config) {
         int i = 2 % 2;
-        setFloatRelativeError db = this.database;
+        RoomDatabase db = this.database;
         Callable o1 = new Callable() {
             private static int stateC;
             private static int stateD = 1;
@@ -611,8 +613,8 @@ public final class SubCategoryDao implements EntityDao {
                     Throwable e1;
                     l1: {
                         try {
-                            ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                    744497704, -744497701, (int) System.currentTimeMillis())).ActivityResult();
+                            ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                    744497704, -744497701, (int) System.currentTimeMillis())).beginTransaction();
                             try {
                                 statement.RemoteActionCompatParcelizer();
                             } catch (Throwable e2) {
@@ -632,8 +634,8 @@ public final class SubCategoryDao implements EntityDao {
                         int i18 = i17 % 2;
                         getColorStateList unit;
                         try {
-                            ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                    744497704, -744497701, (int) System.currentTimeMillis())).setTitle();
+                            ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                    744497704, -744497701, (int) System.currentTimeMillis())).setTransactionSuccessful();
                             unit = getColorStateList.RemoteActionCompatParcelizer;
                         } catch (Throwable e2) {
                             e = e2;
@@ -648,12 +650,12 @@ public final class SubCategoryDao implements EntityDao {
                         l2: {
                             try {
                                 if (i23 != 0) {
-                                    ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                            744497704, -744497701, (int) System.currentTimeMillis())).values();
+                                    ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                            744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                                     break l2;
                                 }
-                                ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                        744497704, -744497701, (int) System.currentTimeMillis())).values();
+                                ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                        744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                             } catch (Throwable e2) {
                                 e1 = e2;
                                 ((CompareToolCmpTaggedPdfReaderTool) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
@@ -678,8 +680,8 @@ public final class SubCategoryDao implements EntityDao {
                         return unit;
                     }
                     try {
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     } catch (Throwable e2) {
                         e1 = e2;
@@ -751,7 +753,7 @@ public final class SubCategoryDao implements EntityDao {
             stateA = i4 % 128;
             int i5 = i4 % 2;
         }
-        getExpire expire = this.database.Keep();
+        getExpire expire = this.database.getInvalidationTracker();
         // The junction, value, property and sub category tables are all listed because the result
         // nests data from each of them. A change in any of them must trigger a reload.
         String[] ss = new String[4];
@@ -801,16 +803,16 @@ public final class SubCategoryDao implements EntityDao {
                     int i16 = ((i15 | 0x1f) << 1) - (i15 ^ 0x1f);
                     stateC = i16 % 128;
                     int i17 = i16 % 2;
-                    ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                            744497704, -744497701, (int) System.currentTimeMillis())).ActivityResult();
+                    ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                            744497704, -744497701, (int) System.currentTimeMillis())).beginTransaction();
                     SubCategoryDao dao;
                     Throwable e;
                     try {
                         dao = SubCategoryDao.this;
                     } catch (Throwable e1) {
                         e = e1;
-                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                744497704, -744497701, (int) System.currentTimeMillis())).values();
+                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                         throw e;
                     }
                     int i18 = stateD;
@@ -825,10 +827,10 @@ public final class SubCategoryDao implements EntityDao {
                         int idIndex;
                         try {
                             if (i22 != 0) {
-                                cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{dao},
+                                cursor = pushArrayItemToPath.aUa_((RoomDatabase) SubCategoryDao.dispatch(new Object[]{dao},
                                         744497704, -744497701, (int) System.currentTimeMillis()), query, true, null);
                             } else {
-                                cursor = pushArrayItemToPath.aUa_((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{dao},
+                                cursor = pushArrayItemToPath.aUa_((RoomDatabase) SubCategoryDao.dispatch(new Object[]{dao},
                                         744497704, -744497701, (int) System.currentTimeMillis()), query, true, null);
                             }
                             try {
@@ -839,8 +841,8 @@ public final class SubCategoryDao implements EntityDao {
                             }
                         } catch (Throwable e2) {
                             e = e2;
-                            ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                                    744497704, -744497701, (int) System.currentTimeMillis())).values();
+                            ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                    744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                             throw e;
                         }
                         int i23 = stateD;
@@ -892,9 +894,9 @@ public final class SubCategoryDao implements EntityDao {
                                                 if (cursor.moveToNext()) {
                                                     break l5;
                                                 }
-                                                ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                                ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                                         744497704, -744497701, (int) System.currentTimeMillis()))
-                                                        .setTitle();
+                                                        .setTransactionSuccessful();
                                             } catch (Throwable e2) {
                                                 e1 = e2;
                                                 break;
@@ -905,7 +907,7 @@ public final class SubCategoryDao implements EntityDao {
                                             int i35 = (i33 ^ i34) + ((i34 & i33) << 1);
                                             stateD = i35 % 128;
                                             int i36 = i35 % 2;
-                                            setFloatRelativeError db;
+                                            RoomDatabase db;
                                             l6: {
                                                 l7: {
                                                     try {
@@ -916,16 +918,16 @@ public final class SubCategoryDao implements EntityDao {
                                                         cursor.close();
                                                     } catch (Throwable e3) {
                                                         e = e3;
-                                                        ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                                        ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                                                 744497704, -744497701, (int) System.currentTimeMillis()))
-                                                                .values();
+                                                                .endTransaction();
                                                         throw e;
                                                     }
-                                                    db = (setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                                    db = (RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                                             744497704, -744497701, (int) System.currentTimeMillis());
                                                     break l6;
                                                 }
-                                                db = (setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                                                db = (RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
                                                         744497704, -744497701, (int) System.currentTimeMillis());
                                                 int i37 = 11 / 0;
                                             }
@@ -933,7 +935,7 @@ public final class SubCategoryDao implements EntityDao {
                                             int i38 = (i37 ^ 0xb) + ((0xb & i37) << 1);
                                             stateD = i38 % 128;
                                             int i39 = i38 % 2;
-                                            db.values();
+                                            db.endTransaction();
                                             int i40 = stateD + 93;
                                             stateC = i40 % 128;
                                             int i41 = i40 % 2;
@@ -1106,8 +1108,8 @@ public final class SubCategoryDao implements EntityDao {
                     } catch (Throwable e2) {
                         e = e2;
                     }
-                    ((setFloatRelativeError) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
-                            744497704, -744497701, (int) System.currentTimeMillis())).values();
+                    ((RoomDatabase) SubCategoryDao.dispatch(new Object[]{SubCategoryDao.this},
+                            744497704, -744497701, (int) System.currentTimeMillis())).endTransaction();
                     throw e;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -1196,10 +1198,10 @@ public final class SubCategoryDao implements EntityDao {
                     int i3 = 4 % 3;
                 }
             }
-            // The step opens before the cursor is opened. Every exit path then calls values() to
+            // The step opens before the cursor is opened. Every exit path then calls endTransaction() to
             // close it.
-            database.IntentSenderRequest();
-            database.ActivityResult();
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
             int state1 = SubCategoryDao.stateB;
             int i2 = state1 & 0x4d;
             int i3 = (state1 | 0x4d) & ~i2;
@@ -1228,7 +1230,7 @@ public final class SubCategoryDao implements EntityDao {
                     }
                 } catch (Throwable e2) {
                     e1 = e2;
-                    database.values();
+                    database.endTransaction();
                     throw e1;
                 }
                 int state2 = SubCategoryDao.stateB;
@@ -1261,7 +1263,7 @@ public final class SubCategoryDao implements EntityDao {
                                     if (!!cursor.moveToNext()) {
                                         break l7;
                                     }
-                                    database.setTitle();
+                                    database.setTransactionSuccessful();
                                 } catch (Throwable e2) {
                                     e = e2;
                                     break;
@@ -1270,7 +1272,7 @@ public final class SubCategoryDao implements EntityDao {
                                     cursor.close();
                                 } catch (Throwable e2) {
                                     e1 = e2;
-                                    database.values();
+                                    database.endTransaction();
                                     throw e1;
                                 }
                                 int state4 = SubCategoryDao.stateB;
@@ -1281,10 +1283,10 @@ public final class SubCategoryDao implements EntityDao {
                                     image.valueOf();
                                 } catch (Throwable e2) {
                                     e1 = e2;
-                                    database.values();
+                                    database.endTransaction();
                                     throw e1;
                                 }
-                                database.values();
+                                database.endTransaction();
                                 int i14 = stateA;
                                 int i15 = i14 & 0x27;
                                 int i16 = (i14 ^ 0x27 | i15) << 1;
@@ -1466,7 +1468,7 @@ public final class SubCategoryDao implements EntityDao {
             } catch (Throwable e2) {
                 e1 = e2;
             }
-            database.values();
+            database.endTransaction();
             throw e1;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -2622,7 +2624,7 @@ public final class SubCategoryDao implements EntityDao {
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         stateB = i4 % 128;
         int i5 = i4 % 2;
-        setFloatRelativeError db = dao.database;
+        RoomDatabase db = dao.database;
         int i6 = i1 ^ 0x1f;
         int i7 = -(-((i1 & 0x1f) << 1));
         int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
@@ -2713,8 +2715,8 @@ public final class SubCategoryDao implements EntityDao {
                 (int) System.currentTimeMillis());
     }
 
-    static setFloatRelativeError databaseOf(SubCategoryDao dao) {
-        return (setFloatRelativeError) dispatch(new Object[]{dao}, 744497704, -744497701,
+    static RoomDatabase databaseOf(SubCategoryDao dao) {
+        return (RoomDatabase) dispatch(new Object[]{dao}, 744497704, -744497701,
                 (int) System.currentTimeMillis());
     }
 

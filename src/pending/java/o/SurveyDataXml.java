@@ -20,6 +20,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
 import common.P25DataConverter;
+import converters.LTEDataConverter;
+import app.GSMDataConverter;
+import ui.CDMA2000DataConverter;
+import ui.WIFIDataConverter;
+import ui.TETRADataConverter;
 
 /**
  * Reads and writes SurveyDataRows as XML through one configured XStream instance; each instance
@@ -38,15 +43,15 @@ public class SurveyDataXml {
         XStream xstream1 = this.xstream;
         // Every per-technology converter gets the same flag, so one instance never mixes encrypted
         // and plain rows.
-        xstream1.registerConverter(new LteDataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new HspaDataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new GsmDataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new Cdma2000DataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new WifiDataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new LTEDataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new HSPADataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new GSMDataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new CDMA2000DataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new WIFIDataConverter(isEncryptionEnabled));
         xstream1.registerConverter(new RssiDataConverter(isEncryptionEnabled));
         xstream1.registerConverter(new P25DataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new Nr5gDataConverter(isEncryptionEnabled));
-        xstream1.registerConverter(new TetraDataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new Survey5GNRDataConverter(isEncryptionEnabled));
+        xstream1.registerConverter(new TETRADataConverter(isEncryptionEnabled));
         xstream1.registerConverter(new DmrDataConverter(isEncryptionEnabled));
         // After default security is set up, deserialization rejects any class not listed in
         // allowTypes. A new survey data type must be added both here and as an alias.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.JvmStatic;
+
 import android.content.Context;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/reports/components/surveymaps/SurveyFilterFactory;",
@@ -58,7 +60,7 @@ public final class SurveyFilterFactory {
       return filter;
    }
 
-   @glLightModelxv
+   @JvmStatic
    public static final ISurveyFilter createSurveyFilter(Context context, IbwmIdentity planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
       return (ISurveyFilter) dispatch(new Object[]{context, planIdentity, planGuid, reportType, reportTech, reportBand}, 973761636, -973761636,
               (int) System.currentTimeMillis());
@@ -117,7 +119,7 @@ public final class SurveyFilterFactory {
          return filter;
       }
 
-      @glLightModelxv
+      @JvmStatic
       public final ISurveyFilter createSurveyFilter(Context context, IbwmIdentity planIdentity, String planGuid, String reportType, String reportTech, String reportBand) {
          return (ISurveyFilter) dispatch(new Object[]{this, context, planIdentity, planGuid, reportType, reportTech, reportBand}, -608283646,
                  608283646, System.identityHashCode(this));

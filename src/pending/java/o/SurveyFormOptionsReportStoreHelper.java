@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -247,7 +248,7 @@ public final class SurveyFormOptionsReportStoreHelper implements ISurveyFormOpti
         public static final String OPTIONS = "options";
         private static int nestedCounter;
         private static int nestedState;
-        @JsonName(name = "options")
+        @SerializedName("options")
         private List<String> options;
 
         static {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -46,10 +47,10 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         final com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder parcelableExtra = (com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder)intent.getParcelableExtra("screen_point");
         if (parcelableExtra != null) {
             final SurveyPointDetailViewModel location = new ViewModelProvider((ViewModelStoreOwner)this).get(SurveyPointDetailViewModel.class);
-            final LiveData scope = (LiveData)SurveyPointDetailViewModel.dispatch(new Object[] { location }, -2107571872, 2107571872, System.identityHashCode(location));
+            final LiveData scope = (LiveData)location.getData();
             scope.observe((LifecycleOwner)this, (Observer)new SurveyPointDetailActivity$ObserverAdapter((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
             final String identifier = AppSession.INSTANCE.getCurrent().getIdentifier();
-            SurveyPointDetailViewModel.dispatch(new Object[] { location, parcelableExtra, identifier }, -64796637, 64796638, System.identityHashCode(location));
+            location.loadData(parcelableExtra, identifier);
         }
         else {
             this.finish();
@@ -135,12 +136,12 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
                 final FragmentManager supportFragmentManager = surveyPointDetailActivity.getSupportFragmentManager();
                 final String tag = TAG;
                 final Fragment fragmentByTag = supportFragmentManager.findFragmentByTag(tag);
-                final getSelectedValue transaction = surveyPointDetailActivity.getSupportFragmentManager().read();
+                final FragmentTransaction transaction = surveyPointDetailActivity.getSupportFragmentManager().beginTransaction();
                 if (fragmentByTag != null) {
-                    transaction.write(fragmentByTag);
+                    transaction.remove(fragmentByTag);
                 }
-                transaction.RemoteActionCompatParcelizer(R.id.fragment_container, fragment, tag);
-                transaction.write();
+                transaction.add(R.id.fragment_container, fragment, tag);
+                transaction.commit();
             }
             return null;
         }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import android.database.Cursor;
 
@@ -491,10 +493,10 @@ public class SurveyPointsMerge {
         String joined;
         Object[] formatArgs;
         if (joinGuard % 2 != 0) {
-            joined = CollectionsKt.joinToString$default(pointIds, null, null, null, 1, null, null, 115, null);
+            joined = CollectionsKt.joinToString(pointIds, ", ", "", "", -1, "...", null);
             formatArgs = new Object[1];
         } else {
-            joined = CollectionsKt.joinToString$default(pointIds, null, null, null, 0, null, null, 63, null);
+            joined = CollectionsKt.joinToString(pointIds, ", ", "", "", -1, "...", null);
             formatArgs = new Object[1];
         }
         int formatState = flowState;
@@ -522,7 +524,18 @@ public class SurveyPointsMerge {
         SecurityIDs helper = (SecurityIDs) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(helper, "");
-        SurveyPointsMerge$MergeCallback callback = new SurveyPointsMerge$MergeCallback(merge);
+        // Each cursor row is one position and time with the ids of every point recorded there: the
+        // readings of the duplicates move to the row's own point, then the duplicates are deleted.
+        Function2<SQLiteDatabase, Cursor, Unit> callback = (db, c) -> {
+            while (c.moveToNext()) {
+                SurveyPointRow row = new SurveyPointRow(c);
+                merge.relinkWifiData(db, row);
+                merge.relinkCellData(db, row);
+                merge.relink5gData(db, row);
+                merge.deleteDuplicatedSurveyPoints(db, row);
+            }
+            return Unit.INSTANCE;
+        };
         int counter = flowCounter;
         int shared = counter & 0x4b;
         int either = -(-(counter ^ 0x4b | shared));

@@ -9,7 +9,7 @@ import app.ItemClickListener;
  * Item-click callback from a single-choice dialog. It applies the chosen interference option to
  * one trace row and its data holder.
  */
-public final class SurveyTraceTableRow$SelectionListener extends SingleChoiceDialog.ItemClickListener {
+public final class SurveyTraceTableRow$SelectionListener extends SingleChoiceDialog.Callback {
 
     // Counters that steer the obfuscated control flow.
     private static int selectionState;
@@ -27,7 +27,7 @@ public final class SurveyTraceTableRow$SelectionListener extends SingleChoiceDia
     }
 
     @Override
-    public void onItemClick(String selectedStringValue, int position) {
+    public void onChoiceSelected(String selectedStringValue, int position) {
         int zero = 2 % 2;
         int state = selectionState;
         int xor = state & ~0x77 | ~state & 0x77;

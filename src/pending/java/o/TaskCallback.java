@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each notifier event to the target it was built with, treating the event as event data.
  */
-public final class TaskCallback implements Notifier.Listener {
+public final class TaskCallback implements MessageBus.Receiver {
     // Scratch state stirred on every call; it does not affect the result.
     private static int counter = 1;
     private static int seed;
@@ -14,8 +14,8 @@ public final class TaskCallback implements Notifier.Listener {
         return handleEvent(args);
     }
 
-    @Override // o.Notifier.Listener
-    public final void onEvent(Notifier.Event event) {
+    @Override // o.MessageBus.Receiver
+    public final void onEvent(MessageBus.Event event) {
         dispatch(new Object[]{this, event}, 252682053, -252682053, System.identityHashCode(this));
     }
 
@@ -32,7 +32,7 @@ public final class TaskCallback implements Notifier.Listener {
      */
     private static Object handleEvent(Object[] args) {
         TaskCallback taskCallback = (TaskCallback) args[0];
-        Notifier.Event event = (Notifier.Event) args[1];
+        MessageBus.Event event = (MessageBus.Event) args[1];
         int i = 2 % 2;
         int seed = TaskCallback.seed;
         int i1 = (seed ^ 0x51 | seed & 0x51) << 1;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.Continuation as setLookasideConfig
 import kotlinx.coroutines.Job
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,11 +1,12 @@
 package o;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TextElementArray extends TabStop {
     public final ListenerSlot.Key key;
 
-    public TextElementArray(ListenerSlot.Key key, ResultTask task) {
+    public TextElementArray(ListenerSlot.Key key, TaskCompletionSource task) {
         // The 4 is passed to TabStop, and task is the result that run completes.
         super(4, task);
         this.key = key;

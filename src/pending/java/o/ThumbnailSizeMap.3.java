@@ -37,9 +37,9 @@ public class ThumbnailSizeMap {
         }
         // Access is opened before the read and released after the update, so the read, the
         // optional write and the update happen inside one open access.
-        IPdfStructureElement access = store.openAccess();
-        access.RemoteActionCompatParcelizer();
-        int count = access.read(key, name);
+        MediaDatabase access = store.openAccess();
+        access.open();
+        int count = access.countByHashAndPath(key, name);
         // A zero count marks a missing entry. A zero row is written first so the later call has an
         // entry to update; existing entries keep their count.
         if (count == 0) {
@@ -50,7 +50,7 @@ public class ThumbnailSizeMap {
             int sum = (orBits << 1) - (~(state & 0x53) & orBits);
             ThumbnailSizeMap.branchSeed = sum % 128;
             int sumParity = sum % 2;
-            access.write(key, name, 0);
+            access.insertMedia(key, name, 0);
             int stateNow = branchState;
             int lowBits = stateNow & 3;
             int total = lowBits + (stateNow ^ 3 | lowBits);
@@ -59,11 +59,11 @@ public class ThumbnailSizeMap {
         }
         // The two operands add up to count plus delta, since xor plus the doubled and-bits is
         // ordinary addition. For example, count 3 and delta 2 pass 5.
-        access.read(key, (count ^ delta) + ((delta & count) << 1));
+        access.updateCount(key, (count ^ delta) + ((delta & count) << 1));
         int step = branchState + 65;
         ThumbnailSizeMap.branchSeed = step % 128;
         int stepParity = step % 2;
-        access.ResultReceiver();
+        access.close();
         int current = branchState;
         int doubled = (current ^ 0x39 | current & 0x39) << 1;
         int negated = -(~current & 0x39 | current & ~0x39);

@@ -330,10 +330,10 @@ public final class TokenAttribute {
             int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
             TokenAttribute.flowState = i3 % 128;
             if (i3 % 2 != 0) {
-                planQuery.query((DataObject) planTemplate);
+                planQuery.query((DatabaseEntity) planTemplate);
                 throw null;
             }
-            java.util.List plans = planQuery.query((DataObject) planTemplate);
+            java.util.List plans = planQuery.query((DatabaseEntity) planTemplate);
             if (plans == null) {
                 int counter1 = TokenAttribute.flowCounter;
                 int i4 = ((counter1 | 0x1c) << 1) - (counter1 ^ 0x1c) - 1;

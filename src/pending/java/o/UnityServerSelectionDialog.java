@@ -297,8 +297,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             int i13 = i12 % 2;
             model = null;
         }
-        LiveData servers = (LiveData) UnityServerSelectionViewModel.dispatch(new Object[]{model}, -49922526, 49922527,
-                System.identityHashCode(model));
+        LiveData servers = model.getUnityServers();
         LifecycleOwner owner = (LifecycleOwner) dialog;
         UnityServerSelectionDialog$ObserverAdapter observer = new UnityServerSelectionDialog$ObserverAdapter((glMaterialx) new UnityServerSelectionDialog$ServerListUpdater(dialog,
                 listView));

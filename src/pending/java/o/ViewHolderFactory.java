@@ -19,7 +19,7 @@ public abstract class ViewHolderFactory extends ViewDataBinding
     private static int savedState = 1;
     private static int stateSeed = 0;
     @EndAckMessageSerializer
-    protected UnitsConfiguratorDialog.Reader reader;
+    protected UnitsConfiguratorDialog.IEnablePositiveButton reader;
     @EndAckMessageSerializer
     protected RiserPlanFloorUnitRange unitRange;
     public final RiserUnitContainer values;
@@ -63,7 +63,7 @@ public abstract class ViewHolderFactory extends ViewDataBinding
         return unitRange;
     }
 
-    public UnitsConfiguratorDialog.Reader getReader()
+    public UnitsConfiguratorDialog.IEnablePositiveButton getReader()
     {
         int i = 2 % 2;
         int j = savedState;
@@ -76,7 +76,7 @@ public abstract class ViewHolderFactory extends ViewDataBinding
         {
             throw null;
         }
-        UnitsConfiguratorDialog.Reader current = reader;
+        UnitsConfiguratorDialog.IEnablePositiveButton current = reader;
         System.identityHashCode(this);
         System.identityHashCode(this);
         return current;
@@ -107,7 +107,7 @@ public abstract class ViewHolderFactory extends ViewDataBinding
 
     public abstract void setUnitRange(RiserPlanFloorUnitRange riserplanfloorunitrange);
 
-    public abstract void setReader(UnitsConfiguratorDialog.Reader reader1);
+    public abstract void setReader(UnitsConfiguratorDialog.IEnablePositiveButton reader1);
 
     /**
      * The switch value picks the builder from the three ints. Any value outside 1 to 5 goes to

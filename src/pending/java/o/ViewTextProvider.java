@@ -1,19 +1,21 @@
 package o;
 
+import ui.GridTestReportComponent;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 
 @KotlinMetadata(extraInt = 48, data2 = {"<anonymous>", "", "kotlin.jvm.PlatformType", "invoke"}, data1 = "\0\n\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001H\n\u00a2\u0006\u0002\b\u0003", kind = 3, metadataVersion = {1, 9, 0})
 final class ViewTextProvider extends BaseLambda implements NoArgFunction {
-    final GridReportComponent outer;
+    final GridTestReportComponent outer;
 
-    ViewTextProvider(GridReportComponent gridReportComponent) {
+    ViewTextProvider(GridTestReportComponent gridReportComponent) {
         super(0);
         this.outer = gridReportComponent;
     }
 
     private static Object resolveText(Object[] args) {
         ViewTextProvider viewTextProvider = (ViewTextProvider) args[0];
-        return IbwmIdentity.of((LayoutPlan) GridReportComponent.dispatch(new Object[]{viewTextProvider.outer}, 1284039516, -1284039507, System.identityHashCode(viewTextProvider.outer))).getText();
+        return IbwmIdentity.of((LayoutPlan) viewTextProvider.outer.getLayoutPlan()).getText();
     }
 
     public final String getText() {

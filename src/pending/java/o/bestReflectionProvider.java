@@ -71,7 +71,7 @@ public class bestReflectionProvider implements CMapToUnicode.read
             // dereference fails.
             rootMark.post(new PresortedSet());
             MessageBus target = rootMark;
-            getRRMethod method = new getRRMethod(TouchableImageViewState.NONE);
+            ConverterHolder method = new ConverterHolder(TouchableImageViewState.NONE);
             int i6 = flowCounter;
             int i7 = i6 ^ 0x59;
             int i8 = ((i6 & 0x59 | i7) << 1) - i7;

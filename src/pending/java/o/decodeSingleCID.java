@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.app.PendingIntent;
 
 final class decodeSingleCID implements getKeepTogether {
@@ -13,7 +15,7 @@ final class decodeSingleCID implements getKeepTogether {
     public final void RemoteActionCompatParcelizer(Object clientObject, Object holderObject) {
         // Both arguments are cast before any check runs, so a wrongly typed client or holder
         // throws ClassCastException before the null checks are reached.
-        fixStructureTreeRoot fixstructuretreeroot = (fixStructureTreeRoot) holderObject;
+        TaskCompletionSource fixstructuretreeroot = (TaskCompletionSource) holderObject;
         FilterHandlersFilter_ASCII85DECODE filterHandlersFilter_ASCII85DECODE = (FilterHandlersFilter_ASCII85DECODE) clientObject;
         getPreSymbol preSymbol = getMagenta.preSymbol;
         CMYKColor resultHolder = new CMYKColor(fixstructuretreeroot);

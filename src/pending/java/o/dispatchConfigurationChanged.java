@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
@@ -30,17 +33,17 @@ public final class dispatchConfigurationChanged {
     }
 
     @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public static final void IconCompatParcelizer(setOpenParams holder) {
+    public static final void IconCompatParcelizer(CoroutineContext holder) {
         isInTouchMode.ResultReceiver(holder);
     }
 
     // Hidden like the one-argument form, and the Throwable goes through unchanged.
     @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public static final void IconCompatParcelizer(setOpenParams holder, Throwable th) {
+    public static final void IconCompatParcelizer(CoroutineContext holder, Throwable th) {
         isInTouchMode.ResultReceiver(holder, th);
     }
 
-    public static boolean IconCompatParcelizer(setOpenParams holder, Throwable th, int i, Object obj) {
+    public static boolean IconCompatParcelizer(CoroutineContext holder, Throwable th, int i, Object obj) {
         return isInTouchMode.RemoteActionCompatParcelizer(holder, th, i, obj);
     }
 
@@ -60,21 +63,21 @@ public final class dispatchConfigurationChanged {
         isInTouchMode.RemoteActionCompatParcelizer(job, th, i, obj);
     }
 
-    public static final void RemoteActionCompatParcelizer(setOpenParams holder) {
+    public static final void RemoteActionCompatParcelizer(CoroutineContext holder) {
         isInTouchMode.write(holder);
     }
 
-    public static final void RemoteActionCompatParcelizer(setOpenParams holder, CancellationException cancellationException) {
+    public static final void RemoteActionCompatParcelizer(CoroutineContext holder, CancellationException cancellationException) {
         isInTouchMode.write(holder, cancellationException);
     }
 
-    public static final onWindowVisibilityChanged ResultReceiver(setOpenParams holder) {
+    public static final onWindowVisibilityChanged ResultReceiver(CoroutineContext holder) {
         return isInTouchMode.read(holder);
     }
 
     // Takes a continuation typed on getColorStateList and returns Object, which is handed back
     // from isInTouchMode unchanged.
-    public static final Object read(onWindowVisibilityChanged job, setLookasideConfig<? super getColorStateList> continuation) {
+    public static final Object read(onWindowVisibilityChanged job, Continuation<? super getColorStateList> continuation) {
         return isInTouchMode.read(job, continuation);
     }
 
@@ -89,15 +92,15 @@ public final class dispatchConfigurationChanged {
         return isInTouchMode.write(job);
     }
 
-    public static final void read(setOpenParams holder, CancellationException cancellationException) {
+    public static final void read(CoroutineContext holder, CancellationException cancellationException) {
         isInTouchMode.ResultReceiver(holder, cancellationException);
     }
 
-    public static void read(setOpenParams holder, CancellationException cancellationException, int i, Object obj) {
+    public static void read(CoroutineContext holder, CancellationException cancellationException, int i, Object obj) {
         isInTouchMode.RemoteActionCompatParcelizer(holder, cancellationException, i, obj);
     }
 
-    public static final boolean read(setOpenParams holder) {
+    public static final boolean read(CoroutineContext holder) {
         return isInTouchMode.IconCompatParcelizer(holder);
     }
 
@@ -127,20 +130,20 @@ public final class dispatchConfigurationChanged {
     }
 
     @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public static final void write(setOpenParams holder) {
+    public static final void write(CoroutineContext holder) {
         isInTouchMode.RemoteActionCompatParcelizer(holder);
     }
 
-    public static void write(setOpenParams holder, Throwable th, int i, Object obj) {
+    public static void write(CoroutineContext holder, Throwable th, int i, Object obj) {
         isInTouchMode.ResultReceiver(holder, th, i, obj);
     }
 
-    public static void write(setOpenParams holder, CancellationException cancellationException, int i, Object obj) {
+    public static void write(CoroutineContext holder, CancellationException cancellationException, int i, Object obj) {
         isInTouchMode.write(holder, cancellationException, i, obj);
     }
 
     @kotlin.Deprecated(level = kotlin.DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public static final boolean write(setOpenParams holder, Throwable th) {
+    public static final boolean write(CoroutineContext holder, Throwable th) {
         return isInTouchMode.read(holder, th);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.fragment.app.FragmentTransaction;
 import core.AppSession;
 
 import androidx.appcompat.app.ActionBar;
@@ -527,9 +528,9 @@ public class getAsSRational extends getNextChangingElement
             if (!com.solleza.ibwavemobile.solleZaMobileApplication.isFiberVersion()) {
                 legendFragment.initPresenterMessageBus(values);
             } else {
-                getSelectedValue transaction = getSupportFragmentManager().read();
-                transaction.RemoteActionCompatParcelizer(legendFragment);
-                transaction.write();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(legendFragment);
+                transaction.commit();
             }
         }
 

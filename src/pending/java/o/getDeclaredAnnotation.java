@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Retrofit;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -16,17 +18,17 @@ public interface getDeclaredAnnotation<F, T> {
      */
     public abstract class write {
         @Nullable
-        public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, java.lang.annotation.Annotation[] annotations, java.lang.annotation.Annotation[] otherAnnotations, getPackage owner) {
+        public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, java.lang.annotation.Annotation[] annotations, java.lang.annotation.Annotation[] otherAnnotations, Retrofit owner) {
             return null;
         }
 
         @Nullable
-        public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, java.lang.annotation.Annotation[] annotations, getPackage owner) {
+        public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, java.lang.annotation.Annotation[] annotations, Retrofit owner) {
             return null;
         }
 
         @Nullable
-        public getDeclaredAnnotation<?, String> write(Type type, java.lang.annotation.Annotation[] annotations, getPackage owner) {
+        public getDeclaredAnnotation<?, String> write(Type type, java.lang.annotation.Annotation[] annotations, Retrofit owner) {
             return null;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Stateless singleton callback. Every call goes through the shared INSTANCE.
  */
@@ -8,7 +10,7 @@ final class getFilledWidth implements getKeepTogether {
 
     @Override
     public final void RemoteActionCompatParcelizer(Object obj, Object obj2) {
-        fixStructureTreeRoot root = (fixStructureTreeRoot) obj2;
+        TaskCompletionSource root = (TaskCompletionSource) obj2;
         FdfReader reader = (FdfReader) obj;
         getPreSymbol symbol = findLimitsPoint.RemoteActionCompatParcelizer;
         reader.RemoteActionCompatParcelizer(resetCMYKColorFill.read(), root);

@@ -24,7 +24,7 @@ public final class getImageCTM implements removeDocListener {
     private static int flowSeed;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout root;
 
-    public final hasValidAcroForm form;
+    public final ToolbarBinding form;
 
     public final getVerticalPosition position;
 
@@ -61,7 +61,7 @@ public final class getImageCTM implements removeDocListener {
         return rootView();
     }
 
-    private getImageCTM(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, hasValidAcroForm form, getVerticalPosition position, FrameLayout detailContainer, ViewPager pager, TabLayout tabs) {
+    private getImageCTM(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, ToolbarBinding form, getVerticalPosition position, FrameLayout detailContainer, ViewPager pager, TabLayout tabs) {
         this.root = rootLayout;
         this.form = form;
         this.position = position;
@@ -183,10 +183,9 @@ public final class getImageCTM implements removeDocListener {
         View actionBarView = ViewFinder.write(view, missingId);
         lookup: {
             if (actionBarView != null) {
-                // The action bar view is wrapped through hasValidAcroForm.ResultReceiver rather
+                // The action bar view is wrapped through ToolbarBinding.wrap rather
                 // than stored directly. Only the returned object is kept, in the form field.
-                hasValidAcroForm form = (hasValidAcroForm) hasValidAcroForm.ResultReceiver(new Object[]{actionBarView},
-                        1810560742, -1810560742, (int) System.currentTimeMillis());
+                ToolbarBinding form = ToolbarBinding.wrap(actionBarView);
                 missingId = R.id.collapsing_toolbar;
                 View toolbarView = ViewFinder.write(view, missingId);
                 int seed = flowSeed;

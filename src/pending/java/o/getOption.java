@@ -381,17 +381,17 @@ public class getOption {
         // The structure element is looked up once and reused for every name.
         int next = mask - ~-(-(counter ^ 0x2d | mask)) - 1;
         Keep = next % 128;
-        IPdfStructureElement element;
+        MediaDatabase element;
         if (next % 2 != 0) {
             element = AppSession.INSTANCE.setPopupCallback().IconCompatParcelizer()
                     .getAccessibilityClassName();
             // This call on the element happens before any name is resolved.
-            element.RemoteActionCompatParcelizer();
+            element.open();
             int trap = 37 / 0;
         } else {
             element = AppSession.INSTANCE.setPopupCallback().IconCompatParcelizer()
                     .getAccessibilityClassName();
-            element.RemoteActionCompatParcelizer();
+            element.open();
         }
         // Results are appended in the same order as names, one per name, including duplicates.
         java.util.List resolved = new LinkedList<>();
@@ -466,13 +466,13 @@ public class getOption {
             if (lhs > rhs18 + (rhs17 ^ rhs11 | rhs18)) {
                 // Each name is resolved with write before read(name, 0) is called for it, so read
                 // never comes first.
-                resolved.add(element.write(name));
+                resolved.add(element.pathByHash(name));
                 int trap = 28 / 0;
             } else {
-                resolved.add(element.write(name));
+                resolved.add(element.pathByHash(name));
             }
             // This is called once per name, after that name's result has been added.
-            element.read(name, 0);
+            element.updateCount(name, 0);
             counter = setBackgroundResource;
             next = (counter ^ 0x26) + ((counter & 0x26) << 1) - 1;
             Keep = next % 128;
@@ -480,8 +480,8 @@ public class getOption {
         }
         // These two calls run after the loop even when names is empty. In that case the method
         // returns an empty list.
-        element.values();
-        element.ResultReceiver();
+        element.deleteZeroCounts();
+        element.close();
         counter = setBackgroundResource;
         mask = counter & ~0x21 | ~counter & 0x21;
         carry = -(-((counter & 0x21) << 1));

@@ -455,26 +455,24 @@ public final class impl {
                 projectGuid = projectIdentity.ResultReceiver();
                 RuntimeChecks.checkResult(projectGuid, "");
             }
-            BuildingStore store = new BuildingStore(projectGuid);
+            IbwmBuildingDataAccessHelper store = new IbwmBuildingDataAccessHelper(projectGuid);
             current = counter;
             low = current & 0x1f;
             int high = -(-(current ^ 0x1f | low));
             next = (low ^ high) + ((low & high) << 1);
             mirror = next % 128;
             if (next % 2 == 0) {
-                BuildingStore.write(new Object[]{store, building}, 2036926214, -2036926201,
-                        System.identityHashCode(store));
+                store.store(building);
                 buildingIdentity = IbwmIdentity.of(building);
                 int crash = 32 / 0;
             } else {
-                BuildingStore.write(new Object[]{store, building}, 2036926214, -2036926201,
-                        System.identityHashCode(store));
+                store.store(building);
                 buildingIdentity = IbwmIdentity.of(building);
             }
         } else if (planType == PlanType.PICTURE_PLAN) {
             String projectGuid = projectIdentity.ResultReceiver();
             RuntimeChecks.checkResult(projectGuid, "");
-            BuildingStore store = new BuildingStore(projectGuid);
+            IbwmBuildingDataAccessHelper store = new IbwmBuildingDataAccessHelper(projectGuid);
             current = mirror;
             low = current & 0x7d;
             int doubled = (current ^ 0x7d | low) << 1;
@@ -483,12 +481,10 @@ public final class impl {
             counter = next % 128;
             Iterator iterator;
             if (next % 2 != 0) {
-                iterator = ((Iterable) (List) BuildingStore.write(new Object[]{store}, -1878104310,
-                        1878104320, System.identityHashCode(store))).iterator();
+                iterator = ((Iterable) (List) store.loadList()).iterator();
                 int crash = 96 / 0;
             } else {
-                iterator = ((Iterable) (List) BuildingStore.write(new Object[]{store}, -1878104310,
-                        1878104320, System.identityHashCode(store))).iterator();
+                iterator = ((Iterable) (List) store.loadList()).iterator();
             }
             next = counter + 111;
             mirror = next % 128;
@@ -552,9 +548,9 @@ public final class impl {
                 Object[] saveArgs = new Object[2];
                 String ownerGuid = projectIdentity.ResultReceiver();
                 RuntimeChecks.checkResult(ownerGuid, "");
-                BuildingStore newStore = (BuildingStore) (saveArgs[0] = new BuildingStore(ownerGuid));
+                IbwmBuildingDataAccessHelper newStore = (IbwmBuildingDataAccessHelper) (saveArgs[0] = new IbwmBuildingDataAccessHelper(ownerGuid));
                 saveArgs[1] = building;
-                BuildingStore.write(saveArgs, 2036926214, -2036926201, System.identityHashCode(newStore));
+                newStore.store((Building) saveArgs[1]);
                 current = mirror;
                 next = (current ^ 0x61) + ((current & 0x61) << 1);
                 counter = next % 128;

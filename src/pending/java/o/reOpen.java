@@ -1,4 +1,5 @@
 package o;
+import androidx.room.RoomDatabase;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class reOpen implements getByteSource {
     private static int IntentSenderRequest;
     private static int valueOf = 1;
-    private final setFloatRelativeError ResultReceiver;
+    private final RoomDatabase ResultReceiver;
     // Prepared statements for the _5gnr_conversion_table rows
     private final getLicenseeInfo<readCharLE> write;
     private final checkProduct<readCharLE> RemoteActionCompatParcelizer;
@@ -29,7 +30,7 @@ public final class reOpen implements getByteSource {
      * Every statement wrapper below is created against the same database handle, kept in
      * ResultReceiver. All of them are built eagerly here, once per instance.
      */
-    public reOpen(setFloatRelativeError database) {
+    public reOpen(RoomDatabase database) {
         ResultReceiver = database;
         // Adapter for inserting rows. It supplies the SQL text and binds an entity's fields to it.
         write = new getLicenseeInfo(database) {
@@ -764,7 +765,7 @@ public final class reOpen implements getByteSource {
         sortOrder.write(1, boundValue);
         sortOrder.write(2, boundValue);
         // This call on the database object runs before the query is issued.
-        this.ResultReceiver.IntentSenderRequest();
+        this.ResultReceiver.assertNotSuspendingTransaction();
         cursor = pushArrayItemToPath.query(this.ResultReceiver, sortOrder, false, null);
         // All column indexes are resolved before any row is read, so a missing column throws
         // before the list exists and no partial result is returned.
@@ -873,13 +874,13 @@ public final class reOpen implements getByteSource {
             // the query in either branch.
             if (i2 % 2 == 0) {
                 statement = renderImage.RemoteActionCompatParcelizer("select * from _5gnr_conversion_table", 1);
-                this.ResultReceiver.IntentSenderRequest();
+                this.ResultReceiver.assertNotSuspendingTransaction();
                 // The cursor and statement opened here are released together: cursor.close() and
                 // then statement.valueOf(). Every exit path below does this in the same order.
                 cursor = pushArrayItemToPath.query(this.ResultReceiver, statement, false, null);
             } else {
                 statement = renderImage.RemoteActionCompatParcelizer("select * from _5gnr_conversion_table", 0);
-                this.ResultReceiver.IntentSenderRequest();
+                this.ResultReceiver.assertNotSuspendingTransaction();
                 cursor = pushArrayItemToPath.query(this.ResultReceiver, statement, false, null);
             }
             int idx;

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Retrofit;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Collections;
@@ -54,7 +56,7 @@ public final class sin extends getDeclaredAnnotation.write {
     }
 
     @Override
-    public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, Annotation[] annotations, getPackage owner) {
+    public getDeclaredAnnotation<getWebChromeClient, ?> read(Type type, Annotation[] annotations, Retrofit owner) {
         // The adapter is chosen by type plus qualifying annotations only. Wrappers are applied in
         // the fixed order lenient, failOnUnknown, serializeNulls.
         onProvideReferrer adapter = this.write.IconCompatParcelizer(type, ResultReceiver(annotations));
@@ -71,7 +73,7 @@ public final class sin extends getDeclaredAnnotation.write {
     }
 
     @Override
-    public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, Annotation[] annotations, Annotation[] extraAnnotations, getPackage owner) {
+    public getDeclaredAnnotation<?, setPictureListener> IconCompatParcelizer(Type type, Annotation[] annotations, Annotation[] extraAnnotations, Retrofit owner) {
         onProvideReferrer adapter = this.write.IconCompatParcelizer(type, ResultReceiver(annotations));
         if (this.read) {
             adapter = adapter.lenient();

@@ -1,5 +1,7 @@
 package shared;
 
+import o.ImageSource;
+
 import android.net.Uri;
 import android.os.SystemClock;
 

@@ -1,5 +1,6 @@
 package storage;
 
+import o.SqliteDatabaseManager;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
-public class SmallCellDatabase extends DocumentBase {
+public class SmallCellDatabase extends SqliteDatabaseManager {
     // running state of the flow checks below
     private static int mask = 1;
     private static int seed = 0;

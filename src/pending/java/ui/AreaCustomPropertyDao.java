@@ -332,7 +332,7 @@ public class AreaCustomPropertyDao implements IDataObjectProvider {
         }
         SmallCellPart sc = new SmallCellPart();
         sc.setGuid(partGuid);
-        sc.setCategoryId(PartCategory.FIBER_MISC.id);
+        sc.setCategoryId(ToolBarComponentType.FIBER_MISC.categoryId);
         // false is passed as the second argument to resolve.
         sc = SmallCellPartCatalog.INSTANCE.resolve(sc, false);
         if (sc == null) {

@@ -1103,7 +1103,7 @@ public class AreaStore implements IDataObjectProvider {
         branchState = next % 128;
         int parity = next % 2;
         PartCatalog.INSTANCE.applyCategory((String) dispatch(idArgs, -275189035, 275189039,
-                System.identityHashCode(store)), PartCategory.FIBER_MISC.code);
+                System.identityHashCode(store)), ToolBarComponentType.FIBER_MISC.categoryId);
         int endSeed = branchSeed;
         int endCommon = endSeed & 0xb;
         int endMerged = endSeed ^ 0xb | endCommon;

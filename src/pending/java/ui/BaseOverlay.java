@@ -1,5 +1,7 @@
 package ui;
 
+import org.osmdroid.views.util.constants.OverlayConstants;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -15,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Base for map overlays: every event handler returns false (not handled) and every hook does
  * nothing, so subclasses override only what they need.
  */
-public abstract class BaseOverlay implements MapOverlay {
+public abstract class BaseOverlay implements OverlayConstants {
 
     /**
      * Static, so IDs are unique across all overlays in the process, not per instance; the atomic

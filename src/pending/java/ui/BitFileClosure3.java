@@ -11,13 +11,13 @@ import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
  * Item click handler for the picker dialog that takes the text of the clicked CheckedTextView as
  * the chosen value.
  */
-class BitFileClosure3
+public class BitFileClosure3
   implements AdapterView.OnItemClickListener
 {
   final BitFile bitFile;
   final PickerDialog dialog;
   
-  BitFileClosure3(BitFile paramBitFile, PickerDialog paramPickerDialog)
+  public BitFileClosure3(BitFile paramBitFile, PickerDialog paramPickerDialog)
   {
     this.bitFile = paramBitFile;
     this.dialog = paramPickerDialog;

@@ -2,6 +2,7 @@ package ui;
 
 import o.IDuplicator;
 
+import o.IbwmBuildingDataAccessHelper;
 import o.IbwmIdentity;
 
 import com.solleza.ibwavemobile.entities.Building;
@@ -96,7 +97,7 @@ public final class BuildingDuplicator implements IDuplicator {
         // copy below runs inside that one project.
         String key = this.buildingIdentity.getKey();
         Intrinsics.checkNotNullExpressionValue(key, "");
-        ProjectRepository repository = new ProjectRepository(key);
+        IbwmBuildingDataAccessHelper repository = new IbwmBuildingDataAccessHelper(key);
         List<PlanListItem> list = this.items;
         int flow = flowKey;
         int mixed2 = (flow ^ 6) + ((flow & 6) << 1) - 1;
@@ -126,10 +127,10 @@ public final class BuildingDuplicator implements IDuplicator {
                 int mixed3 = ((state | 0x45) << 1) - (state ^ 0x45);
                 flowKey = mixed3 % 128;
                 if (mixed3 % 2 == 0) {
-                    building = (Building) ProjectRepository.dispatch(new Object[]{repository, next.buildingRef}, 1404991777, -1404991771, System.identityHashCode(repository));
+                    building = repository.addNewBuildingToProject(next.buildingRef);
                     int fault = 18 / 0;
                 } else {
-                    building = (Building) ProjectRepository.dispatch(new Object[]{repository, next.buildingRef}, 1404991777, -1404991771, System.identityHashCode(repository));
+                    building = repository.addNewBuildingToProject(next.buildingRef);
                 }
             } else {
                 // A nonzero buildingId is first wrapped in an IbwmIdentity of kind Building with a
@@ -148,7 +149,7 @@ public final class BuildingDuplicator implements IDuplicator {
                 flowValue = mixed4 % 128;
                 int parity = mixed4 % 2;
                 Intrinsics.checkNotNullExpressionValue(identity, "");
-                building = (Building) ProjectRepository.dispatch(args, -2094869983, 2094869984, System.identityHashCode(repository));
+                building = repository.load(identity);
                 int state = flowValue;
                 int mixed5 = ((state | 0x66) << 1) - (state ^ 0x66);
                 int mixed6 = ~mixed5 + (mixed5 << 1);
@@ -165,13 +166,13 @@ public final class BuildingDuplicator implements IDuplicator {
             int mixed7 = (state ^ 0x6f) + ((state & 0x6f) << 1);
             flowKey = mixed7 % 128;
             if (mixed7 % 2 == 0) {
-                Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
+                Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList(repository.getAllLayoutPlanFromBuilding(signaturePolicyInfo));
                 ((Object) null).hashCode();
                 throw null;
             }
             // The source plans come from the building behind buildingIdentity and are fetched
             // again for every item, so each target receives the plans as they are at that point.
-            Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList((List) ProjectRepository.dispatch(new Object[]{repository, signaturePolicyInfo}, 882876925, -882876911, System.identityHashCode(repository)));
+            Iterable plans = (Iterable) kotlin.collections.CollectionsKt.toList(repository.getAllLayoutPlanFromBuilding(signaturePolicyInfo));
             int flow2 = flowKey;
             int mixed8 = (flow2 ^ 0x39) + ((flow2 & 0x39) << 1);
             flowValue = mixed8 % 128;

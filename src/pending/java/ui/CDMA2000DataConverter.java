@@ -6,6 +6,7 @@ import com.thoughtworks.xstream.converters.UnmarshallingContext;
 import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 import o.ClassMetadata;
+import o.AbstractSurveyDataConverter;
 
 @ClassMetadata(kind = 48, data2 = {"Lcom/solleza/ibwavemobile/ibwc/xml/converters/CDMA2000DataConverter;", "Lcom/solleza/ibwavemobile/ibwc/xml/converters/AbstractSurveyDataConverter;", "serializeEmptyFields", "", "(Z)V", "canConvert", "type", "Ljava/lang/Class;", "marshal", "", "source", "", "writer", "Lcom/thoughtworks/xstream/io/HierarchicalStreamWriter;", "context", "Lcom/thoughtworks/xstream/converters/MarshallingContext;", "unmarshal", "reader", "Lcom/thoughtworks/xstream/io/HierarchicalStreamReader;", "Lcom/thoughtworks/xstream/converters/UnmarshallingContext;", "ibwc_release"}, data1 = "\u0000<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0014\u0010\u0005\u001a\u00020\u00032\n\u0010\u0006\u001a\u0006\u0012\u0002\b\u00030\u0007H\u0016J \u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0018\u0010\u0010\u001a\u00020\u000b2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u000e\u001a\u00020\u0013H\u0016\u00a8\u0006\u0014", xi = 1, version = {1, 9, 0})
 public final class CDMA2000DataConverter extends AbstractSurveyDataConverter {
@@ -175,11 +176,11 @@ public final class CDMA2000DataConverter extends AbstractSurveyDataConverter {
             int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
             marker = i7 % 128;
             if (i7 % 2 == 0) {
-                item.setFrequencyBand((String) BandNameConverter.invoke(new Object[]{frequencyBand}, -704929502, 704929503, (int) System.currentTimeMillis()));
+                item.setFrequencyBand(BandNames.read(frequencyBand));
                 ((Object) null).hashCode();
                 throw null;
             }
-            item.setFrequencyBand((String) BandNameConverter.invoke(new Object[]{frequencyBand}, -704929502, 704929503, (int) System.currentTimeMillis()));
+            item.setFrequencyBand(BandNames.read(frequencyBand));
         }
         Integer band = readInteger(reader, "Band");
         if (band != null) {
@@ -288,7 +289,7 @@ public final class CDMA2000DataConverter extends AbstractSurveyDataConverter {
     }
 
     @Override
-    public boolean canConvert(Class<?> type) {
+    public boolean canConvert(Class type) {
         int i = 2 % 2;
         int counter = marker;
         int i1 = counter & 0x65;

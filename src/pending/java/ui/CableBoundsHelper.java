@@ -1,5 +1,7 @@
 package ui;
 
+import o.ServiceLocator;
+
 import android.graphics.PointF;
 import android.graphics.RectF;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.fragments.AnnotationFragment;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

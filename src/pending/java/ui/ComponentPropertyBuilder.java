@@ -18,6 +18,7 @@ import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import common.ComponentType;
 
 // Builds the property sections of a small cell part and the fragments that show them.
 public class ComponentPropertyBuilder {
@@ -651,7 +652,7 @@ public class ComponentPropertyBuilder {
                     // The type string is compared by name, ignoring case, against
                     // PartType.NetworkEquipment.
                     String type = builder.part.Type;
-                    PartType networkEquipment = PartType.NetworkEquipment;
+                    ComponentType networkEquipment = ComponentType.NetworkEquipment;
                     cur = toggleCounter + 69;
                     toggleState = cur % 128;
                     if (cur % 2 == 0) {

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.Arrays;
 
+import o.DatabaseEntity;
 import o.XMPDateTimeImpl;
 
 /**
@@ -19,12 +20,12 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
      * Set by valueOf from the first column scan and kept for the life of the class, shared by all
      * instances.
      */
-    private static DbRecord.Column uniqueColumn;
+    private static DatabaseEntity.Column uniqueColumn;
     /**
      * Set by ActivityResult from the first column scan and kept for the life of the class, shared
      * by all instances.
      */
-    private static DbRecord.Column primaryKeyColumn;
+    private static DatabaseEntity.Column primaryKeyColumn;
     // Counters driving the branch checks spread through every method
     private static int flowCounter = 1;
     /**
@@ -33,10 +34,10 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
      */
     private static String cachedResult;
     /**
-     * Stored in the "Configuration" column; the 6 and the two false flags go to DbRecord.Column as
+     * Stored in the "Configuration" column; the 6 and the two false flags go to DatabaseEntity.Column as
      * given, and both flags are read back through isPrimaryKey and isUnique in the lookups below.
      */
-    private static final DbRecord.Column CONFIGURATION_COLUMN = new DbRecord.Column("Configuration", 6, false,
+    private static final DatabaseEntity.Column CONFIGURATION_COLUMN = new DatabaseEntity.Column("Configuration", 6, false,
             false);
     /**
      * Both counters stay in 0..127 after each update because every write takes a value modulo 128.
@@ -171,7 +172,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
     }
 
     @Override
-    public DbRecord cMU_(Cursor cursor) {
+    public DatabaseEntity cMU_(Cursor cursor) {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = (i1 ^ 0x19) + ((i1 & 0x19) << 1);
@@ -209,7 +210,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
     }
 
     @Override
-    public DbRecord read() {
+    public DatabaseEntity read() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 & 0x69;
@@ -316,14 +317,14 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
      * Returns the inherited columns with the configuration column appended.
      */
     @Override
-    public DbRecord.Column[] write() {
+    public DatabaseEntity.Column[] write() {
         int i = 2 % 2;
         int flowCounter = ConfigurationRecord.flowCounter;
         int i1 = (flowCounter & 0x5b) + (flowCounter | 0x5b);
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // Base columns come first; their order sets the positions the base class reads and writes.
-        DbRecord.Column[] columns = super.write();
+        DatabaseEntity.Column[] columns = super.write();
         // The configuration column goes into slot "length", right after the last inherited column.
         int length = columns.length;
         int flowCounter1 = ConfigurationRecord.flowCounter;
@@ -369,7 +370,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
         int i34 = (i32 ^ i33) + ((i33 & i32) << 1);
         ConfigurationRecord.flowCounter = i34 % 128;
         // Arrays.copyOf keeps the inherited entries in order and pads any extra slots with null.
-        DbRecord.Column[] extended;
+        DatabaseEntity.Column[] extended;
         if (i34 % 2 == 0) {
             int i35 = length ^ 1 | length & 1;
             int i36 = (i35 | ~i35) & ~i35;
@@ -389,7 +390,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
         int i36 = ((i35 ^ 0x1b | i35 & 0x1b) << 1) - (~i35 & 0x1b | i35 & ~0x1b);
         ConfigurationRecord.flowCounter = i36 % 128;
         int i37 = i36 % 2;
-        DbRecord.Column column = CONFIGURATION_COLUMN;
+        DatabaseEntity.Column column = CONFIGURATION_COLUMN;
         if (i37 == 0) {
             // Slot "length" is the first free slot after the copied base columns.
             extended[length] = column;
@@ -427,7 +428,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         super.cKT_(cursor);
-        DbRecord.Column column = CONFIGURATION_COLUMN;
+        DatabaseEntity.Column column = CONFIGURATION_COLUMN;
         // The column's own index is used directly, so the cursor's column order must match the one
         // produced by write().
         int index = column.getIndex();
@@ -698,7 +699,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
     }
 
     @Override
-    protected DbRecord.Column ActivityResult() {
+    protected DatabaseEntity.Column ActivityResult() {
         int i = 2 % 2;
         int flowCounter = ConfigurationRecord.flowCounter;
         int i1 = flowCounter & 0x47;
@@ -713,7 +714,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
             flowCounter += 67;
             flowState = flowCounter % 128;
             int i4 = flowCounter % 2;
-            DbRecord.Column[] columns = write();
+            DatabaseEntity.Column[] columns = write();
             int length = columns.length;
             int flowCounter1 = ConfigurationRecord.flowCounter;
             int i5 = (flowCounter1 ^ 0x21) + ((flowCounter1 & 0x21) << 1);
@@ -727,7 +728,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
                 int i9 = ((i8 ^ 0x4f | i8 & 0x4f) << 1) - ~-(~i8 & 0x4f | i8 & ~0x4f) - 1;
                 ConfigurationRecord.flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                DbRecord.Column column = columns[i7];
+                DatabaseEntity.Column column = columns[i7];
                 if (column.isPrimaryKey()) {
                     int i11 = flowState;
                     int i12 = i11 & 0x59;
@@ -756,7 +757,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
                 int i19 = i18 % 2;
             }
         }
-        DbRecord.Column column = primaryKeyColumn;
+        DatabaseEntity.Column column = primaryKeyColumn;
         int flowCounter1 = ConfigurationRecord.flowCounter;
         int i4 = flowCounter1 & 0x57;
         int i5 = i4 + (flowCounter1 ^ 0x57 | i4);
@@ -768,7 +769,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
     }
 
     @Override
-    protected DbRecord.Column valueOf() {
+    protected DatabaseEntity.Column valueOf() {
         int i = 2 % 2;
         int i1 = flowState + 69;
         flowCounter = i1 % 128;
@@ -776,7 +777,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
         int i3 = 0;
         l1: {
             if (i2 == 0) {
-                DbRecord.Column column = uniqueColumn;
+                DatabaseEntity.Column column = uniqueColumn;
                 int i4 = 85 / 0;
                 if (column != null) {
                     break l1;
@@ -786,7 +787,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
             }
             // The array is rebuilt on each scan through write(), so the configuration column is
             // included in the search.
-            DbRecord.Column[] columns = write();
+            DatabaseEntity.Column[] columns = write();
             int length = columns.length;
             int i4 = flowState;
             int i5 = ((i4 | 0x47) << 1) - (~i4 & 0x47 | i4 & ~0x47);
@@ -801,7 +802,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
                 int i9 = ((i7 ^ 0xf | i8) << 1) - ((i7 | 0xf) & ~i8);
                 flowCounter = i9 % 128;
                 int i10 = i9 % 2;
-                DbRecord.Column column = columns[i3];
+                DatabaseEntity.Column column = columns[i3];
                 // Every unique column overwrites the previous match, so the last unique column in
                 // array order is the one cached.
                 if (column.isUnique()) {
@@ -824,7 +825,7 @@ public class ConfigurationRecord extends XMPDateTimeImpl {
                 i5 = (i11 & 0x11) + (i11 | 0x11);
             }
         }
-        DbRecord.Column column = uniqueColumn;
+        DatabaseEntity.Column column = uniqueColumn;
         int i4 = flowState;
         int i5 = i4 & 0x37;
         int i6 = -(-(i4 | 0x37));

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import o.KotlinMetadata;
@@ -18,7 +19,7 @@ public final class DarkThemeKt {
             ComposerKt.traceEventStart(-1100791446, $changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }
 
-        boolean darkTheme = DarkThemeHelper.isDarkThemeEnabled($composer, 0);
+        boolean darkTheme = DarkThemeDetector.isSystemInDarkTheme($composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.PlanDelegateInterface;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.PointF;

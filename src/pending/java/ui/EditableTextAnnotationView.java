@@ -1,5 +1,9 @@
 package ui;
 
+import o.IbwmIdentity;
+
+import o.FragmentSaveCallback;
+
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 
 import android.content.Context;
@@ -20,7 +24,7 @@ import com.solleza.ibwavemobile.entities.AnnotElement;
 import java.util.Locale;
 import java.util.UUID;
 
-public class EditableTextAnnotationView extends LinearLayout implements OnSaveListener {
+public class EditableTextAnnotationView extends LinearLayout implements FragmentSaveCallback {
     // Rolling counters; their parity selects the branches that deliberately throw.
     private static int stateA;
     private static int stateB = 1;
@@ -284,7 +288,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
     }
 
     @Override
-    public void OnSave(FragmentManager fragmentManager, AnnotationParent parent, String annotaionName) {
+    public void OnSave(FragmentManager fragmentManager, IbwmIdentity parent, String annotaionName) {
         int low = stateB & 3;
         int combined = stateB ^ 3 | low;
         int next = (low ^ combined) + ((combined & low) << 1);
@@ -390,7 +394,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
     class SaveTextAnnotTask extends SolleZaAsyncTaskWithProgressDialog {
         private static int stateA;
         private static int guardC = 1;
-        private AnnotationParent parent;
+        private IbwmIdentity parent;
         private String annotationName;
         private String editorText;
 
@@ -430,7 +434,7 @@ public class EditableTextAnnotationView extends LinearLayout implements OnSaveLi
             }
         }
 
-        private SaveTextAnnotTask(FragmentManager fragmentManager, Context context, AnnotationParent parent, String name) {
+        private SaveTextAnnotTask(FragmentManager fragmentManager, Context context, IbwmIdentity parent, String name) {
             super(fragmentManager, context);
             this.parent = parent;
             this.annotationName = name;

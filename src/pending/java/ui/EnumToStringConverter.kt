@@ -7,7 +7,7 @@ import o.getGestureColor
 import o.glNormal3f
 import o.onDraw
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 import java.io.File
 
 class EnumToStringConverter {

@@ -1,10 +1,12 @@
 package ui;
 
+import o.FavoriteObject;
+
 import com.solleza.ibwavemobile.entities.CablePath;
 import com.solleza.ibwavemobile.entities.Corridor;
 import com.solleza.ibwavemobile.entities.Drawing;
 import app.DrawingLabel;
-import com.solleza.ibwavemobile.entities.GenericCable;
+import o.GenericCable;
 import com.solleza.ibwavemobile.entities.LayoutAnnotation;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
@@ -109,13 +111,11 @@ public final class FavoriteToPinableObjectMapper {
         String type;
         int hashCode;
         if (i25 <= ((i51 | i52) << 1) - (i52 ^ i51)) {
-            type = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -677563452, 677563491,
-                    System.identityHashCode(favoriteObject));
+            type = favoriteObject.getType();
             hashCode = type.hashCode();
             int i59 = 54 / 0;
         } else {
-            type = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -677563452, 677563491,
-                    System.identityHashCode(favoriteObject));
+            type = favoriteObject.getType();
             hashCode = type.hashCode();
         }
         switch (hashCode) {
@@ -307,8 +307,7 @@ public final class FavoriteToPinableObjectMapper {
 
     private static PinableObject mapWallImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
         Wall wall = new Wall();
-        Integer size = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719,
-                System.identityHashCode(favoriteObject));
+        Integer size = favoriteObject.getWidth();
         int i1 = counter;
         int i2 = (i1 & 0x1c) + (i1 | 0x1c) - 1;
         NONE = i2 % 128;
@@ -324,8 +323,7 @@ public final class FavoriteToPinableObjectMapper {
             NONE = i6 % 128;
             int i7 = i6 % 2;
         }
-        Integer color = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                System.identityHashCode(favoriteObject));
+        Integer color = favoriteObject.getColor();
         if (color != null) {
             int i3 = NONE + 77;
             counter = i3 % 128;
@@ -352,8 +350,7 @@ public final class FavoriteToPinableObjectMapper {
 
     private static PinableObject mapGenericCableImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
         GenericCable genericCable = new GenericCable();
-        Integer color = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                System.identityHashCode(favoriteObject));
+        Integer color = favoriteObject.getColor();
         String str = null;
         if (color != null) {
             int i1 = NONE;
@@ -375,8 +372,7 @@ public final class FavoriteToPinableObjectMapper {
             int i5 = i4 % 2;
         }
         genericCable.color = str;
-        genericCable.size = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719,
-                System.identityHashCode(favoriteObject));
+        genericCable.size = favoriteObject.getWidth();
         int i1 = counter;
         int i2 = (i1 & 0x46) + (i1 | 0x46);
         int i3 = ~i2 + (i2 << 1);
@@ -419,8 +415,7 @@ public final class FavoriteToPinableObjectMapper {
         int i4 = (i2 & i3) + (i3 | i2);
         NONE = i4 % 128;
         int i5 = i4 % 2;
-        Integer matrixValue = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -393015713, 393015743,
-                System.identityHashCode(favoriteObject));
+        Integer matrixValue = favoriteObject.getShapeId();
         ByteMatrix byteMatrix;
         if (matrixValue != null) {
             int i6 = counter;
@@ -446,8 +441,7 @@ public final class FavoriteToPinableObjectMapper {
             byteMatrix = null;
         }
         Drawing drawing = new Drawing(byteMatrix);
-        Integer size = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719,
-                System.identityHashCode(favoriteObject));
+        Integer size = favoriteObject.getWidth();
         int i6 = counter;
         int i7 = i6 & 0x31;
         int i8 = ((i6 | 0x31) & ~i7) - ~(i7 << 1) - 1;
@@ -475,8 +469,7 @@ public final class FavoriteToPinableObjectMapper {
             }
         }
         drawing.setSize(sizeValue);
-        Integer color = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                System.identityHashCode(favoriteObject));
+        Integer color = favoriteObject.getColor();
         if (color != null) {
             int i9 = NONE;
             int i10 = i9 & 0xd;
@@ -509,8 +502,7 @@ public final class FavoriteToPinableObjectMapper {
             NONE = i15 % 128;
             int i16 = i15 % 2;
         }
-        String labelText = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1102106874, -1102106848,
-                System.identityHashCode(favoriteObject));
+        String labelText = favoriteObject.getTextLabel();
         if (labelText != null) {
             int i9 = counter;
             int i10 = (i9 & 0x66) + (i9 | 0x66) - 1;
@@ -555,8 +547,7 @@ public final class FavoriteToPinableObjectMapper {
 
     private static PinableObject mapCorridorImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
         Corridor corridor = new Corridor();
-        Integer color = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                System.identityHashCode(favoriteObject));
+        Integer color = favoriteObject.getColor();
         int i1 = counter;
         int i2 = (i1 ^ 0x61) + ((i1 & 0x61) << 1);
         int i3 = i2 % 128;
@@ -571,8 +562,7 @@ public final class FavoriteToPinableObjectMapper {
             }
             corridor.setColor(color.intValue());
         }
-        Integer wallOffset = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719,
-                System.identityHashCode(favoriteObject));
+        Integer wallOffset = favoriteObject.getWidth();
         if (wallOffset != null) {
             int i5 = NONE;
             int i6 = -2 - ~((i5 ^ 0x2e) + ((i5 & 0x2e) << 1));
@@ -602,8 +592,7 @@ public final class FavoriteToPinableObjectMapper {
 
     private static PinableObject mapCablePathImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
         CablePath cablePath = new CablePath();
-        Integer index = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -106962710, 106962719,
-                System.identityHashCode(favoriteObject));
+        Integer index = favoriteObject.getWidth();
         if (index != null) {
             int i1 = counter;
             int i2 = i1 ^ 0x7b;
@@ -619,8 +608,7 @@ public final class FavoriteToPinableObjectMapper {
             counter = i9 % 128;
             int i10 = i9 % 2;
         }
-        Integer color = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                System.identityHashCode(favoriteObject));
+        Integer color = favoriteObject.getColor();
         if (color != null) {
             int i1 = counter;
             int i2 = i1 ^ 0x57;

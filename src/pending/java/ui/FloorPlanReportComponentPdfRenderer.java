@@ -1,5 +1,7 @@
 package ui;
 
+import app.FloorPlanReportComponent;
+
 import android.content.Context;
 
 import com.itextpdf.text.pdf.PdfPCell;

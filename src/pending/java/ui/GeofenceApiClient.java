@@ -1,5 +1,7 @@
 package ui;
 
+import com.google.android.gms.tasks.Task;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class GeofenceApiClient extends ServiceApi implements GeofenceClien
      * Method key 2424 marks the add call in the built TaskApiCall.
      */
     @Override
-    public final PendingTask<Void> addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
+    public final Task<Void> addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         return execute(TaskApiCall.builder().setRunner(new AddGeofencesCall(geofencingRequest, pendingIntent)).setMethodKey(2424).build());
     }
 
@@ -39,12 +41,12 @@ public final class GeofenceApiClient extends ServiceApi implements GeofenceClien
      * Both remove methods use method key 2425, whether they remove by ids or by pending intent.
      */
     @Override
-    public final PendingTask<Void> removeGeofencesByIds(List<String> list) {
+    public final Task<Void> removeGeofencesByIds(List<String> list) {
         return execute(TaskApiCall.builder().setRunner(new RemoveGeofencesByIdsCall(list)).setMethodKey(2425).build());
     }
 
     @Override
-    public final PendingTask<Void> removeGeofencesByIntent(PendingIntent pendingIntent) {
+    public final Task<Void> removeGeofencesByIntent(PendingIntent pendingIntent) {
         // Removes every geofence registered with this pending intent, not a list of ids.
         return execute(TaskApiCall.builder().setRunner(new RemoveGeofencesByIntentCall(pendingIntent)).setMethodKey(2425).build());
     }

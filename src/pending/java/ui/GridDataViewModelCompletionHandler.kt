@@ -7,7 +7,7 @@ import o.getGestureColor
 import o.glLogicOp
 import o.glPolygonOffsetx
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 /**
  * Every copy made by invoke shares the same onCompleted callback.

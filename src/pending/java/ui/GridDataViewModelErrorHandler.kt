@@ -6,7 +6,7 @@ import o.getFadeOffset
 import o.getGestureColor
 import o.glPolygonOffsetx
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 internal class GridDataViewModelErrorHandler(completion: setLookasideConfig<in GridDataViewModelErrorHandler>?) : getFadeOffset(3, completion as setLookasideConfig<Any?>?), glPolygonOffsetx {
     // Coroutine state label; anything but 0 means the body was already started.

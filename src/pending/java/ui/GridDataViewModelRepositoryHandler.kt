@@ -5,7 +5,7 @@ import o.getFadeOffset
 import o.getGestureColor
 import o.glNormal3f
 import o.onTaskRemoved
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 internal class GridDataViewModelRepositoryHandler(internal val converter: GridDataViewModel, completion: setLookasideConfig<in GridDataViewModelRepositoryHandler>?) : getFadeOffset(2, completion as setLookasideConfig<Any?>?), glNormal3f {
     // The repository handed to this lambda, stored by create().

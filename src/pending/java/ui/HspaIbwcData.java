@@ -1,5 +1,6 @@
 package ui;
 
+import o.AbstractJsonWriterType;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import o.ClassMetadata;
 import o.NullChecks;
@@ -18,7 +19,7 @@ import lte.BandTable;
         "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "data",
         "Lcom/solleza/ibwavemobile/ibwc/entities/survey/Data;", "surveyPoint", "solleZaMobile_wifiRelease"}, data = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0006\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\u000b\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u0007\u001a\u00020\bH\u0002J\u0018\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0007\u001a\u00020\bH\u0002J \u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0014\u001a\u00020\u0015H\u0002J\"\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0010\u001a\u00020\u00112\b\u0010\u0018\u001a\u0004\u0018\u00010\u0015H\u0016\u00a8\u0006\u0019", kind = 1, version = {1,
         9, 0})
-public final class HspaIbwcData extends BaseIbwcData {
+public final class HspaIbwcData extends AbstractJsonWriterType {
     public static final int FLAGS = 0;
     // Opaque counters that are stirred throughout the methods below.
     private static int flowSeed = 1;
@@ -47,7 +48,7 @@ public final class HspaIbwcData extends BaseIbwcData {
     }
 
     @Override
-    public void save(com.solleza.ibwavemobile.ibwc.entities.survey.Data data, CombinedTrace combinedTrace, CombinedPoint surveyPoint) {
+    public void write(com.solleza.ibwavemobile.ibwc.entities.survey.Data data, CombinedTrace combinedTrace, CombinedPoint surveyPoint) {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = seed & 0x15;
@@ -112,7 +113,7 @@ public final class HspaIbwcData extends BaseIbwcData {
             int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
             flowState = i10 % 128;
             int i11 = i10 % 2;
-            surveyPoint = createSurveyPoint((com.solleza.ibwavemobile.ibwc.entities.survey.Data) cellData, combinedTrace);
+            surveyPoint = savePoint((com.solleza.ibwavemobile.ibwc.entities.survey.Data) cellData, combinedTrace);
             int seed3 = flowSeed;
             int i12 = (seed3 ^ 0x73) + ((seed3 & 0x73) << 1);
             flowState = i12 % 128;
@@ -200,7 +201,7 @@ public final class HspaIbwcData extends BaseIbwcData {
         int i1 = ((seed | 0x22) << 1) - (seed ^ 0x22) - 1;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ConversionToken token = converter.getToken();
+        ConversionToken token = converter.getWrapper();
         String technologyName;
         if (i2 != 0) {
             technologyName = Technologies.HSPA.getPrimaryName();
@@ -677,7 +678,7 @@ public final class HspaIbwcData extends BaseIbwcData {
         MeasurementRecord.dispatch(new Object[]{record, mncText}, 706922573, -706922522, System.identityHashCode(record));
         Object[] tokenArgs = new Object[1];
         MeasurementRepository repository = (MeasurementRepository) ConversionToken.dispatch(tokenArgs, 885005531, -885005525,
-                System.identityHashCode(tokenArgs[0] = converter.getToken()));
+                System.identityHashCode(tokenArgs[0] = converter.getWrapper()));
         int i33 = flowState;
         int i34 = i33 & 0x35;
         int i35 = i33 ^ 0x35 | i34;
@@ -701,7 +702,7 @@ public final class HspaIbwcData extends BaseIbwcData {
 
     private static Object findBandNameImpl(Object[] args) {
         int channelValue = 0;
-        BaseIbwcData base = (HspaIbwcData) args[0];
+        HspaIbwcData base = (HspaIbwcData) args[0];
         com.solleza.ibwavemobile.ibwc.entities.survey.HSPAData cellData = (com.solleza.ibwavemobile.ibwc.entities.survey.HSPAData) args[1];
         int i1 = 2 % 2;
         int seed = flowSeed;
@@ -890,6 +891,6 @@ public final class HspaIbwcData extends BaseIbwcData {
     }
 
     private String superFindBandName(com.solleza.ibwavemobile.ibwc.entities.survey.Data data) {
-        return super.getBandName(data);
+        return super.findBandName(data);
     }
 }

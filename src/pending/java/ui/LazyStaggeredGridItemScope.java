@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntOffset;
 
 import o.KotlinMetadata;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import o.OutputMapHelper;
+
 import o.SurveyMap;
 import o.SurveyComplianceIdentity;
 import o.SurveyCompliance;

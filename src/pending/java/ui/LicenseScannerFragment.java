@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.fragment.app.FragmentActivity;
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 
 import android.content.Context;
@@ -583,7 +584,7 @@ public class LicenseScannerFragment extends Fragment implements LicenseScannerCo
             throw null;
         }
         intent.setAction("android.intent.action.GET_CONTENT");
-        HostActivity hostActivity = setItemInvoker();
+        FragmentActivity hostActivity = setItemInvoker();
         int titleRes = R.string.license_title_upload;
         int state1 = stateB;
         int i2 = state1 & 0x21;

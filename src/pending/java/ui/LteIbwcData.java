@@ -1,5 +1,6 @@
 package ui;
 
+import o.AbstractJsonWriterType;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.LTEData;
 
@@ -7,7 +8,7 @@ import o.setScrollContainer;
 import o.CombinedTrace;
 import o.CombinedTechnology;
 
-public final class LteIbwcData extends BaseIbwcData {
+public final class LteIbwcData extends AbstractJsonWriterType {
     public static final int MODE = 0;
 
 
@@ -137,7 +138,7 @@ public final class LteIbwcData extends BaseIbwcData {
                 LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(pointValue2)}, 420524889, -420524882, pointValue2);
                 int technologyValue2 = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456, System.identityHashCode(technology))).intValue();
                 LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(technologyValue2)}, 2081049462, -2081049452, technologyValue2);
-                ConversionToken token = converter.getToken();
+                ConversionToken token = converter.getWrapper();
                 SurveyStore store = (SurveyStore) ConversionToken.dispatch(new Object[]{token}, 885005531, -885005525, System.identityHashCode(token));
                 // The measurement is stored only after every field is set. It is keyed by the same
                 // point and technology used to fill it.
@@ -227,7 +228,7 @@ public final class LteIbwcData extends BaseIbwcData {
         LteIbwcData converter = (LteIbwcData) objArr[0];
         CombinedTrace combinedTrace = (CombinedTrace) objArr[1];
         LTEData cellData = (LTEData) objArr[2];
-        ConversionToken token = converter.getToken();
+        ConversionToken token = converter.getWrapper();
         String technologyLabel = TechnologyType.LTE.getLabel();
         int intValue = ((Integer) dispatch(new Object[]{converter, cellData}, -1655323394, 1655323397, System.identityHashCode(converter))).intValue();
         String str = (String) dispatch(new Object[]{converter, cellData}, 1309721116, -1309721111, System.identityHashCode(converter));

@@ -3,7 +3,7 @@ package ui;
 import java.io.File;
 import java.util.Iterator;
 
-import o.IPdfStructureElement;
+import o.MediaDatabase;
 import core.AppSession;
 import o.IbwmIdentity;
 /**
@@ -336,12 +336,12 @@ public class MediaManager {
                     compressor.setPopupCallback().getStructureSource().getStructureElement();
                     throw null;
                 }
-                IPdfStructureElement extract = compressor.setPopupCallback().getStructureSource()
+                MediaDatabase extract = compressor.setPopupCallback().getStructureSource()
                         .getStructureElement();
                 // This is called before the count is read so that the structure element starts
                 // from a fresh state.
-                extract.RemoteActionCompatParcelizer();
-                int elementCount = extract.ResultReceiver(decodedString);
+                extract.open();
+                int elementCount = extract.countByHash(decodedString);
                 int countCounter = guardCounter;
                 int countStep = countCounter + 17;
                 guardState = countStep % 128;
@@ -364,10 +364,10 @@ public class MediaManager {
                         int negated = -diff;
                         total = (doubled ^ negated) + ((doubled & negated) << 1);
                     }
-                    extract.read(decodedString, total);
+                    extract.updateCount(decodedString, total);
                 }
                 // This runs whether or not the read above happened.
-                extract.ResultReceiver();
+                extract.close();
                 Iterator iterator = listOfEntityToDelete.iterator();
                 int loopStart = -2 - ~(guardCounter + 66);
                 guardState = loopStart % 128;

@@ -1,7 +1,7 @@
 package ui
 
 import o.setGestureStrokeSquarenessTreshold
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 /**
  * Continuation state for one suspension point of PathOutRec; every resume goes through the

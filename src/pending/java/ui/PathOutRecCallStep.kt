@@ -1,7 +1,7 @@
 package ui
 
 import o.setGestureStrokeSquarenessTreshold
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 /**
  * Continuation state with two extra fields; each resume goes through the companion's dispatch.

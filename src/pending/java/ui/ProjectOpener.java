@@ -1,5 +1,8 @@
 package ui;
 
+import o.AbstractDocumentReader;
+import o.PathTrackingReader;
+
 import o.SQLiteReadOnlyDatabaseException;
 
 import core.AppSession;
@@ -20,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import o.PdfPageActions;
 import o.TernaryTreeIterator;
 
 public class ProjectOpener {
@@ -152,14 +156,14 @@ public class ProjectOpener {
             try {
                 reader = new PathTrackingReader(context);
 
-                Project project = reader.write(sqliteProjectFile);
+                Project project = reader.openProject(sqliteProjectFile);
 
                 result = validateProject(project);
 
                 File zipFile = null;
                 if (result != ProjectCheckResult.HIGHER_VERSION) {
-                    RandomAccessFile projectData = reader.getProjectData();
-                    zipFile = reader.getExtractedFile();
+                    RandomAccessFile projectData = reader.getDataFile();
+                    zipFile = reader.getCacheFile();
 
                     if (project != null) {
                         // The existing file for this GUID is tracked and passed to
@@ -201,7 +205,7 @@ public class ProjectOpener {
             } finally {
                 treeIterator.close();
                 if (reader != null) {
-                    reader.write();
+                    reader.close();
                 }
             }
 
@@ -232,7 +236,7 @@ public class ProjectOpener {
                     dispatch(new Object[]{opener, file, project}, 1063153762, -1063153758, System.identityHashCode(opener));
                     ((VerificationException) VerificationException.write(new Object[]{opener.context, project.getIdentifier()}, 1448381527, -1448381527, (int) System.currentTimeMillis())).store(project);
                     AbstractDocumentReader documentReader = new AbstractDocumentReader(opener.context);
-                    documentReader.load(file, project);
+                    documentReader.export(file, project);
                     result = ProjectCheckResult.SUCCEED;
                 }
                 return result;
@@ -285,7 +289,7 @@ public class ProjectOpener {
                         }
                         PdfPageActions revisionStore = AppSession.INSTANCE.getRevisionStore();
                         revisionStore.open();
-                        revisionStore.setRevisions(identifier, list);
+                        revisionStore.insertHistory(identifier, list);
                         revisionStore.close();
                     }
                 }

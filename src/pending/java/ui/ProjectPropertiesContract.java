@@ -1,6 +1,7 @@
 package ui;
 
 import com.solleza.utils.BooleanCondition;
+import common.Legend;
 import o.MessageBus;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;

@@ -109,7 +109,7 @@ public final class SearchPlaceActivity extends SearchWithCopyRightActivity imple
             }
             int i7 = i6 % 2;
             // The last argument is derived from a string of the application context found by reflection.
-            SearchViewSetup.dispatch(new Object[]{this, (SearchView.RemoteActionCompatParcelizer) searchQuerySystem,
+            SearchViewSetup.dispatch(new Object[]{this, (SearchView.OnQueryTextListener) searchQuerySystem,
                     Integer.valueOf(R.string.search_place_hint)}, 1178781570, -1178781568,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131886583).substring(21, 22)

@@ -1,6 +1,7 @@
 package ui;
 
 import java.util.List;
+import o.XomDriver;
 
 // Passes the driver selected by the comparator on to the reader.
 class SetXMLReaderClosure implements XppDomComparator.write {

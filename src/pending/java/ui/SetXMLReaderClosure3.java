@@ -3,6 +3,7 @@ package ui;
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 
 import java.util.List;
+import o.XomDriver;
 
 // Writes a component group, drops the driver and refreshes the view on confirm.
 class SetXMLReaderClosure3 implements CertificateUtil.write {

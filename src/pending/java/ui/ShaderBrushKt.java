@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.ui.graphics.Brush;
 import android.graphics.Shader;
 
 public final class ShaderBrushKt {

@@ -31,6 +31,7 @@ import o.glNormal3f;
 import app.UnitValue;
 import o.Checks;
 import o.ThreeArgFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 @KotlinMetadata(extraInt = 48, data2 = {
         "GreetingPreview",
@@ -246,7 +247,7 @@ public final class ShareLicenseComposables {
                 ComposerKt.sourceInformation(count2,
                         "");
                 LayoutModifier modifier = (LayoutModifier) LayoutModifier.ROOT;
-                LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.getTop(),
+                MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.getTop(),
                         Alignments.Companion.getStart(), count2, 0);
                 count2.startReplaceableGroup(-1323940314);
                 ComposerKt.sourceInformation(count2,

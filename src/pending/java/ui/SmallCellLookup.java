@@ -1,6 +1,7 @@
 package ui;
 
 import com.solleza.ibwavemobile.entities.serializable.PredictionSettings;
+import o.Legend;
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 import com.solleza.ibwavemobile.solleZaMobileApplication;

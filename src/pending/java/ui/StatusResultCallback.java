@@ -1,5 +1,7 @@
 package ui;
 
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+
 import o.Checks;
 
 /**
@@ -8,11 +10,11 @@ import o.Checks;
  */
 final class StatusResultCallback implements ResultHandler {
     final ApiClient lifecycle;
-    final ResultSink callback;
+    final StatusPendingResult callback;
     final boolean shouldRelease;
     final Releasable releaser;
 
-    StatusResultCallback(ApiClient client, ResultSink sink, boolean shouldRelease, Releasable releasable) {
+    StatusResultCallback(ApiClient client, StatusPendingResult sink, boolean shouldRelease, Releasable releasable) {
         this.lifecycle = client;
         this.callback = sink;
         this.shouldRelease = shouldRelease;

@@ -2,6 +2,8 @@ package ui;
 
 import com.google.android.gms.common.api.Status;
 
+import o.StatusApiCall;
+
 /**
  * Passes the Status from a log result on to its StatusApiCall.
  */

@@ -1,6 +1,7 @@
 package ui;
 
 import core.AppSession;
+import o.AirplaneModeException;
 
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyLocationData;
 import com.solleza.ibwavecollection.surveydata.passive.database.entities.SurveyWithPoints;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.DatabaseProvider;
 import o.IbwmBuildingDataAccessHelper;
 import android.graphics.BitmapFactory;
 

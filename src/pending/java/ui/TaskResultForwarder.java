@@ -1,5 +1,7 @@
 package ui;
 
+import com.google.android.gms.tasks.Task;
+
 final class TaskResultForwarder implements CompletionListener {
     private final ResultCallbacks.ResultSink callback;
 
@@ -11,7 +13,7 @@ final class TaskResultForwarder implements CompletionListener {
      * Success is checked first, then cancellation; any other outcome is a failure.
      */
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         if (task.isSuccessful()) {
             this.callback.setResult(com.google.android.gms.common.api.Status.ResultReceiver);
         } else if (task.isCanceled()) {

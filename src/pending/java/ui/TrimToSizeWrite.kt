@@ -1,7 +1,7 @@
 package ui
 
 import o.setGestureStrokeSquarenessTreshold
-import o.setLookasideConfig
+import kotlin.coroutines.Continuation as setLookasideConfig
 
 @Suppress("UNCHECKED_CAST")
 internal class SuspendHostContinuation(

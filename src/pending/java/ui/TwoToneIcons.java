@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import o.ClassMetadata;
 
 @ClassMetadata(flags = 48, strings = {"_lock", "Landroidx/compose/ui/graphics/vector/ImageVector;", "Lock", "Landroidx/compose/material/icons/Icons$TwoTone;", "getLock", "(Landroidx/compose/material/icons/Icons$TwoTone;)Landroidx/compose/ui/graphics/vector/ImageVector;", "material-icons-core_release"}, data = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0010\u0010\0\u001a\u0004\u0018\u00010\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\"\u0015\u0010\u0002\u001a\u00020\u0001*\u00020\u00038F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", kind = 2, version = {1, 8, 0})
@@ -19,7 +21,7 @@ public final class TwoToneIcons {
         FillBrush fill = (FillBrush) new SolidFillBrush(ColorValue.Companion.defaultColor(), null);
         int strokeCap = StrokeCapStyle.Companion.defaultCap();
         int strokeJoin = StrokeJoinStyle.Companion.defaultJoin();
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(6.0f, 20.0f);
         path.horizontalLineToRelative(12.0f);
         path.lineTo(18.0f, 10.0f);
@@ -38,7 +40,7 @@ public final class TwoToneIcons {
         FillBrush secondFill = (FillBrush) new SolidFillBrush(ColorValue.Companion.defaultColor(), null);
         int secondCap = StrokeCapStyle.Companion.defaultCap();
         int secondJoin = StrokeJoinStyle.Companion.defaultJoin();
-        VectorPathBuilder secondPath = new VectorPathBuilder();
+        PathBuilder secondPath = new PathBuilder();
         secondPath.moveTo(18.0f, 8.0f);
         secondPath.horizontalLineToRelative(-1.0f);
         secondPath.lineTo(17.0f, 6.0f);

@@ -1,5 +1,6 @@
 package ui;
 
+import o.EventHandler;
 import o.MessageBus;
 
 public final class UpdateEventListener implements MessageBus.Receiver {

@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.io.HierarchicalStreamReader;
 import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 import o.ClassMetadata;
 import o.RuntimeChecks;
+import o.AbstractSurveyDataConverter;
 
 @ClassMetadata(
         extraInt = 48,
@@ -234,8 +235,7 @@ public final class WIFIDataConverter extends AbstractSurveyDataConverter {
         if (frequencyBand != null) {
             System.identityHashCode(this);
             System.identityHashCode(this);
-            wifi.setFrequencyBand((String) Dispatcher.invoke(new Object[]{frequencyBand}, -704929502,
-                    704929503, (int) System.currentTimeMillis()));
+            wifi.setFrequencyBand(BandNames.read(frequencyBand));
             int i6 = state;
             int i7 = ((i6 | 0x4f) << 1) - (i6 ^ 0x4f);
             lastState = i7 % 128;
@@ -769,7 +769,7 @@ public final class WIFIDataConverter extends AbstractSurveyDataConverter {
     }
 
     @Override
-    public boolean canConvert(Class<?> type) {
+    public boolean canConvert(Class type) {
         int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x45;

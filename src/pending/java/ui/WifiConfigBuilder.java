@@ -13,6 +13,9 @@ import o.ProjectPropertiesItemType;
 import o.PropertyInputType;
 import o.onDetach;
 import o.LocalConversionMapper;
+import o.XomDriver;
+import o.XppDriver;
+import o.XppReader;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/NConfig;",
         "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/builders/wifi/WifiConfig;", "repository",

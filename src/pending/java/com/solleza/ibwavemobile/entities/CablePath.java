@@ -1340,8 +1340,8 @@ public class CablePath extends PinableObject {
     distanceArgs[1] = y;
     distanceArgs[2] = x1;
     distanceArgs[3] = y1;
-    float distance = (float) ((Double) GeometryUtils.dispatch(distanceArgs, -874692405, 874692416,
-        (int) System.currentTimeMillis())).doubleValue();
+    float distance = (float) GeometryUtils.distance((Float) distanceArgs[0], (Float) distanceArgs[1],
+        (Float) distanceArgs[2], (Float) distanceArgs[3]);
     float factorX = factors[0];
     int seq1 = CablePath.sSeq;
     int i5 = seq1 & 0x39;

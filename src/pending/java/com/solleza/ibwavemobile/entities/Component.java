@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.ComponentStore;
-import common.DatabaseProvider;
+import o.DatabaseProvider;
 import common.DetailsActivity;
 import o.LayoutPlanRepository;
 import common.ObjectActionModeCallback;

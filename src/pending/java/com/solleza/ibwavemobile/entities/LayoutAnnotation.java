@@ -29,7 +29,7 @@ import o.BitmapUtils;
 import common.ConfirmDialog;
 import common.ContextActionProvider;
 import common.PinActionModeCallback;
-import common.ProjectDatabase;
+import data.ProjectDatabase;
 import common.ProjectDatabaseWriter;
 import common.PushPinIconRepository;
 import common.PushpinDetailsActivity;

@@ -24,7 +24,7 @@ import core.SecondDao;
 import core.SecondDao_Impl;
 import core.SqlUtils;
 import core.SchemaOpenHelper;
-import core.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import core.SqlOpenHelper;
 
 /**
@@ -44,7 +44,7 @@ public final class ProjectDb_Impl extends ProjectDb {
     // Schema version 25, checked against the two stored schema hashes
     final SchemaOpenHelper _openCallback = new SchemaOpenHelper(configuration, new SchemaOpenHelper.Delegate(25) {
       @Override
-      public void createAllTables(final SqlDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `project` (`projectid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createdate` INTEGER NOT NULL DEFAULT 1, `guid` TEXT NOT NULL, `modifieddate` INTEGER NOT NULL DEFAULT 1, `name` TEXT NOT NULL, `version` INTEGER NOT NULL, `projectimagehash` BLOB)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `buildings` (`buildingid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `guid` TEXT NOT NULL, `angle` REAL, `address` TEXT)");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_buildings_buildingid` ON `buildings` (`buildingid`)");
@@ -72,7 +72,7 @@ public final class ProjectDb_Impl extends ProjectDb {
       }
 
       @Override
-      public void dropAllTables(final SqlDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `project`");
         db.execSQL("DROP TABLE IF EXISTS `buildings`");
         db.execSQL("DROP TABLE IF EXISTS `plans`");
@@ -89,7 +89,7 @@ public final class ProjectDb_Impl extends ProjectDb {
       }
 
       @Override
-      public void onCreate(final SqlDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -98,7 +98,7 @@ public final class ProjectDb_Impl extends ProjectDb {
       }
 
       @Override
-      public void onOpen(final SqlDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         mDatabase = db;
         // SQLite turns foreign-key enforcement off for each new connection, so it is switched on
         // at every open. Without it, the ON DELETE CASCADE clauses in the table definitions would
@@ -113,14 +113,14 @@ public final class ProjectDb_Impl extends ProjectDb {
       }
 
       @Override
-      public void onPreMigrate(final SqlDatabase db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
         // Runs before any migration step, so FTS sync triggers do not fire against tables that are
         // being rebuilt.
         SqlUtils.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public SchemaOpenHelper.ValidationResult onValidateSchema(final SqlDatabase db) {
+      public SchemaOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // Each table's expected columns, foreign keys and indices are rebuilt here and compared
         // with what the database reports. The map capacity matches the column count, 7 for
         // project.
@@ -279,7 +279,7 @@ public final class ProjectDb_Impl extends ProjectDb {
       }
 
       @Override
-      public void onPostMigrate(final SqlDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
     }, "763bf81587193e696df12e0888b2460b", "ee605b9e2b17e8b54911e9e2b2b3f2e9");
     final SqlOpenHelper.Configuration.Builder _builder = SqlOpenHelper.Configuration.builder(configuration.context)
@@ -304,7 +304,7 @@ public final class ProjectDb_Impl extends ProjectDb {
     // Clearing every table is a blocking write and is refused on the main thread before any work
     // starts.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Deferring foreign-key checks to commit lets the parent tables be emptied before their

@@ -17,7 +17,6 @@ import o.Density;
 import core.LambdaFactory;
 import o.PdfStructTreeController1;
 import core.SizeModifiers;
-import core.UiModifier;
 import core.UnitResult;
 
 @ClassMetadata(extraFlags = 48, strings = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, data = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", kind = 3, version = {1, 9, 0})

@@ -1,5 +1,6 @@
 package com.solleza.ibwavecollection.surveydata.passive.database;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.CompareToolImageNameComparator;
+import androidx.room.migration.Migration;
 import o.CompareToolObjectPathPair;
 import o.ShadingColor;
 import o.SimpleBookmark;
@@ -29,9 +30,8 @@ import o.nextChar;
 import o.otherProc;
 import o.pushArrayItemToPath;
 import o.putBack;
-import o.setFloatRelativeError;
 import o.setGenerateCompareByContentXmlReport;
-import o.setReference;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import o.type;
 
 /**
@@ -135,7 +135,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
      */
     private static Object assignDatabase(Object[] args) {
         TempSurveyDb_Impl impl = (TempSurveyDb_Impl) args[0];
-        setReference database = (setReference) args[1];
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[1];
         int zero = 2 % 2;
         int state = flowState;
         int common = state & 0x37;
@@ -158,7 +158,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
      */
     private static Object initInvalidationTracker(Object[] args) {
         TempSurveyDb_Impl impl = (TempSurveyDb_Impl) args[0];
-        setReference database = (setReference) args[1];
+        SupportSQLiteDatabase database = (SupportSQLiteDatabase) args[1];
         int zero = 2 % 2;
         int state = flowState;
         int entry = (state ^ 9) - ~((state & 9) << 1) - 1;
@@ -185,16 +185,16 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             private static int delegateCounter = 1;
 
             @Override
-            public void IconCompatParcelizer(setReference database) {
+            public void IconCompatParcelizer(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int state = delegateState;
                 int entry = (state & 0x13) + (state | 0x13);
                 delegateCounter = entry % 128;
                 int entryParity = entry % 2;
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `survey` (`surveyId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` TEXT NOT NULL, `planId` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `interfering` INTEGER NOT NULL, `has24values` INTEGER NOT NULL, `has5values` INTEGER NOT NULL, `surveyType` INTEGER NOT NULL, `scanType` INTEGER NOT NULL)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `survey` (`surveyId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` TEXT NOT NULL, `planId` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `interfering` INTEGER NOT NULL, `has24values` INTEGER NOT NULL, `has5values` INTEGER NOT NULL, `surveyType` INTEGER NOT NULL, `scanType` INTEGER NOT NULL)");
                 // ON DELETE CASCADE here means that deleting a survey removes its points, and
                 // through them every reading row.
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveypoints` (`pointId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkSurveyId` INTEGER NOT NULL, `pointIndex` INTEGER NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, `time` TEXT NOT NULL, FOREIGN KEY(`fkSurveyId`) REFERENCES `survey`(`surveyId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `surveypoints` (`pointId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkSurveyId` INTEGER NOT NULL, `pointIndex` INTEGER NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, `time` TEXT NOT NULL, FOREIGN KEY(`fkSurveyId`) REFERENCES `survey`(`surveyId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 int pointsCounter = delegateCounter;
                 int pointsXor = pointsCounter & ~0x7d | ~pointsCounter & 0x7d;
                 int pointsCarry = -(-((pointsCounter & 0x7d) << 1));
@@ -203,16 +203,16 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                 int pointsParity = pointsNext % 2;
                 // Each foreign-key column gets its own index so cascading deletes and joins by
                 // parent id do not scan the child table.
-                database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveypoints_fkSurveyId` ON `surveypoints` (`fkSurveyId`)");
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveywifidata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `frequencyKHz` INTEGER NOT NULL, `channel` INTEGER NOT NULL, `rssi` INTEGER NOT NULL, `rssimW` REAL NOT NULL, `ssid` TEXT NOT NULL, `mac` TEXT NOT NULL, `snir` REAL NOT NULL, `time` TEXT NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveypoints_fkSurveyId` ON `surveypoints` (`fkSurveyId`)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `surveywifidata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `frequencyKHz` INTEGER NOT NULL, `channel` INTEGER NOT NULL, `rssi` INTEGER NOT NULL, `rssimW` REAL NOT NULL, `ssid` TEXT NOT NULL, `mac` TEXT NOT NULL, `snir` REAL NOT NULL, `time` TEXT NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 int wifiState = delegateState;
                 int wifiShifted = (wifiState ^ 0x77 | wifiState & 0x77) << 1;
                 int wifiNegated = -(~wifiState & 0x77 | wifiState & ~0x77);
                 int wifiNext = (wifiShifted & wifiNegated) + (wifiNegated | wifiShifted);
                 delegateCounter = wifiNext % 128;
                 int wifiParity = wifiNext % 2;
-                database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveywifidata_fkPointId` ON `surveywifidata` (`fkPointId`)");
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveycelldata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `rsrp` INTEGER NOT NULL, `rsrq` INTEGER NOT NULL, `rssi` INTEGER NOT NULL, `snr` REAL NOT NULL, `tac` INTEGER NOT NULL, `enodebid` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `earfcn` INTEGER NOT NULL, `ulearfcn` INTEGER NOT NULL, `psc` INTEGER NOT NULL, `lac` INTEGER NOT NULL, `uarfcn` INTEGER NOT NULL, `cid` INTEGER NOT NULL, `rscp` INTEGER NOT NULL, `ecno` INTEGER NOT NULL, `ecio` INTEGER NOT NULL, `arfcn` INTEGER NOT NULL, `isServing` INTEGER NOT NULL, `ber` REAL NOT NULL, `daq` REAL NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveywifidata_fkPointId` ON `surveywifidata` (`fkPointId`)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `surveycelldata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `rsrp` INTEGER NOT NULL, `rsrq` INTEGER NOT NULL, `rssi` INTEGER NOT NULL, `snr` REAL NOT NULL, `tac` INTEGER NOT NULL, `enodebid` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `earfcn` INTEGER NOT NULL, `ulearfcn` INTEGER NOT NULL, `psc` INTEGER NOT NULL, `lac` INTEGER NOT NULL, `uarfcn` INTEGER NOT NULL, `cid` INTEGER NOT NULL, `rscp` INTEGER NOT NULL, `ecno` INTEGER NOT NULL, `ecio` INTEGER NOT NULL, `arfcn` INTEGER NOT NULL, `isServing` INTEGER NOT NULL, `ber` REAL NOT NULL, `daq` REAL NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 int cellCounter = delegateCounter;
                 int cellCommon = cellCounter & 7;
                 int cellXor = (cellCounter | 7) & ~cellCommon;
@@ -220,46 +220,46 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                 int cellNext = ((cellXor | cellCarry) << 1) - (cellXor ^ cellCarry);
                 delegateState = cellNext % 128;
                 if (cellNext % 2 != 0) {
-                    database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveycelldata_fkPointId` ON `surveycelldata` (`fkPointId`)");
-                    database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `survey5gdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `channelnumber_dl` INTEGER NOT NULL, `channelnumber_ul` INTEGER NOT NULL, `tac` INTEGER NOT NULL, `gnbId` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `pathID` TEXT NOT NULL, `mode` INTEGER NOT NULL, `modulation` INTEGER NOT NULL, `beamID` INTEGER NOT NULL, `rankIndicator` INTEGER NOT NULL, `overlapServers` INTEGER NOT NULL, `pbchRssi` INTEGER NOT NULL, `pbchRsrp` INTEGER NOT NULL, `pbchRsrq` INTEGER NOT NULL, `pbchSinr` INTEGER NOT NULL, `pssRssi` INTEGER NOT NULL, `pssRsrp` INTEGER NOT NULL, `pssRsrq` INTEGER NOT NULL, `pssSinr` INTEGER NOT NULL, `sssRssi` INTEGER NOT NULL, `sssRsrp` INTEGER NOT NULL, `sssRsrq` INTEGER NOT NULL, `sssSinr` INTEGER NOT NULL, `ssbRssi` INTEGER NOT NULL, `ssbRsrp` INTEGER NOT NULL, `ssbRsrq` INTEGER NOT NULL, `ssbSinr` INTEGER NOT NULL, `csiRssi` INTEGER NOT NULL, `csiRsrp` INTEGER NOT NULL, `csiRsrq` INTEGER NOT NULL, `csiSinr` INTEGER NOT NULL, `timeOffset` REAL NOT NULL, `delaySpreadSS` REAL NOT NULL, `conditionNumber` REAL NOT NULL, `isServing` INTEGER NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                    database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveycelldata_fkPointId` ON `surveycelldata` (`fkPointId`)");
+                    database.execSQL("CREATE TABLE IF NOT EXISTS `survey5gdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `channelnumber_dl` INTEGER NOT NULL, `channelnumber_ul` INTEGER NOT NULL, `tac` INTEGER NOT NULL, `gnbId` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `pathID` TEXT NOT NULL, `mode` INTEGER NOT NULL, `modulation` INTEGER NOT NULL, `beamID` INTEGER NOT NULL, `rankIndicator` INTEGER NOT NULL, `overlapServers` INTEGER NOT NULL, `pbchRssi` INTEGER NOT NULL, `pbchRsrp` INTEGER NOT NULL, `pbchRsrq` INTEGER NOT NULL, `pbchSinr` INTEGER NOT NULL, `pssRssi` INTEGER NOT NULL, `pssRsrp` INTEGER NOT NULL, `pssRsrq` INTEGER NOT NULL, `pssSinr` INTEGER NOT NULL, `sssRssi` INTEGER NOT NULL, `sssRsrp` INTEGER NOT NULL, `sssRsrq` INTEGER NOT NULL, `sssSinr` INTEGER NOT NULL, `ssbRssi` INTEGER NOT NULL, `ssbRsrp` INTEGER NOT NULL, `ssbRsrq` INTEGER NOT NULL, `ssbSinr` INTEGER NOT NULL, `csiRssi` INTEGER NOT NULL, `csiRsrp` INTEGER NOT NULL, `csiRsrq` INTEGER NOT NULL, `csiSinr` INTEGER NOT NULL, `timeOffset` REAL NOT NULL, `delaySpreadSS` REAL NOT NULL, `conditionNumber` REAL NOT NULL, `isServing` INTEGER NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveycelldata_fkPointId` ON `surveycelldata` (`fkPointId`)");
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `survey5gdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `channelnumber_dl` INTEGER NOT NULL, `channelnumber_ul` INTEGER NOT NULL, `tac` INTEGER NOT NULL, `gnbId` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `pathID` TEXT NOT NULL, `mode` INTEGER NOT NULL, `modulation` INTEGER NOT NULL, `beamID` INTEGER NOT NULL, `rankIndicator` INTEGER NOT NULL, `overlapServers` INTEGER NOT NULL, `pbchRssi` INTEGER NOT NULL, `pbchRsrp` INTEGER NOT NULL, `pbchRsrq` INTEGER NOT NULL, `pbchSinr` INTEGER NOT NULL, `pssRssi` INTEGER NOT NULL, `pssRsrp` INTEGER NOT NULL, `pssRsrq` INTEGER NOT NULL, `pssSinr` INTEGER NOT NULL, `sssRssi` INTEGER NOT NULL, `sssRsrp` INTEGER NOT NULL, `sssRsrq` INTEGER NOT NULL, `sssSinr` INTEGER NOT NULL, `ssbRssi` INTEGER NOT NULL, `ssbRsrp` INTEGER NOT NULL, `ssbRsrq` INTEGER NOT NULL, `ssbSinr` INTEGER NOT NULL, `csiRssi` INTEGER NOT NULL, `csiRsrp` INTEGER NOT NULL, `csiRsrq` INTEGER NOT NULL, `csiSinr` INTEGER NOT NULL, `timeOffset` REAL NOT NULL, `delaySpreadSS` REAL NOT NULL, `conditionNumber` REAL NOT NULL, `isServing` INTEGER NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_survey5gdata_fkPointId` ON `survey5gdata` (`fkPointId`)");
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveylocationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `altitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `bearing` REAL NOT NULL, `speed` REAL NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveycelldata_fkPointId` ON `surveycelldata` (`fkPointId`)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `survey5gdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fkPointId` INTEGER NOT NULL, `technology` TEXT NOT NULL, `cellid` TEXT NOT NULL, `networktype` INTEGER NOT NULL, `operator` TEXT NOT NULL, `operatorMcc` TEXT NOT NULL, `operatorMnc` TEXT NOT NULL, `operatorName` TEXT NOT NULL, `frequency` REAL NOT NULL, `band` TEXT NOT NULL, `channelBw` INTEGER NOT NULL, `pci` INTEGER NOT NULL, `channelnumber_dl` INTEGER NOT NULL, `channelnumber_ul` INTEGER NOT NULL, `tac` INTEGER NOT NULL, `gnbId` TEXT NOT NULL, `cqi` INTEGER NOT NULL, `pathID` TEXT NOT NULL, `mode` INTEGER NOT NULL, `modulation` INTEGER NOT NULL, `beamID` INTEGER NOT NULL, `rankIndicator` INTEGER NOT NULL, `overlapServers` INTEGER NOT NULL, `pbchRssi` INTEGER NOT NULL, `pbchRsrp` INTEGER NOT NULL, `pbchRsrq` INTEGER NOT NULL, `pbchSinr` INTEGER NOT NULL, `pssRssi` INTEGER NOT NULL, `pssRsrp` INTEGER NOT NULL, `pssRsrq` INTEGER NOT NULL, `pssSinr` INTEGER NOT NULL, `sssRssi` INTEGER NOT NULL, `sssRsrp` INTEGER NOT NULL, `sssRsrq` INTEGER NOT NULL, `sssSinr` INTEGER NOT NULL, `ssbRssi` INTEGER NOT NULL, `ssbRsrp` INTEGER NOT NULL, `ssbRsrq` INTEGER NOT NULL, `ssbSinr` INTEGER NOT NULL, `csiRssi` INTEGER NOT NULL, `csiRsrp` INTEGER NOT NULL, `csiRsrq` INTEGER NOT NULL, `csiSinr` INTEGER NOT NULL, `timeOffset` REAL NOT NULL, `delaySpreadSS` REAL NOT NULL, `conditionNumber` REAL NOT NULL, `isServing` INTEGER NOT NULL, FOREIGN KEY(`fkPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_survey5gdata_fkPointId` ON `survey5gdata` (`fkPointId`)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `surveylocationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `altitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `bearing` REAL NOT NULL, `speed` REAL NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 int locationCounter = delegateCounter;
                 int locationCommon = locationCounter & 1;
                 int locationNext = locationCommon + (locationCounter ^ 1 | locationCommon);
                 delegateState = locationNext % 128;
                 if (locationNext % 2 != 0) {
-                    database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveylocationdata_surveyPointId` ON `surveylocationdata` (`surveyPointId`)");
-                    database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveyorientationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `elapsedRealtimeNs` INTEGER NOT NULL, `attitude0` REAL NOT NULL, `attitude1` REAL NOT NULL, `attitude2` REAL NOT NULL, `attitude3` REAL NOT NULL, `headingDegrees` REAL NOT NULL, `headingErrorDegrees` REAL NOT NULL, `conservativeHeadingErrorDegrees` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                    database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveylocationdata_surveyPointId` ON `surveylocationdata` (`surveyPointId`)");
+                    database.execSQL("CREATE TABLE IF NOT EXISTS `surveyorientationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `elapsedRealtimeNs` INTEGER NOT NULL, `attitude0` REAL NOT NULL, `attitude1` REAL NOT NULL, `attitude2` REAL NOT NULL, `attitude3` REAL NOT NULL, `headingDegrees` REAL NOT NULL, `headingErrorDegrees` REAL NOT NULL, `conservativeHeadingErrorDegrees` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveylocationdata_surveyPointId` ON `surveylocationdata` (`surveyPointId`)");
-                database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `surveyorientationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `elapsedRealtimeNs` INTEGER NOT NULL, `attitude0` REAL NOT NULL, `attitude1` REAL NOT NULL, `attitude2` REAL NOT NULL, `attitude3` REAL NOT NULL, `headingDegrees` REAL NOT NULL, `headingErrorDegrees` REAL NOT NULL, `conservativeHeadingErrorDegrees` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveylocationdata_surveyPointId` ON `surveylocationdata` (`surveyPointId`)");
+                database.execSQL("CREATE TABLE IF NOT EXISTS `surveyorientationdata` (`dataId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surveyPointId` INTEGER NOT NULL, `elapsedRealtimeNs` INTEGER NOT NULL, `attitude0` REAL NOT NULL, `attitude1` REAL NOT NULL, `attitude2` REAL NOT NULL, `attitude3` REAL NOT NULL, `headingDegrees` REAL NOT NULL, `headingErrorDegrees` REAL NOT NULL, `conservativeHeadingErrorDegrees` REAL NOT NULL, FOREIGN KEY(`surveyPointId`) REFERENCES `surveypoints`(`pointId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 int orientationCounter = delegateCounter;
                 int orientationCommon = orientationCounter & 1;
                 int orientationEither = orientationCounter ^ 1 | orientationCommon;
                 int orientationNext = ((orientationCommon | orientationEither) << 1) - (orientationEither ^ orientationCommon);
                 delegateState = orientationNext % 128;
                 if (orientationNext % 2 != 0) {
-                    database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveyorientationdata_surveyPointId` ON `surveyorientationdata` (`surveyPointId`)");
+                    database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveyorientationdata_surveyPointId` ON `surveyorientationdata` (`surveyPointId`)");
                     // This bookkeeping table holds one row whose hash identifies the schema this
                     // file was built with.
-                    database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                     int trap = 78 / 0;
                 } else {
-                    database.IconCompatParcelizer("CREATE INDEX IF NOT EXISTS `index_surveyorientationdata_surveyPointId` ON `surveyorientationdata` (`surveyPointId`)");
-                    database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    database.execSQL("CREATE INDEX IF NOT EXISTS `index_surveyorientationdata_surveyPointId` ON `surveyorientationdata` (`surveyPointId`)");
+                    database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 }
                 // Row id 42 is the single fixed key of the bookkeeping row. INSERT OR REPLACE lets
                 // a rebuild overwrite it instead of failing on the key. The hash literal must
                 // equal the first hash passed to the helper constructor.
-                database.IconCompatParcelizer("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '17a9f423c651eaffdede0c1b4e71c524')");
+                database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '17a9f423c651eaffdede0c1b4e71c524')");
                 int exitCounter = delegateCounter;
                 int exitCommon = exitCounter & 0x31;
                 int exitShifted = (exitCounter ^ 0x31 | exitCommon) << 1;
@@ -273,7 +273,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(setReference database) {
+            public void RemoteActionCompatParcelizer(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int counter = delegateCounter;
                 int common = counter & 0x43;
@@ -282,31 +282,31 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                 int entry = ((shifted | negated) << 1) - (negated ^ shifted);
                 delegateState = entry % 128;
                 int entryParity = entry % 2;
-                database.IconCompatParcelizer("DROP TABLE IF EXISTS `survey`");
-                database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveypoints`");
+                database.execSQL("DROP TABLE IF EXISTS `survey`");
+                database.execSQL("DROP TABLE IF EXISTS `surveypoints`");
                 int wifiCounter = delegateCounter;
                 int wifiNext = (wifiCounter & ~0x49 | ~wifiCounter & 0x49) + ((wifiCounter & 0x49) << 1);
                 delegateState = wifiNext % 128;
                 if (wifiNext % 2 != 0) {
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveywifidata`");
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveycelldata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveywifidata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveycelldata`");
                     int trap = 41 / 0;
                 } else {
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveywifidata`");
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveycelldata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveywifidata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveycelldata`");
                 }
                 int fiveGState = delegateState;
                 int fiveGNext = (fiveGState & 0x61) - ~-(-(fiveGState | 0x61)) - 1;
                 delegateCounter = fiveGNext % 128;
                 if (fiveGNext % 2 == 0) {
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `survey5gdata`");
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveylocationdata`");
+                    database.execSQL("DROP TABLE IF EXISTS `survey5gdata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveylocationdata`");
                     int trap = 2 / 0;
                 } else {
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `survey5gdata`");
-                    database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveylocationdata`");
+                    database.execSQL("DROP TABLE IF EXISTS `survey5gdata`");
+                    database.execSQL("DROP TABLE IF EXISTS `surveylocationdata`");
                 }
-                database.IconCompatParcelizer("DROP TABLE IF EXISTS `surveyorientationdata`");
+                database.execSQL("DROP TABLE IF EXISTS `surveyorientationdata`");
                 // These two constants select the drop-callback list in dispatch (selector 1).
                 List callbacks = (List) TempSurveyDb_Impl.dispatch(new Object[]{TempSurveyDb_Impl.this}, -1551896323, 1551896324,
                         (int) System.currentTimeMillis());
@@ -330,11 +330,11 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                         int stepNext = ((stepCounter ^ 0x57 | stepCounter & 0x57) << 1) - (~stepCounter & 0x57 | stepCounter & ~0x57);
                         delegateState = stepNext % 128;
                         if (stepNext % 2 != 0) {
-                            setFloatRelativeError.write callback = (setFloatRelativeError.write) iterator.next();
+                            RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((setFloatRelativeError.write) iterator.next()).ResultReceiver(database);
+                        ((RoomDatabase.Callback) iterator.next()).onDestructiveMigration(database);
                         int afterState = delegateState;
                         int afterCommon = afterState & 0x19;
                         int afterNext = afterCommon + (afterState ^ 0x19 | afterCommon);
@@ -354,7 +354,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public void read(setReference database) {
+            public void read(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int state = delegateState;
                 int xor = state & ~0xf | ~state & 0xf;
@@ -382,7 +382,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                     while (!!iterator.hasNext()) {
                         System.identityHashCode(this);
                         System.identityHashCode(this);
-                        ((setFloatRelativeError.write) iterator.next()).RemoteActionCompatParcelizer(database);
+                        ((RoomDatabase.Callback) iterator.next()).onCreate(database);
                         int stepCounter = delegateCounter;
                         int stepXor = stepCounter & ~0x77 | ~stepCounter & 0x77;
                         int stepCarry = (stepCounter & 0x77) << 1;
@@ -399,7 +399,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public void ResultReceiver(setReference database) {
+            public void ResultReceiver(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int counter = delegateCounter;
                 int common = counter & 0x21;
@@ -409,9 +409,9 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                 delegateState = entry % 128;
                 int entryParity = entry % 2;
                 // Selector 2: stores the database and returns it.
-                setReference assigned = (setReference) TempSurveyDb_Impl.dispatch(new Object[]{TempSurveyDb_Impl.this,
+                SupportSQLiteDatabase assigned = (SupportSQLiteDatabase) TempSurveyDb_Impl.dispatch(new Object[]{TempSurveyDb_Impl.this,
                         database}, 321462842, -321462840, (int) System.currentTimeMillis());
-                database.IconCompatParcelizer("PRAGMA foreign_keys = ON");
+                database.execSQL("PRAGMA foreign_keys = ON");
                 int pragmaState = delegateState;
                 int pragmaNext = (pragmaState & ~0x7d | ~pragmaState & 0x7d) + ((pragmaState & 0x7d) << 1);
                 delegateCounter = pragmaNext % 128;
@@ -442,7 +442,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
                         int stepNext = (stepState & 0x73) - ~-(-(stepState | 0x73)) - 1;
                         delegateCounter = stepNext % 128;
                         int stepParity = stepNext % 2;
-                        ((setFloatRelativeError.write) iterator.next()).write(database);
+                        ((RoomDatabase.Callback) iterator.next()).onOpen(database);
                         int afterCounter = delegateCounter;
                         int afterLow = afterCounter & 1;
                         int afterHigh = afterCounter | 1;
@@ -459,7 +459,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public void ActivityResult(setReference database) {
+            public void ActivityResult(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int counter = delegateCounter;
                 int entry = (counter & ~0x41 | ~counter & 0x41) + ((counter & 0x41) << 1);
@@ -475,7 +475,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public setGenerateCompareByContentXmlReport.ResultReceiver values(setReference database) {
+            public setGenerateCompareByContentXmlReport.ResultReceiver values(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 // The initial map capacity equals the column count: 10 for survey.
                 HashMap<String, CompareToolObjectPathPair.IconCompatParcelizer> surveyColumns = new HashMap<>(10);
@@ -916,7 +916,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             }
 
             @Override
-            public void write(setReference database) {
+            public void write(SupportSQLiteDatabase database) {
                 int zero = 2 % 2;
                 int counter = delegateCounter;
                 int common = counter & 0x3d;
@@ -1002,7 +1002,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
         int carry = -(-((counter & 0x39) << 1));
         int entry = ((xor | carry) << 1) - (carry ^ xor);
         flowState = entry % 128;
-        setReference database;
+        SupportSQLiteDatabase database;
         if (entry % 2 != 0) {
             super.IconCompatParcelizer();
             database = super.setBackgroundResource().IconCompatParcelizer();
@@ -1015,13 +1015,13 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             super.ActivityResult();
             // Deferring foreign-key checks to commit lets the parent tables be emptied before
             // their children without failing a check halfway through.
-            database.IconCompatParcelizer("PRAGMA defer_foreign_keys = TRUE");
+            database.execSQL("PRAGMA defer_foreign_keys = TRUE");
             int deferState = flowState;
             int deferNext = (deferState ^ 0x11) - ~((deferState & 0x11) << 1) - 1;
             flowCounter = deferNext % 128;
             int deferParity = deferNext % 2;
-            database.IconCompatParcelizer("DELETE FROM `survey`");
-            database.IconCompatParcelizer("DELETE FROM `surveypoints`");
+            database.execSQL("DELETE FROM `survey`");
+            database.execSQL("DELETE FROM `surveypoints`");
             int pointsState = flowState;
             int pointsCommon = pointsState & 0x33;
             int pointsShifted = (pointsState ^ 0x33 | pointsCommon) << 1;
@@ -1029,19 +1029,19 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             int pointsNext = (pointsShifted & pointsNegated) + (pointsNegated | pointsShifted);
             flowCounter = pointsNext % 128;
             if (pointsNext % 2 == 0) {
-                database.IconCompatParcelizer("DELETE FROM `surveywifidata`");
-                database.IconCompatParcelizer("DELETE FROM `surveycelldata`");
+                database.execSQL("DELETE FROM `surveywifidata`");
+                database.execSQL("DELETE FROM `surveycelldata`");
                 int trap = 36 / 0;
             } else {
-                database.IconCompatParcelizer("DELETE FROM `surveywifidata`");
-                database.IconCompatParcelizer("DELETE FROM `surveycelldata`");
+                database.execSQL("DELETE FROM `surveywifidata`");
+                database.execSQL("DELETE FROM `surveycelldata`");
             }
-            database.IconCompatParcelizer("DELETE FROM `survey5gdata`");
-            database.IconCompatParcelizer("DELETE FROM `surveylocationdata`");
+            database.execSQL("DELETE FROM `survey5gdata`");
+            database.execSQL("DELETE FROM `surveylocationdata`");
             int locationNext = flowCounter + 81;
             flowState = locationNext % 128;
             int locationParity = locationNext % 2;
-            database.IconCompatParcelizer("DELETE FROM `surveyorientationdata`");
+            database.execSQL("DELETE FROM `surveyorientationdata`");
             // Marks the transaction successful. It is only reached if every DELETE succeeded, so a
             // failure leaves all tables untouched.
             super.setTitle();
@@ -1055,7 +1055,7 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             // VACUUM cannot run inside a transaction. It runs only when database.Keep() returns
             // false.
             if (!database.Keep()) {
-                database.IconCompatParcelizer("VACUUM");
+                database.execSQL("VACUUM");
                 int failState = flowState;
                 int failShifted = (failState ^ 0x6d | failState & 0x6d) << 1;
                 int failNegated = -(~failState & 0x6d | failState & ~0x6d);
@@ -1093,10 +1093,10 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
             int runNext = flowCounter + 83;
             flowState = runNext % 128;
             if (runNext % 2 != 0) {
-                database.IconCompatParcelizer("VACUUM");
+                database.execSQL("VACUUM");
                 throw null;
             }
-            database.IconCompatParcelizer("VACUUM");
+            database.execSQL("VACUUM");
             int doneNext = flowCounter + 105;
             flowState = doneNext % 128;
             int doneParity = doneNext % 2;
@@ -1198,9 +1198,9 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
     }
 
     @Override
-    public List<CompareToolImageNameComparator> ResultReceiver(Map<Class<? extends isOk>, isOk> specsByClass) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends isOk>, isOk> specsByClass) {
         int zero = 2 % 2;
-        ArrayList<CompareToolImageNameComparator> result = new ArrayList<>();
+        ArrayList<Migration> result = new ArrayList<>();
         int state = flowState;
         int exit = (state & 0x37) + (state | 0x37);
         flowCounter = exit % 128;

@@ -6,7 +6,7 @@ import com.solleza.ibwavemobile.entities.smallcell.networkoptimization.Technolog
 
 import java.util.LinkedList;
 
-import core.Session;
+import core.AppSession;
 
 public class ContourHSPAPLUSCalculator extends ContourSINRCalculator {
 
@@ -38,7 +38,7 @@ public class ContourHSPAPLUSCalculator extends ContourSINRCalculator {
 
   private void reloadSinrs() {
 
-    NetworkOptimisationParameters optimisationParameters = Session.INSTANCE.getSettings().getNetworkOptimisationParameters();
+    NetworkOptimisationParameters optimisationParameters = AppSession.INSTANCE.getSettings().getNetworkOptimisationParameters();
     double[] hspaPlusSinrs = null;
     if (optimisationParameters != null) {
       // looks up the HSPA+ technology settings by its key

@@ -17,7 +17,7 @@ import shared.ICompliance;
 import com.solleza.ibwavemobile.objects.outputmap.OutputMap;
 import shared.PreferenceParser;
 import o.ProjectPropertiesRepository;
-import shared.ValueFormatter;
+import ui.DoubleFormatter;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/entities/smallcell/technologyPools/prediction/BaseComplianceData;", "", "repository", "Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesRepository;", "(Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesRepository;)V", "handoffList", "", "Lcom/solleza/ibwavemobile/objects/outputmap/OutputMap;", "getHandoffList", "()Ljava/util/List;", "setHandoffList", "(Ljava/util/List;)V", "getRepository", "()Lcom/solleza/ibwavemobile/projectview/fragments/properties/data/ProjectPropertiesRepository;", "rssiList", "getRssiList", "setRssiList", "snirList", "getSnirList", "setSnirList", "throughputList", "getThroughputList", "setThroughputList", "getCompliance", "", "outputMaps", "filter", "Lcom/solleza/utils/BooleanCondition;", "Lcom/solleza/ibwavemobile/entities/smallcell/WirelessServices;", "unit", "preferenceKey", "getComplianceResult", "compliance", "Lcom/solleza/ibwavemobile/objects/outputmap/ICompliance;", "getMinimumCompliance", "candidates", "getOutputMapCandidates", "Ljava/util/LinkedList;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0@\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0010\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b'\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J6\u0010\u0017\u001a\u00020\u00182\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u00062\f\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u001c0\u001b2\u0006\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u0018H\u0004J\"\u0010\u001f\u001a\u00020\u00182\u0006\u0010\u001d\u001a\u00020\u00182\u0006\u0010\u001e\u001a\u00020\u00182\b\u0010 \u001a\u0004\u0018\u00010!H\u0002J\u001a\u0010\"\u001a\u0004\u0018\u00010!2\u000e\u0010#\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006H\u0002J,\u0010$\u001a\b\u0012\u0004\u0012\u00020\u00070%2\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u00062\f\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u001c0\u001bH\u0002R\"\u0010\u0005\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\"\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\t\"\u0004\b\u0010\u0010\u000bR\"\u0010\u0011\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\t\"\u0004\b\u0013\u0010\u000bR\"\u0010\u0014\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0084\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\t\"\u0004\b\u0016\u0010\u000b\u00a8\u0006&", ResultReceiver = 1, read = {1, 9, 0})
 public abstract class BaseComplianceData {
@@ -675,10 +675,8 @@ public abstract class BaseComplianceData {
             int i3 = ((p | 0x47) << 1) - (p ^ 0x47);
             cursor = i3 % 128;
             int i4 = i3 % 2;
-            String first = (String) ValueFormatter.dispatch(new Object[]{compliance.getFirstValue()}, -261255121,
-                    261255121, (int) System.currentTimeMillis());
-            String second = (String) ValueFormatter.dispatch(new Object[]{compliance.getSecondValue()}, -261255121,
-                    261255121, (int) System.currentTimeMillis());
+            String first = DoubleFormatter.formatFixed(compliance.getFirstValue());
+            String second = DoubleFormatter.formatFixed(compliance.getSecondValue());
             StringBuilder builder = new StringBuilder();
             int p1 = phase;
             int i5 = p1 & 0x43;
