@@ -6,7 +6,7 @@ import o.NoArgFunction;
 import o.PathTracker;
 
 @ClassMetadata(data = "\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¢\u0006\u0002\b\u0002", strings = {"<anonymous>", "", "invoke"}, kind = 3, flags = 48, version = {1, 9, 0})
-final class PathTracker$Callback extends LambdaBase implements NoArgFunction {
+public final class PathTracker$Callback extends LambdaBase implements NoArgFunction {
     // Guard state; the branches below throw when its parity is off.
     private static int shadow;
     private static int counter = 1;
@@ -45,7 +45,7 @@ final class PathTracker$Callback extends LambdaBase implements NoArgFunction {
         dispatch(new Object[]{this}, 1368308384, -1368308384, System.identityHashCode(this));
     }
 
-    PathTracker$Callback(PathTracker pathTracker) {
+    public PathTracker$Callback(PathTracker pathTracker) {
         super(0);
         this.which = pathTracker;
     }

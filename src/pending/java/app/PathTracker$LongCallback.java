@@ -6,7 +6,7 @@ import o.PathTracker;
 import o.OneArgFunction;
 
 @ClassMetadata(data = "\u0000\u000e\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\t\n\u0000\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n¢\u0006\u0002\b\u0004", strings = {"<anonymous>", "", "it", "", "invoke"}, kind = 3, flags = 48, version = {1, 9, 0})
-final class PathTracker$LongCallback extends LambdaBase implements OneArgFunction {
+public final class PathTracker$LongCallback extends LambdaBase implements OneArgFunction {
     // Guard state; the branches below throw when its parity is off.
     private static int shadow;
     private static int counter = 1;
@@ -40,7 +40,7 @@ final class PathTracker$LongCallback extends LambdaBase implements OneArgFunctio
         dispatch(new Object[]{this, Long.valueOf(value)}, -1005403720, 1005403720, System.identityHashCode(this));
     }
 
-    PathTracker$LongCallback(PathTracker pathTracker) {
+    public PathTracker$LongCallback(PathTracker pathTracker) {
         super(1);
         this.which = pathTracker;
     }

@@ -1,5 +1,9 @@
 package o;
 
+import app.PathTracker$LongCallback;
+
+import app.PathTracker$Callback;
+
 import android.graphics.PointF;
 import android.hardware.SensorManager;
 import app.PassiveSurveySettings;
@@ -227,9 +231,9 @@ public final class PathTracker extends BaseView {
       Object[] timerArgs = new Object[2];
       AutopilotTimer timer = new AutopilotTimer(0L, 1, null);
       timerArgs[0] = timer;
-      timerArgs[1] = new PathTracker$UpdateRunnable(tracker);
+      timerArgs[1] = new PathTracker$Callback(tracker);
       AutopilotTimer.dispatch(timerArgs, -307344704, 307344706, System.identityHashCode(timer));
-      PathTracker$PointTimerTask task = new PathTracker$PointTimerTask(tracker);
+      PathTracker$LongCallback task = new PathTracker$LongCallback(tracker);
       int step = sequence + 73;
       prevSequence = step % 128;
       if (step % 2 != 0) {

@@ -1,5 +1,7 @@
 package ui;
 
+import o.LayersData;
+
 import o.MessageBus;
 
 import o.IbwmIdentity;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.LayersData;
+
 import core.AppSession;
 import o.AirplaneModeException;
 
