@@ -3,4 +3,4 @@ package o;
 /**
  * Has no members, so every instance carries no state.
  */
-final class EmptyMarker {}
+public final class EmptyMarker {}

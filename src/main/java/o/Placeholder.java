@@ -1,4 +1,7 @@
 package o;
 
-final class Placeholder {
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class Placeholder {
 }

@@ -97,6 +97,12 @@ final class StringNormalizer extends Lambda implements Function1 {
       return (String) dispatch(new Object[]{this, value}, 706478743, -706478743, System.identityHashCode(this));
    }
 
+   // null, empty and "-1000" all become ""
+   public final String normalize(String str) {
+      CharSequence charSequence = str;
+      return ((charSequence == null || charSequence.length() == 0) || Intrinsics.areEqual((Object) str, (Object) "-1000")) ? "" : str;
+   }
+
    StringNormalizer() {
       super(1);
    }

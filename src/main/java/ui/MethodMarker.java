@@ -10,6 +10,7 @@ import java.lang.annotation.Target;
  * Marks a method, and keeps the marker readable through reflection at runtime.
  *
  * Marks methods. It is kept at run time, so code can find it through reflection.
+ * Kept at runtime on methods only, so reflection can detect it; it carries no values.
  */
 @Documented
 @Retention(value=RetentionPolicy.RUNTIME)

@@ -2,39 +2,55 @@ package o;
 
 import app.UnitValue;
 
-@KotlinClassInfo(flags = 48, names = {"<anonymous>", "", "it", "", "invoke"}, data = "", kind = 3, version = {1,
-        9, 0})
-final class ReadAction extends LambdaBase implements OneArgFunction {
-    final TextHandler locked;
+@LambdaMetadata(flags = 48, strings = {"<anonymous>", "", "invoke"}, data = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
+final class ReadAction extends ArityLambda implements NoArgFunction {
+    // Counters that drive the guard branches.
+    private static int branchSeed = 1;
+    private static int branchState;
+    final HostScreen owner;
 
-    @Override // o.OneArgFunction
-    public Object invoke(Object obj) {
-        dispatch(new Object[]{this, (String) obj}, -1556058615, 1556058615, System.identityHashCode(this));
+    public static Object dispatch(Object[] args, int i, int i2, int i3) {
+        return perform(args);
+    }
+
+    @Override
+    public Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchState;
+        int i3 = (i2 & 19) + (i2 | 19);
+        branchSeed = i3 % 128;
+        if ((i3 % 2 == 0 ? 'P' : 'C') != 'C') {
+            dispatch(new Object[]{this}, -1195118660, 1195118660, System.identityHashCode(this));
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        dispatch(new Object[]{this}, -1195118660, 1195118660, System.identityHashCode(this));
         return UnitValue.INSTANCE;
     }
 
-    public final void handle(String str) {
-        dispatch(new Object[]{this, str}, -1556058615, 1556058615, System.identityHashCode(this));
-    }
-
-    ReadAction(TextHandler handler) {
-        super(1);
-        this.locked = handler;
-    }
-
-    public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        return perform(objArr);
-    }
-
-    private static Object perform(Object[] objArr) {
-        Object[] handlerArgs = new Object[2];
-        ReadAction readAction = (ReadAction) objArr[0];
-        String str = (String) objArr[1];
-        NullChecks.checkParameter(str, "");
-        TextHandler handler = readAction.locked;
-        handlerArgs[0] = handler;
-        handlerArgs[1] = str;
-        TextHandler.dispatch(handlerArgs, -1822971631, 1822971638, System.identityHashCode(handler));
+    private static Object perform(Object[] args) {
+        Object[] callArgs = new Object[1];
+        ReadAction readAction = (ReadAction) args[0];
+        int i = 2 % 2;
+        int i2 = branchSeed;
+        int i3 = ((i2 | 45) << 1) - (i2 ^ 45);
+        branchState = i3 % 128;
+        int i4 = i3 % 2;
+        callArgs[0] = readAction.owner;
+        HostScreen.dispatch(callArgs, -1802969179, 1802969189, (int) System.currentTimeMillis());
+        int i5 = branchSeed + 105;
+        branchState = i5 % 128;
+        int i6 = i5 % 2;
         return null;
+    }
+
+    public final void run() {
+        dispatch(new Object[]{this}, -1195118660, 1195118660, System.identityHashCode(this));
+    }
+
+    ReadAction(HostScreen host) {
+        super(0);
+        this.owner = host;
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.UnitListItem
+import app.UnitListItemType
 import com.solleza.ibwavemobile.entities.LayoutPlan
 import com.solleza.ibwavemobile.entities.livingunits.Area
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +39,7 @@ class UnitListContentViewModel(
         unitListItems: ArrayList<UnitListItem>
     ) {
         val correspondingItem = unitListItems.filter {
-            it.planName == planName && it.buildingId == buildingId
+            it.name == planName && it.buildingId == buildingId
         }
 
         // Units are added only to the first entry matching both plan and building. With no match
@@ -49,7 +51,7 @@ class UnitListContentViewModel(
 
     fun addFloorToList(planName: String, buildingId: String, unitListItems: ArrayList<UnitListItem>) {
         val correspondingItem = unitListItems.filter {
-            it.planName == planName && it.buildingId == buildingId
+            it.name == planName && it.buildingId == buildingId
         }
 
         if (correspondingItem.isEmpty()) {
@@ -62,7 +64,7 @@ class UnitListContentViewModel(
             val index = unitListItems.indexOf(correspondingBuilding) + 1
 
             unitListItems.add(index,
-                UnitListItem(planName, buildingId, UnitListItemType.FLOOR, arrayListOf())
+                UnitListItem(planName, buildingId, UnitListItemType.FLOOR, arrayListOf(), true)
             )
         }
     }

@@ -12,6 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import o.CheckedChangeCallback;
 
 /**
  * Generated-style binding for the passive survey setup layout: three check boxes, five

@@ -7,6 +7,10 @@ import androidx.lifecycle.viewModelScope
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTracePointDataHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import o.CombinedPointViewData
+import o.ISurveyFilters
+import o.IViewData
+import o.WifiViewData
 
 class SurveyPointDetailViewModel : ViewModel() {
     private val _data = MutableLiveData<CombinedPointViewData>()

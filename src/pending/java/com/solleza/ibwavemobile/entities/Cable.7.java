@@ -43,41 +43,6 @@ public class Cable extends PinableObject {
     private String endComponentId;
 
     /**
-     * Number of points on the cable; indexes into componentLinks are checked against this.
-     */
-    public int pointCount() {
-        int parityCheck = 2 % 2;
-        int state = Cable.flowState;
-        int mixed = ((state ^ 0x55 | state & 0x55) << 1) - (~state & 0x55 | state & ~0x55);
-        Cable.flowSeed = mixed % 128;
-        int parity = mixed % 2;
-        int size = points.size();
-        int seed = Cable.flowSeed;
-        int masked = seed & 0xd;
-        int combined = seed ^ 0xd | masked;
-        int next = ((masked | combined) << 1) - (combined ^ masked);
-        Cable.flowState = next % 128;
-        int nextParity = next % 2;
-        return size;
-    }
-
-    @Override
-    public SelectableProjectObject.ObjectType getObjectType() {
-        int parityCheck = 2 % 2;
-        int state = Cable.flowState;
-        int shiftedFlag = (state ^ 0x37) + ((state & 0x37) << 1);
-        flowSeed = shiftedFlag % 128;
-        int parity = shiftedFlag % 2;
-        SelectableProjectObject.ObjectType cableType = SelectableProjectObject.ObjectType.CABLE;
-        int updated = Cable.flowState + 53;
-        flowSeed = updated % 128;
-        if (updated % 2 != 0) {
-            throw null;
-        }
-        return cableType;
-    }
-
-    /**
      * Returns the same CableValues instance the cable holds, so changes through the result change
      * the cable.
      */
@@ -130,66 +95,6 @@ public class Cable extends PinableObject {
         }
         // The unit is written after the value, so both reflect the current unit settings.
         values.length.setUnit(UnitSettings.INSTANCE.getUnits().getName());
-    }
-
-    /**
-     * Sums segment lengths, taking the cable as the only element of the argument array; an empty
-     * segment list gives 0.0.
-     */
-    private static Object totalLength(Object[] os) {
-        Cable cable = (Cable) os[0];
-        int parityCheck = 2 % 2;
-        int start = Cable.flowState + 43;
-        Cable.flowSeed = start % 128;
-        int startParity = start % 2;
-        Iterator<CableSegment> iterator = cable.segments.iterator();
-        int seed = Cable.flowSeed;
-        int mixed = (seed & 0x75) + (seed | 0x75);
-        Cable.flowState = mixed % 128;
-        if (mixed % 2 == 0) {
-            int trap = 69 / 0;
-        }
-        // Float accumulation, so long cables may pick up rounding error.
-        float total = 0.0F;
-        while (iterator.hasNext()) {
-            int seed1 = Cable.flowSeed;
-            int masked = seed1 & 0x1b;
-            int step = masked - ~-(-(seed1 ^ 0x1b | masked)) - 1;
-            Cable.flowState = step % 128;
-            int stepParity = step % 2;
-            float length = iterator.next().getLength();
-            int seed2 = Cable.flowSeed;
-            int xored = seed2 ^ 0x55;
-            int doubled = (seed2 & 0x55 | xored) << 1;
-            int negated = -xored;
-            int sum = ((doubled | negated) << 1) - (negated ^ doubled);
-            int state = sum % 128;
-            Cable.flowState = state;
-            // A segment without a length makes the whole total zero.
-            if (sum % 2 == 0 ? length == 2.0F : length == 0.0F) {
-                int exit1 = seed2 + 33;
-                Cable.flowState = exit1 % 128;
-                int exit1Parity = exit1 % 2;
-                int exit2 = (seed2 ^ 0x79) + ((seed2 & 0x79) << 1);
-                Cable.flowState = exit2 % 128;
-                int exit2Parity = exit2 % 2;
-                return 0.0F;
-            }
-            // Only reached for segments that did not cause the early zero return.
-            total += length;
-            int xorState = state ^ 0x17;
-            int andState = (state & 0x17) << 1;
-            int next = (xorState & andState) + (xorState | andState);
-            Cable.flowSeed = next % 128;
-            int nextParity = next % 2;
-        }
-        int endState = Cable.flowState;
-        int flipped = endState & ~0x1b | ~endState & 0x1b;
-        int carry = -(-((endState & 0x1b) << 1));
-        int end = (flipped ^ carry) + ((carry & flipped) << 1);
-        Cable.flowSeed = end % 128;
-        int endParity = end % 2;
-        return total;
     }
 
     /**
@@ -276,70 +181,6 @@ public class Cable extends PinableObject {
         int end = Cable.flowState + 121;
         Cable.flowSeed = end % 128;
         int endParity = end % 2;
-    }
-
-    /**
-     * True only when the point at index has a non-null, non-empty link list; an index outside
-     * componentLinks throws from get.
-     */
-    public boolean hasLinks(int index) {
-        int parityCheck = 2 % 2;
-        int state = Cable.flowState;
-        int mixed = (state ^ 0x39) + ((state & 0x39) << 1);
-        Cable.flowSeed = mixed % 128;
-        if (mixed % 2 != 0) {
-            List<IbwmIdentity> list = componentLinks.get(index);
-            ((Object) null).hashCode();
-            throw null;
-        }
-        List<IbwmIdentity> list = componentLinks.get(index);
-        boolean result = false;
-        done: {
-            empty: {
-                // A null slot and an empty list both give false.
-                if (list != null) {
-                    int state1 = Cable.flowState;
-                    int mixed1 = (state1 & 0x7d) + (state1 | 0x7d);
-                    Cable.flowSeed = mixed1 % 128;
-                    if (mixed1 % 2 != 0) {
-                        boolean isEmpty = list.isEmpty();
-                        int trap = 63 / 0;
-                        if (isEmpty) {
-                            break empty;
-                        }
-                    } else if (list.isEmpty()) {
-                        break empty;
-                    }
-                    int step1 = Cable.flowSeed + 41;
-                    int state2 = Cable.flowState = step1 % 128;
-                    int step1Parity = step1 % 2;
-                    int step2 = state2 + 43;
-                    Cable.flowSeed = step2 % 128;
-                    int step2Parity = step2 % 2;
-                    result = true;
-                    break done;
-                }
-            }
-            int seed = Cable.flowSeed;
-            int xored = seed ^ 0x51;
-            int doubled = (seed & 0x51 | xored) << 1;
-            int negated = -xored;
-            int sum = (doubled & negated) + (doubled | negated);
-            Cable.flowState = sum % 128;
-            if (sum % 2 == 0) {
-                int filler = 3 / 5;
-            }
-        }
-        int seed = Cable.flowSeed;
-        int masked = seed & 0x41;
-        int combined = seed ^ 0x41 | masked;
-        int sum = (masked ^ combined) + ((combined & masked) << 1);
-        Cable.flowState = sum % 128;
-        if (sum % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return result;
     }
 
     // Attaches the component at the given point; the first and the last point also record the end component ids.
@@ -508,24 +349,5 @@ public class Cable extends PinableObject {
                 }
             }
         }
-    }
-
-    /**
-     * Checks whether two points are equal.
-     *
-     * @param first  the first point
-     * @param second the second point
-     * @return whether the points are equal
-     */
-    public boolean samePoints(PointF first, PointF second) {
-        int parityCheck = 2 % 2;
-        int step = flowState + 95;
-        flowSeed = step % 128;
-        if (step % 2 != 0) {
-            first.equals(second);
-            ((Object) null).hashCode();
-            throw null;
-        }
-        return first.equals(second);
     }
 }

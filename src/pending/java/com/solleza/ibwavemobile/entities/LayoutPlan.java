@@ -20,6 +20,9 @@ public class LayoutPlan extends ProjectObject implements Persistable {
      * Starts empty and is not filled by the cursor or attribute loaders shown here.
      */
     public List<Component> components = new LinkedList<Component>();
+    public List<Annotation> annotations = new LinkedList<>();
+    public List<LayoutAnnotation> layoutAnnotations = new LinkedList<>();
+    public String imageName = "";
 
     /**
      * Default used until a row or attribute set supplies an image type; readFromCursor overwrites

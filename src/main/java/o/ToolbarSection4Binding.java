@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 /**
  * View binding for R.layout.toolbar_section_cable_submenu, whose root must be a LinearLayout.
  */
-public final class LayoutBinding implements RootViewProvider {
+public final class ToolbarSection4Binding implements RootViewProvider {
    private static int state = 0;
    private static int values = 1;
    private final LinearLayout toolbar;
 
-   private LayoutBinding(LinearLayout layoutBinding) {
+   private ToolbarSection4Binding(LinearLayout layoutBinding) {
       this.toolbar = layoutBinding;
    }
 
@@ -84,7 +84,7 @@ public final class LayoutBinding implements RootViewProvider {
       boolean attachToParent = false;
       // Selector 1. It inflates with no parent and no attach, so the caller must add the root view
       // itself.
-      LayoutBinding binding = (LayoutBinding)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1955223223, -1955223222, (int)System.currentTimeMillis());
+      ToolbarSection4Binding binding = (ToolbarSection4Binding)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1955223223, -1955223222, (int)System.currentTimeMillis());
       System.currentTimeMillis();
       System.currentTimeMillis();
       return binding;
@@ -131,7 +131,7 @@ public final class LayoutBinding implements RootViewProvider {
 
       // Selector 2 wraps the inflated root, so inflate and bind share the same null check and
       // cast.
-      LayoutBinding binding = (LayoutBinding)dispatch(new Object[]{view}, 1879176695, -1879176693, (int)System.currentTimeMillis());
+      ToolbarSection4Binding binding = (ToolbarSection4Binding)dispatch(new Object[]{view}, 1879176695, -1879176693, (int)System.currentTimeMillis());
       int last = state;
       int doubledLast = (last ^ 33 | last & 33) << 1;
       int negatedLast = -(~last & 33 | last & -34);
@@ -160,7 +160,7 @@ public final class LayoutBinding implements RootViewProvider {
          throw new NullPointerException("rootView");
       } else {
          // The cast fails with ClassCastException if the root view is not a LinearLayout.
-         LayoutBinding binding = new LayoutBinding((LinearLayout)view);
+         ToolbarSection4Binding binding = new ToolbarSection4Binding((LinearLayout)view);
          int after = values;
          int shared = after & 99;
          int updated = ((after | 99) & ~shared) + (shared << 1);
@@ -174,18 +174,18 @@ public final class LayoutBinding implements RootViewProvider {
     * Selector 1, with 1955223223 + -1955223222 = 1. parent may be null only when attachToParent is
     * false, since the code calls addView on it otherwise.
     */
-   public static LayoutBinding inflateIntoGroup(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (LayoutBinding)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1955223223, -1955223222, (int)System.currentTimeMillis());
+   public static ToolbarSection4Binding inflateIntoGroup(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return (ToolbarSection4Binding)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1955223223, -1955223222, (int)System.currentTimeMillis());
    }
 
-   public static LayoutBinding inflate(LayoutInflater inflater) {
+   public static ToolbarSection4Binding inflate(LayoutInflater inflater) {
       // Selector 0, with 1360460393 + -1360460393 = 0, takes the default branch and inflates
       // without a parent.
-      return (LayoutBinding)dispatch(new Object[]{inflater}, 1360460393, -1360460393, (int)System.currentTimeMillis());
+      return (ToolbarSection4Binding)dispatch(new Object[]{inflater}, 1360460393, -1360460393, (int)System.currentTimeMillis());
    }
 
-   public static LayoutBinding bind(View view) {
+   public static ToolbarSection4Binding bind(View view) {
       // Selector 2, with 1879176695 + -1879176693 = 2, wraps an existing view.
-      return (LayoutBinding)dispatch(new Object[]{view}, 1879176695, -1879176693, (int)System.currentTimeMillis());
+      return (ToolbarSection4Binding)dispatch(new Object[]{view}, 1879176695, -1879176693, (int)System.currentTimeMillis());
    }
 }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 /**
- * Click listener that hands the clicked view to ClickActions.
+ * Click listener that hands the clicked view to BasePlanActivity (the instructions snackbar action).
  */
-public final class ViewClickHandler implements View.OnClickListener {
+public final class getTags implements View.OnClickListener {
     // Forwards to the implementation; the numeric arguments are not used.
     public static Object read(Object[] args, int i, int i1, int i2) {
         return handleClick(args);
@@ -17,10 +17,10 @@ public final class ViewClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Expects args[0] to be a ViewClickHandler and args[1] the clicked View.
+     * Expects args[0] to be a getTags and args[1] the clicked View.
      */
     private static Object handleClick(Object[] args) {
-        ViewClickHandler handler = (ViewClickHandler) args[0];
+        getTags handler = (getTags) args[0];
         View view = (View) args[1];
         int i = 2 % 2;
         // i10 and the right-hand side of the comparison below are derived only from the handler's
@@ -62,7 +62,7 @@ public final class ViewClickHandler implements View.OnClickListener {
         int i33 = (i32 & i31 | i32 ^ i31) * 220;
         // The click action always runs before the comparison, so it takes effect even when the
         // method then throws.
-        ClickActions.$r8$lambda$QLX41tnxxgG1ICcLkeOkdpCwft4(view);
+        BasePlanActivity.$r8$lambda$QLX41tnxxgG1ICcLkeOkdpCwft4(view);
         // When the comparison holds, the method throws after the action has already run.
         if (i10 <= ((i30 | i33) << 1) - ~-(i33 & ~i30 | ~i33 & i30) - 1) {
             throw null;

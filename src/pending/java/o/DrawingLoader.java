@@ -17,7 +17,7 @@ import java.util.List;
  * into one database file, and loads it back. Every public entry point works on the file fixed at
  * construction.
  */
-public class DrawingStore {
+public class DrawingLoader {
     // Control-flow counters updated along every path; they carry no data.
     private static int flowKey;
     private static int flowState = 1;
@@ -31,35 +31,35 @@ public class DrawingStore {
         switch (n * 70 + n2 * -68 + (~(notN | notN2 | n3) | ~(n | n2 | n3)) * 69
                 + (~(n2 | n3) | (~(notN | n3) | ~(notN | n2))) * -69 + ~(n | notN2) * 69) {
             case 1: {
-                object = DrawingStore.doLoadMedia(array);
+                object = DrawingLoader.doLoadMedia(array);
                 break;
             }
             case 2: {
-                object = DrawingStore.doLoadPoints(array);
+                object = DrawingLoader.doLoadPoints(array);
                 break;
             }
             case 3: {
-                object = DrawingStore.doSaveLabels(array);
+                object = DrawingLoader.doSaveLabels(array);
                 break;
             }
             case 4: {
-                object = DrawingStore.doLoadLabels(array);
+                object = DrawingLoader.doLoadLabels(array);
                 break;
             }
             case 5: {
-                object = DrawingStore.doSaveBlockPair(array);
+                object = DrawingLoader.doSaveBlockPair(array);
                 break;
             }
             case 6: {
-                object = DrawingStore.doSaveMedia(array);
+                object = DrawingLoader.doSaveMedia(array);
                 break;
             }
             case 7: {
-                object = DrawingStore.doSaveDrawing(array);
+                object = DrawingLoader.doSaveDrawing(array);
                 break;
             }
             default: {
-                object = DrawingStore.doSavePoints(array);
+                object = DrawingLoader.doSavePoints(array);
             }
         }
         // Loads return their result here, either a List or a DrawingMedia. Saves return null, so
@@ -67,7 +67,7 @@ public class DrawingStore {
         return object;
     }
 
-    public DrawingStore(File file) {
+    public DrawingLoader(File file) {
         this.databaseFile = file;
     }
 
@@ -75,12 +75,12 @@ public class DrawingStore {
      * The File is resolved from the string once here, so every later call uses the same database
      * file.
      */
-    public DrawingStore(String string) {
+    public DrawingLoader(String string) {
         this.databaseFile = (File)XmlLocator.read(new Object[]{string}, -428951956, 428951956, (int)System.currentTimeMillis());
     }
 
     private static Object doSaveLabels(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         Drawing drawing = (Drawing)object[1];
         int n = 2 % 2;
         int n2 = flowKey;
@@ -107,7 +107,7 @@ public class DrawingStore {
     }
 
     private static Object doSaveMedia(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         Drawing drawing = (Drawing)object[1];
         int n = 2 % 2;
         int state = flowState;
@@ -156,7 +156,7 @@ public class DrawingStore {
     }
 
     private static Object doSavePoints(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         Drawing drawing = (Drawing)object[1];
         int n = 2 % 2;
         int n2 = flowKey;
@@ -187,7 +187,7 @@ public class DrawingStore {
     }
 
     private static Object doSaveBlockPair(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         BlockPair blockPair = (BlockPair)object[1];
         int n = 2 % 2;
         int n2 = flowKey;
@@ -215,7 +215,7 @@ public class DrawingStore {
     }
 
     private static Object doSaveDrawing(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         Drawing drawing = (Drawing)object[1];
         // The parent id arrives boxed as a Number and is unboxed here. It is the block pair's id,
         // so each drawing row is linked to that block pair.
@@ -334,7 +334,7 @@ public class DrawingStore {
     }
 
     private static Object doLoadLabels(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         int parentId = ((Number)object[1]).intValue();
         int n = 2 % 2;
         int state = flowState;
@@ -355,7 +355,7 @@ public class DrawingStore {
     }
 
     private static Object doLoadMedia(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         int parentId = ((Number)object[1]).intValue();
         int n = 2 % 2;
         int state = flowState;
@@ -488,7 +488,7 @@ public class DrawingStore {
     }
 
     private static Object doLoadPoints(Object[] object) {
-        DrawingStore drawingStore = (DrawingStore)object[0];
+        DrawingLoader drawingStore = (DrawingLoader)object[0];
         int parentId = ((Number)object[1]).intValue();
         int n = 2 % 2;
         int n2 = flowKey;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for a row layout whose root is a LinearLayout holding one required TextView.
  */
-public final class RiserView implements RootViewBinding {
+public final class SettingDeviceRrsiOffsetCalibrationRowBinding implements RootViewBinding {
     // Counters that drive the branch arithmetic below.
     private static int flowCounter = 1;
     private static int flowState;
@@ -41,7 +41,7 @@ public final class RiserView implements RootViewBinding {
         return linearLayout;
     }
 
-    private RiserView(LinearLayout linearLayout, TextView textView) {
+    private SettingDeviceRrsiOffsetCalibrationRowBinding(LinearLayout linearLayout, TextView textView) {
         this.root = linearLayout;
         this.textView = textView;
     }
@@ -75,7 +75,7 @@ public final class RiserView implements RootViewBinding {
         int i = 2 % 2;
         int i1 = flowState + 15;
         flowCounter = i1 % 128;
-        return (RiserView) (i1 % 2 == 0
+        return (SettingDeviceRrsiOffsetCalibrationRowBinding) (i1 % 2 == 0
                 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1863792404,
                 -1863792403, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1863792404,
@@ -111,7 +111,7 @@ public final class RiserView implements RootViewBinding {
             flowState = i13 % 128;
             int i14 = i13 % 2;
         }
-        RiserView binding = (RiserView) dispatch(new Object[]{view}, -229904962, 229904964,
+        SettingDeviceRrsiOffsetCalibrationRowBinding binding = (SettingDeviceRrsiOffsetCalibrationRowBinding) dispatch(new Object[]{view}, -229904962, 229904964,
                 (int) System.currentTimeMillis());
         int i5 = flowState + 11;
         flowCounter = i5 % 128;
@@ -145,7 +145,7 @@ public final class RiserView implements RootViewBinding {
         }
         // The view must be the inflated row root. Any root that is not a LinearLayout fails this
         // cast with ClassCastException.
-        RiserView binding = new RiserView((LinearLayout) view, label);
+        SettingDeviceRrsiOffsetCalibrationRowBinding binding = new SettingDeviceRrsiOffsetCalibrationRowBinding((LinearLayout) view, label);
         int i5 = flowState;
         int i6 = (i5 & 7) + (i5 | 7);
         flowCounter = i6 % 128;
@@ -156,24 +156,24 @@ public final class RiserView implements RootViewBinding {
     /**
      * The public inflate entry. viewGroup may be null only when z is false.
      */
-    public static RiserView inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (RiserView) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 1863792404,
+    public static SettingDeviceRrsiOffsetCalibrationRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (SettingDeviceRrsiOffsetCalibrationRowBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 1863792404,
                 -1863792403, (int) System.currentTimeMillis());
     }
 
     /**
      * Public entry for inflating with no parent.
      */
-    public static RiserView inflateStandalone(LayoutInflater layoutInflater) {
-        return (RiserView) dispatch(new Object[]{layoutInflater}, -1240689122, 1240689122,
+    public static SettingDeviceRrsiOffsetCalibrationRowBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (SettingDeviceRrsiOffsetCalibrationRowBinding) dispatch(new Object[]{layoutInflater}, -1240689122, 1240689122,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Binds an already inflated row view without inflating again.
      */
-    public static RiserView bind(View view) {
-        return (RiserView) dispatch(new Object[]{view}, -229904962, 229904964,
+    public static SettingDeviceRrsiOffsetCalibrationRowBinding bind(View view) {
+        return (SettingDeviceRrsiOffsetCalibrationRowBinding) dispatch(new Object[]{view}, -229904962, 229904964,
                 (int) System.currentTimeMillis());
     }
 }

@@ -1,12 +1,12 @@
 package ui;
 
-public final class TypeWriter implements EntryWriter {
+public final class Overhead24GHzWriter implements ValueWriter {
     private static int lastResult;
     private static int counter = 1;
 
     private static Object writeEntry(Object[] args) {
-        TypeWriter type = (TypeWriter) args[0];
-        Object[] shared = {(EntryHolder.Entry) args[1], (String) args[2]};
+        Overhead24GHzWriter type = (Overhead24GHzWriter) args[0];
+        Object[] shared = {(PropertyFactory.Sink) args[1], (String) args[2]};
         int guard = 2 % 2;
         int seed = lastResult;
         int t1 = seed & 0x73;
@@ -17,10 +17,10 @@ public final class TypeWriter implements EntryWriter {
         int t4 = (t2 & t3) + (t2 | t3);
         counter = t4 % 128;
         if (t4 % 2 == 0) {
-            EntryWriters.dispatch(shared, -724576947, 724576974, (int) System.currentTimeMillis());
+            WifiTechnologyProperties.dispatch(shared, -724576947, 724576974, (int) System.currentTimeMillis());
             int probe = 78 / 0;
         } else {
-            EntryWriters.dispatch(shared, -724576947, 724576974, (int) System.currentTimeMillis());
+            WifiTechnologyProperties.dispatch(shared, -724576947, 724576974, (int) System.currentTimeMillis());
         }
         return null;
     }
@@ -30,7 +30,7 @@ public final class TypeWriter implements EntryWriter {
     }
 
     @Override
-    public final void write(EntryHolder.Entry entry, String s) {
+    public final void write(PropertyFactory.Sink entry, String s) {
         // The key arguments are ignored, and writeEntry always handles the call.
         dispatch(new Object[]{this, entry, s}, -1792614172, 1792614172, System.identityHashCode(this));
     }

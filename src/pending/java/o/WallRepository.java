@@ -12,10 +12,10 @@ import java.io.File;
  * Reads and writes walls in the database file resolved from the constructor path. Most work goes
  * through dispatch, which picks the operation from its keys.
  */
-public class WallStore {
+public class WallRepository {
     private final File file;
 
-    public WallStore(String wallsPath) {
+    public WallRepository(String wallsPath) {
         this.file = (File) FileDispatcher.dispatch(new Object[]{wallsPath}, -428951956, 428951956, (int) System.currentTimeMillis());
     }
 
@@ -36,13 +36,13 @@ public class WallStore {
      * Loads the list that dispatchLoadPoints returns, keyed by the wall id in objArr[1].
      */
     private static Object loadWalls(Object[] objArr) {
-        WallStore store = (WallStore) objArr[0];
+        WallRepository store = (WallRepository) objArr[0];
         int wallId = ((Number) objArr[1]).intValue();
         return ((EntityDao) DaoDispatcher.dispatch(new Object[0], -1829934002, 1829934002, (int) System.currentTimeMillis())).load(store.file, wallId);
     }
 
     private static Object insertWall(Object[] objArr) {
-        WallStore store = (WallStore) objArr[0];
+        WallRepository store = (WallRepository) objArr[0];
         Wall wall = (Wall) objArr[1];
         int floorId = ((Number) objArr[2]).intValue();
         EntityDao dao = (EntityDao) DaoDispatcher.dispatch(new Object[0], 512883487, -512883466, (int) System.currentTimeMillis());
@@ -94,7 +94,7 @@ public class WallStore {
      * dispatch must yield an Object.
      */
     private static Object removeWall(Object[] objArr) {
-        WallStore store = (WallStore) objArr[0];
+        WallRepository store = (WallRepository) objArr[0];
         Wall wall = (Wall) objArr[1];
         EntityDao dao = (EntityDao) DaoDispatcher.dispatch(new Object[0], -1829934002, 1829934002, (int) System.currentTimeMillis());
         dao.setPoints(wall.getPoints());

@@ -1,6 +1,8 @@
-package o;
+package ui;
 
-public final class EventForwarder implements EventSource.Listener {
+import o.MessageBus;
+
+public final class RiserUpdateHandler implements MessageBus.Receiver<RiserUpdateEvent> {
     // Counters behind opaque branch conditions.
     private static int flowState = 0;
     private static int flowSeed = 1;
@@ -12,18 +14,18 @@ public final class EventForwarder implements EventSource.Listener {
     }
 
     @Override
-    public final void onEvent(EventSource.Event event) {
+    public final void onEvent(RiserUpdateEvent event) {
         dispatchEvent(new Object[]{this, event}, 482546716, -482546716, System.identityHashCode(this));
     }
 
-    public EventForwarder(RiserViewActivityPresenter riserViewActivityPresenter) {
+    public RiserUpdateHandler(RiserViewActivityPresenter riserViewActivityPresenter) {
         this.target = riserViewActivityPresenter;
     }
 
     private static Object forwardEvent(Object[] args) {
         Object[] presenterArgs = new Object[2];
-        EventForwarder forwarder = (EventForwarder) args[0];
-        EventSource.Event event = (EventSource.Event) args[1];
+        RiserUpdateHandler forwarder = (RiserUpdateHandler) args[0];
+        RiserUpdateEvent event = (RiserUpdateEvent) args[1];
         int zero = 2 % 2;
         int seed = flowSeed;
         // Equals flowSeed + 109.
@@ -31,9 +33,8 @@ public final class EventForwarder implements EventSource.Listener {
         flowState = sum % 128;
         int parity = sum % 2;
         presenterArgs[0] = forwarder.target;
-        // Throws ClassCastException if the event is not a PresenterEvent.
-        presenterArgs[1] = (PresenterEvent) event;
-        RiserViewActivityPresenter.dispatchPresenterEvent(presenterArgs, 2124855059, -2124855058,
+        presenterArgs[1] = event;
+        RiserViewActivityPresenter.dispatch(presenterArgs, 2124855059, -2124855058,
                 (int) System.currentTimeMillis());
         int state = flowState;
         // Equals flowState + 125; an even result throws NullPointerException after the event was

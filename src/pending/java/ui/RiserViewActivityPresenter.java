@@ -1,7 +1,11 @@
-package o;
+package ui;
+
+import o.IbwmIdentity;
+import o.LayersData;
+import o.MessageBus;
 
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.PinableObject;
+import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 
 public final class RiserViewActivityPresenter implements RiserViewActivityContract.IPresenter {

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
  * Adapter that forwards a checked change to Listener together with a fixed int id, so one Listener
  * can serve several buttons.
  */
-public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+public final class CheckedChangeCallback implements CompoundButton.OnCheckedChangeListener {
     private static int sequence = 0;
     private static int sequenceState = 1;
     final int id;
@@ -19,7 +19,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     /**
      * The id is stored as given and passed back unchanged on every callback.
      */
-    public CheckChangeListener(Listener listener, int i) {
+    public CheckedChangeCallback(Listener listener, int i) {
         this.listener = listener;
         this.id = i;
     }

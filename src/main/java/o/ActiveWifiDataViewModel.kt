@@ -1,6 +1,11 @@
 package o
 
 import kotlin.collections.List
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Holds the screen point and survey name and publishes one WifiViewData through LiveData. Every
@@ -224,20 +229,20 @@ class ActiveWifiDataViewModel(
             if (i3 % 2 == 0) {
                 // These calls are made and then discarded before the throw. No coroutine is
                 // launched on this path.
-                ViewModelKt.getViewModelScope(viewModel)
-                Dispatchers.write()
+                viewModel.viewModelScope
+                Dispatchers.IO
                 throw NullPointerException()
             }
-            val scope = ViewModelKt.getViewModelScope(viewModel)
-            val context = Dispatchers.write()
+            val scope = viewModel.viewModelScope
+            val context = Dispatchers.IO
             val block = GetAllowedDigestsWriteClosure3(viewModel)
             val counter = secondaryCounter
             val i4 = (counter xor 0x1f) - (-(-((counter and 0x1f) shl 1))).inv() - 1
             primaryCounter = i4 % 128
             val i5 = i4 % 2
-            // Launches block on the view model scope with the Dispatchers context. The 2 and null
-            // fill the default-argument mask of the launch builder.
-            BuildersKt.write(scope, context, null, block, 2, null)
+            // Launches block on the view model scope with the IO dispatcher as its context; start
+            // stays at its default.
+            scope.launch(context, block = block)
             val counter1 = secondaryCounter
             val i6 = (counter1 and 0x3f) + (counter1 or 0x3f)
             primaryCounter = i6 % 128

@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Binding for the survey point detail layout. The root is a CoordinatorLayout and holder wraps its
  * action_bar child.
  */
-public final class ViewBinder implements RootViewBinding {
+public final class ActivitySurveyPointDetailBinding implements RootViewBinding {
    private final CoordinatorLayout root;
-   public final ViewHolder holder;
+   public final ToolbarBinding toolbarLayout;
    private static int sIndex = 1;
    private static int sSeed;
 
@@ -47,9 +47,9 @@ public final class ViewBinder implements RootViewBinding {
    /**
     * Private: instances are only built by bindImpl once the action bar has been found.
     */
-   private ViewBinder(CoordinatorLayout root, ViewHolder holder) {
+   private ActivitySurveyPointDetailBinding(CoordinatorLayout root, ToolbarBinding holder) {
       this.root = root;
-      this.holder = holder;
+      this.toolbarLayout = holder;
    }
 
    public CoordinatorLayout getRoot() {
@@ -72,22 +72,22 @@ public final class ViewBinder implements RootViewBinding {
    /**
     * The args order (inflater, parent, Boolean attach) must match the casts in inflateView.
     */
-   public static ViewBinder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (ViewBinder)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, (int)900593039L, (int)-900593039L, (int)System.currentTimeMillis());
+   public static ActivitySurveyPointDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return (ActivitySurveyPointDetailBinding)dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, (int)900593039L, (int)-900593039L, (int)System.currentTimeMillis());
    }
 
    /**
     * Goes through the inflate path with a null parent and attach set to false.
     */
-   public static ViewBinder inflateDetached(LayoutInflater inflater) {
-      return (ViewBinder)dispatch(new Object[]{inflater}, -1154515490, 1154515491, (int)System.currentTimeMillis());
+   public static ActivitySurveyPointDetailBinding inflateDetached(LayoutInflater inflater) {
+      return (ActivitySurveyPointDetailBinding)dispatch(new Object[]{inflater}, -1154515490, 1154515491, (int)System.currentTimeMillis());
    }
 
    /**
     * The view is the only argument that bindImpl reads.
     */
-   public static ViewBinder bind(View view) {
-      return (ViewBinder)dispatch(new Object[]{view}, -671574224, 671574226, (int)System.currentTimeMillis());
+   public static ActivitySurveyPointDetailBinding bind(View view) {
+      return (ActivitySurveyPointDetailBinding)dispatch(new Object[]{view}, -671574224, 671574226, (int)System.currentTimeMillis());
    }
 
    private static Object inflateDetachedImpl(Object[] args) {
@@ -99,7 +99,7 @@ public final class ViewBinder implements RootViewBinding {
       int carry = (seed & 21) << 1;
       int next = (mixed & carry) + (carry | mixed);
       sIndex = next % 128;
-      return (ViewBinder)(next % 2 == 0
+      return (ActivitySurveyPointDetailBinding)(next % 2 == 0
             ? dispatch(new Object[]{inflater, null, attach}, 900593039, -900593039, (int)System.currentTimeMillis())
             : dispatch(new Object[]{inflater, null, attach}, 900593039, -900593039, (int)System.currentTimeMillis()));
    }
@@ -140,7 +140,7 @@ public final class ViewBinder implements RootViewBinding {
       }
 
       // Binds through the same path as bind(view), so the same required-view checks apply.
-      ViewBinder binder = (ViewBinder)dispatch(new Object[]{view}, -671574224, 671574226, (int)System.currentTimeMillis());
+      ActivitySurveyPointDetailBinding binder = (ActivitySurveyPointDetailBinding)dispatch(new Object[]{view}, -671574224, 671574226, (int)System.currentTimeMillis());
       int last = sSeed;
       int sum = (last & 104) + (last | 104);
       int tail = ~sum + (sum << 1);
@@ -172,10 +172,10 @@ public final class ViewBinder implements RootViewBinding {
          String resourceName = view.getResources().getResourceName(actionBarId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
-         ViewHolder holder = (ViewHolder)ViewHolder.create(new Object[]{actionBar}, 1810560742, -1810560742, (int)System.currentTimeMillis());
+         ToolbarBinding holder = (ToolbarBinding)ToolbarBinding.dispatch(new Object[]{actionBar}, 1810560742, -1810560742, (int)System.currentTimeMillis());
          // The bound view must itself be a CoordinatorLayout, or this cast throws
          // ClassCastException.
-         ViewBinder binder = new ViewBinder((CoordinatorLayout)view, holder);
+         ActivitySurveyPointDetailBinding binder = new ActivitySurveyPointDetailBinding((CoordinatorLayout)view, holder);
          int index = sIndex;
          int step = ((index ^ 9 | index & 9) << 1) - ~-(~index & 9 | index & ~9) - 1;
          sSeed = step % 128;

@@ -1,5 +1,8 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body started by loadData. It resolves the point, builds its WifiViewData and posts it
  * to the view model's LiveData.
@@ -71,7 +74,7 @@ internal class GetAllowedDigestsWriteClosure3(
         }
         // Posting happens only after both lookups succeed. An exception before this line leaves
         // the LiveData unchanged.
-        dataList.read(viewData)
+        dataList.postValue(viewData)
         val i15 = secondaryCounter + 49
         primaryCounter = i15 % 128
         // An odd counter throws after the value has already been posted, failing the coroutine on

@@ -1,6 +1,0 @@
-package app;
-
-/**
- * This class has no members and cannot be subclassed.
- */
-public final class EmptyMarker {}

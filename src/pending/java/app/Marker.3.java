@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no members; only its type is meaningful.
- */
-public class Marker {
-}

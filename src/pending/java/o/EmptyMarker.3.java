@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Has no members and is kept as a distinct type only.
- */
-public final class EmptyMarker {}

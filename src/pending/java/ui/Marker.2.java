@@ -1,7 +1,0 @@
-package ui;
-
-/**
- * Declares no members, so any class may implement it with no extra code.
- */
-public interface Marker {
-}
