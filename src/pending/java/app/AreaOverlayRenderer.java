@@ -1,12 +1,13 @@
 package app;
 import android.graphics.Bitmap;
+import o.RenderData;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import java.util.Iterator;
 import java.util.Map;
 import o.BeanProvider;
-import o.XStreamer;
+import o.RenderData;
 
 // Draws overlays for areas and pins: picks a reference point of an area, sizes label text, computes a
 // ratio from the current values and draws pin images.
@@ -338,7 +339,7 @@ public class AreaOverlayRenderer extends OverlayBase {
      * Expects os[0] to be the renderer and returns a boxed Float.
      */
     private static Object computeRatio(Object[] os) {
-        // Each XStreamer lookup gets its own one-element array holding the result of write(), so
+        // Each RenderData lookup gets its own one-element array holding the result of write(), so
         // no argument array is shared between calls.
         Object[] argsA = new Object[1];
         Object[] argsB = new Object[1];
@@ -350,18 +351,18 @@ public class AreaOverlayRenderer extends OverlayBase {
         stateA = sumA % 128;
         int parityA = sumA % 2;
         float baseOffset = owner.offset;
-        float valueA = ((Float) XStreamer.ResultReceiver(argsC, -1526224406, 1526224418,
+        float valueA = ((Float) RenderData.dispatch(argsC, -1526224406, 1526224418,
                 System.identityHashCode(argsC[0] = owner.write()))).floatValue();
-        XStreamer streamer = (XStreamer) (argsB[0] = owner.write());
+        RenderData streamer = (RenderData) (argsB[0] = owner.write());
         int stateAVal = stateA;
         int sumB = (stateAVal & 125) + (stateAVal | 125);
         stateB = sumB % 128;
         int parityB = sumB % 2;
-        float valueB = ((Float) XStreamer.ResultReceiver(argsB, -2071870683, 2071870699,
+        float valueB = ((Float) RenderData.dispatch(argsB, -2071870683, 2071870699,
                 System.identityHashCode(streamer))).floatValue();
         // This evaluates to baseOffset in ordinary float arithmetic, because 2x - x equals x.
         float span = 2.0F * baseOffset - baseOffset;
-        float valueC = ((Float) XStreamer.ResultReceiver(argsA, -2096440595, 2096440603,
+        float valueC = ((Float) RenderData.dispatch(argsA, -2096440595, 2096440603,
                 System.identityHashCode(argsA[0] = owner.write()))).floatValue();
         int nextB = stateB + 6;
         int mixA = ~nextB + (nextB << 1);

@@ -1,11 +1,12 @@
 package app;
 
+import o.IQuery;
 import o.clearCallingIdentity;
 import o.onAttach;
 import o.onInflate;
 import o.unlinkToDeath;
 
-public final class GridQuery implements Query {
+public final class GridQuery implements IQuery {
   public static final Companion Companion = new Companion(null);
   /**
    * Both fragments are built only through onInflate.write, from the Select and Join singletons.

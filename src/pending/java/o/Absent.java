@@ -5,7 +5,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Single shared absent value; the private constructor keeps INSTANCE the only one.
  */
-final class Absent<T> extends OptionalValue<T> {
+final class Absent<T> extends Optional<T> {
     static final Absent<Object> INSTANCE = new Absent<>();
 
     @Override

@@ -2117,7 +2117,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
                         - ~-(~last1 & 0x75 | last1 & ~0x75) - 1;
                 setHasDecor = i6 % 128;
                 if (i6 % 2 == 0) {
-                    com.solleza.ibwavemobile.entities.PinableObject pinned = AppCompatDelegateImplPanelFeatureStateSavedState;
+                    PinableObject pinned = AppCompatDelegateImplPanelFeatureStateSavedState;
                     throw null;
                 }
                 // The null check must stay ahead of ActivityResult(), because the pinned object
@@ -2290,7 +2290,7 @@ public abstract class AbstractReflectionConverterMappingList extends SelfStreami
                 drawing2.setPoints( drawing.getPoints() );
                 baseDrawing = layoutObjects;
             }
-            final java.util.List<com.solleza.ibwavemobile.entities.PinableObject> baseDrawings =
+            final java.util.List<PinableObject> baseDrawings =
                     baseDrawing.write( ObjectLayer.DRAWING_LAYER );
             // An empty drawing layer leaves id at 0, so the new order is derived from zero rather
             // than from a previous drawing.

@@ -50,7 +50,7 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
     }
 
     protected addRange callback;
-    private XStreamer streamer;
+    private RenderData streamer;
     float density;
     defaultWriteObject drawer;
     private int touchRadius;
@@ -140,7 +140,7 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
     protected void bindProxy(DynamicProxyConverterReflections1.read source) {
         int i = 2 % 2;
         this.dataSource = source;
-        this.streamer = new XStreamer(this.setChecked, this.dataSource.getInflater());
+        this.streamer = new RenderData(this.setChecked, this.dataSource.getInflater());
         this.drawer = new defaultWriteObject(setUiOptions());
         this.touchRadius = (int) getResources2().getDimension(R.dimen.ruler_line_padding_detection);
         int step = callCounter + 117;
@@ -155,16 +155,16 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
             int step = guardState + 37;
             callCounter = step % 128;
             int parity = step % 2;
-            XStreamer itemStreamer = this.streamer;
+            RenderData itemStreamer = this.streamer;
             Object[] itemArgs = new Object[2];
             itemArgs[0] = itemStreamer;
             itemArgs[1] = source.setItemInvoker();
-            XStreamer.ResultReceiver(itemArgs, 1370641140, -1370641123, System.identityHashCode(itemStreamer));
-            XStreamer titleStreamer = this.streamer;
+            RenderData.dispatch(itemArgs, 1370641140, -1370641123, System.identityHashCode(itemStreamer));
+            RenderData titleStreamer = this.streamer;
             Object[] titleArgs = new Object[2];
             titleArgs[0] = titleStreamer;
             titleArgs[1] = this.dataSource.setTitle();
-            XStreamer.ResultReceiver(titleArgs, 931817282, -931817275, System.identityHashCode(titleStreamer));
+            RenderData.dispatch(titleArgs, 931817282, -931817275, System.identityHashCode(titleStreamer));
             this.drawer.draw(canvas, this.streamer);
             int exitStep = guardState + 85;
             callCounter = exitStep % 128;

@@ -149,7 +149,7 @@ public abstract class BeanProvider {
     private static Object dispatchRenderSelected(Object[] args) {
         BeanProvider provider = (BeanProvider) args[0];
         Canvas canvas = (Canvas) args[1];
-        XStreamer renderData = (XStreamer) args[2];
+        RenderData renderData = (RenderData) args[2];
         PinableObject selected = (PinableObject) args[3];
         Paint paint = (Paint) args[4];
         int mask = ((Number) args[5]).intValue();
@@ -217,12 +217,12 @@ public abstract class BeanProvider {
     }
 
     // Bridge for renderSelected calls that leave the paint argument at its default.
-    public static void renderSelectedStatic(BeanProvider provider, Canvas canvas, XStreamer renderData,
+    public static void renderSelectedStatic(BeanProvider provider, Canvas canvas, RenderData renderData,
             PinableObject selected, Paint paint, int mask, Object marker) {
         dispatch(new Object[]{provider, canvas, renderData, selected, paint, Integer.valueOf(mask), marker}, -199773491, 199773492, mask);
     }
 
-    public void renderSelected(Canvas canvas, XStreamer renderData, PinableObject selected, Paint paint) {
+    public void renderSelected(Canvas canvas, RenderData renderData, PinableObject selected, Paint paint) {
         int zero = 2 % 2;
         int counter = sCounter;
         int low = counter & 0x11;

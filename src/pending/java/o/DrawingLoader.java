@@ -3,7 +3,7 @@ package o;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.Drawing;
-import com.solleza.ibwavemobile.entities.DrawingLabel;
+import app.DrawingLabel;
 import com.solleza.ibwavemobile.entities.DrawingMedia;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;

@@ -8,9 +8,9 @@ public final class DrawingSelectedFromFavoritesMessage extends MessageBus.Event 
     private static int state;
     private static int lastState;
     private final Drawing drawing;
-    private final DrawingToolBarState drawingToolBarStatus;
+    private final PropertyOptions drawingToolBarStatus;
 
-    public DrawingSelectedFromFavoritesMessage(Drawing drawing, DrawingToolBarState toolBarStatus) {
+    public DrawingSelectedFromFavoritesMessage(Drawing drawing, PropertyOptions toolBarStatus) {
         super();
         NullChecks.checkNotNullParameter(drawing, "");
         NullChecks.checkNotNullParameter(toolBarStatus, "");
@@ -48,7 +48,7 @@ public final class DrawingSelectedFromFavoritesMessage extends MessageBus.Event 
         int t1 = lastState + 101;
         int t2 = state = t1 % 128;
         int t3 = t1 % 2;
-        DrawingToolBarState toolBarStatus = drawingSelectedFromFavoritesMessage.drawingToolBarStatus;
+        PropertyOptions toolBarStatus = drawingSelectedFromFavoritesMessage.drawingToolBarStatus;
         int t4 = t2 + 111;
         lastState = t4 % 128;
         if (t4 % 2 == 0) {
@@ -57,8 +57,8 @@ public final class DrawingSelectedFromFavoritesMessage extends MessageBus.Event 
         return toolBarStatus;
     }
 
-    public final DrawingToolBarState getDrawingToolBarStatus() {
-        return (DrawingToolBarState) dispatch(new Object[]{this}, 1414639116, -1414639116, System.identityHashCode(this));
+    public final PropertyOptions getDrawingToolBarStatus() {
+        return (PropertyOptions) dispatch(new Object[]{this}, 1414639116, -1414639116, System.identityHashCode(this));
     }
 
     public final Drawing getDrawing() {

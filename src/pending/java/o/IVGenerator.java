@@ -85,10 +85,10 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
         LayerObject drawingLayer = (LayerObject) linkedHashMap.get(LayerName.DRAWING_LAYER);
         drawingLayer.setObjects(new EnumSetConverterReflections<>(linkedList));
         // The streamer takes this view as its source of image size and scale, with no callback.
-        XStreamer streamer = new XStreamer((SerializableConverterUnserializableParentsReflectionProvider) this,
+        RenderData streamer = new RenderData((SerializableConverterUnserializableParentsReflectionProvider) this,
                 (DynamicProxyConverterReflections1.Callback) null);
-        XStreamer.ResultReceiver(new Object[]{streamer, canvas}, -880963858, 880963873, System.identityHashCode(streamer));
-        XStreamer.ResultReceiver(new Object[]{streamer, linkedHashMap}, 931817282, -931817275,
+        RenderData.dispatch(new Object[]{streamer, canvas}, -880963858, 880963873, System.identityHashCode(streamer));
+        RenderData.dispatch(new Object[]{streamer, linkedHashMap}, 931817282, -931817275,
                 System.identityHashCode(streamer));
         // The overlay is painted onto the same canvas after the base image.
         new PdfCollectionSchema(getContext()).cPp_(canvas, streamer);
@@ -151,7 +151,7 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Runnable runnable) {
+    public void removeRunnable(Runnable runnable) {
     }
 
     @Override
@@ -163,7 +163,7 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
     }
 
     @Override
-    public boolean setExpandedFormat() {
+    public boolean isReady() {
         return false;
     }
 
@@ -172,7 +172,7 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
     }
 
     @Override
-    public void dja_(RectF rect, Double value) {
+    public void setVisibleImageRect(RectF rect, Double value) {
     }
 
     @Override
@@ -186,7 +186,7 @@ public class IVGenerator extends ZoomableImageView implements SerializableConver
     }
 
     @Override
-    public void Keep() {
+    public void keep() {
     }
 
     @Override

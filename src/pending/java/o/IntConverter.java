@@ -274,7 +274,7 @@ public final class IntConverter extends BeanProvider {
                             break notSelectedGrid;
                         }
                     }
-                    XStreamer renderData = layeredRenderer.getRenderData();
+                    RenderData renderData = layeredRenderer.getRenderData();
                     unlinkToDeath.read(renderData, "");
                     int i25 = state + 59;
                     counter = i25 % 128;
@@ -302,7 +302,7 @@ public final class IntConverter extends BeanProvider {
                 state = i25 % 128;
                 int i26 = i25 % 2;
                 CharConverter renderer = this.criticalPointRenderer;
-                XStreamer renderData = layeredRenderer.getRenderData();
+                RenderData renderData = layeredRenderer.getRenderData();
                 int i27 = counter + 73;
                 state = i27 % 128;
                 int i28 = i27 % 2;
@@ -331,7 +331,7 @@ public final class IntConverter extends BeanProvider {
     private static Object renderSelectedGridImpl(Object[] objArr) {
         IntConverter intConverter = (IntConverter) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
-        XStreamer renderData = (XStreamer) objArr[2];
+        RenderData renderData = (RenderData) objArr[2];
         GridDrawing gridDrawing = (GridDrawing) objArr[3];
         int i = 2 % 2;
         int i1 = counter;
@@ -419,7 +419,7 @@ public final class IntConverter extends BeanProvider {
     }
 
     @Override
-    public void renderSelected(Canvas canvas, XStreamer renderData, PinableObject pinableObject, Paint paint) {
+    public void renderSelected(Canvas canvas, RenderData renderData, PinableObject pinableObject, Paint paint) {
         int i = 2 % 2;
         int i1 = counter + 69;
         state = i1 % 128;
@@ -462,7 +462,7 @@ public final class IntConverter extends BeanProvider {
     private static Object drawGridDrawingPathDefaults(Object[] objArr) {
         IntConverter intConverter = (IntConverter) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
-        XStreamer renderData = (XStreamer) objArr[2];
+        RenderData renderData = (RenderData) objArr[2];
         GridDrawing gridDrawing = (GridDrawing) objArr[3];
         Paint paint = (Paint) objArr[4];
         int defaultsMask = ((Number) objArr[5]).intValue();
@@ -496,7 +496,7 @@ public final class IntConverter extends BeanProvider {
     private static Object drawGridDrawingPathImpl(Object[] objArr) {
         IntConverter intConverter = (IntConverter) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
-        XStreamer renderData = (XStreamer) objArr[2];
+        RenderData renderData = (RenderData) objArr[2];
         GridDrawing gridDrawing = (GridDrawing) objArr[3];
         Paint paint = (Paint) objArr[4];
         int i = 2 % 2;
@@ -533,7 +533,7 @@ public final class IntConverter extends BeanProvider {
             counter = i6 % 128;
             int i7 = i6 % 2;
         }
-        DynamicProxyConverterReflections1.GridTestSession session = (DynamicProxyConverterReflections1.GridTestSession) XStreamer.dispatch(new Object[]{renderData},
+        DynamicProxyConverterReflections1.GridTestSession session = (DynamicProxyConverterReflections1.GridTestSession) RenderData.dispatch(new Object[]{renderData},
                 -292843758, 292843760, System.identityHashCode(renderData));
         boolean highlighted;
         resolveHighlight: {
@@ -649,13 +649,13 @@ public final class IntConverter extends BeanProvider {
         IntConverter intConverter = (IntConverter) objArr[0];
         GridDrawing gridDrawing = (GridDrawing) objArr[1];
         Object[] sessionArgs = new Object[1];
-        XStreamer renderData = (XStreamer) (sessionArgs[0] = (XStreamer) objArr[2]);
+        RenderData renderData = (RenderData) (sessionArgs[0] = (RenderData) objArr[2]);
         int i = 2 % 2;
         int i1 = counter;
         int i2 = (i1 & 4) + (i1 | 4) - 1;
         state = i2 % 128;
         int i3 = i2 % 2;
-        DynamicProxyConverterReflections1.GridTestSession session = (DynamicProxyConverterReflections1.GridTestSession) XStreamer.dispatch(sessionArgs,
+        DynamicProxyConverterReflections1.GridTestSession session = (DynamicProxyConverterReflections1.GridTestSession) RenderData.dispatch(sessionArgs,
                 -292843758, 292843760, System.identityHashCode(renderData));
         if (session == null) {
             int i4 = counter;
@@ -739,7 +739,7 @@ public final class IntConverter extends BeanProvider {
     private static Object drawGridIdImpl(Object[] objArr) {
         IntConverter intConverter = (IntConverter) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
-        XStreamer renderData = (XStreamer) objArr[2];
+        RenderData renderData = (RenderData) objArr[2];
         Paint paint = (Paint) objArr[3];
         Object[] geometryArgs = new Object[1];
         Object[] drawingArgs = new Object[1];
@@ -835,12 +835,12 @@ public final class IntConverter extends BeanProvider {
                 if (i24 % 2 == 0) {
                     textPaint.setColor(-16777216);
                     textPaint.setAntiAlias(false);
-                    textSize = ((Float) XStreamer.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
+                    textSize = ((Float) RenderData.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
                             System.identityHashCode(renderData))).floatValue() + labelSize;
                 } else {
                     textPaint.setColor(-16777216);
                     textPaint.setAntiAlias(true);
-                    textSize = ((Float) XStreamer.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
+                    textSize = ((Float) RenderData.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
                             System.identityHashCode(renderData))).floatValue() * labelSize;
                 }
                 textPaint.setTextSize(textSize);
@@ -854,13 +854,13 @@ public final class IntConverter extends BeanProvider {
                     textPaint.setTextAlign(align);
                     Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
                     verticalOffset = fontMetrics.ascent / fontMetrics.descent - 3;
-                    scale = XStreamer.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
+                    scale = RenderData.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
                             System.identityHashCode(renderData));
                 } else {
                     textPaint.setTextAlign(align);
                     Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
                     verticalOffset = (fontMetrics.ascent + fontMetrics.descent) / 2;
-                    scale = XStreamer.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
+                    scale = RenderData.dispatch(new Object[]{renderData}, -2096440595, 2096440603,
                             System.identityHashCode(renderData));
                 }
                 Object[] positionArgs = new Object[2];
@@ -876,7 +876,7 @@ public final class IntConverter extends BeanProvider {
                 offsetArgs[2] = labelSize * 0.4F;
                 offsetArgs[3] = scaledOffset;
                 positionArgs[1] = (PointF) PointMath.dispatch(offsetArgs, -1108275509, 1108275509, i30);
-                PointF labelPosition = (PointF) XStreamer.dispatch(positionArgs, 70332442, -70332442,
+                PointF labelPosition = (PointF) RenderData.dispatch(positionArgs, 70332442, -70332442,
                         System.identityHashCode(renderData));
                 int i31 = counter + 17;
                 state = i31 % 128;
@@ -960,27 +960,27 @@ public final class IntConverter extends BeanProvider {
         dispatch(new Object[]{this, list}, 1163731062, -1163731056, System.identityHashCode(this));
     }
 
-    private final void setGridIsValid(GridDrawing gridDrawing, XStreamer renderData) {
+    private final void setGridIsValid(GridDrawing gridDrawing, RenderData renderData) {
         dispatch(new Object[]{this, gridDrawing, renderData}, 661349634, -661349629, System.identityHashCode(this));
     }
 
-    static void access$700(IntConverter intConverter, Canvas canvas, XStreamer renderData, GridDrawing gridDrawing,
+    static void access$700(IntConverter intConverter, Canvas canvas, RenderData renderData, GridDrawing gridDrawing,
             Paint paint, int i, Object obj) {
         dispatch(new Object[]{intConverter, canvas, renderData, gridDrawing, paint, Integer.valueOf(i), obj},
                 -198990385, 198990387, i);
     }
 
-    private final void drawGridDrawingPath(Canvas canvas, XStreamer renderData, GridDrawing gridDrawing, Paint paint) {
+    private final void drawGridDrawingPath(Canvas canvas, RenderData renderData, GridDrawing gridDrawing, Paint paint) {
         dispatch(new Object[]{this, canvas, renderData, gridDrawing, paint}, 1598879674, -1598879673,
                 System.identityHashCode(this));
     }
 
-    private final void drawGridId(Canvas canvas, XStreamer renderData, Paint paint, GridDrawing gridDrawing) {
+    private final void drawGridId(Canvas canvas, RenderData renderData, Paint paint, GridDrawing gridDrawing) {
         dispatch(new Object[]{this, canvas, renderData, paint, gridDrawing}, -404532901, 404532904,
                 System.identityHashCode(this));
     }
 
-    private final void renderSelectedGrid(Canvas canvas, XStreamer renderData, GridDrawing gridDrawing) {
+    private final void renderSelectedGrid(Canvas canvas, RenderData renderData, GridDrawing gridDrawing) {
         dispatch(new Object[]{this, canvas, renderData, gridDrawing}, 1828575745, -1828575741,
                 System.identityHashCode(this));
     }

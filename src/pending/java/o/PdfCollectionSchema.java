@@ -12,7 +12,7 @@ public class PdfCollectionSchema extends setY {
     }
 
     @Override
-    public void cPp_(Canvas canvas, XStreamer entry) {
+    public void cPp_(Canvas canvas, RenderData entry) {
         super.cPp_(canvas, entry);
     }
 }

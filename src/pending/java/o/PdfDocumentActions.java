@@ -1875,7 +1875,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
         return (java.util.List) readConnectors(new Object[]{this, Integer.valueOf(phase)});
     }
 
-    private java.util.List<com.solleza.ibwavemobile.entities.smallcell.ConnectorFct> getConnectorFcts(int phase) {
+    private java.util.List<ConnectorFct> getConnectorFcts(int phase) {
         return (java.util.List) readConnectorFcts(new Object[]{this, Integer.valueOf(phase)});
     }
 

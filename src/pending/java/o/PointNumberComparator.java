@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 /**
- * Base for views that draw layers onto a Canvas while holding the XStreamer most recently handed
+ * Base for views that draw layers onto a Canvas while holding the RenderData most recently handed
  * to them.
  */
 public abstract class PointNumberComparator implements PointLongPoint {
 
-    private XStreamer streamer;
+    private RenderData streamer;
     // Counters rewritten by the arithmetic in each method; their parity selects branches.
     private static int writeCounter = 1;
     private static int readCounter;
@@ -19,7 +19,7 @@ public abstract class PointNumberComparator implements PointLongPoint {
     }
 
     @Override
-    public void renderLayers(Canvas canvas, XStreamer streamer) {
+    public void renderLayers(Canvas canvas, RenderData streamer) {
         // The parity values computed from the counters here are never read, so this method always
         // ends up doing the same thing as setStreamer.
         int i = 2 % 2;
@@ -40,7 +40,7 @@ public abstract class PointNumberComparator implements PointLongPoint {
     }
 
     @Override
-    public void setStreamer(XStreamer streamer) {
+    public void setStreamer(RenderData streamer) {
         int i = 2 % 2;
         int counter = readCounter;
         int i1 = counter & 9;
@@ -57,7 +57,7 @@ public abstract class PointNumberComparator implements PointLongPoint {
         }
     }
 
-    public XStreamer getStreamer() {
+    public RenderData getStreamer() {
         int i = 2 % 2;
         int counter = writeCounter;
         int i1 = (counter ^ 0x1b | counter & 0x1b) << 1;
@@ -67,7 +67,7 @@ public abstract class PointNumberComparator implements PointLongPoint {
         int i4 = i3 % 2;
         // The field is read before the parity check, so the returned value does not depend on the
         // counter arithmetic.
-        XStreamer streamer = this.streamer;
+        RenderData streamer = this.streamer;
         if (i4 != 0) {
             int i5 = 86 / 0;
         }

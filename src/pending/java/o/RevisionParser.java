@@ -26,7 +26,7 @@ public class RevisionParser {
 
     private static final String TAG = "RevisionParser";
     private static final String XML_HEADER = "<?xml version=\"1.0\" standalone=\"yes\"?>";
-    private final XStream xstream = XStreamProvider.INSTANCE.create(new DomDriver());
+    private final XStream xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
 
     public RevisionParser() {
         // Denies every type first, so deserialization only builds the primitives, arrays,

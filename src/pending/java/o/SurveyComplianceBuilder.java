@@ -35,7 +35,7 @@ public final class SurveyComplianceBuilder {
     private static int branchState;
     private final ProjectPropertiesRepository repository;
     private final List<ProjectPropertiesItem> list;
-    private final IbwmSurveyComplianceDataAccessHelper accessHelper;
+    private final SurveyComplianceHelper accessHelper;
 
     static {
         int and = 1 & 0x29;
@@ -136,7 +136,7 @@ public final class SurveyComplianceBuilder {
         NullChecks.checkNotNullParameter(repository, "");
         this.repository = repository;
         list = (List) new LinkedList<>();
-        accessHelper = (IbwmSurveyComplianceDataAccessHelper) repository.getSurveyComplianceAccessHelper();
+        accessHelper = (SurveyComplianceHelper) repository.getSurveyComplianceAccessHelper();
     }
 
     private static Object getListImpl(Object[] args) {
@@ -1769,10 +1769,10 @@ public final class SurveyComplianceBuilder {
     static final class ComplianceEditCallback implements ProjectPropertiesItemEditCallback {
         private static int branchCounter = 1;
         private static int branchState;
-        private final IbwmSurveyComplianceDataAccessHelper accessHelper;
+        private final SurveyComplianceHelper accessHelper;
         private final SurveyCompliance compliance;
 
-        public ComplianceEditCallback(IbwmSurveyComplianceDataAccessHelper accessHelper, SurveyCompliance compliance) {
+        public ComplianceEditCallback(SurveyComplianceHelper accessHelper, SurveyCompliance compliance) {
             NullChecks.checkNotNullParameter(accessHelper, "");
             NullChecks.checkNotNullParameter(compliance, "");
             this.accessHelper = accessHelper;
@@ -1815,7 +1815,7 @@ public final class SurveyComplianceBuilder {
             String secondText = (String) second;
             Double threshold = StringParsing.toDoubleOrNull(first);
             Double percentage = StringParsing.toDoubleOrNull(secondText);
-            IbwmSurveyComplianceDataAccessHelper helper = accessHelper;
+            SurveyComplianceHelper helper = accessHelper;
             SurveyCompliance technologySource;
             SurveyComplianceIdentity technologyReader;
             SurveyCompliance frequencySource;
@@ -1885,11 +1885,11 @@ public final class SurveyComplianceBuilder {
             int next8 = branchCounter + 43;
             branchState = next8 % 128;
             if (next8 % 2 != 0) {
-                IbwmSurveyComplianceDataAccessHelper.dispatch(new Object[]{helper, updated}, 120464141, -120464139, System.identityHashCode(helper));
+                SurveyComplianceHelper.dispatch(new Object[]{helper, updated}, 120464141, -120464139, System.identityHashCode(helper));
                 ((Object) null).hashCode();
                 throw null;
             }
-            IbwmSurveyComplianceDataAccessHelper.dispatch(new Object[]{helper, updated}, 120464141, -120464139, System.identityHashCode(helper));
+            SurveyComplianceHelper.dispatch(new Object[]{helper, updated}, 120464141, -120464139, System.identityHashCode(helper));
             int state9 = branchState;
             int next9 = (state9 & 0x61) + (state9 | 0x61);
             branchCounter = next9 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DatabaseLocator;
+import app.SurveyComplianceDataObjectProvider;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 import java.io.File;
@@ -43,16 +45,16 @@ public final class SurveyComplianceHelper {
     private static Object doLoadAll(Object[] args) {
         SurveyComplianceHelper helper = (SurveyComplianceHelper) args[0];
         int i = 2 % 2;
-        ComplianceStore store = new ComplianceStore();
+        SurveyComplianceDataObjectProvider store = new SurveyComplianceDataObjectProvider();
         File file = helper.file;
         int i1 = sStateB;
         int i2 = (i1 ^ 0x49) - ~-(-((i1 & 0x49) << 1)) - 1;
         sStateA = i2 % 128;
         if (i2 % 2 == 0) {
-            store.load(file);
+            store.getAll(file);
             throw null;
         }
-        return store.load(file);
+        return store.getAll(file);
     }
 
     private static Object doLoadByTechnology(Object[] args) {
@@ -225,16 +227,16 @@ public final class SurveyComplianceHelper {
         SurveyComplianceHelper helper = (SurveyComplianceHelper) args[0];
         SurveyCompliance compliance = (SurveyCompliance) args[1];
         int i = 2 % 2;
-        ComplianceStore store = new ComplianceStore();
+        SurveyComplianceDataObjectProvider store = new SurveyComplianceDataObjectProvider();
         int i1 = sStateA;
         int i2 = ((i1 ^ 0x1b | i1 & 0x1b) << 1) - ~-(~i1 & 0x1b | i1 & ~0x1b) - 1;
         sStateB = i2 % 128;
         if (i2 % 2 != 0) {
-            store.add(compliance);
+            store.set(compliance);
             store.save(helper.file);
             int i3 = 11 / 0;
         } else {
-            store.add(compliance);
+            store.set(compliance);
             store.save(helper.file);
         }
         int i3 = sStateB;
@@ -262,8 +264,7 @@ public final class SurveyComplianceHelper {
     }
 
     public SurveyComplianceHelper(String projectGuid) {
-        this((File) DatabasePaths.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis()));
+        this(DatabaseLocator.getDatabaseFile(projectGuid));
     }
 
     public final void save(SurveyCompliance compliance) {

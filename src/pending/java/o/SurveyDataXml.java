@@ -37,7 +37,7 @@ public class SurveyDataXml {
      * The name coder writes "_" as "_-" in element names, and decodes the same way, so underscore
      * field names survive the round trip.
      */
-    private final XStream xstream = XStreamFactory.Companion.create(new SurveyXmlDriver(new XmlFriendlyNameCoder("_-", "_")));
+    private final XStream xstream = XStreamFactory.INSTANCE.createXStream(new IsoDriver(new XmlFriendlyNameCoder("_-", "_")));
 
     public SurveyDataXml(boolean isEncryptionEnabled) {
         XStream xstream1 = this.xstream;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.UnitValue;
 
-@SourceMetadata(extraInt = 48, kind = 3, version = {1, 8, 0})
+@KotlinMetadata(extraInt = 48, kind = 3, version = {1, 8, 0})
 public final class TextInputLayoutSavedState {
     // A single shared instance is created once, when the class loads.
     public static final TextInputLayoutSavedState INSTANCE = new TextInputLayoutSavedState();

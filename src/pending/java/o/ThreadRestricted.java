@@ -25,7 +25,7 @@ import java.lang.annotation.Target;
         ElementType.CONSTRUCTOR,
         ElementType.ANNOTATION_TYPE
 })
-@SourceMetadata(
+@KotlinMetadata(
         kind = 1,
         version = {
                 1, 7, 0

@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.ibwavemobile.entities.smallcell.MobileSignal;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/implementations/interpolationpoints/WifiPointImpl;",
         "Lcom/solleza/interfaces/IWifiPoint;", "()V", "_ssid", "", "get_ssid$solleZaMobile_wifiRelease",
@@ -39,7 +40,7 @@ public class WifiPointImpl implements IWifiPoint {
     private Double dl_throughput_udp;
     private String _ssid = "";
     private double kpi = -1000.0;
-    private List<? extends IPoint> otherMeasurements = Lists.empty();
+    private List<? extends IPoint> otherMeasurements = CollectionsKt.emptyList();
 
     static {
         opCounter = 1;

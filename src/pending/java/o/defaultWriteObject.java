@@ -400,10 +400,10 @@ public class defaultWriteObject extends readFieldsFromStream {
         int startParity = startStep % 2;
         // The object's two coordinates are passed through the drawer's streamer, which returns the
         // screen point. That point is returned as is.
-        XStreamer streamer = drawer.write();
+        RenderData streamer = drawer.write();
         float objectX = pinableObject.ad_();
         float objectY = pinableObject.ae_();
-        PointF point = (PointF) XStreamer.ResultReceiver(new Object[]{streamer, Float.valueOf(objectX), Float.valueOf(objectY)},
+        PointF point = (PointF) RenderData.dispatch(new Object[]{streamer, Float.valueOf(objectX), Float.valueOf(objectY)},
                 -1991910674, 1991910684, System.identityHashCode(streamer));
         int offset = defaultWriteObject.getActionBarHideOffset;
         int endStep = ((offset | 0xb) << 1) - (~offset & 0xb | offset & ~0xb);
@@ -428,10 +428,10 @@ public class defaultWriteObject extends readFieldsFromStream {
         int startParity = startStep % 2;
         // The coordinates are first mapped to a screen point through the same streamer used for
         // pinned objects, and the bounds are then checked in screen pixels.
-        XStreamer streamer = (XStreamer) (mapArgs[0] = drawer.write());
+        RenderData streamer = (RenderData) (mapArgs[0] = drawer.write());
         mapArgs[1] = x;
         mapArgs[2] = y;
-        PointF point = (PointF) XStreamer.ResultReceiver(mapArgs, -1991910674, 1991910684, System.identityHashCode(streamer));
+        PointF point = (PointF) RenderData.dispatch(mapArgs, -1991910674, 1991910684, System.identityHashCode(streamer));
         float pointX = point.x;
         int offsetAfterMap = defaultWriteObject.getActionBarHideOffset;
         int mapStep = (offsetAfterMap ^ 0x6f) + ((offsetAfterMap & 0x6f) << 1);
@@ -446,7 +446,7 @@ public class defaultWriteObject extends readFieldsFromStream {
                 int leftParity = leftStep % 2;
                 float checkedX = point.x;
                 Object[] widthArgs = new Object[1];
-                int width = ((Integer) XStreamer.ResultReceiver(widthArgs, 183267931, -183267920,
+                int width = ((Integer) RenderData.dispatch(widthArgs, 183267931, -183267920,
                         System.identityHashCode(widthArgs[0] = drawer.write()))).intValue();
                 int widthStep = defaultWriteObject.getActionBarHideOffset + 65;
                 int titleAfterWidth = widthStep % 128;
@@ -469,7 +469,7 @@ public class defaultWriteObject extends readFieldsFromStream {
                         Object[] heightArgs = new Object[1];
                         // The height is fetched only after the x range and the top edge have
                         // passed.
-                        int height = ((Integer) XStreamer.ResultReceiver(heightArgs, -1716181921, 1716181922,
+                        int height = ((Integer) RenderData.dispatch(heightArgs, -1716181921, 1716181922,
                                 System.identityHashCode(heightArgs[0] = drawer.write()))).intValue();
                         int bottomStep = -2 - ~(defaultWriteObject.getActionBarHideOffset + 38);
                         int titleAfterHeight = bottomStep % 128;
@@ -532,7 +532,7 @@ public class defaultWriteObject extends readFieldsFromStream {
         defaultWriteObject.getActionBarHideOffset = entryNext % 128;
         if (entryNext % 2 == 0) {
             Object[] args = new Object[1];
-            ((HashMap) XStreamer.ResultReceiver(args, 809927908, -809927902,
+            ((HashMap) RenderData.dispatch(args, 809927908, -809927902,
                     System.identityHashCode(args[0] = renderer.write()))).get(setFixControlChars.LABEL_LAYER);
             ((Object) null).hashCode();
             throw null;
@@ -540,7 +540,7 @@ public class defaultWriteObject extends readFieldsFromStream {
         Object[] args = new Object[1];
         // The label layer is looked up on every call, so hiding or showing it takes effect on the
         // next draw without rebuilding anything.
-        getHasLanguage language = (getHasLanguage) ((HashMap) XStreamer.ResultReceiver(args, 809927908, -809927902,
+        getHasLanguage language = (getHasLanguage) ((HashMap) RenderData.dispatch(args, 809927908, -809927902,
                 System.identityHashCode(args[0] = renderer.write()))).get(setFixControlChars.LABEL_LAYER);
         // No entry for the label layer means nothing is drawn, as if the layer were hidden.
         if (language != null) {
@@ -888,7 +888,7 @@ public class defaultWriteObject extends readFieldsFromStream {
                 Object[] args = new Object[1];
                 // The stroke width scales with the cable's own width and the renderer's scale
                 // factor. For a line width of 4 at scale 1 it is 4 × 0.35 × 1.17 ≈ 1.64.
-                cablePaint.setStrokeWidth(lineWidth * 0.35F * ((Float) XStreamer.ResultReceiver(args, -2096440595, 2096440603,
+                cablePaint.setStrokeWidth(lineWidth * 0.35F * ((Float) RenderData.dispatch(args, -2096440595, 2096440603,
                         System.identityHashCode(args[0] = renderer.write()))).floatValue() * 1.17F);
                 // A LightingColorFilter with an add of 0 multiplies each channel by the cable
                 // colour, so a white paint is drawn in exactly that colour without changing the
@@ -937,7 +937,7 @@ public class defaultWriteObject extends readFieldsFromStream {
             }
             cablePath.getLineWidth();
             Object[] args = new Object[1];
-            ((Float) XStreamer.ResultReceiver(args, -2096440595, 2096440603,
+            ((Float) RenderData.dispatch(args, -2096440595, 2096440603,
                     System.identityHashCode(args[0] = renderer.write()))).floatValue();
             ((Object) null).hashCode();
             throw null;

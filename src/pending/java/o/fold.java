@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 public final class fold implements CompoundButton.OnCheckedChangeListener {
     private static int seed;
     private static int sequence = 1;
-    public final allowMultipleMedia media;
+    public final IWifiThrottlingSettingsHandler media;
 
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
         return handleCheckedChange(args);
@@ -18,7 +18,7 @@ public final class fold implements CompoundButton.OnCheckedChangeListener {
         dispatch(new Object[]{this, compoundButton, z}, -1957150463, 1957150463, System.identityHashCode(this));
     }
 
-    public fold(allowMultipleMedia allowmultiplemedia) {
+    public fold(IWifiThrottlingSettingsHandler allowmultiplemedia) {
         this.media = allowmultiplemedia;
     }
 
@@ -37,8 +37,7 @@ public final class fold implements CompoundButton.OnCheckedChangeListener {
         seed = i3 % 128;
         int i4 = i3 % 2;
         // The media handler receives the button and the new checked state unchanged.
-        OnPermissionResult.write(new Object[]{listener.media, compoundButton, z}, -896597807, 896597817,
-                (int) System.currentTimeMillis());
+        WifiThrottlingPrompt.onCheckedChanged(listener.media, compoundButton, z);
         int i5 = seed + 55;
         // Continuing the example, 8+55=63 becomes the next sequence.
         fold.sequence = i5 % 128;

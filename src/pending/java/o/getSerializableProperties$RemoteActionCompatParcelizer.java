@@ -25,12 +25,12 @@ final class getSerializableProperties$RemoteActionCompatParcelizer extends trans
         state = i6 % 128;
         int i7 = i6 % 2;
         unlinkToDeath.ResultReceiver(pointF, "");
-        XStreamer xStreamer = (XStreamer) (objArr2[0] = getserializableproperties_remoteactioncompatparcelizer.receiver.write());
+        RenderData xStreamer = (RenderData) (objArr2[0] = getserializableproperties_remoteactioncompatparcelizer.receiver.write());
         objArr2[1] = pointF;
         int i8 = marker + 95;
         state = i8 % 128;
         int i9 = i8 % 2;
-        PointF pointF2 = (PointF) XStreamer.ResultReceiver(objArr2, 70332442, -70332442, System.identityHashCode(xStreamer));
+        PointF pointF2 = (PointF) RenderData.dispatch(objArr2, 70332442, -70332442, System.identityHashCode(xStreamer));
         int i10 = state;
         int i11 = (i10 ^ 117) + ((i10 & 117) << 1);
         marker = i11 % 128;

@@ -358,8 +358,8 @@ public final class propertyWriteable extends BeanProvider {
         int tmp3 = (tmp1 ^ tmp2) + ((tmp2 & tmp1) << 1);
         stateCounter = tmp3 % 128;
         int tmp4 = tmp3 % 2;
-        HashMap traceHolders = (HashMap) XStreamer.ResultReceiver(args1, -667047889, 667047903,
-                System.identityHashCode(args1[0] = (XStreamer) determineType.ResultReceiver(args2, 1741777087, -1741777072,
+        HashMap traceHolders = (HashMap) RenderData.dispatch(args1, -667047889, 667047903,
+                System.identityHashCode(args1[0] = (RenderData) determineType.ResultReceiver(args2, 1741777087, -1741777072,
                 System.identityHashCode(helper))));
         if (traceHolders != null) {
             int state1 = lastState;
@@ -587,7 +587,7 @@ public final class propertyWriteable extends BeanProvider {
             float value = ((float[]) surveyPoints.get(index))[2];
             Object[] args2 = new Object[2];
             Object[] args3 = new Object[3];
-            XStreamer streamer = (XStreamer) (args3[0] = (XStreamer) determineType.ResultReceiver(new Object[]{helper},
+            RenderData streamer = (RenderData) (args3[0] = (RenderData) determineType.ResultReceiver(new Object[]{helper},
                     1741777087, -1741777072, System.identityHashCode(helper)));
             int state1 = lastState;
             int tmp38 = state1 & 0x4f;
@@ -598,14 +598,14 @@ public final class propertyWriteable extends BeanProvider {
             args3[1] = x;
             args3[2] = y;
             args2[0] = helper;
-            args2[1] = (PointF) XStreamer.ResultReceiver(args3, -1991910674, 1991910684, System.identityHashCode(streamer));
+            args2[1] = (PointF) RenderData.dispatch(args3, -1991910674, 1991910684, System.identityHashCode(streamer));
             determineType.ResultReceiver(args2, 750370559, -750370550, System.identityHashCode(helper));
             int tmp42 = lastState + 65;
             stateCounter = tmp42 % 128;
             int tmp43 = tmp42 % 2;
             Object[] args4 = new Object[4];
             args4[0] = renderer;
-            XStreamer streamer1 = (XStreamer) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
+            RenderData streamer1 = (RenderData) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
                     System.identityHashCode(helper));
             args4[1] = x;
             args4[2] = y;
@@ -929,12 +929,12 @@ public final class propertyWriteable extends BeanProvider {
                 int tmp82 = tmp79 & tmp81;
                 int tmp83 = (tmp79 | tmp81) & ~tmp82;
                 float y = ((float[]) coordinates.get(tmp77 * (722 >> (tmp83 & tmp82 | tmp83 ^ tmp82))))[1];
-                XStreamer streamer = (XStreamer) (args2[0] = (XStreamer) determineType.ResultReceiver(new Object[]{helper},
+                RenderData streamer = (RenderData) (args2[0] = (RenderData) determineType.ResultReceiver(new Object[]{helper},
                         1741777087, -1741777072, System.identityHashCode(helper)));
                 args2[1] = x;
                 args2[2] = y;
                 args1[0] = helper;
-                args1[1] = (PointF) XStreamer.ResultReceiver(args2, -1991910674, 1991910684,
+                args1[1] = (PointF) RenderData.dispatch(args2, -1991910674, 1991910684,
                         System.identityHashCode(streamer));
                 determineType.ResultReceiver(args1, -1115764580, 1115764608, System.identityHashCode(helper));
             } else {
@@ -943,12 +943,12 @@ public final class propertyWriteable extends BeanProvider {
                 int tmp81 = ~tmp78;
                 int tmp82 = -(-(722 * (tmp79 & tmp81 | tmp79 ^ tmp81)));
                 float y = ((float[]) coordinates.get((tmp77 & tmp82) + (tmp77 | tmp82)))[1];
-                XStreamer streamer = (XStreamer) (args2[0] = (XStreamer) determineType.ResultReceiver(new Object[]{helper},
+                RenderData streamer = (RenderData) (args2[0] = (RenderData) determineType.ResultReceiver(new Object[]{helper},
                         1741777087, -1741777072, System.identityHashCode(helper)));
                 args2[1] = x;
                 args2[2] = y;
                 args1[0] = helper;
-                args1[1] = (PointF) XStreamer.ResultReceiver(args2, -1991910674, 1991910684,
+                args1[1] = (PointF) RenderData.dispatch(args2, -1991910674, 1991910684,
                         System.identityHashCode(streamer));
                 determineType.ResultReceiver(args1, -1115764580, 1115764608, System.identityHashCode(helper));
             }
@@ -1175,7 +1175,7 @@ public final class propertyWriteable extends BeanProvider {
         int tmp3 = ((tmp1 | tmp2) << 1) - (tmp2 ^ tmp1);
         stateCounter = tmp3 % 128;
         if (tmp3 % 2 != 0) {
-            XStreamer streamer = (XStreamer) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
+            RenderData streamer = (RenderData) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
                     System.identityHashCode(helper));
             float startX = ((PointF) determineType.ResultReceiver(new Object[]{helper}, -622299656, 622299683,
                     System.identityHashCode(helper))).x;
@@ -1183,15 +1183,15 @@ public final class propertyWriteable extends BeanProvider {
                     System.identityHashCode(helper));
             throw null;
         }
-        XStreamer streamer = (XStreamer) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
+        RenderData streamer = (RenderData) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
                 System.identityHashCode(helper));
         float startX = ((PointF) determineType.ResultReceiver(new Object[]{helper}, -622299656, 622299683,
                 System.identityHashCode(helper))).x;
         float startY = ((PointF) determineType.ResultReceiver(new Object[]{helper}, -622299656, 622299683,
                 System.identityHashCode(helper))).y;
-        PointF startPoint = (PointF) XStreamer.ResultReceiver(new Object[]{streamer, Float.valueOf(startX), Float.valueOf(startY)},
+        PointF startPoint = (PointF) RenderData.dispatch(new Object[]{streamer, Float.valueOf(startX), Float.valueOf(startY)},
                 -1991910674, 1991910684, System.identityHashCode(streamer));
-        XStreamer streamer1 = (XStreamer) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
+        RenderData streamer1 = (RenderData) determineType.ResultReceiver(new Object[]{helper}, 1741777087, -1741777072,
                 System.identityHashCode(helper));
         PointF secondPoint = (PointF) determineType.ResultReceiver(new Object[]{helper}, 1988805791, -1988805791,
                 System.identityHashCode(helper));
@@ -1203,7 +1203,7 @@ public final class propertyWriteable extends BeanProvider {
             float endX = secondPoint.x;
             float endY = ((PointF) determineType.ResultReceiver(new Object[]{helper}, 1988805791, -1988805791,
                     System.identityHashCode(helper))).y;
-            endPoint = (PointF) XStreamer.ResultReceiver(new Object[]{streamer1, Float.valueOf(endX), Float.valueOf(endY)},
+            endPoint = (PointF) RenderData.dispatch(new Object[]{streamer1, Float.valueOf(endX), Float.valueOf(endY)},
                     -1991910674, 1991910684, System.identityHashCode(streamer1));
             int tmp6 = 53 / 0;
         } else {
@@ -1214,7 +1214,7 @@ public final class propertyWriteable extends BeanProvider {
                     System.identityHashCode(helper))).y;
             args1[1] = endX;
             args1[2] = endY;
-            endPoint = (PointF) XStreamer.ResultReceiver(args1, -1991910674, 1991910684, System.identityHashCode(streamer1));
+            endPoint = (PointF) RenderData.dispatch(args1, -1991910674, 1991910684, System.identityHashCode(streamer1));
         }
         Canvas canvas = (Canvas) determineType.ResultReceiver(new Object[]{helper}, 1600505799, -1600505795,
                 System.identityHashCode(helper));
@@ -1339,7 +1339,7 @@ public final class propertyWriteable extends BeanProvider {
         propertyWriteable renderer = (propertyWriteable) objArr[0];
         float x = ((Number) objArr[1]).floatValue();
         float y = ((Number) objArr[2]).floatValue();
-        XStreamer renderData = (XStreamer) objArr[3];
+        RenderData renderData = (RenderData) objArr[3];
         int tmp = 2 % 2;
         int tmp1 = stateCounter;
         int tmp2 = -2 - ~((tmp1 & 0x2c) + (tmp1 | 0x2c));
@@ -1347,12 +1347,12 @@ public final class propertyWriteable extends BeanProvider {
         PointF screenPosition;
         float screenX;
         if (tmp2 % 2 == 0) {
-            screenPosition = (PointF) XStreamer.ResultReceiver(new Object[]{renderData, Float.valueOf(x),
+            screenPosition = (PointF) RenderData.dispatch(new Object[]{renderData, Float.valueOf(x),
                     Float.valueOf(y)}, -1991910674, 1991910684, System.identityHashCode(renderData));
             screenX = screenPosition.x;
             int tmp3 = 63 / 0;
         } else {
-            screenPosition = (PointF) XStreamer.ResultReceiver(new Object[]{renderData, Float.valueOf(x),
+            screenPosition = (PointF) RenderData.dispatch(new Object[]{renderData, Float.valueOf(x),
                     Float.valueOf(y)}, -1991910674, 1991910684, System.identityHashCode(renderData));
             screenX = screenPosition.x;
         }
@@ -1362,7 +1362,7 @@ public final class propertyWriteable extends BeanProvider {
         int tmp6 = (tmp4 & tmp5) + (tmp5 | tmp4);
         lastState = tmp6 % 128;
         int tmp7;
-        if ((tmp6 % 2 == 0 ? screenX >= 0.0F : screenX >= 0.0F) && screenPosition.x <= ((Integer) XStreamer.ResultReceiver(new Object[]{renderData},
+        if ((tmp6 % 2 == 0 ? screenX >= 0.0F : screenX >= 0.0F) && screenPosition.x <= ((Integer) RenderData.dispatch(new Object[]{renderData},
                 183267931, -183267920, System.identityHashCode(renderData))).intValue()) {
             int tmp8 = stateCounter;
             int tmp9 = (tmp8 & 0x33) + (tmp8 | 0x33);
@@ -1374,11 +1374,11 @@ public final class propertyWriteable extends BeanProvider {
                 lastState = tmp12 % 128;
                 if (tmp12 % 2 == 0) {
                     float screenY = screenPosition.y;
-                    ((Integer) XStreamer.ResultReceiver(new Object[]{renderData}, -1716181921, 1716181922,
+                    ((Integer) RenderData.dispatch(new Object[]{renderData}, -1716181921, 1716181922,
                             System.identityHashCode(renderData))).intValue();
                     throw null;
                 }
-                if (screenPosition.y <= ((Integer) XStreamer.ResultReceiver(new Object[]{renderData}, -1716181921, 1716181922,
+                if (screenPosition.y <= ((Integer) RenderData.dispatch(new Object[]{renderData}, -1716181921, 1716181922,
                         System.identityHashCode(renderData))).intValue()) {
                     int state = lastState;
                     int tmp13 = state & ~0x41 | ~state & 0x41;
@@ -1428,7 +1428,7 @@ public final class propertyWriteable extends BeanProvider {
         dispatch(new Object[]{this, helper}, -1554458513, 1554458519, System.identityHashCode(this));
     }
 
-    private boolean isPointVisible(float x, float y, XStreamer renderData) {
+    private boolean isPointVisible(float x, float y, RenderData renderData) {
         return ((Boolean) dispatch(new Object[]{this, Float.valueOf(x), Float.valueOf(y), renderData}, -2102408094, 2102408095, System.identityHashCode(this))).booleanValue();
     }
 

@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.Metadata;
+import kotlin.text.StringsKt;
 import o.LambdaBase;
 
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48, d1 = {"\0\b\n\0\n\u0002\u0010\u000e\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
@@ -74,7 +75,7 @@ final class FiveGBaseQuery$QUERY$1 extends LambdaBase implements Producer {
         int i9 = ((i7 ^ 41 | i8) << 1) - ((i7 | 41) & ~i8);
         seedA = i9 % 128;
         int i10 = i9 % 2;
-        String str = TextMargins.trimMarginDefault(query, null, defaultsMask, null);
+        String str = StringsKt.trimMargin(query, "|");
         int i11 = seedA;
         int i12 = ((i11 | 15) << 1) - (i11 ^ 15);
         seedB = i12 % 128;

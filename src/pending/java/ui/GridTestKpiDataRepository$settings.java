@@ -1,9 +1,10 @@
 package ui;
 
+import o.KotlinMetadata;
 import o.LambdaBase;
 import o.ValueProvider;
 
-@SourceMetadata(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
+@KotlinMetadata(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
 final class GridTestKpiDataRepository$settings extends LambdaBase implements ValueProvider {
     private static int stateIndex = 1;
     private static int state;

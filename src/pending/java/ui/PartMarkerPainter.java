@@ -11,6 +11,7 @@ import com.solleza.ibwavemobile.entities.AnnotElement;
 import com.solleza.ibwavemobile.entities.Annotation;
 import com.solleza.ibwavemobile.entities.Antenna;
 import o.PinableObject;
+import o.RenderData;
 import com.solleza.ibwavemobile.entities.PushPinIcon;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
@@ -82,7 +83,7 @@ public class PartMarkerPainter extends readFieldsFromStream {
 				// The bitmap is decoded from the icon's image data on every call, not cached on
 				// the painter.
 				Bitmap bitmap = (Bitmap) SQLiteReadOnlyDatabaseException.decodeBitmap((String) os1[0]);
-				XStreamer streamer = painter.write();
+				RenderData streamer = painter.write();
 				int state3 = flowCounter;
 				int i15 = ((state3 | 9) << 1) - (state3 ^ 9);
 				flowShadow = i15 % 128;
@@ -93,7 +94,7 @@ public class PartMarkerPainter extends readFieldsFromStream {
 					float posY = pushPin.getPositionY();
 					// The part position is mapped through the streamer to canvas coordinates
 					// before drawing.
-					point = (PointF) XStreamer.dispatch(new Object[]{streamer, Float.valueOf(posX), Float.valueOf(posY)}, -1991910674, 1991910684, System.identityHashCode(streamer));
+					point = (PointF) RenderData.dispatch(new Object[]{streamer, Float.valueOf(posX), Float.valueOf(posY)}, -1991910674, 1991910684, System.identityHashCode(streamer));
 					x = point.x;
 					int i16 = 5 / 0;
 				} else {
@@ -103,7 +104,7 @@ public class PartMarkerPainter extends readFieldsFromStream {
 					float posY = pushPin.getPositionY();
 					os2[1] = posX;
 					os2[2] = posY;
-					point = (PointF) XStreamer.dispatch(os2, -1991910674, 1991910684, System.identityHashCode(streamer));
+					point = (PointF) RenderData.dispatch(os2, -1991910674, 1991910684, System.identityHashCode(streamer));
 					x = point.x;
 				}
 				int state4 = flowCounter;

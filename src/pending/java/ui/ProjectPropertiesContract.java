@@ -3,6 +3,8 @@ package ui;
 import com.solleza.utils.BooleanCondition;
 import common.Legend;
 import o.MessageBus;
+import o.ProjectPropertiesSection;
+import o.ServerProperty;
 
 import com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup;
 import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;

@@ -3,6 +3,7 @@ package ui;
 import android.graphics.Canvas;
 import android.graphics.PointF;
 import o.onDetach;
+import o.RenderData;
 import o.unlinkToDeath;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/renderActions/layersActions/surveyPointRenders/RenderParams;", "", "()V", "canvas", "Landroid/graphics/Canvas;", "getCanvas", "()Landroid/graphics/Canvas;", "setCanvas", "(Landroid/graphics/Canvas;)V", "circleRadius", "", "getCircleRadius", "()F", "setCircleRadius", "(F)V", "color", "", "getColor", "()I", "setColor", "(I)V", "currentIndex", "getCurrentIndex", "setCurrentIndex", "double", "getDouble", "drawMultiplier", "getDrawMultiplier", "invalidColor", "getInvalidColor", "invalidFloat", "getInvalidFloat", "lastIndex", "getLastIndex", "setLastIndex", "outPoint", "Landroid/graphics/PointF;", "getOutPoint", "()Landroid/graphics/PointF;", "setOutPoint", "(Landroid/graphics/PointF;)V", "point1", "getPoint1", "setPoint1", "point2", "getPoint2", "setPoint2", "prevX", "getPrevX", "setPrevX", "prevY", "getPrevY", "setPrevY", "radius", "getRadius", "setRadius", "renderData", "Lcom/solleza/ibwavemobile/plans/RenderData;", "getRenderData", "()Lcom/solleza/ibwavemobile/plans/RenderData;", "setRenderData", "(Lcom/solleza/ibwavemobile/plans/RenderData;)V", "showText", "", "getShowText", "()Z", "setShowText", "(Z)V", "single", "getSingle", "triangleSide", "getTriangleSide", "setTriangleSide", "value", "", "getValue", "()Ljava/lang/String;", "setValue", "(Ljava/lang/String;)V", "clear", "", "inRange", "shouldBeTriangle", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0L\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0013\n\u0002\u0018\u0002\n\u0002\b\u0014\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\n\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010O\u001a\u00020PJ\u0006\u0010Q\u001a\u00020?J\u0006\u0010R\u001a\u00020?R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001a\u0010\u000f\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0012\"\u0004\b\u0017\u0010\u0014R\u0014\u0010\u0018\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0019\u0010\fR\u0011\u0010\u001a\u001a\u00020\n8F\u00a2\u0006\u0006\u001a\u0004\b\u001b\u0010\fR\u0014\u0010\u001c\u001a\u00020\u0010X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u001d\u0010\u0012R\u0014\u0010\u001e\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u001f\u0010\fR\u001a\u0010 \u001a\u00020\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\u0012\"\u0004\b\"\u0010\u0014R\u001a\u0010#\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b%\u0010&\"\u0004\b'\u0010(R\u001a\u0010)\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010&\"\u0004\b+\u0010(R\u001a\u0010,\u001a\u00020$X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b-\u0010&\"\u0004\b.\u0010(R\u001a\u0010/\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u0010\f\"\u0004\b1\u0010\u000eR\u001a\u00102\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b3\u0010\f\"\u0004\b4\u0010\u000eR\u001a\u00105\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b6\u0010\f\"\u0004\b7\u0010\u000eR\u001a\u00108\u001a\u000209X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b:\u0010;\"\u0004\b<\u0010=R\u001a\u0010>\u001a\u00020?X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b@\u0010A\"\u0004\bB\u0010CR\u0014\u0010D\u001a\u00020\nX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\bE\u0010\fR\u001a\u0010F\u001a\u00020\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bG\u0010\f\"\u0004\bH\u0010\u000eR\u001a\u0010I\u001a\u00020JX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\bK\u0010L\"\u0004\bM\u0010N\u00a8\u0006S", ResultReceiver = 1, read = {1, 9, 0})
@@ -11,7 +12,7 @@ public final class RenderParams {
     private static int stateIndex = 1;
     public static final int drawMultiplier = 8;
     private static int stateCounter;
-    public XStreamer renderData;
+    public RenderData renderData;
     private float circleRadius;
     private boolean showText;
     public Canvas canvas;
@@ -779,7 +780,7 @@ public final class RenderParams {
 
     private static Object initialize(Object[] args) {
         RenderParams params = (RenderParams) args[0];
-        XStreamer streamer = (XStreamer) args[1];
+        RenderData streamer = (RenderData) args[1];
         int i = 2 % 2;
         int i1 = -2 - ~(stateIndex + 42);
         stateCounter = i1 % 128;
@@ -809,7 +810,7 @@ public final class RenderParams {
         int i1 = ((counter | 101) << 1) - (counter & ~101 | ~counter & 101);
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
-        XStreamer renderData = params.renderData;
+        RenderData renderData = params.renderData;
         if (renderData != null) {
             int i3 = (counter ^ 47) + ((counter & 47) << 1);
             stateIndex = i3 % 128;
@@ -1044,7 +1045,7 @@ public final class RenderParams {
         ResultReceiver(new Object[]{this, Boolean.valueOf(z)}, 676836088, -676836067, System.identityHashCode(this));
     }
 
-    public final void IconCompatParcelizer(XStreamer streamer) {
+    public final void IconCompatParcelizer(RenderData streamer) {
         ResultReceiver(new Object[]{this, streamer}, -1504190649, 1504190674, System.identityHashCode(this));
     }
 
@@ -1114,8 +1115,8 @@ public final class RenderParams {
         return (Boolean) ResultReceiver(new Object[]{this}, -1542320506, 1542320519, System.identityHashCode(this));
     }
 
-    public final XStreamer getRenderData() {
-        return (XStreamer) ResultReceiver(new Object[]{this}, 1741777087, -1741777072, System.identityHashCode(this));
+    public final RenderData getRenderData() {
+        return (RenderData) ResultReceiver(new Object[]{this}, 1741777087, -1741777072, System.identityHashCode(this));
     }
 
     public final float setExpandedFormat() {

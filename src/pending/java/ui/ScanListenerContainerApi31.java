@@ -5,14 +5,15 @@ import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import o.CellSignalListener;
 
-@Metadata(xi = 48, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016R\u0016\u0010\u0005\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R4\u0010\u000b\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u00072\u000e\u0010\n\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u00078V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0015"}, d2 = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/ScanListenerContainerApi31;", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/ScanListenerContainer;", "phoneManager", "Landroid/telephony/TelephonyManager;", "(Landroid/telephony/TelephonyManager;)V", "_lastException", "Ljava/lang/Exception;", "Lkotlin/Exception;", "cellScanListener", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/CellDataListenerApi31;", "value", "lastException", "getLastException", "()Ljava/lang/Exception;", "setLastException", "(Ljava/lang/Exception;)V", "isActive", "", "runListeningThread", "", "stop", "fieldSurvey_release"}, k = 1, mv = {1, 9, 0})
+@Metadata(xi = 48, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016R\u0016\u0010\u0005\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u000e\u00a2\u0006\u0002\n\0R4\u0010\u000b\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u00072\u000e\u0010\n\u001a\n\u0018\u00010\u0006j\u0004\u0018\u0001`\u00078V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0015"}, d2 = {"Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/ScanListenerContainerApi31;", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/ScanListenerContainer;", "phoneManager", "Landroid/telephony/TelephonyManager;", "(Landroid/telephony/TelephonyManager;)V", "_lastException", "Ljava/lang/Exception;", "Lkotlin/Exception;", "cellScanListener", "Lcom/solleza/ibwavecollection/surveydata/passive/scanners/cell/CellSignalListener;", "value", "lastException", "getLastException", "()Ljava/lang/Exception;", "setLastException", "(Ljava/lang/Exception;)V", "isActive", "", "runListeningThread", "", "stop", "fieldSurvey_release"}, k = 1, mv = {1, 9, 0})
 public final class ScanListenerContainerApi31 extends ScanListenerContainer {
     // Counters driving the opaque branch conditions below
     private static int lastIndex;
     private static int nextIndex = 1;
     private Exception lastException;
-    private CellDataListenerApi31 cellScanListener;
+    private CellSignalListener cellScanListener;
 
     public ScanListenerContainerApi31(TelephonyManager telephonyManager) {
         super(telephonyManager);
@@ -35,12 +36,12 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
             int i4 = (i3 & 44) + (i3 | 44) - 1;
             nextIndex = i4 % 128;
             int i5 = i4 % 2;
-            CellDataListenerApi31 cellDataListenerApi31 = this.cellScanListener;
+            CellSignalListener cellDataListenerApi31 = this.cellScanListener;
             if (cellDataListenerApi31 != null) {
                 int i6 = ((i3 | 68) << 1) - (i3 ^ 68) - 1;
                 nextIndex = i6 % 128;
                 int i7 = i6 % 2;
-                exc = (Exception) CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31}, 1093324544, -1093324543, System.identityHashCode(cellDataListenerApi31));
+                exc = cellDataListenerApi31.getLastException();
                 int i8 = lastIndex + 63;
                 nextIndex = i8 % 128;
                 int i9 = i8 % 2;
@@ -88,7 +89,7 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
         int i3 = i2 % 2;
         boolean z = false;
         check: {
-            CellDataListenerApi31 cellDataListenerApi31;
+            CellSignalListener cellDataListenerApi31;
             int i4;
             if (i3 != 0) {
                 cellDataListenerApi31 = this.cellScanListener;
@@ -114,7 +115,7 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (cellDataListenerApi31 != null && !((Boolean) CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31}, 1348720110, -1348720104, System.identityHashCode(cellDataListenerApi31))).booleanValue()) {
+            if (cellDataListenerApi31 != null && !cellDataListenerApi31.isClosing()) {
                 int i6 = nextIndex;
                 int i7 = i6 & 67;
                 int i8 = i7 - ~(i6 ^ 67 | i7) - 1;
@@ -155,7 +156,7 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
             throw null;
         }
         if (this.cellScanListener == null) {
-            CellDataListenerApi31 cellDataListenerApi31 = new CellDataListenerApi31(getPhoneManager());
+            CellSignalListener cellDataListenerApi31 = new CellSignalListener(getPhoneManager());
             this.cellScanListener = cellDataListenerApi31;
             Function1<CellRecordingData, Unit> cellRecordingDataHandler = (Function1<CellRecordingData, Unit>) new CellRecordingDataHandler(this);
             int i6 = nextIndex;
@@ -163,22 +164,22 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
             int i8 = ((i6 ^ 119 | i7) << 1) - ((i6 | 119) & ~i7);
             lastIndex = i8 % 128;
             if (i8 % 2 != 0) {
-                CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31, cellRecordingDataHandler}, 219091154, -219091147, System.identityHashCode(cellDataListenerApi31));
+                cellDataListenerApi31.setOnSignalStrengthsUpdated(cellRecordingDataHandler);
                 ((Object) null).hashCode();
                 throw null;
             }
-            CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31, cellRecordingDataHandler}, 219091154, -219091147, System.identityHashCode(cellDataListenerApi31));
-            CellDataListenerApi31 cellDataListenerApi312 = this.cellScanListener;
+            cellDataListenerApi31.setOnSignalStrengthsUpdated(cellRecordingDataHandler);
+            CellSignalListener cellDataListenerApi312 = this.cellScanListener;
             if (cellDataListenerApi312 != null) {
                 int i9 = nextIndex + 64;
                 int i10 = ~i9 + (i9 << 1);
                 lastIndex = i10 % 128;
                 if (i10 % 2 != 0) {
-                    CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi312}, 1549036010, -1549036006, System.identityHashCode(cellDataListenerApi312));
+                    cellDataListenerApi312.listenSignalStrength();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi312}, 1549036010, -1549036006, System.identityHashCode(cellDataListenerApi312));
+                cellDataListenerApi312.listenSignalStrength();
             }
         }
         int i6 = nextIndex;
@@ -200,16 +201,16 @@ public final class ScanListenerContainerApi31 extends ScanListenerContainer {
         int i4 = i3 + (i2 ^ 7 | i3);
         nextIndex = i4 % 128;
         int i5 = i4 % 2;
-        CellDataListenerApi31 cellDataListenerApi31 = this.cellScanListener;
+        CellSignalListener cellDataListenerApi31 = this.cellScanListener;
         if (cellDataListenerApi31 != null) {
             int i6 = ((i2 | 113) << 1) - (i2 ^ 113);
             nextIndex = i6 % 128;
             if (i6 % 2 == 0) {
-                CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31}, -1292585435, 1292585435, System.identityHashCode(cellDataListenerApi31));
+                cellDataListenerApi31.reset();
                 ((Object) null).hashCode();
                 throw null;
             }
-            CellDataListenerApi31.dispatch(new Object[]{cellDataListenerApi31}, -1292585435, 1292585435, System.identityHashCode(cellDataListenerApi31));
+            cellDataListenerApi31.reset();
             int i7 = lastIndex + 24;
             int i8 = ~i7 + (i7 << 1);
             nextIndex = i8 % 128;

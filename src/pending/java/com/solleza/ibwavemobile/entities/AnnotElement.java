@@ -11,7 +11,6 @@ import java.util.Locale;
 
 import database.AnnotElementsDao;
 import common.Logger;
-import o.BlockPair;
 import data.ProjectDatabase;
 import common.Persistable;
 
@@ -60,7 +59,7 @@ public class AnnotElement extends ProjectObject implements Persistable
      * Created lazily by getBlock and readBlock from the database id and local path; it can also
      * arrive already built through a Parcel.
      */
-    private BlockPair block;
+    private AnnotElementBlock block;
 
     /**
      * Starts empty rather than null so equals and compareToIgnoreCase calls on it cannot throw
@@ -282,7 +281,7 @@ public class AnnotElement extends ProjectObject implements Persistable
      * Builds the block on first use, so two calls return the same object until createBlock is
      * called again.
      */
-    public BlockPair getBlock()
+    public AnnotElementBlock getBlock()
     {
         int i = 2 % 2;
         int i1 = stateA;
@@ -290,7 +289,7 @@ public class AnnotElement extends ProjectObject implements Persistable
         stateB = i2 % 128;
         l1: {
             if (i2 % 2 == 0) {
-                BlockPair current = this.block;
+                AnnotElementBlock current = this.block;
                 int i3 = 28 / 0;
                 if (current != null) {
                     break l1;
@@ -307,7 +306,7 @@ public class AnnotElement extends ProjectObject implements Persistable
             stateB = i4 % 128;
             int i5 = i4 % 2;
         }
-        BlockPair block2 = this.block;
+        AnnotElementBlock block2 = this.block;
         int i3 = stateB + 35;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -331,7 +330,7 @@ public class AnnotElement extends ProjectObject implements Persistable
         stateB = i6 % 128;
         l1: {
             if (i6 % 2 == 0) {
-                BlockPair current = this.block;
+                AnnotElementBlock current = this.block;
                 int i7 = 20 / 0;
                 if (current != null) {
                     break l1;
@@ -361,13 +360,13 @@ public class AnnotElement extends ProjectObject implements Persistable
     public void createBlock()
     {
         int i = 2 % 2;
-        BlockPair pair = this.block = new BlockPair();
+        AnnotElementBlock pair = this.block = new AnnotElementBlock();
         int a = stateA;
         int i1 = ((a ^ 121 | a & 121) << 1) - (~a & 121 | a & ~121);
         stateB = i1 % 128;
         int i2 = i1 % 2;
         pair.write(getIbwmDbId());
-        BlockPair blockPair = this.block;
+        AnnotElementBlock blockPair = this.block;
         int b = stateB;
         int i3 = (b & ~65 | ~b & 65) + ((b & 65) << 1);
         stateA = i3 % 128;
@@ -570,7 +569,7 @@ public class AnnotElement extends ProjectObject implements Persistable
         this.localPath = in.readString();
         // The block comes back as a serialized copy, or null if none had been created before
         // writing.
-        BlockPair blockPair = (BlockPair) in.readSerializable();
+        AnnotElementBlock blockPair = (AnnotElementBlock) in.readSerializable();
         int b = stateB;
         int i8 = (b ^ 53 | b & 53) << 1;
         int i9 = -(~b & 53 | b & ~53);

@@ -12,7 +12,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import ui.CableValues;
-import ui.PointQuerySource;
+import core.CableDatabaseManager;
 
 import org.xml.sax.Attributes;
 import o.IbwmIdentity;
@@ -97,7 +97,7 @@ public class Cable extends PinableObject {
      * Loads this cable's own columns first, because the point query is keyed on the ObjectId that
      * loadFromCursor sets.
      */
-    public void loadPoints(PointQuerySource pointQuerySource, Cursor cursor) {
+    public void loadPoints(CableDatabaseManager pointQuerySource, Cursor cursor) {
         int i = 2 % 2;
         int i1 = shortcut;
         int i2 = (i1 ^ 81) + ((i1 & 81) << 1);
@@ -428,7 +428,7 @@ public class Cable extends PinableObject {
      * cable must be saved before any point because each point row references the ObjectId that
      * saveCable returns.
      */
-    public void savePoints(PointQuerySource pointQuerySource, String projectId) {
+    public void savePoints(CableDatabaseManager pointQuerySource, String projectId) {
         int i = 2 % 2;
         int i1 = shortcut;
         int i2 = i1 & 111;
@@ -491,7 +491,7 @@ public class Cable extends PinableObject {
         }
         // saveCable's result replaces ObjectId, so after this call the in-memory cable refers to
         // the freshly stored row.
-        this.ObjectId = pointQuerySource.saveCable(projectId, parentId, guid, id, designId, label, partCode,
+        this.ObjectId = pointQuerySource.insertCable(projectId, parentId, guid, id, designId, label, partCode,
                 inventoryNumber, manufacturer, designPartId, segmentCountValue, extraInt11, diameter, extraInt13,
                 autoLength, measuredLength, colorHex, layerId, height, parentCableId, this.extraInt23,
                 this.description, this.isStrand, this.isJumper, this.cableValues.lengthState);
@@ -529,7 +529,7 @@ public class Cable extends PinableObject {
             shortcut = i23 % 128;
             int i24 = i23 % 2;
             // Points are written in list order, each one tagged with the current order value.
-            pointQuerySource.addPoint(projectId, cableId, x, y, order);
+            pointQuerySource.insertCablePoint(projectId, cableId, x, y, order);
             // (order & 9) + (order | 9) equals order + 9. In the other branch, += 2 followed by -2
             // - ~order (which is order - 1) adds 1 in total. The step between points therefore
             // depends on the counter parity.

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ExtraUtils;
+import app.FloorLossTypeHandler;
 import app.R;
 
 public class InterferenceBetweenFloorsModelsList {
@@ -36,7 +36,7 @@ public class InterferenceBetweenFloorsModelsList {
 	 */
 	private static List<FloorLossType> loadFloorLossTypes( Context context) {
 		List<FloorLossType> floorLossTypes =
-			new ExtraUtils().parse( openInterferenceStream( context)).floorLossTypes;
+			new FloorLossTypeHandler().parse( openInterferenceStream( context)).floorLossTypes;
 
 		return floorLossTypes;
 	}

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.CallDispatcher;
+import geometry.GeometryUtils;
 import o.RenderData;
 import ui.ProjectDatabase;
 
@@ -120,8 +120,8 @@ public class Polygon extends ProjectObject implements Parcelable {
     }
 
     @Override
-    public void write(Attributes attributes, String str) {
-        super.write(attributes, str);
+    public void loadAttributes(Attributes attributes, String str) {
+        super.loadAttributes(attributes, str);
         try {
             // A missing or non-numeric "Deleted" attribute leaves the polygon marked as not
             // deleted (0).
@@ -252,8 +252,7 @@ public class Polygon extends ProjectObject implements Parcelable {
     }
 
     public boolean contains(float f, float f2) {
-        return (Boolean) CallDispatcher.dispatch(new Object[]{new PointF(f, f2), this.points},
-                1467028383, -1467028378, (int) System.currentTimeMillis());
+        return GeometryUtils.containsPoint(this.points, new PointF(f, f2));
     }
 
     public void setDeleted(boolean z) {

@@ -9,7 +9,7 @@ import lombok.SneakyThrows;
 import shared.FrequencyBand;
 import shared.FrequencyBandCatalog;
 import shared.ProjectDataManager;
-import shared.SmallCellPartsManager;
+import common.DatabaseManager;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -227,7 +227,7 @@ public class WirelessServices implements Comparable {
             SmallCellsSystemData smallCellsSystemData = ProjectDataManager.INSTANCE.getSmallCellsSystemData();
 
             if (smallCellsSystemData != null) {
-                for (SmallCellsSystem smallCellsSystem : smallCellsSystemData.getSystemList().getSystems()) {
+                for (SmallCellsSystem smallCellsSystem : smallCellsSystemData.getSystems().getSystems()) {
                     if (smallCellsSystem.getGuid().equalsIgnoreCase(systemGuid)) {
                         WirelessServicesSettings wirelessServicesSettings = ProjectDataManager.INSTANCE
                                 .getWirelessServicesSettings();
@@ -235,8 +235,8 @@ public class WirelessServices implements Comparable {
                         if (wirelessServicesSettings != null) {
                             // This loop has no break, so if several services share the guid, the
                             // last one wins.
-                            for (WirelessServices wirelessService : wirelessServicesSettings.getServiceList()
-                                    .getServices()) {
+                            for (WirelessServices wirelessService : wirelessServicesSettings.getWirelessServices()
+                                    .getWirelessServieces()) {
                                 if (wirelessService.getGuid()
                                         .equalsIgnoreCase(smallCellsSystem.getWirelessServiceGuid())) {
                                     band = wirelessService.getBand();
@@ -263,7 +263,7 @@ public class WirelessServices implements Comparable {
             SmallCellsSystemData smallCellsSystemData = ProjectDataManager.INSTANCE.getSmallCellsSystemData();
 
             if (systemGuid != null && smallCellsSystemData != null) {
-                List<SmallCellsSystem> smallCellsSystems = smallCellsSystemData.getSystemList().getSystems();
+                List<SmallCellsSystem> smallCellsSystems = smallCellsSystemData.getSystems().getSystems();
 
                 if (smallCellsSystems != null) {
                     for (SmallCellsSystem smallCellsSystem : smallCellsSystems) {
@@ -272,8 +272,8 @@ public class WirelessServices implements Comparable {
                                     .getWirelessServicesSettings();
 
                             if (wirelessServicesSettings != null) {
-                                for (WirelessServices wirelessService : wirelessServicesSettings.getServiceList()
-                                        .getServices()) {
+                                for (WirelessServices wirelessService : wirelessServicesSettings.getWirelessServices()
+                                        .getWirelessServieces()) {
                                     if (wirelessService.getGuid()
                                             .equalsIgnoreCase(smallCellsSystem.getWirelessServiceGuid())) {
                                         technology = wirelessService.getTechnology();
@@ -287,7 +287,7 @@ public class WirelessServices implements Comparable {
                     }
                 }
             } else {
-                SmallCellPartsDB smallCellPartsDB = SmallCellPartsManager.INSTANCE.getDatabase();
+                SmallCellPartsDB smallCellPartsDB = DatabaseManager.INSTANCE.getSmallCellPartsDB();
 
                 if (smallCellPartsDB != null) {
                     List<SmallCellPart> smallCellParts = smallCellPartsDB.getParts();

@@ -19,7 +19,7 @@ import o.ConstructorMarker;
 import o.IbwmIdentity;
 import o.KotlinMetadata;
 import common.R;
-import common.ScreenPointActivity;
+import o.SurveyPointDetailActivity;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/entities/surveydata/SurveyTracePointDataHolder;",
         "Lcom/solleza/ibwavemobile/entities/SelectableProjectObject;", "Landroid/os/Parcelable;", "in",
@@ -436,7 +436,7 @@ public final class SurveyTracePointDataHolder extends SelectableProjectObject im
         int zero = 2 % 2;
         Checks.checkParameterNotNull(context, "");
         Checks.checkParameterNotNull(supportFragmentManager, "");
-        Intent intent = new Intent(context, ScreenPointActivity.class);
+        Intent intent = new Intent(context, SurveyPointDetailActivity.class);
         int counter = counterA;
         int masked = counter & 3;
         int shifted = (counter ^ 3 | masked) << 1;

@@ -44,12 +44,24 @@ public class LTEData extends Data implements ISurveyCellData {
    private Integer PCI;
    private Integer RankIndicator;
    private Integer TrackingAreaCode;
+   /**
+    * The LTE band number of the sample; hasRestrictedLteBand checks it against RESTRICTED_BANDS.
+    */
+   Integer Band;
 
    /**
     * Set separately from the radio readings; getPathID returns null until setPathID is called.
     */
    private String PathID;
    private String OperatorName;
+
+   public Integer getBand() {
+      return this.Band;
+   }
+
+   public void setBand(Integer band) {
+      this.Band = band;
+   }
 
    public void setPathID(String pathID) {
       this.PathID = pathID;

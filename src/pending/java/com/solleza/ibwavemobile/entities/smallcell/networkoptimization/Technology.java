@@ -118,7 +118,7 @@ public class Technology
 		// Every Downlink layer is searched and a later match overwrites an earlier one, so the
 		// result comes from the last Downlink layer that has the parameter; null if none does.
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -137,7 +137,7 @@ public class Technology
 	{
 		layers:
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -161,7 +161,7 @@ public class Technology
 		// The three lookups run per Downlink layer but are guarded by localReturn, so once any
 		// layer yields a parameter, later layers are neither searched nor renamed.
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -207,7 +207,7 @@ public class Technology
 	public void applyOverhead(final Parameter value)
 	{
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			// Records whether this layer already had an "Overhead" parameter; a layer without one
@@ -264,7 +264,7 @@ public class Technology
 		Parameter localReturn = null;
 		// As with the other lookups, the last Downlink layer with a match wins.
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -282,7 +282,7 @@ public class Technology
 	{
 		layers:
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -302,7 +302,7 @@ public class Technology
 	{
 		Parameter localReturn = null;
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -320,7 +320,7 @@ public class Technology
 	{
 		layers:
 		for (final MobileStationParameters macLayer : this.mobileStationParameters) {
-			if (!macLayer.getDirection().equalsIgnoreCase("Downlink")) {
+			if (!macLayer.getLinkType().equalsIgnoreCase("Downlink")) {
 				continue;
 			}
 			for (final Parameter technologyParameter : macLayer.getParameters()) {
@@ -339,7 +339,7 @@ public class Technology
 	public void setConfigurationValues(final double[] data,
 	                                   final int frequencyOfOperationIndex)
 	{
-		final List<ServiceConfiguration> serviceConfiguration = this.ServiceConfigurationList.getConfigurations();
+		final List<ServiceConfiguration> serviceConfiguration = this.ServiceConfigurationList.getServiceConfiguration();
 		// Each configuration needs exactly one value; a size mismatch throws before anything is
 		// sorted or changed.
 		if (serviceConfiguration.size() != data.length) {

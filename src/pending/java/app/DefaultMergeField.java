@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Empty implementation of Marker that carries no state.
- */
-final class DefaultMergeField implements Marker {
-    DefaultMergeField() {
-    }
-}
