@@ -1,8 +1,16 @@
 package o;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.os.Parcel;
+import android.view.ActionMode;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
 
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
@@ -315,5 +323,90 @@ public abstract class PinableObject extends SelectableProjectObject {
         options.put(MenuOption.SHOW_FILL_COLOR, false);
         options.put(MenuOption.SHOW_SIZE, false);
         return options;
+    }
+
+    /**
+     * The object's properties view (the phone slot of SelectableProjectObject); null for objects
+     * that have none. Objects override one of createView and createContentView.
+     */
+    protected View createView(Context context, FragmentManager supportFragmentManager) {
+        return null;
+    }
+
+    @Override
+    protected View createContentView(Context context, FragmentManager supportFragmentManager) {
+        return createView(context, supportFragmentManager);
+    }
+
+    /**
+     * The view with the object's details, for objects that show them apart from the properties
+     * popup; null for the others.
+     */
+    protected View createDetailsView(Context context, FragmentManager supportFragmentManager) {
+        return null;
+    }
+
+    /**
+     * Callback of the action mode started when the object is long-pressed on the plan; null for
+     * objects that have no context actions.
+     */
+    public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager supportFragmentManager) {
+        return null;
+    }
+
+    /**
+     * Opens the object's details; objects without a details screen show their properties.
+     */
+    public void openDetails(Context context, FragmentManager supportFragmentManager) {
+        showPropertiesView(context, supportFragmentManager);
+    }
+
+    /**
+     * Sets the installation height under the name the property editors use: the same as
+     * updateHeight.
+     */
+    public void setHeight(DataValue height) {
+        updateHeight(height);
+    }
+
+    /**
+     * True for objects marked deleted and kept until the project is saved; objects that are
+     * removed at once are never marked.
+     */
+    public boolean isDeleted() {
+        return false;
+    }
+
+    /**
+     * Lets the object refresh what it derives from the project (labels, icons) after a change;
+     * objects that derive nothing do nothing.
+     */
+    public void update(Context context) {
+    }
+
+    /**
+     * Whether the user may drag the object to another spot on the plan.
+     */
+    public boolean isMovable() {
+        return true;
+    }
+
+    /**
+     * A row of a properties table: the name in the first column, the value in the second. A null
+     * value shows as an empty cell.
+     */
+    protected TableRow createRow(Context context, String name, String value) {
+        TableRow row = new TableRow(context);
+        TextView nameView = new TextView(context);
+        nameView.setText(name);
+        nameView.setGravity(Gravity.CENTER_VERTICAL);
+        nameView.setPadding(4, 0, 4, 0);
+        TextView valueView = new TextView(context);
+        valueView.setText(value == null ? "" : value);
+        valueView.setGravity(Gravity.CENTER_VERTICAL);
+        valueView.setPadding(4, 0, 4, 0);
+        row.addView(nameView);
+        row.addView(valueView);
+        return row;
     }
 }

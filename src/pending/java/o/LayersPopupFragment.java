@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.solleza.ibwavemobile.objects.layer.LayerParcelableConfigurationObject;
+import com.solleza.utils.SolleZaDialogFragment;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * Popup dialog that hosts a LayersFragment in its child container and reports that fragment's
  * saved layers to the listener when the dialog is dismissed.
  */
-public class LayersPopupFragment extends PopupDialogFragment {
+public class LayersPopupFragment extends SolleZaDialogFragment {
     private static int savedState = 0;
     private static int uiOptions = 1;
     public static final String LAYERS_POPUP_TAG = "LayersFragmentPopup";
@@ -43,7 +44,7 @@ public class LayersPopupFragment extends PopupDialogFragment {
         int i2 = ((options ^ 97 | i1) << 1) - ~-((options | 97) & ~i1) - 1;
         savedState = i2 % 128;
         View v = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.layers_popup, container, true) : layoutInflater.inflate(R.layout.layers_popup, container, false);
-        ((Dialog) getPopupDialog()).requestWindowFeature(1);
+        ((Dialog) getDialog()).requestWindowFeature(1);
         // A new child fragment is created on every view creation. It is kept in stream because
         // saving, restoring and notifying all read it.
         LayersFragment layersFragment = new LayersFragment();

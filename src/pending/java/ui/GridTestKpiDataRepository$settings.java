@@ -2,10 +2,11 @@ package ui;
 
 import o.KotlinMetadata;
 import o.LambdaBase;
-import o.ValueProvider;
+import kotlin.jvm.functions.Function0;
+import o.SingleValueConverterWrapper;
 
 @KotlinMetadata(flags = 48, strings = {"<anonymous>", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "invoke"}, data = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", kind = 3, version = {1, 9, 0})
-final class GridTestKpiDataRepository$settings extends LambdaBase implements ValueProvider {
+final class GridTestKpiDataRepository$settings extends LambdaBase implements Function0 {
     private static int stateIndex = 1;
     private static int state;
     final GridTestKpiDataRepository repository;
@@ -27,7 +28,7 @@ final class GridTestKpiDataRepository$settings extends LambdaBase implements Val
         stateIndex = next % 128;
         int parity = next % 2;
         repositoryArgs[0] = provider.repository;
-        GridThresholdSettings settings = (GridThresholdSettings) GridTestKpiDataRepository.dispatch(repositoryArgs, 820445441,
+        SingleValueConverterWrapper settings = (SingleValueConverterWrapper) GridTestKpiDataRepository.dispatch(repositoryArgs, 820445441,
                 -820445438, (int) System.currentTimeMillis());
         int current = stateIndex;
         int xorPart = current & ~0x71 | ~current & 0x71;
@@ -40,7 +41,6 @@ final class GridTestKpiDataRepository$settings extends LambdaBase implements Val
         return settings;
     }
 
-    @Override
     public Object provide() {
         int zero = 2 % 2;
         int current = stateIndex;
@@ -48,7 +48,7 @@ final class GridTestKpiDataRepository$settings extends LambdaBase implements Val
         int next = ((current & 0x25 | xorPart) << 1) - xorPart;
         state = next % 128;
         int parity = next % 2;
-        GridThresholdSettings settings = (GridThresholdSettings) dispatch(new Object[]{this},
+        SingleValueConverterWrapper settings = (SingleValueConverterWrapper) dispatch(new Object[]{this},
                 -862549815, 862549815, System.identityHashCode(this));
         int latest = state;
         int andPart = latest & 0x69;
@@ -60,8 +60,8 @@ final class GridTestKpiDataRepository$settings extends LambdaBase implements Val
         return settings;
     }
 
-    public final GridThresholdSettings invoke() {
-        return (GridThresholdSettings) dispatch(new Object[]{this}, -862549815, 862549815,
+    public final SingleValueConverterWrapper invoke() {
+        return (SingleValueConverterWrapper) dispatch(new Object[]{this}, -862549815, 862549815,
                 System.identityHashCode(this));
     }
 }

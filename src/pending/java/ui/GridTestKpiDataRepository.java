@@ -7,7 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import o.Checks;
-import o.ValueProvider;
+import kotlin.jvm.functions.Function0;
+import o.SingleValueConverterWrapper;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/reports/components/grid/data/GridTestKpiDataRepository;", "", "projectGuid", "", "(Ljava/lang/String;)V", "fetchCriticalData", "", "getFetchCriticalData", "()Ljava/util/List;", "fetchData", "getFetchData", "fetchSelectedKpis", "", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridKpiThresholdSettings;", "getFetchSelectedKpis", "fetchSettings", "Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "getFetchSettings", "()Lcom/solleza/ibwavemobile/plans/gridtesting/data/entities/GridThresholdSettings;", "settings", "getSettings", "settings$delegate", "Lkotlin/Lazy;", "sampleApp_wifiRelease"}, data = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00030\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\bR\u0017\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u00030\u00068F\u00a2\u0006\u0006\u001a\u0004\b\n\u0010\bR\u0017\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\f8F\u00a2\u0006\u0006\u001a\u0004\b\u000e\u0010\bR\u0014\u0010\u000f\u001a\u00020\u00108BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001b\u0010\u0013\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0015\u0010\u0016\u001a\u0004\b\u0014\u0010\u0012\u00a8\u0006\u0017", kind = 1, version = {1, 9, 0})
 public final class GridTestKpiDataRepository {
@@ -52,7 +53,7 @@ public final class GridTestKpiDataRepository {
     public GridTestKpiDataRepository(String projectGuid) {
         Checks.checkNotNullParameter((Object) projectGuid, "");
         this.projectGuid = projectGuid;
-        this.settings = LazyFactory.create((ValueProvider) new GridTestKpiDataRepository$settings(this));
+        this.settings = LazyFactory.create((Function0) new GridTestKpiDataRepository$settings(this));
     }
 
     private static Object computeLoadSettings(Object[] args) {
@@ -67,12 +68,12 @@ public final class GridTestKpiDataRepository {
         int parity = next % 2;
         int identityHashCode = System.identityHashCode(repository);
         if (parity != 0) {
-            GridThresholdSettings loaded = (GridThresholdSettings) dispatch(forwarded, -1167860463, 1167860464,
+            SingleValueConverterWrapper loaded = (SingleValueConverterWrapper) dispatch(forwarded, -1167860463, 1167860464,
                     identityHashCode);
             ((Object) null).hashCode();
             throw null;
         }
-        return (GridThresholdSettings) dispatch(forwarded, -1167860463, 1167860464, identityHashCode);
+        return (SingleValueConverterWrapper) dispatch(forwarded, -1167860463, 1167860464, identityHashCode);
     }
 
     private static Object computeSettings(Object[] args) {
@@ -86,10 +87,10 @@ public final class GridTestKpiDataRepository {
         int parity = next % 2;
         Object value = repository.settings.getValue();
         if (parity != 0) {
-            GridThresholdSettings castValue = (GridThresholdSettings) value;
+            SingleValueConverterWrapper castValue = (SingleValueConverterWrapper) value;
             throw null;
         }
-        return (GridThresholdSettings) value;
+        return (SingleValueConverterWrapper) value;
     }
 
     private static Object computeFetchSettings(Object[] args) {
@@ -98,17 +99,17 @@ public final class GridTestKpiDataRepository {
         ThresholdSettingsStore store = new ThresholdSettingsStore(repository.projectGuid);
         int next = stateIndex + 117;
         state = next % 128;
-        GridThresholdSettings settings;
+        SingleValueConverterWrapper settings;
         lookup: {
             if (next % 2 == 0) {
-                settings = (GridThresholdSettings) ThresholdSettingsStore.dispatch(new Object[]{store}, -595382158,
+                settings = (SingleValueConverterWrapper) ThresholdSettingsStore.dispatch(new Object[]{store}, -595382158,
                         595382160, System.identityHashCode(store));
                 int fault = 77 / 0;
                 if (settings != null) {
                     break lookup;
                 }
             } else {
-                settings = (GridThresholdSettings) ThresholdSettingsStore.dispatch(new Object[]{store}, -595382158,
+                settings = (SingleValueConverterWrapper) ThresholdSettingsStore.dispatch(new Object[]{store}, -595382158,
                         595382160, System.identityHashCode(store));
                 if (settings != null) {
                     break lookup;
@@ -116,8 +117,8 @@ public final class GridTestKpiDataRepository {
             }
             // Nothing stored for the project: take the value from the companion.
             Object[] companionArgs = new Object[1];
-            settings = (GridThresholdSettings) GridThresholdSettings.Companion.dispatch(companionArgs,
-                    505473983, -505473982, System.identityHashCode(companionArgs[0] = GridThresholdSettings.COMPANION));
+            settings = (SingleValueConverterWrapper) SingleValueConverterWrapper.Companion.dispatch(companionArgs,
+                    505473983, -505473982, System.identityHashCode(companionArgs[0] = SingleValueConverterWrapper.Companion));
             int current = stateIndex;
             int xorPart = current & ~0xb | ~current & 0xb;
             int carry = -(-((current & 0xb) << 1));
@@ -143,9 +144,9 @@ public final class GridTestKpiDataRepository {
         GridTestKpiDataRepository repository = (GridTestKpiDataRepository) args[0];
         repositoryArgs[0] = repository;
         int zero = 2 % 2;
-        Iterable iterable = (Iterable) (List) GridThresholdSettings.dispatch(settingsArgs, 275749032,
+        Iterable iterable = (Iterable) (List) SingleValueConverterWrapper.dispatch(settingsArgs, 275749032,
                 -275749022,
-                System.identityHashCode(settingsArgs[0] = (GridThresholdSettings) dispatch(repositoryArgs, 2034354728, -2034354724,
+                System.identityHashCode(settingsArgs[0] = (SingleValueConverterWrapper) dispatch(repositoryArgs, 2034354728, -2034354724,
                 System.identityHashCode(repository))));
         ArrayList list = new ArrayList<>();
         int next = stateIndex + 71;
@@ -291,8 +292,8 @@ public final class GridTestKpiDataRepository {
         }
         List result = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) collection);
         Object[] settingsArgs = new Object[1];
-        int coverage = ((Integer) GridThresholdSettings.dispatch(settingsArgs, -667368605, 667368605,
-                System.identityHashCode(settingsArgs[0] = (GridThresholdSettings) dispatch(new Object[]{repository}, 2034354728,
+        int coverage = ((Integer) SingleValueConverterWrapper.dispatch(settingsArgs, -667368605, 667368605,
+                System.identityHashCode(settingsArgs[0] = (SingleValueConverterWrapper) dispatch(new Object[]{repository}, 2034354728,
                 -2034354724, System.identityHashCode(repository))))).intValue();
         StringBuilder builder = new StringBuilder("Coverage >= ");
         int last = state;
@@ -354,8 +355,8 @@ public final class GridTestKpiDataRepository {
         }
         List result = kotlin.collections.CollectionsKt.toMutableList((Collection) (List) collection);
         Object[] settingsArgs = new Object[1];
-        int coverage = ((Integer) GridThresholdSettings.dispatch(settingsArgs, 706174218, -706174216,
-                System.identityHashCode(settingsArgs[0] = (GridThresholdSettings) dispatch(new Object[]{repository}, 2034354728,
+        int coverage = ((Integer) SingleValueConverterWrapper.dispatch(settingsArgs, 706174218, -706174216,
+                System.identityHashCode(settingsArgs[0] = (SingleValueConverterWrapper) dispatch(new Object[]{repository}, 2034354728,
                 -2034354724, System.identityHashCode(repository))))).intValue();
         int last = stateIndex;
         int tailStep = ((last | 0x2f) << 1) - (last ^ 0x2f);
@@ -384,18 +385,18 @@ public final class GridTestKpiDataRepository {
         return (List) dispatch(new Object[]{this}, -1497540393, 1497540395, System.identityHashCode(this));
     }
 
-    private final GridThresholdSettings fetchSettings() {
-        return (GridThresholdSettings) dispatch(new Object[]{this}, -1167860463, 1167860464,
+    private final SingleValueConverterWrapper fetchSettings() {
+        return (SingleValueConverterWrapper) dispatch(new Object[]{this}, -1167860463, 1167860464,
                 System.identityHashCode(this));
     }
 
-    private final GridThresholdSettings getSettings() {
-        return (GridThresholdSettings) dispatch(new Object[]{this}, 2034354728, -2034354724,
+    private final SingleValueConverterWrapper getSettings() {
+        return (SingleValueConverterWrapper) dispatch(new Object[]{this}, 2034354728, -2034354724,
                 System.identityHashCode(this));
     }
 
-    public static final GridThresholdSettings loadSettings(GridTestKpiDataRepository repository) {
-        return (GridThresholdSettings) dispatch(new Object[]{repository}, 820445441, -820445438,
+    public static final SingleValueConverterWrapper loadSettings(GridTestKpiDataRepository repository) {
+        return (SingleValueConverterWrapper) dispatch(new Object[]{repository}, 820445441, -820445438,
                 (int) System.currentTimeMillis());
     }
 }

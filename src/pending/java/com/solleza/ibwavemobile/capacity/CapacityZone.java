@@ -11,13 +11,13 @@ import com.solleza.ibwavemobile.entities.SelectableProjectObject;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
-import common.CapacityBinding;
+import o.CapacityRequirements;
 import common.CapacityZoneDetailPopup;
 import common.R;
 import common.ZoneSummary;
 
 /**
- * A zone shown in the capacity view, linked to a CapacityBinding that supplies its name, id and
+ * A zone shown in the capacity view, linked to a CapacityRequirements that supplies its name, id and
  * client count.
  */
 public class CapacityZone extends Zone  {
@@ -25,7 +25,7 @@ public class CapacityZone extends Zone  {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    private CapacityBinding binding = null;
+    private CapacityRequirements binding = null;
 
     // Entry point for the detail view builder; only the arguments array is used
     public static Object dispatch(Object[] args, int key, int check, int hash) {
@@ -42,13 +42,13 @@ public class CapacityZone extends Zone  {
         secondaryState = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] args = new Object[1];
-            String name = (String) CapacityBinding.dispatch(args, -1130218455, 1130218468,
+            String name = (String) CapacityRequirements.dispatch(args, -1130218455, 1130218468,
                     System.identityHashCode(args[0] = binding));
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[1];
-        String name = (String) CapacityBinding.dispatch(args, -1130218455, 1130218468,
+        String name = (String) CapacityRequirements.dispatch(args, -1130218455, 1130218468,
                 System.identityHashCode(args[0] = binding));
         int i3 = secondaryState;
         int i4 = (i3 & 31) + (i3 | 31);
@@ -158,7 +158,7 @@ public class CapacityZone extends Zone  {
         int i5 = i4 % 128;
         primaryState = i5;
         int i6 = i4 % 2;
-        CapacityBinding binding = this.binding;
+        CapacityRequirements binding = this.binding;
         int intValue;
         resolved: {
             missing: {
@@ -171,7 +171,7 @@ public class CapacityZone extends Zone  {
                     break missing;
                 }
                 // Only reached when a binding exists, which keeps the lookup off a null binding.
-                intValue = ((Integer) CapacityBinding.dispatch(new Object[]{binding}, -1487081883, 1487081892,
+                intValue = ((Integer) CapacityRequirements.dispatch(new Object[]{binding}, -1487081883, 1487081892,
                         System.identityHashCode(binding))).intValue();
                 int i7 = primaryState;
                 int i8 = ((i7 | 15) << 1) - (i7 ^ 15);
@@ -197,7 +197,7 @@ public class CapacityZone extends Zone  {
      * Replaces any earlier binding; passing null unbinds the zone, and the other getters then fall
      * back to -1, null or an empty string.
      */
-    public void setBinding(CapacityBinding binding) {
+    public void setBinding(CapacityRequirements binding) {
         int zero = 2 % 2;
         int i = secondaryState + 117;
         primaryState = i % 128;
@@ -219,26 +219,26 @@ public class CapacityZone extends Zone  {
         int i3 = i2 % 128;
         secondaryState = i3;
         int i4 = i2 % 2;
-        CapacityBinding binding = this.binding;
+        CapacityRequirements binding = this.binding;
         String text;
         if (binding != null) {
             i3 += 47;
             primaryState = i3 % 128;
             if (i3 % 2 == 0) {
-                Integer count = (Integer) CapacityBinding.dispatch(new Object[]{binding}, -1886164894,
+                Integer count = (Integer) CapacityRequirements.dispatch(new Object[]{binding}, -1886164894,
                         1886164902, System.identityHashCode(binding));
                 throw null;
             }
             int intValue;
             // The count is read again after the null check, so a binding that reports no count
             // displays 0 rather than failing on unboxing.
-            if ((Integer) CapacityBinding.dispatch(new Object[]{binding}, -1886164894, 1886164902,
+            if ((Integer) CapacityRequirements.dispatch(new Object[]{binding}, -1886164894, 1886164902,
                     System.identityHashCode(binding)) != null) {
                 int i5 = secondaryState + 17;
                 primaryState = i5 % 128;
                 int i6 = i5 % 2;
                 Object[] args = new Object[1];
-                intValue = (Integer) CapacityBinding.dispatch(args, -1886164894, 1886164902,
+                intValue = (Integer) CapacityRequirements.dispatch(args, -1886164894, 1886164902,
                         System.identityHashCode(args[0] = this.binding));
                 int i7 = secondaryState + 29;
                 primaryState = i7 % 128;
@@ -402,18 +402,18 @@ public class CapacityZone extends Zone  {
         int zero = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        CapacityBinding binding = this.binding;
+        CapacityRequirements binding = this.binding;
         String label;
         if (binding != null) {
             int i = secondaryState;
             int i2 = ((i | 35) << 1) - (i ^ 35);
             primaryState = i2 % 128;
             if (i2 % 2 == 0) {
-                label = (String) CapacityBinding.dispatch(new Object[]{binding}, -1130218455, 1130218468,
+                label = (String) CapacityRequirements.dispatch(new Object[]{binding}, -1130218455, 1130218468,
                         System.identityHashCode(binding));
                 int i3 = 63 / 0;
             } else {
-                label = (String) CapacityBinding.dispatch(new Object[]{binding}, -1130218455, 1130218468,
+                label = (String) CapacityRequirements.dispatch(new Object[]{binding}, -1130218455, 1130218468,
                         System.identityHashCode(binding));
             }
             int i3 = primaryState;
@@ -441,13 +441,13 @@ public class CapacityZone extends Zone  {
     /**
      * Returns the current binding, which may be null.
      */
-    public CapacityBinding getBinding() {
+    public CapacityRequirements getBinding() {
         int zero = 2 % 2;
         int i = primaryState;
         int i2 = (i ^ 8) + ((i & 8) << 1) - 1;
         int i3 = i2 % 128;
         secondaryState = i3;
-        CapacityBinding binding;
+        CapacityRequirements binding;
         if (i2 % 2 != 0) {
             binding = this.binding;
             int i4 = 44 / 0;

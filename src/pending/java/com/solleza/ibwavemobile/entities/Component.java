@@ -31,7 +31,7 @@ import java.util.Map;
 
 import common.ComponentStore;
 import o.DatabaseProvider;
-import common.DetailsActivity;
+import o.ComponentPropertiesActivity;
 import o.LayoutPlanRepository;
 import common.ObjectActionModeCallback;
 import common.ObjectSaver;
@@ -836,7 +836,7 @@ public class Component extends PinableObject implements PlaceableObject {
         int i = 2 % 2;
         // The details screen is told the object type through the "type" extra. The object's info
         // bundle is added as further extras.
-        Intent intent = new Intent(context, DetailsActivity.class);
+        Intent intent = new Intent(context, ComponentPropertiesActivity.class);
         System.identityHashCode(this);
         System.identityHashCode(this);
         intent.putExtra("type", "component");
@@ -1406,11 +1406,11 @@ public class Component extends PinableObject implements PlaceableObject {
                 int i31 = (i29 & i30) + (i30 | i29);
                 guardA = i31 % 128;
                 if (i31 % 2 == 0) {
-                    cable.movePoint(index, pointF);
+                    cable.setPoint(index, pointF);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                cable.movePoint(index, pointF);
+                cable.setPoint(index, pointF);
             }
         }
         setFirstPointX(pointF.x);

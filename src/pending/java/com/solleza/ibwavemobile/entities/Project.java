@@ -32,7 +32,7 @@ import core.PushPinIconTable;
 import data.TableSet;
 import core.TextFormatter;
 import core.TextProvider;
-import core.VersionNumber;
+import o.Version;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -48,10 +48,10 @@ public class Project extends ProjectObject implements TextProvider {
     private static int sequence;
     private static final String TAG = "Project";
     private static int checkpoint = 1;
-    public VersionNumber lowerLimit;
+    public Version lowerLimit;
     public SmallCellPartsDB partsDb;
-    public VersionNumber limit;
-    public VersionNumber upperLimit;
+    public Version limit;
+    public Version upperLimit;
     private MobileSignal signal;
     private PredictionSettings settings;
     public SmallCellsSystemData systemData;
@@ -756,18 +756,18 @@ public class Project extends ProjectObject implements TextProvider {
         setNameReadOnly(cursor.getString(9));
         // upperLimit is set only when the stored version has a major number above 0. For example,
         // "0.9" leaves the previous upperLimit in place.
-        VersionNumber version = new VersionNumber(cursor.getString(10));
+        Version version = new Version(cursor.getString(10));
         int seq2 = Project.sequence;
         int i8 = seq2 & 0x11;
         int i9 = ((seq2 ^ 0x11 | i8) << 1) - ((seq2 | 0x11) & ~i8);
         Project.checkpoint = i9 % 128;
         boolean hasVersion;
         if (i9 % 2 == 0) {
-            int major = version.getMajor();
+            int major = version.major();
             int i10 = 7 / 0;
             hasVersion = major > 0;
         } else {
-            hasVersion = version.getMajor().intValue() > 0;
+            hasVersion = version.major().intValue() > 0;
         }
         if (hasVersion) {
             int seq3 = Project.sequence;
@@ -801,7 +801,7 @@ public class Project extends ProjectObject implements TextProvider {
         setModified(i3 != 0);
         // Defaults used when the prediction columns are SQL NULL: the HIGH quality resolution and
         // the default prediction height.
-        float resolution = Quality.HIGH.getResolution();
+        float resolution = Quality.HIGH.getPredictionScaleInMeter();
         int seq3 = Project.sequence;
         int i10 = (seq3 ^ 7) + ((7 & seq3) << 1);
         Project.checkpoint = i10 % 128;
@@ -1167,9 +1167,9 @@ public class Project extends ProjectObject implements TextProvider {
                     Project.sequence = i5 % 128;
                     int i6 = i5 % 2;
                     if (i6 == 0) {
-                        designPlan.writeXml(serializer);
+                        designPlan.write(serializer);
                     } else {
-                        designPlan.writeXml(serializer);
+                        designPlan.write(serializer);
                         throw null;
                     }
                     int chk1 = Project.checkpoint;
@@ -1431,13 +1431,13 @@ public class Project extends ProjectObject implements TextProvider {
      * its own. For example, an upper limit of 2.1 against version 2.3 gives true, while 2.5
      * against 3.1 gives false because 5 is not below 1.
      */
-    public boolean checkUpper(VersionNumber version) {
+    public boolean checkUpper(Version version) {
         int i = 2 % 2;
         int i1 = sequence + 65;
         int i2 = i1 % 128;
         Project.checkpoint = i2;
         int i3 = i1 % 2;
-        VersionNumber current = upperLimit;
+        Version current = upperLimit;
         boolean z = true;
         if (current != null) {
             int i4 = i2 & 0x63;
@@ -1448,19 +1448,19 @@ public class Project extends ProjectObject implements TextProvider {
                 int i7 = Project.checkpoint + 29;
                 sequence = i7 % 128;
                 int i8 = i7 % 2;
-                int major = upperLimit.getMajor();
+                int major = upperLimit.major();
                 System.identityHashCode(this);
                 System.identityHashCode(this);
                 boolean below = false;
                 // Unboxes the majors and minors of version. A null Integer there throws
                 // NullPointerException.
-                if (major <= version.getMajor().intValue()) {
+                if (major <= version.major().intValue()) {
                     int chk = Project.checkpoint;
                     int i9 = (chk & 0x43) + (chk | 0x43);
                     sequence = i9 % 128;
                     int i10 = i9 % 2;
-                    int minor = upperLimit.getMinor();
-                    Integer otherMinor = version.getMinor();
+                    int minor = upperLimit.minor();
+                    Integer otherMinor = version.minor();
                     int chk1 = Project.checkpoint;
                     int i11 = ((chk1 | 0x5d) << 1) - (chk1 ^ 0x5d);
                     sequence = i11 % 128;
@@ -1509,7 +1509,7 @@ public class Project extends ProjectObject implements TextProvider {
      * Returns the minor-check result only when upperLimit is null and limit is set and non-empty.
      * With limit null or empty, the result comes from the shared counter state instead.
      */
-    public boolean checkLimit(VersionNumber version) {
+    public boolean checkLimit(Version version) {
         int i = 2 % 2;
         int chk = Project.checkpoint;
         int i1 = ((chk | 0x6b) << 1)
@@ -1531,7 +1531,7 @@ public class Project extends ProjectObject implements TextProvider {
             }
         } else {
             boolean z1 = i3 == 0;
-            VersionNumber current = limit;
+            Version current = limit;
             if (current != null) {
                 int i4 = (i2 ^ 0x55) - ~((i2 & 0x55) << 1) - 1;
                 Project.checkpoint = i4 % 128;
@@ -1544,19 +1544,19 @@ public class Project extends ProjectObject implements TextProvider {
                     int i9 = (i7 ^ i8) + ((i8 & i7) << 1);
                     Project.checkpoint = i9 % 128;
                     int i10 = i9 % 2;
-                    int major = limit.getMajor();
+                    int major = limit.major();
                     int seq1 = Project.sequence;
                     int i11 = seq1 & 0x73;
                     int i12 = seq1 ^ 0x73 | i11;
                     int i13 = ((i11 | i12) << 1) - (i12 ^ i11);
                     Project.checkpoint = i13 % 128;
                     if (i13 % 2 == 0) {
-                        version.getMajor().intValue();
+                        version.major().intValue();
                         throw null;
                     }
-                    if (major <= version.getMajor().intValue()) {
-                        int minor = limit.getMinor();
-                        Integer otherMinor = version.getMinor();
+                    if (major <= version.major().intValue()) {
+                        int minor = limit.minor();
+                        Integer otherMinor = version.minor();
                         int seq2 = Project.sequence;
                         int i15 = seq2 & 0x4d;
                         int i16 = i15 - ~(seq2 ^ 0x4d | i15) - 1;
@@ -1602,14 +1602,14 @@ public class Project extends ProjectObject implements TextProvider {
      * Same rule as checkUpper, applied to lowerLimit. It is true when lowerLimit is null or empty,
      * or when both lowerLimit.major <= version.major and lowerLimit.minor < version.minor hold.
      */
-    public boolean checkLower(VersionNumber version) {
+    public boolean checkLower(Version version) {
         int i = 2 % 2;
         int seq = Project.sequence;
         int i1 = (seq ^ 0x53) + ((seq & 0x53) << 1);
         int i2 = i1 % 128;
         Project.checkpoint = i2;
         int i3 = i1 % 2;
-        VersionNumber current = lowerLimit;
+        Version current = lowerLimit;
         boolean z = true;
         if (current != null) {
             i2 += 83;
@@ -1621,21 +1621,21 @@ public class Project extends ProjectObject implements TextProvider {
                         - ~-(~chk & 0x2f | chk & ~0x2f) - 1;
                 Project.sequence = i5 % 128;
                 if (i5 % 2 != 0) {
-                    lowerLimit.getMajor().intValue();
+                    lowerLimit.major().intValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int major = lowerLimit.getMajor();
+                int major = lowerLimit.major();
                 int i6 = Project.checkpoint + 3;
                 Project.sequence = i6 % 128;
                 int i7 = i6 % 2;
                 z = false;
                 int otherMajor;
                 if (i7 != 0) {
-                    otherMajor = version.getMajor();
+                    otherMajor = version.major();
                     int i8 = 83 / 0;
                 } else {
-                    otherMajor = version.getMajor();
+                    otherMajor = version.major();
                 }
                 boolean below = false;
                 if (major <= otherMajor) {
@@ -1645,8 +1645,8 @@ public class Project extends ProjectObject implements TextProvider {
                     int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
                     Project.sequence = i10 % 128;
                     int i11 = i10 % 2;
-                    int minor = lowerLimit.getMinor();
-                    Integer otherMinor = version.getMinor();
+                    int minor = lowerLimit.minor();
+                    Integer otherMinor = version.minor();
                     System.identityHashCode(this);
                     System.identityHashCode(this);
                     if (minor < otherMinor.intValue()) {

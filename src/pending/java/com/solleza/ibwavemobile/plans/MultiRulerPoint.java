@@ -157,7 +157,7 @@ public class MultiRulerPoint extends PinableObject {
      * The keys sum to 0, so this reaches the same view-building branch as getInfoView and
      * getSummaryView.
      */
-    private View createView(Context context, FragmentManager fragmentManager) {
+    protected View createView(Context context, FragmentManager fragmentManager) {
         return (View) dispatch(new Object[]{this, context, fragmentManager}, 1277696413, -1277696413, System.identityHashCode(this));
     }
 

@@ -31,7 +31,7 @@ import common.EditSmallCellPartActivity;
 import common.DatabaseManager;
 import common.EditNetworkPartActivity;
 import core.AppSession;
-import common.ServerNameProvider;
+import core.ServerNameProvider;
 import common.StoreWriter;
 import com.solleza.ibwavemobile.entities.ProjectObject;
 import com.solleza.ibwavemobile.entities.Component;
@@ -230,7 +230,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		part.setAntennaType(this.getAntennaType());
 		part.setApproved(this.isApproved());
 		part.setAzimuth(this.getAzimuth());
-		part.setHeight(this.getHeight());
+		part.setHeight(this.getHeightValue());
 		part.setConnectors(this.getConnectors());
 		part.setCreator(this.getCreator());
 		part.setDataHash(getDataHash());
@@ -385,7 +385,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		this.height = height;
 	}
 
-	public float getHeight() {
+	public float getHeightValue() {
 		return height;
 	}
 
@@ -1118,7 +1118,7 @@ public class SmallCellPart extends Component implements Cloneable {
 		if (this.image != null) {
 			// Scale the image to the configured icon size.
 			float maxSize = context.getResources().getDimension(2131427362) * ServerNameProvider.INSTANCE.getIconScale();
-			this.image = ImageUtils.scaleBitmap(this.image, (int) maxSize);
+			this.image = ImageUtils.scaleBitmap(context, this.image, (int) maxSize);
 		}
 	}
 

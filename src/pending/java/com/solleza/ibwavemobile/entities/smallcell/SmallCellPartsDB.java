@@ -19,7 +19,7 @@ import core.ComponentDatabaseHolder;
 import core.DatabaseVersionInfo;
 import core.FileHelper;
 import common.Logger;
-import core.PartsDatabaseParser;
+import o.SmallCellPartsDbXml;
 import core.ServerNameProvider;
 
 /**
@@ -44,7 +44,7 @@ public class SmallCellPartsDB {
      * so callers never learn whether the import failed.
      */
     public static void importDatabaseFile(String absPath, Context context) {
-        PartsDatabaseParser parser = new PartsDatabaseParser();
+        SmallCellPartsDbXml parser = new SmallCellPartsDbXml();
 
         try {
             SmallCellPartsDB input = parser.parse(new FileInputStream(absPath));
