@@ -66,6 +66,24 @@ public interface FontConverter {
         void write(IbwmIdentity first, String label);
     }
 
+    /**
+     * The cable or plan work a background task runs: each task calls the steps it needs (update,
+     * prepare/save/write the cable path, save the cable, process).
+     */
+    interface Operation {
+        void update();
+
+        void prepareCablePath();
+
+        void saveCablePath();
+
+        void writeCablePath();
+
+        void saveCable();
+
+        void process();
+    }
+
     /** Base of the plan's shape contracts. */
     interface Shape {
     }

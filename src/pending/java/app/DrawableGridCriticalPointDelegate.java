@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import o.PinableObject;
 import o.TouchableImageViewState;
 import o.GridCriticalPoint;
+import o.GridToolbarState;
 import java.util.List;
 import o.ClassMetadata;
 import o.NullChecks;

@@ -1,6 +1,6 @@
 package o;
 
-@KotlinInfo(extraFlags = 48, kind = 3, version = {1, 9, 0})
+@KotlinMetadata(extraFlags = 48, kind = 3, version = {1, 9, 0})
 final class ConsumerFunctionAdapter implements ValueCollector, FunctionHolder {
     // flowState and flowSeed are static, so every instance and every call shares them and updates
     // them; each new value is reduced modulo 128.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Hands the clicked position to the filter dialog fragment.
+ * Hands the clicked position to the push-pin icon selection screen.
  */
 class FilterItemClickListener implements AdapterView.OnItemClickListener {
-    final ConvenienceFilterListDialogFragment filter;
+    final PushPinIconSelectionActivity filter;
     private static int stateA = 1;
     private static int stateB = 0;
 
-    FilterItemClickListener(ConvenienceFilterListDialogFragment convenienceFilterListDialogFragment) {
+    FilterItemClickListener(PushPinIconSelectionActivity convenienceFilterListDialogFragment) {
         this.filter = convenienceFilterListDialogFragment;
     }
 
@@ -23,12 +23,12 @@ class FilterItemClickListener implements AdapterView.OnItemClickListener {
         stateB = i3 % 128;
         // The counter arithmetic only steers a guard branch that is never meant to run.
         if (i3 % 2 != 0) {
-            ConvenienceFilterListDialogFragment.dispatch(new Object[]{this.filter, Integer.valueOf(i)}, -1569454534, 1569454536, i);
+            PushPinIconSelectionActivity.dispatch(new Object[]{this.filter, Integer.valueOf(i)}, -1569454534, 1569454536, i);
             ((Object) null).hashCode();
             throw null;
         }
         // Only the position is passed on; the view and row id are not used.
-        ConvenienceFilterListDialogFragment.dispatch(new Object[]{this.filter, Integer.valueOf(i)}, -1569454534, 1569454536, i);
+        PushPinIconSelectionActivity.dispatch(new Object[]{this.filter, Integer.valueOf(i)}, -1569454534, 1569454536, i);
         int i4 = stateB;
         int i5 = i4 & 0x75;
         int i6 = i4 ^ 0x75 | i5;

@@ -7,12 +7,12 @@ import android.animation.ValueAnimator;
  * animation frame.
  */
 class GetApplicationClosure implements ValueAnimator.AnimatorUpdateListener {
-    final ReorderableListView view;
+    final DragListView view;
 
     private static int seed = 1;
     private static int state = 0;
 
-    GetApplicationClosure(ReorderableListView view) {
+    GetApplicationClosure(DragListView view) {
         this.view = view;
     }
 

@@ -16,7 +16,7 @@ final class PendingIntentAction implements getKeepTogether {
         getPreSymbol api = getMagenta.ResultReceiver_4;
         CMYKColor callback = new CMYKColor(resultSource);
         // The call is given the message "ResultHolder not provided." for a missing callback.
-        createImage.ResultReceiver(callback, "ResultHolder not provided.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(callback, "ResultHolder not provided.");
         addChunk chunk = new addChunk(callback);
         ((FontDetails) clientImpl.bgt_()).boe_(this.pendingIntent, chunk);
     }

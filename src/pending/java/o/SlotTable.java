@@ -20,7 +20,7 @@ public final class SlotTable {
    public SlotTable(SlotAllocator allocator) {
       super();
       this.slots = new SparseIntArray();
-      createImage.ResultReceiver(allocator);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(allocator);
       this.allocator = allocator;
    }
 
@@ -30,8 +30,8 @@ public final class SlotTable {
 
    @ResultIgnorabilityUnspecified
    public final int getSlot(Context context, getPreSymbol.valueOf source) {
-      createImage.ResultReceiver(context);
-      createImage.ResultReceiver(source);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(source);
       // Sources that report false here always get slot 0 and are never cached.
       if (!source.setBackgroundResource()) {
          return 0;

@@ -26,7 +26,7 @@ public final class ViewModelFactory implements ModelProvider.Factory {
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(cls, "");
         UnitListContentViewModel viewModel = new UnitListContentViewModel(Dispatchers.getDefault(), projectGuid);
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements ModelProvider.Factory {
         int i2 = ((i1 | 0x7b) << 1) - (i1 ^ 0x7b);
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
-        BaseViewModel model = (BaseViewModel) viewModel;
+        androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) viewModel;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

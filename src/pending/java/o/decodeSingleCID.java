@@ -22,8 +22,8 @@ final class decodeSingleCID implements getKeepTogether {
         PendingIntent pendingIntent = this.pendingIntent;
         // The intent and the holder are both checked before the callback is built, so a missing
         // value fails here and never reaches the service call.
-        createImage.ResultReceiver(pendingIntent, "PendingIntent must be specified.");
-        createImage.ResultReceiver(resultHolder, "ResultHolder not provided.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(resultHolder, "ResultHolder not provided.");
         addChunk callback = new addChunk(resultHolder);
         ((FontDetails) filterHandlersFilter_ASCII85DECODE.getService()).handlePendingIntent(pendingIntent, callback);
     }

@@ -1,6 +1,7 @@
 package ui;
 
 import o.onDetach;
+import o.unload;
 import o.glLogicOp;
 import o.transact;
 
@@ -28,7 +29,7 @@ final class GridPageDataProvider extends transact implements glLogicOp {
     private static Object create(Object[] objArr) {
         GridPageDataProvider gridPageDataProvider = (GridPageDataProvider) objArr[0];
         int i = 2 % 2;
-        GridTestPageComponentData pageData = new GridTestPageComponentData();
+        unload pageData = new unload();
         int i2 = counter;
         int i3 = i2 & 27;
         int i4 = (i2 | 27) & (~i3);
@@ -47,18 +48,18 @@ final class GridPageDataProvider extends transact implements glLogicOp {
         int i = 2 % 2;
         int i2 = parity + 87;
         counter = i2 % 128;
-        GridTestPageComponentData pageData;
+        unload pageData;
         if (i2 % 2 == 0) {
-            pageData = (GridTestPageComponentData) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
+            pageData = (unload) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
             int i3 = 1 / 0;
         } else {
-            pageData = (GridTestPageComponentData) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
+            pageData = (unload) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
         }
         return pageData;
     }
 
-    public final GridTestPageComponentData invoke() {
-        return (GridTestPageComponentData) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
+    public final unload invoke() {
+        return (unload) dispatch(new Object[]{this}, 171303782, -171303782, System.identityHashCode(this));
     }
 
     GridPageDataProvider() {

@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+@KotlinMetadata(
+   extraInt = 48,
+   kind = 1,
+   data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b!0\u0001\u00a8\u0006\u0002\u00c0\u0006\u0001",
+   strings = {"Landroidx/compose/ui/focus/FocusRequesterModifierNode;", "Landroidx/compose/ui/node/DelegatableNode;", "ui_release"},
+   metadataVersion = {1, 8, 0}
+)
+public interface FocusRequesterModifierNode extends DelegatableNode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"Landroidx/compose/runtime/ReusableRememberObserver;",
+        "Landroidx/compose/runtime/RememberObserver;", "runtime_release"}, RemoteActionCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b`\u0018\u00002\u00020\u0001\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b!0\u0001\u00a8\u0006\u0002\u00c0\u0006\u0001", ResultReceiver = 1, read = {1,
+        8, 0})
+public interface ReusableRememberObserver extends androidx.compose.runtime.RememberObserver {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A getter and setter pair for one existsName value.
+ */
+public interface getSubsetPrefix {
+    com.google.android.material.shape.ShapeAppearanceModel getShapeAppearanceModel();
+
+    void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel existsname);
+}

@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.Metadata;
-
-@Metadata(xi = 48, d2 = {"Lkotlinx/coroutines/selects/SelectInstanceInternal;", "R", "Lkotlinx/coroutines/selects/SelectInstance;", "Lkotlinx/coroutines/Waiter;", "kotlinx-coroutines-core"}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b`\u0018\0*\u0004\b\0\u0010\u00012\b\u0012\u0004\u0012\u0002H\u00010\u00022\u00020\u0003\u00a8\u0006\u0004", k = 1, mv = {1, 9, 0})
-public interface SelectHandle<R> extends SelectInstance<R>, Waiter {
-}
