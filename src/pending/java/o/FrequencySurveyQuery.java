@@ -3,12 +3,12 @@ package o;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/queries/P25FrequencyQuery;", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;", "baseQuery", "filters", "Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;", "(Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/queries/IQuery;Lcom/solleza/ibwavemobile/plans/views/delegates/mvp/helpers/survey/ISurveyFilters;)V", "buildAnd", "", "query", "fieldSurvey_wifiRelease"}, data1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0001\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u0006\u001a\u00020\u0007H\u0002J\b\u0010\b\u001a\u00020\u0007H\u0016R\u000e\u0010\u0002\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\t", kind = 1, metadataVersion = {1, 9, 0})
-public final class FrequencySurveyQuery implements SurveyQuery {
+public final class FrequencySurveyQuery implements IQuery {
     public static final int STABILITY = 0;
     private static int state;
     private static int seed;
-    private final SurveyQuery baseQuery;
-    private final SurveyFilters filters;
+    private final IQuery baseQuery;
+    private final ISurveyFilters filters;
 
     static {
         seed = 1;
@@ -24,14 +24,14 @@ public final class FrequencySurveyQuery implements SurveyQuery {
         return buildFrequencyFilter(args);
     }
 
-    public FrequencySurveyQuery(SurveyQuery baseQuery, SurveyFilters filters) {
+    public FrequencySurveyQuery(IQuery baseQuery, ISurveyFilters filters) {
         NullChecks.checkNotNull(baseQuery, "");
         NullChecks.checkNotNull(filters, "");
         this.baseQuery = baseQuery;
         this.filters = filters;
     }
 
-    @Override // o.SurveyQuery
+    @Override // o.IQuery
     public String query() {
         int i = 2 % 2;
         int i2 = state;

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
  * animates it into place.
  */
 class GetApplicationClosure3 implements ViewTreeObserver.OnPreDrawListener {
-    final ReorderableListView owner;
+    final DragListView owner;
     final long position;
     final ViewTreeObserver observer;
     final int offset;
@@ -18,7 +18,7 @@ class GetApplicationClosure3 implements ViewTreeObserver.OnPreDrawListener {
     private static int seed = 1;
     private static int state = 0;
 
-    GetApplicationClosure3(ReorderableListView gestureStorageView, ViewTreeObserver viewTreeObserver, long position, int offset, int scale) {
+    GetApplicationClosure3(DragListView gestureStorageView, ViewTreeObserver viewTreeObserver, long position, int offset, int scale) {
         this.owner = gestureStorageView;
         this.observer = viewTreeObserver;
         this.position = position;
@@ -34,15 +34,15 @@ class GetApplicationClosure3 implements ViewTreeObserver.OnPreDrawListener {
         // Removes itself first so that this setup runs on the next draw pass only, not on every
         // frame.
         this.observer.removeOnPreDrawListener(this);
-        ReorderAdapter adapter = (ReorderAdapter) ReorderableListView.write(new Object[]{this.owner}, -980640103, 980640129, (int) System.currentTimeMillis());
+        DragSortAdapter adapter = (DragSortAdapter) DragListView.access$4200(this.owner);
         seed = (state + 93) % 128;
         View findViewByPosition = adapter.write(position);
-        int currentOffset = ((Integer) ReorderableListView.write(new Object[]{this.owner}, 427502415, -427502415, (int) System.currentTimeMillis())).intValue();
+        int currentOffset = DragListView.access$4100(this.owner);
         seed = (state + 51) % 128;
         // Adds this shift to the owner's stored offset, for example a stored 10 and an offset of 5
         // become 15.
         int newOffset = currentOffset + offset;
-        ReorderableListView.write(new Object[]{this.owner, newOffset}, 433439347, -433439335, newOffset);
+        DragListView.access$3800(this.owner, newOffset);
         int top = findViewByPosition.getTop();
         int negativeTop = -top;
         state = (seed + 91) % 128;
@@ -66,7 +66,7 @@ class GetApplicationClosure3 implements ViewTreeObserver.OnPreDrawListener {
             translation = negativeTop + scale;
         }
         findViewByPosition.setTranslationY(translation);
-        ((AnimatorSet) ReorderableListView.write(new Object[]{this.owner, findViewByPosition}, 824045167, -824045162, (int) System.currentTimeMillis())).start();
+        DragListView.access$3300(this.owner, findViewByPosition).start();
         int last = seed + 5;
         state = last % 128;
         if (last % 2 != 0) {

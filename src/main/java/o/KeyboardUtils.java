@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/utils/KeyboardUtils;", "", "()V", "Companion",
         "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\b\u0007\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004", ResultReceiver = 1, read = {1,
@@ -79,7 +81,7 @@ public final class KeyboardUtils {
             dispatchState = i1 % 128;
             int i2 = i1 % 2;
             unlinkToDeath.ResultReceiver(view, "");
-            hideView insetsController = setPagingEnabled.getNestedScrollAxes(view);
+            WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
             int i3 = dispatchState;
             int i4 = (i3 | 3) << 1;
             int i5 = -(i3 & ~3 | ~i3 & 3);
@@ -91,11 +93,11 @@ public final class KeyboardUtils {
                 int i8 = (i3 & 0x2e) + (i3 | 0x2e) - 1;
                 state = i8 % 128;
                 if (i8 % 2 != 0) {
-                    insetsController.ResultReceiver(WindowInsetsCompat.IntentSenderRequest.write());
+                    insetsController.hide(WindowInsetsCompat.Type.ime());
                     getColorStateList value = getColorStateList.RemoteActionCompatParcelizer;
                     throw null;
                 }
-                insetsController.ResultReceiver(WindowInsetsCompat.IntentSenderRequest.write());
+                insetsController.hide(WindowInsetsCompat.Type.ime());
                 result = getColorStateList.RemoteActionCompatParcelizer;
             } else {
                 int i8 = i3 & ~0x53 | ~i3 & 0x53;

@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.reflect.KClass;
 import o.DeclarationContainer;
 
-public class TwoReceiverPropertyRef extends TwoReceiverProperty {
+public class TwoReceiverPropertyRef extends PropertyReference2 {
     public TwoReceiverPropertyRef(DeclarationContainer container, String name, String signature) {
         // The container must be a ClassContainer or the cast throws; flags is 1 unless it is a
         // ReflectedClass.
-        super(((ClassContainer) container).getJavaClass(), name, signature, !(container instanceof ReflectedClass) ? 1 : 0);
+        super(((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     public TwoReceiverPropertyRef(Class<?> cls, String name, String signature, int flags) {

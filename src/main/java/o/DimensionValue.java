@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.solver.state.State;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 /**
  * Describes the dimension of a widget: a fixed value, a marker value
  * (wrap, spread, match parent, ...) or a constrained value.
@@ -309,14 +312,14 @@ public class DimensionValue {
      * @param helper the Helper we want to update
      * @param type   the dimension type (0 for horizontal, otherwise vertical)
      */
-    public void apply(LayoutState taskAttachedWidget, WidgetHelper helper, int type) {
+    public void apply(State taskAttachedWidget, ConstraintWidget helper, int type) {
         if (tag != null) {
             // we need to tag the widget if we have one defined
-            helper.setTag(tag);
+            helper.setDebugName(tag);
         }
         if (type == 0) {
             if (hasValue) {
-                helper.setHorizontalBehaviour(WidgetHelper.DimensionBehaviour.MATCH_CONSTRAINT); // hasValue == true triggers a constraint
+                helper.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT); // hasValue == true triggers a constraint
                 // Markers other than WRAP and MATCH_CONSTRAINT, including null, map to behaviour
                 // 0.
                 int behaviour = 0;
@@ -325,49 +328,49 @@ public class DimensionValue {
                 } else if (value == MATCH_CONSTRAINT_MARKER) {
                     behaviour = 2;
                 }
-                helper.setHorizontalConstraint(behaviour, minValue, maxValue, weight);
+                helper.setHorizontalMatchStyle(behaviour, minValue, maxValue, weight);
             } else {
                 // Only a positive min is forwarded, so the default 0 and the negative wrap value
                 // are skipped. Max is forwarded only when bounded.
                 if (minValue > 0) {
-                    helper.setHorizontalMin(minValue);
+                    helper.setMinWidth(minValue);
                 }
                 if (maxValue < Integer.MAX_VALUE) {
-                    helper.setHorizontalMax(maxValue);
+                    helper.setMaxWidth(maxValue);
                 }
                 // SPREAD, TAG, INT and MATCH_CONSTRAINT markers set no behaviour on this path.
                 if (value == WRAP_MARKER) {
-                    helper.setHorizontalBehaviour(WidgetHelper.DimensionBehaviour.WRAP_CONTENT);
+                    helper.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.WRAP_CONTENT);
                 } else if (value == MATCH_PARENT_MARKER) {
-                    helper.setHorizontalBehaviour(WidgetHelper.DimensionBehaviour.MATCH_PARENT);
+                    helper.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.MATCH_PARENT);
                 } else if (value == null) {
-                    helper.setHorizontalBehaviour(WidgetHelper.DimensionBehaviour.FIXED);
+                    helper.setHorizontalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.FIXED);
                     helper.setWidth(fixedValue);
                 }
             }
         } else {
             if (hasValue) {
-                helper.setVerticalBehaviour(WidgetHelper.DimensionBehaviour.MATCH_CONSTRAINT); // hasValue == true triggers a constraint
+                helper.setVerticalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT); // hasValue == true triggers a constraint
                 int behaviour = 0;
                 if (value == WRAP_MARKER) {
                     behaviour = 1;
                 } else if (value == MATCH_CONSTRAINT_MARKER) {
                     behaviour = 2;
                 }
-                helper.setVerticalConstraint(behaviour, minValue, maxValue, weight);
+                helper.setVerticalMatchStyle(behaviour, minValue, maxValue, weight);
             } else {
                 if (minValue > 0) {
-                    helper.setVerticalMin(minValue);
+                    helper.setMinHeight(minValue);
                 }
                 if (maxValue < Integer.MAX_VALUE) {
-                    helper.setVerticalMax(maxValue);
+                    helper.setMaxHeight(maxValue);
                 }
                 if (value == WRAP_MARKER) {
-                    helper.setVerticalBehaviour(WidgetHelper.DimensionBehaviour.WRAP_CONTENT);
+                    helper.setVerticalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.WRAP_CONTENT);
                 } else if (value == MATCH_PARENT_MARKER) {
-                    helper.setVerticalBehaviour(WidgetHelper.DimensionBehaviour.MATCH_PARENT);
+                    helper.setVerticalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.MATCH_PARENT);
                 } else if (value == null) {
-                    helper.setVerticalBehaviour(WidgetHelper.DimensionBehaviour.FIXED);
+                    helper.setVerticalDimensionBehaviour(ConstraintWidget.DimensionBehaviour.FIXED);
                     helper.setHeight(fixedValue);
                 }
             }

@@ -1,6 +1,9 @@
 package app;
 
 import java.net.SocketTimeoutException;
+import o.EpiqBaseException;
+import o.UnspecifiedEpiqException;
+import ui.EpiqSocketTimeoutException;
 import o.ClassMetadata;
 
 @ClassMetadata(extraInt = 48, strings = {"Lcom/solleza/restapiclient/exceptions/EpiqExceptionFactory;", "",
@@ -31,12 +34,12 @@ public final class ExceptionFactory {
         int parity = step % 2;
         Exception result;
         if (error instanceof SocketTimeoutException) {
-            result = new RequestTimeoutException();
+            result = new EpiqSocketTimeoutException();
             int branchState = stateCounter;
             int branchStep = (branchState & 0x17) + (branchState | 0x17);
             state = branchStep % 128;
             int branchParity = branchStep % 2;
-        } else if (error instanceof ClientException) {
+        } else if (error instanceof EpiqBaseException) {
             // Opaque predicate over the identity hash; both branches keep the original exception.
             int hash = System.identityHashCode(factory);
             int notHash = ~hash;
@@ -83,7 +86,7 @@ public final class ExceptionFactory {
                 result = (Exception) error;
             }
         } else {
-            result = new WrappedException(error);
+            result = new UnspecifiedEpiqException(error);
             int branchState = state;
             int branchLow = branchState & 0x7b;
             int branchHigh = -(-(branchState | 0x7b));

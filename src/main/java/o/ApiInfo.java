@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class ApiInfo implements ApiDefinition.Options.Optional {
+public class ApiInfo implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     /**
      * Shared instance with no api set; its toBundle() is an empty Bundle.
      */
@@ -28,12 +28,12 @@ public class ApiInfo implements ApiDefinition.Options.Optional {
         }
         // Equality and hashCode depend only on api, so two instances with the same api string are
         // interchangeable as keys.
-        return ObjectUtils.equal(api, ((ApiInfo) obj).api);
+        return com.google.android.gms.common.internal.Objects.equal(api, ((ApiInfo) obj).api);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hashOf(new Object[]{api});
+        return com.google.android.gms.common.internal.Objects.hashCode(new Object[]{api});
     }
 
     public static Builder newBuilder() {

@@ -8,7 +8,7 @@ final class CornerRemoteLookup extends transact implements glMaterialx {
     // Rolling counters, updated on every call.
     private static int slot = 1;
     private static int marker;
-    final setPropertyDate source;
+    final SurveyPropertiesQuery source;
 
     // Only the packed arguments are used; the int arguments are ignored.
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
@@ -22,11 +22,11 @@ final class CornerRemoteLookup extends transact implements glMaterialx {
         marker = next % 128;
         Object[] args = {this, (Cursor) p1};
         if (next % 2 != 0) {
-            embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
+            SurveyViewProperties embeddarkdotatleftbottomcorner = (SurveyViewProperties) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        return (embedDarkDotAtLeftBottomCorner) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
+        return (SurveyViewProperties) dispatch(args, -578412255, 578412255, System.identityHashCode(this));
     }
 
     private static Object lookup(Object[] args) {
@@ -34,29 +34,29 @@ final class CornerRemoteLookup extends transact implements glMaterialx {
         Cursor cursor = (Cursor) args[1];
         int next = slot + 31;
         marker = next % 128;
-        embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner;
+        SurveyViewProperties embeddarkdotatleftbottomcorner;
         if (next % 2 != 0) {
             unlinkToDeath.ResultReceiver(cursor, "");
             Object[] readArgs = new Object[2];
-            setPropertyDate date = (setPropertyDate) (readArgs[0] = cornerRemoteLookup.source);
+            SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;
-            embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) setPropertyDate.read(readArgs, -1185798142, 1185798142, System.identityHashCode(date));
+            embeddarkdotatleftbottomcorner = (SurveyViewProperties) date.parseCursor(cursor);
             int quotient = 77 / 0;
         } else {
             unlinkToDeath.ResultReceiver(cursor, "");
             Object[] readArgs = new Object[2];
-            setPropertyDate date = (setPropertyDate) (readArgs[0] = cornerRemoteLookup.source);
+            SurveyPropertiesQuery date = (SurveyPropertiesQuery) (readArgs[0] = cornerRemoteLookup.source);
             readArgs[1] = cursor;
-            embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) setPropertyDate.read(readArgs, -1185798142, 1185798142, System.identityHashCode(date));
+            embeddarkdotatleftbottomcorner = (SurveyViewProperties) date.parseCursor(cursor);
         }
         return embeddarkdotatleftbottomcorner;
     }
 
-    public final embedDarkDotAtLeftBottomCorner cornerFor(Cursor cursor) {
-        return (embedDarkDotAtLeftBottomCorner) dispatch(new Object[]{this, cursor}, -578412255, 578412255, System.identityHashCode(this));
+    public final SurveyViewProperties cornerFor(Cursor cursor) {
+        return (SurveyViewProperties) dispatch(new Object[]{this, cursor}, -578412255, 578412255, System.identityHashCode(this));
     }
 
-    CornerRemoteLookup(setPropertyDate setpropertydate) {
+    CornerRemoteLookup(SurveyPropertiesQuery setpropertydate) {
         super(1);
         this.source = setpropertydate;
     }

@@ -8,6 +8,9 @@ import com.itextpdf.text.Image;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.io.CloseableKt;
 import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"DEFAULT_HEIGHT", "", "DEFAULT_QUALITY", "", "DEFAULT_WIDTH", "loadImage", "Lcom/itextpdf/text/Image;", "bitmap", "Landroid/graphics/Bitmap;", "resourceWidth", "resourceHeight", "resourceQuality", "resource", "context", "Landroid/content/Context;", "sampleApp_wifiRelease"}, data1 = "\0$\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\u001a0\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\b\u0002\u0010\t\u001a\u00020\u00012\b\b\u0002\u0010\n\u001a\u00020\u00012\b\b\u0002\u0010\u000b\u001a\u00020\u0003\u001a8\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\b\u0001\u0010\f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u000e2\b\b\u0002\u0010\t\u001a\u00020\u00012\b\b\u0002\u0010\n\u001a\u00020\u00012\b\b\u0002\u0010\u000b\u001a\u00020\u0003\"\u000e\u0010\0\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0002\u001a\u00020\u0003X\u0082T\u00a2\u0006\u0002\n\0\"\u000e\u0010\u0004\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", kind = 2, metadataVersion = {1, 9, 0})
@@ -46,13 +49,13 @@ public final class PdfImageLoader {
             missing: {
                 Drawable drawable;
                 if (next % 2 == 0) {
-                    drawable = DrawableResources.getDrawable(context, resource);
+                    drawable = ContextCompat.getDrawable(context, resource);
                     int fail = 15 / 0;
                     if (drawable == null) {
                         break missing;
                     }
                 } else {
-                    drawable = DrawableResources.getDrawable(context, resource);
+                    drawable = ContextCompat.getDrawable(context, resource);
                     if (drawable == null) {
                         break missing;
                     }
@@ -60,8 +63,8 @@ public final class PdfImageLoader {
                 int current = counter;
                 int mixed = ((current | 0x27) << 1) - (~current & 0x27 | current & ~0x27);
                 sequence = mixed % 128;
-                bitmap = mixed % 2 != 0 ? DrawableBitmaps.toBitmap(drawable, 0, 0, null, 88, null)
-                        : DrawableBitmaps.toBitmap(drawable, 0, 0, null, 7, null);
+                bitmap = mixed % 2 != 0 ? DrawableKt.toBitmap(drawable, 0, 0, null)
+                        : DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 break converted;
             }
             int current = sequence;
@@ -146,7 +149,7 @@ public final class PdfImageLoader {
                     error = caught;
                     break failed;
                 }
-                StreamCloser.closeFinally(closeable, null);
+                CloseableKt.closeFinally(closeable, null);
                 int current = counter;
                 int xor = current & ~0x63 | ~current & 0x63;
                 int carry = (current & 0x63) << 1;
@@ -161,7 +164,7 @@ public final class PdfImageLoader {
             try {
                 throw error;
             } finally {
-                StreamCloser.closeFinally(closeable, error);
+                CloseableKt.closeFinally(closeable, error);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

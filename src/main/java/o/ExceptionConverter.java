@@ -30,13 +30,13 @@ final class ExceptionConverter {
 
     // A running layout transition only counts when the children are not laid out edge to edge.
     boolean isUnsafeState() {
-        return (!isContiguous() || this.layoutManager.adjustListItemSelectionBounds() <= 1) && hasChangingLayout();
+        return (!isContiguous() || this.layoutManager.getChildCount() <= 1) && hasChangingLayout();
     }
 
     private boolean hasChangingLayout() {
-        int count = this.layoutManager.adjustListItemSelectionBounds();
+        int count = this.layoutManager.getChildCount();
         for (int i = 0; i < count; i++) {
-            if (isChangingLayout(this.layoutManager.ActivityResult(i))) {
+            if (isChangingLayout(this.layoutManager.getChildAt(i))) {
                 return true;
             }
         }
@@ -70,14 +70,14 @@ final class ExceptionConverter {
      * [0,100],[110,250] fails.
      */
     private boolean isContiguous() {
-        int count = this.layoutManager.adjustListItemSelectionBounds();
+        int count = this.layoutManager.getChildCount();
         if (count == 0) {
             return true;
         }
         boolean horizontal = true;
-        // A zero from getAccessibilityClassName selects left/right edges. Any other value selects
+        // A zero from getOrientation (HORIZONTAL) selects left/right edges. Any other value selects
         // top/bottom.
-        if (this.layoutManager.getAccessibilityClassName() != 0) {
+        if (this.layoutManager.getOrientation() != 0) {
             horizontal = false;
         }
         int[] dims = new int[2];
@@ -85,7 +85,7 @@ final class ExceptionConverter {
         dims[1] = 2;
         int[][] bounds = (int[][]) Array.newInstance(Integer.TYPE, dims);
         for (int i = 0; i < count; i++) {
-            View child = this.layoutManager.ActivityResult(i);
+            View child = this.layoutManager.getChildAt(i);
             if (child != null) {
                 ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
                 ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : defaultMargins;

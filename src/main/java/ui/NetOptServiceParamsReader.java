@@ -21,13 +21,13 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
 
     private static Column idColumnCache;
     /**
-     * Position 0 holds the row id. getIdColumn finds this column by scanning for isPrimaryKey
+     * Position 0 holds the row id. getPrimaryKeyColumn finds this column by scanning for isPrimaryKey
      * rather than by name.
      */
     private static final Column idColumn = new Column("netoptserviceparamid", 0, true, false);
     private static Column foreignKeyColumnCache;
     /**
-     * Position 1 links to the parent parameter row. getMinDownlinkSnirColumn finds this column by
+     * Position 1 links to the parent parameter row. getForeignKeyColumn finds this column by
      * isForeignKey, despite that method's name.
      */
     private static final Column paramIdColumn = new Column("netoptparamid", 1, false, true);
@@ -974,7 +974,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
     }
 
     @Override
-    public String getCachedTableName() {
+    public String getSelectSql() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 & 3;
@@ -991,7 +991,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
             int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
             stateB = i10 % 128;
             int i11 = i10 % 2;
-            tableNameCache = computeCachedTableName();
+            tableNameCache = createSelectSql();
             int i12 = stateA;
             int i13 = (i12 & 75) + (i12 | 75);
             stateB = i13 % 128;
@@ -1007,7 +1007,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
     }
 
     @Override
-    public String getTableNameOrCopy() {
+    public String getInsertSql() {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = (i2 & ~41 | ~i2 & 41) - ~((i2 & 41) << 1) - 1;
@@ -1020,7 +1020,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             stateB = i8 % 128;
             int i9 = i8 % 2;
-            tableNameCopy = computeTableNameCopy();
+            tableNameCopy = createInsertSql();
             int i10 = stateB;
             int i11 = i10 ^ 97;
             int i12 = (i10 & 97) << 1;
@@ -1038,7 +1038,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
     }
 
     @Override
-    protected Column getIdColumn() {
+    protected Column getPrimaryKeyColumn() {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -1101,7 +1101,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
     }
 
     @Override
-    protected Column getMinDownlinkSnirColumn() {
+    protected Column getForeignKeyColumn() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 & 5;
@@ -1134,7 +1134,7 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
                 stateA = i15 % 128;
                 int i16 = i15 % 2;
                 Column column = columns[index];
-                // As in getIdColumn, every match overwrites the cache, so the last foreign-key
+                // As in getPrimaryKeyColumn, every match overwrites the cache, so the last foreign-key
                 // column wins. With none present, null is returned and the scan repeats on the
                 // next call.
                 if (column.isForeignKey()) {

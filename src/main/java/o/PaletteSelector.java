@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MathUtils;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -21,10 +24,10 @@ public final class PaletteSelector {
     private static final double SCORE_WEIGHT = 0.7d;
 
     static class ScoredColor {
-        public final fileEmbedded color;
+        public final Hct color;
         public final double score;
 
-        public ScoredColor(fileEmbedded fileembedded, double d) {
+        public ScoredColor(Hct fileembedded, double d) {
             this.color = fileembedded;
             this.score = d;
         }
@@ -53,9 +56,9 @@ public final class PaletteSelector {
         int[] iArr = new int[360];
         double d = 0.0d;
         for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
-            fileEmbedded read = fileEmbedded.read(entry.getKey().intValue());
+            Hct read = Hct.fromInt(entry.getKey().intValue());
             arrayList.add(read);
-            int floor = (int) Math.floor(read.read());
+            int floor = (int) Math.floor(read.getHue());
             int intValue = entry.getValue().intValue();
             iArr[floor] = iArr[floor] + intValue;
             // d is the total count. An empty map leaves no candidates, and the method returns just
@@ -66,29 +69,29 @@ public final class PaletteSelector {
         for (int i3 = 0; i3 < 360; i3++) {
             double d2 = iArr[i3] / d;
             // i4 runs from i3 - 14 to i3 + 15 (30 degrees), which goes outside 0..359 at the ends.
-            // That is why it is mapped through getFixedHeight.ResultReceiver before indexing.
+            // That is why it is mapped through MathUtils.sanitizeDegreesInt before indexing.
             for (int i4 = i3 - 14; i4 < i3 + 16; i4++) {
-                int ResultReceiver = getFixedHeight.ResultReceiver(i4);
+                int ResultReceiver = MathUtils.sanitizeDegreesInt(i4);
                 dArr[ResultReceiver] = dArr[ResultReceiver] + d2;
             }
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            fileEmbedded fileembedded = (fileEmbedded) it.next();
-            double d3 = dArr[getFixedHeight.ResultReceiver((int) Math.round(fileembedded.read()))];
+            Hct fileembedded = (Hct) it.next();
+            double d3 = dArr[MathUtils.sanitizeDegreesInt((int) Math.round(fileembedded.getHue()))];
             // With z false, every color is kept whatever its chroma or score.
-            if (!z || (fileembedded.write() >= MIN_CHROMA && d3 > MIN_SCORE)) {
-                double write = fileembedded.write() < L_THRESHOLD ? LOW_L_WEIGHT : HIGH_L_WEIGHT;
-                // Example: d3 = 0.2 and write() = 58 give 0.7 * 20 + 10 * 0.3 = 17. With write() =
+            if (!z || (fileembedded.getChroma() >= MIN_CHROMA && d3 > MIN_SCORE)) {
+                double write = fileembedded.getChroma() < L_THRESHOLD ? LOW_L_WEIGHT : HIGH_L_WEIGHT;
+                // Example: d3 = 0.2 and getChroma() = 58 give 0.7 * 20 + 10 * 0.3 = 17. With getChroma() =
                 // 38 the second term is -10 * 0.1 = -1.
-                double write2 = (SCORE_WEIGHT * (d3 * 100.0d)) + ((fileembedded.write() - L_THRESHOLD) * write);
+                double write2 = (SCORE_WEIGHT * (d3 * 100.0d)) + ((fileembedded.getChroma() - L_THRESHOLD) * write);
                 arrayList2.add(new ScoredColor(fileembedded, write2));
             }
         }
         // Sorted highest score first, so at each distance better colors claim their hues first.
         Collections.sort(arrayList2, new ScoreComparator());
-        List<fileEmbedded> arrayList3 = new ArrayList<>();
+        List<Hct> arrayList3 = new ArrayList<>();
         // Required hue distance drops from 90 to 15 one degree at a time, and the loop stops at
         // the first distance that yields i colors. If none does, the result from distance 15 is
         // kept and may hold fewer than i.
@@ -96,12 +99,12 @@ public final class PaletteSelector {
             arrayList3.clear();
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
-                fileEmbedded fileembedded2 = ((ScoredColor) it3.next()).color;
+                Hct fileembedded2 = ((ScoredColor) it3.next()).color;
                 boolean z2 = true;
                 Iterator it4 = arrayList3.iterator();
                 while (true) {
                     if (it4.hasNext()) {
-                        if (getFixedHeight.RemoteActionCompatParcelizer(fileembedded2.read(), ((fileEmbedded) it4.next()).read()) < i5) {
+                        if (MathUtils.differenceDegrees(fileembedded2.getHue(), ((Hct) it4.next()).getHue()) < i5) {
                             z2 = false;
                             break;
                         }
@@ -125,8 +128,8 @@ public final class PaletteSelector {
             arrayList4.add(Integer.valueOf(i2));
             return arrayList4;
         }
-        for (fileEmbedded fileembedded3 : arrayList3) {
-            arrayList4.add(Integer.valueOf(fileembedded3.IconCompatParcelizer()));
+        for (Hct fileembedded3 : arrayList3) {
+            arrayList4.add(Integer.valueOf(fileembedded3.toInt()));
         }
         return arrayList4;
     }

@@ -2,13 +2,15 @@ package o;
 
 import android.database.Cursor;
 
+import ui.Survey5gPropertiesQuery;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/SurveyViewProperties;", "it", "Landroid/database/Cursor;", "invoke"}, RemoteActionCompatParcelizer = "\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ResultReceiver = 3, read = {1, 9, 0})
 final class CornerIconLookup extends transact implements glMaterialx {
 
     // Rolling counters, updated on every call.
     private static int slot = 1;
     private static int marker;
-    final setPropertyInteger source;
+    final Survey5gPropertiesQuery source;
 
     // Only the packed arguments are used; the int arguments are ignored.
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
@@ -24,10 +26,10 @@ final class CornerIconLookup extends transact implements glMaterialx {
         marker = next % 128;
         Object[] args = {this, (Cursor) p1};
         if (next % 2 != 0) {
-            embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) dispatch(args, -1394044960, 1394044960, System.identityHashCode(this));
+            SurveyViewProperties embeddarkdotatleftbottomcorner = (SurveyViewProperties) dispatch(args, -1394044960, 1394044960, System.identityHashCode(this));
             throw null;
         }
-        embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) dispatch(args, -1394044960, 1394044960, System.identityHashCode(this));
+        SurveyViewProperties embeddarkdotatleftbottomcorner = (SurveyViewProperties) dispatch(args, -1394044960, 1394044960, System.identityHashCode(this));
         int current = marker;
         int merged = current | 0x6f;
         int after = (merged << 1) - ~-(~(current & 0x6f) & merged) - 1;
@@ -47,19 +49,19 @@ final class CornerIconLookup extends transact implements glMaterialx {
         int next = ((counter & 0x4d | xor) << 1) - xor;
         marker = next % 128;
         unlinkToDeath.ResultReceiver(cursor, "");
-        setPropertyInteger properties = (setPropertyInteger) (readArgs[0] = cornerIconLookup.source);
+        Survey5gPropertiesQuery properties = (Survey5gPropertiesQuery) (readArgs[0] = cornerIconLookup.source);
         readArgs[1] = cursor;
-        embedDarkDotAtLeftBottomCorner embeddarkdotatleftbottomcorner = (embedDarkDotAtLeftBottomCorner) setPropertyInteger.read(readArgs, 1984803196, -1984803196, System.identityHashCode(properties));
+        SurveyViewProperties embeddarkdotatleftbottomcorner = (SurveyViewProperties) properties.parseCursor(cursor);
         int after = slot + 123;
         marker = after % 128;
         return embeddarkdotatleftbottomcorner;
     }
 
-    public final embedDarkDotAtLeftBottomCorner cornerFor(Cursor cursor) {
-        return (embedDarkDotAtLeftBottomCorner) dispatch(new Object[]{this, cursor}, -1394044960, 1394044960, System.identityHashCode(this));
+    public final SurveyViewProperties cornerFor(Cursor cursor) {
+        return (SurveyViewProperties) dispatch(new Object[]{this, cursor}, -1394044960, 1394044960, System.identityHashCode(this));
     }
 
-    CornerIconLookup(setPropertyInteger setpropertyinteger) {
+    CornerIconLookup(Survey5gPropertiesQuery setpropertyinteger) {
         super(1);
         this.source = setpropertyinteger;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.ComplexDouble;
+
 import kotlin.Pair;
 
 public final class ComplexQuadratic {
@@ -19,7 +21,7 @@ public final class ComplexQuadratic {
         ComplexDouble root2 = ComplexQuadratic.times(1.0 / num_2a,
                 ComplexQuadratic.minus(negative_b, ComplexQuadratic.complexSqrt(D)));
 
-        return PairFactory.create(root1, root2);
+        return new Pair<>(root1, root2);
     }
 
     public static final ComplexDouble complexSqrt(double d1) {
@@ -39,7 +41,7 @@ public final class ComplexQuadratic {
      */
     public static final ComplexDouble plus(double d, ComplexDouble c) {
         ComplexDouble cool = c;
-        ComplexDouble.RemoteActionCompatParcelizer(cool, ComplexDouble.read(cool) + d);
+        cool.plus(d);
         return cool;
     }
 
@@ -48,9 +50,8 @@ public final class ComplexQuadratic {
      */
     public static final ComplexDouble minus(double d, ComplexDouble c) {
         ComplexDouble cool = c;
-        ComplexDouble.RemoteActionCompatParcelizer(cool, -1 * ComplexDouble.read(cool));
-        ComplexDouble.ResultReceiver(cool, -1 * ComplexDouble.RemoteActionCompatParcelizer(cool));
-        ComplexDouble.RemoteActionCompatParcelizer(cool, ComplexDouble.read(cool) + d);
+        cool.unaryMinus();
+        cool.plus(d);
         return cool;
     }
 
@@ -59,8 +60,7 @@ public final class ComplexQuadratic {
      */
     public static final ComplexDouble times(double d, ComplexDouble c) {
         ComplexDouble cool = c;
-        ComplexDouble.RemoteActionCompatParcelizer(cool, ComplexDouble.read(cool) * d);
-        ComplexDouble.ResultReceiver(cool, ComplexDouble.RemoteActionCompatParcelizer(cool) * d);
+        cool.times(d);
         return cool;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.WindowCompat;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Statusbar/NavBar utilities.
@@ -36,7 +39,7 @@ public class ui
 		if (updateStatusColor || updateNavColor) {
 			// The theme background is only resolved when at least one bar needs the fallback.
 			int backgroundColor =
-					ThemeColors.resolve(
+					MaterialColors.getColor(
 							window.getContext(), android.R.attr.colorBackground, Color.BLACK);
 
 			if (updateStatusColor) {
@@ -49,7 +52,7 @@ public class ui
 
 		// Dark bars keep the content out from under the system bars; light bars let it draw behind
 		// them.
-		WindowInsetsHelper.setFitsSystemWindows(window, !lightBar);
+		WindowCompat.setDecorFitsSystemWindows(window, !lightBar);
 
 		int newStatusBarColor = statusBarColorFor(window.getContext(), lightBar);
 		int newNavBarColor = navBarColorFor(window.getContext(), lightBar);
@@ -63,29 +66,29 @@ public class ui
 				window,
 				useLightIcons(
 						newStatusBarColor,
-						ThemeColors.isLight(statusColor)));
+						MaterialColors.isColorLight(statusColor)));
 		setNavigationBarLight(
 				window,
 				useLightIcons(
 						newNavBarColor,
-						ThemeColors.isLight(navColor)));
+						MaterialColors.isColorLight(navColor)));
 	}
 
 	/** Changes the status bar icons to light or dark. */
 	public static void setStatusBarLight(Window window, boolean lightIcon) {
-		WindowInsetsHelper.getController(window, window.getDecorView()).setLightStatusBars(lightIcon);
+		WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(lightIcon);
 	}
 
 	/** Changes the navigation bar icons to light or dark. */
 	public static void setNavigationBarLight(Window window, boolean lightIcon) {
-		WindowInsetsHelper.getController(window, window.getDecorView()).setLightNavigationBars(lightIcon);
+		WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(lightIcon);
 	}
 
 	private static int statusBarColorFor(Context context, boolean lightTheme) {
 		if (lightTheme) {
 			return Color.TRANSPARENT;
 		} else {
-			return ThemeColors.resolve(
+			return MaterialColors.getColor(
 					context, android.R.attr.statusBarColor, Color.BLACK);
 		}
 	}
@@ -94,15 +97,15 @@ public class ui
 		// Below O_MR1 a light nav bar gets the theme color at alpha 128 instead of full
 		// transparency.
 		if (lightTheme && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
-			return ColorUtil.withAlpha(
-					ThemeColors.resolve(
+			return ColorUtils.setAlphaComponent(
+					MaterialColors.getColor(
 							context, android.R.attr.navigationBarColor, Color.BLACK),
 					ALPHA_FACTOR);
 		}
 		if (lightTheme) {
 			return Color.TRANSPARENT;
 		}
-		return ThemeColors.resolve(
+		return MaterialColors.getColor(
 				context, android.R.attr.navigationBarColor, Color.BLACK);
 	}
 
@@ -111,7 +114,7 @@ public class ui
 	 * requested color is light.
 	 */
 	private static boolean useLightIcons(int systemBarsColor, boolean userLightIcons) {
-		return ThemeColors.isLight(systemBarsColor)
+		return MaterialColors.isColorLight(systemBarsColor)
 				|| (systemBarsColor == Color.TRANSPARENT && userLightIcons);
 	}
 }

@@ -1,6 +1,9 @@
 package ui;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 /**
  * Keeps flags and layout info per view holder for item animations, and holders stored under long keys.
@@ -10,10 +13,10 @@ public class ViewStateStore {
     private static final boolean DEBUG = false;
 
     // flags and layout info per holder
-    final IndexedArrayMap<RecyclerView.ViewHolder, Entry> entries;
+    final SimpleArrayMap<RecyclerView.ViewHolder, Entry> entries;
 
     // holders stored under long keys
-    final LongKeyedArray<RecyclerView.ViewHolder> order;
+    final LongSparseArray<RecyclerView.ViewHolder> order;
 
     /**
      * Receives the entries handed out by {@link #dispatch(Callback)}.
@@ -75,7 +78,7 @@ public class ViewStateStore {
         /**
          * One pool of up to 20 entries is shared by every store, since it is static.
          */
-        static ObjectPools.Pool<Entry> POOL = new ObjectPools.SimplePool<>(20);
+        static Pools.Pool<Entry> POOL = new Pools.SimplePool<>(20);
         private Entry() {
         }
 
@@ -102,8 +105,8 @@ public class ViewStateStore {
      * Constructor for the ViewStateStore.
      */
     public ViewStateStore() {
-        entries = new IndexedArrayMap<RecyclerView.ViewHolder, Entry>();
-        order = new LongKeyedArray<RecyclerView.ViewHolder>();
+        entries = new SimpleArrayMap<RecyclerView.ViewHolder, Entry>();
+        order = new LongSparseArray<RecyclerView.ViewHolder>();
     }
 
     public void clear() {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A building of an {@link IProject}.
+ */
+public interface IBuilding {
+}
