@@ -21,23 +21,6 @@ public final class FrequencyBandCatalog {
         }
     }
 
-    public synchronized void setBands(List<FrequencyBand> frequencyBands) {
-        bands.clear();
-        if (frequencyBands != null) {
-            for (FrequencyBand frequencyBand : frequencyBands) {
-                add(frequencyBand);
-            }
-        }
-    }
-
-    public synchronized List<FrequencyBand> getBands() {
-        return new ArrayList<>(bands);
-    }
-
-    public synchronized void clear() {
-        bands.clear();
-    }
-
     /** Returns the band, or null when the catalog has none for this region, band and technology. */
     public synchronized FrequencyBand findBand(String country, String band, String technology) {
         FrequencyBand anyRegion = null;
