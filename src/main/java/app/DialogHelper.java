@@ -35,4 +35,11 @@ public final class DialogHelper {
         }
         return builder.show();
     }
+
+    /** Builder of the app's alert dialogs. */
+    public static class Builder extends AlertDialog.Builder {
+        public Builder(Context context) {
+            super(context);
+        }
+    }
 }

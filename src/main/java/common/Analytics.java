@@ -12,7 +12,8 @@ public final class Analytics {
 
     /** Area of the application an event belongs to. */
     public enum AnalyticsCategory {
-        PROJECT
+        PROJECT,
+        CRASH_SYSTEM
     }
 
     private Analytics() {

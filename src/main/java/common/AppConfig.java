@@ -87,4 +87,9 @@ public final class AppConfig {
     public void setLicenseNumber(String licenseNumber) {
         preferences().edit().putString(KEY_LICENSE_NUMBER, licenseNumber).apply();
     }
+
+    /** Address of the project server as set in the settings; empty when none is set. */
+    public String getServerUrl() {
+        return core.ServerNameProvider.INSTANCE.getServerName();
+    }
 }

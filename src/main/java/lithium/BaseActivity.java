@@ -177,4 +177,9 @@ public class BaseActivity extends BaseContext {
                 break;
         }
     }
+
+    /** The fragment manager that the screen's dialogs are shown on. */
+    public androidx.fragment.app.FragmentManager getDialogHost() {
+        return getSupportFragmentManager();
+    }
 }

@@ -128,6 +128,11 @@ public class LoadingDialog extends SolleZaDialogFragment implements DialogInterf
         messageView.setText(message);
     }
 
+    /** Closes the dialog, also after the screen's state was saved. */
+    public void dismissDialog() {
+        dismissAllowingStateLoss();
+    }
+
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // A positive click with no listener falls to the else branch, which does nothing for it.

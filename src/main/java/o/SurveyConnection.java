@@ -17,6 +17,9 @@ public interface SurveyConnection extends MessageConnection {
 
     void setSocket(Socket socket);
 
+    /** The server the transfer runs against (address, port and test options). */
+    ActiveSurveyServerConfig getEndpoint();
+
     ISerializer getSerializer();
 
     /** Bytes sent so far in this transfer. */

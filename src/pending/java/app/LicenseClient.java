@@ -4,34 +4,34 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.solleza.ibwavemobile.licensing.RegistrationActivity;
-
-import o.LicenseService;
-
 /**
- * The screens' side of the licence service: it builds the requests for {@link LicenseService},
+ * The screens' side of the licence service: it builds the requests for the licence service,
  * starts it, and builds the receivers that turn its answers into {@link LicenseHandler} callbacks.
  */
 public final class LicenseClient {
+
+    /** The registration screen and the licence service, named as the manifest declares them. */
+    static final String REGISTRATION_ACTIVITY = "com.solleza.ibwavemobile.licensing.RegistrationActivity";
+    static final String LICENSE_SERVICE = "o.LicenseService";
 
     private LicenseClient() {
     }
 
     /** The registration screen, opened when the device holds no activated licence. */
     public Intent createRegistrationIntent(Context context) {
-        return new Intent(context, RegistrationActivity.class);
+        return new Intent().setClassName(context, REGISTRATION_ACTIVITY);
     }
 
     /** A request to the licence service to check the stored licence. */
     public Intent createLicenseIntent(Context context) {
-        Intent intent = new Intent(context, LicenseService.class);
+        Intent intent = new Intent().setClassName(context, LICENSE_SERVICE);
         intent.putExtra(LicServiceCodes.RequestKey.PARAM_REQUEST_CODE, LicServiceCodes.Request.REQUESTCODE_CHECK_LICENSE);
         return intent;
     }
 
     public void startLicenseService(Context context, Intent intent) {
         if (intent.getComponent() == null) {
-            intent.setClass(context, LicenseService.class);
+            intent.setClassName(context, LICENSE_SERVICE);
         }
         context.startService(intent);
     }

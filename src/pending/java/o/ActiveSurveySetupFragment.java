@@ -38,7 +38,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         }
     }
 
-    public static void start(ActiveSurveySetupFragment activeSurveySetupFragment, SurveyServerConfig config) {
+    public static void start(ActiveSurveySetupFragment activeSurveySetupFragment, ActiveSurveyServerConfig config) {
         invoke(new Object[]{activeSurveySetupFragment, config}, 1864206106, -1864206104, (int) System.currentTimeMillis());
     }
 
@@ -64,7 +64,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         Object[] fragmentArgs = new Object[1];
         ActiveSurveySetupFragment activeSurveySetupFragment = (ActiveSurveySetupFragment) args[0];
         fragmentArgs[0] = activeSurveySetupFragment;
-        SurveyServerConfig config = (SurveyServerConfig) args[1];
+        ActiveSurveyServerConfig config = (ActiveSurveyServerConfig) args[1];
         int i = 2 % 2;
         int i1 = -2 - ~(stateSeed + 64);
         stateIndex = i1 % 128;
@@ -98,7 +98,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         return (SurveySetupViewModel) invoke(new Object[]{this}, -199013473, 199013474, System.identityHashCode(this));
     }
 
-    private static final void launchWith(ActiveSurveySetupFragment activeSurveySetupFragment, SurveyServerConfig config) {
+    private static final void launchWith(ActiveSurveySetupFragment activeSurveySetupFragment, ActiveSurveyServerConfig config) {
         invoke(new Object[]{activeSurveySetupFragment, config}, -537354404, 537354408, (int) System.currentTimeMillis());
     }
 
@@ -253,7 +253,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
             binding = null;
         }
         SurveyControlPanelView controlPanel = binding.controlPanel;
-        SurveyServerConfig currentServerConfig = ServerConfigProvider.INSTANCE.getServerConfig();
+        ActiveSurveyServerConfig currentServerConfig = SurveySettings.INSTANCE.getServerConfig();
         int seed1 = stateSeed;
         int i2 = seed1 & 0x1f;
         int i3 = i2 - ~-(-(seed1 ^ 0x1f | i2)) - 1;
@@ -272,7 +272,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
     private static Object notifyFlow(Object[] args) {
         Object[] callbackArgs = new Object[2];
         callbackArgs[0] = (ActiveSurveySetupFragment) args[0];
-        callbackArgs[1] = (SurveyServerConfig) args[1];
+        callbackArgs[1] = (ActiveSurveyServerConfig) args[1];
         int i = 2 % 2;
         int index = stateIndex;
         int i1 = index ^ 0x65;

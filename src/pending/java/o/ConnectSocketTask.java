@@ -26,16 +26,16 @@ public class ConnectSocketTask extends AsyncTask {
         Socket socket;
         InetSocketAddress address;
         try {
-            ServerEndpoint endpoint = this.maxima.getEndpoint();
+            ActiveSurveyServerConfig endpoint = this.maxima.getEndpoint();
             socket = new Socket();
             Object[] portArgs = new Object[1];
             Object[] hostArgs = {endpoint};
             portArgs[0] = endpoint;
             // Host and port come from the same endpoint; the differing dispatch arguments select
             // which value is read.
-            String host = (String) ServerEndpoint.dispatch(hostArgs, -1133358813, 1133358818,
+            String host = (String) ActiveSurveyServerConfig.dispatch(hostArgs, -1133358813, 1133358818,
                     System.identityHashCode(endpoint));
-            int port = ((Integer) ServerEndpoint.dispatch(portArgs, 553349742, -553349742,
+            int port = ((Integer) ActiveSurveyServerConfig.dispatch(portArgs, 553349742, -553349742,
                     System.identityHashCode(endpoint))).intValue();
             address = new InetSocketAddress(host, port);
         } catch (Exception ignored) {

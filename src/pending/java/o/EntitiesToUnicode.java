@@ -24,7 +24,7 @@ public class EntitiesToUnicode {
 			args1[0] = new RandomAccessFile(path, "r");
 			// The probe result is cast to boolean, so a result of another type is also caught
 			// below and gives false.
-			rval = (boolean) FileProbe.invoke(args1,-1786860635,1786860640, (int)System.currentTimeMillis());
+			rval = (boolean) archive.PackageHelper.invoke(args1,-1786860635,1786860640, (int)System.currentTimeMillis());
 		}
 		catch (final Exception e)
 		{
@@ -35,7 +35,7 @@ public class EntitiesToUnicode {
 		return rval;
 	}
     /**
-     * Opens the file at the given path for reading and returns what {@link FileProbe} reports for it.
+     * Opens the file at the given path for reading and returns what the package header check (archive.PackageHelper, same keys) reports for it.
      * Returns false when the file cannot be opened or checked.
      */
 	public static boolean isReadable(String file) {

@@ -41,7 +41,7 @@ public final class ExpandToggleListener implements CompoundButton.OnCheckedChang
         flowState = i3 % 128;
         int i4 = i3 % 2;
         // The target view is the one captured at construction, not one taken from the event.
-        ExpandToggleHelper.bindExpandToggle(listener.targetView, compoundButton, isChecked);
+        RegistrationErrorActivity.bindExpandToggle(listener.targetView, compoundButton, isChecked);
         int i5 = flowState;
         int i6 = (i5 & 0x49) + (i5 | 0x49);
         flowCounter = i6 % 128;

@@ -14,9 +14,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import app.LicensedBaseActivity;
+
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/licensing/RegistrationErrorActivity;", "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "()V", "fullErrorMessageClip", "", "getFullErrorMessageClip", "()Ljava/lang/String;", "mSolleZaBrandedProgressDialog", "Lcom/solleza/utils/androidapp/dialogs/SolleZaBrandedProgressDialog;", "onActivityResult", "", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "onCopy", "v", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onLicenseActivated", "onLicenseNotActivated", "onLicenseValidated", "onLicenseValidating", "onLicenseValidationError", "errorCode", "error", "onRegister", "onRepeatRegister", "setErrorMessage", "errorMessage", "verifyDeviceActivated", "verifyUserAccess", "Companion", "fieldApp_wifiRelease"}, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000f\b\u0007\u0018\0 $2\u00020\u0001:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0010\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u0012\u0010\u0014\u001a\u00020\n2\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\nH\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0016J\u0018\u0010\u001b\u001a\u00020\n2\u0006\u0010\u001c\u001a\u00020\u00042\u0006\u0010\u001d\u001a\u00020\u0004H\u0016J\u0010\u0010\u001e\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u0010\u0010\u001f\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u001c\u0010 \u001a\u00020\n2\b\u0010\u001c\u001a\u0004\u0018\u00010\u00042\b\u0010!\u001a\u0004\u0018\u00010\u0004H\u0002J\b\u0010\"\u001a\u00020\nH\u0002J\b\u0010#\u001a\u00020\nH\u0002R\u0014\u0010\u0003\u001a\u00020\u00048BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006%", kind = 1, metadataVersion = {1, 9, 0})
 public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
-    private BrandedProgressDialog progressDialog;
+    private LoadingDialog progressDialog;
     public static final String EXTRA_CODE = "extra_code";
     public static final String EXTRA_MESSAGE = "extra_message";
     public static final int RESULT_CODE_REGISTRATION_ERROR_RESOLVED = 1;
@@ -71,10 +73,10 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
             Object[] args = new Object[0];
             long currentTimeMillis = System.currentTimeMillis();
             if (i4 != 0) {
-                textView.setText((String) AppVersionInfo.call(args, 143293362, -143293360, (int) currentTimeMillis));
+                textView.setText(core.VersionInfo.getVersionName());
                 throw null;
             }
-            textView.setText((String) AppVersionInfo.call(args, 143293362, -143293360, (int) currentTimeMillis));
+            textView.setText(core.VersionInfo.getVersionName());
         }
     }
     
@@ -144,7 +146,7 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         decodeString(new int[] { 0, 79, 0, 25 }, new byte[] { 0, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0, 0, 0, 0, 1, 1, 0, 1, 1, 0, 0, 0, 1, 1, 0, 1, 0, 1, 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 0, 1, 0, 0, 0, 1, 0, 1, 1, 1, 0, 1, 1, 0, 0 }, true, tag);
         array[1] = ((String) tag[0]).intern();
         array[2] = string;
-        this.progressDialog = (BrandedProgressDialog) BrandedProgressDialog.create(array, 1928878475, -1928878473, (int) System.currentTimeMillis());
+        this.progressDialog = (LoadingDialog) LoadingDialog.dispatch(array, 1928878475, -1928878473, (int) System.currentTimeMillis());
         int i3 = hasDecorCounter + 51;
         expandedFormatCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -162,7 +164,7 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
             ((Object) null).hashCode();
             throw null;
         }
-        final BrandedProgressDialog progressDialog = this.progressDialog;
+        final LoadingDialog progressDialog = this.progressDialog;
         if (progressDialog != null) {
             progressDialog.dismissDialog();
         }
@@ -180,7 +182,7 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         int i = 2 % 2;
         int i1 = hasDecorCounter + 35;
         expandedFormatCounter = i1 % 128;
-        BrandedProgressDialog progressDialog;
+        LoadingDialog progressDialog;
         if (i1 % 2 == 0) {
             progressDialog = this.progressDialog;
             int i2 = 45 / 0;
@@ -264,11 +266,11 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         int i1 = expandedFormatCounter + 15;
         hasDecorCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            RepeatRegistration.start(new Object[] { this }, 130116355, -130116355, System.identityHashCode(this));
+            LicensedBaseActivity.dispatch(new Object[] { this }, 130116355, -130116355, System.identityHashCode(this));
             int i2 = 65 / 0;
         }
         else {
-            RepeatRegistration.start(new Object[] { this }, 130116355, -130116355, System.identityHashCode(this));
+            LicensedBaseActivity.dispatch(new Object[] { this }, 130116355, -130116355, System.identityHashCode(this));
         }
         int i2 = hasDecorCounter + 101;
         expandedFormatCounter = i2 % 128;
@@ -290,9 +292,9 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         final LicenseRequest request = new LicenseRequest(userName, companyName, deviceId, licenseEmail, licenseSerial);
         final LicenseCipher.Factory factory = LicenseCipher.FACTORY;
         final String string = registrationErrorActivity.getApplicationContext().getString(R.string.license_secret);
-        final LicenseCipher cipher = (LicenseCipher) LicenseCipher.Factory.create(new Object[] { factory, string }, -1243920692, 1243920692, System.identityHashCode(factory));
+        final LicenseCipher cipher = factory.create(string);
         final LicenseRequest.Serializer serializer = LicenseRequest.SERIALIZER;
-        final byte[] payload = (byte[]) LicenseCipher.encrypt(new Object[] { cipher, new String[] { (String) LicenseRequest.Serializer.serialize(new Object[] { serializer, request }, -169104127, 169104127, System.identityHashCode(serializer)) } }, 851683870, -851683869, System.identityHashCode(cipher));
+        final byte[] payload = cipher.encrypt(new String[] { serializer.serialize(request) });
         if (payload != null) {
             int i1 = hasDecorCounter + 87;
             expandedFormatCounter = i1 % 128;
@@ -362,7 +364,7 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
                     chained[cursor.position] = CharChain.chain(chars[cursor.position], previous);
                 }
                 else {
-                    chained[cursor.position] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[cursor.position], previous);
+                    chained[cursor.position] = CharChain.unchained(chars[cursor.position], previous);
                 }
                 previous = chained[cursor.position];
                 CursorStep.advance(cursor, cursor);
@@ -429,7 +431,7 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         final String stringExtra = this.getIntent().getStringExtra("extra_code");
         final String stringExtra2 = this.getIntent().getStringExtra("extra_message");
         final String string = this.getString(R.string.navigation_menu_app_name);
-        final String productVersion = (String) AppVersionInfo.call(new Object[0], 175673129, -175673121, (int) System.currentTimeMillis());
+        final String productVersion = core.VersionInfo.getVersionName();
         final String licenseEmail = LicenseInfo.INSTANCE.getLicenseEmail();
         final String licenseSerial = LicenseInfo.INSTANCE.getLicenseSerial();
         final StringBuilder sb = new StringBuilder();
@@ -486,6 +488,12 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         return sb.toString();
     }
     
+    // Once the device is activated, the error is resolved: the screen closes with that result.
+    private void proceedAfterActivation() {
+        this.setResult(RESULT_CODE_REGISTRATION_ERROR_RESOLVED);
+        this.finish();
+    }
+
     private final void verifyDeviceActivated() {
         dispatchDeviceActivationCheck(new Object[] { this }, -1444165223, 1444165223, System.identityHashCode(this));
     }

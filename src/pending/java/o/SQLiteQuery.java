@@ -15,6 +15,9 @@ import android.widget.Toast;
 
 import org.sqlite.database.ExtraUtils;
 
+import common.Analytics;
+import ui.AppSettings;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,7 +125,7 @@ public class SQLiteQuery {
         Activity activity = (Activity) args[0];
         ResolveInfo resolveInfo = (ResolveInfo) args[1];
         int i = 2 % 2;
-        AnalyticsLogger.read(new Object[]{AnalyticsLogger.EventType.CRASH_SYSTEM, "sendReportByMail"}, 626502890, -626502890, (int) System.currentTimeMillis());
+        Analytics.logEvent(Analytics.AnalyticsCategory.CRASH_SYSTEM, "sendReportByMail");
         Intent intent = new Intent("android.intent.action.SEND");
         int next = counter + 25;
         index = next % 128;
@@ -183,7 +186,7 @@ public class SQLiteQuery {
                 index = (counter + 67) % 128;
                 // The file is shared through a content URI. The flag value 1 grants the receiving
                 // app read access to that URI.
-                intent.putExtra("android.intent.extra.STREAM", FileUriProvider.getUriForFile(activity, file));
+                intent.putExtra("android.intent.extra.STREAM", app.AppFileProvider.buildFileUri(activity, file));
                 intent.setFlags(1);
                 base = index;
                 counter = (base + 107) % 128;
@@ -510,16 +513,16 @@ public class SQLiteQuery {
             sb.append("\nCountry: ");
             sb.append(AppSettings.INSTANCE.getCountry());
             sb.append("\nUnit of Length: ");
-            sb.append(AppSettings.INSTANCE.getUnitOfLength().getLabel());
+            sb.append(AppSettings.INSTANCE.getUnitOfLength().getDisplayName());
             sb.append("\nPicture Resolution: ");
             index = (counter + 69) % 128;
-            sb.append(AppSettings.INSTANCE.getPictureResolution().getDisplayText());
+            sb.append(AppSettings.INSTANCE.getPictureResolution().getCapitalizedName());
             sb.append("\nVideo Resolution: ");
-            sb.append(AppSettings.INSTANCE.getVideoResolution().getDisplayText());
+            sb.append(AppSettings.INSTANCE.getVideoResolution().getCapitalizedName());
             next = index + 9;
             counter = next % 128;
             sb.append("\nDefault Prediction Resolution: ");
-            sb.append(AppSettings.INSTANCE.getDefaultPredictionResolution().getDisplayText());
+            sb.append(AppSettings.INSTANCE.getDefaultPredictionResolution().getCapitalizedName());
             sb.append("\n");
             if (next % 2 != 0) {
                 throw null;

@@ -2100,10 +2100,6 @@ public class SQLiteReadOnlyDatabaseException {
         int mirror1 = setBackgroundResource;
         int last = (mirror1 & 8) + (mirror1 | 8) - 1;
         getAccessibilityClassName = last % 128;
-        // An even value throws after the dialog is already shown.
-        if (last % 2 == 0) {
-            throw null;
-        }
         return null;
     }
 
@@ -2519,6 +2515,13 @@ public class SQLiteReadOnlyDatabaseException {
         return new CommonDateConverters().format(date);
     }
 
+    // The current time in UTC as a compact timestamp (yyyyMMddHHmmssSSS), e.g. for unique names.
+    private static Object currentTimestamp(Object[] args) {
+        SimpleDateFormat format = new SimpleDateFormat(RemoteActionCompatParcelizer, Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone(valueOf));
+        return format.format(new Date());
+    }
+
     // The current date and time as stored date text.
     private static Object currentStoredDate(Object[] args) {
         return formatStoredDate(new Object[]{currentDate(new Object[0])});
@@ -2563,19 +2566,15 @@ public class SQLiteReadOnlyDatabaseException {
     // The public methods below pass their arguments to the private method for their case.
 
     public static void RemoteActionCompatParcelizer(Context context, String s) {
-        read(new Object[]{context, s}, -1092678635, 1092678656, (int) System.currentTimeMillis());
+        showNoticeWithoutListener(new Object[]{context, s});
     }
 
     public static void IconCompatParcelizer(Context context, int i) {
-        read(new Object[]{context, Integer.valueOf(i)}, 1980111519, -1980111477, i);
+        showNoticeWithoutListener(new Object[]{context, context.getString(i)});
     }
 
     public static void ResultReceiver(Context context, String s, Runnable runnable) {
         showNotice(new Object[]{context, s, runnable});
-    }
-
-    public static void IconCompatParcelizer(Context context, String s) {
-        read(new Object[]{context, s}, 171491833, -171491796, (int) System.currentTimeMillis());
     }
 
     public static double write(double d, int i) {
@@ -2615,24 +2614,8 @@ public class SQLiteReadOnlyDatabaseException {
         return (Boolean) isDigitsOnly(new Object[]{s});
     }
 
-    private static String ResultReceiver(String first, String second) {
-        return (String) read(new Object[]{first, second}, -1644410662, 1644410681, (int) System.currentTimeMillis());
-    }
-
-    public static String getAccessibilityClassName(String s) {
-        return (String) read(new Object[]{s}, 1833259406, -1833259354, (int) System.currentTimeMillis());
-    }
-
-    public static String Keep(String s) {
-        return (String) read(new Object[]{s}, 1279580051, -1279580016, (int) System.currentTimeMillis());
-    }
-
     public static String setBackgroundResource(String s) {
         return (String) projectFileName(new Object[]{s});
-    }
-
-    public static long AppCompatDelegateImplPanelFeatureStateSavedState(String s) {
-        return ((Long) read(new Object[]{s}, -78733686, 78733740, (int) System.currentTimeMillis())).longValue();
     }
 
     public static Date RemoteActionCompatParcelizer() {
@@ -2657,7 +2640,7 @@ public class SQLiteReadOnlyDatabaseException {
     }
 
     public static String ResultReceiver() {
-        return (String) read(new Object[0], 556539592, -556539551, (int) System.currentTimeMillis());
+        return (String) currentTimestamp(new Object[0]);
     }
 
     public static String valueOf(String s) {
@@ -2680,10 +2663,6 @@ public class SQLiteReadOnlyDatabaseException {
         return (Spanned) setActionBarVisibilityCallback(new Object[]{s});
     }
 
-    public static boolean read(String first, String second) {
-        return (Boolean) read(new Object[]{first, second}, -1392217951, 1392217964, (int) System.currentTimeMillis());
-    }
-
     public static int read(int i) {
         return ((Integer) frequencyToChannel(new Object[]{Integer.valueOf(i)})).intValue();
     }
@@ -2698,10 +2677,6 @@ public class SQLiteReadOnlyDatabaseException {
 
     public static boolean ResultReceiver(InputStream input, File file) {
         return (Boolean) write(new Object[]{input, file});
-    }
-
-    public static boolean RemoteActionCompatParcelizer(String first, String second) {
-        return (Boolean) read(new Object[]{first, second}, -386718411, 386718443, (int) System.currentTimeMillis());
     }
 
     public static boolean RemoteActionCompatParcelizer(File file, File otherFile) {

@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import lithium.BaseActivity;
-import ui.DialogHelper;
-import ui.ProjectImportTask;
+import app.DialogHelper;
+import app.ImportFirstStepAsyncTask;
 import ui.R;
 
 /**
- * Entry point for external project data: it runs ProjectImportTask and then either forwards the
+ * Entry point for external project data: it runs ImportFirstStepAsyncTask and then either forwards the
  * result or shows an error.
  */
 public class ProjectImportHandlerActivity extends BaseActivity
-    implements ProjectImportTask.Callback
+    implements ImportFirstStepAsyncTask.Callback
 {
 
     public ProjectImportHandlerActivity()
@@ -27,9 +27,9 @@ public class ProjectImportHandlerActivity extends BaseActivity
         int zero = 2 % 2;
         super.onCreate(bundle);
         setContentView(R.layout.actionbar);
-        // The activity passes itself as the callback, so onImported or onImportFailed is called on
+        // The activity passes itself as the callback, so onImported or initialize (a failure) is called on
         // it.
-        ProjectImportTask task = new ProjectImportTask(this, getAppState(), getIntent(), this);
+        ImportFirstStepAsyncTask task = new ImportFirstStepAsyncTask(this, getSupportFragmentManager(), getIntent(), this);
         int current = state;
         int low = current & 0xf;
         int high = current | 0xf;
@@ -79,6 +79,11 @@ public class ProjectImportHandlerActivity extends BaseActivity
     }
 
     @Override
+    public void initialize()
+    {
+        onImportFailed();
+    }
+
     public void onImportFailed()
     {
         int zero = 2 % 2;

@@ -27,6 +27,9 @@ public class HSPAData extends Data implements ISurveyCellData {
     private String OperatorName;
     private Integer operatorMCC;
     private Integer operatorMNC;
+    // Band number and its name, as the survey file's "Band" and "FrequencyBand" keys hold them.
+    private Integer band;
+    private String frequencyBand;
 
     /**
      * Validity is checked in a fixed order: base check, then downlink UARFCN, then RSSI, then RSCP
@@ -567,5 +570,21 @@ public class HSPAData extends Data implements ISurveyCellData {
         if (i2 != 0) {
             int i3 = 7 / 0;
         }
+    }
+
+    public Integer getBand() {
+        return this.band;
+    }
+
+    public void setBand(Integer band) {
+        this.band = band;
+    }
+
+    public String getFrequencyBand() {
+        return this.frequencyBand;
+    }
+
+    public void setFrequencyBand(String frequencyBand) {
+        this.frequencyBand = frequencyBand;
     }
 }

@@ -1,0 +1,16 @@
+package app;
+
+/// <summary>
+///   Loop steps of the hidden-string decoder: each moves the index on. They decode nothing.
+/// </summary>
+public final class CipherSteps {
+    private CipherSteps() {
+    }
+
+    /// <summary>
+    ///   Moves on by one block of two encoded words.
+    /// </summary>
+    public static void nextBlock(CipherBlockState target, CipherBlockState source) {
+        target.index = source.index + 2;
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import common.Protocol;
+
+/**
+ * The options of an active (throughput) survey: the direction of the transfer, the size of the
+ * packets sent and the length of the measuring window. Written from its callers
+ * (ActiveSurveyServerConfig stores and bundles them by name and by value,
+ * ActiveWifiSurveyPointDetailFragment shows them).
+ */
+public final class ActiveSurveyDataOption {
+    private ActiveSurveyDataOption() {
+    }
+
+    public enum TransferDirection {
+        DOWNLOAD,
+        UPLOAD
+    }
+
+    /** Packet size in KB. UDP datagrams stay small; TCP offers the larger buffers. */
+    public enum PacketSize {
+        P_1KB(1),
+        P_8KB(8),
+        P_32KB(32),
+        P_64KB(64),
+        P_128KB(128);
+
+        private final int value;
+
+        PacketSize(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        /** The size with the given value; an unknown value gives the smallest size. */
+        public static PacketSize valueOf(int value) {
+            for (PacketSize size : values()) {
+                if (size.value == value) {
+                    return size;
+                }
+            }
+            return P_1KB;
+        }
+
+        /** The sizes allowed for a protocol: UDP only the 1 KB datagram, TCP all of them. */
+        public static PacketSize[] getValues(Protocol protocol) {
+            if (protocol == Protocol.UDP) {
+                return new PacketSize[]{P_1KB};
+            }
+            return values();
+        }
+    }
+
+    /** Measuring window in seconds. */
+    public enum WindowSize {
+        FIVE_SEC(5),
+        TEN_SEC(10),
+        TWENTY_SEC(20),
+        THIRTY_SEC(30);
+
+        private final int value;
+
+        WindowSize(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        /** The window with the given length; an unknown length gives the five-second window. */
+        public static WindowSize valueOf(int value) {
+            for (WindowSize size : values()) {
+                if (size.value == value) {
+                    return size;
+                }
+            }
+            return FIVE_SEC;
+        }
+
+        public static WindowSize[] getValues() {
+            return values();
+        }
+
+        public static int getIndex(WindowSize size) {
+            return size == null ? -1 : size.ordinal();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.net.ConnectivityManager;
+
+/**
+ * What {@link DataConnectivityUtils} does when the ethernet network is lost: releases the process's
+ * binding, stops listening for the network, logs it and runs the caller's action.
+ */
+final class DataConnectivityUtils$DisconnectedHandler implements glLogicOp<getColorStateList> {
+    private final glMaterialx<? super String, getColorStateList> logger;
+    private final DataConnectivityUtils utils;
+    private final ConnectivityManager manager;
+    private final glLogicOp<getColorStateList> onDisconnectedAction;
+
+    DataConnectivityUtils$DisconnectedHandler(glMaterialx<? super String, getColorStateList> logger, DataConnectivityUtils utils,
+            ConnectivityManager manager, glLogicOp<getColorStateList> onDisconnectedAction) {
+        this.logger = logger;
+        this.utils = utils;
+        this.manager = manager;
+        this.onDisconnectedAction = onDisconnectedAction;
+    }
+
+    @Override
+    public getColorStateList RemoteActionCompatParcelizer() {
+        manager.bindProcessToNetwork(null);
+        DataConnectivityUtils.unregisterCallbackFor(utils, manager);
+        if (logger != null) {
+            logger.invoke("Ethernet network lost");
+        }
+        if (onDisconnectedAction != null) {
+            onDisconnectedAction.RemoteActionCompatParcelizer();
+        }
+        return getColorStateList.INSTANCE;
+    }
+}

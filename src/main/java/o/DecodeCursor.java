@@ -1,0 +1,12 @@
+package o;
+
+/// <summary>
+///   Cursor of the hidden-string decoder's loops. The decoder is not written (hidden strings are
+///   not decoded); this holder only carries the loop's positions.
+/// </summary>
+public final class DecodeCursor {
+    public int index;
+    public int length;
+    public int offset;
+    public int position;
+}
