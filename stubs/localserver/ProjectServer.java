@@ -4,9 +4,9 @@
  * that need it; the app's "url" setting points at its address.
  *
  * Served now:
- * - GET any path ending in ".xml": the connections document that the start downloads
- *   (solleZaMobileApplication.downloadConnectionsXmlAndHandleResult), written from the
- *   connections (sites) this server holds; the server itself is held as the first one.
+ * - GET a launch file ("/launch....xml", e.g. /launchWiFiv12.0.0.xml): the connections document
+ *   that the start downloads (solleZaMobileApplication.downloadConnectionsXmlAndHandleResult),
+ *   written from the connections (sites) this server holds; the server itself is the first one.
  * Any other request answers 404.
  */
 package localserver;
@@ -75,7 +75,8 @@ public final class ProjectServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if ("GET".equals(exchange.getRequestMethod()) && path.toLowerCase().endsWith(".xml")) {
+            String name = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
+            if ("GET".equals(exchange.getRequestMethod()) && name.startsWith("launch") && name.endsWith(".xml")) {
                 send(exchange, 200, "text/xml; charset=utf-8", connectionsDocument());
             } else {
                 send(exchange, 404, "text/plain; charset=utf-8", "Not found: " + path);

@@ -10,4 +10,8 @@ public final class CharCodes {
     public static long widen(char encoded) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
+
+    public static long toCode(char encoded) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

@@ -10,4 +10,8 @@ public final class CharMixer {
     public static char mix(char value, int round, int shifted, char tailKey) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
+
+    public static char combine(long encoded, long previous) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

@@ -13,4 +13,12 @@ public final class CipherSteps {
     public static void nextBlock(CipherBlockState target, CipherBlockState source) {
         target.index = source.index + 2;
     }
+
+    public static void advance(CipherState target, CipherState source) {
+        target.index = source.index + 1;
+    }
+
+    public static void next(CipherState target, CipherState source) {
+        target.index = source.index + 1;
+    }
 }

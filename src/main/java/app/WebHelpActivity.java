@@ -316,7 +316,6 @@ public final class WebHelpActivity extends Activity {
             int tmp1 = (value & 5) + (value | 5);
             sCounterA = tmp1 % 128;
             (tmp1 % 2 != 0 ? builder.setMessage(R.string.error_loading_help_webview) : builder.setMessage(R.string.error_loading_help_webview)).setCancelable(false).setPositiveButton(R.string.ok, new ErrorDialogClickListener(activity));
-            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(2131886602).substring(6, 7).length();
             System.identityHashCode(activity);
             builder.show();
             int counter = sCounterA;

@@ -153,4 +153,12 @@ public class BlockPair implements Serializable {
 	 * Implemented natively; both arguments are untyped objects.
 	 */
 	public static native void y(final Object v, final Object l);
+
+	/**
+	 * Loop step of the hidden-string decoder of {@link AppBuildConfig}: moves the cursor on by one.
+	 * It decodes nothing.
+	 */
+	public static void advance(DecodeCursor target, DecodeCursor source) {
+		target.index = source.index + 1;
+	}
 }

@@ -10,4 +10,8 @@ public final class CursorStep {
     public static void advance(DecodeCursor target, DecodeCursor source) {
         target.position = source.position + 1;
     }
+
+    public static void advance(CipherCursor target, CipherCursor source) {
+        target.position = source.position + 1;
+    }
 }

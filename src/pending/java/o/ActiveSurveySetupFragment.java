@@ -210,7 +210,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
             int i6 = i5 % 2;
             binding = null;
         }
-        ConfigPanelHelper.invoke(new Object[]{binding.configPanel}, 1782654257, -1782654254, (int) System.currentTimeMillis());
+        ClearButtonHelper.dispatch(new Object[]{binding.configPanel}, 1782654257, -1782654254, (int) System.currentTimeMillis());
         int seed = stateSeed;
         int i4 = (seed ^ 0x69 | seed & 0x69) << 1;
         int i5 = -(~seed & 0x69 | seed & ~0x69);
@@ -252,7 +252,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
             int i5 = i4 % 2;
             binding = null;
         }
-        SurveyControlPanelView controlPanel = binding.controlPanel;
+        ServerConfigLayout controlPanel = binding.controlPanel;
         ActiveSurveyServerConfig currentServerConfig = SurveySettings.INSTANCE.getServerConfig();
         int seed1 = stateSeed;
         int i2 = seed1 & 0x1f;
@@ -260,7 +260,7 @@ public final class ActiveSurveySetupFragment extends Fragment {
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
         controlPanel.setActiveSurveyServerConfig(currentServerConfig);
-        controlPanel.setParentFragmentActivity(activeSurveySetupFragment.setItemInvoker());
+        controlPanel.setParentFragmentActivity(activeSurveySetupFragment.requireActivity());
         controlPanel.setActiveSignalRecordWifiControlPanelViewListener(new ControlPanelListener(activeSurveySetupFragment));
         int index = stateIndex;
         int i5 = (index & 0x41) - ~(index | 0x41) - 1;

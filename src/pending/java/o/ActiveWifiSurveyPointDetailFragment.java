@@ -16,9 +16,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 import app.HeaderViewBinding;
+import androidx.lifecycle.MutableLiveData;
+import common.Protocol;
+import ui.CombinedWifiData;
+import core.AppSession;
 import ui.ActiveWifiDataViewModelFactory;
 
-@onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/ActiveWifiSurveyPointDetailFragment;", "Landroidx/fragment/app/Fragment;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ActiveSurveyPointViewBinding;", "viewModel", "Lcom/solleza/ibwavemobile/fragments/surveypoints/ActiveWifiDataViewModel;", "createViewModel", "", "screenPoint", "Lcom/solleza/ibwavemobile/fragments/surveypoints/CombinedPointViewData;", "getDirection", "Lcom/solleza/ibwavemobile/datacollection/ActiveSurveyDataOption$TransferDirection;", "data", "Lcom/solleza/ibwavemobile/fragments/surveypoints/WifiViewData;", "getProtocol", "Lcom/solleza/ibwavemobile/datacollection/ActiveSurveyProtocol;", "getValidThroughput", "", "getValueDbm", "", "value", "getValueMbps", "initView", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDataLoaded", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0012H\u0002J\u0010\u0010\u0016\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0012H\u0002J\u0018\u0010\u0017\u001a\u00020\b2\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0012\u0010\u0018\u001a\u00020\b2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0017J&\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\u0010\u0010!\u001a\u00020\b2\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\"", ResultReceiver = 1, read = {1, 9, 0})
+@onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/ActiveWifiSurveyPointDetailFragment;", "Landroidx/fragment/app/Fragment;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ActiveSurveyPointViewBinding;", "viewModel", "Lcom/solleza/ibwavemobile/fragments/surveypoints/ActiveWifiDataViewModel;", "createViewModel", "", "screenPoint", "Lcom/solleza/ibwavemobile/fragments/surveypoints/CombinedPointViewData;", "getDirection", "Lcom/solleza/ibwavemobile/datacollection/ActiveSurveyDataOption$TransferDirection;", "data", "Lcom/solleza/ibwavemobile/fragments/surveypoints/WifiViewData;", "getProtocol", "Lcom/solleza/ibwavemobile/datacollection/Protocol;", "getValidThroughput", "", "getValueDbm", "", "value", "getValueMbps", "initView", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDataLoaded", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0002J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u0011\u001a\u00020\u00122\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0012H\u0002J\u0010\u0010\u0016\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0012H\u0002J\u0018\u0010\u0017\u001a\u00020\b2\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0012\u0010\u0018\u001a\u00020\b2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0017J&\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\b\u0010\u001f\u001a\u0004\u0018\u00010 2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\u0010\u0010!\u001a\u00020\b2\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\"", ResultReceiver = 1, read = {1, 9, 0})
 public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
     public static final int SHOW_MODE = 8;
     // Counters that drive the opaque branch conditions below.
@@ -185,15 +189,15 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         int parity = sum % 2;
         super.onActivityCreated(savedInstanceState);
         Context context = getContext();
-        ScreenPointProvider provider;
-        if (context instanceof ScreenPointProvider) {
+        ISurveyPointViewData provider;
+        if (context instanceof ISurveyPointViewData) {
             int castSum = flagA + 89;
             flagB = castSum % 128;
             if (castSum % 2 != 0) {
-                provider = (ScreenPointProvider) context;
+                provider = (ISurveyPointViewData) context;
                 int fault = 49 / 0;
             } else {
-                provider = (ScreenPointProvider) context;
+                provider = (ISurveyPointViewData) context;
             }
         } else {
             int missCounter = flagB;
@@ -210,11 +214,11 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             int pointSum = ((pointBoth | pointOr) << 1) - (pointOr ^ pointBoth);
             flagA = pointSum % 128;
             if (pointSum % 2 == 0) {
-                provider.getScreenPoint();
+                provider.getPoint();
                 ((Object) null).hashCode();
                 throw null;
             }
-            CombinedPointViewData screenPoint = provider.getScreenPoint();
+            CombinedPointViewData screenPoint = provider.getPoint();
             if (screenPoint != null) {
                 dispatch(new Object[]{this, screenPoint}, 1412955885, -1412955879, System.identityHashCode(this));
                 int loadCounter = flagA;
@@ -240,7 +244,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         ActiveWifiSurveyPointDetailFragment fragment = (ActiveWifiSurveyPointDetailFragment) args[0];
         CombinedPointViewData screenPoint = (CombinedPointViewData) args[1];
         int i = 2 % 2;
-        String sessionId = SurveySession.INSTANCE.getActive().getId();
+        String sessionId = AppSession.INSTANCE.getSession().getProjectId();
         ActiveWifiDataViewModelFactory factory = new ActiveWifiDataViewModelFactory(screenPoint, sessionId);
         ViewModelProvider provider = new ViewModelProvider(fragment, factory);
         int counter = flagB;
@@ -263,17 +267,18 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             ((Object) null).hashCode();
             throw null;
         }
-        setToScale liveData = (setToScale) ActiveWifiDataViewModel.dispatch(new Object[]{viewModel}, -76573194,
+        MutableLiveData liveData = (MutableLiveData) ActiveWifiDataViewModel.dispatch(new Object[]{viewModel}, -76573194,
                 76573200, System.identityHashCode(viewModel));
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-        ActiveWifiSurveyPointDetailFragment$ObserverAdapter observer = new ActiveWifiSurveyPointDetailFragment$ObserverAdapter(new ActiveWifiSurveyPointDetailFragment$DataCallback(fragment));
+        // Each loaded WifiViewData is shown on the fragment.
+        androidx.lifecycle.Observer<WifiViewData> observer = data -> show(fragment, data);
         int observeCounter = flagA;
         int observeFlip = observeCounter & ~0x23 | ~observeCounter & 0x23;
         int observeCarry = -(-((observeCounter & 0x23) << 1));
         int observeSum = (observeFlip ^ observeCarry) + ((observeCarry & observeFlip) << 1);
         flagB = observeSum % 128;
         int observeParity = observeSum % 2;
-        liveData.read(owner, observer);
+        liveData.observe(owner, observer);
         ActiveWifiDataViewModel current = fragment.digests;
         int currentCounter = flagA;
         int currentBoth = currentCounter & 1;
@@ -350,51 +355,51 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                 Object[] dbmArgs = new Object[2];
                 dbmArgs[0] = fragment;
                 Object[] measurementHolder = new Object[1];
-                dbmArgs[1] = ((Double) ActiveMeasurement.dispatch(measurementHolder, 108225985, -108225982,
-                        System.identityHashCode(measurementHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                dbmArgs[1] = ((Double) CombinedWifiData.dispatch(measurementHolder, 108225985, -108225982,
+                        System.identityHashCode(measurementHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                 dbmText.setText((String) dispatch(dbmArgs, 1534189110, -1534189106,
                         System.identityHashCode(fragment)));
                 TextView infoText = binding.infoText;
                 Object[] networkHolder = new Object[1];
-                infoText.setText((String) WifiNetworkData.dispatch(networkHolder, 505585754, -505585751,
-                        System.identityHashCode(networkHolder[0] = (WifiNetworkData) WifiViewData.dispatch(new Object[]{data},
+                infoText.setText((String) CombinedTechnology.dispatch(networkHolder, 505585754, -505585751,
+                        System.identityHashCode(networkHolder[0] = (CombinedTechnology) WifiViewData.dispatch(new Object[]{data},
                         537215883, -537215882, System.identityHashCode(data)))));
                 TextView firstDetailText = binding.firstDetailText;
                 int detailCounter = flagB;
                 int detailSum = (detailCounter & 0x56) + (detailCounter | 0x56) - 1;
                 flagA = detailSum % 128;
                 TextView secondDetailText;
-                ActiveMeasurement measurement;
+                CombinedWifiData measurement;
                 if (detailSum % 2 == 0) {
                     Object[] detailHolder = new Object[1];
-                    firstDetailText.setText((String) ActiveMeasurement.dispatch(detailHolder,
+                    firstDetailText.setText((String) CombinedWifiData.dispatch(detailHolder,
                             -1777979497, 1777979517,
-                            System.identityHashCode(detailHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                            System.identityHashCode(detailHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data)))));
                     secondDetailText = binding.secondDetailText;
-                    measurement = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
+                    measurement = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
                             System.identityHashCode(data));
                     int fault = 6 / 0;
                 } else {
                     Object[] detailHolder = new Object[1];
-                    firstDetailText.setText((String) ActiveMeasurement.dispatch(detailHolder,
+                    firstDetailText.setText((String) CombinedWifiData.dispatch(detailHolder,
                             -1777979497, 1777979517,
-                            System.identityHashCode(detailHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                            System.identityHashCode(detailHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data)))));
                     secondDetailText = binding.secondDetailText;
-                    measurement = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
+                    measurement = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
                             System.identityHashCode(data));
                 }
-                secondDetailText.setText((String) ActiveMeasurement.dispatch(new Object[]{measurement},
+                secondDetailText.setText((String) CombinedWifiData.dispatch(new Object[]{measurement},
                         -370338440, 370338444, System.identityHashCode(measurement)));
                 TextView countText = binding.countText;
                 Object[] countHolder = new Object[1];
-                countText.setText(String.valueOf(((Integer) ActiveMeasurement.dispatch(countHolder,
+                countText.setText(String.valueOf(((Integer) CombinedWifiData.dispatch(countHolder,
                         2033695297, -2033695281,
-                        System.identityHashCode(countHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                        System.identityHashCode(countHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).intValue()));
-                ActiveSurveyProtocol protocol = (ActiveSurveyProtocol) dispatch(new Object[]{fragment, data},
+                Protocol protocol = (Protocol) dispatch(new Object[]{fragment, data},
                         274909799, -274909797, System.identityHashCode(fragment));
                 ActiveSurveyDataOption.TransferDirection direction = (ActiveSurveyDataOption.TransferDirection) dispatch(new Object[]{fragment,
                         data}, 188379410, -188379407, System.identityHashCode(fragment));
@@ -421,8 +426,8 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             Object[] dbmArgs = new Object[2];
             dbmArgs[0] = fragment;
             Object[] measurementHolder = new Object[1];
-            dbmArgs[1] = ((Double) ActiveMeasurement.dispatch(measurementHolder, 108225985, -108225982,
-                    System.identityHashCode(measurementHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+            dbmArgs[1] = ((Double) CombinedWifiData.dispatch(measurementHolder, 108225985, -108225982,
+                    System.identityHashCode(measurementHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                     -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
             dbmText.setText((String) dispatch(dbmArgs, 1534189110, -1534189106,
                     System.identityHashCode(fragment)));
@@ -450,8 +455,8 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         int i = 2 % 2;
         System.identityHashCode(fragment);
         System.identityHashCode(fragment);
-        if (((Double) ActiveMeasurement.dispatch(firstHolder, 1664089971, -1664089959,
-                System.identityHashCode(firstHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(dataArgs, -665543797,
+        if (((Double) CombinedWifiData.dispatch(firstHolder, 1664089971, -1664089959,
+                System.identityHashCode(firstHolder[0] = (CombinedWifiData) WifiViewData.dispatch(dataArgs, -665543797,
                 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0) {
             int counter = flagA;
             int flipped = counter & ~0x65 | ~counter & 0x65;
@@ -460,19 +465,19 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             flagB = sum % 128;
             if (sum % 2 != 0) {
                 Object[] holder = new Object[1];
-                ((Double) ActiveMeasurement.dispatch(holder, 1664089971, -1664089959,
-                        System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                ((Double) CombinedWifiData.dispatch(holder, 1664089971, -1664089959,
+                        System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                 throw null;
             }
             Object[] holder = new Object[1];
-            return ((Double) ActiveMeasurement.dispatch(holder, 1664089971, -1664089959,
-                    System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+            return ((Double) CombinedWifiData.dispatch(holder, 1664089971, -1664089959,
+                    System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                     -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
         }
         Object[] secondHolder = new Object[1];
-        if (((Double) ActiveMeasurement.dispatch(secondHolder, -1626645650, 1626645652,
-                System.identityHashCode(secondHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+        if (((Double) CombinedWifiData.dispatch(secondHolder, -1626645650, 1626645652,
+                System.identityHashCode(secondHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                 -665543797, 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0) {
             int counter = flagB;
             int both = counter & 0x29;
@@ -481,14 +486,14 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             flagA = sum % 128;
             if (sum % 2 == 0) {
                 Object[] holder = new Object[1];
-                ((Double) ActiveMeasurement.dispatch(holder, -1626645650, 1626645652,
-                        System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                ((Double) CombinedWifiData.dispatch(holder, -1626645650, 1626645652,
+                        System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                 throw null;
             }
             Object[] holder = new Object[1];
-            double value = ((Double) ActiveMeasurement.dispatch(holder, -1626645650, 1626645652,
-                    System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+            double value = ((Double) CombinedWifiData.dispatch(holder, -1626645650, 1626645652,
+                    System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                     -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
             int afterCounter = flagA;
             int afterSum = ((afterCounter | 0x57) << 1) - (afterCounter ^ 0x57);
@@ -497,8 +502,8 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             return value;
         }
         Object[] thirdHolder = new Object[1];
-        if (((Double) ActiveMeasurement.dispatch(thirdHolder, 79945226, -79945226,
-                System.identityHashCode(thirdHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+        if (((Double) CombinedWifiData.dispatch(thirdHolder, 79945226, -79945226,
+                System.identityHashCode(thirdHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                 -665543797, 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0) {
             int counter = flagB;
             int both = counter & 0x5d;
@@ -508,15 +513,15 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             flagA = sum % 128;
             if (sum % 2 == 0) {
                 Object[] holder = new Object[1];
-                ((Double) ActiveMeasurement.dispatch(holder, 79945226, -79945226,
-                        System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                ((Double) CombinedWifiData.dispatch(holder, 79945226, -79945226,
+                        System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] holder = new Object[1];
-            double value = ((Double) ActiveMeasurement.dispatch(holder, 79945226, -79945226,
-                    System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+            double value = ((Double) CombinedWifiData.dispatch(holder, 79945226, -79945226,
+                    System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                     -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
             int afterSum = flagA + 103;
             flagB = afterSum % 128;
@@ -524,8 +529,8 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             return value;
         }
         Object[] lastHolder = new Object[1];
-        double value = ((Double) ActiveMeasurement.dispatch(lastHolder, 1285967617, -1285967608,
-                System.identityHashCode(lastHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+        double value = ((Double) CombinedWifiData.dispatch(lastHolder, 1285967617, -1285967608,
+                System.identityHashCode(lastHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                 -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
         int invA = ~System.identityHashCode(fragment);
         int orA = invA | 0xc8985bff;
@@ -601,10 +606,10 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         int entrySum = (entryBoth ^ entryEither) + ((entryEither & entryBoth) << 1);
         flagA = entrySum % 128;
         int entryParity = entrySum % 2;
-        ActiveSurveyProtocol protocol;
+        Protocol protocol;
         resolved: {
-            if (!(((Double) ActiveMeasurement.dispatch(firstHolder, 1664089971, -1664089959,
-                    System.identityHashCode(firstHolder[0] = (ActiveMeasurement) WifiViewData.dispatch(dataArgs, -665543797,
+            if (!(((Double) CombinedWifiData.dispatch(firstHolder, 1664089971, -1664089959,
+                    System.identityHashCode(firstHolder[0] = (CombinedWifiData) WifiViewData.dispatch(dataArgs, -665543797,
                     665543797, System.identityHashCode(data))))).doubleValue() > -1000.0)) {
                 int checkCounter = flagB;
                 int checkBoth = checkCounter & 0x2f;
@@ -613,16 +618,16 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                 flagA = checkSum % 128;
                 if (checkSum % 2 == 0) {
                     Object[] holder = new Object[1];
-                    ((Double) ActiveMeasurement.dispatch(holder, -1626645650, 1626645652,
-                            System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                    ((Double) CombinedWifiData.dispatch(holder, -1626645650, 1626645652,
+                            System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                     throw null;
                 }
                 Object[] holder = new Object[1];
-                if (!(((Double) ActiveMeasurement.dispatch(holder, -1626645650, 1626645652,
-                        System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                if (!(((Double) CombinedWifiData.dispatch(holder, -1626645650, 1626645652,
+                        System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0)) {
-                    protocol = ActiveSurveyProtocol.UDP;
+                    protocol = Protocol.UDP;
                     int udpCounter = flagB;
                     int udpSum = ((udpCounter | 0x52) << 1) - (udpCounter ^ 0x52) - 1;
                     flagA = udpSum % 128;
@@ -635,7 +640,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                 flagB = validSum % 128;
                 int validParity = validSum % 2;
             }
-            protocol = ActiveSurveyProtocol.TCP;
+            protocol = Protocol.TCP;
             int tcpCounter = flagB;
             int tcpBoth = tcpCounter & 0x13;
             int tcpSum = ((tcpCounter ^ 0x13 | tcpBoth) << 1) - ((tcpCounter | 0x13) & ~tcpBoth);
@@ -667,9 +672,9 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             download: {
                 if (entrySum % 2 == 0) {
                     Object[] holder = new Object[1];
-                    double received = ((Double) ActiveMeasurement.dispatch(holder, 1664089971,
+                    double received = ((Double) CombinedWifiData.dispatch(holder, 1664089971,
                             -1664089959,
-                            System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                            System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                     int fault = 91 / 0;
                     if (received > -1000.0) {
@@ -677,15 +682,15 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                     }
                 } else {
                     Object[] holder = new Object[1];
-                    if (((Double) ActiveMeasurement.dispatch(holder, 1664089971, -1664089959,
-                            System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                    if (((Double) CombinedWifiData.dispatch(holder, 1664089971, -1664089959,
+                            System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0) {
                         break download;
                     }
                 }
                 Object[] holder = new Object[1];
-                if (!(((Double) ActiveMeasurement.dispatch(holder, 79945226, -79945226,
-                        System.identityHashCode(holder[0] = (ActiveMeasurement) WifiViewData.dispatch(new Object[]{data},
+                if (!(((Double) CombinedWifiData.dispatch(holder, 79945226, -79945226,
+                        System.identityHashCode(holder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue() > -1000.0)) {
                     direction = ActiveSurveyDataOption.TransferDirection.UPLOAD;
                     int uploadCounter = flagB;
@@ -878,8 +883,8 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         return ((Double) dispatch(new Object[]{this, data}, 501721778, -501721770, System.identityHashCode(this))).doubleValue();
     }
 
-    private final ActiveSurveyProtocol protocolOf(WifiViewData data) {
-        return (ActiveSurveyProtocol) dispatch(new Object[]{this, data}, 274909799, -274909797, System.identityHashCode(this));
+    private final Protocol protocolOf(WifiViewData data) {
+        return (Protocol) dispatch(new Object[]{this, data}, 274909799, -274909797, System.identityHashCode(this));
     }
 
     private final ActiveSurveyDataOption.TransferDirection directionOf(WifiViewData data) {

@@ -93,7 +93,7 @@ final class BandsAction extends FunctionBase implements Function2 {
             cursor.position = 0;
             while (cursor.position < cursor.length) {
                 cArr4[cursor.position] = (char) (cArr2[bArr[(cursor.length - 1) - cursor.position] + i] - offset);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(cursor, cursor);
+                InitMessage.advanceCursor(cursor, cursor);
             }
             objArr[0] = new String(cArr4);
         } else if (!useCharIndices) {
@@ -123,7 +123,7 @@ final class BandsAction extends FunctionBase implements Function2 {
                 } else {
                     cArr6[cursor.position] = (char) (cArr2[cArr[(cursor.length - 1) - cursor.position] - i] - offset);
                 }
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(cursor, cursor);
+                InitMessage.advanceCursor(cursor, cursor);
             }
             objArr[0] = new String(cArr6);
         }

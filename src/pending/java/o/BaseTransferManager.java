@@ -15,6 +15,7 @@ import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import com.solleza.ibwavemobile.datacollection.messages.InitMessageSerializer;
 
 import java.net.Socket;
+import common.Protocol;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -43,7 +44,7 @@ public abstract class BaseTransferManager implements TransferCallback
     private int port;
     private int payloadSize;
     private final Initializer initializer;
-    private Registry registry;
+    private ActiveSurveyServerConfig registry;
     private boolean running;
     private String host;
     private double rate;
@@ -65,7 +66,7 @@ public abstract class BaseTransferManager implements TransferCallback
      * sets the registry
      *
      */
-    public void setRegistry(Registry registry)
+    public void setRegistry(ActiveSurveyServerConfig registry)
     {
         this.registry = registry;
     }
@@ -214,7 +215,7 @@ public abstract class BaseTransferManager implements TransferCallback
         return socket;
     }
 
-    public Registry getRegistry()
+    public ActiveSurveyServerConfig getRegistry()
     {
         return registry;
     }
@@ -262,14 +263,14 @@ public abstract class BaseTransferManager implements TransferCallback
         ActiveSurveyDataPoint point = new ActiveSurveyDataPoint();
         // The message type, transfer type, direction and response are all read through the
         // registry, so setRegistry must have been called before data arrives.
-        point.write((DataPointTypes.MessageType) Registry.dispatch(new Object[]{registry}, -1360076500, 1360076501, System.identityHashCode(registry)));
-        TransferType type = (TransferType) Registry.dispatch(new Object[]{registry}, -310811438, 310811441, System.identityHashCode(registry));
+        point.write((ActiveSurveyDataOption.WindowSize) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -1360076500, 1360076501, System.identityHashCode(registry)));
+        Protocol type = (Protocol) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -310811438, 310811441, System.identityHashCode(registry));
         point.read(type);
-        point.read((DataPointTypes.Direction) Registry.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry)));
-        point.setResponse((DataPointTypes.Response) Registry.dispatch(new Object[]{registry}, -1098863119, 1098863130, System.identityHashCode(registry)));
+        point.read((ActiveSurveyDataOption.TransferDirection) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry)));
+        point.setResponse((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -1098863119, 1098863130, System.identityHashCode(registry)));
         // The direction is looked up again here rather than reused, so both lookups must give the
         // same value for the branch to match the direction already written into the point.
-        if (output != null && (DataPointTypes.Direction) Registry.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry)) == DataPointTypes.Direction.UPLOAD)
+        if (output != null && (ActiveSurveyDataOption.TransferDirection) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry)) == ActiveSurveyDataOption.TransferDirection.UPLOAD)
         {
             // Uploads store the rate through write(Double), while every other direction stores it
             // as a download rate. With null stats, no rate is set and the point is still completed
@@ -368,9 +369,9 @@ public abstract class BaseTransferManager implements TransferCallback
     /**
      * @return  transfer type
      */
-    public TransferType getType()
+    public Protocol getType()
     {
-        return (TransferType) Registry.dispatch(new Object[]{registry}, -310811438, 310811441, System.identityHashCode(registry));
+        return (Protocol) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -310811438, 310811441, System.identityHashCode(registry));
     }
     
     /**
@@ -380,16 +381,16 @@ public abstract class BaseTransferManager implements TransferCallback
     {
         int size;
         // This returns the numeric value of the message type held by the registry.
-        size = ((DataPointTypes.MessageType) Registry.dispatch(new Object[]{registry}, -1360076500, 1360076501, System.identityHashCode(registry))).getValue();
+        size = ((ActiveSurveyDataOption.WindowSize) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -1360076500, 1360076501, System.identityHashCode(registry))).getValue();
         return size;
     }
 
     /**
      * @return  direction of the transfer
      */
-    public DataPointTypes.Direction getDirection()
+    public ActiveSurveyDataOption.TransferDirection getDirection()
     {
-        return (DataPointTypes.Direction) Registry.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry));
+        return (ActiveSurveyDataOption.TransferDirection) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, 1853066111, -1853066098, System.identityHashCode(registry));
     }
 
     /**
@@ -397,7 +398,7 @@ public abstract class BaseTransferManager implements TransferCallback
      */
     public int getResponseCode()
     {
-        int size = ((DataPointTypes.Response) Registry.dispatch(new Object[]{registry}, -1098863119, 1098863130, System.identityHashCode(registry))).write();
+        int size = ((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(new Object[]{registry}, -1098863119, 1098863130, System.identityHashCode(registry))).getValue();
         return size;
     }
 

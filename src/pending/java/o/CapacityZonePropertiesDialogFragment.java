@@ -692,7 +692,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                 // Byte input adds the offset to each code before indexing, while char and int
                 // input subtract it.
                 decodedChars[cursor.index] =(char)(mapped[bytes[cursor.length -1 -cursor.index]+offset]-key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                InitMessage.advance(cursor, cursor);
             }
             result[0] = new String(decodedChars);
         } else {
@@ -711,7 +711,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                         decodeCounterNext = loopStep % 128;
                         int loopParity = loopStep % 2;
                         decodedChars[cursor.index] = (char) ((mapped[chars[(cursor.length - cursor.index) - 1] - offset]) - key);
-                        com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                        InitMessage.advance(cursor, cursor);
                     }
                     result[0] = new String(decodedChars);
                     return;
@@ -724,7 +724,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                     decodeCounterNext = loopStep % 128;
                     int loopParity = loopStep % 2;
                     decodedChars[cursor.index] =(char)((mapped[chars[cursor.length -1 -cursor.index]-offset])-key);
-                    com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                    InitMessage.advance(cursor, cursor);
                 }
                 result[0] = new String(decodedChars);
                 return;

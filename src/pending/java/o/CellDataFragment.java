@@ -223,8 +223,8 @@ public final class CellDataFragment extends Fragment {
         stateB = i8 % 128;
         int i9 = i8 % 2;
         FragmentActivity information = getActivity();
-        ScreenPointActivity activity;
-        if (!(information instanceof ScreenPointActivity)) {
+        ISurveyPointViewData activity;
+        if (!(information instanceof ISurveyPointViewData)) {
             int i10 = stateA;
             int i11 = i10 & 0x4d;
             int i12 = (i10 | 0x4d) & ~i11;
@@ -241,7 +241,7 @@ public final class CellDataFragment extends Fragment {
             int i11 = (~i10 & (current | 0x33)) - ~(i10 << 1) - 1;
             stateA = i11 % 128;
             int i12 = i11 % 2;
-            activity = (ScreenPointActivity) information;
+            activity = (ISurveyPointViewData) information;
             int i13 = (current ^ 0x2d) + ((current & 0x2d) << 1);
             stateA = i13 % 128;
             int i14 = i13 % 2;
@@ -253,7 +253,7 @@ public final class CellDataFragment extends Fragment {
             int i12 = (i10 & i11) + (i11 | i10);
             stateA = i12 % 128;
             int i13 = i12 % 2;
-            CombinedPointViewData point = activity.getScreenPoint();
+            CombinedPointViewData point = activity.getPoint();
             if (point != null) {
                 int current1 = stateB;
                 int i14 = current1 & ~0x75 | ~current1 & 0x75;

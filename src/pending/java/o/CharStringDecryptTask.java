@@ -92,7 +92,7 @@ final class CharStringDecryptTask extends transact implements glNormal3f {
             pdfstructtreecontroller1.write = 0;
             while (pdfstructtreecontroller1.write < pdfstructtreecontroller1.IconCompatParcelizer) {
                 cArr4[pdfstructtreecontroller1.write] = (char) (cArr2[bArr[(pdfstructtreecontroller1.IconCompatParcelizer - 1) - pdfstructtreecontroller1.write] + i] - offset);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(pdfstructtreecontroller1, pdfstructtreecontroller1);
+                InitMessage.advance(pdfstructtreecontroller1, pdfstructtreecontroller1);
             }
             objArr[0] = new String(cArr4);
         } else if (useChars) {
@@ -101,7 +101,7 @@ final class CharStringDecryptTask extends transact implements glNormal3f {
             pdfstructtreecontroller1.write = 0;
             while (pdfstructtreecontroller1.write < pdfstructtreecontroller1.IconCompatParcelizer) {
                 cArr5[pdfstructtreecontroller1.write] = (char) (cArr2[cArr[(pdfstructtreecontroller1.IconCompatParcelizer - 1) - pdfstructtreecontroller1.write] - i] - offset);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(pdfstructtreecontroller1, pdfstructtreecontroller1);
+                InitMessage.advance(pdfstructtreecontroller1, pdfstructtreecontroller1);
             }
             objArr[0] = new String(cArr5);
         } else {

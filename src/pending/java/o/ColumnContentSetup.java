@@ -48,7 +48,7 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
             cursor.position = 0;
             while (cursor.position < cursor.length) {
                 result[cursor.position] = (char) (table[bs[cursor.length - 1 - cursor.position] + offset] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                InitMessage.advance(cursor, cursor);
             }
             out[0] = new String(result);
             return;
@@ -59,7 +59,7 @@ final class ColumnContentSetup extends transact implements glPolygonOffsetx {
             cursor.position = 0;
             while (cursor.position < cursor.length) {
                 result[cursor.position] = (char) (table[cs[cursor.length - 1 - cursor.position] - offset] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                InitMessage.advance(cursor, cursor);
             }
             out[0] = new String(result);
             return;

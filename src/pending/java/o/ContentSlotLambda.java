@@ -154,7 +154,7 @@ final class ContentSlotLambda extends transact implements glNormal3f {
                 cursor.index = 0;
                 while (cursor.index < cursor.length) {
                     cArr4[cursor.index] = (char) (cArr2[cArr[(cursor.length - 1) - cursor.index] - i] - key);
-                    com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                    InitMessage.advance(cursor, cursor);
                 }
                 String str = new String(cArr4);
                 int i8 = decodeStep + 67;
@@ -185,7 +185,7 @@ final class ContentSlotLambda extends transact implements glNormal3f {
         cursor.index = 0;
         while (cursor.index < cursor.length) {
             cArr6[cursor.index] = (char) (cArr2[bArr[(cursor.length - 1) - cursor.index] + i] - key);
-            com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+            InitMessage.advance(cursor, cursor);
             int i12 = decodeParity + 3;
             decodeStep = i12 % 128;
             int i13 = i12 % 2;

@@ -113,7 +113,7 @@ final class DropdownAnchorContent extends Lambda implements Function2 {
                 while (state.index < state.length) {
                     result[state.index] = (char) (table[chars[state.length - 1 - state.index] - offset]
                             - key);
-                    com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(state, state);
+                    InitMessage.advance(state, state);
                 }
                 out[0] = new String(result);
                 return;
@@ -140,7 +140,7 @@ final class DropdownAnchorContent extends Lambda implements Function2 {
         state.index = 0;
         while (state.index < state.length) {
             result[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
-            com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(state, state);
+            InitMessage.advance(state, state);
         }
         out[0] = new String(result);
     }

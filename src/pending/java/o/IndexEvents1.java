@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.ViewConfiguration;
 
 import com.calvilio.ctcm.CustomUnityPlayActivity;
-import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;
 
 import java.io.BufferedReader;

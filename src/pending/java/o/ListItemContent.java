@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function3;
 
-import com.solleza.ibwavemobile.datacollection.messages.InitMessage;
 import kotlin.Metadata;
 import app.UnitValue;
 import com.solleza.ibwavemobile.entities.smallcell.technologyPools.wifi.WifiAX$$ExternalSyntheticLambda0;

@@ -126,7 +126,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 // the lookup throws.
                 result[cursor.write] = (char) (table[byteData[cursor.IconCompatParcelizer - 1 - cursor.write]
                         + offset] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.D(cursor, cursor);
+                InitMessage.D(cursor, cursor);
             }
             out[0] = new String(result);
             return;
@@ -139,7 +139,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                 // In this branch and the int branch the offset is subtracted rather than added.
                 result[cursor.write] = (char) (table[charData[cursor.IconCompatParcelizer - 1 - cursor.write]
                         - offset] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.D(cursor, cursor);
+                InitMessage.D(cursor, cursor);
             }
             out[0] = new String(result);
             return;

@@ -137,7 +137,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             cursor.index = 0;
             while (cursor.index < cursor.length) {
                 cArr4[cursor.index] = (char) (cArr2[bArr[(cursor.length - 1) - cursor.index] + i] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                InitMessage.advance(cursor, cursor);
             }
             objArr[0] = new String(cArr4);
             return;
@@ -148,7 +148,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             cursor.index = 0;
             while (cursor.index < cursor.length) {
                 cArr5[cursor.index] = (char) (cArr2[cArr[(cursor.length - 1) - cursor.index] - i] - key);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                InitMessage.advance(cursor, cursor);
             }
             objArr[0] = new String(cArr5);
             return;

@@ -105,7 +105,7 @@ final class StringDecoderInvoker5 extends transact implements glNormal3f {
                 ticketH = next2 % 128;
                 int parity2 = next2 % 2;
                 tmpChars[btea.write] = (char) (temp[kDFlags[(btea.IconCompatParcelizer - 1) - btea.write] + len] - mKeyHashCode);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.nextIndex(btea,
+                InitMessage.nextIndex(btea,
                         btea);
             }
             rArray[0] = new String(tmpChars);
@@ -127,7 +127,7 @@ final class StringDecoderInvoker5 extends transact implements glNormal3f {
             while (btea.write < btea.IconCompatParcelizer) {
                 tmpChars[btea.write] = (char) (temp[cARR[(btea.IconCompatParcelizer - 1) -
                         btea.write] - len] - mKeyHashCode);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.nextIndex(btea,
+                InitMessage.nextIndex(btea,
                         btea);
             }
             rArray[0] = new String(tmpChars);

@@ -288,7 +288,7 @@ public final class WhiteBackgroundTextField {
                         while (cursor.position < cursor.length) {
                             out[cursor.position] = (char) (source[bytes[cursor.length - 1
                                     - cursor.position] + offset] - shift);
-                            com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                            InitMessage.advance(cursor, cursor);
                         }
                         result[0] = new String(out);
                         return;
@@ -310,7 +310,7 @@ public final class WhiteBackgroundTextField {
                                 out[cursor.position] = (char) (source[chars[cursor.length - 1
                                         - cursor.position] - offset] - shift);
                             }
-                            com.solleza.ibwavemobile.datacollection.messages.InitMessage.advance(cursor, cursor);
+                            InitMessage.advance(cursor, cursor);
                         }
                         result[0] = new String(out);
                         return;

@@ -1,0 +1,11 @@
+package app;
+
+/// <summary>
+///   State of the hidden-string decoder's loops. The decoder is not written (hidden strings are
+///   not decoded); this holder only carries the loop's values.
+/// </summary>
+public final class CharCursor {
+    public int position;
+    public int shift;
+    public char current;
+}

@@ -1,0 +1,14 @@
+package core;
+
+/// <summary>
+///   Steps of the hidden-string decoder. Hidden strings are not decoded: each member that would
+///   yield a character or a key refuses; a loop step only moves its index on.
+/// </summary>
+public final class CursorOps {
+    private CursorOps() {
+    }
+
+    public static void advance(DecodeCursor target, DecodeCursor source) {
+        target.index = source.index + 1;
+    }
+}

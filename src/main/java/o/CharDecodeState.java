@@ -1,0 +1,10 @@
+package o;
+
+/// <summary>
+///   State of the hidden-string decoder's loops. The decoder is not written (hidden strings are
+///   not decoded); this holder only carries the loop's values.
+/// </summary>
+public final class CharDecodeState {
+    public int index;
+    public int length;
+}

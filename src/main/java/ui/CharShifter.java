@@ -1,0 +1,14 @@
+package ui;
+
+/// <summary>
+///   Steps of the hidden-string decoder. Hidden strings are not decoded: each member that would
+///   yield a character or a key refuses; a loop step only moves its index on.
+/// </summary>
+public final class CharShifter {
+    private CharShifter() {
+    }
+
+    public static char shift(long value, long offset, long key) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+/// <summary>
+///   Steps of the hidden-string decoder. Hidden strings are not decoded: each member that would
+///   yield a character or a key refuses; a loop step only moves its index on.
+/// </summary>
+public final class CipherSteps {
+    private CipherSteps() {
+    }
+
+    public static void advance(CipherCursor target, CipherCursor source) {
+        target.index = source.index + 1;
+    }
+
+    public static void advance(CipherState target, CipherState source) {
+        target.index = source.index + 1;
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/// <summary>
+///   Steps of the hidden-string decoder. Hidden strings are not decoded: each member that would
+///   yield a character or a key refuses; a loop step only moves its index on.
+/// </summary>
+public final class DecoderStart {
+    private DecoderStart() {
+    }
+
+    public static Object appendFirst(DecoderState state, long seed, long key, Object builder) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+}

@@ -1,0 +1,77 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetwork;
+
+import app.WebHelpActivity;
+import o.DataConnectivityUtils;
+import o.getColorStateList;
+
+/** The help screen: a web address is shown in its WebView; anything else gives the error dialog, whose OK leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class WebHelpTest {
+
+    private static WebHelpActivity open(Uri data) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebHelpActivity.class).setData(data);
+        return Robolectric.buildActivity(WebHelpActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void loadsTheGivenHelpPage() {
+        WebHelpActivity help = open(Uri.parse("http://127.0.0.1:8080/help/index.html"));
+        WebView web = help.findViewById(R.id.help_content);
+        assertEquals("http://127.0.0.1:8080/help/index.html", shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void anAddressThatIsNoWebAddressShowsTheErrorAndOkLeaves() {
+        WebHelpActivity help = open(Uri.parse("not a web address"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(help.getString(R.string.error_loading_help_webview),
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(help.isFinishing());
+    }
+
+    @Test
+    public void leavingHelpOpenedFromTheSpectrumAnalyzerReleasesTheEthernetNetwork() {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        DataConnectivityUtils.getInstance().bindToEthernetNetwork(app, () -> getColorStateList.INSTANCE,
+                () -> getColorStateList.INSTANCE, null);
+        Network ethernet = ShadowNetwork.newInstance(7);
+        ConnectivityManager.NetworkCallback callback = shadowOf(manager).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(ethernet);
+        assertEquals(ethernet, manager.getBoundNetworkForProcess());
+
+        Intent intent = new Intent(app, WebHelpActivity.class).setData(Uri.parse("http://127.0.0.1:8080/sa.html"))
+                .putExtra(WebHelpActivity.EXTRA_SPECTRUM_ANALYZER, true);
+        Robolectric.buildActivity(WebHelpActivity.class, intent).setup().destroy();
+
+        assertNull(manager.getBoundNetworkForProcess());
+        assertTrue(shadowOf(manager).getNetworkCallbacks().isEmpty());
+    }
+}
