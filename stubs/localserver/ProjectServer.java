@@ -51,7 +51,7 @@ public final class ProjectServer {
 
     /** Starts a server on a free port of the loopback address and holds it as the first site. */
     public static ProjectServer start(String title) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         ProjectServer projectServer = new ProjectServer(http);
         http.createContext("/", projectServer::handle);
         http.start();

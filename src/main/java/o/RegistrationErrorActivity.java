@@ -15,6 +15,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import app.LicensedBaseActivity;
+import ui.RegistrationLicenseData;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/licensing/RegistrationErrorActivity;", "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "()V", "fullErrorMessageClip", "", "getFullErrorMessageClip", "()Ljava/lang/String;", "mSolleZaBrandedProgressDialog", "Lcom/solleza/utils/androidapp/dialogs/SolleZaBrandedProgressDialog;", "onActivityResult", "", "requestCode", "", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "onCopy", "v", "Landroid/view/View;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onLicenseActivated", "onLicenseNotActivated", "onLicenseValidated", "onLicenseValidating", "onLicenseValidationError", "errorCode", "error", "onRegister", "onRepeatRegister", "setErrorMessage", "errorMessage", "verifyDeviceActivated", "verifyUserAccess", "Companion", "fieldApp_wifiRelease"}, data1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000f\b\u0007\u0018\0 $2\u00020\u0001:\u0001$B\u0005\u00a2\u0006\u0002\u0010\u0002J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0010\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u0012\u0010\u0014\u001a\u00020\n2\b\u0010\u0015\u001a\u0004\u0018\u00010\u0016H\u0016J\b\u0010\u0017\u001a\u00020\nH\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0016J\u0018\u0010\u001b\u001a\u00020\n2\u0006\u0010\u001c\u001a\u00020\u00042\u0006\u0010\u001d\u001a\u00020\u0004H\u0016J\u0010\u0010\u001e\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u0010\u0010\u001f\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013J\u001c\u0010 \u001a\u00020\n2\b\u0010\u001c\u001a\u0004\u0018\u00010\u00042\b\u0010!\u001a\u0004\u0018\u00010\u0004H\u0002J\b\u0010\"\u001a\u00020\nH\u0002J\b\u0010#\u001a\u00020\nH\u0002R\u0014\u0010\u0003\u001a\u00020\u00048BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0005\u0010\u0006R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006%", kind = 1, metadataVersion = {1, 9, 0})
 public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
@@ -289,12 +290,12 @@ public final class RegistrationErrorActivity extends SolleZaBrandedActivity {
         final String deviceId = LicenseInfo.INSTANCE.getDeviceId();
         final String licenseEmail = LicenseInfo.INSTANCE.getLicenseEmail();
         final String licenseSerial = LicenseInfo.INSTANCE.getLicenseSerial();
-        final LicenseRequest request = new LicenseRequest(userName, companyName, deviceId, licenseEmail, licenseSerial);
+        final RegistrationLicenseData request = new RegistrationLicenseData(userName, companyName, deviceId, licenseEmail, licenseSerial);
         final LicenseCipher.Factory factory = LicenseCipher.FACTORY;
         final String string = registrationErrorActivity.getApplicationContext().getString(R.string.license_secret);
         final LicenseCipher cipher = factory.create(string);
-        final LicenseRequest.Serializer serializer = LicenseRequest.SERIALIZER;
-        final byte[] payload = cipher.encrypt(new String[] { serializer.serialize(request) });
+        final RegistrationLicenseData.Companion serializer = RegistrationLicenseData.Companion;
+        final byte[] payload = cipher.encrypt(new String[] { serializer.toJSONString(request) });
         if (payload != null) {
             int i1 = hasDecorCounter + 87;
             expandedFormatCounter = i1 % 128;

@@ -82,7 +82,7 @@ public abstract class BaseCellConverter {
             os4[1] = cellData;
             ConversionToken.dispatch(os4, 1076959169, -1076959165, System.identityHashCode(token));
             Object[] os5 = new Object[2];
-            CellRecord record = new CellRecord();
+            SurveyCellData record = new SurveyCellData();
             os5[0] = record;
             int i10 = flowCounter;
             int i11 = i10 & 0x4f;
@@ -92,12 +92,12 @@ public abstract class BaseCellConverter {
             int intValue = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                     System.identityHashCode(point))).intValue();
             os5[1] = intValue;
-            CellRecord.dispatch(os5, 230209076, -230209020, intValue);
+            SurveyCellData.dispatch(os5, 230209076, -230209020, intValue);
             os1[0] = record;
             int intValue1 = ((Integer) CombinedTechnology.dispatch(os2, -84041452, 84041456, System.identityHashCode(technology)))
                     .intValue();
             os1[1] = intValue1;
-            CellRecord.dispatch(os1, 1469816658, -1469816621, intValue1);
+            SurveyCellData.dispatch(os1, 1469816658, -1469816621, intValue1);
             String text = (String) SurveyCellData.dispatch(new Object[]{cellData}, -1321651726, 1321651791,
                     System.identityHashCode(cellData));
             int i14 = flowCounter;
@@ -107,15 +107,15 @@ public abstract class BaseCellConverter {
             int i18 = (i16 ^ i17) + ((i17 & i16) << 1);
             flowIndex = i18 % 128;
             if (i18 % 2 == 0) {
-                CellRecord.dispatch(new Object[]{record, text}, -740576292, 740576335,
+                SurveyCellData.dispatch(new Object[]{record, text}, -740576292, 740576335,
                         System.identityHashCode(record));
-                CellRecord.dispatch(new Object[]{record,
+                SurveyCellData.dispatch(new Object[]{record,
                         (String) SurveyCellData.dispatch(new Object[]{cellData}, -751397371, 751397413,
                         System.identityHashCode(cellData))}, 706922573, -706922522, System.identityHashCode(record));
-                CellRecord.dispatch(new Object[]{record,
+                SurveyCellData.dispatch(new Object[]{record,
                         (String) SurveyCellData.dispatch(new Object[]{cellData}, -1030586793, 1030586802,
                         System.identityHashCode(cellData))}, 119129130, -119129094, System.identityHashCode(record));
-                CellRecord.dispatch(new Object[]{record,
+                SurveyCellData.dispatch(new Object[]{record,
                         ((Double) SurveyCellData.dispatch(new Object[]{cellData}, 1524720693, -1524720635,
                         System.identityHashCode(cellData))).doubleValue()}, 1670757076, -1670757016,
                         System.identityHashCode(record));
@@ -123,7 +123,7 @@ public abstract class BaseCellConverter {
                 os6[0] = record;
                 int i19 = converter.findBandNumber(cellData, countryCode);
                 os6[1] = i19;
-                CellRecord.dispatch(os6, -1053743609, 1053743648, i19);
+                SurveyCellData.dispatch(os6, -1053743609, 1053743648, i19);
                 Object[] os7 = new Object[2];
                 os7[0] = record;
                 int intValue2 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -1447497804, 1447497886,
@@ -133,17 +133,17 @@ public abstract class BaseCellConverter {
                 flowCounter = i21 % 128;
                 int i22 = i21 % 2;
                 os7[1] = intValue2;
-                CellRecord.dispatch(os7, 155682148, -155682135, intValue2);
+                SurveyCellData.dispatch(os7, 155682148, -155682135, intValue2);
                 Object[] os8 = new Object[2];
                 os8[0] = record;
                 int i23 = converter.findBandDl(cellData);
                 os8[1] = i23;
-                CellRecord.dispatch(os8, 1676878898, -1676878841, i23);
+                SurveyCellData.dispatch(os8, 1676878898, -1676878841, i23);
                 Object[] os9 = new Object[2];
                 os9[0] = record;
                 int i24 = converter.findBandUl(cellData);
                 os9[1] = i24;
-                CellRecord.dispatch(os9, 1477469813, -1477469752, i24);
+                SurveyCellData.dispatch(os9, 1477469813, -1477469752, i24);
                 int i25 = flowIndex;
                 int i26 = i25 & 0x53;
                 int i27 = (i25 | 0x53) & ~i26;
@@ -192,8 +192,8 @@ public abstract class BaseCellConverter {
                     flowIndex = i34 % 128;
                     int i35 = i34 % 2;
                 }
-                CellRecord.dispatch(new Object[]{record, i31}, 1498112216, -1498112154, i31);
-                CellRecord.dispatch(new Object[]{record, -1000.0}, -590567787, 590567825,
+                SurveyCellData.dispatch(new Object[]{record, i31}, 1498112216, -1498112154, i31);
+                SurveyCellData.dispatch(new Object[]{record, -1000.0}, -590567787, 590567825,
                         System.identityHashCode(record));
                 int identityHashCode = System.identityHashCode(converter);
                 int i33 = 0x9ddc0e21 ^ identityHashCode;
@@ -270,31 +270,31 @@ public abstract class BaseCellConverter {
                 int i103 = i89 & i102;
                 int i104 = i102 | i89;
                 if (i54 > ((i103 | i104) << 1) - (i104 ^ i103)) {
-                    CellRecord.dispatch(new Object[]{record, -1000.0}, 947057517, -947057491,
+                    SurveyCellData.dispatch(new Object[]{record, -1000.0}, 947057517, -947057491,
                             System.identityHashCode(record));
                     Object[] os10 = new Object[2];
                     os10[0] = record;
                     int intValue3 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -488895050, 488895089,
                             System.identityHashCode(cellData))).intValue();
                     os10[1] = intValue3;
-                    CellRecord.dispatch(os10, 197972042, -197972040, intValue3);
+                    SurveyCellData.dispatch(os10, 197972042, -197972040, intValue3);
                     int i105 = 89 / 0;
                 } else {
-                    CellRecord.dispatch(new Object[]{record, -1000.0}, 947057517, -947057491,
+                    SurveyCellData.dispatch(new Object[]{record, -1000.0}, 947057517, -947057491,
                             System.identityHashCode(record));
                     Object[] os10 = new Object[2];
                     os10[0] = record;
                     int intValue3 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -488895050, 488895089,
                             System.identityHashCode(cellData))).intValue();
                     os10[1] = intValue3;
-                    CellRecord.dispatch(os10, 197972042, -197972040, intValue3);
+                    SurveyCellData.dispatch(os10, 197972042, -197972040, intValue3);
                 }
                 int i105 = flowIndex;
                 int i106 = i105 & 0x79;
                 int i107 = i106 + (i105 ^ 0x79 | i106);
                 flowCounter = i107 % 128;
                 int i108 = i107 % 2;
-                CellRecord.dispatch(new Object[]{record,
+                SurveyCellData.dispatch(new Object[]{record,
                         (double) ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -1495178726, 1495178794,
                         System.identityHashCode(cellData))).intValue()}, -811684675, 811684709,
                         System.identityHashCode(record));
@@ -303,14 +303,14 @@ public abstract class BaseCellConverter {
                 int intValue3 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 199020112, -199020060,
                         System.identityHashCode(cellData))).intValue();
                 os10[1] = intValue3;
-                CellRecord.dispatch(os10, 1901084650, -1901084592, intValue3);
+                SurveyCellData.dispatch(os10, 1901084650, -1901084592, intValue3);
                 int i109 = flowIndex;
                 int i110 = i109 & 0x21;
                 int i111 = i109 ^ 0x21 | i110;
                 int i112 = (i110 ^ i111) + ((i111 & i110) << 1);
                 flowCounter = i112 % 128;
                 int i113 = i112 % 2;
-                CellRecord.dispatch(new Object[]{record,
+                SurveyCellData.dispatch(new Object[]{record,
                         (double) ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 313800162, -313800069,
                         System.identityHashCode(cellData))).intValue()}, 477478479, -477478444,
                         System.identityHashCode(record));
@@ -320,14 +320,14 @@ public abstract class BaseCellConverter {
                 int i115 = (i114 & 3) + (i114 | 3);
                 flowCounter = i115 % 128;
                 if (i115 % 2 != 0) {
-                    CellRecord.dispatch(new Object[]{record, d}, 96718344, -96718332,
+                    SurveyCellData.dispatch(new Object[]{record, d}, 96718344, -96718332,
                             System.identityHashCode(record));
                     Object[] os11 = new Object[2];
                     os11[0] = record;
                     int intValue4 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 284242805, -284242716,
                             System.identityHashCode(cellData))).intValue();
                     os11[1] = intValue4;
-                    CellRecord.dispatch(os11, 1134713706, -1134713674, intValue4);
+                    SurveyCellData.dispatch(os11, 1134713706, -1134713674, intValue4);
                     int intValue5 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -1162540800, 1162540813,
                             System.identityHashCode(cellData))).intValue();
                     int i116 = flowIndex;
@@ -335,17 +335,17 @@ public abstract class BaseCellConverter {
                     int i118 = i117 + (i116 ^ 0x5d | i117);
                     flowCounter = i118 % 128;
                     if (i118 % 2 == 0) {
-                        CellRecord.dispatch(new Object[]{record, (double) intValue5}, -516426939, 516426972,
+                        SurveyCellData.dispatch(new Object[]{record, (double) intValue5}, -516426939, 516426972,
                                 System.identityHashCode(record));
-                        CellRecord.dispatch(new Object[]{record,
+                        SurveyCellData.dispatch(new Object[]{record,
                                 (double) ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 475698089, -475698070,
                                 System.identityHashCode(cellData))).intValue()}, -444780543, 444780593,
                                 System.identityHashCode(record));
                         int i119 = 55 / 0;
                     } else {
-                        CellRecord.dispatch(new Object[]{record, (double) intValue5}, -516426939, 516426972,
+                        SurveyCellData.dispatch(new Object[]{record, (double) intValue5}, -516426939, 516426972,
                                 System.identityHashCode(record));
-                        CellRecord.dispatch(new Object[]{record,
+                        SurveyCellData.dispatch(new Object[]{record,
                                 (double) ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 475698089, -475698070,
                                 System.identityHashCode(cellData))).intValue()}, -444780543, 444780593,
                                 System.identityHashCode(record));
@@ -356,7 +356,7 @@ public abstract class BaseCellConverter {
                     int i122 = ((i120 | i121) << 1) - (i121 ^ i120);
                     flowIndex = i122 % 128;
                     int i123 = i122 % 2;
-                    CellRecord.dispatch(new Object[]{record,
+                    SurveyCellData.dispatch(new Object[]{record,
                             ((Double) SurveyCellData.dispatch(new Object[]{cellData}, -1222835715, 1222835813,
                             System.identityHashCode(cellData))).doubleValue()}, -105086520, 105086574,
                             System.identityHashCode(record));
@@ -365,7 +365,7 @@ public abstract class BaseCellConverter {
                     int intValue6 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 794076542, -794076513,
                             System.identityHashCode(cellData))).intValue();
                     os12[1] = intValue6;
-                    CellRecord.dispatch(os12, -164832742, 164832753, intValue6);
+                    SurveyCellData.dispatch(os12, -164832742, 164832753, intValue6);
                     String numberText = (String) SurveyCellData.dispatch(new Object[]{cellData}, -995249232, 995249281,
                             System.identityHashCode(cellData));
                     int i124 = flowIndex;
@@ -396,7 +396,7 @@ public abstract class BaseCellConverter {
                         flowIndex = i132 % 128;
                         int i133 = i132 % 2;
                     }
-                    CellRecord.dispatch(new Object[]{record, i32}, 1705315327, -1705315304, i32);
+                    SurveyCellData.dispatch(new Object[]{record, i32}, 1705315327, -1705315304, i32);
                     int intValue7 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 1210086961, -1210086901,
                             System.identityHashCode(cellData))).intValue();
                     int i128 = flowIndex;
@@ -404,13 +404,13 @@ public abstract class BaseCellConverter {
                     int i130 = ((i128 ^ 0x37 | i129) << 1) - ~-((0x37 | i128) & ~i129) - 1;
                     flowCounter = i130 % 128;
                     if (i130 % 2 != 0) {
-                        CellRecord.dispatch(new Object[]{record, intValue7}, -1499461242, 1499461306, intValue7);
+                        SurveyCellData.dispatch(new Object[]{record, intValue7}, -1499461242, 1499461306, intValue7);
                         Object[] os13 = new Object[2];
                         os13[0] = record;
                         int intValue8 = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                                 System.identityHashCode(point))).intValue();
                         os13[1] = intValue8;
-                        CellRecord.dispatch(os13, 420524889, -420524882, intValue8);
+                        SurveyCellData.dispatch(os13, 420524889, -420524882, intValue8);
                         int i131 = flowIndex;
                         int i132 = i131 & 0x69;
                         int i133 = i132 - ~(i131 ^ 0x69 | i132) - 1;
@@ -421,7 +421,7 @@ public abstract class BaseCellConverter {
                         int intValue9 = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                                 System.identityHashCode(technology))).intValue();
                         os14[1] = intValue9;
-                        CellRecord.dispatch(os14, 2081049462, -2081049452, intValue9);
+                        SurveyCellData.dispatch(os14, 2081049462, -2081049452, intValue9);
                         int identityHashCode2 = System.identityHashCode(converter);
                         int i135 = ~identityHashCode2;
                         int i136 = 0x57fccfa5 & i135;
@@ -481,7 +481,7 @@ public abstract class BaseCellConverter {
                             int intValue10 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 1963002046,
                                     -1963001956, System.identityHashCode(cellData))).intValue();
                             os15[1] = intValue10;
-                            CellRecord.dispatch(os15, 10746436, -10746389, intValue10);
+                            SurveyCellData.dispatch(os15, 10746436, -10746389, intValue10);
                             Object[] os16 = new Object[2];
                             os16[0] = record;
                             double doubleValue = ((Double) SurveyCellData.dispatch(new Object[]{cellData}, 414643767,
@@ -493,8 +493,8 @@ public abstract class BaseCellConverter {
                             flowCounter = i189 % 128;
                             int i190 = i189 % 2;
                             os16[1] = doubleValue;
-                            CellRecord.dispatch(os16, 1366336616, -1366336591, System.identityHashCode(record));
-                            CellRecord.dispatch(new Object[]{record,
+                            SurveyCellData.dispatch(os16, 1366336616, -1366336591, System.identityHashCode(record));
+                            SurveyCellData.dispatch(new Object[]{record,
                                     ((Double) SurveyCellData.dispatch(new Object[]{cellData}, -1819716458, 1819716542,
                                     System.identityHashCode(cellData))).doubleValue()}, -1343548278, 1343548320,
                                     System.identityHashCode(record));
@@ -526,40 +526,40 @@ public abstract class BaseCellConverter {
                         int intValue10 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 1963002046,
                                 -1963001956, System.identityHashCode(cellData))).intValue();
                         os15[1] = intValue10;
-                        CellRecord.dispatch(os15, 10746436, -10746389, intValue10);
+                        SurveyCellData.dispatch(os15, 10746436, -10746389, intValue10);
                         ((Double) SurveyCellData.dispatch(new Object[]{cellData}, 414643767, -414643675,
                                 System.identityHashCode(cellData))).doubleValue();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    CellRecord.dispatch(new Object[]{record, intValue7}, -1499461242, 1499461306, intValue7);
+                    SurveyCellData.dispatch(new Object[]{record, intValue7}, -1499461242, 1499461306, intValue7);
                     Object[] os13 = new Object[2];
                     os13[0] = record;
                     int intValue8 = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                             System.identityHashCode(point))).intValue();
                     os13[1] = intValue8;
-                    CellRecord.dispatch(os13, 420524889, -420524882, intValue8);
+                    SurveyCellData.dispatch(os13, 420524889, -420524882, intValue8);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                CellRecord.dispatch(new Object[]{record, d}, 96718344, -96718332,
+                SurveyCellData.dispatch(new Object[]{record, d}, 96718344, -96718332,
                         System.identityHashCode(record));
                 Object[] os11 = new Object[2];
                 os11[0] = record;
                 int intValue4 = ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, 284242805, -284242716,
                         System.identityHashCode(cellData))).intValue();
                 os11[1] = intValue4;
-                CellRecord.dispatch(os11, 1134713706, -1134713674, intValue4);
+                SurveyCellData.dispatch(os11, 1134713706, -1134713674, intValue4);
                 ((Integer) SurveyCellData.dispatch(new Object[]{cellData}, -1162540800, 1162540813,
                         System.identityHashCode(cellData))).intValue();
                 throw null;
             }
-            CellRecord.dispatch(new Object[]{record, text}, -740576292, 740576335,
+            SurveyCellData.dispatch(new Object[]{record, text}, -740576292, 740576335,
                     System.identityHashCode(record));
-            CellRecord.dispatch(new Object[]{record,
+            SurveyCellData.dispatch(new Object[]{record,
                     (String) SurveyCellData.dispatch(new Object[]{cellData}, -751397371, 751397413,
                     System.identityHashCode(cellData))}, 706922573, -706922522, System.identityHashCode(record));
-            CellRecord.dispatch(new Object[]{record,
+            SurveyCellData.dispatch(new Object[]{record,
                     (String) SurveyCellData.dispatch(new Object[]{cellData}, -1030586793, 1030586802,
                     System.identityHashCode(cellData))}, 119129130, -119129094, System.identityHashCode(record));
             ((Object) null).hashCode();

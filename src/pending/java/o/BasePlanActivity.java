@@ -19,6 +19,8 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Project;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.lifecycle.Lifecycle;
+import com.google.android.material.snackbar.Snackbar;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ui.IViewImagePlanViewContract;

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -56,5 +58,19 @@ public class CrashScreenTest {
         assertEquals(SetupActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void mailingTheReportWithNoMailAppSaysSoAndStays() {
+        CrashErrorDialogActivity screen = openWith(new RuntimeException("x"));
+        CheckBox sendMail = screen.findViewById(R.id.sendMailReportCheckBox);
+        sendMail.setChecked(true);
+
+        screen.findViewById(R.id.restartApplicationButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("There are no email clients installed.", ShadowToast.getTextOfLatestToast());
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(!screen.isFinishing());
     }
 }

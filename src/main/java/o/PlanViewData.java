@@ -201,8 +201,7 @@ public final class PlanViewData {
       Object[] lookupArgs = new Object[2];
       Maps.Companion companion = (Maps.Companion) (lookupArgs[0] = Maps.Companion);
       lookupArgs[1] = name;
-      planViewData.selectedMap = (Maps) Maps.Companion.dispatch(lookupArgs,
-          -1477229634, 1477229647, System.identityHashCode(companion));
+      planViewData.selectedMap = companion.fromName(name);
       // Replaces an unsupported map with the safe one.
       planViewData.selectedMap = (Maps) dispatch(new Object[]{planViewData}, 627331107, -627331106,
           System.identityHashCode(planViewData));
@@ -219,8 +218,7 @@ public final class PlanViewData {
     Object[] lookupArgs = new Object[2];
     Maps.Companion companion = (Maps.Companion) (lookupArgs[0] = Maps.Companion);
     lookupArgs[1] = name;
-    Maps map = (Maps) Maps.Companion.dispatch(lookupArgs,
-        -1477229634, 1477229647, System.identityHashCode(companion));
+    Maps map = companion.fromName(name);
     ((Object) null).hashCode();
     throw null;
   }

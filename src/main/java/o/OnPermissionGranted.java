@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
-import o.isPublicSafetyTechnology;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import o.onDetach;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"dataStore", "Landroidx/datastore/core/DataStore;", "Landroidx/datastore/preferences/core/Preferences;", "Landroid/content/Context;", "getDataStore", "(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", "dataStore$delegate", "Lkotlin/properties/ReadOnlyProperty;", "exampleApp_wifiRelease"}, RemoteActionCompatParcelizer = "", ResultReceiver = 2, read = {1, 9, 0})
@@ -39,7 +39,12 @@ public final class OnPermissionGranted {
         int i = 1 - (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1);
         Object[] objArr = new Object[1];
         decode(cArr, i, objArr);
-        dataStoreProperty = isPublicSafetyTechnology.IconCompatParcelizer(((String) objArr[0]).intern(), null, null, null, 14, null);
+        // The library's defaults for the three other arguments: no corruption handler, no migrations,
+        // a scope on the IO dispatcher.
+        dataStoreProperty = PreferenceDataStoreDelegateKt.preferencesDataStore(((String) objArr[0]).intern(), null,
+                context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         int i2 = sequence + 95;
         state = i2 % 128;
         if ((i2 % 2 != 0 ? '?' : ']') == '?') {

@@ -2,7 +2,6 @@ package o;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.solleza.utils.androidapp.dialogs.validators.IInputValidator;
@@ -30,32 +29,28 @@ public class ValidatingTextWatcher implements TextWatcher {
      * Held weakly so the watcher does not keep the dialog alive. Each use reads it again and skips
      * the work once it has been collected.
      */
-    private WeakReference<AutoCompleteInputDialog> targetRef;
+    private WeakReference<InputDialog> targetRef;
     /**
      * Last text a validator accepted. It starts as the view's text at construction, or empty if
      * the target or its view is missing.
      */
     private String currentText = "";
 
-    public ValidatingTextWatcher(AutoCompleteInputDialog target, ArrayList<IInputValidator> validators, TextView errorView) {
+    public ValidatingTextWatcher(InputDialog target, ArrayList<IInputValidator> validators, TextView errorView) {
         String initialText = "";
         this.targetRef = new WeakReference<>(target);
         this.validators = validators;
         this.errorView = errorView;
 
         if (null != targetRef.get()) {
-            Object[] viewArgs = new Object[1];
-            if ((AutoCompleteTextView) AutoCompleteInputDialog.dispatch(viewArgs, -2018587027, 2018587033,
-                    System.identityHashCode(viewArgs[0] = targetRef.get())) == null) {
+            if (targetRef.get().getEditText() == null) {
                 int seq = valuesSeq;
                 int step = -2 - ~((seq ^ 0x6e) + ((seq & 0x6e) << 1));
                 readSeq = step % 128;
                 int step1 = (seq ^ 0x4d) + ((seq & 0x4d) << 1);
                 readSeq = step1 % 128;
             } else {
-                Object[] textArgs = new Object[1];
-                Editable text = ((AutoCompleteTextView) AutoCompleteInputDialog.dispatch(textArgs, -2018587027, 2018587033,
-                        System.identityHashCode(textArgs[0] = targetRef.get()))).getText();
+                Editable text = targetRef.get().getEditText().getText();
                 int seq = valuesSeq;
                 int both = seq & 0x29;
                 int either = seq ^ 0x29 | both;
@@ -128,19 +123,17 @@ public class ValidatingTextWatcher implements TextWatcher {
                     throw null;
                 }
                 String textToValidate = s.toString();
-                AutoCompleteInputDialog target = this.targetRef.get();
+                InputDialog target = this.targetRef.get();
                 int check2 = valuesSeq + 81;
                 readSeq = check2 % 128;
                 if (check2 % 2 != 0) {
-                    AutoCompleteInputDialog.dispatch(new Object[]{target}, -459585529, 459585534,
-                            System.identityHashCode(target));
+                    target.updatePositiveButton();
                     this.validators.iterator();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Runs on the target once per edit, before any validator.
-                AutoCompleteInputDialog.dispatch(new Object[]{target}, -459585529, 459585534,
-                        System.identityHashCode(target));
+                target.updatePositiveButton();
                 Iterator<IInputValidator> iterator = this.validators.iterator();
                 while (iterator.hasNext()) {
                     int check3 = readSeq + 7;
@@ -150,7 +143,7 @@ public class ValidatingTextWatcher implements TextWatcher {
                         throw null;
                     }
                     IInputValidator validator = iterator.next();
-                    InputDialogBase host = this.targetRef.get();
+                    InputDialog host = this.targetRef.get();
                     int seq2 = valuesSeq;
                     int both2 = seq2 & 0x21;
                     int step2 = ((seq2 | 0x21) & ~both2) - ~(both2 << 1) - 1;
@@ -164,11 +157,11 @@ public class ValidatingTextWatcher implements TextWatcher {
                         // validator fails, this already holds the new text rather than the text
                         // from before the edit.
                         String previousText = this.currentText;
-                        InputDialogBase previousHost = this.targetRef.get();
+                        InputDialog previousHost = this.targetRef.get();
                         int seq3 = readSeq;
                         int step3 = ((seq3 | 0x11) << 1) - (seq3 ^ 0x11);
                         valuesSeq = step3 % 128;
-                        validator.onInvalid(previousText, previousHost, this.errorView);
+                        validator.disableExpandedFormat(previousText, previousHost, this.errorView);
                         int seq4 = valuesSeq;
                         int step4 = ((seq4 | 0x51) << 1) - (seq4 ^ 0x51);
                         readSeq = step4 % 128;
@@ -176,15 +169,15 @@ public class ValidatingTextWatcher implements TextWatcher {
                     }
                     // onValid fires for each passing validator, not once after all of them pass.
                     this.currentText = textToValidate;
-                    InputDialogBase validHost = this.targetRef.get();
+                    InputDialog validHost = this.targetRef.get();
                     int seq5 = valuesSeq;
                     int step5 = (seq5 & 0x6e) + (seq5 | 0x6e) - 1;
                     readSeq = step5 % 128;
                     if (step5 % 2 != 0) {
-                        validator.onValid(textToValidate, validHost, this.errorView);
+                        validator.enableExpandedFormat(textToValidate, validHost, this.errorView);
                         throw null;
                     }
-                    validator.onValid(textToValidate, validHost, this.errorView);
+                    validator.enableExpandedFormat(textToValidate, validHost, this.errorView);
                 }
             }
         }

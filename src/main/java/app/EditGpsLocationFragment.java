@@ -1,5 +1,6 @@
 package app;
 
+import o.ClearButtonHelper;
 import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
@@ -80,10 +81,10 @@ public class EditGpsLocationFragment extends SolleZaDialogFragment {
         EditText editText2 = (EditText) view.findViewById(R.id.editLong);
         EditText editText3 = (EditText) view.findViewById(R.id.editAlt);
         longHolder[0] = editText2;
-        RuntimeHook.apply(latHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
+        ClearButtonHelper.dispatch(latHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
         altHolder[0] = editText3;
-        RuntimeHook.apply(longHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
-        RuntimeHook.apply(altHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
+        ClearButtonHelper.dispatch(longHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
+        ClearButtonHelper.dispatch(altHolder, 1782654257, -1782654254, (int) System.currentTimeMillis());
         editText.setInputType(12290);
         editText2.setInputType(12290);
         editText3.setInputType(8194);
