@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.PasswordVisibilityHelper;
-
 import widget.ExpandableFormatView;
 
 /**
- * The app's text input dialog: a title, one input field (with hint, input type, length limit and an
- * optional unit after it), an error line, and OK / cancel. Each edit runs the validators
+ * The app's text input dialog (layout edit_name_dialog_layout, bound by {@link Path}): a title, one
+ * input field (with hint, input type, length limit and an optional unit after it; a show-password
+ * box for password input), an error line, and OK / cancel. Each edit runs the validators
  * ({@link ValidatingTextWatcher}); OK is enabled only while they accept the text, and hands the
  * text to the listener. Built with {@link Builder}; {@link Content} is the plain alert-dialog form
  * whose caller reads the text itself.
@@ -243,7 +243,9 @@ public class InputDialog extends BaseInputDialogFragment implements ExpandableFo
         public Content(Context context, String text, String title, int maxLength) {
             editText = new EditText(context);
             editText.setSingleLine();
-            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            if (maxLength > 0) {
+                editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+            }
             editText.setText(text);
             editText.selectAll();
             builder = new AlertDialog.Builder(context, R.style.MDCustomTheme_AlertDialogTheme)

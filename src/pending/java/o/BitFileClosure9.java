@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
  * Callback that stores a text value under a key in a FreqRange, refreshes the BitFile view, then
  * shows the value in a TextView.
  */
-class BitFileClosure9 extends onProvideAssistContent.write {
+class BitFileClosure9 extends onUserInteraction {
     private static int flagA = 1;
     private static int flagB;
     final BitFile bitFile;
@@ -30,7 +30,7 @@ class BitFileClosure9 extends onProvideAssistContent.write {
     }
 
     @Override
-    public void read(String value) {
+    public void RemoteActionCompatParcelizer(String value) {
         int i = 2 % 2;
         int flag = flagB;
         int b = -2 - ~((flag & 104) + (flag | 104));
