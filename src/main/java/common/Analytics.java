@@ -13,7 +13,8 @@ public final class Analytics {
     /** Area of the application an event belongs to. */
     public enum AnalyticsCategory {
         PROJECT,
-        CRASH_SYSTEM
+        CRASH_SYSTEM,
+        LAYOUT_PLAN_VIEW
     }
 
     private Analytics() {

@@ -4,11 +4,14 @@ import android.content.Context;
 
 import database.AnnotElementsDao;
 import o.BuildingTable;
+import ui.AnnotationsDataSource;
+import ui.PushPinIconDatabase;
 
 import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The table adapters of one project database (buildings, layout plans, annotation elements),
+ * The table adapters of one project database (buildings, layout plans, annotation elements, layout
+ * annotations, pushpin icons),
  * each made on first use over the database's context and open helper and then kept.
  */
 public class TableSet {
@@ -17,6 +20,8 @@ public class TableSet {
     private BuildingTable buildingTable;
     private LayoutPlanTable layoutPlanTable;
     private AnnotElementsDao annotElementDao;
+    private AnnotationsDataSource layoutAnnotationTable;
+    private PushPinIconDatabase pushPinIconTable;
 
     public TableSet(Context context, SQLiteOpenHelper helper) {
         this.context = context;
@@ -42,5 +47,19 @@ public class TableSet {
             annotElementDao = new AnnotElementsDao(context, helper);
         }
         return annotElementDao;
+    }
+
+    public AnnotationsDataSource getLayoutAnnotationTable() {
+        if (layoutAnnotationTable == null) {
+            layoutAnnotationTable = new AnnotationsDataSource(context, helper);
+        }
+        return layoutAnnotationTable;
+    }
+
+    public PushPinIconDatabase getPushPinIconTable() {
+        if (pushPinIconTable == null) {
+            pushPinIconTable = new PushPinIconDatabase(context, helper);
+        }
+        return pushPinIconTable;
     }
 }

@@ -18,7 +18,7 @@ import o.SqliteDatabaseManager;
 
 public class AnnotationsDataSource extends SqliteDatabaseManager {
 
-   AnnotationsDataSource(Context context, SQLiteOpenHelper sqliteOpenHelper) {
+   public AnnotationsDataSource(Context context, SQLiteOpenHelper sqliteOpenHelper) {
       super(context, sqliteOpenHelper);
    }
 

@@ -33,9 +33,9 @@ public class PushPinIconDatabase extends SqliteDatabaseManager {
     }
 
     /**
-     * Package-private, so instances are only created from inside the ui package.
+     * Made by the project database's table set (data.TableSet).
      */
-    PushPinIconDatabase(Context context, SQLiteOpenHelper sqLiteOpenHelper) {
+    public PushPinIconDatabase(Context context, SQLiteOpenHelper sqLiteOpenHelper) {
         super(context, sqLiteOpenHelper);
     }
 

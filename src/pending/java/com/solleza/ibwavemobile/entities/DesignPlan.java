@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import ui.AppLog;
+import common.Logger;
 import ui.DesignElement;
 import ui.DesignPlanTable;
-import ui.LayoutAnnotationTable;
-import ui.ProjectSchema;
-import ui.SchemaTables;
+import ui.AnnotationsDataSource;
+import data.ProjectDatabase;
+import data.TableSet;
 
 import org.xml.sax.Attributes;
 import org.xmlpull.v1.XmlSerializer;
@@ -288,7 +288,7 @@ public class DesignPlan extends ProjectObject implements DesignElement
 	 * @param projectId    Project ID
 	 * @param cursor       Data
 	 */
-	public void loadPlan(ProjectSchema parentSchema, String projectId, Cursor cursor) {
+	public void loadPlan(ProjectDatabase parentSchema, String projectId, Cursor cursor) {
 		int i = 2 % 2;
 		int c = counter;
 		int i1 = (c & 0x3c) + (c | 0x3c) - 1;
@@ -299,26 +299,26 @@ public class DesignPlan extends ProjectObject implements DesignElement
 		readFromCursor(cursor);
 		// The projectId argument overrides the value that readFromCursor just took from the row.
 		this.projectId = projectId;
-		SchemaTables tables = parentSchema.getTables();
+		TableSet tables = parentSchema.getTables();
 		int i3 = counter + 27;
 		lastCounter = i3 % 128;
 		if (i3 % 2 != 0) {
-			tables.getLayoutAnnotationTable().acquire();
+			tables.getLayoutAnnotationTable().open();
 			String str = ObjectId;
 			((Object) null).hashCode();
 			throw null;
 		}
-		LayoutAnnotationTable hashInsertResult = tables.getLayoutAnnotationTable();
+		AnnotationsDataSource hashInsertResult = tables.getLayoutAnnotationTable();
 		// The layout annotation table is held only while the query is issued and is released
 		// before the rows are walked.
-		hashInsertResult.acquire();
+		hashInsertResult.open();
 		String objectId = ObjectId;
 		int c1 = counter;
 		int i4 = (c1 & 0x1d) + (c1 | 0x1d);
 		lastCounter = i4 % 128;
 		if (i4 % 2 != 0) {
 			Cursor queryDesignAnnotations = hashInsertResult.queryDesignAnnotations(objectId);
-			hashInsertResult.release();
+			hashInsertResult.close();
 			try {
 				queryDesignAnnotations.getCount();
 				throw null;
@@ -330,7 +330,7 @@ public class DesignPlan extends ProjectObject implements DesignElement
 		Cursor annotationCursor = hashInsertResult.queryDesignAnnotations(objectId);
 		// The release happens before iteration, so a failure while reading rows never leaves the
 		// table acquired.
-		hashInsertResult.release();
+		hashInsertResult.close();
 		try {
 			// An empty result skips moveToFirst and leaves layoutAnnotations as it was; rows are
 			// appended, so calling this twice duplicates entries.
@@ -567,14 +567,14 @@ public class DesignPlan extends ProjectObject implements DesignElement
 	 * @param parentSchema Parent schema
 	 * @param parentId     Parent ID
 	 */
-	public void save(ProjectSchema parentSchema, String parentId) {
+	public void save(ProjectDatabase parentSchema, String parentId) {
 		int i = 2 % 2;
 		int i1 = counter + 119;
 		lastCounter = i1 % 128;
 		int i2 = i1 % 2;
 		// The design plan table is acquired for the insert only and released right after it.
 		DesignPlanTable savePlan = parentSchema.getTables().getDesignPlanTable();
-		savePlan.acquire();
+		savePlan.open();
 		int l = lastCounter;
 		int i3 = l & 0x39;
 		int i4 = -(-(l | 0x39));
@@ -608,11 +608,11 @@ public class DesignPlan extends ProjectObject implements DesignElement
 		int i12 = lastCounter + 37;
 		counter = i12 % 128;
 		int i13 = i12 % 2;
-		savePlan.release();
+		savePlan.close();
 		// A null id means the insert failed; the failure is logged at level 6 and no children are
 		// saved, so no orphan rows are written.
 		if (ObjectId == null) {
-			AppLog log = AppLog.INSTANCE;
+			Logger log = Logger.INSTANCE;
 			StringBuilder builder = new StringBuilder("Failed to add design plan:");
 			int l2 = lastCounter;
 			int i14 = (l2 ^ 0x77) + ((l2 & 0x77) << 1);

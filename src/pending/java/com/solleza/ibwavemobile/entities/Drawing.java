@@ -34,16 +34,16 @@ import o.SQLiteReadOnlyDatabaseException;
 import o.SerializableConverterUnserializableParentsReflectionProvider1;
 import o.appendECI;
 import o.getErrorCorrectionBytes;
-import o.getSearchEvent;
-import o.getWALConnectionPoolSize;
-import o.interleaveWithECBytes;
-import o.knows;
+import common.Analytics;
+import o.RotationImpl;
+import o.DrawingDatabase;
 import o.onUserInteraction;
-import o.requestFullscreenMode;
+import o.InputDialog;
 
 import org.xmlpull.v1.XmlSerializer;
 import o.PinableObject;
 import app.DrawingLabel;
+import app.GeometryUtils;
 
 public class Drawing extends PinableObject implements List<PointF>, Comparable<Drawing> {
 
@@ -59,7 +59,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     private Integer number = 0;
     private ByteMatrix shape;
     private List<DrawingLabel> labels;
-    private interleaveWithECBytes pointsAdapter;
+    private RotationImpl pointsAdapter;
 
     // constructor
     public Drawing(ByteMatrix shape) {
@@ -69,8 +69,8 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         this.shape = shape;
         this.labels = new LinkedList<>();
         // The adapter wraps the current points list, so it must be recreated whenever that list is
-        // replaced, as a_ does.
-        this.pointsAdapter = new interleaveWithECBytes(points);
+        // replaced, as setPoints does.
+        this.pointsAdapter = new RotationImpl(points);
     }
 
     // implements List<PointF>
@@ -219,18 +219,17 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         this.lineWidth = lineWidth;
     }
 
-    @Override
     public String RemoteActionCompatParcelizer() {
         return String.format(Locale.US, "Drawing %d", color);
     }
 
     @Override
-    public int ac_() {
+    public int getWidth() {
         return lineWidth.RemoteActionCompatParcelizer();
     }
 
     @Override
-    public void d_(int i) {
+    public void setWidth(int i) {
         lineWidth = EncodeHintType.create(i);
     }
 
@@ -289,7 +288,6 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     // methods
-    @Override
     public RectF cAu_() {
         return computeBounds(points);
     }
@@ -320,7 +318,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public float ad_() {
+    public float getFirstPointX() {
         // For shapes other than PEN and TEXT, the anchor is the first point once there are at
         // least two points, and otherwise the stored _x. PEN and TEXT anchor at the bounds' left
         // edge.
@@ -333,8 +331,8 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public float ae_() {
-        // This follows the same rule as ad_(), applied to the y axis and the bounds' top edge.
+    public float getFirstPointY() {
+        // This follows the same rule as getFirstPointX(), applied to the y axis and the bounds' top edge.
         if (getShape() != ByteMatrix.PEN &&
                 getShape() != ByteMatrix.TEXT) {
             return (size() > 1) ? points.get(0).y : _y;
@@ -345,20 +343,20 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
 
     /**
      * The column order 0 to 7 must match the query that produced the cursor. Line width and the
-     * colour-like value go through d_ and values so their conversions apply.
+     * colour-like value go through setWidth and values so their conversions apply.
      */
     public void load(Cursor c) {
         ObjectId = c.getString(0);
         ProjectId = c.getString(1);
         ParentId = c.getString(2);
-        d_(c.getInt(3));
+        setWidth(c.getInt(3));
         values(c.getInt(4));
         color = c.getInt(5);
         GUID = c.getString(6);
         number = c.getInt(7);
     }
 
-    public void loadPoints(knows database, Cursor c) {
+    public void loadPoints(DrawingDatabase database, Cursor c) {
         load(c);
 
         // Points are appended to the existing list and are not cleared first, so calling this
@@ -382,12 +380,11 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         }
     }
 
-    public void persist(knows database, String projectId) {
-        // The write is wrapped between these two database calls, and the id it returns replaces
-        // ObjectId.
-        database.RemoteActionCompatParcelizer();
-        this.ObjectId = database.write(projectId, this.ParentId, this);
-        database.ResultReceiver();
+    public void persist(DrawingDatabase database, String projectId) {
+        // The insert is wrapped between open and close, and the id it returns replaces ObjectId.
+        database.open();
+        this.ObjectId = database.insertDrawing(projectId, this.ParentId, this);
+        database.close();
     }
 
     void write(XmlSerializer serializer) {
@@ -411,7 +408,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
             serializer.text(String.format(Locale.US, "%08X", setSubMenuArrowVisible()));
             serializer.endTag("", "Color");
             serializer.startTag("", "LineWidth");
-            serializer.text(Integer.toString(ac_()));
+            serializer.text(Integer.toString(getWidth()));
             serializer.endTag("", "LineWidth");
             serializer.endTag("", "Drawing");
         } catch (IOException e) {
@@ -422,14 +419,14 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public void a_(List<PointF> points) {
+    public void setPoints(List<PointF> points) {
         // The adapter is rebuilt over the new list so it does not keep showing the old one.
-        super.a_(points);
-        pointsAdapter = new interleaveWithECBytes(points);
+        super.setPoints(points);
+        pointsAdapter = new RotationImpl(points);
     }
 
     @Override
-    public ActionMode.Callback cRq_(Context context, FragmentManager fragmentManager) {
+    public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager fragmentManager) {
         return new appendECI(
                 context,
                 fragmentManager,
@@ -438,7 +435,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public void read(Context context) {
+    public void onDeleteObject(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertDialog.Builder messageBuilder = builder
                 .setMessage(R.string.delete_drawing_message)
@@ -447,7 +444,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
             @Override
             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
                 Log.d("DELETE drawing", "YES");
-                getWALConnectionPoolSize.read(new Object[]{getWALConnectionPoolSize.RemoteActionCompatParcelizer.LAYOUT_PLAN_VIEW, "drawing_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "drawing_delete");
                 // A missing listener makes confirming the deletion do nothing beyond logging.
                 if (mSelectableProjectObjectListener != null) {
                     mSelectableProjectObjectListener.onObjectDeleted(Drawing.this);
@@ -493,8 +490,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
 
     public void updatePointsAdapter() {
         if (shape.read()) {
-            interleaveWithECBytes.IconCompatParcelizer(new Object[]{pointsAdapter}, -1265106861, 1265106885,
-                    System.identityHashCode(pointsAdapter));
+            pointsAdapter.sortPoints();
         }
     }
 
@@ -522,8 +518,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     private static Object boundsOf(Object[] data) {
         Drawing instance = (Drawing) data[0];
         List<PointF> list = (List<PointF>) data[1];
-        RectF r = (RectF) getSearchEvent.IconCompatParcelizer(new Object[]{list}, -412085241, 412085246,
-                (int) System.currentTimeMillis());
+        RectF r = GeometryUtils.boundingRect(list);
         if (instance.shape == ByteMatrix.PEN) {
             // A negative inset grows the rectangle by INSET on every side. For example, bounds of
             // 0..100 become -10..110, which gives pen strokes room around their extremes.
@@ -559,21 +554,21 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
     }
 
     @Override
-    public void IconCompatParcelizer(DataValue value) {
+    public void updateHeight(DataValue value) {
     }
 
     @Override
-    public View IconCompatParcelizer(Context context, FragmentManager fm) {
+    public View getContentView(Context context, FragmentManager fm) {
         return null;
     }
 
     @Override
-    protected View read(Context context, FragmentManager fm) {
+    protected View createContentView(Context context, FragmentManager fm) {
         return null;
     }
 
     @Override
-    public void write(Context context, FragmentManager fm) {
+    public void showPropertiesView(Context context, FragmentManager fm) {
         String labelLowXML = null;
         // Only the first label's text pre-fills the dialog, and with no labels it starts from
         // null.
@@ -581,15 +576,11 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
             labelLowXML = getLabels().get(0).write();
         }
 
-        requestFullscreenMode.write builder = new requestFullscreenMode.write();
-        requestFullscreenMode.write textBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
-                new Object[]{builder, labelLowXML}, 899434156, -899434141, System.identityHashCode(builder));
-        requestFullscreenMode.write titleBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
-                new Object[]{textBuilder, context.getString(R.string.enter_text)},
-                -1929181144, 1929181161, System.identityHashCode(textBuilder));
-        // 16385 is passed both as the value and as the salt.
-        requestFullscreenMode.write typeBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
-                new Object[]{titleBuilder, 16385}, 83049355, -83049330, 16385);
+        InputDialog.Builder builder = new InputDialog.Builder();
+        InputDialog.Builder textBuilder = builder.setValue(labelLowXML);
+        InputDialog.Builder titleBuilder = textBuilder.setHint(context.getString(R.string.enter_text));
+        // 16385: a text field with capitalized sentences.
+        InputDialog.Builder typeBuilder = titleBuilder.setInputType(16385);
 
         onUserInteraction listener = new onUserInteraction() {
             @Override
@@ -600,10 +591,8 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
             }
         };
 
-        requestFullscreenMode.write listenerBuilder = (requestFullscreenMode.write) requestFullscreenMode.write.IconCompatParcelizer(
-                new Object[]{typeBuilder, listener}, -809128470, 809128478, System.identityHashCode(typeBuilder));
-        requestFullscreenMode.write.IconCompatParcelizer(new Object[]{listenerBuilder, fm}, 18833007, -18832984,
-                System.identityHashCode(listenerBuilder));
+        InputDialog.Builder listenerBuilder = typeBuilder.setListener(listener);
+        listenerBuilder.show(fm);
     }
 
     // Moves the referenced point only when every other point coincides with it.
@@ -613,9 +602,9 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         }
         if (shape.IconCompatParcelizer()) {
             PointF refPoint = getPoint(wrapper.write);
-            // The count comes from ab_() while the points are read through getPoint, so both must
+            // The count comes from getPoints() while the points are read through getPoint, so both must
             // hold the same number of points or getPoint can go out of range.
-            int n = ab_().size();
+            int n = getPoints().size();
             // This starts at 1 because the referenced index is skipped in the loop but always
             // matches itself.
             int matches = 1;
@@ -637,7 +626,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         }
     }
 
-    public interleaveWithECBytes getPointsAdapter() {
+    public RotationImpl getPointsAdapter() {
         return pointsAdapter;
     }
 
@@ -647,7 +636,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         // through their own copy methods, not shared.
         drawing.values(setSubMenuArrowVisible());
         drawing.setNumber(getNumber());
-        drawing.d_(ac_());
+        drawing.setWidth(getWidth());
         if (labels != null) {
             List<DrawingLabel> list = new ArrayList<>();
             for (DrawingLabel label : labels) {

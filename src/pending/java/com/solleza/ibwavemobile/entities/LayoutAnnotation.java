@@ -24,13 +24,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import common.AnalyticsTracker;
+import common.Analytics;
 import o.BitmapUtils;
-import common.ConfirmDialog;
+import androidx.appcompat.app.AlertDialog;
+import app.DialogHelper;
 import common.ContextActionProvider;
 import common.PinActionModeCallback;
 import data.ProjectDatabase;
-import common.ProjectDatabaseWriter;
+import ui.AnnotationsDataSource;
 import common.PushPinIconRepository;
 import common.PushpinDetailsActivity;
 import common.R;
@@ -422,13 +423,12 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
         int i3 = ((i1 | 0x6b) & ~i2) - ~-(-(i2 << 1)) - 1;
         flowIndex = i3 % 128;
         int i4 = i3 % 2;
-        ProjectDatabaseWriter writer = database.getConnection().getWriter();
+        AnnotationsDataSource writer = database.getTables().getLayoutAnnotationTable();
         int i5 = flowCounter;
         int i6 = -2 - ~(((i5 | 0x7e) << 1) - (i5 ^ 0x7e));
         flowIndex = i6 % 128;
-        // The transaction is begun before either write and ended after both checks, so the pin row
-        // is committed as one unit.
-        writer.beginTransaction();
+        // The table is opened before either write and closed after both checks.
+        writer.open();
         if (i6 % 2 != 0) {
             int i7 = 77 / 0;
         }
@@ -452,7 +452,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
                 ((Object) null).hashCode();
                 throw null;
             }
-            ObjectId = writer.insert(projectId, parentId, name, guid, x, y, this.latitude, longitude, this.height,
+            ObjectId = writer.insertLayoutAnnotation(projectId, parentId, name, guid, x, y, this.latitude, longitude, this.height,
                     pushpinIconGuid);
             int i11 = flowIndex;
             int i12 = i11 & 0x35;
@@ -491,13 +491,13 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
             int i16 = (i14 ^ i15) + ((i15 & i14) << 1);
             flowCounter = i16 % 128;
             int i17 = i16 % 2;
-            ObjectId = writer.write(projectId, parentId, name, guid, x, y, lat, lon, h, pushpinIconGuid);
+            ObjectId = writer.insertDesignAnnotation(projectId, parentId, name, guid, x, y, lat, lon, h, pushpinIconGuid);
             int i18 = flowIndex;
             int i19 = (i18 & 0x55) + (i18 | 0x55);
             flowCounter = i19 % 128;
             int i20 = i19 % 2;
         }
-        writer.endTransaction();
+        writer.close();
         // A null ObjectId means the pin row was not stored. The failure is logged with the name
         // and GUID, and the children are not saved.
         if (ObjectId == null) {
@@ -785,7 +785,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
     }
 
     @Override
-    public void write(Context context, FragmentManager fragmentManager) {
+    public void showPropertiesView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         IbwmIdentity details = IbwmIdentity.of(this);
         Intent intent = new Intent(context, PushpinDetailsActivity.class);
@@ -811,15 +811,15 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
     }
 
     @Override
-    public void read(Context context) {
+    public void onDeleteObject(Context context) {
         int i = 2 % 2;
-        ConfirmDialog.Builder builder = new ConfirmDialog.Builder(context);
+        DialogHelper.Builder builder = new DialogHelper.Builder(context);
         int deletePushMessage = R.string.delete_push_message;
         int i1 = flowIndex;
         int i2 = i1 & 0x77;
         int i3 = ((i1 ^ 0x77 | i2) << 1) - ((i1 | 0x77) & ~i2);
         flowCounter = i3 % 128;
-        ConfirmDialog.Builder messageBuilder = (i3 % 2 == 0
+        AlertDialog.Builder messageBuilder = (i3 % 2 == 0
                 ? builder.setMessage(deletePushMessage)
                 : builder.setMessage(deletePushMessage)).setCancelable(false);
         int delete = R.string.delete;
@@ -837,14 +837,13 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
                 clickCounter = i5 % 128;
                 int i6 = i5 % 2;
                 Log.d("DELETE push pin", "YES");
-                Object[] args = {AnalyticsTracker.Screen.LAYOUT_PLAN_VIEW, "pushpin_delete"};
                 int i7 = clickCounter;
                 int i8 = i7 & 0x15;
                 int i9 = -(-(i7 ^ 0x15 | i8));
                 int i10 = ((i8 | i9) << 1) - (i9 ^ i8);
                 clickIndex = i10 % 128;
                 int i11 = i10 % 2;
-                AnalyticsTracker.read(args, 626502890, -626502890, (int) System.currentTimeMillis());
+                Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "pushpin_delete");
                 // The listener is optional at this point. Without it the delete is tracked and
                 // logged, but no object is removed.
                 if (LayoutAnnotation.this.mSelectableProjectObjectListener != null) {
@@ -876,7 +875,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
             ((Object) null).hashCode();
             throw null;
         }
-        ConfirmDialog.Builder buttonBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
+        AlertDialog.Builder buttonBuilder = messageBuilder.setPositiveButton(delete, deleteListener);
         int cancel = R.string.cancel;
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             private static int clickIndex;
@@ -909,14 +908,14 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
         int i6 = flowIndex;
         int i7 = (i6 & 0x5e) + (i6 | 0x5e) - 1;
         flowCounter = i7 % 128;
-        ConfirmDialog dialog;
+        AlertDialog dialog;
         if (i7 % 2 == 0) {
             buttonBuilder.setNegativeButton(cancel, cancelListener);
-            dialog = builder.read();
+            dialog = builder.create();
             int i8 = 21 / 0;
         } else {
             buttonBuilder.setNegativeButton(cancel, cancelListener);
-            dialog = builder.read();
+            dialog = builder.create();
         }
         int i8 = flowCounter;
         int i9 = ((i8 | 0x14) << 1) - (i8 ^ 0x14);
@@ -1299,7 +1298,7 @@ public class LayoutAnnotation extends PinableObject implements ContextActionProv
     }
 
     @Override
-    protected View read(Context context, FragmentManager fragmentManager) {
+    protected View createContentView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = ((i1 | 0x75) << 1) - ~-(~i1 & 0x75 | i1 & ~0x75) - 1;

@@ -28,7 +28,7 @@ import core.EnvironmentTable;
 import core.PredictionHeight;
 import data.ProjectDatabase;
 import core.ProjectDelegate;
-import core.PushPinIconTable;
+import ui.PushPinIconDatabase;
 import data.TableSet;
 import core.TextFormatter;
 import core.TextProvider;
@@ -666,17 +666,17 @@ public class Project extends ProjectObject implements TextProvider {
         } finally {
             annotationCursor.close();
         }
-        PushPinIconTable iconTable = tables.getPushPinIconTable();
+        PushPinIconDatabase iconTable = tables.getPushPinIconTable();
         iconTable.open();
         int i15 = Project.sequence + 93;
         Project.checkpoint = i15 % 128;
         if (i15 % 2 == 0) {
             // Icons are keyed by ObjectId taken from the row, while the other queries use the
             // projectId argument. If no row was found, ObjectId keeps its earlier value.
-            pushPinIcons = iconTable.getIcons(ObjectId);
+            pushPinIcons = iconTable.getIconsForProject(ObjectId);
             throw null;
         }
-        pushPinIcons = iconTable.getIcons(ObjectId);
+        pushPinIcons = iconTable.getIconsForProject(ObjectId);
         iconTable.close();
         EnvironmentTable environmentTable = tables.getEnvironmentTable();
         environmentTable.open();

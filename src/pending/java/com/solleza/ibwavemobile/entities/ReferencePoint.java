@@ -159,7 +159,7 @@ public class ReferencePoint extends PinableObject {
     }
 
     @Override
-    public ActionMode.Callback getActionModeCallback(Context context, FragmentManager supportFragmentManager) {
+    public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager supportFragmentManager) {
         return (ActionMode.Callback) new PinActionModeCallback(context, supportFragmentManager, (PinableObject) this, R.menu.components_cables_area_context_menu);
     }
 
