@@ -84,8 +84,8 @@ public class ProjectWorkspace {
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "name TEXT, guid TEXT, filename TEXT, creatdate TEXT, modifdate TEXT, "
                 + "unityversion TEXT, unityurl TEXT, defaultIconGuid TEXT, namereadonly INTEGER, "
-                + "projectImage BLOB, predictionresolution REAL, predictionheight REAL, "
-                + "designversion TEXT, needsupdate INTEGER)");
+                + "designversion TEXT, needsupdate INTEGER, projectImage BLOB, "
+                + "predictionresolution REAL, predictionheight REAL, surveydata TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS buildings ("
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, projectid INTEGER, name TEXT, guid TEXT, "
                 + "namereadonly INTEGER DEFAULT 0, referenceruler TEXT, angleruler TEXT, "

@@ -20,6 +20,7 @@ public final class AppConfig {
     public static final String KEY_LICENSE_FIRST_NAME = "licenseFirstName";
     public static final String KEY_LICENSE_SURNAME = "licenseSurname";
     public static final String KEY_LICENSE_NUMBER = "licenseNumber";
+    public static final String KEY_DATABASE_VERSION = "componentDatabaseVersion";
 
     private AppConfig() {
     }
@@ -91,5 +92,20 @@ public final class AppConfig {
     /** Address of the project server as set in the settings; empty when none is set. */
     public String getServerUrl() {
         return core.ServerNameProvider.INSTANCE.getServerName();
+    }
+
+    /** The version code of the installed app; 0 when the package can't be read. */
+    public int getVersionCode() {
+        Context context = solleZaMobileApplication.get();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Records the version of the component database installed under the given app version code. */
+    public void setDatabaseVersion(int versionCode, String databaseVersion) {
+        preferences().edit().putString(KEY_DATABASE_VERSION + versionCode, databaseVersion).apply();
     }
 }

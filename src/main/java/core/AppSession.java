@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.DesignPlan;
+import common.IconInfo;
 
 import app.Project;
 import app.ProjectInfo;
@@ -26,6 +27,8 @@ import app.ProjectWorkspace;
 public class AppSession {
 
     public static final AppSession INSTANCE = new AppSession();
+
+    private final List<IconInfo> icons = new ArrayList<>();
 
     /**
      * Told on the main thread when the session's project list has changed.
@@ -407,5 +410,15 @@ public class AppSession {
         Project project = new ProjectWorkspace(solleZaMobileApplication.get())
                 .findProjectByFileName(new File(path).getName());
         return (project != null) ? project.toSummary() : null;
+    }
+
+    /** The path of a part's own icon file (icons folder of the documents folder). */
+    public String getIconPath(String iconId) {
+        return new File(new File(getDocumentPath(), "icons"), iconId).getAbsolutePath();
+    }
+
+    /** The default icons of parts by kind (name and picture), as loaded for the session. */
+    public List<IconInfo> getIcons() {
+        return icons;
     }
 }

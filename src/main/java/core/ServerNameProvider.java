@@ -15,6 +15,9 @@ public final class ServerNameProvider {
 
     /** Settings key under which the server address is kept. */
     public static final String KEY_URL = "url";
+    public static final String KEY_ICON_SCALE = "iconScale";
+
+    private volatile boolean refreshNeeded;
 
     private ServerNameProvider() {
     }
@@ -30,5 +33,16 @@ public final class ServerNameProvider {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String url = prefs.getString(KEY_URL, "");
         return url == null ? "" : url.trim();
+    }
+
+    /** Factor applied to the size of part icons on plans (setting "iconScale"; 1 when none). */
+    public float getIconScale() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(solleZaMobileApplication.get());
+        return prefs.getFloat(KEY_ICON_SCALE, 1f);
+    }
+
+    /** Marks what was read from the server as stale (the component database changed). */
+    public void setRefreshNeeded(boolean refreshNeeded) {
+        this.refreshNeeded = refreshNeeded;
     }
 }

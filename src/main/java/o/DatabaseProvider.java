@@ -40,6 +40,17 @@ public final class DatabaseProvider {
         }
     }
 
+    /**
+     * Registers the helper unless one is already registered under its database name: each open of
+     * a project file builds a new helper (o.SecurityIDs) for the same file, and the database of the
+     * first one is kept.
+     */
+    public synchronized void registerIfAbsent(SQLiteOpenHelper helper) {
+        if (!helpers.containsKey(helper.getDatabaseName())) {
+            register(helper);
+        }
+    }
+
     public synchronized SQLiteDatabase openDatabase(String name) {
         SQLiteDatabase database = databases.get(name);
         if (database != null && database.isOpen()) {

@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.text.InputType;
 import android.view.ActionMode;
 import android.view.Gravity;
 import android.view.View;
@@ -389,6 +391,97 @@ public abstract class PinableObject extends SelectableProjectObject {
      */
     public boolean isMovable() {
         return true;
+    }
+
+    /**
+     * Receives the values entered in the object's editable property rows, by the key of the row.
+     */
+    protected common.ValueChangedListener valueChangedListener;
+
+    /**
+     * A row whose value cell reacts to taps when editable: the click listener gets the value cell
+     * (a common.ValueCellView), typically to open showEditDialog on it.
+     */
+    protected TableRow createEditableRow(Context context, String name, String value, boolean editable,
+            View.OnClickListener onClick) {
+        TableRow row = new TableRow(context);
+        TextView nameView = new TextView(context);
+        nameView.setText(name);
+        nameView.setGravity(Gravity.CENTER_VERTICAL);
+        nameView.setPadding(4, 0, 4, 0);
+        common.ValueCellView valueView = new common.ValueCellView(context);
+        valueView.setText(value == null ? "" : value);
+        valueView.setGravity(Gravity.CENTER_VERTICAL);
+        valueView.setPadding(4, 0, 4, 0);
+        if (editable) {
+            valueView.setOnClickListener(onClick);
+        }
+        row.addView(nameView);
+        row.addView(valueView);
+        return row;
+    }
+
+    /**
+     * A row showing a measured value with its unit; when editable, a tap asks for a new number and
+     * hands it to valueChangedListener under the key, as "value" (float) and "unit" (the unit
+     * symbol) of the bundle.
+     */
+    protected TableRow createDataValueRow(Context context, final FragmentManager fragmentManager, final String key,
+            final String name, final DataValue value, boolean editable) {
+        String text = value == null ? "" : value.getValue() + " " + value.getUnit().getUnitSymbol();
+        return createEditableRow(context, name, text, editable, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final common.ValueCellView cell = (common.ValueCellView) view;
+                final String unit = value == null ? DataValue.Units.values()[0].getUnitSymbol()
+                        : value.getUnit().getUnitSymbol();
+                InputDialog.Builder builder = new InputDialog.Builder()
+                        .setTitle(name)
+                        .setValue(value == null ? "" : Float.toString(value.getValue()))
+                        .setUnit(unit)
+                        // a signed decimal number
+                        .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                                | InputType.TYPE_NUMBER_FLAG_SIGNED)
+                        .setRange(-Double.MAX_VALUE, Double.MAX_VALUE);
+                builder.setListener(new onUserInteraction() {
+                    @Override
+                    public void RemoteActionCompatParcelizer(String entered) {
+                        float number = Float.parseFloat(entered);
+                        cell.setText(number + " " + unit);
+                        Bundle bundle = new Bundle();
+                        bundle.putFloat("value", number);
+                        bundle.putString("unit", unit);
+                        if (valueChangedListener != null) {
+                            valueChangedListener.onValueChanged(key, bundle);
+                        }
+                    }
+                });
+                builder.show(fragmentManager);
+            }
+        });
+    }
+
+    /**
+     * Asks for a new text for the row of the given key; the text entered shows in the cell and
+     * goes to valueChangedListener as the bundle's string under the key.
+     */
+    public void showEditDialog(FragmentManager fragmentManager, final String key, String title, String value,
+            final common.ValueCellView cell) {
+        InputDialog.Builder builder = new InputDialog.Builder().setTitle(title).setValue(value);
+        builder.setListener(new onUserInteraction() {
+            @Override
+            public void RemoteActionCompatParcelizer(String entered) {
+                if (cell != null) {
+                    cell.setText(entered);
+                }
+                Bundle bundle = new Bundle();
+                bundle.putString(key, entered);
+                if (valueChangedListener != null) {
+                    valueChangedListener.onValueChanged(key, bundle);
+                }
+            }
+        });
+        builder.show(fragmentManager);
     }
 
     /**

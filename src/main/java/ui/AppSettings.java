@@ -33,6 +33,29 @@ public final class AppSettings {
         return prefs().getString("username", "");
     }
 
+    /**
+     * Keeps a text setting under the given key; with commitNow it is on disk when this returns,
+     * otherwise it is written in the background.
+     */
+    public void putString(String key, String value, boolean commitNow) {
+        SharedPreferences.Editor editor = prefs().edit().putString(key, value);
+        if (commitNow) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+
+    /** The file name of the AR database the AR module uses (in the documents folder); empty if none was downloaded. */
+    public String getArDatabaseName() {
+        return prefs().getString("pref_augmented_reality_database_name", "");
+    }
+
+    /** The address the AR database was downloaded from; empty if none was. */
+    public String getArDatabaseUrl() {
+        return prefs().getString("arurl", "");
+    }
+
     public String getCountry() {
         return prefs().getString("country", "");
     }

@@ -2,6 +2,8 @@ package o;
 
 import com.solleza.ibwavemobile.plans.gridtesting.data.entities.GridCellTestPoint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;

@@ -24,8 +24,7 @@ final class SelectLambda extends Lambda implements Function0 {
     private static Object buildSelect(Object[] args) {
         SelectLambda lambda = (SelectLambda) args[0];
         int i = 2 % 2;
-        String s = (String) StatementBuilder.dispatch(new Object[]{(StatementSource) new StatementSourceImpl()},
-                1607443340, -1607443338, (int) System.currentTimeMillis());
+        String s = o.QueryBuilder.select(new StatementSourceImpl());
         int i1 = counter;
         int i2 = (i1 | 0x4d) << 1;
         int i3 = -(~i1 & 0x4d | i1 & ~0x4d);

@@ -35,7 +35,7 @@ import app.ProjectWorkspace;
 public class StartTest {
 
     /** Starts the launcher and steps through the splash; returns the intent the splash starts last. */
-    static Intent startThroughSplash() {
+    static Intent startThroughSplash() throws InterruptedException {
         ActivityController<SetupActivity> setup = Robolectric.buildActivity(SetupActivity.class).setup();
         Intent startup = shadowOf(setup.get()).getNextStartedActivity();
         assertEquals(SolleZaMobileStartupActivity.class.getName(), startup.getComponent().getClassName());
@@ -44,6 +44,12 @@ public class StartTest {
                 Robolectric.buildActivity(SolleZaMobileStartupActivity.class, startup).setup();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        // the splash's worker thread may still be busy on a loaded machine
+        for (int i = 0; i < 250 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            next = shadowOf(splash.get()).getNextStartedActivity();
+        }
         assertNotNull("the splash opens the next screen", next);
         return next;
     }

@@ -68,6 +68,12 @@ public abstract class SelectableProjectObject extends ProjectObject {
         void onObjectDiscarded(SelectableProjectObject object);
 
         void onStartActivity(ObjectType objectType, Intent intent);
+
+        /**
+         * The user entered the text of a drawing of the given shape (the text dialog of a text
+         * drawing).
+         */
+        void onTextEdited(o.DrawingTool shape, String text);
     }
 
     /**

@@ -103,4 +103,29 @@ public class MobileStationParameters {
     public void removeParameter(Parameter parameter) {
         parameters.remove(parameter);
     }
+
+    /**
+     * Gives the layer a ReceiverSensitivityOffset parameter with the value and unit of the one
+     * given (the layer has none of its own).
+     */
+    public void applyReceiverSensitivityOffset(Parameter value) {
+        Parameter parameter = new Parameter();
+        parameter.setName(RECEIVERSENSITIVITYOFFSET);
+        parameter.setValue(value.getValue());
+        parameter.setUnit(value.getUnit());
+        addParameter(parameter);
+    }
+
+    /**
+     * Sets the layer's available airtime to the share of time the given overhead (percent) leaves.
+     */
+    public void applyAvailableAirtime(Parameter overhead) {
+        double left = 100.0 - Double.parseDouble(overhead.getValue());
+        for (Parameter parameter : parameters) {
+            if (parameter.getName().equalsIgnoreCase(AVAILABLEAIRTIME)) {
+                parameter.setValue(String.valueOf(left));
+                parameter.setUnit(PERCENTUNIT);
+            }
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * An element of a project's design (its design plan).
+ */
+public interface DesignElement {
+}
