@@ -605,6 +605,25 @@ public abstract class DatabaseEntity {
     }
 
     /**
+     * Returns true when the table has the named column, ignoring case (older project files lack
+     * some columns until a versionless upgrade adds them).
+     */
+    public boolean hasColumn(org.sqlite.database.sqlite.SQLiteDatabase database, String column) {
+        Cursor cursor = database.rawQuery("PRAGMA table_info(" + getTableName() + ")", null);
+        try {
+            int nameIndex = cursor.getColumnIndex("name");
+            while (cursor.moveToNext()) {
+                if (column.equalsIgnoreCase(cursor.getString(nameIndex))) {
+                    return true;
+                }
+            }
+            return false;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
      * Returns true when the table holds a row with this object's id.
      */
     public boolean existsIn(org.sqlite.database.sqlite.SQLiteDatabase database) {

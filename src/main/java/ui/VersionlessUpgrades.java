@@ -93,7 +93,7 @@ public class VersionlessUpgrades {
   this.upgrades.add(new lookupQualSelector(resources));
   this.upgrades.add(new findQualifierNode(resources));
   this.upgrades.add(new setNodeValue(resources));
-  this.upgrades.add(new migrateAudioCopyright(resources));
+  this.upgrades.add(new NullChannelBandwidthChecker(resources));
  }
 
  private final void registerSecondUpgrades(Resources resources) {
@@ -110,7 +110,7 @@ public class VersionlessUpgrades {
   this.upgrades.add(new fixGPSTimeStamp());
   this.upgrades.add(new ThroughputSubtypeUpgrade(resources, R.array.database_upgrade_layout_properties_throughput_subtype));
   this.upgrades.add(new TetraBandUpgradeStatements(resources, R.array.database_upgrade_tetra_band_to_technology));
-  this.upgrades.add(new XMPSchemaRegistryImpl());
+  this.upgrades.add(new LastSmallCellGroupIdUpgrade());
   this.upgrades.add(new StatementArrayUpgrade(resources, R.array.database_upgrade_layout_filter_frequency_value));
  }
 

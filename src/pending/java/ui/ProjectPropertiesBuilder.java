@@ -11,6 +11,8 @@ import java.util.LinkedList;
 import java.util.List;
 import app.UnitValue;
 import o.Checks;
+import o.ServerProperty;
+import o.ServerPropertyWithListOfValues;
 import o.ProjectPropertiesEditType;
 import o.ProjectPropertiesItem;
 import o.ProjectPropertiesItemEditor;
@@ -611,8 +613,7 @@ public final class ProjectPropertiesBuilder {
                         Object[] propertyArgs = new Object[1];
                         Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs, -1125633772,
                                 1125633787,
-                                System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                -1632904980, 1632904985, System.identityHashCode(property)))), (Object) name);
+                                System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty())), (Object) name);
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -621,8 +622,7 @@ public final class ProjectPropertiesBuilder {
                     // compared to each candidate with null-tolerant equality.
                     if (Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs, -1125633772,
                             1125633787,
-                            System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                            -1632904980, 1632904985, System.identityHashCode(property)))), (Object) name)) {
+                            System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty())), (Object) name)) {
                         int i19 = ProjectPropertiesBuilder.primaryCounter + 98;
                         int i20 = ~i19 + (i19 << 1);
                         secondaryCounter = i20 % 128;
@@ -717,15 +717,13 @@ public final class ProjectPropertiesBuilder {
                 if (i20 % 2 != 0) {
                     Object[] propertyArgs = new Object[1];
                     Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs, -1125633772, 1125633787,
-                            System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                            -1632904980, 1632904985, System.identityHashCode(property)))), (Object) name);
+                            System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty())), (Object) name);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] propertyArgs = new Object[1];
                 if (Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs, -1125633772, 1125633787,
-                        System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                        -1632904980, 1632904985, System.identityHashCode(property)))), (Object) name)) {
+                        System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty())), (Object) name)) {
                     // Each property is added at most once, even if its name appears several times
                     // in names, because the scan breaks after the first hit.
                     matchedCollection.add(element);
@@ -1121,8 +1119,7 @@ public final class ProjectPropertiesBuilder {
             CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
             Object[] propertyArgs = new Object[1];
             typeArgs[1] = (String) ServerProperty.dispatch(propertyArgs, -1550245424, 1550245463,
-                    System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                    -1632904980, 1632904985, System.identityHashCode(property))));
+                    System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty()));
             CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
             // A type absent from WhenMappings gives index 0, which takes the general string path.
             int typeIndex = WhenMappings.ENUM_SWITCH_MAPPING[type.ordinal()];
@@ -1256,9 +1253,7 @@ public final class ProjectPropertiesBuilder {
                                                             ProjectPropertiesBuilder.primaryCounter = i19 % 128;
                                                             int i20 = i19 % 2;
                                                             helper.inputType = PropertyInputType.StringInput;
-                                                            List listValues = (List) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                                                    -1799471577, 1799471580,
-                                                                    System.identityHashCode(property));
+                                                            List listValues = (List) property.getListOfValues();
                                                             int i21 = secondaryCounter;
                                                             int i22 = ((i21 ^ 0x57 | i21 & 0x57) << 1)
                                                                     - ~-(~i21 & 0x57 | i21 & ~0x57) - 1;
@@ -1275,9 +1270,7 @@ public final class ProjectPropertiesBuilder {
                                                                 secondaryCounter = i27 % 128;
                                                                 int i28 = i27 % 2;
                                                                 if (!collection.isEmpty()) {
-                                                                    Iterable iterable = (Iterable) (List) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                                                            -1799471577, 1799471580,
-                                                                            System.identityHashCode(property));
+                                                                    Iterable iterable = (Iterable) (List) property.getListOfValues();
                                                                     ArrayList valueNames = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable,
                                                                             10));
                                                                     int i29 = secondaryCounter;
@@ -1330,9 +1323,7 @@ public final class ProjectPropertiesBuilder {
                                                                         Object[] propertyArgs1 = new Object[1];
                                                                         String kind = (String) ServerProperty.dispatch(propertyArgs1,
                                                                                 1833652799, -1833652792,
-                                                                                System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                                                                -1632904980, 1632904985,
-                                                                                System.identityHashCode(property))));
+                                                                                System.identityHashCode(propertyArgs1[0] = (ServerProperty) property.getProperty()));
                                                                         ((Object) null).hashCode();
                                                                         throw null;
                                                                     }
@@ -1342,9 +1333,7 @@ public final class ProjectPropertiesBuilder {
                                                                     // the user type freely with suggestions.
                                                                     if (Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs1,
                                                                             1833652799, -1833652792,
-                                                                            System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                                                            -1632904980, 1632904985,
-                                                                            System.identityHashCode(property)))),
+                                                                            System.identityHashCode(propertyArgs1[0] = (ServerProperty) property.getProperty())),
                                                                             (Object) "DynamicSingleSelect")) {
                                                                         System.identityHashCode(builder);
                                                                         System.identityHashCode(builder);
@@ -1370,9 +1359,7 @@ public final class ProjectPropertiesBuilder {
                                                             // is null.
                                                             if (Checks.areEqual((Object) (String) ServerProperty.dispatch(propertyArgs1,
                                                                     -1125633772, 1125633787,
-                                                                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                                                    -1632904980, 1632904985,
-                                                                    System.identityHashCode(property)))),
+                                                                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) property.getProperty())),
                                                                     (Object) "Currency")) {
                                                                 int primary1 = ProjectPropertiesBuilder.primaryCounter;
                                                                 int i25 = (primary1 ^ 0x45)
@@ -1429,8 +1416,7 @@ public final class ProjectPropertiesBuilder {
                         break configured;
                     }
                     // Path for properties whose values come from their own list.
-                    Collection collection = (Collection) (List) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                            -1799471577, 1799471580, System.identityHashCode(property));
+                    Collection collection = (Collection) (List) property.getListOfValues();
                     if (collection != null) {
                         int primary1 = ProjectPropertiesBuilder.primaryCounter;
                         int i12 = primary1 ^ 3;
@@ -1444,8 +1430,7 @@ public final class ProjectPropertiesBuilder {
                         // A non-empty list gives SelectFromList with the value names as choices. A
                         // null or empty list falls to SimpleEdit without choices below.
                         if (!collection.isEmpty()) {
-                            Iterable iterable = (Iterable) (List) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                    -1799471577, 1799471580, System.identityHashCode(property));
+                            Iterable iterable = (Iterable) (List) property.getListOfValues();
                             ArrayList valueNames = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable, 10));
                             int primary2 = ProjectPropertiesBuilder.primaryCounter;
                             int i14 = primary2 & 5;
@@ -1499,8 +1484,7 @@ public final class ProjectPropertiesBuilder {
                             helper.editType = ProjectPropertiesEditType.SelectFromList;
                             Object[] propertyArgs1 = new Object[1];
                             String kind = (String) ServerProperty.dispatch(propertyArgs1, 1833652799, -1833652792,
-                                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                                    -1632904980, 1632904985, System.identityHashCode(property))));
+                                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) property.getProperty()));
                             int i24 = ProjectPropertiesBuilder.primaryCounter + 111;
                             secondaryCounter = i24 % 128;
                             if (i24 % 2 != 0) {
@@ -1597,8 +1581,7 @@ public final class ProjectPropertiesBuilder {
             int i9 = i8 % 2;
             Object[] propertyArgs1 = new Object[1];
             Integer maxLength = (Integer) ServerProperty.dispatch(propertyArgs1, 763483294, -763483293,
-                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property},
-                    -1632904980, 1632904985, System.identityHashCode(property))));
+                    System.identityHashCode(propertyArgs1[0] = (ServerProperty) property.getProperty()));
             int maxLengthValue;
             if (maxLength != null) {
                 int i10 = secondaryCounter;
@@ -1643,8 +1626,7 @@ public final class ProjectPropertiesBuilder {
         CustomPropertyType.Companion companion = (CustomPropertyType.Companion) (typeArgs[0] = CustomPropertyType.Companion);
         Object[] propertyArgs = new Object[1];
         typeArgs[1] = (String) ServerProperty.dispatch(propertyArgs, -1550245424, 1550245463,
-                System.identityHashCode(propertyArgs[0] = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property}, -1632904980,
-                1632904985, System.identityHashCode(property))));
+                System.identityHashCode(propertyArgs[0] = (ServerProperty) property.getProperty()));
         CustomPropertyType type = CustomPropertyType.Companion.create((String) typeArgs[1]);
         ((Object) null).hashCode();
         throw null;
@@ -1667,13 +1649,11 @@ public final class ProjectPropertiesBuilder {
         ServerProperty serverProperty;
         if (i4 % 2 == 0) {
             Checks.checkNotNullParameter(property, "");
-            serverProperty = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property}, -1632904980,
-                    1632904985, System.identityHashCode(property));
+            serverProperty = (ServerProperty) property.getProperty();
             int i5 = 54 / 0;
         } else {
             Checks.checkNotNullParameter(property, "");
-            serverProperty = (ServerProperty) ServerPropertyWithListOfValues.dispatch(new Object[]{property}, -1632904980,
-                    1632904985, System.identityHashCode(property));
+            serverProperty = (ServerProperty) property.getProperty();
         }
         int i5 = secondaryCounter;
         int i6 = ((i5 | 0x29) << 1) - (i5 ^ 0x29);

@@ -87,6 +87,33 @@ public class ProjectDatabaseTest {
     }
 
     @Test
+    public void projectLoadsThePushpinIconsItsAnnotationsUse() {
+        Project project = new Project();
+        project.Name = "Campus";
+        project.GUID = "0f5d8c2e-4444-4a4a-9b9b-000000000004";
+        project.saveToDatabase(db);
+
+        ui.PushPinIconDatabase icons = db.getTables().getPushPinIconTable();
+        icons.open();
+        String used = icons.addIcon("icon-riser", "Riser", "Riser", 4f, 30f, "AAAA");
+        assertEquals("the same guid is stored once", used,
+                icons.addIcon("icon-riser", "Riser again", "Riser", 0f, 0f, "BBBB"));
+        icons.addIcon("icon-unused", "Misc", "Misc", 0f, 0f, "CCCC");
+        icons.close();
+        helper.getWritableDatabase().execSQL(
+                "INSERT INTO layoutannotations (projectid, layoutid, name, iconguid) VALUES (?, 1, 'Pin', 'icon-riser')",
+                new Object[]{project.ObjectId});
+
+        Project loaded = new Project();
+        loaded.loadFromDatabase(db, project.ObjectId);
+
+        assertEquals(1, loaded.pushPinIcons.size());
+        assertEquals("icon-riser", loaded.pushPinIcons.get(0).GUID);
+        assertEquals("Riser", loaded.pushPinIcons.get(0).Name);
+        assertEquals(30f, loaded.pushPinIcons.get(0).hotspotY, 0f);
+    }
+
+    @Test
     public void projectWithoutDesignPlanLoadsWithoutOne() {
         Project project = new Project();
         project.Name = "Warehouse";

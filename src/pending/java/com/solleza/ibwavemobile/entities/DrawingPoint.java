@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 
 import androidx.appcompat.app.AlertDialog;
-import support.R;
 import o.PinableObject;
 
 public class DrawingPoint extends PinableObject {

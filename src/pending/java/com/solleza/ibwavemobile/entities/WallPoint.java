@@ -12,7 +12,6 @@ import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import java.util.List;
 
 import androidx.appcompat.app.AlertDialog;
-import support.R;
 import o.PinableObject;
 
 public class WallPoint extends PinableObject {

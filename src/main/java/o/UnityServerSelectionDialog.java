@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -16,6 +18,7 @@ import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentManager;
@@ -128,7 +131,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             }
             builder.setTitle((CharSequence) getString(R.string.filter_projects));
             CharSequence cancelText = (CharSequence) getString(R.string.cancel);
-            UnityServerCancelListener cancelListener = new UnityServerCancelListener();
+            DialogInterface.OnClickListener cancelListener = UnityServerSelectionDialog::onNegativeClick;
             int seed2 = branchSeed;
             int i8 = seed2 & ~9 | ~seed2 & 9;
             int i9 = (seed2 & 9) << 1;
@@ -138,7 +141,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             builder.setNegativeButton(cancelText, cancelListener);
             if (viewModel != null) {
                 CharSequence okText = (CharSequence) getString(R.string.ok);
-                UnityServerSaveListener saveListener = new UnityServerSaveListener(this, view);
+                DialogInterface.OnClickListener saveListener = (dialogInterface, which) -> onPositiveClick(this, view, dialogInterface, which);
                 int i12 = branchSeed + 51;
                 branchState = i12 % 128;
                 if (i12 % 2 == 0) {
@@ -299,8 +302,11 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         }
         LiveData servers = model.getUnityServers();
         LifecycleOwner owner = (LifecycleOwner) dialog;
-        UnityServerSelectionDialog$ObserverAdapter observer = new UnityServerSelectionDialog$ObserverAdapter((glMaterialx) new UnityServerSelectionDialog$ServerListUpdater(dialog,
-                listView));
+        // The servers fill the list, one checkable row each.
+        Observer<List<String>> observer = list -> {
+            listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+            listView.setAdapter(new ArrayAdapter<>(dialog.requireContext(), android.R.layout.simple_list_item_multiple_choice, list));
+        };
         int state1 = branchState;
         int i9 = state1 ^ 0x5f;
         int i10 = (state1 & 0x5f | i9) << 1;
@@ -450,7 +456,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
         } else {
             store.saveSelectedServers((String[]) array);
         }
-        dialog.setStackedBackground().aOp_("unityservers", getSourceWidth.amd_());
+        dialog.getParentFragmentManager().setFragmentResult(REQUEST_KEY, new Bundle());
         int state2 = branchState;
         int i5 = state2 & 0x25;
         int i6 = i5 + (state2 ^ 0x25 | i5);
