@@ -1,6 +1,7 @@
 package o;
 
 import com.solleza.ibwavemobile.entities.RiserPlanZone;
+import ui.RiserPlanZoneRecord;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -26,6 +26,11 @@ public class SmallCellProjectDatabase extends SqliteDatabaseManager
 	private static int stateA = 0;
 	private static final String SYSTEM_GUID = "systemguid";
 	private static final String CATEGORY = "category";
+
+	public SmallCellProjectDatabase(android.content.Context context, SQLiteDatabase database)
+	{
+		super(context, database);
+	}
 	
 	/**
 	 * args holds this database at index 0 and the FreqRange at index 1. It always returns null.

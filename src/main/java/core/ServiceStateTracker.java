@@ -32,7 +32,7 @@ public class ServiceStateTracker {
                                 // The stored state, false for any service put here, is pushed back
                                 // onto the contour; exceptions from the setter are printed and the
                                 // loop goes on.
-                                contour.setServiceState(known, state);
+                                contour.setEnabled(known, state);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

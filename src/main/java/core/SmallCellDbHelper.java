@@ -2,6 +2,8 @@ package core;
 
 import android.content.Context;
 
+import o.SqliteDatabaseManager;
+
 import com.solleza.ibwavemobile.entities.smallcell.Connector;
 import o.ConnectorFct;
 import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
@@ -25,7 +27,7 @@ import java.util.Locale;
  * row carries the caller's cdbid string in its last column. Child rows (link direction, frequency
  * ranges, properties, connectors) are keyed by the row ids returned from the parent inserts.
  */
-public class SmallCellDbHelper extends BaseDbHelper {
+public class SmallCellDbHelper extends SqliteDatabaseManager {
 
     /**
      * The tag text does not match the class name; leave it as is if log filters depend on it.
@@ -143,17 +145,17 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     compileStatement.clearBindings();
                     step = flowState + 89;
                     flowToken = step % 128;
-                    compileStatement.bindString(1, next.getImageId());
+                    compileStatement.bindString(1, next.getGuid());
                     step = flowToken + 41;
                     flowState = step % 128;
                     String sortKey;
                     int index;
                     if (step % 2 != 0) {
-                        compileStatement.bindString(2, next.getImageData());
+                        compileStatement.bindString(2, next.getImage());
                         sortKey = next.getSortKey();
                         index = 4;
                     } else {
-                        compileStatement.bindString(2, next.getImageData());
+                        compileStatement.bindString(2, next.getImage());
                         sortKey = next.getSortKey();
                         index = 3;
                     }
@@ -370,7 +372,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                         compileStatement.bindString(14, Integer.toString(smallCellPart.isRequireManufAuth() ? 1 : 0));
                         step = flowState + 79;
                         flowToken = step % 128;
-                        compileStatement.bindString(15, Integer.toString(smallCellPart.isMobileDbAccessible() ? 1 : 0));
+                        compileStatement.bindString(15, Integer.toString(smallCellPart.isMobileDBAccessible() ? 1 : 0));
                         // executeInsert returns the new rowid, or -1 when the row was not
                         // inserted.
                         long executeInsert = compileStatement.executeInsert();
@@ -895,7 +897,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     step = flowState + 27;
                     flowToken = step % 128;
                     compileStatement.bindString(2, next.getSource());
-                    compileStatement.bindString(3, next.getSrcStrandId());
+                    compileStatement.bindString(3, next.getSourceStrandId());
                     step = flowToken + 125;
                     flowState = step % 128;
                     if (step % 2 != 0) {
@@ -1017,7 +1019,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                         compileStatement.bindString(1, partGuid);
                         regionIndex = 2;
                     }
-                    compileStatement.bindString(regionIndex, next.getRegion());
+                    compileStatement.bindString(regionIndex, next.getRegionCountry());
                     String band = next.getBand();
                     step = flowToken + 73;
                     flowState = step % 128;
@@ -1032,7 +1034,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     flowToken = step % 128;
                     // getMax() is turned into text with toString(). A null max throws, and the
                     // catch below then abandons the remaining services of this part.
-                    compileStatement.bindString(5, next.getMax().toString());
+                    compileStatement.bindString(5, next.getMaxFrequency().toString());
                     step = flowToken + 3;
                     flowState = step % 128;
                     if (step % 2 != 0) {
@@ -1066,14 +1068,14 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     compileStatement.bindString(8, str);
                     String wsDataHash;
                     // A null service data hash is likewise stored as an empty string.
-                    if (next.getWsDataHash() == null) {
+                    if (next.getDataHash() == null) {
                         step = flowToken + 73;
                         flowState = step % 128;
                         step = flowToken + 77;
                         flowState = step % 128;
                         wsDataHash = "";
                     } else {
-                        wsDataHash = next.getWsDataHash();
+                        wsDataHash = next.getDataHash();
                         step = flowToken + 79;
                         flowState = step % 128;
                     }
@@ -1364,7 +1366,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                     step = flowState + 67;
                     flowToken = step % 128;
                     // Strand count and positions bind as integers.
-                    compileStatement.bindLong(9, connector.getStrandsNumber());
+                    compileStatement.bindLong(9, connector.getConnectorStrandsNumber());
                     compileStatement.bindLong(10, connector.getPositionX());
                     step = flowToken + 77;
                     flowState = step % 128;
@@ -1395,7 +1397,7 @@ public class SmallCellDbHelper extends BaseDbHelper {
                         saturatesFlag = 0L;
                     }
                     compileStatement.bindLong(13, saturatesFlag);
-                    boolean association = connector.hasAssociation();
+                    boolean association = connector.isAssociation();
                     long associationFlag;
                     if (association) {
                         step = flowToken + 53;
