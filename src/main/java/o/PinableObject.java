@@ -8,7 +8,9 @@ import android.os.Parcel;
 import android.text.InputType;
 import android.view.ActionMode;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -83,6 +85,9 @@ public abstract class PinableObject extends SelectableProjectObject {
      * Drawing order on the plan: objects with a higher value are drawn over lower ones.
      */
     protected double zOrder;
+
+    protected int wallOffset;
+    protected Integer style;
 
     /**
      * Catalog details of the part the object stands for; empty for objects that are no part.
@@ -260,6 +265,40 @@ public abstract class PinableObject extends SelectableProjectObject {
         this.points = points;
     }
 
+    /**
+     * Adds the object's outline points to the given list (drawings and walls: their points;
+     * corridors add their walls' points as well).
+     */
+    public void collectPoints(List<PointF> out) {
+        collectPoints(points, out);
+    }
+
+    protected void collectPoints(List<PointF> points, List<PointF> out) {
+        out.addAll(points);
+    }
+
+    /**
+     * The thickness of the walls of a corridor (apart from its width, the corridor's size).
+     */
+    public int getWallOffset() {
+        return wallOffset;
+    }
+
+    public void setWallOffset(int wallOffset) {
+        this.wallOffset = wallOffset;
+    }
+
+    /**
+     * The line style of drawn objects (drawings, walls, annotations); null when none is set.
+     */
+    public Integer getStyle() {
+        return style;
+    }
+
+    public void setStyle(Integer style) {
+        this.style = style;
+    }
+
     public int getId() {
         return id;
     }
@@ -338,6 +377,31 @@ public abstract class PinableObject extends SelectableProjectObject {
     @Override
     protected View createContentView(Context context, FragmentManager supportFragmentManager) {
         return createView(context, supportFragmentManager);
+    }
+
+    /**
+     * The properties view of one point of a shape (drawing, wall, image, cable path, ruler): the
+     * popup table headed by the title (e.g. "Point 3"), with the point's X and Y rows when
+     * showPosition is set and its height row when showHeight is set.
+     */
+    protected View createView(Context context, FragmentManager supportFragmentManager, String title,
+            boolean showPosition, boolean showHeight) {
+        View popupView = LayoutInflater.from(context).inflate(R.layout.popup, null);
+        TableLayout table = popupView.findViewById(R.id.tableDataMarker);
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setBackgroundResource(R.drawable.header);
+        table.addView(titleView);
+        if (showPosition) {
+            table.addView(createRow(context, context.getString(R.string.point_x), Float.toString(getX())));
+            table.addView(createRow(context, context.getString(R.string.point_y), Float.toString(getY())));
+        }
+        if (showHeight) {
+            table.addView(createDataValueRow(context, supportFragmentManager, "height",
+                    context.getString(R.string.component_selection_height), Height, false));
+        }
+        return popupView;
     }
 
     /**

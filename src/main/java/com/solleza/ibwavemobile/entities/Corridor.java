@@ -21,12 +21,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import ui.DateInvoker;
-import ui.DialogHelper;
-import ui.EventLogger;
-import ui.ListInvoker;
-import ui.PinableObjectActionModeCallback;
-import ui.R;
+import androidx.appcompat.app.AlertDialog;
+
+import app.DialogHelper;
+import common.Analytics;
+import common.PinableObjectActionModeCallback;
+import o.ListFilter;
 import o.PinableObject;
 
 public class Corridor extends PinableObject {
@@ -79,8 +79,7 @@ public class Corridor extends PinableObject {
         this.setWallOffset(corridor.getWallOffset());
 
         // Project object properties
-        this.setPoints((List<PointF>) ListInvoker.invoke(new Object[]{corridor.getPoints()}, 1162381583, -1162381583,
-                (int) System.currentTimeMillis()));
+        this.setPoints(ListFilter.copy(corridor.getPoints()));
     }
 
     //endregion
@@ -199,14 +198,13 @@ public class Corridor extends PinableObject {
     }
 
     @Override
-    public void showDeleteDialog(Context context) {
-        DialogHelper.Builder builder = new DialogHelper.Builder(context);
-        DialogHelper.Builder negativeButton = builder.setMessage(R.string.delete_corridor_message).setCancelable(false)
+    public void onDeleteObject(Context context) {
+        AlertDialog.Builder builder = new DialogHelper.Builder(context);
+        AlertDialog.Builder negativeButton = builder.setMessage(R.string.delete_corridor_message).setCancelable(false)
                 .setPositiveButton(R.string.delete, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        EventLogger.log(new Object[]{EventLogger.Event.LAYOUT_PLAN_VIEW, "corridor_delete"},
-                                626502890, -626502890, (int) System.currentTimeMillis());
+                        Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "corridor_delete");
                         // The listener may be unset; without it the confirmed delete is logged but
                         // nothing is removed.
                         if (Corridor.this.mSelectableProjectObjectListener != null) {
@@ -219,27 +217,27 @@ public class Corridor extends PinableObject {
     }
 
     @Override
-    public void showEditDialog(Context context, FragmentManager fragmentManager) {
+    public void showPropertiesView(Context context, FragmentManager fragmentManager) {
     }
 
     @Override
-    public ActionMode.Callback createActionModeCallback(Context context, FragmentManager fragmentManager) {
+    public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager fragmentManager) {
         ActionMode.Callback callback = new PinableObjectActionModeCallback(context, fragmentManager, this, R.menu.pinable_object_context_menu);
         return callback;
     }
 
     @Override
-    protected View createDialogView(Context pinableDialogBuilder, FragmentManager fragmentManager) {
+    protected View createContentView(Context pinableDialogBuilder, FragmentManager fragmentManager) {
         return null;
     }
 
     @Override
-    public View createPropertiesView(Context pinableDialogBuilder, FragmentManager fragmentManager) {
+    public View getContentView(Context pinableDialogBuilder, FragmentManager fragmentManager) {
         return null;
     }
 
     @Override
-    public void applyDataValue(DataValue dataValue) {
+    public void updateHeight(DataValue dataValue) {
         System.identityHashCode(this);
         System.identityHashCode(this);
     }

@@ -105,13 +105,13 @@ public class WallPoint extends PinableObject {
     }
 
     @Override
-    public void setValue(DataValue dataValue) {
+    public void updateHeight(DataValue dataValue) {
         int i = 2 % 2;
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onShow(Context context, FragmentManager fragmentManager) {
+    public void showPropertiesView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i1 = stateA + 93;
         stateB = i1 % 128;
@@ -140,7 +140,7 @@ public class WallPoint extends PinableObject {
     }
 
     @Override
-    public void showDeleteDialog(Context context) {
+    public void onDeleteObject(Context context) {
         int i = 2 % 2;
         // The builder is shown at the end on both branches, so each branch only adds its message
         // and buttons.
@@ -198,7 +198,7 @@ public class WallPoint extends PinableObject {
                     // Keys adding up to 1 make dispatch return this point's wall rather than a
                     // view.
                     int selectedIndex = ((Wall) dispatch(new Object[]{WallPoint.this}, 1000702263, -1000702262,
-                            (int) System.currentTimeMillis())).getSelectedPointIndex();
+                            (int) System.currentTimeMillis())).getPointIndex();
                     Wall wall = (Wall) dispatch(new Object[]{WallPoint.this}, 1000702263, -1000702262,
                             (int) System.currentTimeMillis());
                     int i6 = stateC;
@@ -272,7 +272,7 @@ public class WallPoint extends PinableObject {
                         stateC = i51 % 128;
                         int i52 = i51 % 2;
                         // The selection moves to the second-to-last point of the updated list.
-                        wall1.setSelectedPointIndex(wall2.getPoints().size() - 2);
+                        wall1.setPointIndex(wall2.getPoints().size() - 2);
                         int i53 = stateC;
                         int i54 = ((i53 | 0x4e) << 1) - (i53 ^ 0x4e);
                         int i55 = ~i54 + (i54 << 1);
@@ -408,7 +408,7 @@ public class WallPoint extends PinableObject {
             stateA = i37 % 128;
             // The last flag is always false here; the other flag depends on the parity of the
             // running counter.
-            result = wallPoint.createTitledView(context, fragmentManager, title, i37 % 2 != 0, false);
+            result = wallPoint.createView(context, fragmentManager, title, i37 % 2 != 0, false);
         } else {
             result = getWallFromArgs(args);
         }

@@ -69,6 +69,14 @@ public final class RiserPlanZone extends PinableObject {
       dispatch(new Object[]{this, gravity}, 181160640, -181160639, gravity);
    }
 
+   /**
+    * A floor band of the riser view plan: a zone of that plan (the riser itself is a Riser).
+    */
+   @Override
+   public SelectableProjectObject.ObjectType getObjectType() {
+      return SelectableProjectObject.ObjectType.ZONE;
+   }
+
    @Override
    public View getTabletView(Context context, FragmentManager manager) {
       int zero = 2 % 2;

@@ -35,7 +35,7 @@ public class DrawingPoint extends PinableObject {
      * delete later removes that same index.
      */
     public DrawingPoint(Drawing drawing, int num) {
-        this(drawing.getPointAt(num));
+        this(drawing.getPoint(num));
         this.drawing = drawing;
         this.pointNumber = num;
     }
@@ -203,7 +203,7 @@ public class DrawingPoint extends PinableObject {
      * Opens no editor. It only advances the counter, and throws when the result is odd.
      */
     @Override
-    public void showEditor(Context context, FragmentManager fragmentManager) {
+    public void showPropertiesView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i2 = seed;
         int i3 = (i2 & 119) + (i2 | 119);
@@ -219,7 +219,7 @@ public class DrawingPoint extends PinableObject {
      * is shown.
      */
     @Override
-    public void requestDelete(Context context) {
+    public void onDeleteObject(Context context) {
         int i = 2 % 2;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         Drawing drawing2 = this.drawing;
@@ -352,7 +352,7 @@ public class DrawingPoint extends PinableObject {
      * Data values cannot be applied to a drawing point. Callers must not route edits here.
      */
     @Override
-    public void applyDataValue(DataValue dataValue) {
+    public void updateHeight(DataValue dataValue) {
         int i = 2 % 2;
         throw new UnsupportedOperationException();
     }

@@ -21,15 +21,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import ui.Analytics;
-import ui.DateStamp;
-import ui.DialogFactory;
-import ui.PinableObjectActionMode;
-import ui.PointConverter;
-import ui.PointLists;
-import ui.Polyline;
-import ui.R;
+import android.graphics.RectF;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.DialogHelper;
+import app.GeometryUtils;
+import common.Analytics;
+import common.PinableObjectActionModeCallback;
+import o.ListFilter;
 import o.PinableObject;
+import ui.Polyline;
 
 /**
  * A wall is an ordered list of points (two or more are needed for the midpoint and angle helpers)
@@ -85,15 +87,15 @@ public class Wall extends PinableObject {
     }
 
     /**
-     * Points pass through PointLists.copy and the corridor reference is shared, not duplicated.
+     * Points pass through ListFilter.copy and the corridor reference is shared, not duplicated.
      * Setting the corridor only when the source has one leaves it null otherwise, so hasCorridor
      * matches the source.
      */
     public Wall(Wall w) {
         this();
         setStyle(w.getStyle());
-        setPinLocation(w.getPinLocation());
-        setPoints((List) PointLists.copy(new Object[]{w.getPoints()}, 1162381583, -1162381583, (int) System.currentTimeMillis()));
+        setLocation(w.getLocation());
+        setPoints(ListFilter.copy(w.getPoints()));
         if (w.getCorridor() != null) {
             setCorridor(w.getCorridor());
             int index = stateIndex;
@@ -184,12 +186,29 @@ public class Wall extends PinableObject {
         int lastParity = nextValue % 2;
     }
 
+    /**
+     * The bounds of the wall's points, the rectangle its polyline is built on (empty when the wall
+     * has no points).
+     */
+    public RectF getPointArray() {
+        RectF bounds = new RectF();
+        for (int i = 0; i < points.size(); i++) {
+            PointF point = points.get(i);
+            if (i == 0) {
+                bounds.set(point.x, point.y, point.x, point.y);
+            } else {
+                bounds.union(point.x, point.y);
+            }
+        }
+        return bounds;
+    }
+
     // Rebuilds the cached polyline from the current points.
     public void refreshPoints() {
         int zero = 2 % 2;
         // Built from getPointArray(), not from the points list directly, so it reflects whatever
         // that accessor returns at this moment.
-        Polyline polyline = new Polyline((List) PointConverter.toList(new Object[]{getPointArray()}, 1701392072, -1701392071, (int) System.currentTimeMillis()));
+        Polyline polyline = new Polyline(GeometryUtils.toPoints(getPointArray()));
         int nextIndex = stateValue + 105;
         stateIndex = nextIndex % 128;
         int parity = nextIndex % 2;
@@ -793,9 +812,9 @@ public class Wall extends PinableObject {
      * buttons must be pressed.
      */
     @Override
-    public void confirmDelete(Context context) {
+    public void onDeleteObject(Context context) {
         int zero = 2 % 2;
-        DialogFactory.Builder builder = new DialogFactory.Builder(context);
+        AlertDialog.Builder builder = new DialogHelper.Builder(context);
         int message = R.string.delete_wall_message;
         if (corridor != null) {
             int index = stateIndex;
@@ -810,7 +829,7 @@ public class Wall extends PinableObject {
                 int unusedRemainder = 3 % 5;
             }
         }
-        DialogFactory.Builder configured = builder.setMessage(message).setCancelable(false);
+        AlertDialog.Builder configured = builder.setMessage(message).setCancelable(false);
         int delete = R.string.delete;
         DialogInterface.OnClickListener onDelete = new DialogInterface.OnClickListener() {
             private static int clickValue;
@@ -828,12 +847,10 @@ public class Wall extends PinableObject {
                 if (nextValue % 2 != 0) {
                     // The analytics event is logged before the listener is notified, so it is
                     // recorded even when no listener is set.
-                    Analytics.logEvent(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
-                            "wall_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                    Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "wall_delete");
                     throw null;
                 }
-                Analytics.logEvent(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
-                        "wall_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "wall_delete");
                 Wall wall = Wall.this;
                 int value = clickValue;
                 int shifted = ((value | 0x52) << 1) - (value ^ 0x52);
@@ -864,7 +881,7 @@ public class Wall extends PinableObject {
         int counter = stateValue;
         int nextIndex = ((counter ^ 0x1f | counter & 0x1f) << 1) - ~-(~counter & 0x1f | counter & ~0x1f) - 1;
         stateIndex = nextIndex % 128;
-        DialogFactory.Builder withButtons;
+        AlertDialog.Builder withButtons;
         int cancel;
         if (nextIndex % 2 == 0) {
             withButtons = configured.setPositiveButton(delete, onDelete);
@@ -946,7 +963,7 @@ public class Wall extends PinableObject {
         int nextIndex = ((counter | 0x19) << 1) - (counter ^ 0x19);
         stateIndex = nextIndex % 128;
         int parity = nextIndex % 2;
-        wall.setPinLocation(getPinLocation());
+        wall.setLocation(getLocation());
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -955,9 +972,9 @@ public class Wall extends PinableObject {
     }
 
     @Override
-    public ActionMode.Callback createActionModeCallback(Context context, FragmentManager fragmentManager) {
+    public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager fragmentManager) {
         int zero = 2 % 2;
-        PinableObjectActionMode callback = new PinableObjectActionMode(context, fragmentManager, this,
+        PinableObjectActionModeCallback callback = new PinableObjectActionModeCallback(context, fragmentManager, this,
                 R.menu.pinable_object_context_menu);
         int nextIndex = stateValue + 13;
         stateIndex = nextIndex % 128;
@@ -1004,7 +1021,7 @@ public class Wall extends PinableObject {
      * The data value is ignored, so walls take on no values from it.
      */
     @Override
-    public void applyDataValue(DataValue dataValue) {
+    public void updateHeight(DataValue dataValue) {
         int zero = 2 % 2;
         int nextValue = stateIndex + 121;
         stateValue = nextValue % 128;
@@ -1015,7 +1032,7 @@ public class Wall extends PinableObject {
      * Opens nothing; only the shared counter changes.
      */
     @Override
-    public void showDetails(Context context, FragmentManager fragmentManager) {
+    public void openDetails(Context context, FragmentManager fragmentManager) {
         int zero = 2 % 2;
         int index = stateIndex;
         int shifted = (index ^ 0x4b | index & 0x4b) << 1;
@@ -1029,7 +1046,7 @@ public class Wall extends PinableObject {
      * Returns null, or throws on one parity path, so callers get no info view for a wall.
      */
     @Override
-    public View createInfoView(Context context, FragmentManager fragmentManager) {
+    public View getContentView(Context context, FragmentManager fragmentManager) {
         int zero = 2 % 2;
         int counter = stateValue;
         int masked = counter & 0xf;
@@ -1043,7 +1060,7 @@ public class Wall extends PinableObject {
     }
 
     @Override
-    protected View createDetailView(Context context, FragmentManager fragmentManager) {
+    protected View createDetailsView(Context context, FragmentManager fragmentManager) {
         int zero = 2 % 2;
         int counter = stateValue;
         int masked = counter & 0x31;
