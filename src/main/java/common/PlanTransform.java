@@ -17,4 +17,10 @@ public final class PlanTransform {
         return new PointF((planPoint.x - plan.getRefPointX()) * plan.getXRatio(),
                 (planPoint.y - plan.getRefPointY()) * plan.getYRatio());
     }
+
+    /** The plan point of a world location: the inverse of toWorld on a calibrated plan. */
+    public static PointF toPlan(PointF worldPoint, LayoutPlan plan) {
+        return new PointF(worldPoint.x / plan.getXRatio() + plan.getRefPointX(),
+                worldPoint.y / plan.getYRatio() + plan.getRefPointY());
+    }
 }

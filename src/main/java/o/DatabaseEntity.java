@@ -588,6 +588,14 @@ public abstract class DatabaseEntity {
     }
 
     /**
+     * Same select on the parent (foreign key) column, ending in ";" (Component.Dao cuts that last
+     * character to add a filter); the id is the query's one argument.
+     */
+    public String buildSelectByForeignKeySql(int parentId) {
+        return selectWhere(" WHERE " + getForeignKeyColumn().getName() + " = ?");
+    }
+
+    /**
      * Returns the condition (without WHERE) matching the rows whose parent column holds a given
      * id, for SQLiteDatabase.delete; the id is the one argument.
      */

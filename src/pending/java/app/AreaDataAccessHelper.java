@@ -87,8 +87,7 @@ public final class AreaDataAccessHelper {
     // Resolves the project's database file before delegating to the File constructor.
     private static File resolveDbPath(String projectGuid) {
         unlinkToDeath.ResultReceiver((Object) projectGuid, "");
-        File dbPath = (File) ProjectPaths.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File dbPath = app.DatabaseLocator.getDatabaseFile(projectGuid);
         unlinkToDeath.read(dbPath, "");
         return dbPath;
     }

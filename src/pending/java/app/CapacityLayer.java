@@ -184,8 +184,7 @@ public class CapacityLayer extends Layer {
             // The service store is chosen by the project id together with a file derived from the
             // project name.
             int id = project.getId();
-            File file = (File) ProjectFiles.dispatch(new Object[]{project.getName()}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(project.getName());
             List<WirelessServices> wirelessServices = ((ServiceStore) ServiceStore.dispatch(new Object[]{application,
                     Integer.valueOf(id), file}, -547492566, 547492566, id)).getServices();
             // Services matching both values of the filter
@@ -310,8 +309,7 @@ public class CapacityLayer extends Layer {
         Object[] args = new Object[3];
         args[0] = solleZaMobileApplication.get();
         int id = project.getId();
-        File file = (File) ProjectFiles.dispatch(new Object[]{project.getName()}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(project.getName());
         args[1] = id;
         args[2] = file;
         ServiceStore storeById = (ServiceStore) ServiceStore.dispatch(args, -547492566, 547492566, id);

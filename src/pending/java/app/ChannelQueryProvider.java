@@ -160,7 +160,7 @@ public final class ChannelQueryProvider {
         if (i7 % 2 != 0) {
             // The project id selects the database file, so each project's survey data is queried
             // separately.
-            File file = (File) ProjectFileLocator.dispatch(new Object[]{planIdentity.getProjectId()}, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
             DatabaseProvider provider = DatabaseProvider.INSTANCE;
             int i8 = values;
             int i9 = i8 & 29;
@@ -218,7 +218,7 @@ public final class ChannelQueryProvider {
             }
             return list;
         }
-        File file = (File) ProjectFileLocator.dispatch(new Object[]{planIdentity.getProjectId()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
         DatabaseProvider provider = DatabaseProvider.INSTANCE;
         ((Object) null).hashCode();
         throw null;

@@ -28,7 +28,7 @@ public class FileRecordStore implements RecordStore {
     public FileRecordStore(Context context, String fileName) {
         // The same file backs both the catalog and the record file, so entries and records are
         // kept together.
-        File file = (File) FileLocator.read(new Object[]{fileName}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(fileName);
         this.delegate = (EntryCatalog) EntryCatalog.write(new Object[]{context, file}, -1429693831, 1429693831, (int) System.currentTimeMillis());
         this.timestampImprint = (RecordFile) RecordFile.invoke(new Object[]{file}, 2027861777, -2027861776, (int) System.currentTimeMillis());
     }

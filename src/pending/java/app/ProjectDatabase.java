@@ -49,7 +49,7 @@ public class ProjectDatabase {
     private final File databaseFile;
 
     public ProjectDatabase(Context context, String databaseFilePath) {
-        this(context, (File) DatabasePaths.dispatch(new Object[]{databaseFilePath}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(context, app.DatabaseLocator.getDatabaseFile(databaseFilePath));
     }
 
     /**
@@ -418,7 +418,7 @@ public class ProjectDatabase {
         Object obj;
         Context context = (Context) args[0];
         String path = (String) args[1];
-        File file = (File) DatabasePaths.dispatch(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(path);
         obj = new ProjectDatabase(context, file);
         return obj;
     }
@@ -437,7 +437,7 @@ public class ProjectDatabase {
      */
     private static Object deleteDatabaseFile(Object[] args) {
         String str = (String) args[0];
-        File file = (File) DatabasePaths.dispatch(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(str);
         File parentFile = file.getParentFile();
         if (file.exists()) {
             file.delete();

@@ -198,7 +198,7 @@ public class ReportBuilder {
         ReportState rs = new ReportState();
         rs.context = context;
         rs.project = project;
-        rs.reportFile = (File) ProjectFiles.dispatch(new Object[]{project.getPath()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        rs.reportFile = app.DatabaseLocator.getDatabaseFile(project.getPath());
         rs.xmlUtil = XMLUtil.newInstance(context, 0, rs.reportFile);
         rs.pictos = new HashMap<>();
         for (PushPinIcon icon : AppSession.INSTANCE.getPushPinIcons()) {

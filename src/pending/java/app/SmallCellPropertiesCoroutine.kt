@@ -41,12 +41,7 @@ class SmallCellPropertiesCoroutine(private val owner: SmallCellViewModel, p0: Co
                 // read keeps the freshly built part.
                 part.element = model.read(logger, part.element) as SmallCellPart? ?: part.element
 
-                val file = FileLocator.dispatch(
-                    arrayOf<Any?>(SmallCellViewModel.dispatch(arrayOf<Any?>(owner), -914687747, 914687747, System.currentTimeMillis().toInt()) as String),
-                    -428951956,
-                    428951956,
-                    System.currentTimeMillis().toInt()
-                ) as File
+                val file = app.DatabaseLocator.getDatabaseFile(SmallCellViewModel.dispatch(arrayOf<Any?>(owner), -914687747, 914687747, System.currentTimeMillis().toInt()) as String) as File
 
                 // The owner's file is read with the current part passed in, so it is applied over
                 // the default result.

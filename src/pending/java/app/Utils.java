@@ -169,7 +169,7 @@ public class Utils {
         int i = 2 % 2;
         resolveArgs[0] = path;
         FileUtils.dispatch(prepareArgs, -1026351839, 1026351888, (int) System.currentTimeMillis());
-        File file = (File) FileResolver.dispatch(resolveArgs, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile((String) resolveArgs[0]);
         // Stays empty when the listing has no entries, and the total is then just the file's own
         // length.
         java.util.List paths = new ArrayList<>();

@@ -24,9 +24,9 @@ public class XmlStore {
         Context context = (Context) objArr[0];
         String str = (String) objArr[1];
         int i = 2 % 2;
-        // The file is found from the name by XmlLocator and stored once in the final field, so
+        // The file is found from the name by DatabaseLocator and stored once in the final field, so
         // later reads and writes all use that one file.
-        XmlStore xmlStore = new XmlStore(context, (File) XmlLocator.locate(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        XmlStore xmlStore = new XmlStore(context, app.DatabaseLocator.getDatabaseFile(str));
         int i2 = flowCounter;
         int i3 = (((i2 | 50) << 1) - (i2 ^ 50)) - 1;
         flowState = i3 % 128;

@@ -233,7 +233,7 @@ public class ReportBuilder implements ReportSource {
 
 	private List<Component> collectComponents(BomReport.Builder lines, LayoutPlan plan) {
 		int ignored = 2 % 2;
-		File projectFile = (File) ProjectFiles.dispatch(new Object[]{projectKey}, -428951956, 428951956, (int) System.currentTimeMillis());
+		File projectFile = app.DatabaseLocator.getDatabaseFile(projectKey);
 		int planId = plan.getIbwmDbId();
 		List<Component> components = ((ComponentStore) ComponentStore.dispatch(new Object[]{context, projectFile, planId}, -703357921, 703357923, planId)).getComponents();
 		int step = counterB + 5;
@@ -364,7 +364,7 @@ public class ReportBuilder implements ReportSource {
 
 	private void addCables(BomReport.Builder lines, LayoutPlan plan, List<LayoutPlan> plans, List<Component> components, CableLengthCalculator calculator) {
 		int ignored = 2 % 2;
-		File projectFile = (File) ProjectFiles.dispatch(new Object[]{projectKey}, -428951956, 428951956, (int) System.currentTimeMillis());
+		File projectFile = app.DatabaseLocator.getDatabaseFile(projectKey);
 		XMLUtil catalog = XMLUtil.newInstance(context, 0, projectFile);
 		// The session's open project key is pointed at this project before cables are read,
 		// whether it was empty or set to another project.

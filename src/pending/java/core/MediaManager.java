@@ -817,8 +817,8 @@ public class MediaManager {
         };
         int step = savedState + 105;
         keepState = step % 128;
-        // The File comes from FileLocator, which receives only the path string.
-        aobj1[0] = (File)FileLocator.dispatch(aobj2, -428951956, 428951956, (int)System.currentTimeMillis());
+        // The File comes from DatabaseLocator, which receives only the path string.
+        aobj1[0] = app.DatabaseLocator.getDatabaseFile((String) aobj2[0]);
         // The result of this call is discarded; only its side effects matter.
         read(aobj1, -703475548, 703475560, (int)System.currentTimeMillis());
         step = savedState + 33;

@@ -88,16 +88,14 @@ public class NetworkOptimisationStore
         int next = ((current | 0xd) & ~overlap) - ~-(-(overlap << 1)) - 1;
         state = next % 128;
         if (next % 2 != 0) {
-            File file = (File) ProjectFiles.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(projectGuid);
             EntityStorage timestampStorage = (EntityStorage) StorageProvider.dispatch(new Object[0], 1059536023, -1059535943,
                     (int) System.currentTimeMillis());
             throw null;
         }
         // The file is resolved from the project guid on every call, so a store always works on the
         // database of its own project.
-        File file = (File) ProjectFiles.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(projectGuid);
         EntityStorage timestampStorage = (EntityStorage) StorageProvider.dispatch(new Object[0], 1059536023, -1059535943,
                 (int) System.currentTimeMillis());
         // The database is opened before the write and closed on both exits below, so each save
@@ -189,8 +187,7 @@ public class NetworkOptimisationStore
         int parity = next % 2;
         EntityStorage timestampStorage = (EntityStorage) StorageProvider.dispatch(new Object[0], 1059536023, -1059535943,
                 (int) System.currentTimeMillis());
-        File file = (File) ProjectFiles.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(projectGuid);
         int loaded = counter;
         int loadedMask = loaded & 0x41;
         int loadedBits = loaded ^ 0x41 | loadedMask;
@@ -226,14 +223,12 @@ public class NetworkOptimisationStore
         File file;
         EntityStorage fetchQueryAll;
         if (next % 2 != 0) {
-            file = (File) ProjectFiles.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(projectGuid);
             fetchQueryAll = (EntityStorage) StorageProvider.dispatch(new Object[0], 1059536023, -1059535943,
                     (int) System.currentTimeMillis());
             int fault = 61 / 0;
         } else {
-            file = (File) ProjectFiles.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(projectGuid);
             fetchQueryAll = (EntityStorage) StorageProvider.dispatch(new Object[0], 1059536023, -1059535943,
                     (int) System.currentTimeMillis());
         }

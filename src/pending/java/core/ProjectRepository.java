@@ -27,7 +27,7 @@ public class ProjectRepository {
   this.projectSource = (ProjectSource) ProjectSource.dispatch(new Object[] { context, source }, 1448381527, -1448381527, (int) System.currentTimeMillis());
   this.buildingSource = new BuildingSource(source);
   this.componentSource = (ComponentSource) ComponentSource.dispatch(new Object[] { context,
-    (File) ProjectFiles.dispatch(new Object[] { source }, -428951956, 428951956, (int) System.currentTimeMillis()), 0 },
+    app.DatabaseLocator.getDatabaseFile(source), 0 },
     -703357921, 703357923, 0);
   // The application context is passed so the plan source does not hold on to a shorter-lived
   // context.

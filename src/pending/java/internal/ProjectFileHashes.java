@@ -443,7 +443,7 @@ public class ProjectFileHashes {
             com.solleza.ibwavemobile.entities.ProjectObject project = (com.solleza.ibwavemobile.entities.ProjectObject) iterator.next();
             locateArgs[0] = project.getId();
             // Resolves the project's file from its id. The file map is then built from that file.
-            File file = (File) FileLocator.dispatch(locateArgs, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile((String) locateArgs[0]);
             int i10 = controlState;
             int i11 = i10 & 0x33;
             int i12 = i10 ^ 0x33 | i11;

@@ -85,17 +85,17 @@ public class AbstractPullReader implements ProjectsContract.Repository {
             if (i11 % 2 != 0) {
                 VerificationException.dispatch(new Object[]{fileName}, 898509127, -898509126, (int) System.currentTimeMillis());
                 FileStorage fileStorage = FileStorage.INSTANCE;
-                File file = (File) XmlLocator.dispatch(new Object[]{project.getFileName()}, -428951956, 428951956, (int) System.currentTimeMillis());
+                File file = app.DatabaseLocator.getDatabaseFile(project.getFileName());
                 throw null;
             }
             VerificationException.dispatch(new Object[]{fileName}, 898509127, -898509126, (int) System.currentTimeMillis());
             FileStorage fileStorage = FileStorage.INSTANCE;
-            File file = (File) XmlLocator.dispatch(new Object[]{project.getFileName()}, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(project.getFileName());
             int i12 = readState;
             int i13 = ((i12 | 29) << 1) - (i12 ^ 29);
             writeState = i13 % 128;
             if (i13 % 2 == 0) {
-                // The path comes from the File returned by XmlLocator.dispatch, and a null result
+                // The path comes from the File returned by DatabaseLocator.getDatabaseFile, and a null result
                 // throws NullPointerException here.
                 fileStorage.delete(file.getAbsolutePath());
                 EventTracker.Category category = EventTracker.Category.PROJECT;

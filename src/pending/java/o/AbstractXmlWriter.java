@@ -114,13 +114,11 @@ public final class AbstractXmlWriter {
             File databaseFile;
             DatabaseManager databaseManager;
             if (i5 % 2 != 0) {
-                databaseFile = (File) XmlLocator.read(new Object[]{info.getPath()}, -428951956, 428951956,
-                        (int) System.currentTimeMillis());
+                databaseFile = app.DatabaseLocator.getDatabaseFile(info.getPath());
                 databaseManager = DatabaseManager.INSTANCE;
                 int i6 = 65 / 0;
             } else {
-                databaseFile = (File) XmlLocator.read(new Object[]{info.getPath()}, -428951956, 428951956,
-                        (int) System.currentTimeMillis());
+                databaseFile = app.DatabaseLocator.getDatabaseFile(info.getPath());
                 databaseManager = DatabaseManager.INSTANCE;
             }
             int token = AbstractXmlWriter.branchToken;

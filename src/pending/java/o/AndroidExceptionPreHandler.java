@@ -129,13 +129,13 @@ public class AndroidExceptionPreHandler extends SolleZaAsyncTaskWithProgressDial
             certification = isCertification.INSTANCE;
             // The file is resolved from guid. A null result makes getAbsolutePath below throw
             // NullPointerException.
-            file = (File) XmlLocator.read(new Object[]{guid}, -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(guid);
             int i12 = 5 / 0;
         } else {
             form.IconCompatParcelizer();
             VerificationException.write(new Object[]{guid}, 898509127, -898509126, (int) System.currentTimeMillis());
             certification = isCertification.INSTANCE;
-            file = (File) XmlLocator.read(new Object[]{guid}, -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(guid);
         }
         // Uses the absolute path of the file resolved above.
         certification.RemoteActionCompatParcelizer(file.getAbsolutePath());

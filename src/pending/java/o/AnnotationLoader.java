@@ -33,11 +33,11 @@ public class AnnotationLoader {
     }
 
     /**
-     * The path is turned into a File by XmlLocator before delegating, so both constructors end
+     * The path is turned into a File by DatabaseLocator before delegating, so both constructors end
      * with only the file field set.
      */
     public AnnotationLoader(String path) {
-        this((File) XmlLocator.read(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(app.DatabaseLocator.getDatabaseFile(path));
     }
 
     public AnnotationLoader(File file) {

@@ -35,7 +35,7 @@ public class AnnotationStore {
      * Resolves the store file for a project name and delegates to the File constructor.
      */
     public AnnotationStore(String project) {
-        this((File) XmlLocator.read(new Object[]{project}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(app.DatabaseLocator.getDatabaseFile(project));
     }
 
     /**

@@ -468,8 +468,7 @@ public final class AreaSubmenuPresenter implements AreaSubmenuContract.IPresente
 				SecurityConstants repository;
 				FloorEntity template;
 				try {
-					SecurityIDs database = SecurityIDs.fromFile((File) ProjectFileLocator.dispatch(new Object[]{projectGuid1},
-							-428951956, 428951956, (int) System.currentTimeMillis()));
+					SecurityIDs database = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(projectGuid1));
 					repository = new SecurityConstants<>(database);
 					template = new FloorEntity();
 				} catch (NullPointerException e1) {

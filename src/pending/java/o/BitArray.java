@@ -83,14 +83,12 @@ public class BitArray {
     if (i3 % 2 != 0) {
       // The database file comes from the navigation's dispatch() result, so the session opened
       // below belongs to that navigation.
-      File dbFile = (File) XmlLocator.run(new Object[]{navToSync.getPath()}, -428951956, 428951956,
-          (int) System.currentTimeMillis());
+      File dbFile = app.DatabaseLocator.getDatabaseFile(navToSync.getPath());
       DatabaseManager.INSTANCE.counter(dbFile);
       ((Object) null).hashCode();
       throw null;
     }
-    File dbFile = (File) XmlLocator.run(new Object[]{navToSync.getPath()}, -428951956, 428951956,
-        (int) System.currentTimeMillis());
+    File dbFile = app.DatabaseLocator.getDatabaseFile(navToSync.getPath());
     SQLiteDatabase db = DatabaseManager.INSTANCE.counter(dbFile);
     // The database is finished with the outcome of the duplication, also when an error escapes.
     boolean success = false;

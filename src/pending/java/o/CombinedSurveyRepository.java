@@ -128,8 +128,7 @@ public final class CombinedSurveyRepository implements ICombinedSurveyRepository
       this.planIdentity = planIdentity;
       this.filters = filters;
       Object[] helperArgs = new Object[1];
-      this.path = (File)SurveyPathResolver.resolve(new Object[]{planIdentity.getKey()}, -428951956,
-              428951956, (int)System.currentTimeMillis());
+      this.path = app.DatabaseLocator.getDatabaseFile(planIdentity.getKey());
       unlinkToDeath.read(this.path, "");
       this.helper = new OneSurveyDataAccessHelper(this.path, planIdentity);
       helperArgs[0] = this.helper;

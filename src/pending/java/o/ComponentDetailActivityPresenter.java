@@ -67,7 +67,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
         ArrayList arrayList = new ArrayList();
         // The groups are re-parsed from the configuration file on every call and copied into a
         // fresh list the caller may change.
-        arrayList.addAll((Collection) new ComponentGroupParser().parse((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getConfiguration().getPath()}, -428951956, 428951956, (int) System.currentTimeMillis())));
+        arrayList.addAll((Collection) new ComponentGroupParser().parse(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getPath())));
         return arrayList;
     }
 

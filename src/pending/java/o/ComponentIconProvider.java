@@ -701,12 +701,10 @@ public final class ComponentIconProvider implements FavoritesListContract {
         savedCounter = entryNext % 128;
         File file;
         if (entryNext % 2 == 0) {
-            file = (File) FileResolver.dispatch(new Object[]{AppStorage.INSTANCE.getCurrent().getDirectory()},
-                    -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(AppStorage.INSTANCE.getCurrent().getDirectory());
             int crash = 36 / 0;
         } else {
-            file = (File) FileResolver.dispatch(new Object[]{AppStorage.INSTANCE.getCurrent().getDirectory()},
-                    -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(AppStorage.INSTANCE.getCurrent().getDirectory());
         }
         Intrinsics.read(file, "");
         ComponentGroupDatabase database = new ComponentGroupDatabase(file);

@@ -76,7 +76,7 @@ public class DrawingLoader {
      * file.
      */
     public DrawingLoader(String string) {
-        this.databaseFile = (File)XmlLocator.read(new Object[]{string}, -428951956, 428951956, (int)System.currentTimeMillis());
+        this.databaseFile = app.DatabaseLocator.getDatabaseFile(string);
     }
 
     private static Object doSaveLabels(Object[] object) {

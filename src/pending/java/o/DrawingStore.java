@@ -60,8 +60,8 @@ public class DrawingStore {
   }
 
   public DrawingStore(String filePath) {
-    // The path is turned into the File through XmlLocator before the other constructor takes it.
-    this((File) XmlLocator.read(new Object[]{filePath}, -428951956, 428951956, (int) System.currentTimeMillis()));
+    // The path is turned into the File through DatabaseLocator before the other constructor takes it.
+    this(app.DatabaseLocator.getDatabaseFile(filePath));
   }
 
   /**

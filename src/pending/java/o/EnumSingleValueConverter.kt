@@ -94,10 +94,7 @@ class EnumSingleValueConverter : joinEnumValues {
         if (write() != joinEnumValues.read.Overwrite) {
             return
         }
-        val file = XmlLocator.read(
-            arrayOf<Any?>(LZWCompressor.ActivityResult().ResultReceiver()),
-            -428951956, 428951956, System.currentTimeMillis().toInt()
-        ) as File
+        val file = app.DatabaseLocator.getDatabaseFile(LZWCompressor.ActivityResult().ResultReceiver()) as File
         val parser = parseFromBuffer("")
         parseFromBuffer.read(arrayOf<Any?>(parser, file, testPoint), -494074112, 494074118, System.identityHashCode(parser))
         // The count is reset to zero after reloading, so later additions start counting from the

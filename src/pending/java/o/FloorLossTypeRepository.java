@@ -42,7 +42,7 @@ public class FloorLossTypeRepository {
      * applies to the result.
      */
     public FloorLossTypeRepository(Context context, String str) {
-        this(context, (File) ProjectPaths.dispatch(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(context, app.DatabaseLocator.getDatabaseFile(str));
     }
 
     /**

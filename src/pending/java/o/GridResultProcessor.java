@@ -58,13 +58,13 @@ public final class GridResultProcessor {
             Object[] os1 = new Object[1];
             projectGuid = ProjectContext.INSTANCE.getCurrentProject().getGuid();
             os1[0] = projectGuid;
-            dbPath = (File) DatabaseLocator.dispatch(os1, -428951956, 428951956, (int) System.currentTimeMillis());
+            dbPath = app.DatabaseLocator.getDatabaseFile((String) os1[0]);
             int i3 = 51 / 0;
         } else {
             Object[] os1 = new Object[1];
             projectGuid = ProjectContext.INSTANCE.getCurrentProject().getGuid();
             os1[0] = projectGuid;
-            dbPath = (File) DatabaseLocator.dispatch(os1, -428951956, 428951956, (int) System.currentTimeMillis());
+            dbPath = app.DatabaseLocator.getDatabaseFile((String) os1[0]);
         }
         CalculationStrategy comparator = new CalculationStrategy();
         DatabaseFiles.prepare(dbPath);

@@ -882,8 +882,7 @@ public final class IbwmBuildingDataAccessHelper {
     }
 
     public IbwmBuildingDataAccessHelper(String projectGuid) {
-        this((File) XmlLocator.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis()));
+        this(app.DatabaseLocator.getDatabaseFile(projectGuid));
     }
 
     public IbwmBuildingDataAccessHelper(Context context, File dbPath) {
@@ -892,8 +891,7 @@ public final class IbwmBuildingDataAccessHelper {
     }
 
     public IbwmBuildingDataAccessHelper(Context context, String projectGuid) {
-        this(context, (File) XmlLocator.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                (int) System.currentTimeMillis()));
+        this(context, app.DatabaseLocator.getDatabaseFile(projectGuid));
         int current = lastSeed;
         int i = ((current | 0x40) << 1) - (current ^ 0x40);
         int i1 = ~i + (i << 1);

@@ -34,7 +34,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
 
     private static File openDatabaseFile(String str) {
         unlinkToDeath.ResultReceiver(str, "");
-        File file = (File) ProjectDatabaseLocator.dispatch(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(str);
         unlinkToDeath.read(file, "");
         return file;
     }

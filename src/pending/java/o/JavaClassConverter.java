@@ -622,16 +622,14 @@ public class JavaClassConverter {
         KEY = next % 128;
         if (next % 2 == 0) {
             solleZaMobileApplication application = solleZaMobileApplication.get();
-            File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getPath()}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(wifiPolicy.getPath());
             ServiceStore store = (ServiceStore) ServiceStore.dispatch(new Object[]{application, Integer.valueOf(-1), file},
                     -547492566, 547492566, -1);
             throw null;
         }
         Object[] storeArgs = new Object[3];
         storeArgs[0] = solleZaMobileApplication.get();
-        File file = (File) XmlLocator.dispatch(new Object[]{wifiPolicy.getPath()}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(wifiPolicy.getPath());
         storeArgs[1] = -1;
         storeArgs[2] = file;
         ServiceStore store = (ServiceStore) ServiceStore.dispatch(storeArgs, -547492566, 547492566, -1);

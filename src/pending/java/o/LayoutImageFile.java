@@ -47,11 +47,11 @@ public class LayoutImageFile {
     }
 
     /**
-     * Factory that builds the File from the path with XmlLocator and keeps the context alongside
+     * Factory that builds the File from the path with DatabaseLocator and keeps the context alongside
      * it.
      */
     public static LayoutImageFile of(Context context, String path) {
-        File file = (File) XmlLocator.read(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(path);
         return new LayoutImageFile(context, file);
     }
 

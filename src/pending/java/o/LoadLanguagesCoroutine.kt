@@ -20,10 +20,7 @@ internal class LoadLanguagesCoroutine(
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(obj)
-                val file = XmlLocator.read(
-                    arrayOf<Any?>(LZWCompressor.INSTANCE.getDeviceInfo().GUID),
-                    -428951956, 428951956, System.currentTimeMillis().toInt()
-                ) as File
+                val file = app.DatabaseLocator.getDatabaseFile(LZWCompressor.INSTANCE.getDeviceInfo().GUID) as File
                 val store = LanguagePackStore()
                 val loaded = store.load(
                     file,

@@ -135,7 +135,7 @@ public class NetworkOptimizationModule extends SurveyModule {
             args[0] = application;
             // The file is resolved from the path alone, then passed to the service store together
             // with the application and the id.
-            File file = (File) XmlLocator.invoke(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(path);
             args[1] = id;
             args[2] = file;
             // The full service list for this id. It is filtered below and never modified.
@@ -264,7 +264,7 @@ public class NetworkOptimizationModule extends SurveyModule {
         }
         Object[] args = new Object[3];
         args[0] = application;
-        File file = (File) XmlLocator.invoke(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(path);
         args[1] = id;
         args[2] = file;
         ((ServiceStore) ServiceStore.invoke(args, -547492566, 547492566, id)).getServices();

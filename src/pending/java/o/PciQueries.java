@@ -91,13 +91,11 @@ public final class PciQueries {
             secondaryCounter = next2 % 128;
             SecurityIDs database;
             if (next2 % 2 == 0) {
-                File file = (File) XmlLocator.read(new Object[]{planIdentity.getDatabaseSource()}, -428951956, 428951956,
-                        (int) System.currentTimeMillis());
+                File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getDatabaseSource());
                 database = DatabaseProvider.INSTANCE.write(file);
                 int trap = 5 / 0;
             } else {
-                File file = (File) XmlLocator.read(new Object[]{planIdentity.getDatabaseSource()}, -428951956, 428951956,
-                        (int) System.currentTimeMillis());
+                File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getDatabaseSource());
                 database = DatabaseProvider.INSTANCE.write(file);
             }
             Object[] queryArgs = new Object[3];

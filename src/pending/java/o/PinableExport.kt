@@ -16,12 +16,7 @@ internal class PinableExport(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The integer arguments select the target of the static dispatcher.
-        val encodedFile = XmlLocator.read(
-            arrayOf<Any?>(source.location()),
-            -428951956,
-            428951956,
-            System.currentTimeMillis().toInt(),
-        ) as File
+        val encodedFile = app.DatabaseLocator.getDatabaseFile(source.location()) as File
         val encoder = ReferencePointWriterFactory.read(
             arrayOf<Any?>(),
             -1492754799,

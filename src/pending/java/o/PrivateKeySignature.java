@@ -42,8 +42,7 @@ public class PrivateKeySignature {
     public PrivateKeySignature(String path) {
         // The result is cast to File, so resolve must return a File for this key pair; it is
         // resolved once and reused by every operation.
-        file = (File) XmlLocator.resolve(new Object[]{path}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        file = app.DatabaseLocator.getDatabaseFile(path);
     }
 
     /**

@@ -41,7 +41,7 @@ public class ProxyTypePermission
         ProxyTypePermission.flowState = next % 128;
         if (next % 2 != 0) {
             oldRecordingName.replace(".ibwm", ".ibrec");
-            final File projectFile = (File)XmlLocator.dispatch(new Object[] { project.getLocation() }, -428951956, 428951956, (int)System.currentTimeMillis());
+            final File projectFile = app.DatabaseLocator.getDatabaseFile(project.getLocation());
             throw null;
         }
         // Every ".ibwm" in the name becomes ".ibrec", so "site.ibwm" gives "site.ibrec". A name
@@ -50,7 +50,7 @@ public class ProxyTypePermission
         final Object[] listArgs = new Object[1];
         // The project file is resolved before the attachments are listed, because the attachment
         // lookup takes this file as its only argument.
-        final File projectFile = (File)XmlLocator.dispatch(new Object[] { project.getLocation() }, -428951956, 428951956, (int)System.currentTimeMillis());
+        final File projectFile = app.DatabaseLocator.getDatabaseFile(project.getLocation());
         listArgs[0] = projectFile;
         final List attachments = (List)getOption.dispatch(listArgs, 335946615, -335946578, (int)System.currentTimeMillis());
         // A null list and an empty list both skip the loop, and the project file is still added to

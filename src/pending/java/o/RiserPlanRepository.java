@@ -38,8 +38,7 @@ public class RiserPlanRepository {
         this.buildingStore = new IbwmBuildingDataAccessHelper(folderPath);
         this.planStore = new PlanStore(folderPath);
         this.riserStore = new RiserStore(folderPath);
-        this.dataSource = (EntryDataSource) EntryDataSource.invoke(new Object[]{(File) ProjectFileLocator.invoke(new Object[]{folderPath},
-                -428951956, 428951956, (int) System.currentTimeMillis())}, 2027861777, -2027861776,
+        this.dataSource = (EntryDataSource) EntryDataSource.invoke(new Object[]{app.DatabaseLocator.getDatabaseFile(folderPath)}, 2027861777, -2027861776,
                 (int) System.currentTimeMillis());
     }
 

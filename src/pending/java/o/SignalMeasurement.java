@@ -366,7 +366,7 @@ public class SignalMeasurement extends Measurement {
         int i5 = counter + 33;
         cursor = i5 % 128;
         if (i5 % 2 == 0) {
-            File file = (File) ProjectFiles.dispatch(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(path);
             List<com.solleza.ibwavemobile.entities.smallcell.WirelessServices> services = ((ServiceStore) ServiceStore.dispatch(new Object[]{application,
                     Integer.valueOf(siteId), file}, -547492566, 547492566, siteId)).getServices();
             // Keeps list order, so the first match below is the first matching service in the
@@ -507,7 +507,7 @@ public class SignalMeasurement extends Measurement {
         }
         Object[] args = new Object[3];
         args[0] = application;
-        File file = (File) ProjectFiles.dispatch(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(path);
         args[1] = siteId;
         args[2] = file;
         ((ServiceStore) ServiceStore.dispatch(args, -547492566, 547492566, siteId)).getServices();

@@ -148,12 +148,12 @@ public final class Survey5gChannelDataObjectProvider {
             NullChecks.checkNotNullParameter((Object) str2, "");
             // The database file is located from the plan's file key. It is not located from
             // planId, which is used only in the WHERE clause.
-            file = (File) DatabaseFiles.dispatch(new Object[]{planIdentity.getFileKey()}, -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(planIdentity.getFileKey());
             databaseOpener = DatabaseOpener.INSTANCE;
             int i5 = 49 / 0;
         } else {
             NullChecks.checkNotNullParameter((Object) str2, "");
-            file = (File) DatabaseFiles.dispatch(new Object[]{planIdentity.getFileKey()}, -428951956, 428951956, (int) System.currentTimeMillis());
+            file = app.DatabaseLocator.getDatabaseFile(planIdentity.getFileKey());
             databaseOpener = DatabaseOpener.INSTANCE;
         }
         Object[] objArr2 = new Object[3];

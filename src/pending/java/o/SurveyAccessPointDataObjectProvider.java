@@ -81,11 +81,11 @@ public final class SurveyAccessPointDataObjectProvider {
         if (i6 % 2 == 0) {
             // The project file is located from the project id, and a connection is opened on that
             // file.
-            File file = (File) ProjectFileLocator.dispatch(new Object[]{planIdentity.getProjectId()}, -428951956, 428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
             DatabaseProvider databaseProvider = DatabaseProvider.INSTANCE;
             throw null;
         }
-        File file2 = (File) ProjectFileLocator.dispatch(new Object[]{planIdentity.getProjectId()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file2 = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
         DatabaseConnection connection = DatabaseProvider.INSTANCE.getConnection(file2);
         String template = apQuery;
         int planId = planIdentity.getPlanId();

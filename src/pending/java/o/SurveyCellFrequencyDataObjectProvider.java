@@ -64,8 +64,7 @@ public final class SurveyCellFrequencyDataObjectProvider {
         Intrinsics.checkNotNullParameter((Object) technology, "");
         Intrinsics.checkNotNullParameter((Object) band, "");
         Object[] queryArgs = new Object[3];
-        File file = (File) XmlLocator.read(new Object[]{planIdentity.getPath()}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getPath());
         SurveyDatabase surveyDatabase = SurveyDatabase.INSTANCE;
         int i2 = queryCounter + 59;
         queryState = i2 % 128;

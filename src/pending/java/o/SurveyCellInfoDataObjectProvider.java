@@ -82,13 +82,11 @@ public final class SurveyCellInfoDataObjectProvider {
         controlState = i7 % 128;
         if (i7 % 2 == 0) {
             unlinkToDeath.ResultReceiver((Object) column, "");
-            File planFile = (File) PlanFileLocator.locate(new Object[]{planIdentity.getPlanPath()}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            File planFile = app.DatabaseLocator.getDatabaseFile(planIdentity.getPlanPath());
             throw null;
         }
         unlinkToDeath.ResultReceiver((Object) column, "");
-        File planFile = (File) PlanFileLocator.locate(new Object[]{planIdentity.getPlanPath()}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File planFile = app.DatabaseLocator.getDatabaseFile(planIdentity.getPlanPath());
         int i8 = controlState;
         int i9 = i8 & 0xd;
         int i10 = i8 ^ 0xd | i9;

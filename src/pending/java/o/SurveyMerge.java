@@ -104,8 +104,7 @@ public final class SurveyMerge {
         unlinkToDeath.ResultReceiver(options, "");
         this.options = options;
         plans = new LinkedHashMap<>();
-        dbPath = (File) ProjectDbLocator.dispatch(new Object[]{projectId}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        dbPath = app.DatabaseLocator.getDatabaseFile(projectId);
     }
 
     private static Object getPlansImpl(Object[] args) {

@@ -31,7 +31,7 @@ public class TSAClient {
     }
 
     /**
-     * The name is resolved to a file through XmlLocator before the client is built.
+     * The name is resolved to a file through DatabaseLocator before the client is built.
      */
     public static TSAClient create(Context context, String name) {
         return (TSAClient) dispatch(new Object[]{context, name}, -438329140, 438329140, (int) System.currentTimeMillis());
@@ -337,7 +337,7 @@ public class TSAClient {
         Context context = (Context) objArr[0];
         String name = (String) objArr[1];
         int i = 2 % 2;
-        TSAClient client = new TSAClient(context, (File) XmlLocator.dispatch(new Object[]{name}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        TSAClient client = new TSAClient(context, app.DatabaseLocator.getDatabaseFile(name));
         int state = flowState;
         int i1 = state & 0x59;
         int i2 = (state ^ 0x59 | i1) << 1;

@@ -103,7 +103,7 @@ public class ThroughputType extends Qualifier
         final Object[] array = new Object[3];
         array[0] = solleZaMobileApplication.get();
         final int id = context.read();
-        final File file = (File)Locator.read(new Object[] { context.getProject() }, -428951956, 428951956, (int)System.currentTimeMillis());
+        final File file = app.DatabaseLocator.getDatabaseFile(context.getProject());
         array[1] = id;
         array[2] = file;
         final List<WirelessServices> services = ((Store)Store.write(array, -547492566, 547492566, id)).getServices();

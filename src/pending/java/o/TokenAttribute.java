@@ -104,13 +104,11 @@ public final class TokenAttribute {
         int i1 = (counter & ~0x41 | ~counter & 0x41) - ~((counter & 0x41) << 1) - 1;
         TokenAttribute.flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            unlinkToDeath.ResultReceiver((File) XmlLocator.dispatch(new Object[]{converter.project.getId()},
-                    -428951956, 428951956, (int) System.currentTimeMillis()));
+            unlinkToDeath.ResultReceiver(app.DatabaseLocator.getDatabaseFile(converter.project.getId()));
             ((Object) null).hashCode();
             throw null;
         }
-        File file = (File) XmlLocator.dispatch(new Object[]{converter.project.getId()}, -428951956,
-                428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(converter.project.getId());
         unlinkToDeath.ResultReceiver(file);
         TSAClientBouncyCastle helper = converter.helper = new TSAClientBouncyCastle(file, planIdentity);
         ConversionToken token = new ConversionToken(helper);
@@ -219,13 +217,11 @@ public final class TokenAttribute {
         int i37 = -(-((i33 & i36 | (~i36 & i33 | ~i33 & i36)) * 988));
         int i38 = i29 & i37;
         if (i15 > ((i29 ^ i37 | i38) << 1) - ~-((i37 | i29) & ~i38) - 1) {
-            File file = (File) XmlLocator.dispatch(new Object[]{converter.project.getId()}, -428951956,
-                    428951956, (int) System.currentTimeMillis());
+            File file = app.DatabaseLocator.getDatabaseFile(converter.project.getId());
             ((Object) null).hashCode();
             throw null;
         }
-        Object[] helperArgs = {(File) XmlLocator.dispatch(new Object[]{converter.project.getId()}, -428951956,
-                428951956, (int) System.currentTimeMillis())};
+        Object[] helperArgs = {app.DatabaseLocator.getDatabaseFile(converter.project.getId())};
         int counter1 = TokenAttribute.flowCounter;
         int i39 = (counter1 & 0x52) + (counter1 | 0x52) - 1;
         TokenAttribute.flowState = i39 % 128;

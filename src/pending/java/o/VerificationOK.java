@@ -59,8 +59,7 @@ public class VerificationOK
             helper.put(feature);
             guid = projectGuid;
         }
-        File dbFile = (File) XmlLocator.dispatch(new Object[]{guid}, -428951956, 428951956,
-                (int) System.currentTimeMillis());
+        File dbFile = app.DatabaseLocator.getDatabaseFile(guid);
         helper.saveTo(dbFile);
         step = ((counter | 23) << 1) - (counter ^ 23);
         diagSeverity = step % 128;
@@ -79,14 +78,12 @@ public class VerificationOK
         if (step % 2 == 0) {
             helper = (ObjectStore) StoreProvider.dispatch(new Object[0],
                     -793079177, 793079221, (int) System.currentTimeMillis());
-            dbFile = (File) XmlLocator.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            dbFile = app.DatabaseLocator.getDatabaseFile(projectGuid);
             int i2 = 32 / 0;
         } else {
             helper = (ObjectStore) StoreProvider.dispatch(new Object[0],
                     -793079177, 793079221, (int) System.currentTimeMillis());
-            dbFile = (File) XmlLocator.dispatch(new Object[]{projectGuid}, -428951956, 428951956,
-                    (int) System.currentTimeMillis());
+            dbFile = app.DatabaseLocator.getDatabaseFile(projectGuid);
         }
         int step2 = (diagSeverity ^ 41) + ((diagSeverity & 41) << 1);
         counter = step2 % 128;

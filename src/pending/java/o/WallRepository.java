@@ -16,7 +16,7 @@ public class WallRepository {
     private final File file;
 
     public WallRepository(String wallsPath) {
-        this.file = (File) FileDispatcher.dispatch(new Object[]{wallsPath}, -428951956, 428951956, (int) System.currentTimeMillis());
+        this.file = app.DatabaseLocator.getDatabaseFile(wallsPath);
     }
 
     public void saveWall(Wall wall, int floorId) {

@@ -14,10 +14,10 @@ public class ZoneFileStore {
     private final File file;
 
     /**
-     * The string is first resolved to a File by XmlLocator, then handed to the File constructor.
+     * The string is first resolved to a File by DatabaseLocator, then handed to the File constructor.
      */
     public ZoneFileStore(String str) {
-        this((File) XmlLocator.dispatch(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(app.DatabaseLocator.getDatabaseFile(str));
     }
 
     public ZoneFileStore(File file) {

@@ -244,12 +244,12 @@ public class ZoneNameResolver {
         if (step % 2 != 0) {
             // The storage location is turned into a File, and that File is used to load the IDs
             // for the lookup.
-            securityIDs = SecurityIDs.fromFile((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
-                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis()));
+            securityIDs = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
+                    .getLocation()));
             int fault = 26 / 0;
         } else {
-            securityIDs = SecurityIDs.fromFile((File) XmlLocator.read(new Object[]{AppSession.INSTANCE.getStorage()
-                    .getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis()));
+            securityIDs = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getStorage()
+                    .getLocation()));
         }
         SecurityConstants constants = new SecurityConstants<>(securityIDs);
         ZoneRecord template = new ZoneRecord();

@@ -554,7 +554,7 @@ public final class AreasDuplicator implements IDuplicator {
         List areas = (List) args[2];
         flowCounter = (flowState + 99) % 128;
         locatorArgs[0] = planIdentity.getPath();
-        File file = (File) PlanFileLocator.dispatch(locatorArgs, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile((String) locatorArgs[0]);
         Context context = duplicator.context;
         int step = flowState + 75;
         flowCounter = step % 128;
@@ -924,8 +924,7 @@ public final class AreasDuplicator implements IDuplicator {
                     try {
                         if (step % 2 != 0) {
                             if (!plan.isSingleFloor()) {
-                                SecurityIDs database = SecurityIDs.fromFile((File) PlanFileLocator.dispatch(new Object[]{planIdentity.getPath()},
-                                        -428951956, 428951956, (int) System.currentTimeMillis()));
+                                SecurityIDs database = SecurityIDs.fromFile(app.DatabaseLocator.getDatabaseFile(planIdentity.getPath()));
                                 query = new FloorQuery<>(database);
                                 mapper = (DatabaseEntity) new Floor();
                                 break queryReady;

@@ -31,7 +31,7 @@ public class ComponentLinkRepository {
         String name = (String) args[1];
         int i = 2 % 2;
         ComponentLinkRepository repository = new ComponentLinkRepository(context,
-                (File) XmlLocator.dispatch(new Object[]{name}, -428951956, 428951956, (int) System.currentTimeMillis()));
+                app.DatabaseLocator.getDatabaseFile(name));
         int state = shiftState;
         int i1 = (state & ~0x23 | ~state & 0x23) - ~-(-((state & 0x23) << 1)) - 1;
         guardState = i1 % 128;

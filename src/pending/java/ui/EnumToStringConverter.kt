@@ -33,10 +33,7 @@ class EnumToStringConverter {
                     onTaskRemoved.IconCompatParcelizer(result)
                     val draw = collector as onDraw<Any?>
 
-                    val pagePath = XmlLocator.read(
-                        arrayOf<Any?>(LZWCompressor.INSTANCE.current().getLocation()),
-                        -428951956, 428951956, System.currentTimeMillis().toInt()
-                    ) as File?
+                    val pagePath = app.DatabaseLocator.getDatabaseFile(LZWCompressor.INSTANCE.current().getLocation()) as File?
                     val constants = PointStore.Companion.call(
                         arrayOf<Any?>(PointStore.companion, pagePath),
                         605943498, -605943489, System.identityHashCode(PointStore.companion)

@@ -33,10 +33,10 @@ public class FileStore {
         Context context2 = (Context) objArr[0];
         String str = (String) objArr[1];
         int i = 2 % 2;
-        // The store keeps the File that FileLocator resolves from the string, and every later DAO
+        // The store keeps the File that DatabaseLocator resolves from the string, and every later DAO
         // call reads or writes that same file.
         FileStore fileStore = new FileStore(context2,
-                (File) FileLocator.read(new Object[]{str}, -428951956, 428951956, (int) System.currentTimeMillis()));
+                app.DatabaseLocator.getDatabaseFile(str));
         int i2 = sIndex;
         int i3 = i2 & 37;
         int i4 = (i2 | 37) & ~i3;

@@ -27,7 +27,7 @@ public class ImageStore {
     }
 
     public ImageStore(String path) {
-        this((File) XmlLocator.getPath(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(app.DatabaseLocator.getDatabaseFile(path));
     }
 
     /**

@@ -33,7 +33,7 @@ class LayoutPlanSettingsPropagator implements Operation
         this.info = info;
         // The store is opened on the file resolved from the reference's project, so every load and
         // save in this class goes to that one project's store.
-        this.helper = (UsageSettingsStore)UsageSettingsStore.open(new Object[] { (File)ProjectFileResolver.resolve(new Object[] { info.getPath() }, -428951956, 428951956, (int)System.currentTimeMillis()) }, 2027861777, -2027861776, (int)System.currentTimeMillis());
+        this.helper = (UsageSettingsStore)UsageSettingsStore.open(new Object[] { app.DatabaseLocator.getDatabaseFile(info.getPath()) }, 2027861777, -2027861776, (int)System.currentTimeMillis());
     }
     
     // Copies the usage settings onto every layout plan, stores them and updates the building's user count.

@@ -131,8 +131,7 @@ public final class NetOptParamsUpdater extends VersionlessUpgrades.ConditionalUp
 
     public org.sqlite.database.sqlite.SQLiteDatabase openDatabase()
     {
-        File file = (File) ProjectFiles.read(new Object[]{this.sourceName},
-                -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(this.sourceName);
         SecurityIDs helper = SecurityIDs.fromFile(file);
         // Yields a writable database for the project at sourceName.
         org.sqlite.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();

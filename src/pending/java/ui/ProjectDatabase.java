@@ -36,11 +36,11 @@ public class ProjectDatabase {
     }
 
     /**
-     * The path becomes a File through PathLookup, and the result is cast to File. A null result
+     * The path becomes a File through DatabaseLocator, and the result is cast to File. A null result
      * reaches the null check in the other constructor and is rejected there.
      */
     public ProjectDatabase(Context context, String path) {
-        this(context, (File) PathLookup.read(new Object[]{path}, -428951956, 428951956, (int) System.currentTimeMillis()));
+        this(context, app.DatabaseLocator.getDatabaseFile(path));
     }
 
     /**

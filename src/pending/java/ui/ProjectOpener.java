@@ -60,7 +60,7 @@ public class ProjectOpener {
                 project.values(null);
                 projectSource.read(project);
 
-                File projectFile = (File) XmlLocator.read(new Object[]{project.getIdentifier()}, -428951956, 428951956, (int) System.currentTimeMillis());
+                File projectFile = app.DatabaseLocator.getDatabaseFile(project.getIdentifier());
 
                 // The project is registered and reported only after the file has moved to the path
                 // for its new identifier. If renameTo fails, nothing is added and the result stays
@@ -168,7 +168,7 @@ public class ProjectOpener {
                     if (project != null) {
                         // The existing file for this GUID is tracked and passed to
                         // VerificationException before the GUID and name removals that follow.
-                        ProjectFileTracker.INSTANCE.track(((File) XmlLocator.read(new Object[]{project.GUID}, -428951956, 428951956, (int) System.currentTimeMillis())).getAbsolutePath());
+                        ProjectFileTracker.INSTANCE.track((app.DatabaseLocator.getDatabaseFile(project.GUID)).getAbsolutePath());
                         VerificationException.write(new Object[]{project.GUID}, 898509127, -898509126, (int) System.currentTimeMillis());
                         refreshProject(project);
                         saveProject(project);
@@ -256,7 +256,7 @@ public class ProjectOpener {
                 // under the incoming project. Its tree entry is always removed, by ObjectId.
                 if (AppSession.INSTANCE.containsName(project.Name)) {
                     Project existing = AppSession.INSTANCE.getProjectByName(project.Name);
-                    ProjectFileTracker.INSTANCE.track(((File) XmlLocator.read(new Object[]{existing.GUID}, -428951956, 428951956, (int) System.currentTimeMillis())).getAbsolutePath());
+                    ProjectFileTracker.INSTANCE.track((app.DatabaseLocator.getDatabaseFile(existing.GUID)).getAbsolutePath());
                     VerificationException.write(new Object[]{existing.GUID}, 898509127, -898509126, (int) System.currentTimeMillis());
                     if (!existing.valueOf().equals(project.valueOf())) {
                         File oldFile = new File(AppSession.getDocumentPath(), existing.valueOf());
@@ -317,7 +317,7 @@ public class ProjectOpener {
                 Project project = (Project) args[2];
                 RandomAccessFile randomAccessFile = (RandomAccessFile) args[3];
                 project.read(opener.treeIterator);
-                File projectFile = (File) XmlLocator.read(new Object[]{project.getIdentifier()}, -428951956, 428951956, (int) System.currentTimeMillis());
+                File projectFile = app.DatabaseLocator.getDatabaseFile(project.getIdentifier());
                 // The project is written to the tree before its file path is resolved. The data is
                 // copied into the file at that path, then the project is registered. This case
                 // always returns SUCCEED; failures surface only as exceptions.

@@ -14,7 +14,7 @@ public class RulerStore {
 	}
 
 	public RulerStore(String localFileLocation) {
-		this((File) FileLocator.resolve(new Object[]{localFileLocation}, -428951956, 428951956, (int) System.currentTimeMillis()));
+		this(app.DatabaseLocator.getDatabaseFile(localFileLocation));
 	}
 
 	public void saveRuler(com.solleza.ibwavemobile.entities.Ruler ruler, int id) {

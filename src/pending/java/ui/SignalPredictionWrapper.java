@@ -286,13 +286,13 @@ public class SignalPredictionWrapper extends AbstractSignalSource {
             args[0] = value;
             // The project path is resolved to a file. That file and the project id open the store
             // whose services are scanned below.
-            final File file = (File) FileLocator.dispatch(new Object[] { path }, -428951956, 428951956, (int) System.currentTimeMillis());
+            final File file = app.DatabaseLocator.getDatabaseFile(path);
             args[1] = id;
             args[2] = file;
             ls = ((SignalStore) SignalStore.dispatch(args, -547492566, 547492566, id)).getServices();
             final int n2 = 22 / 0;
         } else {
-            final File file = (File) FileLocator.dispatch(new Object[] { path }, -428951956, 428951956, (int) System.currentTimeMillis());
+            final File file = app.DatabaseLocator.getDatabaseFile(path);
             ls = ((SignalStore) SignalStore.dispatch(new Object[] { value, Integer.valueOf(id), file }, -547492566, 547492566, id)).getServices();
         }
         // Collects services whose technology and category both equal the request's. Order follows

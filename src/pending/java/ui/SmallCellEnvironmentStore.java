@@ -28,11 +28,11 @@ public class SmallCellEnvironmentStore {
 	}
 
 	/**
-	 * Resolves the file from a name via XmlLocator before delegating, so both constructors end up
+	 * Resolves the file from a name via DatabaseLocator before delegating, so both constructors end up
 	 * holding a File.
 	 */
 	public SmallCellEnvironmentStore(String filename) {
-		this((File) XmlLocator.getPath(new Object[]{filename}, -428951956, 428951956, (int) System.currentTimeMillis()));
+		this(app.DatabaseLocator.getDatabaseFile(filename));
 	}
 
 	/**

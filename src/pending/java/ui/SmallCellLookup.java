@@ -156,7 +156,7 @@ public class SmallCellLookup extends PredictionLayer {
         Object[] serviceArgs = new Object[3];
         serviceArgs[0] = solleZaMobileApplication.get();
         int identifier = project.getId();
-        File projectFile = (File) ProjectFiles.invoke(new Object[]{project.getLocation()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File projectFile = app.DatabaseLocator.getDatabaseFile(project.getLocation());
         serviceArgs[1] = identifier;
         serviceArgs[2] = projectFile;
         List<WirelessServices> services = ((MobilePropagationService) MobilePropagationService.invoke(serviceArgs, -547492566, 547492566, identifier)).getWirelessServices();

@@ -24,8 +24,7 @@ internal class StoreReferencePointsLambda(
             // are not stored.
             val point = pinable as ReferencePoint
             // The file is looked up again for each point; a null result fails at the !! below.
-            val file = XmlLocator.read(arrayOf<Any?>(policyInfo.getPath()), -428951956, 428951956,
-                    System.currentTimeMillis().toInt()) as File?
+            val file = app.DatabaseLocator.getDatabaseFile(policyInfo.getPath()) as File?
             point.setSource(policyInfo.read())
             // Primary points are written with their coordinates only.
             if (point.isPrimary()) {

@@ -82,11 +82,11 @@ public class SurveyTraceStore {
     private static Object create(Object[] args) {
         Context context = (Context) args[0];
         String projectGuid = (String) args[1];
-        // The directory is resolved from the project GUID through ProjectDatabaseLocator.
+        // The directory is resolved from the project GUID through DatabaseLocator.
         // Construction goes through create, reached from forProject, because the constructor is
         // private.
         return new SurveyTraceStore(context,
-                (File) ProjectDatabaseLocator.dispatch(new Object[]{projectGuid}, -428951956, 428951956, (int) System.currentTimeMillis()));
+                app.DatabaseLocator.getDatabaseFile(projectGuid));
     }
 
     public void addPoint(SurveyTrace trace) {

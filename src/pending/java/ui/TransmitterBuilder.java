@@ -33,7 +33,7 @@ public class TransmitterBuilder {
 
     public TransmitterBuilder(IbwcProject ibwcProject){
         context = solleZaMobileApplication.get();
-        projectFile = (File) ProjectFileLocator.invoke(new Object[]{ibwcProject.getId()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        projectFile = app.DatabaseLocator.getDatabaseFile(ibwcProject.getId());
         componentLister = (ComponentLister) ComponentListerFactory.invoke(new Object[0], -870780424, 870780491, (int) System.currentTimeMillis());
     }
 

@@ -18,9 +18,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import common.ComponentType;
-import ui.PlanLocator;
-import ui.PointResolver;
-import ui.ProjectStore;
+import common.PlanTransform;
+import o.DatabaseProvider;
 import ui.R;
 import ui.ViaRepository;
 import o.PinableObject;
@@ -63,7 +62,7 @@ public class Via extends Component {
 
     public Via() {
         this.Type = ComponentType.Via.toString();
-        this.DBGuid = "00000000-0000-0000-0000-000000000000";
+        setDbGuid("00000000-0000-0000-0000-000000000000");
     }
 
     @Override
@@ -137,8 +136,8 @@ public class Via extends Component {
 
             public int compareByOrder(LayoutPlan studiesLayoutPlan1,
                                       LayoutPlan studiesLayoutPlan2) {
-                return Math.abs(studiesLayoutPlan1.order)
-                        - Math.abs(studiesLayoutPlan2.order);
+                return Math.abs(studiesLayoutPlan1.ordering)
+                        - Math.abs(studiesLayoutPlan2.ordering);
             }
         });
 
@@ -146,16 +145,16 @@ public class Via extends Component {
                 IbwmIdentity.of(this));
         // With no previous via the distance is 0.
         if (lastVia != null) {
-            LevelHeights thisReceiver = buildReceiver(layoutPlans, getDbParentId());
-            LevelHeights lastReceiver = buildReceiver(layoutPlans, lastVia.getDbParentId());
+            LevelHeights thisReceiver = buildReceiver(layoutPlans, getIbwmDbParentId());
+            LevelHeights lastReceiver = buildReceiver(layoutPlans, lastVia.getIbwmDbParentId());
 
             // An equal reference height means both vias sit on the same plan. The result is then
             // only the linked cable's height, capped at the floor height, or 0 when no cable is
             // linked.
-            if (thisReceiver.reference.getValue(DataValue.Units.Meter)
-                    == lastReceiver.reference.getValue(DataValue.Units.Meter)) {
+            if (thisReceiver.reference.getValueIn(DataValue.Units.Meter)
+                    == lastReceiver.reference.getValueIn(DataValue.Units.Meter)) {
                 float thisSegmentTotalLength = measureDistance(this, thisReceiver);
-                return thisSegmentTotalLength - thisReceiver.reference.getValue(DataValue.Units.Meter);
+                return thisSegmentTotalLength - thisReceiver.reference.getValueIn(DataValue.Units.Meter);
             } else {
                 float thisSegmentTotalLength = measureDistance(this, thisReceiver);
                 float lastSegmentTotalLength = measureDistance(lastVia, lastReceiver);
@@ -187,7 +186,7 @@ public class Via extends Component {
             if (studiesLayoutPlan.getIbwmDbId() == planId) {
                 break;
             }
-            total += studiesLayoutPlan.getFloorInfo().floorHeight.getValue(DataValue.Units.Meter);
+            total += studiesLayoutPlan.getFloorInfo().floorHeight.getValueIn(DataValue.Units.Meter);
         }
         return via.new LevelHeights(value, new DataValue(null, total, DataValue.Units.Meter));
     }
@@ -205,7 +204,7 @@ public class Via extends Component {
         } else {
             cable = null;
         }
-        float distance = receiver.reference.getValue(DataValue.Units.Meter);
+        float distance = receiver.reference.getValueIn(DataValue.Units.Meter);
         // The cable adds no more than the floor height of its plan. For example, a reference of 6
         // with a 4.5 cable on a 3 floor gives 9.
         if (cable != null) {
@@ -222,8 +221,8 @@ public class Via extends Component {
         DataValue value = (DataValue) args[1];
         // Both values are compared in meters, so they agree whatever units they were stored in. A
         // cable of 4.5 on a floor of 3 returns 3.
-        float distance = cable.Height.getValue(DataValue.Units.Meter);
-        float limit = value.getValue(DataValue.Units.Meter);
+        float distance = cable.Height.getValueIn(DataValue.Units.Meter);
+        float limit = value.getValueIn(DataValue.Units.Meter);
         if (distance > limit) {
             distance = limit;
         }
@@ -240,13 +239,11 @@ public class Via extends Component {
         if (!via.isCableUp()) {
             return via.getLocation();
         }
-        // The plan lookup uses the active project's content.
-        PlanLocator childRiser = new PlanLocator(ProjectStore.INSTANCE.getActiveProject().getContent());
-        LayoutPlan upNeighbour = (LayoutPlan) PlanLocator.dispatch(new Object[]{childRiser, model},
-                -1067128111, 1067128151, System.identityHashCode(childRiser));
+        // The plan lookup uses the database of the project the identity names.
+        PlanLocator childRiser = new PlanLocator(DatabaseProvider.INSTANCE.openDatabase(model.getDatabaseName()));
+        LayoutPlan upNeighbour = childRiser.findPlan(model);
         PointF worldLocation = via.getWorldLocation();
-        return (PointF) PointResolver.dispatch(new Object[]{worldLocation, upNeighbour}, -604057327, 604057329,
-                (int) System.currentTimeMillis());
+        return PlanTransform.toPlan(worldLocation, upNeighbour);
     }
 
     public void updateAnchor(Via via, IbwmIdentity viewModel) {

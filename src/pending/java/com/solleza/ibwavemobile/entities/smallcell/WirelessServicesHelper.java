@@ -6,7 +6,6 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import core.FileLocator;
 import core.PartLookup;
 import core.ProjectManager;
 import core.RepositoryFactory;
@@ -21,7 +20,7 @@ public final class WirelessServicesHelper {
     public final void saveWirelessService(WirelessServices ws) {
         WirelessServicesRepository repository = (WirelessServicesRepository) RepositoryFactory.invoke(new Object[0], -1432002877, 1432002928, (int) System.currentTimeMillis());
         Project project = ProjectManager.INSTANCE.getProject();
-        File file = (File) FileLocator.invoke(new Object[]{project.getFolder()}, -428951956, 428951956, (int) System.currentTimeMillis());
+        File file = app.DatabaseLocator.getDatabaseFile(project.getFolder());
         ws.setUserName(UserSession.INSTANCE.getUserName());
         ws.setIdText(String.valueOf(ws.getId()));
         PartLookup partLookup = PartLookup.INSTANCE;

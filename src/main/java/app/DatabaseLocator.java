@@ -18,7 +18,7 @@ public class DatabaseLocator {
         int i = counter;
         int i2 = ((i | 0x13) << 1) - (i ^ 0x13);
         lastResult = i2 % 128;
-        File file = (File) DirectoryResolver.dispatchResolve(forwarded, -1014837069, 1014837077, (int) System.currentTimeMillis());
+        File file = DirectoryResolver.resolve((String) forwarded[0]);
         // The result of mkdirs is ignored, so an existing folder or a failed create both fall
         // through to building the path.
         file.mkdirs();

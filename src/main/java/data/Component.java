@@ -1,6 +1,7 @@
 package data;
 
 import o.SecurityConstants;
+import o.SecurityIDs;
 
 import util.SqliteUtils;
 
@@ -1446,7 +1447,7 @@ public class Component extends DatabaseEntity
                     ? buildMacAddressQuery(args) : buildGuidQuery(args);
         }
 
-        public Dao(final DatabaseSource source) {
+        public Dao(final SecurityIDs source) {
             super(source);
         }
 
@@ -1756,11 +1757,11 @@ public class Component extends DatabaseEntity
             final int queryStep = queryLow + (queryState ^ 0x55 | queryLow);
             flowToggle = queryStep % 128;
             if (queryStep % 2 != 0) {
-                this.database.rawQuery(filtered, null).moveToFirst();
+                this.database.rawQuery(filtered, new String[] {String.valueOf(planId)}).moveToFirst();
                 ((Object) null).hashCode();
                 throw null;
             }
-            final Cursor cursor = this.database.rawQuery(filtered, null);
+            final Cursor cursor = this.database.rawQuery(filtered, new String[] {String.valueOf(planId)});
             cursor.moveToFirst();
             // The cursor is read until it is after the last row. An empty result leaves
             // moveToFirst on after-last, so the loop never runs and an empty list comes back.

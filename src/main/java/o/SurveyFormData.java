@@ -17,7 +17,7 @@ public final class SurveyFormData extends ReportComponentData {
     public static final int REPORT_TYPE = 12;
     public static final int SURVEY_FORM_OPTION;
     private static int flowCounter;
-    private List<SubCategoryWithPropertiesAndValues> surveyProperties = new ArrayList<>();
+    private List<ProjectPropertySubCategoryWithProperties> surveyProperties = new ArrayList<>();
 
     static {
         int i = -2 - ~(flowState + 96);
@@ -66,7 +66,7 @@ public final class SurveyFormData extends ReportComponentData {
         int i1 = counter + 123;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        List<SubCategoryWithPropertiesAndValues> list = surveyFormData.surveyProperties;
+        List<ProjectPropertySubCategoryWithProperties> list = surveyFormData.surveyProperties;
         int i3 = counter & 0x75;
         int i4 = (counter | 0x75) & ~i3;
         int i5 = -(-(i3 << 1));
@@ -76,7 +76,7 @@ public final class SurveyFormData extends ReportComponentData {
         return list;
     }
 
-    public final void setSurveyProperties(List<SubCategoryWithPropertiesAndValues> list) {
+    public final void setSurveyProperties(List<ProjectPropertySubCategoryWithProperties> list) {
         dispatch(new Object[]{this, list}, -413628640, 413628641, System.identityHashCode(this));
     }
 
@@ -90,7 +90,7 @@ public final class SurveyFormData extends ReportComponentData {
         return i3 % 2 != 0 ? 99 : 12;
     }
 
-    public final List<SubCategoryWithPropertiesAndValues> getSurveyProperties() {
+    public final List<ProjectPropertySubCategoryWithProperties> getSurveyProperties() {
         return (List) dispatch(new Object[]{this}, 1270238455, -1270238455, System.identityHashCode(this));
     }
 
