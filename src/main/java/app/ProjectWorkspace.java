@@ -79,7 +79,9 @@ public class ProjectWorkspace {
         if (parent != null) {
             parent.mkdirs();
         }
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+        // The workspace's open helper creates the database from its schema (R.array.sql_init) and
+        // brings an older one up to date before the tables are used.
+        SQLiteDatabase db = new DatabaseOpenHelper(context, file.getPath()).getWritableDatabase().unwrap();
         db.execSQL("CREATE TABLE IF NOT EXISTS projects ("
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "name TEXT, guid TEXT, filename TEXT, creatdate TEXT, modifdate TEXT, "
@@ -96,7 +98,7 @@ public class ProjectWorkspace {
                 + "image TEXT, imagetype TEXT, thumbnail TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS annotations ("
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, projectid INTEGER, parentid TEXT, "
-                + "parenttype TEXT, name TEXT, guid TEXT)");
+                + "parenttype TEXT, name TEXT, guid TEXT, type TEXT, filename TEXT)");
         return db;
     }
 

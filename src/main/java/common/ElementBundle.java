@@ -45,6 +45,9 @@ public class ElementBundle extends ProjectElement {
         }
     }
 
+    /** The type of the element an annotation is attached to ("BLD", "CMP" ...), under "parenttype". */
+    private String parentType;
+
     private ElementBundle() {
     }
 
@@ -64,6 +67,7 @@ public class ElementBundle extends ProjectElement {
         ElementBundle element = new ElementBundle();
         if (bundle != null) {
             element.readBundle(bundle);
+            element.parentType = bundle.getString("parenttype");
         }
         if (element.projectId == null) {
             element.projectId = currentProjectId();
@@ -107,6 +111,33 @@ public class ElementBundle extends ProjectElement {
                 ? part.ProjectId : currentProjectId();
         element.parentId = part.ParentId;
         return element;
+    }
+
+    /**
+     * The annotation the user picked.
+     */
+    public static ElementBundle fromSelected(SelectedElement annotation) {
+        ElementBundle element = new ElementBundle();
+        element.setType(ElementType.Annotation);
+        element.id = annotation.id;
+        element.guid = annotation.getGuid();
+        element.name = annotation.getName();
+        element.parentType = annotation.getParentType();
+        element.projectId = currentProjectId();
+        return element;
+    }
+
+    public String getParentType() {
+        return parentType;
+    }
+
+    @Override
+    public Bundle toBundle() {
+        Bundle bundle = super.toBundle();
+        if (parentType != null) {
+            bundle.putString("parenttype", parentType);
+        }
+        return bundle;
     }
 
     public ElementType getType() {

@@ -11,13 +11,16 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import common.DesignPlan;
 import common.IconInfo;
+import common.SelectedElement;
 
 import app.Project;
 import app.ProjectInfo;
 import app.ProjectWorkspace;
+import ui.AppSettings;
 
 /**
  * State of the running session: the projects held on the device, as last read from the workspace,
@@ -65,6 +68,20 @@ public class AppSession {
 
         public String getLayoutGuid() {
             return layoutGuid;
+        }
+
+        /**
+         * The user the session works for (the user name of the settings).
+         */
+        public String getUserId() {
+            return AppSettings.INSTANCE.getUserName();
+        }
+
+        /**
+         * The country chosen in the settings (empty when none was chosen).
+         */
+        public String getCountryCode() {
+            return AppSettings.INSTANCE.getCountry();
         }
     }
 
@@ -157,6 +174,93 @@ public class AppSession {
             return workspace().readAnnotationIds(projectId, null, null);
         }
         return workspace().readAnnotationIds(projectId, element.getId(), element.getTypeName());
+    }
+
+    /**
+     * The annotations attached to the element under the given parent type ("BLD", "CMP" ...), in
+     * the order they were added.
+     */
+    public List<SelectedElement> getAnnotations(ProjectElement element, String parentType) {
+        ProjectWorkspace workspace = workspace();
+        List<SelectedElement> annotations = new ArrayList<SelectedElement>();
+        for (String id : workspace.readAnnotationIds(projectIdOf(element), element.getId(), parentType)) {
+            SelectedElement annotation = readAnnotation(workspace, id);
+            if (annotation != null) {
+                annotations.add(annotation);
+            }
+        }
+        return annotations;
+    }
+
+    /**
+     * The stored annotation of the given id, or null if there is none.
+     */
+    public SelectedElement findAnnotation(String id) {
+        return readAnnotation(workspace(), id);
+    }
+
+    private static SelectedElement readAnnotation(ProjectWorkspace workspace, String id) {
+        ContentValues row = workspace.readElement(ProjectElement.TYPE_ANNOTATION, id);
+        if (row == null) {
+            return null;
+        }
+        SelectedElement annotation = new SelectedElement();
+        annotation.setId(row.getAsString("id"));
+        annotation.setGuid(row.getAsString("guid"));
+        annotation.setName(row.getAsString("name"));
+        annotation.setType(row.getAsString("type"));
+        annotation.setFileName(row.getAsString("filename"));
+        annotation.setParentType(row.getAsString("parenttype"));
+        return annotation;
+    }
+
+    /**
+     * Stores a new annotation of the given kind (IMG, VID, AUD or TXT) on the element, its content
+     * in the given file. Returns it as stored, or null if it could not be written.
+     */
+    public SelectedElement addAnnotation(ProjectElement parent, String parentType, String type, String name,
+            String fileName) {
+        ContentValues values = new ContentValues();
+        values.put("projectid", projectIdOf(parent));
+        values.put("parentid", parent.getId());
+        values.put("parenttype", parentType);
+        values.put("name", name);
+        values.put("guid", UUID.randomUUID().toString());
+        values.put("type", type);
+        values.put("filename", fileName);
+        String id = workspace().insertElement(ProjectElement.TYPE_ANNOTATION, values);
+        return (id != null) ? findAnnotation(id) : null;
+    }
+
+    /**
+     * Removes the annotation the element names, if it is attached under the given parent type,
+     * with the file that holds its content.
+     */
+    public void discard(ProjectElement annotation, String parentType) {
+        if (annotation == null) {
+            return;
+        }
+        ProjectWorkspace workspace = workspace();
+        ContentValues row = workspace.readElement(ProjectElement.TYPE_ANNOTATION, annotation.getId());
+        if (row == null || (parentType != null && !parentType.equals(row.getAsString("parenttype")))) {
+            return;
+        }
+        if (workspace.deleteElement(ProjectElement.TYPE_ANNOTATION, annotation.getId(), false)
+                && row.getAsString("filename") != null) {
+            new File(row.getAsString("filename")).delete();
+        }
+    }
+
+    /**
+     * A new file for an annotation's photo, video, recording or text, in the annotations folder of
+     * the documents folder (made if missing), named after its kind and the time.
+     */
+    public static File newAnnotationFile(String type, String extension) {
+        File dir = new File(getDocumentPath(), "annotations");
+        dir.mkdirs();
+        String time = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss_SSS", java.util.Locale.US)
+                .format(new java.util.Date());
+        return new File(dir, type + "_" + time + extension);
     }
 
     /**

@@ -126,6 +126,19 @@ public class ImageEntity extends o.DatabaseEntity {
         return "images";
     }
 
+    /**
+     * The table and key through which the image locations (ui.ImageLocation) select the rows of
+     * their images.
+     */
+    @Override
+    public String tableName() {
+        return getTableName();
+    }
+
+    public o.DatabaseEntity.Column primaryKeyColumn() {
+        return getPrimaryKeyColumn();
+    }
+
     public ImageEntity create() {
         int i = 2 % 2;
         ImageEntity imageEntity = new ImageEntity();

@@ -1,5 +1,8 @@
 package app;
 
+import o.BaseDbHelper;
+import o.QueryRunner;
+import kotlin.jvm.functions.Function1;
 import o.IDataObjectProviderEx;
 
 import o.SecurityConstants;
@@ -400,7 +403,7 @@ public final class SurveyWifiDataObjectProvider implements IDataObjectProviderEx
 		RecordCursor cursor = (RecordCursor) QueryRunner.dispatch(rowArgs, 362251849, -362251848, (int) System.currentTimeMillis());
 		linkedArgs[1] = (IQuery) new PointIdQuery(((Integer) CombinedPoint.dispatch(new Object[]{point}, 2032756701, -2032756691, System.identityHashCode(point))).intValue());
 		linkedArgs[2] = (RecordCallback) SurveyWifiDataObjectProvider$loadPointWifiData$2.INSTANCE;
-		List linkedRecords = (List) QueryRunner.dispatch(linkedArgs, 1857457820, -1857457820, (int) System.currentTimeMillis());
+		List linkedRecords = QueryRunner.query((BaseDbHelper) linkedArgs[0], (IQuery) linkedArgs[1], (Function1) linkedArgs[2]);
 		ArrayList results = new ArrayList<>();
 		state = (counter + 117) % 128;
 		List viewData;

@@ -253,10 +253,10 @@ public class BuildingPropertiesActivity extends BaseActivity {
         if (i5 % 2 != 0) {
             // The toolbar must be installed before getSupportActionBar() can return the bar that receives the
             // title.
-            thiz.RemoteActionCompatParcelizer((Toolbar) thiz.findViewById(R.id.toolbar));
+            thiz.setSupportActionBar((Toolbar) thiz.findViewById(R.id.toolbar));
             int i6 = 49 / 0;
         } else {
-            thiz.RemoteActionCompatParcelizer((Toolbar) thiz.findViewById(R.id.toolbar));
+            thiz.setSupportActionBar((Toolbar) thiz.findViewById(R.id.toolbar));
         }
         ActionBar actionBar = thiz.getSupportActionBar();
         // Without an action bar the title is simply not shown.
@@ -272,7 +272,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 actionBar.setDisplayHomeAsUpEnabled(true);
             }
             // Sets the title read from the bundle. A missing TITLE key passes null through.
-            actionBar.IconCompatParcelizer(string);
+            actionBar.setTitle(string);
             int i9 = pendingState + 73;
             stateCounter = i9 % 128;
             int i10 = i9 % 2;
@@ -323,7 +323,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             return onOptionsItemSelected;
         }
         // Home navigation goes through NavigationUtils instead of the default up behaviour.
-        NavigationUtils.dispatch(new Object[]{this}, 632283044, -632283044, System.identityHashCode(this));
+        NavigationUtils.navigateUp(this);
         int state1 = pendingState;
         int i2 = state1 | 0x37;
         int i3 = i2 << 1;
@@ -421,14 +421,14 @@ public class BuildingPropertiesActivity extends BaseActivity {
             IbwmIdentity buildingParams = IbwmIdentity.fromBundle((android.os.Bundle) args2[0]);
             // The loader is stored in the argument array and also kept, because its identity hash
             // is the last dispatch key.
-            BuildingLoader loader = (BuildingLoader) (args1[0] = new BuildingLoader(SessionManager.INSTANCE.getSession()
-                    .getDatabase()));
+            IbwmBuildingDataAccessHelper loader = (IbwmBuildingDataAccessHelper) (args1[0] = new IbwmBuildingDataAccessHelper(core.AppSession.INSTANCE.getSession()
+                    .getProjectId()));
             args1[1] = buildingParams;
             int counter = stateCounter;
             int i1 = ((counter | 0x1b) << 1) - (counter ^ 0x1b);
             pendingState = i1 % 128;
             int i2 = i1 % 2;
-            com.solleza.ibwavemobile.entities.Building building = thiz.building = (com.solleza.ibwavemobile.entities.Building) BuildingLoader.dispatch(args1,
+            com.solleza.ibwavemobile.entities.Building building = thiz.building = (com.solleza.ibwavemobile.entities.Building) IbwmBuildingDataAccessHelper.dispatch(args1,
                     -2094869983, 2094869984, System.identityHashCode(loader));
             TextView nameView = thiz.nameView;
             int state = pendingState;
@@ -440,7 +440,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             nameView.setText(building.getName());
             // Only an editable building gets a clickable name with the edit icon at the end.
             // Read-only buildings keep plain text.
-            if (!thiz.building.readOnly) {
+            if (!thiz.building.namedReadOnly) {
                 int state1 = pendingState;
                 int i7 = state1 & 0x1f;
                 int i8 = (state1 ^ 0x1f | i7) << 1;
@@ -634,12 +634,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
         int i3 = stateCounter + 49;
         pendingState = i3 % 128;
         if (i3 % 2 != 0) {
-            thiz.annotationHelper.czY_(bundleExtra);
+            thiz.annotationHelper.setArguments(bundleExtra);
             thiz.getSupportFragmentManager().beginTransaction();
             ((Object) null).hashCode();
             throw null;
         }
-        thiz.annotationHelper.czY_(bundleExtra);
+        thiz.annotationHelper.setArguments(bundleExtra);
         FragmentTransaction transaction = thiz.getSupportFragmentManager().beginTransaction();
         int counter = stateCounter;
         int i4 = counter & 0x23;
@@ -684,9 +684,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 Object[] args1 = new Object[2];
                 // List of the project's buildings for the current building; it is used for the
                 // duplicate-name check.
-                ProjectBuildings buildings = (ProjectBuildings) (args1[0] = ProjectBuildings.INSTANCE);
+                BuildingsAndPlansProvider buildings = (BuildingsAndPlansProvider) (args1[0] = BuildingsAndPlansProvider.INSTANCE);
                 args1[1] = thiz.building;
-                ArrayList list = (ArrayList) ProjectBuildings.dispatch(args1,
+                ArrayList list = (ArrayList) BuildingsAndPlansProvider.dispatch(args1,
                         -943848087, 943848087, System.identityHashCode(buildings));
                 int state = pendingState;
                 int i2 = state & 0x15;
@@ -725,7 +725,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                         pendingState = i7 % 128;
                         int i8 = i7 % 2;
                         // The new name is already taken by another building of the project.
-                        if (!!(Boolean) NameUtils.dispatch(new Object[]{list, name}, -1340419538, 1340419545,
+                        if (!!(Boolean) core.PlanNameResolver.dispatch(new Object[]{list, name}, -1340419538, 1340419545,
                                 (int) System.currentTimeMillis())) {
                             int state1 = pendingState;
                             int i9 = (state1 ^ 0x2a) + ((state1 & 0x2a) << 1) - 1;
@@ -835,9 +835,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
             }
             thiz.getResources();
             Object[] args1 = new Object[2];
-            ProjectBuildings buildings = (ProjectBuildings) (args1[0] = ProjectBuildings.INSTANCE);
+            BuildingsAndPlansProvider buildings = (BuildingsAndPlansProvider) (args1[0] = BuildingsAndPlansProvider.INSTANCE);
             args1[1] = thiz.building;
-            ArrayList list = (ArrayList) ProjectBuildings.dispatch(args1, -943848087,
+            ArrayList list = (ArrayList) BuildingsAndPlansProvider.dispatch(args1, -943848087,
                     943848087, System.identityHashCode(buildings));
             throw null;
         } catch (Throwable undeclared) {
@@ -865,12 +865,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
                 pendingState = i6 % 128;
                 if (i6 % 2 != 0) {
-                    boolean readOnly = building.readOnly;
+                    boolean readOnly = building.namedReadOnly;
                     int i7 = 95 / 0;
                     if (readOnly) {
                         break done;
                     }
-                } else if (building.readOnly) {
+                } else if (building.namedReadOnly) {
                     break done;
                 }
                 dispatch(new Object[]{this, Boolean.valueOf(true)}, -131602856, 131602865,
@@ -990,19 +990,17 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 int i29 = i28 % 2;
             }
             // 100 matches LIMIT.
-            TextInputDialog.Builder inputBuilder = new TextInputDialog.Builder(thiz, s, string, 100);
+            TextInputDialog.Content inputBuilder = new TextInputDialog.Content(thiz, s, string, 100);
             int counter1 = stateCounter;
             int i24 = counter1 & 0x71;
             int i25 = ((counter1 ^ 0x71 | i24) << 1) - ((counter1 | 0x71) & ~i24);
             pendingState = i25 % 128;
             if (i25 % 2 != 0) {
-                AlertDialog.Builder dialog = (AlertDialog.Builder) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
-                        124317669, -124317666, System.identityHashCode(inputBuilder));
+                AlertDialog.Builder dialog = inputBuilder.createDialog();
                 thiz.getString(R.string.ok);
                 throw null;
             }
-            AlertDialog.Builder dialog = (AlertDialog.Builder) TextInputDialog.Builder.dispatch(new Object[]{inputBuilder},
-                    124317669, -124317666, System.identityHashCode(inputBuilder));
+            AlertDialog.Builder dialog = inputBuilder.createDialog();
             // The OK listener gets the builder so it can read the typed text once the dialog
             // closes.
             dialog.setPositiveButton(thiz.getString(R.string.ok),

@@ -1,5 +1,6 @@
 package o;
 
+import ui.AnnotationDrawingLink;
 import java.io.File;
 
 /**
@@ -116,7 +117,7 @@ public class FileStore implements IDataObjectProvider {
       // blockPair.
       SecurityConstants constants = new SecurityConstants<>(SecurityIDs.fromFile(file));
       // Builds the entry through processCommand, so blockPair must already be set.
-      NamespaceEntry entry = (NamespaceEntry) dispatch(new Object[]{this}, 364466047, -364466047,
+      AnnotationDrawingLink entry = (AnnotationDrawingLink) dispatch(new Object[]{this}, 364466047, -364466047,
             System.identityHashCode(this));
       int state = seedA;
       int low = state & 0x35;
@@ -155,7 +156,7 @@ public class FileStore implements IDataObjectProvider {
    private static Object processCommand(Object[] args) {
       FileStore store = (FileStore) args[0];
       int zero = 2 % 2;
-      NamespaceEntry entry = new NamespaceEntry();
+      AnnotationDrawingLink entry = new AnnotationDrawingLink();
       int recordId = store.blockPair.getRecordId();
       int state = seedA;
       int sum = (state ^ 0x7b) + ((state & 0x7b) << 1);
@@ -183,18 +184,18 @@ public class FileStore implements IDataObjectProvider {
             int prjSum = ((prjXor | prjShift) << 1) - (prjShift ^ prjXor);
             seedB = prjSum % 128;
             if (prjSum % 2 == 0) {
-               entry.write(value);
+               entry.setProjectId(value);
                ((Object) null).hashCode();
                throw null;
             }
-            entry.write(value);
+            entry.setProjectId(value);
          } else if (!type.equalsIgnoreCase("BLD")) {
             if (type.equalsIgnoreCase("LYP")) {
                int lyp = seedB;
                int lypSum = (lyp ^ 0x53) + ((lyp & 0x53) << 1);
                seedA = lypSum % 128;
                int lypParity = lypSum % 2;
-               entry.setLypValue(Integer.valueOf(store.blockPair.read()));
+               entry.setPushpinId(Integer.valueOf(store.blockPair.read()));
                int lypAfter = seedB;
                int lypLow = lypAfter & 0x67;
                int lypAfterSum = lypLow - ~(lypAfter ^ 0x67 | lypLow) - 1;
@@ -221,7 +222,7 @@ public class FileStore implements IDataObjectProvider {
                }
                // LYA and DPA share one setter, so a stored entry does not show which of the two it
                // came from.
-               entry.setLyaValue(Integer.valueOf(store.blockPair.read()));
+               entry.setPlanId(Integer.valueOf(store.blockPair.read()));
                int lya = seedB;
                int lyaShift = (lya | 5) << 1;
                int lyaNeg = -(lya ^ 5);
@@ -237,10 +238,10 @@ public class FileStore implements IDataObjectProvider {
             int bldSum = (bldRest ^ bldShift) + ((bldRest & bldShift) << 1);
             seedA = bldSum % 128;
             if (bldSum % 2 != 0) {
-               entry.setBldValue(Integer.valueOf(store.blockPair.read()));
+               entry.setBuildingId(Integer.valueOf(store.blockPair.read()));
                int crash = 22 / 0;
             } else {
-               entry.setBldValue(Integer.valueOf(store.blockPair.read()));
+               entry.setBuildingId(Integer.valueOf(store.blockPair.read()));
             }
          }
       }
@@ -258,7 +259,7 @@ public class FileStore implements IDataObjectProvider {
       int zero = 2 % 2;
       SecurityIDs ids = SecurityIDs.fromFile(file);
       SecurityConstants constants = new SecurityConstants<>(ids);
-      NamespaceEntry entry = new NamespaceEntry();
+      AnnotationDrawingLink entry = new AnnotationDrawingLink();
       int state = seedA;
       int shifted = (state ^ 0x2d | state & 0x2d) << 1;
       int negated = -(~state & 0x2d | state & ~0x2d);
@@ -273,7 +274,7 @@ public class FileStore implements IDataObjectProvider {
          // PRJ uses prjFilter, BLD uses read, LYP uses write, and LYA or DPA use valueOf, each
          // with i.
          if (s.equalsIgnoreCase("PRJ")) {
-            selection = entry.prjFilter(i);
+            selection = entry.whereProjectId(i);
             int prj = seedA;
             int prjHigh = prj | 0x23;
             int prjSum = (prjHigh << 1) - ~-(~(prj & 0x23) & prjHigh) - 1;
@@ -287,7 +288,7 @@ public class FileStore implements IDataObjectProvider {
                int bldNext = ~bldSum + (bldSum << 1);
                seedA = bldNext % 128;
                int bldParity = bldNext % 2;
-               selection = entry.read(i);
+               selection = entry.whereBuildingId(i);
                int bldAfter = seedA;
                tail = (bldAfter ^ 0x2c) + ((bldAfter & 0x2c) << 1) - 1;
                seedB = tail % 128;
@@ -297,10 +298,10 @@ public class FileStore implements IDataObjectProvider {
                int lypSum = (lyp & 0x77) + (lyp | 0x77);
                seedB = lypSum % 128;
                if (lypSum % 2 == 0) {
-                  selection = entry.write(i);
+                  selection = entry.wherePushpinId(i);
                   int crash = 72 / 0;
                } else {
-                  selection = entry.write(i);
+                  selection = entry.wherePushpinId(i);
                }
             } else {
                if (!s.equalsIgnoreCase("LYA")) {
@@ -330,7 +331,7 @@ public class FileStore implements IDataObjectProvider {
                   seedB = dpaSum % 128;
                   int dpaParity = dpaSum % 2;
                }
-               selection = entry.valueOf(i);
+               selection = entry.wherePlanId(i);
                int lya = seedB;
                tail = (lya ^ 0x35) + ((lya & 0x35) << 1);
                seedA = tail % 128;
@@ -340,7 +341,7 @@ public class FileStore implements IDataObjectProvider {
       }
       // The result depends only on how many entries come back and on the counter parity, never on
       // an entry's contents beyond its id.
-      java.util.List list = constants.findMatching(entry, selection);
+      java.util.List list = constants.queryList(entry, selection);
       int size = list.size();
       int after = seedB;
       int afterLow = after & 0x15;
@@ -356,8 +357,8 @@ public class FileStore implements IDataObjectProvider {
          seedB = pick % 128;
          // The parity of pick decides between the second and the first element. The second one
          // exists only when the list holds at least two entries.
-         result = pick % 2 == 0 ? ((NamespaceEntry) list.get(1)).getId()
-               : ((NamespaceEntry) list.get(0)).getId();
+         result = pick % 2 == 0 ? ((AnnotationDrawingLink) list.get(1)).getId()
+               : ((AnnotationDrawingLink) list.get(0)).getId();
       } else {
          result = 0;
       }
@@ -480,8 +481,8 @@ public class FileStore implements IDataObjectProvider {
    /**
     * Builds the same entry as persist does, from the current blockPair.
     */
-   private NamespaceEntry newNamespace() {
-      return (NamespaceEntry) dispatch(new Object[]{this}, 364466047, -364466047,
+   private AnnotationDrawingLink newNamespace() {
+      return (AnnotationDrawingLink) dispatch(new Object[]{this}, 364466047, -364466047,
             System.identityHashCode(this));
    }
 }

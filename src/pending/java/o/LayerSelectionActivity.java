@@ -139,7 +139,7 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
             int homeStep = stateSeed + 87;
             stateIndex = homeStep % 128;
             finishWithResult(false);
-            throwIfTransactionMarkedSuccessful.valueOf(new Object[]{this}, 632283044, -632283044, System.identityHashCode(this));
+            NavigationUtils.navigateUp(this);
             int doneStep = stateIndex + 23;
             stateSeed = doneStep % 128;
             if (doneStep % 2 != 0) {

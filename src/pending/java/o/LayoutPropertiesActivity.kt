@@ -10,6 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.solleza.ibwavemobile.entities.Building
+import com.solleza.ibwavemobile.fragments.AnnotationFragment
 import com.solleza.ibwavemobile.entities.LayoutPlan
 import com.solleza.ibwavemobile.entities.serializable.DataValue
 import com.solleza.ibwavemobile.solleZaMobileApplication
@@ -91,7 +92,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
     val name = plan.getName()
     binding.layoutName.text = name
     updateActionBarTitle(name)
-    mAnnotationFragment.reloadAnnotations()
+    mAnnotationFragment.refresh()
     hideScaleAndFloorHeightForPicturePlans()
     setHeaderNameForPicturePlanProperties()
   }
@@ -111,11 +112,11 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     (supportFragmentManager.findFragmentByTag("loading dialog") as SolleZaBrandedProgressDialog?)?.dismiss()
     if (requestCode == 4) {
-      mAnnotationFragment.reloadAnnotations()
+      mAnnotationFragment.refresh()
     } else if (requestCode == 5) {
       // If the result carries no extras, an empty list is passed instead of null.
       val editedGuids = data?.getStringArrayListExtra("EditAnnotGuid") ?: ArrayList()
-      mAnnotationFragment.updateAnnotations(editedGuids)
+      mAnnotationFragment.update(editedGuids)
     }
   }
 

@@ -455,8 +455,7 @@ public class PropertiesContentAdapter extends RecyclerView.Adapter {
         // argument. Its builder is obtained through the content's own dispatch.
         TextInputDialog.Content content = new TextInputDialog.Content(context, s, label, intValue);
         callArgs[0] = content;
-        AlertDialog.Builder builder = (AlertDialog.Builder) TextInputDialog.Content.dispatch(callArgs,
-                124317669, -124317666, System.identityHashCode(content));
+        AlertDialog.Builder builder = (AlertDialog.Builder) content.createDialog();
         // OK hands the content and holder on, so the entered text can be read and shown in the
         // same header row.
         builder.setPositiveButton(resources.getString(R.string.ok),
@@ -494,8 +493,7 @@ public class PropertiesContentAdapter extends RecyclerView.Adapter {
         counter = i3 % 128;
         int i4 = i3 % 2;
         // The entered text is read from the dialog content before the name is applied.
-        callArgs[1] = (String) TextInputDialog.Content.dispatch(dialogArgs, 1784338557, -1784338556,
-                System.identityHashCode(content));
+        callArgs[1] = content.getText();
         callArgs[2] = holder;
         // The key pair sums to 11, which is applyName.
         dispatch(callArgs, -580285710, 580285721, System.identityHashCode(adapter));

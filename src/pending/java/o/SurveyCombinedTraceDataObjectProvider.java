@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
@@ -294,7 +295,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         Survey5gPropertiesQuery query = new Survey5gPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
         queryArgs[2] = (QueryReader) new SurveyCombinedTraceDataObjectProvider$FiveGPropertiesReader(query);
-        return (List) QueryRunner.dispatch(queryArgs, 1857457820, -1857457820, (int) System.currentTimeMillis());
+        return QueryRunner.query((BaseDbHelper) queryArgs[0], (IQuery) queryArgs[1], (Function1) queryArgs[2]);
     }
 
     /**
@@ -310,7 +311,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         SurveyCellPropertiesQuery query = new SurveyCellPropertiesQuery(surveyId);
         queryArgs[1] = (IQuery) query;
         queryArgs[2] = (QueryReader) new SurveyCombinedTraceDataObjectProvider$CellPropertiesReader(query);
-        return (List) QueryRunner.dispatch(queryArgs, 1857457820, -1857457820, (int) System.currentTimeMillis());
+        return QueryRunner.query((BaseDbHelper) queryArgs[0], (IQuery) queryArgs[1], (Function1) queryArgs[2]);
     }
 
     /**

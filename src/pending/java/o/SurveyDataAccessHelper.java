@@ -225,13 +225,13 @@ public final class SurveyDataAccessHelper {
             String name;
             if (i14 % 2 == 0) {
                 Object[] args2 = new Object[1];
-                name = (String) SurveyTrace.dispatch(args2, 66734661, -66734655,
-                        System.identityHashCode(args2[0] = (SurveyTrace) iterator.next()));
+                name = (String) CombinedTrace.dispatch(args2, 66734661, -66734655,
+                        System.identityHashCode(args2[0] = (CombinedTrace) iterator.next()));
                 int i15 = 39 / 0;
             } else {
                 Object[] args2 = new Object[1];
-                name = (String) SurveyTrace.dispatch(args2, 66734661, -66734655,
-                        System.identityHashCode(args2[0] = (SurveyTrace) iterator.next()));
+                name = (String) CombinedTrace.dispatch(args2, 66734661, -66734655,
+                        System.identityHashCode(args2[0] = (CombinedTrace) iterator.next()));
             }
             int state = guardState;
             int i15 = (state & ~0x5d | ~state & 0x5d) - ~-(-((state & 0x5d) << 1)) - 1;
@@ -275,11 +275,11 @@ public final class SurveyDataAccessHelper {
             int i5 = -2 - ~(((i4 | 0x28) << 1) - (i4 ^ 0x28));
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
-                SurveyTrace trace = (SurveyTrace) iterator.next();
+                CombinedTrace trace = (CombinedTrace) iterator.next();
                 TechnologyStore technologyStore = helper.technologyStore;
                 throw null;
             }
-            SurveyTrace trace = (SurveyTrace) iterator.next();
+            CombinedTrace trace = (CombinedTrace) iterator.next();
             TechnologyStore technologyStore = helper.technologyStore;
             int state = guardState;
             int i6 = (state ^ 0x35 | state & 0x35) << 1;
@@ -289,15 +289,15 @@ public final class SurveyDataAccessHelper {
             java.util.List<CombinedTechnology> technologies;
             if (i8 % 2 != 0) {
                 technologies = technologyStore.loadForTrace(helper.dbPath,
-                        ((Integer) SurveyTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
+                        ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
                         System.identityHashCode(trace))).intValue());
                 int i9 = 18 / 0;
             } else {
                 technologies = technologyStore.loadForTrace(helper.dbPath,
-                        ((Integer) SurveyTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
+                        ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
                         System.identityHashCode(trace))).intValue());
             }
-            SurveyTrace.dispatch(new Object[]{trace, technologies}, -211453892, 211453899,
+            CombinedTrace.dispatch(new Object[]{trace, technologies}, -211453892, 211453899,
                     System.identityHashCode(trace));
             int i9 = guardIndex;
             int i10 = i9 & 0x79;
@@ -317,17 +317,17 @@ public final class SurveyDataAccessHelper {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         args1[0] = helper;
         Object[] args2 = new Object[1];
-        SurveyTrace combinedTrace = (SurveyTrace) args[1];
+        CombinedTrace combinedTrace = (CombinedTrace) args[1];
         args2[0] = combinedTrace;
         SurveyFilters filters = (SurveyFilters) args[2];
         int i = 2 % 2;
         int i1 = guardIndex + 45;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        int traceId = ((Integer) SurveyTrace.dispatch(args2, 572051293, -572051279,
+        int traceId = ((Integer) CombinedTrace.dispatch(args2, 572051293, -572051279,
                 System.identityHashCode(combinedTrace))).intValue();
         args1[1] = traceId;
-        SurveyTrace trace = (SurveyTrace) dispatch(args1, -775668929, 775668935, traceId);
+        CombinedTrace trace = (CombinedTrace) dispatch(args1, -775668929, 775668935, traceId);
         TechnologyStore technologyStore = helper.technologyStore;
         int state = guardState;
         int i3 = state & 0xf;
@@ -336,7 +336,7 @@ public final class SurveyDataAccessHelper {
         guardIndex = i5 % 128;
         int i6 = i5 % 2;
         Iterable<CombinedTechnology> iterable = (Iterable) technologyStore.loadForTrace(helper.dbPath,
-                ((Integer) SurveyTrace.dispatch(new Object[]{combinedTrace}, 572051293, -572051279,
+                ((Integer) CombinedTrace.dispatch(new Object[]{combinedTrace}, 572051293, -572051279,
                 System.identityHashCode(combinedTrace))).intValue());
         Collection collection = new ArrayList<>();
         int state1 = guardState;
@@ -419,7 +419,7 @@ public final class SurveyDataAccessHelper {
             guardIndex = i19 % 128;
             int i20 = i19 % 2;
         }
-        SurveyTrace.dispatch(new Object[]{trace, (java.util.List) collection}, -211453892, 211453899,
+        CombinedTrace.dispatch(new Object[]{trace, (java.util.List) collection}, -211453892, 211453899,
                 System.identityHashCode(trace));
         int i12 = guardIndex;
         int i13 = i12 ^ 0x2f;
@@ -432,7 +432,7 @@ public final class SurveyDataAccessHelper {
 
     private static Object loadWithPointsAndDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyTrace combinedTrace = (SurveyTrace) args[1];
+        CombinedTrace combinedTrace = (CombinedTrace) args[1];
         SurveyFilters filters = (SurveyFilters) args[2];
         int i = 2 % 2;
         int state = guardState;
@@ -449,11 +449,11 @@ public final class SurveyDataAccessHelper {
         unlinkToDeath.ResultReceiver(combinedTrace, "");
         unlinkToDeath.ResultReceiver(filters, "");
         Object[] args1 = new Object[1];
-        SurveyTrace trace = (SurveyTrace) dispatch(new Object[]{helper, combinedTrace, filters}, 2065419776,
+        CombinedTrace trace = (CombinedTrace) dispatch(new Object[]{helper, combinedTrace, filters}, 2065419776,
                 -2065419774, System.identityHashCode(helper));
         args1[0] = trace;
         withTechnologies: {
-            if (((Integer) SurveyTrace.dispatch(args1, 929832126, -929832116, System.identityHashCode(trace)))
+            if (((Integer) CombinedTrace.dispatch(args1, 929832126, -929832116, System.identityHashCode(trace)))
                     .intValue() != 0) {
                 int state1 = guardState;
                 int i4 = (state1 ^ 0x5d | state1 & 0x5d) << 1;
@@ -462,14 +462,14 @@ public final class SurveyDataAccessHelper {
                 guardIndex = i6 % 128;
                 Collection technologies;
                 if (i6 % 2 != 0) {
-                    technologies = (java.util.List) SurveyTrace.dispatch(new Object[]{trace},
+                    technologies = (java.util.List) CombinedTrace.dispatch(new Object[]{trace},
                             1823487866, -1823487845, System.identityHashCode(trace));
                     int i7 = 28 / 0;
                     if (technologies == null) {
                         break withTechnologies;
                     }
                 } else {
-                    technologies = (java.util.List) SurveyTrace.dispatch(new Object[]{trace},
+                    technologies = (java.util.List) CombinedTrace.dispatch(new Object[]{trace},
                             1823487866, -1823487845, System.identityHashCode(trace));
                     if (technologies == null) {
                         break withTechnologies;
@@ -490,7 +490,7 @@ public final class SurveyDataAccessHelper {
                 } else {
                     PointStore pointStore = helper.pointStore;
                     File file = helper.dbPath;
-                    int traceId = ((Integer) SurveyTrace.dispatch(new Object[]{trace}, 572051293,
+                    int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293,
                             -572051279, System.identityHashCode(trace))).intValue();
                     int state2 = guardState;
                     int i8 = state2 ^ 0x61;
@@ -514,10 +514,10 @@ public final class SurveyDataAccessHelper {
                         guardIndex = i10 % 128;
                         int i11 = i10 % 2;
                     }
-                    SurveyTrace.dispatch(new Object[]{trace, points}, 2020919744, -2020919739,
+                    CombinedTrace.dispatch(new Object[]{trace, points}, 2020919744, -2020919739,
                             System.identityHashCode(trace));
                     ConverterFactory factory = helper.converterFactory;
-                    int queryTraceId = ((Integer) SurveyTrace.dispatch(new Object[]{trace}, 572051293,
+                    int queryTraceId = ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293,
                             -572051279, System.identityHashCode(trace))).intValue();
                     int state3 = guardState;
                     int i10 = state3 & 0x53;
@@ -715,7 +715,7 @@ public final class SurveyDataAccessHelper {
 
     private static Object saveTraceImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyTrace survey = (SurveyTrace) args[1];
+        CombinedTrace survey = (CombinedTrace) args[1];
         int i = 2 % 2;
         int i1 = guardIndex;
         int i2 = ((i1 | 5) << 1) - (i1 ^ 5);
@@ -730,7 +730,7 @@ public final class SurveyDataAccessHelper {
         int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
         guardState = i8 % 128;
         if (i8 % 2 != 0) {
-            SurveyTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
+            CombinedTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
             helper.traceStore.add(survey);
             helper.traceStore.commit(helper.dbPath);
             int state = guardState;
@@ -744,7 +744,7 @@ public final class SurveyDataAccessHelper {
             }
             return null;
         }
-        SurveyTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
+        CombinedTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
         helper.traceStore.add(survey);
         TraceStore traceStore = helper.traceStore;
         ((Object) null).hashCode();
@@ -753,7 +753,7 @@ public final class SurveyDataAccessHelper {
 
     private static Object saveTechnologyImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyTrace survey = (SurveyTrace) args[1];
+        CombinedTrace survey = (CombinedTrace) args[1];
         java.util.List technologies = (java.util.List) args[2];
         int i = 2 % 2;
         int i1 = guardState + 15;
@@ -794,7 +794,7 @@ public final class SurveyDataAccessHelper {
             int i14 = ((i12 | i13) << 1) - (i13 ^ i12);
             guardIndex = i14 % 128;
             int i15 = i14 % 2;
-            int traceId = ((Integer) SurveyTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
+            int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                     System.identityHashCode(survey))).intValue();
             args1[1] = traceId;
             CombinedTechnology.dispatch(args1, -1811927159, 1811927170, traceId);
@@ -825,7 +825,7 @@ public final class SurveyDataAccessHelper {
 
     private static Object savePointImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyTrace survey = (SurveyTrace) args[1];
+        CombinedTrace survey = (CombinedTrace) args[1];
         SurveyPoint point = (SurveyPoint) args[2];
         int i = 2 % 2;
         int state = guardState;
@@ -844,7 +844,7 @@ public final class SurveyDataAccessHelper {
             unlinkToDeath.ResultReceiver(point, "");
             Object[] args1 = new Object[2];
             args1[0] = point;
-            int traceId = ((Integer) SurveyTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
+            int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                     System.identityHashCode(survey))).intValue();
             args1[1] = traceId;
             SurveyPoint.dispatch(args1, 771105172, -771105169, traceId);
@@ -877,7 +877,7 @@ public final class SurveyDataAccessHelper {
             return null;
         }
         unlinkToDeath.ResultReceiver(point, "");
-        int traceId = ((Integer) SurveyTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
+        int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                 System.identityHashCode(survey))).intValue();
         SurveyPoint.dispatch(new Object[]{point, Integer.valueOf(traceId)}, 771105172, -771105169, traceId);
         ((Object) null).hashCode();
@@ -1103,7 +1103,7 @@ public final class SurveyDataAccessHelper {
 
     private static Object deleteTraceImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyTrace trace = (SurveyTrace) args[1];
+        CombinedTrace trace = (CombinedTrace) args[1];
         int i = 2 % 2;
         int state = guardState;
         int i1 = -2 - ~((state & 0x3c) + (state | 0x3c));
@@ -1163,15 +1163,15 @@ public final class SurveyDataAccessHelper {
                 System.identityHashCode(this));
     }
 
-    public final void saveTrace(SurveyTrace survey) {
+    public final void saveTrace(CombinedTrace survey) {
         dispatch(new Object[]{this, survey}, -1309184506, 1309184515, System.identityHashCode(this));
     }
 
-    public final void saveTechnology(SurveyTrace survey, java.util.List<CombinedTechnology> technologies) {
+    public final void saveTechnology(CombinedTrace survey, java.util.List<CombinedTechnology> technologies) {
         dispatch(new Object[]{this, survey, technologies}, 1548317895, -1548317892, System.identityHashCode(this));
     }
 
-    public final void savePoint(SurveyTrace survey, SurveyPoint point) {
+    public final void savePoint(CombinedTrace survey, SurveyPoint point) {
         dispatch(new Object[]{this, survey, point}, -1676146337, 1676146338, System.identityHashCode(this));
     }
 
@@ -1185,8 +1185,8 @@ public final class SurveyDataAccessHelper {
                 System.identityHashCode(this));
     }
 
-    public final SurveyTrace loadWithPointsAndData(SurveyTrace combinedTrace, SurveyFilters filters) {
-        return (SurveyTrace) dispatch(new Object[]{this, combinedTrace, filters}, 542968152, -542968138,
+    public final CombinedTrace loadWithPointsAndData(CombinedTrace combinedTrace, SurveyFilters filters) {
+        return (CombinedTrace) dispatch(new Object[]{this, combinedTrace, filters}, 542968152, -542968138,
                 System.identityHashCode(this));
     }
 
@@ -1195,18 +1195,18 @@ public final class SurveyDataAccessHelper {
                 System.identityHashCode(this));
     }
 
-    public final java.util.List<SurveyTrace> loadAllWithTechnology() {
+    public final java.util.List<CombinedTrace> loadAllWithTechnology() {
         return (java.util.List) dispatch(new Object[]{this}, 603801815, -603801805,
                 System.identityHashCode(this));
     }
 
-    public final java.util.List<SurveyTrace> loadAll() {
+    public final java.util.List<CombinedTrace> loadAll() {
         return (java.util.List) dispatch(new Object[]{this}, -1623479478, 1623479482,
                 System.identityHashCode(this));
     }
 
-    public final SurveyTrace load(int id) {
-        return (SurveyTrace) dispatch(new Object[]{this, Integer.valueOf(id)}, -775668929, 775668935, id);
+    public final CombinedTrace load(int id) {
+        return (CombinedTrace) dispatch(new Object[]{this, Integer.valueOf(id)}, -775668929, 775668935, id);
     }
 
     public final File getDbPath() {
@@ -1217,12 +1217,12 @@ public final class SurveyDataAccessHelper {
         dispatch(new Object[]{this, uniqueId}, -196223789, 196223796, System.identityHashCode(this));
     }
 
-    public final void delete(SurveyTrace trace) {
+    public final void delete(CombinedTrace trace) {
         dispatch(new Object[]{this, trace}, 1473712797, -1473712789, System.identityHashCode(this));
     }
 
-    private final SurveyTrace loadWithTechnology(SurveyTrace combinedTrace, SurveyFilters filters) {
-        return (SurveyTrace) dispatch(new Object[]{this, combinedTrace, filters}, 2065419776, -2065419774,
+    private final CombinedTrace loadWithTechnology(CombinedTrace combinedTrace, SurveyFilters filters) {
+        return (CombinedTrace) dispatch(new Object[]{this, combinedTrace, filters}, 2065419776, -2065419774,
                 System.identityHashCode(this));
     }
 }

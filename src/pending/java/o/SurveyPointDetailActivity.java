@@ -72,7 +72,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     @Override
     @kotlin.Deprecated(message = "Deprecated in Java")
     public void onBackPressed() {
-        BackNavigation.dispatch(new Object[] { this }, 632283044, -632283044, System.identityHashCode(this));
+        NavigationUtils.navigateUp(this);
     }
     
     @Override

@@ -1453,7 +1453,7 @@ public class getAsSRational extends getNextChangingElement
 
         if (!hasVisibleToolbars()) {
             presenter.getItemData();
-            throwIfTransactionMarkedSuccessful.valueOf(new Object[]{this}, 632283044, -632283044, System.identityHashCode(this));
+            NavigationUtils.navigateUp(this);
         } else {
             presenter.read(supportsMultipleTechnologies);
         }

@@ -4,10 +4,14 @@ import o.IbwmIdentity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.CapacityRequirements;
+import o.CapacityRequirementsField;
 import o.CapacityRequirementsType;
 
+import common.CapacitySettingsResolver;
+
 /**
- * Presenter for the capacity screen. It copies the view's inputs into a CapacityData holder,
+ * Presenter for the capacity screen. It copies the view's inputs into a CapacityRequirements holder,
  * persists them through the repository, and answers the view's read queries from that holder. The
  * holder and page are per instance, while stateIndex and sequence are static and shared by every
  * instance.
@@ -23,10 +27,10 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
     private Boolean cachedResult;
     private IbwmIdentity page;
     /**
-     * Null until bind runs. Every getter passes it to CapacityData.invoke, so bind must come
+     * Null until bind runs. Every getter passes it to CapacityRequirements.invoke, so bind must come
      * first.
      */
-    private CapacityData holder;
+    private CapacityRequirements holder;
     private final CapacityRepository pageEvent;
     private final CapacityFragmentContract.View source;
 
@@ -67,13 +71,13 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = step3 % 128;
         if (step3 % 2 != 0) {
             Object[] args = new Object[]{holder};
-            ((Integer) CapacityData.invoke(args, -1487081883, 1487081892,
+            ((Integer) CapacityRequirements.dispatch(args, -1487081883, 1487081892,
                     System.identityHashCode(args[0]))).intValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[]{holder};
-        int result = ((Integer) CapacityData.invoke(args, -1487081883, 1487081892,
+        int result = ((Integer) CapacityRequirements.dispatch(args, -1487081883, 1487081892,
                 System.identityHashCode(args[0]))).intValue();
         int step4 = sequence + 5;
         stateIndex = step4 % 128;
@@ -91,12 +95,12 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = step3 % 128;
         if (step3 % 2 != 0) {
             Object[] args = new Object[]{holder};
-            String title = (String) CapacityData.invoke(args, -1130218455, 1130218468,
+            String title = (String) CapacityRequirements.dispatch(args, -1130218455, 1130218468,
                     System.identityHashCode(args[0]));
             throw null;
         }
         Object[] args = new Object[]{holder};
-        String title = (String) CapacityData.invoke(args, -1130218455, 1130218468,
+        String title = (String) CapacityRequirements.dispatch(args, -1130218455, 1130218468,
                 System.identityHashCode(args[0]));
         int id = System.identityHashCode(this);
         int h4 = ~(0x600097f9 ^ id | 0x600097f9 & id);
@@ -177,7 +181,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         int step2 = step1 % 2;
         // The view's current inputs are copied into the holder before saving, so the repository
         // stores the user's latest edits, not the values loaded at bind time.
-        CapacityData h = resolveHolder();
+        CapacityRequirements h = resolveHolder();
         CapacityRepository e = pageEvent;
         IbwmIdentity p = page;
         int s2 = stateIndex;
@@ -204,13 +208,13 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = step3 % 128;
         boolean result;
         if (step3 % 2 != 0) {
-            result = ((Boolean) CapacityData.invoke(
-                    new Object[]{holder, CapacityField.NUMBER_OF_USERS}, 1671806194, -1671806194,
+            result = ((Boolean) CapacityRequirements.dispatch(
+                    new Object[]{holder, CapacityRequirementsField.NUMBER_OF_USERS}, 1671806194, -1671806194,
                     System.identityHashCode(holder))).booleanValue();
             int boom = 45 / 0;
         } else {
-            result = ((Boolean) CapacityData.invoke(
-                    new Object[]{holder, CapacityField.NUMBER_OF_USERS}, 1671806194, -1671806194,
+            result = ((Boolean) CapacityRequirements.dispatch(
+                    new Object[]{holder, CapacityRequirementsField.NUMBER_OF_USERS}, 1671806194, -1671806194,
                     System.identityHashCode(holder))).booleanValue();
         }
         int s2 = sequence;
@@ -232,19 +236,19 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         {
             // The result is true only when both the cellular and the Wi-Fi checks succeed. The
             // Wi-Fi check is skipped entirely when the cellular one fails.
-            if ((Boolean) CapacityData.invoke(new Object[]{holder, CapacityField.CELLULAR_PERCENTAGE},
+            if ((Boolean) CapacityRequirements.dispatch(new Object[]{holder, CapacityRequirementsField.CELLULAR_PERCENTAGE},
                     1584037582, -1584037575, System.identityHashCode(holder))) {
                 int s2 = stateIndex;
                 int step3 = s2 & 0x1f;
                 int step4 = step3 - ~(s2 ^ 0x1f | step3) - 1;
                 sequence = step4 % 128;
                 if (step4 % 2 == 0) {
-                    ((Boolean) CapacityData.invoke(new Object[]{holder, CapacityField.WIFI_PERCENTAGE}, 1584037582,
+                    ((Boolean) CapacityRequirements.dispatch(new Object[]{holder, CapacityRequirementsField.WIFI_PERCENTAGE}, 1584037582,
                             -1584037575, System.identityHashCode(holder))).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((Boolean) CapacityData.invoke(new Object[]{holder, CapacityField.WIFI_PERCENTAGE}, 1584037582,
+                if ((Boolean) CapacityRequirements.dispatch(new Object[]{holder, CapacityRequirementsField.WIFI_PERCENTAGE}, 1584037582,
                         -1584037575, System.identityHashCode(holder))) {
                     System.identityHashCode(this);
                     System.identityHashCode(this);
@@ -273,7 +277,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
     }
 
     @Override
-    public CapacityData resolveHolder() {
+    public CapacityRequirements resolveHolder() {
         int mod = 2 % 2;
         int t = stateIndex;
         int q = t & ~0x27 | ~t & 0x27;
@@ -312,21 +316,21 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
                         // as "12a". The exception propagates out of this method, and the holder
                         // keeps its earlier count.
                         int count = Integer.valueOf(label);
-                        CapacityData data = holder;
+                        CapacityRequirements data = holder;
                         Integer boxed = count;
                         int n10 = stateIndex + 69;
                         sequence = n10 % 128;
                         if (n10 % 2 != 0) {
-                            CapacityData.invoke(new Object[]{data, boxed}, -886581853, 886581859,
+                            CapacityRequirements.dispatch(new Object[]{data, boxed}, -886581853, 886581859,
                                     System.identityHashCode(data));
-                            CapacityData.invoke(new Object[]{holder, CapacityField.NUMBER_OF_USERS,
+                            CapacityRequirements.dispatch(new Object[]{holder, CapacityRequirementsField.NUMBER_OF_USERS,
                                     CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784,
                                     System.identityHashCode(holder));
                             break users;
                         }
-                        CapacityData.invoke(new Object[]{data, boxed}, -886581853, 886581859,
+                        CapacityRequirements.dispatch(new Object[]{data, boxed}, -886581853, 886581859,
                                 System.identityHashCode(data));
-                        CapacityData.invoke(new Object[]{holder, CapacityField.NUMBER_OF_USERS,
+                        CapacityRequirements.dispatch(new Object[]{holder, CapacityRequirementsField.NUMBER_OF_USERS,
                                 CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784,
                                 System.identityHashCode(holder));
                         throw null;
@@ -334,16 +338,16 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
                 }
             }
             // No usable number of users: store zero
-            CapacityData.invoke(new Object[]{holder, 0}, -886581853, 886581859, System.identityHashCode(holder));
+            CapacityRequirements.dispatch(new Object[]{holder, 0}, -886581853, 886581859, System.identityHashCode(holder));
             // Even the zero fallback is flagged as user-defined, so a blank field still counts as
             // the user's choice.
             Object[] args = new Object[3];
-            CapacityData data = (CapacityData) (args[0] = holder);
+            CapacityRequirements data = (CapacityRequirements) (args[0] = holder);
             System.identityHashCode(this);
             System.identityHashCode(this);
-            args[1] = CapacityField.NUMBER_OF_USERS;
+            args[1] = CapacityRequirementsField.NUMBER_OF_USERS;
             args[2] = CapacityRequirementsType.DEFINED_BY_USER;
-            CapacityData.invoke(args, -976603764, 976603784, System.identityHashCode(data));
+            CapacityRequirements.dispatch(args, -976603764, 976603784, System.identityHashCode(data));
             int m5 = sequence;
             int n11 = m5 & ~0xf | ~m5 & 0xf;
             int n12 = (m5 & 0xf) << 1;
@@ -357,10 +361,10 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             int x1 = sequence + 91;
             stateIndex = x1 % 128;
             int x2 = x1 % 2;
-            CapacityData.invoke(new Object[]{holder, wifiPercentage}, -827233199, 827233202,
+            CapacityRequirements.dispatch(new Object[]{holder, wifiPercentage}, -827233199, 827233202,
                     System.identityHashCode(holder));
             Object[] args1 = new Object[2];
-            CapacityData data1 = (CapacityData) (args1[0] = holder);
+            CapacityRequirements data1 = (CapacityRequirements) (args1[0] = holder);
             int x3 = stateIndex;
             int x4 = ((x3 | 0xc) << 1) - (x3 ^ 0xc) - 1;
             sequence = x4 % 128;
@@ -369,25 +373,25 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             args1[1] = 100.0 - wifiPercentage;
             // Both shares are set from the one input. For example, 30.0 for Wi-Fi stores 70.0 for
             // cellular, so the pair always sums to 100.0.
-            CapacityData.invoke(args1, -1983333305, 1983333310, System.identityHashCode(data1));
-            CapacityData data2 = holder;
+            CapacityRequirements.dispatch(args1, -1983333305, 1983333310, System.identityHashCode(data1));
+            CapacityRequirements data2 = holder;
             int x6 = stateIndex;
             int x7 = (x6 ^ 0x33) + ((x6 & 0x33) << 1);
             sequence = x7 % 128;
-            CapacityData data3;
+            CapacityRequirements data3;
             if (x7 % 2 == 0) {
-                CapacityData.invoke(new Object[]{data2, CapacityField.WIFI_PERCENTAGE,
+                CapacityRequirements.dispatch(new Object[]{data2, CapacityRequirementsField.WIFI_PERCENTAGE,
                         CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
                 data3 = holder;
                 int boom = 87 / 0;
             } else {
-                CapacityData.invoke(new Object[]{data2, CapacityField.WIFI_PERCENTAGE,
+                CapacityRequirements.dispatch(new Object[]{data2, CapacityRequirementsField.WIFI_PERCENTAGE,
                         CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data2));
                 data3 = holder;
             }
             // Cellular is flagged user-defined together with Wi-Fi, because its value was derived
             // from the user's input.
-            CapacityData.invoke(new Object[]{data3, CapacityField.CELLULAR_PERCENTAGE,
+            CapacityRequirements.dispatch(new Object[]{data3, CapacityRequirementsField.CELLULAR_PERCENTAGE,
                     CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(data3));
             int x8 = stateIndex;
             int x9 = -2 - ~(((x8 | 4) << 1) - (x8 ^ 4));
@@ -405,13 +409,13 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             int next = ((bVal | c3) << 1) - (bVal ^ c3);
             sequence = next % 128;
             int w2 = next % 2;
-            CapacityData.invoke(new Object[]{holder, c.booleanValue()}, 1699727282, -1699727260,
+            CapacityRequirements.dispatch(new Object[]{holder, c.booleanValue()}, 1699727282, -1699727260,
                     System.identityHashCode(holder));
             int n = sequence + 89;
             stateIndex = n % 128;
             int w3 = n % 2;
         }
-        CapacityData result = holder;
+        CapacityRequirements result = holder;
         int z1 = sequence + 37;
         stateIndex = z1 % 128;
         if (z1 % 2 != 0) {
@@ -428,7 +432,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = w % 128;
         int w1 = w % 2;
         Object[] args = new Object[]{holder};
-        String str = String.valueOf((Integer) CapacityData.invoke(args, -1886164894, 1886164902,
+        String str = String.valueOf((Integer) CapacityRequirements.dispatch(args, -1886164894, 1886164902,
                 System.identityHashCode(args[0])));
         int s2 = sequence;
         int n = (s2 & 3) + (s2 | 3);
@@ -450,12 +454,12 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = z % 128;
         if (z % 2 != 0) {
             Object[] args = new Object[]{holder};
-            Double result = (Double) CapacityData.invoke(args, 1323658217, -1323658201,
+            Double result = (Double) CapacityRequirements.dispatch(args, 1323658217, -1323658201,
                     System.identityHashCode(args[0]));
             throw null;
         }
         Object[] args = new Object[]{holder};
-        Double result = (Double) CapacityData.invoke(args, 1323658217, -1323658201,
+        Double result = (Double) CapacityRequirements.dispatch(args, 1323658217, -1323658201,
                 System.identityHashCode(args[0]));
         int s2 = sequence;
         int z2 = (s2 & 0x1c) + (s2 | 0x1c) - 1;
@@ -474,13 +478,13 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = v % 128;
         if (v % 2 != 0) {
             Object[] args = new Object[]{holder};
-            Double result = (Double) CapacityData.invoke(args, -910538267, 910538290,
+            Double result = (Double) CapacityRequirements.dispatch(args, -910538267, 910538290,
                     System.identityHashCode(args[0]));
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[]{holder};
-        return (Double) CapacityData.invoke(args, -910538267, 910538290,
+        return (Double) CapacityRequirements.dispatch(args, -910538267, 910538290,
                 System.identityHashCode(args[0]));
     }
 
@@ -495,8 +499,8 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = z % 128;
         int c = z % 2;
         Object[] args = new Object[1];
-        Double result = (Double) CapacityData.invoke(args, -910538267, 910538290,
-                System.identityHashCode(args[0] = (CapacityData) dispatch(new Object[]{this}, 765640030, -765640030,
+        Double result = (Double) CapacityRequirements.dispatch(args, -910538267, 910538290,
+                System.identityHashCode(args[0] = (CapacityRequirements) dispatch(new Object[]{this}, 765640030, -765640030,
                         System.identityHashCode(this))));
         int s2 = stateIndex;
         int t = s2 & 0x71;
@@ -514,9 +518,9 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         Object[] args = new Object[1];
         CapacityFragmentPresenter presenter = (CapacityFragmentPresenter) args0[0];
         int mod = 2 % 2;
-        // This fresh, empty CapacityData is returned as-is when no building page is found.
-        CapacityData result = new CapacityData();
-        IbwmIdentity item = (IbwmIdentity) CapacityData.invoke(args, 1403906257, -1403906242,
+        // This fresh, empty CapacityRequirements is returned as-is when no building page is found.
+        CapacityRequirements result = new CapacityRequirements();
+        IbwmIdentity item = (IbwmIdentity) CapacityRequirements.dispatch(args, 1403906257, -1403906242,
                 System.identityHashCode(args[0] = presenter.holder));
         int i = stateIndex;
         int i2 = i & 0x35;
@@ -585,14 +589,14 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         Double result;
         if (s5 % 2 == 0) {
             Object[] args = new Object[1];
-            result = (Double) CapacityData.invoke(args, 1323658217, -1323658201,
-                    System.identityHashCode(args[0] = (CapacityData) dispatch(new Object[]{this}, 765640030,
+            result = (Double) CapacityRequirements.dispatch(args, 1323658217, -1323658201,
+                    System.identityHashCode(args[0] = (CapacityRequirements) dispatch(new Object[]{this}, 765640030,
                             -765640030, System.identityHashCode(this))));
             int boom = 2 / 0;
         } else {
             Object[] args = new Object[1];
-            result = (Double) CapacityData.invoke(args, 1323658217, -1323658201,
-                    System.identityHashCode(args[0] = (CapacityData) dispatch(new Object[]{this}, 765640030,
+            result = (Double) CapacityRequirements.dispatch(args, 1323658217, -1323658201,
+                    System.identityHashCode(args[0] = (CapacityRequirements) dispatch(new Object[]{this}, 765640030,
                             -765640030, System.identityHashCode(this))));
         }
         return result;
@@ -653,7 +657,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         // Rebinding replaces the holder with freshly created data. Unsaved edits in the old holder
         // are dropped.
         this.page = page;
-        CapacityDataFactory creator = new CapacityDataFactory();
+        CapacitySettingsResolver creator = new CapacitySettingsResolver();
         int s = stateIndex;
         int t = s & 0x6b;
         int u = s ^ 0x6b | t;
@@ -661,14 +665,14 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         sequence = v % 128;
         Boolean cached;
         if (v % 2 == 0) {
-            holder = creator.create(page);
-            cached = creator.isCached(page);
+            holder = creator.resolve(page);
+            cached = creator.isBuildingConfigured(page);
             int d1 = 84 / 0;
         } else {
-            holder = creator.create(page);
+            holder = creator.resolve(page);
             // The cached flag is read for the same page the holder was created from, and isCached
             // reports it later.
-            cached = creator.isCached(page);
+            cached = creator.isBuildingConfigured(page);
         }
         int e = sequence;
         int f = (e & 0x60) + (e | 0x60) - 1;
@@ -688,7 +692,7 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         stateIndex = t % 128;
         int u = t % 2;
         Object[] args = new Object[]{holder};
-        boolean res = (Boolean) CapacityData.invoke(args, -1523099968, 1523099987,
+        boolean res = (Boolean) CapacityRequirements.dispatch(args, -1523099968, 1523099987,
                 System.identityHashCode(args[0]));
         int v = sequence + 1;
         stateIndex = v % 128;
@@ -719,18 +723,18 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             // The list is fetched again on every call. The index must be within it, or get throws
             // IndexOutOfBoundsException.
             UsageType entry = (UsageType) pageEvent.getUsageTypes().get(index);
-            CapacityData data = (CapacityData) (args[0] = holder);
+            CapacityRequirements data = (CapacityRequirements) (args[0] = holder);
             args[1] = entry.getId();
-            CapacityData.invoke(args, 1002366797, -1002366787, System.identityHashCode(data));
+            CapacityRequirements.dispatch(args, 1002366797, -1002366787, System.identityHashCode(data));
             int s2 = sequence;
             int b = ((s2 | 6) << 1) - (s2 ^ 6) - 1;
             stateIndex = b % 128;
             int c = b % 2;
         } else {
             Object[] args = new Object[2];
-            CapacityData data = (CapacityData) (args[0] = holder);
+            CapacityRequirements data = (CapacityRequirements) (args[0] = holder);
             args[1] = null;
-            CapacityData.invoke(args, 1002366797, -1002366787, System.identityHashCode(data));
+            CapacityRequirements.dispatch(args, 1002366797, -1002366787, System.identityHashCode(data));
             int s2 = sequence;
             int a = s2 & 0xf;
             int b = a - ~(s2 ^ 0xf | a) - 1;
@@ -740,8 +744,8 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
             }
         }
         // The usage type is flagged user-defined both after a selection and after a clear.
-        CapacityData hh1 = holder;
-        CapacityData.invoke(new Object[]{hh1, CapacityField.USAGE_TYPE,
+        CapacityRequirements hh1 = holder;
+        CapacityRequirements.dispatch(new Object[]{hh1, CapacityRequirementsField.USAGE_TYPE,
                 CapacityRequirementsType.DEFINED_BY_USER}, -976603764, 976603784, System.identityHashCode(hh1));
         int j = stateIndex;
         int k = j & 0x51;
@@ -757,14 +761,14 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         Object[] args = new Object[]{holder};
         // A null usage type id means nothing is selected, and the method returns null without a
         // repository lookup.
-        if ((Integer) CapacityData.invoke(args, -423342160, 423342172,
+        if ((Integer) CapacityRequirements.dispatch(args, -423342160, 423342172,
                 System.identityHashCode(args[0])) != null) {
             int tt = stateIndex;
             int oo = ((tt | 0x67) << 1) - (tt ^ 0x67);
             sequence = oo % 128;
             int pp = oo % 2;
             Object[] args2 = new Object[]{holder};
-            current.setId(((Integer) CapacityData.invoke(args2, -423342160, 423342172,
+            current.setId(((Integer) CapacityRequirements.dispatch(args2, -423342160, 423342172,
                     System.identityHashCode(args2[0]))).intValue());
             int th = sequence;
             int uh = (th | 9) << 1;
@@ -799,23 +803,23 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
         Object[] args = new Object[1];
         // The id is read from the building-level data built by bindHolder, not from this
         // presenter's holder. So this can differ from getEntry for a layout plan.
-        CapacityData helper = (CapacityData) dispatch(
+        CapacityRequirements helper = (CapacityRequirements) dispatch(
                 new Object[]{this}, 765640030, -765640030, System.identityHashCode(this));
         args[0] = helper;
         UsageType current = new UsageType();
-        if ((Integer) CapacityData.invoke(args, -423342160, 423342172, System.identityHashCode(helper))
+        if ((Integer) CapacityRequirements.dispatch(args, -423342160, 423342172, System.identityHashCode(helper))
                 != null) {
             int k1 = sequence;
             int k2 = k1 & 0x63;
             int k3 = ((k1 ^ 0x63 | k2) << 1) - ((k1 | 0x63) & ~k2);
             stateIndex = k3 % 128;
             if (k3 % 2 != 0) {
-                current.setId(((Integer) CapacityData.invoke(new Object[]{helper}, -423342160, 423342172,
+                current.setId(((Integer) CapacityRequirements.dispatch(new Object[]{helper}, -423342160, 423342172,
                         System.identityHashCode(helper))).intValue());
                 ((Object) null).hashCode();
                 throw null;
             }
-            current.setId(((Integer) CapacityData.invoke(new Object[]{helper}, -423342160, 423342172,
+            current.setId(((Integer) CapacityRequirements.dispatch(new Object[]{helper}, -423342160, 423342172,
                     System.identityHashCode(helper))).intValue());
             CapacityRepository repository = pageEvent;
             int k4 = stateIndex;
@@ -862,9 +866,9 @@ public class CapacityFragmentPresenter implements CapacityFragmentContract.Prese
      * Returns the building-level data from bindHolder. Each call builds and loads it again rather
      * than caching it.
      */
-    private CapacityData createHolder() {
+    private CapacityRequirements createHolder() {
         Object[] args = new Object[]{this};
         Object result = dispatch(args, 765640030, -765640030, System.identityHashCode(this));
-        return (CapacityData) result;
+        return (CapacityRequirements) result;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NavigationUtils;
+
 import o.LayersData;
 
 import o.MessageBus;
@@ -1239,12 +1241,10 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             int i7 = ((i5 | i6) << 1) - (i5 ^ i6);
             sequenceB = i7 % 128;
             if (i7 % 2 != 0) {
-                BackPressDispatcher.dispatch(new Object[]{this}, 632283044, -632283044,
-                        System.identityHashCode(this));
+                NavigationUtils.navigateUp(this);
                 throw null;
             }
-            BackPressDispatcher.dispatch(new Object[]{this}, 632283044, -632283044,
-                    System.identityHashCode(this));
+            NavigationUtils.navigateUp(this);
             int seqA1 = sequenceA;
             int i8 = seqA1 ^ 0x19;
             int i9 = (seqA1 & 0x19 | i8) << 1;

@@ -1,5 +1,7 @@
 package ui;
 
+import o.NavigationUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -167,14 +169,14 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
       int entryNext = ((entryLow | entryMixed) << 1) - (entryMixed ^ entryLow);
       guardA = entryNext % 128;
       int entryParity = entryNext % 2;
-      // The toolbar close icon goes to NavigationHelper and is reported as handled. All other
+      // The toolbar close icon goes to NavigationUtils and is reported as handled. All other
       // items go to the superclass.
       if (item.getItemId() == android.R.id.home) {
          int homeState = guardA;
          int homeNext = (homeState & 0x2a) + (homeState | 0x2a) - 1;
          guardB = homeNext % 128;
          int homeParity = homeNext % 2;
-         NavigationHelper.dispatch(new Object[]{this}, 632283044, -632283044, System.identityHashCode(this));
+         NavigationUtils.navigateUp(this);
          int doneState = guardB;
          int doneLow = doneState & 0x6d;
          int doneMixed = -(-(doneState ^ 0x6d | doneLow));

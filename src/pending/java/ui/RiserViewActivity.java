@@ -1,5 +1,7 @@
 package ui;
 
+import o.NavigationUtils;
+
 import o.LayersData;
 
 import o.MessageBus;
@@ -1195,13 +1197,11 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i4 = flowCounter + 27;
             RiserViewActivity.flowStep = i4 % 128;
             if (i4 % 2 != 0) {
-                BackPressDispatcher.dispatch(new Object[]{this}, 632283044, -632283044,
-                        System.identityHashCode(this));
+                NavigationUtils.navigateUp(this);
                 throw null;
             }
             // Default back handling, reached only when markup is not showing.
-            BackPressDispatcher.dispatch(new Object[]{this}, 632283044, -632283044,
-                    System.identityHashCode(this));
+            NavigationUtils.navigateUp(this);
             int i5 = RiserViewActivity.flowStep + 1;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
