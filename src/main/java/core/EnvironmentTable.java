@@ -5,8 +5,12 @@ import android.database.Cursor;
 
 import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
+import app.DatabaseOpenHelper;
 import o.SqliteDatabaseManager;
 
 /**
@@ -18,6 +22,25 @@ public class EnvironmentTable extends SqliteDatabaseManager {
         super(context, helper);
     }
 
+    /** The environments of the project database file at this path. */
+    public EnvironmentTable(Context context, String databasePath) {
+        this(context, new DatabaseOpenHelper(context, databasePath));
+    }
+
+    /** Every environment of the database, in the order they were stored. */
+    public List<SmallCellEnvironment> getAll() {
+        List<SmallCellEnvironment> environments = new ArrayList<>();
+        Cursor cursor = getWritableDatabase().rawQuery("select * from environments order by id", null);
+        try {
+            while (cursor.moveToNext()) {
+                environments.add(read(cursor));
+            }
+        } finally {
+            cursor.close();
+        }
+        return environments;
+    }
+
     /** The project's selected environment, else its first one; null when it has none. */
     public SmallCellEnvironment getEnvironment(String projectId) {
         Cursor cursor = database.rawQuery(
@@ -26,18 +49,22 @@ public class EnvironmentTable extends SqliteDatabaseManager {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            SmallCellEnvironment environment = new SmallCellEnvironment();
-            environment.setId(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
-            environment.setProjectId(cursor.getInt(cursor.getColumnIndexOrThrow("projectid")));
-            environment.setGuid(cursor.getString(cursor.getColumnIndexOrThrow("guid")));
-            environment.setName(cursor.getString(cursor.getColumnIndexOrThrow("name")));
-            environment.setDescription(cursor.getString(cursor.getColumnIndexOrThrow("description")));
-            environment.setReadonly(cursor.getString(cursor.getColumnIndexOrThrow("readonly")));
-            environment.setColor(cursor.getString(cursor.getColumnIndexOrThrow("color")));
-            environment.setSelected(cursor.getInt(cursor.getColumnIndexOrThrow("selected")));
-            return environment;
+            return read(cursor);
         } finally {
             cursor.close();
         }
+    }
+
+    private static SmallCellEnvironment read(Cursor cursor) {
+        SmallCellEnvironment environment = new SmallCellEnvironment();
+        environment.setId(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
+        environment.setProjectId(cursor.getInt(cursor.getColumnIndexOrThrow("projectid")));
+        environment.setGuid(cursor.getString(cursor.getColumnIndexOrThrow("guid")));
+        environment.setName(cursor.getString(cursor.getColumnIndexOrThrow("name")));
+        environment.setDescription(cursor.getString(cursor.getColumnIndexOrThrow("description")));
+        environment.setReadonly(cursor.getString(cursor.getColumnIndexOrThrow("readonly")));
+        environment.setColor(cursor.getString(cursor.getColumnIndexOrThrow("color")));
+        environment.setSelected(cursor.getInt(cursor.getColumnIndexOrThrow("selected")));
+        return environment;
     }
 }

@@ -409,7 +409,8 @@ public class ImageFileStore implements ILocationDataObjectProvider {
     }
 
     /**
-     * Deletes the image's row, found by the image id alone; its points stay in the file.
+     * Deletes the image's row, found by its id; its points stay in the file. The record carries the
+     * image's values too, since the delete statement binds them before the id.
      */
     public void deleteImage(File assetFile, Image image) {
         SecurityIDs database = SecurityIDs.fromFile(assetFile);
@@ -418,6 +419,8 @@ public class ImageFileStore implements ILocationDataObjectProvider {
         long id = image.getId();
         lastPhase = (phase + 3) % 128;
         record.setId(id);
+        record.setUuid(UUID.fromString(image.getGuid()));
+        record.setMedia(image.getName());
         table.delete(record);
         lastPhase = (phase + 9) % 128;
     }

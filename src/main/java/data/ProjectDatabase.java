@@ -1647,6 +1647,41 @@ public class ProjectDatabase extends SqliteDatabaseManager
         return name;
     }
 
+    /**
+     * Adds a polygon row (a zone's outline on a layout plan) and returns its new row id, null when
+     * the insert fails.
+     */
+    public String insertPolygon(String projectId, String parentId, String guid, int deleted) {
+        ContentValues values = new ContentValues();
+        values.put("projectid", projectId);
+        values.put("parentid", parentId);
+        values.put("guid", guid);
+        values.put("deleted", deleted);
+        long id = getWritableDatabase().insert("polygon", null, values);
+        return id == -1L ? null : Long.toString(id);
+    }
+
+    /** Adds one point of a polygon at its position in the polygon's point list. */
+    public void insertPolygonPoint(String projectId, String polygonId, float x, float y, int index) {
+        ContentValues values = new ContentValues();
+        values.put("projectid", projectId);
+        values.put("polygonid", polygonId);
+        values.put("locx", x);
+        values.put("locy", y);
+        values.put("pointindex", index);
+        getWritableDatabase().insert("polygonpoints", null, values);
+    }
+
+    /**
+     * The points of a polygon in their saved order (columns id, projectid, polygonid, locx, locy,
+     * pointindex). The caller owns the cursor and must close it.
+     */
+    public Cursor queryPolygonPoints(String polygonId) {
+        return getWritableDatabase().rawQuery(
+                "select id, projectid, polygonid, locx, locy, pointindex from polygonpoints where polygonid = ? order by pointindex",
+                new String[]{polygonId});
+    }
+
     private Project queryProjectBySql(String sql) {
         return (Project) queryProject(new Object[]{this, sql}, 1371770095, -1371770095,
                 System.identityHashCode(this));

@@ -71,6 +71,21 @@ public abstract class SqliteDatabaseManager {
         return database;
     }
 
+    /**
+     * Begins a unit of work of an entity's save (the rows of one object and its children) on the
+     * table's database; endTransaction commits it.
+     */
+    public void beginTransaction() {
+        getWritableDatabase().beginTransaction();
+    }
+
+    /** Commits and ends the unit of work begun by beginTransaction. */
+    public void endTransaction() {
+        SQLiteDatabase database = getWritableDatabase();
+        database.setTransactionSuccessful();
+        database.endTransaction();
+    }
+
     /** Sets one text column of the row with this id. */
     protected int updateColumn(String table, String column, String value, String id) {
         ContentValues values = new ContentValues();

@@ -123,7 +123,7 @@ public final class AttachmentDrawingDuplicate implements IDuplicator, IDuplicato
             counter = i9 % 128;
             int i10 = i9 % 2;
         }
-        drawing.setPoints((List) PointListCopier.dispatch(new Object[]{points}, -587560027, 587560027,
+        drawing.setPoints((List) ListDispatcher.dispatch(new Object[]{points}, -587560027, 587560027,
                 (int) System.currentTimeMillis()));
         Drawing labelSource = this.element;
         int i5 = counter + 43;

@@ -99,7 +99,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             // The layout must be set before dispatching, because the handlers that follow look up
             // views by id.
             super.onCreate(bundle);
-            F_();
+            initBranding();
             int building_properties_activity_layout = R.layout.building_properties_activity_layout;
             int i3 = pendingState + 73;
             stateCounter = i3 % 128;

@@ -86,7 +86,7 @@ public final class BuildingsAndPlansProvider {
                     int i22 = ~i21 + (i21 << 1);
                     nextCounter = i22 % 128;
                     int i23 = i22 % 2;
-                    if (!Checks.areEqual((Object) building2.getUuid(), (Object) "e7e6d6af-0bb0-46e6-a38f-218c4e97ccf3")) {
+                    if (!Checks.areEqual((Object) building2.getGuid(), (Object) "e7e6d6af-0bb0-46e6-a38f-218c4e97ccf3")) {
                         break matching;
                     }
                 }
@@ -127,14 +127,14 @@ public final class BuildingsAndPlansProvider {
             Object[] objArr5 = new Object[2];
             String str2 = info.getSource();
             Checks.requireValue(str2, "");
-            objArr5[0] = new ProjectObjectQuery(str2);
+            objArr5[0] = new IbwmRiserViewPlanDataAccessHelper(str2);
             int i20 = counter;
             int i21 = (i20 & ~23 | ~i20 & 23) + ((i20 & 23) << 1);
             nextCounter = i21 % 128;
             int i22 = i21 % 2;
             int id2 = info.getId();
             objArr5[1] = id2;
-            java.util.List list3 = (java.util.List) ProjectObjectQuery.query(objArr5, -2059094101, 2059094105, id2);
+            java.util.List list3 = (java.util.List) IbwmRiserViewPlanDataAccessHelper.dispatch(objArr5, -2059094101, 2059094105, id2);
             int i23 = counter;
             int i24 = (i23 & 114) + (i23 | 114) - 1;
             nextCounter = i24 % 128;

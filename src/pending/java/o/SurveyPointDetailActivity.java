@@ -156,10 +156,10 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         Fragment fragment;
         if ((Boolean)CombinedPointViewData.dispatch(new Object[] { pointViewData }, -8824729, 8824743, System.identityHashCode(pointViewData))) {
             if ((Boolean)CombinedPointViewData.dispatch(new Object[] { pointViewData }, 703078491, -703078484, System.identityHashCode(pointViewData))) {
-                fragment = new ExtendedPointDetailsFragment();
+                fragment = new ActiveWifiSurveyPointDetailFragment();
             }
             else {
-                fragment = new BasicPointDetailsFragment();
+                fragment = new WifiSurveyPointDetailFragment();
             }
         }
         else {
@@ -169,10 +169,10 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
             }
             // 5G points get their own details screen
             if (technologies == com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG) {
-                fragment = new FiveGPointDetailsFragment();
+                fragment = new FiveGDataFragment();
             }
             else {
-                fragment = new TechnologyPointDetailsFragment();
+                fragment = new CellDataFragment();
             }
         }
         return fragment;
@@ -181,7 +181,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     private static Object applyToolbar(final Object[] args) {
         final SurveyPointDetailActivity surveyPointDetailActivity = (SurveyPointDetailActivity)args[0];
         final String s = (String)args[1];
-        surveyPointDetailActivity.RemoteActionCompatParcelizer(surveyPointDetailActivity.binding.toolbarLayout.toolbar);
+        surveyPointDetailActivity.setSupportActionBar(surveyPointDetailActivity.binding.toolbarLayout.toolbar);
         final ActionBar supportActionBar = surveyPointDetailActivity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -70,9 +70,9 @@ class ZoneCopier implements Command {
         polygon.setId(key);
         java.util.List outputPoints = polygon.getPoints();
         secondary[0] = inputZone.getPoints();
-        // The point list comes back from PointLists and is appended to the new polygon's own list,
+        // The point list comes back from ListDispatcher (a copy) and is appended to the new polygon's own list,
         // so the copy never holds the source list object.
-        java.util.List inputPoints = (java.util.List) PointLists.dispatch(secondary, -587560027, 587560027, (int) System.currentTimeMillis());
+        java.util.List inputPoints = (java.util.List) ListDispatcher.dispatch(secondary, -587560027, 587560027, (int) System.currentTimeMillis());
         outputPoints.addAll(inputPoints);
 
         com.solleza.ibwavemobile.entities.smallcell.Zone outputZone = new com.solleza.ibwavemobile.entities.smallcell.Zone();

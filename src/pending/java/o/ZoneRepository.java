@@ -17,8 +17,18 @@ public class ZoneRepository extends SqliteDatabaseManager {
     public static final String ENVIRONMENT_ID_COLUMN = "environmentid";
     public static final String NAME_NUMBER_COLUMN = "namenumber";
 
-    ZoneRepository(final Context context, final org.sqlite.database.sqlite.SQLiteOpenHelper openHelper) {
+    public ZoneRepository(final Context context, final org.sqlite.database.sqlite.SQLiteOpenHelper openHelper) {
         super(context, openHelper);
+    }
+
+    /** The zones of the project database file at this path. */
+    public ZoneRepository(final Context context, final String databasePath) {
+        this(context, new app.DatabaseOpenHelper(context, databasePath));
+    }
+
+    /** Removes the zone's row. */
+    public void delete(com.solleza.ibwavemobile.entities.smallcell.Zone zone) {
+        getWritableDatabase().delete(TABLE_ZONES, "id = ?", new String[] { zone.ObjectId });
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.F_();
+      this.initBranding();
       this.binding = MainBinding.inflate(this.getLayoutInflater());
       this.setContentView((View) this.binding.getRoot());
       this.initActionBar();
@@ -200,12 +200,12 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    }
 
    private final String saveComponentImage(Bitmap bitmap) {
-      File file = BitmapFiles.save(bitmap);
+      File file = core.MediaManager.getBitmapFile(bitmap);
       if (file == null) {
          return "";
       }
 
-      ProjectMedia.attach(file, new DrawingMedia());
+      core.MediaManager.attachFile(file, new DrawingMedia());
       return file.getName();
    }
 
@@ -216,7 +216,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
             intent = new Intent((Context)this, SmallCellComponentDetailActivity.class);
             break;
          default:
-            intent = new Intent((Context)this, ComponentDetailActivity.class);
+            intent = new Intent((Context)this, o.NetworkComponentDetailActivity.class);
       }
 
       intent.putExtra("guid", compGUID);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.gesture.Gesture;
+import android.gesture.GesturePoint;
+import android.gesture.GestureStroke;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.Project;
@@ -173,5 +177,21 @@ public class AnnotationsTest {
         detail.navBar.rightNavView.performClick();
 
         assertEquals("Fire door", AppSession.INSTANCE.findAnnotation(note.id).getName());
+    }
+
+    @Test
+    public void aSwipeToTheRightFromThePhotoModeWrapsAroundToTheTextMode() {
+        AddAnnotationsActivity screen = openAddScreen();
+        ArrayList<GesturePoint> points = new ArrayList<GesturePoint>();
+        for (int i = 0; i < 16; i++) {
+            points.add(new GesturePoint(60 + 25 * i, 300 + (i % 2) * 3, i * 20L));
+        }
+        Gesture swipe = new Gesture();
+        swipe.addStroke(new GestureStroke(points));
+
+        screen.handleGesture(swipe);
+
+        assertTrue(screen.findViewById(R.id.button_text).isSelected());
+        assertNotNull(screen.findViewById(R.id.text_availible));
     }
 }

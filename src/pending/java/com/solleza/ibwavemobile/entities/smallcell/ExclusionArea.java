@@ -116,7 +116,7 @@ public class ExclusionArea extends Zone {
     }
 
     @Override
-    public SelectableProjectObject.ObjectType getSelectableType() {
+    public SelectableProjectObject.ObjectType getObjectType() {
         int k = 2;
         int i = k % k;
         int init = stateB;

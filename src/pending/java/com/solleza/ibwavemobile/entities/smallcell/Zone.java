@@ -19,23 +19,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.Analytics;
-import ui.CollectionSearch;
 import ui.EditableItem;
-import ui.EnvironmentRepository;
 import ui.ItemFilter;
 import androidx.appcompat.app.AlertDialog;
 import ui.R;
-import ui.SelectionDialog;
-import ui.SelectionListDialog;
-import ui.ZoneRepository;
-import ui.ZoneStore;
 
+import common.Analytics;
+import core.EnvironmentTable;
+import o.Callbacks;
+import o.ChoiceDialogFragment;
 import o.IbwmIdentity;
+import o.ListFilter;
+import o.ZoneRepository;
 
 /**
  * A zone on the plan: a polygon outline plus an RF environment, an optional atrium and a list of
- * exclusion areas. It is stored through ZoneStore and edited through selection and message
+ * exclusion areas. It is stored through ZoneRepository and edited through selection and message
  * dialogs.
  */
 public class Zone extends PinableObject implements EditableItem {
@@ -52,6 +51,8 @@ public class Zone extends PinableObject implements EditableItem {
     public List<ExclusionArea> exclusionAreaList = new ArrayList<>();
     private Polygon polygon;
     public int nameNumber;
+    private String layerId;
+    private String description;
 
     // The three int arguments select which static helper below is run.
     public static Object dispatch(Object[] args, int id, int offset, int seed) {
@@ -79,7 +80,7 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     /**
-     * The Boolean from dispatch is passed as the last argument to showPropertiesView in
+     * The Boolean from dispatch is passed as the last argument to createView in
      * createView. The seed is this object's identity hash, so each instance supplies its own seed.
      */
     private boolean checkState() {
@@ -254,7 +255,7 @@ public class Zone extends PinableObject implements EditableItem {
      * The insert runs inside a store transaction. ObjectId is replaced by the id returned from
      * insertZone before the transaction ends. Any id the zone held before is overwritten.
      */
-    public void save(ZoneStore store, String projectId) {
+    public void save(ZoneRepository store, String projectId) {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 ^ 0x2f;
@@ -296,10 +297,10 @@ public class Zone extends PinableObject implements EditableItem {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         stateCounter = i4 % 128;
         return i4 % 2 == 0
-                ? showPropertiesView(context, fragmentManager, getDisplayName(context), true,
+                ? createView(context, fragmentManager, getDisplayName(context), true,
                 ((Boolean) dispatch(new Object[]{this}, 94426914, -94426910,
                 System.identityHashCode(this))).booleanValue())
-                : showPropertiesView(context, fragmentManager, getDisplayName(context), true,
+                : createView(context, fragmentManager, getDisplayName(context), true,
                 ((Boolean) dispatch(new Object[]{this}, 94426914, -94426910,
                 System.identityHashCode(this))).booleanValue());
     }
@@ -498,7 +499,7 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     @Override
-    public void editProperties(Context context, FragmentManager fragmentManager) {
+    public void showPropertiesView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 & ~0x5b | ~i1 & 0x5b;
@@ -523,7 +524,7 @@ public class Zone extends PinableObject implements EditableItem {
      */
     public void showProperties(Context context, FragmentManager fragmentManager, boolean allowAtrium) {
         int i = 2 % 2;
-        SelectionDialog.Builder builder = new SelectionDialog.Builder();
+        ChoiceDialogFragment.Builder builder = new ChoiceDialogFragment.Builder();
         int identityHash = System.identityHashCode(this);
         int i1 = ~identityHash;
         int i2 = ~i1 & 0x92bc8c0e | 0x6d4373f1 & i1;
@@ -580,7 +581,7 @@ public class Zone extends PinableObject implements EditableItem {
         IbwmIdentity session = IbwmIdentity.of(this);
         // The environment list order decides both the dialog rows and the position lookup in the
         // selection listener below. The same list object is used for both.
-        List environments = new EnvironmentRepository(session.getDatabase()).getAll();
+        List environments = new EnvironmentTable(context, session.getDatabase()).getAll();
         List<CharSequence> names = new ArrayList<>();
         List<CharSequence> descriptions = new ArrayList<>();
         List<Integer> colors = new ArrayList<>();
@@ -623,7 +624,7 @@ public class Zone extends PinableObject implements EditableItem {
             }
             colors.add(Integer.valueOf(parseColor));
             // An existing environment is pre-selected only when the atrium entry is not offered,
-            // which is the editProperties path.
+            // which is the showPropertiesView path.
             if (this.environmentType != null) {
                 int i61 = stateCounter;
                 int i62 = i61 & 3;
@@ -766,7 +767,7 @@ public class Zone extends PinableObject implements EditableItem {
         }
         // The three lists must stay the same length and in the same order, since the dialog pairs
         // them by index.
-        builder.setItems(names);
+        builder.setChoices(names);
         builder.setDescriptions(descriptions);
         builder.setColors(colors);
         // Nothing happens unless a listener is attached. Picking the Atrium row gives the zone a
@@ -774,12 +775,12 @@ public class Zone extends PinableObject implements EditableItem {
         // below. Any other row maps back through its position in the environment list. After
         // either path the zone is marked as an RF environment zone and the listener gets
         // onObjectChanged.
-        SelectionListDialog.OnItemSelectedListener selectionListener = new SelectionListDialog.OnItemSelectedListener() {
+        Callbacks.ItemWriter selectionListener = new Callbacks.ItemWriter() {
             private static int stateCounter = 1;
             private static int stateFlag;
 
             @Override
-            public void onItemSelected(String key, int position) {
+            public void writeItem(String key, int position) {
                 int i130 = 2 % 2;
                 int counter = stateCounter;
                 int i131 = counter & 0x5b;
@@ -806,7 +807,7 @@ public class Zone extends PinableObject implements EditableItem {
                     // not by position. The appended atrium row's position is past the end of the
                     // environment list and must never reach environments.get.
                     if (key.equalsIgnoreCase("Atrium")) {
-                        selected = (SmallCellEnvironment) CollectionSearch.dispatch(new Object[]{environments,
+                        selected = (SmallCellEnvironment) ListFilter.dispatch(new Object[]{environments,
                                 new ItemFilter() {
                             private static int stateCounter = 1;
                             private static int stateFlag;
@@ -925,14 +926,14 @@ public class Zone extends PinableObject implements EditableItem {
         int i52 = (i51 & 0x79) + (i51 | 0x79);
         stateFlag = i52 % 128;
         if (i52 % 2 != 0) {
-            builder.setOnItemSelectedListener(selectionListener);
+            builder.setItemWriter(selectionListener);
             ((Object) null).hashCode();
             throw null;
         }
-        builder.setOnItemSelectedListener(selectionListener);
+        builder.setItemWriter(selectionListener);
         // Only when the atrium option is offered does cancelling the dialog remove the zone
-        // through onObjectRemoved. A cancelled pick leaves no zone behind, while the
-        // editProperties path keeps the zone on cancel.
+        // through onObjectDeleted. A cancelled pick leaves no zone behind, while the
+        // showPropertiesView path keeps the zone on cancel.
         if (allowAtrium) {
             builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 private static int stateCounter = 1;
@@ -955,12 +956,12 @@ public class Zone extends PinableObject implements EditableItem {
                         if (i4 % 2 == 0) {
                             ((SelectableProjectObject.Listener) Zone.dispatch(new Object[]{Zone.this},
                                     -1254135860, 1254135862, (int) System.currentTimeMillis()))
-                                    .onObjectRemoved(Zone.this);
+                                    .onObjectDeleted(Zone.this);
                             int i5 = 13 / 0;
                         } else {
                             ((SelectableProjectObject.Listener) Zone.dispatch(new Object[]{Zone.this},
                                     -1254135860, 1254135862, (int) System.currentTimeMillis()))
-                                    .onObjectRemoved(Zone.this);
+                                    .onObjectDeleted(Zone.this);
                         }
                         int nextFlag = stateFlag;
                         int i5 = nextFlag & 0x3b;
@@ -989,7 +990,7 @@ public class Zone extends PinableObject implements EditableItem {
      * user must pick Delete or Cancel.
      */
     @Override
-    public void confirmDelete(Context context) {
+    public void onDeleteObject(final Context context) {
         int i = 2 % 2;
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertDialog.Builder messageBuilder = builder.setMessage(R.string.delete_zone_message)
@@ -1006,19 +1007,17 @@ public class Zone extends PinableObject implements EditableItem {
                 int i2 = (flag & 0x75) + (flag | 0x75);
                 stateCounter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    Analytics.dispatch(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
-                            "zone_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                    Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "zone_delete");
                     IbwmIdentity session = IbwmIdentity.of(Zone.this);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // On Delete, the analytics event is logged first. Next the zone is removed from
-                // the project database. Only then is the listener told with onObjectRemoved, so
+                // the project database. Only then is the listener told with onObjectDeleted, so
                 // observers see the zone already gone from storage.
-                Analytics.dispatch(new Object[]{Analytics.Screen.LAYOUT_PLAN_VIEW,
-                        "zone_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+                Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "zone_delete");
                 IbwmIdentity session = IbwmIdentity.of(Zone.this);
-                ZoneRepository repository = new ZoneRepository(session.getDatabase());
+                ZoneRepository repository = new ZoneRepository(context, session.getDatabase());
                 int nextFlag = stateFlag;
                 int i3 = nextFlag & 0x7d;
                 int i4 = ((nextFlag | 0x7d) & ~i3) + (i3 << 1);
@@ -1037,11 +1036,11 @@ public class Zone extends PinableObject implements EditableItem {
                     stateCounter = i6 % 128;
                     if (i6 % 2 == 0) {
                         ((SelectableProjectObject.Listener) Zone.dispatch(new Object[]{Zone.this},
-                                -1337549998, 1337549998, (int) System.currentTimeMillis())).onObjectRemoved(Zone.this);
+                                -1337549998, 1337549998, (int) System.currentTimeMillis())).onObjectDeleted(Zone.this);
                         throw null;
                     }
                     ((SelectableProjectObject.Listener) Zone.dispatch(new Object[]{Zone.this},
-                            -1337549998, 1337549998, (int) System.currentTimeMillis())).onObjectRemoved(Zone.this);
+                            -1337549998, 1337549998, (int) System.currentTimeMillis())).onObjectDeleted(Zone.this);
                     int i7 = stateCounter;
                     int i8 = i7 & 1;
                     int i9 = i7 | 1;
@@ -1100,10 +1099,10 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     /**
-     * Same view as getDetailsView; both delegate to createView.
+     * Same view as getTabletView; both delegate to createView.
      */
     @Override
-    public View getSummaryView(Context context, FragmentManager fragmentManager) {
+    public View getPhoneView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         int i1 = stateCounter;
         int i2 = i1 & 0x49;
@@ -1322,7 +1321,7 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     /**
-     * Delegates to the polygon's addPoint at the given index. Nothing happens when no polygon is
+     * Delegates to the polygon's insertPoint at the given index. Nothing happens when no polygon is
      * attached.
      */
     public void insertPoint(int index, PointF pointF) {
@@ -1350,7 +1349,7 @@ public class Zone extends PinableObject implements EditableItem {
             int i7 = (i6 ^ 0x6e) + ((i6 & 0x6e) << 1) - 1;
             stateFlag = i7 % 128;
             int i8 = i7 % 2;
-            polygon2.addPoint(index, pointF);
+            polygon2.insertPoint(index, pointF);
             if (i8 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1444,6 +1443,24 @@ public class Zone extends PinableObject implements EditableItem {
         int i7 = i5 + 25;
         stateFlag = i7 % 128;
         int i8 = i7 % 2;
+    }
+
+    /** The plan layer the zone is drawn on (copied into an exclusion area made from the zone). */
+    public String getLayerId() {
+        return this.layerId;
+    }
+
+    public void setLayerId(String layerId) {
+        this.layerId = layerId;
+    }
+
+    /** The zone's description (copied into an exclusion area made from the zone). */
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     /**
@@ -1611,7 +1628,7 @@ public class Zone extends PinableObject implements EditableItem {
      * The supplied DataValue is not read or stored.
      */
     @Override
-    public void setDataValue(DataValue dataValue) {
+    public void updateHeight(DataValue dataValue) {
         int i = 2 % 2;
         int i1 = stateFlag;
         int i2 = ((i1 | 0x6a) << 1) - (i1 ^ 0x6a) - 1;
@@ -1622,10 +1639,10 @@ public class Zone extends PinableObject implements EditableItem {
     }
 
     /**
-     * Same view as getSummaryView; the details and summary views are built the same way.
+     * Same view as getPhoneView; the details and summary views are built the same way.
      */
     @Override
-    public View getDetailsView(Context context, FragmentManager fragmentManager) {
+    public View getTabletView(Context context, FragmentManager fragmentManager) {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);

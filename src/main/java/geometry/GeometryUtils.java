@@ -3,7 +3,7 @@ package geometry;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.solleza.ibwavemobile.media.LayoutImage;
+import com.solleza.ibwavemobile.entities.Image;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class GeometryUtils {
     private static int stateB = 0;
 
     private static Object imageRect(Object[] args) {
-        LayoutImage layoutImage = (LayoutImage) args[0];
+        Image layoutImage = (Image) args[0];
         int i = 2 % 2;
         unlinkToDeath.ResultReceiver(layoutImage, "");
         RectF rect = new RectF(0.0f, 0.0f, layoutImage.getWidth(), layoutImage.getHeight());
@@ -685,7 +685,7 @@ public final class GeometryUtils {
         return (RectF) dispatch(new Object[]{points}, -412085241, 412085246, (int) System.currentTimeMillis());
     }
 
-    public static final <T extends LayoutImage> RectF imageBoundingBox(T image) {
+    public static final <T extends Image> RectF imageBoundingBox(T image) {
         return (RectF) dispatch(new Object[]{image}, -418422374, 418422380, (int) System.currentTimeMillis());
     }
 

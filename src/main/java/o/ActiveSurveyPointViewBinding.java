@@ -23,7 +23,7 @@ public final class ActiveSurveyPointViewBinding implements RootViewBinding {
     public final TextView throughput;
 
     @Override // o.LayoutBinding
-    public View getRoot() {
+    public LinearLayout getRoot() {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 ^ 0xd;
@@ -160,8 +160,7 @@ public final class ActiveSurveyPointViewBinding implements RootViewBinding {
                 int i7 = i6 % 2;
                 // The title is a nested binding built from the included view, not a plain
                 // TextView.
-                SurveyPointTitleBinding result = (SurveyPointTitleBinding) SurveyPointTitleBinding.invoke(new Object[]{titleView}, -179075064,
-                        179075064, (int) System.currentTimeMillis());
+                SurveyPointTitleBinding result = SurveyPointTitleBinding.bind(titleView);
                 id = R.id.band_view;
                 View bandView = ViewFinder.findChildViewById(view, id);
                 int current1 = sequenceTemp;

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.List;
 
 /**
- * Forwards a point list through PointListFilter.write and keeps its own pair of step counters,
+ * Forwards a point list through ListFilter.dispatch and keeps its own pair of step counters,
  * separate from every other class.
  */
 class ListDispatcher {
@@ -23,7 +23,7 @@ class ListDispatcher {
         int next = stateB + 47;
         stateA = next % 128;
         int parity = next % 2;
-        List result = (List) PointListFilter.write(inner, 1162381583, -1162381583, (int) System.currentTimeMillis());
+        List result = (List) ListFilter.dispatch(inner, 1162381583, -1162381583, (int) System.currentTimeMillis());
         int after = stateA + 115;
         stateB = after % 128;
         if (after % 2 == 0) {

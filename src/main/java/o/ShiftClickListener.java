@@ -2,8 +2,10 @@ package o;
 
 import android.content.DialogInterface;
 
+import app.WebHelpActivity;
+
 /**
- * Forwards dialog button or item clicks to the DialogChoiceHandler.
+ * Forwards dialog button or item clicks to the help screen (app.WebHelpActivity), whose dispatch keys -282503765/282503767 are its error dialog click.
  */
 public final class ShiftClickListener
 implements DialogInterface.OnClickListener {
@@ -11,11 +13,11 @@ implements DialogInterface.OnClickListener {
     private static int flowState;
     private static int flowKey = 1;
 
-    public ShiftClickListener(DialogChoiceHandler palette) {
+    public ShiftClickListener(WebHelpActivity palette) {
         this.palette = palette;
     }
 
-    public final DialogChoiceHandler palette;
+    public final WebHelpActivity palette;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
@@ -46,7 +48,7 @@ implements DialogInterface.OnClickListener {
         int entryParity = entryStep % 2;
         // The handler receives its own instance first, followed by the dialog and which; the key
         // pair differs by 2 rather than being exact negations.
-        DialogChoiceHandler.dispatch(new Object[]{listener.palette, dialogInterface, which}, -282503765, 282503767, which);
+        WebHelpActivity.dispatch(new Object[]{listener.palette, dialogInterface, which}, -282503765, 282503767, which);
         int key = flowKey;
         int keyBits = key & 0x6d;
         int exitStep = ((key ^ 0x6d | keyBits) << 1) - ((key | 0x6d) & ~keyBits);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import geometry.GeometryUtils;
 import o.RenderData;
-import ui.ProjectDatabase;
+import data.ProjectDatabase;
 
 import org.xml.sax.Attributes;
 
@@ -144,7 +144,7 @@ public class Polygon extends ProjectObject implements Parcelable {
         String parentId = this.ParentId;
         // The insert returns the new row id, which replaces ObjectId before the points are
         // written, so each point references the row it belongs to.
-        this.ObjectId = database.insertPolygon(str, parentId, getObjectType(), this.deleted);
+        this.ObjectId = database.insertPolygon(str, parentId, getGuid(), this.deleted);
         Iterator<PointF> it = this.points.iterator();
         // The index records list order, so loadPoints can rebuild the same sequence.
         int index = 0;

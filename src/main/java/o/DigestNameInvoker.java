@@ -5,7 +5,7 @@ final class DigestNameInvoker extends transact implements glMaterialx {
     // Counters stepped on every call; some parities end in a deliberate fault.
     private static int state = 1;
     private static int tempState;
-    final WifiSurveyScreen digestName;
+    final ActiveWifiSurveyPointDetailFragment digestName;
 
     public static Object dispatch(Object[] objArr, int selector, int offset, int hash) {
         return invokeImpl(objArr);
@@ -16,13 +16,13 @@ final class DigestNameInvoker extends transact implements glMaterialx {
         WifiViewData data = (WifiViewData) objArr[1];
         int value = tempState + 57;
         state = value % 128;
-        WifiSurveyScreen screen = obj.digestName;
+        ActiveWifiSurveyPointDetailFragment screen = obj.digestName;
         unlinkToDeath.ResultReceiver(data);
         if (value % 2 == 0) {
-            WifiSurveyScreen.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
+            ActiveWifiSurveyPointDetailFragment.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
             throw null;
         }
-        WifiSurveyScreen.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
+        ActiveWifiSurveyPointDetailFragment.dispatch(new Object[]{screen, data}, -2053827016, 2053827023, (int) System.currentTimeMillis());
         return null;
     }
 
@@ -39,7 +39,7 @@ final class DigestNameInvoker extends transact implements glMaterialx {
         dispatch(new Object[]{this, data}, -230635627, 230635627, System.identityHashCode(this));
     }
 
-    DigestNameInvoker(WifiSurveyScreen screen) {
+    DigestNameInvoker(ActiveWifiSurveyPointDetailFragment screen) {
         super(1);
         this.digestName = screen;
     }

@@ -14,9 +14,7 @@ class RequestPermissionRead internal constructor() : InputFilter {
     ): CharSequence? {
         // Rejects the whole inserted text if any character falls outside letters, digits, hyphen,
         // underscore and space.
-        if (!setAccessibilityTraversalAfter("[A-Za-z0-9\\-_ ]+")
-                .read(source.toString())
-        )
+        if (!Regex("[A-Za-z0-9\\-_ ]+").matches(source.toString()))
             return ""
 
         // Null keeps the input unchanged.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Coroutine block showing a [LoadingDialog] through [LoadingDialog.show] and storing it in [dialog].
+ * Coroutine block showing a [LoadingDialog] through [LoadingDialog.newInstance] (which shows it) and storing it in [dialog].
  *
  * @param dialog the reference to set dialog when it is shown
  * @param manager fragment manager required to show [LoadingDialog]
@@ -22,6 +22,6 @@ internal class ShowLoadingDialogContinuation(private val dialog: AtomicReference
     override suspend fun invoke(scope: CoroutineScope) {
         // Overwrites any dialog already held in the reference; the tag "loading dialog" is passed
         // to every show call.
-        dialog.set(LoadingDialog.show(manager, "loading dialog", message))
+        dialog.set(LoadingDialog.newInstance(manager, "loading dialog", message))
     }
 }

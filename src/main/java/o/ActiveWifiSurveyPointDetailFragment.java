@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
-import app.HeaderViewBinding;
 import androidx.lifecycle.MutableLiveData;
 import common.Protocol;
 import ui.CombinedWifiData;
@@ -126,11 +125,11 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             TextView title;
             String loading;
             if (titleSum % 2 == 0) {
-                title = binding.header.title;
+                title = binding.result.title;
                 loading = getString(R.string.loading_dot_dot_dot);
                 int fault = 23 / 0;
             } else {
-                title = binding.header.title;
+                title = binding.result.title;
                 loading = getString(R.string.loading_dot_dot_dot);
             }
             int beforeText = flagA;
@@ -340,7 +339,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             mbpsArgs[0] = fragment;
             double throughput = ((Double) dispatch(throughputArgs, 501721778, -501721770,
                     System.identityHashCode(fragment))).doubleValue();
-            TextView throughputText = binding.throughputText;
+            TextView throughputText = binding.throughput;
             mbpsArgs[1] = throughput;
             throughputText.setText((String) dispatch(mbpsArgs, -1643035322, 1643035322,
                     System.identityHashCode(fragment)));
@@ -351,7 +350,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
             int labelSum = (labelShifted ^ labelNegated) + ((labelShifted & labelNegated) << 1);
             flagB = labelSum % 128;
             if (labelSum % 2 == 0) {
-                TextView dbmText = binding.dbmText;
+                TextView dbmText = binding.rssi;
                 Object[] dbmArgs = new Object[2];
                 dbmArgs[0] = fragment;
                 Object[] measurementHolder = new Object[1];
@@ -360,12 +359,12 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                         -665543797, 665543797, System.identityHashCode(data))))).doubleValue();
                 dbmText.setText((String) dispatch(dbmArgs, 1534189110, -1534189106,
                         System.identityHashCode(fragment)));
-                TextView infoText = binding.infoText;
+                TextView infoText = binding.band;
                 Object[] networkHolder = new Object[1];
                 infoText.setText((String) CombinedTechnology.dispatch(networkHolder, 505585754, -505585751,
                         System.identityHashCode(networkHolder[0] = (CombinedTechnology) WifiViewData.dispatch(new Object[]{data},
                         537215883, -537215882, System.identityHashCode(data)))));
-                TextView firstDetailText = binding.firstDetailText;
+                TextView firstDetailText = binding.bssid;
                 int detailCounter = flagB;
                 int detailSum = (detailCounter & 0x56) + (detailCounter | 0x56) - 1;
                 flagA = detailSum % 128;
@@ -377,7 +376,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                             -1777979497, 1777979517,
                             System.identityHashCode(detailHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data)))));
-                    secondDetailText = binding.secondDetailText;
+                    secondDetailText = binding.ssid;
                     measurement = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
                             System.identityHashCode(data));
                     int fault = 6 / 0;
@@ -387,13 +386,13 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                             -1777979497, 1777979517,
                             System.identityHashCode(detailHolder[0] = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data},
                             -665543797, 665543797, System.identityHashCode(data)))));
-                    secondDetailText = binding.secondDetailText;
+                    secondDetailText = binding.ssid;
                     measurement = (CombinedWifiData) WifiViewData.dispatch(new Object[]{data}, -665543797, 665543797,
                             System.identityHashCode(data));
                 }
                 secondDetailText.setText((String) CombinedWifiData.dispatch(new Object[]{measurement},
                         -370338440, 370338444, System.identityHashCode(measurement)));
-                TextView countText = binding.countText;
+                TextView countText = binding.channel;
                 Object[] countHolder = new Object[1];
                 countText.setText(String.valueOf(((Integer) CombinedWifiData.dispatch(countHolder,
                         2033695297, -2033695281,
@@ -410,7 +409,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                 flagA = titleSum % 128;
                 int titleParity = titleSum % 2;
                 String title = protocol + " - " + direction;
-                HeaderViewBinding header = binding.header;
+                SurveyPointTitleBinding header = binding.result;
                 int headerCounter = flagA;
                 int headerSum = (headerCounter & 0x3d) + (headerCounter | 0x3d);
                 flagB = headerSum % 128;
@@ -422,7 +421,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
                 int doneParity = doneSum % 2;
                 return null;
             }
-            TextView dbmText = binding.dbmText;
+            TextView dbmText = binding.rssi;
             Object[] dbmArgs = new Object[2];
             dbmArgs[0] = fragment;
             Object[] measurementHolder = new Object[1];
@@ -438,7 +437,7 @@ public final class ActiveWifiSurveyPointDetailFragment extends Fragment {
         mbpsArgs[0] = fragment;
         double throughput = ((Double) dispatch(throughputArgs, 501721778, -501721770,
                 System.identityHashCode(fragment))).doubleValue();
-        TextView throughputText = binding.throughputText;
+        TextView throughputText = binding.throughput;
         mbpsArgs[1] = throughput;
         throughputText.setText((String) dispatch(mbpsArgs, -1643035322, 1643035322,
                 System.identityHashCode(fragment)));

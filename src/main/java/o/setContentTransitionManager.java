@@ -3,10 +3,14 @@ package o;
 import android.content.DialogInterface;
 import android.view.View;
 
+/**
+ * The save button listener of UnityServerSelectionDialog: a click goes to the dialog's positive click
+ * (keys 504522277/-504522277) with the dialog, its view, the dialog interface and the button.
+ */
 public final class setContentTransitionManager implements DialogInterface.OnClickListener {
     private static int RemoteActionCompatParcelizer = 1;
     private static int write;
-    public final getContentScene read;
+    public final UnityServerSelectionDialog read;
     public final View ResultReceiver;
 
     @Override // android.content.DialogInterface.OnClickListener
@@ -15,7 +19,7 @@ public final class setContentTransitionManager implements DialogInterface.OnClic
         ResultReceiver(new Object[]{this, dialog, Integer.valueOf(which)}, 970781903, -970781903, which);
     }
 
-    public setContentTransitionManager(getContentScene scene, View view) {
+    public setContentTransitionManager(UnityServerSelectionDialog scene, View view) {
         this.read = scene;
         this.ResultReceiver = view;
     }
@@ -36,10 +40,10 @@ public final class setContentTransitionManager implements DialogInterface.OnClic
         int sum = (state ^ 0x55) + ((state & 0x55) << 1);
         write = sum % 128;
         if (sum % 2 != 0) {
-            getContentScene.ResultReceiver(new Object[]{manager.read, manager.ResultReceiver, dialog, Integer.valueOf(which)}, 504522277, -504522277, which);
+            UnityServerSelectionDialog.dispatch(new Object[]{manager.read, manager.ResultReceiver, dialog, Integer.valueOf(which)}, 504522277, -504522277, which);
             int fault = 68 / 0;
         } else {
-            getContentScene.ResultReceiver(new Object[]{manager.read, manager.ResultReceiver, dialog, Integer.valueOf(which)}, 504522277, -504522277, which);
+            UnityServerSelectionDialog.dispatch(new Object[]{manager.read, manager.ResultReceiver, dialog, Integer.valueOf(which)}, 504522277, -504522277, which);
         }
         int current = write;
         // This equals current + 0x63. For example, 86 + 99 = 185, stored modulo 128 as 57.

@@ -1,0 +1,96 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+import com.solleza.ibwavemobile.entities.smallcell.Polygon;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.sqlite.database.sqlite.SQLiteDatabase;
+import org.sqlite.database.sqlite.SQLiteOpenHelper;
+
+import java.util.List;
+
+import app.Migration93;
+import data.ProjectDatabase;
+
+/**
+ * The outline of a zone on a layout plan (smallcell.Polygon) stored with its points in the project
+ * database (Polygon.saveTo) and read back in their order (Polygon.loadPoints).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZoneTest {
+
+    private static final String OUTLINE_GUID = "3c2a9d7e-0000-4a4a-9b9b-00000000000a";
+
+    private SQLiteOpenHelper helper;
+    private ProjectDatabase db;
+
+    @Before
+    public void open() {
+        Context context = RuntimeEnvironment.getApplication();
+        helper = new SQLiteOpenHelper(context, null, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase database) {
+                new Migration93(database).migrate();
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+            }
+        };
+        db = new ProjectDatabase(context, helper);
+        db.open();
+    }
+
+    @After
+    public void close() {
+        db.close();
+        helper.close();
+    }
+
+    @Test
+    public void outlineIsStoredWithItsPointsAndReadBackInOrder() {
+        Polygon outline = new Polygon();
+        outline.setGuid(OUTLINE_GUID);
+        outline.ParentId = "7";
+        outline.addPoint(new PointF(10f, 20f));
+        outline.addPoint(new PointF(50f, 20f));
+        outline.addPoint(new PointF(50f, 60f));
+        outline.saveTo(db, "3");
+        assertNotNull("the polygon row", outline.ObjectId);
+
+        Polygon read = new Polygon();
+        Cursor row = helper.getWritableDatabase().rawQuery("select * from polygon where id = ?",
+                new String[]{outline.ObjectId});
+        try {
+            assertTrue(row.moveToFirst());
+            read.loadPoints(db, row);
+        } finally {
+            row.close();
+        }
+
+        assertEquals(OUTLINE_GUID, read.getGuid());
+        assertEquals(0, read.getDeleted());
+        List<PointF> points = read.getPoints();
+        assertEquals(3, points.size());
+        assertEquals(new PointF(10f, 20f), points.get(0));
+        assertEquals(new PointF(50f, 20f), points.get(1));
+        assertEquals(new PointF(50f, 60f), points.get(2));
+        assertEquals(new RectF(10f, 20f, 50f, 60f), read.getBounds());
+        assertTrue("inside the triangle", read.contains(45f, 30f));
+        assertFalse("outside the triangle", read.contains(15f, 55f));
+    }
+}
