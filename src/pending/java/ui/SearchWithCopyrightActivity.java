@@ -7,7 +7,7 @@ import o.onDetach;
         "Lcom/acme/utils/androidapp/activities/AcmeSearchActivity;", "()V", "setCopyrightInfo", "", "copyrightText",
         "", "link", "AcmeMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b'\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001c\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\u0006H\u0004\u00a8\u0006\b", ResultReceiver = 1, read = {1,
         9, 0})
-public abstract class SearchWithCopyrightActivity extends SearchActivity {
+public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
    public static final int NONE = 0;
    // Counters updated on every call; some branches depend on their parity.
    private static int sequenceMod = 0;

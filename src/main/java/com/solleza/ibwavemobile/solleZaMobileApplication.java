@@ -141,6 +141,7 @@ public class solleZaMobileApplication extends LiApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(new o.CrashHandler());
         updateSDCardState();
         updateTrackingOption();
         // Start-up work queued by other components runs once the main thread is free.
