@@ -325,7 +325,7 @@ public class EntityMappings {
      */
     private static Object createProjectMapping(Object[] args) {
         int i = 2 % 2;
-        ProjectMapping mapping = new ProjectMapping();
+        o.ProjectFileHandler mapping = new o.ProjectFileHandler();
         int current = secondaryCounter;
         int i1 = current & 0x47;
         // This line reduces to secondaryCounter + 0x47, that is, +71. For example, starting from
@@ -426,7 +426,7 @@ public class EntityMappings {
 
     private static Object createRiserPlanZoneMapping(Object[] args) {
         int i = 2 % 2;
-        RiserPlanZoneMapping mapping = new RiserPlanZoneMapping();
+        o.RiserPlanZoneDataObjectProvider mapping = new o.RiserPlanZoneDataObjectProvider();
         int current = primaryCounter;
         // Because -2 - ~y equals y - 1, this line stores primaryCounter + 0x54 - 1, that is, +83.
         int i1 = -2 - ~(((current | 0x54) << 1) - (current ^ 0x54));
@@ -463,7 +463,7 @@ public class EntityMappings {
 
     private static Object createNetworkOptimisationParametersMapping(Object[] args) {
         int i = 2 % 2;
-        NetworkOptimisationParametersMapping mapping = new NetworkOptimisationParametersMapping();
+        storage.ParametersFileHandler mapping = new storage.ParametersFileHandler();
         int current = primaryCounter;
         // The expression ((x | c) << 1) - (x ^ c) equals x + c, so this adds 0x59 (89).
         int i1 = ((current | 0x59) << 1) - (current ^ 0x59);
@@ -525,7 +525,7 @@ public class EntityMappings {
 
     private static Object createFloorLossTypeMapping(Object[] args) {
         int i = 2 % 2;
-        FloorLossTypeMapping mapping = new FloorLossTypeMapping();
+        o.addDocInfoProperty mapping = new o.addDocInfoProperty();
         int current = primaryCounter;
         int i1 = (current ^ 0x55) + ((current & 0x55) << 1);
         secondaryCounter = i1 % 128;
@@ -563,7 +563,7 @@ public class EntityMappings {
 
     private static Object createRulerMapping(Object[] args) {
         int i = 2 % 2;
-        RulerMapping mapping = new RulerMapping();
+        ui.RulerFileHandler mapping = new ui.RulerFileHandler();
         int current = primaryCounter;
         int i1 = current & 0x13;
         int i2 = ((current ^ 0x13 | i1) << 1) - ((current | 0x13) & ~i1);
@@ -585,7 +585,7 @@ public class EntityMappings {
 
     private static Object createImageListMapping(Object[] args) {
         int i = 2 % 2;
-        ImageListMapping mapping = new ImageListMapping();
+        core.ImageFileStore mapping = new core.ImageFileStore();
         int i1 = primaryCounter + 5;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -594,7 +594,7 @@ public class EntityMappings {
 
     private static Object createWallMapping(Object[] args) {
         int i = 2 % 2;
-        WallMapping mapping = new WallMapping();
+        o.WallStore mapping = new o.WallStore();
         // The outcome of this method depends on the wall clock, so which branch runs can change
         // between two calls made with the same counters.
         int i1 = (int) System.currentTimeMillis();
@@ -707,7 +707,7 @@ public class EntityMappings {
 
     private static Object createGenPropertyMapping(Object[] args) {
         int i = 2 % 2;
-        GenPropertyMapping mapping = new GenPropertyMapping();
+        ui.GenPropertyStore mapping = new ui.GenPropertyStore();
         int current = secondaryCounter;
         int i1 = -2 - ~(((current | 0x56) << 1) - (current ^ 0x56));
         primaryCounter = i1 % 128;
@@ -728,7 +728,7 @@ public class EntityMappings {
 
     private static Object createSmallCellPartMapping(Object[] args) {
         int i = 2 % 2;
-        SmallCellPartMapping mapping = new SmallCellPartMapping();
+        data.PartImporter mapping = new data.PartImporter();
         int i1 = (int) System.currentTimeMillis();
         int i2 = i1 & 0x80045c72;
         int i3 = (0x80045c72 | i1) & ~i2;
@@ -808,7 +808,7 @@ public class EntityMappings {
 
     private static Object createComponentSystemLinkMapping(Object[] args) {
         int i = 2 % 2;
-        ComponentSystemLinkMapping mapping = new ComponentSystemLinkMapping();
+        core.ComponentSystemLinkRepository mapping = new core.ComponentSystemLinkRepository();
         int current = primaryCounter;
         int i1 = current & 0x51;
         int i2 = ((current ^ 0x51 | i1) << 1) - ((current | 0x51) & ~i1);
@@ -942,7 +942,7 @@ public class EntityMappings {
 
     private static Object createBlockPairMapping(Object[] args) {
         int i = 2 % 2;
-        BlockPairMapping mapping = new BlockPairMapping();
+        o.FileStore mapping = new o.FileStore();
         int current = secondaryCounter;
         int i1 = current & 0x15;
         int i2 = i1 - ~(current ^ 0x15 | i1) - 1;
@@ -980,7 +980,7 @@ public class EntityMappings {
 
     private static Object createDrawingMediaMapping(Object[] args) {
         int i = 2 % 2;
-        DrawingMediaMapping mapping = new DrawingMediaMapping();
+        o.MediaListStore mapping = new o.MediaListStore();
         int i1 = secondaryCounter + 25;
         primaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1005,7 +1005,7 @@ public class EntityMappings {
 
     private static Object createSmallCellsSystemMapping(Object[] args) {
         int i = 2 % 2;
-        SmallCellsSystemMapping mapping = new SmallCellsSystemMapping();
+        core.SmallCellsSystemRepository mapping = new core.SmallCellsSystemRepository();
         int i1 = secondaryCounter + 97;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -1014,7 +1014,7 @@ public class EntityMappings {
 
     private static Object createPushPinIconMapping(Object[] args) {
         int i = 2 % 2;
-        PushPinIconMapping mapping = new PushPinIconMapping();
+        o.PushPinIconStore mapping = new o.PushPinIconStore();
         int current = secondaryCounter;
         int i1 = current & 0x4b;
         int i2 = i1 + (current ^ 0x4b | i1);
@@ -1025,7 +1025,7 @@ public class EntityMappings {
 
     private static Object createPredictionSettingsMapping(Object[] args) {
         int i = 2 % 2;
-        PredictionSettingsMapping mapping = new PredictionSettingsMapping();
+        ui.SettingsConverter mapping = new ui.SettingsConverter();
         int current = secondaryCounter;
         int i1 = ((current | 0x41) << 1) - (current ^ 0x41);
         primaryCounter = i1 % 128;
@@ -1078,7 +1078,7 @@ public class EntityMappings {
 
     private static Object createXmpException(Object[] args) {
         int i = 2 % 2;
-        XMPException e = new XMPException();
+        data.SystemChannelStore e = new data.SystemChannelStore();
         int current = secondaryCounter;
         int i1 = current & 0x43;
         int i2 = -(-(current ^ 0x43 | i1));
@@ -1125,7 +1125,7 @@ public class EntityMappings {
 
     private static Object createEntitiesToSymbolMapping(Object[] args) {
         int i = 2 % 2;
-        EntitiesToSymbolMapping mapping = new EntitiesToSymbolMapping();
+        o.LayoutFilterStore mapping = new o.LayoutFilterStore();
         int current = secondaryCounter;
         int i1 = current & 0xb;
         int i2 = ((current | 0xb) & ~i1) - ~-(-(i1 << 1)) - 1;
@@ -1146,7 +1146,7 @@ public class EntityMappings {
 
     private static Object createXmpConst(Object[] args) {
         int i = 2 % 2;
-        XMPConst xmpc = new XMPConst();
+        internal.MobileStationParametersStore xmpc = new internal.MobileStationParametersStore();
         int i1 = secondaryCounter + 4;
         // ~y + (y << 1) equals y - 1, so the net step is secondaryCounter + 3.
         int i2 = ~i1 + (i1 << 1);
@@ -1159,7 +1159,7 @@ public class EntityMappings {
 
     private static Object createXmpError(Object[] args) {
         int i = 2 % 2;
-        XMPError e = new XMPError();
+        internal.ServiceConfigurationStore e = new internal.ServiceConfigurationStore();
         // This equals primaryCounter + 71.
         int i1 = -2 - ~(primaryCounter + 72);
         secondaryCounter = i1 % 128;
@@ -1233,7 +1233,7 @@ public class EntityMappings {
 
     private static Object createWifiDataCollectionMapping(Object[] args) {
         int i = 2 % 2;
-        WifiDataCollectionMapping mapping = new WifiDataCollectionMapping();
+        app.SurveyWifiDataObjectProvider mapping = new app.SurveyWifiDataObjectProvider();
         int i1 = secondaryCounter + 53;
         primaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1381,7 +1381,7 @@ public class EntityMappings {
 
     private static Object createPartSubcategoryMapping(Object[] args) {
         int i = 2 % 2;
-        PartSubcategoryMapping mapping = new PartSubcategoryMapping();
+        o.PartSubcategoryDao mapping = new o.PartSubcategoryDao();
         int current = primaryCounter;
         int i1 = (current ^ 0x49 | current & 0x49) << 1;
         int i2 = -(~current & 0x49 | current & ~0x49);
@@ -1395,7 +1395,7 @@ public class EntityMappings {
 
     private static Object createCableListMapping(Object[] args) {
         int i = 2 % 2;
-        CableListMapping mapping = new CableListMapping();
+        o.CableFileHandler mapping = new o.CableFileHandler();
         int current = primaryCounter;
         // This equals primaryCounter + 0x18 - 1, a net step of +23.
         int i1 = -2 - ~((current & 0x18) + (current | 0x18));
@@ -1436,7 +1436,7 @@ public class EntityMappings {
 
     private static Object createAreaMapping(Object[] args) {
         int i = 2 % 2;
-        AreaMapping mapping = new AreaMapping();
+        ui.AreaStore mapping = new ui.AreaStore();
         int current = secondaryCounter;
         int i1 = current & 0x2f;
         int i2 = current ^ 0x2f | i1;
@@ -1477,7 +1477,7 @@ public class EntityMappings {
 
     private static Object createDublinCoreProperties(Object[] args) {
         int i = 2 % 2;
-        DublinCoreProperties properties = new DublinCoreProperties();
+        ui.AreaCustomPropertyDao properties = new ui.AreaCustomPropertyDao();
         int current = secondaryCounter;
         int i1 = (current ^ 0x79) + ((current & 0x79) << 1);
         primaryCounter = i1 % 128;
@@ -1563,7 +1563,7 @@ public class EntityMappings {
 
     private static Object createSingleValueConverterWrapperMapping(Object[] args) {
         int i = 2 % 2;
-        SingleValueConverterWrapperMapping mapping = new SingleValueConverterWrapperMapping();
+        ui.GridThresholdSettingsDataObjectProvider mapping = new ui.GridThresholdSettingsDataObjectProvider();
         int current = secondaryCounter;
         int i1 = (current & 0x55) - ~-(-(current | 0x55)) - 1;
         primaryCounter = i1 % 128;

@@ -65,7 +65,7 @@ public abstract class CursorDetail implements SurveyPointDetail {
     }
 
     public CursorDetail(Cursor cursor) {
-        NullCheck.requireNonNullParameter(cursor, "");
+        Checks.requireNonNullParameter(cursor, "");
         this.cursor = cursor;
     }
 
@@ -174,13 +174,13 @@ public abstract class CursorDetail implements SurveyPointDetail {
         int i2 = ((i1 | 0xe) << 1) - (i1 ^ 0xe) - 1;
         scratchB = i2 % 128;
         if (i2 % 2 == 0) {
-            NullCheck.requireNonNullParameter((Object) fallback, "");
-            String str = (String) CursorReader.dispatch(new Object[]{cursorDetail.cursor, intValue}, 1432303038, -1432303035, intValue);
+            Checks.requireNonNullParameter((Object) fallback, "");
+            String str = (String) util.CursorUtils.dispatch(new Object[]{cursorDetail.cursor, intValue}, 1432303038, -1432303035, intValue);
             ((Object) null).hashCode();
             throw null;
         }
-        NullCheck.requireNonNullParameter((Object) fallback, "");
-        String str = (String) CursorReader.dispatch(new Object[]{cursorDetail.cursor, intValue}, 1432303038, -1432303035, intValue);
+        Checks.requireNonNullParameter((Object) fallback, "");
+        String str = (String) util.CursorUtils.dispatch(new Object[]{cursorDetail.cursor, intValue}, 1432303038, -1432303035, intValue);
         if (str == null) {
             int i3 = scratchA;
             int i4 = (i3 ^ 0x31) + ((i3 & 0x31) << 1);
@@ -215,7 +215,7 @@ public abstract class CursorDetail implements SurveyPointDetail {
         int i4 = i3 % 2;
         objArr2[0] = cursorDetail.cursor;
         objArr2[1] = intValue;
-        Double d = (Double) CursorReader.dispatch(objArr2, -848051667, 848051668, intValue);
+        Double d = (Double) util.CursorUtils.dispatch(objArr2, -848051667, 848051668, intValue);
         if (d != null) {
             int i5 = scratchB;
             int i6 = i5 & ~0x39 | ~i5 & 0x39;
@@ -237,7 +237,7 @@ public abstract class CursorDetail implements SurveyPointDetail {
             int i16 = ((i15 | 0x6c) << 1) - (i15 ^ 0x6c) - 1;
             scratchB = i16 % 128;
             int i17 = i16 % 2;
-            NullCheck.requireNonNullValue(format, "");
+            Checks.requireValue(format, "");
             if (i17 == 0) {
                 int i18 = 68 / 0;
             }
@@ -265,13 +265,13 @@ public abstract class CursorDetail implements SurveyPointDetail {
         readValue: {
             Integer num;
             if (i2 != 0) {
-                num = (Integer) CursorReader.dispatch(new Object[]{cursor, intValue}, -757072648, 757072648, intValue);
+                num = (Integer) util.CursorUtils.dispatch(new Object[]{cursor, intValue}, -757072648, 757072648, intValue);
                 int i3 = 59 / 0;
                 if (num == null) {
                     break readValue;
                 }
             } else {
-                num = (Integer) CursorReader.dispatch(new Object[]{cursor, intValue}, -757072648, 757072648, intValue);
+                num = (Integer) util.CursorUtils.dispatch(new Object[]{cursor, intValue}, -757072648, 757072648, intValue);
                 if (num == null) {
                     break readValue;
                 }

@@ -2,8 +2,11 @@ package o;
 
 import org.json.JSONObject;
 
+import ui.RegistrationLicenseData;
+
 /**
- * Reads user details from a JSON object string. The keys are the constants below.
+ * Reads user details from a JSON object string into the registration data (ui.RegistrationLicenseData,
+ * whose setters are the five key pairs below). The keys are the constants below.
  */
 public class UserInfoParser {
     public static final String LAST_NAME = "lastname";
@@ -34,7 +37,7 @@ public class UserInfoParser {
         return parser;
     }
 
-    public UserInfo parse(String jsonString) {
+    public RegistrationLicenseData parse(String jsonString) {
         // Failures, including JSONException for malformed input or a missing key, are rethrown
         // unchanged through sneakyThrow instead of being wrapped.
         try {
@@ -42,7 +45,7 @@ public class UserInfoParser {
             Object[] args = new Object[2];
             // A null or malformed string throws here, before any field is set.
             JSONObject userInfoJson = new JSONObject(jsonString);
-            UserInfo userInfo = new UserInfo();
+            RegistrationLicenseData userInfo = new RegistrationLicenseData();
             args[0] = userInfo;
             int sum = flowState + 34;
             int next = ~sum + (sum << 1);
@@ -51,39 +54,39 @@ public class UserInfoParser {
             // getString throws on a missing key, so all five keys are required. Non-string values
             // are converted to strings.
             args[1] = userInfoJson.getString(FIRST_NAME);
-            // Each UserInfo.dispatch call uses its own key pair to select which field receives
+            // Each RegistrationLicenseData.dispatch call uses its own key pair to select which field receives
             // args[1]; the identity hash passed last is the target object's.
-            UserInfo.dispatch(args, 1364896033, -1364896029, System.identityHashCode(userInfo));
+            RegistrationLicenseData.dispatch(args, 1364896033, -1364896029, System.identityHashCode(userInfo));
             int counter = flowCounter;
             int low = counter & 7;
             int high = -(-(counter ^ 7 | low));
             int nextLast = ((low | high) << 1) - (high ^ low);
             flowState = nextLast % 128;
             if (nextLast % 2 != 0) {
-                UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(LAST_NAME)}, -223115705, 223115715,
+                RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(LAST_NAME)}, -223115705, 223115715,
                         System.identityHashCode(userInfo));
                 throw null;
             }
             // Fields are filled in order: first name, last name, organization, email, serial id. A
             // failure leaves the earlier fields set on an object that is never returned.
-            UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(LAST_NAME)}, -223115705, 223115715,
+            RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(LAST_NAME)}, -223115705, 223115715,
                     System.identityHashCode(userInfo));
-            UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(ORGANIZATION)}, 2040475048, -2040475047,
+            RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(ORGANIZATION)}, 2040475048, -2040475047,
                     System.identityHashCode(userInfo));
             int counterEmail = flowCounter;
             int nextEmail = (counterEmail ^ 0x2f) - ~-(-((counterEmail & 0x2f) << 1)) - 1;
             flowState = nextEmail % 128;
             int parityEmail = nextEmail % 2;
-            UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(EMAIL)}, 1586845078, -1586845075,
+            RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(EMAIL)}, 1586845078, -1586845075,
                     System.identityHashCode(userInfo));
             int nextSerial = flowState + 69;
             flowCounter = nextSerial % 128;
             if (nextSerial % 2 == 0) {
-                UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(SERIAL_ID)}, -175578969, 175578976,
+                RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(SERIAL_ID)}, -175578969, 175578976,
                         System.identityHashCode(userInfo));
                 int fault = 15 / 0;
             } else {
-                UserInfo.dispatch(new Object[]{userInfo, userInfoJson.getString(SERIAL_ID)}, -175578969, 175578976,
+                RegistrationLicenseData.dispatch(new Object[]{userInfo, userInfoJson.getString(SERIAL_ID)}, -175578969, 175578976,
                         System.identityHashCode(userInfo));
             }
             int state = flowState;

@@ -1,5 +1,6 @@
 package o;
 
+import ui.ActiveSignalRecordRowBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,24 +11,24 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
     private static int stateB;
     private static int stateA = 1;
     private final LinearLayout rootLayout;
-    public final RowBinding row1;
-    public final RowBinding row13;
-    public final RowBinding row14;
-    public final RowBinding row15;
-    public final RowBinding row16;
-    public final RowBinding row17;
-    public final RowBinding row18;
-    public final RowBinding row19;
-    public final RowBinding row2;
-    public final RowBinding row20;
-    public final RowBinding row21;
-    public final RowBinding row3;
-    public final RowBinding row4;
-    public final RowBinding row5;
-    public final RowBinding row6;
-    public final RowBinding row7;
-    public final RowBinding row8;
-    public final RowBinding row9;
+    public final ActiveSignalRecordRowBinding row1;
+    public final ActiveSignalRecordRowBinding row13;
+    public final ActiveSignalRecordRowBinding row14;
+    public final ActiveSignalRecordRowBinding row15;
+    public final ActiveSignalRecordRowBinding row16;
+    public final ActiveSignalRecordRowBinding row17;
+    public final ActiveSignalRecordRowBinding row18;
+    public final ActiveSignalRecordRowBinding row19;
+    public final ActiveSignalRecordRowBinding row2;
+    public final ActiveSignalRecordRowBinding row20;
+    public final ActiveSignalRecordRowBinding row21;
+    public final ActiveSignalRecordRowBinding row3;
+    public final ActiveSignalRecordRowBinding row4;
+    public final ActiveSignalRecordRowBinding row5;
+    public final ActiveSignalRecordRowBinding row6;
+    public final ActiveSignalRecordRowBinding row7;
+    public final ActiveSignalRecordRowBinding row8;
+    public final ActiveSignalRecordRowBinding row9;
 
     // Routes to the inflate or bind implementation selected by the two keys.
     public static Object dispatch(Object[] objArray, int param, int param2, int currentTimeMillis) {
@@ -69,11 +70,11 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
      * Arguments follow the field order, where row1 is followed by row13..row19, then row2, row20,
      * row21 and row3..row9. Keep the call in bindViews in the same order when adding a row.
      */
-    private SurveyPointDetailCellFragmentBinding(LinearLayout linearLayout, RowBinding row1, RowBinding row13,
-            RowBinding row14, RowBinding row15, RowBinding row16, RowBinding row17, RowBinding row18,
-            RowBinding row19, RowBinding row2, RowBinding row20, RowBinding row21, RowBinding row3,
-            RowBinding row4, RowBinding row5, RowBinding row6, RowBinding row7, RowBinding row8,
-            RowBinding row9) {
+    private SurveyPointDetailCellFragmentBinding(LinearLayout linearLayout, ActiveSignalRecordRowBinding row1, ActiveSignalRecordRowBinding row13,
+            ActiveSignalRecordRowBinding row14, ActiveSignalRecordRowBinding row15, ActiveSignalRecordRowBinding row16, ActiveSignalRecordRowBinding row17, ActiveSignalRecordRowBinding row18,
+            ActiveSignalRecordRowBinding row19, ActiveSignalRecordRowBinding row2, ActiveSignalRecordRowBinding row20, ActiveSignalRecordRowBinding row21, ActiveSignalRecordRowBinding row3,
+            ActiveSignalRecordRowBinding row4, ActiveSignalRecordRowBinding row5, ActiveSignalRecordRowBinding row6, ActiveSignalRecordRowBinding row7, ActiveSignalRecordRowBinding row8,
+            ActiveSignalRecordRowBinding row9) {
         this.rootLayout = linearLayout;
         this.row1 = row1;
         this.row13 = row13;
@@ -232,9 +233,9 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
             int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
             stateA = i6 % 128;
             int i7 = i6 % 2;
-            // Every row is wrapped by RowBinding.dispatch with the same key pair, -288451130 +
+            // Every row is wrapped by ActiveSignalRecordRowBinding.dispatch with the same key pair, -288451130 +
             // 288451130 = 0. It always receives a single-element array holding the row's view.
-            RowBinding row1Binding = (RowBinding) RowBinding.dispatch(new Object[]{row1View}, -288451130,
+            ActiveSignalRecordRowBinding row1Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row1View}, -288451130,
                     288451130, (int) System.currentTimeMillis());
             // Rows are checked in a fixed order: row1, row13..row21, row2..row9. That order must
             // match the order of the constructor arguments. The first missing row stops the whole
@@ -245,12 +246,12 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                 int i8 = stateB + 85;
                 stateA = i8 % 128;
                 if (i8 % 2 == 0) {
-                    RowBinding row13Binding = (RowBinding) RowBinding.dispatch(new Object[]{row13View},
+                    ActiveSignalRecordRowBinding row13Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row13View},
                             -288451130, 288451130, (int) System.currentTimeMillis());
                     ViewFinder.write(view, R.id.row14);
                     throw null;
                 }
-                RowBinding row13Binding = (RowBinding) RowBinding.dispatch(new Object[]{row13View},
+                ActiveSignalRecordRowBinding row13Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row13View},
                         -288451130, 288451130, (int) System.currentTimeMillis());
                 // id is updated before each lookup so the error path can report it.
                 id = R.id.row14;
@@ -262,7 +263,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                     int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
                     stateA = i11 % 128;
                     int i12 = i11 % 2;
-                    RowBinding row14Binding = (RowBinding) RowBinding.dispatch(new Object[]{row14View},
+                    ActiveSignalRecordRowBinding row14Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row14View},
                             -288451130, 288451130, (int) System.currentTimeMillis());
                     // id is set before the state update and the lookup. It still names row15 if
                     // the lookup returns null.
@@ -280,7 +281,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                         int i18 = (i16 ^ i17) + ((i16 & i17) << 1);
                         stateB = i18 % 128;
                         int i19 = i18 % 2;
-                        RowBinding row15Binding = (RowBinding) RowBinding.dispatch(new Object[]{row15View},
+                        ActiveSignalRecordRowBinding row15Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row15View},
                                 -288451130, 288451130, (int) System.currentTimeMillis());
                         // As with row15, id is set before the lookup so a miss reports row16.
                         id = R.id.row16;
@@ -293,7 +294,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                         }
                         View row16View = ViewFinder.write(view, id);
                         if (row16View != null) {
-                            RowBinding row16Binding = (RowBinding) RowBinding.dispatch(new Object[]{row16View},
+                            ActiveSignalRecordRowBinding row16Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row16View},
                                     -288451130, 288451130, (int) System.currentTimeMillis());
                             // From row17 onward the lookup comes before the state update. A null
                             // result still exits with id set to row17.
@@ -312,7 +313,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                             } else if (row17View == null) {
                                 break missing;
                             }
-                            RowBinding row17Binding = (RowBinding) RowBinding.dispatch(new Object[]{row17View},
+                            ActiveSignalRecordRowBinding row17Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row17View},
                                     -288451130, 288451130, (int) System.currentTimeMillis());
                             // Same pattern for row18. The result is tested only after the state
                             // arithmetic.
@@ -330,7 +331,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                 int i30 = i29 + (i27 ^ 0x27 | i29);
                                 stateA = i30 % 128;
                                 int i31 = i30 % 2;
-                                RowBinding row18Binding = (RowBinding) RowBinding.dispatch(new Object[]{row18View},
+                                ActiveSignalRecordRowBinding row18Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row18View},
                                         -288451130, 288451130, (int) System.currentTimeMillis());
                                 id = R.id.row19;
                                 int b3 = stateB;
@@ -345,14 +346,14 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                     int i36 = (b4 ^ 0xd) + ((b4 & 0xd) << 1);
                                     stateA = i36 % 128;
                                     if (i36 % 2 == 0) {
-                                        RowBinding row19Binding = (RowBinding) RowBinding.dispatch(
+                                        ActiveSignalRecordRowBinding row19Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                 new Object[]{row19View}, -288451130, 288451130,
                                                 (int) System.currentTimeMillis());
                                         ViewFinder.write(view, R.id.row2);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    RowBinding row19Binding = (RowBinding) RowBinding.dispatch(new Object[]{row19View},
+                                    ActiveSignalRecordRowBinding row19Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row19View},
                                             -288451130, 288451130, (int) System.currentTimeMillis());
                                     // row2 is looked up after row19, following the order of the
                                     // field declarations, not numeric order.
@@ -364,15 +365,15 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                         int i38 = ((a4 | 0x23) & ~i37) - ~(i37 << 1) - 1;
                                         stateB = i38 % 128;
                                         View row20View;
-                                        RowBinding row2Binding;
+                                        ActiveSignalRecordRowBinding row2Binding;
                                         if (i38 % 2 != 0) {
-                                            row2Binding = (RowBinding) RowBinding.dispatch(new Object[]{row2View},
+                                            row2Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row2View},
                                                     -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = R.id.row20;
                                             row20View = ViewFinder.write(view, id);
                                             int i39 = 0 / 0;
                                         } else {
-                                            row2Binding = (RowBinding) RowBinding.dispatch(new Object[]{row2View},
+                                            row2Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(new Object[]{row2View},
                                                     -288451130, 288451130, (int) System.currentTimeMillis());
                                             id = R.id.row20;
                                             row20View = ViewFinder.write(view, id);
@@ -382,7 +383,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                             int i39 = ((a5 | 0x1d) << 1) - (a5 ^ 0x1d);
                                             stateB = i39 % 128;
                                             int i40 = i39 % 2;
-                                            RowBinding row20Binding = (RowBinding) RowBinding.dispatch(
+                                            ActiveSignalRecordRowBinding row20Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                     new Object[]{row20View}, -288451130, 288451130,
                                                     (int) System.currentTimeMillis());
                                             // row21 is the last of the twenty-series rows. After
@@ -402,7 +403,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                 b5 += 71;
                                                 stateA = b5 % 128;
                                                 int i45 = b5 % 2;
-                                                RowBinding row21Binding = (RowBinding) RowBinding.dispatch(
+                                                ActiveSignalRecordRowBinding row21Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                         new Object[]{row21View}, -288451130, 288451130,
                                                         (int) System.currentTimeMillis());
                                                 // row3..row9 follow in numeric order.
@@ -418,14 +419,14 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                             - (~a6 & 0x1b | a6 & ~0x1b);
                                                     stateB = i49 % 128;
                                                     if (i49 % 2 != 0) {
-                                                        RowBinding row3Binding = (RowBinding) RowBinding.dispatch(
+                                                        ActiveSignalRecordRowBinding row3Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                 new Object[]{row3View}, -288451130, 288451130,
                                                                 (int) System.currentTimeMillis());
                                                         ViewFinder.write(view, R.id.row4);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
-                                                    RowBinding row3Binding = (RowBinding) RowBinding.dispatch(
+                                                    ActiveSignalRecordRowBinding row3Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                             new Object[]{row3View}, -288451130, 288451130,
                                                             (int) System.currentTimeMillis());
                                                     id = R.id.row4;
@@ -436,7 +437,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                         int i51 = ((a7 & 0xd | i50) << 1) - ~-i50 - 1;
                                                         stateB = i51 % 128;
                                                         int i52 = i51 % 2;
-                                                        RowBinding row4Binding = (RowBinding) RowBinding.dispatch(
+                                                        ActiveSignalRecordRowBinding row4Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                 new Object[]{row4View}, -288451130, 288451130,
                                                                 (int) System.currentTimeMillis());
                                                         id = R.id.row5;
@@ -451,7 +452,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                         // row5View was fetched before the state check. Only
                                                         // its null test decides whether the bind continues.
                                                         if (row5View != null) {
-                                                            RowBinding row5Binding = (RowBinding) RowBinding.dispatch(
+                                                            ActiveSignalRecordRowBinding row5Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                     new Object[]{row5View}, -288451130, 288451130,
                                                                     (int) System.currentTimeMillis());
                                                             id = R.id.row6;
@@ -468,7 +469,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                                 int i59 = (b6 & 0x37) + (b6 | 0x37);
                                                                 stateA = i59 % 128;
                                                                 int i60 = i59 % 2;
-                                                                RowBinding row6Binding = (RowBinding) RowBinding.dispatch(
+                                                                ActiveSignalRecordRowBinding row6Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                         new Object[]{row6View}, -288451130, 288451130,
                                                                         (int) System.currentTimeMillis());
                                                                 id = R.id.row7;
@@ -484,14 +485,14 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                                     int i66 = ((i64 | i65) << 1) - (i64 ^ i65);
                                                                     stateB = i66 % 128;
                                                                     if (i66 % 2 != 0) {
-                                                                        RowBinding row7Binding = (RowBinding) RowBinding.dispatch(
+                                                                        ActiveSignalRecordRowBinding row7Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                                 new Object[]{row7View}, -288451130,
                                                                                 288451130,
                                                                                 (int) System.currentTimeMillis());
                                                                         ViewFinder.write(view, R.id.row8);
                                                                         throw null;
                                                                     }
-                                                                    RowBinding row7Binding = (RowBinding) RowBinding.dispatch(
+                                                                    ActiveSignalRecordRowBinding row7Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                             new Object[]{row7View}, -288451130,
                                                                             288451130,
                                                                             (int) System.currentTimeMillis());
@@ -501,14 +502,14 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                                         int i67 = stateA + 103;
                                                                         stateB = i67 % 128;
                                                                         if (i67 % 2 != 0) {
-                                                                            RowBinding row8Binding = (RowBinding) RowBinding.dispatch(
+                                                                            ActiveSignalRecordRowBinding row8Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                                     new Object[]{row8View}, -288451130,
                                                                                     288451130,
                                                                                     (int) System.currentTimeMillis());
                                                                             ViewFinder.write(view, R.id.row9);
                                                                             throw null;
                                                                         }
-                                                                        RowBinding row8Binding = (RowBinding) RowBinding.dispatch(
+                                                                        ActiveSignalRecordRowBinding row8Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                                 new Object[]{row8View}, -288451130,
                                                                                 288451130,
                                                                                 (int) System.currentTimeMillis());
@@ -517,7 +518,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
                                                                         // present is the binding constructed.
                                                                         View row9View = ViewFinder.write(view, id);
                                                                         if (row9View != null) {
-                                                                            RowBinding row9Binding = (RowBinding) RowBinding.dispatch(
+                                                                            ActiveSignalRecordRowBinding row9Binding = (ActiveSignalRecordRowBinding) ActiveSignalRecordRowBinding.dispatch(
                                                                                     new Object[]{row9View}, -288451130,
                                                                                     288451130,
                                                                                     (int) System.currentTimeMillis());
