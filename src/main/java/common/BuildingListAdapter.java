@@ -53,11 +53,6 @@ public class BuildingListAdapter extends BaseAdapter implements ItemListenerHost
         });
     }
 
-    @Override
-    public ItemListener getItemListener() {
-        return itemListener;
-    }
-
     public void clear() {
         items = new ArrayList<ProjectItem>();
         notifyDataSetChanged();

@@ -13,6 +13,4 @@ public interface ItemListenerHost {
 
         void onItemDelete(ProjectItem item, int position);
     }
-
-    ItemListener getItemListener();
 }

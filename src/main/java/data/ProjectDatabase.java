@@ -1661,6 +1661,29 @@ public class ProjectDatabase extends SqliteDatabaseManager
         return id == -1L ? null : Long.toString(id);
     }
 
+    /**
+     * Adds a polygon set row (the polygons of a layout plan and the delimiters of their point
+     * lists) and returns its new row id, null when the insert fails.
+     */
+    public String insertPolygonSet(String projectId, String parentId, char[] delimiters) {
+        ContentValues values = new ContentValues();
+        values.put("projectid", projectId);
+        values.put("parentid", parentId);
+        values.put("delimiters", new String(delimiters));
+        long id = getWritableDatabase().insert("polygons", null, values);
+        return id == -1L ? null : Long.toString(id);
+    }
+
+    /**
+     * The polygons of a polygon set (columns id, projectid, parentid, guid, deleted). The caller owns
+     * the cursor and must close it.
+     */
+    public Cursor queryPolygonsBySet(String setId) {
+        return getWritableDatabase().rawQuery(
+                "select id, projectid, parentid, guid, deleted from polygon where parentid = ? order by id",
+                new String[]{setId});
+    }
+
     /** Adds one point of a polygon at its position in the polygon's point list. */
     public void insertPolygonPoint(String projectId, String polygonId, float x, float y, int index) {
         ContentValues values = new ContentValues();

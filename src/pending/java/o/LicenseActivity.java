@@ -65,7 +65,7 @@ public class LicenseActivity extends ComponentActivity {
     public LicenseActivity() {
         ComponentActivity activity = (ComponentActivity) this;
         glLogicOp factoryProducer = (glLogicOp) new LicenseActivity$factoryProducer(activity);
-        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeBaseModel.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolleZaComposeBaseModel.class);
         glLogicOp storeProducer = (glLogicOp) new LicenseActivity$storeProducer(activity);
         glLogicOp extrasProducer = (glLogicOp) new LicenseActivity$extrasProducer(null, activity);
         viewModel$delegate = (onAttach) new intersects<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -79,7 +79,7 @@ public class LicenseActivity extends ComponentActivity {
         int next = (mirror ^ 0x29) + ((mirror & 0x29) << 1);
         LicenseActivity.stateCounter = next % 128;
         int parity = next % 2;
-        ComposeBaseModel viewModel = (ComposeBaseModel) activity.viewModel$delegate.ResultReceiver();
+        SolleZaComposeBaseModel viewModel = (SolleZaComposeBaseModel) activity.viewModel$delegate.ResultReceiver();
         int counter = LicenseActivity.stateCounter;
         int following = (counter & 0x3f) + (counter | 0x3f);
         LicenseActivity.stateMirror = following % 128;
@@ -162,7 +162,7 @@ public class LicenseActivity extends ComponentActivity {
         LicenseActivity.stateMirror = next % 128;
         int parity = next % 2;
         super.onStart();
-        ComposeBaseModel viewModel = (ComposeBaseModel) dispatch(new Object[]{this}, 591717734, -591717734,
+        SolleZaComposeBaseModel viewModel = (SolleZaComposeBaseModel) dispatch(new Object[]{this}, 591717734, -591717734,
                 System.identityHashCode(this));
         String[] requestedPermissions = getPermissions();
         int mirror = LicenseActivity.stateMirror;
@@ -171,11 +171,11 @@ public class LicenseActivity extends ComponentActivity {
         int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         stateCounter = sum % 128;
         if (sum % 2 == 0) {
-            ComposeBaseModel.dispatch(new Object[]{viewModel, requestedPermissions, this}, -1355188565, 1355188567,
+            SolleZaComposeBaseModel.dispatch(new Object[]{viewModel, requestedPermissions, this}, -1355188565, 1355188567,
                     System.identityHashCode(viewModel));
             throw null;
         }
-        ComposeBaseModel.dispatch(new Object[]{viewModel, requestedPermissions, this}, -1355188565, 1355188567,
+        SolleZaComposeBaseModel.dispatch(new Object[]{viewModel, requestedPermissions, this}, -1355188565, 1355188567,
                 System.identityHashCode(viewModel));
         int mirrorAfter = LicenseActivity.stateMirror;
         int last = (mirrorAfter & 0x73) + (mirrorAfter | 0x73);
@@ -341,20 +341,20 @@ public class LicenseActivity extends ComponentActivity {
             int next = (counter ^ 0x3d) + ((counter & 0x3d) << 1);
             stateMirror = next % 128;
             int parity = next % 2;
-            ComposeBaseModel.LicenseStatus status = (ComposeBaseModel.LicenseStatus) ComposeBaseModel.dispatch(modelArgs,
+            SolleZaComposeBaseModel.LicenseResponse status = (SolleZaComposeBaseModel.LicenseResponse) SolleZaComposeBaseModel.dispatch(modelArgs,
                     1258932762, -1258932761,
-                    System.identityHashCode(modelArgs[0] = (ComposeBaseModel) dispatch(activityArgs, 591717734, -591717734,
+                    System.identityHashCode(modelArgs[0] = (SolleZaComposeBaseModel) dispatch(activityArgs, 591717734, -591717734,
                     System.identityHashCode(activity))));
             statusArgs[0] = status;
-            if ((Boolean) ComposeBaseModel.LicenseStatus.dispatch(statusArgs, 1595989896, -1595989896,
+            if ((Boolean) SolleZaComposeBaseModel.LicenseResponse.dispatch(statusArgs, 1595989896, -1595989896,
                     System.identityHashCode(status))) {
                 int errorNext = LicenseActivity.stateCounter + 21;
                 stateMirror = errorNext % 128;
                 if (errorNext % 2 != 0) {
                     dispatch(new Object[]{activity,
-                            (String) ComposeBaseModel.LicenseStatus.dispatch(new Object[]{status},
+                            (String) SolleZaComposeBaseModel.LicenseResponse.dispatch(new Object[]{status},
                             -415968629, 415968631, System.identityHashCode(status)),
-                            (String) ComposeBaseModel.LicenseStatus.dispatch(new Object[]{status},
+                            (String) SolleZaComposeBaseModel.LicenseResponse.dispatch(new Object[]{status},
                             1311714882, -1311714879, System.identityHashCode(status))}, 271814315, -271814314,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -362,14 +362,14 @@ public class LicenseActivity extends ComponentActivity {
                     throw null;
                 }
                 dispatch(new Object[]{activity,
-                        (String) ComposeBaseModel.LicenseStatus.dispatch(new Object[]{status},
+                        (String) SolleZaComposeBaseModel.LicenseResponse.dispatch(new Object[]{status},
                         -415968629, 415968631, System.identityHashCode(status)),
-                        (String) ComposeBaseModel.LicenseStatus.dispatch(new Object[]{status},
+                        (String) SolleZaComposeBaseModel.LicenseResponse.dispatch(new Object[]{status},
                         1311714882, -1311714879, System.identityHashCode(status))}, 271814315, -271814314,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 373048356);
             }
-            if ((Boolean) ComposeBaseModel.LicenseStatus.dispatch(new Object[]{status},
+            if ((Boolean) SolleZaComposeBaseModel.LicenseResponse.dispatch(new Object[]{status},
                     -31704072, 31704073, System.identityHashCode(status))) {
                 int registrationCounter = LicenseActivity.stateCounter;
                 int flipped = registrationCounter ^ 0x63;
@@ -458,8 +458,8 @@ public class LicenseActivity extends ComponentActivity {
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 373048356);
     }
 
-    private final ComposeBaseModel getViewModel() {
-        return (ComposeBaseModel) dispatch(new Object[]{this}, 591717734, -591717734,
+    private final SolleZaComposeBaseModel getViewModel() {
+        return (SolleZaComposeBaseModel) dispatch(new Object[]{this}, 591717734, -591717734,
                 System.identityHashCode(this));
     }
 

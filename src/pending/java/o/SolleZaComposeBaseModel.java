@@ -39,7 +39,7 @@ public final class SolleZaComposeBaseModel extends ViewModel {
     private static Object dispatchBlocking(Object[] args) {
         SolleZaComposeBaseModel model = (SolleZaComposeBaseModel) args[0];
         String[] permissions = (String[]) args[1];
-        SolleZaComposeBaseActivity activity = (SolleZaComposeBaseActivity) args[2];
+        LicenseActivity activity = (LicenseActivity) args[2];
         int i = 2 % 2;
         int entrySeed = callIndex;
         int entryNext = ((entrySeed | 0x37) << 1) - (entrySeed ^ 0x37);
@@ -298,7 +298,7 @@ public final class SolleZaComposeBaseModel extends ViewModel {
     private static Object validatePermissions(Object[] args) {
         SolleZaComposeBaseModel model = (SolleZaComposeBaseModel) args[0];
         String[] permissions = (String[]) args[1];
-        SolleZaComposeBaseActivity activity = (SolleZaComposeBaseActivity) args[2];
+        LicenseActivity activity = (LicenseActivity) args[2];
         int i = 2 % 2;
         // Integrity check derived from the identity hash; the failing branch throws.
         int hash = System.identityHashCode(model);
@@ -396,11 +396,11 @@ public final class SolleZaComposeBaseModel extends ViewModel {
         return null;
     }
 
-    public final void validatePermissions(String[] permissions, SolleZaComposeBaseActivity activity) {
+    public final void validatePermissions(String[] permissions, LicenseActivity activity) {
         dispatch(new Object[]{this, permissions, activity}, -1355188565, 1355188567, System.identityHashCode(this));
     }
 
-    public final void validatePermissionsBlocking(String[] permissions, SolleZaComposeBaseActivity activity) {
+    public final void validatePermissionsBlocking(String[] permissions, LicenseActivity activity) {
         dispatch(new Object[]{this, permissions, activity}, -178035214, 178035214, System.identityHashCode(this));
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
+import com.solleza.ibwavemobile.entities.smallcell.Polygons;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,8 @@ import data.ProjectDatabase;
 
 /**
  * The outline of a zone on a layout plan (smallcell.Polygon) stored with its points in the project
- * database (Polygon.saveTo) and read back in their order (Polygon.loadPoints).
+ * database (Polygon.saveTo) and read back in their order (Polygon.loadPoints); a plan's polygon set
+ * (smallcell.Polygons) stored with its polygons (loadChildren) and read back (loadPolygons).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZoneTest {
@@ -92,5 +94,46 @@ public class ZoneTest {
         assertEquals(new RectF(10f, 20f, 50f, 60f), read.getBounds());
         assertTrue("inside the triangle", read.contains(45f, 30f));
         assertFalse("outside the triangle", read.contains(15f, 55f));
+    }
+
+    @Test
+    public void polygonSetIsStoredWithItsPolygonsAndReadBack() {
+        Polygons set = new Polygons();
+        set.ParentId = "7";
+        set.delims = ";".toCharArray();
+        Polygon first = new Polygon();
+        first.setGuid(OUTLINE_GUID);
+        first.addPoint(new PointF(0f, 0f));
+        first.addPoint(new PointF(4f, 0f));
+        first.addPoint(new PointF(4f, 2f));
+        Polygon second = new Polygon();
+        second.setGuid("3c2a9d7e-0000-4a4a-9b9b-00000000000b");
+        second.setDeleted(true);
+        second.addPoint(new PointF(1f, 1f));
+        set.polygons.add(first);
+        set.polygons.add(second);
+        set.loadChildren(db, "3");
+        assertNotNull("the set row", set.ObjectId);
+        assertEquals("each polygon hangs under the stored set", set.ObjectId, second.ParentId);
+
+        Polygons read = new Polygons();
+        Cursor row = helper.getWritableDatabase().rawQuery("select * from polygons where id = ?",
+                new String[]{set.ObjectId});
+        try {
+            assertTrue(row.moveToFirst());
+            read.loadPolygons(db, row);
+        } finally {
+            row.close();
+        }
+
+        assertEquals("7", read.ParentId);
+        assertEquals(";", new String(read.delims));
+        assertEquals(2, read.polygons.size());
+        Polygon readFirst = read.polygons.get(0);
+        assertEquals(OUTLINE_GUID, readFirst.getGuid());
+        assertEquals(3, readFirst.getPoints().size());
+        assertEquals(new PointF(4f, 2f), readFirst.getPoints().get(2));
+        assertEquals(1, read.polygons.get(1).getDeleted());
+        assertEquals(1, read.polygons.get(1).getPoints().size());
     }
 }

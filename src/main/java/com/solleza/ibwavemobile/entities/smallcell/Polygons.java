@@ -7,7 +7,7 @@ import com.solleza.ibwavemobile.entities.ProjectObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.IAlternateDescription;
+import data.ProjectDatabase;
 
 import org.xml.sax.Attributes;
 
@@ -21,8 +21,8 @@ public class Polygons extends ProjectObject {
     public char[] delims = ",;".toCharArray() ;
 
     @Override
-    public void write(Attributes atts, String tagName) {
-        super.write(atts, tagName);
+    public void loadAttributes(Attributes atts, String tagName) {
+        super.loadAttributes(atts, tagName);
         try {
             // A missing Delimiter attribute makes getValue return null, so toCharArray throws a
             // NullPointerException, which this catch does not handle.
@@ -49,7 +49,7 @@ public class Polygons extends ProjectObject {
     }
 
     // Stores this polygon set, then stores each polygon under the new set id.
-    public void loadChildren(IAlternateDescription aDb, String aProjectId) {
+    public void loadChildren(ProjectDatabase aDb, String aProjectId) {
         aDb.beginTransaction();
         String myParentId = ParentId;
         // The id returned by the insert replaces ObjectId, so the children below must be linked
@@ -60,12 +60,12 @@ public class Polygons extends ProjectObject {
             Polygon p = iterator.next();
             // Each polygon is reparented to the new set id before being stored.
             p.ParentId = this.ObjectId;
-            p.read(aDb, aProjectId);
+            p.saveTo(aDb, aProjectId);
         }
         aDb.endTransaction();
     }
 
-    public void loadPolygons(IAlternateDescription aDb, Cursor aCursor) {
+    public void loadPolygons(ProjectDatabase aDb, Cursor aCursor) {
         this.readFields(aCursor);
         Cursor pCursor = null;
         try {
