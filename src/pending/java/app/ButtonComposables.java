@@ -471,7 +471,7 @@ public final class ButtonComposables {
                         int filler = 2 / 4;
                     }
                 } else {
-                    mixed[cursor.index] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[cursor.index],
+                    mixed[cursor.index] = o.CharChain.unchained(chars[cursor.index],
                             previous);
                 }
                 previous = mixed[cursor.index];

@@ -109,7 +109,7 @@ public final class ProgressBarKt {
                 if (padding[controller.IconCompatParcelizer] == 1) {
                     decoded[controller.IconCompatParcelizer] = CharChain.combine(chars[controller.IconCompatParcelizer], last);
                 } else {
-                    decoded[controller.IconCompatParcelizer] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[controller.IconCompatParcelizer],
+                    decoded[controller.IconCompatParcelizer] = o.CharChain.unchained(chars[controller.IconCompatParcelizer],
                             last);
                 }
                 last = decoded[controller.IconCompatParcelizer];

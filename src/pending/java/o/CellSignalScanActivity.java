@@ -43,7 +43,7 @@ public final class CellSignalScanActivity extends LicenseActivity {
         glLogicOp factoryProducer = new CellSignalScanActivity$ViewModelFactoryProducer(this);
         KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CellSignalScanViewModel.class);
         glLogicOp storeProducer = (glLogicOp) new CellSignalScanActivity$ViewModelStoreProducer(this);
-        this.viewModelLazy = new intersects<>(viewModelClass, storeProducer, factoryProducer, (glLogicOp) new CellSignalScanActivity$ExtrasProducer(null, this));
+        this.viewModelLazy = new intersects<>(viewModelClass, storeProducer, factoryProducer, (glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, this));
     }
 
     private static Object createStatement(Object[] args) {
@@ -217,9 +217,9 @@ public final class CellSignalScanActivity extends LicenseActivity {
             int i9 = (i7 & i8) + (i8 | i7);
             CellSignalScanActivity.flowState = i9 % 128;
             if (i9 % 2 == 0) {
-                getMenu.ResultReceiver(icon, null, normal3f, 0, null);
+                androidx.activity.compose.ComponentActivityKt.setContent$default(icon, null, normal3f, 0, null);
             } else {
-                getMenu.ResultReceiver(icon, null, normal3f, 1, null);
+                androidx.activity.compose.ComponentActivityKt.setContent$default(icon, null, normal3f, 1, null);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -41,7 +41,7 @@ public final class ShareLicenseActivity extends LicenseActivity {
         ComponentActivity activity = this;
         glLogicOp factoryProducer = (glLogicOp) new ShareLicenseActivity$FactoryProducer(activity);
         KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShareLicenseViewModel.class);
-        glLogicOp storeProducer = (glLogicOp) new ShareLicenseActivity$StoreProducer(activity);
+        glLogicOp storeProducer = (glLogicOp) new CellSignalScanActivity$ViewModelStoreProducer(activity);
         glLogicOp extrasProducer = (glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, activity);
         this.lazyViewModel = (onAttach) new intersects(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
@@ -157,7 +157,7 @@ public final class ShareLicenseActivity extends LicenseActivity {
         int afterContent = callCounter + 95;
         seed = afterContent % 128;
         int midParity = afterContent % 2;
-        getMenu.ResultReceiver(activity, null, (glNormal3f) content, 1, null);
+        androidx.activity.compose.ComponentActivityKt.setContent$default(activity, null, (glNormal3f) content, 1, null);
         int end = -2 - ~(seed + 78);
         callCounter = end % 128;
         int endParity = end % 2;

@@ -115,7 +115,7 @@ final class ComposableLambdas$IconLambda extends LambdaBase implements TwoArgFun
                 decryptCounterA = i4 % 128;
                 int i5 = i4 % 2;
                 cArr2[cursor.index] = (char) (cArr1[bArr[cursor.length - 1 - cursor.index] + i] - i2);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(cursor, cursor);
+                InitMessage.advanceCursor(cursor, cursor);
             }
             objArr[0] = new String(cArr2);
             return;
@@ -135,7 +135,7 @@ final class ComposableLambdas$IconLambda extends LambdaBase implements TwoArgFun
             }
             while (cursor.index < cursor.length) {
                 cArr2[cursor.index] = (char) (cArr1[cArr[cursor.length - 1 - cursor.index] - i] - i2);
-                com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(cursor, cursor);
+                InitMessage.advanceCursor(cursor, cursor);
             }
             objArr[0] = new String(cArr2);
             return;

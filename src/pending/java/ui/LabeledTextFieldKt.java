@@ -281,7 +281,7 @@ public final class LabeledTextFieldKt {
                                 cipherCounterA = innerCounter % 128;
                                 int innerParity = innerCounter % 2;
                             } else {
-                                chained[state.index] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[state.index],
+                                chained[state.index] = o.CharChain.unchained(chars[state.index],
                                         previous);
                             }
                             previous = chained[state.index];

@@ -355,7 +355,7 @@ public final class ShareLicenseComposables {
                             cs2[controller.write] = (char) (cs1[bs[controller.IconCompatParcelizer - 1
                                     - controller.write] + i] - i2);
                         }
-                        com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(controller, controller);
+                        InitMessage.advanceCursor(controller, controller);
                     }
                     String s = new String(cs2);
                     int i3 = loopCursor + 123;
@@ -377,7 +377,7 @@ public final class ShareLicenseComposables {
                         int i4 = i3 % 2;
                         cs2[controller.write] = (char) (cs1[cs[controller.IconCompatParcelizer - 1 - controller.write]
                                 - i] - i2);
-                        com.solleza.ibwavemobile.datacollection.messages.InitMessage.advanceCursor(controller, controller);
+                        InitMessage.advanceCursor(controller, controller);
                     }
                     os[0] = new String(cs2);
                     return;

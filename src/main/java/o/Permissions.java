@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/utils/androidapp/permissions/SolleZaPermissions;",
@@ -96,8 +99,8 @@ public final class Permissions {
             Companion companion = (Companion) args[0];
             Activity activity = (Activity) args[1];
             int i = 2 % 2;
-            PermissionUtils.checkNotNull(activity, "");
-            PromptDialog.DialogBuilder dialogBuilder = new PromptDialog.DialogBuilder(activity);
+            unlinkToDeath.ResultReceiver(activity, "");
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             int mask1 = mask;
             int i1 = mask1 ^ 0x69;
             int i2 = -(-((mask1 & 0x69) << 1));
@@ -152,14 +155,14 @@ public final class Permissions {
             int i1 = (mask1 & ~0x27 | ~mask1 & 0x27) - ~((mask1 & 0x27) << 1) - 1;
             state = i1 % 128;
             if (i1 % 2 != 0) {
-                PermissionUtils.checkNotNull(activity, "");
+                unlinkToDeath.ResultReceiver(activity, "");
                 Object[] settingsArgs = new Object[2];
                 Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
                 settingsArgs[1] = activity;
                 dispatch(settingsArgs, 2133856489, -2133856489, System.identityHashCode(companion));
                 return null;
             }
-            PermissionUtils.checkNotNull(activity, "");
+            unlinkToDeath.ResultReceiver(activity, "");
             Object[] settingsArgs = new Object[2];
             Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
             settingsArgs[1] = activity;
@@ -177,11 +180,11 @@ public final class Permissions {
             int i2 = ((mask1 & 0x21 | i1) << 1) - i1;
             state = i2 % 128;
             if (i2 % 2 == 0) {
-                PermissionUtils.checkNotNull(activity, "");
+                unlinkToDeath.ResultReceiver(activity, "");
                 activity.finish();
                 throw null;
             }
-            PermissionUtils.checkNotNull(activity, "");
+            unlinkToDeath.ResultReceiver(activity, "");
             activity.finish();
             int state1 = state;
             int i3 = (state1 ^ 0x2d | state1 & 0x2d) << 1;
@@ -198,9 +201,9 @@ public final class Permissions {
             int negativeButtonRes = ((Number) args[2]).intValue();
             Activity activity = (Activity) args[3];
             int i = 2 % 2;
-            PermissionUtils.checkNotNull(message, "");
-            PermissionUtils.checkNotNull(activity, "");
-            PromptDialog.DialogBuilder dialogBuilder = new PromptDialog.DialogBuilder(activity);
+            unlinkToDeath.ResultReceiver(message, "");
+            unlinkToDeath.ResultReceiver(activity, "");
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             int mask1 = mask;
             int i1 = mask1 & 0x31;
             int i2 = ((mask1 | 0x31) & ~i1) + (i1 << 1);
@@ -236,7 +239,7 @@ public final class Permissions {
             int i1 = (state1 ^ 0x35) + ((state1 & 0x35) << 1);
             mask = i1 % 128;
             int i2 = i1 % 2;
-            PermissionUtils.checkNotNull(activity, "");
+            unlinkToDeath.ResultReceiver(activity, "");
             Companion companion = (Companion) (settingsArgs[0] = Permissions.INSTANCE);
             settingsArgs[1] = activity;
             dispatch(settingsArgs, 2133856489, -2133856489, System.identityHashCode(companion));
@@ -261,11 +264,11 @@ public final class Permissions {
             int i4 = (i2 & i3) + (i2 | i3);
             state = i4 % 128;
             if (i4 % 2 == 0) {
-                PermissionUtils.checkNotNull(activity, "");
+                unlinkToDeath.ResultReceiver(activity, "");
                 activity.finish();
                 int i5 = 76 / 0;
             } else {
-                PermissionUtils.checkNotNull(activity, "");
+                unlinkToDeath.ResultReceiver(activity, "");
                 activity.finish();
             }
             return null;
@@ -339,8 +342,8 @@ public final class Permissions {
             int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
             mask = i4 % 128;
             int i5 = i4 % 2;
-            PermissionUtils.checkNotNull(permissions, "");
-            PermissionUtils.checkNotNull(activity, "");
+            unlinkToDeath.ResultReceiver(permissions, "");
+            unlinkToDeath.ResultReceiver(activity, "");
             Companion instance = (Companion) (checkArgs[0] = Permissions.INSTANCE);
             checkArgs[1] = permissions;
             checkArgs[2] = activity;
@@ -367,7 +370,7 @@ public final class Permissions {
                 mask = i14 % 128;
                 int i15 = i14 % 2;
             } else {
-                PermissionRequester.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 int mask2 = mask;
                 int i10 = mask2 & ~5 | ~mask2 & 5;
                 int i11 = -(-((mask2 & 5) << 1));
@@ -402,12 +405,12 @@ public final class Permissions {
             int i3 = (i1 & i2) + (i2 | i1);
             mask = i3 % 128;
             if (i3 % 2 != 0) {
-                PermissionUtils.checkNotNull(permissions, "");
-                PermissionUtils.checkNotNull(activity, "");
+                unlinkToDeath.ResultReceiver(permissions, "");
+                unlinkToDeath.ResultReceiver(activity, "");
                 throw null;
             }
-            PermissionUtils.checkNotNull(permissions, "");
-            PermissionUtils.checkNotNull(activity, "");
+            unlinkToDeath.ResultReceiver(permissions, "");
+            unlinkToDeath.ResultReceiver(activity, "");
             int state2 = state;
             int i4 = (state2 | 0x21) << 1;
             int i5 = -(state2 ^ 0x21);
@@ -446,7 +449,7 @@ public final class Permissions {
                     throw null;
                 }
                 String permission = permissions[index];
-                if (PermissionHelper.checkPermission(activity, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
                     break;
                 }
                 int mask2 = mask;

@@ -3,6 +3,9 @@ package o;
 import kotlin.reflect.KClass;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
+
+import app.LicenseClient;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,10 +67,10 @@ public class LicenseActivity extends ComponentActivity {
 
     public LicenseActivity() {
         ComponentActivity activity = (ComponentActivity) this;
-        glLogicOp factoryProducer = (glLogicOp) new LicenseActivity$factoryProducer(activity);
+        glLogicOp factoryProducer = (glLogicOp) new CellSignalScanActivity$ViewModelFactoryProducer(activity);
         KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolleZaComposeBaseModel.class);
-        glLogicOp storeProducer = (glLogicOp) new LicenseActivity$storeProducer(activity);
-        glLogicOp extrasProducer = (glLogicOp) new LicenseActivity$extrasProducer(null, activity);
+        glLogicOp storeProducer = (glLogicOp) new CellSignalScanActivity$ViewModelStoreProducer(activity);
+        glLogicOp extrasProducer = (glLogicOp) new ShareLicenseActivity$ExtrasProducer(null, activity);
         viewModel$delegate = (onAttach) new intersects<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         permissions = new String[0];
     }
@@ -131,18 +134,18 @@ public class LicenseActivity extends ComponentActivity {
             int sum = shared + (counter ^ 0x59 | shared);
             LicenseActivity.stateMirror = sum % 128;
             int sumParity = sum % 2;
-            mBrandedNormalActionBarIconColor = AnchorNotSupportedForHostingException.read(context,
+            mBrandedNormalActionBarIconColor = ContextCompat.getColor(context,
                     R.color.md_actionbar_icon_color);
             int counterAfter = LicenseActivity.stateCounter;
             int sharedAfter = counterAfter & 0x29;
             int sumAfter = sharedAfter - ~(counterAfter ^ 0x29 | sharedAfter) - 1;
             LicenseActivity.stateMirror = sumAfter % 128;
             if (sumAfter % 2 != 0) {
-                mBrandedAccentActionBarIconColor = AnchorNotSupportedForHostingException.read(context,
+                mBrandedAccentActionBarIconColor = ContextCompat.getColor(context,
                         R.color.accent_color_to_text_selected_color_selector);
                 throw null;
             }
-            mBrandedAccentActionBarIconColor = AnchorNotSupportedForHostingException.read(context,
+            mBrandedAccentActionBarIconColor = ContextCompat.getColor(context,
                     R.color.accent_color_to_text_selected_color_selector);
             int mirrorAfter = LicenseActivity.stateMirror;
             int sharedLast = mirrorAfter & 0x1f;
@@ -399,14 +402,10 @@ public class LicenseActivity extends ComponentActivity {
         stateCounter = next % 128;
         Intent intent;
         if (next % 2 == 0) {
-            Object[] navigatorArgs = new Object[1];
-            intent = ((RegistrationNavigator) RegistrationNavigator.Provider.dispatch(navigatorArgs, -733994140, 733994140,
-                    System.identityHashCode(navigatorArgs[0] = RegistrationNavigator.Provider.INSTANCE))).createIntent((Context) activity);
+            intent = LicenseClient.Companion.singleton.getInstance().createRegistrationIntent((Context) activity);
             int crash = 12 / 0;
         } else {
-            Object[] navigatorArgs = new Object[1];
-            intent = ((RegistrationNavigator) RegistrationNavigator.Provider.dispatch(navigatorArgs, -733994140, 733994140,
-                    System.identityHashCode(navigatorArgs[0] = RegistrationNavigator.Provider.INSTANCE))).createIntent((Context) activity);
+            intent = LicenseClient.Companion.singleton.getInstance().createRegistrationIntent((Context) activity);
         }
         int mirror = LicenseActivity.stateMirror;
         int following = (mirror ^ 0x5d) + ((mirror & 0x5d) << 1);

@@ -334,7 +334,7 @@ public class ChoiceDialogFragment extends SolleZaDialogFragment {
                 if (flags[holder.index] == 1) {
                     chained[holder.index] = ChainedChars.combine(chars[holder.index], previous);
                 } else {
-                    chained[holder.index] = com.itextpdf.text.pdf.parser.clipper.Path.Maxima.l(chars[holder.index],
+                    chained[holder.index] = CharChain.unchained(chars[holder.index],
                             previous);
                 }
                 previous = chained[holder.index];

@@ -17,4 +17,9 @@ public class Callbacks<T>
     
     public void remove(final ItemList.Entry<T> entry) {
     }
+
+    /** Receives the item chosen in a choice dialog (o.ChoiceDialogFragment): its text and position. */
+    public interface ItemWriter {
+        void writeItem(String text, int position);
+    }
 }

@@ -60,13 +60,13 @@ public final class SolleZaComposeBaseModel extends ViewModel {
             return null;
         }
         Object[] requestArgs = new Object[6];
-        requestArgs[0] = PermissionHelper.Instance;
+        requestArgs[0] = Permissions.INSTANCE;
         requestArgs[1] = permissions;
         requestArgs[2] = 0;
         requestArgs[3] = (Activity) activity;
         requestArgs[4] = 2;
         requestArgs[5] = null;
-        ((Boolean) PermissionHelper.Instance.dispatch(requestArgs, 1476299766, -1476299761, 0)).booleanValue();
+        ((Boolean) Permissions.INSTANCE.dispatch(requestArgs, 1476299766, -1476299761, 0)).booleanValue();
         int exitSeed = callIndex;
         int exitNext = ((exitSeed ^ 0x5f | exitSeed & 0x5f) << 1) - (~exitSeed & 0x5f | exitSeed & ~0x5f);
         int exitIndex = exitNext % 128;
@@ -365,10 +365,10 @@ public final class SolleZaComposeBaseModel extends ViewModel {
             return null;
         }
         Object[] checkArgs = new Object[3];
-        checkArgs[0] = PermissionHelper.Instance;
+        checkArgs[0] = Permissions.INSTANCE;
         checkArgs[1] = permissions;
         checkArgs[2] = (Activity) activity;
-        Object result = PermissionHelper.Instance.dispatch(checkArgs, -1557549907, 1557549915, System.identityHashCode(PermissionHelper.Instance));
+        Object result = Permissions.INSTANCE.dispatch(checkArgs, -1557549907, 1557549915, System.identityHashCode(Permissions.INSTANCE));
         boolean granted = ((Boolean) result).booleanValue();
         if (!granted) {
             int deniedSeed = callIndex;
@@ -378,9 +378,9 @@ public final class SolleZaComposeBaseModel extends ViewModel {
             callIndexAlt = deniedNext % 128;
             int deniedParity = deniedNext % 2;
             Object[] requestArgs = new Object[2];
-            requestArgs[0] = PermissionHelper.Instance;
+            requestArgs[0] = Permissions.INSTANCE;
             requestArgs[1] = (Activity) activity;
-            PermissionHelper.Instance.dispatch(requestArgs, -879692191, 879692197, System.identityHashCode(PermissionHelper.Instance));
+            Permissions.INSTANCE.dispatch(requestArgs, -879692191, 879692197, System.identityHashCode(Permissions.INSTANCE));
             int requestSeed = callIndexAlt;
             int requestAnd = requestSeed & 0x21;
             int requestOr = requestSeed | 0x21;

@@ -1,0 +1,14 @@
+package o;
+
+/// <summary>
+///   Steps of the hidden-string decoder. Hidden strings are not decoded: a loop step only moves its
+///   index on.
+/// </summary>
+public final class resizeStack {
+    private resizeStack() {
+    }
+
+    public static void advance(checkTagged target, checkTagged source) {
+        target.read = source.read + 1;
+    }
+}
