@@ -12,6 +12,8 @@ import android.graphics.RectF;
 
 import com.solleza.ibwavemobile.entities.smallcell.Polygon;
 import com.solleza.ibwavemobile.entities.smallcell.Polygons;
+import com.solleza.ibwavemobile.entities.smallcell.SmallCellEnvironment;
+import com.solleza.ibwavemobile.entities.smallcell.Zone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,18 +26,23 @@ import org.sqlite.database.sqlite.SQLiteOpenHelper;
 
 import java.util.List;
 
+import app.DatabaseOpenHelper;
 import app.Migration93;
+import app.ProjectWorkspace;
 import data.ProjectDatabase;
+import o.ZoneRepository;
 
 /**
  * The outline of a zone on a layout plan (smallcell.Polygon) stored with its points in the project
  * database (Polygon.saveTo) and read back in their order (Polygon.loadPoints); a plan's polygon set
- * (smallcell.Polygons) stored with its polygons (loadChildren) and read back (loadPolygons).
+ * (smallcell.Polygons) stored with its polygons (loadChildren) and read back (loadPolygons); a zone
+ * stored in the workspace database, where Zone opens its ZoneRepository, and found through its outline.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZoneTest {
 
     private static final String OUTLINE_GUID = "3c2a9d7e-0000-4a4a-9b9b-00000000000a";
+    private static final String ENVIRONMENT_GUID = "3c2a9d7e-0000-4a4a-9b9b-00000000000e";
 
     private SQLiteOpenHelper helper;
     private ProjectDatabase db;
@@ -135,5 +142,47 @@ public class ZoneTest {
         assertEquals(new PointF(4f, 2f), readFirst.getPoints().get(2));
         assertEquals(1, read.polygons.get(1).getDeleted());
         assertEquals(1, read.polygons.get(1).getPoints().size());
+    }
+
+    @Test
+    public void zoneIsStoredInTheWorkspaceWithItsOutlineAndReadBackThroughItsPolygon() {
+        Context context = RuntimeEnvironment.getApplication();
+        String workspace = new ProjectWorkspace(context).getDatabaseFile().getPath();
+        ProjectDatabase projects = new ProjectDatabase(context, new DatabaseOpenHelper(context, workspace));
+        ZoneRepository zones = new ZoneRepository(context, workspace);
+        projects.open();
+        zones.open();
+        try {
+            Polygon outline = new Polygon();
+            outline.setGuid(OUTLINE_GUID);
+            outline.ParentId = "7";
+            outline.addPoint(new PointF(10f, 20f));
+            outline.addPoint(new PointF(50f, 20f));
+            outline.addPoint(new PointF(50f, 60f));
+            outline.saveTo(projects, "3");
+            Zone zone = new Zone(outline, 4);
+            SmallCellEnvironment environment = new SmallCellEnvironment();
+            environment.setGuid(ENVIRONMENT_GUID);
+            zone.setEnvironment(environment);
+            zone.ParentId = "7";
+            zone.save(zones, "3");
+            assertNotNull("the zone row", zone.ObjectId);
+            Cursor rows = zones.queryZonesWithPolygon("7");
+            try {
+                assertTrue("the zone is found through its outline", rows.moveToFirst());
+                Zone read = new Zone();
+                read.loadFromCursor(rows);
+                assertEquals(zone.ObjectId, read.ObjectId);
+                assertEquals(OUTLINE_GUID, read.PolygonGuid);
+                assertEquals(ENVIRONMENT_GUID, read.EnvironmentGuid);
+                assertEquals(4, read.getNameNumber());
+                assertFalse(rows.moveToNext());
+            } finally {
+                rows.close();
+            }
+        } finally {
+            zones.close();
+            projects.close();
+        }
     }
 }

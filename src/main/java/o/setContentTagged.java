@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Shapes", "Landroidx/compose/material/Shapes;", "getShapes", "()Landroidx/compose/material/Shapes;", "common_release"}, RemoteActionCompatParcelizer = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", ResultReceiver = 2, read = {1, 9, 0})
 public final class setContentTagged {
     private static int read;
@@ -37,17 +39,17 @@ public final class setContentTagged {
     static {
         read = 1;
         float f = 4;
-        honorsDebugCertificates first = (honorsDebugCertificates) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+        CornerBasedShape first = (CornerBasedShape) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
         int next = RemoteActionCompatParcelizer + 103;
         read = next % 128;
-        honorsDebugCertificates second;
+        CornerBasedShape second;
         if (next % 2 == 0) {
-            second = (honorsDebugCertificates) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+            second = (CornerBasedShape) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
             int fault = 13 / 0;
         } else {
-            second = (honorsDebugCertificates) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
+            second = (CornerBasedShape) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(f));
         }
-        honorsDebugCertificates third = (honorsDebugCertificates) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(0));
+        CornerBasedShape third = (CornerBasedShape) cancel.IconCompatParcelizer(getIndexList.IconCompatParcelizer(0));
         shapes = new ShapesProvider(first, second, third);
         int state = read;
         int sum = (state & 0x1f) + (state | 0x1f);

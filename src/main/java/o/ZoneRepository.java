@@ -21,7 +21,7 @@ public class ZoneRepository extends SqliteDatabaseManager {
         super(context, openHelper);
     }
 
-    /** The zones of the project database file at this path. */
+    /** The zones of the workspace database file at this path (ProjectWorkspace.getDatabaseFile). */
     public ZoneRepository(final Context context, final String databasePath) {
         this(context, new app.DatabaseOpenHelper(context, databasePath));
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import ui.BoundingBoxHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +22,7 @@ public final class PdfTextArray {
         cursor = 1;
         initKey();
         // Shared palette built from the resolved color values
-        defaultValue = ColorFactory.write(((Long) replaceLast.read(new Object[0], -1727991382, 1727991385, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], -696514383, 696514391, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], 1122208032, -1122208030, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], 1122208032, -1122208030, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], -696514383, 696514391, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], -696514383, 696514391, (int) System.currentTimeMillis())).longValue(), 0L, ((Long) replaceLast.read(new Object[0], 611551265, -611551265, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], -800486030, 800486036, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], 611551265, -611551265, (int) System.currentTimeMillis())).longValue(), ((Long) replaceLast.read(new Object[0], 611551265, -611551265, (int) System.currentTimeMillis())).longValue(), 0L, 2112, null);
+        defaultValue = ColorFactory.write(ValueTable.primary(), ValueTable.background(), ValueTable.secondary(), ValueTable.secondary(), ValueTable.background(), ValueTable.background(), 0L, ValueTable.onPrimary(), ValueTable.onSecondary(), ValueTable.onPrimary(), ValueTable.onPrimary(), 0L, 2112, null);
         int step = index + 47;
         cursor = step % 128;
         if (step % 2 == 0) {
@@ -41,9 +42,9 @@ public final class PdfTextArray {
                 int nextStep = index + 5;
                 cursor = nextStep % 128;
                 if (nextStep % 2 == 0) {
-                    darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(composer, 1);
+                    darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 1);
                 } else {
-                    darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(composer, 0);
+                    darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 }
             }
         }
@@ -206,7 +207,7 @@ public final class PdfTextArray {
                     dirty &= -15;
                 }
             } else if ((defaultMask & 1) != 0) {
-                darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(group, 0);
+                darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(group, 0);
                 dirty &= -15;
             }
             group.endDefaults();
@@ -220,7 +221,7 @@ public final class PdfTextArray {
                 String traceName = ((String) decoded[0]).intern();
                 ComposerKt.traceEventStart(534552119, dirty, -1, traceName);
             }
-            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), (RenderResult) setBoundingBox.ResultReceiver(new Object[0], 504032087, -504032086, (int) System.currentTimeMillis()), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
+            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getEmpty(), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -281,7 +282,7 @@ public final class PdfTextArray {
                     dirty &= -15;
                 }
             } else if ((defaultMask & 1) != 0) {
-                darkTheme = setAllowsGoneWidget.RemoteActionCompatParcelizer(group, 0);
+                darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(group, 0);
                 dirty &= -15;
             }
             group.endDefaults();
@@ -302,7 +303,7 @@ public final class PdfTextArray {
                 }
                 ComposerKt.traceEventStart(-231567638, dirty, -1, ((String) traceName).intern());
             }
-            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), (RenderResult) setBoundingBox.ResultReceiver(new Object[0], -1017922973, 1017922973, (int) System.currentTimeMillis()), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
+            ProvideContent.read(themeColors(darkTheme, group, dirty & 14, 0), BoundingBoxHolder.getFull(), (ShapesProvider) setContentTagged.RemoteActionCompatParcelizer(new Object[0], -360471630, 360471630, (int) System.currentTimeMillis()), content, group, (dirty << 6) & 7168 | 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

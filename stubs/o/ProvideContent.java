@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for the Compose Material theme composable (androidx.compose.material MaterialTheme; the library is
+ * not served): it composes the content inside its own group. The colours, type scale and shapes it is given are
+ * not handed on: no compiled code reads a theme value yet.
+ */
+public final class ProvideContent {
+    private ProvideContent() {
+    }
+
+    public static void read(writeToParcel colors, RenderResult typography, ShapesProvider shapes,
+            glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed,
+            int defaultMask) {
+        composer.startReplaceableGroup(-1051540345);
+        content.invoke(composer, (changed >> 9) & 14);
+        composer.endReplaceableGroup();
+    }
+}
