@@ -504,6 +504,13 @@ public class AppSession {
     }
 
     /**
+     * The index of the projects on the device, to be opened for a run of look-ups and closed after.
+     */
+    public ProjectIndex getProjectIndex() {
+        return new ProjectIndex(solleZaMobileApplication.get());
+    }
+
+    /**
      * Returns the stored project whose file has the name of the file at the given path, or null if
      * no project of the workspace uses that file name.
      */

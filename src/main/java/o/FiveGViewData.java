@@ -23,4 +23,9 @@ public final class FiveGViewData {
     public MaskUtil getData() {
         return data;
     }
+
+    /** The cell's identity, as measured. */
+    public int getCellId() {
+        return data.getCellid();
+    }
 }

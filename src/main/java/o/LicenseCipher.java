@@ -15,6 +15,10 @@ public final class LicenseCipher {
         throw new UnsupportedOperationException("the licence cipher is not written: no licence validates");
     }
 
+    public String decrypt(byte[] data) {
+        throw new UnsupportedOperationException("the licence cipher is not written: no licence validates");
+    }
+
     /// <summary>
     ///   Makes the cipher for the app's licence secret.
     /// </summary>

@@ -1,14 +1,14 @@
 package o;
 
 // Ordinal lookup table for switching over PlanType.
-class PlanTypeSwitchMap {
+public class PlanTypeSwitchMap {
     private static int guard;
     private static int seed = 1;
     /**
      * Indexed by PlanType ordinal; an entry of 0 means the type has no case here, and 1 to 3
      * select OUTDOOR, RISER_VIEW and PICTURE.
      */
-    static final int[] planTypeOrdinals = new int[PlanType.values().length];
+    public static final int[] planTypeOrdinals = new int[PlanType.values().length];
 
     static {
         int i = guard + 13;

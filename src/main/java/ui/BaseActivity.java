@@ -53,6 +53,28 @@ public class BaseActivity extends BaseContext {
     }
 
     /**
+     * Paints the action bar (when there is one yet) and the status bar with the theme's brand
+     * colours, as o.SolleZaBrandedActivity does for the licensed screens.
+     */
+    protected void initBranding() {
+        android.content.res.TypedArray colors = obtainStyledAttributes(new int[]{
+                androidx.appcompat.R.attr.colorPrimary, androidx.appcompat.R.attr.colorPrimaryDark});
+        try {
+            int primary = colors.getColor(0, ContextCompat.getColor(this, R.color.branded_primary_color));
+            int primaryDark = colors.getColor(1, ContextCompat.getColor(this, R.color.branded_primary_dark_color));
+            ActionBar actionBar = getSupportActionBar();
+            if (actionBar != null) {
+                actionBar.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(primary));
+            }
+            if (getWindow() != null) {
+                getWindow().setStatusBarColor(primaryDark);
+            }
+        } finally {
+            colors.recycle();
+        }
+    }
+
+    /**
      * Installs the toolbar of the layout as this screen's action bar.
      */
     public void setToolbar(Toolbar toolbar) {

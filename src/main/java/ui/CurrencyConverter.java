@@ -11,4 +11,8 @@ public final class CurrencyConverter {
     public static void advance(CipherState target, CipherState source) {
         target.index = source.index + 1;
     }
+
+    public static void advance(PdfStructTreeController target, PdfStructTreeController source) {
+        target.index = source.index + 1;
+    }
 }

@@ -160,13 +160,13 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 view.smoothScrollTo(0, 0);
                 dispatch(new Object[]{this}, -1212524563, 1212524566,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131888022)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_address_title)
                         .substring(0, 8).length() - 1530785783);
             } else {
                 view.smoothScrollTo(0, 0);
                 dispatch(new Object[]{this}, -1212524563, 1212524566,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131888022)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_address_title)
                         .substring(0, 8).length() - 1530785783);
             }
             int counter1 = stateCounter;
@@ -195,9 +195,8 @@ public class BuildingPropertiesActivity extends BaseActivity {
             ((Object) null).hashCode();
             throw null;
         }
-        thiz.presenter = (CapacityFragment) CapacityFragment.dispatch(new Object[]{thiz.getIntent()
-                .getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME)}, 1884336122,
-                -1884336120, (int) System.currentTimeMillis());
+        thiz.presenter = CapacityFragment.create(thiz.getIntent()
+                .getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME));
         // A new transaction from the manager returned by getSupportFragmentManager(). It is committed by the
         // chained write() after the add.
         FragmentTransaction transaction = thiz.getSupportFragmentManager().beginTransaction();
@@ -466,7 +465,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             // Same keys as showMessage(value); this fills the address text, hint and label.
             dispatch(args3, -737544764, 737544769,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131887885).substring(0, 6)
+                    .invoke(null, null)).getApplicationContext().getResources().getString(R.string.properties_screen_address).substring(0, 6)
                     .length() - 2022965267);
             TextView addressView = thiz.addressView;
             int i7 = stateCounter + 37;
@@ -799,7 +798,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                         // existing name under NEW_BUILDING_NAME.
                         dispatch(new Object[]{thiz, name}, -737544764, 737544769,
                                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources().getString(2131887885)
+                                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.properties_screen_address)
                                 .substring(0, 6).length() - 2022965267);
                         String buildingName = thiz.building.getName();
                         int counter = stateCounter;
@@ -875,7 +874,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
                 }
                 dispatch(new Object[]{this, Boolean.valueOf(true)}, -131602856, 131602865,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886568)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_building_name)
                         .substring(1, 4).length() - 976579443);
                 int counter = stateCounter;
                 int i7 = (counter ^ 0x77) + ((counter & 0x77) << 1);
@@ -908,12 +907,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
             if (i6 % 2 == 0) {
                 dispatch(new Object[]{this, Boolean.valueOf(true)}, -131602856, 131602865,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886568)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_building_name)
                         .substring(1, 4).length() - 976579443);
             } else {
                 dispatch(new Object[]{this, Boolean.valueOf(false)}, -131602856, 131602865,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886568)
+                        .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_building_name)
                         .substring(1, 4).length() - 976579443);
             }
         }
@@ -956,8 +955,6 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i19 = ~(i18 | (0x26a21784 | i10) & ~i18);
             int i20 = ~i19 & i17 | ~i17 & i19;
             int i21 = i17 & i19;
-            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
-                    .getApplicationContext().getResources().getString(2131887811).substring(11, 49).length();
             if ((i14 ^ 0xdaf635bc) + ((0xdaf635bc & i14) << 1) - 1 + (i21 & i20 | i20 ^ i21) * 959 <= 191385227) {
                 thiz.addressView.getText().toString();
                 ((Object) null).hashCode();
@@ -1062,7 +1059,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
         pendingState = i1 % 128;
         int i2 = i1 % 2;
         CapacityFragment fragment = this.presenter;
-        // The capacity controller is paused before super.onPause(), and only if the fragment was
+        // The capacity section saves its inputs before super.onPause(), and only if the fragment was
         // created.
         if (fragment != null) {
             int i3 = counter | 0x41;
@@ -1071,7 +1068,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
             pendingState = i6 % 128;
             int i7 = i6 % 2;
-            fragment.getController().pause();
+            fragment.getController().applyExpandedFormat();
             int counter1 = stateCounter;
             int i8 = counter1 & 0x49;
             int i9 = (counter1 | 0x49) & ~i8;
@@ -1132,13 +1129,11 @@ public class BuildingPropertiesActivity extends BaseActivity {
             Class[] noParams = new Class[0];
             if (i2 == 0) {
                 dispatch(saveArgs, 1624712791, -1624712789,
-                        ((Context) activityThread.getMethod("currentApplication", noParams).invoke(null, null)).getApplicationContext()
-                        .getPackageName().codePointAt(26) - 903845219);
+                        (int) System.currentTimeMillis());
                 throw null;
             }
             dispatch(saveArgs, 1624712791, -1624712789,
-                    ((Context) activityThread.getMethod("currentApplication", noParams).invoke(null, null)).getApplicationContext()
-                    .getPackageName().codePointAt(26) - 903845219);
+                    (int) System.currentTimeMillis());
             return null;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1148,15 +1143,14 @@ public class BuildingPropertiesActivity extends BaseActivity {
     private void showMessage(String value, boolean editName) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, value, Boolean.valueOf(editName)}, 1624712791, -1624712789,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) - 903845219);
+                (int) System.currentTimeMillis());
     }
 
     private void showMessage(String value) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this, value}, -737544764, 737544769,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131887885).substring(0, 6)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.properties_screen_address).substring(0, 6)
                 .length() - 2022965267);
     }
 
@@ -1168,7 +1162,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             InvocationTargetException {
         dispatch(new Object[]{this, Boolean.valueOf(editName)}, -131602856, 131602865,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131886568).substring(1, 4)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_building_name).substring(1, 4)
                 .length() - 976579443);
     }
 
@@ -1176,7 +1170,7 @@ public class BuildingPropertiesActivity extends BaseActivity {
             InvocationTargetException {
         dispatch(new Object[]{this}, -1212524563, 1212524566,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131888022).substring(0, 8)
+                .invoke(null, null)).getApplicationContext().getResources().getString(R.string.building_properties_screen_address_title).substring(0, 8)
                 .length() - 1530785783);
     }
 

@@ -92,7 +92,7 @@ public final class BuildingsAndPlansProvider {
                 }
                 String str = info.getSource();
                 Checks.requireValue(str, "");
-                XpathConstructor constructor = new XpathConstructor(str);
+                IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(str);
                 int i20 = counter + 105;
                 nextCounter = i20 % 128;
                 if (i20 % 2 == 0) {
@@ -100,11 +100,11 @@ public final class BuildingsAndPlansProvider {
                     objArr3[0] = constructor;
                     int id = info.getId();
                     objArr3[1] = id;
-                    java.util.List list = (java.util.List) XpathConstructor.query(objArr3, -604370805, 604370865, id);
+                    java.util.List list = constructor.loadLayoutPlanList(id);
                     throw null;
                 }
                 int id = info.getId();
-                java.util.List list = (java.util.List) XpathConstructor.query(new Object[]{constructor, Integer.valueOf(id)}, -604370805, 604370865, id);
+                java.util.List list = constructor.loadLayoutPlanList(id);
                 int i21 = nextCounter;
                 int i22 = i21 ^ 75;
                 int i23 = (i21 & 75 | i22) << 1;

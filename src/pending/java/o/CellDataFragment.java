@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.text.DecimalFormat;
 import java.util.List;
 import ui.CellDataFragmentBinding;
+import ui.CellKpiLteBinding;
 import ui.LteViewData;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/CellDataFragment;",
@@ -293,28 +294,28 @@ public final class CellDataFragment extends Fragment {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stateA = i3 % 128;
         int i4 = i3 % 2;
-        CombinedPointViewModel viewModel = provider.get(CombinedPointViewModel.class);
+        CellDataViewModel viewModel = provider.get(CellDataViewModel.class);
         firstArgs[0] = viewModel;
         secondArgs[0] = viewModel;
-        ((LiveData) CombinedPointViewModel.dispatch(firstArgs, 47089455, -47089453,
+        ((LiveData) CellDataViewModel.dispatch(firstArgs, 47089455, -47089453,
                 System.identityHashCode(viewModel)))
-                .observe(fragment.setLogo(),
-                (Observer) new getAlgorithm$read((glMaterialx) new getAlgorithm$write(fragment)));
-        LiveData liveData = (LiveData) CombinedPointViewModel.dispatch(secondArgs, 635139600, -635139600,
+                .observe(fragment.getViewLifecycleOwner(),
+                (Observer) new DigestNameCallback((glMaterialx) new CellDataFragment$ServingCellObserver(fragment)));
+        LiveData liveData = (LiveData) CellDataViewModel.dispatch(secondArgs, 635139600, -635139600,
                 System.identityHashCode(viewModel));
-        LifecycleOwner owner = fragment.setLogo();
-        getAlgorithm$read observer = new getAlgorithm$read((glMaterialx) new getAlgorithm$ResultReceiver(fragment));
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        DigestNameCallback observer = new DigestNameCallback((glMaterialx) new CellDataFragment$NeighborCellsObserver(fragment));
         int i5 = stateA + 16;
         int i6 = ~i5 + (i5 << 1);
         stateB = i6 % 128;
         if (i6 % 2 == 0) {
             liveData.observe(owner, (Observer) observer);
-            CombinedPointViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
+            CellDataViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
                     System.identityHashCode(viewModel));
             throw null;
         }
         liveData.observe(owner, (Observer) observer);
-        CombinedPointViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
+        CellDataViewModel.dispatch(new Object[]{viewModel}, -1992634099, 1992634102,
                 System.identityHashCode(viewModel));
         int i7 = stateA;
         int i8 = i7 & 0x4b;
@@ -342,10 +343,10 @@ public final class CellDataFragment extends Fragment {
             int i3 = ((i2 | 0x2f) << 1) - (i2 ^ 0x2f);
             stateB = i3 % 128;
             int i4 = i3 % 2;
-            Context context = fragment.initialize();
+            Context context = fragment.getContext();
             if (context != null) {
                 unlinkToDeath.ResultReceiver(context);
-                NeighborCellViewBuilder builder = new NeighborCellViewBuilder(context);
+                NeighborTable builder = new NeighborTable(context);
                 int i5 = stateA;
                 int i6 = (i5 ^ 0x70) + ((i5 & 0x70) << 1) - 1;
                 stateB = i6 % 128;
@@ -377,7 +378,7 @@ public final class CellDataFragment extends Fragment {
                 int i16 = ((i14 | i15) << 1) - (i15 ^ i14);
                 stateB = i16 % 128;
                 int i17 = i16 % 2;
-                NeighborCellViewBuilder.dispatch(buildArgs, 645682727, -645682715, System.identityHashCode(builder));
+                NeighborTable.dispatch(buildArgs, 645682727, -645682715, System.identityHashCode(builder));
                 int i18 = -2 - ~(stateA + 74);
                 stateB = i18 % 128;
                 if (i18 % 2 == 0) {
@@ -422,26 +423,26 @@ public final class CellDataFragment extends Fragment {
                 i5 = (i11 ^ i12) + ((i12 & i11) << 1);
                 stateB = i5 % 128;
                 int i13 = i5 % 2;
-            } else if (data instanceof HspaViewData) {
+            } else if (data instanceof CellMetrics) {
                 int i6 = i2 & 0x7d;
                 int i7 = (i2 | 0x7d) & ~i6;
                 int i8 = i6 << 1;
                 int i9 = (i7 & i8) + (i7 | i8);
                 stateB = i9 % 128;
                 if (i9 % 2 == 0) {
-                    dispatch(new Object[]{fragment, binding, (HspaViewData) data}, -795217434, 795217438,
+                    dispatch(new Object[]{fragment, binding, (CellMetrics) data}, -795217434, 795217438,
                             System.identityHashCode(fragment));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                dispatch(new Object[]{fragment, binding, (HspaViewData) data}, -795217434, 795217438,
+                dispatch(new Object[]{fragment, binding, (CellMetrics) data}, -795217434, 795217438,
                         System.identityHashCode(fragment));
-            } else if (data instanceof PublicSafetyViewData) {
+            } else if (data instanceof SurveyCellData) {
                 i2 += 98;
                 int i6 = -2 - ~i2;
                 stateB = i6 % 128;
                 int i7 = i6 % 2;
-                dispatch(new Object[]{fragment, binding, (PublicSafetyViewData) data}, -629073927, 629073930,
+                dispatch(new Object[]{fragment, binding, (SurveyCellData) data}, -629073927, 629073930,
                         System.identityHashCode(fragment));
                 System.identityHashCode(fragment);
                 System.identityHashCode(fragment);
@@ -460,14 +461,14 @@ public final class CellDataFragment extends Fragment {
             }
             binding.title.setText((String) ServingCellViewData.dispatch(new Object[]{data}, 2007790413,
                     -2007790410, System.identityHashCode(data)));
-            TextView descriptionView = binding.descriptionText;
+            TextView descriptionView = binding.operator;
             int current = stateB;
             int i6 = (current & 0x30) + (current | 0x30) - 1;
             stateA = i6 % 128;
             int i7 = i6 % 2;
             descriptionView.setText((String) ServingCellViewData.dispatch(new Object[]{data}, 2127250567,
                     -2127250566, System.identityHashCode(data)));
-            TextView signalView = binding.signalText;
+            TextView signalView = binding.networkCode;
             String signal = (String) ServingCellViewData.dispatch(new Object[]{data}, 412486073, -412486071,
                     System.identityHashCode(data));
             int current1 = stateB;
@@ -481,7 +482,7 @@ public final class CellDataFragment extends Fragment {
                 int i12;
                 if (i11 % 2 != 0) {
                     signalView.setText(signal);
-                    extraInfoView = binding.extraInfoText;
+                    extraInfoView = binding.serving;
                     boolean visible = (Boolean) ServingCellViewData.dispatch(new Object[]{data}, -1353584239,
                             1353584239, System.identityHashCode(data));
                     int i13 = 53 / 0;
@@ -493,7 +494,7 @@ public final class CellDataFragment extends Fragment {
                     }
                 } else {
                     signalView.setText(signal);
-                    extraInfoView = binding.extraInfoText;
+                    extraInfoView = binding.serving;
                     if (!!(Boolean) ServingCellViewData.dispatch(new Object[]{data}, -1353584239, 1353584239,
                             System.identityHashCode(data))) {
                         i12 = stateB + 13;
@@ -723,30 +724,26 @@ public final class CellDataFragment extends Fragment {
         int i3 = (i1 & 0x2f) << 1;
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateB = i4 % 128;
-        LteCellDataBinding lte;
+        CellKpiLteBinding lte;
         TextView earfcnView;
         Object earfcn;
         if (i4 % 2 == 0) {
-            lte = (LteCellDataBinding) LteCellDataBinding.dispatch(new Object[]{LayoutInflater.from(fragment.initialize()),
-                    (ViewGroup) binding.measurements, Boolean.valueOf(false)}, -769281384, 769281386,
-                    (int) System.currentTimeMillis());
-            earfcnView = lte.earfcnText;
+            lte = CellKpiLteBinding.inflate(LayoutInflater.from(fragment.getContext()), (ViewGroup) binding.measurements, true);
+            earfcnView = lte.eNodeB;
             earfcn = LteViewData.dispatch(new Object[]{data}, 1045622745, -1045622742,
                     System.identityHashCode(data));
         } else {
-            lte = (LteCellDataBinding) LteCellDataBinding.dispatch(new Object[]{LayoutInflater.from(fragment.initialize()),
-                    (ViewGroup) binding.measurements, Boolean.valueOf(true)}, -769281384, 769281386,
-                    (int) System.currentTimeMillis());
-            earfcnView = lte.earfcnText;
+            lte = CellKpiLteBinding.inflate(LayoutInflater.from(fragment.getContext()), (ViewGroup) binding.measurements, true);
+            earfcnView = lte.eNodeB;
             earfcn = LteViewData.dispatch(new Object[]{data}, 1045622745, -1045622742,
                     System.identityHashCode(data));
         }
         earfcnView.setText((String) dispatch(new Object[]{fragment, (Integer) earfcn, null, mask,
                 null}, -373580877, 373580883, 2));
-        lte.pciText.setText((String) dispatch(new Object[]{fragment,
+        lte.cell.setText((String) dispatch(new Object[]{fragment,
                 (Integer) LteViewData.dispatch(new Object[]{data}, -1616596544,
                 1616596553, System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
-        TextView bandView = lte.bandText;
+        TextView bandView = lte.pci;
         int i5 = stateA;
         int i6 = i5 & ~0x53 | ~i5 & 0x53;
         int i7 = (i5 & 0x53) << 1;
@@ -759,7 +756,7 @@ public final class CellDataFragment extends Fragment {
                     (Integer) LteViewData.dispatch(new Object[]{data}, -758213571,
                     758213575, System.identityHashCode(data)), null, Integer.valueOf(4), null}, -373580877,
                     373580883, 4));
-            rsrpView = lte.rsrpText;
+            rsrpView = lte.rssi;
             rsrp = dispatch(new Object[]{fragment,
                     (Integer) ServingCellViewData.dispatch(new Object[]{data}, -762785291, 762785296,
                     System.identityHashCode(data)), "dBm"}, -202099459, 202099468,
@@ -768,7 +765,7 @@ public final class CellDataFragment extends Fragment {
             bandView.setText((String) dispatch(new Object[]{fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, -758213571,
                     758213575, System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
-            rsrpView = lte.rsrpText;
+            rsrpView = lte.rssi;
             rsrp = dispatch(new Object[]{fragment,
                     (Integer) ServingCellViewData.dispatch(new Object[]{data}, -762785291, 762785296,
                     System.identityHashCode(data)), "dBm"}, -202099459, 202099468,
@@ -782,11 +779,11 @@ public final class CellDataFragment extends Fragment {
         int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
         stateB = i13 % 128;
         if (i13 % 2 != 0) {
-            lte.rssiText.setText((String) dispatch(new Object[]{fragment,
+            lte.rsrp.setText((String) dispatch(new Object[]{fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, 1484753090,
                     -1484753079, System.identityHashCode(data)), "dBm"}, -202099459, 202099468,
                     System.identityHashCode(fragment)));
-            TextView rsrqView = lte.rsrqText;
+            TextView rsrqView = lte.rsrq;
             CharSequence rsrq = (String) dispatch(new Object[]{fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, 1559705968,
                     -1559705961, System.identityHashCode(data)), "dB"}, -202099459, 202099468,
@@ -798,32 +795,32 @@ public final class CellDataFragment extends Fragment {
             String cellId;
             if (i14 % 2 != 0) {
                 rsrqView.setText(rsrq);
-                lte.sinrText.setText((String) dispatch(new Object[]{fragment,
+                lte.sinr.setText((String) dispatch(new Object[]{fragment,
                         (Integer) LteViewData.dispatch(new Object[]{data}, -818153430,
                         818153438, System.identityHashCode(data)), "dB"}, -202099459, 202099468,
                         System.identityHashCode(fragment)));
-                cellIdView = lte.cellIdText;
+                cellIdView = lte.cqi;
                 cellId = (String) dispatch(new Object[]{fragment,
                         (Integer) LteViewData.dispatch(new Object[]{data}, 958991334,
                         -958991332, System.identityHashCode(data)), null, Integer.valueOf(4), null}, -373580877,
                         373580883, 4);
             } else {
                 rsrqView.setText(rsrq);
-                lte.sinrText.setText((String) dispatch(new Object[]{fragment,
+                lte.sinr.setText((String) dispatch(new Object[]{fragment,
                         (Integer) LteViewData.dispatch(new Object[]{data}, -818153430,
                         818153438, System.identityHashCode(data)), "dB"}, -202099459, 202099468,
                         System.identityHashCode(fragment)));
-                cellIdView = lte.cellIdText;
+                cellIdView = lte.cqi;
                 cellId = (String) dispatch(new Object[]{fragment,
                         (Integer) LteViewData.dispatch(new Object[]{data}, 958991334,
                         -958991332, System.identityHashCode(data)), null, mask, null}, -373580877, 373580883,
                         2);
             }
             cellIdView.setText(cellId);
-            lte.enbIdText.setText((String) dispatch(new Object[]{fragment,
+            lte.dlEarfcn.setText((String) dispatch(new Object[]{fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, 473302060,
                     -473302060, System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
-            TextView sectorView = lte.sectorIdText;
+            TextView sectorView = lte.ulEarfcn;
             Object[] sectorArgs = {fragment,
                     (Integer) LteViewData.dispatch(new Object[]{data}, 514659387,
                     -514659381, System.identityHashCode(data)), null, mask, null};
@@ -834,7 +831,7 @@ public final class CellDataFragment extends Fragment {
             stateB = i18 % 128;
             int i19 = i18 % 2;
             sectorView.setText((String) dispatch(sectorArgs, -373580877, 373580883, 2));
-            TextView bandwidthView = lte.bandwidthText;
+            TextView bandwidthView = lte.channelBandwidth;
             Object[] bandwidthArgs = new Object[6];
             Double bandwidth = (Double) LteViewData.dispatch(new Object[]{data}, 746623158,
                     -746623153, System.identityHashCode(data));
@@ -861,11 +858,11 @@ public final class CellDataFragment extends Fragment {
             }
             return null;
         }
-        lte.rssiText.setText((String) dispatch(new Object[]{fragment,
+        lte.rsrp.setText((String) dispatch(new Object[]{fragment,
                 (Integer) LteViewData.dispatch(new Object[]{data}, 1484753090,
                 -1484753079, System.identityHashCode(data)), "dBm"}, -202099459, 202099468,
                 System.identityHashCode(fragment)));
-        TextView rsrqView = lte.rsrqText;
+        TextView rsrqView = lte.rsrq;
         CharSequence rsrq = (String) dispatch(new Object[]{fragment,
                 (Integer) LteViewData.dispatch(new Object[]{data}, 1559705968,
                 -1559705961, System.identityHashCode(data)), "dB"}, -202099459, 202099468,
@@ -885,19 +882,19 @@ public final class CellDataFragment extends Fragment {
         CellDataFragment fragment = (CellDataFragment) objArr[0];
         CellDataFragmentBinding binding = (CellDataFragmentBinding) objArr[1];
         Integer mask = 2;
-        HspaViewData data = (HspaViewData) objArr[2];
+        CellMetrics data = (CellMetrics) objArr[2];
         int i = 2 % 2;
         int current = stateB;
         int i1 = (current ^ 0x1b) - ~((current & 0x1b) << 1) - 1;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        inflateArgs[0] = LayoutInflater.from(fragment.initialize());
+        inflateArgs[0] = LayoutInflater.from(fragment.getContext());
         inflateArgs[1] = (ViewGroup) binding.measurements;
         inflateArgs[2] = true;
         uarfcnArgs[0] = fragment;
-        HspaCellDataBinding hspa = (HspaCellDataBinding) HspaCellDataBinding.dispatch(inflateArgs, -1307132538,
+        Line hspa = (Line) Line.dispatch(inflateArgs, -1307132538,
                 1307132539, (int) System.currentTimeMillis());
-        TextView uarfcnView = hspa.uarfcnText;
+        TextView uarfcnView = hspa.rnc;
         int i3 = stateA;
         int i4 = i3 & 0x6f;
         int i5 = (i3 | 0x6f) & ~i4;
@@ -905,15 +902,15 @@ public final class CellDataFragment extends Fragment {
         int i7 = ((i5 | i6) << 1) - (i5 ^ i6);
         stateB = i7 % 128;
         int i8 = i7 % 2;
-        uarfcnArgs[1] = (Integer) HspaViewData.dispatch(new Object[]{data}, 1009058682, -1009058676,
+        uarfcnArgs[1] = (Integer) CellMetrics.dispatch(new Object[]{data}, 1009058682, -1009058676,
                 System.identityHashCode(data));
         uarfcnArgs[2] = null;
         uarfcnArgs[3] = mask;
         uarfcnArgs[4] = null;
         pscArgs[0] = fragment;
         uarfcnView.setText((String) dispatch(uarfcnArgs, -373580877, 373580883, 2));
-        TextView pscView = hspa.pscText;
-        pscArgs[1] = (Integer) HspaViewData.dispatch(new Object[]{data}, -299511008, 299511015,
+        TextView pscView = hspa.cell;
+        pscArgs[1] = (Integer) CellMetrics.dispatch(new Object[]{data}, -299511008, 299511015,
                 System.identityHashCode(data));
         pscArgs[2] = null;
         pscArgs[3] = mask;
@@ -926,8 +923,8 @@ public final class CellDataFragment extends Fragment {
         int i12 = i11 % 2;
         cellIdArgs[0] = fragment;
         pscView.setText((String) dispatch(pscArgs, -373580877, 373580883, 2));
-        TextView cellIdView = hspa.cellIdText;
-        cellIdArgs[1] = (Integer) HspaViewData.dispatch(new Object[]{data}, -637659588, 637659591,
+        TextView cellIdView = hspa.psc;
+        cellIdArgs[1] = (Integer) CellMetrics.dispatch(new Object[]{data}, -637659588, 637659591,
                 System.identityHashCode(data));
         cellIdArgs[2] = null;
         cellIdArgs[3] = mask;
@@ -940,27 +937,27 @@ public final class CellDataFragment extends Fragment {
         stateB = i15 % 128;
         int i16 = i15 % 2;
         cellIdView.setText(cellId);
-        TextView rscpView = hspa.rscpText;
+        TextView rscpView = hspa.rssi;
         rscpArgs[1] = (Integer) ServingCellViewData.dispatch(new Object[]{data}, -762785291, 762785296,
                 System.identityHashCode(data));
         rscpArgs[2] = "dBm";
         rssiArgs[0] = fragment;
         rscpView.setText((String) dispatch(rscpArgs, -202099459, 202099468,
                 System.identityHashCode(fragment)));
-        TextView rssiView = hspa.rssiText;
+        TextView rssiView = hspa.rscp;
         int current2 = stateB;
         int i17 = current2 & 0x17;
         int i18 = i17 + (current2 ^ 0x17 | i17);
         stateA = i18 % 128;
         int i19 = i18 % 2;
-        rssiArgs[1] = (Integer) HspaViewData.dispatch(new Object[]{data}, -95988412, 95988417,
+        rssiArgs[1] = (Integer) CellMetrics.dispatch(new Object[]{data}, -95988412, 95988417,
                 System.identityHashCode(data));
         rssiArgs[2] = "dBm";
         ecioArgs[0] = fragment;
         rssiView.setText((String) dispatch(rssiArgs, -202099459, 202099468,
                 System.identityHashCode(fragment)));
-        TextView ecioView = hspa.ecioText;
-        ecioArgs[1] = (Integer) HspaViewData.dispatch(new Object[]{data}, -1649063010, 1649063011,
+        TextView ecioView = hspa.ecno;
+        ecioArgs[1] = (Integer) CellMetrics.dispatch(new Object[]{data}, -1649063010, 1649063011,
                 System.identityHashCode(data));
         ecioArgs[2] = "dB";
         String ecio = (String) dispatch(ecioArgs, -202099459, 202099468, System.identityHashCode(fragment));
@@ -973,15 +970,15 @@ public final class CellDataFragment extends Fragment {
         Object rnc;
         if (i23 % 2 == 0) {
             ecioView.setText(ecio);
-            rncView = hspa.rncText;
+            rncView = hspa.dlUarfcn;
             rnc = dispatch(new Object[]{fragment,
-                    (Integer) HspaViewData.dispatch(new Object[]{data}, -1074243850, 1074243854,
+                    (Integer) CellMetrics.dispatch(new Object[]{data}, -1074243850, 1074243854,
                     System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2);
         } else {
             ecioView.setText(ecio);
-            rncView = hspa.rncText;
+            rncView = hspa.dlUarfcn;
             rnc = dispatch(new Object[]{fragment,
-                    (Integer) HspaViewData.dispatch(new Object[]{data}, -1074243850, 1074243854,
+                    (Integer) CellMetrics.dispatch(new Object[]{data}, -1074243850, 1074243854,
                     System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2);
         }
         rncView.setText((String) rnc);
@@ -990,8 +987,8 @@ public final class CellDataFragment extends Fragment {
         int i26 = i25 - ~-(-(i24 ^ 0x21 | i25)) - 1;
         stateB = i26 % 128;
         int i27 = i26 % 2;
-        hspa.bandText.setText((String) dispatch(new Object[]{fragment,
-                (Integer) HspaViewData.dispatch(new Object[]{data}, -1225374228, 1225374228,
+        hspa.ulUarfcn.setText((String) dispatch(new Object[]{fragment,
+                (Integer) CellMetrics.dispatch(new Object[]{data}, -1225374228, 1225374228,
                 System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
         binding.labelArea.setText(R.string.label_lac);
         int current3 = stateB;
@@ -1001,7 +998,7 @@ public final class CellDataFragment extends Fragment {
         stateA = i30 % 128;
         int i31 = i30 % 2;
         binding.area.setText((String) dispatch(new Object[]{fragment,
-                (Integer) HspaViewData.dispatch(new Object[]{data}, 320214814, -320214812,
+                (Integer) CellMetrics.dispatch(new Object[]{data}, 320214814, -320214812,
                 System.identityHashCode(data)), null, mask, null}, -373580877, 373580883, 2));
         int i32 = stateA;
         int i33 = ((i32 | 0xd) << 1) - (i32 ^ 0xd);
@@ -1015,7 +1012,7 @@ public final class CellDataFragment extends Fragment {
     private static Object setupDictionary(Object[] objArr) {
         CellDataFragment fragment = (CellDataFragment) objArr[0];
         CellDataFragmentBinding binding = (CellDataFragmentBinding) objArr[1];
-        PublicSafetyViewData data = (PublicSafetyViewData) objArr[2];
+        SurveyCellData data = (SurveyCellData) objArr[2];
         int i = 2 % 2;
         int i1 = stateA;
         int i2 = i1 & 0x47;
@@ -1024,19 +1021,19 @@ public final class CellDataFragment extends Fragment {
         LayoutInflater inflater;
         FrameLayout layout;
         if (i3 % 2 == 0) {
-            inflater = LayoutInflater.from(fragment.initialize());
+            inflater = LayoutInflater.from(fragment.getContext());
             layout = binding.measurements;
             int i4 = 38 / 0;
         } else {
-            inflater = LayoutInflater.from(fragment.initialize());
+            inflater = LayoutInflater.from(fragment.getContext());
             layout = binding.measurements;
         }
         int i4 = stateA + 13;
         stateB = i4 % 128;
-        PublicSafetyCellDataBinding safetyBinding = (PublicSafetyCellDataBinding) (i4 % 2 == 0
-                ? PublicSafetyCellDataBinding.dispatch(new Object[]{inflater, (ViewGroup) layout,
-                Boolean.valueOf(false)}, -484194628, 484194628, (int) System.currentTimeMillis())
-                : PublicSafetyCellDataBinding.dispatch(new Object[]{inflater, (ViewGroup) layout,
+        CellDynamicKpiPublicSafetyBinding safetyBinding = (CellDynamicKpiPublicSafetyBinding) (i4 % 2 == 0
+                ? CellDynamicKpiPublicSafetyBinding.dispatch(new Object[]{inflater, (ViewGroup) layout,
+                Boolean.valueOf(true)}, -484194628, 484194628, (int) System.currentTimeMillis())
+                : CellDynamicKpiPublicSafetyBinding.dispatch(new Object[]{inflater, (ViewGroup) layout,
                 Boolean.valueOf(true)}, -484194628, 484194628, (int) System.currentTimeMillis()));
         Object[] binderArgs = new Object[1];
         Fragment owner = (Fragment) fragment;
@@ -1065,14 +1062,14 @@ public final class CellDataFragment extends Fragment {
         int i1 = stateB + 107;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        LayoutInflater inflater = LayoutInflater.from(fragment.initialize());
+        LayoutInflater inflater = LayoutInflater.from(fragment.getContext());
         ViewGroup group = (ViewGroup) binding.measurements;
         int i3 = stateB + 15;
         stateA = i3 % 128;
-        GsmCellDataBinding gsm = (GsmCellDataBinding) (i3 % 2 != 0
-                ? GsmCellDataBinding.dispatch(new Object[]{inflater, group, attach}, -2131547717, 2131547717,
+        ResultRowBinding gsm = (ResultRowBinding) (i3 % 2 != 0
+                ? ResultRowBinding.dispatch(new Object[]{inflater, group, attach}, -2131547717, 2131547717,
                 (int) System.currentTimeMillis())
-                : GsmCellDataBinding.dispatch(new Object[]{inflater, group, attach}, -2131547717, 2131547717,
+                : ResultRowBinding.dispatch(new Object[]{inflater, group, attach}, -2131547717, 2131547717,
                 (int) System.currentTimeMillis()));
         gsm.arfcnText.setText((String) dispatch(new Object[]{fragment,
                 (Integer) GsmViewData.dispatch(new Object[]{data}, -378906448, 378906449,
@@ -1081,14 +1078,14 @@ public final class CellDataFragment extends Fragment {
         int i4 = (current & 0x5f) + (current | 0x5f);
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
-            TextView rxLevView = gsm.rxLevText;
+            TextView rxLevView = gsm.rssiText;
             CharSequence rxLev = (String) dispatch(new Object[]{fragment,
                     (Integer) ServingCellViewData.dispatch(new Object[]{data}, -762785291, 762785296,
                     System.identityHashCode(data)), "dBm"}, -202099459, 202099468,
                     System.identityHashCode(fragment));
             throw null;
         }
-        TextView rxLevView = gsm.rxLevText;
+        TextView rxLevView = gsm.rssiText;
         CharSequence rxLev = (String) dispatch(new Object[]{fragment,
                 (Integer) ServingCellViewData.dispatch(new Object[]{data}, -762785291, 762785296,
                 System.identityHashCode(data)), "dBm"}, -202099459, 202099468, System.identityHashCode(fragment));
@@ -1100,13 +1097,13 @@ public final class CellDataFragment extends Fragment {
         int i6;
         if (i5 % 2 != 0) {
             rxLevView.setText(rxLev);
-            bsicView = gsm.bsicText;
+            bsicView = gsm.cellText;
             bsic = (Integer) GsmViewData.dispatch(new Object[]{data}, 253069299, -253069297,
                     System.identityHashCode(data));
             i6 = 3;
         } else {
             rxLevView.setText(rxLev);
-            bsicView = gsm.bsicText;
+            bsicView = gsm.cellText;
             bsic = (Integer) GsmViewData.dispatch(new Object[]{data}, 253069299, -253069297,
                     System.identityHashCode(data));
             i6 = 2;
@@ -1153,7 +1150,7 @@ public final class CellDataFragment extends Fragment {
         dispatch(new Object[]{this, list}, 1189550474, -1189550474, System.identityHashCode(this));
     }
 
-    private final void bindStore(CellDataFragmentBinding binding, PublicSafetyViewData data) {
+    private final void bindStore(CellDataFragmentBinding binding, SurveyCellData data) {
         dispatch(new Object[]{this, binding, data}, -629073927, 629073930, System.identityHashCode(this));
     }
 
@@ -1165,7 +1162,7 @@ public final class CellDataFragment extends Fragment {
         dispatch(new Object[]{this, binding, data}, 1750505249, -1750505237, System.identityHashCode(this));
     }
 
-    private final void bindKeyStoreUtil(CellDataFragmentBinding binding, HspaViewData data) {
+    private final void bindKeyStoreUtil(CellDataFragmentBinding binding, CellMetrics data) {
         dispatch(new Object[]{this, binding, data}, -795217434, 795217438, System.identityHashCode(this));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.List;
 
 /**
  * View model that holds the serving cell, the merged neighbour list and a name string, each in its
- * own setToScale holder, all filled by load().
+ * own MutableLiveData holder, all filled by load().
  */
 public final class CellDataViewModel extends ViewModel {
     public static final int SIZE = 8;
@@ -19,9 +20,9 @@ public final class CellDataViewModel extends ViewModel {
      * construction.
      */
     private final CombinedPointViewData recipient;
-    private setToScale<ServingCellViewData> hashes;
-    private setToScale<List<IViewData>> signatureLists;
-    private setToScale<String> names;
+    private MutableLiveData<ServingCellViewData> hashes;
+    private MutableLiveData<List<IViewData>> signatureLists;
+    private MutableLiveData<String> names;
 
     static {
         // (a & b) + (a | b) always equals a + b, so this is 1 + 29 = 30 and state starts at 30.
@@ -57,9 +58,9 @@ public final class CellDataViewModel extends ViewModel {
      */
     public CellDataViewModel(CombinedPointViewData recipient) {
         this.recipient = recipient;
-        this.hashes = new setToScale<>();
-        this.signatureLists = new setToScale<>();
-        this.names = new setToScale<>();
+        this.hashes = new MutableLiveData<>();
+        this.signatureLists = new MutableLiveData<>();
+        this.names = new MutableLiveData<>();
     }
 
     private static Object getHashes(Object[] args) {
@@ -72,7 +73,7 @@ public final class CellDataViewModel extends ViewModel {
         int next = sum % 128;
         state = next;
         int parity = sum % 2;
-        setToScale<ServingCellViewData> item2 = item.hashes;
+        MutableLiveData<ServingCellViewData> item2 = item.hashes;
         if (parity != 0) {
             int trap = 74 / 0;
         }
@@ -92,7 +93,7 @@ public final class CellDataViewModel extends ViewModel {
         int sum = (diff ^ carry) + ((carry & diff) << 1);
         counter = sum % 128;
         int parity = sum % 2;
-        setToScale<List<IViewData>> item2 = item.signatureLists;
+        MutableLiveData<List<IViewData>> item2 = item.signatureLists;
         if (parity == 0) {
             int trap = 14 / 0;
         }
@@ -110,7 +111,7 @@ public final class CellDataViewModel extends ViewModel {
         int sum = (diff & carry) + (diff | carry);
         counter = sum % 128;
         int parity = sum % 2;
-        setToScale<String> item2 = item.names;
+        MutableLiveData<String> item2 = item.names;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -133,21 +134,21 @@ public final class CellDataViewModel extends ViewModel {
         int sum = ((both | either) << 1) - (either ^ both);
         state = sum % 128;
         int parity = sum % 2;
-        ((setToScale) dispatch(selfArgs, 138123271, -138123270, System.identityHashCode(item))).read((String) CombinedPointViewData.dispatch(recipientArgs, 1236700489, -1236700477, System.identityHashCode(recipientArgs[0] = item.recipient)));
+        ((MutableLiveData) dispatch(selfArgs, 138123271, -138123270, System.identityHashCode(item))).setValue((String) CombinedPointViewData.dispatch(recipientArgs, 1236700489, -1236700477, System.identityHashCode(recipientArgs[0] = item.recipient)));
         // Both loaders read from the same recipient, so serving cell and neighbours come from one
         // source.
-        CellDataLoader cellDataLoader = new CellDataLoader(item.recipient);
-        FiveGDataLoader fiveGDataLoader = new FiveGDataLoader(item.recipient);
+        FilteredSelector cellDataLoader = new FilteredSelector(item.recipient);
+        FiveGServingSelector fiveGDataLoader = new FiveGServingSelector(item.recipient);
         int next = counter + 41;
         state = next % 128;
         List<IViewData> combined;
         if (next % 2 != 0) {
             // The cell neighbours are copied into a new list first, so the 5G neighbours appended
             // next do not change the loader's own list.
-            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getNeighborCells());
+            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getList());
             int trap = 36 / 0;
         } else {
-            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getNeighborCells());
+            combined = getDir.IntentSenderRequest((Collection) cellDataLoader.getList());
         }
         int current2 = state;
         int diff = current2 ^ 117;
@@ -156,23 +157,23 @@ public final class CellDataViewModel extends ViewModel {
         int sum2 = (doubled & negated) + (doubled | negated);
         counter = sum2 % 128;
         if (sum2 % 2 == 0) {
-            combined.addAll(fiveGDataLoader.getNeighborCells());
+            combined.addAll(fiveGDataLoader.getList());
             ((Object) null).hashCode();
             throw null;
         }
         // Neighbours are ordered cell first, then 5G; code that reads the merged list depends on
         // that order.
-        combined.addAll(fiveGDataLoader.getNeighborCells());
-        ((setToScale) dispatch(new Object[]{item}, 47089455, -47089453, System.identityHashCode(item))).read(cellDataLoader.getServingCell());
+        combined.addAll(fiveGDataLoader.getList());
+        ((MutableLiveData) dispatch(new Object[]{item}, 47089455, -47089453, System.identityHashCode(item))).setValue(cellDataLoader.getDetail());
         // Same key pair as getSignatureLists(), so the merged list lands in the holder that getter
         // returns.
-        setToScale lists = (setToScale) dispatch(new Object[]{item}, 635139600, -635139600, System.identityHashCode(item));
+        MutableLiveData lists = (MutableLiveData) dispatch(new Object[]{item}, 635139600, -635139600, System.identityHashCode(item));
         int current3 = state;
         int diff2 = current3 ^ 67;
         int sum3 = ((current3 & 67 | diff2) << 1) - diff2;
         counter = sum3 % 128;
         int parity2 = sum3 % 2;
-        lists.read(combined);
+        lists.setValue(combined);
         int current4 = state;
         int both2 = current4 & 61;
         int either2 = -(-(current4 ^ 61 | both2));
@@ -192,15 +193,15 @@ public final class CellDataViewModel extends ViewModel {
         dispatch(new Object[]{this}, -1992634099, 1992634102, System.identityHashCode(this));
     }
 
-    public final setToScale<ServingCellViewData> getHashes() {
-        return (setToScale) dispatch(new Object[]{this}, 47089455, -47089453, System.identityHashCode(this));
+    public final MutableLiveData<ServingCellViewData> getHashes() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 47089455, -47089453, System.identityHashCode(this));
     }
 
-    public final setToScale<List<IViewData>> getSignatureLists() {
-        return (setToScale) dispatch(new Object[]{this}, 635139600, -635139600, System.identityHashCode(this));
+    public final MutableLiveData<List<IViewData>> getSignatureLists() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 635139600, -635139600, System.identityHashCode(this));
     }
 
-    public final setToScale<String> getNames() {
-        return (setToScale) dispatch(new Object[]{this}, 138123271, -138123270, System.identityHashCode(this));
+    public final MutableLiveData<String> getNames() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 138123271, -138123270, System.identityHashCode(this));
     }
 }

@@ -217,9 +217,9 @@ public final class CellSignalScanActivity extends LicenseActivity {
             int i9 = (i7 & i8) + (i8 | i7);
             CellSignalScanActivity.flowState = i9 % 128;
             if (i9 % 2 == 0) {
-                androidx.activity.compose.ComponentActivityKt.setContent$default(icon, null, normal3f, 0, null);
+                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, normal3f);
             } else {
-                androidx.activity.compose.ComponentActivityKt.setContent$default(icon, null, normal3f, 1, null);
+                androidx.activity.compose.ComponentActivityKt.setContent(icon, null, normal3f);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
+import app.MeasurementsTableBuilder;
+
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/surveypoints/FiveGDataFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "binding",
         "Lcom/solleza/ibwavemobile/databinding/FragmentFiveGDataBinding;", "createViewModel", "", "screenPoint",
@@ -102,7 +104,7 @@ public final class FiveGDataFragment extends Fragment {
     private static Object setupData(Object[] args) {
         Object[] callArgs = new Object[2];
         FiveGDataFragment fragment = (FiveGDataFragment) (callArgs[0] = (FiveGDataFragment) args[0]);
-        callArgs[1] = (FiveGData) args[1];
+        callArgs[1] = (ServingFiveGViewData) args[1];
         int zero = 2 % 2;
         int counter = sCounter;
         int step1 = counter & 5;
@@ -180,8 +182,8 @@ public final class FiveGDataFragment extends Fragment {
             super.onViewCreated(view, bundle);
             targetInfo = getActivity();
         }
-        PointHostActivity activityPresentation;
-        if (!(targetInfo instanceof PointHostActivity)) {
+        ISurveyPointViewData activityPresentation;
+        if (!(targetInfo instanceof ISurveyPointViewData)) {
             int step2 = sCounter + 18;
             int step3 = ~step2 + (step2 << 1);
             sIndex = step3 % 128;
@@ -193,7 +195,7 @@ public final class FiveGDataFragment extends Fragment {
             int step3 = step2 % 128;
             sCounter = step3;
             int step4 = step2 % 2;
-            activityPresentation = (PointHostActivity) targetInfo;
+            activityPresentation = (ISurveyPointViewData) targetInfo;
             int step5 = step3 & ~0x17 | ~step3 & 0x17;
             int step6 = -(-((step3 & 0x17) << 1));
             int step7 = (step5 ^ step6) + ((step6 & step5) << 1);
@@ -205,7 +207,7 @@ public final class FiveGDataFragment extends Fragment {
             int step9 = (counter1 & ~0x2f | ~counter1 & 0x2f) + ((counter1 & 0x2f) << 1);
             sIndex = step9 % 128;
             int step10 = step9 % 2;
-            CombinedPointViewData header = activityPresentation.getScreenPoint();
+            CombinedPointViewData header = activityPresentation.getPoint();
             if (header != null) {
                 int step11 = sCounter + 51;
                 sIndex = step11 % 128;
@@ -242,41 +244,41 @@ public final class FiveGDataFragment extends Fragment {
         int step1 = index & 9;
         int step2 = ((index | 9) & ~step1) + (step1 << 1);
         sCounter = step2 % 128;
-        PointViewModel viewModel;
+        FiveGDataViewModel viewModel;
         LiveData servingData;
         LifecycleOwner owner;
         if (step2 % 2 == 0) {
             Object[] callArgs = new Object[1];
-            viewModel = provider.get(PointViewModel.class);
+            viewModel = provider.get(FiveGDataViewModel.class);
             callArgs[0] = viewModel;
-            servingData = (LiveData) PointViewModel.dispatch(callArgs, -638878769, 638878769,
+            servingData = (LiveData) FiveGDataViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
-            owner = fragment.setLogo();
+            owner = fragment.getViewLifecycleOwner();
             int step3 = 52 / 0;
         } else {
             Object[] callArgs = new Object[1];
-            viewModel = provider.get(PointViewModel.class);
+            viewModel = provider.get(FiveGDataViewModel.class);
             callArgs[0] = viewModel;
-            servingData = (LiveData) PointViewModel.dispatch(callArgs, -638878769, 638878769,
+            servingData = (LiveData) FiveGDataViewModel.dispatch(callArgs, -638878769, 638878769,
                     System.identityHashCode(viewModel));
-            owner = fragment.setLogo();
+            owner = fragment.getViewLifecycleOwner();
         }
-        servingData.observe(owner, (Observer) new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
-        LiveData neighborData = (LiveData) PointViewModel.dispatch(new Object[]{viewModel}, -1490632614,
+        servingData.observe(owner, (Observer) new DigestNameCallback((glMaterialx) new FiveGDataFragment$ServingCellObserver(fragment)));
+        LiveData neighborData = (LiveData) FiveGDataViewModel.dispatch(new Object[]{viewModel}, -1490632614,
                 1490632615, System.identityHashCode(viewModel));
-        LifecycleOwner owner1 = fragment.setLogo();
-        FiveGDataFragment$ObserverAdapter adapter = new FiveGDataFragment$ObserverAdapter((glMaterialx) new FiveGDataFragment$NeighborCellsObserver(fragment));
+        LifecycleOwner owner1 = fragment.getViewLifecycleOwner();
+        DigestNameCallback adapter = new DigestNameCallback((glMaterialx) new FiveGDataFragment$NeighborCellsObserver(fragment));
         int counter = sCounter;
         int step4 = (counter & ~0x7b | ~counter & 0x7b) + ((counter & 0x7b) << 1);
         sIndex = step4 % 128;
         if (step4 % 2 != 0) {
             neighborData.observe(owner1, (Observer) adapter);
-            PointViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
+            FiveGDataViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
                     System.identityHashCode(viewModel));
             throw null;
         }
         neighborData.observe(owner1, (Observer) adapter);
-        PointViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
+        FiveGDataViewModel.dispatch(new Object[]{viewModel}, -942325288, 942325290,
                 System.identityHashCode(viewModel));
         return null;
     }
@@ -297,10 +299,10 @@ public final class FiveGDataFragment extends Fragment {
             step4 += 65;
             sCounter = step4 % 128;
             int step6 = step4 % 2;
-            Context context = fragment.initialize();
+            Context context = fragment.getContext();
             if (context != null) {
                 Object[] callArgs = new Object[5];
-                Populator populator = new Populator(context);
+                NeighborTable populator = new NeighborTable(context);
                 callArgs[0] = populator;
                 callArgs[1] = list;
                 int index = sIndex;
@@ -316,7 +318,7 @@ public final class FiveGDataFragment extends Fragment {
                 sIndex = step11 % 128;
                 int step12 = step11 % 2;
                 callArgs[3] = (ViewGroup) view;
-                callArgs[4] = binding.neighborCellsView;
+                callArgs[4] = binding.neighborsTableView;
                 int identityHashCode = System.identityHashCode(fragment);
                 int mix1 = ~identityHashCode;
                 int mix2 = 0xdfefdf56 & mix1 | 0x201020a9 & identityHashCode;
@@ -347,12 +349,12 @@ public final class FiveGDataFragment extends Fragment {
                 int mix26 = (mix25 & 0x40009aa0 | 0x40009aa0 ^ mix25) * 490;
                 int mix27 = mix24 & mix26;
                 if (((mix19 | mix20) << 1) - (mix19 ^ mix20) <= ((mix26 | mix24) & ~mix27) - ~-(-(mix27 << 1)) - 1116196949) {
-                    Populator.dispatch(callArgs, 645682727, -645682715,
+                    NeighborTable.dispatch(callArgs, 645682727, -645682715,
                             System.identityHashCode(populator));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Populator.dispatch(callArgs, 645682727, -645682715, System.identityHashCode(populator));
+                NeighborTable.dispatch(callArgs, 645682727, -645682715, System.identityHashCode(populator));
             }
         }
         int counter2 = sCounter;
@@ -368,7 +370,7 @@ public final class FiveGDataFragment extends Fragment {
     private static Object bindData(Object[] args) {
         int visibility = 0;
         FiveGDataFragment fragment = (FiveGDataFragment) args[0];
-        FiveGData data = (FiveGData) args[1];
+        ServingFiveGViewData data = (ServingFiveGViewData) args[1];
         int zero = 2 % 2;
         int index = sIndex;
         int step1 = index & ~7 | ~index & 7;
@@ -385,12 +387,12 @@ public final class FiveGDataFragment extends Fragment {
             int step4 = -2 - ~((index & 0x3c) + (index | 0x3c));
             sCounter = step4 % 128;
             int step5 = step4 % 2;
-            if (data instanceof FiveGCellData) {
+            if (data instanceof FiveGCellMeasurement) {
                 int step6 = (index ^ 2) + ((index & 2) << 1);
                 int step7 = ~step6 + (step6 << 1);
                 sCounter = step7 % 128;
                 int step8 = step7 % 2;
-                dispatch(new Object[]{fragment, binding, (FiveGCellData) data}, 190448051,
+                dispatch(new Object[]{fragment, binding, (FiveGCellMeasurement) data}, 190448051,
                         -190448050, System.identityHashCode(fragment));
                 int counter = sCounter;
                 int step9 = counter & 0x4d;
@@ -398,8 +400,7 @@ public final class FiveGDataFragment extends Fragment {
                 sIndex = step10 % 128;
                 int step11 = step10 % 2;
             }
-            binding.fiveGPrimaryCell.setText((CharSequence) (String) FiveGData.dispatch(new Object[]{data},
-                    -1529323500, 1529323501, System.identityHashCode(data)));
+            binding.operatorView.setText(data.getOperator());
             int counter = sCounter;
             int step12 = counter & 0x3b;
             int step13 = (counter | 0x3b) & ~step12;
@@ -407,23 +408,19 @@ public final class FiveGDataFragment extends Fragment {
             int step15 = ((step13 | step14) << 1) - (step13 ^ step14);
             sIndex = step15 % 128;
             int step16 = step15 % 2;
-            binding.fiveGSecondaryCell.setText((CharSequence) (String) FiveGData.dispatch(new Object[]{data},
-                    52696185, -52696181, System.identityHashCode(data)));
+            binding.titleView.setText(data.getTitle());
             int index1 = sIndex;
             int step17 = index1 & 1;
             int step18 = ((index1 | 1) & ~step17) - ~-(-(step17 << 1)) - 1;
             sCounter = step18 % 128;
             if (step18 % 2 == 0) {
-                binding.fiveGNrArfcn.setText((CharSequence) (String) FiveGData.dispatch(new Object[]{data},
-                        -1141613909, 1141613911, System.identityHashCode(data)));
+                binding.networkCodeView.setText(data.getNetworkCode());
                 ((Object) null).hashCode();
                 throw null;
             }
-            binding.fiveGNrArfcn.setText((CharSequence) (String) FiveGData.dispatch(new Object[]{data},
-                    -1141613909, 1141613911, System.identityHashCode(data)));
-            TextView ssbArfcnView = binding.fiveGSsbarfcn;
-            if (!(Boolean) FiveGData.dispatch(new Object[]{data}, 1057998670, -1057998670,
-                    System.identityHashCode(data))) {
+            binding.networkCodeView.setText(data.getNetworkCode());
+            TextView ssbArfcnView = binding.servingView;
+            if (!data.getIsServing()) {
                 int step19 = sCounter + 35;
                 sIndex = step19 % 128;
                 int step20 = step19 % 2;
@@ -457,19 +454,19 @@ public final class FiveGDataFragment extends Fragment {
         FiveGDataFragment fragment = (FiveGDataFragment) args[0];
         FragmentFiveGDataBinding binding = (FragmentFiveGDataBinding) args[1];
         Integer defaultsMask = 2;
-        FiveGCellData cell = (FiveGCellData) args[2];
+        FiveGCellMeasurement cell = (FiveGCellMeasurement) args[2];
         int zero = 2 % 2;
         int index = sIndex;
         int step1 = (index ^ 0x43) - ~((index & 0x43) << 1) - 1;
         sCounter = step1 % 128;
         int step2 = step1 % 2;
-        rowArgs[0] = LayoutInflater.from(fragment.initialize());
-        rowArgs[1] = (ViewGroup) binding.cellContainer;
+        rowArgs[0] = LayoutInflater.from(fragment.getContext());
+        rowArgs[1] = (ViewGroup) binding.measurementsView;
         rowArgs[2] = true;
-        FiveGCellRowBinding row = (FiveGCellRowBinding) FiveGCellRowBinding.dispatch(rowArgs, 2114402933, -2114402931,
+        LineDashPattern row = (LineDashPattern) LineDashPattern.dispatch(rowArgs, 2114402933, -2114402931,
                 (int) System.currentTimeMillis());
-        TextView firstValue = row.firstValue;
-        int firstNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, -1991081188, 1991081197,
+        TextView firstValue = row.cellView;
+        int firstNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -1991081188, 1991081197,
                 System.identityHashCode(cell))).intValue();
         int step3 = sIndex + 39;
         sCounter = step3 % 128;
@@ -497,9 +494,9 @@ public final class FiveGDataFragment extends Fragment {
         int step4 = (index1 ^ 0x19) + ((index1 & 0x19) << 1);
         sCounter = step4 % 128;
         int step5 = step4 % 2;
-        TextView secondValue = row.secondValue;
+        TextView secondValue = row.eNodeBView;
         Object[] secondArgs = new Object[6];
-        Integer secondNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, -2065598995, 2065599000,
+        Integer secondNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -2065598995, 2065599000,
                 System.identityHashCode(cell))).intValue();
         Integer[] noBadValues = new Integer[0];
         secondArgs[0] = fragment;
@@ -509,9 +506,9 @@ public final class FiveGDataFragment extends Fragment {
         secondArgs[4] = defaultsMask;
         secondArgs[5] = null;
         secondValue.setText((CharSequence) (String) dispatch(secondArgs, -1580639878, 1580639883, 2));
-        TextView thirdValue = row.thirdValue;
+        TextView thirdValue = row.pciView;
         Object[] thirdArgs = new Object[6];
-        int thirdNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, -1008546621, 1008546636,
+        int thirdNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -1008546621, 1008546636,
                 System.identityHashCode(cell))).intValue();
         int counter = sCounter;
         int step6 = (counter & 0x77) + (counter | 0x77);
@@ -526,8 +523,8 @@ public final class FiveGDataFragment extends Fragment {
         thirdArgs[4] = defaultsMask;
         thirdArgs[5] = null;
         thirdValue.setText((CharSequence) (String) dispatch(thirdArgs, -1580639878, 1580639883, 2));
-        TextView fourthValue = row.fourthValue;
-        Integer fourthNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, 1662144997, -1662144974,
+        TextView fourthValue = row.cqiView;
+        Integer fourthNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, 1662144997, -1662144974,
                 System.identityHashCode(cell))).intValue();
         Integer[] noBadValues2 = new Integer[0];
         int counter1 = sCounter;
@@ -539,9 +536,9 @@ public final class FiveGDataFragment extends Fragment {
         if (step9 % 2 != 0) {
             fourthValue.setText((CharSequence) (String) dispatch(new Object[]{fragment, fourthNumber, null, noBadValues2,
                     Integer.valueOf(5), null}, -1580639878, 1580639883, 5));
-            fifthValue = row.fifthValue;
+            fifthValue = row.dlEarfcnView;
             fifthText = (CharSequence) (String) dispatch(new Object[]{fragment,
-                    Integer.valueOf(((Integer) FiveGCellData.dispatch(new Object[]{cell}, -409662695,
+                    Integer.valueOf(((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -409662695,
                     409662703, System.identityHashCode(cell))).intValue()), null, new Integer[0], Integer.valueOf(3),
                     null}, -1580639878, 1580639883, 3);
         } else {
@@ -553,9 +550,9 @@ public final class FiveGDataFragment extends Fragment {
             Integer mask = (Integer) (fourthArgs[4] = defaultsMask);
             fourthArgs[5] = null;
             fourthValue.setText((CharSequence) (String) dispatch(fourthArgs, -1580639878, 1580639883, 2));
-            fifthValue = row.fifthValue;
+            fifthValue = row.dlEarfcnView;
             fifthText = (CharSequence) (String) dispatch(new Object[]{fragment,
-                    Integer.valueOf(((Integer) FiveGCellData.dispatch(new Object[]{cell}, -409662695,
+                    Integer.valueOf(((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -409662695,
                     409662703, System.identityHashCode(cell))).intValue()), null, new Integer[0], mask, null},
                     -1580639878, 1580639883, 2);
         }
@@ -565,9 +562,9 @@ public final class FiveGDataFragment extends Fragment {
         Object sixthText;
         if (step10 % 2 == 0) {
             fifthValue.setText(fifthText);
-            sixthValue = row.sixthValue;
+            sixthValue = row.ulEarfcnView;
             Object[] sixthArgs = new Object[6];
-            Integer sixthNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, 473544052,
+            Integer sixthNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, 473544052,
                     -473544031, System.identityHashCode(cell))).intValue();
             Integer[] noBadValues3 = new Integer[0];
             Integer oddMask = 3;
@@ -580,9 +577,9 @@ public final class FiveGDataFragment extends Fragment {
             sixthText = dispatch(sixthArgs, -1580639878, 1580639883, 3);
         } else {
             fifthValue.setText(fifthText);
-            sixthValue = row.sixthValue;
+            sixthValue = row.ulEarfcnView;
             Object[] sixthArgs = new Object[6];
-            Integer sixthNumber = ((Integer) FiveGCellData.dispatch(new Object[]{cell}, 473544052,
+            Integer sixthNumber = ((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, 473544052,
                     -473544031, System.identityHashCode(cell))).intValue();
             Integer[] noBadValues3 = new Integer[0];
             sixthArgs[0] = fragment;
@@ -594,7 +591,7 @@ public final class FiveGDataFragment extends Fragment {
             sixthText = dispatch(sixthArgs, -1580639878, 1580639883, 2);
         }
         sixthValue.setText((CharSequence) (String) sixthText);
-        TextView frequencyValue = row.frequencyValue;
+        TextView frequencyValue = row.channelBandwidthView;
         int counter2 = sCounter;
         int step11 = ((counter2 | 0x35) << 1) - (counter2 ^ 0x35);
         sIndex = step11 % 128;
@@ -602,21 +599,21 @@ public final class FiveGDataFragment extends Fragment {
         Object tacNumber;
         if (step11 % 2 != 0) {
             frequencyValue.setText((CharSequence) (String) dispatch(new Object[]{fragment,
-                    (Integer) FiveGCellData.dispatch(new Object[]{cell}, -1620774388, 1620774399,
+                    (Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -1620774388, 1620774399,
                     System.identityHashCode(cell)), "MHz", new Integer[0]}, 1510661366, -1510661359,
                     System.identityHashCode(fragment)));
-            binding.tacLabel.setText(R.string.label_tac);
-            tacValue = binding.tacValue;
-            tacNumber = FiveGCellData.dispatch(new Object[]{cell}, 1347094708, -1347094686,
+            binding.labelAreaView.setText(R.string.label_tac);
+            tacValue = binding.areaView;
+            tacNumber = FiveGCellMeasurement.dispatch(new Object[]{cell}, 1347094708, -1347094686,
                     System.identityHashCode(cell));
         } else {
             frequencyValue.setText((CharSequence) (String) dispatch(new Object[]{fragment,
-                    (Integer) FiveGCellData.dispatch(new Object[]{cell}, -1620774388, 1620774399,
+                    (Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -1620774388, 1620774399,
                     System.identityHashCode(cell)), "MHz", new Integer[0]}, 1510661366, -1510661359,
                     System.identityHashCode(fragment)));
-            binding.tacLabel.setText(R.string.label_tac);
-            tacValue = binding.tacValue;
-            tacNumber = FiveGCellData.dispatch(new Object[]{cell}, 1347094708, -1347094686,
+            binding.labelAreaView.setText(R.string.label_tac);
+            tacValue = binding.areaView;
+            tacNumber = FiveGCellMeasurement.dispatch(new Object[]{cell}, 1347094708, -1347094686,
                     System.identityHashCode(cell));
         }
         int tac = ((Integer) tacNumber).intValue();
@@ -637,9 +634,9 @@ public final class FiveGDataFragment extends Fragment {
         tacArgs[4] = defaultsMask;
         tacArgs[5] = null;
         tacValue.setText((CharSequence) (String) dispatch(tacArgs, -1580639878, 1580639883, 2));
-        Context context = fragment.initialize();
+        Context context = fragment.getContext();
         if (context != null) {
-            CellDetailsPopulator populator = new CellDetailsPopulator(context);
+            MeasurementsTableBuilder populator = new MeasurementsTableBuilder(context);
             int counter4 = sCounter;
             int step17 = counter4 ^ 0x6d;
             int step18 = (counter4 & 0x6d | step17) << 1;
@@ -669,14 +666,14 @@ public final class FiveGDataFragment extends Fragment {
             populateArgs[1] = cell;
             populateArgs[2] = inflater;
             populateArgs[3] = group;
-            populateArgs[4] = binding.cellDetailsView;
+            populateArgs[4] = binding.measurementsTableView;
             int counter5 = sCounter;
             int step26 = counter5 & 0x17;
             int step27 = counter5 | 0x17;
             int step28 = (step26 ^ step27) + ((step27 & step26) << 1);
             sIndex = step28 % 128;
             int step29 = step28 % 2;
-            CellDetailsPopulator.dispatch(populateArgs, -966610192, 966610195, System.identityHashCode(populator));
+            MeasurementsTableBuilder.dispatch(populateArgs, -966610192, 966610195, System.identityHashCode(populator));
             int index3 = sIndex;
             int step30 = (index3 & 0x35) + (index3 | 0x35);
             sCounter = step30 % 128;
@@ -740,7 +737,7 @@ public final class FiveGDataFragment extends Fragment {
         int step3 = ((step1 | step2) << 1) - (step2 ^ step1);
         sIndex = step3 % 128;
         int step4 = step3 % 2;
-        if (getCodeCacheDir.read(badValues, value)) {
+        if (kotlin.collections.ArraysKt.contains(badValues, value)) {
             int index = sIndex;
             int step5 = index & 0x1b;
             int step6 = step5 + (index ^ 0x1b | step5);
@@ -838,7 +835,7 @@ public final class FiveGDataFragment extends Fragment {
                 System.identityHashCode(this));
     }
 
-    private final void initialize5G(FiveGData data) {
+    private final void initialize5G(ServingFiveGViewData data) {
         dispatch(new Object[]{this, data}, -439653975, 439653978, System.identityHashCode(this));
     }
 
@@ -846,7 +843,7 @@ public final class FiveGDataFragment extends Fragment {
         dispatch(new Object[]{this, list}, -1503381034, 1503381036, System.identityHashCode(this));
     }
 
-    private final void bindCell(FragmentFiveGDataBinding binding, FiveGCellData cell) {
+    private final void bindCell(FragmentFiveGDataBinding binding, FiveGCellMeasurement cell) {
         dispatch(new Object[]{this, binding, cell}, 190448051, -190448050, System.identityHashCode(this));
     }
 
@@ -854,7 +851,7 @@ public final class FiveGDataFragment extends Fragment {
         dispatch(new Object[]{this, header}, 398205447, -398205443, System.identityHashCode(this));
     }
 
-    public static final void initialize5G(FiveGDataFragment fragment, FiveGData data) {
+    public static final void initialize5G(FiveGDataFragment fragment, ServingFiveGViewData data) {
         dispatch(new Object[]{fragment, data}, 1033879071, -1033879065, (int) System.currentTimeMillis());
     }
 

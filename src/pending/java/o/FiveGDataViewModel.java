@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
@@ -15,9 +16,9 @@ public final class FiveGDataViewModel extends ViewModel {
     private static int counter = 1;
     private static int state = 0;
     private final CombinedPointViewData recipient;
-    private setToScale<ServingFiveGViewData> outputs;
-    private setToScale<List<IViewData>> signatureLists;
-    private setToScale<String> names;
+    private MutableLiveData<ServingFiveGViewData> outputs;
+    private MutableLiveData<List<IViewData>> signatureLists;
+    private MutableLiveData<String> names;
 
     static {
         // Worked out: diff = 72, doubled = 146, negated = -72, so sum = 146 - 72 = 74 and state
@@ -56,9 +57,9 @@ public final class FiveGDataViewModel extends ViewModel {
      */
     public FiveGDataViewModel(CombinedPointViewData recipient) {
         this.recipient = recipient;
-        this.outputs = new setToScale<>();
-        this.signatureLists = new setToScale<>();
-        this.names = new setToScale<>();
+        this.outputs = new MutableLiveData<>();
+        this.signatureLists = new MutableLiveData<>();
+        this.names = new MutableLiveData<>();
     }
 
     private static Object getOutputs(Object[] args) {
@@ -71,7 +72,7 @@ public final class FiveGDataViewModel extends ViewModel {
         int next = sum % 128;
         state = next;
         int parity = sum % 2;
-        setToScale<ServingFiveGViewData> item2 = item.outputs;
+        MutableLiveData<ServingFiveGViewData> item2 = item.outputs;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -93,7 +94,7 @@ public final class FiveGDataViewModel extends ViewModel {
         int sum = (current ^ 3) + ((current & 3) << 1);
         counter = sum % 128;
         int parity = sum % 2;
-        setToScale<List<IViewData>> item2 = item.signatureLists;
+        MutableLiveData<List<IViewData>> item2 = item.signatureLists;
         int next = current + 15;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -113,7 +114,7 @@ public final class FiveGDataViewModel extends ViewModel {
         int sum = (both & either) + (either | both);
         counter = sum % 128;
         int parity = sum % 2;
-        setToScale<String> item2 = item.names;
+        MutableLiveData<String> item2 = item.names;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -128,11 +129,11 @@ public final class FiveGDataViewModel extends ViewModel {
         selfArgs[0] = item;
         if (2 % 2 != 0) {
         }
-        ((setToScale) dispatch(selfArgs, -457446856, 457446859, System.identityHashCode(item))).read((String) CombinedPointViewData.dispatch(recipientArgs, 1236700489, -1236700477, System.identityHashCode(recipientArgs[0] = item.recipient)));
+        ((MutableLiveData) dispatch(selfArgs, -457446856, 457446859, System.identityHashCode(item))).setValue((String) CombinedPointViewData.dispatch(recipientArgs, 1236700489, -1236700477, System.identityHashCode(recipientArgs[0] = item.recipient)));
         // Both loaders share the recipient, so the 5G and cell data describe the same source.
-        FiveGDataLoader fiveGDataLoader = new FiveGDataLoader(item.recipient);
-        CellDataLoader cellDataLoader = new CellDataLoader(item.recipient);
-        List<IViewData> fiveGNeighbors = fiveGDataLoader.getNeighborCells();
+        FiveGServingSelector fiveGDataLoader = new FiveGServingSelector(item.recipient);
+        FilteredSelector cellDataLoader = new FilteredSelector(item.recipient);
+        List<IViewData> fiveGNeighbors = fiveGDataLoader.getList();
         int current = state;
         int both = current & 77;
         int sum = ((current | 77) & ~both) + (both << 1);
@@ -141,29 +142,29 @@ public final class FiveGDataViewModel extends ViewModel {
         // The 5G neighbours are copied into a fresh list, so adding the cell neighbours leaves the
         // loader's list untouched.
         List combined = getDir.IntentSenderRequest((Collection) fiveGNeighbors);
-        Collection<IViewData> cellNeighbors = (Collection) cellDataLoader.getNeighborCells();
+        Collection<IViewData> cellNeighbors = (Collection) cellDataLoader.getList();
         int current2 = state;
         int both2 = current2 & 51;
         int sum2 = ((current2 ^ 51 | both2) << 1) - ((current2 | 51) & ~both2);
         counter = sum2 % 128;
         if (sum2 % 2 == 0) {
             combined.addAll(cellNeighbors);
-            ((setToScale) dispatch(new Object[]{item}, -638878769, 638878769, System.identityHashCode(item))).read(fiveGDataLoader.getServingFiveG());
+            ((MutableLiveData) dispatch(new Object[]{item}, -638878769, 638878769, System.identityHashCode(item))).setValue(fiveGDataLoader.getDetail());
             ((Object) null).hashCode();
             throw null;
         }
         // The merged order is 5G first, then cell; this is the reverse of CellDataViewModel.
         combined.addAll(cellNeighbors);
-        ((setToScale) dispatch(new Object[]{item}, -638878769, 638878769, System.identityHashCode(item))).read(fiveGDataLoader.getServingFiveG());
+        ((MutableLiveData) dispatch(new Object[]{item}, -638878769, 638878769, System.identityHashCode(item))).setValue(fiveGDataLoader.getDetail());
         int current3 = state;
         int sum3 = ((current3 | 77) << 1) - (current3 ^ 77);
         counter = sum3 % 128;
         if (sum3 % 2 == 0) {
-            ((setToScale) dispatch(new Object[]{item}, -1490632614, 1490632615, System.identityHashCode(item))).read(combined);
+            ((MutableLiveData) dispatch(new Object[]{item}, -1490632614, 1490632615, System.identityHashCode(item))).setValue(combined);
             ((Object) null).hashCode();
             throw null;
         }
-        ((setToScale) dispatch(new Object[]{item}, -1490632614, 1490632615, System.identityHashCode(item))).read(combined);
+        ((MutableLiveData) dispatch(new Object[]{item}, -1490632614, 1490632615, System.identityHashCode(item))).setValue(combined);
         return null;
     }
 
@@ -173,15 +174,15 @@ public final class FiveGDataViewModel extends ViewModel {
         dispatch(new Object[]{this}, -942325288, 942325290, System.identityHashCode(this));
     }
 
-    public final setToScale<ServingFiveGViewData> getOutputs() {
-        return (setToScale) dispatch(new Object[]{this}, -638878769, 638878769, System.identityHashCode(this));
+    public final MutableLiveData<ServingFiveGViewData> getOutputs() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -638878769, 638878769, System.identityHashCode(this));
     }
 
-    public final setToScale<List<IViewData>> getSignatureLists() {
-        return (setToScale) dispatch(new Object[]{this}, -1490632614, 1490632615, System.identityHashCode(this));
+    public final MutableLiveData<List<IViewData>> getSignatureLists() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -1490632614, 1490632615, System.identityHashCode(this));
     }
 
-    public final setToScale<String> getNames() {
-        return (setToScale) dispatch(new Object[]{this}, -457446856, 457446859, System.identityHashCode(this));
+    public final MutableLiveData<String> getNames() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -457446856, 457446859, System.identityHashCode(this));
     }
 }

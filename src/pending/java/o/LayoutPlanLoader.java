@@ -80,7 +80,7 @@ class LayoutPlanLoader extends BackgroundLoader {
         // slot 0 is reserved for a top-level plan and dropped again if none is found
         arrayList.add(null);
         Object[] objArr = new Object[2];
-        LayoutPlanQuery layoutPlanQuery = new LayoutPlanQuery(this.projectPath);
+        IbwmPlanDataAccessHelper layoutPlanQuery = new IbwmPlanDataAccessHelper(this.projectPath);
         objArr[0] = layoutPlanQuery;
         PlanQuery planQuery = new PlanQuery(this.projectPath);
         BuildingQuery buildingQuery = new BuildingQuery(this.projectPath);
@@ -92,7 +92,7 @@ class LayoutPlanLoader extends BackgroundLoader {
         objArr[1] = 0;
         // These are the layout plans queried with id 0, so they are listed ahead of every building
         // group.
-        arrayList2.addAll((List) LayoutPlanQuery.invoke(objArr, -604370805, 604370865, 0));
+        arrayList2.addAll(layoutPlanQuery.loadLayoutPlanList(0));
         Iterator it = arrayList2.iterator();
         int i7 = readCounter;
         int i8 = i7 & 105;
@@ -189,7 +189,7 @@ class LayoutPlanLoader extends BackgroundLoader {
                 objArr3[0] = layoutPlanQuery;
                 int dbId2 = building.getIbwmDbId();
                 objArr3[1] = dbId2;
-                arrayList3.addAll((List) LayoutPlanQuery.invoke(objArr3, -604370805, 604370865, dbId2));
+                arrayList3.addAll(layoutPlanQuery.loadLayoutPlanList(dbId2));
                 int i45 = readCounter;
                 int i46 = i45 & 13;
                 int i47 = ((i45 | 13) & ~i46) + (i46 << 1);

@@ -105,7 +105,7 @@ public final class LayoutPlanRepository {
         // The database name must be non-empty, because PlanDatabase is opened by that name.
         String databaseName = layoutPlanRepository.identity.getDatabaseName();
         Guards.requireNonEmpty(databaseName, "");
-        PlanDatabase planDatabase = new PlanDatabase(context, databaseName);
+        IbwmPlanDataAccessHelper planDatabase = new IbwmPlanDataAccessHelper(context, databaseName);
         args[0] = planDatabase;
         LayoutPlan layoutPlan = new LayoutPlan();
         args[1] = layoutPlan;
@@ -166,7 +166,7 @@ public final class LayoutPlanRepository {
             buildingPlans = (ArrayList) BuildingStore.invoke(storeArgs, -943848087, 943848087, System.identityHashCode(store));
             // These are the existing plans stored for this version. Their count and sort orders
             // set where the new plans start.
-            layoutPlans = (List) PlanDatabase.invoke(new Object[]{planDatabase, Integer.valueOf(version)}, -604370805, 604370865, version);
+            layoutPlans = planDatabase.loadLayoutPlanList(version);
             size = layoutPlans.size();
             branchFlag = 0;
         } else {
@@ -175,7 +175,7 @@ public final class LayoutPlanRepository {
             BuildingStore store = (BuildingStore) (storeArgs[0] = BuildingStore.instance);
             storeArgs[1] = building;
             buildingPlans = (ArrayList) BuildingStore.invoke(storeArgs, -943848087, 943848087, System.identityHashCode(store));
-            layoutPlans = (List) PlanDatabase.invoke(new Object[]{planDatabase, Integer.valueOf(version)}, -604370805, 604370865, version);
+            layoutPlans = planDatabase.loadLayoutPlanList(version);
             size = layoutPlans.size();
             branchFlag = 1;
         }

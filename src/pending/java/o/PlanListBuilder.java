@@ -23,7 +23,7 @@ public class PlanListBuilder
     private static int state = 1;
     java.util.List<com.solleza.ibwavemobile.entities.LayoutPlan> plans;
     private final ProjectStore planKey;
-    private final PlanRepository database;
+    private final IbwmPlanDataAccessHelper database;
     private final ProjectContext source;
 
     // Selects the static implementation from the three key values.
@@ -43,7 +43,7 @@ public class PlanListBuilder
         planKey = new ProjectStore(s);
         // Takes the application context so the repository does not hold on to a short-lived
         // context.
-        database = new PlanRepository(context.getApplicationContext(), s);
+        database = new IbwmPlanDataAccessHelper(context.getApplicationContext(), s);
         this.source = source;
     }
 
@@ -55,7 +55,7 @@ public class PlanListBuilder
         int i1 = counter;
         int i2 = (i1 & 0x3f) + (i1 | 0x3f);
         state = i2 % 128;
-        PlanRepository database;
+        IbwmPlanDataAccessHelper database;
         int projectId;
         if (i2 % 2 == 0)
         {
@@ -77,11 +77,8 @@ public class PlanListBuilder
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         state = i6 % 128;
         int i7 = i6 % 2;
-        // Loads the layout plans for this project id. The id is passed both in args and as the
-        // third key.
-        Iterator iterator = (plans = (java.util.List) PlanRepository.dispatch(new Object[] {
-            database, Integer.valueOf(projectId)
-        }, -604370805, 604370865, projectId)).iterator();
+        // Loads the layout plans stored under this id.
+        Iterator iterator = (plans = database.loadLayoutPlanList(projectId)).iterator();
         int i8 = counter;
         int i9 = i8 & 0x5d;
         int i10 = (i8 | 0x5d) & ~i9;

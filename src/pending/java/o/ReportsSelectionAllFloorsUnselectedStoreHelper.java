@@ -39,7 +39,7 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
         int i = 2 % 2;
         Object[] storeArgs = new Object[1];
         BuildingsStore buildingsStore = (BuildingsStore) (storeArgs[0] = new BuildingsStore(this.projectGuid));
-        LayoutPlansStore layoutPlansStore = new LayoutPlansStore(this.projectGuid);
+        IbwmPlanDataAccessHelper layoutPlansStore = new IbwmPlanDataAccessHelper(this.projectGuid);
         java.util.List layoutPlans = new ArrayList();
         java.util.List buildings = (java.util.List) BuildingsStore.getBuildings(storeArgs, -1878104310, 1878104320, System.identityHashCode(buildingsStore));
         int state = guardState;
@@ -75,7 +75,7 @@ public final class ReportsSelectionAllFloorsUnselectedStoreHelper extends FloorP
             int totalParity = total % 2;
             int buildingId = building.getIbwmDbId();
             planArgs[1] = buildingId;
-            layoutPlans.addAll((Collection) (java.util.List) LayoutPlansStore.getLayoutPlans(planArgs, -604370805, 604370865, buildingId));
+            layoutPlans.addAll(layoutPlansStore.loadLayoutPlanList(buildingId));
             int lastIndex = guardIndex;
             int flipped = lastIndex & ~0x77 | ~lastIndex & 0x77;
             int carried = (lastIndex & 0x77) << 1;

@@ -20,7 +20,7 @@ public class RiserPlanRepository {
     private final String folderPath;
     private final RiserStore riserStore;
     private final EntryDataSource dataSource;
-    private final PlanStore planStore;
+    private final IbwmPlanDataAccessHelper planStore;
     private final Context context;
     private boolean dirty;
 
@@ -36,7 +36,7 @@ public class RiserPlanRepository {
         this.pendingEntries = Collections.synchronizedList(new ArrayList<Pair<ProjectObject, EntryType>>());
         this.folderPath = folderPath;
         this.buildingStore = new IbwmBuildingDataAccessHelper(folderPath);
-        this.planStore = new PlanStore(folderPath);
+        this.planStore = new IbwmPlanDataAccessHelper(folderPath);
         this.riserStore = new RiserStore(folderPath);
         this.dataSource = (EntryDataSource) EntryDataSource.invoke(new Object[]{app.DatabaseLocator.getDatabaseFile(folderPath)}, 2027861777, -2027861776,
                 (int) System.currentTimeMillis());
@@ -56,8 +56,7 @@ public class RiserPlanRepository {
         LayoutPlan outdoorPlan = null;
         for (final Building building : buildings) {
             final int buildingId = building.getIbwmDbId();
-            final List<LayoutPlan> plans = (List<LayoutPlan>) PlanStore.invoke(new Object[]{this.planStore, buildingId},
-                    -604370805, 604370865, buildingId);
+            final List<LayoutPlan> plans = this.planStore.loadLayoutPlanList(buildingId);
             final int riserBuildingId = building.getIbwmDbId();
             final List<LayoutPlan> riserPlans = (List<LayoutPlan>) RiserStore.invoke(new Object[]{this.riserStore, riserBuildingId},
                     -2059094101, 2059094105, riserBuildingId);
@@ -105,8 +104,7 @@ public class RiserPlanRepository {
         }
         // Building id 0 gives the plans tied to no building; only their picture plans are kept,
         // and they join the picture plans gathered from buildings.
-        final List<LayoutPlan> unassignedPlans = (List<LayoutPlan>) PlanStore.invoke(new Object[]{this.planStore, 0},
-                -604370805, 604370865, 0);
+        final List<LayoutPlan> unassignedPlans = this.planStore.loadLayoutPlanList(0);
         for (final LayoutPlan plan : unassignedPlans) {
             if (plan.isPicturePlan()) {
                 picturePlans.add(plan);

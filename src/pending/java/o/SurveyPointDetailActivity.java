@@ -48,8 +48,8 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
         if (parcelableExtra != null) {
             final SurveyPointDetailViewModel location = new ViewModelProvider((ViewModelStoreOwner)this).get(SurveyPointDetailViewModel.class);
             final LiveData scope = (LiveData)location.getData();
-            scope.observe((LifecycleOwner)this, (Observer)new SurveyPointDetailActivity$ObserverAdapter((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
-            final String identifier = AppSession.INSTANCE.getCurrent().getIdentifier();
+            scope.observe((LifecycleOwner)this, (Observer)new DigestNameCallback((glMaterialx)new SurveyPointDetailActivity$PointDataCallback(this)));
+            final String identifier = core.AppSession.INSTANCE.getSession().getProjectId();
             location.loadData(parcelableExtra, identifier);
         }
         else {
@@ -58,7 +58,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     }
     
     private final void onDataLoaded() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        dispatch(new Object[] { this }, -442554208, 442554210, ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() + 1343300182);
+        dispatch(new Object[] { this }, -442554208, 442554210, System.identityHashCode(this));
     }
     
     private final Fragment createDetailsFragment(final CombinedPointViewData combinedPointViewData) {
@@ -114,7 +114,7 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
     private static Object runDataLoaded(final Object[] args) {
         try {
             final Object[] forwarded = { (SurveyPointDetailActivity)args[0] };
-            dispatch(forwarded, -442554208, 442554210, ((Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() + 1343300182);
+            dispatch(forwarded, -442554208, 442554210, System.identityHashCode(forwarded[0]));
             return null;
         }
         catch (Throwable thrown) {
@@ -163,9 +163,9 @@ public final class SurveyPointDetailActivity extends SolleZaBrandedActivity impl
             }
         }
         else {
-            final PointTechnologyData technologyData = (PointTechnologyData)CombinedPointViewData.dispatch(new Object[] { pointViewData }, -905525327, 905525343, System.identityHashCode(pointViewData));
+            final ISurveyFilters technologyData = (ISurveyFilters)CombinedPointViewData.dispatch(new Object[] { pointViewData }, -905525327, 905525343, System.identityHashCode(pointViewData));
             if (technologyData != null) {
-                technologies = technologyData.getTechnology();
+                technologies = technologyData.getSelectedTechnology();
             }
             // 5G points get their own details screen
             if (technologies == com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG) {

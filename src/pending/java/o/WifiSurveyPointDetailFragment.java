@@ -9,6 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 @ClassMetadata(
    extraInt = 48,
@@ -82,13 +87,13 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
          int sum = (low & high) + (high | low);
          guardState = sum % 128;
          if (sum % 2 != 0) {
-            TextView headerText = inflatedBinding.header.text;
-            CharSequence loadingText = (CharSequence) RemoteActionCompatParcelizer(R.string.loading_dot_dot_dot);
+            TextView headerText = inflatedBinding.header.title;
+            CharSequence loadingText = (CharSequence) getString(R.string.loading_dot_dot_dot);
             ((Object) null).hashCode();
             throw null;
          }
-         TextView headerText = inflatedBinding.header.text;
-         CharSequence loadingText = (CharSequence) RemoteActionCompatParcelizer(R.string.loading_dot_dot_dot);
+         TextView headerText = inflatedBinding.header.title;
+         CharSequence loadingText = (CharSequence) getString(R.string.loading_dot_dot_dot);
          int counterAfter = guardCounter;
          int shifted = ((counterAfter | 0x24) << 1) - (counterAfter ^ 0x24) - 1;
          guardState = shifted % 128;
@@ -137,9 +142,9 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
       guardCounter = sum % 128;
       int oddSum = sum % 2;
       super.onActivityCreated(savedInstanceState);
-      Context context = initialize();
-      SurveyPointHost host;
-      if (!(context instanceof SurveyPointHost)) {
+      Context context = getContext();
+      ISurveyPointViewData host;
+      if (!(context instanceof ISurveyPointViewData)) {
          int counter = guardCounter;
          int low = counter & 0xb;
          int high = (counter | 0xb) & ~low;
@@ -156,7 +161,7 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
          int next = mixed % 128;
          guardState = next;
          int oddMixed = mixed % 2;
-         host = (SurveyPointHost) context;
+         host = (ISurveyPointViewData) context;
          int mixedAgain = (next & ~0x63 | ~next & 0x63) - ~((next & 0x63) << 1) - 1;
          guardCounter = mixedAgain % 128;
          int oddAgain = mixedAgain % 2;
@@ -166,7 +171,7 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
          int shifted = ((stateNow | 0x3c) << 1) - (stateNow ^ 0x3c) - 1;
          guardCounter = shifted % 128;
          int oddShifted = shifted % 2;
-         CombinedPointViewData screenPoint = host.getScreenPoint();
+         CombinedPointViewData screenPoint = host.getPoint();
          if (screenPoint != null) {
             int statePoint = guardState;
             int folded = (statePoint & ~0x27 | ~statePoint & 0x27) + ((statePoint & 0x27) << 1);
@@ -192,9 +197,9 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
       WifiSurveyPointDetailFragment fragment = (WifiSurveyPointDetailFragment) args[0];
       CombinedPointViewData screenPoint = (CombinedPointViewData) args[1];
       int zero = 2 % 2;
-      String sessionKey = AppState.INSTANCE.getSession().getKey();
+      String sessionKey = core.AppSession.INSTANCE.getSession().getProjectId();
       WifiDataViewModelFactory factory = new WifiDataViewModelFactory(screenPoint, sessionKey);
-      ModelProvider provider = new ModelProvider((ModelStoreOwner) fragment, (ModelProvider.Factory) factory);
+      ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) fragment, (ViewModelProvider.Factory) factory);
       int counter = guardCounter;
       int folded = (counter & ~0x6b | ~counter & 0x6b) + ((counter & 0x6b) << 1);
       guardState = folded % 128;
@@ -240,15 +245,15 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
          }
          viewModel = null;
       }
-      ObservableData scanResults = (ObservableData) WifiDataViewModel.dispatch(new Object[]{viewModel}, 760842204,
+      LiveData scanResults = (LiveData) WifiDataViewModel.dispatch(new Object[]{viewModel}, 760842204,
             -760842194, System.identityHashCode(viewModel));
-      LifecycleHost owner = fragment.setLogo();
-      WifiSurveyPointDetailFragment$ObserverWrapper observer = new WifiSurveyPointDetailFragment$ObserverWrapper((DataCallback) new WifiSurveyPointDetailFragment$DataLoadedCallback(fragment));
+      LifecycleOwner owner = fragment.getViewLifecycleOwner();
+      DigestNameCallback observer = new DigestNameCallback((glMaterialx) new WifiSurveyPointDetailFragment$DataLoadedCallback(fragment));
       int counterObserve = guardCounter;
       int shiftedObserve = ((counterObserve | 0x71) << 1) - (counterObserve ^ 0x71);
       guardState = shiftedObserve % 128;
       int oddObserve = shiftedObserve % 2;
-      scanResults.observe(owner, (DataObserver) observer);
+      scanResults.observe(owner, (Observer) observer);
       WifiDataViewModel loadedViewModel = fragment.viewModel;
       if (loadedViewModel == null) {
          int bumped = guardCounter + 11;
@@ -289,19 +294,19 @@ public final class WifiSurveyPointDetailFragment extends Fragment {
          guardCounter = mixed % 128;
          int oddMixed = mixed % 2;
          currentBinding.resultList.setEnableSwipeListToRefresh(false);
-         HeaderBinding header = currentBinding.header;
+         SurveyPointTitleBinding header = currentBinding.header;
          int stateNow = guardState;
          int lowState = stateNow & 0x6b;
          int highState = -(-(stateNow ^ 0x6b | lowState));
          int folded = (lowState ^ highState) + ((highState & lowState) << 1);
          guardCounter = folded % 128;
          if (folded % 2 == 0) {
-            TextView headerText = header.text;
+            TextView headerText = header.title;
             int subtitleRes = R.string.survey_point_detail_subtitle;
             WifiDataViewModel viewModel = fragment.viewModel;
             throw null;
          }
-         TextView headerText = header.text;
+         TextView headerText = header.title;
          int subtitleRes = R.string.survey_point_detail_subtitle;
          WifiDataViewModel viewModel = fragment.viewModel;
          if (viewModel == null) {

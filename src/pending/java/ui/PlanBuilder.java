@@ -62,7 +62,7 @@ class PlanBuilder implements BitVector {
     @Override // ui.BitVector
     public void execute() {
         int i = 2 % 2;
-        XpathConstructor constructor = new XpathConstructor(this.context, this.request.getPath());
+        o.IbwmPlanDataAccessHelper constructor = new o.IbwmPlanDataAccessHelper(this.context, this.request.getPath());
         com.solleza.ibwavemobile.entities.LayoutPlan plan = new com.solleza.ibwavemobile.entities.LayoutPlan();
         int identityHashCode = System.identityHashCode(this);
         int guard1 = ~identityHashCode;
@@ -173,8 +173,7 @@ class PlanBuilder implements BitVector {
             args[1] = building;
             existingNames = (ArrayList) PlanNameQueries.dispatch(args, -943848087, 943848087,
                     System.identityHashCode(queries));
-            plansResult = XpathConstructor.dispatch(new Object[]{constructor, Integer.valueOf(buildingId)},
-                    -604370805, 604370865, buildingId);
+            plansResult = constructor.loadLayoutPlanList(buildingId);
         } else {
             building.setIbwmDbId(buildingId);
             Object[] args = new Object[2];
@@ -184,8 +183,7 @@ class PlanBuilder implements BitVector {
             // every candidate against this list.
             existingNames = (ArrayList) PlanNameQueries.dispatch(args, -943848087, 943848087,
                     System.identityHashCode(queries));
-            plansResult = XpathConstructor.dispatch(new Object[]{constructor, Integer.valueOf(buildingId)},
-                    -604370805, 604370865, buildingId);
+            plansResult = constructor.loadLayoutPlanList(buildingId);
         }
         java.util.List existingPlans = (java.util.List) plansResult;
         // The count of existing plans is the base from which the first candidate name number is

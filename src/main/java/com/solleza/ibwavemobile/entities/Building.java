@@ -65,6 +65,12 @@ public class Building extends ProjectObject implements ItemProvider {
     public List<Annotation> annotations = new LinkedList<Annotation>();
     private String label;
     private String readOnlyText;
+    /// <summary>
+    ///   The building's address (buildings.address of the project file), and the text its
+    ///   address field shows while it has none (the project's address)
+    /// </summary>
+    private String address;
+    private String addressHint;
 
     // Reference point accessors
 
@@ -156,6 +162,22 @@ public class Building extends ProjectObject implements ItemProvider {
 
     public void setReadOnlyText(String value) {
         this.readOnlyText = value;
+    }
+
+    public String getAddress() {
+        return this.address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+    public String getAddressHint() {
+        return this.addressHint;
+    }
+
+    public void setAddressHint(String value) {
+        this.addressHint = value;
     }
 
     /// <summary>

@@ -67,6 +67,14 @@ public class LayoutPlan extends ProjectObject implements Persistable {
     private float xRatio;
     private float yRatio;
     private String scaleUnit;
+    // The kind of plan (layout, outdoor, riser view, picture); a plan read from the workspace's
+    // layoutplans table has no stored kind and stays a layout plan.
+    private o.PlanType planType = o.PlanType.LAYOUT_PLAN;
+    // The copyright of the plan's image (holder, date, link), shown by the plan screens; no stored
+    // plan of the tree carries one, so it stays null.
+    private String copyrightText;
+    private String copyrightDate;
+    private String copyrightLink;
 
     // counters that drive the opaque branch checks below
     private static int stateA = 1;
@@ -505,5 +513,25 @@ public class LayoutPlan extends ProjectObject implements Persistable {
 
     public void setScaleUnit(String scaleUnit) {
         this.scaleUnit = scaleUnit;
+    }
+
+    public o.PlanType getPlanType() {
+        return planType;
+    }
+
+    public void setPlanType(o.PlanType planType) {
+        this.planType = planType;
+    }
+
+    public String getCopyrightText() {
+        return copyrightText;
+    }
+
+    public String getCopyrightDate() {
+        return copyrightDate;
+    }
+
+    public String getCopyrightLink() {
+        return copyrightLink;
     }
 }

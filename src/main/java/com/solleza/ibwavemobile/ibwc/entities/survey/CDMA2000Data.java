@@ -428,4 +428,24 @@ public class CDMA2000Data extends Data {
         int i7 = i6 % 2;
         return name;
     }
+
+    // Band number and its name, as the survey file's "Band" and "FrequencyBand" keys hold them.
+    private Integer band;
+    private String frequencyBand;
+
+    public Integer getBand() {
+        return this.band;
+    }
+
+    public void setBand(Integer band) {
+        this.band = band;
+    }
+
+    public String getFrequencyBand() {
+        return this.frequencyBand;
+    }
+
+    public void setFrequencyBand(String frequencyBand) {
+        this.frequencyBand = frequencyBand;
+    }
 }

@@ -290,4 +290,15 @@ public class LTEData extends Data implements ISurveyCellData {
    public void setCarrierAggregation(Integer carrierAggregation) {
       this.CarrierAggregation = carrierAggregation;
    }
+
+   // The band's name, as the survey file's "FrequencyBand" key holds it.
+   private String frequencyBand;
+
+   public String getFrequencyBand() {
+      return this.frequencyBand;
+   }
+
+   public void setFrequencyBand(String frequencyBand) {
+      this.frequencyBand = frequencyBand;
+   }
 }

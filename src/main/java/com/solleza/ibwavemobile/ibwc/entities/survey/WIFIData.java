@@ -1295,4 +1295,23 @@ public class WIFIData extends Data {
         int i6 = i5 % 2;
     }
 
+    // Band number and its name, as the survey file's "Band" and "FrequencyBand" keys hold them.
+    private Integer band;
+    private String frequencyBand;
+
+    public Integer getBand() {
+        return this.band;
+    }
+
+    public void setBand(Integer band) {
+        this.band = band;
+    }
+
+    public String getFrequencyBand() {
+        return this.frequencyBand;
+    }
+
+    public void setFrequencyBand(String frequencyBand) {
+        this.frequencyBand = frequencyBand;
+    }
 }

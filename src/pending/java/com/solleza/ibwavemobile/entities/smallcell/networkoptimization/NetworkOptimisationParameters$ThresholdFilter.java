@@ -1,11 +1,10 @@
 package com.solleza.ibwavemobile.entities.smallcell.networkoptimization;
 
-import shared.CallRouter;
 import o.ClassMetadata;
 import o.LambdaBase;
 import o.UnaryFunction;
 
-// Predicate over a Technology: true only if CallRouter accepts its name and its value equals the expected one.
+// Predicate over a Technology: true only if its name equals the stored name and its value equals the expected one.
 @ClassMetadata(flags = 48, strings = {"<anonymous>", "", "it",
         "Lcom/solleza/ibwavemobile/entities/smallcell/networkoptimization/Technology;", "invoke",
         "(Lcom/solleza/ibwavemobile/entities/smallcell/networkoptimization/Technology;)Ljava/lang/Boolean;"}, data = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", kind = 3, version = {1,
@@ -57,8 +56,7 @@ final class NetworkOptimisationParameters$ThresholdFilter extends LambdaBase imp
         check: {
             int i4;
             if (i3 % 2 != 0) {
-                boolean nameMatches = (Boolean) CallRouter.route(new Object[]{technology.getName(),
-                        filter.name}, 1376470538, -1376470535, (int) System.currentTimeMillis());
+                boolean nameMatches = (Boolean) kotlin.jvm.internal.Intrinsics.areEqual(technology.getName(), filter.name);
                 int i5 = 30 / 0;
                 if (!nameMatches) {
                     i4 = guard + 39;
@@ -67,8 +65,7 @@ final class NetworkOptimisationParameters$ThresholdFilter extends LambdaBase imp
                     break check;
                 }
             } else {
-                if (!(Boolean) CallRouter.route(new Object[]{technology.getName(),
-                        filter.name}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                if (!(Boolean) kotlin.jvm.internal.Intrinsics.areEqual(technology.getName(), filter.name)) {
                     i4 = guard + 39;
                     counter = i4 % 128;
                     int i5 = i4 % 2;

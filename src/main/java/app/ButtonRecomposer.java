@@ -1,0 +1,26 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import o.TwoArgFunction;
+import o.glLogicOp;
+
+/** Restarts the app button with the same arguments when its scope recomposes. */
+final class ButtonRecomposer implements TwoArgFunction<Composer, Integer, UnitValue> {
+    private final glLogicOp<?> action;
+    private final String text;
+    private final int changed;
+
+    ButtonRecomposer(glLogicOp<?> action, String text, int changed) {
+        this.action = action;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public UnitValue invoke(Composer composer, Integer force) {
+        ButtonComposables.composeFirst(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

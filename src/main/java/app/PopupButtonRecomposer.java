@@ -1,0 +1,26 @@
+package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import o.NoArgFunction;
+import o.TwoArgFunction;
+
+/** Restarts the popup button with the same arguments when its scope recomposes. */
+final class PopupButtonRecomposer implements TwoArgFunction<Composer, Integer, UnitValue> {
+    private final NoArgFunction<UnitValue> action;
+    private final String text;
+    private final int changed;
+
+    PopupButtonRecomposer(NoArgFunction<UnitValue> action, String text, int changed) {
+        this.action = action;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public UnitValue invoke(Composer composer, Integer force) {
+        ButtonComposables.composeSecond(action, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

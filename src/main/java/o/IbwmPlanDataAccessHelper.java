@@ -1,0 +1,105 @@
+package o;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+
+import com.solleza.ibwavemobile.entities.LayoutPlan;
+
+import org.sqlite.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The plans of a project file (its `plans` table), beside the building and riser view plan
+ * helpers of the same data layer: the layout, outdoor and picture plans of one building (key pair
+ * -604370805/604370865, called as XpathConstructor, PlanDao, PlanStore, LayoutPlanQuery,
+ * LayoutPlansStore, PlanRepository and PlanDatabase by its callers).
+ */
+public final class IbwmPlanDataAccessHelper {
+    private static final String PLANS_OF_BUILDING = "SELECT planid, buildingid, guid, name, plantype, createdate,"
+            + " modifieddate FROM plans WHERE buildingid = ? AND plantype <> ? ORDER BY floororder, planid";
+
+    private final File dbPath;
+
+    public IbwmPlanDataAccessHelper(File dbPath) {
+        this.dbPath = dbPath;
+    }
+
+    /** The database of the project with this key (its mapset database, as the other helpers). */
+    public IbwmPlanDataAccessHelper(String projectGuid) {
+        this(app.DatabaseLocator.getDatabaseFile(projectGuid));
+    }
+
+    public IbwmPlanDataAccessHelper(Context context, File dbPath) {
+        this(dbPath);
+    }
+
+    public IbwmPlanDataAccessHelper(Context context, String projectGuid) {
+        this(projectGuid);
+    }
+
+    /**
+     * The layout, outdoor and picture plans stored under the building with this row id (0: the
+     * plans tied to no building), in floor order; riser view plans have their own helper.
+     */
+    public final List<LayoutPlan> loadLayoutPlanList(int buildingId) {
+        List<LayoutPlan> plans = new ArrayList<>();
+        SecurityIDs helper = SecurityIDs.fromFile(dbPath);
+        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(helper.getDatabaseName()).rawQuery(PLANS_OF_BUILDING,
+                new String[]{String.valueOf(buildingId), String.valueOf(PlanType.RISER_VIEW_PLAN.getSqlValue())});
+        try {
+            while (cursor.moveToNext()) {
+                LayoutPlan plan = new LayoutPlan();
+                plan.setIbwmDbId(cursor.getInt(0));
+                plan.setIbwmDbParentId(cursor.getInt(1));
+                plan.ParentId = Integer.toString(cursor.getInt(1));
+                plan.GUID = cursor.getString(2);
+                plan.Name = cursor.getString(3);
+                plan.setPlanType(PlanType.fromSqlValue(cursor.getInt(4)));
+                plan.CreationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(5)));
+                plan.ModificationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(6)));
+                plans.add(plan);
+            }
+        } finally {
+            cursor.close();
+        }
+        return plans;
+    }
+
+    /**
+     * The plans of the building with this row id, as loadLayoutPlanList reads them (key pair
+     * -836078609/836078625: the building loader's deep load of a building's plans).
+     */
+    public final List<LayoutPlan> loadDeepLayoutPlanList(int buildingId) {
+        return loadLayoutPlanList(buildingId);
+    }
+
+    /**
+     * Writes the plans' rows under the building with this row id, in list order (key pair
+     * -388601917/388601949: the building loader's deep store): a plan with the id of a stored row
+     * updates it, any other is added and gets the new row's id.
+     */
+    public final void storeLayoutPlanList(List<LayoutPlan> plans, int buildingId) {
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        int floorOrder = 0;
+        for (LayoutPlan plan : plans) {
+            ContentValues values = new ContentValues();
+            values.put("buildingid", buildingId);
+            values.put("guid", plan.GUID == null ? "" : plan.GUID);
+            values.put("name", plan.Name == null ? "" : plan.Name);
+            values.put("plantype", plan.getPlanType().getSqlValue());
+            values.put("modifieddate", System.currentTimeMillis());
+            values.put("floororder", floorOrder++);
+            String[] id = {String.valueOf(plan.getIbwmDbId())};
+            if (plan.getIbwmDbId() <= 0 || database.update("plans", values, "planid = ?", id) == 0) {
+                values.put("createdate", System.currentTimeMillis());
+                plan.setIbwmDbId((int) database.insert("plans", null, values));
+            }
+            plan.setIbwmDbParentId(buildingId);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import o.getColorStateList;
+import o.glMaterialx;
+import o.glNormal3f;
+
+/** Restarts the labelled text field with the same arguments when its scope recomposes. */
+final class LabeledTextFieldKt$ScopeUpdate implements glNormal3f<Composer, Integer, getColorStateList> {
+    private final String text;
+    private final glMaterialx<? super String, getColorStateList> onValueChange;
+    private final String label;
+    private final boolean isValid;
+    private final int changed;
+
+    LabeledTextFieldKt$ScopeUpdate(String text, glMaterialx<? super String, getColorStateList> onValueChange,
+            String label, boolean isValid, int changed) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.isValid = isValid;
+        this.changed = changed;
+    }
+
+    @Override
+    public getColorStateList invoke(Composer composer, Integer force) {
+        LabeledTextFieldKt.LabeledTextField(text, onValueChange, label, isValid, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return getColorStateList.RemoteActionCompatParcelizer;
+    }
+}

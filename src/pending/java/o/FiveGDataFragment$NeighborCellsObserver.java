@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * What FiveGDataFragment does when its view model has the point's neighbour cells: it lists them.
+ */
+final class FiveGDataFragment$NeighborCellsObserver implements glMaterialx<List, Unit> {
+    private final FiveGDataFragment fragment;
+
+    FiveGDataFragment$NeighborCellsObserver(FiveGDataFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(List list) {
+        FiveGDataFragment.onNeighborCellDataLoaded(fragment, list);
+        return Unit.INSTANCE;
+    }
+}
