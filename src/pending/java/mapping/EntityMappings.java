@@ -381,7 +381,7 @@ public class EntityMappings {
 
     private static Object createNeverNewLineHandler(Object[] args) {
         int i = 2 % 2;
-        NeverNewLineHandler handler = new NeverNewLineHandler();
+        o.BuildingDataObjectProvider handler = new o.BuildingDataObjectProvider();
         int current = primaryCounter;
         // This is the carry-add form (x ^ c) + ((x & c) << 1), which equals primaryCounter + 0x47.
         int i1 = (current & ~0x47 | ~current & 0x47) + ((current & 0x47) << 1);
@@ -889,7 +889,7 @@ public class EntityMappings {
 
     private static Object createAnnotElementMapping5(Object[] args) {
         int i = 2 % 2;
-        DelegatingMapping mapping = new DelegatingMapping<>(new AnnotElementMapping5());
+        DelegatingMapping mapping = new DelegatingMapping<>(new o.BuildingAnnotationDataObjectProvider());
         int current = secondaryCounter;
         int i1 = (current & ~0x6f | ~current & 0x6f) - ~-(-((current & 0x6f) << 1)) - 1;
         primaryCounter = i1 % 128;

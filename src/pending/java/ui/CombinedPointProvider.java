@@ -3,6 +3,10 @@ package ui;
 import o.SecurityConstants;
 import o.SecurityIDs;
 import o.DatabaseEntity;
+import o.SurveyPointEntity;
+import o.SurveyPointLocation;
+import app.PointByXYQuery;
+import app.SurveyWifiDataObjectProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,12 +95,12 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
 
     public CombinedPoint getPointById(File dbPath, int id) {
         DbHelpers dbHelpers = new DbHelpers(dbPath);
-        SurveyPointRecord record = new SurveyPointRecord();
+        SurveyPointEntity record = new SurveyPointEntity();
         record.setId(id);
-        DatabaseEntity found = dbHelpers.getDao().findById((DatabaseEntity) record);
-        // The result of findById is cast and converted without a null check, so toMatrix receives
+        DatabaseEntity found = dbHelpers.getDao().findFirst(record);
+        // The result of findFirst is cast and converted without a null check, so toMatrix receives
         // whatever the DAO returned for a missing id.
-        return Companion.toMatrix((SurveyPointRecord) found);
+        return Companion.toMatrix((SurveyPointEntity) found);
     }
 
     public List<CombinedPoint> getPointsByKey(File dbPath, CombinedPoint item) {
@@ -115,19 +119,19 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     public List<CombinedPoint> getAll(File dbPath, int surveyId) {
         DbHelpers dbHelpers = new DbHelpers(dbPath);
         List<CombinedPoint> result = new ArrayList<>();
-        SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
-        SurveyPointRecord template = new SurveyPointRecord();
+        SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
+        SurveyPointEntity template = new SurveyPointEntity();
 
-        // A null result from findByParent is treated as no rows, so callers always get a non-null
+        // A null result from queryAll is treated as no rows, so callers always get a non-null
         // list.
-        List records = dao.findByParent((DatabaseEntity) template, surveyId);
+        List records = dao.queryAll(template, surveyId);
         if (records == null) {
             records = new ArrayList();
         }
 
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
-            SurveyPointRecord record = (SurveyPointRecord) iterator.next();
+            SurveyPointEntity record = (SurveyPointEntity) iterator.next();
             CombinedPoint point = Companion.toMatrix(record);
             result.add(point);
         }
@@ -156,9 +160,9 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         // Nothing is written when no point has been cached, so save(File) before set() does
         // nothing. A DbHelpers instance is still created for the path.
         if (point != null) {
-            SurveyPointRecord record = Companion.toChild(point);
-            SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
-            dao.save((DatabaseEntity) record);
+            SurveyPointEntity record = Companion.toChild(point);
+            SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
+            dao.save(record);
             // Copy the id assigned by the database back to the cached point.
             int id = record.getId();
             // This uses the same call keys as toMatrix uses to store an id, so the cached point
@@ -174,14 +178,14 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     }
 
     public final List<CombinedPointViewData> readPoints(File dbPath, float x, float y, String surveyGuid, boolean loadData) {
-        CoordinateQuery query = new CoordinateQuery(x, y, surveyGuid);
+        PointByXYQuery query = new PointByXYQuery(x, y, surveyGuid);
         DbHelpers dbHelpers = new DbHelpers(dbPath);
-        SurveyPointRecord template = new SurveyPointRecord();
-        SecurityConstants<SurveyPointRecord> dao = dbHelpers.getDao();
+        SurveyPointEntity template = new SurveyPointEntity();
+        SecurityConstants<SurveyPointEntity> dao = dbHelpers.getDao();
 
         // The query is built from x, y and the survey GUID. Its result goes straight to isEmpty,
         // so a null list from the DAO would fail here rather than count as empty.
-        List allPoints = dao.query((DatabaseEntity) template, query.build());
+        List allPoints = dao.queryList(template, query.query());
         if (allPoints.isEmpty()) {
             // When nothing matches, the caller gets an immutable empty list rather than a new
             // ArrayList.
@@ -196,7 +200,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         if (loadData) {
             Iterator iterator = allPoints.iterator();
             while (iterator.hasNext()) {
-                SurveyPointRecord pointInfo = (SurveyPointRecord) iterator.next();
+                SurveyPointEntity pointInfo = (SurveyPointEntity) iterator.next();
                 CombinedPoint point = Companion.toMatrix(pointInfo);
                 CombinedPointViewData pointMargins = new CombinedPointViewData(point);
 
@@ -206,9 +210,9 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
                                 -1602319327, 1602319327, System.identityHashCode(pointsLineString))},
                         2113719269, -2113719256, System.identityHashCode(pointMargins));
 
-                PointLabelProvider pointsLabel = new PointLabelProvider();
+                SurveyWifiDataObjectProvider pointsLabel = new SurveyWifiDataObjectProvider();
                 CombinedPointViewData.dispatch(new Object[]{pointMargins,
-                        (List) PointLabelProvider.dispatch(new Object[]{pointsLabel, dbPath, point},
+                        (List) SurveyWifiDataObjectProvider.dispatch(new Object[]{pointsLabel, dbPath, point},
                                 -1407138217, 1407138218, System.identityHashCode(pointsLabel))},
                         1751737870, -1751737862, System.identityHashCode(pointMargins));
 
@@ -223,7 +227,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
                 PointDetailsLoader pointLabelSize = new PointDetailsLoader(((Integer) CombinedPoint.dispatch(
                         new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point))).intValue());
                 CombinedPointViewData.dispatch(new Object[]{pointMargins,
-                        (PointDetails) PointDetailsLoader.dispatch(new Object[]{pointLabelSize, dbPath},
+                        (SurveyPointLocation) PointDetailsLoader.dispatch(new Object[]{pointLabelSize, dbPath},
                                 -649877808, 649877810, System.identityHashCode(pointLabelSize))},
                         -497565157, 497565161, System.identityHashCode(pointMargins));
 
@@ -232,7 +236,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         } else {
             Iterator iterator = allPoints.iterator();
             while (iterator.hasNext()) {
-                SurveyPointRecord pointInfo = (SurveyPointRecord) iterator.next();
+                SurveyPointEntity pointInfo = (SurveyPointEntity) iterator.next();
                 // Without loadData, only the converted point is wrapped and no extra providers are
                 // queried.
                 CombinedPointViewData pointMargins = new CombinedPointViewData(Companion.toMatrix(pointInfo));
@@ -258,20 +262,20 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
          * Copies x, y, survey GUID, survey id and id from the point into a new record. This is the
          * reverse of toMatrix.
          */
-        public final SurveyPointRecord toChild(CombinedPoint item) {
-            SurveyPointRecord record = new SurveyPointRecord();
+        public final SurveyPointEntity toChild(CombinedPoint item) {
+            SurveyPointEntity record = new SurveyPointEntity();
             record.setX(((Double) CombinedPoint.dispatch(new Object[]{item}, -1184161902, 1184161910, System.identityHashCode(item))).doubleValue());
             record.setY(((Double) CombinedPoint.dispatch(new Object[]{item}, 1364013807, -1364013792, System.identityHashCode(item))).doubleValue());
-            record.setSurveyGuid((String) CombinedPoint.dispatch(new Object[]{item}, -858427733, 858427738, System.identityHashCode(item)));
+            record.setTimestamp((String) CombinedPoint.dispatch(new Object[]{item}, -858427733, 858427738, System.identityHashCode(item)));
             Integer surveyId = ((Integer) CombinedPoint.dispatch(new Object[]{item}, 2032756701, -2032756691, System.identityHashCode(item))).intValue();
-            record.setSurveyId(surveyId);
+            record.setSurveyOneTraceId(surveyId);
             // The id is copied as well, so a point that already has an id is saved against that
             // row.
             record.setId(((Integer) CombinedPoint.dispatch(new Object[]{item}, -1652698008, 1652698009, System.identityHashCode(item))).intValue());
             return record;
         }
 
-        public final CombinedPoint toMatrix(SurveyPointRecord item) {
+        public final CombinedPoint toMatrix(SurveyPointEntity item) {
             CombinedPoint record = new CombinedPoint();
 
             int id = item.getId();
@@ -281,11 +285,11 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
 
             CombinedPoint.dispatch(new Object[]{record, Double.valueOf(item.getY())}, 1330926493, -1330926484, System.identityHashCode(record));
 
-            String surveyGuid = item.getSurveyGuid();
+            String surveyGuid = item.getTimestamp();
 
             CombinedPoint.dispatch(new Object[]{record, surveyGuid}, -460344171, 460344190, System.identityHashCode(record));
 
-            Integer surveyId = item.getSurveyId();
+            Integer surveyId = item.getSurveyOneTraceId();
             // getSurveyId returns an Integer, and unboxing it here throws if the record has no
             // survey id.
             int surveyIdValue = ((Number) surveyId).intValue();
@@ -309,7 +313,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
     static final class DbHelpers {
         private final SecurityIDs openHelper;
 
-        private final SecurityConstants<SurveyPointRecord> dao;
+        private final SecurityConstants<SurveyPointEntity> dao;
 
         /**
          * Each DbHelpers opens its own helper for the given file. Every provider method that
@@ -320,7 +324,7 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
             this.dao = new SecurityConstants<>(openHelper);
         }
 
-        public final SecurityConstants<SurveyPointRecord> getDao() {
+        public final SecurityConstants<SurveyPointEntity> getDao() {
             return dao;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 @Metadata(xi = 48, d2 = {"asDomainModel", "", "Lkotlin/Pair;", "",
         "Lcom/solleza/ibwavemobile/entities/smallcell/CustomProperty;",
-        "Lcom/solleza/ibwavemobile/customproperties/database/entity/SubCategoryWithPropertiesAndValues;",
+        "Lcom/solleza/ibwavemobile/customproperties/database/entity/ProjectPropertySubCategoryWithProperties;",
         "solleZaMobile_wifiRelease"}, d1 = "\0\u0018\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a(\u0010\0\u001a\u001a\u0012\u0016\u0012\u0014\u0012\u0004\u0012\u00020\u0003\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00010\u00020\u0001*\b\u0012\u0004\u0012\u00020\u00050\u0001\u00a8\u0006\u0006", k = 2, mv = {1,
         9, 0})
 public final class PropertyGrouper {
@@ -46,23 +46,20 @@ public final class PropertyGrouper {
             stepToggle = step % 128;
             if (step % 2 == 0) {
                 Object[] entryArgs = new Object[1];
-                SubCategoryWithPropertiesAndValues entry = (SubCategoryWithPropertiesAndValues) iterator.next();
+                ProjectPropertySubCategoryWithProperties entry = (ProjectPropertySubCategoryWithProperties) iterator.next();
                 entryArgs[0] = entry;
-                SubCategory subCategory = (SubCategory) SubCategoryWithPropertiesAndValues.invokeAccessor(entryArgs,
-                        -1406862674, 1406862676, System.identityHashCode(entry));
+                ProjectPropertySubCategory subCategory = entry.getSubCategory();
                 throw null;
             }
             Object[] propertiesArgs = new Object[1];
             Object[] nameArgs = new Object[1];
             Object[] entryArgs = new Object[1];
-            SubCategoryWithPropertiesAndValues entry = (SubCategoryWithPropertiesAndValues) iterator.next();
+            ProjectPropertySubCategoryWithProperties entry = (ProjectPropertySubCategoryWithProperties) iterator.next();
             entryArgs[0] = entry;
-            SubCategory subCategory = (SubCategory) SubCategoryWithPropertiesAndValues.invokeAccessor(entryArgs,
-                    -1406862674, 1406862676, System.identityHashCode(entry));
+            ProjectPropertySubCategory subCategory = entry.getSubCategory();
             nameArgs[0] = subCategory;
             propertiesArgs[0] = entry;
-            String name = (String) SubCategory.invokeGetter(nameArgs, 955114041, -955114041,
-                    System.identityHashCode(subCategory));
+            String name = subCategory.getName();
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "");
             step = stepToggle + 7;
@@ -70,8 +67,7 @@ public final class PropertyGrouper {
             parity = step % 2;
             String upperName = name.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperName, "");
-            Iterable properties = (Iterable) (List) SubCategoryWithPropertiesAndValues.invokeAccessor(propertiesArgs,
-                    -1759092279, 1759092279, System.identityHashCode(entry));
+            Iterable properties = (Iterable) entry.getProperties();
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(properties, 10));
             step = stepState + 89;
             stepToggle = step % 128;
@@ -85,10 +81,10 @@ public final class PropertyGrouper {
                 step = stepState + 55;
                 stepToggle = step % 128;
                 if (step % 2 == 0) {
-                    Language language = (Language) propertyIterator.next();
+                    ProjectPropertyWithValues language = (ProjectPropertyWithValues) propertyIterator.next();
                     throw null;
                 }
-                Language language = (Language) propertyIterator.next();
+                ProjectPropertyWithValues language = (ProjectPropertyWithValues) propertyIterator.next();
                 CustomProperty property = new CustomProperty(language);
                 step = stepState + 67;
                 stepToggle = step % 128;
@@ -125,7 +121,7 @@ public final class PropertyGrouper {
         return result;
     }
 
-    public static final List<Pair<String, List<CustomProperty>>> groupProperties(List<SubCategoryWithPropertiesAndValues> list) {
+    public static final List<Pair<String, List<CustomProperty>>> groupProperties(List<ProjectPropertySubCategoryWithProperties> list) {
         return (List) invoke(new Object[]{list}, -1714195471, 1714195471,
                 (int) System.currentTimeMillis());
     }

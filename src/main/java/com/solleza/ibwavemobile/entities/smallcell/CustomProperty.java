@@ -12,10 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import data.CustomPropertyChoiceEntry;
-import data.CustomPropertyDefinition;
-import data.CustomPropertyEntry;
-import data.UnitSettings;
+import o.ProjectProperty;
+import o.ProjectPropertyValue;
+import o.ProjectPropertyWithValues;
+import ui.AppSettings;
 
 /**
  * A custom property attached to a project object; its value, units, mode and category live in the
@@ -349,27 +349,20 @@ public class CustomProperty extends ProjectObject {
    * allow-custom flag, required flag and default value are copied first, then the mode and type,
    * then the choices.
    */
-  public CustomProperty(CustomPropertyEntry pref) {
-    CustomPropertyDefinition definition = (CustomPropertyDefinition) CustomPropertyEntry.dispatch(new Object[]{pref},
-            -1475517458, 1475517462, System.identityHashCode(pref));
-    this.setTypeIndex((int) ((Long) CustomPropertyDefinition.dispatch(new Object[]{definition}, -1839598930, 1839598934,
-            System.identityHashCode(definition))).longValue());
-    this.setFullName((String) CustomPropertyDefinition.dispatch(new Object[]{definition}, 450169840, -450169817,
-            System.identityHashCode(definition)));
-    this.setAllowCustom((Boolean) CustomPropertyDefinition.dispatch(new Object[]{definition}, 961228365, -961228329,
-            System.identityHashCode(definition)));
+  public CustomProperty(ProjectPropertyWithValues pref) {
+    ProjectProperty definition = pref.getProperty();
+    this.setTypeIndex((int) definition.getPropertyId());
+    this.setFullName(definition.getLabel());
+    this.setAllowCustom(definition.isCustom());
     // The boolean required flag is stored as the Integer 1 or 0, matching the Integer field that
     // the parcel format carries.
-    this.setRequired(Integer.valueOf(((Boolean) CustomPropertyDefinition.dispatch(new Object[]{definition}, -1367281029,
-            1367281060, System.identityHashCode(definition))).booleanValue() ? 1 : 0));
+    this.setRequired(Integer.valueOf(definition.isRequired().booleanValue() ? 1 : 0));
     // setValue may also overwrite the units when the property is a length, so this call reads the
     // current units.
-    this.setValue((String) CustomPropertyDefinition.dispatch(new Object[]{definition}, -1695307635, 1695307640,
-            System.identityHashCode(definition)));
+    this.setValue(definition.getValue());
     // The read-only flag and the hidden flag both write the same mode field. When both are set,
     // "Hidden" wins because it is applied second.
-    if ((Boolean) CustomPropertyDefinition.dispatch(new Object[]{definition}, -106857702, 106857704,
-            System.identityHashCode(definition))) {
+    if (definition.isReadOnly()) {
       this.setMode(MODE_READ_ONLY);
       int cur = opCounter;
       int t0 = (cur & ~0x21 | ~cur & 0x21) - ~((cur & 0x21) << 1) - 1;
@@ -378,8 +371,7 @@ public class CustomProperty extends ProjectObject {
       int t2 = 2 % 2;
     }
 
-    if ((Boolean) CustomPropertyDefinition.dispatch(new Object[]{definition}, 451765254, -451765233,
-            System.identityHashCode(definition))) {
+    if (definition.isHidden()) {
       int t0 = opState + 23;
       opCounter = t0 % 128;
       int t1 = t0 % 2;
@@ -394,13 +386,11 @@ public class CustomProperty extends ProjectObject {
 
     // Type is set here a second time, from a string, replacing the value derived from the type
     // index above.
-    this.Type = CustomPropertyType.create((String) CustomPropertyDefinition.dispatch(new Object[]{definition},
-            -2099651846, 2099651881, System.identityHashCode(definition)));
+    this.Type = CustomPropertyType.create(definition.getValueType());
     // The entry's choice list is converted with buildChoices; each choice copies only its id and
     // name.
     Object[] args = {this,
-            (List) CustomPropertyEntry.dispatch(new Object[]{pref}, 1405041589, -1405041589,
-            System.identityHashCode(pref))};
+            pref.getValues()};
     int t0 = opState;
     int t1 = (t0 ^ 0x55) + ((t0 & 0x55) << 1);
     opCounter = t1 % 128;
@@ -421,10 +411,10 @@ public class CustomProperty extends ProjectObject {
    */
   private static Object buildChoices(Object[] objArr) {
     CustomProperty property = (CustomProperty) objArr[0];
-    List<CustomPropertyChoiceEntry> entries = (List<CustomPropertyChoiceEntry>) objArr[1];
+    List<ProjectPropertyValue> entries = (List<ProjectPropertyValue>) objArr[1];
     int t0 = 2 % 2;
     List<CustomPropertiesChoice> choices = new ArrayList<>();
-    Iterator<CustomPropertyChoiceEntry> it = entries.iterator();
+    Iterator<ProjectPropertyValue> it = entries.iterator();
     int cur = opCounter;
     int t1 = (cur & 0x41) + (cur | 0x41);
     opState = t1 % 128;
@@ -433,31 +423,27 @@ public class CustomProperty extends ProjectObject {
     opState = t3 % 128;
     int t4 = t3 % 2;
     while (it.hasNext()) {
-      CustomPropertyChoiceEntry entry = it.next();
+      ProjectPropertyValue entry = it.next();
       CustomPropertiesChoice choice = new CustomPropertiesChoice();
       int t5 = opState;
       int t6 = ((t5 | 0x41) << 1) - (t5 ^ 0x41);
       opCounter = t6 % 128;
       if (t6 % 2 == 0) {
         // Ids arrive as Long and are narrowed to int, so values beyond the int range wrap.
-        choice.setId((int) ((Long) CustomPropertyChoiceEntry.dispatch(new Object[]{entry}, -1359903566, 1359903569,
-                System.identityHashCode(entry))).longValue());
+        choice.setId((int) entry.getValueId());
         ((Object) null).hashCode();
         throw null;
       }
-      choice.setId((int) ((Long) CustomPropertyChoiceEntry.dispatch(new Object[]{entry}, -1359903566, 1359903569,
-              System.identityHashCode(entry))).longValue());
+      choice.setId((int) entry.getValueId());
       int t7 = opState;
       int t8 = (t7 & 0x1f) + (t7 | 0x1f);
       opCounter = t8 % 128;
       if (t8 % 2 == 0) {
-        choice.setName((String) CustomPropertyChoiceEntry.dispatch(new Object[]{entry}, -717603996, 717604001,
-                System.identityHashCode(entry)));
+        choice.setName(entry.getName());
         choices.add(choice);
         int t9 = 12 / 0;
       } else {
-        choice.setName((String) CustomPropertyChoiceEntry.dispatch(new Object[]{entry}, -717603996, 717604001,
-                System.identityHashCode(entry)));
+        choice.setName(entry.getName());
         choices.add(choice);
       }
       int t9 = opState;
@@ -788,13 +774,13 @@ public class CustomProperty extends ProjectObject {
             opCounter = t14 % 128;
             int t15 = t14 % 2;
             if (t15 == 0) {
-              dataValue.convertTo(UnitSettings.INSTANCE.getUnits());
+              dataValue.convertTo(AppSettings.INSTANCE.getUnitOfLength());
               ((Object) null).hashCode();
               throw null;
             }
             // Locale.US keeps the decimal separator as a dot regardless of the device locale.
             Locale locale = Locale.US;
-            Object[] formatArgs = new Object[]{dataValue.convertTo(UnitSettings.INSTANCE.getUnits())};
+            Object[] formatArgs = new Object[]{dataValue.convertTo(AppSettings.INSTANCE.getUnitOfLength()).getValue()};
             int cur1 = opCounter;
             int t16 = ((cur1 | 0x75) << 1) - (cur1 ^ 0x75);
             opState = t16 % 128;
@@ -864,21 +850,21 @@ public class CustomProperty extends ProjectObject {
               opCounter = t19 % 128;
               int t20 = t19 % 2;
               if (t20 == 0) {
-                UnitSettings.INSTANCE.getUnits();
+                AppSettings.INSTANCE.getUnitOfLength();
                 throw null;
               }
               Locale locale = Locale.US;
-              DataValue.Units units = UnitSettings.INSTANCE.getUnits();
+              DataValue.Units units = AppSettings.INSTANCE.getUnitOfLength();
               int t21 = opState + 25;
               opCounter = t21 % 128;
               int t22 = t21 % 2;
               Object[] formatArgs;
               int converted;
               if (t22 == 0) {
-                converted = (int) dataValue.convertTo(units);
+                converted = (int) dataValue.convertTo(units).getValue();
                 formatArgs = new Object[0];
               } else {
-                converted = (int) dataValue.convertTo(units);
+                converted = (int) dataValue.convertTo(units).getValue();
                 formatArgs = new Object[1];
               }
               formatArgs[0] = converted;
@@ -968,10 +954,10 @@ public class CustomProperty extends ProjectObject {
       int t6 = (t4 & t5) + (t5 | t4);
       opCounter = t6 % 128;
       if (t6 % 2 == 0) {
-        this.setUnits(UnitSettings.INSTANCE.getUnits().getName());
+        this.setUnits(AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol());
         int t7 = 95 / 0;
       } else {
-        this.setUnits(UnitSettings.INSTANCE.getUnits().getName());
+        this.setUnits(AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol());
       }
     }
 
@@ -1625,7 +1611,7 @@ public class CustomProperty extends ProjectObject {
       int t8 = ((t6 | t7) << 1) - (t6 ^ t7);
       opState = t8 % 128;
       int t9 = t8 % 2;
-      String symbol = UnitSettings.INSTANCE.getUnits().getSymbol();
+      String symbol = AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol();
       int t10 = opCounter + 49;
       opState = t10 % 128;
       int t11 = t10 % 2;
@@ -1668,26 +1654,26 @@ public class CustomProperty extends ProjectObject {
     int t2 = (t1 ^ 0x15) + ((t1 & 0x15) << 1);
     opCounter = t2 % 128;
     if (t2 % 2 == 0) {
-      property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getName());
+      property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getUnitSymbol());
       ((Object) null).hashCode();
       throw null;
     }
     check: {
-      if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getName())) {
+      if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getUnitSymbol())) {
         int t3 = opState;
         int t4 = t3 & 0x3f;
         int t5 = ((t3 ^ 0x3f | t4) << 1) - ((t3 | 0x3f) & ~t4);
         opCounter = t5 % 128;
         int t6 = t5 % 2;
-        if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getSymbol())) {
+        if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Foot.getUnitSymbol())) {
           int t7 = opCounter + 7;
           opState = t7 % 128;
           if (t7 % 2 != 0) {
-            property.getUnits().equalsIgnoreCase(DataValue.Units.Meter.getName());
+            property.getUnits().equalsIgnoreCase(DataValue.Units.Meter.getUnitSymbol());
             ((Object) null).hashCode();
             throw null;
           }
-          if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Meter.getName())) {
+          if (!property.getUnits().equalsIgnoreCase(DataValue.Units.Meter.getUnitSymbol())) {
             int t8 = opState;
             int t9 = t8 & 0xf;
             int t10 = t9 + (t8 ^ 0xf | t9);
@@ -1744,7 +1730,7 @@ public class CustomProperty extends ProjectObject {
   /**
    * Shorthand for building choices from entries through dispatch.
    */
-  private List<CustomPropertiesChoice> dispatchChoices(List<CustomPropertyChoiceEntry> list) {
+  private List<CustomPropertiesChoice> dispatchChoices(List<ProjectPropertyValue> list) {
     return (List) dispatch(new Object[]{this, list}, -1401152601, 1401152602, System.identityHashCode(this));
   }
 

@@ -150,21 +150,21 @@ public class AreaCustomProperty extends CustomProperty {
         int zero = 2 % 2;
         // The no-arg constructor leaves index null until setIndex runs at the end.
         AreaCustomProperty areaCustomProperty = new AreaCustomProperty();
-        // Fields are copied one by one from the source. The choices list is passed as the same
-        // reference returned by getChoices.
-        areaCustomProperty.setId(customProperty.getId());
+        // Fields are copied one by one from the source, as CustomProperty.copy does. The choices
+        // list is passed as the same reference returned by getChoiceList.
+        areaCustomProperty.setPartId(customProperty.getPartId());
         int afterId = writeCounter;
         int idStep = (afterId & 9) - ~-(-(afterId | 9)) - 1;
         readCounter = idStep % 128;
         if (idStep % 2 != 0) {
             areaCustomProperty.setName(customProperty.getName());
-            areaCustomProperty.setDescription(customProperty.getDescription());
-            customProperty.getValue();
+            areaCustomProperty.setFullName(customProperty.getFullName());
+            customProperty.getFormattedValue();
             throw null;
         }
         areaCustomProperty.setName(customProperty.getName());
-        areaCustomProperty.setDescription(customProperty.getDescription());
-        String value = customProperty.getValue();
+        areaCustomProperty.setFullName(customProperty.getFullName());
+        String value = customProperty.getFormattedValue();
         int afterValue = readCounter;
         int valueMask = afterValue & 7;
         int valueMerge = afterValue ^ 7 | valueMask;
@@ -172,8 +172,7 @@ public class AreaCustomProperty extends CustomProperty {
         writeCounter = valueStep % 128;
         int valueParity = valueStep % 2;
         areaCustomProperty.setValue(value);
-        areaCustomProperty.setDefaultValue(customProperty.getDefaultValue());
-        areaCustomProperty.setUnit(customProperty.getUnit());
+        areaCustomProperty.setUnits(customProperty.getUnits());
         int afterUnit = readCounter;
         int unitFlip = afterUnit ^ 0x45;
         int unitShift = (afterUnit & 0x45) << 1;
@@ -187,28 +186,25 @@ public class AreaCustomProperty extends CustomProperty {
         int categoryStep = categoryMask - ~(afterCategory ^ 0x5d | categoryMask) - 1;
         writeCounter = categoryStep % 128;
         int categoryParity = categoryStep % 2;
-        areaCustomProperty.setMinimum(customProperty.getMinimum());
-        areaCustomProperty.setMaximum(customProperty.getMaximum());
-        List<CustomPropertiesChoice> choices = customProperty.getChoices();
+        areaCustomProperty.setValidations(customProperty.getValidations());
+        List<CustomPropertiesChoice> choices = customProperty.getChoiceList();
         int afterChoices = readCounter;
         int choicesMask = afterChoices & 0x1f;
         int choicesMerge = afterChoices | 0x1f;
         int choicesStep = (choicesMask ^ choicesMerge) + ((choicesMerge & choicesMask) << 1);
         writeCounter = choicesStep % 128;
         int choicesParity = choicesStep % 2;
-        areaCustomProperty.setChoices(choices);
-        areaCustomProperty.setReadOnly(customProperty.getReadOnly());
-        areaCustomProperty.setMandatory(customProperty.getMandatory());
+        areaCustomProperty.setChoiceList(choices);
+        areaCustomProperty.setMode(customProperty.getMode());
+        areaCustomProperty.setRequired(customProperty.getRequired());
         int afterMandatory = readCounter;
         int mandatoryMask = afterMandatory & 7;
         int mandatoryStep = mandatoryMask + (afterMandatory ^ 7 | mandatoryMask);
         writeCounter = mandatoryStep % 128;
         if (mandatoryStep % 2 == 0) {
-            areaCustomProperty.setDisplayOrder(customProperty.getDisplayOrder());
             areaCustomProperty.setFormat(customProperty.getFormat());
             throw null;
         }
-        areaCustomProperty.setDisplayOrder(customProperty.getDisplayOrder());
         areaCustomProperty.setFormat(customProperty.getFormat());
         int indexStep = writeCounter + 123;
         readCounter = indexStep % 128;
