@@ -40,6 +40,17 @@ public final class PlanContent {
         return null;
     }
 
+    /**
+     * The components of the open plan when the identity names that plan (by its id); an empty
+     * list for any other plan.
+     */
+    public synchronized java.util.List<Component> findComponents(IbwmIdentity identity) {
+        if (plan == null || identity == null || plan.getIbwmDbId() != identity.getId()) {
+            return new java.util.ArrayList<>();
+        }
+        return plan.components;
+    }
+
     /** The small-cell part of the open plan with the identity's id; null when there is none. */
     public synchronized SmallCellPart findSmallCellPart(IbwmIdentity identity) {
         Component component = findComponent(identity);

@@ -696,7 +696,7 @@ public class DrawingLocation extends DatabaseEntity {
         private static int counter;
         private static int marker = 1;
 
-        public LocationUpdater(DatabaseHelper helper) {
+        public LocationUpdater(BaseDbHelper helper) {
             super(helper);
         }
 

@@ -9,7 +9,7 @@ import com.solleza.ibwavemobile.entities.RiserPlanZone;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
 import org.sqlite.database.sqlite.SQLiteStatement;
-import o.DatabaseHelper;
+import o.BaseDbHelper;
 import o.SecurityConstants;
 
 /**
@@ -1054,7 +1054,7 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
         private static int counter = 1;
         private static int counterAlt;
 
-        public Updater(DatabaseHelper databaseHelper) {
+        public Updater(BaseDbHelper databaseHelper) {
             super(databaseHelper);
         }
 

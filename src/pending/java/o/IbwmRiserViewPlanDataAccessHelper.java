@@ -12,6 +12,8 @@ import com.solleza.ibwavemobile.entities.RiserViewPlan;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
+import ui.RiserPlanZoneRecord;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,10 +152,10 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
             opaqueState = i8 % 128;
             if (i8 % 2 == 0) {
-                unlinkToDeath.ResultReceiver(((EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -1356722579, 1356722605, (int) System.currentTimeMillis())).loadByParent(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue));
+                unlinkToDeath.ResultReceiver((new RiserViewPlanDataObjectProvider()).getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue));
                 throw null;
             }
-            list = ((EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -1356722579, 1356722605, (int) System.currentTimeMillis())).loadByParent(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue);
+            list = (new RiserViewPlanDataObjectProvider()).getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue);
             unlinkToDeath.ResultReceiver(list);
         } else {
             list = new ArrayList<>();
@@ -194,8 +196,8 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i8 = ((i6 ^ 41 | i7) << 1) - ~-((i6 | 41) & ~i7) - 1;
         opaqueParity = i8 % 128;
         int i9 = i8 % 2;
-        EntityDataAccess planAccess = (EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -1356722579, 1356722605, (int) System.currentTimeMillis());
-        planAccess.setItem(riserViewPlan);
+        IDataObjectProvider planAccess = new RiserViewPlanDataObjectProvider();
+        planAccess.set(riserViewPlan);
         File file = ibwmRiserViewPlanDataAccessHelper.dbPath;
         int i10 = opaqueState;
         int i11 = i10 & ~47 | ~i10 & 47;
@@ -223,9 +225,9 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i3 = (i2 & 115) + (i2 | 115);
         opaqueParity = i3 % 128;
         int i4 = i3 % 2;
-        EntityDataAccess zoneAccess = (EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -637795455, 637795534, (int) System.currentTimeMillis());
-        ILocationDataObjectProvider zoneLocations = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -94422405, 94422452, (int) System.currentTimeMillis());
-        List zones = zoneAccess.loadByParent(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue);
+        IDataObjectProvider zoneAccess = new RiserPlanZoneDataObjectProvider();
+        ILocationDataObjectProvider zoneLocations = new RiserZoneLocationDataObjectProvider();
+        List zones = zoneAccess.getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, intValue);
         int i5 = opaqueState + 35;
         opaqueParity = i5 % 128;
         int i6 = i5 % 2;
@@ -251,7 +253,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             }
             RiserPlanZone riserPlanZone = (RiserPlanZone) iterator.next();
             List<PointF> points = riserPlanZone.getPoints();
-            List locations = zoneLocations.loadLocations(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone.getId());
+            List locations = zoneLocations.getAll(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone.getId());
             unlinkToDeath.read(locations, "");
             int i13 = opaqueParity;
             int i14 = i13 & 47;
@@ -289,20 +291,20 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
         unlinkToDeath.ResultReceiver(list, "");
-        EntityDataAccess zoneAccess = (EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -637795455, 637795534, (int) System.currentTimeMillis());
+        IDataObjectProvider zoneAccess = new RiserPlanZoneDataObjectProvider();
         int i5 = opaqueParity;
         int i6 = (i5 ^ 107 | i5 & 107) << 1;
         int i7 = -(~i5 & 107 | i5 & ~107);
         int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
         opaqueState = i8 % 128;
         if (i8 % 2 == 0) {
-            ILocationDataObjectProvider zoneLocations = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -94422405, 94422452, (int) System.currentTimeMillis());
+            ILocationDataObjectProvider zoneLocations = new RiserZoneLocationDataObjectProvider();
             DatabaseTransactions.INSTANCE.begin(ibwmRiserViewPlanDataAccessHelper.dbPath);
             throw null;
         }
-        ILocationDataObjectProvider zoneLocations = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -94422405, 94422452, (int) System.currentTimeMillis());
+        ILocationDataObjectProvider zoneLocations = new RiserZoneLocationDataObjectProvider();
         SQLiteDatabase database = DatabaseTransactions.INSTANCE.begin(ibwmRiserViewPlanDataAccessHelper.dbPath);
-        zoneAccess.setItems(list);
+        zoneAccess.setAll(list);
         int i9 = opaqueState;
         int i10 = (i9 & ~49 | ~i9 & 49) + ((i9 & 49) << 1);
         opaqueParity = i10 % 128;
@@ -333,11 +335,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             opaqueParity = i27 % 128;
             File file;
             if (i27 % 2 != 0) {
-                zoneLocations.setLocations(riserPlanZone.getPoints());
+                zoneLocations.setAll(riserPlanZone.getPoints());
                 file = ibwmRiserViewPlanDataAccessHelper.dbPath;
                 int i28 = 5 / 0;
             } else {
-                zoneLocations.setLocations(riserPlanZone.getPoints());
+                zoneLocations.setAll(riserPlanZone.getPoints());
                 file = ibwmRiserViewPlanDataAccessHelper.dbPath;
             }
             int i29 = opaqueParity;
@@ -347,11 +349,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
             int i33 = ((i31 | i32) << 1) - (i31 ^ i32);
             opaqueState = i33 % 128;
             if (i33 % 2 == 0) {
-                zoneLocations.saveLocations(file, riserPlanZone.getId());
+                zoneLocations.save(file, riserPlanZone.getId());
                 ((Object) null).hashCode();
                 throw null;
             }
-            zoneLocations.saveLocations(file, riserPlanZone.getId());
+            zoneLocations.save(file, riserPlanZone.getId());
             int i34 = opaqueParity;
             int i35 = (i34 & 6) + (i34 | 6);
             int i36 = ~i35 + (i35 << 1);
@@ -378,10 +380,10 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         int i3 = (i2 ^ 45) + ((i2 & 45) << 1);
         opaqueState = i3 % 128;
         if (i3 % 2 == 0) {
-            ((EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -637795455, 637795534, (int) System.currentTimeMillis())).delete(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone);
+            (new RiserPlanZoneDataObjectProvider()).delete(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone);
             throw null;
         }
-        ((EntityDataAccess) DataAccessFactory.dispatch(new Object[0], -637795455, 637795534, (int) System.currentTimeMillis())).delete(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone);
+        (new RiserPlanZoneDataObjectProvider()).delete(ibwmRiserViewPlanDataAccessHelper.dbPath, riserPlanZone);
         System.identityHashCode(ibwmRiserViewPlanDataAccessHelper);
         System.identityHashCode(ibwmRiserViewPlanDataAccessHelper);
         return null;
@@ -401,11 +403,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         ILocationDataObjectProvider zoneLocations;
         if (i5 % 2 != 0) {
             unlinkToDeath.ResultReceiver(identity, "");
-            zoneLocations = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -94422405, 94422452, (int) System.currentTimeMillis());
+            zoneLocations = new RiserZoneLocationDataObjectProvider();
             int i6 = 79 / 0;
         } else {
             unlinkToDeath.ResultReceiver(identity, "");
-            zoneLocations = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -94422405, 94422452, (int) System.currentTimeMillis());
+            zoneLocations = new RiserZoneLocationDataObjectProvider();
         }
         int i7 = opaqueState;
         int i8 = i7 | 27;
@@ -434,8 +436,8 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         unlinkToDeath.ResultReceiver(riserViewPlan, "");
         connectionArgs[0] = ibwmRiserViewPlanDataAccessHelper.dbPath;
         SecurityIDs connection = (SecurityIDs) SecurityIDs.dispatch(connectionArgs, 885517740, -885517738, (int) System.currentTimeMillis());
-        ZoneWriter zoneWriter = new ZoneWriter();
-        ZoneWriter.Session session = zoneWriter.new Session(connection);
+        RiserPlanZoneRecord zoneWriter = new RiserPlanZoneRecord();
+        RiserPlanZoneRecord.Updater session = zoneWriter.new Updater(connection);
         int i5 = opaqueParity;
         int i6 = i5 | 111;
         int i7 = (i6 << 1) - (~(i5 & 111) & i6);
@@ -513,11 +515,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
                 int i39 = opaqueState + 47;
                 opaqueParity = i39 % 128;
                 if (i39 % 2 != 0) {
-                    Integer.valueOf(riserPlanRiserFloor.getId());
+                    Integer.valueOf(riserPlanRiserFloor.getIbwmDbId());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                RiserPlanZone.dispatch(new Object[]{riserPlanZone, Integer.valueOf(riserPlanRiserFloor.getId())}, -1787727288, 1787727291, System.identityHashCode(riserPlanZone));
+                RiserPlanZone.dispatch(new Object[]{riserPlanZone, Integer.valueOf(riserPlanRiserFloor.getIbwmDbId())}, -1787727288, 1787727291, System.identityHashCode(riserPlanZone));
                 if (floorIndex == 0) {
                     int i40 = opaqueParity;
                     int i41 = i40 ^ 91;
@@ -551,7 +553,7 @@ public final class IbwmRiserViewPlanDataAccessHelper {
                 int i59 = (i57 ^ i58) + ((i58 & i57) << 1);
                 opaqueParity = i59 % 128;
                 int i60 = i59 % 2;
-                session.insert(riserPlanZone);
+                session.update(riserPlanZone);
                 int i61 = floorIndex & ~4;
                 int i62 = -(-(floorIndex ^ 0xfffffffb | i61));
                 floorIndex = ((i61 | i62) << 1) - (i61 ^ i62) + 6;
@@ -589,11 +591,11 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         List<Component> components;
         if (i2 % 2 != 0) {
             unlinkToDeath.ResultReceiver(identity, "");
-            components = ComponentQueries.INSTANCE.findComponents(identity);
+            components = common.PlanContent.INSTANCE.findComponents(identity);
             int i3 = 0 / 0;
         } else {
             unlinkToDeath.ResultReceiver(identity, "");
-            components = ComponentQueries.INSTANCE.findComponents(identity);
+            components = common.PlanContent.INSTANCE.findComponents(identity);
         }
         int i4 = opaqueParity;
         int i5 = i4 & ~65 | ~i4 & 65;
@@ -702,8 +704,8 @@ public final class IbwmRiserViewPlanDataAccessHelper {
         opaqueState = i9 % 128;
         int i10 = i9 % 2;
         providers[3] = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], 1837091675, -1837091659, (int) System.currentTimeMillis());
-        providers[4] = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -2063358159, 2063358242, (int) System.currentTimeMillis());
-        ILocationDataObjectProvider lastProvider = (ILocationDataObjectProvider) DataAccessFactory.dispatch(new Object[0], -1309880760, 1309880767, (int) System.currentTimeMillis());
+        providers[4] = new app.PointListStore();
+        ILocationDataObjectProvider lastProvider = new core.ImageFileStore();
         int i11 = opaqueParity;
         int i12 = (i11 ^ 40) + ((i11 & 40) << 1);
         int i13 = ~i12 + (i12 << 1);

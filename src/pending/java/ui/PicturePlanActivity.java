@@ -6,7 +6,21 @@ import o.LayersData;
 
 import o.MessageBus;
 
+import o.PicturePlanBinding;
+
 import o.IbwmIdentity;
+
+import o.FavoritesSelectorListener;
+
+import o.LoadPlanFromPicturePlanAsyncTask;
+
+import o.PlanErrorMessage;
+
+import o.FavoritesListFloatingView;
+
+import o.MarkupToolBar;
+
+import o.MarkupToolBarContract;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +59,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
     /**
      * Inflated in onCreate and needed by initPresenters to build the outer binding.
      */
-    private PicturePlanActivityContentBinding contentBinding;
+    private PicturePlanBinding contentBinding;
     // Counters stepped by the branch arithmetic in every method.
     private static int sequenceB = 0;
     /**
@@ -82,8 +96,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         // Inflating after this call leaves contentBinding null at that point.
         super.onCreate(savedInstanceState);
         initBranding();
-        PicturePlanActivityContentBinding inflated = (PicturePlanActivityContentBinding) PicturePlanActivityContentBinding.inflate(
-                new Object[]{getLayoutInflater()}, -254978286, 254978288, (int) System.currentTimeMillis());
+        PicturePlanBinding inflated = PicturePlanBinding.inflateRoot(getLayoutInflater());
         int seqB1 = sequenceB;
         int i3 = (seqB1 & 0x2b) + (seqB1 | 0x2b);
         sequenceA = i3 % 128;
@@ -143,7 +156,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             if (i3 != 0) {
                 throw null;
             }
-            PicturePlanActivityContentBinding contentBinding = this.contentBinding;
+            PicturePlanBinding contentBinding = this.contentBinding;
             if (contentBinding == null) {
                 int i4 = i2 ^ 0x4b;
                 int i5 = (i2 & 0x4b | i4) << 1;
@@ -295,7 +308,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             }
             // The markup toolbar's presenter is started and refreshed only after the bus is
             // attached, so its first refresh can post on the bus.
-            MarkupToolBarView markupToolBar = binding1.markupToolBar;
+            MarkupToolBar markupToolBar = binding1.markupToolBar;
             markupToolBar.setSupportFragmentManager(getSupportFragmentManager());
             int seqB3 = sequenceB;
             int i11 = seqB3 & 0x79;
@@ -309,7 +322,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 throw null;
             }
             markupToolBar.initPresenterMessageBus(this.mPresenterMessageBus);
-            MarkupToolBarContract.IPresenter markupToolBarPresenter = markupToolBar.getMarkupToolBarPresenter();
+            MarkupToolBarContract.Presenter markupToolBarPresenter = markupToolBar.getMarkupToolBarPresenter();
             int seqB4 = sequenceB;
             int i14 = seqB4 ^ 9;
             int i15 = (seqB4 & 9 | i14) << 1;
@@ -496,7 +509,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             }
             // The favorites selector gets the manager, then this activity as listener, then the
             // bus. Selections arrive in onFavoriteSelected.
-            FavoritesListSelectorView favoritesSelector = binding4.favoritesSelector;
+            FavoritesListFloatingView favoritesSelector = binding4.favoritesSelector;
             FragmentManager manager1 = getSupportFragmentManager();
             int seqB6 = sequenceB;
             int i22 = seqB6 & 0x5b;
@@ -531,7 +544,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 binding5 = null;
             }
             // The cast requires this activity to implement FavoritesListSelectorListener.
-            binding5.favoritesSelector.setFavoritesListSelectorListener((FavoritesListSelectorListener) this);
+            binding5.favoritesSelector.setFavoritesListSelectorListener((FavoritesSelectorListener) this);
             ActivityPicturePlanBinding binding6 = this.binding;
             int seqB8 = sequenceB;
             int i29 = (seqB8 ^ 0x77 | seqB8 & 0x77) << 1;
@@ -604,7 +617,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
-        presenter.initPresenterMessageBus(bus);
+        presenter.setEventBus(bus);
         PicturePlanActivityContract.IPresenter presenter1 = this.mPicturePlanIPresenter;
         if (presenter1 == null) {
             int seqA1 = sequenceA;
@@ -623,7 +636,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         }
         // Listener registration follows initPresenterMessageBus, so the presenter already holds
         // the bus when its listeners are added.
-        resolved.registerBusListeners(bus);
+        resolved.registerToMessageBus(bus);
         int i9 = sequenceA + 93;
         sequenceB = i9 % 128;
         int i10 = i9 % 2;
@@ -673,7 +686,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         }
         // The task gets the presenter as it is at this moment; a null presenter has already failed
         // above.
-        LoadPlanViewPartTask task = new LoadPlanViewPartTask(context, manager, resolved);
+        LoadPlanFromPicturePlanAsyncTask task = new LoadPlanFromPicturePlanAsyncTask(context, manager, resolved);
         int seqB = sequenceB;
         int i9 = seqB & 0x1b;
         int i10 = i9 + (seqB ^ 0x1b | i9);
@@ -982,7 +995,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
      * Passes the error id straight to the base dialog helper.
      */
     @Override
-    public final void showErrorDialogAlert(ShowErrorDialogAlertMessage.ErrorMessageID errorMessageID) {
+    public final void showErrorDialogAlert(PlanErrorMessage.Reason errorMessageID) {
         int i = 2 % 2;
         int seqA = sequenceA;
         int i1 = seqA | 0x35;
@@ -1200,7 +1213,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
      * handling runs.
      */
     @Override
-    @Deprecation(message = "Deprecated in Java")
+    @Deprecated
     public final void onBackPressed() {
         int i = 2 % 2;
         int seqB = sequenceB;

@@ -1,5 +1,6 @@
 package o;
 
+import ui.RiserPlanZoneRecord;
 import android.database.Cursor;
 
 import java.util.Locale;
@@ -744,7 +745,7 @@ public class parseXmlFromString extends DatabaseEntity
          */
         public void update(int zoneId, final float dx, final float dy) {
             int i1 = 2 % 2;
-            findRootNode ZoneLocation = new findRootNode();
+            DatabaseEntity ZoneLocation = new RiserPlanZoneRecord();
             // Locale.US keeps the decimal separator of %f a dot. Under a locale that writes
             // decimal commas, the generated SQL would not parse.
             Locale locale = Locale.US;
@@ -775,10 +776,10 @@ public class parseXmlFromString extends DatabaseEntity
             guard = i5 % 128;
             int i6 = i5 % 2;
             final String nameZoneLocationId = zoneRead.RemoteActionCompatParcelizer();
-            // Both the parent table name and its key column name come from a new findRootNode
-            // instance.
-            String parentTable = ZoneLocation.setBackgroundResource();
-            String parentKey = ZoneLocation.ActivityResult().RemoteActionCompatParcelizer();
+            // The parent table and its plan id column come from a new riser plan zone record, so
+            // the locations of every zone of the plan move.
+            String parentTable = ZoneLocation.getTableName();
+            String parentKey = ZoneLocation.getForeignKeyColumn().RemoteActionCompatParcelizer();
             int current = guard;
             int i7 = current ^ 0x55;
             int i8 = (current & 0x55 | i7) << 1;
@@ -840,7 +841,7 @@ public class parseXmlFromString extends DatabaseEntity
             int i21 = i20 % 2;
             // This runs as one statement, so all matching rows shift together, or none do if the
             // statement fails.
-            RemoteActionCompatParcelizer.execSQL(format);
+            database.execSQL(format);
             if (i21 != 0) {
                 int i22 = 26 / 0;
             }

@@ -137,8 +137,8 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             int i11 = ((current1 | 0x3c) << 1) - (current1 ^ 0x3c) - 1;
             state = i11 % 128;
             int i12 = i11 % 2;
-            riserPlanZone.setGuid(record.getGuid());
-            String item_id = record.getName();
+            riserPlanZone.setIbwmDbParentId(record.getPlanId());
+            String item_id = record.getRiserLabel();
             int i13 = state;
             int i14 = i13 & 0x67;
             int i15 = -(-(i13 ^ 0x67 | i14));
@@ -147,20 +147,20 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             if (i16 % 2 != 0) {
                 RiserPlanZone.dispatch(new Object[]{riserPlanZone, item_id}, 831657994, -831657992,
                         System.identityHashCode(riserPlanZone));
-                RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getDescription()}, -755085712,
+                RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getFloorLabel()}, -755085712,
                         755085712, System.identityHashCode(riserPlanZone));
                 ((Object) null).hashCode();
                 throw null;
             }
             RiserPlanZone.dispatch(new Object[]{riserPlanZone, item_id}, 831657994, -831657992,
                     System.identityHashCode(riserPlanZone));
-            RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getDescription()}, -755085712,
+            RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getFloorLabel()}, -755085712,
                     755085712, System.identityHashCode(riserPlanZone));
-            RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getTag()}, -2046111057,
+            RiserPlanZone.dispatch(new Object[]{riserPlanZone, record.getUnitLabel()}, -2046111057,
                     2046111063, System.identityHashCode(riserPlanZone));
             Object[] args = new Object[2];
             args[0] = riserPlanZone;
-            int index = record.getIndex();
+            int index = record.getUnitLabelGravity();
             int current2 = sequence;
             int i17 = ((current2 | 0x2f) << 1) - (current2 ^ 0x2f);
             state = i17 % 128;
@@ -276,14 +276,14 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             int i7 = (i5 & i6) + (i6 | i5);
             state = i7 % 128;
             if (i7 % 2 == 0) {
-                record.setGuid(riserPlanZone.getGuid());
+                record.setPlanId(riserPlanZone.getIbwmDbParentId());
                 int i8 = 67 / 0;
             } else {
-                record.setGuid(riserPlanZone.getGuid());
+                record.setPlanId(riserPlanZone.getIbwmDbParentId());
             }
-            record.setName((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone},
+            record.setRiserLabel((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone},
                     2074232424, -2074232415, System.identityHashCode(riserPlanZone)));
-            record.setDescription((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone}, 1971096514,
+            record.setFloorLabel((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone}, 1971096514,
                     -1971096510, System.identityHashCode(riserPlanZone)));
             int current2 = sequence;
             int i8 = current2 ^ 0x19;
@@ -292,15 +292,15 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             int i11 = (i9 & i10) + (i9 | i10);
             state = i11 % 128;
             int i12 = i11 % 2;
-            record.setTag((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone},
+            record.setUnitLabel((String) RiserPlanZone.dispatch(new Object[]{riserPlanZone},
                     605282276, -605282269, System.identityHashCode(riserPlanZone)));
             int intValue = ((Integer) RiserPlanZone.dispatch(new Object[]{riserPlanZone},
                     191315997, -191315989, System.identityHashCode(riserPlanZone))).intValue();
             int i13 = sequence + 113;
             state = i13 % 128;
             int i14 = i13 % 2;
-            record.setIndex(intValue);
-            record.setLevel((Integer) RiserPlanZone.dispatch(new Object[]{riserPlanZone}, -1809850881,
+            record.setUnitLabelGravity(intValue);
+            record.setRiserFloorId((Integer) RiserPlanZone.dispatch(new Object[]{riserPlanZone}, -1809850881,
                     1809850886, System.identityHashCode(riserPlanZone)));
             // Zones that already have a stored id are updated; new ones are inserted below.
             if (riserPlanZone.getId() > 0) {
@@ -337,11 +337,11 @@ public final class RiserPlanZoneDataObjectProvider implements IDataObjectProvide
             sequence = i18 % 128;
             if (i18 % 2 != 0) {
                 riserPlanZone.setId(i15);
-                riserPlanZone.setGuid(record.getGuid());
+                riserPlanZone.setIbwmDbParentId(record.getPlanId());
                 throw null;
             }
             riserPlanZone.setId(i15);
-            riserPlanZone.setGuid(record.getGuid());
+            riserPlanZone.setIbwmDbParentId(record.getPlanId());
             System.identityHashCode(this);
             System.identityHashCode(this);
         }

@@ -7,13 +7,16 @@ import o.SecurityIDs;
 
 import android.graphics.PointF;
 
+import o.DrawingLocation;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Keeps a LinkedList of PointF in memory and moves it to and from a RecordTable file as
- * PointRecord rows. controlCounter and controlIndex are static, so every instance and thread
+ * The points of a drawing (EntityMappings' point list, key -2063358159): keeps a LinkedList of
+ * PointF in memory and moves it to and from the project file's drawinglocations rows
+ * (o.DrawingLocation, tagged with the drawing id). controlCounter and controlIndex are static, so every instance and thread
  * shares them, and nearly every method rewrites them.
  */
 public class PointListStore implements ILocationDataObjectProvider {
@@ -103,7 +106,7 @@ public class PointListStore implements ILocationDataObjectProvider {
     @Override
     public java.util.List<PointF> getAll(File file, int i) {
         int i1 = 2 % 2;
-        java.util.List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).readRecords(new PointRecord(), i);
+        java.util.List list = new SecurityConstants<>(SecurityIDs.fromFile(file)).queryAll(new DrawingLocation(), i);
         java.util.List<PointF> result = new LinkedList<>();
         Iterator iterator = list.iterator();
         int i2 = controlCounter + 113;
@@ -112,9 +115,9 @@ public class PointListStore implements ILocationDataObjectProvider {
             throw null;
         }
         while (iterator.hasNext()) {
-            PointRecord record = (PointRecord) iterator.next();
+            DrawingLocation record = (DrawingLocation) iterator.next();
             // PointF holds float coordinates, so each record value is narrowed here.
-            PointF pointF = new PointF((float) record.getX(), (float) record.getY());
+            PointF pointF = new PointF((float) record.getXValue(), (float) record.getYValue());
             int i3 = controlIndex;
             int i4 = (i3 & 0x37) + (i3 | 0x37);
             controlCounter = i4 % 128;
@@ -208,16 +211,16 @@ public class PointListStore implements ILocationDataObjectProvider {
     }
 
     /**
-     * Writes a header and then one row per held point, in list order, with every row tagged with
-     * the same i. A null point throws NullPointerException at pointF.x, and rows written before it
+     * Deletes the points stored under drawing i, then writes one row per held point, in list
+     * order, with every row tagged with the same i. A null point throws NullPointerException at pointF.x, and rows written before it
      * remain.
      */
     @Override
     public void save(File file, int i) {
         int i1 = 2 % 2;
         SecurityConstants table = new SecurityConstants<>(SecurityIDs.fromFile(file));
-        // The header is a blank PointRecord, and only i distinguishes it.
-        PointRecord header = new PointRecord();
+        // A blank record names the table whose rows of drawing i are deleted first.
+        DrawingLocation header = new DrawingLocation();
         int i2 = controlCounter;
         int i3 = i2 & 0x73;
         int i4 = (i2 ^ 0x73 | i3) << 1;
@@ -225,7 +228,7 @@ public class PointListStore implements ILocationDataObjectProvider {
         int i6 = (i4 & i5) + (i5 | i4);
         controlIndex = i6 % 128;
         int i7 = i6 % 2;
-        table.writeHeader(header, i);
+        table.deleteItem(header, i);
         Iterator<PointF> iterator = this.points.iterator();
         int i8 = controlCounter;
         int i9 = (i8 | 0x59) << 1;
@@ -241,14 +244,14 @@ public class PointListStore implements ILocationDataObjectProvider {
                 throw null;
             }
             PointF pointF = iterator.next();
-            PointRecord record = new PointRecord();
+            DrawingLocation record = new DrawingLocation();
             int i14 = controlCounter;
             int i15 = i14 & 0x3d;
             int i16 = i15 + (i14 ^ 0x3d | i15);
             controlIndex = i16 % 128;
             int i17 = i16 % 2;
             // Every row carries the caller's i, not its position in the list.
-            record.setIndex(i);
+            record.setId(i);
             float x = pointF.x;
             int i18 = controlIndex;
             int i19 = i18 & 1;
@@ -256,18 +259,18 @@ public class PointListStore implements ILocationDataObjectProvider {
             int i21 = (i19 & i20) + (i20 | i19);
             controlCounter = i21 % 128;
             int i22 = i21 % 2;
-            record.setX(x);
+            record.setXValue(x);
             float y = pointF.y;
             int i23 = -2 - ~(controlIndex + 50);
             controlCounter = i23 % 128;
             if (i23 % 2 == 0) {
-                record.setY(y);
-                table.writeRecord(record);
+                record.setYValue(y);
+                table.insert(record);
                 ((Object) null).hashCode();
                 throw null;
             }
-            record.setY(y);
-            table.writeRecord(record);
+            record.setYValue(y);
+            table.insert(record);
             int i24 = controlIndex;
             int i25 = i24 & 0x37;
             int i26 = ((i24 | 0x37) & ~i25) + (i25 << 1);
@@ -284,14 +287,14 @@ public class PointListStore implements ILocationDataObjectProvider {
     }
 
     /**
-     * Adds one (i, f, f2) row through an Appender. Existing rows are neither read nor rewritten,
-     * and the in-memory list is not touched.
+     * Moves the stored points selected by i (see DrawingLocation.LocationUpdater) by f, f2; the
+     * in-memory list is not touched.
      */
     @Override
     public void updateLocations(File file, int i, float f, float f2) {
         int i1 = 2 % 2;
         SecurityIDs recordFile = SecurityIDs.fromFile(file);
-        PointRecord.Appender appender = new PointRecord.Appender(recordFile);
+        DrawingLocation.LocationUpdater appender = new DrawingLocation.LocationUpdater(recordFile);
         int i2 = controlCounter;
         int i3 = i2 & 0x7d;
         int i4 = (i2 | 0x7d) & ~i3;
@@ -299,7 +302,7 @@ public class PointListStore implements ILocationDataObjectProvider {
         int i6 = (i4 ^ i5) + ((i4 & i5) << 1);
         controlIndex = i6 % 128;
         int i7 = i6 % 2;
-        appender.append(i, f, f2);
+        appender.update(i, f, f2);
         if (i7 != 0) {
             throw null;
         }

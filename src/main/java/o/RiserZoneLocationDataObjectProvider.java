@@ -91,7 +91,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public List<PointF> getAll(File dbPath, int parentId) {
         int i1 = 2 % 2;
         List<PointF> arrayList = new ArrayList<>();
-        List load = new LocationStore<>(SecurityIDs.fromFile(dbPath)).load(new LocationPoint(), parentId);
+        List load = new SecurityConstants<>(SecurityIDs.fromFile(dbPath)).queryAll(new parseXmlFromString(), parentId);
         int i2 = flowState;
         int i3 = i2 & 0x1b;
         int i4 = i2 | 0x1b;
@@ -99,11 +99,11 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
         flowCounter = i5 % 128;
         Iterator iterator;
         if (i5 % 2 != 0) {
-            LocationUtils.recycle(load);
+            unlinkToDeath.ResultReceiver(load);
             iterator = load.iterator();
             int i6 = 5 / 0;
         } else {
-            LocationUtils.recycle(load);
+            unlinkToDeath.ResultReceiver(load);
             iterator = load.iterator();
         }
         int i6 = flowState;
@@ -118,7 +118,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
             int i12 = (i10 & i11) + (i11 | i10);
             flowState = i12 % 128;
             int i13 = i12 % 2;
-            LocationPoint locationPoint = (LocationPoint) iterator.next();
+            parseXmlFromString locationPoint = (parseXmlFromString) iterator.next();
             PointF pointF = new PointF((float) locationPoint.getX(), (float) locationPoint.getY());
             int counter1 = flowCounter;
             int i14 = counter1 & 0x47;
@@ -201,8 +201,8 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     @Override
     public void save(File dbPath, int parentId) {
         int i1 = 2 % 2;
-        LocationStore locationStore = new LocationStore<>(SecurityIDs.fromFile(dbPath));
-        locationStore.init(new LocationPoint(), parentId);
+        SecurityConstants locationStore = new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
+        locationStore.deleteItem(new parseXmlFromString(), parentId);
         List arrayList = new ArrayList<>();
         int counter = flowCounter;
         int i2 = counter & 0x15;
@@ -227,19 +227,19 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
         }
         while (iterator.hasNext()) {
             PointF pointF = (PointF) iterator.next();
-            LocationPoint locationPoint = new LocationPoint();
+            parseXmlFromString locationPoint = new parseXmlFromString();
             int i11 = flowState;
             int i12 = i11 & ~0x4b | ~i11 & 0x4b;
             int i13 = (i11 & 0x4b) << 1;
             int i14 = (i12 & i13) + (i13 | i12);
             flowCounter = i14 % 128;
             if (i14 % 2 != 0) {
-                locationPoint.setId(parentId);
+                locationPoint.setZoneId(parentId);
                 float x = pointF.x;
                 ((Object) null).hashCode();
                 throw null;
             }
-            locationPoint.setId(parentId);
+            locationPoint.setZoneId(parentId);
             double d = pointF.x;
             int counter2 = flowCounter;
             int i15 = counter2 & 0xf;
@@ -248,7 +248,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
             flowState = i17 % 128;
             int i18 = i17 % 2;
             locationPoint.setX(d);
-            locationPoint.setY(pointF.y);
+            locationPoint.read(pointF.y);
             int counter3 = flowCounter;
             int i19 = counter3 & 0x57;
             int i20 = (counter3 | 0x57) & ~i19;
@@ -266,7 +266,7 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
             flowState = i24 % 128;
             int i25 = i24 % 2;
         }
-        locationStore.replaceAll(arrayList);
+        locationStore.insertAll(arrayList);
         int i11 = flowState + 85;
         flowCounter = i11 % 128;
         int i12 = i11 % 2;
@@ -276,13 +276,13 @@ public final class RiserZoneLocationDataObjectProvider implements ILocationDataO
     public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
         int i1 = 2 % 2;
         SecurityIDs provider = SecurityIDs.fromFile(dbPath);
-        LocationPoint.Updater updater = new LocationPoint.Updater(provider);
+        parseXmlFromString.ZoneUpdater updater = new parseXmlFromString.ZoneUpdater(provider);
         int i2 = flowState;
         int i3 = ((i2 | 0x66) << 1) - (i2 ^ 0x66);
         int i4 = ~i3 + (i3 << 1);
         flowCounter = i4 % 128;
         int i5 = i4 % 2;
-        updater.updateLocations(planId, deltaX, deltaY);
+        updater.update(planId, deltaX, deltaY);
         if (i5 != 0) {
             ((Object) null).hashCode();
             throw null;
