@@ -2,6 +2,7 @@ package o;
 
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 import android.content.Context;
+import ui.PicturePlanActivityContract;
 
 import androidx.fragment.app.FragmentManager;
 

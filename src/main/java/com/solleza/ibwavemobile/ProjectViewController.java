@@ -29,7 +29,6 @@ import lithium.BaseActivity;
 import common.BaseListView;
 import com.solleza.ibwavemobile.entities.Building;
 import common.BuildingEventListener;
-import o.BuildingPropertiesActivity;
 import app.DefaultNameProvider;
 import common.DesignPlan;
 import common.DeleteBuildingCancelListener;
@@ -465,7 +464,8 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
         bundle.putString("parenttype", "BLD");
         bundle.putString("parentGuid", building.getGuid());
 
-        Intent intent = new Intent(this, BuildingPropertiesActivity.class);
+        // By name: the building properties screen (o.BuildingPropertiesActivity) is not built yet.
+        Intent intent = new Intent().setClassName(this, "o.BuildingPropertiesActivity");
         intent.putExtra(WEB_PARAM_BUNDLE_NAME, bundle);
         startActivity(intent);
     }

@@ -1,0 +1,95 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Project;
+import app.ProjectWorkspace;
+import common.CapacitySettingsResolver;
+import o.CapacityFragment;
+import o.CapacityRequirements;
+import o.IbwmIdentity;
+import o.SecurityConstants;
+import o.SecurityIDs;
+import ui.UsageType;
+
+/**
+ * The capacity section of a layout plan's properties (o.CapacityFragment with its presenter): it shows
+ * what the plan inherits from its building, and what the user enters is saved into the project file
+ * when the host screen pauses, then resolved back for the plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CapacitySectionTest {
+
+    private static CapacityFragment show(IbwmIdentity scope) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CapacityFragment section = CapacityFragment.create(scope.toBundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, section, CapacityFragment.TAG)
+                .commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return section;
+    }
+
+    private static UsageType usageType(String uniqueId, String name) {
+        UsageType type = new UsageType();
+        type.setUniqueId(uniqueId);
+        type.setName(name);
+        type.setDescription(name);
+        return type;
+    }
+
+    @Test
+    public void aPlanShowsItsInheritedSettingsAndKeepsWhatTheUserEntered() {
+        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        Project project = workspace.createProject("Site C");
+        Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
+        SecurityConstants<UsageType> types = new SecurityConstants<>(SecurityIDs.fromFile(workspace.getProjectFile(project)));
+        UsageType office = usageType("1", "Office");
+        types.insert(office);
+        UsageType venue = usageType("2", "Venue");
+        types.insert(venue);
+        IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 7, 3);
+
+        CapacityFragment section = show(plan);
+        View root = section.requireView();
+        EditText users = root.findViewById(R.id.num_client_editText);
+        CheckBox ignored = root.findViewById(R.id.capacity_checkbox);
+        Spinner profile = root.findViewById(R.id.spinner);
+        assertEquals("a plan with nothing stored has no users", "0", users.getText().toString());
+        assertEquals("a plan has the ignored flag", View.VISIBLE, ignored.getVisibility());
+        assertFalse(ignored.isChecked());
+        assertEquals(2, profile.getAdapter().getCount());
+        CapacityRequirements building = new CapacitySettingsResolver().resolve(
+                IbwmIdentity.create(IbwmIdentity.Type.Building, 3, IbwmIdentity.currentProject().getRootId()));
+        assertEquals("the plan shows its building's split", building.getCellularPercentage(), section.getController().getOffset());
+        assertEquals(building.getWifiPercentage(), section.getController().getRatio());
+
+        users.setText("12");
+        // The user picks the second profile.
+        profile.setSelection(1);
+        profile.getOnItemSelectedListener().onItemSelected(profile, null, 1, 1);
+        section.getController().applyExpandedFormat();
+
+        CapacityRequirements stored = new CapacitySettingsResolver().resolve(plan);
+        assertEquals(Integer.valueOf(12), stored.getNumberOfUsers());
+        assertEquals(Integer.valueOf(venue.getId()), stored.getUsageTypeDbId());
+        CapacityFragment again = show(plan);
+        assertEquals("12", ((EditText) again.requireView().findViewById(R.id.num_client_editText)).getText().toString());
+        assertEquals("Venue", again.getController().getEntry().getName());
+    }
+}
