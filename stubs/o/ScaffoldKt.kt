@@ -15,3 +15,13 @@ import androidx.compose.runtime.Composable
 fun Scaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
     Material3Scaffold(topBar = topBar, content = content)
 }
+
+/** The same frame with a floating action button over the content (the cellular scan screen's scan button). */
+@Composable
+fun Scaffold(
+    topBar: @Composable () -> Unit,
+    floatingActionButton: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Material3Scaffold(topBar = topBar, floatingActionButton = floatingActionButton, content = content)
+}

@@ -76,6 +76,14 @@ public class ToolbarToggleButton extends ActionButton implements Checkable {
         }
     }
 
+    /**
+     * Sets the checked state without telling the listener (a state restored from code).
+     */
+    public void setCheckedWithoutTrigger(boolean isChecked) {
+        checked = isChecked;
+        refreshDrawableState();
+    }
+
     @Override
     public void toggle() {
         setChecked(!checked);

@@ -3,7 +3,7 @@ package data;
 import util.SqliteUtils;
 
 import o.DatabaseEntity;
-import o.DatabaseHelper;
+import o.BaseDbHelper;
 import o.SecurityConstants;
 
 import android.database.Cursor;
@@ -1271,7 +1271,7 @@ public class Pushpin extends DatabaseEntity {
         private static int guardState = 1;
         private static int guardCounter;
 
-        public Updater(DatabaseHelper databaseManager) {
+        public Updater(BaseDbHelper databaseManager) {
             super(databaseManager);
         }
 

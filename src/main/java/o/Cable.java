@@ -73,7 +73,7 @@ public class Cable extends DatabaseEntity {
     private String manufacturer;
 
     @Override
-    protected String getTableName() {
+    public String getTableName() {
         return TABLE_NAME;
     }
 
@@ -171,7 +171,7 @@ public class Cable extends DatabaseEntity {
     }
 
     @Override
-    protected Column getPrimaryKeyColumn() {
+    public Column getPrimaryKeyColumn() {
         if (Cable.primaryKeyColumn == null) {
             // The loop keeps the last match. Only cableid is flagged, so the result is always that
             // column.

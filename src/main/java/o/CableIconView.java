@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Small icon of a cable in a list row: a horizontal line drawn across the middle of the view in
- * the cable's color and with the cable's thickness (in pixels).
+ * Small icon of a cable in a list row, and the markup tool bar's pen width indicator: a horizontal
+ * line drawn across the middle of the view in the given color and thickness (in pixels).
  */
 public class CableIconView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -43,6 +43,10 @@ public class CableIconView extends View {
     public void setThickness(float thickness) {
         paint.setStrokeWidth(Math.max(1.0F, thickness));
         invalidate();
+    }
+
+    public float getThickness() {
+        return paint.getStrokeWidth();
     }
 
     @Override

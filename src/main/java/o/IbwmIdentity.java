@@ -384,9 +384,12 @@ public class IbwmIdentity {
         return path;
     }
 
-    /** The path of the database file that holds the element (what stores and loaders open). */
+    /**
+     * The key of the project that holds the element, what the data access helpers' String
+     * constructors take (their projectGuid, located by app.DatabaseLocator).
+     */
     public String getSource() {
-        return path;
+        return projectGuid;
     }
 
     public String getDbPath() {

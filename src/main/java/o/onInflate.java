@@ -25,6 +25,11 @@ public final class onInflate {
         return new Holder<>(LazyKt.lazy(mode, initializer::RemoteActionCompatParcelizer));
     }
 
+    /** A step of the hidden-string decoder (the byte-table kind): hidden strings are not decoded, so it refuses. */
+    public static Object startDecode(copyStructTreeForPage page, int seed, int key, StringBuilder builder) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
     private static final class Holder<T> implements onAttach<T> {
         private final Lazy<T> lazy;
 

@@ -9,11 +9,16 @@ import android.text.InputType
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.solleza.ibwavemobile.entities.Building
+import app.DatabaseOpenHelper
+import app.LayoutPropertiesActivityLayoutBinding
+import app.ProjectWorkspace
 import com.solleza.ibwavemobile.fragments.AnnotationFragment
 import com.solleza.ibwavemobile.entities.LayoutPlan
 import com.solleza.ibwavemobile.entities.serializable.DataValue
 import com.solleza.ibwavemobile.solleZaMobileApplication
+import core.PlanNameResolver
+import org.sqlite.database.sqlite.SQLiteDatabase
+import ui.AppSettings
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -24,16 +29,16 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   private lateinit var currentUnit: DataValue.Units
   private lateinit var mAnnotationFragment: AnnotationFragment
   private lateinit var mCapacityFragment: CapacityFragment
-  private var mEditFloorHeightListener: NoActionOnCancelListener? = null
+  private var mEditFloorHeightListener: onUserInteraction? = null
   private lateinit var plan: LayoutPlan
   private lateinit var planIdentity: IbwmIdentity
   private lateinit var units: String
 
   // A fresh listener is created and remembered on every access.
-  private val editFloorHeightListener: NoActionOnCancelListener?
+  private val editFloorHeightListener: onUserInteraction?
     get() {
-      val listener = object : NoActionOnCancelListener() {
-        override fun onValidInput(value: String) {
+      val listener = object : onUserInteraction() {
+        override fun RemoteActionCompatParcelizer(value: String) {
           ChangeHeightTask(FloorHeight.fromInput(value, currentUnit)).execute()
         }
       }
@@ -44,10 +49,10 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    applyBrandedTheme()
+    initBranding()
 
     binding = LayoutPropertiesActivityLayoutBinding.inflate(layoutInflater)
-    setContentView(binding.root)
+    setContentView(binding.getRoot())
 
     val callerIntent = intent
     initScreen(callerIntent)
@@ -56,11 +61,11 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
     if (!solleZaMobileApplication.isSurveyVersion() && !solleZaMobileApplication.isFiberVersion()) {
       addCapacityFragment()
     } else {
-      binding.capacityLayout.visibility = View.GONE
+      binding.container.visibility = View.GONE
     }
     addAnnotationFragment()
     // The scroll position is reset to the top after the fragments are added.
-    binding.scrollView.smoothScrollTo(0, 0)
+    binding.mainScrollView.smoothScrollTo(0, 0)
     initToolBar()
   }
 
@@ -78,19 +83,19 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
     super.onResume()
     // The plan is re-read on every resume so edits made in other screens show up here. Everything
     // below that reads plan depends on this assignment.
-    val reader = LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase())
+    val reader = LayoutPlanReader(workspaceDatabase())
     plan = reader.readLayoutPlan(planIdentity)
     initScale()
     updateFloorHeightView()
     // currentUnit is first set here, after initScale. The floor height dialog and its listener
     // rely on it, so they must not run before the first onResume.
-    currentUnit = UnitPreferences.getPreferredUnit()
-    if (!plan.isReadOnly()) {
-      binding.layoutName.isClickable = true
-      binding.layoutName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_mode_edit_black_24dp, 0)
+    currentUnit = AppSettings.INSTANCE.getUnitOfLength()
+    if (!plan.namedReadOnly) {
+      binding.screenLayoutName.isClickable = true
+      binding.screenLayoutName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_mode_edit_black_24dp, 0)
     }
     val name = plan.getName()
-    binding.layoutName.text = name
+    binding.screenLayoutName.text = name
     updateActionBarTitle(name)
     mAnnotationFragment.refresh()
     hideScaleAndFloorHeightForPicturePlans()
@@ -102,7 +107,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
     // mCapacityFragment is lateinit and is never set otherwise, so this check has to stay in step
     // with that one.
     if (!solleZaMobileApplication.isSurveyVersion() && !solleZaMobileApplication.isFiberVersion()) {
-      mCapacityFragment.getController().saveChanges()
+      mCapacityFragment.getController().applyExpandedFormat()
     }
     super.onPause()
   }
@@ -110,7 +115,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   // Request code 4 reloads all annotations, 5 passes the edited annotation ids.
   @Deprecated("Deprecated in Java")
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-    (supportFragmentManager.findFragmentByTag("loading dialog") as SolleZaBrandedProgressDialog?)?.dismiss()
+    (supportFragmentManager.findFragmentByTag("loading dialog") as LoadingDialog?)?.dismiss()
     if (requestCode == 4) {
       mAnnotationFragment.refresh()
     } else if (requestCode == 5) {
@@ -123,9 +128,9 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   fun onEditLayoutName(view: View) {
     // Read-only plans ignore the tap. onResume also leaves them without the edit icon and
     // clickability.
-    if (!plan.isReadOnly()) {
+    if (!plan.namedReadOnly) {
       openNewDialog(
-              this, binding.layoutName.text.toString(),
+              this, binding.screenLayoutName.text.toString(),
               getString(R.string.layout_properties_screen_floor_name),
               MAX_NAME_LENGTH
       )
@@ -133,13 +138,13 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   }
 
   fun onEditFloorHeight(view: View) {
-    InputDialogs.NumberInput()
+    InputDialog.Builder()
             .setTitle(getString(R.string.floor_height))
-            .setValue(plan.getFloorHeight().value.toEditString(currentUnit, this))
+            .setValue(plan.getFloorHeight()?.value?.getValueIn(currentUnit)?.toString())
             .setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
             .setMaxLength(MAX_FLOOR_HEIGHT_LENGTH)
             .setRange(0.0, MAX_FLOOR_HEIGHT_VALUE.toDouble())
-            .setUnit(currentUnit.getSymbol())
+            .setUnit(currentUnit.getUnitSymbol())
             .setListener(editFloorHeightListener)
             .show(supportFragmentManager)
   }
@@ -172,7 +177,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   }
 
   private fun initToolBar() {
-    setSupportActionBar(binding.toolbarLayout.toolbar)
+    setSupportActionBar(binding.form.toolbar)
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
   }
 
@@ -202,11 +207,11 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   }
 
   private fun initScale() {
-    val reader = LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase())
+    val reader = LayoutPlanReader(workspaceDatabase())
     val scale = reader.readScale(planIdentity)
     units = reader.readUnits(planIdentity)
     val planUnit = DataValue.Units.getValue(units)
-    val preferredUnit = UnitPreferences.getPreferredUnit()
+    val preferredUnit = AppSettings.INSTANCE.getUnitOfLength()
     // If either unit cannot be resolved, scaleValue keeps its previous text instead of being
     // cleared.
     if (planUnit != null && preferredUnit != null) {
@@ -225,7 +230,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
       val verticalLabel = getString(R.string.scale_vertical)
       val verticalPixels = getString(R.string.scale_pixels)
       val verticalUnit = preferredUnit.name
-      binding.scaleValue.text =
+      binding.screenScaleView.text =
               "$horizontalLabel: $horizontal [$horizontalPixels/$horizontalUnit]\n" +
               "$verticalLabel: $vertical [$verticalPixels/$verticalUnit]"
     }
@@ -236,24 +241,23 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
    * the clear finishes.
    */
   private fun clearScaleRatios(): Job = GlobalScope.launch {
-    LayoutPlanReader(ProjectSession.getCurrentProject().getDatabase()).clearScale(planIdentity, units)
+    LayoutPlanReader(workspaceDatabase()).clearScale(planIdentity, units)
     runOnUiThread { initScale() }
   }
 
   private fun hideScaleAndFloorHeightForPicturePlans() {
-    // Picture plans hide the scale and floor height sections, and the header and separator go with
-    // them.
-    val visibility = if (plan.isPicturePlan()) View.GONE else View.VISIBLE
-    binding.scaleHeader.visibility = visibility
-    binding.scaleLayout.visibility = visibility
-    binding.scaleSeparator.visibility = visibility
-    binding.floorHeightHeader.visibility = visibility
-    binding.floorHeightLayout.visibility = visibility
+    // Picture plans hide the scale and floor height sections with their headers (this layout has no
+    // separator between them).
+    val visibility = if (plan.getPlanType() == PlanType.PICTURE_PLAN) View.GONE else View.VISIBLE
+    binding.screenScaleViewHeader.visibility = visibility
+    binding.screenScaleViewLayout.visibility = visibility
+    binding.screenFloorHeightHeader.visibility = visibility
+    binding.screenFloorHeightLayout.visibility = visibility
   }
 
   private fun setHeaderNameForPicturePlanProperties() {
-    if (plan.isPicturePlan()) {
-      binding.layoutNameHeader.text = getString(R.string.layout_properties_screen_plan_name)
+    if (plan.getPlanType() == PlanType.PICTURE_PLAN) {
+      binding.screenLayoutNameHeader.text = getString(R.string.layout_properties_screen_plan_name)
     }
   }
 
@@ -261,25 +265,29 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
     // A plan with no floor height leaves the previous text and typeface in place.
     val floorHeight = plan.getFloorHeight() ?: return
     val value = floorHeight.value
-    var text = value.toDisplayString(UnitPreferences.getPreferredUnit(), this)
+    var text = value.formatValueIn(AppSettings.INSTANCE.getUnitOfLength())
     // A default height is marked twice, with the "default" label and with italic text. A set
     // height is shown in normal type.
     if (floorHeight.isDefault) {
       val defaultLabel = getString(R.string.default_floor_height)
       text = "$text ($defaultLabel)"
-      binding.floorHeightValue.setTypeface(null, Typeface.ITALIC)
+      binding.screenFloorHeight.setTypeface(null, Typeface.ITALIC)
     } else {
-      binding.floorHeightValue.setTypeface(null, Typeface.NORMAL)
+      binding.screenFloorHeight.setTypeface(null, Typeface.NORMAL)
     }
-    binding.floorHeightValue.text = text
+    binding.screenFloorHeight.text = text
   }
+
+  // The workspace database, which holds the layout plan rows (layoutplans) the screen reads and writes.
+  private fun workspaceDatabase(): SQLiteDatabase =
+    DatabaseOpenHelper(this, ProjectWorkspace(this).getDatabaseFile().getPath()).getWritableDatabase()
 
   private fun updateActionBarTitle(title: String) {
     supportActionBar?.title = title
   }
 
   private fun openNewDialog(context: Context, text: String, title: String, MaxLength: Int) {
-    val dialog = InputDialogs.TextInput(context, text, title, MaxLength)
+    val dialog = InputDialog.Content(context, text, title, MaxLength)
     val builder = dialog.getBuilder()
     builder.setPositiveButton(getString(R.string.ok)) { _, _ -> setNewName(dialog.getInputText()) }
     builder.setNegativeButton(getString(R.string.cancel)) { _, _ -> }
@@ -288,27 +296,26 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
 
   private fun setNewName(newName: String) {
     val resources = resources
-    val building = Building()
-    building.setIdentity(plan.getBuildingIdentity())
-    val layouts = LayoutPlanRepository.instance.getLayoutPlans(building)
+    // The plans of the plan's building (the plans-of-a-building function of the data layer).
+    val layouts = IbwmPlanDataAccessHelper(planIdentity.getProjectGuid()).loadLayoutPlanList(planIdentity.getBuildingId())
     // An empty name is rejected before the uniqueness check, so an empty name is never looked up
     // in the layouts list.
     if (newName.isEmpty()) {
       solleZaMobileApplication.get().showAlert(resources.getString(R.string.error__name_empty))
-    } else if (!LayoutNames.isNameUsed(layouts, newName)) {
+    } else if (!PlanNameResolver.containsProjectObject(layouts, newName)) {
       val bundle = planIdentity.toBundle()
       bundle.putString(NEW_LAYOUT_NAME_EXTRA, newName)
       bundle.putString(TITLE_EXTRA, resources.getString(R.string.saving))
       SaveLayoutNameTask(supportFragmentManager, this).execute(bundle)
       // The label and title change right away, without waiting for SaveLayoutNameTask to finish.
-      binding.layoutName.text = newName
+      binding.screenLayoutName.text = newName
       updateActionBarTitle(newName)
     } else {
       solleZaMobileApplication.get().showAlert(resources.getString(R.string.error__name_used_already, newName))
     }
     // The scroll is posted so it runs after the view has laid out any text changes, and it runs on
     // every branch.
-    binding.scrollView.post { binding.scrollView.fullScroll(View.FOCUS_UP) }
+    binding.mainScrollView.post { binding.mainScrollView.fullScroll(View.FOCUS_UP) }
   }
 
   private inner class ChangeHeightTask(private val newHeight: FloorHeight) :
@@ -318,7 +325,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
      * The progress dialog is shown when the task is constructed, which happens on the UI thread
      * before execute().
      */
-    private val mSolleZaBrandedProgressDialog: SolleZaBrandedProgressDialog = SolleZaBrandedProgressDialog.show(
+    private val mSolleZaBrandedProgressDialog: LoadingDialog = LoadingDialog.newInstance(
       supportFragmentManager, "changing Height dialog",
       getString(R.string.change_floor_height_loading_message)
     )

@@ -172,8 +172,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 contentBinding = null;
             }
             // Binds onto the content root from onCreate, so contentBinding must already be set.
-            ActivityPicturePlanBinding inflatedBinding = (ActivityPicturePlanBinding) ActivityPicturePlanBinding.bind(
-                    new Object[]{(View) contentBinding.getRoot()}, 1168699832, -1168699832, (int) System.currentTimeMillis());
+            ActivityPicturePlanBinding inflatedBinding = ActivityPicturePlanBinding.bind((View) contentBinding.getRoot());
             int seqB = sequenceB;
             int i4 = -2 - ~((seqB & 0x28) + (seqB | 0x28));
             sequenceA = i4 % 128;
@@ -262,8 +261,6 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
             presenter.loadPlan(state, String.valueOf(planId), string);
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
-            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
-                    .getApplicationContext().getResources().getString(2131887317).substring(4, 5).length();
             ActivityPicturePlanBinding binding = this.binding;
             if (binding == null) {
                 int seqA1 = sequenceA;
@@ -864,9 +861,9 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 sequenceB = i9 % 128;
                 int i10 = i9 % 2;
                 onBackPressed();
-                int codePointAt = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886263)
-                        .substring(0, 5).codePointAt(3);
+                // The two opaque values below were read from string ids of the original build (2131886263,
+                // 2131887799) that no resource here has; the check they feed is false for every value.
+                int codePointAt = (int) System.currentTimeMillis();
                 int i11 = (codePointAt & 0xe90a012e) + (codePointAt | 0xe90a012e);
                 int i12 = ~i11;
                 int i13 = 0x6891a6c0 & i12;
@@ -892,9 +889,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 int i33 = -(-((i32 & i31 | i31 ^ i32) * 333));
                 int i34 = i22 ^ i33;
                 int i35 = ((i33 & i22 | i34) << 1) - ~-i34 - 1;
-                int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131887799)
-                        .substring(68, 69).length();
+                int length = (int) System.currentTimeMillis();
                 int i36 = length & 0xcb7aeda;
                 int i37 = i36 + (length ^ 0xcb7aeda | i36);
                 int i38 = ~i37;

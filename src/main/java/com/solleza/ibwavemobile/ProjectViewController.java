@@ -29,6 +29,7 @@ import lithium.BaseActivity;
 import common.BaseListView;
 import com.solleza.ibwavemobile.entities.Building;
 import common.BuildingEventListener;
+import o.BuildingPropertiesActivity;
 import app.DefaultNameProvider;
 import common.DesignPlan;
 import common.DeleteBuildingCancelListener;
@@ -464,8 +465,7 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
         bundle.putString("parenttype", "BLD");
         bundle.putString("parentGuid", building.getGuid());
 
-        // By name: the building properties screen (o.BuildingPropertiesActivity) is not built yet.
-        Intent intent = new Intent().setClassName(this, "o.BuildingPropertiesActivity");
+        Intent intent = new Intent(this, BuildingPropertiesActivity.class);
         intent.putExtra(WEB_PARAM_BUNDLE_NAME, bundle);
         startActivity(intent);
     }

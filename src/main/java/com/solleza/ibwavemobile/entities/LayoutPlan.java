@@ -75,6 +75,9 @@ public class LayoutPlan extends ProjectObject implements Persistable {
     private String copyrightText;
     private String copyrightDate;
     private String copyrightLink;
+    // The floor height the floor properties screen sets (o.LayoutPropertiesActivity); no schema of the
+    // tree has a column for it, so it is kept on this object only and a plan read again has none.
+    private o.FloorHeight floorHeight;
 
     // counters that drive the opaque branch checks below
     private static int stateA = 1;
@@ -533,5 +536,13 @@ public class LayoutPlan extends ProjectObject implements Persistable {
 
     public String getCopyrightLink() {
         return copyrightLink;
+    }
+
+    public o.FloorHeight getFloorHeight() {
+        return floorHeight;
+    }
+
+    public void setFloorHeight(o.FloorHeight floorHeight) {
+        this.floorHeight = floorHeight;
     }
 }

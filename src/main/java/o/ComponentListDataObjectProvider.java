@@ -1,0 +1,29 @@
+package o;
+
+import java.io.File;
+
+import data.Component;
+
+/**
+ * The components of the plans of a project file (EntityMappings' component list, key pair
+ * -870780424/870780491, absent from the tree; called by o.IbwmRiserViewPlanDataAccessHelper, which
+ * moves every object of a riser view plan): rows of `components` (data.Component) through its Dao,
+ * whose updateLocation moves the components of one plan.
+ */
+public final class ComponentListDataObjectProvider extends PlanObjectListStore<Component> {
+
+    @Override
+    protected SecurityConstants<Component> open(File dbPath) {
+        return new Component.Dao(SecurityIDs.fromFile(dbPath));
+    }
+
+    @Override
+    protected Component newRecord() {
+        return new Component();
+    }
+
+    @Override
+    public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
+        new Component.Dao(SecurityIDs.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.File;
+
+import app.Grid;
+
+/**
+ * The test grids of the plans of a project file (EntityMappings' list store of key pair
+ * -1082044661/1082044706, under a decoy entity name and absent from the tree; called by
+ * o.IbwmRiserViewPlanDataAccessHelper, which moves every object of a riser view plan): rows of
+ * `grids` (app.Grid); a plan's grids move with their outline points, which
+ * o.GridLocation.GridLocationDbHelper shifts for all the grids of one plan.
+ */
+public final class GridListDataObjectProvider extends PlanObjectListStore<Grid> {
+
+    @Override
+    protected SecurityConstants<Grid> open(File dbPath) {
+        return new SecurityConstants<>(SecurityIDs.fromFile(dbPath));
+    }
+
+    @Override
+    protected Grid newRecord() {
+        return new Grid();
+    }
+
+    @Override
+    public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
+        new GridLocation.GridLocationDbHelper(SecurityIDs.fromFile(dbPath)).updateLocation(planId, deltaX, deltaY);
+    }
+}

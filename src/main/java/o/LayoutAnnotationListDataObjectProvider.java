@@ -1,0 +1,29 @@
+package o;
+
+import java.io.File;
+
+import data.Pushpin;
+
+/**
+ * The layout annotations (pushpins) of the plans of a project file (EntityMappings' layout
+ * annotation list, key pair 1837091675/-1837091659, absent from the tree; called by
+ * o.IbwmRiserViewPlanDataAccessHelper, which moves every object of a riser view plan): rows of
+ * `pushpins` (data.Pushpin) through its Updater, whose update moves the pushpins of one plan.
+ */
+public final class LayoutAnnotationListDataObjectProvider extends PlanObjectListStore<Pushpin> {
+
+    @Override
+    protected SecurityConstants<Pushpin> open(File dbPath) {
+        return new Pushpin.Updater(SecurityIDs.fromFile(dbPath));
+    }
+
+    @Override
+    protected Pushpin newRecord() {
+        return new Pushpin();
+    }
+
+    @Override
+    public void updateLocations(File dbPath, int planId, float deltaX, float deltaY) {
+        new Pushpin.Updater(SecurityIDs.fromFile(dbPath)).update(planId, deltaX, deltaY);
+    }
+}

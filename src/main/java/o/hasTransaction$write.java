@@ -1,0 +1,20 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart of o.hasTransaction's preview (GreetingPreview): composes it again with the same flags. */
+final class hasTransaction$write extends transact implements glNormal3f {
+    final int changed;
+
+    hasTransaction$write(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        hasTransaction.read((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return getColorStateList.RemoteActionCompatParcelizer;
+    }
+}
