@@ -32,7 +32,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
     public static final int DEFAULT_LIMIT = 8;
     private static int branchState = 1;
     private static int branchSeed;
-    private SearchActivityLayoutBinding binding;
+    private o.SearchActivityLayoutBinding binding;
     private SearchView.OnQueryTextListener queryListener;
     private int searchHintResID;
 
@@ -60,7 +60,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        SearchActivityLayoutBinding inflate;
+        o.SearchActivityLayoutBinding inflate;
         try {
             int i = 2 % 2;
             int i1 = branchState;
@@ -70,11 +70,11 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             branchSeed = i4 % 128;
             if (i4 % 2 != 0) {
                 super.onCreate(savedInstanceState);
-                inflate = SearchActivityLayoutBinding.inflate(getLayoutInflater());
+                inflate = o.SearchActivityLayoutBinding.inflate(getLayoutInflater());
                 throw null;
             }
             super.onCreate(savedInstanceState);
-            inflate = SearchActivityLayoutBinding.inflate(getLayoutInflater());
+            inflate = o.SearchActivityLayoutBinding.inflate(getLayoutInflater());
             NullChecks.checkNotNullValue(inflate, "");
             this.binding = inflate;
             int i5 = branchSeed;
@@ -98,7 +98,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             setContentView((View) inflate.getRoot());
             System.identityHashCode(this);
             System.identityHashCode(this);
-            SearchActivityLayoutBinding currentBinding = this.binding;
+            o.SearchActivityLayoutBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 int i10 = branchSeed;
                 int i11 = i10 ^ 0x41;
@@ -114,7 +114,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
                 int i18 = i17 % 2;
                 currentBinding = null;
             }
-            currentBinding.list.setOnItemClickListener((AdapterView.OnItemClickListener) this);
+            currentBinding.searchActivityListView.setOnItemClickListener((AdapterView.OnItemClickListener) this);
             dispatch(new Object[]{this}, 1130539275, -1130539274,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1190877034);
@@ -158,7 +158,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
         int i2 = (i1 & 0x53) + (i1 | 0x53);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        SearchActivityLayoutBinding adapterBinding = activity.binding;
+        o.SearchActivityLayoutBinding adapterBinding = activity.binding;
         if (adapterBinding == null) {
             int i4 = i1 & 0x5b;
             int i5 = i4 - ~-(-(i1 ^ 0x5b | i4)) - 1;
@@ -171,8 +171,8 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             }
             adapterBinding = null;
         }
-        adapterBinding.list.setAdapter(listAdapter);
-        SearchActivityLayoutBinding textBinding = activity.binding;
+        adapterBinding.searchActivityListView.setAdapter(listAdapter);
+        o.SearchActivityLayoutBinding textBinding = activity.binding;
         int i4 = branchSeed;
         int i5 = ((i4 | 0x6b) << 1) - (i4 ^ 0x6b);
         int i6 = i5 % 128;
@@ -197,8 +197,8 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             NullChecks.throwUninitialized("");
             textBinding = null;
         }
-        textBinding.emptyText.setText(emptyTextResID);
-        SearchActivityLayoutBinding listBinding = activity.binding;
+        textBinding.noResultView.setText(emptyTextResID);
+        o.SearchActivityLayoutBinding listBinding = activity.binding;
         int i7 = branchSeed;
         int i8 = i7 & 9;
         int i9 = i8 + (i7 ^ 9 | i8);
@@ -214,8 +214,8 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             int i11 = i10 % 2;
             listBinding = null;
         }
-        ListView listView = listBinding.list;
-        SearchActivityLayoutBinding emptyBinding = activity.binding;
+        ListView listView = listBinding.searchActivityListView;
+        o.SearchActivityLayoutBinding emptyBinding = activity.binding;
         if (emptyBinding == null) {
             int i10 = branchState;
             int i11 = (i10 ^ 0x31) + ((i10 & 0x31) << 1);
@@ -230,7 +230,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             int i17 = i16 % 2;
             emptyBinding = null;
         }
-        listView.setEmptyView((View) emptyBinding.emptyText);
+        listView.setEmptyView((View) emptyBinding.noResultView);
         int i10 = branchState;
         int i11 = i10 & 0xf;
         int i12 = ((i10 ^ 0xf | i11) << 1) - ((i10 | 0xf) & ~i11);
@@ -269,7 +269,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
         int i2 = ((i1 | 0x65) << 1) - (i1 ^ 0x65);
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        SearchActivityLayoutBinding currentBinding = activity.binding;
+        o.SearchActivityLayoutBinding currentBinding = activity.binding;
         if (currentBinding == null) {
             int i4 = i1 & 0x45;
             int i5 = ((i1 | 0x45) & ~i4) - ~(i4 << 1) - 1;
@@ -286,7 +286,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
             int i8 = i7 % 2;
             currentBinding = null;
         }
-        activity.setSupportActionBar(currentBinding.header.toolbar);
+        activity.setSupportActionBar(currentBinding.toolbar.toolbar);
         ActionBar appBar = activity.getSupportActionBar();
         int i4 = branchSeed;
         int i5 = (i4 ^ 0x4e) + ((i4 & 0x4e) << 1) - 1;

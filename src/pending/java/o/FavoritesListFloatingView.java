@@ -1,6 +1,7 @@
 package o;
 
 
+import ui.FavoritesListBinding;
 import ui.FavoritesListBottomSheetDialogFragment;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,12 +24,12 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
      * px wide window gives a sheet about 850 px wide.
      */
     private static final float MODAL_WIDTH = 85.0f;
-    private FavoritesListFloatingViewBinding binding;
+    private FavoritesListBinding binding;
     private FavoritesListFloatingViewContract.IPresenter favoritesListFloatingViewPresenter;
 
     public FragmentManager supportFragmentManager;
 
-    public FavoritesListSelectorListener favoritesListSelectorListener;
+    public FavoritesSelectorListener favoritesListSelectorListener;
 
     /**
      * The getter never returns null. An unset field ends in throwUninitialized, and the return
@@ -48,8 +49,8 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
         this.supportFragmentManager = fragmentManager;
     }
 
-    public final FavoritesListSelectorListener getFavoritesListSelectorListener() {
-        FavoritesListSelectorListener favoritesListSelectorListener = this.favoritesListSelectorListener;
+    public final FavoritesSelectorListener getFavoritesListSelectorListener() {
+        FavoritesSelectorListener favoritesListSelectorListener = this.favoritesListSelectorListener;
         if (favoritesListSelectorListener != null) {
             return favoritesListSelectorListener;
         }
@@ -57,7 +58,7 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
         return null;
     }
 
-    public final void setFavoritesListSelectorListener(FavoritesListSelectorListener favoritesListSelectorListener) {
+    public final void setFavoritesListSelectorListener(FavoritesSelectorListener favoritesListSelectorListener) {
         NullChecks.checkParameter(favoritesListSelectorListener, "");
         this.favoritesListSelectorListener = favoritesListSelectorListener;
     }
@@ -73,13 +74,12 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
     public FavoritesListFloatingView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Inflates the layout and attaches it to this view.
-        FavoritesListFloatingViewBinding it = (FavoritesListFloatingViewBinding) FavoritesListFloatingViewBinding.inflate(
-                new Object[]{LayoutInflater.from(context), this, true}, 774771833, -774771833, (int) System.currentTimeMillis());
+        FavoritesListBinding it = FavoritesListBinding.inflate(LayoutInflater.from(context), this, true);
         NullChecks.checkValue(it, "");
         this.binding = it;
         // Both the click handler and the presenter are attached here, so a click that arrives
         // before the presenter exists sees a null presenter and does no presenter work.
-        this.binding.FavoritesListFloatingView.setOnClickListener(view -> onRootClick(context, this, view));
+        this.binding.favoritesList.setOnClickListener(view -> onRootClick(context, this, view));
         this.favoritesListFloatingViewPresenter = new FavoritesListFloatingViewPresenter(this);
     }
 
@@ -109,39 +109,36 @@ public final class FavoritesListFloatingView extends LinearLayout implements Fav
         // A null resource id leaves the current icon as it is and still updates the selected
         // state.
         if (num != null) {
-            this.binding.iconView.setImageResource(num.intValue());
+            this.binding.favoritesListIcon.setImageResource(num.intValue());
         }
-        this.binding.FavoritesListFloatingView.setSelected(z);
+        this.binding.favoritesList.setSelected(z);
     }
 
     private static final void onRootClick(Context context, FavoritesListFloatingView this$0, View view) {
         NullChecks.checkParameter(this$0, "");
         if (context != null) {
-            // An unselected button opens the favorites sheet. A selected one only resets the
-            // presenter's command type to NONE, so the same tap toggles between opening and
-            // clearing.
+            // An unselected button opens the favorites sheet. A selected one only ends the
+            // favourite drop (NONE), so the same tap toggles between opening and clearing.
             if (!view.isSelected()) {
                 // Calling getFavoritesListSelectorListener throws if the listener was never set.
                 // The host must assign it before the first tap on an unselected button.
                 FavoritesListBottomSheetDialogFragment dialogFragment = new FavoritesListBottomSheetDialogFragment(this$0.getFavoritesListSelectorListener());
                 // Applies the modal width to the bottom sheet.
-                FavoritesListBottomSheetDialogFragment.setWidthPercent(new Object[]{dialogFragment, Float.valueOf(MODAL_WIDTH)}, 3983912, -3983904,
-                        System.identityHashCode(dialogFragment));
+                dialogFragment.setDialogWidth(MODAL_WIDTH);
                 // This also throws if supportFragmentManager was never set. The tag string lets
                 // the fragment manager find this sheet by name.
-                dialogFragment.showDialog(this$0.getSupportFragmentManager(), "FavoritesListBottomSheetDialogFragment");
+                dialogFragment.show(this$0.getSupportFragmentManager(), "FavoritesListBottomSheetDialogFragment");
                 FavoritesListFloatingViewContract.IPresenter iPresenter = this$0.favoritesListFloatingViewPresenter;
                 if (iPresenter != null) {
                     // Calls the presenter with its default arguments.
-                    FavoritesListFloatingViewContract.IPresenter.DefaultImpls.callWithDefaults(new Object[]{iPresenter, null, 1, null},
-                            487935249, -487935249, 1);
+                    FavoritesListFloatingViewContract.IPresenter.DefaultImpls.setButtonState$default(iPresenter, null, 1, null);
                     return;
                 }
                 return;
             }
             FavoritesListFloatingViewContract.IPresenter iPresenter2 = this$0.favoritesListFloatingViewPresenter;
             if (iPresenter2 != null) {
-                iPresenter2.setCommandType(BLECommandType.NONE);
+                iPresenter2.onFavoritesCompleted(TouchableImageViewState.NONE);
             }
         }
     }

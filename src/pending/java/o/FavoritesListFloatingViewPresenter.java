@@ -1,5 +1,6 @@
 package o;
 
+import app.FavoriteObjectSelectedMessage;
 import com.solleza.ibwavemobile.entities.Drawing;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.SelectableProjectObject;
@@ -79,7 +80,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         unlinkToDeath.ResultReceiver(eventBus, "");
         MessageBus bus1 = mPresenterMessageBus;
         if (bus1 != null) {
-            bus1.register(PinableObjectEvent.class, new PinableObjectEventConsumer(this));
+            bus1.register(FavoriteObjectSelectedMessage.class, (MessageBus.Receiver<FavoriteObjectSelectedMessage>) event -> receivePinableObjectEvent(this, event));
             int i1 = predicateSeed;
             int i2 = i1 & 0x67;
             int i3 = i2 + (i1 ^ 0x67 | i2);
@@ -88,14 +89,14 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         }
         MessageBus bus2 = mPresenterMessageBus;
         if (bus2 != null) {
-            bus2.register(DrawingEvent.class, new DrawingEventConsumer(this));
+            bus2.register(DrawingSelectedFromFavoritesMessage.class, (MessageBus.Receiver<DrawingSelectedFromFavoritesMessage>) event -> receiveDrawingEvent(this, event));
             int i1 = predicateState + 81;
             predicateSeed = i1 % 128;
             int i2 = i1 % 2;
         }
         MessageBus bus3 = mPresenterMessageBus;
         if (bus3 != null) {
-            bus3.register(FavoritesCompletedEvent.class, new FavoritesCompletedEventConsumer(this));
+            bus3.register(FavoriteObjectCompletedMessage.class, (MessageBus.Receiver<FavoriteObjectCompletedMessage>) event -> receiveFavoritesCompletedEvent(this, event));
             int i1 = predicateSeed;
             int i2 = i1 & 0x4b;
             int i3 = (i1 | 0x4b) & ~i2;
@@ -113,7 +114,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     private static Object handlePinableObjectEvent(Object[] args) {
         FavoritesListFloatingViewPresenter presenter = (FavoritesListFloatingViewPresenter) args[0];
         Object[] eventArgs = new Object[1];
-        PinableObjectEvent event = (PinableObjectEvent) args[1];
+        FavoriteObjectSelectedMessage event = (FavoriteObjectSelectedMessage) args[1];
         eventArgs[0] = event;
         int i = 2 % 2;
         int i1 = predicateSeed;
@@ -125,7 +126,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i6 = i5 % 2;
         unlinkToDeath.ResultReceiver(presenter, "");
         unlinkToDeath.ResultReceiver(event, "");
-        PinableObject object = (PinableObject) PinableObjectEvent.dispatch(eventArgs,
+        PinableObject object = (PinableObject) FavoriteObjectSelectedMessage.dispatch(eventArgs,
                 -1634345472, 1634345473, System.identityHashCode(event));
         int i7 = predicateState + 63;
         predicateSeed = i7 % 128;
@@ -139,7 +140,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
 
     private static Object handleDrawingEvent(Object[] args) {
         FavoritesListFloatingViewPresenter presenter = (FavoritesListFloatingViewPresenter) args[0];
-        DrawingEvent event = (DrawingEvent) args[1];
+        DrawingSelectedFromFavoritesMessage event = (DrawingSelectedFromFavoritesMessage) args[1];
         int i = 2 % 2;
         int state = FavoritesListFloatingViewPresenter.predicateState;
         int i1 = state ^ 0x11;
@@ -155,7 +156,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         }
         unlinkToDeath.ResultReceiver(presenter, "");
         unlinkToDeath.ResultReceiver(event, "");
-        presenter.setButtonState((PinableObject) (Drawing) DrawingEvent.dispatch(new Object[]{event},
+        presenter.setButtonState((PinableObject) (Drawing) DrawingSelectedFromFavoritesMessage.dispatch(new Object[]{event},
                 -594424879, 594424880, System.identityHashCode(event)));
         int state1 = FavoritesListFloatingViewPresenter.predicateState;
         int i5 = state1 & 0x39;
@@ -170,7 +171,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
 
     private static Object handleFavoritesCompletedEvent(Object[] args) {
         FavoritesListFloatingViewPresenter presenter = (FavoritesListFloatingViewPresenter) args[0];
-        FavoritesCompletedEvent event = (FavoritesCompletedEvent) args[1];
+        FavoriteObjectCompletedMessage event = (FavoriteObjectCompletedMessage) args[1];
         int i = 2 % 2;
         int i1 = predicateSeed;
         int i2 = i1 & 0x55;
@@ -184,8 +185,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         int i7 = -2 - ~((i6 & 0x3e) + (i6 | 0x3e));
         FavoritesListFloatingViewPresenter.predicateState = i7 % 128;
         int i8 = i7 % 2;
-        FavoritesListFloatingViewContract.IPresenter.DefaultImpls.dispatch(new Object[]{(FavoritesListFloatingViewContract.IPresenter) presenter,
-                null, 1, null}, 487935249, -487935249, 1);
+        FavoritesListFloatingViewContract.IPresenter.DefaultImpls.setButtonState$default(presenter, null, 1, null);
         int state = FavoritesListFloatingViewPresenter.predicateState;
         int i9 = (state & ~0xf | ~state & 0xf) - ~-(-((state & 0xf) << 1)) - 1;
         predicateSeed = i9 % 128;
@@ -250,7 +250,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         unlinkToDeath.ResultReceiver(touchableImageViewState, "");
         MessageBus bus = mPresenterMessageBus;
         if (bus != null) {
-            bus.post((MessageBus.Event) new FavoritesCompletedEvent(touchableImageViewState));
+            bus.post((MessageBus.Event) new FavoriteObjectCompletedMessage(touchableImageViewState));
             int i3 = FavoritesListFloatingViewPresenter.predicateState + 27;
             predicateSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -356,7 +356,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     private static Object forwardFavoritesCompletedEvent(Object[] args) {
-        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (FavoritesCompletedEvent) args[1]};
+        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (FavoriteObjectCompletedMessage) args[1]};
         int i = 2 % 2;
         int i1 = predicateSeed;
         int i2 = i1 & 0x53;
@@ -371,7 +371,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     private static Object forwardPinableObjectEvent(Object[] args) {
-        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (PinableObjectEvent) args[1]};
+        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (FavoriteObjectSelectedMessage) args[1]};
         int i = 2 % 2;
         int i1 = predicateSeed + 31;
         predicateState = i1 % 128;
@@ -394,7 +394,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
     }
 
     private static Object forwardDrawingEvent(Object[] args) {
-        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (DrawingEvent) args[1]};
+        Object[] forwarded = {(FavoritesListFloatingViewPresenter) args[0], (DrawingSelectedFromFavoritesMessage) args[1]};
         int i = 2 % 2;
         int state = FavoritesListFloatingViewPresenter.predicateState;
         int i1 = ((state | 0x61) << 1) - (state ^ 0x61);
@@ -407,15 +407,15 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         return null;
     }
 
-    private static final void onFavoritesCompletedEvent(FavoritesListFloatingViewPresenter presenter, FavoritesCompletedEvent event) {
+    private static final void onFavoritesCompletedEvent(FavoritesListFloatingViewPresenter presenter, FavoriteObjectCompletedMessage event) {
         dispatch(new Object[]{presenter, event}, 1417006066, -1417006064, (int) System.currentTimeMillis());
     }
 
-    private static final void onDrawingEvent(FavoritesListFloatingViewPresenter presenter, DrawingEvent event) {
+    private static final void onDrawingEvent(FavoritesListFloatingViewPresenter presenter, DrawingSelectedFromFavoritesMessage event) {
         dispatch(new Object[]{presenter, event}, -1758071425, 1758071425, (int) System.currentTimeMillis());
     }
 
-    private static final void onPinableObjectEvent(FavoritesListFloatingViewPresenter presenter, PinableObjectEvent event) {
+    private static final void onPinableObjectEvent(FavoritesListFloatingViewPresenter presenter, FavoriteObjectSelectedMessage event) {
         dispatch(new Object[]{presenter, event}, 1532067086, -1532067080, (int) System.currentTimeMillis());
     }
 
@@ -424,15 +424,15 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
                 .intValue();
     }
 
-    public static void receivePinableObjectEvent(FavoritesListFloatingViewPresenter presenter, PinableObjectEvent event) {
+    public static void receivePinableObjectEvent(FavoritesListFloatingViewPresenter presenter, FavoriteObjectSelectedMessage event) {
         dispatch(new Object[]{presenter, event}, 662951505, -662951502, (int) System.currentTimeMillis());
     }
 
-    public static void receiveDrawingEvent(FavoritesListFloatingViewPresenter presenter, DrawingEvent event) {
+    public static void receiveDrawingEvent(FavoritesListFloatingViewPresenter presenter, DrawingSelectedFromFavoritesMessage event) {
         dispatch(new Object[]{presenter, event}, -343390716, 343390717, (int) System.currentTimeMillis());
     }
 
-    public static void receiveFavoritesCompletedEvent(FavoritesListFloatingViewPresenter presenter, FavoritesCompletedEvent event) {
+    public static void receiveFavoritesCompletedEvent(FavoritesListFloatingViewPresenter presenter, FavoriteObjectCompletedMessage event) {
         dispatch(new Object[]{presenter, event}, 1791734752, -1791734747, (int) System.currentTimeMillis());
     }
 }

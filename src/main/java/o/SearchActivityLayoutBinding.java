@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.NetworkImageView;
+
 /**
  * View binding for the search screen's layout; every view it holds comes from one lookup pass in
  * bindImpl.
@@ -16,12 +18,12 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
     private static int opaqueSeed = 1;
     private static int opaqueState;
     private final LinearLayout container;
-    public final getCompressionLevel copyRightImage;
+    public final NetworkImageView copyRightImage;
     public final LinearLayout copyRightLayout;
     public final TextView copyrightTextView;
     public final TextView noResultView;
     public final ListView searchActivityListView;
-    public final SearchToolbarBinding toolbar;
+    public final ToolbarBinding toolbar;
 
     // A route of 1 inflates with a parent, 2 inflates without one, anything else binds a view
     public static Object dispatch(Object[] args, int key, int salt, int noise) {
@@ -60,8 +62,8 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
         return layout;
     }
 
-    private SearchActivityLayoutBinding(LinearLayout container, getCompressionLevel copyRightImage, LinearLayout copyRightLayout,
-            TextView copyrightTextView, TextView noResultView, ListView searchActivityListView, SearchToolbarBinding toolbar) {
+    private SearchActivityLayoutBinding(LinearLayout container, NetworkImageView copyRightImage, LinearLayout copyRightLayout,
+            TextView copyrightTextView, TextView noResultView, ListView searchActivityListView, ToolbarBinding toolbar) {
         this.container = container;
         this.copyRightImage = copyRightImage;
         this.copyRightLayout = copyRightLayout;
@@ -168,7 +170,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
         // id always holds the resource currently being looked up, so a failed lookup can report
         // which view was missing.
         int id = R.id.copyRightImage;
-        getCompressionLevel copyRightImage = (getCompressionLevel) ViewFinder.write(view, id);
+        NetworkImageView copyRightImage = (NetworkImageView) ViewFinder.write(view, id);
         int state2 = SearchActivityLayoutBinding.opaqueState;
         int next2 = (state2 & ~0x6d | ~state2 & 0x6d) + ((state2 & 0x6d) << 1);
         opaqueSeed = next2 % 128;
@@ -231,10 +233,10 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
                             int parity7 = seed2 % 2;
                             id = R.id.search_activity_toolbar;
                             // The toolbar is an included layout, so its child views are bound
-                            // through SearchToolbarBinding instead of being looked up here.
+                            // through ToolbarBinding instead of being looked up here.
                             View toolbarView = ViewFinder.write(view, id);
                             if (toolbarView != null) {
-                                SearchToolbarBinding toolbar = (SearchToolbarBinding) SearchToolbarBinding.dispatch(new Object[]{toolbarView},
+                                ToolbarBinding toolbar = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{toolbarView},
                                         1810560742, -1810560742, (int) System.currentTimeMillis());
                                 // The view passed to bind must be this layout's LinearLayout root,
                                 // or this cast throws.

@@ -38,7 +38,7 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       int next = ((high | low) << 1) - (low ^ high);
       sequenceMod = next % 128;
       int parity = next % 2;
-      final CopyrightBinding binding = (CopyrightBinding)CopyrightBinding.dispatch(new Object[]{$this$invoke.getLayoutInflater()}, -1176697738, 1176697740, (int)System.currentTimeMillis());
+      final o.SearchActivityLayoutBinding binding = (o.SearchActivityLayoutBinding)o.SearchActivityLayoutBinding.dispatch(new Object[]{$this$invoke.getLayoutInflater()}, -1176697738, 1176697740, (int)System.currentTimeMillis());
       state = sequence;
       low = state & 85;
       high = state ^ 85 | low;
@@ -46,10 +46,10 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       sequenceMod = next % 128;
       TextView copyright;
       if (next % 2 != 0) {
-         copyright = binding.copyrightLabel;
+         copyright = binding.copyrightTextView;
          int trap = 36 / 0;
       } else {
-         copyright = binding.copyrightLabel;
+         copyright = binding.copyrightTextView;
       }
 
       // The copyright label is shown only for non-empty text.
@@ -77,13 +77,13 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       }
 
       copyright.setVisibility(copyrightVisibility);
-      if (binding.copyrightLabel.getVisibility() == 0) {
+      if (binding.copyrightTextView.getVisibility() == 0) {
          state = sequenceMod;
          low = state & 103;
          next = low - ~(state ^ 103 | low) - 1;
          sequence = next % 128;
          parity = next % 2;
-         binding.copyrightLabel.setText(copyrightText);
+         binding.copyrightTextView.setText(copyrightText);
          state = sequenceMod;
          high = state & ~123 | ~state & 123;
          low = -(-((state & 123) << 1));
@@ -93,7 +93,7 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       }
 
       // The link image is shown only for a non-empty link.
-      UrlImageView linkContainer = binding.linkImage;
+      com.android.volley.toolbox.NetworkImageView linkContainer = binding.copyRightImage;
       if (link != null) {
          state = sequenceMod;
          low = state & 15;
@@ -128,18 +128,18 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
       }
 
       linkContainer.setVisibility(linkVisibility);
-      if (binding.linkImage.getVisibility() == 0) {
+      if (binding.copyRightImage.getVisibility() == 0) {
          next = sequence + 47;
          sequenceMod = next % 128;
          if (next % 2 != 0) {
-            UrlImageView image = binding.linkImage;
-            TokenProvider provider = (TokenProvider)TokenProvider.dispatch(new Object[]{$this$invoke}, -310619708, 310619708, (int)System.currentTimeMillis());
+            com.android.volley.toolbox.NetworkImageView image = binding.copyRightImage;
+            o.RequestManager provider = (o.RequestManager)o.RequestManager.dispatch(new Object[]{$this$invoke}, -310619708, 310619708, (int)System.currentTimeMillis());
             ((Object)null).hashCode();
             throw null;
          }
-         binding.linkImage.setImageUrl(link,
-               ((TokenProvider)TokenProvider.dispatch(new Object[]{$this$invoke}, -310619708, 310619708,
-               (int)System.currentTimeMillis())).getToken());
+         binding.copyRightImage.setImageUrl(link,
+               ((o.RequestManager)o.RequestManager.dispatch(new Object[]{$this$invoke}, -310619708, 310619708,
+               (int)System.currentTimeMillis())).getCache());
          next = sequenceMod + 37;
          sequence = next % 128;
          if (next % 2 == 0) {
@@ -147,33 +147,33 @@ public abstract class SearchWithCopyrightActivity extends BaseSearchActivity {
          }
       }
 
-      if (binding.linkImage.getVisibility() == 0) {
+      if (binding.copyRightImage.getVisibility() == 0) {
          state = sequence;
          next = ((state | 23) << 1) - (state ^ 23);
          sequenceMod = next % 128;
          if (next % 2 != 0) {
-            binding.copyrightContainer.setVisibility(1);
+            binding.copyRightLayout.setVisibility(1);
          } else {
-            binding.copyrightContainer.setVisibility(0);
+            binding.copyRightLayout.setVisibility(0);
          }
          state = sequenceMod;
          low = state & 73;
          next = low - ~(state ^ 73 | low) - 1;
          sequence = next % 128;
          parity = next % 2;
-      } else if (binding.copyrightLabel.getVisibility() == 0) {
+      } else if (binding.copyrightTextView.getVisibility() == 0) {
          next = sequenceMod + 91;
          sequence = next % 128;
          if (next % 2 == 0) {
-            binding.copyrightContainer.setVisibility(0);
+            binding.copyRightLayout.setVisibility(0);
          } else {
-            binding.copyrightContainer.setVisibility(0);
+            binding.copyRightLayout.setVisibility(0);
          }
          next = sequence + 59;
          sequenceMod = next % 128;
          parity = next % 2;
       } else {
-         binding.copyrightContainer.setVisibility(8);
+         binding.copyRightLayout.setVisibility(8);
          state = sequenceMod;
          low = state & 51;
          high = (state ^ 51 | low) << 1;

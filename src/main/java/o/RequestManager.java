@@ -2,6 +2,12 @@ package o;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Process-wide singleton holding one request pipeline and one image fetcher, whose bitmap memory
@@ -23,7 +29,7 @@ public class RequestManager
     private RequestManager(final Context context) {
         RequestManager.storedContext = context;
         this.requestPipeline = this.getStyle();
-        this.imageFetcher = new ImageFetcher(this.requestPipeline, new BitmapMemoryCache());
+        this.imageFetcher = new ImageLoader(this.requestPipeline, new BitmapMemoryCache());
     }
     
     /**
@@ -46,7 +52,7 @@ public class RequestManager
      * Builds the pipeline lazily from the application context of the stored context; once set, the
      * same pipeline is returned on every call.
      */
-    public FontFontStyle getStyle() {
+    public RequestQueue getStyle() {
         final int zero = 2 % 2;
         final int current = RequestManager.seed;
         final int sum = (current ^ 0x57) + ((current & 0x57) << 1);
@@ -57,13 +63,13 @@ public class RequestManager
             final int next = (wrapped ^ 1) - ~-(-((wrapped & 1) << 1)) - 1;
             RequestManager.seed = next % 128;
             if (next % 2 == 0) {
-                this.requestPipeline = QueueFactory.create(RequestManager.storedContext.getApplicationContext());
+                this.requestPipeline = Volley.newRequestQueue(RequestManager.storedContext.getApplicationContext());
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.requestPipeline = QueueFactory.create(RequestManager.storedContext.getApplicationContext());
+            this.requestPipeline = Volley.newRequestQueue(RequestManager.storedContext.getApplicationContext());
         }
-        final FontFontStyle style = this.requestPipeline;
+        final RequestQueue style = this.requestPipeline;
         final int latest = RequestManager.seed;
         final int common = latest & 0x7b;
         final int combined = latest ^ 0x7b | common;
@@ -76,7 +82,7 @@ public class RequestManager
     /**
      * Enqueues on the shared pipeline, creating the pipeline first if it does not exist yet.
      */
-    public <T> void register(final QueuedRequest<T> request) {
+    public <T> void register(final Request<T> request) {
         final int zero = 2 % 2;
         final int current = RequestManager.state;
         final int doubled = (current | 0x5f) << 1;
@@ -84,7 +90,7 @@ public class RequestManager
         final int sum = (doubled ^ negated) + ((negated & doubled) << 1);
         RequestManager.seed = sum % 128;
         final int parity = sum % 2;
-        this.getStyle().enqueue(request);
+        this.getStyle().add(request);
         if (parity == 0) {
             throw null;
         }
@@ -93,7 +99,7 @@ public class RequestManager
     /**
      * Returns the fetcher created in the constructor; it shares the pipeline returned by getStyle.
      */
-    public ImageFetcher getCache() {
+    public ImageLoader getCache() {
         final int zero = 2 % 2;
         final int current = RequestManager.seed;
         final int common = current & 0x17;
@@ -119,8 +125,8 @@ public class RequestManager
     
     private static RequestManager instance;
     private static Context storedContext;
-    private FontFontStyle requestPipeline;
-    private ImageFetcher imageFetcher;
+    private RequestQueue requestPipeline;
+    private ImageLoader imageFetcher;
     private static int seed;
     private static int state;
     
@@ -130,14 +136,14 @@ public class RequestManager
     }
     
     /**
-     * Bitmaps are keyed by string in a MemoryCache created with capacity 20.
+     * Bitmaps are keyed by string in an LruCache created with capacity 20.
      */
-    class BitmapMemoryCache implements ImageFetcher.BitmapCache
+    class BitmapMemoryCache implements ImageLoader.ImageCache
     {
-        private final MemoryCache<String, Bitmap> memoryCache;
+        private final LruCache<String, Bitmap> memoryCache;
         
         BitmapMemoryCache() {
-            this.memoryCache = new MemoryCache<String, Bitmap>(20);
+            this.memoryCache = new LruCache<String, Bitmap>(20);
         }
         
         @Override
