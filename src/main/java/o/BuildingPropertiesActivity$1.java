@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The background save of o.BuildingPropertiesActivity (its startSaveThread): writes the new name
  * (NEW_BUILDING_NAME) and address (BUILDING_ADDRESS) of the building that the bundle identifies into the
- * open project's database (the helper locates it by the project's key). Written for this gap (absent
+ * open project's file (the one the workspace holds for it). Written for this gap (absent
  * from the first commit).
  */
 final class BuildingPropertiesActivity$1 implements Runnable {
@@ -19,7 +19,7 @@ final class BuildingPropertiesActivity$1 implements Runnable {
 
     @Override
     public void run() {
-        new IbwmBuildingDataAccessHelper(IbwmIdentity.currentProject().getProjectGuid()).setBuildingNameAndAddress(
+        new IbwmBuildingDataAccessHelper(new java.io.File(IbwmIdentity.currentProject().getPath())).setBuildingNameAndAddress(
                 bundle.getString(BuildingPropertiesActivity.NEW_BUILDING_NAME),
                 bundle.getString(BuildingPropertiesActivity.BUILDING_ADDRESS), IbwmIdentity.fromBundle(bundle));
     }

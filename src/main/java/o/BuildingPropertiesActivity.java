@@ -420,8 +420,8 @@ public class BuildingPropertiesActivity extends BaseActivity {
             IbwmIdentity buildingParams = IbwmIdentity.fromBundle((android.os.Bundle) args2[0]);
             // The loader is stored in the argument array and also kept, because its identity hash
             // is the last dispatch key.
-            IbwmBuildingDataAccessHelper loader = (IbwmBuildingDataAccessHelper) (args1[0] = new IbwmBuildingDataAccessHelper(IbwmIdentity.currentProject()
-                    .getProjectGuid()));
+            IbwmBuildingDataAccessHelper loader = (IbwmBuildingDataAccessHelper) (args1[0] = new IbwmBuildingDataAccessHelper(new java.io.File(IbwmIdentity.currentProject()
+                    .getPath())));
             args1[1] = buildingParams;
             int counter = stateCounter;
             int i1 = ((counter | 0x1b) << 1) - (counter ^ 0x1b);

@@ -1,5 +1,6 @@
 package o;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -42,7 +43,7 @@ public final class BuildingsAndPlansProvider {
         }
         String source = IbwmIdentity.of(building).getSource();
         Checks.requireValue(source, "");
-        IbwmBuildingDataAccessHelper repository = new IbwmBuildingDataAccessHelper(source);
+        IbwmBuildingDataAccessHelper repository = new IbwmBuildingDataAccessHelper(new File(source));
         int i2 = nextCounter;
         int i3 = i2 & 89;
         int i4 = i3 - ~-(-(i2 ^ 89 | i3)) - 1;
@@ -92,7 +93,7 @@ public final class BuildingsAndPlansProvider {
                 }
                 String str = info.getSource();
                 Checks.requireValue(str, "");
-                IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(str);
+                IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(new File(str));
                 int i20 = counter + 105;
                 nextCounter = i20 % 128;
                 if (i20 % 2 == 0) {
@@ -127,7 +128,7 @@ public final class BuildingsAndPlansProvider {
             Object[] objArr5 = new Object[2];
             String str2 = info.getSource();
             Checks.requireValue(str2, "");
-            objArr5[0] = new IbwmRiserViewPlanDataAccessHelper(str2);
+            objArr5[0] = new IbwmRiserViewPlanDataAccessHelper(new File(str2));
             int i20 = counter;
             int i21 = (i20 & ~23 | ~i20 & 23) + ((i20 & 23) << 1);
             nextCounter = i21 % 128;

@@ -384,12 +384,9 @@ public class IbwmIdentity {
         return path;
     }
 
-    /**
-     * The key of the project that holds the element, what the data access helpers' String
-     * constructors take (their projectGuid, located by app.DatabaseLocator).
-     */
+    /** The path of the database file that holds the element (what stores and loaders open). */
     public String getSource() {
-        return projectGuid;
+        return path;
     }
 
     public String getDbPath() {

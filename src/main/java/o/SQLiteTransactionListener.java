@@ -20,12 +20,12 @@ public class SQLiteTransactionListener {
   private static int textColorRes;
   private static int secondaryColorRes;
 
-  public static void setTintList(getTrackDrawable getTrackDrawable, ColorStateList list) {
+  public static void setTintList(ImageView getTrackDrawable, ColorStateList list) {
     // -1657808488 + 1657808492 = 4, which reaches applyTintList.
     dispatch(new Object[]{getTrackDrawable, list}, 1657808492, -1657808488, (int) System.currentTimeMillis());
   }
 
-  public static void setTintResource(getTrackDrawable getTrackDrawable, int colorRes) {
+  public static void setTintResource(ImageView getTrackDrawable, int colorRes) {
     // 4141895 - 4141892 = 3, which reaches applyTintResource. colorRes is passed only as noise and
     // does not affect the case.
     dispatch(new Object[]{getTrackDrawable, colorRes}, -4141892, 4141895, colorRes);
@@ -36,7 +36,7 @@ public class SQLiteTransactionListener {
     dispatch(new Object[]{imageView, colorRes}, 2024234720, -2024234711, colorRes);
   }
 
-  public static void setTintEnabled(getTrackDrawable getTrackDrawable, boolean enabled) {
+  public static void setTintEnabled(ImageView getTrackDrawable, boolean enabled) {
     // 1518204963 - 1518204956 = 7, which reaches applyTintEnabled.
     dispatch(new Object[]{getTrackDrawable, enabled}, -1518204956, 1518204963, (int) System.currentTimeMillis());
   }
@@ -138,7 +138,7 @@ public class SQLiteTransactionListener {
     }
     // The list is resolved against the caller's Context, so theme attributes come from that
     // Context.
-    ColorStateList list = AnchorNotSupportedForHostingException.getColorStateList(context, colorRes);
+    ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, colorRes);
     int current = lastState;
     int mask = current & 0x73;
     int shifted = (current ^ 0x73 | mask) << 1;
@@ -165,11 +165,11 @@ public class SQLiteTransactionListener {
     int parity = next % 2;
     int colorRes = textColorRes;
     if (parity != 0) {
-      AnchorNotSupportedForHostingException.getColorStateList(context, colorRes);
+      androidx.core.content.ContextCompat.getColorStateList(context, colorRes);
       ((Object) null).hashCode();
       throw null;
     }
-    return AnchorNotSupportedForHostingException.getColorStateList(context, colorRes);
+    return androidx.core.content.ContextCompat.getColorStateList(context, colorRes);
   }
 
   /**
@@ -182,7 +182,7 @@ public class SQLiteTransactionListener {
     int next = (state & 0x5f) - ~(state | 0x5f) - 1;
     lastState = next % 128;
     int parity = next % 2;
-    ColorStateList list = AnchorNotSupportedForHostingException.getColorStateList(context, secondaryColorRes);
+    ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, secondaryColorRes);
     int step = lastState + 15;
     tempState = step % 128;
     int parity2 = step % 2;
@@ -193,7 +193,7 @@ public class SQLiteTransactionListener {
    * args holds the view and the ColorStateList to apply.
    */
   private static Object applyTintList(Object[] args) {
-    getTrackDrawable drawable = (getTrackDrawable) args[0];
+    ImageView drawable = (ImageView) args[0];
     ColorStateList list = (ColorStateList) args[1];
     int zero = 2 % 2;
     int state = lastState;
@@ -203,12 +203,12 @@ public class SQLiteTransactionListener {
     int parity = next % 2;
     // mutate() gives the wrapped drawable its own state. Without it, the tint could also change
     // other drawables that share the same constant state.
-    Drawable tinted = onEditAddress.wrap(drawable.getDrawable()).mutate();
+    Drawable tinted = androidx.core.graphics.drawable.DrawableCompat.wrap(drawable.getDrawable()).mutate();
     int state2 = lastState;
     int next2 = ((state2 | 0x62) << 1) - (state2 ^ 0x62) - 1;
     tempState = next2 % 128;
     int parity2 = next2 % 2;
-    onEditAddress.setTintList(tinted, list);
+    androidx.core.graphics.drawable.DrawableCompat.setTintList(tinted, list);
     // The view has to be given the wrapped drawable again, otherwise it keeps drawing the untinted
     // original.
     drawable.setImageDrawable(tinted);
@@ -227,7 +227,7 @@ public class SQLiteTransactionListener {
    * through case 4.
    */
   private static Object applyTintResource(Object[] args) {
-    getTrackDrawable drawable = (getTrackDrawable) args[0];
+    ImageView drawable = (ImageView) args[0];
     int colorRes = ((Number) args[1]).intValue();
     int zero = 2 % 2;
     int state = lastState;
@@ -237,10 +237,10 @@ public class SQLiteTransactionListener {
     int next = (shifted & negated) + (shifted | negated);
     tempState = next % 128;
     if (next % 2 != 0) {
-      dispatch(new Object[]{drawable, AnchorNotSupportedForHostingException.getColorStateList(drawable.getContext(), colorRes)}, 1657808492, -1657808488, (int) System.currentTimeMillis());
+      dispatch(new Object[]{drawable, androidx.core.content.ContextCompat.getColorStateList(drawable.getContext(), colorRes)}, 1657808492, -1657808488, (int) System.currentTimeMillis());
       throw null;
     }
-    dispatch(new Object[]{drawable, AnchorNotSupportedForHostingException.getColorStateList(drawable.getContext(), colorRes)}, 1657808492, -1657808488, (int) System.currentTimeMillis());
+    dispatch(new Object[]{drawable, androidx.core.content.ContextCompat.getColorStateList(drawable.getContext(), colorRes)}, 1657808492, -1657808488, (int) System.currentTimeMillis());
     return null;
   }
 
@@ -249,7 +249,7 @@ public class SQLiteTransactionListener {
    * happens only there.
    */
   private static Object applyTintEnabled(Object[] args) {
-    getTrackDrawable drawable = (getTrackDrawable) args[0];
+    ImageView drawable = (ImageView) args[0];
     boolean enabled = (Boolean) args[1];
     int zero = 2 % 2;
     int step = tempState + 31;
@@ -302,11 +302,11 @@ public class SQLiteTransactionListener {
     Drawable drawable;
     Context context;
     if (next % 2 != 0) {
-      drawable = onEditAddress.wrap(view.getDrawable());
+      drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(view.getDrawable());
       context = view.getContext();
       int crash = 4 / 0;
     } else {
-      drawable = onEditAddress.wrap(view.getDrawable());
+      drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(view.getDrawable());
       context = view.getContext();
     }
     int state2 = lastState;
@@ -314,7 +314,7 @@ public class SQLiteTransactionListener {
     tempState = next2 % 128;
     int parity2 = next2 % 2;
     // The color is read from the view's Context, so it follows the view's theme.
-    onEditAddress.setTint(drawable, AnchorNotSupportedForHostingException.read(context, colorRes));
+    androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, androidx.core.content.ContextCompat.getColor(context, colorRes));
     // Setting the wrapped drawable back is what makes the tint visible on the ImageView.
     view.setImageDrawable(drawable);
     int state3 = lastState;
@@ -435,11 +435,11 @@ public class SQLiteTransactionListener {
     int next = (state ^ 0x51) + ((state & 0x51) << 1);
     tempState = next % 128;
     if (next % 2 != 0) {
-      boolean isBitmap = AnchorNotSupportedForHostingException.getDrawable(context, drawableRes) instanceof BitmapDrawable;
+      boolean isBitmap = androidx.core.content.ContextCompat.getDrawable(context, drawableRes) instanceof BitmapDrawable;
       ((Object) null).hashCode();
       throw null;
     }
-    Drawable drawable = AnchorNotSupportedForHostingException.getDrawable(context, drawableRes);
+    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableRes);
     if (!(drawable instanceof BitmapDrawable)) {
       if (!(drawable instanceof VectorDrawable)) {
         // Only BitmapDrawable and VectorDrawable are handled. Every other drawable type ends in
