@@ -8,11 +8,14 @@ import com.solleza.ibwavemobile.entities.PlanLocator;
 
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Reads a layout plan and its scale for the floor properties screen (o.LayoutPropertiesActivity) from the
  * workspace's `layoutplans` rows, where LayoutPlan.save writes them: the plan of an identity (key pair
- * -1067128111/1067128151, as entities.PlanLocator finds it), its x/y ratios and their unit; clearScale
- * resets the ratios (LayoutPlan.isCalibrated is then false).
+ * -1067128111/1067128151, as entities.PlanLocator finds it), the plans of its building, its x/y ratios and
+ * their unit; clearScale resets the ratios (LayoutPlan.isCalibrated is then false).
  */
 public final class LayoutPlanReader {
     private static final String PLAN_ROW = "id = ?";
@@ -25,6 +28,22 @@ public final class LayoutPlanReader {
 
     public LayoutPlan readLayoutPlan(IbwmIdentity identity) {
         return new PlanLocator(database).findPlan(identity);
+    }
+
+    /** The layout plans of the building with this workspace id (the screen's check that a new name is free). */
+    public List<LayoutPlan> readBuildingPlans(String buildingId) {
+        List<LayoutPlan> plans = new ArrayList<>();
+        Cursor cursor = database.rawQuery("SELECT * FROM layoutplans WHERE buildingid = ?", new String[]{buildingId});
+        try {
+            while (cursor.moveToNext()) {
+                LayoutPlan plan = new LayoutPlan();
+                plan.readFromCursor(cursor);
+                plans.add(plan);
+            }
+        } finally {
+            cursor.close();
+        }
+        return plans;
     }
 
     /** The plan's scale as {horizontal, vertical}; {0, 0} for a plan with none. */

@@ -296,8 +296,8 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
 
   private fun setNewName(newName: String) {
     val resources = resources
-    // The plans of the plan's building (the plans-of-a-building function of the data layer).
-    val layouts = IbwmPlanDataAccessHelper(planIdentity.getProjectGuid()).loadLayoutPlanList(planIdentity.getBuildingId())
+    // The plans of the plan's building, from the workspace rows the screen reads and SaveLayoutNameTask writes.
+    val layouts = LayoutPlanReader(workspaceDatabase()).readBuildingPlans(plan.getBuildingId())
     // An empty name is rejected before the uniqueness check, so an empty name is never looked up
     // in the layouts list.
     if (newName.isEmpty()) {

@@ -10,7 +10,7 @@ import java.util.List;
  * DAO on the project file; objects handed to set/setAll are written by save. Each store says how
  * the positions of one plan are moved.
  */
-abstract class PlanObjectListStore<T extends DatabaseEntity> implements ILocationDataObjectProvider<T> {
+public abstract class PlanObjectListStore<T extends DatabaseEntity> implements ILocationDataObjectProvider<T> {
     private final List<T> items = new ArrayList<>();
 
     /** The record's DAO on the project file. */

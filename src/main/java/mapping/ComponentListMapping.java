@@ -1,16 +1,20 @@
-package o;
+package mapping;
 
 import java.io.File;
+
+import o.PlanObjectListStore;
+import o.SecurityConstants;
+import o.SecurityIDs;
 
 import data.Component;
 
 /**
  * The components of the plans of a project file (EntityMappings' component list, key pair
- * -870780424/870780491, absent from the tree; called by o.IbwmRiserViewPlanDataAccessHelper, which
+ * -870780424/870780491, case 67; called by o.IbwmRiserViewPlanDataAccessHelper, which
  * moves every object of a riser view plan): rows of `components` (data.Component) through its Dao,
  * whose updateLocation moves the components of one plan.
  */
-public final class ComponentListDataObjectProvider extends PlanObjectListStore<Component> {
+public final class ComponentListMapping extends PlanObjectListStore<Component> {
 
     @Override
     protected SecurityConstants<Component> open(File dbPath) {

@@ -1,17 +1,22 @@
-package o;
+package mapping;
 
 import java.io.File;
+
+import o.PlanObjectListStore;
+import o.SecurityConstants;
+import o.SecurityIDs;
+import o.GridLocation;
 
 import app.Grid;
 
 /**
- * The test grids of the plans of a project file (EntityMappings' list store of key pair
- * -1082044661/1082044706, under a decoy entity name and absent from the tree; called by
+ * The test grids of the plans of a project file (what EntityMappings builds for key pair
+ * -1082044661/1082044706, case 45, whose entity type it names by a decoy; called by
  * o.IbwmRiserViewPlanDataAccessHelper, which moves every object of a riser view plan): rows of
  * `grids` (app.Grid); a plan's grids move with their outline points, which
  * o.GridLocation.GridLocationDbHelper shifts for all the grids of one plan.
  */
-public final class GridListDataObjectProvider extends PlanObjectListStore<Grid> {
+public final class CharacterSetEciListMapping extends PlanObjectListStore<Grid> {
 
     @Override
     protected SecurityConstants<Grid> open(File dbPath) {

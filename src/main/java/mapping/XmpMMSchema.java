@@ -1,16 +1,20 @@
-package o;
+package mapping;
 
 import java.io.File;
+
+import o.PlanObjectListStore;
+import o.SecurityConstants;
+import o.SecurityIDs;
 
 import data.Pushpin;
 
 /**
  * The layout annotations (pushpins) of the plans of a project file (EntityMappings' layout
- * annotation list, key pair 1837091675/-1837091659, absent from the tree; called by
+ * annotation list, key pair 1837091675/-1837091659, case 16, under that decoy name; called by
  * o.IbwmRiserViewPlanDataAccessHelper, which moves every object of a riser view plan): rows of
  * `pushpins` (data.Pushpin) through its Updater, whose update moves the pushpins of one plan.
  */
-public final class LayoutAnnotationListDataObjectProvider extends PlanObjectListStore<Pushpin> {
+public final class XmpMMSchema extends PlanObjectListStore<Pushpin> {
 
     @Override
     protected SecurityConstants<Pushpin> open(File dbPath) {
