@@ -16,7 +16,9 @@ import java.util.UUID;
 import common.DesignPlan;
 import common.IconInfo;
 import common.SelectedElement;
+import data.ProjectDatabase;
 
+import app.DatabaseOpenHelper;
 import app.Project;
 import app.ProjectInfo;
 import app.ProjectWorkspace;
@@ -46,6 +48,8 @@ public class AppSession {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private String layoutGuid;
+
+    private com.solleza.ibwavemobile.entities.Project currentProject;
 
     private AppSession() {
     }
@@ -83,6 +87,29 @@ public class AppSession {
         public String getCountryCode() {
             return AppSettings.INSTANCE.getCountry();
         }
+    }
+
+    /**
+     * The project the list opened, as the project entity read from its row of the workspace; null
+     * when no project is open or its row is gone. The entity is kept while the same project stays
+     * open, so its callers share one instance.
+     */
+    public synchronized com.solleza.ibwavemobile.entities.Project getCurrentProject() {
+        String projectId = currentProjectId();
+        if (projectId == null) {
+            currentProject = null;
+            return null;
+        }
+        if (currentProject == null || !projectId.equals(currentProject.ObjectId)) {
+            solleZaMobileApplication app = solleZaMobileApplication.get();
+            DatabaseOpenHelper helper = new DatabaseOpenHelper(app, workspace().getDatabaseFile().getPath());
+            try {
+                currentProject = new ProjectDatabase(app, helper.getWritableDatabase()).getProjectById(projectId);
+            } finally {
+                helper.close();
+            }
+        }
+        return currentProject;
     }
 
     public Session getSession() {

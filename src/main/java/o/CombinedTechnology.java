@@ -360,20 +360,23 @@ public final class CombinedTechnology {
         return null;
     }
 
+    // The first commit's callers read the key pair -2146974979/2146974979 as the technology name
+    // (compared with the filter's technology) and 505585754/-505585751 as the band (shown as the
+    // band of a Wi-Fi point), although the private fields carry the other names.
     public final String getBand() {
-        return (String) dispatch(new Object[]{this}, -2146974979, 2146974979, System.identityHashCode(this));
-    }
-
-    public final void setBand(String str) {
-        dispatch(new Object[]{this, str}, -628501012, 628501018, System.identityHashCode(this));
-    }
-
-    public final String getTechnology() {
         return (String) dispatch(new Object[]{this}, 505585754, -505585751, System.identityHashCode(this));
     }
 
-    public final void setTechnology(String str) {
+    public final void setBand(String str) {
         dispatch(new Object[]{this, str}, 586013712, -586013704, System.identityHashCode(this));
+    }
+
+    public final String getTechnology() {
+        return (String) dispatch(new Object[]{this}, -2146974979, 2146974979, System.identityHashCode(this));
+    }
+
+    public final void setTechnology(String str) {
+        dispatch(new Object[]{this, str}, -628501012, 628501018, System.identityHashCode(this));
     }
 
     public final int getBandnumber() {

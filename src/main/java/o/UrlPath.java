@@ -10,6 +10,8 @@ public final class UrlPath {
     private static final boolean IS_LOCAL_MOCK = false;
     private static final String BASE_LOCAL_MOCK_URL = "http://192.168.68.108:5000";
     public static final int $stable = 0;
+    public static final String SCANNER_HOST_KEY = "scanner_host";
+    public static final String SCANNER_PORT_KEY = "scanner_port";
     public static final Companion Companion = new Companion(null);
     private static boolean mockEnabled = false;
     private static String eventsUrl = Companion.getBaseWebAppUrl() + "/events/";
@@ -24,25 +26,25 @@ public final class UrlPath {
                 case 1:
                     return resolveBaseLocalMockUrl(objArr);
                 case 2:
-                    return resolveEventsUrl(objArr);
+                    return resolveBaseScannerUrl(objArr);
                 case 3:
                     return resolveBaseWebAppUrl(objArr);
                 case 4:
                     return setMockEnabled(objArr);
                 default:
-                    return resolveBaseScannerUrl(objArr);
+                    return resolveEventsUrl(objArr);
             }
         }
 
         private static Object resolveBaseLocalMockUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
-            return "http://192.168.3.1";
+            return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1");
         }
 
         private static Object resolveBaseScannerUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
             if (!((Boolean) UrlPath.dispatch(new Object[0], -1257246555, 1257246556, (int) System.currentTimeMillis())).booleanValue()) {
-                return "http://192.168.3.1:8080";
+                return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1") + ":" + scannerSetting(SCANNER_PORT_KEY, "8080");
             }
             return UrlPath.BASE_MOCK_URL;
         }
@@ -50,9 +52,16 @@ public final class UrlPath {
         private static Object resolveBaseWebAppUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
             if (!((Boolean) UrlPath.dispatch(new Object[0], -1257246555, 1257246556, (int) System.currentTimeMillis())).booleanValue()) {
-                return "http://192.168.3.1:3030";
+                return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1") + ":3030";
             }
             return UrlPath.BASE_MOCK_URL;
+        }
+
+        // The scanner's address and REST port are settings (default shared preferences), the scanner's own
+        // address and port when unset.
+        private static String scannerSetting(String key, String defaultValue) {
+            return android.preference.PreferenceManager.getDefaultSharedPreferences(
+                    com.solleza.ibwavemobile.solleZaMobileApplication.get()).getString(key, defaultValue);
         }
 
         private static Object resolveEventsUrl(Object[] objArr) {

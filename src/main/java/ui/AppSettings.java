@@ -46,6 +46,15 @@ public final class AppSettings {
         }
     }
 
+    /** Whether usage events may be recorded (the settings screen's tracking row); on when never set. */
+    public boolean isTrackingEnabled() {
+        return prefs().getBoolean(solleZaMobileApplication.PREF_TRACKING_ENABLED, true);
+    }
+
+    public void setTrackingEnabled(boolean enabled) {
+        prefs().edit().putBoolean(solleZaMobileApplication.PREF_TRACKING_ENABLED, enabled).apply();
+    }
+
     /** The file name of the AR database the AR module uses (in the documents folder); empty if none was downloaded. */
     public String getArDatabaseName() {
         return prefs().getString("pref_augmented_reality_database_name", "");
@@ -54,6 +63,16 @@ public final class AppSettings {
     /** The address the AR database was downloaded from; empty if none was. */
     public String getArDatabaseUrl() {
         return prefs().getString("arurl", "");
+    }
+
+    /** Address of the OpenStreetMap place search (Nominatim) of the place search screen; this machine unless set. */
+    public String getNominatimUrl() {
+        return prefs().getString("nominatimUrl", "http://127.0.0.1:8090");
+    }
+
+    /** Address of the Bing services (place search, map copyright); this machine unless set. */
+    public String getBingUrl() {
+        return prefs().getString("bingUrl", "http://127.0.0.1:8090");
     }
 
     public String getCountry() {

@@ -137,9 +137,7 @@ public abstract class BaseSearchActivity extends SolleZaBrandedActivity implemen
     protected final void initSearchView(SearchView.OnQueryTextListener listener, int searchHintResID)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, listener, Integer.valueOf(searchHintResID)}, 1178781570, -1178781568,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131886583).substring(21, 22)
-                .length() - 1254717834);
+                (int) System.currentTimeMillis());
     }
 
     private final void initActionBar() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,

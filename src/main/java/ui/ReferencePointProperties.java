@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import o.BuildingTable;
 import o.DatabaseProvider;
+import app.GpsCoordinatesListener;
 import o.IbwmIdentity;
 
 /**
@@ -62,6 +64,12 @@ public class ReferencePointProperties extends AppCompatActivity {
         building = table.queryById(String.valueOf(identity.getId(IbwmIdentity.Type.Building)));
         setUpHemispheres(context, R.id.spin_latitude_hemisphere, LATITUDE_HEMISPHERES);
         setUpHemispheres(context, R.id.spin_longitude_hemisphere, LONGITUDE_HEMISPHERES);
+        view.findViewById(R.id.geo_location_gps_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View button) {
+                requestPosition();
+            }
+        });
         if (building != null) {
             ((EditText) view.findViewById(R.id.editAngle)).setText(String.valueOf(building.getAngle()));
             showCoordinate(building.getLatitude(), R.id.edit_latitude_degree, R.id.edit_latitude_minute,
@@ -85,6 +93,34 @@ public class ReferencePointProperties extends AppCompatActivity {
                 R.id.edit_longitude_second, R.id.spin_longitude_hemisphere));
         table.updateLocation(building.getLatitude(), building.getLongitude(), building.getAltitude(),
                 building.getAngle(), building.ObjectId);
+    }
+
+    /**
+     * The GPS button: asks for the device's position and shows its latitude and longitude in the
+     * fields (applied with the other changes); its altitude goes to the building. No position in
+     * time is told in an alert; the request itself tells when location can't be had.
+     */
+    private void requestPosition() {
+        solleZaMobileApplication.get().requestGPSCoordinates(new GpsCoordinatesListener() {
+            @Override
+            public void onLocationReceived(Location location) {
+                if (location == null) {
+                    solleZaMobileApplication.get().showAlert(view.getContext().getString(R.string.geo_location_failed));
+                    return;
+                }
+                showCoordinate(location.getLatitude(), R.id.edit_latitude_degree, R.id.edit_latitude_minute,
+                        R.id.edit_latitude_second, R.id.spin_latitude_hemisphere);
+                showCoordinate(location.getLongitude(), R.id.edit_longitude_degree, R.id.edit_longitude_minute,
+                        R.id.edit_longitude_second, R.id.spin_longitude_hemisphere);
+                if (building != null) {
+                    building.setAltitude(location.getAltitude());
+                }
+            }
+
+            @Override
+            public void onLocationUnavailable() {
+            }
+        });
     }
 
     private void setUpHemispheres(Context context, int spinnerId, String[] hemispheres) {

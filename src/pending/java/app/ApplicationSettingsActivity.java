@@ -136,7 +136,7 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
 
     private void openConnectionSettings() {
         int i = 2 % 2;
-        startActivity(new Intent(this, ConnectionSettingsActivity.class));
+        startActivity(new Intent(this, UnityConnectionSettingsActivity.class));
         int i2 = flowSeed + 119;
         flowIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -160,24 +160,6 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
             flowIndex = i3 % 128;
             int i4 = i3 % 2;
         }
-    }
-
-    private void setupActionBar() {
-        int i = 2 % 2;
-        setupToolbar(binding.toolbarLayout.toolbar);
-        ActionBarWrapper supportBar = getActionBarWrapper();
-        // The support action bar can be null, for example under a theme without one, so the up
-        // button and title are set only when it exists.
-        if (supportBar != null) {
-            int i2 = flowIndex + 105;
-            flowSeed = i2 % 128;
-            int i3 = i2 % 2;
-            supportBar.setDisplayHomeAsUpEnabled(true);
-            supportBar.setTitle(R.string.settings);
-        }
-        int i4 = flowIndex + 91;
-        flowSeed = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     /**

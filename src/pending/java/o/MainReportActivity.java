@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Metadata;
 
 @Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/reports/view/MainReportActivity;",
@@ -30,9 +32,9 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     private static int flowKey;
     private static int flowState;
     private ActivityMainReportBinding binding;
-    private final Lazy projectGuid$delegate = LazyKt.lazy(new MainReportActivity$ProjectGuid(this));
-    private final Lazy projectName$delegate = LazyKt.lazy(new MainReportActivity$ProjectName(this));
-    private final Lazy hasCollectionModule$delegate = LazyKt.lazy(new MainReportActivity$HasCollectionModule(this));
+    private final Lazy projectGuid$delegate = LazyKt.lazy(new ProjectActivity$ProjectGuidLambda(this));
+    private final Lazy projectName$delegate = LazyKt.lazy(new ProjectActivity$ProjectNameLambda(this));
+    private final Lazy hasCollectionModule$delegate = LazyKt.lazy(new ProjectActivity$CollectionEnabledLambda(this));
 
     static {
         flowState = 1;
@@ -350,7 +352,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
         Context context = activity;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(context);
         list.setAdapter(new ReportOptionsAdapter((java.util.List) dispatch(new Object[]{activity},
-                121470909, -121470909, System.identityHashCode(activity)), new MainReportActivity$OptionClick(activity)));
+                121470909, -121470909, System.identityHashCode(activity)), new ProjectActivity$StringCallbackLambda(activity)));
         list.setLayoutManager(manager);
         CustomDrawable divider = new CustomDrawable(context, manager.getAccessibilityClassName());
         int step = -2 - ~(flowState + 76);

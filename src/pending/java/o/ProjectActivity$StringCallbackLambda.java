@@ -5,9 +5,9 @@ final class ProjectActivity$StringCallbackLambda extends transact implements glM
     // Counters that drive the control-flow checks below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    final ProjectActivity player;
+    final MainReportActivity player;
 
-    ProjectActivity$StringCallbackLambda(ProjectActivity activity) {
+    ProjectActivity$StringCallbackLambda(MainReportActivity activity) {
         super(1);
         this.player = activity;
     }
@@ -31,7 +31,7 @@ final class ProjectActivity$StringCallbackLambda extends transact implements glM
         unlinkToDeath.ResultReceiver((Object) str, "");
         forwardArgs[0] = lambda.player;
         forwardArgs[1] = str;
-        ProjectActivity.dispatch(forwardArgs, 1547958, -1547957, (int) System.currentTimeMillis());
+        MainReportActivity.dispatch(forwardArgs, 1547958, -1547957, (int) System.currentTimeMillis());
         int i6 = primaryCounter;
         int i7 = i6 & 0x79;
         int i8 = i7 + (i6 ^ 0x79 | i7);

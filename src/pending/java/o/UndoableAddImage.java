@@ -120,7 +120,7 @@ public class UndoableAddImage extends UndoableAddObject {
                 this.image.setFileName(file.getName());
                 ProjectFileCall.invoke(new Object[]{file, (ProjectObject) this.image}, 1442336414, -1442336408, (int) System.currentTimeMillis());
                 this.mLayeredPlanDelegatePresenterDataHelper.removePinableObject((PinableObject) this.image);
-                this.activityView.onPinableObjectRemoved((PinableObject) this.image);
+                this.activityView.onObjectDeleted((PinableObject) this.image);
             }
         }
     }
@@ -128,6 +128,6 @@ public class UndoableAddImage extends UndoableAddObject {
     @Override
     public void redo() {
         this.mLayeredPlanDelegatePresenterDataHelper.addPinableObject((PinableObject) this.image);
-        this.activityView.onPinableObjectAdded((PinableObject) this.image);
+        this.activityView.onObjectAdded((PinableObject) this.image);
     }
 }

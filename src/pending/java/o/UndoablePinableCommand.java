@@ -25,7 +25,7 @@ public final class UndoablePinableCommand extends UndoableAddPinableObject {
         int i1 = i % 2;
     }
 
-    public UndoablePinableCommand(List<? extends PinableObject> objects, LayeredPlanDelegatePresenterDataHelper mLayeredPlanDelegatePresenterDataHelper, IActivityView activityView, DrawablePlanDelegateContract.IPresenter iPresenter) {
+    public UndoablePinableCommand(List<? extends PinableObject> objects, LayeredPlanDelegatePresenterDataHelper mLayeredPlanDelegatePresenterDataHelper, IActivityView activityView, DynamicProxyConverterReflections.IPresenter iPresenter) {
         super(objects, mLayeredPlanDelegatePresenterDataHelper, activityView, iPresenter);
         NullChecks.checkParameter(objects, "");
         NullChecks.checkParameter(mLayeredPlanDelegatePresenterDataHelper, "");

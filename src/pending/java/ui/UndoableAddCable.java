@@ -6,6 +6,7 @@ import com.solleza.ibwavemobile.entities.Cable;
 
 import java.util.Iterator;
 import o.KotlinMetadata;
+import o.LayeredPlanDelegatePresenterDataHelper;
 import o.UndoableAddObject;
 
 // Undoable action that adds a cable to a layered plan.
@@ -88,7 +89,7 @@ public class UndoableAddCable extends UndoableAddObject {
         int i1 = resultCounter + 27;
         intentCounter = i1 % 128;
         int i2 = i1 % 2;
-        java.util.List<java.util.List<IbwmIdentity>> list = this.cable.getComponentIds();
+        java.util.List<java.util.List<IbwmIdentity>> list = new java.util.LinkedList<>(this.cable.policyGroups);
         int i3 = resultCounter;
         int i4 = i3 | 0x43;
         int i5 = (i4 << 1) - ~-(~(i3 & 0x43) & i4) - 1;
@@ -124,10 +125,10 @@ public class UndoableAddCable extends UndoableAddObject {
             int i15 = ((i14 | 0x4b) << 1) - (i14 ^ 0x4b);
             intentCounter = i15 % 128;
             if (i15 % 2 != 0) {
-                helper.removeObject((o.PinableObject) this.cable);
+                helper.removePinableObject((o.PinableObject) this.cable);
                 throw null;
             }
-            helper.removeObject((o.PinableObject) this.cable);
+            helper.removePinableObject((o.PinableObject) this.cable);
             int i16 = resultCounter;
             int i17 = (i16 ^ 3) + ((i16 & 3) << 1);
             intentCounter = i17 % 128;
@@ -164,7 +165,7 @@ public class UndoableAddCable extends UndoableAddObject {
         int i3 = ((i1 | 0x3f) & ~i2) - ~-(-(i2 << 1)) - 1;
         intentCounter = i3 % 128;
         int i4 = i3 % 2;
-        this.mLayeredPlanDelegatePresenterDataHelper.addObject((o.PinableObject) this.cable);
+        this.mLayeredPlanDelegatePresenterDataHelper.addPinableObject((o.PinableObject) this.cable);
         int i5 = resultCounter;
         int i6 = ((i5 | 0x4f) << 1) - (i5 ^ 0x4f);
         intentCounter = i6 % 128;
@@ -176,7 +177,7 @@ public class UndoableAddCable extends UndoableAddObject {
         int i9 = (i8 ^ 0x71) + ((i8 & 0x71) << 1);
         resultCounter = i9 % 128;
         int i10 = i9 % 2;
-        cable.setComponentIds(list);
+        cable.policyGroups = new java.util.LinkedList<>(list);
         Object[] objArr = new Object[2];
         Cable currentCable = this.cable;
         objArr[0] = this;
@@ -250,15 +251,15 @@ public class UndoableAddCable extends UndoableAddObject {
             intentCounter = i25 % 128;
             int i26 = i25 % 2;
         }
-        cable.values.estimatedLength.setValue(f);
-        com.solleza.ibwavemobile.entities.serializable.DataValue dataValue = cable.values.estimatedLength;
+        cable.cableValues.autoLength.setValue(f);
+        com.solleza.ibwavemobile.entities.serializable.DataValue dataValue = cable.cableValues.autoLength;
         int i13 = resultCounter + 11;
         intentCounter = i13 % 128;
         if (i13 % 2 != 0) {
-            dataValue.setUnit(UnitPreferences.INSTANCE.getLengthUnit().getCode());
+            dataValue.setUnitByName(AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol());
             throw null;
         }
-        dataValue.setUnit(UnitPreferences.INSTANCE.getLengthUnit().getCode());
+        dataValue.setUnitByName(AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol());
         int i14 = resultCounter;
         int i15 = ((i14 ^ 0x43 | i14 & 0x43) << 1) - ~-(~i14 & 0x43 | i14 & ~0x43) - 1;
         intentCounter = i15 % 128;

@@ -2,7 +2,7 @@ package com.solleza.ibwavemobile;
 
 import android.content.DialogInterface;
 
-import ui.ProjectDialogs;
+import o.TextInputDialog;
 
 /**
  * Dialog button listener that passes a string taken from the chosen entry on to the list activity.
@@ -11,7 +11,7 @@ class ProjectListActivityClosure6
     implements DialogInterface.OnClickListener
 {
 
-    ProjectListActivityClosure6(ProjectListActivity projectlistactivity, ProjectDialogs.Entry entry1)
+    ProjectListActivityClosure6(ProjectListActivity projectlistactivity, TextInputDialog.Content entry1)
     {
         activity = projectlistactivity;
         entry = entry1;
@@ -30,18 +30,14 @@ class ProjectListActivityClosure6
         {
             Object[] args = new Object[2];
             args[0] = activity;
-            Object[] entryArgs = new Object[1];
-            args[1] = (String) ProjectDialogs.Entry.dispatch(entryArgs, 1784338557, -1784338556,
-                    System.identityHashCode(entryArgs[0] = entry));
+            args[1] = entry.getText();
             // Argument order is the activity, then the string from the entry.
             ProjectListActivity.dispatch(args, 1418712522, -1418712520, (int) System.currentTimeMillis());
             return;
         }
         Object[] args = new Object[2];
         args[0] = activity;
-        Object[] entryArgs = new Object[1];
-        args[1] = (String) ProjectDialogs.Entry.dispatch(entryArgs, 1784338557, -1784338556,
-                System.identityHashCode(entryArgs[0] = entry));
+        args[1] = entry.getText();
         ProjectListActivity.dispatch(args, 1418712522, -1418712520, (int) System.currentTimeMillis());
         throw null;
     }
@@ -49,5 +45,5 @@ class ProjectListActivityClosure6
     private static int counter;
     private static int state = 1;
     final ProjectListActivity activity;
-    final ProjectDialogs.Entry entry;
+    final TextInputDialog.Content entry;
 }

@@ -44,7 +44,7 @@ public class ActiveWifiPointDetailTest {
         measured.setMac("00:11:22:33:44:55");
         measured.setUl_throughput(12.5);
         CombinedTechnology technology = new CombinedTechnology();
-        technology.setTechnology("802.11ac");
+        technology.setBand("802.11ac");
         ActiveWifiSurveyPointDetailFragment.show(fragment, new WifiViewData(technology, measured));
 
         assertEquals("TCP - DOWNLOAD", text(root, R.id.activeSurveyPointTitle));

@@ -7,10 +7,11 @@ import android.widget.TextView;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
+import app.GpsCoordinatesListener;
+
 import java.util.List;
 import java.util.Locale;
 
-import o.GpsCoordinatesCallback;
 import o.IbwmIdentity;
 import o.ProjectItemWriter;
 import o.R;
@@ -21,7 +22,7 @@ import o.WaitDialog;
  * Receives the GPS fix for the ruler point being updated, stores it and
  * shows the coordinates in the given text view.
  */
-class RulerClosure10 extends GpsCoordinatesCallback
+class RulerClosure10 implements GpsCoordinatesListener
 {
 	private static int sequence = 1, lastSequence;
 	final Ruler ruler;
@@ -38,7 +39,7 @@ class RulerClosure10 extends GpsCoordinatesCallback
 	}
 
 	@Override
-	public void onLocationChanged(Location loc)
+	public void onLocationReceived(Location loc)
 	{
 		int zero = 2 % 2;
 		int last = lastSequence;
@@ -298,7 +299,7 @@ class RulerClosure10 extends GpsCoordinatesCallback
 	}
 
 	@Override
-	public void onCancelled()
+	public void onLocationUnavailable()
 	{
 		int zero = 2 % 2;
 		int current = sequence;

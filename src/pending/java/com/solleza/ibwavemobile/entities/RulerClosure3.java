@@ -5,7 +5,8 @@ import android.location.Location;
 
 import java.util.List;
 
-import o.CoordinatesDialog;
+import com.solleza.utils.EditGPSLocationDialog;
+
 import o.IbwmIdentity;
 import o.ProjectItemWriter;
 import o.RulerPoint;
@@ -13,7 +14,7 @@ import o.RulerPoint;
 /**
  * Applies manually entered coordinates to the ruler point being updated.
  */
-class RulerClosure3 implements CoordinatesDialog.Listener
+class RulerClosure3 implements EditGPSLocationDialog.LocationListener
 {
 	private static int lastSequence, sequence = 1;
 	final Ruler ruler;
@@ -26,7 +27,7 @@ class RulerClosure3 implements CoordinatesDialog.Listener
 	}
 
 	@Override
-	public void onCoordinatesEntered(double latitude, double longitude, double altitude)
+	public void onLocationEdited(double latitude, double longitude, double altitude)
 	{
 		int zero = 2 % 2;
 		int next = sequence + 13;

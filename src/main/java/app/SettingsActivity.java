@@ -1,0 +1,166 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+
+import o.ApplicationSettingsActivityLayoutBinding;
+import ui.AppSettings;
+import ui.BaseActivity;
+
+/**
+ * The application settings screen (layout application_settings_activity_layout). Its members stand
+ * here as they come in from the partial copies of the screen; the rest of the class waits in
+ * src/pending (app/SettingsActivity.2.java and the other copies the README names).
+ */
+public class SettingsActivity extends BaseActivity {
+
+    static int flowCounter;
+
+    static int flowState = 1;
+    private ApplicationSettingsActivityLayoutBinding binding;
+    private View trackingRow;
+    private TextView urlText;
+
+    /** What a row does with the value typed into its edit dialog. */
+    interface RowAction {
+        void apply(String value);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ApplicationSettingsActivityLayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRootLayout());
+        setupActionBar();
+        setupUrlRow(new Object[]{this});
+        setupTracking();
+    }
+
+    private void setupActionBar() {
+        int i = 2 % 2;
+        setToolbar(binding.appSettingsActionBar.toolbar);
+        ActionBar supportBar = getToolbarActionBar();
+        // The support action bar can be null, for example under a theme without one, so the up
+        // button and title are set only when it exists.
+        if (supportBar != null) {
+            int i2 = flowCounter + 105;
+            flowState = i2 % 128;
+            int i3 = i2 % 2;
+            supportBar.setDisplayHomeAsUpEnabled(true);
+            supportBar.setTitle(R.string.settings);
+        }
+        int i4 = flowCounter + 91;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    /**
+     * The edit dialog of a text row: a one-line field of the given input type holding the current
+     * value, under the row's title; OK hands the typed text to the row's action.
+     */
+    private void showEditDialog(String key, String value, String title, int inputType, RowAction action) {
+        EditText input = new EditText(this);
+        input.setSingleLine(true);
+        input.setInputType(inputType);
+        input.setText(value);
+        new AlertDialog.Builder(this).setTitle(title).setView(input)
+                .setPositiveButton(R.string.ok, (dialog, which) -> action.apply(input.getText().toString()))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    /** Keeps the typed value in the settings under the row's key and shows it on the row. */
+    private RowAction createEditAction(String key, int inputType) {
+        return value -> {
+            AppSettings.INSTANCE.putString(key, value, true);
+            if ("url".equals(key)) {
+                urlText.setText(AppSettings.INSTANCE.getServerUrl());
+            }
+        };
+    }
+
+    private void setupTracking() {
+        int i = 2 % 2;
+        this.trackingRow = this.binding.analyticsContainer;
+        CheckBox checkBox = this.binding.settingsScreenTrackingCheckbox;
+        // The checkbox is initialised from the stored preference before the listener is attached,
+        // so a click always toggles from the persisted state.
+        checkBox.setChecked(AppSettings.INSTANCE.isTrackingEnabled());
+        this.trackingRow.setOnClickListener(view -> onTrackingRowClick(checkBox, view));
+        int i2 = flowState + 21;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    static void onTrackingRowClick(CheckBox checkBox, View view) {
+        int i = 2 % 2;
+        int i2 = flowState + 113;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The checkbox is flipped first, and the preference is then written from its new state, so
+        // the stored value always matches what is displayed.
+        checkBox.setChecked(!checkBox.isChecked());
+        AppSettings.INSTANCE.setTrackingEnabled(checkBox.isChecked());
+        // The application is told about the change after the preference is saved, so it reads the
+        // updated value.
+        com.solleza.ibwavemobile.solleZaMobileApplication.get().updateTrackingOption();
+        int i4 = flowState + 27;
+        flowCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    private RowAction createUrlEditAction() {
+        int i = 2 % 2;
+        int i2 = flowState + 119;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The key "url" and code 17 must match the values passed to showEditDialog in
+        // onUrlRowClick.
+        RowAction rowAction = createEditAction("url", 17);
+        int i4 = flowState + 7;
+        flowCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return rowAction;
+    }
+
+    private static Object setupUrlRow(Object[] objArr) {
+        SettingsActivity host = (SettingsActivity) objArr[0];
+        int i = 2 % 2;
+        View view = host.binding.settingsScreenServerContainer;
+        host.urlText = host.binding.urlTextView;
+        String serverUrl = AppSettings.INSTANCE.getServerUrl();
+        host.urlText.setText(serverUrl);
+        view.setOnClickListener(host::onUrlRowClick);
+        int i2 = flowCounter + 43;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return null;
+    }
+
+    private void onUrlRowClick(View view) {
+        int i = 2 % 2;
+        int i2 = flowState + 25;
+        flowCounter = i2 % 128;
+        int i4 = i2 % 2;
+        // The dialog is pre-filled from the text currently displayed, not from the stored
+        // preference.
+        showEditDialog("url", this.urlText.getText().toString(), getString(R.string.settings_screen_url), 17, createUrlEditAction());
+        int i3 = flowCounter + 63;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+}
