@@ -28,7 +28,11 @@ public final class EpiqActivityViewModel extends ViewModel {
     private final MutableState<Config> config = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<String> error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "EpiqScanner");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private IEpiqRestApiV2 service;
 
@@ -41,8 +45,7 @@ public final class EpiqActivityViewModel extends ViewModel {
         }
     }
 
-    /** Reads the scanner's configuration again. */
-    public void refresh() {
+    private void refresh() {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         worker.execute(() -> {

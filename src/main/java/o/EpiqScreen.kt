@@ -5,7 +5,6 @@ package o
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +15,7 @@ import common.EpiqActivityViewModel
 
 /**
  * The external scanner's screen (the content of EpiqActivity): the configuration that the model read from the scanner
- * (its key, state and technologies), or why it could not, and a button that reads it again.
+ * (its key, state and technologies), or why it could not.
  */
 @Composable
 fun render(model: EpiqActivityViewModel) {
@@ -33,9 +32,6 @@ fun render(model: EpiqActivityViewModel) {
                 Text(stringResource(R.string.epiq_scanner_config, config.configKey))
                 Text(stringResource(R.string.epiq_scanner_techs, config.techs.joinToString { it.tech }))
             }
-        }
-        Button(onClick = { model.refresh() }, enabled = !loading) {
-            Text(stringResource(R.string.epiq_scanner_refresh))
         }
     }
 }

@@ -237,7 +237,7 @@ public final class SurveyCombinedTraceDataObjectProvider implements IDataObjectP
         app.SurveyTraceRecord row = new app.SurveyTraceRecord();
         queryArgs[1] = (IQuery) new SurveyByPointQuery(((Integer) CombinedPoint.dispatch(new Object[]{point},
                 2032756701, -2032756691, System.identityHashCode(point))).intValue());
-        queryArgs[2] = (Function1<Cursor, app.SurveyTraceRecord>) row::readRow;
+        queryArgs[2] = new QualifierLookup(row);
         Iterator iterator = QueryRunner.query((BaseDbHelper) queryArgs[0], (IQuery) queryArgs[1],
                 (Function1) queryArgs[2]).iterator();
         // Only the first non-null row is used, and later matches are ignored.

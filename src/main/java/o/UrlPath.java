@@ -38,13 +38,13 @@ public final class UrlPath {
 
         private static Object resolveBaseLocalMockUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
-            return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1");
+            return "http://" + scannerSetting(SCANNER_HOST_KEY, "127.0.0.1");
         }
 
         private static Object resolveBaseScannerUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
             if (!((Boolean) UrlPath.dispatch(new Object[0], -1257246555, 1257246556, (int) System.currentTimeMillis())).booleanValue()) {
-                return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1") + ":" + scannerSetting(SCANNER_PORT_KEY, "8080");
+                return "http://" + scannerSetting(SCANNER_HOST_KEY, "127.0.0.1") + ":" + scannerSetting(SCANNER_PORT_KEY, "8080");
             }
             return UrlPath.BASE_MOCK_URL;
         }
@@ -52,13 +52,13 @@ public final class UrlPath {
         private static Object resolveBaseWebAppUrl(Object[] objArr) {
             Companion companion = (Companion) objArr[0];
             if (!((Boolean) UrlPath.dispatch(new Object[0], -1257246555, 1257246556, (int) System.currentTimeMillis())).booleanValue()) {
-                return "http://" + scannerSetting(SCANNER_HOST_KEY, "192.168.3.1") + ":3030";
+                return "http://" + scannerSetting(SCANNER_HOST_KEY, "127.0.0.1") + ":3030";
             }
             return UrlPath.BASE_MOCK_URL;
         }
 
-        // The scanner's address and REST port are settings (default shared preferences), the scanner's own
-        // address and port when unset.
+        // The scanner's address and REST port are settings (default shared preferences): this machine and the
+        // scanner's REST port when unset.
         private static String scannerSetting(String key, String defaultValue) {
             return android.preference.PreferenceManager.getDefaultSharedPreferences(
                     com.solleza.ibwavemobile.solleZaMobileApplication.get()).getString(key, defaultValue);

@@ -49,6 +49,8 @@ public class ReferencePointProperties extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (isFinishing()) {
+            // A position asked for with the GPS button no longer comes in once the screen closes.
+            solleZaMobileApplication.get().cancelGPSCoordinatesRequest();
             applyChanges();
         }
     }

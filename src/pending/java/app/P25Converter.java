@@ -1,5 +1,7 @@
 package app;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -87,7 +89,7 @@ public final class P25Converter extends BaseCellConverter {
         flowCounter = i6 % 128;
         int i7 = i6 % 2;
         String technology = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195, System.identityHashCode(cellData));
-        String p25Technology = TechnologyType.P25.write()[0];
+        String p25Technology = Technologies.P25.getPrimaryName()[0];
         int i8 = flowState;
         int i9 = i8 & 0x3b;
         int i10 = ((i8 | 0x3b) & ~i9) - ~(i9 << 1) - 1;
@@ -364,7 +366,7 @@ public final class P25Converter extends BaseCellConverter {
             }
         }
         ConversionToken token = write();
-        String technologyName = TechnologyType.P25.getTechnologyName();
+        String technologyName = Technologies.P25.getPrimaryName();
         int i11 = flowState;
         int i12 = (i11 ^ 0x21) + ((i11 & 0x21) << 1);
         flowCounter = i12 % 128;

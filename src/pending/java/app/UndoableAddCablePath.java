@@ -1,6 +1,7 @@
 package app;
 
 import com.solleza.ibwavemobile.entities.CablePath;
+import o.LayeredPlanDelegatePresenterDataHelper;
 import o.PinableObject;
 import o.RuntimeChecks;
 import o.UndoableAddObject;
@@ -52,7 +53,7 @@ public class UndoableAddCablePath extends UndoableAddObject {
         // The path is deselected before removal so it does not leave the plan still marked as
         // selected.
         cablePath.setSelected(false);
-        mLayeredPlanDelegatePresenterDataHelper.remove((PinableObject) cablePath);
+        mLayeredPlanDelegatePresenterDataHelper.removePinableObject((PinableObject) cablePath);
         PlanObjectNotifier notifier = new PlanObjectNotifier(AppServices.INSTANCE.getSession().getPlanContext());
         // Observers are notified only after the removal, so they see the plan without this path.
         PlanObjectNotifier.dispatch(new Object[]{notifier, cablePath}, -1851242963, 1851242971, System.identityHashCode(notifier));
@@ -71,6 +72,6 @@ public class UndoableAddCablePath extends UndoableAddObject {
         LayeredPlanDelegatePresenterDataHelper layeredHelper = mLayeredPlanDelegatePresenterDataHelper;
         CablePath path = cablePath;
         // The add comes last, after the selection check and the notifier call.
-        layeredHelper.add((PinableObject) path);
+        layeredHelper.addPinableObject((PinableObject) path);
     }
 }

@@ -69,13 +69,13 @@ public abstract class AbstractJsonWriterType {
             Double value;
             found: {
                 if (startParity != 0) {
-                    value = data.getX();
+                    value = data.getRasterX();
                     if (value != null) {
                         break found;
                     }
                     yValue = 1.0;
                 } else {
-                    value = data.getX();
+                    value = data.getRasterX();
                     if (value != null) {
                         xValue = 0.0;
                         break found;
@@ -107,7 +107,7 @@ public abstract class AbstractJsonWriterType {
         }
         CombinedPoint.dispatch(new Object[]{point, Double.valueOf(xValue)}, -560179912, 560179923,
                 System.identityHashCode(point));
-        Double yCoordinate = data.getY();
+        Double yCoordinate = data.getRasterY();
         if (yCoordinate == null) {
             int counter = stateCounter;
             int mixed = (counter ^ 0x4f) + ((counter & 0x4f) << 1);
@@ -149,11 +149,11 @@ public abstract class AbstractJsonWriterType {
         if (saveState % 2 == 0) {
             Object[] saveArgs = new Object[3];
             Object[] tokenArgs = new Object[1];
-            TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.dispatch(tokenArgs,
+            SurveyDataAccessHelper client = (SurveyDataAccessHelper) (saveArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = writerType.wrapper)));
             saveArgs[1] = trace;
             saveArgs[2] = point;
-            TSAClientBouncyCastle.dispatch(saveArgs, -1676146337, 1676146338, System.identityHashCode(client));
+            SurveyDataAccessHelper.dispatch(saveArgs, -1676146337, 1676146338, System.identityHashCode(client));
             int state = lastState;
             int next = (state ^ 0x2c) + ((state & 0x2c) << 1) - 1;
             stateCounter = next % 128;
@@ -162,11 +162,11 @@ public abstract class AbstractJsonWriterType {
         }
         Object[] saveArgs = new Object[3];
         Object[] tokenArgs = new Object[1];
-        TSAClientBouncyCastle client = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.dispatch(tokenArgs,
+        SurveyDataAccessHelper client = (SurveyDataAccessHelper) (saveArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                 885005531, -885005525, System.identityHashCode(tokenArgs[0] = writerType.wrapper)));
         saveArgs[1] = trace;
         saveArgs[2] = point;
-        TSAClientBouncyCastle.dispatch(saveArgs, -1676146337, 1676146338, System.identityHashCode(client));
+        SurveyDataAccessHelper.dispatch(saveArgs, -1676146337, 1676146338, System.identityHashCode(client));
         ((Object) null).hashCode();
         throw null;
     }

@@ -503,7 +503,7 @@ public abstract class BaseCellConverter {
                             int i192 = i191 % 2;
                             Object[] os17 = new Object[4];
                             Object[] os18 = new Object[1];
-                            CellStore store = (CellStore) (os17[0] = (CellStore) ConversionToken.dispatch(os18,
+                            SurveyDataAccessHelper store = (SurveyDataAccessHelper) (os17[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(os18,
                                     885005531, -885005525,
                                     System.identityHashCode(os18[0] = converter.token)));
                             os17[1] = point;
@@ -514,7 +514,7 @@ public abstract class BaseCellConverter {
                             int i195 = ((i193 | 0x4d) & ~i194) - ~-(-(i194 << 1)) - 1;
                             flowIndex = i195 % 128;
                             int i196 = i195 % 2;
-                            CellStore.dispatch(os17, 1627387427, -1627387422,
+                            SurveyDataAccessHelper.dispatch(os17, 1627387427, -1627387422,
                                     System.identityHashCode(store));
                             int i197 = flowIndex + 113;
                             flowCounter = i197 % 128;

@@ -772,7 +772,7 @@ public final class CGLIBProxyTypePermission {
         setContentView = step1 % 128;
         int step2 = step1 % 2;
         if (planIdentity != null) {
-            ZoneFileStore zoneReader = new ZoneFileStore(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+            ZoneFileStore zoneReader = new ZoneFileStore(AppSession.INSTANCE.getCurrentProject().getGuid());
             int step3 = IntentSenderRequest + 89;
             setContentView = step3 % 128;
             java.util.List<com.solleza.ibwavemobile.entities.smallcell.Zone> zones;
@@ -1397,7 +1397,7 @@ public final class CGLIBProxyTypePermission {
         if (planIdentity != null) {
             Object[] boundsArgs = new Object[2];
             Object[] nameArgs = new Object[2];
-            XpathConstructor predictionAreaUtils = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+            XpathConstructor predictionAreaUtils = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
             nameArgs[0] = predictionAreaUtils;
             nameArgs[1] = planIdentity;
             int counter = setContentView;

@@ -704,12 +704,12 @@ public final class FiveGConverter {
                     System.identityHashCode(record));
             Object[] storeArgs = new Object[4];
             Object[] tokenArgs = new Object[1];
-            CombinedDataStore store = (CombinedDataStore) (storeArgs[0] = (CombinedDataStore) ConversionToken.dispatch(tokenArgs,
+            SurveyDataAccessHelper store = (SurveyDataAccessHelper) (storeArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = converter.wrapper)));
             storeArgs[1] = point;
             storeArgs[2] = technology;
             storeArgs[3] = record;
-            CombinedDataStore.dispatch(storeArgs, 661135231, -661135220, System.identityHashCode(store));
+            SurveyDataAccessHelper.dispatch(storeArgs, 661135231, -661135220, System.identityHashCode(store));
             int i45 = counter;
             int i46 = i45 & 0x4b;
             int i47 = (i45 | 0x4b) & ~i46;

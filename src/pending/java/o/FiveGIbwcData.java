@@ -1,5 +1,9 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
+import app.CombinedCellData;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.Survey5GNRData;
 import kotlin.Metadata;
 import ui.CombinedPoint;
@@ -206,12 +210,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
         state = mixed % 128;
         if (mixed % 2 != 0) {
             converter.getWrapper();
-            TechnologyType.FIVEG.getLabel();
+            Technologies.FIVEG.getPrimaryName();
             ((Object) null).hashCode();
             throw null;
         }
         ConversionToken token = converter.getWrapper();
-        String technologyName = TechnologyType.FIVEG.getLabel();
+        String technologyName = Technologies.FIVEG.getPrimaryName();
         int bandNumber = ((Integer) dispatch(new Object[]{converter, cellData}, -706437286, 706437289, System.identityHashCode(converter)))
                 .intValue();
         String bandName = (String) dispatch(new Object[]{converter, cellData}, 1197497528, -1197497523, System.identityHashCode(converter));
@@ -315,10 +319,10 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
         CombinedPoint point = (CombinedPoint) args[3];
         int zero = 2 % 2;
         CombinedTechnology technology = (CombinedTechnology) dispatch(technologyArgs, -617115015, 617115016, System.identityHashCode(converter));
-        CombinedMeasurement measurement = new CombinedMeasurement();
+        MaskUtil measurement = new MaskUtil();
         int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
-        BaseMeasurement.dispatch(new Object[]{measurement, pointValue}, 230209076, -230209020, pointValue);
+        CombinedCellData.dispatch(new Object[]{measurement, pointValue}, 230209076, -230209020, pointValue);
         int saveCounter = index;
         int saveBoth = saveCounter & 0x55;
         int saveStep = saveBoth - ~(saveCounter ^ 0x55 | saveBoth) - 1;
@@ -329,7 +333,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
             int technologyValue = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                     System.identityHashCode(technology))).intValue();
             technologyValueArgs[1] = technologyValue;
-            BaseMeasurement.dispatch(technologyValueArgs, 1469816658, -1469816621, technologyValue);
+            CombinedCellData.dispatch(technologyValueArgs, 1469816658, -1469816621, technologyValue);
             {
                 int next = state + 121;
                 index = next % 128;
@@ -340,7 +344,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
             int pointValueAgain = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                     System.identityHashCode(point))).intValue();
             pointValueArgs[1] = pointValueAgain;
-            BaseMeasurement.dispatch(pointValueArgs, 420524889, -420524882, pointValueAgain);
+            CombinedCellData.dispatch(pointValueArgs, 420524889, -420524882, pointValueAgain);
             {
                 int counter = index;
                 int next = (counter ^ 0x23) + ((counter & 0x23) << 1);
@@ -352,7 +356,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
             int technologyValueAgain = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                     System.identityHashCode(technology))).intValue();
             technologyValueAgainArgs[1] = technologyValueAgain;
-            BaseMeasurement.dispatch(technologyValueAgainArgs, 2081049462, -2081049452, technologyValueAgain);
+            CombinedCellData.dispatch(technologyValueAgainArgs, 2081049462, -2081049452, technologyValueAgain);
             Object[] frequencyArgs = new Object[2];
             frequencyArgs[0] = measurement;
             double frequency = ((Double) dispatch(new Object[]{converter, cellData}, 1039642073, -1039642069,
@@ -365,13 +369,13 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 int parity = next % 2;
             }
             frequencyArgs[1] = frequency;
-            BaseMeasurement.dispatch(frequencyArgs, 1670757076, -1670757016, System.identityHashCode(measurement));
+            CombinedCellData.dispatch(frequencyArgs, 1670757076, -1670757016, System.identityHashCode(measurement));
             Object[] bandNumberArgs = new Object[2];
             bandNumberArgs[0] = measurement;
             int bandNumber = ((Integer) dispatch(new Object[]{converter, cellData}, -706437286, 706437289,
                     System.identityHashCode(converter))).intValue();
             bandNumberArgs[1] = bandNumber;
-            BaseMeasurement.dispatch(bandNumberArgs, -1053743609, 1053743648, bandNumber);
+            CombinedCellData.dispatch(bandNumberArgs, -1053743609, 1053743648, bandNumber);
             {
                 Integer arfcn = cellData.getDlEarfcn();
                 int arfcnValue;
@@ -388,7 +392,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                     int parity = next % 2;
                     arfcnValue = -1;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, arfcnValue}, 1676878898, -1676878841, arfcnValue);
+                CombinedCellData.dispatch(new Object[]{measurement, arfcnValue}, 1676878898, -1676878841, arfcnValue);
             }
             {
                 Integer value = cellData.getUlEarfcn();
@@ -459,7 +463,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, 1477469813, -1477469752, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, 1477469813, -1477469752, number);
             }
             {
                 String text = cellData.getCellId();
@@ -477,7 +481,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, 1498112216, -1498112154, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, 1498112216, -1498112154, number);
             }
             {
                 Double value = cellData.getPbchRssi();
@@ -486,7 +490,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 int next = ((counter & 0x6d | flipped) << 1) - flipped;
                 state = next % 128;
                 int parity = next % 2;
-                BaseMeasurement.dispatch(new Object[]{measurement, value != null ? value.doubleValue() : -1000.0}, -811684675, 811684709,
+                CombinedCellData.dispatch(new Object[]{measurement, value != null ? value.doubleValue() : -1000.0}, -811684675, 811684709,
                         System.identityHashCode(measurement));
             }
             {
@@ -507,7 +511,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, 1134713706, -1134713674, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, 1134713706, -1134713674, number);
             }
             {
                 Double value = cellData.getPbchRsrp();
@@ -529,7 +533,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                     int parity = next % 2;
                     amount = -1000.0;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, amount}, -516426939, 516426972,
+                CombinedCellData.dispatch(new Object[]{measurement, amount}, -516426939, 516426972,
                         System.identityHashCode(measurement));
             }
             {
@@ -547,7 +551,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, amount}, -444780543, 444780593,
+                CombinedCellData.dispatch(new Object[]{measurement, amount}, -444780543, 444780593,
                         System.identityHashCode(measurement));
             }
             {
@@ -565,7 +569,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                     int parity = next % 2;
                     amount = -1000.0;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, amount}, -105086520, 105086574,
+                CombinedCellData.dispatch(new Object[]{measurement, amount}, -105086520, 105086574,
                         System.identityHashCode(measurement));
             }
             String operatorName = cellData.getOperatorName();
@@ -577,7 +581,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 int parity = next % 2;
             }
             String empty = "";
-            BaseMeasurement.dispatch(new Object[]{measurement, operatorName == null ? "" : operatorName}, 119129130, -119129094,
+            CombinedCellData.dispatch(new Object[]{measurement, operatorName == null ? "" : operatorName}, 119129130, -119129094,
                     System.identityHashCode(measurement));
             {
                 Integer code = cellData.getOperatorMcc();
@@ -598,7 +602,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     text = "";
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, text}, -740576292, 740576335, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, text}, -740576292, 740576335, System.identityHashCode(measurement));
             }
             {
                 Integer code = cellData.getOperatorMnc();
@@ -615,7 +619,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     text = "";
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, text}, 706922573, -706922522, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, text}, 706922573, -706922522, System.identityHashCode(measurement));
             }
             {
                 Integer value = cellData.getChannelBw();
@@ -625,7 +629,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, 155682148, -155682135, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, 155682148, -155682135, number);
             }
             {
                 Double value = cellData.getDlThroughput();
@@ -645,12 +649,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, amount}, -590567787, 590567825,
+                CombinedCellData.dispatch(new Object[]{measurement, amount}, -590567787, 590567825,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getUlThroughput();
-                BaseMeasurement.dispatch(new Object[]{measurement, value != null ? value.doubleValue() : -1000.0}, 947057517, -947057491,
+                CombinedCellData.dispatch(new Object[]{measurement, value != null ? value.doubleValue() : -1000.0}, 947057517, -947057491,
                         System.identityHashCode(measurement));
             }
             {
@@ -669,7 +673,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, -164832742, 164832753, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, -164832742, 164832753, number);
             }
             {
                 Integer value = cellData.getChannelQualityIndicator();
@@ -686,12 +690,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                BaseMeasurement.dispatch(new Object[]{measurement, number}, -1499461242, 1499461306, number);
+                CombinedCellData.dispatch(new Object[]{measurement, number}, -1499461242, 1499461306, number);
             }
-            BaseMeasurement.dispatch(new Object[]{measurement, 0}, 10746436, -10746389, 0);
+            CombinedCellData.dispatch(new Object[]{measurement, 0}, 10746436, -10746389, 0);
             {
                 String text = cellData.getPathID();
-                CombinedMeasurement.dispatch(new Object[]{measurement, text != null ? text : empty}, 180330946, -180330904,
+                MaskUtil.dispatch(new Object[]{measurement, text != null ? text : empty}, 180330946, -180330904,
                         System.identityHashCode(measurement));
             }
             {
@@ -711,7 +715,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 416830514, -416830492, number);
+                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 416830514, -416830492, number);
             }
             {
                 Integer value = cellData.getModulation();
@@ -726,7 +730,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 1326830755, -1326830750, number);
+                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 1326830755, -1326830750, number);
             }
             {
                 Integer value = cellData.getBeamID();
@@ -742,7 +746,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 927331803, -927331759, number);
+                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 927331803, -927331759, number);
             }
             {
                 Integer value = cellData.getRankIndicator();
@@ -755,7 +759,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, -380442476, 380442499, number);
+                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, -380442476, 380442499, number);
             }
             {
                 Integer value = cellData.getOverlapServers();
@@ -780,7 +784,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     number = -1000;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 251218410, -251218372, number);
+                MaskUtil.dispatch(new Object[]{measurement, Integer.valueOf(number)}, 251218410, -251218372, number);
             }
             {
                 Double value = cellData.getPssRssi();
@@ -799,12 +803,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1015989853, -1015989814,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1015989853, -1015989814,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPssRsrp();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -478128787,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -478128787,
                         478128812, System.identityHashCode(measurement));
             }
             {
@@ -817,7 +821,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1678394812, 1678394849,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1678394812, 1678394849,
                         System.identityHashCode(measurement));
             }
             {
@@ -836,7 +840,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1731197549, 1731197568,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1731197549, 1731197568,
                         System.identityHashCode(measurement));
             }
             {
@@ -855,7 +859,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1705975639, 1705975663,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1705975639, 1705975663,
                         System.identityHashCode(measurement));
             }
             {
@@ -874,17 +878,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1474455671, -1474455645,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1474455671, -1474455645,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSssRsrq();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1313386470,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1313386470,
                         -1313386460, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSssSinr();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1368633135,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1368633135,
                         -1368633101, System.identityHashCode(measurement));
             }
             {
@@ -910,7 +914,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -996255995, 996256011,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -996255995, 996256011,
                         System.identityHashCode(measurement));
             }
             {
@@ -931,7 +935,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = value;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 923547048, -923547045, System.identityHashCode(measurement));
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 923547048, -923547045, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getSsbRsrq();
@@ -945,7 +949,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1585614961, -1585614961,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1585614961, -1585614961,
                         System.identityHashCode(measurement));
             }
             {
@@ -960,7 +964,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1822718656, -1822718611,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1822718656, -1822718611,
                         System.identityHashCode(measurement));
             }
             {
@@ -980,17 +984,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1142489388, 1142489445,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1142489388, 1142489445,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getCsiRsrp();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 199159473,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 199159473,
                         -199159426, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getCsiRsrq();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -541596708,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -541596708,
                         541596749, System.identityHashCode(measurement));
             }
             {
@@ -1004,12 +1008,12 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -964798648,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -964798648,
                         964798675, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchRssi();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -1712841165,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -1712841165,
                         1712841195, System.identityHashCode(measurement));
             }
             {
@@ -1024,17 +1028,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1552482549, 1552482557,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1552482549, 1552482557,
                         System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchRsrq();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1911869973,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1911869973,
                         -1911869940, System.identityHashCode(measurement));
             }
             {
                 Double value = cellData.getPbchSinr();
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1147544915,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, 1147544915,
                         -1147544911, System.identityHashCode(measurement));
             }
             {
@@ -1059,7 +1063,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1417101107, -1417101106,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, 1417101107, -1417101106,
                         System.identityHashCode(measurement));
             }
             {
@@ -1074,7 +1078,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 } else {
                     amount = -1000.0;
                 }
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1837713345, 1837713393,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(amount)}, -1837713345, 1837713393,
                         System.identityHashCode(measurement));
             }
             {
@@ -1086,17 +1090,17 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 int next = (doubled ^ negated) + ((doubled & negated) << 1);
                 state = next % 128;
                 int parity = next % 2;
-                CombinedMeasurement.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -224618922,
+                MaskUtil.dispatch(new Object[]{measurement, Double.valueOf(value != null ? value.doubleValue() : -1000.0)}, -224618922,
                         224618935, System.identityHashCode(measurement));
             }
             Object[] storeArgs = new Object[4];
             Object[] tokenArgs = new Object[1];
-            CombinedSurveyStore store = (CombinedSurveyStore) (storeArgs[0] = (CombinedSurveyStore) ConversionToken.dispatch(tokenArgs,
+            SurveyDataAccessHelper store = (SurveyDataAccessHelper) (storeArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = converter.getWrapper())));
             storeArgs[1] = point;
             storeArgs[2] = technology;
             storeArgs[3] = measurement;
-            CombinedSurveyStore.dispatch(storeArgs, 661135231, -661135220, System.identityHashCode(store));
+            SurveyDataAccessHelper.dispatch(storeArgs, 661135231, -661135220, System.identityHashCode(store));
             return null;
         }
         Object[] technologyValueArgs = new Object[2];
@@ -1104,7 +1108,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
         int technologyValue = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         technologyValueArgs[1] = technologyValue;
-        BaseMeasurement.dispatch(technologyValueArgs, 1469816658, -1469816621, technologyValue);
+        CombinedCellData.dispatch(technologyValueArgs, 1469816658, -1469816621, technologyValue);
         throw null;
     }
 

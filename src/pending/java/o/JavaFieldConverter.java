@@ -22,6 +22,6 @@ public interface JavaFieldConverter {
 
         void setWindowCallback();
 
-        void read(writeFieldsToStream item);
+        void read(IUndoableItem item);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
+import app.CombinedCellData;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.P25Data;
 import java.util.List;
@@ -222,12 +226,12 @@ public final class JsonWriter extends AbstractJsonWriterType {
         sequence = next % 128;
         if (next % 2 == 0) {
             writer.getToken();
-            TechnologyType.P25.getLabel();
+            Technologies.P25.getPrimaryName();
             ((Object) null).hashCode();
             throw null;
         }
         ConversionToken token = writer.getToken();
-        String technology = TechnologyType.P25.getLabel();
+        String technology = Technologies.P25.getPrimaryName();
         int bandNumber = ((Integer) dispatch(new Object[]{writer, cellData}, 433696904, -433696900,
                 System.identityHashCode(writer))).intValue();
         String bandName = (String) dispatch(new Object[]{writer, cellData}, -553474853, 553474853, System.identityHashCode(writer));
@@ -566,7 +570,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         CombinedPoint surveyPoint = (CombinedPoint) args[3];
         int parity = 2 % 2;
         CombinedTechnology technology = (CombinedTechnology) dispatch(technologyArgs, -1077106747, 1077106749, System.identityHashCode(writer));
-        ValueBuilder builder = new ValueBuilder();
+        CombinedCellData builder = new CombinedCellData();
         int current = cursor;
         int low = current & 3;
         int high = -(-(3 ^ current | low));
@@ -575,7 +579,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         if (next % 2 == 0) {
             int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                     System.identityHashCode(surveyPoint))).intValue();
-            ValueBuilder.write(new Object[]{builder, pointId}, 230209076, -230209020, pointId);
+            CombinedCellData.dispatch(new Object[]{builder, pointId}, 230209076, -230209020, pointId);
             ((Object) null).hashCode();
             throw null;
         }
@@ -584,7 +588,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                 System.identityHashCode(surveyPoint))).intValue();
         builderArgs[1] = pointId;
-        ValueBuilder.write(builderArgs, 230209076, -230209020, pointId);
+        CombinedCellData.dispatch(builderArgs, 230209076, -230209020, pointId);
         current = sequence;
         next = (current ^ 0x1f) + ((current & 0x1f) << 1);
         cursor = next % 128;
@@ -594,8 +598,8 @@ public final class JsonWriter extends AbstractJsonWriterType {
         int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         idArgs[1] = technologyId;
-        ValueBuilder.write(idArgs, 1469816658, -1469816621, technologyId);
-        ValueBuilder.write(new Object[]{builder,
+        CombinedCellData.dispatch(idArgs, 1469816658, -1469816621, technologyId);
+        CombinedCellData.dispatch(new Object[]{builder,
                 ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550, System.identityHashCode(technology)))
                 .doubleValue()}, 1670757076, -1670757016, System.identityHashCode(builder));
         current = cursor;
@@ -607,7 +611,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         int technologyNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -1741394868, 1741394873,
                 System.identityHashCode(technology))).intValue();
         numberArgs[1] = technologyNumber;
-        ValueBuilder.write(numberArgs, -1053743609, 1053743648, technologyNumber);
+        CombinedCellData.dispatch(numberArgs, -1053743609, 1053743648, technologyNumber);
         Integer channel = cellData.getChannel();
         current = sequence;
         next = -2 - ~(current + 28);
@@ -689,7 +693,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = current % 2;
             channelValue = -1;
         }
-        ValueBuilder.write(new Object[]{builder, channelValue}, 1676878898, -1676878841, channelValue);
+        CombinedCellData.dispatch(new Object[]{builder, channelValue}, 1676878898, -1676878841, channelValue);
         Double signal = cellData.getSignal();
         next = sequence + 35;
         int remainder = next % 128;
@@ -712,7 +716,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             sequence = next % 128;
             parity = next % 2;
         }
-        ValueBuilder.write(new Object[]{builder, signalValue}, -811684675, 811684709, System.identityHashCode(builder));
+        CombinedCellData.dispatch(new Object[]{builder, signalValue}, -811684675, 811684709, System.identityHashCode(builder));
         Double level = cellData.getSinr();
         current = sequence;
         low = current ^ 0x79;
@@ -740,7 +744,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             levelValue = -1000.0;
         }
-        ValueBuilder.write(new Object[]{builder, levelValue}, -105086520, 105086574,
+        CombinedCellData.dispatch(new Object[]{builder, levelValue}, -105086520, 105086574,
                 System.identityHashCode(builder));
         Double quality = cellData.getDlThroughput();
         current = sequence;
@@ -765,7 +769,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             qualityValue = -1000.0;
         }
-        ValueBuilder.write(new Object[]{builder, qualityValue}, -590567787, 590567825,
+        CombinedCellData.dispatch(new Object[]{builder, qualityValue}, -590567787, 590567825,
                 System.identityHashCode(builder));
         Double noise = cellData.getUlThroughput();
         double noiseValue;
@@ -789,21 +793,21 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             noiseValue = -1000.0;
         }
-        ValueBuilder.write(new Object[]{builder, noiseValue}, 947057517, -947057491,
+        CombinedCellData.dispatch(new Object[]{builder, noiseValue}, 947057517, -947057491,
                 System.identityHashCode(builder));
         Object[] pointArgs = new Object[2];
         pointArgs[0] = builder;
         pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                 System.identityHashCode(surveyPoint))).intValue();
         pointArgs[1] = pointId;
-        ValueBuilder.write(pointArgs, 420524889, -420524882, pointId);
+        CombinedCellData.dispatch(pointArgs, 420524889, -420524882, pointId);
         current = sequence;
         next = ((current | 0x6b) << 1) - (current ^ 0x6b);
         cursor = next % 128;
         parity = next % 2;
         technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
-        ValueBuilder.write(new Object[]{builder, technologyId}, 2081049462, -2081049452, technologyId);
+        CombinedCellData.dispatch(new Object[]{builder, technologyId}, 2081049462, -2081049452, technologyId);
         String description = cellData.getDescription();
         int hash = System.identityHashCode(writer);
         int mask = 0x4e983c51 & hash;
@@ -871,7 +875,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             description = "";
         }
-        ValueBuilder.write(new Object[]{builder, description}, 119129130, -119129094, System.identityHashCode(builder));
+        CombinedCellData.dispatch(new Object[]{builder, description}, 119129130, -119129094, System.identityHashCode(builder));
         Integer systemId = cellData.getSystemId();
         String systemText;
         systemResolved: {
@@ -899,7 +903,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             }
             systemText = "";
         }
-        ValueBuilder.write(new Object[]{builder, systemText}, -740576292, 740576335, System.identityHashCode(builder));
+        CombinedCellData.dispatch(new Object[]{builder, systemText}, -740576292, 740576335, System.identityHashCode(builder));
         Integer siteId = cellData.getSiteId();
         String siteText;
         siteResolved: {
@@ -921,7 +925,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             siteText = "";
         }
-        ValueBuilder.write(new Object[]{builder, siteText}, 706922573, -706922522, System.identityHashCode(builder));
+        CombinedCellData.dispatch(new Object[]{builder, siteText}, 706922573, -706922522, System.identityHashCode(builder));
         Double power = cellData.getBer();
         double powerValue;
         if (power != null) {
@@ -942,7 +946,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
             parity = next % 2;
             powerValue = -1000.0;
         }
-        ValueBuilder.write(new Object[]{builder, powerValue}, 1366336616, -1366336591,
+        CombinedCellData.dispatch(new Object[]{builder, powerValue}, 1366336616, -1366336591,
                 System.identityHashCode(builder));
         Double ratio = cellData.getFrameBer();
         hash = System.identityHashCode(writer);
@@ -1035,7 +1039,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         } else {
             ratioValue = -1000.0;
         }
-        ValueBuilder.write(new Object[]{builder, ratioValue}, -1978879713, 1978879766,
+        CombinedCellData.dispatch(new Object[]{builder, ratioValue}, -1978879713, 1978879766,
                 System.identityHashCode(builder));
         String label = cellData.getNid();
         if (label == null) {
@@ -1050,10 +1054,10 @@ public final class JsonWriter extends AbstractJsonWriterType {
         } else {
             text = label;
         }
-        ValueBuilder.write(new Object[]{builder, text}, 1493166264, -1493166246, System.identityHashCode(builder));
+        CombinedCellData.dispatch(new Object[]{builder, text}, 1493166264, -1493166246, System.identityHashCode(builder));
         Object[] saveArgs = new Object[4];
         Object[] tokenArgs = new Object[1];
-        TSAClientBouncyCastle store = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(tokenArgs,
+        SurveyDataAccessHelper store = (SurveyDataAccessHelper) (saveArgs[0] = (SurveyDataAccessHelper) ConversionToken.write(tokenArgs,
                 885005531, -885005525, System.identityHashCode(tokenArgs[0] = writer.getToken())));
         saveArgs[1] = surveyPoint;
         saveArgs[2] = technology;
@@ -1064,7 +1068,7 @@ public final class JsonWriter extends AbstractJsonWriterType {
         next = ((low | high) << 1) - (high ^ low);
         cursor = next % 128;
         parity = next % 2;
-        TSAClientBouncyCastle.dispatch(saveArgs, 1627387427, -1627387422, System.identityHashCode(store));
+        SurveyDataAccessHelper.dispatch(saveArgs, 1627387427, -1627387422, System.identityHashCode(store));
         current = sequence;
         low = current ^ 0x4b;
         next = ((current & 0x4b | low) << 1) - low;

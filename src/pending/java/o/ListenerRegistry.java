@@ -213,7 +213,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
             host.read(primaryLabel, pendingName);
 
             if (technologyName != null && expectedName != null) {
-                XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+                XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
                 IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                         new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                         System.identityHashCode(constructor));
@@ -306,7 +306,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         if (!interactive) {
 
-            XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+            XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
             LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                     new Object[]{constructor, layoutContext}, -1067128111, 1067128151,
                     System.identityHashCode(constructor));
@@ -326,7 +326,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
             // Only the null check is made here. The plan itself is not loaded in this branch.
             if (new XpathConstructor(AppSession.INSTANCE.getCurrentProject()
-                    .ResultReceiver()).write() != null) {
+                    .getGuid()).write() != null) {
                 pair.first.ResultReceiver(pair.second);
                 pair.first.IconCompatParcelizer(pair.second);
             } else {
@@ -395,7 +395,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
     @Override
     public void values() {
-        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
         LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1067128111, 1067128151,
                 System.identityHashCode(constructor));
@@ -564,7 +564,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
 
         dispatcher.post(new OrderRetainingMap());
 
-        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
         IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                 System.identityHashCode(constructor));
@@ -856,7 +856,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
                     .indexOf(technology));
         }
 
-        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+        XpathConstructor constructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
         LayoutPlan plan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, target.layoutContext}, -1067128111, 1067128151,
                 System.identityHashCode(constructor));
@@ -925,7 +925,7 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     private void initialize() {
 
         XpathConstructor constructor = new XpathConstructor
-                (AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+                (AppSession.INSTANCE.getCurrentProject().getGuid());
         IanaEncodings encodings = (IanaEncodings) XpathConstructor.RemoteActionCompatParcelizer(
                 new Object[]{constructor, layoutContext}, -1678654203, 1678654260,
                 System.identityHashCode(constructor));

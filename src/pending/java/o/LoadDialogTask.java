@@ -53,7 +53,7 @@ public class LoadDialogTask extends SolleZaAsyncTaskWithProgressDialog {
 		}
 		String value = bundle.getString(Fax3Encode2DRow.ActivityResult);
 		Object[] args = new Object[3];
-		XpathConstructor xpathConstructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().ResultReceiver());
+		XpathConstructor xpathConstructor = new XpathConstructor(AppSession.INSTANCE.getCurrentProject().getGuid());
 		args[0] = xpathConstructor;
 		args[1] = value;
 		int i4 = sIndex;

@@ -67,11 +67,11 @@ final class ReadHandler extends Lambda implements Function1 {
         objArr3[2] = action;
         int time = (int) System.currentTimeMillis();
         if (i4 % 2 != 0) {
-            ConfirmDialog.show(objArr3, -542985158, 542985158, time);
+            app.DialogUtils.dispatch(objArr3, -542985158, 542985158, time);
             ((Object) null).hashCode();
             throw null;
         }
-        ConfirmDialog.show(objArr3, -542985158, 542985158, time);
+        app.DialogUtils.dispatch(objArr3, -542985158, 542985158, time);
         return null;
     }
 

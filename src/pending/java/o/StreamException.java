@@ -132,19 +132,19 @@ public abstract class StreamException {
         stateB = i13 % 128;
         if (i13 % 2 != 0) {
             Object[] saveArgs = new Object[4];
-            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
+            SurveyDataAccessHelper castle = (SurveyDataAccessHelper) (saveArgs[0] = (SurveyDataAccessHelper) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
             saveArgs[1] = matrix;
             saveArgs[2] = bits;
             saveArgs[3] = combinedPoint;
-            TSAClientBouncyCastle.dispatch(saveArgs, -1365498034, 1365498047, System.identityHashCode(castle));
+            SurveyDataAccessHelper.dispatch(saveArgs, -1365498034, 1365498047, System.identityHashCode(castle));
             return null;
         }
         Object[] saveArgs = new Object[4];
-        TSAClientBouncyCastle castle = (TSAClientBouncyCastle) (saveArgs[0] = (TSAClientBouncyCastle) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
+        SurveyDataAccessHelper castle = (SurveyDataAccessHelper) (saveArgs[0] = (SurveyDataAccessHelper) ConversionToken.write(new Object[]{wrapper2}, 885005531, -885005525, System.identityHashCode(wrapper2)));
         saveArgs[1] = matrix;
         saveArgs[2] = bits;
         saveArgs[3] = combinedPoint;
-        TSAClientBouncyCastle.dispatch(saveArgs, -1365498034, 1365498047, System.identityHashCode(castle));
+        SurveyDataAccessHelper.dispatch(saveArgs, -1365498034, 1365498047, System.identityHashCode(castle));
         ((Object) null).hashCode();
         throw null;
     }

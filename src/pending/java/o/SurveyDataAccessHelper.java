@@ -1,7 +1,9 @@
 package o;
 
-import com.solleza.ibwavecollection.surveydata.passive.database.entities.Survey5gData;
+import app.CombinedCellData;
+import ui.CombinedWifiData;
 import java.io.File;
+import ui.CombinedPoint;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -44,12 +46,12 @@ public final class SurveyDataAccessHelper {
     private static int guardIndex;
     private final File dbPath;
     private final IbwmIdentity planIdentity;
-    private final TraceStore traceStore;
-    private final TechnologyStore technologyStore;
+    private final SurveyCombinedTraceDataObjectProvider traceStore;
+    private final SurveyTechnologyDataObjectProvider technologyStore;
     private final PointStore pointStore;
     private final CellStore cellStore;
     private final FiveGStore fiveGStore;
-    private final WifiStore wifiStore;
+    private final app.SurveyWifiDataObjectProvider wifiStore;
     private final ConverterFactory converterFactory;
 
     static {
@@ -125,12 +127,12 @@ public final class SurveyDataAccessHelper {
         unlinkToDeath.ResultReceiver(identity, "");
         this.dbPath = file;
         this.planIdentity = identity;
-        this.traceStore = new TraceStore();
-        this.technologyStore = new TechnologyStore();
+        this.traceStore = new SurveyCombinedTraceDataObjectProvider();
+        this.technologyStore = new SurveyTechnologyDataObjectProvider();
         this.pointStore = new PointStore();
         this.cellStore = new CellStore();
         this.fiveGStore = new FiveGStore();
-        this.wifiStore = new WifiStore();
+        this.wifiStore = new app.SurveyWifiDataObjectProvider();
         this.converterFactory = new ConverterFactory();
     }
 
@@ -157,7 +159,7 @@ public final class SurveyDataAccessHelper {
         int i2 = i1 + 43;
         guardState = i2 % 128;
         if (i2 % 2 != 0) {
-            TraceStore traceStore = helper.traceStore;
+            SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
             File file = helper.dbPath;
             IbwmIdentity identity = helper.planIdentity;
             int i3 = (i1 & ~0x11 | ~i1 & 0x11) - ~-(-((i1 & 0x11) << 1)) - 1;
@@ -165,13 +167,13 @@ public final class SurveyDataAccessHelper {
             int i4 = i3 % 2;
             int planId = identity.getId();
             if (i4 == 0) {
-                traceStore.loadAll(file, planId);
+                traceStore.getAll(file, planId);
                 ((Object) null).hashCode();
                 throw null;
             }
-            return traceStore.loadAll(file, planId);
+            return traceStore.getAll(file, planId);
         }
-        TraceStore traceStore = helper.traceStore;
+        SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
         File file = helper.dbPath;
         IbwmIdentity identity = helper.planIdentity;
         ((Object) null).hashCode();
@@ -186,13 +188,13 @@ public final class SurveyDataAccessHelper {
         int i2 = (i1 & 0xf) + (i1 | 0xf);
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        TraceStore traceStore = helper.traceStore;
+        SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
         File file = helper.dbPath;
         if (i3 == 0) {
-            traceStore.load(file, id);
+            traceStore.getTraceById(file, id);
             throw null;
         }
-        return traceStore.load(file, id);
+        return traceStore.getTraceById(file, id);
     }
 
     private static Object loadNamesImpl(Object[] args) {
@@ -276,11 +278,11 @@ public final class SurveyDataAccessHelper {
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
                 CombinedTrace trace = (CombinedTrace) iterator.next();
-                TechnologyStore technologyStore = helper.technologyStore;
+                SurveyTechnologyDataObjectProvider technologyStore = helper.technologyStore;
                 throw null;
             }
             CombinedTrace trace = (CombinedTrace) iterator.next();
-            TechnologyStore technologyStore = helper.technologyStore;
+            SurveyTechnologyDataObjectProvider technologyStore = helper.technologyStore;
             int state = guardState;
             int i6 = (state ^ 0x35 | state & 0x35) << 1;
             int i7 = -(~state & 0x35 | state & ~0x35);
@@ -288,12 +290,12 @@ public final class SurveyDataAccessHelper {
             guardIndex = i8 % 128;
             java.util.List<CombinedTechnology> technologies;
             if (i8 % 2 != 0) {
-                technologies = technologyStore.loadForTrace(helper.dbPath,
+                technologies = technologyStore.getAll(helper.dbPath,
                         ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
                         System.identityHashCode(trace))).intValue());
                 int i9 = 18 / 0;
             } else {
-                technologies = technologyStore.loadForTrace(helper.dbPath,
+                technologies = technologyStore.getAll(helper.dbPath,
                         ((Integer) CombinedTrace.dispatch(new Object[]{trace}, 572051293, -572051279,
                         System.identityHashCode(trace))).intValue());
             }
@@ -319,7 +321,7 @@ public final class SurveyDataAccessHelper {
         Object[] args2 = new Object[1];
         CombinedTrace combinedTrace = (CombinedTrace) args[1];
         args2[0] = combinedTrace;
-        SurveyFilters filters = (SurveyFilters) args[2];
+        ISurveyFilters filters = (ISurveyFilters) args[2];
         int i = 2 % 2;
         int i1 = guardIndex + 45;
         guardState = i1 % 128;
@@ -328,14 +330,14 @@ public final class SurveyDataAccessHelper {
                 System.identityHashCode(combinedTrace))).intValue();
         args1[1] = traceId;
         CombinedTrace trace = (CombinedTrace) dispatch(args1, -775668929, 775668935, traceId);
-        TechnologyStore technologyStore = helper.technologyStore;
+        SurveyTechnologyDataObjectProvider technologyStore = helper.technologyStore;
         int state = guardState;
         int i3 = state & 0xf;
         int i4 = state | 0xf;
         int i5 = (i3 & i4) + (i4 | i3);
         guardIndex = i5 % 128;
         int i6 = i5 % 2;
-        Iterable<CombinedTechnology> iterable = (Iterable) technologyStore.loadForTrace(helper.dbPath,
+        Iterable<CombinedTechnology> iterable = (Iterable) technologyStore.getAll(helper.dbPath,
                 ((Integer) CombinedTrace.dispatch(new Object[]{combinedTrace}, 572051293, -572051279,
                 System.identityHashCode(combinedTrace))).intValue());
         Collection collection = new ArrayList<>();
@@ -365,14 +367,14 @@ public final class SurveyDataAccessHelper {
             if (i18 % 2 != 0) {
                 CharSequence sequence = (CharSequence) (String) CombinedTechnology.dispatch(new Object[]{technology},
                         -2146974979, 2146974979, System.identityHashCode(technology));
-                filters.getTechnology();
+                filters.getSelectedTechnology();
                 throw null;
             }
             accepted: {
                 fiveGCheck: {
                     if (!setScrollContainer.read((CharSequence) (String) CombinedTechnology.dispatch(new Object[]{technology},
                             -2146974979, 2146974979, System.identityHashCode(technology)),
-                            (CharSequence) filters.getTechnology().toString(), false, 2, null)) {
+                            (CharSequence) filters.getSelectedTechnology().toString(), false, 2, null)) {
                         int i19 = guardIndex;
                         int i20 = i19 | 0x15;
                         int i21 = i20 << 1;
@@ -380,7 +382,7 @@ public final class SurveyDataAccessHelper {
                         int i23 = (i21 & i22) + (i21 | i22);
                         guardState = i23 % 128;
                         int i24 = i23 % 2;
-                        if (filters.getTechnology() != com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI) {
+                        if (filters.getSelectedTechnology() != com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI) {
                             break fiveGCheck;
                         }
                         int state4 = guardState;
@@ -389,27 +391,25 @@ public final class SurveyDataAccessHelper {
                         int i27 = ((i25 | i26) << 1) - (i25 ^ i26);
                         guardIndex = i27 % 128;
                         if (i27 % 2 != 0) {
-                            ((Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) CombinedTechnology.dispatch(new Object[]{technology},
-                                    -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi"}, 1376470538,
-                                    -1376470535, (int) System.currentTimeMillis())).booleanValue();
+                            kotlin.jvm.internal.Intrinsics.areEqual((String) CombinedTechnology.dispatch(new Object[]{technology},
+                                    -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!(Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{(String) CombinedTechnology.dispatch(new Object[]{technology},
-                                -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi"}, 1376470538,
-                                -1376470535, (int) System.currentTimeMillis())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) CombinedTechnology.dispatch(new Object[]{technology},
+                                -2146974979, 2146974979, System.identityHashCode(technology)), "Wi-Fi")) {
                             break fiveGCheck;
                         }
                     }
-                    if ((Boolean) shouldShowRequestPermissionRationale.RemoteActionCompatParcelizer(new Object[]{filters.getStandard(),
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(filters.getSelectedBand(),
                             (String) CombinedTechnology.dispatch(new Object[]{technology}, 505585754, -505585751,
-                            System.identityHashCode(technology))}, 1376470538, -1376470535, (int) System.currentTimeMillis())) {
+                            System.identityHashCode(technology)))) {
                         break accepted;
                     }
                 }
                 if (!unlinkToDeath.write((Object) (String) CombinedTechnology.dispatch(new Object[]{technology}, -2146974979,
                         2146974979, System.identityHashCode(technology)),
-                        (Object) com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG.getLabel())) {
+                        (Object) com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG.getPrimaryName())) {
                     continue;
                 }
             }
@@ -433,7 +433,7 @@ public final class SurveyDataAccessHelper {
     private static Object loadWithPointsAndDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         CombinedTrace combinedTrace = (CombinedTrace) args[1];
-        SurveyFilters filters = (SurveyFilters) args[2];
+        ISurveyFilters filters = (ISurveyFilters) args[2];
         int i = 2 % 2;
         int state = guardState;
         int i1 = state ^ 0x3d;
@@ -509,7 +509,7 @@ public final class SurveyDataAccessHelper {
                                 break sort;
                             }
                         }
-                        getDir.write(points, (Comparator) new SurveyDataAccessHelper$PointComparator());
+                        getDir.write(points, (Comparator) new TSAClientBouncyCastle$ByDateComparator());
                         int i10 = guardState + 45;
                         guardIndex = i10 % 128;
                         int i11 = i10 % 2;
@@ -526,15 +526,15 @@ public final class SurveyDataAccessHelper {
                     int i12 = i11 % 2;
                     FilterConverter query = (FilterConverter) ConverterFactory.dispatch(new Object[]{factory,
                             queryTraceId, filters}, 1170161893, -1170161892, queryTraceId);
-                    if (filters.getTechnology() == com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI) {
+                    if (filters.getSelectedTechnology() == com.solleza.ibwavemobile.entities.smallcell.Technologies.WIFI) {
                         int i13 = guardState + 53;
                         guardIndex = i13 % 128;
                         int i14 = i13 % 2;
                         Object[] args2 = new Object[3];
-                        WifiStore wifiStore = (WifiStore) (args2[0] = helper.wifiStore);
+                        app.SurveyWifiDataObjectProvider wifiStore = (app.SurveyWifiDataObjectProvider) (args2[0] = helper.wifiStore);
                         args2[1] = helper.dbPath;
                         args2[2] = query;
-                        Map map = (Map) WifiStore.dispatch(args2, 719538855, -719538855,
+                        Map map = (Map) app.SurveyWifiDataObjectProvider.dispatch(args2, 719538855, -719538855,
                                 System.identityHashCode(wifiStore));
                         int i15 = guardIndex;
                         int i16 = (i15 ^ 0x69 | i15 & 0x69) << 1;
@@ -550,13 +550,13 @@ public final class SurveyDataAccessHelper {
                             int i22 = -2 - ~(guardIndex + 76);
                             guardState = i22 % 128;
                             if (i22 % 2 == 0) {
-                                SurveyPoint point = (SurveyPoint) iterator.next();
+                                CombinedPoint point = (CombinedPoint) iterator.next();
                                 throw null;
                             }
                             Object[] args3 = new Object[1];
-                            SurveyPoint point = (SurveyPoint) iterator.next();
+                            CombinedPoint point = (CombinedPoint) iterator.next();
                             args3[0] = point;
-                            Object entry = map.get(((Integer) SurveyPoint.dispatch(args3, -1652698008, 1652698009,
+                            Object entry = map.get(((Integer) CombinedPoint.dispatch(args3, -1652698008, 1652698009,
                                     System.identityHashCode(point))).intValue());
                             int i23 = guardIndex;
                             int i24 = i23 & 0x4d;
@@ -570,11 +570,11 @@ public final class SurveyDataAccessHelper {
                                 int i29 = (i23 & 0x3d) + (i23 | 0x3d);
                                 guardState = i29 % 128;
                                 if (i29 % 2 == 0) {
-                                    SurveyPoint.dispatch(new Object[]{point, pointData}, -162774603, 162774621,
+                                    CombinedPoint.dispatch(new Object[]{point, pointData}, -162774603, 162774621,
                                             System.identityHashCode(point));
                                     int i30 = 33 / 0;
                                 } else {
-                                    SurveyPoint.dispatch(new Object[]{point, pointData}, -162774603, 162774621,
+                                    CombinedPoint.dispatch(new Object[]{point, pointData}, -162774603, 162774621,
                                             System.identityHashCode(point));
                                 }
                                 int state4 = guardState;
@@ -586,7 +586,7 @@ public final class SurveyDataAccessHelper {
                                 }
                             }
                         }
-                    } else if (filters.getTechnology() == com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG) {
+                    } else if (filters.getSelectedTechnology() == com.solleza.ibwavemobile.entities.smallcell.Technologies.FIVEG) {
                         int i13 = guardIndex;
                         int i14 = (i13 ^ 0x68) + ((i13 & 0x68) << 1) - 1;
                         guardState = i14 % 128;
@@ -622,9 +622,9 @@ public final class SurveyDataAccessHelper {
                             guardIndex = i19 % 128;
                             int i20 = i19 % 2;
                             Object[] args3 = new Object[1];
-                            SurveyPoint point = (SurveyPoint) iterator.next();
+                            CombinedPoint point = (CombinedPoint) iterator.next();
                             args3[0] = point;
-                            int pointId = ((Integer) SurveyPoint.dispatch(args3, -1652698008, 1652698009,
+                            int pointId = ((Integer) CombinedPoint.dispatch(args3, -1652698008, 1652698009,
                                     System.identityHashCode(point))).intValue();
                             int state6 = guardState;
                             int i21 = (state6 & 0x7d) + (state6 | 0x7d);
@@ -636,11 +636,11 @@ public final class SurveyDataAccessHelper {
                                 int i24 = ~i23 + (i23 << 1);
                                 guardIndex = i24 % 128;
                                 if (i24 % 2 != 0) {
-                                    SurveyPoint.dispatch(new Object[]{point, pointData}, 1606986276, -1606986276,
+                                    CombinedPoint.dispatch(new Object[]{point, pointData}, 1606986276, -1606986276,
                                             System.identityHashCode(point));
                                     throw null;
                                 }
-                                SurveyPoint.dispatch(new Object[]{point, pointData}, 1606986276, -1606986276,
+                                CombinedPoint.dispatch(new Object[]{point, pointData}, 1606986276, -1606986276,
                                         System.identityHashCode(point));
                             }
                         }
@@ -666,18 +666,18 @@ public final class SurveyDataAccessHelper {
                             int i16 = -2 - ~(((i15 | 0x46) << 1) - (i15 ^ 0x46));
                             guardState = i16 % 128;
                             if (i16 % 2 == 0) {
-                                SurveyPoint point = (SurveyPoint) iterator.next();
+                                CombinedPoint point = (CombinedPoint) iterator.next();
                                 throw null;
                             }
                             Object[] args3 = new Object[1];
-                            SurveyPoint point = (SurveyPoint) iterator.next();
+                            CombinedPoint point = (CombinedPoint) iterator.next();
                             args3[0] = point;
                             int i17 = guardIndex;
                             int i18 = i17 & 0x69;
                             int i19 = i18 + (i17 ^ 0x69 | i18);
                             guardState = i19 % 128;
                             int i20 = i19 % 2;
-                            java.util.List pointData = (java.util.List) map.get(((Integer) SurveyPoint.dispatch(args3,
+                            java.util.List pointData = (java.util.List) map.get(((Integer) CombinedPoint.dispatch(args3,
                                     -1652698008, 1652698009, System.identityHashCode(point))).intValue());
                             int state5 = guardState;
                             int i21 = state5 + 35;
@@ -690,11 +690,11 @@ public final class SurveyDataAccessHelper {
                                 int i26 = (i24 ^ i25) + ((i25 & i24) << 1);
                                 guardIndex = i26 % 128;
                                 if (i26 % 2 != 0) {
-                                    SurveyPoint.dispatch(new Object[]{point, pointData}, 452237206, -452237202,
+                                    CombinedPoint.dispatch(new Object[]{point, pointData}, 452237206, -452237202,
                                             System.identityHashCode(point));
                                     throw null;
                                 }
-                                SurveyPoint.dispatch(new Object[]{point, pointData}, 452237206, -452237202,
+                                CombinedPoint.dispatch(new Object[]{point, pointData}, 452237206, -452237202,
                                         System.identityHashCode(point));
                                 int i27 = guardIndex + 65;
                                 guardState = i27 % 128;
@@ -731,8 +731,8 @@ public final class SurveyDataAccessHelper {
         guardState = i8 % 128;
         if (i8 % 2 != 0) {
             CombinedTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
-            helper.traceStore.add(survey);
-            helper.traceStore.commit(helper.dbPath);
+            helper.traceStore.set(survey);
+            helper.traceStore.save(helper.dbPath);
             int state = guardState;
             int i9 = state & 0x41;
             int i10 = (state | 0x41) & ~i9;
@@ -745,8 +745,8 @@ public final class SurveyDataAccessHelper {
             return null;
         }
         CombinedTrace.dispatch(new Object[]{survey, Integer.valueOf(planId)}, 1718512488, -1718512466, planId);
-        helper.traceStore.add(survey);
-        TraceStore traceStore = helper.traceStore;
+        helper.traceStore.set(survey);
+        SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
         ((Object) null).hashCode();
         throw null;
     }
@@ -798,14 +798,14 @@ public final class SurveyDataAccessHelper {
                     System.identityHashCode(survey))).intValue();
             args1[1] = traceId;
             CombinedTechnology.dispatch(args1, -1811927159, 1811927170, traceId);
-            helper.technologyStore.add(technology);
+            helper.technologyStore.set(technology);
             int i16 = guardIndex + 13;
             guardState = i16 % 128;
             if (i16 % 2 == 0) {
-                helper.technologyStore.commit(helper.dbPath);
+                helper.technologyStore.save(helper.dbPath);
                 int i17 = 53 / 0;
             } else {
-                helper.technologyStore.commit(helper.dbPath);
+                helper.technologyStore.save(helper.dbPath);
             }
             int i17 = guardIndex;
             int i18 = i17 & 0xb;
@@ -826,7 +826,7 @@ public final class SurveyDataAccessHelper {
     private static Object savePointImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         CombinedTrace survey = (CombinedTrace) args[1];
-        SurveyPoint point = (SurveyPoint) args[2];
+        CombinedPoint point = (CombinedPoint) args[2];
         int i = 2 % 2;
         int state = guardState;
         int i1 = state & 0x61;
@@ -847,7 +847,7 @@ public final class SurveyDataAccessHelper {
             int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                     System.identityHashCode(survey))).intValue();
             args1[1] = traceId;
-            SurveyPoint.dispatch(args1, 771105172, -771105169, traceId);
+            CombinedPoint.dispatch(args1, 771105172, -771105169, traceId);
             int i8 = guardState + 87;
             guardIndex = i8 % 128;
             PointStore pointStore;
@@ -879,16 +879,16 @@ public final class SurveyDataAccessHelper {
         unlinkToDeath.ResultReceiver(point, "");
         int traceId = ((Integer) CombinedTrace.dispatch(new Object[]{survey}, 572051293, -572051279,
                 System.identityHashCode(survey))).intValue();
-        SurveyPoint.dispatch(new Object[]{point, Integer.valueOf(traceId)}, 771105172, -771105169, traceId);
+        CombinedPoint.dispatch(new Object[]{point, Integer.valueOf(traceId)}, 771105172, -771105169, traceId);
         ((Object) null).hashCode();
         throw null;
     }
 
     private static Object saveWifiDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyPoint point = (SurveyPoint) args[1];
+        CombinedPoint point = (CombinedPoint) args[1];
         CombinedTechnology technology = (CombinedTechnology) args[2];
-        SurveyWifiData data = (SurveyWifiData) args[3];
+        CombinedWifiData data = (CombinedWifiData) args[3];
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(helper);
         int i1 = ~identityHashCode;
@@ -948,7 +948,7 @@ public final class SurveyDataAccessHelper {
         guardState = i45 % 128;
         if (i45 % 2 == 0) {
             unlinkToDeath.ResultReceiver(data, "");
-            ((Integer) SurveyPoint.dispatch(new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point)))
+            ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point)))
                     .intValue();
             ((Object) null).hashCode();
             throw null;
@@ -956,33 +956,33 @@ public final class SurveyDataAccessHelper {
         unlinkToDeath.ResultReceiver(data, "");
         Object[] args1 = new Object[2];
         args1[0] = data;
-        int pointId = ((Integer) SurveyPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
+        int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         args1[1] = pointId;
-        ((SurveyWifiData) args1[0]).setPointId(pointId);
+        ((CombinedWifiData) args1[0]).setPointId(pointId);
         Object[] args2 = new Object[2];
         args2[0] = data;
         int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         args2[1] = technologyId;
-        ((SurveyWifiData) args2[0]).setTechnologyId(technologyId);
+        ((CombinedWifiData) args2[0]).setTechnologyId(technologyId);
         int state = guardState;
         int i46 = (state & 0x75) + (state | 0x75);
         guardIndex = i46 % 128;
-        WifiStore wifiStore;
+        app.SurveyWifiDataObjectProvider wifiStore;
         if (i46 % 2 != 0) {
-            helper.wifiStore.add(data);
+            helper.wifiStore.set(data);
             wifiStore = helper.wifiStore;
             int i47 = 69 / 0;
         } else {
-            helper.wifiStore.add(data);
+            helper.wifiStore.set(data);
             wifiStore = helper.wifiStore;
         }
         int i47 = guardIndex;
         int i48 = ((i47 ^ 0x71 | i47 & 0x71) << 1) - ~-(~i47 & 0x71 | i47 & ~0x71) - 1;
         guardState = i48 % 128;
         int i49 = i48 % 2;
-        wifiStore.commit(helper.dbPath);
+        wifiStore.save(helper.dbPath);
         if (i49 == 0) {
             int i50 = 23 / 0;
         }
@@ -992,10 +992,10 @@ public final class SurveyDataAccessHelper {
     private static Object saveCellDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
         Object[] args1 = new Object[1];
-        SurveyPoint point = (SurveyPoint) args[1];
+        CombinedPoint point = (CombinedPoint) args[1];
         args1[0] = point;
         CombinedTechnology technology = (CombinedTechnology) args[2];
-        SurveyCellData data = (SurveyCellData) args[3];
+        CombinedCellData data = (CombinedCellData) args[3];
         int i = 2 % 2;
         int state = guardState;
         int i1 = state ^ 0x35;
@@ -1009,15 +1009,15 @@ public final class SurveyDataAccessHelper {
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
         unlinkToDeath.ResultReceiver(data, "");
-        int pointId = ((Integer) SurveyPoint.dispatch(args1, -1652698008, 1652698009, System.identityHashCode(point)))
+        int pointId = ((Integer) CombinedPoint.dispatch(args1, -1652698008, 1652698009, System.identityHashCode(point)))
                 .intValue();
-        SurveyCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
+        CombinedCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
         int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         int i6 = guardState + 5;
         guardIndex = i6 % 128;
         if (i6 % 2 == 0) {
-            SurveyCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
+            CombinedCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
             helper.cellStore.add(data);
             CellStore cellStore = helper.cellStore;
             int state2 = guardState;
@@ -1036,7 +1036,7 @@ public final class SurveyDataAccessHelper {
             }
             return null;
         }
-        SurveyCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
+        CombinedCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
         helper.cellStore.add(data);
         CellStore cellStore = helper.cellStore;
         ((Object) null).hashCode();
@@ -1045,9 +1045,9 @@ public final class SurveyDataAccessHelper {
 
     private static Object save5gDataImpl(Object[] args) {
         SurveyDataAccessHelper helper = (SurveyDataAccessHelper) args[0];
-        SurveyPoint point = (SurveyPoint) args[1];
+        CombinedPoint point = (CombinedPoint) args[1];
         CombinedTechnology technology = (CombinedTechnology) args[2];
-        Survey5gData data = (Survey5gData) args[3];
+        MaskUtil data = (MaskUtil) args[3];
         int i = 2 % 2;
         int i1 = guardIndex;
         int i2 = i1 ^ 5;
@@ -1071,9 +1071,9 @@ public final class SurveyDataAccessHelper {
         }
         unlinkToDeath.ResultReceiver(technology, "");
         unlinkToDeath.ResultReceiver(data, "");
-        int pointId = ((Integer) SurveyPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
+        int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
-        SurveyCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
+        CombinedCellData.dispatch(new Object[]{data, pointId}, 420524889, -420524882, pointId);
         int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         int i6 = guardIndex;
@@ -1081,7 +1081,7 @@ public final class SurveyDataAccessHelper {
         int i8 = ((i6 | 0x41) & ~i7) + (i7 << 1);
         guardState = i8 % 128;
         int i9 = i8 % 2;
-        SurveyCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
+        CombinedCellData.dispatch(new Object[]{data, technologyId}, 2081049462, -2081049452, technologyId);
         helper.fiveGStore.add(data);
         int state1 = guardState;
         int i10 = state1 & 0x3f;
@@ -1110,7 +1110,7 @@ public final class SurveyDataAccessHelper {
         guardIndex = i1 % 128;
         int i2 = i1 % 2;
         unlinkToDeath.ResultReceiver(trace, "");
-        TraceStore traceStore = helper.traceStore;
+        SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
         File file = helper.dbPath;
         int i3 = -2 - ~(guardState + 108);
         guardIndex = i3 % 128;
@@ -1139,16 +1139,16 @@ public final class SurveyDataAccessHelper {
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
             unlinkToDeath.ResultReceiver((Object) uniqueId, "");
-            TraceStore traceStore = helper.traceStore;
+            SurveyCombinedTraceDataObjectProvider traceStore = helper.traceStore;
             ((Object) null).hashCode();
             throw null;
         }
         unlinkToDeath.ResultReceiver((Object) uniqueId, "");
         Object[] args1 = new Object[3];
-        TraceStore traceStore = (TraceStore) (args1[0] = helper.traceStore);
+        SurveyCombinedTraceDataObjectProvider traceStore = (SurveyCombinedTraceDataObjectProvider) (args1[0] = helper.traceStore);
         args1[1] = helper.dbPath;
         args1[2] = uniqueId;
-        TraceStore.dispatch(args1, -674422805, 674422806, System.identityHashCode(traceStore));
+        SurveyCombinedTraceDataObjectProvider.dispatch(args1, -674422805, 674422806, System.identityHashCode(traceStore));
         int i3 = guardState + 111;
         guardIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1158,7 +1158,7 @@ public final class SurveyDataAccessHelper {
         return null;
     }
 
-    public final void saveWifiData(SurveyPoint point, CombinedTechnology technology, SurveyWifiData data) {
+    public final void saveWifiData(CombinedPoint point, CombinedTechnology technology, CombinedWifiData data) {
         dispatch(new Object[]{this, point, technology, data}, -1365498034, 1365498047,
                 System.identityHashCode(this));
     }
@@ -1171,21 +1171,21 @@ public final class SurveyDataAccessHelper {
         dispatch(new Object[]{this, survey, technologies}, 1548317895, -1548317892, System.identityHashCode(this));
     }
 
-    public final void savePoint(CombinedTrace survey, SurveyPoint point) {
+    public final void savePoint(CombinedTrace survey, CombinedPoint point) {
         dispatch(new Object[]{this, survey, point}, -1676146337, 1676146338, System.identityHashCode(this));
     }
 
-    public final void saveCellData(SurveyPoint point, CombinedTechnology technology, SurveyCellData data) {
+    public final void saveCellData(CombinedPoint point, CombinedTechnology technology, CombinedCellData data) {
         dispatch(new Object[]{this, point, technology, data}, 1627387427, -1627387422,
                 System.identityHashCode(this));
     }
 
-    public final void save5gData(SurveyPoint point, CombinedTechnology technology, Survey5gData data) {
+    public final void save5gData(CombinedPoint point, CombinedTechnology technology, MaskUtil data) {
         dispatch(new Object[]{this, point, technology, data}, 661135231, -661135220,
                 System.identityHashCode(this));
     }
 
-    public final CombinedTrace loadWithPointsAndData(CombinedTrace combinedTrace, SurveyFilters filters) {
+    public final CombinedTrace loadWithPointsAndData(CombinedTrace combinedTrace, ISurveyFilters filters) {
         return (CombinedTrace) dispatch(new Object[]{this, combinedTrace, filters}, 542968152, -542968138,
                 System.identityHashCode(this));
     }
@@ -1221,7 +1221,7 @@ public final class SurveyDataAccessHelper {
         dispatch(new Object[]{this, trace}, 1473712797, -1473712789, System.identityHashCode(this));
     }
 
-    private final CombinedTrace loadWithTechnology(CombinedTrace combinedTrace, SurveyFilters filters) {
+    private final CombinedTrace loadWithTechnology(CombinedTrace combinedTrace, ISurveyFilters filters) {
         return (CombinedTrace) dispatch(new Object[]{this, combinedTrace, filters}, 2065419776, -2065419774,
                 System.identityHashCode(this));
     }

@@ -39,7 +39,7 @@ public final class TokenAttribute {
     private DmrConverter dmrConverter;
     private JettisonMappedXmlDriver tetraConverter;
     private P25Converter p25Converter;
-    private TSAClientBouncyCastle helper;
+    private SurveyDataAccessHelper helper;
 
     static {
         int i = ((1 | 0x77) << 1) - (1 ^ 0x77);
@@ -110,7 +110,7 @@ public final class TokenAttribute {
         }
         File file = app.DatabaseLocator.getDatabaseFile(converter.project.getId());
         unlinkToDeath.ResultReceiver(file);
-        TSAClientBouncyCastle helper = converter.helper = new TSAClientBouncyCastle(file, planIdentity);
+        SurveyDataAccessHelper helper = converter.helper = new SurveyDataAccessHelper(file, planIdentity);
         ConversionToken token = new ConversionToken(helper);
         converter.token = token;
         int counter1 = TokenAttribute.flowCounter;
@@ -775,7 +775,7 @@ public final class TokenAttribute {
             int i5 = i4 % 128;
             flowCounter = i5;
             int i6 = i4 % 2;
-            TSAClientBouncyCastle helper = converter.helper;
+            SurveyDataAccessHelper helper = converter.helper;
             if (helper != null) {
                 int i7 = i5 & 0x51;
                 int i8 = (i5 ^ 0x51 | i7) << 1;
@@ -786,7 +786,7 @@ public final class TokenAttribute {
                 Object[] deleteArgs = new Object[2];
                 deleteArgs[0] = helper;
                 unlinkToDeath.read(deleteArgs[1] = row.getCombinedSurveyId(), "");
-                TSAClientBouncyCastle.dispatch(deleteArgs, -196223789, 196223796, System.identityHashCode(helper));
+                SurveyDataAccessHelper.dispatch(deleteArgs, -196223789, 196223796, System.identityHashCode(helper));
                 int i12 = -2 - ~(TokenAttribute.flowState + 10);
                 flowCounter = i12 % 128;
                 int i13 = i12 % 2;
@@ -1289,7 +1289,7 @@ public final class TokenAttribute {
                     break noToken;
                 }
             }
-            TSAClientBouncyCastle helper = (TSAClientBouncyCastle) ConversionToken.dispatch(new Object[]{token},
+            SurveyDataAccessHelper helper = (SurveyDataAccessHelper) ConversionToken.dispatch(new Object[]{token},
                     885005531, -885005525, System.identityHashCode(token));
             if (helper != null) {
                 int counter3 = TokenAttribute.flowCounter;
@@ -1297,7 +1297,7 @@ public final class TokenAttribute {
                 int i8 = ((counter3 | 0x11) & ~i7) + (i7 << 1);
                 TokenAttribute.flowState = i8 % 128;
                 int i9 = i8 % 2;
-                TSAClientBouncyCastle.dispatch(new Object[]{helper, trace, point}, -1676146337, 1676146338,
+                SurveyDataAccessHelper.dispatch(new Object[]{helper, trace, point}, -1676146337, 1676146338,
                         System.identityHashCode(helper));
                 int state = TokenAttribute.flowState;
                 int i10 = state & 0x61;
@@ -1493,7 +1493,7 @@ public final class TokenAttribute {
             int i16 = ~i15 + (i15 << 1);
             TokenAttribute.flowState = i16 % 128;
             noHelper: {
-                TSAClientBouncyCastle helper;
+                SurveyDataAccessHelper helper;
                 if (i16 % 2 != 0) {
                     CombinedTrace.dispatch(new Object[]{trace, Integer.valueOf(pointSurveyType)}, 10634651, -10634651,
                             pointSurveyType);
@@ -1511,7 +1511,7 @@ public final class TokenAttribute {
                         break noHelper;
                     }
                 }
-                TSAClientBouncyCastle.dispatch(new Object[]{helper, trace}, -1309184506, 1309184515,
+                SurveyDataAccessHelper.dispatch(new Object[]{helper, trace}, -1309184506, 1309184515,
                         System.identityHashCode(helper));
                 int counter2 = TokenAttribute.flowCounter;
                 int i17 = counter2 & 0x23;

@@ -384,7 +384,7 @@ public class UndoableAddCablePoint implements IUndoableItem {
                 int i10 = i9 - ~-(-(i8 ^ 0x4b | i9)) - 1;
                 sFlag = i10 % 128;
                 int i11 = i10 % 2;
-                cable.insertComponent(pointCount, component);
+                cable.addComponentPoint(pointCount, component);
                 int flag1 = sFlag;
                 i6 = (flag1 & 0x45) - ~-(-(flag1 | 0x45)) - 1;
                 sIndex = i6 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.WIFIData;
 import ui.CombinedPoint;
@@ -173,7 +175,7 @@ public final class WifiIbwcConverter {
             isNew = 0;
         }
         // A missing X is treated as 0.0. A point at 0.0 therefore matches a sample that has no X.
-        Double thickness = icwData.getX();
+        Double thickness = icwData.getRasterX();
         double icwInter = 0.0;
         double icwThickness;
         if (thickness == null) {
@@ -195,7 +197,7 @@ public final class WifiIbwcConverter {
             int parity = b % 2;
         }
         // A missing Y also stays at 0.0, which is the default set on icwInter above.
-        Double inter = icwData.getY();
+        Double inter = icwData.getRasterY();
         if (inter == null) {
             int cur = stateA;
             int a = cur & 0x1d;
@@ -277,7 +279,7 @@ public final class WifiIbwcConverter {
             CombinedPoint.dispatch(yArgs, 1330926493, -1330926484, System.identityHashCode(bitMatrix));
             // The sample timestamp must not be null; the expression check rejects it before it is
             // copied to the point.
-            String intPadding = icwData.getTimestamp();
+            String intPadding = icwData.getTime();
             int cur2 = stateB;
             int e = (cur2 & 0x23) + (cur2 | 0x23);
             stateA = e % 128;
@@ -314,12 +316,12 @@ public final class WifiIbwcConverter {
             Object[] tokenArgs = new Object[1];
             // The store comes from the converter's token. Its array slot and the local variable
             // are filled in the same expression.
-            SurveyStore store = (SurveyStore) (storeArgs[0] = (SurveyStore) ConversionToken.dispatch(tokenArgs,
+            SurveyDataAccessHelper store = (SurveyDataAccessHelper) (storeArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = outer.wrapper)));
             storeArgs[1] = formatInfo;
             storeArgs[2] = bitMatrix;
             // Saving happens last, after X, Y, the timestamp and the trace id have all been set.
-            SurveyStore.dispatch(storeArgs, -1676146337, 1676146338, System.identityHashCode(store));
+            SurveyDataAccessHelper.dispatch(storeArgs, -1676146337, 1676146338, System.identityHashCode(store));
             int cur4 = stateB;
             int h = (cur4 ^ 0x2f | cur4 & 0x2f) << 1;
             int k = -(~cur4 & 0x2f | cur4 & ~0x2f);
@@ -355,7 +357,7 @@ public final class WifiIbwcConverter {
             double frequency = ((Double) dispatch(new Object[]{outer, icwData}, -1899413873,
                     1899413875, System.identityHashCode(outer))).doubleValue();
             ConversionToken appWrapper = outer.wrapper;
-            String technology = TechnologyType.WIFI.getDisplayName();
+            String technology = Technologies.WIFI.getPrimaryName();
             // This uses the same key pair as bandName().
             String band = (String) dispatch(new Object[]{outer, icwData}, -1101165462, 1101165465,
                     System.identityHashCode(outer));
@@ -387,7 +389,7 @@ public final class WifiIbwcConverter {
         ((Double) dispatch(new Object[]{outer, icwData}, -1899413873, 1899413875,
                 System.identityHashCode(outer))).doubleValue();
         ConversionToken appWrapper = outer.wrapper;
-        TechnologyType.WIFI.getDisplayName();
+        Technologies.WIFI.getPrimaryName();
         ((Object) null).hashCode();
         throw null;
     }
@@ -490,7 +492,7 @@ public final class WifiIbwcConverter {
         }
         CombinedWifiData.dispatch(new Object[]{builder, Integer.valueOf(timestampIndex)}, -761980468,
                 761980473, timestampIndex);
-        String namePrefix = icwData.getSsid();
+        String namePrefix = icwData.getSSID();
         int c = stateA;
         int d = ((c ^ 0x19 | c & 0x19) << 1) - (c & ~0x19 | ~c & 0x19);
         stateB = d % 128;
@@ -523,7 +525,7 @@ public final class WifiIbwcConverter {
         }
         CombinedWifiData.dispatch(new Object[]{builder, namePrefix}, 756023525, -756023504,
                 System.identityHashCode(builder));
-        String suffixObject = icwData.getBssid();
+        String suffixObject = icwData.getMAC();
         if (suffixObject == null) {
             int e = stateB + 105;
             int f = e % 128;
@@ -608,13 +610,13 @@ public final class WifiIbwcConverter {
             CombinedWifiData.dispatch(techIdArgs, 311717234, -311717221, techId);
             Object[] storeArgs = new Object[4];
             Object[] tokenArgs = new Object[1];
-            SurveyStore store = (SurveyStore) (storeArgs[0] = (SurveyStore) ConversionToken.dispatch(tokenArgs,
+            SurveyDataAccessHelper store = (SurveyDataAccessHelper) (storeArgs[0] = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs,
                     885005531, -885005525, System.identityHashCode(tokenArgs[0] = outer.wrapper)));
             storeArgs[1] = bitMatrix;
             storeArgs[2] = bits;
             storeArgs[3] = builder;
             // The point, the technology entry and the record are saved together in one store call.
-            SurveyStore.dispatch(storeArgs, -1365498034, 1365498047, System.identityHashCode(store));
+            SurveyDataAccessHelper.dispatch(storeArgs, -1365498034, 1365498047, System.identityHashCode(store));
             int s = stateA + 92;
             int t = ~s + (s << 1);
             stateB = t % 128;
@@ -629,7 +631,7 @@ public final class WifiIbwcConverter {
         techIdArgs[1] = techId;
         CombinedWifiData.dispatch(techIdArgs, 311717234, -311717221, techId);
         Object[] tokenArgs = new Object[1];
-        SurveyStore store = (SurveyStore) ConversionToken.dispatch(tokenArgs, 885005531, -885005525,
+        SurveyDataAccessHelper store = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs, 885005531, -885005525,
                 System.identityHashCode(tokenArgs[0] = outer.wrapper));
         throw null;
     }

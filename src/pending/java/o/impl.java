@@ -811,7 +811,7 @@ public final class impl {
             Context applicationContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(applicationContext, "");
             XpathConstructor constructor = (XpathConstructor) (loadArgs[0] = new XpathConstructor(applicationContext,
-                    AppSession.INSTANCE.getCurrentProject().getId()));
+                    AppSession.INSTANCE.getCurrentProject().getObjectId()));
             loadArgs[1] = plan;
             current = mirror;
             int doubled = (current ^ 0x3f | current & 0x3f) << 1;
@@ -840,7 +840,7 @@ public final class impl {
             Context secondContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(secondContext, "");
             XpathConstructor secondConstructor = (XpathConstructor) (finalLoadArgs[0] = new XpathConstructor(secondContext,
-                    AppSession.INSTANCE.getCurrentProject().getId()));
+                    AppSession.INSTANCE.getCurrentProject().getObjectId()));
             finalLoadArgs[1] = reloaded;
             LayoutPlan finalPlan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(finalLoadArgs,
                     1915180909, -1915180897, System.identityHashCode(secondConstructor));

@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
 import kotlin.Pair;
 
 import o.onDetach;
@@ -270,7 +272,7 @@ public final class DmrConverter extends BaseCellConverter {
             System.identityHashCode(this);
         }
         ConversionToken token = getToken();
-        String technologyName = TechnologyType.DMR.getLabel();
+        String technologyName = Technologies.DMR.getPrimaryName();
         int state2 = DmrConverter.branchState;
         int i6 = (state2 ^ 0x6b) + ((state2 & 0x6b) << 1);
         branchCounter = i6 % 128;

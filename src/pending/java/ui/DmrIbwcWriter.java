@@ -1,5 +1,10 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
+import app.CombinedCellData;
+import o.SurveyDataAccessHelper;
+
 import com.solleza.ibwavemobile.ibwc.entities.survey.DMRData;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import java.util.List;
@@ -160,7 +165,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       int modulo = 2 % 2;
       CombinedTechnology technology = (CombinedTechnology) dispatch(technologyArgs, -2048206088, 2048206091,
             System.identityHashCode(writer));
-      SurveyRecord record = new SurveyRecord();
+      CombinedCellData record = new CombinedCellData();
       int start = stateA + 64;
       int startNext = ~start + (start << 1);
       stateB = startNext % 128;
@@ -170,7 +175,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
          int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                System.identityHashCode(surveyPoint))).intValue();
          pointArgs[1] = pointValue;
-         SurveyRecord.write(pointArgs, 230209076, -230209020, pointValue);
+         CombinedCellData.dispatch(pointArgs, 230209076, -230209020, pointValue);
          int check = stateA + 3;
          stateB = check % 128;
          if (check % 2 != 0) {
@@ -179,8 +184,8 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             int bandNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                   System.identityHashCode(technology))).intValue();
             bandNumberArgs[1] = bandNumber;
-            SurveyRecord.write(bandNumberArgs, 1469816658, -1469816621, bandNumber);
-            SurveyRecord.write(new Object[]{record,
+            CombinedCellData.dispatch(bandNumberArgs, 1469816658, -1469816621, bandNumber);
+            CombinedCellData.dispatch(new Object[]{record,
                   ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550,
                   System.identityHashCode(technology))).doubleValue()}, 1670757076, -1670757016,
                   System.identityHashCode(record));
@@ -189,7 +194,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             int technologyId = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -1741394868, 1741394873,
                   System.identityHashCode(technology))).intValue();
             technologyIdArgs[1] = technologyId;
-            SurveyRecord.write(technologyIdArgs, -1053743609, 1053743648, technologyId);
+            CombinedCellData.dispatch(technologyIdArgs, -1053743609, 1053743648, technologyId);
             Integer channel = (Integer) cellData.getChannel();
             System.identityHashCode(writer);
             System.identityHashCode(writer);
@@ -214,7 +219,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                channelValue = -1;
             }
 
-            SurveyRecord.write(new Object[]{record, channelValue}, 1676878898, -1676878841, channelValue);
+            CombinedCellData.dispatch(new Object[]{record, channelValue}, 1676878898, -1676878841, channelValue);
             Double rssi = cellData.getRSSI();
             int levelSeed = stateB;
             int levelShifted = (levelSeed ^ 0x53 | levelSeed & 0x53) << 1;
@@ -246,7 +251,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                int remainder = updated % 2;
             }
 
-            SurveyRecord.write(new Object[]{record, rssiValue}, -811684675, 811684709,
+            CombinedCellData.dispatch(new Object[]{record, rssiValue}, -811684675, 811684709,
                   System.identityHashCode(record));
             Double power = (Double) cellData.getSinr();
             int powerSeed = stateB;
@@ -269,7 +274,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                powerValue = -1000.0;
             }
 
-            SurveyRecord.write(new Object[]{record, powerValue}, -105086520, 105086574,
+            CombinedCellData.dispatch(new Object[]{record, powerValue}, -105086520, 105086574,
                   System.identityHashCode(record));
             Double quality = (Double) cellData.getDlThroughput();
             int qualitySeed = stateA;
@@ -304,7 +309,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                qualityValue = -1000.0;
             }
 
-            SurveyRecord.write(new Object[]{record, qualityValue}, -590567787, 590567825,
+            CombinedCellData.dispatch(new Object[]{record, qualityValue}, -590567787, 590567825,
                   System.identityHashCode(record));
             Double interference = (Double) cellData.getUlThroughput();
             double interferenceValue;
@@ -325,14 +330,14 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                interferenceValue = -1000.0;
             }
 
-            SurveyRecord.write(new Object[]{record, interferenceValue}, 947057517, -947057491,
+            CombinedCellData.dispatch(new Object[]{record, interferenceValue}, 947057517, -947057491,
                   System.identityHashCode(record));
             Object[] pointIdArgs = new Object[2];
             pointIdArgs[0] = record;
             int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
                   System.identityHashCode(surveyPoint))).intValue();
             pointIdArgs[1] = pointId;
-            SurveyRecord.write(pointIdArgs, 420524889, -420524882, pointId);
+            CombinedCellData.dispatch(pointIdArgs, 420524889, -420524882, pointId);
             int indexSeed = stateA;
             int indexCommon = indexSeed & 5;
             int indexRest = (indexSeed | 5) & ~indexCommon;
@@ -345,7 +350,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
             int secondBand = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                   System.identityHashCode(technology))).intValue();
             secondBandArgs[1] = secondBand;
-            SurveyRecord.write(secondBandArgs, 2081049462, -2081049452, secondBand);
+            CombinedCellData.dispatch(secondBandArgs, 2081049462, -2081049452, secondBand);
             String name = cellData.getName();
             int nameSeed = stateA;
             int nameCommon = nameSeed & 0x27;
@@ -367,7 +372,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                name = "";
             }
 
-            SurveyRecord.write(new Object[]{record, name}, 119129130, -119129094,
+            CombinedCellData.dispatch(new Object[]{record, name}, 119129130, -119129094,
                   System.identityHashCode(record));
             Integer colorCode = cellData.getColorCode();
             String colorText;
@@ -396,7 +401,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                colorText = "";
             }
 
-            SurveyRecord.write(new Object[]{record, colorText}, -740576292, 740576335,
+            CombinedCellData.dispatch(new Object[]{record, colorText}, -740576292, 740576335,
                   System.identityHashCode(record));
             Integer timeSlot = cellData.getTimeSlot();
             String slotText;
@@ -420,7 +425,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                slotText = "";
             }
 
-            SurveyRecord.write(new Object[]{record, slotText}, 706922573, -706922522,
+            CombinedCellData.dispatch(new Object[]{record, slotText}, 706922573, -706922522,
                   System.identityHashCode(record));
             Double errorRate = (Double) cellData.getBer();
             double errorValue;
@@ -450,7 +455,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                errorValue = -1000.0;
             }
 
-            SurveyRecord.write(new Object[]{record, errorValue}, 1366336616, -1366336591,
+            CombinedCellData.dispatch(new Object[]{record, errorValue}, 1366336616, -1366336591,
                   System.identityHashCode(record));
             Double offset = (Double) cellData.getFrameBer();
             int offsetSeed = stateA;
@@ -481,7 +486,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                int laterParity = laterNext % 2;
             }
 
-            SurveyRecord.write(new Object[]{record, offsetValue}, -1978879713, 1978879766,
+            CombinedCellData.dispatch(new Object[]{record, offsetValue}, -1978879713, 1978879766,
                   System.identityHashCode(record));
             String extra = (String) cellData.getNid();
             if (extra == null) {
@@ -500,19 +505,19 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
                extraText = extra;
             }
 
-            SurveyRecord.write(new Object[]{record, extraText}, 1493166264, -1493166246,
+            CombinedCellData.dispatch(new Object[]{record, extraText}, 1493166264, -1493166246,
                   System.identityHashCode(record));
             Object[] writerArgs = new Object[1];
-            TSAClientBouncyCastle castle = (TSAClientBouncyCastle) ConversionToken.write(writerArgs, 885005531, -885005525,
+            SurveyDataAccessHelper castle = (SurveyDataAccessHelper) ConversionToken.write(writerArgs, 885005531, -885005525,
                   System.identityHashCode(writerArgs[0] = writer.getToken()));
             int saveSeed = stateA + 37;
             stateB = saveSeed % 128;
             if (saveSeed % 2 == 0) {
-               TSAClientBouncyCastle.dispatch(new Object[]{castle, surveyPoint, technology, record}, 1627387427,
+               SurveyDataAccessHelper.dispatch(new Object[]{castle, surveyPoint, technology, record}, 1627387427,
                      -1627387422, System.identityHashCode(castle));
                int trap = 88 / 0;
             } else {
-               TSAClientBouncyCastle.dispatch(new Object[]{castle, surveyPoint, technology, record}, 1627387427,
+               SurveyDataAccessHelper.dispatch(new Object[]{castle, surveyPoint, technology, record}, 1627387427,
                      -1627387422, System.identityHashCode(castle));
             }
 
@@ -531,8 +536,8 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
          int bandNumber = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                System.identityHashCode(technology))).intValue();
          bandNumberArgs[1] = bandNumber;
-         SurveyRecord.write(bandNumberArgs, 1469816658, -1469816621, bandNumber);
-         SurveyRecord.write(new Object[]{record,
+         CombinedCellData.dispatch(bandNumberArgs, 1469816658, -1469816621, bandNumber);
+         CombinedCellData.dispatch(new Object[]{record,
                ((Double) CombinedTechnology.dispatch(new Object[]{technology}, 393037551, -393037550,
                System.identityHashCode(technology))).doubleValue()}, 1670757076, -1670757016,
                System.identityHashCode(record));
@@ -545,7 +550,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{surveyPoint}, -1652698008, 1652698009,
             System.identityHashCode(surveyPoint))).intValue();
       pointArgs[1] = pointValue;
-      SurveyRecord.write(pointArgs, 230209076, -230209020, pointValue);
+      CombinedCellData.dispatch(pointArgs, 230209076, -230209020, pointValue);
       ((Object) null).hashCode();
       throw null;
    }
@@ -1017,7 +1022,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
       stateB = next % 128;
       int parity = next % 2;
       ConversionToken token = writer.getToken();
-      String technologyName = TechnologyType.DMR.getLabel();
+      String technologyName = Technologies.DMR.getPrimaryName();
       System.identityHashCode(writer);
       System.identityHashCode(writer);
       bandNameArgs[0] = writer;

@@ -1,5 +1,8 @@
 package ui;
 
+import app.CombinedCellData;
+import o.SurveyDataAccessHelper;
+
 import o.AbstractJsonWriterType;
 import com.solleza.ibwavemobile.entities.smallcell.Technologies;
 import o.ClassMetadata;
@@ -329,14 +332,14 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         CombinedTechnology technology = (CombinedTechnology) dispatch(technologyLookupArgs, -1847717850, 1847717850,
                 System.identityHashCode(converter));
         technologyArgs[0] = technology;
-        MeasurementRecord record = new MeasurementRecord();
+        CombinedCellData record = new CombinedCellData();
         int seed = flowSeed;
         int i1 = (seed & 0x5b) + (seed | 0x5b);
         flowState = i1 % 128;
         int i2 = i1 % 2;
         int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
-        MeasurementRecord.dispatch(new Object[]{record, pointId}, 230209076, -230209020, pointId);
+        CombinedCellData.dispatch(new Object[]{record, pointId}, 230209076, -230209020, pointId);
         int i3 = flowState;
         int i4 = -2 - ~(((i3 | 0x18) << 1) - (i3 ^ 0x18));
         flowSeed = i4 % 128;
@@ -347,7 +350,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         technologyIdValueArgs[1] = technologyId;
         frequencyArgs[0] = converter;
         frequencyArgs[1] = cellData;
-        MeasurementRecord.dispatch(technologyIdValueArgs, 1469816658, -1469816621, technologyId);
+        CombinedCellData.dispatch(technologyIdValueArgs, 1469816658, -1469816621, technologyId);
         int seed1 = flowSeed;
         int i6 = seed1 & 3;
         int i7 = -(-(seed1 | 3));
@@ -358,7 +361,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         frequencyValueArgs[1] = ((Double) dispatch(frequencyArgs, -1733547251, 1733547253, System.identityHashCode(converter))).doubleValue();
         bandNumberArgs[0] = converter;
         bandNumberArgs[1] = cellData;
-        MeasurementRecord.dispatch(frequencyValueArgs, 1670757076, -1670757016, System.identityHashCode(record));
+        CombinedCellData.dispatch(frequencyValueArgs, 1670757076, -1670757016, System.identityHashCode(record));
         int i10 = flowState;
         int i11 = i10 & 0x17;
         int i12 = ((i10 ^ 0x17 | i11) << 1) - ~-((i10 | 0x17) & ~i11) - 1;
@@ -368,7 +371,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         int bandNumber = ((Integer) dispatch(bandNumberArgs, -1448287972, 1448287976, System.identityHashCode(converter)))
                 .intValue();
         bandNumberValueArgs[1] = bandNumber;
-        MeasurementRecord.dispatch(bandNumberValueArgs, -1053743609, 1053743648, bandNumber);
+        CombinedCellData.dispatch(bandNumberValueArgs, -1053743609, 1053743648, bandNumber);
         Integer channel = cellData.getChannel();
         int i14 = flowState;
         int i15 = i14 + 7;
@@ -404,7 +407,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowState = i18 % 128;
             int i19 = i18 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, channelValue}, 1676878898, -1676878841, channelValue);
+        CombinedCellData.dispatch(new Object[]{record, channelValue}, 1676878898, -1676878841, channelValue);
         Integer scramblingCode = cellData.getScramblingCode();
         int scramblingCodeValue;
         if (scramblingCode == null) {
@@ -423,7 +426,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             NullChecks.checkNotNull(scramblingCode);
             scramblingCodeValue = scramblingCode;
         }
-        MeasurementRecord.dispatch(new Object[]{record, scramblingCodeValue}, 1477469813, -1477469752, scramblingCodeValue);
+        CombinedCellData.dispatch(new Object[]{record, scramblingCodeValue}, 1477469813, -1477469752, scramblingCodeValue);
         String cellIdText = cellData.getCellId();
         int cellIdValue;
         cellIdResolved: {
@@ -460,7 +463,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             int i22 = i21 % 2;
             cellIdValue = 0;
         }
-        MeasurementRecord.dispatch(new Object[]{record, cellIdValue}, 1498112216, -1498112154, cellIdValue);
+        CombinedCellData.dispatch(new Object[]{record, cellIdValue}, 1498112216, -1498112154, cellIdValue);
         Double rscp = cellData.getRscp();
         int seed2 = flowSeed;
         int i18 = (seed2 & 0x1a) + (seed2 | 0x1a) - 1;
@@ -480,7 +483,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             NullChecks.checkNotNull(rscp);
             rscpValue = rscp;
         }
-        MeasurementRecord.dispatch(new Object[]{record, rscpValue}, -811684675, 811684709, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, rscpValue}, -811684675, 811684709, System.identityHashCode(record));
         Integer signalStrength = cellData.getSignalStrength();
         int signalStrengthValue;
         if (signalStrength == null) {
@@ -498,7 +501,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowState = i21 % 128;
             int i22 = i21 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, signalStrengthValue}, 1901084650, -1901084592, signalStrengthValue);
+        CombinedCellData.dispatch(new Object[]{record, signalStrengthValue}, 1901084650, -1901084592, signalStrengthValue);
         Double ecIo = cellData.getEcIo();
         int seed3 = flowSeed;
         int i21 = seed3 & 0x1d;
@@ -522,7 +525,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowState = i25 % 128;
             int i26 = i25 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, ecIoValue}, 477478479, -477478444, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, ecIoValue}, 477478479, -477478444, System.identityHashCode(record));
         Double rssi = cellData.getRSSI();
         double rssiValue;
         if (rssi == null) {
@@ -538,7 +541,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             NullChecks.checkNotNull(rssi);
             rssiValue = rssi;
         }
-        MeasurementRecord.dispatch(new Object[]{record, rssiValue}, 96718344, -96718332, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, rssiValue}, 96718344, -96718332, System.identityHashCode(record));
         Double snr = cellData.getSnr();
         int seed4 = flowSeed;
         int i25 = seed4 & 0x31;
@@ -570,7 +573,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowSeed = i28 % 128;
             int i29 = i28 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, snrValue}, -590567787, 590567825, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, snrValue}, -590567787, 590567825, System.identityHashCode(record));
         Double bler = cellData.getBler();
         int seed5 = flowSeed;
         int i28 = seed5 + 11;
@@ -599,7 +602,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowSeed = i30 % 128;
             int i31 = i30 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, blerValue}, 947057517, -947057491, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, blerValue}, 947057517, -947057491, System.identityHashCode(record));
         Object[] pointIdValueArgs = new Object[2];
         pointIdValueArgs[0] = record;
         int pointId1 = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
@@ -608,13 +611,13 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         flowSeed = i29 % 128;
         int i30 = i29 % 2;
         pointIdValueArgs[1] = pointId1;
-        MeasurementRecord.dispatch(pointIdValueArgs, 420524889, -420524882, pointId1);
+        CombinedCellData.dispatch(pointIdValueArgs, 420524889, -420524882, pointId1);
         Object[] technologyIdValueArgs1 = new Object[2];
         technologyIdValueArgs1[0] = record;
         int technologyId1 = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456,
                 System.identityHashCode(technology))).intValue();
         technologyIdValueArgs1[1] = technologyId1;
-        MeasurementRecord.dispatch(technologyIdValueArgs1, 2081049462, -2081049452, technologyId1);
+        CombinedCellData.dispatch(technologyIdValueArgs1, 2081049462, -2081049452, technologyId1);
         int seed6 = flowSeed;
         int i31 = (seed6 & 0x3d) + (seed6 | 0x3d);
         flowState = i31 % 128;
@@ -638,7 +641,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
             flowState = i34 % 128;
             int i35 = i34 % 2;
         }
-        MeasurementRecord.dispatch(new Object[]{record, operator}, 119129130, -119129094, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, operator}, 119129130, -119129094, System.identityHashCode(record));
         Integer mcc = cellData.getMcc();
         String mccText;
         if (mcc != null) {
@@ -652,7 +655,7 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         } else {
             mccText = "";
         }
-        MeasurementRecord.dispatch(new Object[]{record, mccText}, -740576292, 740576335, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, mccText}, -740576292, 740576335, System.identityHashCode(record));
         Integer mnc = cellData.getMnc();
         System.identityHashCode(converter);
         System.identityHashCode(converter);
@@ -675,9 +678,9 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
                 mncText = mncValue;
             }
         }
-        MeasurementRecord.dispatch(new Object[]{record, mncText}, 706922573, -706922522, System.identityHashCode(record));
+        CombinedCellData.dispatch(new Object[]{record, mncText}, 706922573, -706922522, System.identityHashCode(record));
         Object[] tokenArgs = new Object[1];
-        MeasurementRepository repository = (MeasurementRepository) ConversionToken.dispatch(tokenArgs, 885005531, -885005525,
+        SurveyDataAccessHelper repository = (SurveyDataAccessHelper) ConversionToken.dispatch(tokenArgs, 885005531, -885005525,
                 System.identityHashCode(tokenArgs[0] = converter.getWrapper()));
         int i33 = flowState;
         int i34 = i33 & 0x35;
@@ -685,11 +688,11 @@ public final class HspaIbwcData extends AbstractJsonWriterType {
         int i36 = (i34 & i35) + (i35 | i34);
         flowSeed = i36 % 128;
         if (i36 % 2 == 0) {
-            MeasurementRepository.dispatch(new Object[]{repository, point, technology, record}, 1627387427,
+            SurveyDataAccessHelper.dispatch(new Object[]{repository, point, technology, record}, 1627387427,
                     -1627387422, System.identityHashCode(repository));
             throw null;
         }
-        MeasurementRepository.dispatch(new Object[]{repository, point, technology, record}, 1627387427,
+        SurveyDataAccessHelper.dispatch(new Object[]{repository, point, technology, record}, 1627387427,
                 -1627387422, System.identityHashCode(repository));
         int seed7 = flowSeed;
         int i37 = ((seed7 | 0x4c) << 1) - (seed7 ^ 0x4c) - 1;

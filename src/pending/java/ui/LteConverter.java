@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
 import o.DatabaseEntity;
 import o.SecurityIDs;
 
@@ -213,7 +215,7 @@ public final class LteConverter extends BaseCellConverter {
                 flowCounter = i6 % 128;
                 int i7 = i6 % 2;
                 if (!isLteAlias) {
-                    if (Checks.areEqual((Object) technology, (Object) TechnologyType.UNDEFINED.getLabel())) {
+                    if (Checks.areEqual((Object) technology, (Object) Technologies.UNDEFINED.getPrimaryName())) {
                         int counter1 = flowCounter;
                         int i8 = (counter1 & 0x76) + (counter1 | 0x76) - 1;
                         flowState = i8 % 128;
@@ -460,12 +462,12 @@ public final class LteConverter extends BaseCellConverter {
         flowCounter = i6 % 128;
         if (i6 % 2 == 0) {
             getToken();
-            TechnologyType.LTE.getLabel();
+            Technologies.LTE.getPrimaryName();
             ((Object) null).hashCode();
             throw null;
         }
         ConversionToken token = getToken();
-        String technologyLabel = TechnologyType.LTE.getLabel();
+        String technologyLabel = Technologies.LTE.getPrimaryName();
         int bandNumber = findBandNumber(cellData, countryCode);
         int i8 = flowState + 59;
         flowCounter = i8 % 128;

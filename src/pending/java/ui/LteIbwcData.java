@@ -1,5 +1,10 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
+import app.CombinedCellData;
+import o.SurveyDataAccessHelper;
+
 import o.AbstractJsonWriterType;
 import com.solleza.ibwavemobile.ibwc.entities.survey.Data;
 import com.solleza.ibwavemobile.ibwc.entities.survey.LTEData;
@@ -45,23 +50,23 @@ public final class LteIbwcData extends AbstractJsonWriterType {
                 // The technology is resolved first because both technologyValue reads and the
                 // final store need the same instance.
                 CombinedTechnology technology = (CombinedTechnology) dispatch(new Object[]{converter, combinedTrace, cellData}, -2137478013, 2137478017, System.identityHashCode(converter));
-                LteMeasurement measurement = new LteMeasurement();
+                CombinedCellData measurement = new CombinedCellData();
                 int pointValue = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point))).intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(pointValue)}, 230209076, -230209020, pointValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(pointValue)}, 230209076, -230209020, pointValue);
                 int technologyValue = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456, System.identityHashCode(technology))).intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(technologyValue)}, 1469816658, -1469816621, technologyValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(technologyValue)}, 1469816658, -1469816621, technologyValue);
                 double frequency = ((Double) dispatch(new Object[]{converter, cellData}, 192246956, -192246955, System.identityHashCode(converter))).doubleValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(frequency)}, 1670757076, -1670757016, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(frequency)}, 1670757076, -1670757016, System.identityHashCode(measurement));
                 int bandNumber = ((Integer) dispatch(new Object[]{converter, cellData}, -1655323394, 1655323397, System.identityHashCode(converter))).intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(bandNumber)}, -1053743609, 1053743648, bandNumber);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(bandNumber)}, -1053743609, 1053743648, bandNumber);
                 Integer earfcn = cellData.getEarfcn();
                 // Missing integer fields use -1 as the "absent" marker, the same as EARFCN, PCI
                 // and TAC.
                 int earfcnValue = earfcn == null ? -1 : earfcn.intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(earfcnValue)}, 1676878898, -1676878841, earfcnValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(earfcnValue)}, 1676878898, -1676878841, earfcnValue);
                 Integer pci = cellData.getPci();
                 int pciValue = pci == null ? -1 : pci.intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(pciValue)}, 1477469813, -1477469752, pciValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(pciValue)}, 1477469813, -1477469752, pciValue);
                 String cellId = cellData.getCellId();
                 // A cell ID that is missing, or that the parser cannot turn into an Integer, is
                 // written as 0 rather than -1.
@@ -72,7 +77,7 @@ public final class LteIbwcData extends AbstractJsonWriterType {
                         cellIdValue = parsedCellId.intValue();
                     }
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(cellIdValue)}, 1498112216, -1498112154, cellIdValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(cellIdValue)}, 1498112216, -1498112154, cellIdValue);
                 Double rsrp = cellData.getRsrp();
                 // Missing signal values are written as -1000.0, so they can be told apart from any
                 // real reading. The same rule applies to RSRQ, SINR, RSSI, RSSNR and CQI.
@@ -80,69 +85,69 @@ public final class LteIbwcData extends AbstractJsonWriterType {
                 if (rsrp != null) {
                     rsrpValue = rsrp.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(rsrpValue)}, -811684675, 811684709, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(rsrpValue)}, -811684675, 811684709, System.identityHashCode(measurement));
                 Integer tac = cellData.getTac();
                 int tacValue = -1;
                 if (tac != null) {
                     tacValue = tac.intValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(tacValue)}, 1134713706, -1134713674, tacValue);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(tacValue)}, 1134713706, -1134713674, tacValue);
                 Double rsrq = cellData.getRsrq();
                 double rsrqValue = -1000.0d;
                 if (rsrq != null) {
                     rsrqValue = rsrq.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(rsrqValue)}, -516426939, 516426972, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(rsrqValue)}, -516426939, 516426972, System.identityHashCode(measurement));
                 Double sinr = cellData.getSinr();
                 double sinrValue = -1000.0d;
                 if (sinr != null) {
                     sinrValue = sinr.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(sinrValue)}, -444780543, 444780593, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(sinrValue)}, -444780543, 444780593, System.identityHashCode(measurement));
                 Double rssi = cellData.getRSSI();
                 double rssiValue = -1000.0d;
                 if (rssi != null) {
                     rssiValue = rssi.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(rssiValue)}, -105086520, 105086574, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(rssiValue)}, -105086520, 105086574, System.identityHashCode(measurement));
                 Double rssnr = cellData.getRssnr();
                 double rssnrValue = -1000.0d;
                 if (rssnr != null) {
                     rssnrValue = rssnr.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(rssnrValue)}, -590567787, 590567825, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(rssnrValue)}, -590567787, 590567825, System.identityHashCode(measurement));
                 Double cqi = cellData.getCqi();
                 double cqiValue = -1000.0d;
                 if (cqi != null) {
                     cqiValue = cqi.doubleValue();
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, Double.valueOf(cqiValue)}, 947057517, -947057491, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, Double.valueOf(cqiValue)}, 947057517, -947057491, System.identityHashCode(measurement));
                 String operatorName = cellData.getOperatorName();
                 if (operatorName == null) {
                     // Operator name, MCC and MNC fall back to an empty string rather than null.
                     operatorName = "";
                 }
-                LteMeasurement.dispatch(new Object[]{measurement, operatorName}, 119129130, -119129094, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, operatorName}, 119129130, -119129094, System.identityHashCode(measurement));
                 Integer mcc = cellData.getMcc();
                 // MCC and MNC are stored as text. For example, an MCC of 302 becomes "302", so
                 // leading zeros from the source are not recovered.
                 String mccText = mcc != null ? String.valueOf(mcc) : "";
-                LteMeasurement.dispatch(new Object[]{measurement, mccText}, -740576292, 740576335, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, mccText}, -740576292, 740576335, System.identityHashCode(measurement));
                 Integer mnc = cellData.getMnc();
                 String mncText = mnc != null ? String.valueOf(mnc) : "";
-                LteMeasurement.dispatch(new Object[]{measurement, mncText}, 706922573, -706922522, System.identityHashCode(measurement));
+                CombinedCellData.dispatch(new Object[]{measurement, mncText}, 706922573, -706922522, System.identityHashCode(measurement));
                 // Point and technology values are read a second time and set on different
                 // measurement fields than the first pair. Both pairs come from the same objects,
                 // so they carry equal values.
                 int pointValue2 = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009, System.identityHashCode(point))).intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(pointValue2)}, 420524889, -420524882, pointValue2);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(pointValue2)}, 420524889, -420524882, pointValue2);
                 int technologyValue2 = ((Integer) CombinedTechnology.dispatch(new Object[]{technology}, -84041452, 84041456, System.identityHashCode(technology))).intValue();
-                LteMeasurement.dispatch(new Object[]{measurement, Integer.valueOf(technologyValue2)}, 2081049462, -2081049452, technologyValue2);
+                CombinedCellData.dispatch(new Object[]{measurement, Integer.valueOf(technologyValue2)}, 2081049462, -2081049452, technologyValue2);
                 ConversionToken token = converter.getWrapper();
-                SurveyStore store = (SurveyStore) ConversionToken.dispatch(new Object[]{token}, 885005531, -885005525, System.identityHashCode(token));
+                SurveyDataAccessHelper store = (SurveyDataAccessHelper) ConversionToken.dispatch(new Object[]{token}, 885005531, -885005525, System.identityHashCode(token));
                 // The measurement is stored only after every field is set. It is keyed by the same
                 // point and technology used to fill it.
-                SurveyStore.dispatch(new Object[]{store, point, technology, measurement}, 1627387427, -1627387422, System.identityHashCode(store));
+                SurveyDataAccessHelper.dispatch(new Object[]{store, point, technology, measurement}, 1627387427, -1627387422, System.identityHashCode(store));
                 result = null;
                 break;
             }
@@ -229,7 +234,7 @@ public final class LteIbwcData extends AbstractJsonWriterType {
         CombinedTrace combinedTrace = (CombinedTrace) objArr[1];
         LTEData cellData = (LTEData) objArr[2];
         ConversionToken token = converter.getWrapper();
-        String technologyLabel = TechnologyType.LTE.getLabel();
+        String technologyLabel = Technologies.LTE.getPrimaryName();
         int intValue = ((Integer) dispatch(new Object[]{converter, cellData}, -1655323394, 1655323397, System.identityHashCode(converter))).intValue();
         String str = (String) dispatch(new Object[]{converter, cellData}, 1309721116, -1309721111, System.identityHashCode(converter));
         double doubleValue = ((Double) dispatch(new Object[]{converter, cellData}, 192246956, -192246955, System.identityHashCode(converter))).doubleValue();

@@ -1,5 +1,6 @@
 package ui;
 
+import o.LayeredPlanDelegatePresenterDataHelper;
 import com.solleza.ibwavemobile.objects.layer.LayerName;
 
 import android.graphics.PointF;

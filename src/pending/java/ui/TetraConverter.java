@@ -1,5 +1,7 @@
 package ui;
 
+import com.solleza.ibwavemobile.entities.smallcell.Technologies;
+
 import kotlin.Pair;
 
 import o.onDetach;
@@ -95,8 +97,8 @@ public final class TetraConverter extends BaseCellConverter {
         int i10 = ~i9 + (i9 << 1);
         TetraConverter.state = i10 % 128;
         // Only TETRA cells are stored
-        if (i10 % 2 != 0 ? unlinkToDeath.write((Object) technologyName, (Object) TechnologyType.TETRA.write()[1])
-                : unlinkToDeath.write((Object) technologyName, (Object) TechnologyType.TETRA.write()[0])) {
+        if (i10 % 2 != 0 ? unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName()[1])
+                : unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName()[0])) {
             int identityHashCode = System.identityHashCode(converter);
             int i11 = ~identityHashCode;
             int i12 = 0xefbf5bab ^ i11;
@@ -302,7 +304,7 @@ public final class TetraConverter extends BaseCellConverter {
         Object[] technologyArgs = new Object[6];
         technologyArgs[0] = write();
         technologyArgs[1] = combinedTrace;
-        technologyArgs[2] = TechnologyType.TETRA.getTechnology();
+        technologyArgs[2] = Technologies.TETRA.getPrimaryName();
         int currentState = TetraConverter.state;
         int i14 = (currentState & 0x77) + (currentState | 0x77);
         counter = i14 % 128;

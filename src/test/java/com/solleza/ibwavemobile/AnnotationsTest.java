@@ -1,7 +1,9 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +133,26 @@ public class AnnotationsTest {
 
         assertEquals(0, stored().size());
         assertTrue("the photo mode is shown", screen.findViewById(R.id.button_photo).isSelected());
+    }
+
+    @Test
+    public void aPhotoThatItsEditorCancelsIsDiscardedWithItsFile() throws Exception {
+        File photo = AppSession.newAnnotationFile("IMG", ".jpg");
+        assertTrue(photo.createNewFile());
+        SelectedElement taken = AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "IMG",
+                photo.getName(), photo.getAbsolutePath());
+        AddAnnotationsActivity screen = openAddScreen();
+        screen.onElementSelected(taken);
+
+        screen.findViewById(R.id.button_edit).performClick();
+        ShadowActivity.IntentForResult editor = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(AnnotationEditActivity.class.getName(), editor.intent.getComponent().getClassName());
+        // The editor answers "then cancel" (2): the new photo is not kept.
+        shadowOf(screen).receiveResult(editor.intent, 2, null);
+
+        assertNull(AppSession.INSTANCE.findAnnotation(taken.id));
+        assertFalse(photo.exists());
+        assertEquals(0, stored().size());
     }
 
     @Test

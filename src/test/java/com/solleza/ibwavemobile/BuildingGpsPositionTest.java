@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ProjectWorkspace;
 import o.IbwmIdentity;
@@ -32,21 +33,26 @@ import ui.ReferencePointProperties;
 @RunWith(RobolectricTestRunner.class)
 public class BuildingGpsPositionTest {
 
-    @Test
-    public void theGpsButtonShowsTheDevicesPositionAsTheReferencePointsCoordinates() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
 
+    /** The reference-point properties of a building of the workspace. */
+    private ReferencePointProperties openProperties() {
         ProjectWorkspace workspace = new ProjectWorkspace(app);
         workspace.readBuildings("1");
         IbwmIdentity building = IbwmIdentity.create(IbwmIdentity.Type.Building, 999, IbwmIdentity.NO_ID);
         building.setPath(workspace.getDatabaseFile().getPath());
         Intent open = new Intent(app, ReferencePointProperties.class)
                 .putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, building.toBundle());
-        ReferencePointProperties screen = Robolectric.buildActivity(ReferencePointProperties.class, open).setup().get();
+        return Robolectric.buildActivity(ReferencePointProperties.class, open).setup().get();
+    }
+
+    @Test
+    public void theGpsButtonShowsTheDevicesPositionAsTheReferencePointsCoordinates() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ReferencePointProperties screen = openProperties();
 
         screen.findViewById(R.id.geo_location_gps_btn).performClick();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -62,6 +68,21 @@ public class BuildingGpsPositionTest {
         assertEquals("73", text(screen, R.id.edit_longitude_degree));
         assertEquals("15", text(screen, R.id.edit_longitude_minute));
         assertEquals("west", 1, ((Spinner) screen.findViewById(R.id.spin_longitude_hemisphere)).getSelectedItemPosition());
+    }
+
+    @Test
+    public void withoutLocationAccessTheGpsButtonSaysSoAndLeavesTheCoordinates() {
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ReferencePointProperties screen = openProperties();
+
+        screen.findViewById(R.id.geo_location_gps_btn).performClick();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(45.5);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(app.getString(R.string.no_location_found), ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(screen, R.id.edit_latitude_degree));
     }
 
     private static String text(ReferencePointProperties screen, int id) {

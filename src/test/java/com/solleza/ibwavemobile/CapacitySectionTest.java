@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
@@ -91,5 +92,25 @@ public class CapacitySectionTest {
         CapacityFragment again = show(plan);
         assertEquals("12", ((EditText) again.requireView().findViewById(R.id.num_client_editText)).getText().toString());
         assertEquals("Venue", again.getController().getEntry().getName());
+    }
+
+    @Test
+    public void aSplitTheUserDragsIsStoredOnAnEvenStepAsCellularWithTheRestForWifi() {
+        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(ProjectListController.class).setup().get()
+                .openProject(workspace.createProject("Site D"), false);
+        IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 8, 3);
+        CapacityFragment section = show(plan);
+        SeekBar bar = section.requireView().findViewById(R.id.seekbar);
+        SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
+
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(31);
+        drag.onStopTrackingTouch(bar);
+        section.getController().applyExpandedFormat();
+
+        CapacityRequirements stored = new CapacitySettingsResolver().resolve(plan);
+        assertEquals(30.0, stored.getCellularPercentage(), 0.001);
+        assertEquals(70.0, stored.getWifiPercentage(), 0.001);
     }
 }

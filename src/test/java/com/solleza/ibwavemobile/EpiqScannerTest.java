@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -22,8 +20,6 @@ import com.solleza.restapiclient.activities.EpiqActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import localserver.ScannerServer;
 import o.UrlPath;
@@ -38,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The external scanner's screen (EpiqActivity) reads the scanner's configuration through its REST API
- * (IEpiqRestApiV2.getConfig) from the scanner's stand-in, at the address of the scanner settings: a failed read is
- * shown, and its button reads again.
+ * (IEpiqRestApiV2.getConfig) from the scanner's stand-in, at the address of the scanner settings, or shows why it
+ * could not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EpiqScannerTest {
@@ -59,22 +55,24 @@ public class EpiqScannerTest {
     }
 
     @Test
-    public void theScreenShowsTheScannersConfigurationAndReadsItAgain() {
+    public void theScreenShowsTheScannersConfiguration() {
+        scanner.setConfig("p25-grid", "ready", "P25", "LTE");
+        List<String> read = settleUntil(openScreen(), "State: ready");
+        assertTrue(read.toString(), read.contains("Configuration: p25-grid"));
+        assertTrue(read.toString(), read.contains("Technologies: P25, LTE"));
+    }
+
+    @Test
+    public void aScannerWithoutConfigurationShowsTheFailedRead() {
+        List<String> shown = settleUntil(openScreen(), "The scanner did not answer: HTTP 404");
+        assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("State:")));
+    }
+
+    private static RootForTest openScreen() {
         EpiqActivity activity = Robolectric.buildActivity(EpiqActivity.class).setup().get();
         RootForTest root = composeRoot(activity.getWindow().getDecorView());
         assertNotNull(root);
-        List<String> failed = settleUntil(root, "The scanner did not answer: HTTP 404");
-
-        scanner.setConfig("p25-grid", "ready", "P25", "LTE");
-        SemanticsNode again = clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Read again");
-        assertNotNull(failed.toString(), again);
-        AccessibilityAction<Function0<Boolean>> click =
-                SemanticsConfigurationKt.getOrNull(again.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-
-        List<String> read = settleUntil(root, "State: ready");
-        assertTrue(read.toString(), read.contains("Configuration: p25-grid"));
-        assertTrue(read.toString(), read.contains("Technologies: P25, LTE"));
+        return root;
     }
 
     /** Runs the main looper and Compose's layout until the screen shows the text (the read runs on its own thread). */
@@ -123,20 +121,5 @@ public class EpiqScannerTest {
             texts(child, out);
         }
         return out;
-    }
-
-    /** The clickable node that holds the given text (a button and its label). */
-    private static SemanticsNode clickableWith(SemanticsNode node, String label) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
-                && texts(node, new ArrayList<>()).contains(label)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWith(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

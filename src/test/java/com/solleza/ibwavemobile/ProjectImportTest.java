@@ -29,7 +29,7 @@ import java.nio.file.Files;
 public class ProjectImportTest {
 
     /** One row of the columns the import asks the content resolver for. */
-    private static final class AttachmentCursor extends BaseCursor {
+    static final class AttachmentCursor extends BaseCursor {
         private final String name;
         private final int size;
 
@@ -83,6 +83,21 @@ public class ProjectImportTest {
         assertEquals("Site A.ibwm", copy.getName());
         assertEquals("<project/>", new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
         assertTrue(handler.isFinishing());
+    }
+
+    @Test
+    public void anAttachmentNamedToLeaveTheTempFolderIsRefused() throws Exception {
+        Uri uri = Uri.parse("content://mail.example/attachments/8");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new AttachmentCursor("mail/..", 4));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream("data".getBytes(StandardCharsets.UTF_8)));
+
+        ProjectImportHandlerActivity handler = Robolectric.buildActivity(ProjectImportHandlerActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        settle();
+
+        assertNull(shadowOf(handler).getNextStartedActivity());
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
@@ -21,11 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import app.ConnectionResult;
 import app.Project;
 import app.ProjectWorkspace;
+import core.AppSession;
 
 /**
  * The start as a user meets it: the launcher, the splash, then the list of the projects held on
@@ -119,6 +125,63 @@ public class StartTest {
         alert.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(setup.get().isFinishing());
+    }
+
+    @Test
+    public void theLauncherCopiesAReceivedAttachmentIntoTheTempFolder() throws Exception {
+        Uri uri = Uri.parse("content://mail.example/attachments/9");
+        byte[] content = new byte[5000];
+        java.util.Arrays.fill(content, (byte) 7);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(uri, new ProjectImportTest.AttachmentCursor("Download/Site A.ibwm", content.length));
+        shadowOf(resolver).registerInputStream(uri, new ByteArrayInputStream(content));
+
+        ActivityController<SetupActivity> setup =
+                Robolectric.buildActivity(SetupActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
+
+        Intent startup = shadowOf(setup.get()).getNextStartedActivity();
+        assertEquals(SolleZaMobileStartupActivity.class.getName(), startup.getComponent().getClassName());
+        assertTrue(startup.getBooleanExtra(SetupActivity.FROM_EMAIL, false));
+        File copy = new File(startup.getStringExtra(SetupActivity.TEMP_FILE_PATH));
+        assertEquals(new File(AppSession.getTempPath(), "Site A.ibwm"), copy);
+        assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
+    }
+
+    @Test
+    public void theLauncherRefusesAnAttachmentThatHasNoName() {
+        Uri uri = Uri.parse("content://mail.example/attachments/10");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .setCursor(uri, new ProjectImportTest.AttachmentCursor(null, 4));
+
+        ActivityController<SetupActivity> setup =
+                Robolectric.buildActivity(SetupActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
+
+        assertNull(shadowOf(setup.get()).getNextStartedActivity());
+        assertTrue(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** Opens the splash with a received file and returns the external data it hands to the project list. */
+    private static android.os.Bundle externalDataOf(String receivedPath) {
+        Intent received = new Intent(RuntimeEnvironment.getApplication(), SolleZaMobileStartupActivity.class)
+                .putExtra(SetupActivity.TEMP_FILE_PATH, receivedPath);
+        Robolectric.buildActivity(SolleZaMobileStartupActivity.class, received).setup();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        return solleZaMobileApplication.get()._externalData;
+    }
+
+    @Test
+    public void aReceivedProjectFileNamesItsProjectOrIsFlaggedWhenTheDeviceHasNone() {
+        Project project = new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Site A");
+
+        android.os.Bundle held = externalDataOf("/data/temp/Site_A.ibwm");
+        assertEquals("Site A", held.getString(SolleZaMobileStartupActivity.KEY_PROJECT_NAME));
+        assertEquals(project.getGuid(), held.getString(SolleZaMobileStartupActivity.KEY_PROJECT_GUID));
+        assertFalse(held.getBoolean(SolleZaMobileStartupActivity.KEY_IBWM_FAILED));
+
+        android.os.Bundle unknown = externalDataOf("/data/temp/Other.ibwm");
+        assertTrue(unknown.getBoolean(SolleZaMobileStartupActivity.KEY_IBWM_FAILED));
+        assertEquals("/data/temp/Other.ibwm", unknown.getString(SolleZaMobileStartupActivity.KEY_PATH));
+        assertNull(unknown.getString(SolleZaMobileStartupActivity.KEY_PROJECT_NAME));
     }
 
     @Test

@@ -23,16 +23,19 @@ import app.DatabaseLocator;
 import app.SurveyWifiDataObjectProvider;
 import o.ActiveWifiSurveyPointDetailFragment;
 import o.CombinedTechnology;
+import o.CombinedTrace;
 import o.DatabaseProvider;
 import o.SecurityIDs;
+import o.SurveyCombinedTraceDataObjectProvider;
 import o.SurveyTechnologyDataObjectProvider;
 import o.WifiViewData;
 import ui.CombinedPoint;
 
 /**
- * A Wi-Fi reading of a combined survey kept in the project's database file: the survey's
- * technology is stored through the technology provider, and the reading of a point comes back
- * through the Wi-Fi provider, with its technology, as the point details the Wi-Fi detail view shows.
+ * A Wi-Fi reading of a combined survey kept in the project's database file: the survey and its
+ * technology are stored through their providers, the survey is found again from one of its points,
+ * and the point's reading comes back through the Wi-Fi provider, with its technology, as the point
+ * details the Wi-Fi detail view shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyWifiPointStoreTest {
@@ -46,7 +49,11 @@ public class SurveyWifiPointStoreTest {
         File file = DatabaseLocator.getDatabaseFile("walk-survey");
         SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(file).getDatabaseName());
         db.execSQL("PRAGMA foreign_keys = OFF");
-        db.execSQL("INSERT INTO surveyonetrace (guidid, planid, filename, timestamp, type) VALUES ('t', 3, 'walk', '0', 1)");
+        CombinedTrace walk = new CombinedTrace();
+        walk.setFilename("walk");
+        SurveyCombinedTraceDataObjectProvider traces = new SurveyCombinedTraceDataObjectProvider();
+        traces.set(walk);
+        traces.save(file);
         db.execSQL("INSERT INTO surveypoint (x, y, timestamp, surveyonetraceid) VALUES (1, 2, '0', 1)");
 
         CombinedTechnology wifi = new CombinedTechnology();
@@ -68,6 +75,7 @@ public class SurveyWifiPointStoreTest {
         CombinedPoint point = new CombinedPoint();
         point.setIbwmId(1);
         point.setParentId(1);
+        assertEquals("walk", traces.findSurveyByPoint(file, point).getFilename());
         List<WifiViewData> readings = new SurveyWifiDataObjectProvider().loadPointWifiData(file, point);
         assertEquals(1, readings.size());
 

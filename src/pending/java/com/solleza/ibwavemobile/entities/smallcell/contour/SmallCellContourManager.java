@@ -51,7 +51,7 @@ public class SmallCellContourManager {
     public SmallCellContourManager(ElementCollection<ProjectElement> smallCells) {
 
         this.smallCells = smallCells;
-        this.netOpParams = AppSession.INSTANCE.getCurrentProject().getNetworkOptimisationParameters();
+        this.netOpParams = AppSession.INSTANCE.getCurrentProject().getOptimisationParameters();
         this.lteCalculator = new ContourLTECalculator();
         this.hspaPlusCalculator = new ContourHSPAPLUSCalculator();
         this.hspaCalculator = new ContourHSPACalculator();

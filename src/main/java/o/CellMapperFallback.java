@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
    d2 = {"<anonymous>", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveycelldata;",
          "Lorg/jetbrains/annotations/NotNull;", "it", "Landroid/database/Cursor;", "invoke"}
 )
-final class CellMapper extends Lambda implements Function1 {
-   final RecordReader reader;
+final class CellMapperFallback extends Lambda implements Function1 {
+   final SurveyCellDataEntity reader;
    private static int seed = 1;
    private static int state = 0;
 
@@ -26,17 +26,16 @@ final class CellMapper extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       int zero = 2 % 2;
-      int current = seed;
-      int next = ((current | 0x23) << 1) - (current ^ 0x23);
-      state = next % 128;
+      int current = state;
+      int doubled = (current ^ 0x53 | current & 0x53) << 1;
+      int negated = -(~current & 0x53 | current & ~0x53);
+      int next = (doubled & negated) + (negated | doubled);
+      seed = next % 128;
       int parity = next % 2;
-      RecordReader record = (RecordReader) dispatch(new Object[]{this, (Cursor) value}, -956205152, 956205152,
+      SurveyCellDataEntity record = (SurveyCellDataEntity) dispatch(new Object[]{this, (Cursor) value}, -1970236278, 1970236278,
             System.identityHashCode(this));
       int after = seed;
-      int common = after & 0x4b;
-      int diff = (after | 0x4b) & ~common;
-      int carry = common << 1;
-      int sum = ((diff | carry) << 1) - (diff ^ carry);
+      int sum = (after & 0x33) - ~-(-(after | 0x33)) - 1;
       state = sum % 128;
       if (sum % 2 != 0) {
          throw null;
@@ -45,27 +44,27 @@ final class CellMapper extends Lambda implements Function1 {
    }
 
    private static Object apply(Object[] args) {
-      CellMapper mapper = (CellMapper) args[0];
+      CellMapperFallback mapper = (CellMapperFallback) args[0];
       Cursor cursor = (Cursor) args[1];
       int zero = 2 % 2;
-      int current = seed;
-      int next = ((current ^ 0x2d | current & 0x2d) << 1) - (~current & 0x2d | current & ~0x2d);
-      state = next % 128;
+      int current = state;
+      int next = ((current ^ 0x73 | current & 0x73) << 1) - ~-(~current & 0x73 | current & ~0x73) - 1;
+      seed = next % 128;
       int parity = next % 2;
       Intrinsics.checkNotNullParameter(cursor, "");
-      RecordReader record = mapper.reader.readRecord(cursor);
+      SurveyCellDataEntity record = mapper.reader.readRecord(cursor);
       int after = state;
-      int sum = (after & 0x79) + (after | 0x79);
+      int sum = (after & 0x47) + (after | 0x47);
       seed = sum % 128;
       int sumParity = sum % 2;
       return record;
    }
 
-   public final RecordReader mapCell(Cursor cursor) {
-      return (RecordReader) dispatch(new Object[]{this, cursor}, -956205152, 956205152, System.identityHashCode(this));
+   public final SurveyCellDataEntity mapCell(Cursor cursor) {
+      return (SurveyCellDataEntity) dispatch(new Object[]{this, cursor}, -1970236278, 1970236278, System.identityHashCode(this));
    }
 
-   CellMapper(RecordReader reader) {
+   CellMapperFallback(SurveyCellDataEntity reader) {
       super(1);
       this.reader = reader;
    }

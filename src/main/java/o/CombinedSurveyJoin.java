@@ -3,7 +3,7 @@ package o;
 import ui.CombinedPoint;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/IbwmSurveyPointEx;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveypoint;", "()V", "getInnerJoin", "", "getWhereClause", "point", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedPoint;", "suffix", "FieldApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0016\u0010\u0005\u001a\u00020\u00042\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0004\u00a8\u0006\t", ResultReceiver = 1, read = {1, 9, 0})
-public final class CombinedSurveyJoin extends SurveyPointTable {
+public final class CombinedSurveyJoin extends SurveyPointEntity {
     // Counters mixed on every call; their parity picks the branches below
     private static int opaqueSeed = 1;
     public static final int NONE = 0;
@@ -33,7 +33,7 @@ public final class CombinedSurveyJoin extends SurveyPointTable {
         int parity = next % 2;
         String table = join.getTableName();
         String joinTable = join.getTableName();
-        String idColumn = SurveyPointTable.Companion.getIdColumn();
+        String idColumn = SurveyPointEntity.ID_COLUMN.getName();
         StringBuilder builder = new StringBuilder("inner join ");
         System.identityHashCode(join);
         System.identityHashCode(join);
@@ -73,11 +73,11 @@ public final class CombinedSurveyJoin extends SurveyPointTable {
         CombinedSurveyJoin.opaqueState = next2 % 128;
         if (next2 % 2 != 0) {
             join.getTableName();
-            SurveyPointTable.Companion.getIdColumn();
+            SurveyPointEntity.ID_COLUMN.getName();
             throw null;
         }
         String table = join.getTableName();
-        String idColumn = SurveyPointTable.Companion.getIdColumn();
+        String idColumn = SurveyPointEntity.ID_COLUMN.getName();
         int pointId = ((Integer) CombinedPoint.dispatch(new Object[]{point}, -1652698008, 1652698009,
                 System.identityHashCode(point))).intValue();
         StringBuilder builder = new StringBuilder();

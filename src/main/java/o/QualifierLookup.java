@@ -8,7 +8,7 @@ final class QualifierLookup extends transact implements glMaterialx {
     // Rolling counters, updated on every call.
     private static int slot = 1;
     private static int marker;
-    final removeQualifiers source;
+    final app.SurveyTraceRecord source;
 
     // Only the packed arguments are used; the int arguments are ignored.
     public static Object dispatch(Object[] args, int key, int negatedKey, int identity) {
@@ -21,17 +21,17 @@ final class QualifierLookup extends transact implements glMaterialx {
         marker = next % 128;
         Object[] args = {this, (Cursor) p1};
         if (next % 2 != 0) {
-            removeQualifiers removequalifiers = (removeQualifiers) dispatch(args, 2048630639, -2048630639, System.identityHashCode(this));
+            app.SurveyTraceRecord traceRecord = (app.SurveyTraceRecord) dispatch(args, 2048630639, -2048630639, System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        removeQualifiers removequalifiers = (removeQualifiers) dispatch(args, 2048630639, -2048630639, System.identityHashCode(this));
+        app.SurveyTraceRecord traceRecord = (app.SurveyTraceRecord) dispatch(args, 2048630639, -2048630639, System.identityHashCode(this));
         int after = -2 - (~(marker + 6));
         slot = after % 128;
         if (after % 2 == 0) {
             throw null;
         }
-        return removequalifiers;
+        return traceRecord;
     }
 
     private static Object lookup(Object[] args) {
@@ -44,19 +44,19 @@ final class QualifierLookup extends transact implements glMaterialx {
         int next = ((twiceOr | negatedXor) << 1) - (negatedXor ^ twiceOr);
         marker = next % 128;
         unlinkToDeath.ResultReceiver(cursor, "");
-        removeQualifiers qualifiers = qualifierLookup.source.readRow(cursor);
+        app.SurveyTraceRecord qualifiers = qualifierLookup.source.readRow(cursor);
         int current = marker;
         int after = (current & 0x54) + (current | 0x54) - 1;
         slot = after % 128;
         return qualifiers;
     }
 
-    public final removeQualifiers qualifierFor(Cursor cursor) {
-        return (removeQualifiers) dispatch(new Object[]{this, cursor}, 2048630639, -2048630639, System.identityHashCode(this));
+    public final app.SurveyTraceRecord qualifierFor(Cursor cursor) {
+        return (app.SurveyTraceRecord) dispatch(new Object[]{this, cursor}, 2048630639, -2048630639, System.identityHashCode(this));
     }
 
-    QualifierLookup(removeQualifiers removequalifiers) {
+    QualifierLookup(app.SurveyTraceRecord traceRecord) {
         super(1);
-        this.source = removequalifiers;
+        this.source = traceRecord;
     }
 }

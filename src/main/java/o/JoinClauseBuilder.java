@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjectproviders/combinedsurvey/IbwmSurveyTechnologyEx;", "Lcom/solleza/ibwavemobile/ibwm/versionX/dataobjects/combinedsurvey/IbwmSurveytechnology;", "()V", "accumulate", "", "technologies", "", "Lcom/solleza/ibwavemobile/entities/surveydata/combinedsurvey/CombinedTechnology;", "getInnerJoin", "getWhereClause", "suffix", "fieldApp_wifiRelease"}, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0003\u001a\u00020\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006H\u0002J\u0006\u0010\b\u001a\u00020\u0004J\u001c\u0010\t\u001a\u00020\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\n\u001a\u00020\u0004\u00a8\u0006\u000b", kind = 1, metadataVersion = {1, 9, 0})
-public final class JoinClauseBuilder extends TableProvider {
+public final class JoinClauseBuilder extends database.SurveyTechnology {
     public static final int $stable = 0;
     // Counters that drive the opaque branch conditions
     private static int branchState = 1;
@@ -49,7 +49,7 @@ public final class JoinClauseBuilder extends TableProvider {
         int i3 = i2 % 2;
         String tableName = joinClauseBuilder.getTableName();
         String joinedTableName = joinClauseBuilder.getTableName();
-        String idColumn = TableProvider.Companion.getIdColumn();
+        String idColumn = ID_COLUMN.getName();
         int state = branchState;
         int i4 = (state | 0x3d) << 1;
         int i5 = -(state ^ 0x3d);
@@ -108,11 +108,11 @@ public final class JoinClauseBuilder extends TableProvider {
             branchIndex = i5 % 128;
             if (i5 % 2 != 0) {
                 joinClauseBuilder.getTableName();
-                TableProvider.Companion.getIdColumn();
+                ID_COLUMN.getName();
                 throw null;
             }
             String tableName = joinClauseBuilder.getTableName();
-            String idColumn = TableProvider.Companion.getIdColumn();
+            String idColumn = ID_COLUMN.getName();
             Object[] objArr2 = new Object[1];
             CombinedTechnology technology = (CombinedTechnology) list.get(0);
             objArr2[0] = technology;
@@ -141,7 +141,7 @@ public final class JoinClauseBuilder extends TableProvider {
             int i13 = i12 % 2;
         } else {
             String tableName = joinClauseBuilder.getTableName();
-            String idColumn = TableProvider.Companion.getIdColumn();
+            String idColumn = ID_COLUMN.getName();
             String values = (String) dispatch(new Object[]{joinClauseBuilder, list}, -687300558, 687300560, System.identityHashCode(joinClauseBuilder));
             StringBuilder sb2 = new StringBuilder();
             int i5 = branchState + 45;
@@ -204,7 +204,7 @@ public final class JoinClauseBuilder extends TableProvider {
         int i8 = ~i7 + (i7 << 1);
         branchIndex = i8 % 128;
         int i9 = i8 % 2;
-        String join = IterableFormatting.joinToString(iterable, charSequence, null, null, 0, null, technologyValueFormatter, 30, null);
+        String join = kotlin.collections.CollectionsKt.joinToString(iterable, charSequence, "", "", -1, "...", technologyValueFormatter);
         int state1 = branchState;
         int i10 = state1 | 0x57;
         int i11 = i10 << 1;
