@@ -18,14 +18,12 @@ public final class CellRecordingData {
 
     private final SignalStrength record;
     private final ParsedCellSignal signal;
-    private final long time;
     private final PointF startPoint = new PointF();
     private PointF endPoint;
 
     private CellRecordingData(SignalStrength record, ParsedCellSignal signal) {
         this.record = record;
         this.signal = signal;
-        this.time = System.currentTimeMillis();
     }
 
     /** The signal strength of the update; null for the empty data that stands before the first update. */
@@ -36,10 +34,6 @@ public final class CellRecordingData {
     /** The serving cell parsed from the update; null when empty. */
     public ParsedCellSignal getSignal() {
         return signal;
-    }
-
-    public long getTime() {
-        return time;
     }
 
     public PointF getStartPoint() {

@@ -6,7 +6,7 @@ import android.view.View;
 final class CheckedVisibilityListener extends transact implements glMaterialx {
 	private static int opCounter = 0;
 	private static int opNext = 1;
-	final BandSelectionScreen this$0;
+	final ExternalScannerSurveySetupFragment this$0;
 
 	public final void setChecked(Boolean bool) {
 		dispatch(new Object[]{this, bool}, -1889713911, 1889713911, System.identityHashCode(this));
@@ -51,13 +51,13 @@ final class CheckedVisibilityListener extends transact implements glMaterialx {
 		opNext = (i8 % 128);
 		if (i8 % 2 == 0) {
 			Object[] bindingArgs = new Object[1];
-			((BandSelectionBinding) BandSelectionScreen.dispatch(bindingArgs, -2106994240, 2106994274,
+			((ExternalScannerSurveySetupFragmentLayoutBinding) ExternalScannerSurveySetupFragment.dispatch(bindingArgs, -2106994240, 2106994274,
 					System.identityHashCode(bindingArgs[0] = listener.this$0))).primaryOptions
 					.IntentSenderRequest();
 			throw null;
 		}
 		Object[] bindingArgs = new Object[1];
-		View view = ((BandSelectionBinding) BandSelectionScreen.dispatch(bindingArgs, -2106994240, 2106994274,
+		View view = ((ExternalScannerSurveySetupFragmentLayoutBinding) ExternalScannerSurveySetupFragment.dispatch(bindingArgs, -2106994240, 2106994274,
 				System.identityHashCode(bindingArgs[0] = listener.this$0))).primaryOptions
 				.IntentSenderRequest();
 		unlinkToDeath.ResultReceiver(bool);
@@ -92,7 +92,7 @@ final class CheckedVisibilityListener extends transact implements glMaterialx {
 		}
 		view.setVisibility(firstVisibility);
 		Object[] detailArgs = new Object[1];
-		BandSelectionBinding binding = (BandSelectionBinding) BandSelectionScreen.dispatch(detailArgs, -2106994240,
+		ExternalScannerSurveySetupFragmentLayoutBinding binding = (ExternalScannerSurveySetupFragmentLayoutBinding) ExternalScannerSurveySetupFragment.dispatch(detailArgs, -2106994240,
 				2106994274, System.identityHashCode(detailArgs[0] = listener.this$0));
 		int i16 = opNext;
 		int i17 = (i16 ^ 109) + ((i16 & 109) << 1);
@@ -129,7 +129,7 @@ final class CheckedVisibilityListener extends transact implements glMaterialx {
 		return null;
 	}
 
-	CheckedVisibilityListener(BandSelectionScreen owner) {
+	CheckedVisibilityListener(ExternalScannerSurveySetupFragment owner) {
 		super(1);
 		this.this$0 = owner;
 	}

@@ -4,7 +4,7 @@ package o;
 final class NoBandsSelectedAlert extends transact implements glLogicOp {
 	private static int opCounter = 0;
 	private static int opNext = 1;
-	final BandSelectionScreen this$0;
+	final ExternalScannerSurveySetupFragment this$0;
 
 	public final void showAlert() {
 		dispatch(new Object[]{this}, -1162155830, 1162155830, System.identityHashCode(this));
@@ -26,7 +26,7 @@ final class NoBandsSelectedAlert extends transact implements glLogicOp {
 		return unit;
 	}
 
-	NoBandsSelectedAlert(BandSelectionScreen owner) {
+	NoBandsSelectedAlert(ExternalScannerSurveySetupFragment owner) {
 		super(0);
 		this.this$0 = owner;
 	}
@@ -40,7 +40,7 @@ final class NoBandsSelectedAlert extends transact implements glLogicOp {
 		opCounter = (i6 % 128);
 		int i7 = i6 % 2;
 		com.solleza.ibwavemobile.solleZaMobileApplication application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
-		String message = noBandsSelectedAlert.this$0.getStringResource(R.string.error__no_bands_selected);
+		String message = noBandsSelectedAlert.this$0.getString(R.string.error__no_bands_selected);
 		int i8 = opNext;
 		int i9 = i8 & 81;
 		int i10 = i9 + (i8 ^ 81 | i9);

@@ -4,13 +4,13 @@ package o;
 final class TechnologyNotSelectedAlert extends transact implements glLogicOp {
 	private static int opCounter = 0;
 	private static int opNext = 1;
-	final BandSelectionScreen this$0;
+	final ExternalScannerSurveySetupFragment this$0;
 
 	public final void showAlert() {
 		dispatch(new Object[]{this}, -1768991453, 1768991453, System.identityHashCode(this));
 	}
 
-	TechnologyNotSelectedAlert(BandSelectionScreen owner) {
+	TechnologyNotSelectedAlert(ExternalScannerSurveySetupFragment owner) {
 		super(0);
 		this.this$0 = owner;
 	}
@@ -23,7 +23,7 @@ final class TechnologyNotSelectedAlert extends transact implements glLogicOp {
 		opNext = (i5 % 128);
 		int i6 = i5 % 2;
 		com.solleza.ibwavemobile.solleZaMobileApplication application = com.solleza.ibwavemobile.solleZaMobileApplication.get();
-		String message = technologyNotSelectedAlert.this$0.getStringResource(R.string.error__technology_not_selected);
+		String message = technologyNotSelectedAlert.this$0.getString(R.string.error__technology_not_selected);
 		int i7 = opCounter;
 		int i8 = ((i7 | 41) << 1) - ~-(i7 ^ 41) - 1;
 		opNext = (i8 % 128);

@@ -4,9 +4,9 @@ package o;
 final class UpdateListener extends transact implements glMaterialx {
 	private static int opCounter = 1;
 	private static int opNext = 0;
-	final BandSelectionScreen this$0;
+	final ExternalScannerSurveySetupFragment this$0;
 
-	UpdateListener(BandSelectionScreen owner) {
+	UpdateListener(ExternalScannerSurveySetupFragment owner) {
 		super(1);
 		this.this$0 = owner;
 	}
@@ -29,9 +29,9 @@ final class UpdateListener extends transact implements glMaterialx {
 			int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
 			opCounter = (i12 % 128);
 			int i13 = i12 % 2;
-			BandSelectionScreen.dispatch(new Object[]{listener.this$0}, -25011407, 25011422,
+			ExternalScannerSurveySetupFragment.dispatch(new Object[]{listener.this$0}, -25011407, 25011422,
 					(int) System.currentTimeMillis());
-			BandSelectionScreen.dispatch(new Object[]{listener.this$0}, 1819525202, -1819525193,
+			ExternalScannerSurveySetupFragment.dispatch(new Object[]{listener.this$0}, 1819525202, -1819525193,
 					(int) System.currentTimeMillis());
 			Object[] screenArgs = {listener.this$0};
 			int i14 = opNext;
@@ -41,10 +41,10 @@ final class UpdateListener extends transact implements glMaterialx {
 			int i18 = (i16 & i17) + (i16 | i17);
 			opCounter = (i18 % 128);
 			if (i18 % 2 == 0) {
-				BandSelectionScreen.dispatch(screenArgs, -1804997411, 1804997439, (int) System.currentTimeMillis());
+				ExternalScannerSurveySetupFragment.dispatch(screenArgs, -1804997411, 1804997439, (int) System.currentTimeMillis());
 				int i19 = 30 / 0;
 			} else {
-				BandSelectionScreen.dispatch(screenArgs, -1804997411, 1804997439, (int) System.currentTimeMillis());
+				ExternalScannerSurveySetupFragment.dispatch(screenArgs, -1804997411, 1804997439, (int) System.currentTimeMillis());
 			}
 			int i19 = opNext + 13;
 			opCounter = (i19 % 128);

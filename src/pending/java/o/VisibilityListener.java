@@ -6,7 +6,7 @@ import android.view.View;
 final class VisibilityListener extends transact implements glMaterialx {
 	private static int opCounter = 0;
 	private static int opNext = 1;
-	final BandSelectionScreen this$0;
+	final ExternalScannerSurveySetupFragment this$0;
 
 	@Override
 	public final Object invoke(Object obj) {
@@ -33,7 +33,7 @@ final class VisibilityListener extends transact implements glMaterialx {
 		dispatch(new Object[]{this, bool}, -1390892972, 1390892972, System.identityHashCode(this));
 	}
 
-	VisibilityListener(BandSelectionScreen owner) {
+	VisibilityListener(ExternalScannerSurveySetupFragment owner) {
 		super(1);
 		this.this$0 = owner;
 	}
@@ -49,7 +49,7 @@ final class VisibilityListener extends transact implements glMaterialx {
 		int i6 = (i5 & ~85 | ~i5 & 85) + ((i5 & 85) << 1);
 		opCounter = (i6 % 128);
 		int i7 = i6 % 2;
-		View view = ((BandSelectionBinding) BandSelectionScreen.dispatch(bindingArgs, -2106994240, 2106994274,
+		View view = ((ExternalScannerSurveySetupFragmentLayoutBinding) ExternalScannerSurveySetupFragment.dispatch(bindingArgs, -2106994240, 2106994274,
 				System.identityHashCode(bindingArgs[0] = listener.this$0))).checkedContent.IntentSenderRequest();
 		int i8 = opCounter;
 		int i9 = i8 | 73;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.calvilio.ctcm.CustomUnityPlayActivity;
@@ -65,5 +67,26 @@ public class ArModuleScreenTest {
         assertTrue(ar.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(ar).getResultCode());
         assertNull(CustomUnityPlayActivity.GetResults(new Intent()));
+    }
+
+    @Test
+    public void moldingMakesItsFolderAndIsCancelledWhenWritingIsRefused() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        File folder = new File(caller.getFilesDir(), "molding");
+
+        CustomUnityPlayActivity.StartARMoldingUnityActivity(caller, folder.getPath(), 518);
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        CustomUnityPlayActivity ar = Robolectric.buildActivity(CustomUnityPlayActivity.class, started.intent).setup().get();
+        assertTrue(folder.isDirectory());
+        assertFalse(ar.isFinishing());
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(ar).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+        ar.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ar.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ar).getResultCode());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import common.PlanContent;
 import o.ComponentPropertiesActivity;
@@ -74,12 +75,16 @@ public class ComponentDetailsTest {
         assertNotNull("the details screen is asked for", started[0]);
         assertEquals(ComponentPropertiesActivity.class.getName(), started[0].getComponent().getClassName());
 
-        ComponentPropertiesActivity screen = Robolectric.buildActivity(ComponentPropertiesActivity.class, started[0])
-                .setup().get();
+        ActivityController<ComponentPropertiesActivity> details =
+                Robolectric.buildActivity(ComponentPropertiesActivity.class, started[0]).setup();
+        ComponentPropertiesActivity screen = details.get();
         ScrollView container = screen.findViewById(R.id.scrollViewProperties);
         assertEquals("the component's properties view", 1, container.getChildCount());
         assertTrue(showsText(container, "Acme Radio"));
         assertTrue(showsText(container, "INV-77"));
+
+        details.pause();
+        assertTrue("the details close when left", screen.isFinishing());
     }
 
     private static boolean showsText(View view, String text) {

@@ -1,12 +1,14 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -14,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.NewProjectNameListener;
+import app.ProjectWorkspace;
 import common.AnnotationListActivity;
 import common.ElementBundle;
 import common.ProjectItem;
@@ -83,5 +87,22 @@ public class ProjectViewTest {
 
         assertEquals(screen.getString(R.string.loc_no_plans), latestAlertMessage());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theNameGivenInANewProjectsSetupIsHandedBackAndStoredByTheProjectScreen() {
+        ProjectViewController screen = openNewProject("Tower 4");
+        ShadowActivity.IntentForResult setup = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(1, setup.requestCode);
+        ProjectPropertiesActivity properties = Robolectric.buildActivity(ProjectPropertiesActivity.class, setup.intent)
+                .setup().get();
+        ((EditText) properties.findViewById(R.id.project_properties_name)).setText("Tower 5");
+        properties.navBar.rightNavView.performClick();
+
+        shadowOf(screen).receiveResult(setup.intent, shadowOf(properties).getResultCode(),
+                shadowOf(properties).getResultIntent());
+
+        assertEquals("Tower 5", new ProjectWorkspace(screen).readProjects().get(0).getName());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -42,6 +45,31 @@ public class WebHelpTest {
         WebView web = help.findViewById(R.id.help_content);
         assertEquals("http://127.0.0.1:8080/help/index.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void backClosesAFullScreenVideoThenGoesBackAPageAndOnlyThenLeaves() {
+        WebHelpActivity help = open(Uri.parse("http://127.0.0.1:8080/help/index.html"));
+        WebView web = help.findViewById(R.id.help_content);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        boolean[] videoClosed = {false};
+        shadowOf(web).getWebChromeClient().onShowCustomView(new View(help), () -> videoClosed[0] = true);
+        shadowOf(web).setCanGoBack(true);
+
+        assertTrue(help.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue("the video is closed first", videoClosed[0]);
+        assertEquals(0, shadowOf(web).getGoBackInvocations());
+
+        assertTrue(help.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(help.isFinishing());
+
+        shadowOf(web).setCanGoBack(false);
+        help.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        help.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0,
+                KeyEvent.FLAG_TRACKING));
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertTrue(help.isFinishing());
     }
 
     @Test
