@@ -2,17 +2,17 @@ package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
 
 import com.solleza.utils.EditNameDialog;
 
@@ -48,12 +48,12 @@ public class ProjectListTest {
     @Test
     public void addButtonNamesANewProjectAndOpensIt() throws Exception {
         ProjectListController list = openList();
-        list.findViewById(R.id.add_component_button).performClick();
+        android.app.AlertDialog dialog = openNameDialog(list);
+        EditText name = dialog.findViewById(R.id.editTextBox);
+        assertEquals("the first free name is proposed", "Project 1", name.getText().toString());
+        name.setText("Site B");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = list.getSupportFragmentManager().findFragmentByTag(EditNameDialog.TAG);
-        assertNotNull("the name dialog is shown", dialog);
-
-        new NewProjectNameListener(list).onConfirm("Site B");
 
         assertTrue(workspace.hasProject("Site B"));
         Intent next = shadowOf(list).getNextStartedActivity();
@@ -61,6 +61,25 @@ public class ProjectListTest {
         assertTrue(next.getBooleanExtra(ProjectListController.IS_JUST_CREATED_PROJECT, false));
         Bundle params = next.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME);
         assertEquals(workspace.findProjectByFileName("Site_B.ibwm").getProjectId(), params.getString("projectid"));
+    }
+
+    /** Taps the add button and returns the name dialog it shows. */
+    private static android.app.AlertDialog openNameDialog(ProjectListController list) {
+        list.findViewById(R.id.add_component_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditNameDialog dialog = (EditNameDialog) list.getSupportFragmentManager().findFragmentByTag(EditNameDialog.TAG);
+        return (android.app.AlertDialog) dialog.getDialog();
+    }
+
+    @Test
+    public void cutsATypedNameAtAHundredCharacters() {
+        ProjectListController list = openList();
+        android.app.AlertDialog dialog = openNameDialog(list);
+        ((EditText) dialog.findViewById(R.id.editTextBox)).setText(new String(new char[120]).replace('\0', 'x'));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(workspace.hasProject(new String(new char[100]).replace('\0', 'x')));
+        assertEquals(1, workspace.countProjects());
     }
 
     @Test

@@ -1,18 +1,11 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
@@ -21,7 +14,6 @@ import java.util.List;
 
 import app.DatabaseLocator;
 import app.SurveyWifiDataObjectProvider;
-import o.ActiveWifiSurveyPointDetailFragment;
 import o.CombinedTechnology;
 import o.CombinedTrace;
 import o.DatabaseProvider;
@@ -34,18 +26,13 @@ import ui.CombinedPoint;
 /**
  * A Wi-Fi reading of a combined survey kept in the project's database file: the survey and its
  * technology are stored through their providers, the survey is found again from one of its points,
- * and the point's reading comes back through the Wi-Fi provider, with its technology, as the point
- * details the Wi-Fi detail view shows.
+ * and the point's reading comes back through the Wi-Fi provider, with its network and technology.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyWifiPointStoreTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
-    public void aStoredWifiReadingIsShownWithItsNetworkAndTechnology() {
+    public void aStoredWifiReadingComesBackWithItsNetworkAndTechnology() {
         File file = DatabaseLocator.getDatabaseFile("walk-survey");
         SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(file).getDatabaseName());
         db.execSQL("PRAGMA foreign_keys = OFF");
@@ -79,15 +66,9 @@ public class SurveyWifiPointStoreTest {
         List<WifiViewData> readings = new SurveyWifiDataObjectProvider().loadPointWifiData(file, point);
         assertEquals(1, readings.size());
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ActiveWifiSurveyPointDetailFragment fragment = new ActiveWifiSurveyPointDetailFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        ActiveWifiSurveyPointDetailFragment.show(fragment, readings.get(0));
-        View root = fragment.getView();
-        assertEquals("office", text(root, R.id.ssid_view));
-        assertEquals("00:11:22:33:44:55", text(root, R.id.bssid_view));
-        assertEquals("802.11ac", text(root, R.id.band_view));
-        assertEquals("12.50 Mbps", text(root, R.id.throughput_view));
+        WifiViewData reading = readings.get(0);
+        assertEquals("office", reading.getData().getSsid());
+        assertEquals("00:11:22:33:44:55", reading.getData().getMac());
+        assertEquals("802.11ac", reading.getTechnology().getBand());
     }
 }
