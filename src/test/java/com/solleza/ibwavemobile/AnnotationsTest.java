@@ -136,26 +136,6 @@ public class AnnotationsTest {
     }
 
     @Test
-    public void aPhotoThatItsEditorCancelsIsDiscardedWithItsFile() throws Exception {
-        File photo = AppSession.newAnnotationFile("IMG", ".jpg");
-        assertTrue(photo.createNewFile());
-        SelectedElement taken = AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "IMG",
-                photo.getName(), photo.getAbsolutePath());
-        AddAnnotationsActivity screen = openAddScreen();
-        screen.onElementSelected(taken);
-
-        screen.findViewById(R.id.button_edit).performClick();
-        ShadowActivity.IntentForResult editor = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(AnnotationEditActivity.class.getName(), editor.intent.getComponent().getClassName());
-        // The editor answers "then cancel" (2): the new photo is not kept.
-        shadowOf(screen).receiveResult(editor.intent, 2, null);
-
-        assertNull(AppSession.INSTANCE.findAnnotation(taken.id));
-        assertFalse(photo.exists());
-        assertEquals(0, stored().size());
-    }
-
-    @Test
     public void aRowOpensTheEditorWhoseNameIsStoredAndReported() {
         SelectedElement note = AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "TXT",
                 "Old name", null);

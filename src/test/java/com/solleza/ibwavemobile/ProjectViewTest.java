@@ -96,8 +96,10 @@ public class ProjectViewTest {
         assertEquals(1, setup.requestCode);
         ProjectPropertiesActivity properties = Robolectric.buildActivity(ProjectPropertiesActivity.class, setup.intent)
                 .setup().get();
+        shadowOf(properties).setCallingActivity(screen.getComponentName());
         ((EditText) properties.findViewById(R.id.project_properties_name)).setText("Tower 5");
         properties.navBar.rightNavView.performClick();
+        assertEquals(ProjectPropertiesActivity.RESULT_SAVE_ELEMENT, shadowOf(properties).getResultCode());
 
         shadowOf(screen).receiveResult(setup.intent, shadowOf(properties).getResultCode(),
                 shadowOf(properties).getResultIntent());
