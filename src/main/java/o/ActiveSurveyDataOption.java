@@ -13,8 +13,15 @@ public final class ActiveSurveyDataOption {
     }
 
     public enum TransferDirection {
-        DOWNLOAD,
-        UPLOAD
+        DOWNLOAD("Download"),
+        UPLOAD("Upload");
+
+        /** The text the control panel's direction button shows. */
+        public final String label;
+
+        TransferDirection(String label) {
+            this.label = label;
+        }
     }
 
     /** Packet size in KB. UDP datagrams stay small; TCP offers the larger buffers. */
@@ -51,6 +58,11 @@ public final class ActiveSurveyDataOption {
                 return new PacketSize[]{P_1KB};
             }
             return values();
+        }
+
+        /** The position of a size among those allowed for the protocol, or -1. */
+        public static int getIndex(PacketSize size, Protocol protocol) {
+            return java.util.Arrays.asList(getValues(protocol)).indexOf(size);
         }
     }
 

@@ -6,7 +6,6 @@ public class ConverterHolder extends MessageBus.Event {
     private TouchableImageViewState converterLookup;
 
     static {
-        System.loadLibrary("");
         flowCounter = 0;
         flowState = 1;
     }

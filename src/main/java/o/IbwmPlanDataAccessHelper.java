@@ -22,6 +22,8 @@ import java.util.List;
 public final class IbwmPlanDataAccessHelper {
     private static final String PLANS_OF_BUILDING = "SELECT planid, buildingid, guid, name, plantype, createdate,"
             + " modifieddate FROM plans WHERE buildingid = ? AND plantype <> ? ORDER BY floororder, planid";
+    private static final String PLAN_OF_ID = "SELECT planid, buildingid, guid, name, plantype, createdate,"
+            + " modifieddate FROM plans WHERE planid = ?";
 
     private final File dbPath;
 
@@ -53,21 +55,41 @@ public final class IbwmPlanDataAccessHelper {
                 new String[]{String.valueOf(buildingId), String.valueOf(PlanType.RISER_VIEW_PLAN.getSqlValue())});
         try {
             while (cursor.moveToNext()) {
-                LayoutPlan plan = new LayoutPlan();
-                plan.setIbwmDbId(cursor.getInt(0));
-                plan.setIbwmDbParentId(cursor.getInt(1));
-                plan.ParentId = Integer.toString(cursor.getInt(1));
-                plan.GUID = cursor.getString(2);
-                plan.Name = cursor.getString(3);
-                plan.setPlanType(PlanType.fromSqlValue(cursor.getInt(4)));
-                plan.CreationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(5)));
-                plan.ModificationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(6)));
-                plans.add(plan);
+                plans.add(readPlan(cursor));
             }
         } finally {
             cursor.close();
         }
         return plans;
+    }
+
+    /**
+     * The stored plan whose row id is that of the given plan (its IbwmDbId), read as
+     * loadLayoutPlanList reads a plan; null when the project file holds no such plan (key pair
+     * 1915180909/-1915180897: the plan lookup of the plan copiers and loaders).
+     */
+    public final LayoutPlan loadLayoutPlan(LayoutPlan plan) {
+        SecurityIDs helper = SecurityIDs.fromFile(dbPath);
+        Cursor cursor = DatabaseProvider.INSTANCE.openDatabase(helper.getDatabaseName()).rawQuery(PLAN_OF_ID,
+                new String[]{String.valueOf(plan.getIbwmDbId())});
+        try {
+            return cursor.moveToFirst() ? readPlan(cursor) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static LayoutPlan readPlan(Cursor cursor) {
+        LayoutPlan plan = new LayoutPlan();
+        plan.setIbwmDbId(cursor.getInt(0));
+        plan.setIbwmDbParentId(cursor.getInt(1));
+        plan.ParentId = Integer.toString(cursor.getInt(1));
+        plan.GUID = cursor.getString(2);
+        plan.Name = cursor.getString(3);
+        plan.setPlanType(PlanType.fromSqlValue(cursor.getInt(4)));
+        plan.CreationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(5)));
+        plan.ModificationDate = SQLiteReadOnlyDatabaseException.ResultReceiver(new Date(cursor.getLong(6)));
+        return plan;
     }
 
     /**

@@ -14,7 +14,6 @@ import o.IbwmIdentity;
 import o.LayersData;
 import o.MessageBus;
 import o.PinableObject;
-import o.PropertyOptions;
 import o.TouchableImageViewState;
 
 /**
@@ -103,8 +102,8 @@ public final class PicturePlanActivityPresenter implements PicturePlanActivityCo
     }
 
     /**
-     * A favourite chosen in the selector: a drawing is opened as a drawing, any other object is
-     * dropped on the plan as a favourite. Nothing is posted for no object.
+     * A favourite chosen in the selector: a drawing is opened with the drawing tool of its shape
+     * (as the riser screen's presenter does), any other object is dropped on the plan as a favourite. Nothing is posted for no object.
      */
     @Override
     public void onFavoriteSelected(PinableObject pinableObject) {
@@ -113,7 +112,8 @@ public final class PicturePlanActivityPresenter implements PicturePlanActivityCo
             return;
         }
         if (pinableObject.getClassType() == SelectableProjectObject.ObjectType.DRAWING) {
-            bus.post(new DrawingSelectedFromFavoritesMessage((Drawing) pinableObject, PropertyOptions.NONE));
+            Drawing drawing = (Drawing) pinableObject;
+            bus.post(new DrawingSelectedFromFavoritesMessage(drawing, DrawingOptionsFactory.create(drawing.getShape())));
         } else {
             bus.post(new FavoriteObjectSelectedMessage(pinableObject, TouchableImageViewState.IS_FAVORITE_OBJECT_DROP));
         }

@@ -18,6 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.lang.reflect.InvocationTargetException;
 
+import ui.ActivityRiserViewWizardBinding;
+
 /**
  * Riser view wizard activity: a toolbar and tabs backed by a view pager.
  */
@@ -38,7 +40,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
     public static final CompanionObject Companion;
     public static final int MODE_FLAG;
     private writeExceptionToParcel.ResultReceiver pendingState;
-    private recursiveApproximation binding;
+    private ActivityRiserViewWizardBinding binding;
     private final onAttach viewModelLazy;
 
     static {
@@ -133,13 +135,13 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             stateCounter = i2 % 128;
             if (i2 % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                recursiveApproximation approximation = (recursiveApproximation) recursiveApproximation.write(new Object[]{getLayoutInflater()}, -1862809793, 1862809794, (int) System.currentTimeMillis());
+                ActivityRiserViewWizardBinding approximation = (ActivityRiserViewWizardBinding) ActivityRiserViewWizardBinding.dispatch(new Object[]{getLayoutInflater()}, -1862809793, 1862809794, (int) System.currentTimeMillis());
                 Object value = null;
                 value.hashCode();
                 throw null;
             }
             super.onCreate(savedInstanceState);
-            recursiveApproximation approximation = (recursiveApproximation) recursiveApproximation.write(new Object[]{getLayoutInflater()}, -1862809793, 1862809794, (int) System.currentTimeMillis());
+            ActivityRiserViewWizardBinding approximation = (ActivityRiserViewWizardBinding) ActivityRiserViewWizardBinding.dispatch(new Object[]{getLayoutInflater()}, -1862809793, 1862809794, (int) System.currentTimeMillis());
             int counter = stateCounter;
             int i3 = ((counter | 0x52) << 1) - (counter ^ 0x52);
             int i4 = ~i3 + (i3 << 1);
@@ -183,7 +185,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 stateCounter = i14 % 128;
                 int i15 = i14 % 2;
             }
-            recursiveApproximation currentBinding = this.binding;
+            ActivityRiserViewWizardBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 int i8 = stateCounter + 55;
                 stateValue = i8 % 128;
@@ -197,7 +199,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 }
                 currentBinding = null;
             }
-            androidx.coordinatorlayout.widget.CoordinatorLayout view = currentBinding.IconCompatParcelizer();
+            androidx.coordinatorlayout.widget.CoordinatorLayout view = currentBinding.getRootLayout();
             unlinkToDeath.read(view, "");
             int i8 = stateValue;
             int i9 = i8 ^ 0x5b;
@@ -250,7 +252,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
                 System.identityHashCode(adapter));
         canPause.RemoteActionCompatParcelizer(new Object[]{adapter, (Fragment) pageFragment}, -993519256, 993519256,
                 System.identityHashCode(adapter));
-        recursiveApproximation approximation = activity.binding;
+        ActivityRiserViewWizardBinding approximation = activity.binding;
         if (approximation == null) {
             int counter1 = stateCounter;
             int i4 = counter1 & 0x21;
@@ -268,16 +270,16 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
             int i8 = i7 % 2;
             approximation = null;
         }
-        approximation.read.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
-        TabLayout tabLayout = approximation.IconCompatParcelizer;
-        ViewPager2 viewPager = approximation.read;
+        approximation.pager.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+        TabLayout tabLayout = approximation.trailer;
+        ViewPager2 viewPager = approximation.pager;
         canSeekBackward tabConfig = new canSeekBackward(tabTitles);
-        isEncrypted mediator = new isEncrypted(tabLayout, viewPager, tabConfig);
+        com.google.android.material.tabs.TabLayoutMediator mediator = new com.google.android.material.tabs.TabLayoutMediator(tabLayout, viewPager, tabConfig);
         int i4 = stateValue;
         int i5 = (i4 ^ 0x47) + ((i4 & 0x47) << 1);
         stateCounter = i5 % 128;
         int i6 = i5 % 2;
-        mediator.write();
+        mediator.attach();
         int i7 = stateValue + 45;
         stateCounter = i7 % 128;
         int i8 = i7 % 2;

@@ -11,6 +11,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 import com.solleza.utils.androidapp.customview.objects.OutdoorPlanModel;
@@ -21,6 +23,11 @@ import o.KotlinMetadata;
 import o.ConstructorMarker;
 import o.NullChecks;
 import o.OutdoorPlanTemplateListener;
+import o.LayoutPlanReader;
+import o.PlanTemplateTask;
+import app.DatabaseOpenHelper;
+import app.ProjectWorkspace;
+import common.PathUtils;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/activities/OutdoorModelingActivity;", "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "Lcom/solleza/ibwavemobile/listeners/OutdoorPlanTemplateListener;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ActivityOutdoorModelingBinding;", "createOutdoorReferencePlan", "", "initToolBar", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "outdoorPlanTemplateCreated", "ibwmIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "Companion", "solleZaMobile_wifiRelease"}, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0006\u001a\u00020\u0007H\u0002J\b\u0010\b\u001a\u00020\u0007H\u0002J\u0012\u0010\t\u001a\u00020\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0010\u0010\u0010\u001a\u00020\r2\u0006\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00072\u0006\u0010\u0014\u001a\u00020\u0015H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", kind = 1, version = {1, 9, 0})
 public final class OutdoorModelingActivity extends SolleZaBrandedActivity implements OutdoorPlanTemplateListener {
@@ -261,11 +268,12 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
     @Override
     public void outdoorPlanTemplateCreated(IbwmIdentity ibwmIdentity) {
         NullChecks.checkParameter((Object)ibwmIdentity, "");
-        LayoutPlanSource layoutPlanSource = new LayoutPlanSource(Storage.INSTANCE.getDatabase().layoutPlans());
+        LayoutPlanReader layoutPlanSource = new LayoutPlanReader(new DatabaseOpenHelper(this,
+                new ProjectWorkspace(this).getDatabaseFile().getPath()).getWritableDatabase());
         int mask = sequence & 0x45;
         int step = ((sequence ^ 0x45 | mask) << 1) - ((sequence | 0x45) & ~mask);
         counter = step % 128;
-        LayoutPlan layoutPlan = (LayoutPlan)LayoutPlanSource.dispatch(new Object[]{layoutPlanSource, ibwmIdentity}, -1067128111, 1067128151, System.identityHashCode(layoutPlanSource));
+        LayoutPlan layoutPlan = layoutPlanSource.readLayoutPlan(ibwmIdentity);
         Bundle bundle = ibwmIdentity.toBundle();
         int left = ((sequence | 0x3e) << 1) - (sequence ^ 0x3e);
         step = ~left + (left << 1);
@@ -285,12 +293,12 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
         counter = step % 128;
         if (step % 2 == 0) {
             bundle.putString("layoutPlanGuid", guid);
-            bundle.putString("layoutPlanId", layoutPlan.getPlanId());
+            bundle.putString("layoutPlanId", layoutPlan.getObjectId());
             throw null;
         }
         bundle.putString("layoutPlanGuid", guid);
-        bundle.putString("layoutPlanId", layoutPlan.getPlanId());
-        bundle.putString("image", (String) ImageCodec.dispatch(new Object[]{layoutPlan.getImage()}, 1010944613, -1010944593, (int) System.currentTimeMillis()));
+        bundle.putString("layoutPlanId", layoutPlan.getObjectId());
+        bundle.putString("image", PathUtils.toZipPath(layoutPlan.getImage()));
         OutdoorPlanTask task = new OutdoorPlanTask(this, bundle);
         step = counter + 3;
         sequence = step % 128;
@@ -324,30 +332,30 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
             sequence = step % 128;
             activityOutdoorModelingBinding = null;
         }
-        outdoorModelingActivity.setAppBar(activityOutdoorModelingBinding.toolbarLayout.toolbar);
+        outdoorModelingActivity.setSupportActionBar(activityOutdoorModelingBinding.toolbarLayout.toolbar);
         step = (sequence ^ 0x30) + ((sequence & 0x30) << 1) - 1;
         counter = step % 128;
-        AppBar appBar = outdoorModelingActivity.getAppBar();
+        ActionBar appBar = outdoorModelingActivity.getSupportActionBar();
         if (appBar != null) {
             left = (sequence & 0x36) + (sequence | 0x36);
             step = ~left + (left << 1);
             counter = step % 128;
-            appBar.showHomeAsUp(true);
+            appBar.setDisplayHomeAsUpEnabled(true);
             mask = counter & 0x6f;
             step = mask + (counter ^ 0x6f | mask);
             sequence = step % 128;
         }
-        AppBar indicatorBar = outdoorModelingActivity.getAppBar();
+        ActionBar indicatorBar = outdoorModelingActivity.getSupportActionBar();
         if (indicatorBar != null) {
             left = sequence & ~7 | ~sequence & 7;
             right = -(-((sequence & 7) << 1));
             step = (left ^ right) + ((right & left) << 1);
             counter = step % 128;
             if (step % 2 == 0) {
-                indicatorBar.setHomeIndicator(R.drawable.ic_clear_black_24dp);
+                indicatorBar.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
                 int trap = 51 / 0;
             } else {
-                indicatorBar.setHomeIndicator(R.drawable.ic_clear_black_24dp);
+                indicatorBar.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
             }
             mask = sequence & 0x2b;
             left = (sequence ^ 0x2b | mask) << 1;
@@ -355,12 +363,12 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
             step = (left ^ right) + ((right & left) << 1);
             counter = step % 128;
         }
-        AppBar titleBar = outdoorModelingActivity.getAppBar();
+        ActionBar titleBar = outdoorModelingActivity.getSupportActionBar();
         if (titleBar == null) {
             step = sequence + 119;
             counter = step % 128;
         } else {
-            titleBar.setBarTitle((CharSequence) "");
+            titleBar.setTitle((CharSequence) "");
             mask = sequence & 0x65;
             step = mask + (sequence ^ 0x65 | mask);
             counter = step % 128;
@@ -469,7 +477,7 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
                     step = counter + 69;
                     sequence = step % 128;
                 }
-                OutdoorPlanTemplateTask task = new OutdoorPlanTemplateTask(outdoorModelingActivity.getTaskHost(), (Context) outdoorModelingActivity, (OutdoorPlanTemplateListener) outdoorModelingActivity);
+                PlanTemplateTask task = new PlanTemplateTask(outdoorModelingActivity.getSupportFragmentManager(), (Context) outdoorModelingActivity, (OutdoorPlanTemplateListener) outdoorModelingActivity);
                 left = sequence + 20;
                 step = ~left + (left << 1);
                 counter = step % 128;

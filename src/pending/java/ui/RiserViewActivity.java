@@ -20,6 +20,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 import o.PinableObject;
+import o.CancelOnPrepare;
+import o.FavoritesListFloatingView;
+import o.FavoritesSelectorListener;
+import o.PlanErrorMessage;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 import o.NullChecks;
 import o.SimpleViewBinder;
@@ -73,7 +77,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         }
         // The root binding is kept in a field because initPresenters reads it again to bind the
         // inner content layout.
-        SimpleViewBinder inflated = (SimpleViewBinder) SimpleViewBinder.inflate(new Object[]{layoutInflater}, -275901419,
+        SimpleViewBinder inflated = (SimpleViewBinder) SimpleViewBinder.dispatch(new Object[]{layoutInflater}, -275901419,
                 275901420, (int) System.currentTimeMillis());
         NullChecks.checkNotNullValue(inflated, "");
         int counter = RiserViewActivity.flowCounter;
@@ -231,7 +235,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 presenter = null;
             }
             // The id is passed as a string, so a plan id of 42 becomes "42".
-            presenter.loadData(planArgs, String.valueOf(layoutPlanId), layoutPlanGuid);
+            presenter.initFromValue(planArgs, String.valueOf(layoutPlanId), layoutPlanGuid);
             int i6 = RiserViewActivity.flowCounter + 123;
             int i7 = i6 % 128;
             RiserViewActivity.flowStep = i7;
@@ -331,7 +335,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             }
             // The markup toolbar presenter is initialised once and then refreshed, so its buttons
             // reflect the current state before the user sees them.
-            content4.markupView.getMarkupToolBarPresenter().initialize();
+            content4.markupView.getMarkupToolBarPresenter().start();
             RiserContentBinding content5 = this.contentBinding;
             int step2 = RiserViewActivity.flowStep;
             int i20 = step2 & 0x2f;
@@ -426,7 +430,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i42 = i41 % 2;
                 content8 = null;
             }
-            FavoritesView favorites = content8.favoritesView;
+            FavoritesListFloatingView favorites = content8.favoritesView;
             FragmentManager manager1 = getSupportFragmentManager();
             NullChecks.checkNotNullValue(manager1, "");
             int counter5 = RiserViewActivity.flowCounter;
@@ -453,7 +457,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             }
             // This activity receives favorite selections itself and passes them on to the
             // presenter in onFavoriteSelected.
-            content9.favoritesView.setFavoritesListSelectorListener((FavoritesListSelectorListener) this);
+            content9.favoritesView.setFavoritesListSelectorListener((FavoritesSelectorListener) this);
             int step4 = RiserViewActivity.flowStep;
             int i42 = step4 & 0x39;
             int i43 = (step4 | 0x39) & ~i42;
@@ -569,7 +573,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         }
         // registerMessageBus is called before attachMessageBus. The presenter receives both calls
         // with the same bus.
-        presenter.registerMessageBus(bus);
+        presenter.setEventBus(bus);
         RiserViewActivityContract.IPresenter presenter1 = this.mIPresenterRiserViewActivity;
         int step = RiserViewActivity.flowStep;
         int i7 = step & 0x13;
@@ -590,7 +594,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         } else {
             checkedPresenter = presenter1;
         }
-        checkedPresenter.attachMessageBus(bus);
+        checkedPresenter.registerToMessageBus(bus);
         int step1 = RiserViewActivity.flowStep;
         int i10 = ((step1 | 0x59) << 1) - ~-(~step1 & 0x59 | step1 & ~0x59) - 1;
         RiserViewActivity.flowCounter = i10 % 128;
@@ -631,7 +635,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i12 = i11 % 2;
             presenter = null;
         }
-        PlanViewLoadTask task = new PlanViewLoadTask(context, manager, presenter);
+        LoadPlanFromRiserViewActivityAsyncTask task = new LoadPlanFromRiserViewActivityAsyncTask(context, manager, presenter);
         int counter1 = RiserViewActivity.flowCounter;
         int i10 = (counter1 ^ 0x1b) + ((counter1 & 0x1b) << 1);
         RiserViewActivity.flowStep = i10 % 128;
@@ -766,7 +770,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i14 = i13 % 2;
                 presenter = null;
             }
-            presenter.showLayers();
+            presenter.onShowLayerRequestedFromActionBarMenuIcon();
             int counter1 = RiserViewActivity.flowCounter;
             int i10 = counter1 & ~0x1d | ~counter1 & 0x1d;
             int i11 = (counter1 & 0x1d) << 1;
@@ -823,7 +827,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i3 = i2 % 2;
             presenter = null;
         }
-        presenter.fillLayersData(layersData);
+        presenter.updateLayersData(layersData);
         int step1 = RiserViewActivity.flowStep;
         int i2 = (step1 ^ 0x7b) + ((step1 & 0x7b) << 1);
         flowCounter = i2 % 128;
@@ -832,13 +836,13 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
     }
 
     @Override
-    public void showErrorDialogAlert(ShowErrorDialogAlertMessage.ErrorMessageID errorMessageID) {
+    public void showErrorDialogAlert(PlanErrorMessage.Reason errorMessageID) {
         int i = 2 % 2;
         int step = RiserViewActivity.flowStep;
         int i1 = (step & ~0x61 | ~step & 0x61) + ((step & 0x61) << 1);
         RiserViewActivity.flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        displayErrorDialog(errorMessageID);
+        showErrorDialog(errorMessageID);
         int counter = RiserViewActivity.flowCounter;
         int i3 = ((counter | 0x1d) << 1) - (counter ^ 0x1d);
         RiserViewActivity.flowStep = i3 % 128;
@@ -852,7 +856,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
     @Override
     public void startRiserWizardActivityForResult() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, RiserWizardActivity.class);
+        Intent intent = new Intent((Context) this, CancelOnPrepare.class);
         int step = RiserViewActivity.flowStep;
         int i1 = step & 0x2f;
         int i2 = i1 + (step ^ 0x2f | i1);
@@ -891,7 +895,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        super.loadRelocationData(layoutPlanId, layoutPlanGuid);
+        super.loadRelocateObjectData(layoutPlanId, layoutPlanGuid);
         int counter1 = RiserViewActivity.flowCounter;
         int i5 = counter1 & 0x29;
         int i6 = counter1 | 0x29;
@@ -984,7 +988,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 int i7 = i6 % 2;
                 presenter = null;
             }
-            presenter.refresh();
+            presenter.handleRiserWizardActivityResult();
             int step1 = RiserViewActivity.flowStep;
             int i4 = ((step1 ^ 0xb | step1 & 0xb) << 1)
                     - (~step1 & 0xb | step1 & ~0xb);
@@ -1239,7 +1243,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             int i7 = i6 % 2;
             presenter = null;
         }
-        presenter.selectFavorite(pinableObject);
+        presenter.onFavoriteSelected(pinableObject);
         int i4 = flowStep + 31;
         RiserViewActivity.flowCounter = i4 % 128;
         if (i4 % 2 == 0) {

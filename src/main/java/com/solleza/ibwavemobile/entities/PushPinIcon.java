@@ -62,8 +62,59 @@ public class PushPinIcon extends ProjectObject {
         }
     }
 
+    /**
+     * The built-in icons of a kind (the icon list names them by their keys,
+     * o/PushPinIconSelectionActivity).
+     */
+    public enum Type {
+        ANTENNA_DIRECTIONAL("Antenna Directional"),
+        ANTENNA_OMNI("Antenna Omni"),
+        DEFAULT(BuiltInIcon.DEFAULT.getName()),
+        EQUIPMENT_ROOM("Equipment Room"),
+        MISC("Misc"),
+        POWER_OUTLET("Power Outlet"),
+        RISER("Riser");
+
+        private final String key;
+
+        Type(String key) {
+            this.key = key;
+        }
+
+        public String getKey() {
+            return key;
+        }
+    }
+
+    /** The built-in icons of a colour, as Type. */
+    public enum Color {
+        BLACK(BuiltInIcon.BLACK.getName()),
+        GREEN("Green"),
+        LIGHT_BLUE("Light Blue"),
+        ORANGE("Orange"),
+        PURPLE("Purple"),
+        RED("Red"),
+        WHITE("White"),
+        YELLOW("Yellow");
+
+        private final String key;
+
+        Color(String key) {
+            this.key = key;
+        }
+
+        public String getKey() {
+            return key;
+        }
+    }
+
     public String getIconSetName() {
         return iconSetName;
+    }
+
+    /** The key the icon is known by: its name, which no two icons share (built-in ones: Type, Color). */
+    public String getKey() {
+        return Name;
     }
 
     /** Reads a row of the pushpinicons table (by column name). */

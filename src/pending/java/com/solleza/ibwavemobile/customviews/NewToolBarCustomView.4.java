@@ -20,9 +20,6 @@ import core.ToolbarTransition;
 import core.ViewingHost;
 
 public class NewToolBarCustomView extends LinearLayout implements ToolbarController.Callback, ToolbarPanel.Listener {
-    // Counters that only drive the opaque branch checks below
-    private static int branchCounter = 1;
-    private static int branchSeed = 0;
     private static final int INITIAL_VALUE = 1;
     private ToolbarPanel toolbarPanel;
 
@@ -40,7 +37,6 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarControl
     private ToolbarTransition hideTransition;
 
     private View primaryContainer, secondaryContainer;
-    private FragmentManager fragmentManager;
     private boolean popupShown = false;
     private boolean hostedInEditor = false;
     private boolean hostedInViewer = false;
@@ -186,57 +182,6 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarControl
                 break;
         }
         return result;
-    }
-
-    /**
-     * All three constructors end here, so layout inflation and button setup happen exactly once
-     * per construction.
-     */
-    public NewToolBarCustomView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        // The default layout is used when no attributes are given, or when the toolbar_layout
-        // attribute is absent.
-        int layoutId = R.layout.new_toolbar_layout;
-        if (attrs != null) {
-            // The TypedArray must be recycled after use. The resource id is read before recycle()
-            // because values cannot be read afterwards.
-            TypedArray array = context.getTheme()
-                    .obtainStyledAttributes(attrs, R.styleable.NewToolBarCustomView, defStyleAttr, 0);
-            // The static counters are shared by every instance, and each update keeps them within
-            // 0..127 through % 128.
-            int seed = NewToolBarCustomView.branchSeed;
-            int i1 = (seed & 1) + (seed | 1);
-            NewToolBarCustomView.branchCounter = i1 % 128;
-            int i2 = i1 % 2;
-            layoutId = array.getResourceId(R.styleable.NewToolBarCustomView_toolbar_layout,
-                    R.layout.new_toolbar_layout);
-            int counter = NewToolBarCustomView.branchCounter;
-            int i3 = (counter ^ 8) + ((counter & 8) << 1);
-            int i4 = ~i3 + (i3 << 1);
-            NewToolBarCustomView.branchSeed = i4 % 128;
-            int i5 = i4 % 2;
-            array.recycle();
-            if (i5 != 0) {
-                throw null;
-            }
-            int i6 = 2 % 2;
-        }
-        // The selector and offset sum to 32, so this runs inflateToolbarLayout with args {this,
-        // layoutId}. layoutId is also passed as noise, which does not affect the choice.
-        dispatch(new Object[]{this, Integer.valueOf(layoutId)}, -1678016653, 1678016685, layoutId);
-        int seed = NewToolBarCustomView.branchSeed;
-        int i1 = seed & 0x3d;
-        int i2 = i1 + (seed ^ 0x3d | i1);
-        NewToolBarCustomView.branchCounter = i2 % 128;
-        int i3 = i2 % 2;
-    }
-
-    public NewToolBarCustomView(Context context) {
-        this(context, null);
-    }
-
-    public NewToolBarCustomView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
     }
 
     // Inflates the given layout into the view and runs the setup steps

@@ -26,6 +26,10 @@ public class PlanListItem implements Parcelable {
     public double scale;
     public boolean selected;
     public int width;
+    // The plan's or building's row id, its parent's id, and the file of its image (ui/AddPlanDialog).
+    public int id;
+    public int parentId;
+    public String file;
 
     /**
      * Fields are read in exactly the order writeToParcel writes them: view type, name, code,
@@ -73,6 +77,9 @@ public class PlanListItem implements Parcelable {
             this.checked = false;
         }
         decorSeed = (itemSeed + 61) % 128;
+        this.id = parcel.readInt();
+        this.parentId = parcel.readInt();
+        this.file = parcel.readString();
     }
 
     /**
@@ -200,6 +207,13 @@ public class PlanListItem implements Parcelable {
         } else {
             parcel.writeByte((byte) checkedByte);
         }
+        parcel.writeInt(this.id);
+        parcel.writeInt(this.parentId);
+        parcel.writeString(this.file);
+    }
+
+    public boolean isRiser() {
+        return this.planType == PlanViewType.RiserViewPlan;
     }
 
     /**
