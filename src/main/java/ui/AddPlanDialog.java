@@ -37,9 +37,10 @@ public final class AddPlanDialog extends DialogFragment {
     public static Companion Companion;
     private static final String TAG;
     // The plan screens are started by class name, as solleZaMobileApplication names the floor-plan
-    // screen: several of them are not in the build (TakePhoto, SelectPicture, PlanModelling,
-    // OutdoorMapRecorder are absent from the tree; the riser wizard is o.CancelOnPrepare and the
-    // outdoor template screen ui.OutdoorModelingActivity, by the extras they read).
+    // screen: several of them are not in the build. By the extras they read, the riser wizard is
+    // o.CancelOnPrepare, the outdoor template screen ui.OutdoorModelingActivity, the picture picker
+    // o.PictureSelectionActivity and the plan camera app.PlanActivity; PlanModelling and
+    // OutdoorMapRecorder are absent from the tree.
     private ProjectViewActivityContract.IView view;
     private PlansContentFragment plansFragment;
     private int selectedBuildingIndex;
@@ -311,7 +312,7 @@ public final class AddPlanDialog extends DialogFragment {
 
     private void takePhotoForLayoutPlan(Bundle params) {
         Analytics.logEvent(Analytics.AnalyticsCategory.PROJECT, "create_layout_plan_from_camera");
-        Intent intent = new Intent().setClassName(getContext(), "ui.TakePhotoActivity");
+        Intent intent = new Intent().setClassName(getContext(), "app.PlanActivity");
         intent.putExtras(params);
         requireActivity().startActivityForResult(intent, 502);
     }
@@ -331,7 +332,7 @@ public final class AddPlanDialog extends DialogFragment {
     }
 
     private void startSelectPictureIntent(Bundle params, boolean isForOutdoorLayout) {
-        Intent intent = new Intent().setClassName(getContext(), "ui.SelectPictureActivity");
+        Intent intent = new Intent().setClassName(getContext(), "o.PictureSelectionActivity");
         intent.putExtra("layout", true);
         intent.putExtras(params);
         // The outdoor and layout imports open the same picker. They are told apart only by the

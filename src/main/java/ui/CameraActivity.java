@@ -466,9 +466,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                 flowMirror = i1 % 128;
                 int i2 = i1 % 2;
                 if (((Integer) dispatch(new Object[]{this}, 1511414313, -1511414311,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886583)
-                        .substring(21, 22).length() - 1546861227)).intValue() == 2) {
+                        (int) System.currentTimeMillis())).intValue() == 2) {
                     setRequestedOrientation(0);
                     contentView = inflater.inflate(R.layout.camera_view_tablet, null);
                     int i3 = flowMirror + 31;
@@ -945,9 +943,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
                                 throw (IOException) null;
                             }
                             if (((Integer) dispatch(new Object[]{this}, 1511414313, -1511414311,
-                                    ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(2131886583).substring(21, 22).length() - 1546861227))
+                                    (int) System.currentTimeMillis()))
                                     .intValue() != 1) {
                                 break l2;
                             }
@@ -1305,9 +1301,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
             try {
                 cameraParameters = current.getParameters();
                 dispatch(new Object[]{this}, 58893001, -58892997,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131887666)
-                        .substring(0, 1).codePointAt(0) - 1424847484);
+                        (int) System.currentTimeMillis());
                 configurePictureSize();
                 this.camera.setParameters(cameraParameters);
                 this.camera.setPreviewDisplay(surfaceHolder);
@@ -1460,9 +1454,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
     private void configurePreviewSize() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this}, 58893001, -58892997,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131887666).substring(0, 1)
-                .codePointAt(0) - 1424847484);
+                (int) System.currentTimeMillis());
     }
 
     static void access$700(byte[] data, android.hardware.Camera camera) {
@@ -1502,9 +1494,7 @@ public class CameraActivity extends BaseActivity implements SurfaceHolder.Callba
     private int getDeviceOrientation() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         return ((Integer) dispatch(new Object[]{this}, 1511414313, -1511414311,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131886583).substring(21, 22)
-                .length() - 1546861227)).intValue();
+                (int) System.currentTimeMillis())).intValue();
     }
 
     static void access$1900(CameraActivity activity, byte[] data) {

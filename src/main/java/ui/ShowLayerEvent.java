@@ -13,8 +13,4 @@ public final class ShowLayerEvent extends MessageBus.Event {
     public ShowLayerEvent(IbwmIdentity ibwmIdentityForPlan) {
         this.ibwmIdentityForPlan = ibwmIdentityForPlan;
     }
-
-    public IbwmIdentity getIbwmIdentityForPlan() {
-        return ibwmIdentityForPlan;
-    }
 }

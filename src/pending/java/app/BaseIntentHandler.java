@@ -4,7 +4,9 @@ import android.content.Intent;
 
 import java.net.URL;
 
-public abstract class BaseIntentHandler extends RequestHandler {
+import o.UnityRequest;
+
+public abstract class BaseIntentHandler extends UnityRequest {
     public abstract int handleIntent(Intent intent, RequestCallback callback);
 
     public BaseIntentHandler(int i, URL url, boolean z) {

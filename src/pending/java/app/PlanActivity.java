@@ -8,13 +8,16 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.InvocationTargetException;
 
+import o.impl;
 import ui.CameraActivity;
+import ui.ImageFiles;
+import ui.PicturePreviewActivity;
 
 public class PlanActivity extends CameraActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setImagePath((String) OptionProvider.dispatch(new Object[0], 225911369, -225911366, (int) System.currentTimeMillis()));
+        setImagePath(ImageFiles.newImagePath());
         setImageSavedCallback(new CameraActivity.ImageSavedCallback() {
             @Override 
             public void onImageSaved(String str) {
@@ -31,7 +34,7 @@ public class PlanActivity extends CameraActivity {
      */
     private static Object startPlanActivity(Object[] objArr) {
         PlanActivity planActivity = (PlanActivity) objArr[0];
-        Intent intent = new Intent(planActivity, ConverterActivity.class);
+        Intent intent = new Intent(planActivity, PicturePreviewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("path", planActivity.getImagePath());
         bundle.putString("parent_activity_name", parentActivityName);
@@ -52,7 +55,7 @@ public class PlanActivity extends CameraActivity {
                     dispatch(new Object[]{this, true, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
                     setResult(0);
                 } else if (i2 == 1 || i2 == -1) {
-                    setResult(-1, (Intent) ResultHelper.dispatch(new Object[]{this, intent}, -1150272700, 1150272700, (int) System.currentTimeMillis()));
+                    setResult(-1, impl.createPlanIntent(this, intent));
                     finish();
                 } else if (i2 == 2) {
                     dispatch(new Object[]{this, false, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLEncoder;
 
-public class UploadMobileFileHandler extends UploadHandler {
+public class UploadMobileFileHandler extends UploadRequest {
     private static final String TAG = "UploadPackedFileFormat";
     // Counters driven by the obfuscated control flow.
     private static int branchCounter;
@@ -101,7 +101,7 @@ public class UploadMobileFileHandler extends UploadHandler {
         }
         String hash = hasher.toHex(hasher.digest(file));
         StringBuilder builder = new StringBuilder();
-        URL url = handler.baseUrl;
+        URL url = handler.serverUrl;
         int seed1 = branchSeed;
         int i11 = seed1 & 0x19;
         int i12 = ((seed1 | 0x19) & ~i11) - ~-(-(i11 << 1)) - 1;
@@ -132,7 +132,7 @@ public class UploadMobileFileHandler extends UploadHandler {
         int i21 = ~i20 + (i20 << 1);
         branchCounter = i21 % 128;
         int i22 = i21 % 2;
-        handler.requestUrl = withEmailLink.append("&sqlLiteHash=").append(hash).toString();
+        handler.baseUrl = withEmailLink.append("&sqlLiteHash=").append(hash).toString();
         int seed4 = branchSeed;
         int i23 = seed4 & 0x1f;
         int i24 = (seed4 | 0x1f) & ~i23;

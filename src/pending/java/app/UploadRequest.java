@@ -25,7 +25,9 @@ import org.apache.http.impl.client.BasicResponseHandler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class UploadRequest extends BaseRequest {
+import o.UnityRequest;
+
+public abstract class UploadRequest extends UnityRequest {
     private static final String MAX_UPLOAD_SIZE_PATH = "/Login/GetMaximumUploadSizeAllowedInKB";
     private static final String UPLOAD_COMPLETED = "Upload completed";
     private static String boundary = "---------------------------";
@@ -46,7 +48,7 @@ public abstract class UploadRequest extends BaseRequest {
         return this.responseBody;
     }
 
-    public int uploadFromIntent(Intent intent, UploadCallback callback) {
+    public int uploadFromIntent(Intent intent, RequestCallback callback) {
         String filePath = intent.getExtras().getString("filename");
         File file = new File(filePath);
         // Integer division rounds down, so a 1,500-byte file counts as 1 KB and a 1,023-byte file
@@ -78,7 +80,7 @@ public abstract class UploadRequest extends BaseRequest {
         return result;
     }
 
-    protected int uploadFile(String resultName, String filePath, UploadCallback callback, boolean storeResponse) {
+    protected int uploadFile(String resultName, String filePath, RequestCallback callback, boolean storeResponse) {
         try {
             File file = new File(filePath);
             Pair<String, String> multipartHeaders = buildHeaders(filePath);
@@ -266,7 +268,7 @@ public abstract class UploadRequest extends BaseRequest {
     }
 
     protected String fetchMaxUploadSize() {
-        HttpClient httpClient = createHttpClient(useHttps);
+        HttpClient httpClient = createHttpClient(secure);
         HttpPost httpPost = new HttpPost(serverUrl + MAX_UPLOAD_SIZE_PATH);
         try {
             prepareRequest(httpPost);
@@ -296,7 +298,7 @@ public abstract class UploadRequest extends BaseRequest {
     protected HttpURLConnection createConnection(URL url) {
         try {
             HttpURLConnection httpURLConnection;
-            if (useHttps) {
+            if (secure) {
                 try {
                     httpURLConnection = (HttpsURLConnection) url.openConnection();
                 } catch (Exception e) {
@@ -374,7 +376,7 @@ public abstract class UploadRequest extends BaseRequest {
             }
             // Shared headers are applied before Connection, Content-Type and the length headers,
             // so those later values override any of the same name.
-            new RequestHeaders(request.baseUrl).applyTo(createConnection);
+            IntegratedLogin.addHeaders(new IntegratedLogin(request.baseUrl), createConnection);
             createConnection.setRequestProperty("Connection", "Keep-Alive");
             createConnection.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
             createConnection.setRequestProperty("Transfer-Encoding", "chunked");

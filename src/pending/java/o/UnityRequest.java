@@ -50,7 +50,7 @@ public abstract class UnityRequest
             try {
                 // If the https socket factory cannot be built, the failure is only logged. The
                 // client then supports plain http only.
-                final Scheme scheme = new Scheme("https", new HttpsSocketFactory(), this.port);
+                final Scheme scheme = new Scheme("https", new ui.TlsSocketFactory(), this.port);
                 UnityRequest.sFlagA = (UnityRequest.sFlagB + 79) % 128;
                 schemeRegistry.register(scheme);
                 UnityRequest.sFlagA = (UnityRequest.sFlagB + 117) % 128;
@@ -96,11 +96,11 @@ public abstract class UnityRequest
     protected void prepareRequest(final HttpPost httpPost) {
         final int zero = 2 % 2;
         RequestInterceptor.INSTANCE.intercept(httpPost);
-        final ServerRequestDecorator decorator = new ServerRequestDecorator(this.serverUrl.toString());
+        final app.IntegratedLogin decorator = new app.IntegratedLogin(this.serverUrl.toString());
         final int step = (UnityRequest.sFlagB ^ 0x4D) + ((UnityRequest.sFlagB & 0x4D) << 1);
         UnityRequest.sFlagA = step % 128;
         final int stepParity = step % 2;
-        decorator.decorate(httpPost);
+        decorator.addUnityConnectionSettingsHeaders(httpPost);
         final int doneStep = (UnityRequest.sFlagB & 0x3E) + (UnityRequest.sFlagB | 0x3E) - 1;
         UnityRequest.sFlagA = doneStep % 128;
         if (doneStep % 2 == 0) {

@@ -18,7 +18,12 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.message.BasicNameValuePair;
 
-public class MobileFileDownloadRequest extends HttpRequestTask {
+import app.BaseIntentHandler;
+import app.RequestCallback;
+import common.Logger;
+import core.AppSession;
+
+public class MobileFileDownloadRequest extends BaseIntentHandler {
 
     private static final String DOWNLOAD_PATH = "/Mobiles/DownloadMobileFile";
     private static final String DOWNLOAD_TAG = "DownloadIbwmFormat";
@@ -28,7 +33,7 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
     }
 
     @Override
-    public int handleIntent(Intent androidIntent, DownloadProgressListener callback) {
+    public int handleIntent(Intent androidIntent, RequestCallback callback) {
         final Bundle bundle = androidIntent.getExtras();
         String mobileId = bundle.getString("masterMobileId");
         String mobileName = bundle.getString("masterMobileName");
@@ -37,7 +42,7 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
         try {
             totalSize = Long.valueOf(size);
         } catch (Exception e) {
-            AppLog.INSTANCE.write(3, DOWNLOAD_TAG, "", e);
+            Logger.INSTANCE.log(3, DOWNLOAD_TAG, "", e);
             // A missing or unparsable size falls back to 1 byte, so the unit stays Bytes and the
             // start total is 1.
             totalSize = 1L;
@@ -45,8 +50,8 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
         InputStream inputStream = null;
         HttpClient httpClient = null;
         try {
-            httpClient = createHttpClient(clientSettings);
-            HttpPost httpPost = new HttpPost(baseUrl + DOWNLOAD_PATH);
+            httpClient = createHttpClient(secure);
+            HttpPost httpPost = new HttpPost(serverUrl + DOWNLOAD_PATH);
             List<NameValuePair> params = new ArrayList<>(1);
             params.add(new BasicNameValuePair("masterMobileId", mobileId));
             prepareRequest(httpPost);
@@ -75,12 +80,12 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
             }
 
             callback.onStart((int) (totalSize / divisor), unit);
-            File tempDir = new File(StoragePaths.getTempPath());
+            File tempDir = new File(AppSession.getTempPath());
             if (!tempDir.exists()) {
                 tempDir.mkdirs();
             }
-            File tempFile = resolveInside(StoragePaths.getTempPath(), mobileName);
-            File targetFile = resolveInside(StoragePaths.getDocumentPath(), mobileName);
+            File tempFile = resolveInside(AppSession.getTempPath(), mobileName);
+            File targetFile = resolveInside(AppSession.getDocumentPath(), mobileName);
             FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
             inputStream = response.getEntity().getContent();
             long downloaded = 0L;
@@ -116,7 +121,7 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
             // A cancelled download also returns 10; only a 500 status or an exception returns -5.
             return 10;
         } catch (Exception e) {
-            AppLog.INSTANCE.write(3, DOWNLOAD_TAG, "", e);
+            Logger.INSTANCE.log(3, DOWNLOAD_TAG, "", e);
             return -5;
         } finally {
             if (httpClient != null) {
@@ -128,7 +133,7 @@ public class MobileFileDownloadRequest extends HttpRequestTask {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    AppLog.INSTANCE.write(3, DOWNLOAD_TAG, "", e);
+                    Logger.INSTANCE.log(3, DOWNLOAD_TAG, "", e);
                 }
             }
         }

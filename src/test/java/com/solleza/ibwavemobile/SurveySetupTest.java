@@ -1,10 +1,14 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.Button;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +24,7 @@ import o.ActiveSurveyServerConfig;
 import o.ActiveSurveySetupFragment;
 import o.ControlPanelListener;
 import o.IbwmIdentity;
+import o.InputDialog;
 import o.R;
 import o.ServerConfigLayout;
 import ui.SurveySetupViewModel;
@@ -40,28 +45,64 @@ public class SurveySetupTest {
         }
     }
 
-    @Test
-    public void choicesOnTheControlPanelReachTheSetupViewModel() {
-        SetupHost host = Robolectric.buildActivity(SetupHost.class).setup().get();
+    private final SetupHost host = Robolectric.buildActivity(SetupHost.class).setup().get();
+    private final ActiveSurveyServerConfig config = new ActiveSurveyServerConfig();
+
+    /** The panel as the setup fragment joins it (its own view waits on the app's data-binding mapper). */
+    private ServerConfigLayout panel() {
         ActiveSurveySetupFragment fragment = new ActiveSurveySetupFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "setup")
                 .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
-
-        ActiveSurveyServerConfig config = new ActiveSurveyServerConfig();
         ServerConfigLayout panel = new ServerConfigLayout(host);
         panel.setActiveSurveyServerConfig(config);
         panel.setParentFragmentActivity(host);
         panel.setActiveSignalRecordWifiControlPanelViewListener(new ControlPanelListener(fragment));
+        return panel;
+    }
+
+    private SurveySetupViewModel model() {
+        return new ViewModelProvider(host).get(SurveySetupViewModel.class);
+    }
+
+    @Test
+    public void choicesOnTheControlPanelReachTheSetupViewModel() {
+        ServerConfigLayout panel = panel();
         Button protocol = panel.findViewById(R.id.activeScanConfProtocol);
         assertEquals(Protocol.TCP.label, protocol.getText().toString());
 
         protocol.performClick();
         panel.<Button>findViewById(R.id.activeScanConfDirection).performClick();
 
-        SurveySetupViewModel model = new ViewModelProvider(host).get(SurveySetupViewModel.class);
-        assertSame(config, model.getServerConfig());
+        assertSame(config, model().getServerConfig());
         assertEquals(Protocol.UDP, config.getProtocol());
         assertEquals(ActiveSurveyDataOption.TransferDirection.UPLOAD, config.getTransferDirection());
         assertEquals(Protocol.UDP.label, protocol.getText().toString());
+    }
+
+    private InputDialog openPortDialog(ServerConfigLayout panel) {
+        panel.<Button>findViewById(R.id.activeScanConfRemotePort).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (InputDialog) host.getSupportFragmentManager().findFragmentByTag(InputDialog.TAG);
+    }
+
+    private static void confirm(InputDialog dialog, String text) {
+        dialog.getEditText().setText(text);
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void thePortDialogIgnoresTextThatIsNoNumberAndHandsOnAPort() {
+        ServerConfigLayout panel = panel();
+        InputDialog dialog = openPortDialog(panel);
+        assertEquals("3000", dialog.getEditText().getText().toString());
+        confirm(dialog, "port");
+        assertEquals(3000, config.getRemotePort());
+        assertNull("nothing reaches the setup", model().getServerConfig());
+
+        confirm(openPortDialog(panel), "5201");
+        assertEquals(5201, config.getRemotePort());
+        assertSame(config, model().getServerConfig());
+        assertEquals("5201", panel.<Button>findViewById(R.id.activeScanConfRemotePort).getText().toString());
     }
 }

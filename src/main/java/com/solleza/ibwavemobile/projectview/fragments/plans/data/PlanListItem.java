@@ -24,6 +24,8 @@ public class PlanListItem implements Parcelable {
     public String owner;
     public PlanViewType planType;
     public double scale;
+    // Whether the floor has a scale (app/FloorSelectorFragment offers only scaled floors).
+    public boolean isScaled;
     public boolean selected;
     public int width;
     // The plan's or building's row id, its parent's id, and the file of its image (ui/AddPlanDialog).

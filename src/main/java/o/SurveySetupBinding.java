@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 /**
  * View binding for the survey setup layout: holds the root LinearLayout, the action bar binding,
  * the tab bar and the view pager, all looked up once when the binding is built.
@@ -16,9 +18,9 @@ public final class SurveySetupBinding implements RootViewBinding {
     private static int lastState;
     private static int state = 1;
     private final LinearLayout rootLayout;
-    public final SurveyActionBarBinding form;
+    public final ToolbarBinding form;
     public final LinearLayout layout;
-    public final TabBar trailer;
+    public final TabLayout trailer;
     public final ViewPager2 pager;
 
     // Picks the binding routine from the value computed out of the three key arguments.
@@ -56,7 +58,7 @@ public final class SurveySetupBinding implements RootViewBinding {
      * The root and the layout field receive the same LinearLayout, since bindViews passes the
      * inflated view for both.
      */
-    private SurveySetupBinding(LinearLayout linearLayout, SurveyActionBarBinding form, LinearLayout layout, TabBar trailer, ViewPager2 viewPager2) {
+    private SurveySetupBinding(LinearLayout linearLayout, ToolbarBinding form, LinearLayout layout, TabLayout trailer, ViewPager2 viewPager2) {
         this.rootLayout = linearLayout;
         this.form = form;
         this.layout = layout;
@@ -174,10 +176,10 @@ public final class SurveySetupBinding implements RootViewBinding {
         if (actionBarView != null) {
             int i5 = state + 51;
             lastState = i5 % 128;
-            SurveyActionBarBinding form;
+            ToolbarBinding form;
             LinearLayout linearLayout;
             if (i5 % 2 != 0) {
-                form = (SurveyActionBarBinding) SurveyActionBarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742,
+                form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742,
                         (int) System.currentTimeMillis());
                 // The root itself is cast, so the layout must have a LinearLayout as its top
                 // element or this throws ClassCastException.
@@ -185,7 +187,7 @@ public final class SurveySetupBinding implements RootViewBinding {
                 surveySetupActionBar = R.id.tab_layout;
                 int i6 = 77 / 0;
             } else {
-                form = (SurveyActionBarBinding) SurveyActionBarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742,
+                form = (ToolbarBinding) ToolbarBinding.dispatch(new Object[]{actionBarView}, 1810560742, -1810560742,
                         (int) System.currentTimeMillis());
                 linearLayout = (LinearLayout) view;
                 surveySetupActionBar = R.id.tab_layout;
@@ -196,7 +198,7 @@ public final class SurveySetupBinding implements RootViewBinding {
             int i9 = (i7 & i8) + (i8 | i7);
             state = i9 % 128;
             int i10 = i9 % 2;
-            TabBar trailer = (TabBar) ViewFinder.findById(view, surveySetupActionBar);
+            TabLayout trailer = (TabLayout) ViewFinder.findById(view, surveySetupActionBar);
             if (trailer != null) {
                 int i11 = lastState;
                 int i12 = (i11 & 0x39) + (i11 | 0x39);

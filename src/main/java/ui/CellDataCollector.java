@@ -48,7 +48,7 @@ public class CellDataCollector {
             messageArgs[0] = context;
             int noSimMessage = R.string.interference_no_sim_card;
             messageArgs[1] = noSimMessage;
-            Notifier.dispatch(messageArgs, 1980111519, -1980111477, noSimMessage);
+            o.SQLiteReadOnlyDatabaseException.IconCompatParcelizer((Context) messageArgs[0], (Integer) messageArgs[1]);
             int counter = stateB;
             int low = counter & 0x63;
             int high = -(-(counter ^ 0x63 | low));
@@ -67,7 +67,7 @@ public class CellDataCollector {
             int carry = -(-((current & 0x2f) << 1));
             stateB = ((flipped & carry) + (carry | flipped)) % 128;
             dialogArgs[2] = resources.getString(R.string.scanning);
-            final ScanProgressDialog dialog = (ScanProgressDialog) ScanProgressDialog.dispatch(dialogArgs,
+            final o.LoadingDialog dialog = (o.LoadingDialog) o.LoadingDialog.dispatch(dialogArgs,
                     1928878475, -1928878473, (int) System.currentTimeMillis());
             TelephonyManager manager = this.telephony;
 
@@ -157,8 +157,8 @@ public class CellDataCollector {
                                          messageArgs[1] = messageContext.getString(noNetworkMessage, formatArgs);
                                          int sendCounter = stateC;
                                          stateD = (((sendCounter | 0x42) << 1) - (sendCounter ^ 0x42) - 1) % 128;
-                                         Notifier.dispatch(messageArgs, -1092678635, 1092678656,
-                                                 (int) System.currentTimeMillis());
+                                         o.SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer((Context) messageArgs[0],
+                                                 (String) messageArgs[1]);
                                          int doneCounter = stateD;
                                          int doneFlip = doneCounter ^ 0x3f;
                                          stateC = (((doneCounter & 0x3f | doneFlip) << 1) - ~-doneFlip - 1) % 128;
@@ -167,7 +167,7 @@ public class CellDataCollector {
                                      // The dialog closes and the result is delivered before the
                                      // listener's registration changes. LISTEN_NONE stops further
                                      // callbacks for this listener.
-                                     dialog.close();
+                                     dialog.dismissDialog();
                                      SignalResultListener resultListener = (SignalResultListener) CellDataCollector.dispatch(new Object[]{CellDataCollector.this},
                                              -144462856, 144462856, (int) System.currentTimeMillis());
                                      int counter = stateC;
