@@ -39,6 +39,9 @@ public final class LayoutplanCreationPopupLayoutBinding implements RootViewProvi
     public final TextView chooseBuildingLabel;
     public final TextView outdoorPlanLabel;
     public final TextView picturePlanLabel;
+    // The line and the space under the building picker, hidden with it (ui/AddPlanDialog).
+    public final View buildingSeparator;
+    public final View buildingSpacer;
 
     /**
      * Private: the factories below are the only way to get an instance, which keeps the
@@ -59,6 +62,8 @@ public final class LayoutplanCreationPopupLayoutBinding implements RootViewProvi
         this.riserViewOptions = riserOptions; this.popupLayoutRoot = popupRoot;
         this.chooseBuildingLabel = chooseBuilding; this.outdoorPlanLabel = outdoorLabel;
         this.picturePlanLabel = pictureLabel;
+        this.buildingSeparator = view.findViewById(R.id.buildingSeparator);
+        this.buildingSpacer = view.findViewById(R.id.buildingSpacer);
     }
 
     @Override

@@ -23,15 +23,9 @@ public abstract class PdfTextExtractor extends ViewDataBinding
     protected SurveySetupViewModel model;
     public final CheckBox firstBox;
     public final CheckBox secondBox;
-    /** The banner above the options and the options' container (o/PassiveTechnologiesSurveySetupFragment's version of this layout). */
-    public final View banner;
-    public final View content;
 
-    protected PdfTextExtractor(Object component, View view, int count, View banner, View content, CheckBox firstBox,
-            CheckBox secondBox) {
+    protected PdfTextExtractor(Object component, View view, int count, CheckBox firstBox, CheckBox secondBox) {
         super(component, view, count);
-        this.banner = banner;
-        this.content = content;
         this.firstBox = firstBox;
         this.secondBox = secondBox;
     }

@@ -164,6 +164,8 @@ public final class AddPlanDialog extends DialogFragment {
         if (buildingNames.isEmpty()) {
             binding.chooseBuildingLabel.setVisibility(View.GONE);
             binding.buildingSpinner.setVisibility(View.GONE);
+            binding.buildingSeparator.setVisibility(View.GONE);
+            binding.buildingSpacer.setVisibility(View.GONE);
         } else {
             ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                     android.R.layout.simple_spinner_item, buildingNames);

@@ -7,12 +7,10 @@ import java.util.List;
 
 /**
  * The camera screen's helpers: the state of the switch-camera button, the flash button's text, the
- * camera size that best fits the screen, and the decoding and down-scaling of a taken picture.
+ * camera size that best fits the screen, and the decoding and scaling of a taken picture.
  */
 public class CameraUtils {
 
-    /** Longest side, in pixels, of a saved picture (a guess: the callers only scale both sides by one factor). */
-    static final int MAX_PICTURE_SIDE = 2048;
     private static final double ASPECT_TOLERANCE = 0.1;
 
     /** Marks the switch button selected while the front camera is in use. */
@@ -25,10 +23,9 @@ public class CameraUtils {
         flashButton.setText(mode);
     }
 
-    /** The factor that brings the longer side of a width x height picture down to MAX_PICTURE_SIDE (1 if it fits). */
+    /** The factor a taken picture is scaled by before it is saved: 1, as no caller gives a size limit. */
     public static float scaleFactor(int width, int height) {
-        int longest = Math.max(width, height);
-        return longest <= MAX_PICTURE_SIDE ? 1.0F : (float) MAX_PICTURE_SIDE / longest;
+        return 1.0F;
     }
 
     /**

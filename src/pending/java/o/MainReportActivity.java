@@ -137,12 +137,12 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
         flowKey = total % 128;
         if (total % 2 != 0) {
             options[1] = gridTestOption;
-            ListFactory.of(options);
+            kotlin.collections.CollectionsKt.listOf(options);
             ((Object) null).hashCode();
             throw null;
         }
         options[1] = gridTestOption;
-        return ListFactory.of(options);
+        return kotlin.collections.CollectionsKt.listOf(options);
     }
 
     private static Object getProjectGuidValue(Object[] args) {
@@ -313,7 +313,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             int mixed = ((twice | minus) << 1) - (minus ^ twice);
             flowState = mixed % 128;
             int mixedParity = mixed % 2;
-            actionBar.IconCompatParcelizer(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             int after = flowKey + 55;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -348,17 +348,17 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             int steppedParity = stepped % 2;
             viewBinding = null;
         }
-        androidx.recyclerview.widget.RecyclerView list = viewBinding.content.reportOptionsList;
+        androidx.recyclerview.widget.RecyclerView list = viewBinding.reportView.recyclerView;
         Context context = activity;
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(context);
         list.setAdapter(new ReportOptionsAdapter((java.util.List) dispatch(new Object[]{activity},
                 121470909, -121470909, System.identityHashCode(activity)), new ProjectActivity$StringCallbackLambda(activity)));
         list.setLayoutManager(manager);
-        CustomDrawable divider = new CustomDrawable(context, manager.getAccessibilityClassName());
+        androidx.recyclerview.widget.DividerItemDecoration divider = new androidx.recyclerview.widget.DividerItemDecoration(context, manager.getOrientation());
         int step = -2 - ~(flowState + 76);
         flowKey = step % 128;
         int stepParity = step % 2;
-        list.write(divider);
+        list.addItemDecoration(divider);
         int last = flowKey + 41;
         flowState = last % 128;
         if (last % 2 == 0) {

@@ -2,7 +2,6 @@ package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,29 +23,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import o.ProjectPictureActivity;
 import ui.ProjectPicturePreviewActivity;
 
 /**
- * Project pictures: the camera screen stops where its base class decodes its hidden tag; the
- * preview of a taken picture hands the choice back to the camera screen, as the camera screen opens it.
+ * Project pictures: the preview of a taken picture hands the choice back to the camera screen, as the
+ * camera screen opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPictureTest {
-
-    @Test
-    public void theCameraScreenStopsOnItsBaseClassEmptyHiddenTag() {
-        Throwable stop = assertThrows(Throwable.class,
-                () -> Robolectric.buildActivity(ProjectPictureActivity.class).setup());
-        boolean inCameraInit = false;
-        for (Throwable t = stop; t != null; t = t.getCause()) {
-            inCameraInit |= t instanceof NoClassDefFoundError && String.valueOf(t.getMessage()).endsWith("CameraActivity");
-            for (StackTraceElement frame : t.getStackTrace()) {
-                inCameraInit |= frame.getClassName().equals("ui.CameraActivity") && frame.getMethodName().equals("<clinit>");
-            }
-        }
-        assertTrue("stops in ui.CameraActivity's static initialiser: " + stop, inCameraInit);
-    }
 
     /** The intent of ProjectPictureActivity's preview step: the taken picture, "ProjectPicture", "PicturePreview". */
     private static Intent previewOf(File picture, String sourceType) {
@@ -93,6 +77,10 @@ public class ProjectPictureTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
     }
 
+    /**
+     * The preview as the project properties' picture row opens it ("ProjectProperties"): that opener,
+     * o/PropertiesContentAdapter, still waits in src/pending, so this covers the branch's rule only.
+     */
     @Test
     public void deletingTheProjectsPictureFromItsPropertiesWaitsForTheConfirmation() throws Exception {
         ProjectPicturePreviewActivity preview = Robolectric.buildActivity(ProjectPicturePreviewActivity.class,

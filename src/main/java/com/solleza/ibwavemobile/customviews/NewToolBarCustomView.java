@@ -8,22 +8,21 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentManager;
 
 import core.R;
-import o.MessageBus;
 
 /**
  * The plan screens' main tool bar. The first commit holds it in twelve pieces
  * (NewToolBarCustomView.2 to .13 in src/pending) under different helper names; this class holds
- * what its callers need that compiles: the constructors, which inflate the bar's layout, and the
- * fragment manager and message bus the screens hand it. The buttons' setup and the bar's
- * presenter (o/SecurityUtils) wait in the pieces.
+ * what of them compiles: the constructors, which inflate the bar's layout. The buttons' setup and
+ * the bar's presenter (o/SecurityUtils) wait in the pieces; the members the screens call,
+ * setSupportFragmentManager (dispatch case 28 of piece .4) and initPresenterMessageBus, stand in
+ * no piece.
  */
-public class NewToolBarCustomView extends LinearLayout implements MessageBus.Initializer {
+public class NewToolBarCustomView extends LinearLayout {
     // Counters that only drive the opaque branch checks below
     private static int branchCounter = 1;
     private static int branchSeed = 0;
 
     private FragmentManager fragmentManager;
-    private MessageBus messageBus;
 
     /**
      * All three constructors end here, so layout inflation happens exactly once per construction.
@@ -73,22 +72,5 @@ public class NewToolBarCustomView extends LinearLayout implements MessageBus.Ini
 
     public NewToolBarCustomView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-    }
-
-    /**
-     * Takes the screen's fragment manager (dispatch sum 28 of the pieces, attachFragmentManager),
-     * which the bar's dialogs and tasks are shown with.
-     */
-    public void setSupportFragmentManager(FragmentManager fragmentManager) {
-        this.fragmentManager = fragmentManager;
-    }
-
-    /**
-     * Takes the bus the screen shares with its presenters; the bar's presenter posts its actions
-     * on it.
-     */
-    @Override
-    public void initPresenterMessageBus(MessageBus messageBus) {
-        this.messageBus = messageBus;
     }
 }

@@ -78,16 +78,6 @@ public class LayoutPlan extends ProjectObject implements Persistable {
     // The floor height the floor properties screen sets (o.LayoutPropertiesActivity); no schema of the
     // tree has a column for it, so it is kept on this object only and a plan read again has none.
     private o.FloorHeight floorHeight;
-    // The size and origin of the plan and the place it stands at (latitude, longitude) that the
-    // outdoor plan template copies from its outdoor plan into the plans it makes
-    // (o.LayoutPlanRepository); no schema of the tree has columns for them, so they are kept on
-    // this object only.
-    private float width;
-    private float height;
-    private float originX;
-    private float originY;
-    private double latitude;
-    private double longitude;
 
     // counters that drive the opaque branch checks below
     private static int stateA = 1;
@@ -559,53 +549,5 @@ public class LayoutPlan extends ProjectObject implements Persistable {
 
     public void setFloorHeight(o.FloorHeight floorHeight) {
         this.floorHeight = floorHeight;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public void setWidth(float width) {
-        this.width = width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
-
-    public void setHeight(float height) {
-        this.height = height;
-    }
-
-    public float getOriginX() {
-        return originX;
-    }
-
-    public void setOriginX(float originX) {
-        this.originX = originX;
-    }
-
-    public float getOriginY() {
-        return originY;
-    }
-
-    public void setOriginY(float originY) {
-        this.originY = originY;
-    }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
     }
 }

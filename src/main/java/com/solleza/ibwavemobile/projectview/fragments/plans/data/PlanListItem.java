@@ -35,8 +35,8 @@ public class PlanListItem implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them: view type, name, code,
-     * label, description, image, width, height, count, scale, owner, notes, then the selected and
-     * checked bytes. Adding, removing or reordering a field on one side without the other shifts
+     * label, description, image, width, height, count, scale, owner, notes, the selected and
+     * checked bytes, then id, parentId and file. Adding, removing or reordering a field on one side without the other shifts
      * every later read onto the wrong value.
      */
     protected PlanListItem(Parcel parcel) {

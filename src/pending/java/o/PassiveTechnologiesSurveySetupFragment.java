@@ -14,13 +14,13 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Reflection;
 import ui.ActivityViewModelFactoryProvider;
 
-@Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/activities/surveys/fragments/PassiveTechnologiesSurveySetupFragment;", "Landroidx/fragment/app/Fragment;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/PdfTextExtractor;", "getBinding", "()Lcom/solleza/ibwavemobile/databinding/PdfTextExtractor;", "setBinding", "(Lcom/solleza/ibwavemobile/databinding/PdfTextExtractor;)V", "model", "Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "getModel", "()Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "model$delegate", "Lkotlin/Lazy;", "initForFlavors", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "solleZaMobile_wifiRelease"}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J$\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u001a\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00122\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001b", k = 1, mv = {1, 9, 0})
+@Metadata(xi = 48, d2 = {"Lcom/solleza/ibwavemobile/activities/surveys/fragments/PassiveTechnologiesSurveySetupFragment;", "Landroidx/fragment/app/Fragment;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;", "getBinding", "()Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;", "setBinding", "(Lcom/solleza/ibwavemobile/databinding/PassiveTechnologiesSurveySetupFragmentLayoutBinding;)V", "model", "Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "getModel", "()Lcom/solleza/ibwavemobile/activities/surveys/viewmodels/SurveySetupViewModel;", "model$delegate", "Lkotlin/Lazy;", "initForFlavors", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "solleZaMobile_wifiRelease"}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u000f\u001a\u00020\u0010H\u0002J$\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u001a\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00122\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001b\u0010\t\u001a\u00020\n8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\r\u0010\u000e\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u001b", k = 1, mv = {1, 9, 0})
 public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
     public static final int $stable = 8;
     // Counters that drive the opaque branch checks.
     private static int stateA;
     private static int stateB;
-    public PdfTextExtractor binding;
+    public PassiveTechnologiesSurveySetupFragmentLayoutBinding binding;
     private final Lazy model$delegate;
 
     static {
@@ -55,7 +55,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
         int i2 = ((countA ^ 0x51 | i1) << 1) - (~i1 & (countA | 0x51));
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        PdfTextExtractor binding = object.binding;
+        PassiveTechnologiesSurveySetupFragmentLayoutBinding binding = object.binding;
         l1: {
             if (i3 == 0) {
                 int i4 = 88 / 0;
@@ -89,7 +89,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
 
     private static Object setBindingImpl(Object[] args) {
         PassiveTechnologiesSurveySetupFragment object = (PassiveTechnologiesSurveySetupFragment) args[0];
-        PdfTextExtractor binding = (PdfTextExtractor) args[1];
+        PassiveTechnologiesSurveySetupFragmentLayoutBinding binding = (PassiveTechnologiesSurveySetupFragmentLayoutBinding) args[1];
         int i = 2 % 2;
         int countA = stateA;
         int i1 = countA & 0x25;
@@ -132,33 +132,33 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
         stateB = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        PdfTextExtractor binding = (PdfTextExtractor) PdfTextExtractor.write(new Object[]{layoutInflater, viewGroup, false}, 756531808, -756531807, (int) System.currentTimeMillis());
+        PassiveTechnologiesSurveySetupFragmentLayoutBinding binding = (PassiveTechnologiesSurveySetupFragmentLayoutBinding) PassiveTechnologiesSurveySetupFragmentLayoutBinding.dispatch(new Object[]{layoutInflater, viewGroup, false}, 756531808, -756531807, (int) System.currentTimeMillis());
         int countA2 = stateA;
         int i4 = countA2 & ~0x73 | ~countA2 & 0x73;
         int i5 = -(-((countA2 & 0x73) << 1));
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         stateB = i6 % 128;
-        PdfTextExtractor currentBinding;
+        PassiveTechnologiesSurveySetupFragmentLayoutBinding currentBinding;
         if (i6 % 2 == 0) {
             Intrinsics.checkNotNullExpressionValue(binding, "");
             dispatch(new Object[]{this, binding}, 2014422600, -2014422598, System.identityHashCode(this));
-            currentBinding = (PdfTextExtractor) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
+            currentBinding = (PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
             int i7 = 48 / 0;
         } else {
             Intrinsics.checkNotNullExpressionValue(binding, "");
             dispatch(new Object[]{this, binding}, 2014422600, -2014422598, System.identityHashCode(this));
-            currentBinding = (PdfTextExtractor) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
+            currentBinding = (PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
         }
         int i7 = stateA + 123;
         stateB = i7 % 128;
         if (i7 % 2 == 0) {
             currentBinding.setModel((SurveySetupViewModel) dispatch(new Object[]{this}, -1710962216, 1710962217, System.identityHashCode(this)));
-            ((PdfTextExtractor) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this))).getRoot();
+            ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this))).getRoot();
             ((Object) null).hashCode();
             throw null;
         }
         currentBinding.setModel((SurveySetupViewModel) dispatch(new Object[]{this}, -1710962216, 1710962217, System.identityHashCode(this)));
-        View view = ((PdfTextExtractor) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this))).getRoot();
+        View view = ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this))).getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "");
         int countB = stateB;
         int i8 = (countB & 8) + (countB | 8) - 1;
@@ -200,7 +200,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
             throw null;
         }
         if (com.solleza.ibwavemobile.solleZaMobileApplication.isWifiVersion()) {
-            ViewGroup.LayoutParams layoutParams = ((PdfTextExtractor) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).content.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).content.getLayoutParams();
             ViewGroup.MarginLayoutParams marginLayoutParams;
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 int countB = stateB;
@@ -236,7 +236,7 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
                 stateA = i2 % 128;
                 int i3 = i2 % 2;
             }
-            ((PdfTextExtractor) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).banner.setVisibility(8);
+            ((PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{object}, -2072311045, 2072311045, System.identityHashCode(object))).banner.setVisibility(8);
             int countB = stateB;
             int i2 = (countB & 0x4b) + (countB | 0x4b);
             stateA = i2 % 128;
@@ -251,12 +251,12 @@ public final class PassiveTechnologiesSurveySetupFragment extends Fragment {
         return null;
     }
 
-    public final void setBinding(PdfTextExtractor binding) {
+    public final void setBinding(PassiveTechnologiesSurveySetupFragmentLayoutBinding binding) {
         dispatch(new Object[]{this, binding}, 2014422600, -2014422598, System.identityHashCode(this));
     }
 
-    public final PdfTextExtractor getBinding() {
-        return (PdfTextExtractor) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
+    public final PassiveTechnologiesSurveySetupFragmentLayoutBinding getBinding() {
+        return (PassiveTechnologiesSurveySetupFragmentLayoutBinding) dispatch(new Object[]{this}, -2072311045, 2072311045, System.identityHashCode(this));
     }
 
     private final void initForFlavors() {
