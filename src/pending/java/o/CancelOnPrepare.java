@@ -234,23 +234,23 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         }
         String[] tabTitles = activity.getResources().getStringArray(R.array.riser_wizard_tabs);
         unlinkToDeath.read(tabTitles, "");
-        canPause adapter = new canPause((FragmentActivity) activity);
+        RiserViewWizardAdapter adapter = new RiserViewWizardAdapter((FragmentActivity) activity);
         isPlaying pageFragment = new isPlaying();
         getCurrentPosition hostFragment = new getCurrentPosition(pageFragment);
         int counter = stateCounter;
         int i3 = (counter & 0x57) + (counter | 0x57);
         stateValue = i3 % 128;
         if (i3 % 2 != 0) {
-            canPause.RemoteActionCompatParcelizer(new Object[]{adapter, (Fragment) hostFragment}, -993519256, 993519256,
+            RiserViewWizardAdapter.dispatch(new Object[]{adapter, (Fragment) hostFragment}, -993519256, 993519256,
                     System.identityHashCode(adapter));
-            canPause.RemoteActionCompatParcelizer(new Object[]{adapter, (Fragment) pageFragment}, -993519256, 993519256,
+            RiserViewWizardAdapter.dispatch(new Object[]{adapter, (Fragment) pageFragment}, -993519256, 993519256,
                     System.identityHashCode(adapter));
             ((Object) null).hashCode();
             throw null;
         }
-        canPause.RemoteActionCompatParcelizer(new Object[]{adapter, (Fragment) hostFragment}, -993519256, 993519256,
+        RiserViewWizardAdapter.dispatch(new Object[]{adapter, (Fragment) hostFragment}, -993519256, 993519256,
                 System.identityHashCode(adapter));
-        canPause.RemoteActionCompatParcelizer(new Object[]{adapter, (Fragment) pageFragment}, -993519256, 993519256,
+        RiserViewWizardAdapter.dispatch(new Object[]{adapter, (Fragment) pageFragment}, -993519256, 993519256,
                 System.identityHashCode(adapter));
         ActivityRiserViewWizardBinding approximation = activity.binding;
         if (approximation == null) {
@@ -307,7 +307,7 @@ public final class CancelOnPrepare extends SolleZaBrandedActivity {
         int i5 = stateCounter + 89;
         stateValue = i5 % 128;
         int i6 = i5 % 2;
-        tab.write((CharSequence) titles[position]);
+        tab.setText((CharSequence) titles[position]);
         int counter = stateCounter;
         int i7 = ((counter | 0x27) << 1) - (counter ^ 0x27);
         stateValue = i7 % 128;
