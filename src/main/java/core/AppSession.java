@@ -112,6 +112,14 @@ public class AppSession {
         return currentProject;
     }
 
+    /**
+     * The identity of the open project (its key and database path), by which its own database is
+     * located (app.DatabaseLocator); null when no project is open.
+     */
+    public o.IbwmIdentity getConfiguration() {
+        return o.IbwmIdentity.currentProject();
+    }
+
     public Session getSession() {
         return new Session(currentProjectId(), layoutGuid);
     }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.InvocationTargetException;
 
+import o.ClearProjectAndProjectFilesAsyncTask;
+import o.IbwmIdentity;
 import o.impl;
 import ui.CameraActivity;
 import ui.ImageFiles;
@@ -25,7 +27,7 @@ public class PlanActivity extends CameraActivity {
                 dispatch(new Object[]{PlanActivity.this}, 1461008811, -1461008811, (int) System.currentTimeMillis());
             }
         });
-        overlayView.setVisibility(8);
+        importButton.setVisibility(8);
     }
 
     /**
@@ -37,7 +39,7 @@ public class PlanActivity extends CameraActivity {
         Intent intent = new Intent(planActivity, PicturePreviewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("path", planActivity.getImagePath());
-        bundle.putString("parent_activity_name", parentActivityName);
+        bundle.putString("parent_activity_name", TAG);
         bundle.putBoolean("for_plan", true);
         intent.putExtras(bundle);
         planActivity.startActivityForResult(intent, 1);
@@ -68,17 +70,17 @@ public class PlanActivity extends CameraActivity {
     }
 
     /**
-     * Expects the array to hold the activity, a Boolean and a PlanInfo that may be null. When the
+     * Expects the array to hold the activity, a Boolean and an IbwmIdentity (the project to clear) that may be null. When the
      * flag is true, the activity finishes once the task reports it is done.
      */
     private static Object executePlanTask(Object[] objArr) {
         final PlanActivity planActivity = (PlanActivity) objArr[0];
         final boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
-        final PlanInfo planInfo = (PlanInfo) objArr[2];
+        final IbwmIdentity planInfo = (IbwmIdentity) objArr[2];
         FragmentManager purchase = planActivity.getSupportFragmentManager();
-        PlanTask task = new PlanTask(planActivity, purchase, planActivity.getImagePath(), planInfo, new PlanTask.Callback() {
+        ClearProjectAndProjectFilesAsyncTask task = new ClearProjectAndProjectFilesAsyncTask(planActivity, purchase, planActivity.getImagePath(), planInfo, new ClearProjectAndProjectFilesAsyncTask.DeleteListener() {
             @Override 
-            public void onFinished() {
+            public void onDeleted() {
                 if (booleanValue) {
                     planActivity.finish();
                 }
@@ -93,7 +95,7 @@ public class PlanActivity extends CameraActivity {
         try {
             // Any failure from the reflective lookup or the dispatched call propagates unchanged
             // through rethrow.
-            dispatch(new Object[]{planActivity}, -1169125267, 1169125269, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() - 1373044569);
+            dispatch(new Object[]{planActivity}, -1169125267, 1169125269, (int) System.currentTimeMillis());
             return null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -101,10 +103,10 @@ public class PlanActivity extends CameraActivity {
     }
 
     private void checkResourceKey() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        dispatch(new Object[]{this}, -1169125267, 1169125269, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getResources().getString(2131886583).substring(21, 22).length() - 1373044569);
+        dispatch(new Object[]{this}, -1169125267, 1169125269, (int) System.currentTimeMillis());
     }
 
-    private void notifyResult(boolean z, PlanInfo planInfo) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void notifyResult(boolean z, IbwmIdentity planInfo) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, Boolean.valueOf(z), planInfo}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
     }
 

@@ -36,7 +36,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class ActiveSignalRecordFragment extends Fragment implements TransferListener,
-        ActiveSignalRecordWifiControlPanelView.Listener, ScanPresenterListener, RecordStateListener {
+        ServerConfigLayout.SelectionListener, ScanPresenterListener, RecordStateListener {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static long keyLong;
@@ -51,7 +51,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     private ListView listView;
     private TextView bssidValue;
     private TextView ssidValue;
-    private ActiveSurveyGraphView graphView;
+    private SignalGraphView graphView;
     private RefreshHandler handler;
     private Timer refreshTimer;
     private TextView noResultView;
@@ -63,7 +63,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     private ImageView chevronView;
     private TextView configurationTitle;
     private TextView rssiValue;
-    private ListGraphViewSwitcher viewSwitcher;
+    private ExpandingViewSwitcher viewSwitcher;
     private TextView ipValue;
     private TextChangeHighlighter rssiHighlighter;
     private WifiInfoProvider wifiInfoProvider;
@@ -74,9 +74,9 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     private TextView channelValue;
     private Context context;
     private ActiveSignalRecordListAdapter adapter;
-    private ActiveSignalRecordWifiControlPanelView wifiPanel;
+    private ServerConfigLayout wifiPanel;
     private ScanPresenter presenter;
-    private AttachState attachState = new AttachState();
+    private Trigger attachState = new Trigger();
     private int errorCount = 0;
     private int refreshCountdown = 0;
     private boolean tapToStartShown = false;
@@ -204,13 +204,13 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         if (step % 2 == 0) {
             super.onAttach(context);
             Object[] args = new Object[1];
-            AttachState.dispatch(args, 1003449439, -1003449438,
+            Trigger.dispatch(args, 1003449439, -1003449438,
                     System.identityHashCode(args[0] = attachState));
             throw null;
         }
         super.onAttach(context);
         Object[] args = new Object[1];
-        AttachState.dispatch(args, 1003449439, -1003449438,
+        Trigger.dispatch(args, 1003449439, -1003449438,
                 System.identityHashCode(args[0] = attachState));
         int step2 = guardState + 13;
         guardCounter = step2 % 128;
@@ -291,7 +291,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             }
         } else {
             transferManager = (TransferManager) TransferManagerFactory.dispatch(
-                    new Object[]{(SurveyHostActivity) setItemInvoker()}, 2003952163, -2003952163,
+                    new Object[]{(SurveyHostActivity) requireActivity()}, 2003952163, -2003952163,
                     (int) System.currentTimeMillis());
             activeSurveyRunning = false;
         }
@@ -319,18 +319,18 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         this.serverConfig = SurveySettings.INSTANCE.getServerConfig();
         transferManager.addListener(this);
         handler = new RefreshHandler(this);
-        WifiManager wifiManager = (WifiManager) setItemInvoker().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) requireActivity().getSystemService("wifi");
         Object[] typeArgs = new Object[1];
-        SurveyType type = (SurveyType) ActiveSurveyServerConfig.dispatch(typeArgs, -310811438,
+        common.Protocol type = (common.Protocol) ActiveSurveyServerConfig.dispatch(typeArgs, -310811438,
                 310811441, System.identityHashCode(typeArgs[0] = this.serverConfig));
         Object[] bandArgs = new Object[1];
-        int band = ((AccessPointInfo.Band) ActiveSurveyServerConfig.dispatch(bandArgs, -1360076500,
+        int band = ((ActiveSurveyDataOption.WindowSize) ActiveSurveyServerConfig.dispatch(bandArgs, -1360076500,
                 1360076501, System.identityHashCode(bandArgs[0] = this.serverConfig)))
                 .getValue();
         ActiveSurveyServerConfig serverConfig = this.serverConfig;
         wifiInfoProvider = new WifiInfoProvider(wifiManager, type, band,
-                ((AccessPointInfo.Protocol) ActiveSurveyServerConfig.dispatch(new Object[]{serverConfig},
-                        -1098863119, 1098863130, System.identityHashCode(serverConfig))).getId());
+                ((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(new Object[]{serverConfig},
+                        -1098863119, 1098863130, System.identityHashCode(serverConfig))).getValue());
         setupList();
         setupPlayPause();
         setDataPoints(this.dataPoints);
@@ -370,13 +370,13 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         fragment.noResultView = (TextView) view.findViewById(R.id.noResultView);
         fragment.playPauseButton = (FloatingActionButton) view.findViewById(R.id.playPauseActiveSurveyFAB);
         fragment.listView = (ListView) view.findViewById(R.id.signal_list);
-        fragment.graphView = (ActiveSurveyGraphView) view.findViewById(R.id.activeSurveyGraphView);
-        fragment.viewSwitcher = (ListGraphViewSwitcher) view.findViewById(R.id.viewSwitcherListViewAndGraph);
+        fragment.graphView = (SignalGraphView) view.findViewById(R.id.activeSurveyGraphView);
+        fragment.viewSwitcher = (ExpandingViewSwitcher) view.findViewById(R.id.viewSwitcherListViewAndGraph);
         fragment.configurationTitle = (TextView) view.findViewById(R.id.wifiHeaderConfigurationTitle);
         fragment.chevronView = (ImageView) view.findViewById(R.id.wifiHeaderConfigurationLayoutChevron);
-        fragment.wifiPanel = (ActiveSignalRecordWifiControlPanelView) view.findViewById(R.id.wifiHeaderWifiPanel);
+        fragment.wifiPanel = (ServerConfigLayout) view.findViewById(R.id.wifiHeaderWifiPanel);
         fragment.graphView.setTransferManager(fragment.transferManager);
-        fragment.graphView.setFragmentManager(fragment.setItemInvoker().getSupportFragmentManager());
+        fragment.graphView.setFragmentManager(fragment.requireActivity().getSupportFragmentManager());
         int step2 = guardState + 71;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -404,7 +404,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                 int next = ((counter | 0x75) & ~masked) - ~(masked << 1) - 1;
                 localState = next % 128;
                 int parity = next % 2;
-                WifiManager wifiManager = (WifiManager) ActiveSignalRecordFragment.this.setItemInvoker()
+                WifiManager wifiManager = (WifiManager) ActiveSignalRecordFragment.this.requireActivity()
                         .getSystemService("wifi");
                 int counter2 = localCounter;
                 int flipped = counter2 ^ 0x63;
@@ -467,7 +467,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ActiveSignalRecordWifiControlPanelView panel = ActiveSignalRecordFragment
+                    ServerConfigLayout panel = ActiveSignalRecordFragment
                             .getWifiPanel(ActiveSignalRecordFragment.this);
                     int visibility;
                     if (!!shown) {
@@ -523,7 +523,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             });
             wifiPanel.setActiveSurveyServerConfig(serverConfig);
             wifiPanel.setActiveSignalRecordWifiControlPanelViewListener(this);
-            wifiPanel.setParentFragmentActivity(setItemInvoker());
+            wifiPanel.setParentFragmentActivity(requireActivity());
         }
         int step = guardState + 27;
         guardCounter = step % 128;
@@ -599,7 +599,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                                 int next4 = (state3 & 0x14) + (state3 | 0x14) - 1;
                                 localCounter = next4 % 128;
                                 int parity3 = next4 % 2;
-                                Toast.makeText(ActiveSignalRecordFragment.this.initialize(),
+                                Toast.makeText(ActiveSignalRecordFragment.this.getContext(),
                                         R.string.active_survey_config_label_server_is_empty, 1)
                                         .show();
                                 int state4 = localState;
@@ -672,7 +672,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                     int next = ((counter | 0x45) << 1) - (counter ^ 0x45);
                     localState = next % 128;
                     int parity = next % 2;
-                    ActiveSurveyGraphView graph = ActiveSignalRecordFragment.getGraphView(ActiveSignalRecordFragment.this);
+                    SignalGraphView graph = ActiveSignalRecordFragment.getGraphView(ActiveSignalRecordFragment.this);
                     if (parity != 0) {
                         graph.fullContentRefreshBecauseSizeOrHeightChanged();
                         ((Object) null).hashCode();
@@ -760,7 +760,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 int zero = 2 % 2;
-                DataPointDetailsDialog dialog = new DataPointDetailsDialog();
+                com.solleza.ibwavemobile.customviews.ActiveSurveyDataPointFragmentPopup dialog = new com.solleza.ibwavemobile.customviews.ActiveSurveyDataPointFragmentPopup();
                 ActiveSignalRecordListAdapter adapter = ActiveSignalRecordFragment.getAdapter(ActiveSignalRecordFragment.this);
                 int step = localState + 117;
                 localCounter = step % 128;
@@ -784,7 +784,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                         int parity3 = next3 % 2;
                         // Points without coordinates take the configured location.
                         Object[] args = new Object[1];
-                        item.setLocation((AccessPointInfo.Location) ActiveSurveyServerConfig.dispatch(args,
+                        item.setLocation((ActiveSurveyDataOption.TransferDirection) ActiveSurveyServerConfig.dispatch(args,
                                 1853066111, -1853066098,
                                 System.identityHashCode(args[0] = SurveySettings.INSTANCE.getServerConfig())));
                         int counter2 = localCounter;
@@ -801,7 +801,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                 int next5 = (ored2 & negated2) + (negated2 | ored2);
                 localState = next5 % 128;
                 int parity5 = next5 % 2;
-                dialog.showDialog(activity.getSupportFragmentManager(), DataPointDetailsDialog.TAG);
+                dialog.show(activity.getSupportFragmentManager(), com.solleza.ibwavemobile.customviews.ActiveSurveyDataPointFragmentPopup.TAG);
                 int counter4 = localCounter;
                 int masked2 = counter4 & 0x15;
                 int ored3 = counter4 | 0x15;
@@ -878,11 +878,11 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             formatArgs[0] = (String) ActiveSurveyServerConfig.dispatch(nameArgs, -1133358813, 1133358818,
                     System.identityHashCode(nameArgs[0] = serverConfig));
             Object[] typeArgs = new Object[1];
-            formatArgs[1] = getString(((SurveyType) ActiveSurveyServerConfig.dispatch(typeArgs,
-                    -310811438, 310811441, System.identityHashCode(typeArgs[0] = serverConfig))).labelRes);
+            formatArgs[1] = ((common.Protocol) ActiveSurveyServerConfig.dispatch(typeArgs,
+                    -310811438, 310811441, System.identityHashCode(typeArgs[0] = serverConfig))).label;
             Object[] locationArgs = new Object[1];
-            formatArgs[2] = getString(((AccessPointInfo.Location) ActiveSurveyServerConfig.dispatch(locationArgs,
-                    1853066111, -1853066098, System.identityHashCode(locationArgs[0] = serverConfig))).labelRes);
+            formatArgs[2] = ((ActiveSurveyDataOption.TransferDirection) ActiveSurveyServerConfig.dispatch(locationArgs,
+                    1853066111, -1853066098, System.identityHashCode(locationArgs[0] = serverConfig))).label;
             configurationTitle.setText(getString(titleFormat, formatArgs));
             updateStartText();
         }
@@ -1006,20 +1006,20 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     }
 
     @Override
-    public void setDefaultActionButtonContentDescription() {
+    public void onResume() {
         int zero = 2 % 2;
         int step = guardCounter + 81;
         guardState = step % 128;
         running: {
             if (step % 2 == 0) {
-                super.setDefaultActionButtonContentDescription();
+                super.onResume();
                 boolean activeSurveyRunning = this.activeSurveyRunning;
                 int trap = 44 / 0;
                 if (activeSurveyRunning) {
                     break running;
                 }
             } else {
-                super.setDefaultActionButtonContentDescription();
+                super.onResume();
                 if (this.activeSurveyRunning) {
                     break running;
                 }
@@ -1043,25 +1043,25 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     }
 
     @Override
-    public void getListPopupWindow() {
+    public void onPause() {
         int zero = 2 % 2;
         int step = guardState + 51;
         guardCounter = step % 128;
         int parity = step % 2;
-        super.getListPopupWindow();
+        super.onPause();
         if (parity != 0) {
             throw null;
         }
     }
 
     @Override
-    public void Keep() {
+    public void onDetach() {
         int zero = 2 % 2;
         int step = guardState + 95;
         guardCounter = step % 128;
         int parity = step % 2;
         stopScanning();
-        super.Keep();
+        super.onDetach();
         int step2 = guardState + 27;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1336,8 +1336,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             point.setCurrentLocation(transferManager.getCurrentLocation());
             point.setSurveyDetails(this.transferManager.getSurveyDetails());
             point.setIntervalSeconds(this.transferManager.getIntervalSeconds());
-            point.setProtocol(((AccessPointInfo.Protocol) null)
-                    .valueOf(this.transferManager.getProtocolName()));
+            point.setProtocol(common.Protocol.valueOf(this.transferManager.getProtocolName()));
         }
         int step2 = guardCounter + 107;
         guardState = step2 % 128;
@@ -1348,7 +1347,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     }
 
     @Override
-    public void onServerConfigChanged(ActiveSurveyServerConfig serverConfig) {
+    public void onSelected(ActiveSurveyServerConfig serverConfig) {
         int zero = 2 % 2;
         int step = guardState + 121;
         guardCounter = step % 128;
@@ -1367,12 +1366,12 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         guardState = step % 128;
         if (step % 2 == 0) {
             Object[] args = new Object[1];
-            ((Boolean) AttachState.dispatch(args, 1786792767, -1786792767,
+            ((Boolean) Trigger.dispatch(args, 1786792767, -1786792767,
                     System.identityHashCode(args[0] = attachState))).booleanValue();
             throw null;
         }
         Object[] args = new Object[1];
-        if (!(Boolean) AttachState.dispatch(args, 1786792767, -1786792767,
+        if (!(Boolean) Trigger.dispatch(args, 1786792767, -1786792767,
                 System.identityHashCode(args[0] = attachState))) {
             return;
         }
@@ -1408,7 +1407,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
     }
 
     @Override
-    public void setActivityChooserModel() {
+    public void onDestroy() {
         int zero = 2 % 2;
         int step = guardCounter + 109;
         guardState = step % 128;
@@ -1436,7 +1435,7 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             int parity = step2 % 2;
             transferManager.removeListener(this);
         }
-        super.setActivityChooserModel();
+        super.onDestroy();
     }
 
     public void presetDataPoints(List<ActiveSurveyDataPoint> dataPoints) {
@@ -1678,24 +1677,24 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
         return refreshTimer;
     }
 
-    static ActiveSurveyGraphView getGraphView(ActiveSignalRecordFragment fragment) {
+    static SignalGraphView getGraphView(ActiveSignalRecordFragment fragment) {
         int zero = 2 % 2;
         int step = guardState + 73;
         guardCounter = step % 128;
         int parity = step % 2;
-        ActiveSurveyGraphView graphView = fragment.graphView;
+        SignalGraphView graphView = fragment.graphView;
         if (parity != 0) {
             throw null;
         }
         return graphView;
     }
 
-    static ActiveSignalRecordWifiControlPanelView getWifiPanel(ActiveSignalRecordFragment fragment) {
+    static ServerConfigLayout getWifiPanel(ActiveSignalRecordFragment fragment) {
         int zero = 2 % 2;
         int step = guardCounter + 71;
         guardState = step % 128;
         int parity = step % 2;
-        ActiveSignalRecordWifiControlPanelView wifiPanel = fragment.wifiPanel;
+        ServerConfigLayout wifiPanel = fragment.wifiPanel;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

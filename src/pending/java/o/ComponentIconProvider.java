@@ -38,8 +38,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryParity = entryNext % 2;
         Intrinsics.ResultReceiver(favoriteObject, "");
         com.solleza.ibwavemobile.entities.Component component = (com.solleza.ibwavemobile.entities.Component) dispatch(new Object[]{this,
-                (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1803352041, 1803352078,
-                System.identityHashCode(favoriteObject))}, -2044515377, 2044515378, System.identityHashCode(this));
+                favoriteObject.getComponentGuid()}, -2044515377, 2044515378, System.identityHashCode(this));
         int lookupState = counter;
         int lookupFlip = lookupState & ~0x4d | ~lookupState & 0x4d;
         int lookupCarry = (lookupState & 0x4d) << 1;
@@ -56,9 +55,8 @@ public final class ComponentIconProvider implements FavoritesListContract {
             counter = next % 128;
             int parity = next % 2;
         } else {
-            component.setComponentGroup((com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup) dispatch(new Object[]{this,
-                    (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -1535067229, 1535067257,
-                    System.identityHashCode(favoriteObject))}, 2015294191, -2015294191, System.identityHashCode(this)));
+            component.setGroup((com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup) dispatch(new Object[]{this,
+                    favoriteObject.getComponentGroupId()}, 2015294191, -2015294191, System.identityHashCode(this)));
             int state = counter;
             int masked = state & 0xb;
             int next = ((state | 0xb) & ~masked) - ~-(-(masked << 1)) - 1;
@@ -330,7 +328,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
     }
 
     @Override
-    public int getIconForDrawingShape(DrawingShape drawingShape) {
+    public int getIconForDrawingShape(DrawingTool drawingShape) {
         int zero = 2 % 2;
         int entryState = counter;
         int entryNext = (entryState & ~0x65 | ~entryState & 0x65) + ((entryState & 0x65) << 1);
@@ -492,16 +490,14 @@ public final class ComponentIconProvider implements FavoritesListContract {
             Integer strokeColor;
             if (widthNext % 2 != 0) {
                 strokeWidthPx = (int) strokeWidth;
-                strokeColor = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                        System.identityHashCode(favoriteObject));
+                strokeColor = favoriteObject.getColor();
                 int crash = 62 / 0;
                 if (strokeColor == null) {
                     break stroke;
                 }
             } else {
                 strokeWidthPx = (int) strokeWidth;
-                strokeColor = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -572155953, 572155955,
-                        System.identityHashCode(favoriteObject));
+                strokeColor = favoriteObject.getColor();
                 if (strokeColor == null) {
                     break stroke;
                 }
@@ -521,44 +517,38 @@ public final class ComponentIconProvider implements FavoritesListContract {
                 int parity = next % 2;
             }
         }
-        Integer layerIconType = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -393015713, 393015743,
-                System.identityHashCode(favoriteObject));
-        DrawingShape drawingShape;
+        Integer layerIconType = favoriteObject.getShapeId();
+        DrawingTool drawingShape;
         if (layerIconType != null) {
             int base = savedCounter + 74;
             int next = ~base + (base << 1);
             counter = next % 128;
             if (next % 2 != 0) {
                 ((Number) layerIconType).intValue();
-                DrawingShape.Companion companion = DrawingShape.Companion;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object[] args = new Object[2];
             int shapeValue = ((Number) layerIconType).intValue();
-            args[0] = DrawingShape.Companion;
-            args[1] = shapeValue;
-            drawingShape = (DrawingShape) DrawingShape.Companion.dispatch(args, 1232651638, -1232651638, shapeValue);
+            drawingShape = DrawingTool.create(shapeValue);
             System.identityHashCode(this);
             System.identityHashCode(this);
         } else {
             drawingShape = null;
         }
-        if (drawingShape != DrawingShape.LINE) {
+        if (drawingShape != DrawingTool.LINE) {
             int next = counter + 1;
             savedCounter = next % 128;
             if (next % 2 == 0) {
-                DrawingShape pen = DrawingShape.PEN;
+                DrawingTool pen = DrawingTool.PEN;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (drawingShape != DrawingShape.PEN && drawingShape != DrawingShape.ARROW) {
+            if (drawingShape != DrawingTool.PEN && drawingShape != DrawingTool.ARROW) {
                 int base = savedCounter + 26;
                 int mixed = ~base + (base << 1);
                 counter = mixed % 128;
                 int parity = mixed % 2;
-                Integer fillColor = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -483095338,
-                        483095362, System.identityHashCode(favoriteObject));
+                Integer fillColor = favoriteObject.getFillColor();
                 if (fillColor != null) {
                     int identityHashCode = System.identityHashCode(this);
                     int andA = 0x651c701f & identityHashCode;
@@ -674,7 +664,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             savedCounter = next % 128;
             int parity = next % 2;
         } else {
-            found.setMode(ComponentMode.DEFAULT.getValue());
+            found.setValue(ExplicitTypePermission.DEFAULT.getValue());
             int next = counter + 107;
             savedCounter = next % 128;
             int parity = next % 2;
@@ -701,10 +691,10 @@ public final class ComponentIconProvider implements FavoritesListContract {
         savedCounter = entryNext % 128;
         File file;
         if (entryNext % 2 == 0) {
-            file = app.DatabaseLocator.getDatabaseFile(AppStorage.INSTANCE.getCurrent().getDirectory());
+            file = app.DatabaseLocator.getDatabaseFile(core.AppSession.INSTANCE.getConfiguration().getPath());
             int crash = 36 / 0;
         } else {
-            file = app.DatabaseLocator.getDatabaseFile(AppStorage.INSTANCE.getCurrent().getDirectory());
+            file = app.DatabaseLocator.getDatabaseFile(core.AppSession.INSTANCE.getConfiguration().getPath());
         }
         Intrinsics.read(file, "");
         ComponentGroupDatabase database = new ComponentGroupDatabase(file);
@@ -769,7 +759,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
                 System.identityHashCode(this));
     }
 
-    // Maps DrawingShape ordinals to the cases used in getIconForDrawingShape.
+    // Maps DrawingTool ordinals to the cases used in getIconForDrawingShape.
     @Metadata(k = 3, mv = {1, 9, 0}, xi = 48)
     public static final class ShapeIconIndex {
         public static final int[] INDEX;
@@ -779,12 +769,12 @@ public final class ComponentIconProvider implements FavoritesListContract {
 
         static {
             ShapeIconIndex.counter = 1;
-            int[] indices = new int[DrawingShape.values().length];
+            int[] indices = new int[DrawingTool.values().length];
             pen: {
-                DrawingShape shape;
+                DrawingTool shape;
                 NoSuchFieldError error;
                 try {
-                    shape = DrawingShape.PEN;
+                    shape = DrawingTool.PEN;
                 } catch (NoSuchFieldError caught) {
                     error = caught;
                     break pen;
@@ -812,7 +802,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             }
             text: {
                 try {
-                    indices[DrawingShape.TEXT.ordinal()] = 2;
+                    indices[DrawingTool.TEXT.ordinal()] = 2;
                 } catch (NoSuchFieldError missing) {
                     break text;
                 }
@@ -826,7 +816,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             }
             line: {
                 try {
-                    indices[DrawingShape.LINE.ordinal()] = 3;
+                    indices[DrawingTool.LINE.ordinal()] = 3;
                 } catch (NoSuchFieldError missing) {
                     break line;
                 }
@@ -838,7 +828,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             }
             rectangle: {
                 try {
-                    indices[DrawingShape.RECTANGLE.ordinal()] = 4;
+                    indices[DrawingTool.RECTANGLE.ordinal()] = 4;
                 } catch (NoSuchFieldError missing) {
                     break rectangle;
                 }
@@ -851,7 +841,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             }
             ellipse: {
                 try {
-                    indices[DrawingShape.ELLIPSE.ordinal()] = 5;
+                    indices[DrawingTool.ELLIPSE.ordinal()] = 5;
                 } catch (NoSuchFieldError missing) {
                     break ellipse;
                 }
@@ -866,7 +856,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             }
             arrow: {
                 try {
-                    indices[DrawingShape.ARROW.ordinal()] = 6;
+                    indices[DrawingTool.ARROW.ordinal()] = 6;
                 } catch (NoSuchFieldError missing) {
                     break arrow;
                 }

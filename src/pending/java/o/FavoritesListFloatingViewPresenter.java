@@ -267,7 +267,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
         FavoritesListFloatingViewPresenter presenter = (FavoritesListFloatingViewPresenter) args[0];
         PinableObject object = (PinableObject) args[1];
         int i = 2 % 2;
-        IconProvider iconProvider = new IconProvider();
+        ComponentIconProvider iconProvider = new ComponentIconProvider();
         if (object != null) {
             int state = FavoritesListFloatingViewPresenter.predicateState;
             int i1 = ((state | 0x25) << 1) - (state & ~0x25 | ~state & 0x25);
@@ -302,7 +302,7 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
             }
             return iconId;
         }
-        int i1 = iconProvider.getIconForTypeName(object.getClassType().name());
+        int i1 = iconProvider.getIconForType(object.getClassType().name());
         int i2 = predicateSeed;
         int i3 = (i2 ^ 0x3e) + ((i2 & 0x3e) << 1) - 1;
         FavoritesListFloatingViewPresenter.predicateState = i3 % 128;
@@ -320,8 +320,8 @@ public final class FavoritesListFloatingViewPresenter implements FavoritesListFl
             int i6 = (i4 & i5) + (i5 | i4);
             predicateSeed = i6 % 128;
             int i7 = i6 % 2;
-            i1 = iconProvider.getIconForDrawing(((Drawing) object)
-                    .getDrawingType());
+            i1 = iconProvider.getIconForDrawingShape(((Drawing) object)
+                    .getShape());
             int state1 = FavoritesListFloatingViewPresenter.predicateState;
             int i8 = (state1 ^ 3) + ((state1 & 3) << 1);
             predicateSeed = i8 % 128;

@@ -188,7 +188,8 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
             int mixedParity = mixed % 2;
         }
         if (activity.isTwistedPairCable()) {
-            Intent intent = new Intent((Context) activity, WebParamActivity.class);
+            // The web parameter screen is absent from the tree: it is named by class name.
+            Intent intent = new Intent().setClassName((Context) activity, "o.WebParamActivity");
             int state = NetworkComponentDetailActivity.branchState;
             int flipped = state & ~0x3f | ~state & 0x3f;
             int carry = -(-((state & 0x3f) << 1));

@@ -5,11 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import kotlin.Unit;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/PictureSelectionActivity;",
         "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "()V", "openDocument",
@@ -30,12 +35,14 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
     public static final PictureSelectionActivity.Companion Companion;
     public static final int initMarker;
     private PictureSelectionViewModel viewModel;
-    private final getSupportCompoundDrawablesTintMode<String[]> openDocument = ResultReceiver((setKeyListener) new setEmojiCompatEnabled.read(),
-            new OpenDocumentCallback(this));
-    private final getSupportCompoundDrawablesTintMode<Intent> startLayoutPreviewForResult = ResultReceiver((setKeyListener) new setEmojiCompatEnabled.AppCompatDelegateImplPanelFeatureStateSavedState(),
-            new LayoutPreviewCallback(this));
-    private final getSupportCompoundDrawablesTintMode<Intent> startPicturePreviewForResult = ResultReceiver((setKeyListener) new setEmojiCompatEnabled.AppCompatDelegateImplPanelFeatureStateSavedState(),
-            new PicturePreviewCallback(this));
+    // The layout preview's saved picture becomes a layout plan (ResultIntentMapper's key pair is
+    // o.impl's createPlanIntent); the picture preview's result goes back as it is.
+    private final ActivityResultLauncher<String[]> openDocument = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
+            uri -> sendUri(this, uri));
+    private final ActivityResultLauncher<Intent> startLayoutPreviewForResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> deliverConvertedResult(this, result));
+    private final ActivityResultLauncher<Intent> startPicturePreviewForResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> deliverResult(this, result));
 
     static {
         PictureSelectionActivity.Companion companion = new PictureSelectionActivity.Companion(null);
@@ -93,7 +100,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         int i3 = i2 % 128;
         flowMirror = i3;
         int i4 = i2 % 2;
-        getSupportCompoundDrawablesTintMode<Intent> startLayoutPreviewForResult = activity.startLayoutPreviewForResult;
+        ActivityResultLauncher<Intent> startLayoutPreviewForResult = activity.startLayoutPreviewForResult;
         if (i4 != 0) {
             int i5 = 42 / 0;
         }
@@ -114,7 +121,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         int i1 = (state & 0x78) + (state | 0x78) - 1;
         int i2 = flowMirror = i1 % 128;
         int i3 = i1 % 2;
-        getSupportCompoundDrawablesTintMode<Intent> startPicturePreviewForResult = activity.startPicturePreviewForResult;
+        ActivityResultLauncher<Intent> startPicturePreviewForResult = activity.startPicturePreviewForResult;
         int i4 = i2 + 97;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -145,17 +152,19 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
                 throw null;
             }
             PictureSelectionViewModel viewModel = activity.viewModel;
-            Object[] callArgs = new Object[4];
-            callArgs[0] = viewModel;
-            callArgs[1] = uri;
-            callArgs[2] = activity.getIntent();
-            PictureSelectionActivity$DocumentCallback callback = new PictureSelectionActivity$DocumentCallback(activity);
+            // The view model hands back the preview of the document; the layout import previews it
+            // for a plan.
+            glMaterialx<Intent, Unit> callback = preview -> {
+                (activity.getIntent().getBooleanExtra(START_FOR_LAYOUT_EXTRA, false)
+                        ? getStartLayoutPreviewForResult(activity)
+                        : getStartPicturePreviewForResult(activity)).launch(preview);
+                return Unit.INSTANCE;
+            };
             int state2 = flowState;
             int i7 = (state2 & ~0x35 | ~state2 & 0x35) - ~-(-((state2 & 0x35) << 1)) - 1;
             PictureSelectionActivity.flowMirror = i7 % 128;
             int i8 = i7 % 2;
-            callArgs[3] = (glMaterialx) callback;
-            PictureSelectionViewModel.dispatch(callArgs, 1349314777, -1349314771, System.identityHashCode(viewModel));
+            viewModel.openDocument(uri, activity.getIntent(), callback);
             int mirror1 = PictureSelectionActivity.flowMirror;
             int i9 = ((mirror1 | 0x67) << 1) - (mirror1 ^ 0x67);
             flowState = i9 % 128;
@@ -184,7 +193,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         if (i1 % 2 != 0) {
             throw null;
         }
-        if (result.RemoteActionCompatParcelizer() == 1) {
+        if (result.getResultCode() == 1) {
             int i2 = PictureSelectionActivity.flowMirror + 57;
             flowState = i2 % 128;
             if (i2 % 2 == 0) {
@@ -202,12 +211,10 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
                 int i6 = (i4 & i5) + (i5 | i4);
                 flowState = i6 % 128;
                 if (i6 % 2 == 0) {
-                    Intent unusedIntent = (Intent) ResultIntentMapper.dispatch(new Object[]{(Activity) activity, data},
-                            -1150272700, 1150272700, (int) System.currentTimeMillis());
+                    Intent unusedIntent = impl.createPlanIntent((Activity) activity, data);
                     throw null;
                 }
-                resultIntent = (Intent) ResultIntentMapper.dispatch(new Object[]{(Activity) activity, data}, -1150272700,
-                        1150272700, (int) System.currentTimeMillis());
+                resultIntent = impl.createPlanIntent((Activity) activity, data);
             } else {
                 int state = flowState;
                 int i3 = -2 - ~(((state | 0x24) << 1) - (state ^ 0x24));
@@ -250,7 +257,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         int i3 = (i1 & i2) + (i2 | i1);
         flowState = i3 % 128;
         int i4 = i3 % 2;
-        int i5 = result.RemoteActionCompatParcelizer();
+        int i5 = result.getResultCode();
         int state = flowState;
         int i6 = state + 77;
         PictureSelectionActivity.flowMirror = i6 % 128;
@@ -306,9 +313,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
             componentActivity = (ComponentActivity) this;
             barStyles = BarStyleProvider.INSTANCE;
         }
-        getMenu.ResultReceiver(componentActivity, null,
-                (glNormal3f) BarStyleProvider.dispatch(new Object[]{barStyles}, -518309913, 518309914,
-                System.identityHashCode(barStyles)), 1, null);
+        ComponentActivityKt.setContent(componentActivity, null, barStyles.getContent());
         ViewModelProvider viewModelProvider = new ViewModelProvider((ViewModelStoreOwner) this);
         int mirror = PictureSelectionActivity.flowMirror;
         int i5 = (mirror | 0x2d) << 1;
@@ -325,7 +330,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         int i8 = (mirror1 & 0x43) - ~(mirror1 | 0x43) - 1;
         flowState = i8 % 128;
         int i9 = i8 % 2;
-        getSupportCompoundDrawablesTintMode<String[]> openDocument = this.openDocument;
+        ActivityResultLauncher<String[]> openDocument = this.openDocument;
         String[] mimeTypes;
         int i10;
         if (i9 == 0) {
@@ -337,7 +342,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         }
         mimeTypes[i10] = "image/*";
         mimeTypes[1] = "application/pdf";
-        openDocument.write(mimeTypes);
+        openDocument.launch(mimeTypes);
         int state2 = flowState;
         int i11 = state2 & 0x73;
         int i12 = ((state2 | 0x73) & ~i11) + (i11 << 1);
@@ -408,13 +413,13 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
         dispatch(new Object[]{activity, uri}, 493906308, -493906302, (int) System.currentTimeMillis());
     }
 
-    public static final getSupportCompoundDrawablesTintMode getStartPicturePreviewForResult(PictureSelectionActivity activity) {
-        return (getSupportCompoundDrawablesTintMode) dispatch(new Object[]{activity}, 561575708,
+    public static final ActivityResultLauncher<Intent> getStartPicturePreviewForResult(PictureSelectionActivity activity) {
+        return (ActivityResultLauncher<Intent>) dispatch(new Object[]{activity}, 561575708,
                 -561575706, (int) System.currentTimeMillis());
     }
 
-    public static final getSupportCompoundDrawablesTintMode getStartLayoutPreviewForResult(PictureSelectionActivity activity) {
-        return (getSupportCompoundDrawablesTintMode) dispatch(new Object[]{activity}, 46081765,
+    public static final ActivityResultLauncher<Intent> getStartLayoutPreviewForResult(PictureSelectionActivity activity) {
+        return (ActivityResultLauncher<Intent>) dispatch(new Object[]{activity}, 46081765,
                 -46081765, (int) System.currentTimeMillis());
     }
 

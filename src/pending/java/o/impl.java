@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.JvmStatic;
+
 @KotlinClassInfo(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/plans/create/LayoutPlanCreator;", "",
         "()V", "LAYOUT_PLAN_TYPE", "", "MAX_THUMBNAIL_RESOLUTION", "", "create",
         "Lcom/solleza/ibwavemobile/entities/LayoutPlan;", "activity", "Landroid/app/Activity;", "intent",
@@ -163,7 +165,7 @@ public final class impl {
         nameArgs[0] = context;
         IbwmIdentity identity = (IbwmIdentity) (nameArgs[1] = IbwmIdentity.fromBundle(webParams));
         nameArgs[2] = planType;
-        String planName = (String) PlanNameProvider.read(nameArgs, -1486268544, 1486268547, (int) System.currentTimeMillis());
+        String planName = core.PlanNameResolver.getPlanName((Context) nameArgs[0], (IbwmIdentity) nameArgs[1], (PlanType) nameArgs[2]);
         // Time-based opaque predicate; the first branch is never taken.
         int now = (int) System.currentTimeMillis();
         int notNow = ~now;
@@ -289,14 +291,14 @@ public final class impl {
         next = (current & 0x41) + (current | 0x41);
         mirror = next % 128;
         if (next % 2 == 0) {
-            dispatch(new Object[]{planIdentity, bitmap, file, project.getId()}, 394102974, -394102971,
+            dispatch(new Object[]{planIdentity, bitmap, file, project.getObjectId()}, 394102974, -394102971,
                     (int) System.currentTimeMillis());
-            plan.setImageName(file.getName());
+            plan.imageName = file.getName();
             int crash = 29 / 0;
         } else {
-            dispatch(new Object[]{planIdentity, bitmap, file, project.getId()}, 394102974, -394102971,
+            dispatch(new Object[]{planIdentity, bitmap, file, project.getObjectId()}, 394102974, -394102971,
                     (int) System.currentTimeMillis());
-            plan.setImageName(file.getName());
+            plan.imageName = file.getName();
         }
         current = counter;
         int low = current & 0x35;
@@ -310,8 +312,7 @@ public final class impl {
         counter = next % 128;
         parity = next % 2;
         bundle.putString("image",
-                (String) PlanImages.read(new Object[]{plan.getImage()}, 1010944613, -1010944593,
-                (int) System.currentTimeMillis()));
+                common.PathUtils.toZipPath(plan.getImage()));
         current = mirror;
         int lowBits = current & 0x75;
         int rest = (current | 0x75) & ~lowBits;
@@ -319,7 +320,7 @@ public final class impl {
         next = (rest ^ shifted) + ((rest & shifted) << 1);
         counter = next % 128;
         parity = next % 2;
-        bundle.putString("layoutPlanId", plan.getPlanId());
+        bundle.putString("layoutPlanId", plan.getObjectId());
         String guid = plan.getGuid();
         current = mirror;
         int doubled = (current ^ 0xd | current & 0xd) << 1;
@@ -362,7 +363,7 @@ public final class impl {
         scaleArgs[1] = 120;
         encodeArgs[0] = (Bitmap) SQLiteReadOnlyDatabaseException.resizeBitmap((Bitmap) scaleArgs[0], (Integer) scaleArgs[1]);
         String thumbnail = (String) SQLiteReadOnlyDatabaseException.bitmapToString((Bitmap) encodeArgs[0]);
-        XpathConstructor constructor = new XpathConstructor(projectId);
+        IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(projectId);
         current = counter;
         low = current & 0x6b;
         next = ((current ^ 0x6b | low) << 1) - ~-((current | 0x6b) & ~low) - 1;
@@ -377,12 +378,12 @@ public final class impl {
         parity = next % 2;
         int height = bitmap.getHeight();
         if (parity == 0) {
-            XpathConstructor.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail,
+            IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail,
                     Integer.valueOf(width), Integer.valueOf(height)}, 483519192, -483519179, width);
             ((Object) null).hashCode();
             throw null;
         }
-        XpathConstructor.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail, Integer.valueOf(width),
+        IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail, Integer.valueOf(width),
                 Integer.valueOf(height)}, 483519192, -483519179, width);
         return null;
     }
@@ -565,7 +566,7 @@ public final class impl {
         Object[] insertArgs = new Object[5];
         String projectGuid = projectIdentity.ResultReceiver();
         RuntimeChecks.checkResult(projectGuid, "");
-        XpathConstructor constructor = new XpathConstructor(projectGuid);
+        IbwmPlanDataAccessHelper constructor = new IbwmPlanDataAccessHelper(projectGuid);
         insertArgs[0] = constructor;
         insertArgs[1] = buildingIdentity;
         insertArgs[2] = layoutPlanName;
@@ -578,7 +579,7 @@ public final class impl {
         parity = adjusted % 2;
         RuntimeChecks.checkPresent(buildingIdentity);
         loadArgs[0] = constructor;
-        int dbId = ((Integer) XpathConstructor.RemoteActionCompatParcelizer(insertArgs, 797005380, -797005342,
+        int dbId = ((Integer) IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(insertArgs, 797005380, -797005342,
                 System.identityHashCode(constructor))).intValue();
         LayoutPlan plan = new LayoutPlan();
         loadArgs[1] = plan;
@@ -590,8 +591,7 @@ public final class impl {
         counter = next % 128;
         parity = next % 2;
         plan.setIbwmDbId(dbId);
-        LayoutPlan loaded = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(loadArgs,
-                1915180909, -1915180897, System.identityHashCode(constructor));
+        LayoutPlan loaded = constructor.loadLayoutPlan((LayoutPlan) loadArgs[1]);
         current = counter;
         next = (current ^ 0x79) + ((current & 0x79) << 1);
         mirror = next % 128;
@@ -796,12 +796,12 @@ public final class impl {
             Object[] identityArgs = new Object[3];
             identityArgs[0] = IbwmIdentity.Type.LayoutPlan;
             int dbId = plan.getIbwmDbId();
-            int parentDbId = plan.getParentDbId();
+            int parentDbId = plan.getIbwmDbParentId();
             identityArgs[1] = dbId;
             identityArgs[2] = parentDbId;
             Bundle bundle = IbwmIdentity.create((IbwmIdentity.Type) identityArgs[0], (Integer) identityArgs[1], (Integer) identityArgs[2]).cFA_();
             RuntimeChecks.checkResult(bundle, "");
-            bundle.putString("layoutPlanId", plan.getPlanId());
+            bundle.putString("layoutPlanId", plan.getObjectId());
             bundle.putString("layoutPlanGuid", plan.getGuid());
             new BundleFileWriter().save(bundle, file);
             Object[] finalImageArgs = new Object[1];
@@ -810,7 +810,7 @@ public final class impl {
             Object[] loadArgs = new Object[2];
             Context applicationContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(applicationContext, "");
-            XpathConstructor constructor = (XpathConstructor) (loadArgs[0] = new XpathConstructor(applicationContext,
+            IbwmPlanDataAccessHelper constructor = (IbwmPlanDataAccessHelper) (loadArgs[0] = new IbwmPlanDataAccessHelper(applicationContext,
                     AppSession.INSTANCE.getCurrentProject().getObjectId()));
             loadArgs[1] = plan;
             current = mirror;
@@ -819,11 +819,10 @@ public final class impl {
             next = (doubled ^ negated) + ((negated & doubled) << 1);
             counter = next % 128;
             parity = next % 2;
-            LayoutPlan reloaded = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(loadArgs,
-                    1915180909, -1915180897, System.identityHashCode(constructor));
+            LayoutPlan reloaded = constructor.loadLayoutPlan((LayoutPlan) loadArgs[1]);
             imageArgs[0] = reloaded.getImage();
             bundle.putString("image",
-                    (String) PlanImages.read(imageArgs, 1010944613, -1010944593, (int) System.currentTimeMillis()));
+                    common.PathUtils.toZipPath((String) imageArgs[0]));
             result.putExtra("result_bundle_key", bundle);
             IbwmIdentity.Type planKind = IbwmIdentity.Type.LayoutPlan;
             current = counter;
@@ -831,19 +830,18 @@ public final class impl {
             mirror = next % 128;
             parity = next % 2;
             int reloadedDbId = reloaded.getIbwmDbId();
-            int reloadedParentDbId = reloaded.getParentDbId();
+            int reloadedParentDbId = reloaded.getIbwmDbParentId();
             Bundle reloadedBundle = IbwmIdentity.create(planKind, Integer.valueOf(reloadedDbId), Integer.valueOf(reloadedParentDbId)).cFA_();
             RuntimeChecks.checkResult(reloadedBundle, "");
-            reloadedBundle.putString("layoutPlanId", reloaded.getPlanId());
+            reloadedBundle.putString("layoutPlanId", reloaded.getObjectId());
             reloadedBundle.putString("layoutPlanGuid", reloaded.getGuid());
             new BundleFileWriter().save(reloadedBundle, file);
             Context secondContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(secondContext, "");
-            XpathConstructor secondConstructor = (XpathConstructor) (finalLoadArgs[0] = new XpathConstructor(secondContext,
+            IbwmPlanDataAccessHelper secondConstructor = (IbwmPlanDataAccessHelper) (finalLoadArgs[0] = new IbwmPlanDataAccessHelper(secondContext,
                     AppSession.INSTANCE.getCurrentProject().getObjectId()));
             finalLoadArgs[1] = reloaded;
-            LayoutPlan finalPlan = (LayoutPlan) XpathConstructor.RemoteActionCompatParcelizer(finalLoadArgs,
-                    1915180909, -1915180897, System.identityHashCode(secondConstructor));
+            LayoutPlan finalPlan = secondConstructor.loadLayoutPlan((LayoutPlan) finalLoadArgs[1]);
             current = mirror;
             int xored = current ^ 0x7d;
             int shifted = (current & 0x7d) << 1;
@@ -852,7 +850,7 @@ public final class impl {
             parity = next % 2;
             finalImageArgs[0] = finalPlan.getImage();
             reloadedBundle.putString("image",
-                    (String) PlanImages.read(finalImageArgs, 1010944613, -1010944593, (int) System.currentTimeMillis()));
+                    common.PathUtils.toZipPath((String) finalImageArgs[0]));
             result.putExtra("result_bundle_key", reloadedBundle);
             current = counter;
             next = (current ^ 0x2f) + ((current & 0x2f) << 1);
@@ -902,50 +900,50 @@ public final class impl {
         return result;
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final Bundle createPlanBundle(Bitmap bitmap, File file, IbwmIdentity identity, PlanType planType, String layoutPlanName) {
         return (Bundle) dispatch(new Object[]{bitmap, file, identity, planType, layoutPlanName}, -553270314, 553270315,
                 (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final void updatePlanImage(IbwmIdentity identity, Bitmap lpImage, File file, String projectId) {
         dispatch(new Object[]{identity, lpImage, file, projectId}, 394102974, -394102971,
                 (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final Bundle createPlanBundleForId(String layoutPlanName, IbwmIdentity identity, PlanType planType) {
         return (Bundle) dispatch(new Object[]{layoutPlanName, identity, planType}, 609170360, -609170355,
                 (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final Intent createResultIntent(Activity activity, Intent intent, LayoutPlan layoutPlan) {
         return (Intent) dispatch(new Object[]{activity, intent, layoutPlan}, 1161651455, -1161651448,
                 (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final Intent createPlanIntent(Activity activity, Intent intent) {
         return (Intent) dispatch(new Object[]{activity, intent}, -1150272700, 1150272700,
                 (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final LayoutPlan createLayoutPlan(IbwmIdentity buildingIdentity,
             String layoutPlanName, boolean isOutdoor, PlanType planType) {
         return (LayoutPlan) dispatch(new Object[]{buildingIdentity, layoutPlanName,
                 Boolean.valueOf(isOutdoor), planType}, 1004848941, -1004848937, (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final LayoutPlan resolveLayoutPlan(Intent intent, Context context) {
         return (LayoutPlan) dispatch(new Object[]{intent, context},
                 -994763982, 994763988, (int) System.currentTimeMillis());
     }
 
-    @StaticEntry
+    @JvmStatic
     public static final LayoutPlan resolvePlanFromActivity(Activity activity) {
         return (LayoutPlan) dispatch(new Object[]{activity}, 1519008489,
                 -1519008487, (int) System.currentTimeMillis());

@@ -11,8 +11,9 @@ import com.solleza.ibwavemobile.entities.LayoutAnnotation;
 import o.PinableObject;
 import com.solleza.ibwavemobile.entities.Wall;
 import java.util.List;
-import o.ByteMatrix;
-import o.EncodeHintType;
+import o.ComponentIconProvider;
+import o.DrawingTool;
+import o.PenWidth;
 import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data2 = {"Lcom/solleza/ibwavemobile/favoriteslist/fragment/FavoriteToPinableObjectMapper;",
@@ -293,7 +294,7 @@ public final class FavoriteToPinableObjectMapper {
     }
 
     private static PinableObject mapSmallCellImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
-        PinableObject pinableObject = (PinableObject) new SmallCellMapper().map(favoriteObject);
+        PinableObject pinableObject = (PinableObject) new ComponentIconProvider().getComponent(favoriteObject);
         int i1 = counter + 111;
         NONE = i1 % 128;
         int i2 = i1 % 2;
@@ -315,7 +316,7 @@ public final class FavoriteToPinableObjectMapper {
             throw null;
         }
         if (size != null) {
-            wall.setSize(size.intValue());
+            wall.setWidth(size.intValue());
             int i3 = counter;
             int i4 = i3 & 0x75;
             int i5 = -(-(i3 ^ 0x75 | i4));
@@ -416,7 +417,7 @@ public final class FavoriteToPinableObjectMapper {
         NONE = i4 % 128;
         int i5 = i4 % 2;
         Integer matrixValue = favoriteObject.getShapeId();
-        ByteMatrix byteMatrix;
+        DrawingTool byteMatrix;
         if (matrixValue != null) {
             int i6 = counter;
             int i7 = i6 & 0x1b;
@@ -424,8 +425,7 @@ public final class FavoriteToPinableObjectMapper {
             NONE = i8 % 128;
             int i9 = i8 % 2;
             int intValue = matrixValue.intValue();
-            byteMatrix = (ByteMatrix) ByteMatrix.IconCompatParcelizer.write(new Object[]{ByteMatrix.Companion, intValue},
-                    1232651638, -1232651638, intValue);
+            byteMatrix = DrawingTool.create(intValue);
             int i10 = counter + 69;
             int i11 = i10 % 128;
             NONE = i11;
@@ -458,7 +458,7 @@ public final class FavoriteToPinableObjectMapper {
             int i11 = i10 % 2;
         } else {
             // Falls back to the large size when none is stored.
-            sizeValue = EncodeHintType.LARGE.RemoteActionCompatParcelizer();
+            sizeValue = PenWidth.LARGE.getValue();
             int i9 = counter;
             int i10 = i9 & ~0x33 | ~i9 & 0x33;
             int i11 = (i9 & 0x33) << 1;
@@ -468,7 +468,7 @@ public final class FavoriteToPinableObjectMapper {
                 int i13 = 3 % 4;
             }
         }
-        drawing.setSize(sizeValue);
+        drawing.setWidth(sizeValue);
         Integer color = favoriteObject.getColor();
         if (color != null) {
             int i9 = NONE;
@@ -487,13 +487,12 @@ public final class FavoriteToPinableObjectMapper {
             NONE = i19 % 128;
             int i20 = i19 % 2;
         }
-        Integer style = (Integer) FavoriteObject.dispatch(new Object[]{favoriteObject}, -483095338, 483095362,
-                System.identityHashCode(favoriteObject));
+        Integer style = favoriteObject.getFillColor();
         if (style != null) {
             int i9 = counter + 115;
             NONE = i9 % 128;
             int i10 = i9 % 2;
-            drawing.setStyle(Integer.valueOf(style.intValue()));
+            drawing.setFillColor(Integer.valueOf(style.intValue()));
             int i11 = counter;
             int i12 = i11 & 0xb;
             int i13 = (i11 ^ 0xb | i12) << 1;
@@ -529,15 +528,15 @@ public final class FavoriteToPinableObjectMapper {
 
     private static List<DrawingLabel> getDrawingLabelsImpl(FavoriteToPinableObjectMapper mapper, String str) {
         DrawingLabel drawingLabel = new DrawingLabel();
-        drawingLabel.setText(str);
+        drawingLabel.setName(str);
         int i1 = NONE;
         int i2 = ((i1 | 0x2d) << 1) - (i1 ^ 0x2d);
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            ListFactory.listOf(drawingLabel);
+            kotlin.collections.CollectionsKt.listOf(drawingLabel);
             throw null;
         }
-        return ListFactory.listOf(drawingLabel);
+        return kotlin.collections.CollectionsKt.listOf(drawingLabel);
     }
 
     private final PinableObject mapCorridor(FavoriteObject favoriteObject) {
@@ -636,15 +635,16 @@ public final class FavoriteToPinableObjectMapper {
 
     private static PinableObject mapLayoutAnnotationImpl(FavoriteToPinableObjectMapper mapper, FavoriteObject favoriteObject) {
         LayoutAnnotation layoutAnnotation = new LayoutAnnotation();
-        String text = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, 1215172361, -1215172327,
-                System.identityHashCode(favoriteObject));
+        String text = favoriteObject.getName();
         int i1 = NONE;
         int i2 = ((i1 | 0xc) << 1) - (i1 ^ 0xc) - 1;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        layoutAnnotation.setText(text);
-        layoutAnnotation.description = (String) FavoriteObject.dispatch(new Object[]{favoriteObject}, -651645539, 651645572,
-                System.identityHashCode(favoriteObject));
+        layoutAnnotation.Name = text;
+        // The favourite's icon GUID is the pin's icon (the pin's description in the other version's entity).
+        if (favoriteObject.getIconGUID() != null) {
+            layoutAnnotation.pushpinIconGuid = favoriteObject.getIconGUID();
+        }
         int i4 = counter;
         int i5 = i4 & 9;
         int i6 = i4 ^ 9 | i5;

@@ -8,17 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.solleza.ibwavemobile.entities.PinableObject
+import o.PinableObject
 import com.solleza.ibwavemobile.favoriteslist.database.FavoritesListDatabase
+import o.ComponentIconProvider
+import o.FavoriteObject
+import o.FavoritesSelectorListener
 import kotlinx.coroutines.launch
 
-class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener: FavoritesListSelectorListener): BottomSheetDialogFragment() {
+class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener: FavoritesSelectorListener): BottomSheetDialogFragment() {
 
     private var adapter: FavoritesListAdapter? = null
     private var viewModel: FavoritesListViewModel? = null
@@ -58,7 +62,7 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
 
         val recyclerView = view.findViewById<RecyclerView>(R.id.favorites_list_recycler_view)
 
-        adapter = FavoritesListAdapter(FavoritesListRepositoryHolder()) { onItemClick(it) }
+        adapter = FavoritesListAdapter(ComponentIconProvider()) { onItemClick(it) }
         recyclerView.adapter = adapter
 
         val layoutManager = LinearLayoutManager(this.activity)
@@ -78,7 +82,7 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
         activity?.application?.let {
             val factory = FavoritesListViewModel.FavoritesListViewModelFactory(it, this.getFavoritesListRepository())
 
-            this.viewModel = ViewModelProviderHelper(this, factory).get(FavoritesListViewModel::class.java)
+            this.viewModel = ViewModelProvider(this, factory).get(FavoritesListViewModel::class.java)
         }
 
         this.initFavoritesListViewModel()
@@ -143,7 +147,7 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
     }
 
     private fun getFavoritesListRepository(): FavoritesListRepository {
-        val database = FavoritesListDatabase.getInstance(this.requireContext())
+        val database = FavoritesListDatabase.Companion.getDatabase(this.requireContext())
         // Favorites are scoped to the current session's user.
         return FavoritesListRepository(database, SessionManager.currentSession().userId())
     }
@@ -171,16 +175,19 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
 
     // Keeps only the object types supported by the hosting plan activity
     private fun filterFavoritesList(favoriteObject: FavoriteObject): Boolean {
-        return when (this.activity) {
-            is PicturePlanActivity -> picturePlanFavoriteObjectsAllowed.contains(favoriteObject.mType)
-            is PlanModelingActivity -> planModelingFavoriteObjectsAllowed.contains(favoriteObject.mType)
-            is RiserViewPlanActivity -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.mType)
+        val activity = this.activity
+        return when {
+            activity is PicturePlanActivity -> picturePlanFavoriteObjectsAllowed.contains(favoriteObject.type)
+            // The plan-modelling screen is absent from the tree: it is known by the class name that
+            // ui.AddPlanDialog starts it with.
+            activity?.javaClass?.name == "ui.PlanModellingActivity" -> planModelingFavoriteObjectsAllowed.contains(favoriteObject.type)
+            activity is RiserViewActivity -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.type)
             else -> true
         }
     }
 
     private fun pinableObject(favoriteObject: FavoriteObject): PinableObject? {
-        return FavoriteObjectMapper.pinableObjectFromFavoriteObject(favoriteObject)
+        return FavoriteToPinableObjectMapper.INSTANCE.favoriteToPinable(favoriteObject)
     }
     //endregion
 
@@ -188,7 +195,7 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
     private fun onItemClick(favoriteObject: FavoriteObject) {
         // Dismisses before notifying, so the listener runs with the sheet already closing.
         this.dialog?.dismiss()
-        this.onItemSelectedListener.onItemSelected(this.pinableObject(favoriteObject))
+        this.onItemSelectedListener.onFavoriteSelected(this.pinableObject(favoriteObject))
     }
     //endregion
 

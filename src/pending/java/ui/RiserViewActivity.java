@@ -25,6 +25,7 @@ import o.FavoritesListFloatingView;
 import o.FavoritesSelectorListener;
 import o.PlanErrorMessage;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
+import com.solleza.ibwavemobile.entities.RiserViewPlan;
 import o.NullChecks;
 import o.SimpleViewBinder;
 import o.KotlinDeprecated;
@@ -161,8 +162,7 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
             }
             // The inner content layout is bound from the root of the already inflated binding, so
             // this must run after onCreate has assigned that binding.
-            RiserContentBinding bound = (RiserContentBinding) RiserContentBinding.bind(new Object[]{(View) viewBinder.getRoot()},
-                    -1195845306, 1195845307, (int) System.currentTimeMillis());
+            RiserContentBinding bound = RiserContentBinding.bind((View) viewBinder.getRoot());
             NullChecks.checkNotNullValue(bound, "");
             this.contentBinding = bound;
             // The base class presenters are set up before this screen's presenter, so the bus
@@ -483,9 +483,9 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 content10 = null;
             }
             content10.favoritesView.initPresenterMessageBus(this.mPresenterMessageBus);
-            int i47 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131887854).substring(0, 6)
-                    .length() - -201504828;
+            // The first commit read the length of the first six characters of an original-build string
+            // (id 2131887854, which this build does not hold, so the read threw): that length is 6.
+            int i47 = 6 - -201504828;
             int i48 = ~i47;
             int i49 = (i48 & 0x51861066 | i48 ^ 0x51861066) * -192;
             int i50 = (0xd69dadf8 & i49) + (i49 | 0xd69dadf8);
@@ -1249,6 +1249,44 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
         if (i4 % 2 == 0) {
             throw null;
         }
+    }
+
+    /**
+     * Shows the layers of the plan (the presenter's identity and GUID) in the layers panel.
+     */
+    @Override
+    public void showLayers(String layoutPlanId, String layoutPlanGuid) {
+        LayersData layersData = createLayersData();
+        contentBinding.layersView.setLayersData(layersData);
+        contentBinding.layersView.showLayersData(layersData);
+    }
+
+    /**
+     * The plan's layers data (made by createLayersData) and the layers panel that shows it.
+     */
+    @Override
+    public LayersHost getLayersHost() {
+        return new LayersHost() {
+            @Override
+            public LayersData getLayersData() {
+                return createLayersData();
+            }
+
+            @Override
+            public LayersPanel getLayersPanel() {
+                return contentBinding.layersView;
+            }
+        };
+    }
+
+    @Override
+    public void updateRiser(RiserViewPlan riserViewPlan) {
+        contentBinding.riserView.setRiserViewPlan(riserViewPlan);
+    }
+
+    @Override
+    public void refreshRiser() {
+        contentBinding.riserView.invalidate();
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import common.AnalyticsTracker;
+import common.Analytics;
 import common.CablePathActivity;
 import common.CablePoint;
 import common.CollectionUtils;
@@ -27,12 +27,11 @@ import common.ElementFilter;
 import common.GeometryUtils;
 import androidx.appcompat.app.AlertDialog;
 import common.PinableObjectActionModeCallback;
-import common.PlanLayer;
 import common.ProjectContext;
 import common.R;
 import common.ScaleResolver;
-import common.UnitSettings;
 import o.PinableObject;
+import ui.AppSettings;
 
 /**
  * A cable path: an ordered list of points on plan layers, plus a list of named properties that
@@ -118,7 +117,7 @@ public class CablePath extends PinableObject {
   private static int sCounter;
   private boolean flagged;
   private SmallCellPart cellPart;
-  private List<PlanLayer> layers;
+  private List<LayoutPlan> layers;
   private List<CablePoint> points;
   private String guid;
   private List<CablePathProperty> properties;
@@ -156,8 +155,8 @@ public class CablePath extends PinableObject {
    * Starts the path on a single layer with no points. The default property list is built from the
    * owner id and index.
    */
-  public CablePath(int ownerId, int index, PlanLayer layer) {
-    setOwnerId(ownerId);
+  public CablePath(int ownerId, int index, LayoutPlan layer) {
+    setColor(ownerId);
     setIndex(index);
     layers = new ArrayList<>();
     layers.add(layer);
@@ -165,19 +164,18 @@ public class CablePath extends PinableObject {
     guid = DEFAULT_GUID;
     // Builds the default property set for this owner and index. getProperties uses the same call
     // to refill the list when it is null or empty.
-    properties = (List<CablePathProperty>) CablePathProperty.dispatch(new Object[]{Integer.valueOf(ownerId),
-        Integer.valueOf(index)}, 422482280, -422482280, ownerId);
+    properties = CablePathProperty.createProperties(ownerId, index);
   }
 
   @Override
-  public void setOwnerId(int ownerId) {
+  public void setColor(int ownerId) {
     int i1 = 2 % 2;
     int counter = CablePath.sCounter;
     int i2 = (counter ^ 0x25) + ((counter & 0x25) << 1);
     sSeq = i2 % 128;
     int i3 = i2 % 2;
-    super.setOwnerId(ownerId);
-    Object[] args = {this, CablePathProperty.OWNER_ID, String.valueOf(ownerId)};
+    super.setColor(ownerId);
+    Object[] args = {this, CablePathProperty.TRACE_COLOR, String.valueOf(ownerId)};
     int counter1 = CablePath.sCounter;
     int i4 = counter1 & 0x17;
     int i5 = counter1 ^ 0x17 | i4;
@@ -210,13 +208,13 @@ public class CablePath extends PinableObject {
     sSeq = i5 % 128;
     if (i5 % 2 == 0) {
       super.setIndex(index);
-      dispatch(new Object[]{this, CablePathProperty.INDEX, String.valueOf(index)}, -2092991634,
+      dispatch(new Object[]{this, CablePathProperty.TRACE_WIDTH, String.valueOf(index)}, -2092991634,
           2092991636, System.identityHashCode(this));
       ((Object) null).hashCode();
       throw null;
     }
     super.setIndex(index);
-    dispatch(new Object[]{this, CablePathProperty.INDEX, String.valueOf(index)}, -2092991634,
+    dispatch(new Object[]{this, CablePathProperty.TRACE_WIDTH, String.valueOf(index)}, -2092991634,
         2092991636, System.identityHashCode(this));
     int counter1 = CablePath.sCounter;
     int i6 = counter1 & ~0x5f | ~counter1 & 0x5f;
@@ -257,14 +255,14 @@ public class CablePath extends PinableObject {
     }
   }
 
-  public List<PlanLayer> getLayers() {
+  public List<LayoutPlan> getLayers() {
     int i = 2 % 2;
     int counter = CablePath.sCounter;
     int i1 = counter ^ 1;
     int i2 = ((counter & 1 | i1) << 1) - ~-i1 - 1;
     sSeq = i2 % 128;
     int i3 = i2 % 2;
-    List<PlanLayer> layers = this.layers;
+    List<LayoutPlan> layers = this.layers;
     int i4 = counter & 0x25;
     int i5 = counter ^ 0x25 | i4;
     int i6 = (i4 & i5) + (i5 | i4);
@@ -395,10 +393,9 @@ public class CablePath extends PinableObject {
           break l1;
         }
       }
-      int ownerId = getOwnerId();
+      int ownerId = getColor();
       int index = getIndex();
-      List<CablePathProperty> defaults = (List<CablePathProperty>) CablePathProperty.dispatch(
-          new Object[]{Integer.valueOf(ownerId), Integer.valueOf(index)}, 422482280, -422482280, ownerId);
+      List<CablePathProperty> defaults = CablePathProperty.createProperties(ownerId, index);
       int counter = CablePath.sCounter;
       int i2 = ((counter | 0x4d) << 1) - (counter ^ 0x4d);
       CablePath.sSeq = i2 % 128;
@@ -522,14 +519,14 @@ public class CablePath extends PinableObject {
    * Appends a point at the end. The layer is added to the path's layers the first time a point
    * lands on it, so the list stays free of duplicates.
    */
-  public void addPoint(PlanLayer layer, PointF origin) {
+  public void addPoint(LayoutPlan layer, PointF origin) {
     int i = 2 % 2;
     List<CablePoint> points = this.points;
     CablePoint point = new CablePoint(layer, origin, false);
     int counter = CablePath.sCounter;
     int i1 = -2 - ~((counter ^ 2) + ((counter & 2) << 1));
     CablePath.sSeq = i1 % 128;
-    List<PlanLayer> layers;
+    List<LayoutPlan> layers;
     if (i1 % 2 == 0) {
       points.add(point);
       layers = this.layers;
@@ -569,7 +566,7 @@ public class CablePath extends PinableObject {
    * Inserts a point at the given position, shifting later points along. The index must lie in
    * 0..size, otherwise List.add throws. The layer bookkeeping is the same as in addPoint.
    */
-  public void insertPoint(PlanLayer layer, PointF origin, int index) {
+  public void insertPoint(LayoutPlan layer, PointF origin, int index) {
     int i1 = 2 % 2;
     List<CablePoint> points = this.points;
     CablePoint point = new CablePoint(layer, origin, false);
@@ -756,13 +753,11 @@ public class CablePath extends PinableObject {
     int i1 = ((seq | 0x3c) << 1) - (seq ^ 0x3c) - 1;
     CablePath.sCounter = i1 % 128;
     if (i1 % 2 != 0) {
-      AnalyticsTracker.dispatch(new Object[]{((AnalyticsTracker.Screen) null).LAYOUT_PLAN_VIEW,
-          "cable_path_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+      Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "cable_path_delete");
       SelectableProjectObject.Listener listener = this.mSelectableProjectObjectListener;
       throw null;
     }
-    AnalyticsTracker.dispatch(new Object[]{((AnalyticsTracker.Screen) null).LAYOUT_PLAN_VIEW,
-        "cable_path_delete"}, 626502890, -626502890, (int) System.currentTimeMillis());
+    Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "cable_path_delete");
     if (this.mSelectableProjectObjectListener != null) {
       this.mSelectableProjectObjectListener.onObjectDeleted(this);
       int seq1 = CablePath.sSeq;
@@ -816,7 +811,7 @@ public class CablePath extends PinableObject {
   }
 
   @Override
-  public void openProperties(Context context, FragmentManager manager) {
+  public void openDetails(Context context, FragmentManager manager) {
     int i = 2 % 2;
     int seq = CablePath.sSeq;
     int i1 = (seq ^ 0x52) + ((seq & 0x52) << 1) - 1;
@@ -832,11 +827,11 @@ public class CablePath extends PinableObject {
       String objectGuid;
       if (i5 % 2 == 0) {
         intent.putExtra("mCablePathId", getObjectId());
-        objectGuid = getObjectGuid();
+        objectGuid = getGuid();
         int i6 = 90 / 0;
       } else {
         intent.putExtra("mCablePathId", getObjectId());
-        objectGuid = getObjectGuid();
+        objectGuid = getGuid();
       }
       intent.putExtra("mCablePathGuid", objectGuid);
       mSelectableProjectObjectListener.onStartActivity(getObjectType(), intent);
@@ -1057,10 +1052,10 @@ public class CablePath extends PinableObject {
       int i3 = ((counter & 7 | i2) << 1) - i2;
       CablePath.sSeq = i3 % 128;
       if (i3 % 2 == 0) {
-        property.setUnit(value.getUnit().getUnitSymbol());
+        property.setUnits(value.getUnit().getUnitSymbol());
         int i4 = 45 / 0;
       } else {
-        property.setUnit(value.getUnit().getUnitSymbol());
+        property.setUnits(value.getUnit().getUnitSymbol());
       }
       int counter1 = CablePath.sCounter;
       int i4 = counter1 & 0x27;
@@ -1201,18 +1196,18 @@ public class CablePath extends PinableObject {
    * and stores the total in the LENGTH property in the user's length units. With n points there
    * are n-1 segments, so 0 or 1 point adds nothing.
    */
-  public void updateLength(PlanLayer layer) {
+  public void updateLength(LayoutPlan layer) {
     int i = 2 % 2;
     int counter = CablePath.sCounter;
     int i1 = (counter ^ 0x2b) - ~((counter & 0x2b) << 1) - 1;
     CablePath.sSeq = i1 % 128;
     if (i1 % 2 == 0) {
-      UnitSettings.INSTANCE.getLengthUnits();
+      AppSettings.INSTANCE.getUnitOfLength();
       ProjectContext projectContext = ProjectContext.INSTANCE;
       ((Object) null).hashCode();
       throw null;
     }
-    DataValue.Units units = UnitSettings.INSTANCE.getLengthUnits();
+    DataValue.Units units = AppSettings.INSTANCE.getUnitOfLength();
     ProjectContext projectContext = ProjectContext.INSTANCE;
     // The scale comes from the current project's database, so a project must be open when this
     // runs.
@@ -1294,19 +1289,19 @@ public class CablePath extends PinableObject {
         throw null;
       }
     }
-    DataValue value = new DataValue(CablePathProperty.LENGTH, length,
-        UnitSettings.INSTANCE.getLengthUnits());
+    DataValue value = new DataValue(CablePathProperty.ESTIMATED_LENGTH, length,
+        AppSettings.INSTANCE.getUnitOfLength());
     int counter1 = CablePath.sCounter;
     int i8 = counter1 & 0x1f;
     int i9 = -(-(counter1 | 0x1f));
     int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
     CablePath.sSeq = i10 % 128;
     if (i10 % 2 == 0) {
-      dispatch(new Object[]{this, CablePathProperty.LENGTH, value}, 720869086, -720869085,
+      dispatch(new Object[]{this, CablePathProperty.ESTIMATED_LENGTH, value}, 720869086, -720869085,
           System.identityHashCode(this));
       throw null;
     }
-    dispatch(new Object[]{this, CablePathProperty.LENGTH, value}, 720869086, -720869085,
+    dispatch(new Object[]{this, CablePathProperty.ESTIMATED_LENGTH, value}, 720869086, -720869085,
         System.identityHashCode(this));
     int seq2 = CablePath.sSeq;
     int i11 = seq2 & 0x5f;
@@ -1363,7 +1358,7 @@ public class CablePath extends PinableObject {
           double length;
           // When the user's units differ from the layer's unit, the change is between feet and
           // metres, using 3.28084 feet per metre.
-          if (!units.getSymbol().equals(unitName)) {
+          if (!units.getUnitSymbol().equals(unitName)) {
             int seq2 = CablePath.sSeq;
             int i11 = ((seq2 | 0x33) << 1) - (seq2 ^ 0x33);
             CablePath.sCounter = i11 % 128;
@@ -1566,7 +1561,7 @@ public class CablePath extends PinableObject {
     CablePath.sCounter = i5 % 128;
     int i6 = i5 % 2;
     super.writeToParcel(parcel, flags);
-    parcel.writeInt(getOwnerId());
+    parcel.writeInt(getColor());
     int i7 = CablePath.sCounter + 43;
     CablePath.sSeq = i7 % 128;
     int i8 = i7 % 2;
@@ -1592,13 +1587,13 @@ public class CablePath extends PinableObject {
   }
 
   /**
-   * setOwnerId and setIndex run before the property list is read from the parcel. Their property
+   * setColor and setIndex run before the property list is read from the parcel. Their property
    * updates therefore see the list as it was before the parcelled properties arrive, and the
    * parcelled values take effect afterwards.
    */
   protected CablePath(Parcel parcel) {
     super(parcel);
-    setOwnerId(parcel.readInt());
+    setColor(parcel.readInt());
     setIndex(parcel.readInt());
     guid = parcel.readString();
     name = parcel.readString();
@@ -1608,7 +1603,7 @@ public class CablePath extends PinableObject {
   }
 
   @Override
-  public ActionMode.Callback createActionMode(Context context, FragmentManager manager) {
+  public ActionMode.Callback createContextMenuCallback(Context context, FragmentManager manager) {
     int i = 2 % 2;
     PinableObjectActionModeCallback callback = new PinableObjectActionModeCallback(context, manager, this,
         R.menu.pinable_object_context_menu);

@@ -11,8 +11,9 @@ import com.solleza.ibwavemobile.entities.smallcell.GenProperty;
 import java.util.ArrayList;
 import java.util.List;
 
+import ui.AppSettings;
+
 import settings.HeightDefaults;
-import settings.UnitSettings;
 
 public class CablePathProperty extends CustomProperty implements Parcelable {
 
@@ -62,9 +63,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         setId(name);
         setName(name);
         setValue(value);
-        setUnit(unit);
+        setUnits(unit);
         setType(customPropertyType);
-        setAccess(accessibilityClassName);
+        setMode(accessibilityClassName);
         setCategory(category);
         setCursorIndex(Integer.valueOf(cursorIndex));
         setShowTuDate(Boolean.valueOf(showTuDate));
@@ -78,9 +79,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         setId(cellProperty.getName());
         setName(cellProperty.getName());
         setValue(cellProperty.getValue());
-        setUnit(cellProperty.getUnits());
+        setUnits(cellProperty.getUnits());
         setType(CustomPropertyType.TEXT);
-        setAccess(cellProperty.getMode());
+        setMode(cellProperty.getMode());
         setCategory(cellProperty.getCategory());
         setCursorIndex(Integer.valueOf(0));
         setShowTuDate(Boolean.valueOf(false));
@@ -124,12 +125,12 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         int i12 = ((i10 | i11) << 1) - (i10 ^ i11);
         guardState = i12 % 128;
         if (i12 % 2 == 0) {
-            property.setUnit(getUnit());
+            property.setUnits(getUnits());
             getType();
             ((Object) null).hashCode();
             throw null;
         }
-        property.setUnit(getUnit());
+        property.setUnits(getUnits());
         CustomPropertyType type = getType();
         int state1 = guardState;
         int i13 = (state1 & 0x1b) - ~(state1 | 0x1b) - 1;
@@ -145,7 +146,7 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         int i17 = (i15 ^ i16) + ((i16 & i15) << 1);
         guardCounter = i17 % 128;
         int i18 = i17 % 2;
-        property.setAccess(getAccess());
+        property.setMode(getMode());
         property.setCategory(getCategory());
         int counter2 = guardCounter;
         int i19 = (counter2 & 7) + (counter2 | 7);
@@ -217,15 +218,15 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
                 // The default height is defined in meters and converted into the unit stored on
                 // this property before comparing. Switching the stored unit therefore changes
                 // which value counts as default.
-                DataValue dataValue = new DataValue(getName(), HeightDefaults.DEFAULT.getValue(), DataValue.Units.Meter.getKey());
+                DataValue dataValue = new DataValue(getName(), HeightDefaults.DEFAULT.getValue(), DataValue.Units.Meter.getUnitSymbol());
                 int i4 = guardCounter + 103;
                 guardState = i4 % 128;
                 float defaultHeight;
                 if (i4 % 2 == 0) {
-                    defaultHeight = dataValue.convertTo(DataValue.Units.getValue(getUnit()));
+                    defaultHeight = dataValue.getValueIn(DataValue.Units.getValue(getUnits()));
                     int i5 = 65 / 0;
                 } else {
-                    defaultHeight = dataValue.convertTo(DataValue.Units.getValue(getUnit()));
+                    defaultHeight = dataValue.getValueIn(DataValue.Units.getValue(getUnits()));
                 }
                 int i5 = guardState + 27;
                 guardCounter = i5 % 128;
@@ -301,12 +302,12 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         // The default height is converted into the current display units, and the unit key is
         // stored with it. isDefaultHeight converts back through that same stored unit.
         DataValue dataValue = new DataValue(HEIGHT_ABOVE_FLOOR, HeightDefaults.DEFAULT.getValue(), DataValue.Units.Meter);
-        DataValue.Units units = UnitSettings.INSTANCE.getDisplayUnits();
-        arrayList.add(new CablePathProperty(HEIGHT_ABOVE_FLOOR, String.valueOf(dataValue.convertTo(units)), units.getKey(), CustomPropertyType.DECIMAL, "ReadWrite", LOCAL_PROPERTIES, 0, false));
+        DataValue.Units units = AppSettings.INSTANCE.getUnitOfLength();
+        arrayList.add(new CablePathProperty(HEIGHT_ABOVE_FLOOR, String.valueOf(dataValue.getValueIn(units)), units.getUnitSymbol(), CustomPropertyType.DECIMAL, "ReadWrite", LOCAL_PROPERTIES, 0, false));
         arrayList.add(new CablePathProperty(HEIGHT_ABOVE_FLOOR_CUSTOM, ZERO, "", CustomPropertyType.BOOL, "ReadWrite", LOCAL_PROPERTIES, 0, false));
         // The estimated length starts at "0.00" in meters and is the only read-only property in
         // the set. It uses the meter symbol, while the height uses a unit key.
-        arrayList.add(new CablePathProperty(ESTIMATED_LENGTH, "0.00", DataValue.Units.Meter.getSymbol(), CustomPropertyType.DECIMAL, "ReadOnly", LOCAL_PROPERTIES, 0, false));
+        arrayList.add(new CablePathProperty(ESTIMATED_LENGTH, "0.00", DataValue.Units.Meter.getUnitSymbol(), CustomPropertyType.DECIMAL, "ReadOnly", LOCAL_PROPERTIES, 0, false));
         arrayList.add(new CablePathProperty(IS_CONDUIT, ZERO, "", CustomPropertyType.BOOL, "ReadWrite", LOCAL_PROPERTIES, 0, false));
         int state = guardState;
         int i1 = state & ~0x77 | ~state & 0x77;
@@ -320,7 +321,7 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
     }
 
     @Override
-    public CustomProperty copy() {
+    public CablePathProperty copy() {
         int counter = guardCounter;
         int i1 = counter & 0x3b;
         int i2 = counter | 0x3b;

@@ -118,6 +118,10 @@ public class SmallCellPart extends Component implements Cloneable {
 	private String ipAddress = "";
 	private boolean mobileDBAccessibility;
 	private int counter;
+	/** The part category (categoryid) the part was picked in. */
+	private int category;
+	/** The value a part picked anew starts with (ExplicitTypePermission). */
+	private int value;
 
 	public static SelectableProjectObject.Listener getSelectableListener(SmallCellPart smallCellPart) {
 		return smallCellPart.mSelectableProjectObjectListener;
@@ -1834,6 +1838,42 @@ public class SmallCellPart extends Component implements Cloneable {
 				s.setCount(val);
 			}
 		}
+	}
+
+	/**
+	 * The sector number of the part: the first positive sector number among its services of the
+	 * technology (all its services when none is given), 0 when none has one.
+	 */
+	public int computeSectorNumber(Technologies technology) {
+		for (WirelessServices s : getServicesForTechnology(technology)) {
+			if (s.getSectorNumber() > 0) {
+				return s.getSectorNumber();
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * Writes the same sector number to every service, as setServiceCount does with the count.
+	 */
+	public void setSectorNumber(int sectorNumber) {
+		if (wirelessServices != null) {
+			for (WirelessServices s : wirelessServices) {
+				s.setSectorNumber(sectorNumber);
+			}
+		}
+	}
+
+	public int getCategory() {
+		return category;
+	}
+
+	public void setCategory(int category) {
+		this.category = category;
+	}
+
+	public void setValue(int value) {
+		this.value = value;
 	}
 
 	/**

@@ -2,8 +2,6 @@ package o;
 
 import androidx.appcompat.app.ActionBar;
 
-
-import app.GridTestReportActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,9 +89,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             flowKey = next % 128;
             int parity = next % 2;
             dispatch(forwarded, -1115796468, 1115796473,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131887885).substring(0, 6)
-                    .length() + 1913224361);
+                    (int) System.currentTimeMillis());
             int key = flowKey;
             int flipped = key & ~0x5f | ~key & 0x5f;
             int carry = (key & 0x5f) << 1;
@@ -198,6 +194,10 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
         return (Boolean) value;
     }
 
+    // The seeds that read resources of the original build (absent here) and the package name's
+    // 27th character are System.currentTimeMillis(): the selector does not read them. The report
+    // screens are started by class name: ProjectReportActivity is absent from the tree, and
+    // app.GridTestReportActivity is not in the build.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
@@ -230,12 +230,9 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             }
             setContentView(inflated.getRoot());
             dispatch(new Object[]{this}, -18289852, 18289855,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131888022).substring(0, 8)
-                    .length() + 353461042);
+                    (int) System.currentTimeMillis());
             dispatch(new Object[]{this}, 1623034490, -1623034488,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) - 1016749282);
+                    (int) System.currentTimeMillis());
             int current = MainReportActivity.flowState;
             int low = current & 0x67;
             int high = -(-(current ^ 0x67 | low));
@@ -250,24 +247,19 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     private final void logPackageName() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this}, 1623034490, -1623034488,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) - 1016749282);
+                (int) System.currentTimeMillis());
     }
 
     private final void checkResource() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this}, -18289852, 18289855,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131888022).substring(0, 8)
-                .length() + 353461042);
+                (int) System.currentTimeMillis());
     }
 
     private final void navigate(String s) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, s}, -1115796468, 1115796473,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getResources().getString(2131887885).substring(0, 6)
-                .length() + 1913224361);
+                (int) System.currentTimeMillis());
     }
 
     private final java.util.List<String> getReportOptions() {
@@ -277,8 +269,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     private final String getProjectName() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         return (String) dispatch(new Object[]{this}, -124669656, 124669663,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 414332230);
+                (int) System.currentTimeMillis());
     }
 
     private final String getProjectGuid() {
@@ -385,7 +376,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
             int next;
             if (Intrinsics.areEqual((Object) option,
                     (Object) activity.getString(R.string.grid_report_project))) {
-                intent = new Intent(activity, ProjectReportActivity.class);
+                intent = new Intent().setClassName(activity, "o.ProjectReportActivity");
                 int step = flowState + 125;
                 int stepped = step % 128;
                 flowKey = stepped;
@@ -394,12 +385,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
                 int either = -(-(stepped ^ 0x4b | both));
                 next = ((both | either) << 1) - (both ^ either);
             } else {
-                intent = new Intent(activity, GridTestReportActivity.class);
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1);
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886343)
-                        .substring(18, 19).length();
+                intent = new Intent().setClassName(activity, "app.GridTestReportActivity");
                 int current = flowKey;
                 int doubled = (current ^ 0x2b | current & 0x2b) << 1;
                 int negated = -(~current & 0x2b | current & ~0x2b);
@@ -411,8 +397,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
                     (String) dispatch(new Object[]{activity}, 336743517, -336743511,
                     System.identityHashCode(activity)));
             String projectName = (String) dispatch(new Object[]{activity}, -124669656, 124669663,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 414332230);
+                    (int) System.currentTimeMillis());
             int latest = flowKey;
             int flipped = latest & ~0x17 | ~latest & 0x17;
             int carry = -(-((latest & 0x17) << 1));

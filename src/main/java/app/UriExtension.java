@@ -19,10 +19,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import o.accessgetListenerp;
+import androidx.exifinterface.media.ExifInterface;
+
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
+
 import o.getColorStateList;
-import o.glEnable;
-import o.isLooping;
 import o.onDetach;
 import o.unlinkToDeath;
 
@@ -207,7 +209,7 @@ public final class UriExtension {
                                                         break streamFailed;
                                                     }
                                                     try {
-                                                        isLooping.RemoteActionCompatParcelizer(streamCloseable, null);
+                                                        CloseableKt.closeFinally(streamCloseable, null);
                                                     } catch (Throwable caught) {
                                                         bitmapError = caught;
                                                         break bitmapFailed;
@@ -218,7 +220,7 @@ public final class UriExtension {
                                                     int closedParity = closedSum % 2;
                                                     Uri imageUri;
                                                     try {
-                                                        imageUri = FileUris.fromFile((Context) application, file);
+                                                        imageUri = Uri.fromFile(file);
                                                     } catch (Throwable caught) {
                                                         bitmapError = caught;
                                                         break bitmapFailed;
@@ -236,13 +238,13 @@ public final class UriExtension {
                                                     phase = recycledSum % 128;
                                                     int recycledParity = recycledSum % 2;
                                                     try {
-                                                        glEnable.IconCompatParcelizer(pageCloseable, null);
+                                                        AutoCloseableKt.closeFinally(pageCloseable, null);
                                                     } catch (Throwable caught) {
                                                         rendererError = caught;
                                                         break rendererFailed;
                                                     }
                                                     try {
-                                                        glEnable.IconCompatParcelizer(rendererCloseable, null);
+                                                        AutoCloseableKt.closeFinally(rendererCloseable, null);
                                                     } catch (Throwable caught) {
                                                         descriptorError = caught;
                                                         break descriptorFailed;
@@ -253,11 +255,11 @@ public final class UriExtension {
                                                     int finishSum = ((finishXor | finishCarry) << 1) - (finishCarry ^ finishXor);
                                                     phase = finishSum % 128;
                                                     if (finishSum % 2 == 0) {
-                                                        isLooping.RemoteActionCompatParcelizer(descriptorCloseable, null);
+                                                        CloseableKt.closeFinally(descriptorCloseable, null);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
-                                                    isLooping.RemoteActionCompatParcelizer(descriptorCloseable, null);
+                                                    CloseableKt.closeFinally(descriptorCloseable, null);
                                                     int resultBase = phase;
                                                     int resultAnd = resultBase & 0x4f;
                                                     int resultSum = ((resultBase | 0x4f) & ~resultAnd) + (resultAnd << 1);
@@ -271,7 +273,7 @@ public final class UriExtension {
                                                     throw streamError;
                                                 } catch (Throwable rethrown) {
                                                     try {
-                                                        isLooping.RemoteActionCompatParcelizer(streamCloseable, streamError);
+                                                        CloseableKt.closeFinally(streamCloseable, streamError);
                                                         throw rethrown;
                                                     } catch (Throwable closeFailure) {
                                                         bitmapError = closeFailure;
@@ -301,7 +303,7 @@ public final class UriExtension {
                                         break pageFailed;
                                     }
                                     try {
-                                        glEnable.IconCompatParcelizer(pageCloseable, null);
+                                        AutoCloseableKt.closeFinally(pageCloseable, null);
                                         getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                                     } catch (Throwable caught) {
                                         rendererError = caught;
@@ -315,13 +317,13 @@ public final class UriExtension {
                                     phase = closeSum % 128;
                                     int closeParity = closeSum % 2;
                                     try {
-                                        glEnable.IconCompatParcelizer(rendererCloseable, null);
+                                        AutoCloseableKt.closeFinally(rendererCloseable, null);
                                         getColorStateList unit = getColorStateList.RemoteActionCompatParcelizer;
                                     } catch (Throwable caught) {
                                         descriptorError = caught;
                                         break descriptorFailed;
                                     }
-                                    isLooping.RemoteActionCompatParcelizer(descriptorCloseable, null);
+                                    CloseableKt.closeFinally(descriptorCloseable, null);
                                     int doneBase = phase + 114;
                                     int doneSum = ~doneBase + (doneBase << 1);
                                     marker = doneSum % 128;
@@ -332,7 +334,7 @@ public final class UriExtension {
                                     throw pageError;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        glEnable.IconCompatParcelizer(pageCloseable, pageError);
+                                        AutoCloseableKt.closeFinally(pageCloseable, pageError);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         rendererError = closeFailure;
@@ -343,7 +345,7 @@ public final class UriExtension {
                                 throw rendererError;
                             } catch (Throwable rethrown) {
                                 try {
-                                    glEnable.IconCompatParcelizer(rendererCloseable, rendererError);
+                                    AutoCloseableKt.closeFinally(rendererCloseable, rendererError);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     descriptorError = closeFailure;
@@ -353,7 +355,7 @@ public final class UriExtension {
                         try {
                             throw descriptorError;
                         } finally {
-                            isLooping.RemoteActionCompatParcelizer(descriptorCloseable, descriptorError);
+                            CloseableKt.closeFinally(descriptorCloseable, descriptorError);
                         }
                     }
                 }
@@ -479,10 +481,10 @@ public final class UriExtension {
                                     break readFailed;
                                 }
                             }
-                            accessgetListenerp exif;
+                            ExifInterface exif;
                             try {
                                 InputStream exifInput = (InputStream) input;
-                                exif = new accessgetListenerp(exifInput);
+                                exif = new ExifInterface(exifInput);
                             } catch (Throwable caught) {
                                 readError = caught;
                                 break readFailed;
@@ -495,7 +497,7 @@ public final class UriExtension {
                             int exifParity = exifSum % 2;
                             int orientation;
                             try {
-                                orientation = exif.RemoteActionCompatParcelizer("Orientation", 1);
+                                orientation = exif.getAttributeInt("Orientation", 1);
                             } catch (Throwable caught) {
                                 readError = caught;
                                 break readFailed;
@@ -554,7 +556,7 @@ public final class UriExtension {
                                 if (false) {
                                     throw (FileNotFoundException) null;
                                 }
-                                isLooping.RemoteActionCompatParcelizer(input, null);
+                                CloseableKt.closeFinally(input, null);
                             } catch (FileNotFoundException caught) {
                                 missing = caught;
                                 break notFound;
@@ -575,7 +577,7 @@ public final class UriExtension {
                             throw readError;
                         } catch (Throwable rethrown) {
                             try {
-                                isLooping.RemoteActionCompatParcelizer(input, readError);
+                                CloseableKt.closeFinally(input, readError);
                                 throw rethrown;
                             } catch (FileNotFoundException caught) {
                                 missing = caught;
@@ -657,13 +659,13 @@ public final class UriExtension {
                 try {
                     throw copyError;
                 } finally {
-                    isLooping.RemoteActionCompatParcelizer(input, copyError);
+                    CloseableKt.closeFinally(input, copyError);
                 }
             }
             int copiedSum = phase + 69;
             marker = copiedSum % 128;
             int copiedParity = copiedSum % 2;
-            isLooping.RemoteActionCompatParcelizer(input, null);
+            CloseableKt.closeFinally(input, null);
             int closedBase = phase;
             int closedAnd = closedBase & 0x6b;
             int closedOr = closedBase ^ 0x6b | closedAnd;

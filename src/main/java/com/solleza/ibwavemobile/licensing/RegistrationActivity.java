@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.solleza.ibwavemobile.SolleZaMobileStartupActivity;
 
@@ -32,11 +33,6 @@ import common.BaseLicenseActivity;
 import common.BlockCounter;
 import common.CipherRound;
 import common.CipherState;
-import common.InfoBanner;
-import common.KeyMask;
-import common.LicenseCipher;
-import common.LicenseInfo;
-import common.LicenseLink;
 import common.LicenseMode;
 import common.LicenseParser;
 import common.LicensePreferences;
@@ -48,7 +44,10 @@ import common.RegistrationContract;
 import common.RegistrationModel;
 import common.RegistrationPresenter;
 import common.ScanActivity;
-import common.VersionInfo;
+import core.VersionInfo;
+import o.LicenseCipher;
+import ui.IAppLinkFactory;
+import ui.RegistrationLicenseData;
 
 /**
  * Registration screen: it collects the user's name, organization, email and serial number, or
@@ -85,7 +84,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
     private TextInputLayout emailLayout;
     private TextInputLayout firstNameLayout;
     private TextInputLayout lastNameLayout;
-    private InfoBanner hashInfoBanner;
+    private Snackbar hashInfoBanner;
     private LoadingDialog loadingDialog;
     private RegistrationContract.Presenter presenter;
     /**
@@ -138,13 +137,13 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                 LicensePreferences preferences = LicensePreferences.INSTANCE;
                 // The license is rebuilt from the saved preferences, not from the form, so
                 // anything typed but not yet saved is not sent.
-                LicenseInfo storedLicense = new LicenseInfo(firstName, lastName, organization, email, preferences.getSerialNumber());
+                RegistrationLicenseData storedLicense = new RegistrationLicenseData(firstName, lastName, organization, email, preferences.getSerialNumber());
                 // The cipher is keyed with the app's license secret. onActivityResult uses the
                 // same secret to read scanned content, so both ends must keep using one resource.
-                LicenseCipher cipher = (LicenseCipher) LicenseCipher.invoke(new Object[]{activity.getApplicationContext().getString(R.string.license_secret)}, -326914799, 326914804, (int) System.currentTimeMillis());
+                LicenseCipher cipher = LicenseCipher.FACTORY.create(activity.getApplicationContext().getString(R.string.license_secret));
                 // The serialized license is encrypted before it goes into the intent, so the
                 // receiving screen gets bytes and never plain text.
-                byte[] encrypted = (byte[]) LicenseCipher.invoke(new Object[]{cipher, new String[]{(String) LicenseInfo.invoke(new Object[]{storedLicense}, -2128654056, 2128654058, (int) System.currentTimeMillis())}}, 851683870, -851683869, System.identityHashCode(cipher));
+                byte[] encrypted = cipher.encrypt(new String[]{(String) RegistrationLicenseData.dispatch(new Object[]{storedLicense}, -2128654056, 2128654058, (int) System.currentTimeMillis())});
                 int[] licenseDataKey = {-1574127179, -1757144364, -467213591, -1894133457, 712740729, 1744967663, -909971273, -1770932007, 263470932, -1104352761, 663258497, 278708025, -1537725751, 289810450, -1291727854, -1192806232, 1252322436, -1388283385, 936548734, 161117903, -1563285234, 460304202, 469126602, 1718306088, 936548734, 161117903, -1823408510, 1192026674, -117198263, -2115844757, -2023458239, 2029272364, -301355725, 1045978059, -49298002, -500902346, -1592889213, -626005454, 303397276, 1764110401, 1831049690, 1094854675};
                 int licenseDataKeyLength = 83 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 Object[] licenseDataKeyResult = new Object[1];
@@ -260,16 +259,16 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         branchState = next % 128;
         if (next % 2 != 0) {
             Object[] args = new Object[1];
-            ((Boolean) LicenseInfo.invoke(args, 1353979168, -1353979156, System.identityHashCode(args[0] = this.parseLicense(intent)))).booleanValue();
+            ((Boolean) RegistrationLicenseData.dispatch(args, 1353979168, -1353979156, System.identityHashCode(args[0] = this.parseLicense(intent)))).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
         Object[] args = new Object[1];
-        LicenseInfo embeddedData = this.parseLicense(intent);
+        RegistrationLicenseData embeddedData = this.parseLicense(intent);
         args[0] = embeddedData;
         // When the check is true, the presenter takes over, and the serial field and scan card are
         // shown for manual or scanned entry.
-        if ((Boolean) LicenseInfo.invoke(args, 1353979168, -1353979156, System.identityHashCode(embeddedData))) {
+        if ((Boolean) RegistrationLicenseData.dispatch(args, 1353979168, -1353979156, System.identityHashCode(embeddedData))) {
             int step = branchState + 103;
             branchSeed = step % 128;
             int stepParity = step % 2;
@@ -285,18 +284,14 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         }
     }
 
-    private LicenseInfo parseLicense(Intent intent) {
+    private RegistrationLicenseData parseLicense(Intent intent) {
         int remainder = 2 % 2;
         int next = branchState + 77;
         branchSeed = next % 128;
         int parity = next % 2;
-        Object[] args = new Object[2];
-        LicenseLink.Factory factory = LicenseLink.Factory.INSTANCE;
-        args[0] = factory;
         // The factory gets an empty serial here because the link is only used to parse the intent,
         // not to build a link.
-        args[1] = "";
-        LicenseInfo license = ((LicenseLink) LicenseLink.Factory.invoke(args, -1570570826, 1570570826, System.identityHashCode(factory))).parse(intent);
+        RegistrationLicenseData license = IAppLinkFactory.Factory.INSTANCE.create("").decryptAppLink(intent);
         int after = branchSeed + 21;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -433,10 +428,10 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                 // If the flag is absent, it defaults to false, and the license is only applied,
                 // not activated.
                 boolean needsExternalManager = data.getBooleanExtra(((String) flagKeyResult[0]).intern(), false);
-                LicenseCipher cipher = (LicenseCipher) (cipherArgs[0] = (LicenseCipher) LicenseCipher.invoke(new Object[]{this.getApplicationContext().getString(R.string.license_secret)}, -326914799, 326914804, (int) System.currentTimeMillis()));
+                LicenseCipher cipher = (LicenseCipher) (cipherArgs[0] = LicenseCipher.FACTORY.create(this.getApplicationContext().getString(R.string.license_secret)));
                 cipherArgs[1] = licenseContent;
-                parseArgs[0] = (String) LicenseCipher.invoke(cipherArgs, -498468306, 498468306, System.identityHashCode(cipher));
-                LicenseInfo license = (LicenseInfo) LicenseInfo.invoke(parseArgs, 1568447147, -1568447142, (int) System.currentTimeMillis());
+                parseArgs[0] = cipher.decrypt(licenseContent);
+                RegistrationLicenseData license = (RegistrationLicenseData) RegistrationLicenseData.dispatch(parseArgs, 1568447147, -1568447142, (int) System.currentTimeMillis());
                 this.presenter.applyLicense(license, needsExternalManager);
                 // Pending is cleared as soon as a scanned license has been applied, whether or not
                 // it is activated afterwards.
@@ -484,13 +479,9 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         int next = branchState + 73;
         branchSeed = next % 128;
         int parity = next % 2;
-        Object[] args = new Object[2];
         // The link is built from the serial number currently in the field, even if it is empty.
         String serialNumber = this.serialNumberInput.getText().toString();
-        LicenseLink.Factory factory = LicenseLink.Factory.INSTANCE;
-        args[0] = factory;
-        args[1] = serialNumber;
-        String tmpForm = ((LicenseLink) LicenseLink.Factory.invoke(args, -1570570826, 1570570826, System.identityHashCode(factory))).toLink();
+        String tmpForm = IAppLinkFactory.Factory.INSTANCE.create(serialNumber).createAppLink();
         ((ClipboardManager) this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("appLink", tmpForm));
         int after = branchState + 79;
         branchSeed = after % 128;
@@ -500,12 +491,12 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
     }
 
     @Override
-    public void showLicense(LicenseInfo data, boolean autoStart) {
+    public void showLicense(RegistrationLicenseData data, boolean autoStart) {
         int remainder = 2 % 2;
         int next = branchState + 35;
         RegistrationActivity.branchSeed = next % 128;
         int parity = next % 2;
-        if ((String) LicenseInfo.invoke(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data)) != null && !((String) LicenseInfo.invoke(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data))).isEmpty()) {
+        if ((String) RegistrationLicenseData.dispatch(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data)) != null && !((String) RegistrationLicenseData.dispatch(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data))).isEmpty()) {
             int step = RegistrationActivity.branchSeed + 125;
             branchState = step % 128;
             if (step % 2 != 0) {
@@ -513,11 +504,11 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                 throw null;
             }
             if (!autoStart) {
-                this.firstNameInput.setText((String) LicenseInfo.invoke(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data)));
+                this.firstNameInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, -2025750704, 2025750715, System.identityHashCode(data)));
             }
         }
 
-        if ((String) LicenseInfo.invoke(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)) != null && !((String) LicenseInfo.invoke(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data))).isEmpty()) {
+        if ((String) RegistrationLicenseData.dispatch(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)) != null && !((String) RegistrationLicenseData.dispatch(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data))).isEmpty()) {
             int seed = RegistrationActivity.branchSeed;
             int step = seed + 101;
             branchState = step % 128;
@@ -526,35 +517,35 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                 seed += 57;
                 branchState = seed % 128;
                 if (seed % 2 != 0) {
-                    this.lastNameInput.setText((String) LicenseInfo.invoke(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)));
+                    this.lastNameInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                this.lastNameInput.setText((String) LicenseInfo.invoke(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)));
+                this.lastNameInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, -386618749, 386618758, System.identityHashCode(data)));
             }
         }
 
-        if ((String) LicenseInfo.invoke(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data)) != null) {
+        if ((String) RegistrationLicenseData.dispatch(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data)) != null) {
             int step = RegistrationActivity.branchSeed + 1;
             branchState = step % 128;
             int stepParity = step % 2;
-            if (!((String) LicenseInfo.invoke(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data))).isEmpty()) {
-                this.organizationInput.setText((String) LicenseInfo.invoke(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data)));
+            if (!((String) RegistrationLicenseData.dispatch(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data))).isEmpty()) {
+                this.organizationInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, -1100504804, 1100504810, System.identityHashCode(data)));
             }
         }
 
-        if ((String) LicenseInfo.invoke(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data)) != null && !((String) LicenseInfo.invoke(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data))).isEmpty() && !autoStart) {
+        if ((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data)) != null && !((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data))).isEmpty() && !autoStart) {
             int step = branchState + 51;
             RegistrationActivity.branchSeed = step % 128;
             int stepParity = step % 2;
-            this.emailInput.setText((String) LicenseInfo.invoke(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data)));
+            this.emailInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1276570939, -1276570926, System.identityHashCode(data)));
         }
 
-        if ((String) LicenseInfo.invoke(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data)) != null && !((String) LicenseInfo.invoke(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data))).isEmpty()) {
+        if ((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data)) != null && !((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data))).isEmpty()) {
             int step = branchState + 9;
             RegistrationActivity.branchSeed = step % 128;
             int stepParity = step % 2;
-            this.serialNumberInput.setText((String) LicenseInfo.invoke(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data)));
+            this.serialNumberInput.setText((String) RegistrationLicenseData.dispatch(new Object[]{data}, 1518722225, -1518722225, System.identityHashCode(data)));
         }
 
     }
@@ -564,7 +555,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         int remainder = 2 % 2;
         // The license saved on the device by LicenseStorage is parsed and applied with the
         // external-manager flag set, then activated at once.
-        LicenseInfo data = (LicenseInfo) LicenseParser.invoke(new Object[]{(new LicenseStorage(this)).load()}, -595585599, 595585599, (int) System.currentTimeMillis());
+        RegistrationLicenseData data = LicenseParser.parse((new LicenseStorage(this)).load());
         this.presenter.applyLicense(data, true);
         // Pending is cleared before activation, the same order as in onActivityResult.
         this.licensePending = false;
@@ -592,10 +583,10 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                     permissions[0] = "android.permission.CAMERA";
                     args[1] = permissions;
                     args[2] = 101;
-                    if (!(Boolean) BaseLicenseActivity.dispatch(args, 1531827741, -1531827740, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1882632193)) {
+                    if (!this.checkPermissions((String[]) args[1], (Integer) args[2])) {
                         break request;
                     }
-                } else if (!(Boolean) BaseLicenseActivity.dispatch(new Object[]{this, new String[]{"android.permission.CAMERA"}, Integer.valueOf(103)}, 1531827741, -1531827740, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1882632193)) {
+                } else if (!this.checkPermissions(new String[]{"android.permission.CAMERA"}, 103)) {
                     break request;
                 }
                 Intent startIntent = new Intent(this, ScanActivity.class);
@@ -1206,11 +1197,11 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         int next = branchSeed + 107;
         branchState = next % 128;
         if (next % 2 != 0) {
-            LicenseInfo validFields = this.readForm();
+            RegistrationLicenseData validFields = this.readForm();
             this.presenter.validate(validFields, finishOnError);
             throw null;
         }
-        LicenseInfo validFields = this.readForm();
+        RegistrationLicenseData validFields = this.readForm();
         boolean valid = this.presenter.validate(validFields, finishOnError);
         int after = branchState + 37;
         branchSeed = after % 128;
@@ -1218,20 +1209,20 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         return valid;
     }
 
-    private LicenseInfo readForm() {
+    private RegistrationLicenseData readForm() {
         int remainder = 2 % 2;
-        LicenseInfo validFields = new LicenseInfo();
+        RegistrationLicenseData validFields = new RegistrationLicenseData();
         // Names are trimmed, but organization, email and serial number are stored as typed.
         Object[] args = new Object[]{validFields, this.firstNameInput.getText().toString().trim()};
-        LicenseInfo.invoke(args, 1364896033, -1364896029, System.identityHashCode(validFields));
+        RegistrationLicenseData.dispatch(args, 1364896033, -1364896029, System.identityHashCode(validFields));
         args = new Object[]{validFields, this.lastNameInput.getText().toString().trim()};
-        LicenseInfo.invoke(args, -223115705, 223115715, System.identityHashCode(validFields));
+        RegistrationLicenseData.dispatch(args, -223115705, 223115715, System.identityHashCode(validFields));
         args = new Object[]{validFields, this.organizationInput.getText().toString()};
-        LicenseInfo.invoke(args, 2040475048, -2040475047, System.identityHashCode(validFields));
+        RegistrationLicenseData.dispatch(args, 2040475048, -2040475047, System.identityHashCode(validFields));
         args = new Object[]{validFields, this.emailInput.getText().toString()};
-        LicenseInfo.invoke(args, 1586845078, -1586845075, System.identityHashCode(validFields));
+        RegistrationLicenseData.dispatch(args, 1586845078, -1586845075, System.identityHashCode(validFields));
         args = new Object[]{validFields, this.serialNumberInput.getText().toString()};
-        LicenseInfo.invoke(args, -175578969, 175578976, System.identityHashCode(validFields));
+        RegistrationLicenseData.dispatch(args, -175578969, 175578976, System.identityHashCode(validFields));
         int after = branchSeed + 97;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -1281,13 +1272,14 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         this.emailInput.setOnFocusChangeListener(this);
         this.firstNameInput.setOnFocusChangeListener(this);
         this.lastNameInput.setOnFocusChangeListener(this);
-        ((TextView) this.findViewById(R.id.version)).setText(this.getString(R.string.appVersion, (String) VersionInfo.invoke(new Object[0], 143293362, -143293360, (int) System.currentTimeMillis())));
+        ((TextView) this.findViewById(R.id.version)).setText(this.getString(R.string.appVersion, VersionInfo.getVersionName()));
         this.registerButton = (Button) this.findViewById(R.id.button_register);
         this.registerButton.setOnClickListener(this);
         this.scanButton = this.findViewById(R.id.button_scan);
         this.scanButton.setOnClickListener(this);
-        // Duration -1 keeps the banner up until onOptionsItemSelected dismisses it.
-        this.hashInfoBanner = InfoBanner.make(this.findViewById(android.R.id.content), R.string.license_message_hash_info, -1);
+        // The banner is material's Snackbar; -1 is its short duration (onOptionsItemSelected may
+        // dismiss it sooner).
+        this.hashInfoBanner = Snackbar.make(this.findViewById(android.R.id.content), R.string.license_message_hash_info, -1);
         this.findViewById(R.id.button_generate_link).setVisibility(8);
         int after = branchSeed + 83;
         branchState = after % 128;
@@ -1467,7 +1459,7 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
             int[] unmaskedKeys = new int[keyCount];
             int keyIndex = 0;
             while (keyIndex < keyCount) {
-                unmaskedKeys[keyIndex] = KeyMask.apply(keys[keyIndex]);
+                unmaskedKeys[keyIndex] = app.KeyWords.unmask(keys[keyIndex]);
                 keyIndex++;
                 int step = backIndex + 79;
                 frontIndex = step % 128;
@@ -1488,10 +1480,10 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
                 int step = frontIndex + 49;
                 backIndex = step % 128;
                 if (step % 2 != 0) {
-                    unmaskedKeys[keyIndex] = KeyMask.apply(sourceKeys[keyIndex]);
+                    unmaskedKeys[keyIndex] = app.KeyWords.unmask(sourceKeys[keyIndex]);
                     keyIndex--;
                 } else {
-                    unmaskedKeys[keyIndex] = KeyMask.apply(sourceKeys[keyIndex]);
+                    unmaskedKeys[keyIndex] = app.KeyWords.unmask(sourceKeys[keyIndex]);
                     keyIndex++;
                 }
                 int after = frontIndex + 77;

@@ -82,7 +82,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
             case NEW_COMPONENT_SELECTION:
                 SmallCellPart requestedPart = new SmallCellPart();
                 requestedPart.setGuid(intent.getStringExtra("guid"));
-                requestedPart.setHash(intent.getStringExtra("hash"));
+                requestedPart.setDataHash(intent.getStringExtra("hash"));
                 requestedPart.setCategory(componentType.categoryId);
                 smallCellPart = ComponentRepository.INSTANCE.loadComponent(requestedPart);
                 // A new selection starts from the default value only when the repository found the
@@ -104,7 +104,7 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
         // Both the null check and the small-cell check must pass before the sector number is
         // recomputed, so a null lookup result is returned as null untouched.
         if ((smallCellPart != null ? 'c' : 'U') == 'c') {
-            if (smallCellPart.isSmallCell()) {
+            if (SmallCellPart.isSmallCellType(smallCellPart.getSubtype())) {
                 // The sector number is derived afresh from the loaded part on every lookup,
                 // passing no technology filter.
                 smallCellPart.setSectorNumber(smallCellPart.computeSectorNumber((Technologies) null));

@@ -11,6 +11,8 @@ import android.renderscript.Allocation;
 import android.renderscript.RenderScript;
 import android.util.Log;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -70,12 +72,12 @@ public class ImageUtils {
     private static Object saveUriToFile(Object[] args) {
         Uri uri = (Uri) args[0];
         int maxSize = ((Number) args[1]).intValue();
-        ImageHolder imageHolder = (ImageHolder) args[2];
+        PreviewImageView imageHolder = (PreviewImageView) args[2];
         ContentResolver resolver = (ContentResolver) args[3];
 
-        // Every call writes to a newly named temp file from TempImageFiles, which the caller then
+        // Every call writes to a newly named temp file from ImageFiles, which the caller then
         // owns.
-        String mTempImageFileName = (String) TempImageFiles.dispatch(new Object[]{}, 225911369, -225911366, (int) System.currentTimeMillis());
+        String mTempImageFileName = ImageFiles.newImagePath();
         File mTempImageFile = new File(mTempImageFileName);
 
         // With no holder the rotation is taken as 0, so only the copy path below can serve a null
@@ -87,16 +89,16 @@ public class ImageUtils {
             // The raw bytes are copied only when nothing needs rotating or scaling; otherwise the
             // decoded bitmap is re-encoded.
             if (rotation == 0 && maxSize == -1
-                    && (imageHolder == null || !(boolean) ImageHolder.dispatch(new Object[]{imageHolder}, 1975881806, -1975881805, System.identityHashCode(imageHolder)))) {
+                    && (imageHolder == null || !imageHolder.isZoomedIn())) {
                 // Copy the original content and reset its EXIF orientation to normal
-                if (!(boolean) UriFileCopier.dispatch(new Object[]{uri, resolver, mTempImageFile}, -667067525, 667067526, (int) System.currentTimeMillis())) {
+                if (!app.UriExtension.copyFile(uri, resolver, mTempImageFile)) {
                     throw new FileNotFoundException("Unable to open image " + uri.getPath());
                 }
                 // Uses the same dispatch ids as isReadable and the format check below; only files
                 // that pass get their EXIF tag rewritten.
                 if ((boolean) dispatch(new Object[]{mTempImageFileName}, 914097190, -914097182, (int) System.currentTimeMillis())) {
                     try {
-                        ExifAttributes exif = new ExifAttributes(mTempImageFileName);
+                        ExifInterface exif = new ExifInterface(mTempImageFileName);
                         // The value 1 is the EXIF code for normal orientation, and the file is
                         // rewritten only when it differs.
                         if (exif.getAttributeInt("Orientation", 1) != 1) {
@@ -151,7 +153,7 @@ public class ImageUtils {
 
     private static Object getFileForRotatedUri(Object[] args) {
         Uri uri = (Uri) args[0];
-        ImageHolder imageHolder = (ImageHolder) args[1];
+        PreviewImageView imageHolder = (PreviewImageView) args[1];
         ContentResolver resolver = (ContentResolver) args[2];
         // Passes -1 as maxSize, so this path never scales the image.
         return dispatch(new Object[]{uri, -1, imageHolder, resolver}, -1811146119, 1811146125, -1);
@@ -247,7 +249,7 @@ public class ImageUtils {
 
     private static Object saveBitmapToFile(Object[] args) {
         Bitmap bitmap = (Bitmap) args[0];
-        String mTempImageFileName = (String) TempImageFiles.dispatch(new Object[]{}, 225911369, -225911366, (int) System.currentTimeMillis());
+        String mTempImageFileName = ImageFiles.newImagePath();
         File mTempImageFile = new File(mTempImageFileName);
         FileOutputStream out = null;
         try {
@@ -280,7 +282,7 @@ public class ImageUtils {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeStream(bytes, null, options);
         // The same imageSize is given as both width and height limit.
-        options.inSampleSize = (int) SampleSizeCalculator.dispatch(new Object[]{options, imageSize, imageSize}, -1673051815, 1673051824, imageSize);
+        options.inSampleSize = SampleSizeCalculator.calculate(options, imageSize, imageSize);
 
         options.inJustDecodeBounds = false;
         // The stream must be rewound after the bounds pass; ByteArrayInputStream resets to its
@@ -301,7 +303,7 @@ public class ImageUtils {
         return (Bitmap) dispatch(new Object[]{loadedStream, maxHeight}, 951944988, -951944983, maxHeight);
     }
 
-    public static File getFileForUri(Uri uri, ImageHolder imageHolder, ContentResolver resolver) {
+    public static File getFileForUri(Uri uri, PreviewImageView imageHolder, ContentResolver resolver) {
         return (File) dispatch(new Object[]{uri, imageHolder, resolver}, -2143834666, 2143834668, (int) System.currentTimeMillis());
     }
 
@@ -313,7 +315,7 @@ public class ImageUtils {
      * rotDegrees is passed on as maxSize, so -1 skips scaling and any other value scales the
      * image.
      */
-    public static File resolveUriWithRotation(Uri uri, int rotDegrees, ImageHolder imageHolder, ContentResolver resolver) {
+    public static File resolveUriWithRotation(Uri uri, int rotDegrees, PreviewImageView imageHolder, ContentResolver resolver) {
         return (File) dispatch(new Object[]{uri, rotDegrees, imageHolder, resolver}, -1811146119, 1811146125, rotDegrees);
     }
 

@@ -97,11 +97,11 @@ public class ClearProjectAndProjectFilesAsyncTask extends SolleZaAsyncTaskWithPr
             int i6 = ((i4 | 0x19) & ~i5) + (i5 << 1);
             counter = i6 % 128;
             if (i6 % 2 != 0) {
-                ProjectCleaner.dispatch(new Object[]{projectCleaner, this.project}, -1247368236, 1247368272, System.identityHashCode(projectCleaner));
+                projectCleaner.clear(this.project);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ProjectCleaner.dispatch(new Object[]{projectCleaner, this.project}, -1247368236, 1247368272, System.identityHashCode(projectCleaner));
+            projectCleaner.clear(this.project);
         }
         // The file must be deleted first, because File.delete on a directory only succeeds once it
         // is empty.

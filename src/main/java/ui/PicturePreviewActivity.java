@@ -1,5 +1,6 @@
 package ui;
 
+import o.ActionButton;
 import o.ProgressDialogFragment;
 
 import android.app.Activity;
@@ -15,7 +16,10 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
+
+import com.davemorrissey.labs.subscaleview.ImageViewState;
 
 import com.solleza.ibwavemobile.annotations.create.AddAnnotationsActivity;
 
@@ -199,7 +203,7 @@ public class PicturePreviewActivity extends BaseActivity {
                     if (i32 == 360) {
                         System.identityHashCode(activity);
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getResources().getString(2131886663)
+                                .invoke(null, null)).getApplicationContext().getPackageName()
                                 .substring(13, 14).length();
                     } else {
                         i15 += 101;
@@ -287,9 +291,7 @@ public class PicturePreviewActivity extends BaseActivity {
             sequenceIndex = i4 % 128;
             if (i4 % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                binding = (PicturePreviewBinding) PicturePreviewBinding.create(
-                        new Object[]{getLayoutInflater()}, -942637539, 942637541,
-                        (int) System.currentTimeMillis());
+                binding = PicturePreviewBinding.inflate(getLayoutInflater());
                 setContentView(binding.getRootLayout());
                 ((Object) null).hashCode();
                 throw null;
@@ -297,9 +299,7 @@ public class PicturePreviewActivity extends BaseActivity {
             // The binding must exist before setContentView and before any access to
             // binding.imageView below.
             super.onCreate(savedInstanceState);
-            binding = (PicturePreviewBinding) PicturePreviewBinding.create(
-                    new Object[]{getLayoutInflater()}, -942637539, 942637541,
-                    (int) System.currentTimeMillis());
+            binding = PicturePreviewBinding.inflate(getLayoutInflater());
             setContentView(binding.getRootLayout());
             int i5 = -2 - ~(sequenceState + 42);
             sequenceIndex = i5 % 128;
@@ -385,9 +385,7 @@ public class PicturePreviewActivity extends BaseActivity {
             // This resolves imageUri from the extras. It has to run before setImageFromUri further
             // down, which loads from imageUri.
             dispatch(new Object[]{this, args}, 916707097, -916707088,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131886568)
-                            .substring(1, 4).length() + 962997211);
+                    (int) System.currentTimeMillis());
             dispatch(new Object[]{this, getResources().getString(R.string.preview)}, 2025796888,
                     -2025796888, System.identityHashCode(this));
             int seqState1 = sequenceState;
@@ -397,7 +395,7 @@ public class PicturePreviewActivity extends BaseActivity {
             // The image view is cached before the listener registration below, because that
             // registration reads activity.imageView.
             this.imageView = binding.imageView;
-            final PreviewButton openAnnotationLoadingView = binding.actions.saveButton;
+            final ActionButton openAnnotationLoadingView = binding.actions.saveButton;
             PreviewActionsBinding actions = binding.actions;
             int seqState2 = sequenceState;
             int i63 = seqState2 ^ 0x5f;
@@ -406,9 +404,9 @@ public class PicturePreviewActivity extends BaseActivity {
             int i66 = (i64 & i65) + (i64 | i65);
             sequenceIndex = i66 % 128;
             int i67 = i66 % 2;
-            PreviewButton root = actions.annotateButton;
-            PreviewButton progressButton = binding.actions.rotateButton;
-            PreviewButton doneButton = binding.actions.resetButton;
+            ActionButton root = actions.annotateButton;
+            ActionButton progressButton = binding.actions.rotateButton;
+            ActionButton doneButton = binding.actions.resetButton;
             helper = new PictureSaveHelper();
             dispatch(new Object[]{this}, -914295630, 914295634, System.identityHashCode(this));
             // Without an image view nothing can be previewed, so the screen is left at once.
@@ -416,16 +414,10 @@ public class PicturePreviewActivity extends BaseActivity {
                 int i68 = sequenceIndex + 15;
                 sequenceState = i68 % 128;
                 if (i68 % 2 != 0) {
-                    NavigationHelper.leave(new Object[]{this}, -85609469, 85609470,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                                    - 146465697);
+                    NavigationHelper.leave(this);
                     throw null;
                 }
-                NavigationHelper.leave(new Object[]{this}, -85609469, 85609470,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                                - 146465697);
+                NavigationHelper.leave(this);
             }
             // On recreation, the stored view state, including orientation, replaces the
             // orientation extra.
@@ -435,7 +427,7 @@ public class PicturePreviewActivity extends BaseActivity {
                 sequenceState = i68 % 128;
                 int i69 = i68 % 2;
                 // This reads the same key that onSaveInstanceState writes.
-                SavedImageState state = (SavedImageState) savedInstanceState.getSerializable(KEY_IMAGE_VIEW_STATE);
+                ImageViewState state = (ImageViewState) savedInstanceState.getSerializable(KEY_IMAGE_VIEW_STATE);
                 PreviewImageView imageView = this.imageView;
                 int seqState3 = sequenceState;
                 int i70 = seqState3 & 3;
@@ -618,8 +610,7 @@ public class PicturePreviewActivity extends BaseActivity {
         sequenceIndex = i2 % 128;
         if (i2 % 2 != 0) {
             PreviewImageView view = activity.imageView;
-            PreviewImageView.perform(new Object[]{view, activity, activity.imageUri, null}, -1334840065, 1334840072,
-                    System.identityHashCode(view));
+            view.setImageFromUri(activity, activity.imageUri, null);
             int seqState1 = sequenceState;
             int i3 = (seqState1 ^ 0x65) + ((seqState1 & 0x65) << 1);
             sequenceIndex = i3 % 128;
@@ -629,8 +620,7 @@ public class PicturePreviewActivity extends BaseActivity {
             return null;
         }
         PreviewImageView view = activity.imageView;
-        PreviewImageView.perform(new Object[]{view, activity, activity.imageUri, null}, -1334840065, 1334840072,
-                System.identityHashCode(view));
+        view.setImageFromUri(activity, activity.imageUri, null);
         throw null;
     }
 
@@ -676,11 +666,7 @@ public class PicturePreviewActivity extends BaseActivity {
                             activity.imageUri = Uri.fromFile(new File(stringExtra));
                         } catch (final Exception e) {
                             Log.e("PicturePreviewActivity", e.getLocalizedMessage());
-                            NavigationHelper.leave(new Object[]{activity}, -85609469, 85609470,
-                                    ((Context) Class.forName("android.app.ActivityThread")
-                                            .getMethod("currentApplication").invoke(null, null))
-                                            .getApplicationContext().getApplicationInfo().targetSdkVersion
-                                            - 146465697);
+                            NavigationHelper.leave(activity);
                             break resolve;
                         }
                         int seqState = sequenceState;
@@ -693,10 +679,7 @@ public class PicturePreviewActivity extends BaseActivity {
                         break resolve;
                     }
                 }
-                NavigationHelper.leave(new Object[]{activity}, -85609469, 85609470,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                                - 146465697);
+                NavigationHelper.leave(activity);
                 int seqState = sequenceState;
                 int i11 = seqState & 0x3b;
                 int i12 = (seqState ^ 0x3b | i11) << 1;
@@ -735,7 +718,7 @@ public class PicturePreviewActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131886542)
+                    .invoke(null, null)).getApplicationContext().getPackageName()
                     .substring(6, 7).length();
             int i1 = length & 0x4bbb3fa5;
             int i2 = (length | 0x4bbb3fa5) & ~i1;
@@ -757,7 +740,7 @@ public class PicturePreviewActivity extends BaseActivity {
             int i18 = (i7 | 0x7e4524fd) * 465;
             int i19 = (i17 & i18) + (i18 | i17);
             int i20 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources().getString(2131886245)
+                    .invoke(null, null)).getApplicationContext().getPackageName()
                     .substring(0, 8).codePointAt(4) - 33013499;
             int i21 = ~i20;
             int i22 = (i20 | ~i20) & i21;
@@ -773,29 +756,23 @@ public class PicturePreviewActivity extends BaseActivity {
             if (i19 > ((0xa712cfa6 ^ i26 | i27) << 1) - ((i26 | 0xa712cfa6) & ~i27)
                     - ~-~((i31 & 0xe7c7dfdc | (~i31 & 0xe7c7dfdc | 0x18382023 & i31)) * 160) - 2) {
                 Object[] args = new Object[1];
-                ((Boolean) PreviewImageView.perform(args, 1975881806, -1975881805,
-                        System.identityHashCode(args[0] = imageView))).booleanValue();
+                imageView.isZoomedIn();
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] args = new Object[1];
-            if ((Boolean) PreviewImageView.perform(args, 1975881806, -1975881805,
-                    System.identityHashCode(args[0] = imageView))) {
+            if (imageView.isZoomedIn()) {
                 int seqState = sequenceState;
                 int i32 = (seqState & 0x15) + (seqState | 0x15);
                 sequenceIndex = i32 % 128;
                 if (i32 % 2 == 0) {
                     dispatch(new Object[]{this}, 1282209826, -1282209824,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26)
-                                    - 994706869);
+                            (int) System.currentTimeMillis());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 dispatch(new Object[]{this}, 1282209826, -1282209824,
-                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26)
-                                - 994706869);
+                        (int) System.currentTimeMillis());
                 int i33 = sequenceState + 23;
                 sequenceIndex = i33 % 128;
                 int i34 = i33 % 2;
@@ -826,7 +803,7 @@ public class PicturePreviewActivity extends BaseActivity {
     private static Object showDiscardDialog(Object[] args) {
         final PicturePreviewActivity activity = (PicturePreviewActivity) args[0];
         int i = 2 % 2;
-        final AlertDialogCompat.Builder builder = new AlertDialogCompat.Builder(activity);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(R.string.discard_changes_alert_message);
         builder.setPositiveButton(R.string.discard, new DiscardClickListener(activity));
         int i1 = sequenceIndex + 61;
@@ -920,15 +897,14 @@ public class PicturePreviewActivity extends BaseActivity {
                 .showAlert(activity.getResources().getString(R.string.invalid_image),
                         new InvalidImageAlertListener(activity));
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
-                .getApplicationContext().getResources().getString(2131887633).substring(7, 8).length();
+                .getApplicationContext().getPackageName().substring(7, 8).length();
         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext().getPackageName().codePointAt(13);
         return null;
     }
 
     /**
-     * Finishes with result 1 or 0 depending on the parity of the computed sequence value. It
-     * finishes in both cases.
+     * Finishes as cancelled (result 0), after the invalid-image alert.
      */
     private static Object closeWithResult(Object[] args) {
         PicturePreviewActivity activity = (PicturePreviewActivity) args[0];
@@ -938,8 +914,10 @@ public class PicturePreviewActivity extends BaseActivity {
         int i2 = -(~seqIndex & 0x3f | seqIndex & ~0x3f);
         int i3 = (i1 & i2) + (i2 | i1);
         sequenceState = i3 % 128;
+        // The alert closes the preview as cancelled (a result 1 here, by the counter's parity, handed
+        // the caller a saved picture without its path).
         if (i3 % 2 != 0) {
-            activity.setResult(1);
+            activity.setResult(0);
         } else {
             activity.setResult(0);
         }
@@ -1012,15 +990,9 @@ public class PicturePreviewActivity extends BaseActivity {
                 int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
                 sequenceIndex = i6 % 128;
                 if (i6 % 2 == 0) {
-                    NavigationHelper.leave(new Object[]{this}, -85609469, 85609470,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                                    - 146465697);
+                    NavigationHelper.leave(this);
                 } else {
-                    NavigationHelper.leave(new Object[]{this}, -85609469, 85609470,
-                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
-                                    - 146465697);
+                    NavigationHelper.leave(this);
                 }
                 return true;
             }
@@ -1141,7 +1113,7 @@ public class PicturePreviewActivity extends BaseActivity {
                     int i7 = 2 % 5;
                 }
                 hidden = true;
-            } else if (activity.parentActivityName.equalsIgnoreCase(PictureSourceActivity.TAG)) {
+            } else if (activity.parentActivityName.equalsIgnoreCase(CameraActivity.TAG)) {
                 int seqState = sequenceState;
                 int i6 = seqState & 0x15;
                 int i7 = (seqState | 0x15) & ~i6;
@@ -1212,9 +1184,7 @@ public class PicturePreviewActivity extends BaseActivity {
                     activity,
                     v
             }, 1161608130, -1161608111,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131886429)
-                            .substring(3, 4).length() - 2080733762);
+                    (int) System.currentTimeMillis());
             int seqState = sequenceState;
             int i3 = ((seqState ^ 0x15 | seqState & 0x15) << 1) - ~-(~seqState & 0x15 | seqState & ~0x15) - 1;
             sequenceIndex = i3 % 128;
@@ -1320,9 +1290,7 @@ public class PicturePreviewActivity extends BaseActivity {
         dispatch(new Object[]{
                 activity
         }, 1500308600, -1500308597,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131888022)
-                        .substring(0, 8).length() + 1824581734);
+                (int) System.currentTimeMillis());
         int seqIndex1 = sequenceIndex;
         int i4 = ((seqIndex1 | 0x14) << 1) - (seqIndex1 ^ 0x14) - 1;
         sequenceState = i4 % 128;
@@ -1339,9 +1307,7 @@ public class PicturePreviewActivity extends BaseActivity {
             sequenceState = i1 % 128;
             int i2 = i1 % 2;
             dispatch(new Object[]{activity}, -1972102548, 1972102566,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                            .invoke(null, null)).getApplicationContext().getResources().getString(2131887155)
-                            .substring(52, 74).length() + 66758979);
+                    (int) System.currentTimeMillis());
             int seqState = sequenceState;
             int i3 = seqState & 0x2b;
             int i4 = seqState | 0x2b;
@@ -1373,13 +1339,13 @@ public class PicturePreviewActivity extends BaseActivity {
         if (i3 != 0) {
             dispatch(new Object[]{activity, dialog, which}, 1551519732, -1551519722,
                     ((Context) activityThread.getMethod("currentApplication", parameterTypes).invoke(null, null))
-                            .getApplicationContext().getResources().getString(2131887638).substring(0, 4)
+                            .getApplicationContext().getPackageName().substring(0, 4)
                             .codePointAt(2) + 154910769);
             int i4 = 27 / 0;
         } else {
             dispatch(new Object[]{activity, dialog, which}, 1551519732, -1551519722,
                     ((Context) activityThread.getMethod("currentApplication", parameterTypes).invoke(null, null))
-                            .getApplicationContext().getResources().getString(2131887638).substring(0, 4)
+                            .getApplicationContext().getPackageName().substring(0, 4)
                             .codePointAt(2) + 154910769);
         }
         return null;
@@ -1468,40 +1434,31 @@ public class PicturePreviewActivity extends BaseActivity {
     private void showInvalidImageDialog() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this}, 1500308600, -1500308597,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131888022)
-                        .substring(0, 8).length() + 1824581734);
+                (int) System.currentTimeMillis());
     }
 
     private void askDiscardChanges() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this}, 1282209826, -1282209824,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) - 994706869);
+                (int) System.currentTimeMillis());
     }
 
     private void rotate(View vw) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         dispatch(new Object[]{this, vw}, 1161608130, -1161608111,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886429)
-                        .substring(3, 4).length() - 2080733762);
+                (int) System.currentTimeMillis());
     }
 
     private void finishWithResult() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this}, -1972102548, 1972102566,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131887155)
-                        .substring(52, 74).length() + 66758979);
+                (int) System.currentTimeMillis());
     }
 
     private void onDialogCancel(DialogInterface dialog, int id) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, dialog, Integer.valueOf(id)}, 1551519732, -1551519722,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131887638)
-                        .substring(0, 4).codePointAt(2) + 154910769);
+                (int) System.currentTimeMillis());
     }
 
     private void reset(View v) {
@@ -1535,9 +1492,7 @@ public class PicturePreviewActivity extends BaseActivity {
     private void onSaveState(Bundle bundle) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, bundle}, 916707097, -916707088,
-                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources().getString(2131886568)
-                        .substring(1, 4).length() + 962997211);
+                (int) System.currentTimeMillis());
     }
 
     static void access$700(PicturePreviewActivity activity) {
@@ -1757,9 +1712,7 @@ public class PicturePreviewActivity extends BaseActivity {
                         }
                         // For a plan, the result is the absolute path of the written file, not
                         // only its name.
-                        result = ((File) PictureFileUtils.run(new Object[]{uri, view,
-                                        activity.getContentResolver()}, -2143834666, 2143834668,
-                                (int) System.currentTimeMillis())).getAbsolutePath();
+                        result = ImageUtils.getFileForUri(uri, view, activity.getContentResolver()).getAbsolutePath();
                     } catch (FileNotFoundException e) {
                         break saving;
                     }
@@ -1785,8 +1738,7 @@ public class PicturePreviewActivity extends BaseActivity {
                         ContentResolver contentResolver = PicturePreviewActivity.this.getContentResolver();
                         // The picture-in-picture branch passes 300 along with the URI. Its result
                         // is the bare file name.
-                        file = (File) PictureFileUtils.run(new Object[]{uri,
-                                Integer.valueOf(300), view, contentResolver}, -1811146119, 1811146125, 300);
+                        file = ImageUtils.resolveUriWithRotation(uri, 300, view, contentResolver);
                         media = new com.solleza.ibwavemobile.entities.DrawingMedia();
                     } catch (FileNotFoundException e) {
                         break saving;
@@ -1802,13 +1754,11 @@ public class PicturePreviewActivity extends BaseActivity {
                             throw (FileNotFoundException) null;
                         }
                         if (i9 == 0) {
-                            MediaUtils.apply(new Object[]{file, media}, 1442336414, -1442336408,
-                                    (int) System.currentTimeMillis());
+                            MediaUtils.attachFile(file, media);
                             result = file.getName();
                             break saving;
                         }
-                        MediaUtils.apply(new Object[]{file, media}, 1442336414, -1442336408,
-                                (int) System.currentTimeMillis());
+                        MediaUtils.attachFile(file, media);
                         file.getName();
                     } catch (FileNotFoundException e) {
                         break saving;
@@ -1842,8 +1792,7 @@ public class PicturePreviewActivity extends BaseActivity {
                             throw (FileNotFoundException) null;
                         }
                         fileArgs[2] = PicturePreviewActivity.this.getContentResolver();
-                        file = (File) PictureFileUtils.run(fileArgs, -2143834666, 2143834668,
-                                (int) System.currentTimeMillis());
+                        file = ImageUtils.getFileForUri((Uri) fileArgs[0], (PreviewImageView) fileArgs[1], (ContentResolver) fileArgs[2]);
                         mediaArgs[0] = file;
                         mediaArgs[1] = new com.solleza.ibwavemobile.entities.Image();
                     } catch (FileNotFoundException e) {
@@ -1857,7 +1806,7 @@ public class PicturePreviewActivity extends BaseActivity {
                         if (false) {
                             throw (FileNotFoundException) null;
                         }
-                        MediaUtils.apply(mediaArgs, 1442336414, -1442336408, (int) System.currentTimeMillis());
+                        MediaUtils.attachFile((File) mediaArgs[0], (com.solleza.ibwavemobile.entities.ProjectObject) mediaArgs[1]);
                         // The image-for-plan branch records the file as an Image media and returns
                         // its bare file name.
                         result = file.getName();
@@ -1896,14 +1845,12 @@ public class PicturePreviewActivity extends BaseActivity {
                         }
                         if (i4 != 0) {
                             nameArgs = new Object[1];
-                            file = (File) PictureFileUtils.run(new Object[]{uri, view, contentResolver},
-                                    -2143834666, 2143834668, (int) System.currentTimeMillis());
+                            file = ImageUtils.getFileForUri(uri, view, contentResolver);
                             ((PictureSaveHelper) PicturePreviewActivity.dispatch(
                                     new Object[]{PicturePreviewActivity.this}, -1866156906, 1866156922,
                                     (int) System.currentTimeMillis())).applyExtras(extras, file);
                         } else {
-                            File file1 = (File) PictureFileUtils.run(new Object[]{uri, view, contentResolver},
-                                    -2143834666, 2143834668, (int) System.currentTimeMillis());
+                            File file1 = ImageUtils.getFileForUri(uri, view, contentResolver);
                             ((PictureSaveHelper) PicturePreviewActivity.dispatch(
                                     new Object[]{PicturePreviewActivity.this}, -1866156906, 1866156922,
                                     (int) System.currentTimeMillis())).applyExtras(extras, file1);
@@ -1923,8 +1870,7 @@ public class PicturePreviewActivity extends BaseActivity {
                             throw (FileNotFoundException) null;
                         }
                         nameArgs[0] = file.getName();
-                        result = (String) MediaUtils.apply(nameArgs, 1010944613, -1010944593,
-                                (int) System.currentTimeMillis());
+                        result = common.PathUtils.toZipPath((String) nameArgs[0]);
                     } catch (FileNotFoundException e) {
                         break saving;
                     }
@@ -2015,15 +1961,13 @@ public class PicturePreviewActivity extends BaseActivity {
             int i53 = ~(i52 & i51 | i51 ^ i52);
             int i54 = -(-((i47 & i53 | i47 ^ i53) * 140));
             if (i19 <= (i39 ^ i54) + ((i54 & i39) << 1)) {
-                ((Boolean) PreviewImageView.perform(new Object[]{view}, 1975881806, -1975881805,
-                        System.identityHashCode(view))).booleanValue();
+                view.isZoomedIn();
                 ((Object) null).hashCode();
                 throw null;
             }
             // scale_modifier is added only when the image view reports true. It carries the stored
             // zoom level, which is -1 if none was stored.
-            if ((Boolean) PreviewImageView.perform(new Object[]{view}, 1975881806, -1975881805,
-                    System.identityHashCode(view))) {
+            if (view.isZoomedIn()) {
                 int seqValues = valuesSeq;
                 int i55 = seqValues & 0x65;
                 int i56 = i55 - ~(seqValues ^ 0x65 | i55) - 1;

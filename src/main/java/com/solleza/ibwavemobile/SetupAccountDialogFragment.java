@@ -7,12 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.solleza.utils.SolleZaDialogFragment;
 
-import common.NewAccountActivity;
-import common.ServerNameProvider;
-import common.SiteActivity;
-import common.FragmentHost;
+import core.ServerNameProvider;
 
 public class SetupAccountDialogFragment extends SolleZaDialogFragment implements View.OnClickListener {
 	private Button siteButton;
@@ -48,14 +47,16 @@ public class SetupAccountDialogFragment extends SolleZaDialogFragment implements
 		
 		else if (v == newAccountButton) {
 			dismiss();
-			Intent intent = new Intent(getActivity(), NewAccountActivity.class);
+			// The new-account screen (common.NewAccountActivity) is absent from the tree: started by its name.
+			Intent intent = new Intent().setClassName(getActivity(), "common.NewAccountActivity");
 			getActivity().startActivity(intent);
 		} 
 		
 		else if (v == siteButton) {
 			dismiss();
-			FragmentHost host = getActivity();
-			Intent sitePthIntent = new Intent(host, SiteActivity.class);
+			FragmentActivity host = getActivity();
+			// The site screen (common.SiteActivity) is absent from the tree: started by its name.
+			Intent sitePthIntent = new Intent().setClassName(host, "common.SiteActivity");
 			Bundle sitePthIntentBundle = new Bundle();
 			// The site screen receives the current server name in the web parameter bundle.
 			sitePthIntentBundle.putString("site", ServerNameProvider.INSTANCE.getServerName(host));

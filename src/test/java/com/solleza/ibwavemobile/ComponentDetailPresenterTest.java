@@ -1,0 +1,61 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.solleza.ibwavemobile.entities.LayoutPlan;
+import com.solleza.ibwavemobile.entities.smallcell.SmallCellPart;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import common.PlanContent;
+import o.ComponentDetailActivityPresenter;
+import o.ComponentDetailMasterActivity;
+import ui.ToolBarComponentType;
+
+/**
+ * A network part placed on the open plan asks for its properties screen
+ * (SmallCellPart.showPropertiesView); the presenter of the component detail screens
+ * (ComponentDetailActivityPresenter, as ComponentDetailMasterActivity makes it) finds the part the
+ * screen's intent names. The screens themselves stand on the licence gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentDetailPresenterTest {
+
+    @After
+    public void closePlan() {
+        PlanContent.INSTANCE.setPlan(null);
+    }
+
+    @Test
+    public void thePropertiesIntentOfAPlacedPartLeadsThePresenterToThatPart() {
+        SmallCellPart part = new SmallCellPart();
+        part.setType("NetworkEquipment");
+        part.ObjectId = "7";
+        part.setIbwmDbId(7);
+        LayoutPlan plan = new LayoutPlan();
+        plan.components.add(part);
+        PlanContent.INSTANCE.setPlan(plan);
+        ProjectListController current = Robolectric.buildActivity(ProjectListController.class).setup().get();
+
+        part.showPropertiesView(current, current.getSupportFragmentManager());
+
+        Intent intent = shadowOf(current).getNextStartedActivityForResult().intent;
+        assertEquals("o.NetworkComponentDetailActivity", intent.getComponent().getClassName());
+        ComponentDetailActivityPresenter presenter = new ComponentDetailActivityPresenter();
+        assertSame(part, presenter.getComponentFromIntent(intent,
+                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, ToolBarComponentType.NETWORK));
+
+        PlanContent.INSTANCE.setPlan(new LayoutPlan());
+        assertNull("a part no longer on the open plan is not found", presenter.getComponentFromIntent(intent,
+                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, ToolBarComponentType.NETWORK));
+    }
+}

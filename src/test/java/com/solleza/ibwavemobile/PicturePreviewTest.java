@@ -1,0 +1,89 @@
+package com.solleza.ibwavemobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import ui.PicturePreviewActivity;
+
+/**
+ * The plan picture's preview (ui.PicturePreviewActivity), opened as the plan camera (app.PlanActivity)
+ * opens it: Save writes the picture as shown and hands its path back with result 1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PicturePreviewTest {
+
+    /** PlanActivity's intent: the taken picture's path, for a plan (its parent name left out). */
+    private static Intent planPreviewOf(File picture) {
+        return new Intent(RuntimeEnvironment.getApplication(), PicturePreviewActivity.class)
+                .putExtra("path", picture.getPath())
+                .putExtra("for_plan", true);
+    }
+
+    private static File takenPicture() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "plan.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    private static void saveAndWait(PicturePreviewActivity preview) throws Exception {
+        preview.findViewById(R.id.btnSave).performClick();
+        for (int i = 0; i < 100 && !preview.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static BitmapFactory.Options boundsOf(String path) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        return bounds;
+    }
+
+    @Test
+    public void savingThePlanPictureHandsItsNewFileBack() throws Exception {
+        File picture = takenPicture();
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                planPreviewOf(picture)).setup().get();
+
+        saveAndWait(preview);
+
+        assertTrue(preview.isFinishing());
+        assertEquals(PicturePreviewActivity.RESULT_SAVED, shadowOf(preview).getResultCode());
+        String saved = shadowOf(preview).getResultIntent().getStringExtra("path");
+        assertNotEquals(picture.getAbsolutePath(), saved);
+        assertEquals(8, boundsOf(saved).outWidth);
+        assertEquals(6, boundsOf(saved).outHeight);
+    }
+
+    @Test
+    public void aRotatedPictureIsSavedTurned() throws Exception {
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                planPreviewOf(takenPicture())).setup().get();
+        preview.findViewById(R.id.btnRotate).performClick();
+
+        saveAndWait(preview);
+
+        String saved = shadowOf(preview).getResultIntent().getStringExtra("path");
+        assertEquals(6, boundsOf(saved).outWidth);
+        assertEquals(8, boundsOf(saved).outHeight);
+    }
+}
