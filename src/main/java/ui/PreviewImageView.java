@@ -25,6 +25,7 @@ import java.io.InputStream;
  */
 public class PreviewImageView extends SubsamplingScaleImageView {
     private Uri source;
+    private int loadedOrientation;
     private String copyright;
     private final Paint copyrightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -59,6 +60,17 @@ public class PreviewImageView extends SubsamplingScaleImageView {
 
     /** Shows the picture at the URI, in the given state (zoom, centre, orientation; null: as loaded). */
     public void setImageFromUri(Context context, Uri uri, ImageViewState state) {
+        source = uri;
+        loadedOrientation = getOrientation();
+        setImage(ImageSource.uri(uri), state);
+    }
+
+    /**
+     * Shows the picture at the URI again as it was first shown: the orientation it was loaded
+     * with, not zoomed (or in the given state).
+     */
+    public void reloadImage(Context context, Uri uri, ImageViewState state) {
+        setOrientation(loadedOrientation);
         source = uri;
         setImage(ImageSource.uri(uri), state);
     }

@@ -50,12 +50,16 @@ public class ComponentDetailPresenterTest {
 
         Intent intent = shadowOf(current).getNextStartedActivityForResult().intent;
         assertEquals("o.NetworkComponentDetailActivity", intent.getComponent().getClassName());
+        // As the master reads it: the int mode of this intent is no ComponentDetailMode, so EDIT_COMPONENT.
+        ToolBarComponentType type = (ToolBarComponentType) intent.getSerializableExtra(
+                ComponentDetailMasterActivity.EXTRA_COMPONENT_TYPE);
+        assertEquals(ToolBarComponentType.NETWORK, type);
         ComponentDetailActivityPresenter presenter = new ComponentDetailActivityPresenter();
         assertSame(part, presenter.getComponentFromIntent(intent,
-                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, ToolBarComponentType.NETWORK));
+                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, type));
 
         PlanContent.INSTANCE.setPlan(new LayoutPlan());
         assertNull("a part no longer on the open plan is not found", presenter.getComponentFromIntent(intent,
-                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, ToolBarComponentType.NETWORK));
+                ComponentDetailMasterActivity.ComponentDetailMode.EDIT_COMPONENT, type));
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import ui.PicturePreviewActivity;
+import ui.PreviewImageView;
 
 /**
  * The plan picture's preview (ui.PicturePreviewActivity), opened as the plan camera (app.PlanActivity)
@@ -85,5 +90,38 @@ public class PicturePreviewTest {
         String saved = shadowOf(preview).getResultIntent().getStringExtra("path");
         assertEquals(6, boundsOf(saved).outWidth);
         assertEquals(8, boundsOf(saved).outHeight);
+    }
+
+    @Test
+    public void resetUndoesTheRotation() throws Exception {
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                planPreviewOf(takenPicture())).setup().get();
+        PreviewImageView picture = preview.findViewById(R.id.SubsamplingScaleImageView);
+        preview.findViewById(R.id.btnRotate).performClick();
+        assertEquals(90, picture.getOrientation());
+
+        preview.findViewById(R.id.btnReset).performClick();
+
+        assertEquals(0, picture.getOrientation());
+    }
+
+    @Test
+    public void aPictureThatCantBeLoadedIsReportedAndThePreviewCancelled() throws Exception {
+        File missing = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gone.png");
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                planPreviewOf(missing)).setup().get();
+        AlertDialog alert = null;
+        for (int i = 0; i < 100 && alert == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        assertTrue("the invalid-image alert", alert != null);
+
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(preview.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
     }
 }

@@ -1277,9 +1277,9 @@ public class RegistrationActivity extends BaseLicenseActivity implements Registr
         this.registerButton.setOnClickListener(this);
         this.scanButton = this.findViewById(R.id.button_scan);
         this.scanButton.setOnClickListener(this);
-        // The banner is material's Snackbar; -1 is its short duration (onOptionsItemSelected may
-        // dismiss it sooner).
-        this.hashInfoBanner = Snackbar.make(this.findViewById(android.R.id.content), R.string.license_message_hash_info, -1);
+        // Duration -1 keeps the banner up until onOptionsItemSelected dismisses it (the banner is
+        // material's Snackbar, whose duration for that is LENGTH_INDEFINITE).
+        this.hashInfoBanner = Snackbar.make(this.findViewById(android.R.id.content), R.string.license_message_hash_info, Snackbar.LENGTH_INDEFINITE);
         this.findViewById(R.id.button_generate_link).setVisibility(8);
         int after = branchSeed + 83;
         branchState = after % 128;

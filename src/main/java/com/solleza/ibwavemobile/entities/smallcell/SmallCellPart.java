@@ -120,7 +120,10 @@ public class SmallCellPart extends Component implements Cloneable {
 	private int counter;
 	/** The part category (categoryid) the part was picked in. */
 	private int category;
-	/** The value a part picked anew starts with (ExplicitTypePermission). */
+	/**
+	 * The value a part picked anew from the catalogue starts with (ExplicitTypePermission.DEFAULT, set by
+	 * the component detail presenter); nothing in this version reads it.
+	 */
 	private int value;
 
 	public static SelectableProjectObject.Listener getSelectableListener(SmallCellPart smallCellPart) {
@@ -295,6 +298,9 @@ public class SmallCellPart extends Component implements Cloneable {
 			piPart.setClassName(context, "o.SmallCellComponentDetailActivity");
 		} else {
 			piPart.setClassName(context, "o.NetworkComponentDetailActivity");
+			// The detail screens' presenter wants the part's family (o.ComponentDetailMasterActivity).
+			piPart.putExtra("ARG_COMPONENT_TYPE", getType().equalsIgnoreCase("Misc")
+					? ui.ToolBarComponentType.MISC : ui.ToolBarComponentType.NETWORK);
 		}
 
 		piPart.putExtra("model", getModel());

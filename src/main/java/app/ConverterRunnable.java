@@ -1,11 +1,13 @@
 package app;
 
+import ui.PicturePreviewActivity;
+
 /**
- * Runs the bound ConverterActivity's dispatch on the thread that executes it, keeping a reference
+ * Runs the bound PicturePreviewActivity's dispatch on the thread that executes it, keeping a reference
  * to that activity.
  */
 public final class ConverterRunnable implements Runnable {
-    public final ConverterActivity converter;
+    public final PicturePreviewActivity converter;
 
     @Override
     public final void run() {
@@ -13,11 +15,11 @@ public final class ConverterRunnable implements Runnable {
     }
 
     private static Object runConverter(Object[] objArr) {
-        ConverterActivity.dispatch(new Object[]{((ConverterRunnable) objArr[0]).converter}, 403944888, -403944876, (int) System.currentTimeMillis());
+        PicturePreviewActivity.dispatch(new Object[]{((ConverterRunnable) objArr[0]).converter}, 403944888, -403944876, (int) System.currentTimeMillis());
         return null;
     }
 
-    public ConverterRunnable(ConverterActivity converterActivity) {
+    public ConverterRunnable(PicturePreviewActivity converterActivity) {
         this.converter = converterActivity;
     }
 

@@ -450,8 +450,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                     Exception failure;
                     failed: {
                         try {
+                            // The other contract version's applyChanges(part): this contract applies the
+                            // part's recomputed sector number.
                             ((ComponentDetailActivityContract.IPresenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
-                                    (int) System.currentTimeMillis())).applyChanges(part);
+                                    (int) System.currentTimeMillis())).updateSmallCellSectorNumber(part);
                         } catch (Exception caught) {
                             failure = caught;
                             break failed;
@@ -464,8 +466,10 @@ public final class NetworkComponentDetailActivity extends ComponentDetailMasterA
                         taskSeed = total % 128;
                         int totalParity = total % 2;
                         try {
+                            // The other contract version's saveComponent(part): this contract saves the
+                            // placed part.
                             ((ComponentDetailActivityContract.IPresenter) NetworkComponentDetailActivity.dispatch(new Object[]{activity}, 901170401, -901170399,
-                                    (int) System.currentTimeMillis())).saveComponent(part);
+                                    (int) System.currentTimeMillis())).updateDroppedComponent(part);
                         } catch (Exception caught) {
                             failure = caught;
                             break failed;
