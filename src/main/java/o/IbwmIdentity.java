@@ -363,16 +363,18 @@ public class IbwmIdentity {
         this.path = path;
     }
 
+    /** The key the project's survey database is located by (DatabaseLocator): the project's GUID. */
     public String getPlanPath() {
-        return path;
+        return projectGuid;
     }
 
     public String getDatabase() {
         return path;
     }
 
+    /** The key the project's survey database is located by (DatabaseLocator): the project's GUID. */
     public String getDatabaseSource() {
-        return path;
+        return projectGuid;
     }
 
     /** The key under which the element's storage is found: its database path. */
@@ -403,9 +405,9 @@ public class IbwmIdentity {
         return path;
     }
 
-    /** The key the database file is located by: its path. */
+    /** The key the project's survey database is located by (DatabaseLocator): the project's GUID. */
     public String getFileKey() {
-        return path;
+        return projectGuid;
     }
 
     /** The key stores file the element's data under: its database path. */

@@ -79,6 +79,40 @@ public final class IbwmPlanDataAccessHelper {
         }
     }
 
+    /**
+     * Adds a plan row with this name, guid and type under the building of the given identity and
+     * returns its row id (key pair 797005380/-797005342: o/impl's new layout plan).
+     */
+    public final int insertLayoutPlan(IbwmIdentity building, String name, String guid, PlanType planType) {
+        ContentValues values = new ContentValues();
+        values.put("buildingid", building.getIbwmDbId());
+        values.put("guid", guid);
+        values.put("name", name);
+        values.put("plantype", planType.getSqlValue());
+        values.put("createdate", System.currentTimeMillis());
+        values.put("modifieddate", System.currentTimeMillis());
+        return (int) DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName())
+                .insert("plans", null, values);
+    }
+
+    /**
+     * Keeps a picture as the image of the plan of the given identity: its thumbnail in the plan's
+     * row, the picture's file name in an images row of the plan (key pair 483519192/-483519179:
+     * o/impl's plan image).
+     */
+    public final void storePlanImage(IbwmIdentity plan, File image, String thumbnail) {
+        SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());
+        ContentValues row = new ContentValues();
+        row.put("thumbnail", thumbnail);
+        row.put("modifieddate", System.currentTimeMillis());
+        database.update("plans", row, "planid = ?", new String[]{String.valueOf(plan.getIbwmDbId())});
+        ContentValues media = new ContentValues();
+        media.put("planid", plan.getIbwmDbId());
+        media.put("guid", java.util.UUID.randomUUID().toString());
+        media.put("media", image.getName());
+        database.insert("images", null, media);
+    }
+
     private static LayoutPlan readPlan(Cursor cursor) {
         LayoutPlan plan = new LayoutPlan();
         plan.setIbwmDbId(cursor.getInt(0));

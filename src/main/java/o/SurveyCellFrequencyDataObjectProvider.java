@@ -66,7 +66,7 @@ public final class SurveyCellFrequencyDataObjectProvider {
         Intrinsics.checkNotNullParameter((Object) technology, "");
         Intrinsics.checkNotNullParameter((Object) band, "");
         Object[] queryArgs = new Object[3];
-        File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getPath());
+        File file = app.DatabaseLocator.getDatabaseFile(planIdentity.getProjectId());
                 int i2 = queryCounter + 59;
         queryState = i2 % 128;
         int i3 = i2 % 2;

@@ -610,7 +610,7 @@ public class PicturePreviewActivity extends BaseActivity {
         sequenceIndex = i2 % 128;
         if (i2 % 2 != 0) {
             PreviewImageView view = activity.imageView;
-            view.reloadImage(activity, activity.imageUri, null);
+            view.setImageFromUri(activity, activity.imageUri, null);
             int seqState1 = sequenceState;
             int i3 = (seqState1 ^ 0x65) + ((seqState1 & 0x65) << 1);
             sequenceIndex = i3 % 128;
@@ -620,7 +620,7 @@ public class PicturePreviewActivity extends BaseActivity {
             return null;
         }
         PreviewImageView view = activity.imageView;
-        view.reloadImage(activity, activity.imageUri, null);
+        view.setImageFromUri(activity, activity.imageUri, null);
         throw null;
     }
 

@@ -1,37 +1,37 @@
 package ui;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+
+import core.AppSession;
+import o.IbwmIdentity;
+import o.impl;
 
 /**
- * Saves the picture of the preview (ui.PicturePreviewActivity) where its opener asked: when the
- * preview was opened on a picture file (extra "path"), that file gets the picture as saved (turned
- * and cut as shown).
+ * Saves a picture as the image of the element a bundle names (the picture preview's extras after
+ * its default save, o.impl's result bundle of a new plan): for a layout plan, the picture and its
+ * thumbnail become the plan's image in the open project (o.impl.updatePlanImage). A bundle that
+ * names no layout plan leaves the picture as saved.
  */
 public class PictureSaveHelper {
 
     /**
-     * @param extras the preview's extras
+     * @param extras the bundle naming the element
      * @param file the picture as saved
      */
     public void applyExtras(Bundle extras, File file) {
-        String path = extras.getString(PicturePreviewActivity.EXTRA_PATH);
-        if (path == null || path.isEmpty() || new File(path).equals(file)) {
+        IbwmIdentity identity = IbwmIdentity.fromBundle(extras);
+        if (identity == null || identity.getType() != IbwmIdentity.Type.LayoutPlan) {
             return;
         }
-        try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(path)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
-            common.Logger.INSTANCE.log(6, "PictureSaveHelper", String.valueOf(e));
+        Bitmap picture = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (picture == null) {
+            return;
         }
+        impl.updatePlanImage(identity, picture, file, AppSession.INSTANCE.getCurrentProject().getObjectId());
+        picture.recycle();
     }
 }

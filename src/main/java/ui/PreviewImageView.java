@@ -58,19 +58,17 @@ public class PreviewImageView extends SubsamplingScaleImageView {
         setImage(ImageSource.uri(Uri.fromFile(new File(path))));
     }
 
-    /** Shows the picture at the URI, in the given state (zoom, centre, orientation; null: as loaded). */
-    public void setImageFromUri(Context context, Uri uri, ImageViewState state) {
-        source = uri;
-        loadedOrientation = getOrientation();
-        setImage(ImageSource.uri(uri), state);
-    }
-
     /**
-     * Shows the picture at the URI again as it was first shown: the orientation it was loaded
-     * with, not zoomed (or in the given state).
+     * Shows the picture at the URI, in the given state (zoom, centre, orientation; null: as
+     * loaded). The picture already shown comes back as it was first shown: in the orientation it
+     * was loaded with, not zoomed (the preview's Reset).
      */
-    public void reloadImage(Context context, Uri uri, ImageViewState state) {
-        setOrientation(loadedOrientation);
+    public void setImageFromUri(Context context, Uri uri, ImageViewState state) {
+        if (uri.equals(source)) {
+            setOrientation(loadedOrientation);
+        } else {
+            loadedOrientation = getOrientation();
+        }
         source = uri;
         setImage(ImageSource.uri(uri), state);
     }

@@ -8,7 +8,8 @@ import android.renderscript.RenderScript;
 /**
  * The rotation kernel of ui.ImageUtils.scaleBitmap (the first commit holds its callers only): turns
  * the input allocation's picture (width x height) by 90, 180 or 270 degrees into the output
- * allocation, done here on the picture's pixels.
+ * allocation, done here on the picture's pixels. Which call turns which way follows ImageUtils'
+ * branches (180, 90, 270); that 90 turns clockwise is a guess, the kernel is not in the first commit.
  */
 final class RotationScript {
     private int width;

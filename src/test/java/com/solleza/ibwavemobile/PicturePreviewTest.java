@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.database.Cursor;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -23,12 +25,20 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.DatabaseLocator;
+import app.Project;
+import app.ProjectWorkspace;
+import core.ProjectElement;
+import o.DatabaseProvider;
+import o.IbwmIdentity;
+import o.SecurityIDs;
 import ui.PicturePreviewActivity;
 import ui.PreviewImageView;
 
 /**
  * The plan picture's preview (ui.PicturePreviewActivity), opened as the plan camera (app.PlanActivity)
- * opens it: Save writes the picture as shown and hands its path back with result 1.
+ * opens it: Save writes the picture as shown and hands its path back with result 1; opened for a
+ * plan of the open project, the saved picture becomes that plan's image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicturePreviewTest {
@@ -123,5 +133,33 @@ public class PicturePreviewTest {
 
         assertTrue(preview.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(preview).getResultCode());
+    }
+
+    @Test
+    public void aPictureSavedForALayoutPlanBecomesItsImage() throws Exception {
+        Project project = new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Tower 2");
+        Bundle current = new Bundle();
+        current.putString(ProjectElement.KEY_TYPE, ProjectElement.TYPE_PROJECT);
+        current.putString(ProjectElement.KEY_ELEMENT_ID, project.getProjectId());
+        current.putString(ProjectElement.KEY_PROJECT_ID, project.getProjectId());
+        solleZaMobileApplication.get().setCurrentProject(current);
+        org.sqlite.database.sqlite.SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(
+                SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project.getProjectId())).getDatabaseName());
+        db.execSQL("INSERT INTO buildings (buildingid, name, guid) VALUES (1, 'Main', 'b-1')");
+        db.execSQL("INSERT INTO plans (planid, buildingid, guid, plantype, name) VALUES (5, 1, 'p-5', 1, 'Floor 1')");
+        IbwmIdentity plan = new IbwmIdentity(IbwmIdentity.Type.LayoutPlan, 5, 1);
+        PicturePreviewActivity preview = Robolectric.buildActivity(PicturePreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PicturePreviewActivity.class)
+                        .putExtras(plan.toBundle()).putExtra("path", takenPicture().getPath())).setup().get();
+
+        saveAndWait(preview);
+
+        assertEquals(PicturePreviewActivity.RESULT_SAVED, shadowOf(preview).getResultCode());
+        try (Cursor thumbnail = db.rawQuery("SELECT thumbnail FROM plans WHERE planid = 5", null);
+                Cursor image = db.rawQuery("SELECT media FROM images WHERE planid = 5", null)) {
+            assertTrue(thumbnail.moveToFirst() && !thumbnail.isNull(0));
+            assertTrue("the plan's image row", image.moveToFirst());
+            assertTrue(image.getString(0).endsWith(".png"));
+        }
     }
 }

@@ -21,6 +21,8 @@ import java.util.UUID;
 
 import kotlin.jvm.JvmStatic;
 
+import ui.PictureSaveHelper;
+
 @KotlinClassInfo(extraInt = 48, strings = {"Lcom/solleza/ibwavemobile/plans/create/LayoutPlanCreator;", "",
         "()V", "LAYOUT_PLAN_TYPE", "", "MAX_THUMBNAIL_RESOLUTION", "", "create",
         "Lcom/solleza/ibwavemobile/entities/LayoutPlan;", "activity", "Landroid/app/Activity;", "intent",
@@ -378,13 +380,11 @@ public final class impl {
         parity = next % 2;
         int height = bitmap.getHeight();
         if (parity == 0) {
-            IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail,
-                    Integer.valueOf(width), Integer.valueOf(height)}, 483519192, -483519179, width);
+            constructor.storePlanImage(identity, file, thumbnail);
             ((Object) null).hashCode();
             throw null;
         }
-        IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(new Object[]{constructor, identity, file, thumbnail, Integer.valueOf(width),
-                Integer.valueOf(height)}, 483519192, -483519179, width);
+        constructor.storePlanImage(identity, file, thumbnail);
         return null;
     }
 
@@ -579,8 +579,8 @@ public final class impl {
         parity = adjusted % 2;
         RuntimeChecks.checkPresent(buildingIdentity);
         loadArgs[0] = constructor;
-        int dbId = ((Integer) IbwmPlanDataAccessHelper.RemoteActionCompatParcelizer(insertArgs, 797005380, -797005342,
-                System.identityHashCode(constructor))).intValue();
+        int dbId = constructor.insertLayoutPlan((IbwmIdentity) insertArgs[1], (String) insertArgs[2],
+                (String) insertArgs[3], (PlanType) insertArgs[4]);
         LayoutPlan plan = new LayoutPlan();
         loadArgs[1] = plan;
         plan.setPlanType(planType);
@@ -621,12 +621,12 @@ public final class impl {
             Object hasImage;
             if (next % 2 == 0) {
                 RuntimeChecks.checkParam(planType, "");
-                pair = (Pair) PlanImages.read(new Object[0], 149813418, -149813394, (int) System.currentTimeMillis());
+                pair = PlanImages.loadDefaultBitmap();
                 hasImage = pair.second;
                 int crash = 85 / 0;
             } else {
                 RuntimeChecks.checkParam(planType, "");
-                pair = (Pair) PlanImages.read(new Object[0], 149813418, -149813394, (int) System.currentTimeMillis());
+                pair = PlanImages.loadDefaultBitmap();
                 hasImage = pair.second;
             }
             RuntimeChecks.checkResult(hasImage, "");
@@ -636,12 +636,10 @@ public final class impl {
                 next = ~sum + (sum << 1);
                 counter = next % 128;
                 if (next % 2 != 0) {
-                    PlanImages.read(new Object[]{(Bitmap) pair.first}, -629698418, 629698466,
-                            (int) System.currentTimeMillis());
+                    PlanImages.saveBitmap((Bitmap) pair.first);
                     throw null;
                 }
-                PlanImages.read(new Object[]{(Bitmap) pair.first}, -629698418, 629698466,
-                        (int) System.currentTimeMillis());
+                PlanImages.saveBitmap((Bitmap) pair.first);
                 current = counter;
                 int xored = current ^ 0x51;
                 int doubled = (current & 0x51 | xored) << 1;
@@ -668,8 +666,7 @@ public final class impl {
                     failed: {
                         File file;
                         try {
-                            file = (File) PlanImages.read(new Object[]{bitmap}, 1178655461, -1178655431,
-                                    (int) System.currentTimeMillis());
+                            file = PlanImages.getBitmapFile(bitmap);
                         } catch (Throwable e) {
                             failure = e;
                             break failed;
@@ -803,7 +800,7 @@ public final class impl {
             RuntimeChecks.checkResult(bundle, "");
             bundle.putString("layoutPlanId", plan.getObjectId());
             bundle.putString("layoutPlanGuid", plan.getGuid());
-            new BundleFileWriter().save(bundle, file);
+            new PictureSaveHelper().applyExtras(bundle, file);
             Object[] finalImageArgs = new Object[1];
             Object[] finalLoadArgs = new Object[2];
             Object[] imageArgs = new Object[1];
@@ -835,7 +832,7 @@ public final class impl {
             RuntimeChecks.checkResult(reloadedBundle, "");
             reloadedBundle.putString("layoutPlanId", reloaded.getObjectId());
             reloadedBundle.putString("layoutPlanGuid", reloaded.getGuid());
-            new BundleFileWriter().save(reloadedBundle, file);
+            new PictureSaveHelper().applyExtras(reloadedBundle, file);
             Context secondContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(secondContext, "");
             IbwmPlanDataAccessHelper secondConstructor = (IbwmPlanDataAccessHelper) (finalLoadArgs[0] = new IbwmPlanDataAccessHelper(secondContext,

@@ -31,7 +31,7 @@ public class PlanActivity extends CameraActivity {
     }
 
     /**
-     * Opens ConverterActivity for plan mode with request code 1, passing this activity's path and
+     * Opens the picture preview (ui.PicturePreviewActivity) for plan mode with request code 1, passing this activity's path and
      * the parent activity name so the result comes back to onActivityResult.
      */
     private static Object startPlanActivity(Object[] objArr) {
