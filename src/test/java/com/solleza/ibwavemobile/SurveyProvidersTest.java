@@ -20,7 +20,9 @@ import o.CombinedCellInfo;
 import o.CombinedFrequency;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
+import o.MatrixUtil;
 import o.SecurityIDs;
+import o.Survey5gChannelDataObjectProvider;
 import o.SurveyCellFrequencyDataObjectProvider;
 import o.SurveyCellInfoDataObjectProvider;
 
@@ -45,6 +47,7 @@ public class SurveyProvidersTest {
         db.execSQL("INSERT INTO surveytechnology (technology, band, surveyonetraceid) VALUES ('LTE', '700', 1)");
         db.execSQL("INSERT INTO surveycelldata (frequency, pci, channelnumber_dl, surveytechnologyid, surveypointid) "
                 + "VALUES (751.0, 101, 5230, 1, 1)");
+        db.execSQL("INSERT INTO survey5gdata (dl_earfcn, pci, surveytechnologyid, surveypointid) VALUES (632628, 7, 1, 1)");
 
         IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 3, 1);
         plan.setProjectGuid(project.getGuid());
@@ -57,5 +60,8 @@ public class SurveyProvidersTest {
         List<CombinedCellInfo> pcis = new SurveyCellInfoDataObjectProvider().getAll(plan, "LTE", "700", "pci");
         assertEquals(1, pcis.size());
         assertEquals(101, pcis.get(0).getValue());
+        List<MatrixUtil> channels5g = new Survey5gChannelDataObjectProvider().getAll(plan, "LTE", "700");
+        assertEquals(1, channels5g.size());
+        assertEquals(632628, channels5g.get(0).getChannel());
     }
 }
