@@ -17,8 +17,9 @@ import common.PlanContent;
  * the loaded parts catalogue (common.DatabaseManager), the part last picked in a category, or a
  * component placed on the open plan (common.PlanContent). A placed component that was changed is
  * saved the way the plan saves an edited object (common.ObjectSaver).
- * The first commit's other piece of this class (src/pending/java/o/ComponentRepository.2.java: another
- * version's record-based loader helpers, which nothing reaches) is not built.
+ * The first commit's own file of this class, renamed src/pending/java/o/ComponentRepository.2.java
+ * (another version's record-based loader helpers, which nothing reaches; its lines don't stand here),
+ * is not built.
  */
 public final class ComponentRepository {
     public static final ComponentRepository INSTANCE = new ComponentRepository();

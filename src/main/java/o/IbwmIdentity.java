@@ -428,9 +428,9 @@ public class IbwmIdentity {
         return getId(Type.Project);
     }
 
-    /** The path of the database file that holds the element, under the name most callers use. */
+    /** The key the project's own database is located by (DatabaseLocator): the project's GUID. */
     public String ResultReceiver() {
-        return path;
+        return projectGuid;
     }
 
     /** The row id of the element itself. */

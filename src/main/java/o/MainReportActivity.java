@@ -195,7 +195,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     }
 
     // The seeds that read resources of the original build (absent here) and the package name's
-    // 27th character are System.currentTimeMillis(): the selector does not read them. The report
+    // 27th character (past its end) are System.currentTimeMillis(): the selector does not read them. The report
     // screens are started by class name: ProjectReportActivity is absent from the tree, and
     // app.GridTestReportActivity is not in the build.
     @Override
@@ -269,7 +269,8 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     private final String getProjectName() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         return (String) dispatch(new Object[]{this}, -124669656, 124669663,
-                (int) System.currentTimeMillis());
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 414332230);
     }
 
     private final String getProjectGuid() {
@@ -386,6 +387,8 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
                 next = ((both | either) << 1) - (both ^ either);
             } else {
                 intent = new Intent().setClassName(activity, "app.GridTestReportActivity");
+                ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                        .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1);
                 int current = flowKey;
                 int doubled = (current ^ 0x2b | current & 0x2b) << 1;
                 int negated = -(~current & 0x2b | current & ~0x2b);
@@ -397,7 +400,8 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
                     (String) dispatch(new Object[]{activity}, 336743517, -336743511,
                     System.identityHashCode(activity)));
             String projectName = (String) dispatch(new Object[]{activity}, -124669656, 124669663,
-                    (int) System.currentTimeMillis());
+                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(7) - 414332230);
             int latest = flowKey;
             int flipped = latest & ~0x17 | ~latest & 0x17;
             int carry = -(-((latest & 0x17) << 1));

@@ -293,12 +293,12 @@ public final class impl {
         next = (current & 0x41) + (current | 0x41);
         mirror = next % 128;
         if (next % 2 == 0) {
-            dispatch(new Object[]{planIdentity, bitmap, file, project.getObjectId()}, 394102974, -394102971,
+            dispatch(new Object[]{planIdentity, bitmap, file, project.getGuid()}, 394102974, -394102971,
                     (int) System.currentTimeMillis());
             plan.imageName = file.getName();
             int crash = 29 / 0;
         } else {
-            dispatch(new Object[]{planIdentity, bitmap, file, project.getObjectId()}, 394102974, -394102971,
+            dispatch(new Object[]{planIdentity, bitmap, file, project.getGuid()}, 394102974, -394102971,
                     (int) System.currentTimeMillis());
             plan.imageName = file.getName();
         }
@@ -808,7 +808,7 @@ public final class impl {
             Context applicationContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(applicationContext, "");
             IbwmPlanDataAccessHelper constructor = (IbwmPlanDataAccessHelper) (loadArgs[0] = new IbwmPlanDataAccessHelper(applicationContext,
-                    AppSession.INSTANCE.getCurrentProject().getObjectId()));
+                    AppSession.INSTANCE.getCurrentProject().getGuid()));
             loadArgs[1] = plan;
             current = mirror;
             int doubled = (current ^ 0x3f | current & 0x3f) << 1;
@@ -836,7 +836,7 @@ public final class impl {
             Context secondContext = activity.getApplicationContext();
             RuntimeChecks.checkResult(secondContext, "");
             IbwmPlanDataAccessHelper secondConstructor = (IbwmPlanDataAccessHelper) (finalLoadArgs[0] = new IbwmPlanDataAccessHelper(secondContext,
-                    AppSession.INSTANCE.getCurrentProject().getObjectId()));
+                    AppSession.INSTANCE.getCurrentProject().getGuid()));
             finalLoadArgs[1] = reloaded;
             LayoutPlan finalPlan = secondConstructor.loadLayoutPlan((LayoutPlan) finalLoadArgs[1]);
             current = mirror;

@@ -31,7 +31,7 @@ public class PictureSaveHelper {
         if (picture == null) {
             return;
         }
-        impl.updatePlanImage(identity, picture, file, AppSession.INSTANCE.getCurrentProject().getObjectId());
+        impl.updatePlanImage(identity, picture, file, AppSession.INSTANCE.getCurrentProject().getGuid());
         picture.recycle();
     }
 }
