@@ -65,9 +65,9 @@ public final class ComponentDetailActivityPresenter implements ComponentDetailAc
     @Override
     public List<ComponentGroup> getComponentGroups() {
         ArrayList arrayList = new ArrayList();
-        // The groups are re-parsed from the configuration file on every call and copied into a
-        // fresh list the caller may change.
-        arrayList.addAll((Collection) new ComponentGroupParser().parse(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getPath())));
+        // The groups are re-parsed from the project's database (located by its GUID, as its other
+        // stores) on every call and copied into a fresh list the caller may change.
+        arrayList.addAll((Collection) new ComponentGroupParser().parse(app.DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getProjectGuid())));
         return arrayList;
     }
 
