@@ -20,7 +20,7 @@ public final class DefaultNameProvider {
 
     public static String generate() {
         Context context = solleZaMobileApplication.get();
-        ProjectWorkspace workspace = new ProjectWorkspace(context);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(context);
         int number = workspace.countProjects();
         String name;
         do {
@@ -40,7 +40,7 @@ public final class DefaultNameProvider {
         String projectId = app.getCurrentProjectId();
         HashSet<String> used = new HashSet<String>();
         if (projectId != null) {
-            for (ContentValues row : new ProjectWorkspace(app).readBuildings(projectId)) {
+            for (ContentValues row : new DatabaseOpenHelper(app).readBuildings(projectId)) {
                 String existing = row.getAsString("name");
                 if (existing != null) {
                     used.add(existing.trim().toLowerCase(Locale.ROOT));

@@ -13,11 +13,11 @@ import core.AppSession;
 public class DeleteProjectTask extends AsyncTask<Project, Void, Project> {
 
     private final BaseController controller;
-    private final ProjectWorkspace workspace;
+    private final DatabaseOpenHelper workspace;
 
     public DeleteProjectTask(BaseController controller) {
         this.controller = controller;
-        this.workspace = new ProjectWorkspace(controller);
+        this.workspace = new DatabaseOpenHelper(controller);
     }
 
     @Override

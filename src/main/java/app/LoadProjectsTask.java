@@ -14,10 +14,10 @@ import core.AppSession;
  */
 public class LoadProjectsTask extends AsyncTask<Void, Void, ArrayList<Project>> {
 
-    private final ProjectWorkspace workspace;
+    private final DatabaseOpenHelper workspace;
 
     public LoadProjectsTask() {
-        this.workspace = new ProjectWorkspace(solleZaMobileApplication.get());
+        this.workspace = new DatabaseOpenHelper(solleZaMobileApplication.get());
     }
 
     @Override

@@ -23,7 +23,7 @@ public class NewProjectNameListener extends EditNameDialog.ListenerAdapter {
     @Override
     public void onConfirm(String newName) {
         String name = (newName != null) ? newName.trim() : "";
-        ProjectWorkspace workspace = new ProjectWorkspace(controller);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(controller);
         if (name.length() == 0) {
             alert(controller.getString(R.string.project_name_empty));
             return;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.solleza.ibwavemobile.R;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 import core.ProjectElement;
 import lithium.BaseActivity;
@@ -42,7 +42,7 @@ public class AnnotationDetailActivity extends BaseActivity {
         if (element.getTypeName() == null) {
             element.setType(layout ? ElementBundle.ElementType.Building : ElementBundle.ElementType.Annotation);
         }
-        ContentValues row = new ProjectWorkspace(this).readElement(element.getTypeName(), element.getId());
+        ContentValues row = new DatabaseOpenHelper(this).readElement(element.getTypeName(), element.getId());
         if (row != null && row.getAsString("name") != null) {
             element.setName(row.getAsString("name"));
         }

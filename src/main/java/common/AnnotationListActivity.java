@@ -15,7 +15,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 import core.ProjectElement;
 import lithium.BaseActivity;
@@ -65,7 +65,7 @@ public class AnnotationListActivity extends BaseActivity {
     private void load() {
         annotations.clear();
         adapter.clear();
-        ProjectWorkspace workspace = new ProjectWorkspace(this);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(this);
         List<String> ids = AppSession.INSTANCE.getAnnotations(parent);
         for (String id : ids) {
             ContentValues row = workspace.readElement(ProjectElement.TYPE_ANNOTATION, id);

@@ -3,7 +3,6 @@ package common;
 import android.content.Context;
 
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 import com.solleza.ibwavemobile.entities.LayoutPlan;
 import com.solleza.ibwavemobile.entities.smallcell.Zone;
 import data.LayoutPlanTable;
@@ -245,7 +244,7 @@ public class CapacitySettingsResolver {
         IbwmIdentity zoneScope = (IbwmIdentity) args[1];
         // The zone's layout plan is a row of the workspace's layoutplans table (zones are kept there too).
         LayoutPlanTable layoutPlanDao = new TableSet(resolver.context, new DatabaseOpenHelper(resolver.context,
-                new ProjectWorkspace(resolver.context).getDatabaseFile().getPath())).getLayoutPlanTable();
+                DatabaseOpenHelper.getDatabaseFile(resolver.context).getPath())).getLayoutPlanTable();
         oddState = (evenState + 101) % 128;
         int planId = zoneScope.getParentId();
         // The layout plan row is looked up by the zone's parent id

@@ -10,7 +10,7 @@ import com.solleza.ibwavemobile.entities.Building;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import app.LocalBroadcasts;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.ProjectElement;
 
 /**
@@ -31,7 +31,7 @@ public class DeleteBuildingConfirmListener implements DialogInterface.OnClickLis
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         final String buildingId = building.ObjectId;
-        final ProjectWorkspace workspace = new ProjectWorkspace(controller);
+        final DatabaseOpenHelper workspace = new DatabaseOpenHelper(controller);
         final LocalBroadcasts broadcasts = LocalBroadcasts.getInstance(controller);
         solleZaMobileApplication.get().runTaskInThread(new LiBkgTask() {
             @Override

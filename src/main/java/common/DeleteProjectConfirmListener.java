@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.ProjectViewController;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 
 /**
@@ -28,7 +28,7 @@ public class DeleteProjectConfirmListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        final ProjectWorkspace workspace = new ProjectWorkspace(controller);
+        final DatabaseOpenHelper workspace = new DatabaseOpenHelper(controller);
         solleZaMobileApplication.get().runTaskInThread(new LiBkgTask() {
             @Override
             public void execute(Bundle parameters) {

@@ -10,7 +10,7 @@ import com.solleza.ibwavemobile.ProjectViewController;
 import com.solleza.ibwavemobile.R;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /**
  * Shows a project's name and dates, and offers to delete it (which the project screen asks to
@@ -32,7 +32,7 @@ public class ProjectDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         String projectId = getArguments().getString(ARG_PROJECT_ID);
-        final Project project = new ProjectWorkspace(getActivity()).findProjectById(projectId);
+        final Project project = new DatabaseOpenHelper(getActivity()).findProjectById(projectId);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         if (project == null) {
             builder.setMessage(R.string.project_not_found);

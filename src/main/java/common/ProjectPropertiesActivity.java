@@ -15,7 +15,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import app.LocalBroadcasts;
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 import lithium.BaseActivity;
 
@@ -46,7 +46,7 @@ public class ProjectPropertiesActivity extends BaseActivity {
         }
 
         Project project = (element.getId() != null)
-                ? new ProjectWorkspace(this).findProjectById(element.getId()) : null;
+                ? new DatabaseOpenHelper(this).findProjectById(element.getId()) : null;
         if (project != null) {
             element.setName(project.getName());
             element.setGuid(project.getGuid());

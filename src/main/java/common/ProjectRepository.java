@@ -7,7 +7,7 @@ import com.solleza.ibwavemobile.entities.Building;
 
 import java.util.ArrayList;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 import core.ProjectSummary;
 
@@ -31,7 +31,7 @@ public final class ProjectRepository {
             return items;
         }
         items.add(ProjectItem.forProject(project));
-        for (ContentValues row : new ProjectWorkspace(context).readBuildings(projectId)) {
+        for (ContentValues row : new DatabaseOpenHelper(context).readBuildings(projectId)) {
             items.add(ProjectItem.forBuilding(toBuilding(row)));
         }
         return items;

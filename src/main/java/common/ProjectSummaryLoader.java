@@ -3,7 +3,7 @@ package common;
 import android.content.Context;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.ProjectSummary;
 
 /**
@@ -30,7 +30,7 @@ public final class ProjectSummaryLoader {
         if (projectId == null) {
             return null;
         }
-        Project project = new ProjectWorkspace(context).findProjectById(projectId);
+        Project project = new DatabaseOpenHelper(context).findProjectById(projectId);
         return (project != null) ? project.toSummary() : null;
     }
 }

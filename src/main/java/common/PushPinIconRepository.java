@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.function.Function;
 
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 import o.SQLiteReadOnlyDatabaseException;
 import ui.PushPinIconDatabase;
 
@@ -76,7 +75,7 @@ public final class PushPinIconRepository {
     /** Runs work on the workspace's pushpinicons table, opened for it and closed after. */
     private static <T> T withTable(Function<PushPinIconDatabase, T> work) {
         solleZaMobileApplication app = solleZaMobileApplication.get();
-        DatabaseOpenHelper helper = new DatabaseOpenHelper(app, new ProjectWorkspace(app).getDatabaseFile().getPath());
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(app, DatabaseOpenHelper.getDatabaseFile(app).getPath());
         PushPinIconDatabase table = new PushPinIconDatabase(app, helper);
         table.open();
         try {

@@ -6,7 +6,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import o.IbwmIdentity;
 
 /**
@@ -25,7 +25,7 @@ public final class AnnotationDao {
      */
     public List<AnnotElement> getAnnotations(IbwmIdentity scope, String parentId) {
         solleZaMobileApplication application = solleZaMobileApplication.get();
-        ProjectWorkspace workspace = new ProjectWorkspace(application);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(application);
         List<AnnotElement> annotations = new ArrayList<>();
         String projectId = application.getCurrentProjectId();
         if (projectId == null) {

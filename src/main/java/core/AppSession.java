@@ -1,6 +1,7 @@
 package core;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,7 +22,6 @@ import data.ProjectDatabase;
 import app.DatabaseOpenHelper;
 import app.Project;
 import app.ProjectInfo;
-import app.ProjectWorkspace;
 import ui.AppSettings;
 
 /**
@@ -32,6 +32,10 @@ import ui.AppSettings;
 public class AppSession {
 
     public static final AppSession INSTANCE = new AppSession();
+
+    public static final String PROJECT_EXTENSION = ".ibwm";
+    private static final String DOCUMENTS_FOLDER = "Documents";
+    private static final String TEMP_FOLDER = "temp";
 
     private final List<IconInfo> icons = new ArrayList<>();
 
@@ -102,7 +106,7 @@ public class AppSession {
         }
         if (currentProject == null || !projectId.equals(currentProject.ObjectId)) {
             solleZaMobileApplication app = solleZaMobileApplication.get();
-            DatabaseOpenHelper helper = new DatabaseOpenHelper(app, workspace().getDatabaseFile().getPath());
+            DatabaseOpenHelper helper = new DatabaseOpenHelper(app, DatabaseOpenHelper.getDatabaseFile(app).getPath());
             try {
                 currentProject = new ProjectDatabase(app, helper.getWritableDatabase()).getProjectById(projectId);
             } finally {
@@ -133,8 +137,8 @@ public class AppSession {
         return (app != null) ? app.getCurrentProjectId() : null;
     }
 
-    private static ProjectWorkspace workspace() {
-        return new ProjectWorkspace(solleZaMobileApplication.get());
+    private static DatabaseOpenHelper workspace() {
+        return new DatabaseOpenHelper(solleZaMobileApplication.get());
     }
 
     private static String projectIdOf(ProjectElement element) {
@@ -216,7 +220,7 @@ public class AppSession {
      * the order they were added.
      */
     public List<SelectedElement> getAnnotations(ProjectElement element, String parentType) {
-        ProjectWorkspace workspace = workspace();
+        DatabaseOpenHelper workspace = workspace();
         List<SelectedElement> annotations = new ArrayList<SelectedElement>();
         for (String id : workspace.readAnnotationIds(projectIdOf(element), element.getId(), parentType)) {
             SelectedElement annotation = readAnnotation(workspace, id);
@@ -234,7 +238,7 @@ public class AppSession {
         return readAnnotation(workspace(), id);
     }
 
-    private static SelectedElement readAnnotation(ProjectWorkspace workspace, String id) {
+    private static SelectedElement readAnnotation(DatabaseOpenHelper workspace, String id) {
         ContentValues row = workspace.readElement(ProjectElement.TYPE_ANNOTATION, id);
         if (row == null) {
             return null;
@@ -275,7 +279,7 @@ public class AppSession {
         if (annotation == null) {
             return;
         }
-        ProjectWorkspace workspace = workspace();
+        DatabaseOpenHelper workspace = workspace();
         ContentValues row = workspace.readElement(ProjectElement.TYPE_ANNOTATION, annotation.getId());
         if (row == null || (parentType != null && !parentType.equals(row.getAsString("parenttype")))) {
             return;
@@ -462,7 +466,7 @@ public class AppSession {
      * project of the workspace has that GUID.
      */
     public File updateProject(String guid, String version, String name) {
-        ProjectWorkspace workspace = workspace();
+        DatabaseOpenHelper workspace = workspace();
         final Project stored = workspace.updateProject(guid, version, name);
         if (stored == null || stored.getFileName() == null) {
             return null;
@@ -477,7 +481,7 @@ public class AppSession {
                 }
             }
         });
-        return workspace.getProjectFile(stored);
+        return getProjectFile(solleZaMobileApplication.get(), stored);
     }
 
     public void addProjectsListener(ProjectsListener listener) {
@@ -528,14 +532,52 @@ public class AppSession {
      * Folder where received files are put before they are opened.
      */
     public static String getTempPath() {
-        return new ProjectWorkspace(solleZaMobileApplication.get()).getTempDirectory().getAbsolutePath();
+        return getTempDirectory(solleZaMobileApplication.get()).getAbsolutePath();
     }
 
     /**
      * Folder that holds the project files.
      */
     public static String getDocumentPath() {
-        return new ProjectWorkspace(solleZaMobileApplication.get()).getDocumentDirectory().getAbsolutePath();
+        return getDocumentDirectory(solleZaMobileApplication.get()).getAbsolutePath();
+    }
+
+    /**
+     * Folder of the project files, made if missing.
+     */
+    public static File getDocumentDirectory(Context context) {
+        File base = context.getExternalFilesDir(null);
+        if (base == null) {
+            base = context.getFilesDir();
+        }
+        File dir = new File(base, DOCUMENTS_FOLDER);
+        dir.mkdirs();
+        return dir;
+    }
+
+    /**
+     * Folder of the files received from other applications, made if missing.
+     */
+    public static File getTempDirectory(Context context) {
+        File dir = new File(context.getCacheDir(), TEMP_FOLDER);
+        dir.mkdirs();
+        return dir;
+    }
+
+    /**
+     * File name a project of the given name is stored under.
+     */
+    public static String fileNameFor(String projectName) {
+        // Path separators and characters file systems refuse are replaced too, so the file always
+        // lands in the documents folder.
+        return projectName.trim().replace(' ', '_').replaceAll("[\\\\/:*?\"<>|]", "_") + PROJECT_EXTENSION;
+    }
+
+    /**
+     * The file of the given project in the documents folder.
+     */
+    public static File getProjectFile(Context context, Project project) {
+        return new File(getDocumentDirectory(context), project.getFileName());
     }
 
     /**
@@ -553,7 +595,7 @@ public class AppSession {
         if (path == null || path.length() == 0) {
             return null;
         }
-        Project project = new ProjectWorkspace(solleZaMobileApplication.get())
+        Project project = new DatabaseOpenHelper(solleZaMobileApplication.get())
                 .findProjectByFileName(new File(path).getName());
         return (project != null) ? project.toSummary() : null;
     }

@@ -2,7 +2,7 @@ package core;
 
 import android.content.Context;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /**
  * The index of the projects held on the device (the workspace's project list), opened for a run
@@ -10,14 +10,14 @@ import app.ProjectWorkspace;
  */
 public final class ProjectIndex {
     private final Context context;
-    private ProjectWorkspace workspace;
+    private DatabaseOpenHelper workspace;
 
     public ProjectIndex(Context context) {
         this.context = context;
     }
 
     public void open() {
-        workspace = new ProjectWorkspace(context);
+        workspace = new DatabaseOpenHelper(context);
     }
 
     public void close() {

@@ -19,7 +19,6 @@ import com.solleza.ibwavemobile.entities.PlanLocator;
 import o.PinableObject;
 import app.DatabaseOpenHelper;
 import app.Project;
-import app.ProjectWorkspace;
 import core.AppSession;
 
 import java.lang.reflect.InvocationTargetException;
@@ -529,7 +528,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
       int i1 = (curB ^ 6) + ((curB & 6) << 1) - 1;
       BasePlanActivity.stateA = i1 % 128;
       int i2 = i1 % 2;
-      Project project = new ProjectWorkspace(activity).findProjectById(AppSession.INSTANCE.getSession().getProjectId());
+      Project project = new DatabaseOpenHelper(activity).findProjectById(AppSession.INSTANCE.getSession().getProjectId());
       int curB1 = BasePlanActivity.stateB;
       int i3 = ((curB1 | 1) << 1) - (curB1 ^ 1);
       BasePlanActivity.stateA = i3 % 128;
@@ -599,7 +598,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
          return null;
       }
       PlanLocator loader = new PlanLocator(new DatabaseOpenHelper(activity,
-            new ProjectWorkspace(activity).getDatabaseFile().getPath()).getWritableDatabase());
+            DatabaseOpenHelper.getDatabaseFile(activity).getPath()).getWritableDatabase());
       int i3 = BasePlanActivity.stateA + 55;
       stateB = i3 % 128;
       int i4 = i3 % 2;

@@ -10,7 +10,7 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 import java.io.File;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /**
  * Names one element of a project database (the project, a building or a layout plan): its type,
@@ -111,7 +111,7 @@ public class IbwmIdentity {
         if (projectId == null) {
             return null;
         }
-        ProjectWorkspace workspace = new ProjectWorkspace(app);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(app);
         Project project = workspace.findProjectById(projectId);
         if (project == null) {
             return null;
@@ -122,7 +122,7 @@ public class IbwmIdentity {
         } catch (NumberFormatException e) {
             id = NO_ID;
         }
-        String path = (project.getFileName() != null) ? workspace.getProjectFile(project).getAbsolutePath() : null;
+        String path = (project.getFileName() != null) ? core.AppSession.getProjectFile(app, project).getAbsolutePath() : null;
         int version = (project.version != null) ? project.version : 0;
         return new IbwmIdentity(Type.Project, id, NO_ID, project.getGuid(), path, version);
     }

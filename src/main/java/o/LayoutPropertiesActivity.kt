@@ -11,7 +11,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.DatabaseOpenHelper
 import app.LayoutPropertiesActivityLayoutBinding
-import app.ProjectWorkspace
 import com.solleza.ibwavemobile.fragments.AnnotationFragment
 import com.solleza.ibwavemobile.entities.LayoutPlan
 import com.solleza.ibwavemobile.entities.serializable.DataValue
@@ -280,7 +279,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
 
   // The workspace database, which holds the layout plan rows (layoutplans) the screen reads and writes.
   private fun workspaceDatabase(): SQLiteDatabase =
-    DatabaseOpenHelper(this, ProjectWorkspace(this).getDatabaseFile().getPath()).getWritableDatabase()
+    DatabaseOpenHelper(this, DatabaseOpenHelper.getDatabaseFile(this).getPath()).getWritableDatabase()
 
   private fun updateActionBarTitle(title: String) {
     supportActionBar?.title = title

@@ -1,7 +1,7 @@
 package o;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
@@ -20,6 +20,6 @@ final class ProjectCleaner {
     void clear(IbwmIdentity project) {
         Project row = new Project();
         row.setProjectId(projectId);
-        new ProjectWorkspace(solleZaMobileApplication.get()).deleteProject(row);
+        new DatabaseOpenHelper(solleZaMobileApplication.get()).deleteProject(row);
     }
 }

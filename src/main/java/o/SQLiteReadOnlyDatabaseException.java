@@ -1,5 +1,6 @@
 package o;
-import android.graphics.Bitmap;
+
+import core.AppSession;import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
@@ -2534,7 +2535,7 @@ public class SQLiteReadOnlyDatabaseException {
         if (name == null) {
             return null;
         }
-        return app.ProjectWorkspace.fileNameFor(name);
+        return core.AppSession.fileNameFor(name);
     }
 
     // Builds a URL from an address as typed. A null protocol keeps the typed scheme (http when the

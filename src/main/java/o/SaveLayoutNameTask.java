@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import com.solleza.utils.SolleZaAsyncTaskWithProgressDialog;
 
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 
 /**
  * Saves a layout plan's new name (o.LayoutPropertiesActivity.setNewName) under a loading dialog: the
@@ -36,7 +35,7 @@ public class SaveLayoutNameTask extends SolleZaAsyncTaskWithProgressDialog<Bundl
         IbwmIdentity identity = IbwmIdentity.fromBundle(bundle);
         ContentValues values = new ContentValues();
         values.put("name", bundle.getString(NEW_LAYOUT_NAME_EXTRA));
-        new DatabaseOpenHelper(context, new ProjectWorkspace(context).getDatabaseFile().getPath()).getWritableDatabase()
+        new DatabaseOpenHelper(context, DatabaseOpenHelper.getDatabaseFile(context).getPath()).getWritableDatabase()
                 .update("layoutplans", values, "id = ?",
                         new String[]{String.valueOf(identity.getId(IbwmIdentity.Type.LayoutPlan))});
         return null;

@@ -1,12 +1,13 @@
 package o;
 
+import core.AppSession;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import java.io.File;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /**
  * Folders of the app's documents folder that the user fills from outside (a file manager, a
@@ -33,7 +34,7 @@ public enum StorageFolders {
             if (app == null) {
                 return null;
             }
-            return DocumentFile.fromFile(new File(new ProjectWorkspace(app).getDocumentDirectory(), folder.folderName));
+            return DocumentFile.fromFile(new File(AppSession.getDocumentDirectory(app), folder.folderName));
         }
     }
 }

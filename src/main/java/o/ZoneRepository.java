@@ -1,5 +1,6 @@
 package o;
 
+import app.DatabaseOpenHelper;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -21,7 +22,7 @@ public class ZoneRepository extends SqliteDatabaseManager {
         super(context, openHelper);
     }
 
-    /** The zones of the workspace database file at this path (ProjectWorkspace.getDatabaseFile). */
+    /** The zones of the workspace database file at this path (DatabaseOpenHelper.getDatabaseFile). */
     public ZoneRepository(final Context context, final String databasePath) {
         this(context, new app.DatabaseOpenHelper(context, databasePath));
     }

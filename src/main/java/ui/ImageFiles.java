@@ -16,14 +16,23 @@ public class ImageFiles {
 
     /** The path of a new picture file in the media folder (the folder is made if missing). */
     public static String newImagePath() {
+        File folder = mediaFolder();
+        folder.mkdirs();
+        return new File(folder, System.currentTimeMillis() + PNG_EXTENSION).getPath();
+    }
+
+    /** The path of the media folder's file of the given name (a plan image's file), or null for no name. */
+    public static String mediaPath(String name) {
+        return name == null ? null : new File(mediaFolder(), name).getPath();
+    }
+
+    private static File mediaFolder() {
         solleZaMobileApplication app = solleZaMobileApplication.get();
         File base = app.getExternalFilesDir(null);
         if (base == null) {
             base = app.getFilesDir();
         }
-        File folder = new File(base, MEDIA_FOLDER);
-        folder.mkdirs();
-        return new File(folder, System.currentTimeMillis() + PNG_EXTENSION).getPath();
+        return new File(base, MEDIA_FOLDER);
     }
 
     /** Deletes the picture file at the path, if there is one. */

@@ -8,12 +8,12 @@ import com.solleza.ibwavemobile.entities.ProjectObject;
  * Ties a saved media file to the project object that shows it (the picture preview's picture in
  * picture and image for a plan): the object takes the file's name.
  */
-final class MediaUtils {
+public final class MediaUtils {
 
     private MediaUtils() {
     }
 
-    static void attachFile(File file, ProjectObject media) {
+    public static void attachFile(File file, ProjectObject media) {
         media.setName(file.getName());
     }
 }

@@ -8,7 +8,6 @@ import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import app.DatabaseOpenHelper;
 import app.FavoriteObjectSelectedMessage;
-import app.ProjectWorkspace;
 import o.DrawingSelectedFromFavoritesMessage;
 import o.IbwmIdentity;
 import o.LayersData;
@@ -67,7 +66,7 @@ public final class PicturePlanActivityPresenter implements PicturePlanActivityCo
         }
         solleZaMobileApplication context = solleZaMobileApplication.get();
         DatabaseOpenHelper helper = new DatabaseOpenHelper(context,
-                new ProjectWorkspace(context).getDatabaseFile().getPath());
+                DatabaseOpenHelper.getDatabaseFile(context).getPath());
         this.layoutPlan = new PlanLocator(helper.getWritableDatabase()).findPlan(identity);
     }
 

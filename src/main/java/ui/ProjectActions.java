@@ -3,18 +3,18 @@ package ui;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /**
- * Looks projects up among those held on the device (the workspace of app.ProjectWorkspace), between
+ * Looks projects up among those held on the device (the workspace of app.DatabaseOpenHelper), between
  * open() and close(); ReportHelper checks that a file header's project is one of them.
  */
 public final class ProjectActions {
 
-    private ProjectWorkspace workspace;
+    private DatabaseOpenHelper workspace;
 
     public void open() {
-        workspace = new ProjectWorkspace(solleZaMobileApplication.get());
+        workspace = new DatabaseOpenHelper(solleZaMobileApplication.get());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.AliasOptions;
 import o.SQLiteReadOnlyDatabaseException;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,7 +14,7 @@ import java.lang.ref.WeakReference;
 /**
  * Handles external ibwc, ibwm and ureg files passed in a bundle.
  */
-public class ExternalFileHandler implements ExternalData.Handler
+public class ExternalFileHandler implements AliasOptions.OptionsHandler
 {
     public static final int MODE_NONE = -1;
     public static final int MODE_UREG = 0;
@@ -46,8 +47,8 @@ public class ExternalFileHandler implements ExternalData.Handler
                 + (~(notFirst | third) | notSecond) * 318 != 1 ? sendMessage(args) : openDialog(args);
     }
 
-    @Override // app.ExternalData.Handler
-    public void attachListener(Context context, Bundle bundle, ExternalData.Callback callback) {
+    @Override // o.AliasOptions.OptionsHandler
+    public void attachListener(Context context, Bundle bundle, AliasOptions.Listener callback) {
         int i = 2 % 2;
         int next = stateNext;
         int i1 = next & 0x5b;
@@ -167,7 +168,7 @@ public class ExternalFileHandler implements ExternalData.Handler
         int i6 = i5 % 2;
     }
 
-    @Override // app.ExternalData.Handler
+    @Override // o.AliasOptions.OptionsHandler
     public void resetOptions(Context context, Bundle bundle) {
         int i = 2 % 2;
         int next = stateNext;
@@ -261,7 +262,7 @@ public class ExternalFileHandler implements ExternalData.Handler
                 } else {
                     // The arguments are passed in order path, projectName, fromEmail. A null path
                     // or projectName is passed through as it is.
-                    IbwmImportTask task = new IbwmImportTask();
+                    PrepareFileTask task = new PrepareFileTask();
                     Object[] taskArgs = new Object[3];
                     int state1 = stateValue;
                     int i14 = state1 & 0x7b;
@@ -323,7 +324,7 @@ public class ExternalFileHandler implements ExternalData.Handler
         }
     }
 
-    @Override // app.ExternalData.Handler
+    @Override // o.AliasOptions.OptionsHandler
     public int parseOptions(Bundle bundle) {
         int i = 2 % 2;
         int state = stateValue;
@@ -467,7 +468,7 @@ public class ExternalFileHandler implements ExternalData.Handler
         return MODE_NONE;
     }
 
-    @Override // app.ExternalData.Handler
+    @Override // o.AliasOptions.OptionsHandler
     public void applyOptions(Context context, Bundle bundle) {
         // The handler keeps only a weak reference to the context, so each later get() may return
         // null if the context has already been collected.

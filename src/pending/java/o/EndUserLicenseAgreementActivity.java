@@ -1,6 +1,7 @@
 package o;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.view.ViewCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,6 +15,10 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.InvocationTargetException;
+
+import app.ExternalFileHandler;
+import kotlin.collections.ArraysKt;
+import ui.RegistrationLicenseData;
 
 /**
  * <p>Activity to show the EULA text and its acceptance confirmation<p>
@@ -56,7 +61,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
     private int currentAgreementIndex;
     private boolean isUregExternalDataLoaded;
     private int mAgreementIndex;
-    private isLocalVoiceInteractionSupported mSolleZaBrandedProgressDialog;
+    private LoadingDialog mSolleZaBrandedProgressDialog;
     private final String[] basePermissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO",
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
     private final String[] permissions;
@@ -118,7 +123,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
                 unlinkToDeath.valueOf("");
                 binding = null;
             }
-            setPagingEnabled.setContentView((View) binding.values, true);
+            ViewCompat.setNestedScrollingEnabled((View) binding.scrollView, true);
             activity.initRequiredLicenseAgreements(bundle);
             int next = counterSecondary + 65;
             counterPrimary = next % 128;
@@ -145,7 +150,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
         int parity = next % 2;
         int i = 2 % 2;
         this.permissions = phonePermissions;
-        this.extraPermissions = getCodeCacheDir.RemoteActionCompatParcelizer(basePermissions, permissions);
+        this.extraPermissions = ArraysKt.plus(basePermissions, permissions);
     }
 
     public final int getCurrentAgreementIndex() {
@@ -163,7 +168,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
     private final boolean hasValidLicense() {
         int i = 2 % 2;
         boolean valid;
-        if (new isJustChildren().parseOptions(com.solleza.ibwavemobile.solleZaMobileApplication.get()._externalData) == 0) {
+        if (new ExternalFileHandler().parseOptions(com.solleza.ibwavemobile.solleZaMobileApplication.get()._externalData) == 0) {
             int next = counterSecondary + 117;
             counterPrimary = next % 128;
             int parity = next % 2;
@@ -184,7 +189,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
         int i = 2 % 2;
         super.onCreate(bundle);
         initBranding();
-        PathConstructionRenderInfo inflated = (PathConstructionRenderInfo) PathConstructionRenderInfo.ResultReceiver(new Object[]{getLayoutInflater()},
+        PathConstructionRenderInfo inflated = (PathConstructionRenderInfo) PathConstructionRenderInfo.dispatch(new Object[]{getLayoutInflater()},
                 1787261098, -1787261098, (int) System.currentTimeMillis());
         unlinkToDeath.read(inflated, "");
         this.binding = inflated;
@@ -198,7 +203,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             parity = next % 2;
             inflated = null;
         }
-        setContentView((View) inflated.RemoteActionCompatParcelizer());
+        setContentView((View) inflated.IntentSenderRequest());
         dispatch(new Object[]{this, bundle}, 1267145465, -1267145465, System.identityHashCode(this));
     }
 
@@ -210,15 +215,8 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             counterSecondary = next % 128;
             int parity = next % 2;
             super.onStart();
-            Object[] args = new Object[3];
             String[] extraPermissions = this.extraPermissions;
-            args[0] = this;
-            args[1] = extraPermissions;
-            args[2] = 1;
-            ((Boolean) hasConnection.setContentView(args, 1531827741, -1531827740,
-                    ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1882632193))
-                    .booleanValue();
+            Permissions.INSTANCE.validatePermissions(extraPermissions, 1, this);
             next = counterPrimary + 105;
             counterSecondary = next % 128;
             if (next % 2 != 0) {
@@ -264,13 +262,13 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
      */
     private static void decodeString(char[] encoded, int length, Object[] out) {
         int i = 2 % 2;
-        setReader reader = new setReader();
+        DecodeCursor reader = new DecodeCursor();
         char[] decoded = new char[encoded.length];
-        reader.IconCompatParcelizer = 0;
+        reader.position = 0;
         char[] pair = new char[2];
-        while (reader.IconCompatParcelizer < encoded.length) {
-            pair[0] = encoded[reader.IconCompatParcelizer];
-            pair[1] = encoded[reader.IconCompatParcelizer + 1];
+        while (reader.position < encoded.length) {
+            pair[0] = encoded[reader.position];
+            pair[1] = encoded[reader.position + 1];
             int next = decodeSeed + 121;
             decodeState = next % 128;
             int parity = next % 2;
@@ -278,17 +276,17 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             for (int round = 0; round < 16; round++) {
                 char right = pair[1];
                 char left = pair[0];
-                char mixed = onOrientationChanged.cipherRound(right,
+                char mixed = CharMixer.mix(right,
                         left + sum ^ (left << 4) + (char) (int) (keyTwo ^ 0xc4e56ff4691fab8bL), left >>> 5,
                         keyFour);
                 pair[1] = mixed;
-                pair[0] = onOrientationChanged.cipherRound(pair[0],
+                pair[0] = CharMixer.mix(pair[0],
                         mixed + sum ^ (mixed << 4) + (char) (int) (keyThree ^ 0xc4e56ff4691fab8bL), mixed >>> 5, keyOne);
                 sum -= 40503;
             }
-            decoded[reader.IconCompatParcelizer] = pair[0];
-            decoded[reader.IconCompatParcelizer + 1] = pair[1];
-            BlockPair.advancePair(reader, reader);
+            decoded[reader.position] = pair[0];
+            decoded[reader.position + 1] = pair[1];
+            CursorAdvancer.advance(reader, reader);
         }
         String s = new String(decoded, 0, length);
         int next = decodeSeed + 73;
@@ -308,14 +306,14 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             unlinkToDeath.valueOf("");
             binding = null;
         }
-        binding.read.setTitleEnabled(false);
+        binding.position.setTitleEnabled(false);
         PathConstructionRenderInfo current = this.binding;
         if (current == null) {
             unlinkToDeath.valueOf("");
         } else {
             toolbarBinding = current;
         }
-        setSupportActionBar(toolbarBinding.ResultReceiver.ResultReceiver);
+        setSupportActionBar(toolbarBinding.form.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             int next = counterPrimary + 1;
@@ -345,18 +343,18 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             binding = null;
         }
         if (!isUregExternalDataLoaded) {
-            binding.write.setVisibility(8);
-            binding.IconCompatParcelizer.setVisibility(8);
+            binding.button.setVisibility(8);
+            binding.button1.setVisibility(8);
         } else {
             next = counterSecondary + 47;
             counterPrimary = next % 128;
             parity = next % 2;
-            Button acceptButton = binding.write;
+            Button acceptButton = binding.button;
             View.OnClickListener listener = (View.OnClickListener) this;
             acceptButton.setOnClickListener(listener);
-            binding.IconCompatParcelizer.setOnClickListener(listener);
-            binding.write.setVisibility(0);
-            binding.IconCompatParcelizer.setVisibility(0);
+            binding.button1.setOnClickListener(listener);
+            binding.button.setVisibility(0);
+            binding.button1.setVisibility(0);
         }
     }
 
@@ -417,7 +415,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             unlinkToDeath.valueOf("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer.loadUrl(EULA_HTML_FILEPATH);
+        binding.webView.loadUrl(EULA_HTML_FILEPATH);
         int next = counterSecondary + 91;
         counterPrimary = next % 128;
         if (next % 2 == 0) {
@@ -441,7 +439,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             unlinkToDeath.valueOf("");
             binding = null;
         }
-        binding.RemoteActionCompatParcelizer.loadUrl(GDPR_HTML_FILEPATH);
+        binding.webView.loadUrl(GDPR_HTML_FILEPATH);
     }
 
     @Override
@@ -561,8 +559,8 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
                 int parity = next % 2;
                 binding = null;
             }
-            binding.write.setEnabled(false);
-            binding.IconCompatParcelizer.setEnabled(false);
+            binding.button.setEnabled(false);
+            binding.button1.setEnabled(false);
             Intent intent = activity.createLicenseIntent();
             char[] encoded = {};
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -570,27 +568,22 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             Object[] decoded = new Object[1];
             decodeString(encoded, length, decoded);
             intent.putExtra(((String) decoded[0]).intern(), 3);
-            String menuPrepared = readPng.INSTANCE.setMenuPrepared();
+            String menuPrepared = LicenseInfo.INSTANCE.getUserName();
             unlinkToDeath.read(menuPrepared, "");
-            String windowCallback = readPng.INSTANCE.setWindowCallback();
+            String windowCallback = LicenseInfo.INSTANCE.getCompanyName();
             unlinkToDeath.read(windowCallback, "");
-            String menu = readPng.INSTANCE.getMenu();
+            String menu = LicenseInfo.INSTANCE.getDeviceId();
             unlinkToDeath.read(menu, "");
-            String showingForActionMode = readPng.INSTANCE.setShowingForActionMode();
+            String showingForActionMode = LicenseInfo.INSTANCE.getLicenseEmail();
             unlinkToDeath.read(showingForActionMode, "");
-            String uiOptions = readPng.INSTANCE.setUiOptions();
+            String uiOptions = LicenseInfo.INSTANCE.getLicenseSerial();
             unlinkToDeath.read(uiOptions, "");
-            setTabs tabs = new setTabs(menuPrepared, windowCallback, menu, showingForActionMode, uiOptions);
-            Object[] cipherArgs = new Object[2];
-            setPdfVersion.ResultReceiver mode = (setPdfVersion.ResultReceiver) (cipherArgs[0] = setPdfVersion.ResultReceiver_3);
-            unlinkToDeath.read(cipherArgs[1] = activity.getApplicationContext()
-                    .getString(R.string.license_secret), "");
-            setPdfVersion cipher = (setPdfVersion) setPdfVersion.ResultReceiver.ResultReceiver(cipherArgs, -1243920692,
-                    1243920692, System.identityHashCode(mode));
-            setTabs.read serializer = setTabs.ResultReceiver;
-            byte[] payload = (byte[]) setPdfVersion.IconCompatParcelizer(new Object[]{cipher,
-                    new String[]{(String) setTabs.read.ResultReceiver(new Object[]{serializer, tabs}, -169104127, 169104127,
-                    System.identityHashCode(serializer))}}, 851683870, -851683869, System.identityHashCode(cipher));
+            RegistrationLicenseData tabs = new RegistrationLicenseData(menuPrepared, windowCallback, menu, showingForActionMode, uiOptions);
+            String secret = activity.getApplicationContext().getString(R.string.license_secret);
+            unlinkToDeath.read(secret, "");
+            LicenseCipher cipher = LicenseCipher.FACTORY.create(secret);
+            RegistrationLicenseData.Companion serializer = RegistrationLicenseData.Companion;
+            byte[] payload = cipher.encrypt(new String[]{serializer.toJSONString(tabs)});
             char[] encodedKey = {};
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2131886144).substring(0, 6)
@@ -623,7 +616,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             decodeString(encoded, length, decoded);
             args[1] = ((String) decoded[0]).intern();
             args[2] = loading;
-            mSolleZaBrandedProgressDialog = (isLocalVoiceInteractionSupported) isLocalVoiceInteractionSupported.IconCompatParcelizer(args,
+            mSolleZaBrandedProgressDialog = (LoadingDialog) LoadingDialog.dispatch(args,
                     1928878475, -1928878473, (int) System.currentTimeMillis());
             next = counterPrimary + 95;
             counterSecondary = next % 128;
@@ -655,11 +648,11 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
         } else {
             current = binding;
         }
-        current.write.setEnabled(true);
-        current.IconCompatParcelizer.setEnabled(true);
-        isLocalVoiceInteractionSupported dialog = this.mSolleZaBrandedProgressDialog;
+        current.button.setEnabled(true);
+        current.button1.setEnabled(true);
+        LoadingDialog dialog = this.mSolleZaBrandedProgressDialog;
         if (dialog != null) {
-            dialog.ResultReceiver();
+            dialog.dismissDialog();
         }
         finish();
     }
@@ -677,11 +670,11 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             unlinkToDeath.valueOf("");
             binding = null;
         }
-        binding.write.setEnabled(true);
-        binding.IconCompatParcelizer.setEnabled(true);
-        isLocalVoiceInteractionSupported dialog = this.mSolleZaBrandedProgressDialog;
+        binding.button.setEnabled(true);
+        binding.button1.setEnabled(true);
+        LoadingDialog dialog = this.mSolleZaBrandedProgressDialog;
         if (dialog != null) {
-            dialog.ResultReceiver();
+            dialog.dismissDialog();
             int next = counterSecondary + 23;
             counterPrimary = next % 128;
             int parity = next % 2;
@@ -751,7 +744,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
                     formatArgs), "");
             int exit = R.string.exit;
             args[2] = exit;
-            hasConnection.setContentView(args, 466120361, -466120361, exit);
+            Permissions.INSTANCE.showPermissionsDeniedDialog((String) args[1], exit, this);
             break;
         }
         int next = counterSecondary + 115;
@@ -778,7 +771,7 @@ public class EndUserLicenseAgreementActivity extends SolleZaBrandedActivity impl
             }
             binding = null;
         }
-        binding.values.scrollTo(0, 0);
+        binding.scrollView.scrollTo(0, 0);
     }
 
     static void initCipherKeys() {

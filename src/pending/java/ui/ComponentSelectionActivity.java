@@ -200,12 +200,14 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
    }
 
    private final String saveComponentImage(Bitmap bitmap) {
-      File file = core.MediaManager.getBitmapFile(bitmap);
+      // core.MediaManager's getBitmapFile and attachFile are dispatches (key pairs 1178655461/-1178655431
+      // and 1442336414/-1442336408) whose bodies stand in o.PlanImages and ui.MediaUtils.
+      File file = o.PlanImages.getBitmapFile(bitmap);
       if (file == null) {
          return "";
       }
 
-      core.MediaManager.attachFile(file, new DrawingMedia());
+      MediaUtils.attachFile(file, new DrawingMedia());
       return file.getName();
    }
 

@@ -26,7 +26,6 @@ import o.OutdoorPlanTemplateListener;
 import o.LayoutPlanReader;
 import o.PlanTemplateTask;
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 import common.PathUtils;
 
 @KotlinMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/activities/OutdoorModelingActivity;", "Lcom/solleza/utils/androidapp/SolleZaBrandedActivity;", "Lcom/solleza/ibwavemobile/listeners/OutdoorPlanTemplateListener;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ActivityOutdoorModelingBinding;", "createOutdoorReferencePlan", "", "initToolBar", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "outdoorPlanTemplateCreated", "ibwmIdentity", "Lcom/solleza/ibwavemobile/ibwm/IbwmIdentity;", "Companion", "solleZaMobile_wifiRelease"}, data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0 \u00162\u00020\u00012\u00020\u0002:\u0001\u0016B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0006\u001a\u00020\u0007H\u0002J\b\u0010\b\u001a\u00020\u0007H\u0002J\u0012\u0010\t\u001a\u00020\u00072\b\u0010\n\u001a\u0004\u0018\u00010\u000bH\u0016J\u0010\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u000fH\u0016J\u0010\u0010\u0010\u001a\u00020\r2\u0006\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00072\u0006\u0010\u0014\u001a\u00020\u0015H\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", kind = 1, version = {1, 9, 0})
@@ -269,7 +268,7 @@ public final class OutdoorModelingActivity extends SolleZaBrandedActivity implem
     public void outdoorPlanTemplateCreated(IbwmIdentity ibwmIdentity) {
         NullChecks.checkParameter((Object)ibwmIdentity, "");
         LayoutPlanReader layoutPlanSource = new LayoutPlanReader(new DatabaseOpenHelper(this,
-                new ProjectWorkspace(this).getDatabaseFile().getPath()).getWritableDatabase());
+                DatabaseOpenHelper.getDatabaseFile(this).getPath()).getWritableDatabase());
         int mask = sequence & 0x45;
         int step = ((sequence ^ 0x45 | mask) << 1) - ((sequence | 0x45) & ~mask);
         counter = step % 128;

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.AnnotationDetailActivity;
 import common.AnnotationEditActivity;
 import common.AnnotationListActivity;
@@ -63,7 +63,7 @@ public class AnnotationsTest {
 
     @Before
     public void openBuildingAnnotations() {
-        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Project project = workspace.createProject("Tower 1");
         String buildingId = workspace.insertBuilding(project.getProjectId(), "Main", "b-guid-1");
         building = new Bundle();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import o.IbwmIdentity;
 import ui.ReferencePointProperties;
 
@@ -38,10 +38,10 @@ public class BuildingGpsPositionTest {
 
     /** The reference-point properties of a building of the workspace. */
     private ReferencePointProperties openProperties() {
-        ProjectWorkspace workspace = new ProjectWorkspace(app);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(app);
         workspace.readBuildings("1");
         IbwmIdentity building = IbwmIdentity.create(IbwmIdentity.Type.Building, 999, IbwmIdentity.NO_ID);
-        building.setPath(workspace.getDatabaseFile().getPath());
+        building.setPath(DatabaseOpenHelper.getDatabaseFile(app).getPath());
         Intent open = new Intent(app, ReferencePointProperties.class)
                 .putExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, building.toBundle());
         return Robolectric.buildActivity(ReferencePointProperties.class, open).setup().get();

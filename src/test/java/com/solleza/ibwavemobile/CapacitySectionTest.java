@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.CapacitySettingsResolver;
 import o.CapacityFragment;
 import o.CapacityRequirements;
@@ -56,10 +57,10 @@ public class CapacitySectionTest {
 
     @Test
     public void aPlanShowsItsInheritedSettingsAndKeepsWhatTheUserEntered() {
-        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Project project = workspace.createProject("Site C");
         Robolectric.buildActivity(ProjectListController.class).setup().get().openProject(project, false);
-        SecurityConstants<UsageType> types = new SecurityConstants<>(SecurityIDs.fromFile(workspace.getProjectFile(project)));
+        SecurityConstants<UsageType> types = new SecurityConstants<>(SecurityIDs.fromFile(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project)));
         UsageType office = usageType("1", "Office");
         types.insert(office);
         UsageType venue = usageType("2", "Venue");
@@ -96,7 +97,7 @@ public class CapacitySectionTest {
 
     @Test
     public void aSplitTheUserDragsIsStoredOnAnEvenStepAsCellularWithTheRestForWifi() {
-        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(ProjectListController.class).setup().get()
                 .openProject(workspace.createProject("Site D"), false);
         IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 8, 3);

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.ElementBundle;
 import core.AppSession;
 import core.ProjectElement;
@@ -65,7 +65,7 @@ public class ComponentAnnotationsTest {
 
     @Before
     public void openComponentScreen() {
-        Project project = new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Mall");
+        Project project = new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Mall");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartScreen.class);
         intent.putExtra(ProjectElement.KEY_ELEMENT_ID, "17");
         intent.putExtra(ProjectElement.KEY_PROJECT_ID, project.getProjectId());

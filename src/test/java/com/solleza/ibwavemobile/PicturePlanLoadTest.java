@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.xml.sax.helpers.AttributesImpl;
 
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 import data.ProjectDatabase;
 import o.IbwmIdentity;
 import o.LayersData;
@@ -84,10 +83,10 @@ public class PicturePlanLoadTest {
     @Test
     public void theTaskHandsTheStoredPlanToTheScreenAndNothingForAnUnknownOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        ProjectWorkspace workspace = new ProjectWorkspace(context);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(context);
         String projectId = workspace.createProject("Mall").getProjectId();
         ProjectDatabase db = new ProjectDatabase(context,
-                new DatabaseOpenHelper(context, workspace.getDatabaseFile().getPath()));
+                new DatabaseOpenHelper(context, DatabaseOpenHelper.getDatabaseFile(context).getPath()));
         db.open();
         AttributesImpl attributes = new AttributesImpl();
         attributes.addAttribute("", "Name", "Name", "CDATA", "Level 2");

@@ -27,7 +27,7 @@ import java.io.FileOutputStream;
 
 import app.DatabaseLocator;
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.ProjectElement;
 import o.DatabaseProvider;
 import o.IbwmIdentity;
@@ -137,7 +137,7 @@ public class PicturePreviewTest {
 
     @Test
     public void aPictureSavedForALayoutPlanBecomesItsImage() throws Exception {
-        Project project = new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Tower 2");
+        Project project = new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Tower 2");
         Bundle current = new Bundle();
         current.putString(ProjectElement.KEY_TYPE, ProjectElement.TYPE_PROJECT);
         current.putString(ProjectElement.KEY_ELEMENT_ID, project.getProjectId());

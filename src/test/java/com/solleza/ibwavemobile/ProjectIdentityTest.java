@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import data.Corridor;
 import o.IbwmIdentity;
 
@@ -22,7 +23,7 @@ public class ProjectIdentityTest {
 
     @Test
     public void anElementOfTheOpenedProjectCarriesItsProjectThroughAnIntent() {
-        ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
         Project project = workspace.createProject("Site A");
         ProjectListController list = Robolectric.buildActivity(ProjectListController.class).setup().get();
         assertNull("no project is open yet", IbwmIdentity.currentProject());
@@ -39,7 +40,7 @@ public class ProjectIdentityTest {
         assertEquals(4, passed.getId());
         assertEquals(9, passed.getPlanId());
         assertEquals(project.getGuid(), passed.getProjectGuid());
-        assertEquals(workspace.getProjectFile(project).getAbsolutePath(), passed.getPath());
+        assertEquals(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project).getAbsolutePath(), passed.getPath());
         assertEquals(Integer.parseInt(project.getProjectId()), IbwmIdentity.currentProject().getId());
     }
 }

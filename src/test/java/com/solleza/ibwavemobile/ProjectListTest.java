@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,13 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.NewProjectNameListener;
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 
 /** Making, refusing and deleting projects from the project list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListTest {
 
-    private final ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+    private final DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
 
     private ProjectListController openList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectListController.class);
@@ -98,7 +99,7 @@ public class ProjectListTest {
     @Test
     public void deletingAProjectRemovesItsRowItsFileAndItsListEntry() throws Exception {
         Project project = workspace.createProject("Site A");
-        assertTrue(workspace.getProjectFile(project).createNewFile());
+        assertTrue(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project).createNewFile());
         ProjectListController list = openList();
         settle();
         ListView view = list.findViewById(R.id.project_list_list_view);
@@ -108,7 +109,7 @@ public class ProjectListTest {
         settle();
 
         assertFalse(workspace.hasProject("Site A"));
-        assertFalse(workspace.getProjectFile(project).exists());
+        assertFalse(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project).exists());
         assertEquals(0, StartTest.countProjects(view.getAdapter()));
     }
 }

@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import o.PathTrackingWriter;
 
 /** The service that stores a project's new version and name, and answers through a Messenger. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectUpdateServiceTest {
 
-    private final ProjectWorkspace workspace = new ProjectWorkspace(RuntimeEnvironment.getApplication());
+    private final DatabaseOpenHelper workspace = new DatabaseOpenHelper(RuntimeEnvironment.getApplication());
     private final List<Message> replies = new ArrayList<>();
     private final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper()) {
         @Override
@@ -61,7 +62,7 @@ public class ProjectUpdateServiceTest {
 
         assertEquals(PathTrackingWriter.MSG_WHAT, reply.what);
         assertEquals(PathTrackingWriter.RESULT_OK, reply.arg1);
-        assertEquals(workspace.getProjectFile(project).getAbsolutePath(), reply.obj);
+        assertEquals(AppSession.getProjectFile(RuntimeEnvironment.getApplication(), project).getAbsolutePath(), reply.obj);
         assertEquals("Site A2", workspace.findProjectByGuid(project.getGuid()).getName());
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.NewProjectNameListener;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.AnnotationListActivity;
 import common.ElementBundle;
 import common.ProjectItem;
@@ -104,7 +104,7 @@ public class ProjectViewTest {
         shadowOf(screen).receiveResult(setup.intent, shadowOf(properties).getResultCode(),
                 shadowOf(properties).getResultIntent());
 
-        assertEquals("Tower 5", new ProjectWorkspace(screen).readProjects().get(0).getName());
+        assertEquals("Tower 5", new DatabaseOpenHelper(screen).readProjects().get(0).getName());
         assertFalse(screen.isFinishing());
     }
 }

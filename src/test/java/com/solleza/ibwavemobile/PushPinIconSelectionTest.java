@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +30,6 @@ import java.util.UUID;
 
 import app.DatabaseLocator;
 import app.DatabaseOpenHelper;
-import app.ProjectWorkspace;
 import data.Pushpin;
 import o.IbwmIdentity;
 import o.PushPinIconSelectionActivity;
@@ -49,7 +49,7 @@ public class PushPinIconSelectionTest {
     public void tappingAnIconGivesThePinThatIconAndReturnsOk() {
         Context app = RuntimeEnvironment.getApplication();
         String black = PushPinIcon.BuiltInIcon.BLACK.getGuid();
-        DatabaseOpenHelper helper = new DatabaseOpenHelper(app, new ProjectWorkspace(app).getDatabaseFile().getPath());
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(app, DatabaseOpenHelper.getDatabaseFile(app).getPath());
         PushPinIconDatabase icons = new PushPinIconDatabase(app, helper);
         icons.open();
         icons.addIcon(black, PushPinIcon.BuiltInIcon.BLACK.getName(), "", 0f, 0f,
@@ -91,7 +91,7 @@ public class PushPinIconSelectionTest {
     @Test
     public void theListImportsThePicturesOfItsIconsFolderAsIcons() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        File folder = new File(new ProjectWorkspace(app).getDocumentDirectory(), "Icons");
+        File folder = new File(AppSession.getDocumentDirectory(app), "Icons");
         assertTrue(folder.mkdirs());
         File picture = new File(folder, "Ladder.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.ElementBundle;
 import common.PushpinDetailsActivity;
 import core.AppSession;
@@ -32,7 +32,7 @@ public class PushpinDetailsTest {
     @Test
     public void aPinsDetailsListTheAnnotationsAttachedToIt() {
         Context app = RuntimeEnvironment.getApplication();
-        Project project = new ProjectWorkspace(app).createProject("Tower 1");
+        Project project = new DatabaseOpenHelper(app).createProject("Tower 1");
         Bundle current = new Bundle();
         current.putString(ProjectElement.KEY_TYPE, ProjectElement.TYPE_PROJECT);
         current.putString(ProjectElement.KEY_ELEMENT_ID, project.getProjectId());

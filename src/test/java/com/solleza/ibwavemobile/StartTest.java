@@ -30,7 +30,7 @@ import java.nio.file.Files;
 
 import app.ConnectionResult;
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import core.AppSession;
 
 /**
@@ -83,7 +83,7 @@ public class StartTest {
 
     @Test
     public void launcherReachesTheListOfProjectsOnTheDevice() throws Exception {
-        new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Site A");
+        new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Site A");
 
         Intent next = startThroughSplash();
         assertEquals(ProjectListController.class.getName(), next.getComponent().getClassName());
@@ -171,7 +171,7 @@ public class StartTest {
 
     @Test
     public void aReceivedProjectFileNamesItsProjectOrIsFlaggedWhenTheDeviceHasNone() {
-        Project project = new ProjectWorkspace(RuntimeEnvironment.getApplication()).createProject("Site A");
+        Project project = new DatabaseOpenHelper(RuntimeEnvironment.getApplication()).createProject("Site A");
 
         android.os.Bundle held = externalDataOf("/data/temp/Site_A.ibwm");
         assertEquals("Site A", held.getString(SolleZaMobileStartupActivity.KEY_PROJECT_NAME));

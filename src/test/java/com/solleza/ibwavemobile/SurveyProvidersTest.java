@@ -1,5 +1,6 @@
 package com.solleza.ibwavemobile;
 
+import core.AppSession;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import java.util.List;
 import app.ChannelQueryProvider;
 import app.DatabaseLocator;
 import app.Project;
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import o.CombinedCellInfo;
 import o.CombinedFrequency;
 import o.DatabaseProvider;
@@ -37,7 +38,7 @@ public class SurveyProvidersTest {
     @Test
     public void eachProviderReadsThePlansSurveyFromTheProjectsSurveyDatabase() {
         Context context = RuntimeEnvironment.getApplication();
-        ProjectWorkspace workspace = new ProjectWorkspace(context);
+        DatabaseOpenHelper workspace = new DatabaseOpenHelper(context);
         Project project = workspace.createProject("Survey site");
         SQLiteDatabase db = DatabaseProvider.INSTANCE.openDatabase(
                 SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
@@ -51,7 +52,7 @@ public class SurveyProvidersTest {
 
         IbwmIdentity plan = IbwmIdentity.create(IbwmIdentity.Type.LayoutPlan, 3, 1);
         plan.setProjectGuid(project.getGuid());
-        plan.setPath(workspace.getProjectFile(project).getAbsolutePath());
+        plan.setPath(AppSession.getProjectFile(context, project).getAbsolutePath());
 
         assertEquals(1, new ChannelQueryProvider().getChannels(plan, "LTE", "700").size());
         List<CombinedFrequency> frequencies = new SurveyCellFrequencyDataObjectProvider().getAll(plan, "LTE", "700");

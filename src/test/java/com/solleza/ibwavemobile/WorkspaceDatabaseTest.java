@@ -19,11 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import o.PdfDocumentActions;
 
 /**
- * The workspace database opened by the program (app.ProjectWorkspace, through its open helper
+ * The workspace database opened by the program (app.DatabaseOpenHelper, through its open helper
  * app.DatabaseOpenHelper): a version 94 database is upgraded, and its version 95 step copies the
  * small-cell parts that a project's small cells use from the lookup tables into the project's part
  * tables, where they are read back.
@@ -56,7 +56,7 @@ public class WorkspaceDatabaseTest {
 
     /** A workspace at version 94: one project, three small cells of two parts, one part in the lookup. */
     private File createVersion94Workspace() {
-        File file = new ProjectWorkspace(context).getDatabaseFile();
+        File file = DatabaseOpenHelper.getDatabaseFile(context);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         for (String statement : context.getResources().getStringArray(app.R.array.sql_init)) {
@@ -87,7 +87,7 @@ public class WorkspaceDatabaseTest {
         File file = createVersion94Workspace();
 
         // The program opens the workspace (the project list reads it), which upgrades it first.
-        assertEquals(1, new ProjectWorkspace(context).readProjects().size());
+        assertEquals(1, new DatabaseOpenHelper(context).readProjects().size());
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         try {
@@ -115,7 +115,7 @@ public class WorkspaceDatabaseTest {
 
     @Test
     public void aWorkspaceOlderThanVersion47IsRecreatedEmpty() {
-        File file = new ProjectWorkspace(context).getDatabaseFile();
+        File file = DatabaseOpenHelper.getDatabaseFile(context);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
         db.execSQL("create table projects (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, filename TEXT)");
@@ -124,7 +124,7 @@ public class WorkspaceDatabaseTest {
         db.close();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("sampleProjectCreated", true).commit();
 
-        assertEquals(0, new ProjectWorkspace(context).readProjects().size());
+        assertEquals(0, new DatabaseOpenHelper(context).readProjects().size());
         // The sample project is to be made again in the new database.
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("sampleProjectCreated", true));
     }

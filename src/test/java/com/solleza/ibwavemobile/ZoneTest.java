@@ -28,7 +28,6 @@ import java.util.List;
 
 import app.DatabaseOpenHelper;
 import app.Migration93;
-import app.ProjectWorkspace;
 import data.ProjectDatabase;
 import o.ZoneRepository;
 
@@ -147,7 +146,7 @@ public class ZoneTest {
     @Test
     public void zoneIsStoredInTheWorkspaceWithItsOutlineAndReadBackThroughItsPolygon() {
         Context context = RuntimeEnvironment.getApplication();
-        String workspace = new ProjectWorkspace(context).getDatabaseFile().getPath();
+        String workspace = DatabaseOpenHelper.getDatabaseFile(context).getPath();
         ProjectDatabase projects = new ProjectDatabase(context, new DatabaseOpenHelper(context, workspace));
         ZoneRepository zones = new ZoneRepository(context, workspace);
         projects.open();

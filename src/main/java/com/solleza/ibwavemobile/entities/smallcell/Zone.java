@@ -24,7 +24,7 @@ import ui.ItemFilter;
 import androidx.appcompat.app.AlertDialog;
 import ui.R;
 
-import app.ProjectWorkspace;
+import app.DatabaseOpenHelper;
 import common.Analytics;
 import core.EnvironmentTable;
 import o.Callbacks;
@@ -581,7 +581,7 @@ public class Zone extends PinableObject implements EditableItem {
         builder.setTitle(context.getString(R.string.rf_zone_properties));
         // The environment list order decides both the dialog rows and the position lookup in the
         // selection listener below. The same list object is used for both.
-        List environments = new EnvironmentTable(context, new ProjectWorkspace(context).getDatabaseFile().getPath()).getAll();
+        List environments = new EnvironmentTable(context, DatabaseOpenHelper.getDatabaseFile(context).getPath()).getAll();
         List<CharSequence> names = new ArrayList<>();
         List<CharSequence> descriptions = new ArrayList<>();
         List<Integer> colors = new ArrayList<>();
@@ -1016,7 +1016,7 @@ public class Zone extends PinableObject implements EditableItem {
                 // the project database. Only then is the listener told with onObjectDeleted, so
                 // observers see the zone already gone from storage.
                 Analytics.logEvent(Analytics.AnalyticsCategory.LAYOUT_PLAN_VIEW, "zone_delete");
-                ZoneRepository repository = new ZoneRepository(context, new ProjectWorkspace(context).getDatabaseFile().getPath());
+                ZoneRepository repository = new ZoneRepository(context, DatabaseOpenHelper.getDatabaseFile(context).getPath());
                 int nextFlag = stateFlag;
                 int i3 = nextFlag & 0x7d;
                 int i4 = ((nextFlag | 0x7d) & ~i3) + (i3 << 1);

@@ -5,6 +5,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 @ClassMetadata(flags = 48, strings = {"Lcom/solleza/ibwavemobile/fragments/BasicFragment;",
         "Landroidx/fragment/app/Fragment;", "Lkotlinx/coroutines/CoroutineScope;", "()V", "coroutineContext",
         "Lkotlin/coroutines/CoroutineContext;", "getCoroutineContext", "()Lkotlin/coroutines/CoroutineContext;", "job",
@@ -12,12 +20,12 @@ import androidx.fragment.app.Fragment;
         "onDestroy", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;",
         "solleZaMobile_wifiRelease"}, data = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b'\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\u001a\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\u0011\u001a\u00020\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u0014H\u0016R\u0014\u0010\u0004\u001a\u00020\u00058VX\u0096\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\b\u001a\u00020\tX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0015", kind = 1, version = {1,
         9, 0})
-public abstract class BasicFragment extends Fragment implements ContextScope {
+public abstract class BasicFragment extends Fragment implements CoroutineScope {
     public static final int STABILITY = 8;
     // Counters rewritten on every call; their parity selects the guarded branches.
     private static int menuCounter;
     private static int showCounter;
-    public JobHandle callback;
+    public Job callback;
 
     static {
         showCounter = 1;
@@ -35,7 +43,7 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
 
     private static Object setCallbackInternal(Object[] args) {
         BasicFragment basicFragment = (BasicFragment) args[0];
-        JobHandle callback = (JobHandle) args[1];
+        Job callback = (Job) args[1];
         int i = 2 % 2;
         int menuCounter = BasicFragment.menuCounter;
         int i1 = ((menuCounter | 0x55) << 1) - (menuCounter ^ 0x55);
@@ -64,7 +72,7 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
         int i3 = i2 % 128;
         BasicFragment.menuCounter = i3;
         int i4 = i2 % 2;
-        JobHandle callback = basicFragment.callback;
+        Job callback = basicFragment.callback;
         if (i4 != 0) {
             throw null;
         }
@@ -85,19 +93,19 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
     }
 
     @Override
-    public ExecutionContext getOpenParams() {
+    public CoroutineContext getCoroutineContext() {
         int i = 2 % 2;
         int i1 = showCounter + 45;
         menuCounter = i1 % 128;
-        ExecutionContext params;
+        CoroutineContext params;
         if (i1 % 2 != 0) {
-            params = ContextDefaults.baseContext()
-                    .plus((ExecutionContext) (JobHandle) dispatch(new Object[]{this},
+            params = Dispatchers.getMain()
+                    .plus((CoroutineContext) (Job) dispatch(new Object[]{this},
                     -202695818, 202695818, System.identityHashCode(this)));
             int i2 = 36 / 0;
         } else {
-            params = ContextDefaults.baseContext()
-                    .plus((ExecutionContext) (JobHandle) dispatch(new Object[]{this},
+            params = Dispatchers.getMain()
+                    .plus((CoroutineContext) (Job) dispatch(new Object[]{this},
                     -202695818, 202695818, System.identityHashCode(this)));
         }
         return params;
@@ -112,8 +120,8 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         menuCounter = i3 % 128;
         int i4 = i3 % 2;
-        JobHandle.Defaults.cancel((JobHandle) dispatch(new Object[]{this},
-                -202695818, 202695818, System.identityHashCode(this)), null, 1, null);
+        ((Job) dispatch(new Object[]{this},
+                -202695818, 202695818, System.identityHashCode(this))).cancel((CancellationException) null);
         super.onDestroy();
         int i5 = -2 - ~(BasicFragment.showCounter + 110);
         menuCounter = i5 % 128;
@@ -136,7 +144,7 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
         BasicFragment.showCounter = i4 % 128;
         int i5 = i4 % 2;
         dispatch(new Object[]{this,
-                (JobHandle) JobFactory.create(null, 1, null)},
+                (Job) JobKt.Job((Job) null)},
                 -864495188, 864495189, System.identityHashCode(this));
         int showCounter = BasicFragment.showCounter;
         int i6 = showCounter & 0x53;
@@ -149,12 +157,12 @@ public abstract class BasicFragment extends Fragment implements ContextScope {
         }
     }
 
-    public final JobHandle getCallback() {
-        return (JobHandle) dispatch(new Object[]{this}, -202695818, 202695818,
+    public final Job getCallback() {
+        return (Job) dispatch(new Object[]{this}, -202695818, 202695818,
                 System.identityHashCode(this));
     }
 
-    public final void setCallback(JobHandle callback) {
+    public final void setCallback(Job callback) {
         dispatch(new Object[]{this, callback}, -864495188, 864495189, System.identityHashCode(this));
     }
 }

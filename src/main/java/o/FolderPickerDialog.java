@@ -3,6 +3,10 @@ package o;
 import androidx.appcompat.app.AlertDialog;
 import com.solleza.utils.SolleZaDialogFragment;
 
+import app.FolderNode;
+import app.FolderSelectListener;
+import app.FolderTree;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -10,11 +14,11 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolderSelectedListener {
+public class FolderPickerDialog extends SolleZaDialogFragment implements FolderSelectListener {
     private static int counter = 1;
     private static int peerCounter;
     private Listener listener;
-    private FolderTreePresenter presenter;
+    private FolderTree presenter;
     private static int decodeState;
     private static int decodeSeed = 1;
     private static char encodedTableWidth;
@@ -107,7 +111,7 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
         return dialog;
     }
 
-    public void setPresenter(FolderTreePresenter presenter) {
+    public void setPresenter(FolderTree presenter) {
         int zero = 2 % 2;
         int sum = peerCounter + 59;
         int current = counter = sum % 128;
@@ -119,7 +123,7 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
     }
 
     @Override
-    public void onFolderSelected(Folder folder) {
+    public void onFolderSelected(FolderNode folder) {
         int zero = 2 % 2;
         dismissAllowingStateLoss();
         Listener listener = this.listener;
@@ -267,6 +271,6 @@ public class FolderPickerDialog extends SolleZaDialogFragment implements OnFolde
     public interface Listener {
         void onCancelled();
 
-        void onItemsChanged(Folder folder);
+        void onItemsChanged(FolderNode folder);
     }
 }

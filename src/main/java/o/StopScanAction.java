@@ -85,7 +85,7 @@ final class StopScanAction extends FunctionBase implements Function3 {
         int i3 = flowCursorB + 1;
         flowCursorA = i3 % 128;
         int i4 = i3 % 2;
-        ParamChecks.requireNonNullParam(scope, "");
+        unlinkToDeath.ResultReceiver(scope, "");
         if ((i & 81) != 16 ? false : composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -99,7 +99,7 @@ final class StopScanAction extends FunctionBase implements Function3 {
                 decodeString(cs, i5, true, i6, i7, objArr);
                 ComposerKt.traceEventStart(1199652902, i, -1, ((String) objArr[0]).intern());
             }
-            ContentBinder.showText("Stop scanning", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.ResultReceiver("Stop scanning", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 int i8 = flowCursorB + 103;

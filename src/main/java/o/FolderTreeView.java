@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import app.FolderSelectListener;
+import app.FolderTree;
 import app.FolderTreeAdapter;
 
 public class FolderTreeView extends RelativeLayout {
@@ -62,7 +64,7 @@ public class FolderTreeView extends RelativeLayout {
     private FolderTreeAdapter adapter;
     private ListView listView;
 
-    public FolderTreeView(Context context, FolderTreePresenter presenter, OnFolderSelectedListener listener) {
+    public FolderTreeView(Context context, FolderTree presenter, FolderSelectListener listener) {
         super(context);
         ScrollView scrollView = new ScrollView(context);
         scrollView.setFillViewport(true);
@@ -71,7 +73,7 @@ public class FolderTreeView extends RelativeLayout {
                 .findViewById(R.id.listFolders);
         this.adapter = new FolderTreeAdapter(presenter);
         this.adapter.registerDataSetObserver(this.dataSetObserver);
-        this.adapter.setFolderSelectedListener(listener);
+        this.adapter.setListener(listener);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(this.adapter);
         addView(scrollView);

@@ -8,6 +8,10 @@ import o.PinableObject;
 import com.solleza.ibwavemobile.entities.ProjectObject;
 
 import java.io.File;
+
+import ui.ImageFiles;
+import ui.ImageUtils;
+import ui.MediaUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -66,7 +70,7 @@ public class UndoableAddImage extends UndoableAddObject {
         this.mLayeredPlanDelegatePresenterDataHelper = mLayeredPlanDelegatePresenterDataHelper;
         this.activityView = activityView;
         this.parent = image;
-        String it = (String) ProjectFileCall.invoke(new Object[]{image.getFileName()}, 1010944613, -1010944593, (int) System.currentTimeMillis());
+        String it = ImageFiles.mediaPath(image.getName());
         if (it != null) {
             this.imageBitmap = BitmapFactory.decodeFile(it);
         }
@@ -115,10 +119,10 @@ public class UndoableAddImage extends UndoableAddObject {
         Bitmap bitmap = this.imageBitmap;
         if (bitmap != null) {
             this.image.setId(0);
-            File file = (File) ReflectiveCall.invoke(new Object[]{bitmap}, -1607934058, 1607934065, (int) System.currentTimeMillis());
+            File file = ImageUtils.saveBitmapToTempFile(bitmap);
             if (file != null) {
-                this.image.setFileName(file.getName());
-                ProjectFileCall.invoke(new Object[]{file, (ProjectObject) this.image}, 1442336414, -1442336408, (int) System.currentTimeMillis());
+                this.image.setName(file.getName());
+                MediaUtils.attachFile(file, (ProjectObject) this.image);
                 this.mLayeredPlanDelegatePresenterDataHelper.removePinableObject((PinableObject) this.image);
                 this.activityView.onObjectDeleted((PinableObject) this.image);
             }

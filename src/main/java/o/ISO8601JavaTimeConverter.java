@@ -1,0 +1,14 @@
+package o;
+
+/// <summary>
+///   Loop step of the hidden-string decoder (o/LayerSelectionActivity): moves the index on by one.
+///   It decodes nothing.
+/// </summary>
+public final class ISO8601JavaTimeConverter {
+    private ISO8601JavaTimeConverter() {
+    }
+
+    public static void advance(attachStructTreeRootKids target, attachStructTreeRootKids source) {
+        target.write = source.write + 1;
+    }
+}
