@@ -5,12 +5,14 @@ import android.view.Menu;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Locale;
 
 import app.ViewHolderBinding;
 import o.BasePlanActivity;
 import o.MessageBus;
+import o.PlanErrorMessage;
 
 /**
  * Base of the plan editing screens (picture plans and riser views). It builds the plan views and
@@ -103,5 +105,33 @@ public abstract class CommonPlanEditionActivity extends BasePlanActivity {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Tells the user why an action on the plan can't go ahead, in a dialog closed with OK. No
+     * reason of PlanErrorMessage has its own text in the tree, so each shows the unknown-issue
+     * message.
+     */
+    protected final void showErrorDialog(PlanErrorMessage.Reason reason) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(R.string.unknown_issue_error_message);
+        builder.setPositiveButton(R.string.ok, null);
+        builder.setCancelable(false);
+        builder.show();
+    }
+
+    /**
+     * Loads the object waiting to be moved onto the plan with this id and GUID. No screen of the
+     * tree marks an object to be moved (the object menus' relocate entry has no handler) and no
+     * store holds one, so there is nothing to load.
+     */
+    protected final void loadRelocateObjectData(String layoutPlanId, String layoutPlanGuid) {
+    }
+
+    /**
+     * Places the object loadRelocateObjectData loaded onto this plan; with none loaded (see
+     * there) nothing is placed.
+     */
+    protected final void relocateObject() {
     }
 }

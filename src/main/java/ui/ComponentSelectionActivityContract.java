@@ -20,7 +20,7 @@ public interface ComponentSelectionActivityContract {
       d2 = {"Lcom/solleza/ibwavemobile/contracts/ComponentSelectionActivityContract$IPresenter;", "Lcom/solleza/ibwavemobile/presenters/communication/busevent/PresenterMessageBus$BasePresenterContract;", "getComponentSubTypeList", "", "Lcom/solleza/ibwavemobile/entities/smallcell/PartSubcategory;", "toolBarComponentType", "Lcom/solleza/ibwavemobile/objects/component/ToolBarComponentType;", "hasCellFeatureAvailable", "", "solleZaMobile_wifiRelease"}
    )
    public interface IPresenter extends MessageBus.BasePresenterContract {
-      java.util.List<ui.PartSubcategory> getComponentSubTypeList(ToolBarComponentType toolBarComponentType, boolean hasCellFeatureAvailable);
+      java.util.List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getComponentSubTypeList(ToolBarComponentType toolBarComponentType, boolean hasCellFeatureAvailable);
    }
 
    @Metadata(

@@ -35,6 +35,13 @@ public class PartSubcategory extends DatabaseEntity {
     public static final String SELECT_BY_SUBCATEGORY_AND_CATEGORY = "SELECT * from cdb_PartSubcategory WHERE "
             + subcategoryIdColumn.name() + " = '%s' AND " + categoryIdColumn.name() + " = '%s'";
 
+    /**
+     * The subcategory of a given type in a given category (o/PartSubcategoryDao.findSubcategory): the type
+     * and the category id are the query's two arguments.
+     */
+    public static final String SELECT_BY_TYPE_AND_CATEGORY = "SELECT * from cdb_PartSubcategory WHERE "
+            + subcategoryTypeColumn.name() + " = ? AND " + categoryIdColumn.name() + " = ?";
+
 
     /***********
      Fields

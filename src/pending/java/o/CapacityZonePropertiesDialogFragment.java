@@ -207,7 +207,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
             if (bundle == null) {
                 // This needs zone to be resolved already; after an early return in onCreate2, zone
                 // is null and this call fails.
-                ZoneProperties properties = this.zone.getProperties();
+                CapacityRequirements properties = this.zone.getProperties();
                 IbwmIdentity info;
                 // In edit mode the fragment info is derived from the existing zone; otherwise a
                 // new Zone info is built from the zone number in the properties and the parent id
@@ -232,7 +232,7 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
                     infoArgs[0] = IbwmIdentity.Type.Zone;
                     Object[] propertyArgs = new Object[1];
                     propertyArgs[0] = properties;
-                    int zoneNumber = ((Integer) ZoneProperties.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
+                    int zoneNumber = ((Integer) CapacityRequirements.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
                     int parentId = this.zoneInfo.getParentId();
                     infoArgs[1] = Integer.valueOf(zoneNumber);
                     infoArgs[2] = Integer.valueOf(parentId);
@@ -481,16 +481,16 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
         int zero = 2 % 2;
         Object[] infoQuery = new Object[1];
         Object[] nameArgs = new Object[2];
-        ZoneProperties properties = this.zoneFragment.getEditor().getProperties();
+        CapacityRequirements properties = this.zoneFragment.getEditor().getProperties();
         nameArgs[0] = properties;
         // The name comes from the name text view as shown, not from the editor, so it is the text
         // showZoneName placed there.
         nameArgs[1] = this.nameView.getText().toString();
         infoQuery[0] = properties;
-        ZoneProperties.dispatch(nameArgs, 1526230311, -1526230297, System.identityHashCode(properties));
+        CapacityRequirements.dispatch(nameArgs, 1526230311, -1526230297, System.identityHashCode(properties));
         // Only properties without an info get a new one, built from their zone number and the
         // parent id of zoneInfo; an existing info is kept as is.
-        if (((IbwmIdentity) ZoneProperties.dispatch(infoQuery, 1403906257, -1403906242, System.identityHashCode(properties))) == null) {
+        if (((IbwmIdentity) CapacityRequirements.dispatch(infoQuery, 1403906257, -1403906242, System.identityHashCode(properties))) == null) {
             int step = decodeStateNext + 105;
             decodeState = step % 128;
             int parity = step % 2;
@@ -499,13 +499,13 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
             infoArgs[0] = IbwmIdentity.Type.Zone;
             Object[] propertyArgs = new Object[1];
             propertyArgs[0] = properties;
-            int zoneNumber = ((Integer) ZoneProperties.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
+            int zoneNumber = ((Integer) CapacityRequirements.dispatch(propertyArgs, -1487081883, 1487081892, System.identityHashCode(properties))).intValue();
             int parentId = this.zoneInfo.getParentId();
             infoArgs[1] = Integer.valueOf(zoneNumber);
             infoArgs[2] = Integer.valueOf(parentId);
             infoUpdate[0] = properties;
             infoUpdate[1] = IbwmIdentity.create((IbwmIdentity.Type) infoArgs[0], (Integer) infoArgs[1], (Integer) infoArgs[2]);
-            ZoneProperties.dispatch(infoUpdate, 1619507789, -1619507761, System.identityHashCode(properties));
+            CapacityRequirements.dispatch(infoUpdate, 1619507789, -1619507761, System.identityHashCode(properties));
         }
         // The zone takes the properties object from the editor, so later edits through the editor
         // act on the zone's properties.

@@ -327,7 +327,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i14 = i13 % 2;
                     binding = null;
                 }
-                MarkupToolbarView toolbarView = binding.markupToolbar;
+                MarkupToolBar toolbarView = binding.markupToolbar;
                 Serializable serializable = bundle.getSerializable("saved_toolbar_state");
                 int counter3 = MarkupEditionActivity.branchCounter;
                 int i12 = counter3 & 0x19;
@@ -336,17 +336,17 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i15 = i14 % 128;
                 MarkupEditionActivity.branchSeed = i15;
                 int i16 = i14 % 2;
-                ToolbarButtonState options;
-                if (serializable instanceof ToolbarButtonState) {
+                PropertyOptions options;
+                if (serializable instanceof PropertyOptions) {
                     int i17 = (i15 & ~0x45 | ~i15 & 0x45) + ((i15 & 0x45) << 1);
                     int i18 = i17 % 128;
                     MarkupEditionActivity.branchCounter = i18;
                     if (i17 % 2 == 0) {
-                        ToolbarButtonState options1 = (ToolbarButtonState) serializable;
+                        PropertyOptions options1 = (PropertyOptions) serializable;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    options = (ToolbarButtonState) serializable;
+                    options = (PropertyOptions) serializable;
                     int i19 = ((i18 | 0x2b) << 1) - (i18 ^ 0x2b);
                     MarkupEditionActivity.branchSeed = i19 % 128;
                     int i20 = i19 % 2;
@@ -364,10 +364,10 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i18 = i17 - ~-(-(seed1 ^ 0x13 | i17)) - 1;
                     MarkupEditionActivity.branchCounter = i18 % 128;
                     if (i18 % 2 == 0) {
-                        options = ToolbarButtonState.NONE;
+                        options = PropertyOptions.NONE;
                         int i19 = 86 / 0;
                     } else {
-                        options = ToolbarButtonState.NONE;
+                        options = PropertyOptions.NONE;
                     }
                     int counter4 = MarkupEditionActivity.branchCounter;
                     int i19 = (counter4 ^ 0x2b) + ((counter4 & 0x2b) << 1);
@@ -555,7 +555,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                 int i13 = i12 % 2;
                 binding = null;
             }
-            MarkupToolbarView toolbarView = binding.markupToolbar;
+            MarkupToolBar toolbarView = binding.markupToolbar;
             toolbarView.setSupportFragmentManager(getSupportFragmentManager());
             int counter2 = MarkupEditionActivity.branchCounter;
             int i7 = ((counter2 | 0x36) << 1) - (counter2 ^ 0x36);
@@ -623,7 +623,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
                     int i16 = i15 % 2;
                     binding1 = null;
                 }
-                MarkupToolbarView toolbarView2 = binding1.markupToolbar;
+                MarkupToolBar toolbarView2 = binding1.markupToolbar;
                 toolbarView2.getMarkupToolBarPresenter().prepareForLayoutPlan();
                 int counter4 = MarkupEditionActivity.branchCounter;
                 int i14 = counter4 & ~0x25 | ~counter4 & 0x25;
@@ -1327,7 +1327,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectSplitter() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int seed = MarkupEditionActivity.branchSeed;
         int i1 = seed & 0x15;
         int i2 = (seed | 0x15) & ~i1;
@@ -1366,7 +1366,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectFdt() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int seed = MarkupEditionActivity.branchSeed;
         int i1 = (seed ^ 0x71 | seed & 0x71) << 1;
         int i2 = -(~seed & 0x71 | seed & ~0x71);
@@ -1410,7 +1410,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectActiveEqp() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = counter & 0x57;
         int i2 = (counter ^ 0x57 | i1) << 1;
@@ -1449,7 +1449,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectCabinet() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = (counter | 0x61) << 1;
         int i2 = -(~counter & 0x61 | counter & ~0x61);
@@ -1487,7 +1487,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     public void launchSelectMisc() {
         try {
             int i = 2 % 2;
-            Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+            Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
             int identityHashCode = System.identityHashCode(this);
             int i1 = ~identityHashCode;
             int i2 = ~(i1 & 0xfaffffa2 | 0xfaffffa2 ^ i1);
@@ -1568,7 +1568,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectOutdoorInfrastructure() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = (counter ^ 0x67) - ~-(-((counter & 0x67) << 1)) - 1;
         MarkupEditionActivity.branchSeed = i1 % 128;
@@ -1603,7 +1603,7 @@ public final class MarkupEditionActivity extends BasePlanActivity implements Mar
     @Override
     public void launchSelectOnPremiseInfrastructure() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, SelectComponentActivity.class);
+        Intent intent = new Intent((Context) this, ui.ComponentSelectionActivity.class);
         int counter = MarkupEditionActivity.branchCounter;
         int i1 = counter & 0x33;
         int i2 = ((counter ^ 0x33 | i1) << 1) - ((counter | 0x33) & ~i1);

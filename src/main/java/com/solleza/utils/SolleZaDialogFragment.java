@@ -46,6 +46,15 @@ public class SolleZaDialogFragment extends DialogFragment {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
     }
 
+    /**
+     * For a dialog recreated from saved state that holds nothing to rebuild it from: it closes
+     * instead of coming back (as o.BaseInputDialogFragment dismisses a restored dialog).
+     */
+    protected void handleRestoredState() {
+        setShowsDialog(false);
+        dismissAllowingStateLoss();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -70,6 +70,10 @@ public class ComponentDetailsTest {
             @Override
             public void onTextEdited(DrawingTool shape, String text) {
             }
+
+            @Override
+            public void write(com.solleza.ibwavemobile.plans.CableSegment segment) {
+            }
         });
         component.openDetails(RuntimeEnvironment.getApplication(), null);
         assertNotNull("the details screen is asked for", started[0]);

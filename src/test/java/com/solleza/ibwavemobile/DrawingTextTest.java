@@ -67,6 +67,10 @@ public class DrawingTextTest {
             public void onTextEdited(DrawingTool shape, String text) {
                 edits.add(shape + ":" + text);
             }
+
+            @Override
+            public void write(com.solleza.ibwavemobile.plans.CableSegment segment) {
+            }
         });
 
         drawing.showPropertiesView(host, host.getSupportFragmentManager());

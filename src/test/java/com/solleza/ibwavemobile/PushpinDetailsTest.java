@@ -66,6 +66,9 @@ public class PushpinDetailsTest {
 
             public void onTextEdited(DrawingTool shape, String text) {
             }
+
+            public void write(com.solleza.ibwavemobile.plans.CableSegment segment) {
+            }
         });
         pin.showPropertiesView(app, null);
 

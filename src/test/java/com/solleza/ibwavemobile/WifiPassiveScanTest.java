@@ -127,6 +127,10 @@ public class WifiPassiveScanTest {
     public void aThrottledScanRequestIsKeptAsNonCriticalAndAStaleAnnouncementIsNotRecorded() throws Exception {
         wifi.setStartScanSucceeds(false);
         WifiAsyncRecorder recorder = startedRecorder();
+        // The scan is asked for on the recorder's thread right after its receiver is registered.
+        for (int i = 0; i < 500 && recorder.getNonCriticalException() == null; i++) {
+            Thread.sleep(10);
+        }
         assertTrue(recorder.getNonCriticalException() instanceof MessageException);
 
         recorder.playRecording();

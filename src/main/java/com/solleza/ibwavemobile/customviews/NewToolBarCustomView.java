@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentManager;
 
 import core.R;
+import o.MessageBus;
 
 /**
  * The plan screens' main tool bar. The first commit holds it in twelve pieces
@@ -17,12 +18,13 @@ import core.R;
  * setSupportFragmentManager (dispatch case 28 of piece .4) and initPresenterMessageBus, stand in
  * no piece.
  */
-public class NewToolBarCustomView extends LinearLayout {
+public class NewToolBarCustomView extends LinearLayout implements MessageBus.Initializer {
     // Counters that only drive the opaque branch checks below
     private static int branchCounter = 1;
     private static int branchSeed = 0;
 
     private FragmentManager fragmentManager;
+    private MessageBus messageBus;
 
     /**
      * All three constructors end here, so layout inflation happens exactly once per construction.
@@ -72,5 +74,22 @@ public class NewToolBarCustomView extends LinearLayout {
 
     public NewToolBarCustomView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
+    }
+
+    /**
+     * Takes the screen's fragment manager (dispatch case 28 of piece .4), which the bar's dialogs
+     * and tasks are shown with.
+     */
+    public void setSupportFragmentManager(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * Takes the bus the screen shares with its presenters; the bar's presenter posts its actions
+     * on it.
+     */
+    @Override
+    public void initPresenterMessageBus(MessageBus messageBus) {
+        this.messageBus = messageBus;
     }
 }

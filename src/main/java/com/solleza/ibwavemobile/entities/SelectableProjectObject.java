@@ -74,6 +74,9 @@ public abstract class SelectableProjectObject extends ProjectObject {
          * drawing).
          */
         void onTextEdited(o.DrawingTool shape, String text);
+
+        /** The user entered the measured length of a cable segment (o.CableSegmentDialogFragment). */
+        void write(com.solleza.ibwavemobile.plans.CableSegment segment);
     }
 
     /**

@@ -1,8 +1,16 @@
 package com.solleza.ibwavemobile.plans;
 
+import android.content.Context;
 import android.graphics.PointF;
 
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
+import com.solleza.ibwavemobile.solleZaMobileApplication;
+
+import app.DatabaseOpenHelper;
+import app.Project;
+import core.AppSession;
+import o.DatabaseProvider;
+import o.SecurityIDs;
 
 /**
  * One segment of a cable drawn on a plan: the stretch between two consecutive points of the
@@ -173,5 +181,17 @@ public class CableSegment {
      */
     public float getEffectiveLength() {
         return isMeasured() ? getMeasuredLength() : length;
+    }
+
+    /**
+     * Stores the measured length, in the segment's unit, in the segment's row (by id) of the
+     * cablesegments table of the open project's file.
+     */
+    public void persist(Context context) {
+        Project project = new DatabaseOpenHelper(context).findProjectById(solleZaMobileApplication.get().getCurrentProjectId());
+        SecurityIDs file = SecurityIDs.fromFile(AppSession.getProjectFile(context, project));
+        DatabaseProvider.INSTANCE.openDatabase(file.getDatabaseName()).execSQL(
+                "UPDATE cablesegments SET length = ?, unit = ? WHERE cablesegmentid = ?",
+                new Object[]{getMeasuredLength(), unit.getUnitSymbol(), id});
     }
 }

@@ -2,9 +2,10 @@ package com.solleza.ibwavemobile.entities.smallcell;
 
 /**
  * A part subcategory of the parts catalog: its id, the id of its category, its display name and
- * its subcategory type.
+ * its subcategory type. Serializable: the component list page gets its subcategory in its arguments
+ * (o/ComponentListViewPagerFragment).
  */
-public class PartSubcategory {
+public class PartSubcategory implements java.io.Serializable {
     public int subcategoryID;
     public int categoryID;
     public String display;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import ui.AppSettings;
 
-import settings.HeightDefaults;
+import core.PredictionHeight;
 
 public class CablePathProperty extends CustomProperty implements Parcelable {
 
@@ -43,6 +43,12 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
     public static String SOLID;
 
     private Integer itemValue;
+
+    // The key, cursor index and show flag that the class this was written for kept in its base
+    // class; this version's CustomProperty has none of them, so they are kept here.
+    private String id;
+    private Integer cursorIndex;
+    private Boolean showTuDate;
 
     public static String ONE;
     public static String ZERO;
@@ -113,11 +119,11 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         guardCounter = i8 % 128;
         if (i8 % 2 != 0) {
             property.setName(getName());
-            property.setValue(getValue());
+            property.setValue(getProperty().getValue());
             throw null;
         }
         property.setName(getName());
-        property.setValue(getValue());
+        property.setValue(getProperty().getValue());
         int counter1 = guardCounter;
         int i9 = counter1 ^ 0x61;
         int i10 = (counter1 & 0x61 | i9) << 1;
@@ -137,9 +143,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         guardCounter = i13 % 128;
         int i14 = i13 % 2;
         property.setType(type);
-        // This second setType replaces the type set just above, so the copy's final type is
-        // getValueType(), not getType().
-        property.setType(getValueType());
+        // A second setType with the same type (the value type of the class this was written for is
+        // this version's one type).
+        property.setType(getType());
         int state2 = guardState;
         int i15 = state2 & ~0x33 | ~state2 & 0x33;
         int i16 = (state2 & 0x33) << 1;
@@ -164,6 +170,36 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
         guardCounter = i21 % 128;
         int i22 = i21 % 2;
         return property;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public Integer getCursorIndex() {
+        return cursorIndex;
+    }
+
+    public void setCursorIndex(Integer cursorIndex) {
+        this.cursorIndex = cursorIndex;
+    }
+
+    public Boolean getShowTuDate() {
+        return showTuDate;
+    }
+
+    public void setShowTuDate(Boolean showTuDate) {
+        this.showTuDate = showTuDate;
+    }
+
+    /** True when the property holds a non-empty value. */
+    public boolean hasValue() {
+        String value = getProperty().getValue();
+        return value != null && !value.isEmpty();
     }
 
     public Integer getItemValue() {
@@ -218,7 +254,7 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
                 // The default height is defined in meters and converted into the unit stored on
                 // this property before comparing. Switching the stored unit therefore changes
                 // which value counts as default.
-                DataValue dataValue = new DataValue(getName(), HeightDefaults.DEFAULT.getValue(), DataValue.Units.Meter.getUnitSymbol());
+                DataValue dataValue = new DataValue(getName(), PredictionHeight.DEFAULT.getValue(), DataValue.Units.Meter.getUnitSymbol());
                 int i4 = guardCounter + 103;
                 guardState = i4 % 128;
                 float defaultHeight;
@@ -235,7 +271,7 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
                     // Exact float comparison. A value that round-trips differently from the
                     // converted default, for example "2.50" against 2.4999998, is treated as not
                     // default.
-                    if (Float.parseFloat(getValue()) != defaultHeight) {
+                    if (Float.parseFloat(getProperty().getValue()) != defaultHeight) {
                         break check;
                     }
                 } catch (NumberFormatException e) {
@@ -301,7 +337,7 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
 
         // The default height is converted into the current display units, and the unit key is
         // stored with it. isDefaultHeight converts back through that same stored unit.
-        DataValue dataValue = new DataValue(HEIGHT_ABOVE_FLOOR, HeightDefaults.DEFAULT.getValue(), DataValue.Units.Meter);
+        DataValue dataValue = new DataValue(HEIGHT_ABOVE_FLOOR, PredictionHeight.DEFAULT.getValue(), DataValue.Units.Meter);
         DataValue.Units units = AppSettings.INSTANCE.getUnitOfLength();
         arrayList.add(new CablePathProperty(HEIGHT_ABOVE_FLOOR, String.valueOf(dataValue.getValueIn(units)), units.getUnitSymbol(), CustomPropertyType.DECIMAL, "ReadWrite", LOCAL_PROPERTIES, 0, false));
         arrayList.add(new CablePathProperty(HEIGHT_ABOVE_FLOOR_CUSTOM, ZERO, "", CustomPropertyType.BOOL, "ReadWrite", LOCAL_PROPERTIES, 0, false));

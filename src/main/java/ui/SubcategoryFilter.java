@@ -1,6 +1,11 @@
 package ui;
 
 import o.MessageBus;
+import o.NullChecks;
+import o.PartSubcategoryDao;
+
+import app.DatabaseLocator;
+import core.AppSession;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,11 +56,11 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
         int next = (merged << 1) - (~(current & 0x21) & merged);
         stateCounter = next % 128;
         if (next % 2 == 0) {
-            NullCheck.checkParameter(eventBus, "");
+            NullChecks.checkParameter(eventBus, "");
             this.callback = eventBus;
             throw null;
         }
-        NullCheck.checkParameter(eventBus, "");
+        NullChecks.checkParameter(eventBus, "");
         this.callback = eventBus;
         int state = stateCounter;
         int shared = state & 0x11;
@@ -66,29 +71,27 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
     }
 
     @Override
-    public List<ui.PartSubcategory> getComponentSubTypeList(ToolBarComponentType componentType, boolean hasCellFeatureAvailable) {
+    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getComponentSubTypeList(ToolBarComponentType componentType, boolean hasCellFeatureAvailable) {
         int zero = 2 % 2;
         int state = stateCounter;
         int next = (state ^ 0x25) + ((state & 0x25) << 1);
         branchCounter = next % 128;
         int parity = next % 2;
-        NullCheck.checkParameter(componentType, "");
-        SubcategoryStore store = (SubcategoryStore) SubcategoryStoreProvider.dispatch(new Object[0], 1667873969, -1667873898,
-                (int) System.currentTimeMillis());
+        NullChecks.checkParameter(componentType, "");
+        // The store of key pair 1667873969/-1667873898: mapping/EntityMappings' case 71, a new PartSubcategoryDao.
+        PartSubcategoryDao store = new PartSubcategoryDao();
         int current = branchCounter;
         int shared = current & 0x6d;
         int combined = -(-(current ^ 0x6d | shared));
         int after = ((shared | combined) << 1) - (combined ^ shared);
         stateCounter = after % 128;
         if (after % 2 == 0) {
-            NullCheck.checkValue(store, "");
-            store.loadSubcategories((File) DataDirectory.dispatch(new Object[0], -898510872,
-                    898510872, (int) System.currentTimeMillis()), componentType.categoryId);
+            NullChecks.checkValue(store, "");
+            store.getAll(componentDatabase(), componentType.categoryId);
             throw null;
         }
-        NullCheck.checkValue(store, "");
-        List list = store.loadSubcategories((File) DataDirectory.dispatch(new Object[0],
-                -898510872, 898510872, (int) System.currentTimeMillis()), componentType.categoryId);
+        NullChecks.checkValue(store, "");
+        List list = store.getAll(componentDatabase(), componentType.categoryId);
         int latest = stateCounter;
         int overlap = latest & 0x25;
         int exclusive = (latest | 0x25) & ~overlap;
@@ -171,12 +174,12 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
             int spread = hashAgain & 0xe83efdd9 | 0xe83efdd9 ^ hashAgain;
             int term = -(-(((spread | ~spread) & ~spread | 0x480401c8) * 130));
             if (left <= ((reduced | term) << 1) - (term ^ reduced)) {
-                ui.PartSubcategory subcategory = (ui.PartSubcategory) iterator.next();
+                com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) iterator.next();
                 throw null;
             }
             Object[] excludedArgs = new Object[2];
             excludedArgs[0] = filter;
-            ui.PartSubcategory subcategory = (ui.PartSubcategory) iterator.next();
+            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) iterator.next();
             excludedArgs[1] = subcategory;
             if ((Boolean) dispatch(excludedArgs, 336396357, -336396357, System.identityHashCode(filter))) {
                 int current = branchCounter;
@@ -250,7 +253,7 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
 
     private static Object checkExcluded(Object[] args) {
         SubcategoryFilter filter = (SubcategoryFilter) args[0];
-        ui.PartSubcategory subcategory = (ui.PartSubcategory) args[1];
+        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[1];
         int zero = 2 % 2;
         List<kotlin.Pair<Integer, Integer>> list = filter.mExcludedSubcategories;
         kotlin.Pair pair = new kotlin.Pair<>(subcategory.categoryID, subcategory.subcategoryID);
@@ -276,7 +279,7 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
         int next = (state & 0x68) + (state | 0x68) - 1;
         branchCounter = next % 128;
         int parity = next % 2;
-        NullCheck.checkParameter(eventBus, "");
+        NullChecks.checkParameter(eventBus, "");
         int current = branchCounter;
         int after = (current & ~0x71 | ~current & 0x71) + ((current & 0x71) << 1);
         stateCounter = after % 128;
@@ -285,13 +288,22 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
         }
     }
 
-    private final List<ui.PartSubcategory> getMobileSubCategoryListOnly(ToolBarComponentType componentType,
-            List<? extends ui.PartSubcategory> componentSubcategories, boolean hasCellFeatureAvailable) {
+    /**
+     * The file that holds the parts catalogue's tables (cdb_PartSubcategory ...): the open project's database
+     * (the File of key pair -898510872/898510872, which resolves in no class of the tree; the project schema holds
+     * those tables and the other stores find that database by the project's GUID).
+     */
+    private static File componentDatabase() {
+        return DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getProjectGuid());
+    }
+
+    private final List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getMobileSubCategoryListOnly(ToolBarComponentType componentType,
+            List<? extends com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> componentSubcategories, boolean hasCellFeatureAvailable) {
         return (List) dispatch(new Object[]{this, componentType, componentSubcategories, hasCellFeatureAvailable}, 456311847, -456311846,
                 System.identityHashCode(this));
     }
 
-    private final boolean isExcluded(ui.PartSubcategory subcategory) {
+    private final boolean isExcluded(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
         return (Boolean) dispatch(new Object[]{this, subcategory}, 336396357, -336396357, System.identityHashCode(this));
     }
 

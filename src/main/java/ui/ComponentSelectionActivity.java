@@ -3,6 +3,7 @@ package ui;
 import app.MainBinding;
 import o.ComponentDetailMasterActivity;
 import o.ComponentListViewPagerFragment;
+import o.SmallCellComponentDetailActivity;
 import o.PartSubcategoryPagerAdapter;
 import o.MessageBus;
 
@@ -19,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solleza.ibwavemobile.entities.DrawingMedia;
-import ui.PartSubcategory;
+import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import java.io.File;
@@ -191,7 +192,7 @@ public final class ComponentSelectionActivity extends SolleZaBrandedActivity
 
          while(iterator.hasNext()) {
             PartSubcategory componentSubcategory = iterator.next();
-            if (componentSubcategory.getTypeId() == subcategoryId) {
+            if (componentSubcategory.subcategoryID == subcategoryId) {
                viewPager.setCurrentItem(componentSubcategories.indexOf(componentSubcategory));
             }
          }

@@ -16,7 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ui.PartSubcategory;
+import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
+
+import androidx.loader.app.LoaderManager;
 
 import java.io.Serializable;
 
@@ -39,7 +41,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
     public static final int sFlag;
     private ComponentSelectionListViewPagerFragmentLayoutBinding presenter;
     private ComponentListListener listener;
-    private getY listItem;
+    private LoaderManager listItem;
     private int subcategoryType;
 
     // seeds the state counters
@@ -115,7 +117,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
             sStateIndex = next % 128;
         }
         this.listener = found;
-        getY loaderManager = requireActivity().setPadding();
+        LoaderManager loaderManager = requireActivity().getSupportLoaderManager();
         int index = sStateIndex;
         next = -2 - ~((index ^ 0x5c) + ((index & 0x5c) << 1));
         counter = next % 128;
@@ -139,8 +141,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
         mask = -mixed;
         next = (carry & mask) + (carry | mask);
         sStateIndex = next % 128;
-        this.presenter = (ComponentSelectionListViewPagerFragmentLayoutBinding) ComponentSelectionListViewPagerFragmentLayoutBinding.inflate(
-                new Object[]{inflater, group, false}, -1115745485, 1115745487, (int) System.currentTimeMillis());
+        this.presenter = ComponentSelectionListViewPagerFragmentLayoutBinding.inflate(inflater, group, false);
         Bundle arguments = getArguments();
         next = sStateCounter + 13;
         int index = next % 128;
@@ -201,7 +202,7 @@ public final class ComponentListViewPagerFragment extends Fragment implements Ad
             type = 0;
         }
         this.subcategoryType = type;
-        ComponentListAdapter adapter = new ComponentListAdapter(this.initialize(), null, true, this.listItem, partSubcategory);
+        ComponentListAdapter adapter = new ComponentListAdapter(requireContext(), null, true, this.listItem, partSubcategory);
         counter = sStateCounter;
         mixed = counter & ~0x71 | ~counter & 0x71;
         carry = -(-((counter & 0x71) << 1));

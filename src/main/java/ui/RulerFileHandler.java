@@ -127,7 +127,7 @@ public class RulerFileHandler implements IDataObjectProvider {
         SecurityConstants rulerTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         SecurityConstants pointTable = new SecurityConstants<>(SecurityIDs.fromFile(file));
         // Only rulers whose parent id equals parentId are read.
-        Iterator it = rulerTable.query(new RulerRecord(), parentId).iterator();
+        Iterator it = rulerTable.queryAll(new RulerRecord(), parentId).iterator();
         int i2 = flowCounter;
         int i3 = i2 & 0x43;
         int i4 = i3 + (i2 ^ 0x43 | i3);
@@ -165,7 +165,7 @@ public class RulerFileHandler implements IDataObjectProvider {
             flowSeed = i16 % 128;
             int i17 = i16 % 2;
             // Points are matched to their ruler through the ruler id stored in each point record.
-            Iterator it2 = pointTable.query(pointTemplate, rulerId).iterator();
+            Iterator it2 = pointTable.queryAll(pointTemplate, rulerId).iterator();
             int seed2 = flowSeed;
             int i18 = (seed2 ^ 0x5d) - ~-(-((seed2 & 0x5d) << 1)) - 1;
             flowCounter = i18 % 128;
@@ -594,11 +594,11 @@ public class RulerFileHandler implements IDataObjectProvider {
                 int i17 = i16 - ~(seed2 ^ 0x27 | i16) - 1;
                 flowCounter = i17 % 128;
                 if (i17 % 2 != 0) {
-                    pointTable.deleteByOwner(pointTemplate, rulerRecord.getId());
+                    pointTable.deleteItem(pointTemplate, rulerRecord.getId());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                pointTable.deleteByOwner(pointTemplate, rulerRecord.getId());
+                pointTable.deleteItem(pointTemplate, rulerRecord.getId());
                 int seed3 = flowSeed;
                 int i18 = seed3 & 0x65;
                 int i19 = seed3 | 0x65;

@@ -60,7 +60,8 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
             false
         )
 
-        val recyclerView = view.findViewById<RecyclerView>(R.id.favorites_list_recycler_view)
+        // The framework marks findViewById nullable; the layout holds the view.
+        val recyclerView = view.findViewById<RecyclerView>(R.id.favorites_list_recycler_view)!!
 
         adapter = FavoritesListAdapter(ComponentIconProvider()) { onItemClick(it) }
         recyclerView.adapter = adapter
@@ -147,9 +148,11 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
     }
 
     private fun getFavoritesListRepository(): FavoritesListRepository {
-        val database = FavoritesListDatabase.Companion.getDatabase(this.requireContext())
-        // Favorites are scoped to the current session's user.
-        return FavoritesListRepository(database, SessionManager.currentSession().userId())
+        // Typed, so that Kotlin reads the Java class's static field Companion, not its nested class.
+        val companion: FavoritesListDatabase.Companion = FavoritesListDatabase.Companion
+        val database = companion.getDatabase(this.requireContext())
+        // Favorites are scoped to the current session's user (the session of core.AppSession).
+        return FavoritesListRepository(database, core.AppSession.INSTANCE.session.userId)
     }
     //endregion
 
@@ -181,7 +184,8 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
             // The plan-modelling screen is absent from the tree: it is known by the class name that
             // ui.AddPlanDialog starts it with.
             activity?.javaClass?.name == "ui.PlanModellingActivity" -> planModelingFavoriteObjectsAllowed.contains(favoriteObject.type)
-            activity is RiserViewActivity -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.type)
+            // The riser view screen is not built: it is known by its class name too.
+            activity?.javaClass?.name == "ui.RiserViewActivity" -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.type)
             else -> true
         }
     }

@@ -372,8 +372,9 @@ public final class FavoriteToPinableObjectMapper {
             NONE = i4 % 128;
             int i5 = i4 % 2;
         }
-        genericCable.color = str;
-        genericCable.size = favoriteObject.getWidth();
+        // The colour as this version's cable keeps it (hex text), the size as its diameter.
+        genericCable.colorHex = str;
+        genericCable.diameter = favoriteObject.getWidth();
         int i1 = counter;
         int i2 = (i1 & 0x46) + (i1 | 0x46);
         int i3 = ~i2 + (i2 << 1);

@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import common.Analytics;
-import common.CablePathActivity;
-import common.CablePoint;
 import common.CollectionUtils;
 import common.ElementFilter;
 import common.GeometryUtils;
@@ -118,7 +116,6 @@ public class CablePath extends PinableObject {
   private boolean flagged;
   private SmallCellPart cellPart;
   private List<LayoutPlan> layers;
-  private List<CablePoint> points;
   private String guid;
   private List<CablePathProperty> properties;
   private String name;
@@ -224,14 +221,15 @@ public class CablePath extends PinableObject {
     int i9 = i8 % 2;
   }
 
-  public List<CablePoint> getPoints() {
+  @Override
+  public List<PointF> getPoints() {
     int i = 2 % 2;
     int counter = CablePath.sCounter;
     int i1 = ((counter | 0x43) << 1) - (counter ^ 0x43);
     int i2 = i1 % 128;
     sSeq = i2;
     int i3 = i1 % 2;
-    List<CablePoint> points = this.points;
+    List<PointF> points = this.points;
     int i4 = i2 & 0x4f;
     int i5 = i4 - ~-(-(i2 ^ 0x4f | i4)) - 1;
     CablePath.sCounter = i5 % 128;
@@ -239,7 +237,8 @@ public class CablePath extends PinableObject {
     return points;
   }
 
-  public void setPoints(List<CablePoint> points) {
+  @Override
+  public void setPoints(List<PointF> points) {
     int i = 2 % 2;
     int seq = CablePath.sSeq;
     int i1 = seq ^ 0x71;
@@ -521,8 +520,8 @@ public class CablePath extends PinableObject {
    */
   public void addPoint(LayoutPlan layer, PointF origin) {
     int i = 2 % 2;
-    List<CablePoint> points = this.points;
-    CablePoint point = new CablePoint(layer, origin, false);
+    List<PointF> points = this.points;
+    PointF point = new PointF(origin.x, origin.y);
     int counter = CablePath.sCounter;
     int i1 = -2 - ~((counter ^ 2) + ((counter & 2) << 1));
     CablePath.sSeq = i1 % 128;
@@ -568,8 +567,8 @@ public class CablePath extends PinableObject {
    */
   public void insertPoint(LayoutPlan layer, PointF origin, int index) {
     int i1 = 2 % 2;
-    List<CablePoint> points = this.points;
-    CablePoint point = new CablePoint(layer, origin, false);
+    List<PointF> points = this.points;
+    PointF point = new PointF(origin.x, origin.y);
     int i2 = sCounter + 73;
     CablePath.sSeq = i2 % 128;
     int i3 = i2 % 2;
@@ -599,11 +598,10 @@ public class CablePath extends PinableObject {
     }
   }
 
-  @Override
   public List<PointF> getPointLocations() {
     int i = 2 % 2;
     List<PointF> locations = new ArrayList<>();
-    Iterator<CablePoint> iterator = points.iterator();
+    Iterator<PointF> iterator = points.iterator();
     int seq = CablePath.sSeq;
     int i1 = ((seq | 0x3b) << 1) - (seq ^ 0x3b);
     int i2 = i1 % 128;
@@ -620,7 +618,7 @@ public class CablePath extends PinableObject {
       int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
       CablePath.sSeq = i9 % 128;
       int i10 = i9 % 2;
-      PointF location = iterator.next().getOrigin();
+      PointF location = iterator.next();
       int i11 = CablePath.sSeq + 91;
       CablePath.sCounter = i11 % 128;
       int i12 = i11 % 2;
@@ -646,12 +644,12 @@ public class CablePath extends PinableObject {
     int i2 = ((seq ^ 0x63 | seq & 0x63) << 1) - (~seq & 0x63 | seq & ~0x63);
     sCounter = i2 % 128;
     int i3 = i2 % 2;
-    CablePoint point = points.get(index);
+    PointF point = points.get(index);
     int i4 = sCounter + 74;
     int i5 = ~i4 + (i4 << 1);
     CablePath.sSeq = i5 % 128;
     int i6 = i5 % 2;
-    point.setOrigin(origin);
+    point.set(origin);
     if (i6 == 0) {
       throw null;
     }
@@ -675,7 +673,6 @@ public class CablePath extends PinableObject {
     return size;
   }
 
-  @Override
   public void confirmDelete(Context context) {
     int i = 2 % 2;
     AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -792,14 +789,13 @@ public class CablePath extends PinableObject {
     return type;
   }
 
-  @Override
   public void setSize(DataValue value) {
     int i = 2 % 2;
     int seq = CablePath.sSeq;
     int i1 = ((seq | 0x2f) << 1) - (seq ^ 0x2f);
     sCounter = i1 % 128;
     int i2 = i1 % 2;
-    dispatch(new Object[]{this, CablePathProperty.SIZE, value}, 720869086, -720869085,
+    dispatch(new Object[]{this, CablePathProperty.HEIGHT_ABOVE_FLOOR, value}, 720869086, -720869085,
         System.identityHashCode(this));
     int seq1 = CablePath.sSeq;
     int i3 = seq1 & 0x4f;
@@ -818,7 +814,8 @@ public class CablePath extends PinableObject {
     CablePath.sCounter = i1 % 128;
     int i2 = i1 % 2;
     if (mSelectableProjectObjectListener != null) {
-      Intent intent = new Intent(context, CablePathActivity.class);
+      // The path's properties screen is absent from the tree: it is named by its class name.
+      Intent intent = new Intent().setClassName(context, "common.CablePathActivity");
       int counter = CablePath.sCounter;
       int i3 = (counter | 0x43) << 1;
       int i4 = -(counter ^ 0x43);
@@ -861,7 +858,7 @@ public class CablePath extends PinableObject {
     boolean hasSegments;
     l1: {
       l2: {
-        List<CablePoint> points;
+        List<PointF> points;
         if (i5 == 0) {
           points = this.points;
           if (points == null) {
@@ -911,20 +908,20 @@ public class CablePath extends PinableObject {
         int i8 = CablePath.sCounter + 117;
         CablePath.sSeq = i8 % 128;
         int i9 = i8 % 2;
-        CablePoint first = this.points.get(0);
+        PointF first = this.points.get(0);
         int seq = CablePath.sSeq;
         int i10 = (seq ^ 0x5d) + ((seq & 0x5d) << 1);
         CablePath.sCounter = i10 % 128;
         float x;
-        CablePoint other;
+        PointF other;
         if (i10 % 2 != 0) {
-          x = first.getOrigin().x;
+          x = first.x;
           other = this.points.get(0);
         } else {
-          x = first.getOrigin().x;
+          x = first.x;
           other = this.points.get(1);
         }
-        if (x == other.getOrigin().x) {
+        if (x == other.x) {
           int seq1 = CablePath.sSeq;
           int i11 = seq1 & 0x4b;
           int i12 = (seq1 | 0x4b) & ~i11;
@@ -932,17 +929,17 @@ public class CablePath extends PinableObject {
           int i14 = (i12 & i13) + (i12 | i13);
           CablePath.sCounter = i14 % 128;
           int i15 = i14 % 2;
-          CablePoint start = this.points.get(0);
+          PointF start = this.points.get(0);
           int i16 = CablePath.sCounter + 21;
           CablePath.sSeq = i16 % 128;
           int i17 = i16 % 2;
-          float y = start.getOrigin().y;
-          CablePoint second = this.points.get(1);
+          float y = start.y;
+          PointF second = this.points.get(1);
           int counter2 = CablePath.sCounter;
           int i18 = (counter2 & 0x4f) + (counter2 | 0x4f);
           CablePath.sSeq = i18 % 128;
           int i19 = i18 % 2;
-          if (y == second.getOrigin().y) {
+          if (y == second.y) {
             int counter3 = CablePath.sCounter;
             int i20 = ((counter3 | 0x3a) << 1) - (counter3 ^ 0x3a) - 1;
             int i21 = i20 % 128;
@@ -1221,12 +1218,10 @@ public class CablePath extends PinableObject {
     if (i3 != 0) {
       // Looks up the unit name the layer's scale is expressed in. computeSegmentLengthImpl
       // compares it with the user's unit symbol to decide whether to convert.
-      unitName = (String) ScaleResolver.dispatch(new Object[]{resolver, layer}, 1853378018,
-          -1853377987, System.identityHashCode(resolver));
+      unitName = resolver.getScaleUnit(layer);
       int i5 = 27 / 0;
     } else {
-      unitName = (String) ScaleResolver.dispatch(new Object[]{resolver, layer}, 1853378018,
-          -1853377987, System.identityHashCode(resolver));
+      unitName = resolver.getScaleUnit(layer);
     }
     int seq1 = CablePath.sSeq;
     int i5 = (seq1 ^ 5 | seq1 & 5) << 1;
@@ -1254,20 +1249,20 @@ public class CablePath extends PinableObject {
       }
       Object[] args = new Object[6];
       args[0] = this;
-      PointF start = this.points.get(index).getOrigin();
+      PointF start = this.points.get(index);
       int counter2 = CablePath.sCounter;
       int i9 = (counter2 & 0x7c) + (counter2 | 0x7c) - 1;
       int i10 = i9 % 128;
       CablePath.sSeq = i10;
       int i11 = i9 % 2;
-      List<CablePoint> points = this.points;
+      List<PointF> points = this.points;
       // This is index + 1, written with bit operations: (i & 1) + (i | 1). For example, 2 gives 0
       // + 3 = 3.
       index = (index & 1) + (index | 1);
       int i12 = ((i10 | 4) << 1) - (i10 ^ 4) - 1;
       CablePath.sCounter = i12 % 128;
       int i13 = i12 % 2;
-      PointF end = points.get(index).getOrigin();
+      PointF end = points.get(index);
       int seq2 = CablePath.sSeq;
       int i14 = seq2 ^ 0x29;
       int i15 = ((seq2 & 0x29 | i14) << 1) - i14;
@@ -1480,8 +1475,10 @@ public class CablePath extends PinableObject {
   }
 
   /**
-   * If both SIZE and SIZE_FALLBACK exist and SIZE has no value, FALLBACK_VALUE is written into
-   * SIZE_FALLBACK. An existing fallback is never cleared here.
+   * If both the height above floor and its custom flag exist and the height has no value, the
+   * flag is set to ZERO ("0"). (The size, size fallback and fallback value of the class this was
+   * written for are taken to be this version's HEIGHT_ABOVE_FLOOR, HEIGHT_ABOVE_FLOOR_CUSTOM, ZERO.)
+   * An existing fallback is never cleared here.
    */
   public void applySizeFallback() {
     int i = 2 % 2;
@@ -1491,12 +1488,12 @@ public class CablePath extends PinableObject {
     CablePathProperty size;
     CablePathProperty fallback;
     if (i1 % 2 == 0) {
-      size = findProperty(CablePathProperty.SIZE);
-      fallback = findProperty(CablePathProperty.SIZE_FALLBACK);
+      size = findProperty(CablePathProperty.HEIGHT_ABOVE_FLOOR);
+      fallback = findProperty(CablePathProperty.HEIGHT_ABOVE_FLOOR_CUSTOM);
       int i2 = 78 / 0;
     } else {
-      size = findProperty(CablePathProperty.SIZE);
-      fallback = findProperty(CablePathProperty.SIZE_FALLBACK);
+      size = findProperty(CablePathProperty.HEIGHT_ABOVE_FLOOR);
+      fallback = findProperty(CablePathProperty.HEIGHT_ABOVE_FLOOR_CUSTOM);
     }
     l1: {
       if (size != null) {
@@ -1519,7 +1516,7 @@ public class CablePath extends PinableObject {
           throw null;
         }
         if (!size.hasValue()) {
-          fallback.setValue(CablePathProperty.FALLBACK_VALUE);
+          fallback.setValue(CablePathProperty.ZERO);
           int counter1 = CablePath.sCounter;
           int i5 = (counter1 & ~0x25 | ~counter1 & 0x25) - ~-(-((counter1 & 0x25) << 1))
               - 1;
@@ -1647,7 +1644,6 @@ public class CablePath extends PinableObject {
     return options;
   }
 
-  @Override
   public View getPreviewView(Context context, FragmentManager manager) {
     int i = 2 % 2;
     int seq = CablePath.sSeq;
@@ -1663,7 +1659,6 @@ public class CablePath extends PinableObject {
     return null;
   }
 
-  @Override
   protected View getDetailsView(Context context, FragmentManager manager) {
     int i = 2 % 2;
     int i1 = sSeq + 23;

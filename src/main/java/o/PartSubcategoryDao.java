@@ -1,17 +1,19 @@
 package o;
 
 import android.database.Cursor;
-import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
+import ui.PartSubcategory;
 
 import java.io.File;
+
+import db.SmallCellPart;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * FileDao for part subcategories. Each database call opens a DatabaseHelper for the given file and
- * maps SubcategoryRecord rows to PartSubcategory entities. One selected subcategory is held here
+ * FileDao for part subcategories. Each database call opens the project database helper (SecurityIDs) of the given file and
+ * maps its ui.PartSubcategory rows (cdb_PartSubcategory) to the catalogue's PartSubcategory entities. One selected subcategory is held here
  * for insertSelected.
  */
 public class PartSubcategoryDao implements IDataObjectProvider {
@@ -26,7 +28,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      * Written by setSelected and selectItem, and read by insertSelected, which dereferences it. It
      * must be set before insertSelected is called.
      */
-    private PartSubcategory selected;
+    private com.solleza.ibwavemobile.entities.smallcell.PartSubcategory selected;
 
     // Routes to fromRecord or queryCount depending on the key arguments.
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
@@ -41,7 +43,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         return queryCount(args);
     }
 
-    public void setSelected(PartSubcategory partSubcategory) {
+    public void setSelected(com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 & 0x43) - ~-(-(i1 | 0x43)) - 1;
@@ -61,26 +63,25 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     /**
      * This key pair sums to 0, so dispatch runs fromRecord with this instance and the record.
      */
-    private PartSubcategory toSubcategory(SubcategoryRecord record) {
-        return (PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
+    private com.solleza.ibwavemobile.entities.smallcell.PartSubcategory toSubcategory(PartSubcategory record) {
+        return (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(new Object[]{this, record}, 163104892, -163104892, System.identityHashCode(this));
     }
 
     /**
      * Looks up a row by the subcategory type and category ID of the given entity, which must not
      * be null. Returns the mapped first row, or null when nothing matches.
      */
-    public PartSubcategory findSubcategory(File file, PartSubcategory partSubcategory) {
+    public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory findSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory partSubcategory) {
         int i = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
-        RecordStore recordStore = new RecordStore(helper);
-        SubcategoryRecord record = new SubcategoryRecord();
+        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        PartSubcategory record = new PartSubcategory();
         int i1 = lastState + 29;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            // Locale.US keeps the formatted integers in ASCII digits whatever the device locale
-            // is, so the SQL text stays parseable.
+            // The type and category go in as the query's two parameters.
             Locale locale = Locale.US;
-            String query = SubcategoryRecord.SELECT_BY_TYPE_AND_CATEGORY;
+            String query = PartSubcategory.SELECT_BY_TYPE_AND_CATEGORY;
             int subcategoryType = partSubcategory.subcategoryType;
             int state = lastState;
             int i2 = (state ^ 0x4b) + ((state & 0x4b) << 1);
@@ -110,13 +111,13 @@ public class PartSubcategoryDao implements IDataObjectProvider {
             {
                 List list;
                 if (i11 % 2 != 0) {
-                    list = recordStore.queryBySql(record, String.format(locale, query, args));
+                    list = recordStore.queryList(record, query, String.valueOf(args[0]), String.valueOf(args[1]));
                     int i12 = 11 / 0;
                     if (list == null) {
                         break lookup;
                     }
                 } else {
-                    list = recordStore.queryBySql(record, String.format(locale, query, args));
+                    list = recordStore.queryList(record, query, String.valueOf(args[0]), String.valueOf(args[1]));
                     if (list == null) {
                         break lookup;
                     }
@@ -128,8 +129,8 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                     int i12 = (state2 & ~0x73 | ~state2 & 0x73) + ((state2 & 0x73) << 1);
                     sequence = i12 % 128;
                     int i13 = i12 % 2;
-                    PartSubcategory found = (PartSubcategory) dispatch(new Object[]{this,
-                            (SubcategoryRecord) list.get(0)}, 163104892, -163104892, System.identityHashCode(this));
+                    com.solleza.ibwavemobile.entities.smallcell.PartSubcategory found = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(new Object[]{this,
+                            (PartSubcategory) list.get(0)}, 163104892, -163104892, System.identityHashCode(this));
                     int i14 = lastState + 93;
                     sequence = i14 % 128;
                     if (i14 % 2 == 0) {
@@ -148,7 +149,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
             return null;
         }
         Locale locale = Locale.US;
-        String query = SubcategoryRecord.SELECT_BY_TYPE_AND_CATEGORY;
+        String query = PartSubcategory.SELECT_BY_TYPE_AND_CATEGORY;
         int subcategoryType = partSubcategory.subcategoryType;
         ((Object) null).hashCode();
         throw null;
@@ -164,19 +165,19 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     }
 
     @Override
-    public List<PartSubcategory> getAll(File file, int i) {
+    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getAll(File file, int i) {
         int i1 = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
-        RecordStore recordStore = new RecordStore(helper);
-        SubcategoryRecord record = new SubcategoryRecord();
+        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        PartSubcategory record = new PartSubcategory();
         int i2 = sequence;
         int i3 = (i2 ^ 0x5f) - ~((i2 & 0x5f) << 1) - 1;
         lastState = i3 % 128;
         int i4 = i3 % 2;
         record.setCategoryId(i);
-        List list = recordStore.queryByKey(record, i);
+        List list = recordStore.queryAll(record, i);
         if (list != null) {
-            List<PartSubcategory> subcategories = new ArrayList<>();
+            List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> subcategories = new ArrayList<>();
             Iterator iterator = list.iterator();
             int state = lastState;
             int i5 = state ^ 0x6d;
@@ -199,11 +200,11 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                 int i19 = (i17 & i18) + (i17 | i18);
                 lastState = i19 % 128;
                 if (i19 % 2 != 0) {
-                    SubcategoryRecord skipped = (SubcategoryRecord) iterator.next();
+                    PartSubcategory skipped = (PartSubcategory) iterator.next();
                     throw null;
                 }
                 Object[] countArgs = new Object[3];
-                Object[] recordArgs = {this, (SubcategoryRecord) iterator.next()};
+                Object[] recordArgs = {this, (PartSubcategory) iterator.next()};
                 int i20 = sequence;
                 int i21 = i20 & 0x51;
                 int i22 = i20 | 0x51;
@@ -214,7 +215,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                 // at 2.
                 countArgs[0] = this;
                 countArgs[1] = helper;
-                PartSubcategory subcategory = (PartSubcategory) dispatch(recordArgs,
+                com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) dispatch(recordArgs,
                         163104892, -163104892, System.identityHashCode(this));
                 countArgs[2] = subcategory;
                 // This key pair sums to 1, so queryCount runs and returns a boxed Integer. Only
@@ -258,7 +259,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i3 = ~i2 + (i2 << 1);
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        saveSubcategory(file, (PartSubcategory) obj);
+        saveSubcategory(file, (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
         if (i4 != 0) {
             int i5 = 86 / 0;
         }
@@ -287,8 +288,8 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
         lastState = i5 % 128;
         int i6 = i5 % 2;
-        PartSubcategory subcategory = findSubcategory(file,
-                (PartSubcategory) obj);
+        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = findSubcategory(file,
+                (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
         if (i6 != 0) {
             int i7 = 2 / 0;
         }
@@ -310,7 +311,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         lastState = i4 % 128;
         int i5 = i4 % 2;
-        PartSubcategory subcategory = loadSubcategory(file);
+        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = loadSubcategory(file);
         int i6 = lastState + 95;
         sequence = i6 % 128;
         if (i6 % 2 == 0) {
@@ -321,7 +322,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     }
 
     @Override
-    public List<PartSubcategory> getAll(File file) {
+    public List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getAll(File file) {
         int i = 2 % 2;
         int i1 = lastState + 50;
         int i2 = ~i1 + (i1 << 1);
@@ -341,9 +342,9 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     public void save(File file, int i) {
         int i1 = 2 % 2;
         SecurityIDs helper = SecurityIDs.fromFile(file);
-        RecordStore recordStore = new RecordStore(helper);
-        SubcategoryRecord record = new SubcategoryRecord();
-        PartSubcategory subcategory = this.selected;
+        SecurityConstants<PartSubcategory> recordStore = new SecurityConstants<>(helper);
+        PartSubcategory record = new PartSubcategory();
+        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = this.selected;
         int state = lastState;
         int i2 = (state ^ 0x35 | state & 0x35) << 1;
         int i3 = -(~state & 0x35 | state & ~0x35);
@@ -355,15 +356,15 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i6 = lastState + 1;
         sequence = i6 % 128;
         if (i6 % 2 == 0) {
-            record.setDisplay(display);
+            record.setDisplayText(display);
             // The record stores the subcategory ID as a long, so the int is widened here.
-            record.setSubcategoryId((long) this.selected.subcategoryID);
+            record.setId((long) this.selected.subcategoryID);
             int i7 = 24 / 0;
         } else {
-            record.setDisplay(display);
-            record.setSubcategoryId((long) this.selected.subcategoryID);
+            record.setDisplayText(display);
+            record.setId((long) this.selected.subcategoryID);
         }
-        record.setSubcategoryType(this.selected.subcategoryType);
+        record.setTypeId(this.selected.subcategoryType);
         int i7 = sequence;
         int i8 = i7 | 0x7d;
         int i9 = (i8 << 1) - ~-(~(i7 & 0x7d) & i8) - 1;
@@ -389,7 +390,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         int i3 = i2 - ~(i1 ^ 0x29 | i2) - 1;
         lastState = i3 % 128;
         int i4 = i3 % 2;
-        setSelected((PartSubcategory) obj);
+        setSelected((com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) obj);
         int i5 = sequence;
         int i6 = (i5 & ~0x33 | ~i5 & 0x33) + ((i5 & 0x33) << 1);
         lastState = i6 % 128;
@@ -402,8 +403,8 @@ public class PartSubcategoryDao implements IDataObjectProvider {
             // args must hold the dao, the helper and the subcategory at indices 0, 1 and 2. A
             // value of the wrong type at any index fails with ClassCastException here.
             PartSubcategoryDao dao = (PartSubcategoryDao) args[0];
-            DatabaseHelper helper = (DatabaseHelper) args[1];
-            PartSubcategory subcategory = (PartSubcategory) args[2];
+            BaseDbHelper helper = (BaseDbHelper) args[1];
+            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = (com.solleza.ibwavemobile.entities.smallcell.PartSubcategory) args[2];
             int i = 2 % 2;
             int i1 = sequence;
             int i2 = i1 & 1;
@@ -421,7 +422,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                 noCursor:
                 {
                     if (i5 % 2 == 0) {
-                        String sql = (String) SubcategoryQueries.dispatch(new Object[]{subcategory}, -1114325896,
+                        String sql = (String) SmallCellPart.dispatch(new Object[]{subcategory}, -1114325896,
                                 1114325897, (int) System.currentTimeMillis());
                         try {
                             cursor = helper.getReadableDatabase().rawQuery(sql, null);
@@ -475,7 +476,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
                         int i12 = i11 % 2;
                         return count;
                     }
-                    String sql = (String) SubcategoryQueries.dispatch(new Object[]{subcategory}, -1114325896, 1114325897,
+                    String sql = (String) SmallCellPart.dispatch(new Object[]{subcategory}, -1114325896, 1114325897,
                             (int) System.currentTimeMillis());
                     try {
                         helper.getReadableDatabase();
@@ -512,16 +513,16 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      */
     private static Object fromRecord(Object[] args) {
         PartSubcategoryDao dao = (PartSubcategoryDao) args[0];
-        SubcategoryRecord record = (SubcategoryRecord) args[1];
+        PartSubcategory record = (PartSubcategory) args[1];
         int i = 2 % 2;
         int i1 = lastState + 121;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         int id = record.getId();
         int categoryId = record.getCategoryId();
-        String display = record.getDisplay();
-        PartSubcategory subcategory = new PartSubcategory(id,
-                categoryId, display, record.getType());
+        String display = record.getDisplayText();
+        com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory = new com.solleza.ibwavemobile.entities.smallcell.PartSubcategory(id,
+                categoryId, display, record.getTypeId());
         int i4 = sequence;
         int i5 = -2 - ~((i4 ^ 0x10) + ((i4 & 0x10) << 1));
         lastState = i5 % 128;
@@ -532,7 +533,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
     /**
      * Always returns null; the file is never read.
      */
-    public PartSubcategory loadSubcategory(File file) {
+    public com.solleza.ibwavemobile.entities.smallcell.PartSubcategory loadSubcategory(File file) {
         int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x7b | i1 & 0x7b) << 1;
@@ -547,7 +548,7 @@ public class PartSubcategoryDao implements IDataObjectProvider {
         return null;
     }
 
-    public void saveSubcategory(File file, PartSubcategory subcategory) {
+    public void saveSubcategory(File file, com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
         int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~identityHashCode;
@@ -580,8 +581,8 @@ public class PartSubcategoryDao implements IDataObjectProvider {
      * This pair sums to 1, so dispatch runs queryCount with the same argument order that
      * queryCount expects. The result is unboxed from Integer.
      */
-    private int countFor(DatabaseHelper helper,
-            PartSubcategory subcategory) {
+    private int countFor(BaseDbHelper helper,
+            com.solleza.ibwavemobile.entities.smallcell.PartSubcategory subcategory) {
         return ((Integer) dispatch(new Object[]{this, helper, subcategory}, -1330741309, 1330741310,
                 System.identityHashCode(this))).intValue();
     }

@@ -629,15 +629,16 @@ public final class ComponentIconProvider implements FavoritesListContract {
         int entryState = savedCounter;
         int entryNext = (entryState & 0x53) - ~-(-(entryState | 0x53)) - 1;
         counter = entryNext % 128;
-        PartCatalog catalog;
+        // The parts catalogue of this version is o.ComponentRepository (the loaded SmallCellPartsDB).
+        ComponentRepository catalog;
         com.solleza.ibwavemobile.entities.smallcell.SmallCellPart found;
         if (entryNext % 2 != 0) {
-            catalog = PartCatalog.INSTANCE;
-            found = catalog.find(part);
+            catalog = ComponentRepository.INSTANCE;
+            found = catalog.loadComponent(part);
             int crash = 45 / 0;
         } else {
-            catalog = PartCatalog.INSTANCE;
-            found = catalog.find(part);
+            catalog = ComponentRepository.INSTANCE;
+            found = catalog.loadComponent(part);
         }
         int foundState = savedCounter;
         int foundMask = foundState & 0x61;
@@ -651,7 +652,7 @@ public final class ComponentIconProvider implements FavoritesListContract {
             int next = (foundValue & 0x37) + (foundValue | 0x37);
             savedCounter = next % 128;
             int parity = next % 2;
-            found = catalog.find(part, true);
+            found = catalog.loadComponent(part);
             int after = counter + 79;
             savedCounter = after % 128;
             if (after % 2 == 0) {
@@ -697,7 +698,8 @@ public final class ComponentIconProvider implements FavoritesListContract {
             file = app.DatabaseLocator.getDatabaseFile(core.AppSession.INSTANCE.getConfiguration().getPath());
         }
         Intrinsics.read(file, "");
-        ComponentGroupDatabase database = new ComponentGroupDatabase(file);
+        // The project's component groups, as o.ComponentGroupParser reads them from its database file.
+        java.util.List<com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup> database = new ComponentGroupParser().parse(file);
         com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup group;
         if (groupId != null) {
             int state = savedCounter;
@@ -706,20 +708,12 @@ public final class ComponentIconProvider implements FavoritesListContract {
             int next = ((masked | merged) << 1) - (merged ^ masked);
             counter = next % 128;
             if (next % 2 != 0) {
-                Object[] lookupArgs = new Object[2];
-                lookupArgs[0] = database;
                 int id = ((Number) groupId).intValue();
-                lookupArgs[1] = id;
-                group = (com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup) ComponentGroupDatabase.dispatch(lookupArgs,
-                        -1565904980, 1565904980, id);
+                group = groupWithId(database, id);
                 int crash = 5 / 0;
             } else {
-                Object[] lookupArgs = new Object[2];
-                lookupArgs[0] = database;
                 int id = ((Number) groupId).intValue();
-                lookupArgs[1] = id;
-                group = (com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup) ComponentGroupDatabase.dispatch(lookupArgs,
-                        -1565904980, 1565904980, id);
+                group = groupWithId(database, id);
             }
             int afterState = savedCounter;
             int afterMask = afterState & 0x61;
@@ -747,6 +741,17 @@ public final class ComponentIconProvider implements FavoritesListContract {
             throw null;
         }
         return group;
+    }
+
+    /** The group of the list with the given database id; null when the list has none. */
+    private static com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup groupWithId(
+            java.util.List<com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup> groups, int id) {
+        for (com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup group : groups) {
+            if (group.getIbwmDbId() == id) {
+                return group;
+            }
+        }
+        return null;
     }
 
     private final com.solleza.ibwavemobile.entities.componentgroups.ComponentGroup getComponentGroup(Integer groupId) {

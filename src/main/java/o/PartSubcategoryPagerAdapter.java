@@ -3,7 +3,7 @@ package o;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import ui.PartSubcategory;
+import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
 import java.util.List;
 
 @KotlinMetadata(extraFlags = 48, strings = {"Lcom/solleza/ibwavemobile/adapters/ComponentListViewPagerFragmentAdapter;", "Landroidx/fragment/app/FragmentPagerAdapter;", "fm", "Landroidx/fragment/app/FragmentManager;", "mPartSubcategoryListForDisplay", "", "Lcom/solleza/ibwavemobile/entities/smallcell/PartSubcategory;", "(Landroidx/fragment/app/FragmentManager;Ljava/util/List;)V", "getCount", "", "getItem", "Landroidx/fragment/app/Fragment;", "position", "getPageTitle", "", "fieldApp_wifiRelease"}, data = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\r\n\0\b\u0007\u0018\u00002\u00020\u0001B\u001b\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005\u00a2\u0006\u0002\u0010\u0007J\b\u0010\b\u001a\u00020\tH\u0016J\u0010\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\tH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\f\u001a\u00020\tH\u0016R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", kind = 1, metadataVersion = {1, 9, 0})
@@ -87,7 +87,7 @@ public final class PartSubcategoryPagerAdapter extends FragmentPagerAdapter {
         int next = (state & 1) + (state | 1);
         flowCounter = next % 128;
         int nextParity = next % 2;
-        String display = subcategory.getDisplayText();
+        String display = subcategory.display;
         NullChecks.checkValueNotNull(display, "");
         int counterAfter = flowCounter;
         int shifted = -2 - ~(counterAfter + 44);

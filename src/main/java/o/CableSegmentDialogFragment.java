@@ -19,6 +19,8 @@ import android.widget.TextView;
 import com.solleza.ibwavemobile.entities.serializable.DataValue;
 import com.solleza.ibwavemobile.plans.CableSegment;
 
+import ui.AppSettings;
+
 public class CableSegmentDialogFragment extends SolleZaDialogFragment {
     public static final String TAG;
     // Counters that drive the opaque branch predicates.
@@ -207,7 +209,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         Editable text = this.measuredLengthEditText.getText();
         if (!(text == null || text.toString().isEmpty())) {
             try {
-                DataValue dataValue = new DataValue(getStringResource(R.string.measured_length), Float.parseFloat(text.toString()), this.cableSegment.getUnit());
+                DataValue dataValue = new DataValue(getString(R.string.measured_length), Float.parseFloat(text.toString()), this.cableSegment.getUnit());
                 this.cableSegment.setMeasuredLength(dataValue);
                 if (this.changeListener != null) {
                     int i3 = stateA + 25;
@@ -229,7 +231,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         int i3 = i2 % 2;
         super.onCreateDialog(bundle);
         View inflate = LayoutInflater.from(getHostContext()).inflate(R.layout.cable_segment_dialog_fragment, null);
-        String read2 = SettingsManager.INSTANCE.getLengthUnit().read();
+        String read2 = AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol();
         AlertDialog.Builder builder = createDialogBuilder();
         builder.setView(inflate);
         builder.setTitle(getHostContext().getString(R.string.cable_segment_information));
@@ -240,7 +242,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
         textView.setText(read2);
         textView2.setText(read2);
         if (this.cableSegment.getEstimatedLength() > 0.0f) {
-            editText.setText(formatString(R.string.cable_segment_length, Float.valueOf(this.cableSegment.getEstimatedLength())));
+            editText.setText(getString(R.string.cable_segment_length, Float.valueOf(this.cableSegment.getEstimatedLength())));
         } else {
             inflate.findViewById(R.id.estimated_length_layout).setVisibility(8);
         }
@@ -248,7 +250,7 @@ public class CableSegmentDialogFragment extends SolleZaDialogFragment {
             int i4 = stateA + 53;
             stateB = i4 % 128;
             int i5 = i4 % 2;
-            this.measuredLengthEditText.setText(formatString(R.string.cable_segment_length, Float.valueOf(this.cableSegment.getMeasuredLength())));
+            this.measuredLengthEditText.setText(getString(R.string.cable_segment_length, Float.valueOf(this.cableSegment.getMeasuredLength())));
         }
         builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             private static int tock;
