@@ -9,7 +9,7 @@ import com.solleza.ibwavemobile.R;
 /**
  * The bar at the bottom of the annotation screen: one button per mode (photo, video, audio, text)
  * and the edit button. The button of the mode shown is marked; the edit button is offered in the
- * photo and video modes, where an annotation can be picked.
+ * photo and video modes once an annotation is picked (the editor edits the picked one).
  */
 public class ModeBarView extends LinearLayout {
 
@@ -18,6 +18,7 @@ public class ModeBarView extends LinearLayout {
     private final Button audio;
     private final Button text;
     private final Button edit;
+    private boolean picked;
 
     public ModeBarView(Context context) {
         super(context);
@@ -50,6 +51,12 @@ public class ModeBarView extends LinearLayout {
         edit.setOnClickListener(listener);
     }
 
+    /** Tells the bar whether an annotation is picked, which the edit button needs. */
+    public void setPicked(boolean picked) {
+        this.picked = picked;
+        edit.setVisibility(picked && (photo.isSelected() || video.isSelected()) ? VISIBLE : GONE);
+    }
+
     public void enablePhoto() {
         mark(photo);
     }
@@ -73,6 +80,6 @@ public class ModeBarView extends LinearLayout {
             button.setBackgroundColor(getResources().getColor(
                     (button == active) ? R.color.ann_mode_active : R.color.ann_mode_idle));
         }
-        edit.setVisibility((active == photo || active == video) ? VISIBLE : GONE);
+        edit.setVisibility(picked && (active == photo || active == video) ? VISIBLE : GONE);
     }
 }

@@ -81,11 +81,12 @@ public class PhotoView extends FrameLayout implements SurfaceHolder.Callback, Vi
     }
 
     /**
-     * MODE_PHOTO or MODE_VIDEO.
+     * MODE_PHOTO or MODE_VIDEO; the strip then lists the annotations of that mode's kind.
      */
     public void setMode(int mode) {
         this.mode = mode;
         captureButton.setText((mode == MODE_VIDEO) ? R.string.ann_record : R.string.ann_take_photo);
+        refresh();
     }
 
     /**

@@ -18,8 +18,7 @@ import androidx.loader.content.Loader;
 
 import com.solleza.ibwavemobile.entities.smallcell.PartSubcategory;
 
-import app.DatabaseLocator;
-import core.AppSession;
+import core.ComponentDatabaseFiles;
 import db.SmallCellPart;
 
 /**
@@ -27,7 +26,8 @@ import db.SmallCellPart;
  * o/ComponentListViewPagerFragment, which creates it with its context, no cursor yet, auto-requery, the screen's
  * LoaderManager and the page's subcategory, shows it in its list and reads the tapped row's ItemTag). The rows are
  * those of db.SmallCellPart's subcategory query (the recently used parts, the generic ones, then the others, by
- * manufacturer) on the open project's database, loaded through the LoaderManager. A row (the component search's
+ * manufacturer) on the installed component database (the one the page's subcategories come from, ui/SubcategoryFilter),
+ * loaded through the LoaderManager. A row (the component search's
  * row, search_comp_row) shows the part's picture, its manufacturer where it changes, its model and its description.
  */
 public final class ComponentListAdapter extends CursorAdapter implements LoaderManager.LoaderCallbacks<Cursor> {
@@ -115,7 +115,7 @@ public final class ComponentListAdapter extends CursorAdapter implements LoaderM
         swapCursor(null);
     }
 
-    /** Runs the subcategory's parts query on the open project's database, off the main thread. */
+    /** Runs the subcategory's parts query on the component database, off the main thread. */
     static final class PartsLoader extends AsyncTaskLoader<Cursor> {
         private final PartSubcategory subcategory;
         private Cursor cursor;
@@ -127,8 +127,7 @@ public final class ComponentListAdapter extends CursorAdapter implements LoaderM
 
         @Override
         public Cursor loadInBackground() {
-            SecurityIDs helper = SecurityIDs.fromFile(
-                    DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getProjectGuid()));
+            SecurityIDs helper = SecurityIDs.fromFile(ComponentDatabaseFiles.getDatabaseFile(getContext()));
             Cursor result = helper.getReadableDatabase().rawQuery(SmallCellPart.getSubcategoryQuery(subcategory), null);
             result.getCount();
             return result;

@@ -184,8 +184,7 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
             // The plan-modelling screen is absent from the tree: it is known by the class name that
             // ui.AddPlanDialog starts it with.
             activity?.javaClass?.name == "ui.PlanModellingActivity" -> planModelingFavoriteObjectsAllowed.contains(favoriteObject.type)
-            // The riser view screen is not built: it is known by its class name too.
-            activity?.javaClass?.name == "ui.RiserViewActivity" -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.type)
+            activity is RiserViewActivity -> riserViewPlanFavoriteObjectsAllowed.contains(favoriteObject.type)
             else -> true
         }
     }

@@ -7,9 +7,10 @@ import o.FavoriteObject
 /**
  * The favourites of the favourites sheet (ui.FavoritesListBottomSheetDialogFragment), kept in the
  * favourites database through its o.FavoriteObjectDao. The sheet hands in the session's user; the
- * table keeps no user column, so every stored favourite is listed.
+ * table keeps no user column, so every stored favourite is listed and the user is not kept.
  */
-class FavoritesListRepository(private val database: FavoritesListDatabase, val userId: String?) {
+@Suppress("UNUSED_PARAMETER")
+class FavoritesListRepository(private val database: FavoritesListDatabase, userId: String?) {
 
     /** The stored favourites, highest order (first shown) first. */
     suspend fun favorites(): List<FavoriteObject> = database.favoriteObjectDao().getAll().first()

@@ -11,12 +11,9 @@ import o.MessageBus;
 /**
  * The side tool bar of the picture-plan screen (PicturePlanActivity, its binding's sideToolBar).
  * Like the screen's other bars it is given the screen's fragment manager and its message bus; no
- * class of the tree holds buttons or a presenter for it, so it only keeps the two.
+ * class of the tree holds buttons or a presenter for it, so it has no use for either.
  */
 public class SideToolBarView extends LinearLayout implements MessageBus.Initializer {
-
-    private FragmentManager fragmentManager;
-    private MessageBus messageBus;
 
     public SideToolBarView(Context context) {
         this(context, null);
@@ -28,11 +25,9 @@ public class SideToolBarView extends LinearLayout implements MessageBus.Initiali
     }
 
     public void setSupportFragmentManager(FragmentManager fragmentManager) {
-        this.fragmentManager = fragmentManager;
     }
 
     @Override
     public void initPresenterMessageBus(MessageBus messageBus) {
-        this.messageBus = messageBus;
     }
 }

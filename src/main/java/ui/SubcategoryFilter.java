@@ -4,8 +4,8 @@ import o.MessageBus;
 import o.NullChecks;
 import o.PartSubcategoryDao;
 
-import app.DatabaseLocator;
-import core.AppSession;
+import com.solleza.ibwavemobile.solleZaMobileApplication;
+import core.ComponentDatabaseFiles;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -289,12 +289,12 @@ public final class SubcategoryFilter implements ComponentSelectionActivityContra
     }
 
     /**
-     * The file that holds the parts catalogue's tables (cdb_PartSubcategory ...): the open project's database
-     * (the File of key pair -898510872/898510872, which resolves in no class of the tree; the project schema holds
-     * those tables and the other stores find that database by the project's GUID).
+     * The File of key pair -898510872/898510872 (no class of the tree holds it): the installed component
+     * database, whose catalogue tables (cdb_PartSubcategory ...) the part importer and the old-database check
+     * read under the same pair.
      */
     private static File componentDatabase() {
-        return DatabaseLocator.getDatabaseFile(AppSession.INSTANCE.getConfiguration().getProjectGuid());
+        return ComponentDatabaseFiles.getDatabaseFile(solleZaMobileApplication.get());
     }
 
     private final List<com.solleza.ibwavemobile.entities.smallcell.PartSubcategory> getMobileSubCategoryListOnly(ToolBarComponentType componentType,

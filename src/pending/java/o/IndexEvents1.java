@@ -78,7 +78,7 @@ public final class IndexEvents1 extends BaseActivity {
              * */
             int intExtra = getIntent().getIntExtra(ACTION, -1);
 
-            ArLauncher launcher = new ArLauncher((Activity) this);
+            AugmentedRealityHelper launcher = new AugmentedRealityHelper((Activity) this);
             int finalCounter;
             if (intExtra != -1) {
                 switch (intExtra) {
@@ -87,8 +87,8 @@ public final class IndexEvents1 extends BaseActivity {
                          * 0 is the default value if the current intent doesn't contain the integer Extra
                          * */
                         int intExtra2 = getIntent().getIntExtra(ARG_PUSHPIN_ID, 0);
-                        launcher.launch(ACTION_AR_PUSHPIN, (String) ArLauncher.dispatcher.read(
-                                new Object[]{ArLauncher.companion, Integer.valueOf(intExtra2)}, -577840475, 577840475,
+                        launcher.startARPushpin(ACTION_AR_PUSHPIN, (String) AugmentedRealityHelper.Companion.invoke(
+                                new Object[]{AugmentedRealityHelper.Companion, Integer.valueOf(intExtra2)}, -577840475, 577840475,
                                 intExtra2));
                         finalCounter = nextCounter + 51;
                         counterIndex = finalCounter % 128;
@@ -98,14 +98,14 @@ public final class IndexEvents1 extends BaseActivity {
                         tempLayoutImageFile = File.createTempFile("layout_plan", ".jpg", getCacheDir());
                         IbwmIdentity info = IbwmIdentity.fromBundle(getIntent().getBundleExtra(ARG_PLAN_IDENTITY));
                         String stringExtra2 = getIntent().getStringExtra(ARG_PREDICTION_IMAGE);
-                        launcher.startLocateHardware(info, tempLayoutImageFile, stringExtra2);
+                        launcher.startARLocateHardware(info, tempLayoutImageFile, stringExtra2);
                         return;
                     }
                     case ACTION_AR_RFMAP: {
                         tempLayoutImageFile = File.createTempFile("layout_plan", ".jpg", getCacheDir());
                         IbwmIdentity info2 = IbwmIdentity.fromBundle(getIntent().getBundleExtra(ARG_PLAN_IDENTITY));
                         String stringExtra3 = getIntent().getStringExtra(ARG_PREDICTION_IMAGE);
-                        launcher.startRfMap(info2, tempLayoutImageFile, stringExtra3);
+                        launcher.startARRFMap(info2, tempLayoutImageFile, stringExtra3);
                         return;
                     }
                     default:
@@ -124,7 +124,7 @@ public final class IndexEvents1 extends BaseActivity {
     }
 
     @Override
-    @DeprecatedNote(message = "Deprecated in Java")
+    @DeprecatedApi(message = "Deprecated in Java")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         int unusedVariable = 2 % 2;
         super.onActivityResult(requestCode, resultCode, data);
@@ -261,7 +261,7 @@ public final class IndexEvents1 extends BaseActivity {
         useByteIndices = true;
     }
 
-    @StaticEntry
+    @kotlin.jvm.JvmStatic
     public static final void killAR(Context context) {
         int unusedVariable = 2 % 2;
         int unusedVar3 = nextCounter + 89;
@@ -289,7 +289,7 @@ public final class IndexEvents1 extends BaseActivity {
             this();
         }
 
-        @StaticEntry
+        @kotlin.jvm.JvmStatic
         public final void killAR(Context context) {
             int unusedVariable = 2 % 2;
             int index1 = processCounter + 15;

@@ -196,4 +196,22 @@ public class AnnotationsTest {
         assertTrue(screen.findViewById(R.id.button_text).isSelected());
         assertNotNull(screen.findViewById(R.id.text_availible));
     }
+
+    @Test
+    public void theEditButtonIsOfferedOnlyOnceAPhotoIsPicked() throws Exception {
+        File photo = AppSession.newAnnotationFile("IMG", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "IMG", "Riser door", photo.getAbsolutePath());
+        AddAnnotationsActivity screen = openAddScreen();
+        android.view.View edit = screen.findViewById(R.id.button_edit);
+        assertEquals("nothing picked yet", android.view.View.GONE, edit.getVisibility());
+
+        ArrayList<android.view.View> rows = new ArrayList<android.view.View>();
+        screen.getWindow().getDecorView().findViewsWithText(rows, "Riser door", android.view.View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        assertEquals(android.view.View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        assertEquals(AnnotationEditActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
 }

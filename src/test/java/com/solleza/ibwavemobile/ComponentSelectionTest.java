@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,10 +25,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.DatabaseLocator;
-import app.DatabaseOpenHelper;
-import app.Project;
-import core.ProjectElement;
+import core.ComponentDatabaseFiles;
 import o.ComponentListViewPagerFragment;
 import o.DatabaseProvider;
 import o.R;
@@ -39,8 +35,8 @@ import ui.ToolBarComponentType;
 
 /**
  * The component selection (ui.ComponentSelectionActivity, on the licence gate): its presenter lists the part
- * subcategories of a category from the open project's database, and each page lists a subcategory's parts and hands
- * the tapped one to the screen.
+ * subcategories of a category from the component database, and each page lists a subcategory's parts and hands the
+ * tapped one to the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentSelectionTest {
@@ -58,16 +54,10 @@ public class ComponentSelectionTest {
     private SQLiteDatabase db;
 
     @Before
-    public void openProject() {
+    public void openComponentDatabase() {
         Context app = RuntimeEnvironment.getApplication();
-        Project project = new DatabaseOpenHelper(app).createProject("Mall");
-        Bundle current = new Bundle();
-        current.putString(ProjectElement.KEY_TYPE, ProjectElement.TYPE_PROJECT);
-        current.putString(ProjectElement.KEY_ELEMENT_ID, project.getProjectId());
-        current.putString(ProjectElement.KEY_PROJECT_ID, project.getProjectId());
-        solleZaMobileApplication.get().setCurrentProject(current);
         db = DatabaseProvider.INSTANCE.openDatabase(
-                SecurityIDs.fromFile(DatabaseLocator.getDatabaseFile(project.getGuid())).getDatabaseName());
+                SecurityIDs.fromFile(ComponentDatabaseFiles.getDatabaseFile(app)).getDatabaseName());
     }
 
     private void subcategory(int id, int category, String display, boolean withPart) {

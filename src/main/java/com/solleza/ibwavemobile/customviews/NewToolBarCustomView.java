@@ -24,7 +24,6 @@ public class NewToolBarCustomView extends LinearLayout implements MessageBus.Ini
     private static int branchSeed = 0;
 
     private FragmentManager fragmentManager;
-    private MessageBus messageBus;
 
     /**
      * All three constructors end here, so layout inflation happens exactly once per construction.
@@ -85,11 +84,10 @@ public class NewToolBarCustomView extends LinearLayout implements MessageBus.Ini
     }
 
     /**
-     * Takes the bus the screen shares with its presenters; the bar's presenter posts its actions
-     * on it.
+     * Takes the bus the screen shares with its presenters. The bar's presenter, which would post
+     * its actions on it, waits in the pieces, so nothing of the built bar uses it.
      */
     @Override
     public void initPresenterMessageBus(MessageBus messageBus) {
-        this.messageBus = messageBus;
     }
 }

@@ -479,6 +479,7 @@ public class AddAnnotationsActivity extends BaseActivity
         }
         lastElement = ElementBundle.fromSelected(element);
         fileName = element.getFileName();
+        modeBar.setPicked(true);
     }
 
     private void buildLayout(ViewGroup parent, Bundle savedInstanceState, int mode) {
@@ -491,6 +492,7 @@ public class AddAnnotationsActivity extends BaseActivity
         initTextPanel();
 
         modeBar = new ModeBarView (this);
+        modeBar.setPicked(lastElement != null);
         modeBar.setId(R.id.mode_change);
         modeBar.setOnClickListener(this);
 

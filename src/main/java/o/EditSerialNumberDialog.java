@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
         "resultCode", "data", "Landroid/content/Intent;", "scanSerialNumberData", "Builder", "Companion",
         "exampleApp_wifiRelease"}, d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\0 \u00152\u00020\u0001:\u0002\u0014\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J0\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\"\u0010\r\u001a\u00020\u00042\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u000f2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0017J\u0006\u0010\u0013\u001a\u00020\u0004\u00a8\u0006\u0016", k = 1, mv = {1,
         9, 0})
-public final class EditSerialNumberDialog extends EditValueDialog {
+public final class EditSerialNumberDialog extends InputDialog {
     private static final int REQUEST_SERIAL_NUMBER_SCAN = 100;
     public static final int DEFAULT_VALUE = 0;
     // Counters stirred by the arithmetic in each method
@@ -60,7 +60,8 @@ public final class EditSerialNumberDialog extends EditValueDialog {
             } else {
                 EditSerialNumberDialog dialog = (EditSerialNumberDialog) args[0];
                 int ignored = 2 % 2;
-                Intent intent = new Intent(dialog.initialize(), ScanQRCodeActivity.class);
+                // The QR scanner screen is absent from the tree: it is started by its class name.
+                Intent intent = new Intent().setClassName(dialog.requireContext(), "o.ScanQRCodeActivity");
                 int counter = uiCounter;
                 int step = ((counter | 0x3f) << 1) - (counter ^ 0x3f);
                 menuCounter = step % 128;
@@ -145,7 +146,7 @@ public final class EditSerialNumberDialog extends EditValueDialog {
     }
 
     @Override
-    @Deprecated(message = "Deprecated in Java")
+    @kotlin.Deprecated(message = "Deprecated in Java")
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         int ignored = 2 % 2;
         int counter = uiCounter;
@@ -199,13 +200,11 @@ public final class EditSerialNumberDialog extends EditValueDialog {
                     int valueStep = (doubled ^ negated) + ((negated & doubled) << 1);
                     menuCounter = valueStep % 128;
                     if (valueStep % 2 == 0) {
-                        AutoCompleteTextView input = (AutoCompleteTextView) EditValueDialog.write(new Object[]{this},
-                                -2018587027, 2018587033, System.identityHashCode(this));
+                        AutoCompleteTextView input = getEditText();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    AutoCompleteTextView input = (AutoCompleteTextView) EditValueDialog.write(new Object[]{this},
-                            -2018587027, 2018587033, System.identityHashCode(this));
+                    AutoCompleteTextView input = getEditText();
                     if (input != null) {
                         int uiBefore = uiCounter;
                         int textStep = ((uiBefore | 0x1d) << 1) - ~-(~uiBefore & 0x1d | uiBefore & ~0x1d) - 1;
@@ -266,7 +265,7 @@ public final class EditSerialNumberDialog extends EditValueDialog {
             "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog$Builder;", "()V", "createInstance",
             "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog;", "exampleApp_wifiRelease"}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", k = 1, mv = {1,
             9, 0})
-    public static final class Builder extends EditValueDialog.Builder {
+    public static final class Builder extends InputDialog.Builder {
         public static final int DEFAULT_VALUE = 0;
         private static int builderCounter;
         private static int builderIndex;
@@ -279,9 +278,9 @@ public final class EditSerialNumberDialog extends EditValueDialog {
         }
 
         @Override
-        public EditValueDialog createInstance() {
+        public InputDialog createInstance() {
             int ignored = 2 % 2;
-            EditValueDialog dialog = new EditSerialNumberDialog();
+            InputDialog dialog = new EditSerialNumberDialog();
             int counter = builderCounter;
             int either = counter | 0x79;
             int doubled = either << 1;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import o.InputDialog;
 import o.clearCallingIdentity;
 import o.onDetach;
 
@@ -17,7 +18,7 @@ import o.onDetach;
         "resultCode", "data", "Landroid/content/Intent;", "scanMacAddressData", "Builder", "Companion",
         "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\0 \u00152\u00020\u0001:\u0002\u0014\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J0\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\"\u0010\r\u001a\u00020\u00042\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u000f2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0017J\u0006\u0010\u0013\u001a\u00020\u0004\u00a8\u0006\u0016", ResultReceiver = 1, read = {1,
         9, 0})
-public final class EditMacAddressDialog extends EditValueDialog {
+public final class EditMacAddressDialog extends InputDialog {
     public static final int DEFAULT_MODE = 0;
     private static final int REQUEST_MAC_ADDRESS_SCAN = 100;
     private static int sCounter;
@@ -119,7 +120,8 @@ public final class EditMacAddressDialog extends EditValueDialog {
     private static final Object startScanner(final Object[] array) {
         EditMacAddressDialog editMacAddressDialog = (EditMacAddressDialog) array[0];
         int zero = 2 % 2;
-        Intent intent = new Intent(editMacAddressDialog.initialize(), ScanQRCodeActivity.class);
+        // The QR scanner screen is absent from the tree: it is started by its class name.
+        Intent intent = new Intent().setClassName(editMacAddressDialog.requireContext(), "o.ScanQRCodeActivity");
         int current = sState;
         int next = (current & 0x5f) + (current | 0x5f);
         sCounter = next % 128;
@@ -177,8 +179,8 @@ public final class EditMacAddressDialog extends EditValueDialog {
                     int next5 = mask2 + (counter4 ^ 0xb | mask2);
                     sState = next5 % 128;
                     int parity5 = next5 % 2;
-                    final AutoCompleteTextView textView = (AutoCompleteTextView) EditValueDialog.invoke(
-                            new Object[]{this}, -2018587027, 2018587033, System.identityHashCode(this));
+                    // Key pair -2018587027/2018587033: the dialog's text field.
+                    final AutoCompleteTextView textView = getEditText();
                     if (textView != null) {
                         int counter5 = sCounter;
                         int flipped = counter5 & ~0x2b | ~counter5 & 0x2b;
@@ -240,7 +242,7 @@ public final class EditMacAddressDialog extends EditValueDialog {
             "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog$Builder;", "()V", "createInstance",
             "Lcom/solleza/utils/androidapp/dialogs/SolleZaEditValueDialog;", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", ResultReceiver = 1, read = {1,
             9, 0})
-    public static final class Builder extends EditValueDialog.Builder
+    public static final class Builder extends InputDialog.Builder
     {
         private static int sBuilderCount = 1;
         public static final int DEFAULT_KIND = 0;
@@ -256,9 +258,9 @@ public final class EditMacAddressDialog extends EditValueDialog {
         }
 
         @Override
-        public EditValueDialog createInstance() {
+        public InputDialog createInstance() {
             int zero = 2 % 2;
-            EditValueDialog dialog = new EditMacAddressDialog();
+            InputDialog dialog = new EditMacAddressDialog();
             int state = sBuilderState;
             int mask = state & 0x4b;
             int rest = (state | 0x4b) & ~mask;

@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 import o.PinableObject;
-import o.CancelOnPrepare;
 import o.FavoritesListFloatingView;
 import o.FavoritesSelectorListener;
 import o.PlanErrorMessage;
@@ -856,7 +855,9 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
     @Override
     public void startRiserWizardActivityForResult() {
         int i = 2 % 2;
-        Intent intent = new Intent((Context) this, CancelOnPrepare.class);
+        // The riser wizard (o/CancelOnPrepare) is not in the build: started by class name, as the
+        // program starts its other absent screens.
+        Intent intent = new Intent().setClassName((Context) this, "o.CancelOnPrepare");
         int step = RiserViewActivity.flowStep;
         int i1 = step & 0x2f;
         int i2 = i1 + (step ^ 0x2f | i1);
@@ -1277,6 +1278,15 @@ public final class RiserViewActivity extends CommonPlanEditionActivity implement
                 return contentBinding.layersView;
             }
         };
+    }
+
+    /**
+     * The presenter calls this once the plan is loaded and the layers panel has its data. No file
+     * of the tree says what the screen does at that point (its views are set up in onCreate and
+     * the riser is shown through updateRiser), so there is nothing more to do here.
+     */
+    @Override
+    public void initialize() {
     }
 
     @Override

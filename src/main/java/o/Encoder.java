@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.text.NumberFormat;
 
+import ui.AppSettings;
+
 /**
  * Dialog that asks for the real length of the ruler; the result goes to the callback.
  */
@@ -43,7 +45,7 @@ public class Encoder extends SolleZaDialogFragment {
     // Selecting the text lets the user type over a prefilled value at once.
     editRulerLength.selectAll();
     ((TextView) rulerView.findViewById(R.id.ruler_unity_tv))
-        .setText(UnitSettings.INSTANCE.getLengthUnit().getLabel());
+        .setText(AppSettings.INSTANCE.getUnitOfLength().getUnitSymbol());
     dialogBuilder.setPositiveButton(
         R.string.scale_plan,
         new DialogInterface.OnClickListener() {
@@ -123,7 +125,7 @@ public class Encoder extends SolleZaDialogFragment {
     if (key != null) {
       int[] unmaskedKey = new int[key.length];
       for (int keyindex = 0; keyindex < key.length; keyindex++) {
-        unmaskedKey[keyindex] = ClipperEndType.unmask(key[keyindex]);
+        unmaskedKey[keyindex] = app.KeyWords.unmask(key[keyindex]);
       }
       key = unmaskedKey;
     }
@@ -132,7 +134,7 @@ public class Encoder extends SolleZaDialogFragment {
     if (roundKey != null) {
       int[] unmaskedKey = new int[roundKey.length];
       for (int keyindex = 0; keyindex < roundKey.length; keyindex++) {
-        unmaskedKey[keyindex] = ClipperEndType.unmask(roundKey[keyindex]);
+        unmaskedKey[keyindex] = app.KeyWords.unmask(roundKey[keyindex]);
       }
       roundKey = unmaskedKey;
     }
@@ -179,7 +181,7 @@ public class Encoder extends SolleZaDialogFragment {
       decodeKeyArray[state.index * 2 + 2] = decipheredKey[2];
       decodeKeyArray[state.index * 2 + 3] = decipheredKey[3];
       // Moves the state on to the next block.
-      SignaturePolicyInfo.B(state, state);
+      CipherSteps.advance(state, state);
     }
     // Only the first length chars are kept, so padding in the last block is dropped.
     return new String(decodeKeyArray, 0, length);
