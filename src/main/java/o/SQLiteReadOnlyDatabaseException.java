@@ -1,6 +1,5 @@
 package o;
-
-import core.AppSession;import android.graphics.Bitmap;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 

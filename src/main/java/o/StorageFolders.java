@@ -1,13 +1,12 @@
 package o;
 
-import core.AppSession;
 import androidx.documentfile.provider.DocumentFile;
 
 import com.solleza.ibwavemobile.solleZaMobileApplication;
 
 import java.io.File;
 
-import app.DatabaseOpenHelper;
+import core.AppSession;
 
 /**
  * Folders of the app's documents folder that the user fills from outside (a file manager, a

@@ -10,6 +10,7 @@ import com.solleza.ibwavemobile.customproperties.database.PropertiesDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the server list in the background and exposes it through LiveData for the selection
@@ -33,8 +34,8 @@ class UnityServerSelectionViewModel(application: Application) : AndroidViewModel
     private fun loadUnityServers() {
             // Work starts on the IO dispatcher and is cancelled with the view model.
             viewModelScope.launch(Dispatchers.IO) {
-                // The list is always empty, so observers receive an empty list.
-                val servers = emptyList<String>()
+                // The addresses of the servers kept in the custom-properties database.
+                val servers = suspendCoroutineUninterceptedOrReturn<List<String>> { database.unityServerDao().getServerUrls(it) }
                 // Publish the list on the main thread
                 withContext(Dispatchers.Main, LoadServersCoroutine(this@UnityServerSelectionViewModel, servers))
         }

@@ -22,7 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.solleza.ibwavemobile.customproperties.database.PropertiesDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 import o.R;
+import o.UnityServer;
 import o.UnityServerSelectionDialog;
 
 /**
@@ -55,5 +60,27 @@ public class UnityServerSelectionDialogTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void theDialogListsTheServersKeptInThePropertiesDatabase() throws Exception {
+        PropertiesDatabase db = PropertiesDatabase.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.unityServerDao().insertServer(
+                new UnityServer(0, "http://127.0.0.1:8091", "http://127.0.0.1:8091/mobile", "surveyor", "secret"), cont));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        new UnityServerSelectionDialog.Builder().show(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.ListView);
+        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The database is the process's one instance: other tests may have kept servers in it too.
+        List<Object> listed = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            listed.add(list.getItemAtPosition(i));
+        }
+        assertTrue(listed.contains("http://127.0.0.1:8091"));
     }
 }
