@@ -7,6 +7,9 @@
  * - GET a launch file ("/launch....xml", e.g. /launchWiFiv12.0.0.xml): the connections document
  *   that the start downloads (solleZaMobileApplication.downloadConnectionsXmlAndHandleResult),
  *   written from the connections (sites) this server holds; the server itself is the first one.
+ * - GET /ComponentDatabase/DownloadMobileComponentDatabase: the component database file it holds
+ *   (o/ComponentDbRequests), and GET /DownloadMobileComponentDatabase: the parts database XML it holds;
+ *   404 while it holds none.
  * Any other request answers 404.
  */
 package localserver;
@@ -44,6 +47,8 @@ public final class ProjectServer {
 
     private final HttpServer server;
     private final List<Connection> connections = new ArrayList<>();
+    private byte[] componentDatabase;
+    private String partsDatabaseXml;
 
     private ProjectServer(HttpServer server) {
         this.server = server;
@@ -68,6 +73,16 @@ public final class ProjectServer {
         connections.add(connection);
     }
 
+    /** The component database file that the component database download answers with. */
+    public synchronized void setComponentDatabase(byte[] file) {
+        componentDatabase = file;
+    }
+
+    /** The parts database XML that the parts database download answers with. */
+    public synchronized void setPartsDatabaseXml(String xml) {
+        partsDatabaseXml = xml;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -78,12 +93,35 @@ public final class ProjectServer {
             String name = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
             if ("GET".equals(exchange.getRequestMethod()) && name.startsWith("launch") && name.endsWith(".xml")) {
                 send(exchange, 200, "text/xml; charset=utf-8", connectionsDocument());
+            } else if ("GET".equals(exchange.getRequestMethod())
+                    && path.endsWith("/ComponentDatabase/DownloadMobileComponentDatabase")) {
+                byte[] file = componentDatabase();
+                if (file == null) {
+                    send(exchange, 404, "text/plain; charset=utf-8", "No component database");
+                } else {
+                    send(exchange, 200, "application/octet-stream", file);
+                }
+            } else if ("GET".equals(exchange.getRequestMethod()) && path.endsWith("/DownloadMobileComponentDatabase")) {
+                String xml = partsDatabaseXml();
+                if (xml == null) {
+                    send(exchange, 404, "text/plain; charset=utf-8", "No parts database");
+                } else {
+                    send(exchange, 200, "text/xml; charset=utf-8", xml);
+                }
             } else {
                 send(exchange, 404, "text/plain; charset=utf-8", "Not found: " + path);
             }
         } finally {
             exchange.close();
         }
+    }
+
+    private synchronized byte[] componentDatabase() {
+        return componentDatabase;
+    }
+
+    private synchronized String partsDatabaseXml() {
+        return partsDatabaseXml;
     }
 
     /** Writes the connections document from the sites held now. */
@@ -101,7 +139,10 @@ public final class ProjectServer {
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(exchange, code, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

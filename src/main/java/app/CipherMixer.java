@@ -11,4 +11,8 @@ public final class CipherMixer {
     public static void mix(CipherState state, long key, long value) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
+
+    public static char combine(int key, char value) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

@@ -11,4 +11,8 @@ public final class CipherSlots {
     public static int target(CipherState state) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
+
+    public static int source(CipherState state) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

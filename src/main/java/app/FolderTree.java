@@ -7,5 +7,5 @@ import java.util.List;
  * it FolderTreePresenter) shows: the folders listed at first.
  */
 public interface FolderTree {
-    List<FolderNode> getFolders();
+    List<? extends FolderNode> getFolders();
 }

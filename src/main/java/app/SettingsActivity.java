@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -10,8 +11,10 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
 import o.ApplicationSettingsActivityLayoutBinding;
+import o.onUserInteraction;
 import ui.AppSettings;
 import ui.BaseActivity;
+import ui.NavigationHelper;
 
 /**
  * The application settings screen (layout application_settings_activity_layout). Its members stand
@@ -24,6 +27,12 @@ public class SettingsActivity extends BaseActivity {
 
     static int flowState = 1;
     private ApplicationSettingsActivityLayoutBinding binding;
+    private View thresholdLowRow;
+    private View thresholdDivider;
+    private TextView thresholdLowLabel;
+    private TextView thresholdHeader;
+    private View thresholdHighRow;
+    private TextView thresholdHighLabel;
     private View trackingRow;
     private TextView urlText;
 
@@ -40,6 +49,7 @@ public class SettingsActivity extends BaseActivity {
         setupActionBar();
         setupUrlRow(new Object[]{this});
         setupTracking();
+        setupThresholdSection(new Object[]{this});
     }
 
     private void setupActionBar() {
@@ -58,6 +68,26 @@ public class SettingsActivity extends BaseActivity {
         int i4 = flowCounter + 91;
         flowState = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    /**
+     * The toolbar's home (up) item leaves the screen; its other items (clear cache, test connection,
+     * logout, connection settings) wait with their handlers in app/ApplicationSettingsActivity.java.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 111;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        int itemId = menuItem.getItemId();
+        if (itemId == android.R.id.home) {
+            int i6 = flowCounter + 103;
+            flowState = i6 % 128;
+            NavigationHelper.leave(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
     }
 
     /**
@@ -161,6 +191,125 @@ public class SettingsActivity extends BaseActivity {
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
             throw null;
+        }
+    }
+
+    private static Object setupThresholdSection(Object[] objArr) {
+        SettingsActivity host = (SettingsActivity) objArr[0];
+        int i = 2 % 2;
+        int i2 = flowState + 117;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        host.thresholdHeader = host.binding.deviceCalibrationTextView;
+        host.thresholdDivider = host.binding.settingsScreenDcView;
+        host.thresholdLowRow = host.binding.settingDeviceRrsiOffsetCalibrationRow24.getRoot();
+        host.thresholdLowLabel = host.binding.settingBandsDivider24Ghz.textView;
+        host.thresholdHighRow = host.binding.settingDeviceRrsiOffsetCalibrationRow5.getRoot();
+        host.thresholdHighLabel = host.binding.settingBandsDivider5Ghz.textView;
+        // Feature 256 gates the threshold section: with it the header gets a click handler and the
+        // rows are bound; without it the header and divider are hidden.
+        if (com.solleza.ibwavemobile.solleZaMobileApplication.isFeatureAvailable(256)) {
+            host.thresholdHeader.setOnClickListener(view -> onThresholdHeaderClick(new Object[]{host, view}));
+            host.bindThresholdRows();
+            host.setThresholdRowsVisibility(8);
+            int i4 = flowCounter + 3;
+            flowState = i4 % 128;
+            int i5 = i4 % 2;
+        } else {
+            host.thresholdHeader.setVisibility(8);
+            host.thresholdDivider.setVisibility(8);
+        }
+        // The threshold rows start collapsed in both branches, so the header click always begins
+        // from the hidden state.
+        host.setThresholdRowsVisibility(8);
+        int i6 = flowState + 109;
+        flowCounter = i6 % 128;
+        if (i6 % 2 != 0) {
+            int i7 = 78 / 0;
+        }
+        return null;
+    }
+
+    private onUserInteraction createLowThresholdAction() {
+        int i = 2 % 2;
+        int i2 = flowState + 103;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The flag passed to createRowAction depends on the parity of flowState + 103, so it is
+        // not a fixed value.
+        return SettingsFragment.createRssiInteraction(this, this.thresholdLowRow, i3 == 0);
+    }
+
+    private onUserInteraction createHighThresholdAction() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 17;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        // The high threshold action always passes false.
+        onUserInteraction rowAction = SettingsFragment.createRssiInteraction(this, this.thresholdHighRow, false);
+        int i4 = flowState + 71;
+        flowCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return rowAction;
+    }
+
+    final void bindThresholdRows() {
+        int i = 2 % 2;
+        int i2 = flowState + 99;
+        flowCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            // Both rows are bound together, and the boolean passed for each differs between the
+            // two branches, so low and high never receive the same flag.
+            SettingsFragment.bindRssiRow(this, this.thresholdLowRow, false, createLowThresholdAction());
+            SettingsFragment.bindRssiRow(this, this.thresholdHighRow, true, createHighThresholdAction());
+        } else {
+            SettingsFragment.bindRssiRow(this, this.thresholdLowRow, true, createLowThresholdAction());
+            SettingsFragment.bindRssiRow(this, this.thresholdHighRow, false, createHighThresholdAction());
+        }
+    }
+
+    private static Object onThresholdHeaderClick(Object[] objArr) {
+        SettingsActivity host = (SettingsActivity) objArr[0];
+        View view = (View) objArr[1];
+        int i = 2 % 2;
+        int i2 = flowState + 95;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The low row's visibility stands for the whole threshold group;
+        // setThresholdRowsVisibility keeps all four views in step, so checking one is enough.
+        if (host.thresholdLowRow.getVisibility() == 0) {
+            int i4 = flowState + 65;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+            host.thresholdHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_white_24dp, 0);
+            host.setThresholdRowsVisibility(8);
+            // The divider is shown while collapsed and hidden while expanded, the opposite of the
+            // rows, and the chevron points down only when expanded.
+            host.thresholdDivider.setVisibility(0);
+        } else {
+            host.thresholdHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_down_white_24dp, 0);
+            host.setThresholdRowsVisibility(0);
+            host.thresholdDivider.setVisibility(8);
+            int i4 = flowState + 51;
+            flowCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        return null;
+    }
+
+    private void setThresholdRowsVisibility(int i) {
+        int i2 = 2 % 2;
+        int i3 = flowState + 35;
+        flowCounter = i3 % 128;
+        int i5 = i3 % 2;
+        this.thresholdLowLabel.setVisibility(i);
+        this.thresholdLowRow.setVisibility(i);
+        this.thresholdHighLabel.setVisibility(i);
+        this.thresholdHighRow.setVisibility(i);
+        int i4 = flowCounter + 125;
+        flowState = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i6 = 59 / 0;
         }
     }
 }

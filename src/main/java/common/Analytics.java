@@ -14,7 +14,8 @@ public final class Analytics {
     public enum AnalyticsCategory {
         PROJECT,
         CRASH_SYSTEM,
-        LAYOUT_PLAN_VIEW
+        LAYOUT_PLAN_VIEW,
+        ANNOTATION
     }
 
     private Analytics() {

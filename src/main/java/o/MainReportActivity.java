@@ -197,7 +197,7 @@ public final class MainReportActivity extends SolleZaBrandedActivity {
     // The seeds that read resources of the original build (absent here) and the package name's
     // 27th character (past its end) are System.currentTimeMillis(): the selector does not read them. The report
     // screens are started by class name: ProjectReportActivity is absent from the tree, and
-    // app.GridTestReportActivity is not in the build.
+    // app.GridTestReportActivity is a Kotlin screen.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {

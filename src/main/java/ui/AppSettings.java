@@ -55,6 +55,21 @@ public final class AppSettings {
         prefs().edit().putBoolean(solleZaMobileApplication.PREF_TRACKING_ENABLED, enabled).apply();
     }
 
+    /** Keeps a number setting under the given key (in the background). */
+    public void putFloat(String key, float value) {
+        prefs().edit().putFloat(key, value).apply();
+    }
+
+    /** The calibration offset (dB) of the device's 2.4 GHz Wi-Fi RSSI readings; 0 when never set. */
+    public float getTwoFourGhzRssiOffset() {
+        return prefs().getFloat("2.4rssioffset", 0f);
+    }
+
+    /** The calibration offset (dB) of the device's 5 GHz Wi-Fi RSSI readings; 0 when never set. */
+    public float getFiveGhzRssiOffset() {
+        return prefs().getFloat("5rssioffset", 0f);
+    }
+
     /** The file name of the AR database the AR module uses (in the documents folder); empty if none was downloaded. */
     public String getArDatabaseName() {
         return prefs().getString("pref_augmented_reality_database_name", "");
@@ -73,6 +88,21 @@ public final class AppSettings {
     /** Address of the Bing services (place search, map copyright); this machine unless set. */
     public String getBingUrl() {
         return prefs().getString("bingUrl", "http://127.0.0.1:8090");
+    }
+
+    /** Keeps the app version (version code) for which the user accepted the end-user licence agreement. */
+    public void setAcceptedEulaVersion(int versionCode) {
+        prefs().edit().putInt("eula_accepted_version", versionCode).apply();
+    }
+
+    /** Keeps the app version (version code) for which the user accepted the privacy (GDPR) notice. */
+    public void setAcceptedGdprVersion(int versionCode) {
+        prefs().edit().putInt("gdpr_accepted_version", versionCode).apply();
+    }
+
+    /** Whether the user has accepted the privacy (GDPR) notice, for any version. */
+    public boolean isGdprAccepted() {
+        return prefs().contains("gdpr_accepted_version");
     }
 
     public String getCountry() {

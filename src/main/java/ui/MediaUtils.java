@@ -6,7 +6,8 @@ import com.solleza.ibwavemobile.entities.ProjectObject;
 
 /**
  * Ties a saved media file to the project object that shows it (the picture preview's picture in
- * picture and image for a plan): the object takes the file's name.
+ * picture and image for a plan): the object takes the file's name. An object with no file (a text
+ * annotation's element) keeps its own name.
  */
 public final class MediaUtils {
 
@@ -14,6 +15,8 @@ public final class MediaUtils {
     }
 
     public static void attachFile(File file, ProjectObject media) {
-        media.setName(file.getName());
+        if (file != null) {
+            media.setName(file.getName());
+        }
     }
 }

@@ -239,10 +239,10 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
                 int i6 = flowIndex + 103;
                 flowSeed = i6 % 128;
                 if (i6 % 2 == 0) {
-                    ActionDispatcher.dispatch(new Object[]{this}, -85609469, 85609470, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 146465697);
+                    ui.NavigationHelper.leave(this);
                     return true;
                 }
-                ActionDispatcher.dispatch(new Object[]{this}, -85609469, 85609470, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 146465697);
+                ui.NavigationHelper.leave(this);
                 return true;
             } else if (itemId == R.id.active_action_connection_settings) {
                 openConnectionSettings();

@@ -312,8 +312,8 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                     -646756392, 646756394, System.identityHashCode(labelHolder[0] = fragment.getData()))).getTextArg();
             titleArgs[1] = titleRes;
             titleArgs[2] = titleArg;
-            String title = (String) ResourceText.dispatch(titleArgs, -626787718, 626787718, titleRes);
-            SelectionDialog.Builder builder = new SelectionDialog.Builder();
+            String title = (String) o.LocalizedStrings.dispatch(titleArgs, -626787718, 626787718, titleRes);
+            o.SingleChoiceDialog.Builder builder = new o.SingleChoiceDialog.Builder();
             ArrayList arrayList = new ArrayList<>(values.length);
             int listState = uiState;
             int listXor = listState ^ 5;
@@ -341,7 +341,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                     String itemArg = level.getTextArg();
                     itemArgs[1] = itemRes;
                     itemArgs[2] = itemArg;
-                    String itemText = (String) ResourceText.dispatch(itemArgs, -626787718, 626787718, itemRes);
+                    String itemText = (String) o.LocalizedStrings.dispatch(itemArgs, -626787718, 626787718, itemRes);
                     String description = level.getDescription();
                     int textState = uiState;
                     int textDoubled = (textState ^ 0x4f | textState & 0x4f) << 1;
@@ -372,18 +372,18 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                 ((Object) null).hashCode();
                 throw null;
             }
-            SelectionDialog.Builder itemsBuilder = builder.setItems((List) collection);
+            o.SingleChoiceDialog.Builder itemsBuilder = builder.choices((List) collection);
             int itemsState = uiState;
             int itemsStep = (itemsState ^ 0xb) + ((itemsState & 0xb) << 1);
             callbackState = itemsStep % 128;
-            SelectionDialog.Builder selectedBuilder;
+            o.SingleChoiceDialog.Builder selectedBuilder;
             String qualityLabel;
             if (itemsStep % 2 == 0) {
-                selectedBuilder = itemsBuilder.setSelectedId(selected.getId());
+                selectedBuilder = itemsBuilder.selectedItem(selected.getId());
                 qualityLabel = fragment.getString(R.string.reports_image_quality);
                 int trap = 93 / 0;
             } else {
-                selectedBuilder = itemsBuilder.setSelectedId(selected.getId());
+                selectedBuilder = itemsBuilder.selectedItem(selected.getId());
                 qualityLabel = fragment.getString(R.string.reports_image_quality);
             }
             unlinkToDeath.read(qualityLabel, "");
@@ -399,7 +399,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             unlinkToDeath.read(locale, "");
             String lowerCase = qualityLabel.toLowerCase(locale);
             unlinkToDeath.read(lowerCase, "");
-            SelectionDialog.Builder titledBuilder = selectedBuilder.setTitle(title + " " + lowerCase);
+            o.SingleChoiceDialog.Builder titledBuilder = selectedBuilder.title(title + " " + lowerCase);
             ImageQualityOptionFragment$QualitySelectedListener listener = new ImageQualityOptionFragment$QualitySelectedListener(values,
                     fragment);
             int showState = callbackState;
@@ -409,10 +409,10 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
             int showStep = (showHigh ^ showCarry) + ((showHigh & showCarry) << 1);
             uiState = showStep % 128;
             if (showStep % 2 != 0) {
-                titledBuilder.setListener((SelectionDialog.Listener) listener).show(fragment.setPrimaryBackground());
+                titledBuilder.callback((o.SingleChoiceDialog.Callback) listener).show(fragment.setPrimaryBackground());
                 throw null;
             }
-            titledBuilder.setListener((SelectionDialog.Listener) listener).show(fragment.setPrimaryBackground());
+            titledBuilder.callback((o.SingleChoiceDialog.Callback) listener).show(fragment.setPrimaryBackground());
             int doneState = callbackState;
             int doneLow = doneState & 0x33;
             int doneStep = doneLow + (doneState ^ 0x33 | doneLow);
@@ -423,7 +423,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
         Object[] labelHolder = new Object[1];
         String titleArg = ((com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData.Label) com.solleza.ibwavemobile.reports.components.floorplans.images.ReportImageBundleData.dispatch(labelHolder,
                 -646756392, 646756394, System.identityHashCode(labelHolder[0] = fragment.getData()))).getTextArg();
-        String title = (String) ResourceText.dispatch(new Object[]{context, titleRes, titleArg}, -626787718, 626787718,
+        String title = (String) o.LocalizedStrings.dispatch(new Object[]{context, titleRes, titleArg}, -626787718, 626787718,
                 titleRes);
         ((Object) null).hashCode();
         throw null;
@@ -673,7 +673,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                     -646756392, 646756394, System.identityHashCode(current))).getTextArg();
             textArgs[1] = textRes;
             textArgs[2] = textArg;
-            str = (String) ResourceText.dispatch(textArgs, -626787718, 626787718, textRes);
+            str = (String) o.LocalizedStrings.dispatch(textArgs, -626787718, 626787718, textRes);
             System.identityHashCode(fragment);
             System.identityHashCode(fragment);
         } else {
@@ -732,7 +732,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                         1321540969, -1321540969, identityHashCode)).getTextArg();
                 textArgs[1] = levelRes;
                 textArgs[2] = levelArg;
-                valueStr = (String) ResourceText.dispatch(textArgs, -626787718, 626787718, levelRes);
+                valueStr = (String) o.LocalizedStrings.dispatch(textArgs, -626787718, 626787718, levelRes);
                 int trap = 70 / 0;
             } else {
                 Object[] textArgs = new Object[3];
@@ -741,7 +741,7 @@ public final class ImageQualityOptionFragment extends Fragment implements IFragm
                         1321540969, -1321540969, identityHashCode)).getTextArg();
                 textArgs[1] = levelRes;
                 textArgs[2] = levelArg;
-                valueStr = (String) ResourceText.dispatch(textArgs, -626787718, 626787718, levelRes);
+                valueStr = (String) o.LocalizedStrings.dispatch(textArgs, -626787718, 626787718, levelRes);
             }
             int doneState = callbackState;
             int doneLow = doneState & 0x79;

@@ -27,9 +27,7 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
     private View networkRow;
     private View qualityRow;
     private View auxiliaryRow;
-    private View thresholdLowRow;
     private View accountNotice;
-    private View thresholdDivider;
     private View thresholdRow;
     private CheckBox secondaryCheckBox;
     private View layoutSpecificRow;
@@ -39,11 +37,7 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
     private TextView usernameText;
     private TextView secondaryHeader;
     private TextView summaryText;
-    private TextView thresholdLowLabel;
     private View secondaryContent;
-    private TextView thresholdHeader;
-    private View thresholdHighRow;
-    private TextView thresholdHighLabel;
     private boolean showConditionalRow;
     private TextView statusText;
 
@@ -222,42 +216,6 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
         }
     }
 
-    private static Object setupThresholdSection(Object[] objArr) {
-        SettingsActivity host = (SettingsActivity) objArr[0];
-        int i = 2 % 2;
-        int i2 = flowState + 117;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        host.thresholdHeader = host.binding.thresholdHeader;
-        host.thresholdDivider = host.binding.thresholdDivider;
-        host.thresholdLowRow = host.binding.thresholdLow.getRoot();
-        host.thresholdLowLabel = host.binding.thresholdLowTitle.label;
-        host.thresholdHighRow = host.binding.thresholdHigh.getRoot();
-        host.thresholdHighLabel = host.binding.thresholdHighTitle.text;
-        // Feature 256 gates the threshold section: with it the header gets a click handler and the
-        // rows are bound; without it the header and divider are hidden.
-        if (com.solleza.ibwavemobile.solleZaMobileApplication.isFeatureAvailable(256)) {
-            host.thresholdHeader.setOnClickListener(new ThresholdHeaderClickListener(host));
-            host.bindThresholdRows();
-            host.setThresholdRowsVisibility(8);
-            int i4 = flowCounter + 3;
-            flowState = i4 % 128;
-            int i5 = i4 % 2;
-        } else {
-            host.thresholdHeader.setVisibility(8);
-            host.thresholdDivider.setVisibility(8);
-        }
-        // The threshold rows start collapsed in both branches, so the header click always begins
-        // from the hidden state.
-        host.setThresholdRowsVisibility(8);
-        int i6 = flowState + 109;
-        flowCounter = i6 % 128;
-        if (i6 % 2 != 0) {
-            int i7 = 78 / 0;
-        }
-        return null;
-    }
-
     private static Object runPendingChanges(Object[] objArr) {
         SettingsActivity host = (SettingsActivity) objArr[0];
         int i = 2 % 2;
@@ -269,44 +227,6 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
         flowState = i4 % 128;
         int i5 = i4 % 2;
         return null;
-    }
-
-    private RowAction createLowThresholdAction() {
-        int i = 2 % 2;
-        int i2 = flowState + 103;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        // The flag passed to createRowAction depends on the parity of flowState + 103, so it is
-        // not a fixed value.
-        return createRowAction(this, this.thresholdLowRow, i3 == 0);
-    }
-
-    private RowAction createHighThresholdAction() {
-        int i = 2 % 2;
-        int i2 = flowCounter + 17;
-        flowState = i2 % 128;
-        int i3 = i2 % 2;
-        // The high threshold action always passes false.
-        RowAction rowAction = createRowAction(this, this.thresholdHighRow, false);
-        int i4 = flowState + 71;
-        flowCounter = i4 % 128;
-        int i5 = i4 % 2;
-        return rowAction;
-    }
-
-    final void bindThresholdRows() {
-        int i = 2 % 2;
-        int i2 = flowState + 99;
-        flowCounter = i2 % 128;
-        if (i2 % 2 != 0) {
-            // Both rows are bound together, and the boolean passed for each differs between the
-            // two branches, so low and high never receive the same flag.
-            bindRow(this, this.thresholdLowRow, false, createLowThresholdAction());
-            bindRow(this, this.thresholdHighRow, true, createHighThresholdAction());
-        } else {
-            bindRow(this, this.thresholdLowRow, true, createLowThresholdAction());
-            bindRow(this, this.thresholdHighRow, false, createHighThresholdAction());
-        }
     }
 
     // Shows or hides the option rows; the non-fiber row stays hidden in the fiber version.
@@ -381,51 +301,6 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
             this.secondaryHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_down_white_24dp, 0);
             this.secondaryDivider.setVisibility(8);
             this.secondaryContent.setVisibility(0);
-        }
-    }
-
-    private static Object onThresholdHeaderClick(Object[] objArr) {
-        SettingsActivity host = (SettingsActivity) objArr[0];
-        View view = (View) objArr[1];
-        int i = 2 % 2;
-        int i2 = flowState + 95;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        // The low row's visibility stands for the whole threshold group;
-        // setThresholdRowsVisibility keeps all four views in step, so checking one is enough.
-        if (host.thresholdLowRow.getVisibility() == 0) {
-            int i4 = flowState + 65;
-            flowCounter = i4 % 128;
-            int i5 = i4 % 2;
-            host.thresholdHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_white_24dp, 0);
-            host.setThresholdRowsVisibility(8);
-            // The divider is shown while collapsed and hidden while expanded, the opposite of the
-            // rows, and the chevron points down only when expanded.
-            host.thresholdDivider.setVisibility(0);
-        } else {
-            host.thresholdHeader.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_down_white_24dp, 0);
-            host.setThresholdRowsVisibility(0);
-            host.thresholdDivider.setVisibility(8);
-            int i4 = flowState + 51;
-            flowCounter = i4 % 128;
-            int i5 = i4 % 2;
-        }
-        return null;
-    }
-
-    private void setThresholdRowsVisibility(int i) {
-        int i2 = 2 % 2;
-        int i3 = flowState + 35;
-        flowCounter = i3 % 128;
-        int i5 = i3 % 2;
-        this.thresholdLowLabel.setVisibility(i);
-        this.thresholdLowRow.setVisibility(i);
-        this.thresholdHighLabel.setVisibility(i);
-        this.thresholdHighRow.setVisibility(i);
-        int i4 = flowCounter + 125;
-        flowState = i4 % 128;
-        if (i4 % 2 == 0) {
-            int i6 = 59 / 0;
         }
     }
 

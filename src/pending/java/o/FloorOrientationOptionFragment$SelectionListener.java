@@ -3,7 +3,7 @@ package o;
 import com.solleza.ibwavemobile.reports.components.floorplans.images.ReportOrientationBundleData;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"com/solleza/ibwavemobile/reports/view/fragments/FloorOrientationOptionFragment$showSelectionDlg$2", "Lcom/solleza/utils/androidapp/dialogs/SolleZaSingleChoiceDialog$SingleChoiceDialogListener;", "onItemClick", "", "selectedStringValue", "", "position", "", "surveyApp_wifiRelease"}, RemoteActionCompatParcelizer = "\0\u001d\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\b", ResultReceiver = 1, read = {1, 9, 0})
-public final class FloorOrientationOptionFragment$SelectionListener extends SingleChoiceDialog.SingleChoiceDialogListener {
+public final class FloorOrientationOptionFragment$SelectionListener extends SingleChoiceDialog.Callback {
     private static int branchState;
     private static int flowState = 1;
     final ReportOrientationBundleData.Orientation[] options;
@@ -16,7 +16,7 @@ public final class FloorOrientationOptionFragment$SelectionListener extends Sing
     }
 
     @Override
-    public void onItemClick(String selectedStringValue, int position) {
+    public void onChoiceSelected(String selectedStringValue, int position) {
         int unusedRemainder = 2 % 2;
         int flow = flowState;
         int entryMask = flow & 0x1b;

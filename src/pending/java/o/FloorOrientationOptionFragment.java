@@ -256,7 +256,7 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
             FloorOrientationOptionFragment.stepState = step2 % 128;
             int parity2 = step2 % 2;
         }
-        SelectionDialog.Builder builder = new SelectionDialog.Builder();
+        SingleChoiceDialog.Builder builder = new SingleChoiceDialog.Builder();
         ArrayList list = new ArrayList<>(orientations.length);
         int current6 = FloorOrientationOptionFragment.stepState;
         int step6 = (current6 & 0xe) + (current6 | 0xe) - 1;
@@ -345,7 +345,7 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
             String defaultTitle = option.getDefaultTitle();
             titleArgs[1] = titleResId;
             titleArgs[2] = defaultTitle;
-            String title = (String) StringResources.dispatch(titleArgs, -626787718, 626787718, titleResId);
+            String title = (String) LocalizedStrings.dispatch(titleArgs, -626787718, 626787718, titleResId);
             int current8 = FloorOrientationOptionFragment.stepState;
             int xored8 = current8 ^ 0x31;
             int doubled8 = -(-((current8 & 0x31) << 1));
@@ -361,18 +361,18 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
             FloorOrientationOptionFragment.stepState = step9 % 128;
             int parity9 = step9 % 2;
         }
-        SelectionDialog.Builder itemsBuilder = builder.setItems((java.util.List) collection);
+        SingleChoiceDialog.Builder itemsBuilder = builder.choices((java.util.List) collection);
         int current10 = FloorOrientationOptionFragment.stepState;
         int xored10 = current10 ^ 3;
         int step10 = ((current10 & 3 | xored10) << 1) - ~-xored10 - 1;
         FloorOrientationOptionFragment.branchState = step10 % 128;
         if (step10 % 2 != 0) {
-            itemsBuilder.setSelected(selected.getId());
+            itemsBuilder.selectedItem(selected.getId());
             ((Object) null).hashCode();
             throw null;
         }
-        SelectionDialog.Builder selectedBuilder = itemsBuilder.setSelected(selected.getId());
-        SelectionDialog.Listener listener = (SelectionDialog.Listener) new OrientationSelectionListener(orientations, fragment);
+        SingleChoiceDialog.Builder selectedBuilder = itemsBuilder.selectedItem(selected.getId());
+        SingleChoiceDialog.Callback listener = new FloorOrientationOptionFragment$SelectionListener(orientations, fragment);
         int current11 = FloorOrientationOptionFragment.stepState;
         int masked11 = current11 & 0x71;
         int xored11 = (current11 | 0x71) & ~masked11;
@@ -380,10 +380,10 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
         int step11 = ((xored11 | doubled11) << 1) - (xored11 ^ doubled11);
         FloorOrientationOptionFragment.branchState = step11 % 128;
         if (step11 % 2 != 0) {
-            selectedBuilder.setListener(listener).show(fragment.setPrimaryBackground());
+            selectedBuilder.callback(listener).show(fragment.setPrimaryBackground());
             throw null;
         }
-        selectedBuilder.setListener(listener).show(fragment.setPrimaryBackground());
+        selectedBuilder.callback(listener).show(fragment.setPrimaryBackground());
         int current12 = FloorOrientationOptionFragment.stepState;
         int masked12 = current12 & 0x37;
         int combined12 = -(-(current12 ^ 0x37 | masked12));
@@ -602,12 +602,12 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
                         393841026, -393841023, System.identityHashCode(data))).getDefaultTitle();
                 titleArgs[1] = extraResId;
                 titleArgs[2] = defaultTitle;
-                extraTitle = (String) StringResources.dispatch(titleArgs, -626787718, 626787718, extraResId);
+                extraTitle = (String) LocalizedStrings.dispatch(titleArgs, -626787718, 626787718, extraResId);
                 int trap = 46 / 0;
             } else {
                 String defaultTitle = ((ReportOrientationBundleData.ExtraOption) ReportOrientationBundleData.dispatch(dataArgs,
                         393841026, -393841023, System.identityHashCode(data))).getDefaultTitle();
-                extraTitle = (String) StringResources.dispatch(new Object[]{context, extraResId, defaultTitle}, -626787718, 626787718,
+                extraTitle = (String) LocalizedStrings.dispatch(new Object[]{context, extraResId, defaultTitle}, -626787718, 626787718,
                         extraResId);
             }
             int branch2 = FloorOrientationOptionFragment.branchState;
@@ -681,7 +681,7 @@ public final class FloorOrientationOptionFragment extends Fragment implements IF
                     .getDefaultTitle();
             titleArgs[1] = orientationResId;
             titleArgs[2] = defaultTitle;
-            orientationTitle = (String) StringResources.dispatch(titleArgs, -626787718, 626787718, orientationResId);
+            orientationTitle = (String) LocalizedStrings.dispatch(titleArgs, -626787718, 626787718, orientationResId);
             int branch7 = FloorOrientationOptionFragment.branchState;
             int doubled7 = (branch7 | 0x1d) << 1;
             int negated7 = -(~branch7 & 0x1d | branch7 & ~0x1d);

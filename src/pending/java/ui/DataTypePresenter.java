@@ -159,21 +159,21 @@ public abstract class DataTypePresenter extends BasePresenter implements DataTyp
                 int matchParity = matchNext % 2;
             }
         }
-        SelectionDialog.Builder builder = new SelectionDialog.Builder();
+        o.SingleChoiceDialog.Builder builder = new o.SingleChoiceDialog.Builder();
         int titleRes = R.string.active_survey_interpolation_types;
         int seq2 = sequence;
         int next2 = (seq2 & 46) + (seq2 | 46) - 1;
         currentSequence = next2 % 128;
         int parity2 = next2 % 2;
-        builder.setTitle(context.getString(titleRes));
-        builder.setItems(labels);
-        builder.setSelectedIndex(selectedIndex);
+        builder.title(context.getString(titleRes));
+        builder.choices(labels);
+        builder.selectedItem(selectedIndex);
         // The callback keeps the initial index so picking the already selected item does nothing.
         DataTypePresenterCallback callback = new DataTypePresenterCallback(this, selectedIndex);
         int next3 = sequence + 125;
         currentSequence = next3 % 128;
         int parity3 = next3 % 2;
-        builder.setListener(callback);
+        builder.callback(callback);
         // The dialog is shown with the data model; options with an empty list give an empty
         // dialog.
         builder.show(getDataModel());

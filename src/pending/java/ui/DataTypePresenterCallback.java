@@ -4,7 +4,7 @@ package ui;
  * Dialog listener that stores a new data type and starts a change task only when the selection
  * moved.
  */
-class DataTypePresenterCallback extends SelectionDialog.Listener {
+class DataTypePresenterCallback extends o.SingleChoiceDialog.Callback {
     // Counters that drive the opaque branch checks below.
     private static int sequence;
     private static int currentSequence = 1;
@@ -22,7 +22,7 @@ class DataTypePresenterCallback extends SelectionDialog.Listener {
     }
 
     @Override
-    public void onItemSelected(String dataType, int index) {
+    public void onChoiceSelected(String dataType, int index) {
         int pad = 2 % 2;
         int seq = currentSequence;
         int next = ((seq | 71) << 1) - (seq ^ 71);
@@ -67,7 +67,7 @@ class DataTypePresenterCallback extends SelectionDialog.Listener {
         int next = (mixed & carry) + (mixed | carry);
         currentSequence = next % 128;
         int parity = next % 2;
-        DataTypeHost host = callback.presenter.getHost();
+        o.IActivityView host = callback.presenter.getHost();
         // With no host the settings write is skipped but the change task still runs in
         // onItemSelected.
         if (host != null) {
@@ -75,11 +75,8 @@ class DataTypePresenterCallback extends SelectionDialog.Listener {
             int next2 = ((seq2 | 33) << 1) - (seq2 ^ 33);
             currentSequence = next2 % 128;
             int parity2 = next2 % 2;
-            Object[] settingsArgs = new Object[2];
-            DataTypeSettings settings = (DataTypeSettings) (settingsArgs[0] = host.getSettings());
-            settingsArgs[1] = dataType;
-            // The settings object is args[0] and also the hash source; dataType is args[1].
-            DataTypeSettings.dispatch(settingsArgs, 224237980, -224237976, System.identityHashCode(settings));
+            // The plan screen's view data takes the picked type as its selected map.
+            host.getPlanViewData().setSelectedMapByName(dataType);
             int seq3 = currentSequence;
             int low3 = seq3 & 25;
             int high3 = -(-(seq3 | 25));

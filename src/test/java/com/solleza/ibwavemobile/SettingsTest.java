@@ -2,6 +2,7 @@ package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -25,7 +26,7 @@ import ui.AppSettings;
 /**
  * The application settings screen: its server row shows the address kept under the setting `url`,
  * and an address typed into the row's dialog is kept there (and shown); its tracking row turns usage
- * tracking off for the running application.
+ * tracking off for the running application; the toolbar's up arrow leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -60,5 +61,14 @@ public class SettingsTest {
         assertFalse(box.isChecked());
         assertFalse(AppSettings.INSTANCE.isTrackingEnabled());
         assertFalse(solleZaMobileApplication.get().isTrackingEnabled());
+    }
+
+    @Test
+    public void theUpArrowLeavesTheScreen() {
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+
+        assertTrue(screen.isFinishing());
     }
 }

@@ -66,7 +66,8 @@ public class WifiPassiveScanTest {
     private WifiAsyncRecorder startedRecorder() throws InterruptedException {
         WifiAsyncRecorder recorder = new WifiAsyncRecorder();
         recorder.startAsyncScan();
-        for (int i = 0; i < 500 && receivers() == 0; i++) {
+        // Wait until the recorder's thread has registered its receiver and asked for its scan.
+        for (int i = 0; i < 500 && (receivers() == 0 || recorder.isScanActive()); i++) {
             Thread.sleep(10);
         }
         assertEquals(1, receivers());

@@ -93,6 +93,14 @@ public final class RiserPlanFloorUnitRange {
     }
 
     /**
+     * Whether the range can be kept: its prefix, start and end are filled (the fields whose edits
+     * the units dialog's rows check to enable OK).
+     */
+    public boolean isValid() {
+        return !trim(prefix).isEmpty() && !trim(start).isEmpty() && !trim(end).isEmpty();
+    }
+
+    /**
      * The names of the units of the range: prefix, then floor part, unit number and suffix, for
      * each number from start to end. Numbers keep the width of the start text ("01" to "12" gives
      * 01, 02, ... 12). When start or end is not a number, the range names the one unit given.

@@ -153,6 +153,13 @@ public abstract class Area extends ProjectObject {
     }
 
     /**
+     * The area's number: its database id, which an area linked to it keeps as its closet id.
+     */
+    public int getNumber() {
+        return getIbwmDbId();
+    }
+
+    /**
      * Database id of the linked closet; null when none is linked.
      */
     public Integer getClosetId() {

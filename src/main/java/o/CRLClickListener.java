@@ -1,0 +1,53 @@
+package o;
+
+import android.content.DialogInterface;
+
+/**
+ * The Cancel button's listener of CRLVerifier: forwards the click to CRLVerifier.onNegativeClick
+ * together with the verifier given at construction.
+ */
+public final class CRLClickListener implements DialogInterface.OnClickListener {
+   private static int clickState = 1;
+   private static int clickIndex;
+   public final CRLVerifier verifier;
+
+   /**
+    * key, mask and which are ignored; only the packed args are used.
+    */
+   public static Object dispatch(Object[] args, int key, int mask, int which) {
+      return handleClick(args);
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      dispatch(new Object[]{this, dialog, which}, 1372569240, -1372569240, which);
+   }
+
+   public CRLClickListener(CRLVerifier verifier) {
+      this.verifier = verifier;
+   }
+
+   // args holds the listener, the dialog and the clicked button
+   private static Object handleClick(Object[] args) {
+      CRLClickListener listener = (CRLClickListener) args[0];
+      DialogInterface dialog = (DialogInterface) args[1];
+      int which = ((Number) args[2]).intValue();
+      int unused = 2 % 2;
+      int state = clickState;
+      int next = (state & 0x55) + (state | 0x55);
+      clickIndex = next % 128;
+      int parity = next % 2;
+      CRLVerifier.onNegativeClick(listener.verifier, dialog, which);
+      if (parity != 0) {
+         throw null;
+      }
+      int index = clickIndex;
+      int xor = index ^ 0x75;
+      int doubled = (index & 0x75 | xor) << 1;
+      int negated = -xor;
+      int next1 = (doubled & negated) + (doubled | negated);
+      clickState = next1 % 128;
+      int parity1 = next1 % 2;
+      return null;
+   }
+}
