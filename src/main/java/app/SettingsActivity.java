@@ -1,11 +1,14 @@
 package app;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.Locale;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
@@ -192,6 +195,46 @@ public class SettingsActivity extends BaseActivity {
         if (i3 % 2 == 0) {
             throw null;
         }
+    }
+
+    /**
+     * The RSSI offset kept for a band, as its calibration row shows it (also the rows of the
+     * fragment form, app.SettingsFragment): true for 2.4 GHz, false for 5 GHz.
+     */
+    static String formatDbValue(Context context, boolean high) {
+        int i2 = 2 % 2;
+        int i3 = flowCounter + 81;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            Locale locale = Locale.US;
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Locale.US fixes the decimal separator, so the value always prints with a dot, for
+        // example -85.5 dB, whatever the device locale.
+        Locale locale = Locale.US;
+        float value;
+        // The flag picks which band's offset is shown: false reads the 5 GHz offset and true the
+        // 2.4 GHz one.
+        if (!high) {
+            value = AppSettings.INSTANCE.getFiveGhzRssiOffset();
+        } else {
+            int i4 = flowState + 59;
+            flowCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                value = AppSettings.INSTANCE.getTwoFourGhzRssiOffset();
+                int i5 = 29 / 0;
+            } else {
+                value = AppSettings.INSTANCE.getTwoFourGhzRssiOffset();
+            }
+        }
+        Object[] objArr = new Object[2];
+        String unit = context.getResources().getString(R.string.measurement_unit_db);
+        objArr[0] = value;
+        objArr[1] = unit;
+        // "%.1f" rounds to one decimal place, for example a stored -72.46 shows as "-72.5"
+        // followed by the unit string.
+        return String.format(locale, "%.1f %s", objArr);
     }
 
     private static Object setupThresholdSection(Object[] objArr) {

@@ -89,7 +89,7 @@ public class SettingsFragment extends BaseFragment {
                             // The row text is rebuilt from the preferences rather than from the
                             // raw input, so it shows the value exactly as it was stored for this
                             // band.
-                            rssiView.setText(SettingsFragment.formatRssiOffset(information, isTwoFourGhz));
+                            rssiView.setText(SettingsActivity.formatDbValue(information, isTwoFourGhz));
                             int i18 = innerFlag;
                             int i19 = (i18 ^ 0x75) + ((i18 & 0x75) << 1);
                             innerCounter = i19 % 128;
@@ -137,7 +137,7 @@ public class SettingsFragment extends BaseFragment {
 
     public static void bindRssiRow(FragmentActivity information, View view, boolean isTwoFourGhz, onUserInteraction interaction) {
         int i2 = 2 % 2;
-        String offsetText = formatRssiOffset(information, isTwoFourGhz);
+        String offsetText = SettingsActivity.formatDbValue(information, isTwoFourGhz);
         TextView rssiView2 = (TextView) view.findViewById(R.id.settings_wifi_rssi_offset_textView);
         // The title starts and ends with a space around the band and label. For the 2.4 GHz band
         // it has the form " <band> <rssi label> (dB) ".
@@ -198,10 +198,4 @@ public class SettingsFragment extends BaseFragment {
         return null;
     }
 
-    /** The offset kept for the band, as the row shows it, e.g. "-3.0 dB". */
-    static String formatRssiOffset(FragmentActivity information, boolean isTwoFourGhz) {
-        AppSettings preferences = AppSettings.INSTANCE;
-        float offset = isTwoFourGhz ? preferences.getTwoFourGhzRssiOffset() : preferences.getFiveGhzRssiOffset();
-        return offset + " " + information.getString(R.string.measurement_unit_db);
-    }
 }

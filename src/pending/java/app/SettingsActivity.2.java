@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import java.util.Locale;
 import ui.BaseActivity;
 
 public class SettingsActivity extends BaseActivity implements Options, PropertyDialog.PrimaryCallback,
@@ -141,42 +140,6 @@ public class SettingsActivity extends BaseActivity implements Options, PropertyD
         if (i3 % 2 != 0) {
             int i5 = 38 / 0;
         }
-    }
-
-    private static String formatDbValue(Context context, boolean high) {
-        int i2 = 2 % 2;
-        int i3 = flowCounter + 81;
-        flowState = i3 % 128;
-        if (i3 % 2 == 0) {
-            Locale locale = Locale.US;
-            ((Object) null).hashCode();
-            throw null;
-        }
-        // Locale.US fixes the decimal separator, so the value always prints with a dot, for
-        // example -85.5 dB, whatever the device locale.
-        Locale locale = Locale.US;
-        float value;
-        // The high flag picks which preference is shown: false reads the low dB value and true
-        // reads the high dB value.
-        if (!high) {
-            value = AppPreferences.INSTANCE.getLowDbValue();
-        } else {
-            int i4 = flowState + 59;
-            flowCounter = i4 % 128;
-            if (i4 % 2 != 0) {
-                value = AppPreferences.INSTANCE.getHighDbValue();
-                int i5 = 29 / 0;
-            } else {
-                value = AppPreferences.INSTANCE.getHighDbValue();
-            }
-        }
-        Object[] objArr = new Object[2];
-        String unit = context.getResources().getString(R.string.measurement_unit_db);
-        objArr[0] = value;
-        objArr[1] = unit;
-        // "%.1f" rounds to one decimal place, for example a stored -72.46 shows as "-72.5"
-        // followed by the unit string.
-        return String.format(locale, "%.1f %s", objArr);
     }
 
     private void setupSecondarySection() {

@@ -735,14 +735,14 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
                 stateValue = v13 % 128;
                 if (v13 % 2 != 0) {
                     Object[] callArgs = new Object[1];
-                    boolean selected = ((ChannelSelection) callArgs[0]).getSelected();
+                    boolean selected = ((ChannelSelection) (callArgs[0] = iterator.next())).getSelected();
                     int v14 = 80 / 0;
                     if (selected) {
                         continue;
                     }
                 } else {
                     Object[] callArgs = new Object[1];
-                    if (!!((ChannelSelection) callArgs[0]).getSelected()) {
+                    if (!!((ChannelSelection) (callArgs[0] = iterator.next())).getSelected()) {
                         continue;
                     }
                 }
@@ -1346,7 +1346,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
                 stateValue = v9 % 128;
                 int v10 = v9 % 2;
                 Object[] callArgs = new Object[1];
-                if (!((ChannelSelection) callArgs[0]).getSelected()) {
+                if (!((ChannelSelection) (callArgs[0] = iterator.next())).getSelected()) {
                     continue;
                 }
                 int v11 = stateIndex;
