@@ -154,8 +154,7 @@ public class ComponentDatabaseWebService
               dispatch(new Object[] { this }, 1554719385, -1554719383, (int)System.currentTimeMillis());
             }
           }
-          // Set whether or not the network check passed. In both cases the "no network" reply
-          // below is skipped and the loop exits.
+          // Set whether or not the network check passed; the loop exits.
           handled = 1;
         }
         else
@@ -184,8 +183,8 @@ public class ComponentDatabaseWebService
         }
         break;
       }
-      // Reached only when the action did not match.
-      if ((handled ^ 1) != 0)
+      // Reached when the network check failed: the caller is told there is no network.
+      if (failedChecks != 0)
       {
         int currentState = branchState;
         int i15 = currentState & 0x7d;

@@ -111,6 +111,8 @@ class FavoritesListBottomSheetDialogFragment(private val onItemSelectedListener:
                 adapter?.favoritesList()?.get(viewHolder.adapterPosition)?.let {
                     viewModel?.deleteFavoriteObject(it, adapter?.favoritesList()?.size ?: 0)
                 }
+                // The list is read again, so the deleted favourite leaves the sheet.
+                initFavoritesListViewModel()
                 // The toast is shown even when the adapter or item lookup yields null and nothing
                 // is deleted.
                 showToast(getString(R.string.favorites_deleted))

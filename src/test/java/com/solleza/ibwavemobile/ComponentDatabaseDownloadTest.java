@@ -2,10 +2,16 @@ package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 import android.preference.PreferenceManager;
 
 import org.junit.After;
@@ -19,11 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import core.ComponentDatabase;
 import core.ComponentDatabaseFiles;
 import localserver.ProjectServer;
+import ui.WebServiceErrorCode;
 import o.ComponentDatabaseWebService;
+import o.DownloadResult;
 import o.IntentConstants;
 import o.PngImageNewByteArrayOutputStream;
 
@@ -92,5 +102,30 @@ public class ComponentDatabaseDownloadTest {
 
         assertEquals(7, ComponentDatabase.open(context, 0, installed).readVersionInfo().getDatabaseVersion());
         assertFalse(PngImageNewByteArrayOutputStream.INSTANCE.isUpdateInProgress());
+    }
+
+    @Test
+    public void withoutNetworkTheCallerIsToldSoAndNothingIsDownloaded() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File installed = ComponentDatabaseFiles.getDatabaseFile(context);
+        createDatabase(installed, 7);
+        File served = new File(context.getCacheDir(), "served.db");
+        createDatabase(served, 12);
+        server.setComponentDatabase(Files.readAllBytes(served.toPath()));
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<Message> replies = new ArrayList<>();
+        Messenger messenger = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                replies.add(Message.obtain(msg));
+            }
+        });
+
+        runJob(new Intent(IntentConstants.DOWNLOAD_COMPONENT_DB_INTENT).putExtra("MESSENGER", messenger));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, replies.size());
+        assertEquals(WebServiceErrorCode.NO_NETWORK_AVAILABLE, ((DownloadResult) replies.get(0).obj).status);
+        assertEquals(7, ComponentDatabase.open(context, 0, installed).readVersionInfo().getDatabaseVersion());
     }
 }

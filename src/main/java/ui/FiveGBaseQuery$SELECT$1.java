@@ -30,7 +30,7 @@ final class FiveGBaseQuery$SELECT$1 extends LambdaBase implements Producer {
     private static Object buildSelect(Object[] objArr) {
         FiveGBaseQuery$SELECT$1 self = (FiveGBaseQuery$SELECT$1) objArr[0];
         int i = 2 % 2;
-        String str = o.QueryBuilder.select(new SelectStatement());
+        String str = o.QueryBuilder.select(new StatementSourceImpl());
         int i2 = seedB;
         int i3 = i2 ^ 85;
         int i4 = (i2 & 85 | i3) << 1;
