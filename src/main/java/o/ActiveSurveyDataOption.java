@@ -42,6 +42,12 @@ public final class ActiveSurveyDataOption {
             return value;
         }
 
+        /** The text of the control panel's packet size button. */
+        @Override
+        public String toString() {
+            return value + " KB";
+        }
+
         /** The size with the given value; an unknown value gives the smallest size. */
         public static PacketSize valueOf(int value) {
             for (PacketSize size : values()) {
@@ -81,6 +87,12 @@ public final class ActiveSurveyDataOption {
 
         public int getValue() {
             return value;
+        }
+
+        /** The text of the control panel's window size button. */
+        @Override
+        public String toString() {
+            return value + " s";
         }
 
         /** The window with the given length; an unknown length gives the five-second window. */
