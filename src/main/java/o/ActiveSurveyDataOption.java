@@ -24,7 +24,7 @@ public final class ActiveSurveyDataOption {
         }
     }
 
-    /** Packet size in KB. UDP datagrams stay small; TCP offers the larger buffers. */
+    /** Packet size in KB: chosen for UDP datagrams; a TCP stream sends one fixed size. */
     public enum PacketSize {
         P_1KB(1),
         P_8KB(8),
@@ -58,10 +58,13 @@ public final class ActiveSurveyDataOption {
             return P_1KB;
         }
 
-        /** The sizes allowed for a protocol: UDP only the 1 KB datagram, TCP all of them. */
+        /**
+         * The sizes allowed for a protocol: UDP all of them (the control panel keeps the UDP
+         * choice across protocol changes), TCP only the 128 KB of a new setup.
+         */
         public static PacketSize[] getValues(Protocol protocol) {
-            if (protocol == Protocol.UDP) {
-                return new PacketSize[]{P_1KB};
+            if (protocol == Protocol.TCP) {
+                return new PacketSize[]{P_128KB};
             }
             return values();
         }

@@ -30,12 +30,15 @@ public class IbwmIdentity {
     public static final String KEY_VERSION = "ibwm.version";
 
     /**
-     * The level of an element in a project: a project holds buildings, a building holds plans.
+     * The level of an element in a project: a project holds buildings and its design plan, a
+     * building holds plans.
      */
     public enum Type {
         Project("Project", null),
         Building("Building", Project),
         LayoutPlan("LayoutPlan", Building),
+        /** The project's design plan (the project screen opens it on the floor-plan screen). */
+        DesignPlan("DesignPlan", Project),
         /** An element placed on a layout plan (a component, an area, a picture...). */
         Attachment("Attachment", LayoutPlan),
         /** A zone drawn on a layout plan (a small-cell or capacity zone). */

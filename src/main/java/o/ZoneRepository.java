@@ -98,9 +98,9 @@ public class ZoneRepository extends SqliteDatabaseManager {
         database.beginTransaction();
         try {
             try {
-                // The id is concatenated into the where clause rather than bound, and no rows
-                // match when it has no row.
-                final String string = "id = " + zone.getId();
+                // The id is concatenated into the where clause rather than bound; a zone not yet
+                // stored (no ObjectId) matches no row.
+                final String string = "id = " + zone.ObjectId;
                 final ContentValues contentValues = new ContentValues();
                 contentValues.put("environmentid", zone.EnvironmentGuid);
                 database.update("zones", contentValues, string, (String[])null);

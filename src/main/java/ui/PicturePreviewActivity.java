@@ -1870,7 +1870,7 @@ public class PicturePreviewActivity extends BaseActivity {
                             throw (FileNotFoundException) null;
                         }
                         nameArgs[0] = file.getName();
-                        result = common.PathUtils.toZipPath((String) nameArgs[0]);
+                        result = ImageFiles.mediaPath((String) nameArgs[0]);
                     } catch (FileNotFoundException e) {
                         break saving;
                     }

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -46,6 +47,7 @@ import app.ConnectionResultHandler;
 import app.ConnectionStatus;
 import app.GpsCoordinatesListener;
 import app.GpsCoordinatesRequest;
+import app.LocalBroadcasts;
 import com.belretro.lithiumlib.OnSaveListener;
 import lithium.BaseActivity;
 import lithium.BaseContext;
@@ -144,6 +146,8 @@ public class solleZaMobileApplication extends LiApplication {
         Thread.setDefaultUncaughtExceptionHandler(new o.CrashHandler());
         updateSDCardState();
         updateTrackingOption();
+        // The server transfers' progress (the "unity.intent.NOTIFY" broadcasts) shows on the current screen.
+        LocalBroadcasts.getInstance(this).registerReceiver(new o.UnityProgressReceiver(), new IntentFilter(o.IntentConstants.NOTIFY_INTENT));
         // Start-up work queued by other components runs once the main thread is free.
         handler.post(new SolleZaMobileApplicationClosure7(this));
     }

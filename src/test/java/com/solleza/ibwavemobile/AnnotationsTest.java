@@ -214,4 +214,24 @@ public class AnnotationsTest {
         assertEquals(AnnotationEditActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
+
+    @Test
+    public void afterTheScreenIsRecreatedEditWaitsForANewPick() throws Exception {
+        File photo = AppSession.newAnnotationFile("IMG", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "IMG", "Riser door", photo.getAbsolutePath());
+        host.findViewById(R.id.annotation_add_button).performClick();
+        org.robolectric.android.controller.ActivityController<AddAnnotationsActivity> controller = Robolectric
+                .buildActivity(AddAnnotationsActivity.class, shadowOf(host).getNextStartedActivityForResult().intent).setup();
+        ArrayList<android.view.View> rows = new ArrayList<android.view.View>();
+        controller.get().getWindow().getDecorView().findViewsWithText(rows, "Riser door", android.view.View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+
+        controller.recreate();
+        AddAnnotationsActivity screen = controller.get();
+        screen.findViewById(R.id.button_text).performClick();
+        screen.findViewById(R.id.button_photo).performClick();
+
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.button_edit).getVisibility());
+    }
 }

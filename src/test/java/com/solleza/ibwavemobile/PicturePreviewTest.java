@@ -155,6 +155,8 @@ public class PicturePreviewTest {
         saveAndWait(preview);
 
         assertEquals(PicturePreviewActivity.RESULT_SAVED, shadowOf(preview).getResultCode());
+        assertTrue("the path handed back is the saved file",
+                new File(shadowOf(preview).getResultIntent().getStringExtra("path")).isFile());
         try (Cursor thumbnail = db.rawQuery("SELECT thumbnail FROM plans WHERE planid = 5", null);
                 Cursor image = db.rawQuery("SELECT media FROM images WHERE planid = 5", null)) {
             assertTrue(thumbnail.moveToFirst() && !thumbnail.isNull(0));

@@ -1,8 +1,10 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -104,5 +106,27 @@ public class SurveySetupTest {
         assertEquals(5201, config.getRemotePort());
         assertSame(config, model().getServerConfig());
         assertEquals("5201", panel.<Button>findViewById(R.id.activeScanConfRemotePort).getText().toString());
+    }
+
+    @Test
+    public void underUdpThePacketSizeIsChosenAndKeptAcrossAChangeOfProtocol() {
+        ServerConfigLayout panel = panel();
+        Button protocol = panel.findViewById(R.id.activeScanConfProtocol);
+        Button packets = panel.findViewById(R.id.activeScanConfPacketsSize);
+
+        protocol.performClick();
+        assertEquals(Protocol.UDP, config.getProtocol());
+        assertTrue("UDP offers several sizes", packets.isEnabled());
+        packets.performClick();
+        assertEquals(ActiveSurveyDataOption.PacketSize.P_1KB, config.getPacketSize());
+        assertEquals(ActiveSurveyDataOption.PacketSize.P_1KB.toString(), packets.getText().toString());
+
+        protocol.performClick();
+        assertEquals(Protocol.TCP, config.getProtocol());
+        assertFalse("TCP sends one size", packets.isEnabled());
+        protocol.performClick();
+
+        assertEquals(ActiveSurveyDataOption.PacketSize.P_1KB, config.getPacketSize());
+        assertTrue(packets.isEnabled());
     }
 }

@@ -184,4 +184,36 @@ public class ZoneTest {
             projects.close();
         }
     }
+
+    @Test
+    public void aStoredZonesNewEnvironmentIsWrittenToItsRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        ZoneRepository zones = new ZoneRepository(context, DatabaseOpenHelper.getDatabaseFile(context).getPath());
+        zones.open();
+        try {
+            String other = zones.insertZone("3", "8", "old-environment", OUTLINE_GUID, 1);
+            Zone zone = new Zone();
+            zone.ObjectId = zones.insertZone("3", "8", "old-environment", OUTLINE_GUID, 2);
+            SmallCellEnvironment environment = new SmallCellEnvironment();
+            environment.setGuid(ENVIRONMENT_GUID);
+            zone.setEnvironment(environment);
+
+            zones.updateZoneEnvironment(zone);
+
+            java.util.Map<String, String> environments = new java.util.HashMap<>();
+            Cursor rows = zones.queryZonesByLayout("8");
+            try {
+                while (rows.moveToNext()) {
+                    environments.put(rows.getString(rows.getColumnIndex("id")),
+                            rows.getString(rows.getColumnIndex(ZoneRepository.ENVIRONMENT_ID_COLUMN)));
+                }
+            } finally {
+                rows.close();
+            }
+            assertEquals(ENVIRONMENT_GUID, environments.get(zone.ObjectId));
+            assertEquals("the other zone keeps its environment", "old-environment", environments.get(other));
+        } finally {
+            zones.close();
+        }
+    }
 }

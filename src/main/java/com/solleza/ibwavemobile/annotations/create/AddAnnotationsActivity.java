@@ -492,7 +492,7 @@ public class AddAnnotationsActivity extends BaseActivity
         initTextPanel();
 
         modeBar = new ModeBarView (this);
-        modeBar.setPicked(lastElement != null);
+        modeBar.setPicked(selectedElement != null);
         modeBar.setId(R.id.mode_change);
         modeBar.setOnClickListener(this);
 

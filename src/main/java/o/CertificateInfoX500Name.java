@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ScrollView;
+import ui.ColorChooserNullOptionBinding;
 
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ComponentGroupColorChooserPopup;", "Lcom/solleza/ibwavemobile/fragments/fragmentpopups/ColorChooserFragmentPopup;", "()V", "binding", "Lcom/solleza/ibwavemobile/databinding/ColorChooserPopupWrapperOptionNullBinding;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onDestroyView", "", "onNullColorSelected", "Companion", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0002R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", ResultReceiver = 1, read = {1, 9, 0})
 public final class CertificateInfoX500Name extends CertificateInfo {
@@ -16,7 +17,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
    public static final int MAX_FLAGS;
    private static int mCurrentState;
    private static final String TAG;
-   private ColorChooserPopupWrapperOptionNullBinding binding;
+   private ColorChooserNullOptionBinding binding;
 
    static {
       mPreviousState = 1;
@@ -88,15 +89,15 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       Object inflated;
       if (-478105361 <= ((offset & sum | difference) << 1) - ~-difference - 1) {
          unlinkToDeath.ResultReceiver(inflater, "");
-         inflated = ColorChooserPopupWrapperOptionNullBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
+         inflated = ColorChooserNullOptionBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
                (int) System.currentTimeMillis());
       } else {
          unlinkToDeath.ResultReceiver(inflater, "");
-         inflated = ColorChooserPopupWrapperOptionNullBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
+         inflated = ColorChooserNullOptionBinding.dispatch(new Object[]{inflater, group, Boolean.valueOf(false)}, -299507370, 299507371,
                (int) System.currentTimeMillis());
       }
 
-      this.binding = (ColorChooserPopupWrapperOptionNullBinding) inflated;
+      this.binding = (ColorChooserNullOptionBinding) inflated;
       int currentState = mCurrentState;
       int afterInflate = ((currentState | 0x3b) << 1) - (currentState ^ 0x3b);
       mPreviousState = afterInflate % 128;
@@ -113,7 +114,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       }
       popupDialog.requestWindowFeature(variant);
 
-      ColorChooserPopupWrapperOptionNullBinding currentBinding = this.binding;
+      ColorChooserNullOptionBinding currentBinding = this.binding;
       if (currentBinding != null) {
          int previousState = mPreviousState;
          int doubled = (previousState | 0x37) << 1;
@@ -121,12 +122,12 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          int next = (doubled ^ negated) + ((negated & doubled) << 1);
          mCurrentState = next % 128;
          if (next % 2 != 0) {
-            Button button = currentBinding.nullColorButton;
+            Button button = currentBinding.button;
             throw null;
          }
-         Button button = currentBinding.nullColorButton;
+         Button button = currentBinding.button;
          if (button != null) {
-            button.setOnClickListener(new NullColorClickListener(this));
+            button.setOnClickListener(new getFieldArray(this));
             int state = mPreviousState;
             int afterListener = ((state ^ 0x55 | state & 0x55) << 1)
                   - ~-(~state & 0x55 | state & ~0x55) - 1;
@@ -135,7 +136,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          }
       }
 
-      ColorChooserPopupWrapperOptionNullBinding bindingForRoot = this.binding;
+      ColorChooserNullOptionBinding bindingForRoot = this.binding;
       ScrollView rootView;
       if (bindingForRoot != null) {
          int previousState = mPreviousState;
@@ -145,7 +146,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          int next = (doubled & negated) + (negated | doubled);
          mCurrentState = next % 128;
          int parity = next % 2;
-         rootView = bindingForRoot.getRoot();
+         rootView = bindingForRoot.getRootScrollView();
          int state = mCurrentState;
          int afterRoot = (state ^ 0x66) + ((state & 0x66) << 1) - 1;
          mPreviousState = afterRoot % 128;
@@ -158,8 +159,8 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          rootView = null;
       }
 
-      initViews((View) rootView);
-      ColorChooserPopupWrapperOptionNullBinding bindingForReturn = this.binding;
+      setupOptions((View) rootView);
+      ColorChooserNullOptionBinding bindingForReturn = this.binding;
       int previousState = mPreviousState;
       int low = previousState & 1;
       int doubled = (previousState ^ 1 | low) << 1;
@@ -172,7 +173,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       }
       ScrollView returnedRoot;
       if (bindingForReturn != null) {
-         returnedRoot = bindingForReturn.getRoot();
+         returnedRoot = bindingForReturn.getRootScrollView();
          int state = mCurrentState;
          int doubledState = (state ^ 0x5f | state & 0x5f) << 1;
          int negatedState = -(~state & 0x5f | state & ~0x5f);
@@ -217,17 +218,17 @@ public final class CertificateInfoX500Name extends CertificateInfo {
    }
 
    @Override
-   public void setHasDecor() {
+   public void onDestroyView() {
       int zero = 2 % 2;
       int previousState = mPreviousState;
       int next = ((previousState | 0x7a) << 1) - (previousState ^ 0x7a) - 1;
       mCurrentState = next % 128;
       if (next % 2 != 0) {
-         super.setHasDecor();
+         super.onDestroyView();
          binding = null;
          throw null;
       }
-      super.setHasDecor();
+      super.onDestroyView();
       binding = null;
       int state = mPreviousState;
       int low = state & 0x25;
@@ -244,13 +245,13 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int next = (previousState & ~0xb | ~previousState & 0xb) + ((previousState & 0xb) << 1);
       mCurrentState = next % 128;
       if (next % 2 != 0) {
-         GridLayout[] layouts = new GridLayout[popup.colorOptionIds.length];
-         int[] optionIds = popup.colorOptionIds;
+         GridLayout[] layouts = new GridLayout[popup.optionLayoutIds.length];
+         int[] optionIds = popup.optionLayoutIds;
          ((Object) null).hashCode();
          throw null;
       }
-      GridLayout[] layouts = new GridLayout[popup.colorOptionIds.length];
-      int length = popup.colorOptionIds.length;
+      GridLayout[] layouts = new GridLayout[popup.optionLayoutIds.length];
+      int length = popup.optionLayoutIds.length;
       int afterAlloc = mCurrentState + 15;
       mPreviousState = afterAlloc % 128;
       int allocParity = afterAlloc % 2;
@@ -260,7 +261,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          int loopNext = (loopState & ~9 | ~loopState & 9) + ((loopState & 9) << 1);
          mCurrentState = loopNext % 128;
          int loopParity = loopNext % 2;
-         ColorChooserPopupWrapperOptionNullBinding currentBinding = popup.binding;
+         ColorChooserNullOptionBinding currentBinding = popup.binding;
          GridLayout layout;
          lookup: {
             if (currentBinding != null) {
@@ -273,7 +274,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
                   ((Object) null).hashCode();
                   throw null;
                }
-               ScrollView root = currentBinding.getRoot();
+               View root = currentBinding.getRoot();
                if (root != null) {
                   int currentState = mCurrentState;
                   int overlap = currentState & 0x37;
@@ -282,7 +283,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
                   int rootNext = (exclusive & carry) + (exclusive | carry);
                   mPreviousState = rootNext % 128;
                   int rootParity = rootNext % 2;
-                  layout = (GridLayout) root.findViewById(popup.colorOptionIds[index]);
+                  layout = (GridLayout) root.findViewById(popup.optionLayoutIds[index]);
                   int afterFind = mPreviousState + 47;
                   int foundState = mCurrentState = afterFind % 128;
                   int findParity = afterFind % 2;
@@ -311,20 +312,20 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          mCurrentState = stepNext % 128;
          int stepParity = stepNext % 2;
       }
-      if (popup.colorListener != null) {
+      if (popup.listener != null) {
          int afterLoop = mCurrentState + 105;
          mPreviousState = afterLoop % 128;
          if (afterLoop % 2 == 0) {
             popup.deselectAllOptions(layouts);
-            popup.colorListener.onColorSelected(1);
+            popup.listener.onColorSelected(1);
          } else {
             popup.deselectAllOptions(layouts);
-            popup.colorListener.onColorSelected(0);
+            popup.listener.onColorSelected(0);
          }
          int afterSelect = mPreviousState + 77;
          mCurrentState = afterSelect % 128;
          int selectParity = afterSelect % 2;
-         popup.closePopup();
+         popup.dismiss();
          if (selectParity != 0) {
             throw null;
          }
