@@ -12,6 +12,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.FloorUnitRangeBindingImpl;
+
 import o.ActiveSurveySetupFragmentLayoutBindingImpl;
 import o.ActivityGridThresholdSettingsBindingImpl;
 import o.ActivityMainReportBindingImpl;
@@ -20,11 +22,10 @@ import o.DropdownTextWithHeaderLayoutBindingImpl;
 import o.EditGridPropertiesLayoutBindingImpl;
 import o.ExternalScannerSurveySetupFragmentLayoutBindingImpl;
 import o.PassiveSurveyScannerSetupFragmentPopupLayoutBindingImpl;
-import o.FileExtensionBinding;
+import o.PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl;
 import o.R;
 import o.ResultViewBinder;
 import o.RiserDiagramFloorItemBindingImpl;
-import o.RiserDiagramUnitItemBindingImpl;
 import o.RiserViewWizardBuildingFragmentBindingImpl;
 import o.RiserViewWizardRiserFragmentBindingImpl;
 import o.SurveyPropertiesLinearItemBindingImpl;
@@ -292,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/passive_technologies_survey_setup_fragment_layout_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for passive_technologies_survey_setup_fragment_layout is invalid. Received: " + tag);
                     }
-                    FileExtensionBinding binding = new FileExtensionBinding(initAckMessage, view);
+                    PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl binding = new PassiveTechnologiesSurveySetupFragmentLayoutBindingImpl(initAckMessage, view);
                     int counter2 = slotA;
                     int i7 = counter2 & 0x1f;
                     int i8 = counter2 ^ 0x1f | i7;
@@ -327,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/riser_diagram_unit_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for riser_diagram_unit_item is invalid. Received: " + tag);
                     }
-                    RiserDiagramUnitItemBindingImpl binding = new RiserDiagramUnitItemBindingImpl(initAckMessage, view);
+                    FloorUnitRangeBindingImpl binding = new FloorUnitRangeBindingImpl(initAckMessage, view);
                     int counter2 = slotB;
                     int i7 = counter2 & 0x33;
                     int i8 = (counter2 ^ 0x33 | i7) << 1;

@@ -11,6 +11,8 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import androidx.documentfile.provider.DocumentFile;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
@@ -107,9 +109,9 @@ public final class UriFile {
                         name = string;
                         FileOutputStream outputStream = uriStream.getOutputStream();
                         if (outputStream != null) {
-                            FileHelper.StreamCopier copier = FileHelper.StreamCopier.INSTANCE;
-                            size = ((Long) FileHelper.StreamCopier.dispatch(new Object[]{copier, file, outputStream},
-                                    -1759798790, 1759798792, System.identityHashCode(copier))).longValue();
+                            // The stream copier (FileHelper.StreamCopier) is the utility class's file-to-stream copy.
+                            size = SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(file,
+                                    outputStream);
                         }
                     }
                 } catch (Throwable t) {
