@@ -50,7 +50,7 @@ public class SurveySetupTest {
     private final SetupHost host = Robolectric.buildActivity(SetupHost.class).setup().get();
     private final ActiveSurveyServerConfig config = new ActiveSurveyServerConfig();
 
-    /** The panel as the setup fragment joins it (its own view waits on the app's data-binding mapper). */
+    /** The panel as the setup fragment joins it. */
     private ServerConfigLayout panel() {
         ActiveSurveySetupFragment fragment = new ActiveSurveySetupFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "setup")
