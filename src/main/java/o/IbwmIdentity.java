@@ -147,11 +147,12 @@ public class IbwmIdentity {
 
     /**
      * The identity of an element of the open project placed under the given parent (a plan
-     * copied into another building takes that building's id as parent id).
+     * copied into another building takes that building's id as parent id); none for no element
+     * (the plan screen asks before it checks that a plan was loaded).
      */
     public static IbwmIdentity of(Object element, int parentId) {
         if (element == null) {
-            throw new IllegalArgumentException("An identity needs an element.");
+            return null;
         }
         int id;
         if (element instanceof IbwmIdentity) {
