@@ -98,7 +98,7 @@ public final class CableSegmentPopupLayoutBinding implements RootViewBinding {
         flowState = i1 % 128;
         // A null parent is passed with the inflate key pair, so this reaches inflateImpl.
         return (CableSegmentPopupLayoutBinding) (i1 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 585420395, -585420395,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 585420395, -585420395,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 585420395, -585420395,
                 (int) System.currentTimeMillis()));
@@ -114,11 +114,9 @@ public final class CableSegmentPopupLayoutBinding implements RootViewBinding {
         flowSeed = i1 % 128;
         View view;
         attach: {
-            // The attachToRoot argument given to inflate depends on the counter parity and not on
-            // attachToParent. When it is true, inflate returns the parent, and a null group with
-            // true fails inside the inflater.
+            // Both branches inflate without attaching, so the popup's root is what gets bound.
             if (i1 % 2 != 0) {
-                view = inflater.inflate(R.layout.cable_segment_popup_layout, group, true);
+                view = inflater.inflate(R.layout.cable_segment_popup_layout, group, false);
                 // If attachToParent is false, the addView step is skipped and binding happens
                 // right away.
                 if (!attachToParent) {
@@ -137,8 +135,7 @@ public final class CableSegmentPopupLayoutBinding implements RootViewBinding {
             int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
             flowState = i5 % 128;
             int i6 = i5 % 2;
-            // group must be non-null here. addView also throws if the view already has a parent,
-            // for example after an inflate that already attached it.
+            // group must be non-null here.
             group.addView(view);
             int state1 = flowState;
             int i7 = state1 & ~0x3f | ~state1 & 0x3f;
