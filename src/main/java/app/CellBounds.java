@@ -55,10 +55,10 @@ public class CellBounds
     }
     
     public int midX() {
-        return (this.x + this.width) / 2;
+        return this.x + this.width / 2;
     }
     
     public int midY() {
-        return (this.y + this.height) / 2;
+        return this.y + this.height / 2;
     }
 }
