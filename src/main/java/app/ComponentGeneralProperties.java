@@ -295,20 +295,20 @@ public class ComponentGeneralProperties extends DatabaseEntity {
         // Position 1 in parentIdColumn doubles as the 1-based SQLite parameter number. The
         // statement's placeholders must follow the same order, from parent id through unit.
         statement.bindLong(parentIdIndex, parentId);
-        statement.bindString(categoryColumn.getIndex(), getCategory());
+        bindText(statement, categoryColumn.getIndex(), getCategory());
         int i8 = -2 - ~(stateCounter + 84);
         stateIndex = i8 % 128;
         if (i8 % 2 != 0) {
-            statement.bindString(nameColumn.getIndex(), getName());
+            bindText(statement, nameColumn.getIndex(), getName());
             throw null;
         }
-        statement.bindString(nameColumn.getIndex(), getName());
-        statement.bindString(modeColumn.getIndex(), getMode());
+        bindText(statement, nameColumn.getIndex(), getName());
+        bindText(statement, modeColumn.getIndex(), getMode());
         int valueIndex = valueColumn.getIndex();
         int i9 = stateCounter + 17;
         stateIndex = i9 % 128;
         int i10 = i9 % 2;
-        statement.bindString(valueIndex, getValue());
+        bindText(statement, valueIndex, getValue());
         int unitIndex = unitColumn.getIndex();
         String unit = getUnit();
         int index1 = stateIndex;
@@ -317,12 +317,20 @@ public class ComponentGeneralProperties extends DatabaseEntity {
         int i13 = (i11 & i12) + (i12 | i11);
         stateCounter = i13 % 128;
         if (i13 % 2 == 0) {
-            statement.bindString(unitIndex, unit);
+            bindText(statement, unitIndex, unit);
             ((Object) null).hashCode();
             throw null;
         }
         // Unit goes last, at parameter 6.
-        statement.bindString(unitIndex, unit);
+        bindText(statement, unitIndex, unit);
+    }
+
+    private static void bindText(SQLiteStatement statement, int index, String text) {
+        if (text == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, text);
+        }
     }
 
     public int getParentId() {
