@@ -489,6 +489,9 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
                 case android.database.Cursor.FIELD_TYPE_NULL:
                     values.putNull(column);
                     break;
+                case android.database.Cursor.FIELD_TYPE_BLOB:
+                    values.put(column, cursor.getBlob(i));
+                    break;
                 default:
                     values.put(column, cursor.getString(i));
                     break;
