@@ -181,7 +181,9 @@ public class EditNameDialog extends SolleZaDialogFragment {
         builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
-                callback.onCancel();
+                if (callback != null) {
+                    callback.onCancel();
+                }
             }
         });
         // The label is a blank space because the icon set after show() is what the neutral button
@@ -189,7 +191,9 @@ public class EditNameDialog extends SolleZaDialogFragment {
         builder.setNeutralButton(" ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
-                callback.onClear();
+                if (callback != null) {
+                    callback.onClear();
+                }
             }
         });
         builder.setCancelable(true);
@@ -229,7 +233,9 @@ public class EditNameDialog extends SolleZaDialogFragment {
      */
     @Override
     public void onDismiss(final DialogInterface dialog) {
-        this.callback.onDismissed();
+        if (this.callback != null) {
+            this.callback.onDismissed();
+        }
         super.onDismiss(dialog);
     }
 
@@ -418,6 +424,9 @@ public class EditNameDialog extends SolleZaDialogFragment {
                 .trim();
         // An unchanged name counts as a cancel, so callers never get onConfirm for a name that did
         // not change unless allowSameName is true.
+        if (dialog.callback == null) {
+            return null;
+        }
         if (!allowSameName && newName.equals(original)) {
             dialog.callback.onCancel();
         } else {
