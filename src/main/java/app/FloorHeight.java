@@ -231,8 +231,13 @@ public class FloorHeight extends DatabaseEntity {
         if (mixed % 2 == 0) {
             super.bindValues(statement);
             statement.bindDouble(FloorHeight.valueColumn.getIndex(), this.getValue());
-            // bindString is handed the unit exactly as stored, with no null check here.
-            statement.bindString(FloorHeight.unitColumn.getIndex(), this.getUnit());
+            // A null unit is bound as NULL, and any other unit is bound with bindString.
+            String unit = this.getUnit();
+            if (unit == null) {
+                statement.bindNull(FloorHeight.unitColumn.getIndex());
+            } else {
+                statement.bindString(FloorHeight.unitColumn.getIndex(), unit);
+            }
             int exitSeed = FloorHeight.lastState;
             int exitMixed = ((exitSeed | 0x51) << 1) - (~exitSeed & 0x51 | exitSeed & ~0x51);
             FloorHeight.state = exitMixed % 128;
