@@ -695,13 +695,15 @@ public class GridTechnologyEntity extends DatabaseEntity {
         // The id is set before the optional fields. An exception thrown while reading a later
         // value can therefore leave the entity with a new id but older field values.
         setId(id);
+        this.bandNumber = bandNumber;
+        this.frequency = frequency;
+        this.gridId = gridId;
         int bandNumberIndex1 = bandNumberColumn.index();
         int i14 = GridTechnologyEntity.counterB + 17;
         GridTechnologyEntity.counterA = i14 % 128;
         int i15 = i14 % 2;
-        // Band number, frequency and grid id are set only when their cells are non-NULL. For a
-        // NULL cell the field keeps whatever value this instance already had, so reusing an
-        // instance across rows can carry an old value forward.
+        // Band number, frequency and grid id are assigned above, null for a NULL cell, so reusing
+        // an instance across rows never carries an old value forward.
         if (!cursor.isNull(bandNumberIndex1)) {
             int i16 = GridTechnologyEntity.counterB + 65;
             GridTechnologyEntity.counterA = i16 % 128;
@@ -875,13 +877,21 @@ public class GridTechnologyEntity extends DatabaseEntity {
             GridTechnologyEntity.counterA = i8 % 128;
             int i9 = i8 % 2;
         }
-        // Technology and band are bound last with bindString and no null check here. Their values
+        // Technology and band are bound last, and a null value is written as SQL NULL. Their values
         // come from the getters, so what is written is whatever the fields hold at that moment.
-        statement.bindString(TECHNOLOGY.index(), getTechnology());
+        if (technology == null) {
+            statement.bindNull(TECHNOLOGY.index());
+        } else {
+            statement.bindString(TECHNOLOGY.index(), getTechnology());
+        }
         int i4 = GridTechnologyEntity.counterA + 105;
         GridTechnologyEntity.counterB = i4 % 128;
         int i5 = i4 % 2;
-        statement.bindString(BAND.index(), getBand());
+        if (band == null) {
+            statement.bindNull(BAND.index());
+        } else {
+            statement.bindString(BAND.index(), getBand());
+        }
         int i6 = GridTechnologyEntity.counterA + 120;
         int i7 = ~i6 + (i6 << 1);
         GridTechnologyEntity.counterB = i7 % 128;
