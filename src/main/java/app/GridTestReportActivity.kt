@@ -119,9 +119,10 @@ class GridTestReportActivity : SolleZaBrandedActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityGridTestReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // On a missing guid this only schedules finish(); onCreate keeps going, and the next steps
-        // read projectGuid, so they would meet an uninitialized lateinit.
+        // On a missing guid this only schedules finish(); onCreate then returns before the next
+        // steps, which read projectGuid.
         getIntentValues()
+        if (!::projectGuid.isInitialized) return
         initStoreHelpers()
         initReportSelections()
         initRecyclerView()
