@@ -117,10 +117,8 @@ public final class ImageQualityOptionPanel implements RootViewProvider {
         int next = callCounter + 91;
         state = next % 128;
         View view;
-        // Even parity inflates with attachToParent true, so a later addView for attach can add the
-        // same view twice.
         if (next % 2 == 0) {
-            view = inflater.inflate(R.layout.fragment_image_quality_option, parent, true);
+            view = inflater.inflate(R.layout.fragment_image_quality_option, parent, false);
         } else {
             view = inflater.inflate(R.layout.fragment_image_quality_option, parent, false);
         }
@@ -205,7 +203,7 @@ public final class ImageQualityOptionPanel implements RootViewProvider {
     }
 
     public static ImageQualityOptionPanel inflateDetached(LayoutInflater layoutInflater) {
-        return (ImageQualityOptionPanel) dispatch(new Object[]{layoutInflater}, -(-1794074321), 1794074322, (int) System.currentTimeMillis());
+        return (ImageQualityOptionPanel) dispatch(new Object[]{layoutInflater}, -1794074321, 1794074322, (int) System.currentTimeMillis());
     }
 
     public static ImageQualityOptionPanel bind(View view) {
