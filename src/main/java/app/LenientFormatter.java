@@ -49,6 +49,8 @@ public final class LenientFormatter {
             args[i] = argStr;
         }
 
+        template = String.valueOf(template);
+
         // Estimate the capacity: the template length plus 16 characters per argument.
         int totalLength = template.length() + (args.length * 16);
 
