@@ -79,11 +79,10 @@ public class MobileSignal extends DatabaseEntity {
         int i4 = i3 % 128;
         lastCounter = i4;
         Column[] columns;
-        // Only the even branch fills slot 0; the odd branch leaves it null and later writes over
-        // slot 1.
+        // Both branches fill slot 0 with the id column.
         if (i3 % 2 != 0) {
             columns = new Column[5];
-            columns[1] = idColumn;
+            columns[0] = idColumn;
         } else {
             columns = new Column[5];
             columns[0] = idColumn;
@@ -92,11 +91,10 @@ public class MobileSignal extends DatabaseEntity {
         columns[2] = targetColumn;
         int i5 = (i4 & ~0x47 | ~i4 & 0x47) - ~((i4 & 0x47) << 1) - 1;
         counter = i5 % 128;
-        // An even value here puts rssiOverrideColumn in slot 2 and leaves slot 4 null; callers
-        // that loop over the array must expect nulls in that case.
+        // Both branches put rssiOverrideColumn in slot 4.
         if (i5 % 2 == 0) {
             columns[3] = rssiUnitsColumn;
-            columns[2] = rssiOverrideColumn;
+            columns[4] = rssiOverrideColumn;
         } else {
             columns[3] = rssiUnitsColumn;
             columns[4] = rssiOverrideColumn;
