@@ -493,7 +493,7 @@ public final class P25Calculator {
                 throw null;
             }
             Object[] getterArgs = new Object[1];
-            found = iterator.next();
+            found = getterArgs[0] = iterator.next();
             if (((P25FrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
                 continue;
             }
@@ -569,7 +569,7 @@ public final class P25Calculator {
                 throw null;
             }
             Object[] getterArgs = new Object[1];
-            found = iterator.next();
+            found = getterArgs[0] = iterator.next();
             if (((P25FrequencyBands) getterArgs[0]).getBandNumber() != bandNumber) {
                 continue;
             }
