@@ -63,7 +63,7 @@ public final class PdfImageLoader {
                 int current = counter;
                 int mixed = ((current | 0x27) << 1) - (~current & 0x27 | current & ~0x27);
                 sequence = mixed % 128;
-                bitmap = mixed % 2 != 0 ? DrawableKt.toBitmap(drawable, 0, 0, null)
+                bitmap = mixed % 2 != 0 ? DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)
                         : DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 break converted;
             }
@@ -199,7 +199,7 @@ public final class PdfImageLoader {
         int negated = -xor;
         int next = (left & negated) + (negated | left);
         sequence = next % 128;
-        if (next % 2 != 0 ? (flags & 4) != 0 : (flags & 2) != 0) {
+        if ((flags & 2) != 0) {
             int both = state & 0x59;
             int either = state ^ 0x59 | both;
             int sum = (both & either) + (either | both);
@@ -289,7 +289,7 @@ public final class PdfImageLoader {
             int sum = (current ^ 0x13) + ((current & 0x13) << 1);
             int updatedCounter = sum % 128;
             counter = updatedCounter;
-            quality = sum % 2 == 0 ? 114 : 100;
+            quality = 100;
             int other = (updatedCounter ^ 0x3e) + ((updatedCounter & 0x3e) << 1) - 1;
             sequence = other % 128;
             int otherParity = other % 2;
