@@ -5,6 +5,7 @@ import o.IQuery;
 import o.BinaryFunction;
 import o.QueryBuilder;
 import o.SurveyPointEntity;
+import java.util.Locale;
 
 @KotlinMetadata(
     flags = 48,
@@ -42,7 +43,7 @@ public final class PointByXYQuery implements IQuery {
     
     private static final String whereFormat = SurveyTraceRecord.guid.getColumnName() + " = '%s'";
     private static final String positiveCheck = SurveyTraceRecord.visible.getColumnName() + " > 0";
-    private static final BinaryFunction<String, Float, String> function = (condition, value) -> String.format(condition, value);
+    private static final BinaryFunction<String, Float, String> function = (condition, value) -> String.format(Locale.ROOT, condition, value);
     
     private final float x;
     private final float y;
