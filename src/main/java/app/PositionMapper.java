@@ -50,7 +50,7 @@ public final class PositionMapper implements IPositionValidator {
             int i4 = -2 - ~((i3 & 118) + (i3 | 118));
             state = i4 % 128;
             int i5 = i4 % 2;
-            mapToImage = delegate.mapToImage(pointF);
+            mapToImage = delegate.mapToScreen(pointF);
             int i6 = state;
             int i7 = i6 ^ 93;
             int i8 = (i6 & 93) << 1;
@@ -109,7 +109,7 @@ public final class PositionMapper implements IPositionValidator {
                 } else if (delegate == null) {
                     break noDelegate;
                 }
-                mapToScreen = delegate.mapToScreen(pointF);
+                mapToScreen = delegate.mapToImage(pointF);
                 int i7 = savedState;
                 int i8 = ((i7 | 31) << 1) - (i7 ^ 31);
                 state = i8 % 128;
