@@ -59,7 +59,7 @@ public class RoundedClipFrameLayout extends FrameLayout {
      * empty rectangle.
      */
     public void setCornerRadius(float cornerRadius) {
-        setCornerRadiusForBounds(getLeft(), getTop(), getRight(), getBottom(), cornerRadius);
+        setCornerRadiusForBounds(0, 0, getWidth(), getHeight(), cornerRadius);
     }
 
     public void setCornerRadiusForRect(Rect rect, float cornerRadius) {
