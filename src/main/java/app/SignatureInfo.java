@@ -67,7 +67,8 @@ public class SignatureInfo {
         // Two packages match only when name, version name, debuggable flag and the whole set of
         // signature hashes agree. The order of the signatures does not matter.
         if (!this.packageName.equals(other.packageName) ||
-            !this.versionName.equals(other.versionName) ||
+            !(this.versionName == null ? other.versionName == null
+                    : this.versionName.equals(other.versionName)) ||
             this.debuggable != other.debuggable ||
             !this.signatureHashes.equals(other.signatureHashes)) {
             return false;
@@ -79,7 +80,7 @@ public class SignatureInfo {
     public int hashCode() {
         // Combines the same fields that equals compares, so equal instances give equal codes.
         int code = this.packageName.hashCode();
-        code = (code * HASH_MULTIPLIER) + this.versionName.hashCode();
+        code = (code * HASH_MULTIPLIER) + (this.versionName == null ? 0 : this.versionName.hashCode());
         code = (code * HASH_MULTIPLIER) + (this.debuggable ? 1 : 0);
         for (String signatureHash : this.signatureHashes) {
             code = (code * HASH_MULTIPLIER) + signatureHash.hashCode();
