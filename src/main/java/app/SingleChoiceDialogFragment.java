@@ -172,7 +172,8 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
     }
 
     /**
-     * Reports selectedIndex on every dismissal, not only after a click. If the dialog is closed
+     * Reports selectedIndex to the listener, when one is set, on every dismissal, not only after a
+     * click. If the dialog is closed
      * without a choice, the listener gets the initial or restored index.
      */
     @Override
@@ -193,7 +194,9 @@ public class SingleChoiceDialogFragment extends SolleZaDialogFragment {
             callback = this.listener;
             chosen = this.selectedIndex;
         }
-        callback.onItemChosen(chosen);
+        if (callback != null) {
+            callback.onItemChosen(chosen);
+        }
         int nextState = flowState;
         int nextStep = -2 - ~((nextState & 0x24) + (nextState | 0x24));
         flowCounter = nextStep % 128;
