@@ -128,8 +128,8 @@ public class SwitchableTextActionBarView extends RelativeLayout {
 
         // The texts are cached after attributes are applied, so they reflect either the XML values
         // or the layout defaults.
-        thisObject.primaryText = ((String) thisObject.primaryView.getText());
-        thisObject.secondaryText = ((String) thisObject.secondaryView.getText());
+        thisObject.primaryText = thisObject.primaryView.getText().toString();
+        thisObject.secondaryText = thisObject.secondaryView.getText().toString();
         return null;
     }
 
