@@ -118,7 +118,7 @@ public final class ToolbarMarkupBasicsSubmenuBinding implements RootViewBinding 
         View view;
         inflated: {
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.toolbar_markup_basics_submenu, group, true);
+                view = inflater.inflate(R.layout.toolbar_markup_basics_submenu, group, false);
                 if (!attachToParent) {
                     break inflated;
                 }
