@@ -65,7 +65,7 @@ public abstract class UploadRequest extends UnityRequest {
                 // maxSizeKb stays 0, so any file of 1 KB or more is rejected.
                 maxSizeKb = Integer.decode(json.getString("Message")).intValue();
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             common.Logger.INSTANCE.log(3, TAG, "", e);
         }
         // The server reports its limit in KB; larger files are rejected without uploading
@@ -131,9 +131,8 @@ public abstract class UploadRequest extends UnityRequest {
                     byte[] buffer = new byte[chunkSize];
                     int read = input.read(buffer, 0, chunkSize);
                     while (read > 0 && !callback.isCancelled()) {
-                        // This writes chunkSize bytes even when read came back smaller, so the
-                        // last chunk may include stale buffer contents.
-                        output.write(buffer, 0, chunkSize);
+                        // This writes only the bytes that the last read returned.
+                        output.write(buffer, 0, read);
                         bytesSent += read;
                         // Progress is reported as total bytes sent divided by chunkDivisor. With
                         // the default divisor of 1, this is a byte count, and it is cast to int.
