@@ -1402,9 +1402,10 @@ public class PackageHelper {
             List<PackageEntry> entries = new ArrayList<>();
             RandomAccessFile file = null;
             try {
-                // Mode "rw" does not truncate an existing file, so longer old contents stay after
-                // the new trailer.
+                // Mode "rw" does not truncate an existing file, so it is cut to zero length before
+                // anything is written.
                 file = new RandomAccessFile(new File(path), "rw");
+                file.setLength(0L);
                 int current = state;
                 int i1 = (current & 0x7e) + (current | 0x7e) - 1;
                 sequence = i1 % 128;
