@@ -557,6 +557,7 @@ public class LiApplication extends BaseApplication implements DialogInterface.On
 
 		if(cursor == null) {
 			db.close();
+			sendJavascript(jsError + "('Unable to execute query on database " + database + "')");
 			return;
 		}
 
@@ -792,7 +793,7 @@ public class LiApplication extends BaseApplication implements DialogInterface.On
 		{
 			// Retrieve the message content from resource file
 			int actualMessageId = getResources().getIdentifier(actualMessage, "string", getPackageName());
-			message = getResources().getString(actualMessageId);
+			message = (actualMessageId == 0) ? actualMessage : getResources().getString(actualMessageId);
 
 			// Isolate message arguments
 			String actualMessageArgs = params.getString("requestArgs");
@@ -1020,6 +1021,7 @@ public class LiApplication extends BaseApplication implements DialogInterface.On
 				for (ProgressDialog pd : progressDialogs) {
 					pd.dismiss();
 				}
+				progressDialogs.clear();
 			}		
 		} catch (Exception e) {
 			e.printStackTrace();
