@@ -59,6 +59,10 @@ public class CustomUnityPlayActivity extends UnityPlayerActivity
                 if (!file.exists() && CheckPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         WRITE_EXTERNAL_STORAGE_RESULT_CODE_MOLDING)) {
                     file.mkdir();
+                } else if (!file.exists()) {
+                    ActivityCompat.requestPermissions(this,
+                            new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                            WRITE_EXTERNAL_STORAGE_RESULT_CODE_MOLDING);
                 }
             } else {
                 Log.e("ARModule", "Invalid path");
