@@ -50,9 +50,10 @@ open class DefaultCoroutine<Input, Output>
      * right after stop returns.
      */
     fun stop() {
+        val current = job
         launch(Dispatchers.Main) {
-            job?.cancel()
-            job = null
+            current?.cancel()
+            if (job === current) job = null
         }
     }
 
