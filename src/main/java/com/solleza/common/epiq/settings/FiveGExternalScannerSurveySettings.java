@@ -1752,7 +1752,7 @@ public final class FiveGExternalScannerSurveySettings implements Parcelable, ISu
             Collection parsedChannels;
             if (v13 % 2 == 0) {
                 parsedChannels = (Collection) parsedChannelList;
-                if (!parsedChannels.isEmpty()) {
+                if (parsedChannels.isEmpty()) {
                     break applyChannels;
                 }
             } else {
