@@ -147,20 +147,20 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
 			// retrieving the list of folders and populate dropdown list
 			String jsonString = projectBundle.getString("folders");
 			String jsonCustomProperties = projectBundle.getString("customproperties");
+			folderList = new FolderList();
 			if (jsonString != null){
-				folderList = new FolderList();
 				folderList.parse(jsonString);
-				// An empty or missing folder list alerts and returns before the later views are
-				// set up, so the rest of onCreate never runs for this screen.
-				if(folderList.getFolders() == null || folderList.getFolders().size() == 0){
-					getHandler().post( new ShowAlertTask("No folder found. Please contact the administrator", new AlertCallback() {
-						@Override
-						public void onDismissAlert() {
-							busy = false;
-							notifyUnity(6);
-						}}));
-					return;
-				}
+			}
+			// An empty or missing folder list alerts and returns before the later views are
+			// set up, so the rest of onCreate never runs for this screen.
+			if(folderList.getFolders() == null || folderList.getFolders().size() == 0){
+				getHandler().post( new ShowAlertTask("No folder found. Please contact the administrator", new AlertCallback() {
+					@Override
+					public void onDismissAlert() {
+						busy = false;
+						notifyUnity(6);
+					}}));
+				return;
 			}
 			if(jsonCustomProperties != null){
 				customProperties = CustomProperty.CustomPropertyParser.parse(jsonCustomProperties);
@@ -170,8 +170,7 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
 			}else{
 				customPropertiesLayout.setVisibility(View.GONE);
 			}
-			// This reads folderList, but it is only assigned when the "folders" string is present,
-			// so the folder JSON has to be supplied whenever save-as and folders are both on.
+			// This reads folderList, which the check above has ensured holds at least one folder.
 			String firstFolderName = folderList.getFolders().get(0).getName();
 			selectedFolder = folderList.getFolders().get(0);
 			folderNameText.setText(firstFolderName);
@@ -232,9 +231,9 @@ public class ProjectCreateViewController extends BaseNavController implements Fo
 			// Title field is empty
 			busy = false;
 			solleZaMobileApplication.get().showAlert(getResources().getString(R.string.empty_project_name));
-		}else if(customProperties != null && customProperties.size() == 2){
-			// Reads the current text from the fields. A null result, when either property is not
-			// Numeric, makes the get(0) below fail.
+		}else if(readCustomPropertyValues() != null){
+			// Reads the current text from the fields; this branch runs only when both properties
+			// are Numeric, so the result is not null.
 			customProperties = readCustomPropertyValues();
 			CustomProperty cp1 = customProperties.get(0);
 			CustomProperty cp2 = customProperties.get(1);
