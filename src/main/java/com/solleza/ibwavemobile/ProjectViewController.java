@@ -138,9 +138,9 @@ public class ProjectViewController extends BaseActivity implements BuildingEvent
                 new IntentFilter("OrderChanged"));
 
         boolean startSetup = intent.getBooleanExtra("isJustCreatedProject", false);
-        // Setup runs only when the launcher flagged a freshly created project; onActivityResult
-        // clears that flag so a recreated activity does not start setup again.
-        maybeStartSetup(bundle, startSetup);
+        // Setup runs only when the launcher flagged a freshly created project and this is not a
+        // recreated activity, so setup is not started again.
+        maybeStartSetup(bundle, startSetup && savedInstanceState == null);
     }
 
     private void maybeStartSetup(Bundle bundle, boolean startSetup) {
