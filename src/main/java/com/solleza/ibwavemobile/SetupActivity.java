@@ -163,22 +163,20 @@ public class SetupActivity extends Activity {
             file.createNewFile();
             FileOutputStream fos = new FileOutputStream(file);
 
-            // Reads at most 2048 bytes at a time and stops once the reported size is consumed; for
-            // 5000 bytes that is 2048, 2048, 904. A reported size of 0 copies nothing.
-            int chunkSize = totalSize > CHUNK_SIZE ? CHUNK_SIZE : totalSize;
+            // Reads at most 2048 bytes at a time until the stream ends; the reported size is not
+            // relied on, since providers may report none or a wrong one.
+            int chunkSize = CHUNK_SIZE;
             byte read[] = new byte[chunkSize];
 
             while (chunkSize > 0) {
                 int count = bis.read(read, 0, chunkSize);
-                // Stops early if the stream ends before the reported size.
+                // Stops once the stream ends.
                 if (count < 0) {
                     break;
                 }
                 fos.write(read, 0, count);
 
                 totalSize -= count;
-
-                chunkSize = totalSize > CHUNK_SIZE ? CHUNK_SIZE : totalSize;
             }
 
             bis.close();
