@@ -54,14 +54,14 @@ public class SolleZaMobileStartupActivity extends BaseStartupActivity
       {
         case MSG_SPLASH_TIMEOUT:
           activity.splashTimeUp = true;
-          // The splash is hidden here only once onStartupReady has set resumed. Otherwise onResume
-          // hides it later, because splashTimeUp is already set.
+          // The splash is hidden here only once onStartupReady has set resumed. Otherwise
+          // onStartupReady or onResume hides it later, because splashTimeUp is already set.
           if (activity.resumed)
           {
             activity.splashView.setVisibility(View.GONE);
           }
-          // Data loading always follows the timeout. This means a second MSG_SPLASH_TIMEOUT (see
-          // onStartupReady) starts the download again.
+          // Data loading always follows the timeout. This means a second MSG_SPLASH_TIMEOUT would
+          // start the download again.
           Message message2 = new Message();
           message2.what = SolleZaMobileStartupActivity.MSG_LOAD_PROJECT_UI;
           activity.handler.sendMessage(message2);
@@ -327,14 +327,10 @@ public class SolleZaMobileStartupActivity extends BaseStartupActivity
     super.onStartupReady();
     // From here on the timeout handler may hide the splash view directly.
     resumed = true;
-    // splash time is already up: send the timeout again now that startup is ready
+    // splash time is already up: hide the splash now that startup is ready; loading already ran
     if (splashTimeUp)
     {
-      Message message = new Message();
-      message.what = MSG_SPLASH_TIMEOUT;
-      // If the timeout fired before startup was ready, it is sent again 1000 ms later so the
-      // splash gets hidden and loading runs.
-      handler.sendMessageDelayed(message, 1000);
+      splashView.setVisibility(View.GONE);
     }
   }
 
