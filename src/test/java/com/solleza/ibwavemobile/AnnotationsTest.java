@@ -216,7 +216,7 @@ public class AnnotationsTest {
     }
 
     @Test
-    public void afterTheScreenIsRecreatedEditWaitsForANewPick() throws Exception {
+    public void afterTheScreenIsRecreatedEditKeepsThePick() throws Exception {
         File photo = AppSession.newAnnotationFile("IMG", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         AppSession.INSTANCE.addAnnotation(ElementBundle.from(building), "BLD", "IMG", "Riser door", photo.getAbsolutePath());
@@ -232,6 +232,6 @@ public class AnnotationsTest {
         screen.findViewById(R.id.button_text).performClick();
         screen.findViewById(R.id.button_photo).performClick();
 
-        assertEquals(android.view.View.GONE, screen.findViewById(R.id.button_edit).getVisibility());
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.button_edit).getVisibility());
     }
 }

@@ -200,6 +200,7 @@ public class AddAnnotationsActivity extends BaseActivity
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The current mode and the last selected element are saved so that buildLayout can restore
         // them and reload that photo after recreation.
         outState.putInt(KEY_POSITION, currentMode);
@@ -469,17 +470,17 @@ public class AddAnnotationsActivity extends BaseActivity
     @Override
     public void onElementSelected(SelectedElement element) {
         selectedElement = element;
-        // A photo is only loaded while in photo mode. Even so, lastElement and fileName are read
-        // from element below without the null check, so a null selection fails there.
+        // A photo is only loaded while in photo mode. lastElement and fileName are only updated
+        // for a non-null selection.
         if (selectedElement != null) {
             if (currentMode == MODE_PHOTO) {
                 final String id = element.id;
                 photoView.loadPhoto(id);
             }
+            lastElement = ElementBundle.fromSelected(element);
+            fileName = element.getFileName();
         }
-        lastElement = ElementBundle.fromSelected(element);
-        fileName = element.getFileName();
-        modeBar.setPicked(true);
+        modeBar.setPicked(selectedElement != null);
     }
 
     private void buildLayout(ViewGroup parent, Bundle savedInstanceState, int mode) {
@@ -522,6 +523,9 @@ public class AddAnnotationsActivity extends BaseActivity
                     AppSession.INSTANCE.getSession().getUserId());
                 final SelectedElement newElement = repository.resolve(element,
                     lastElement.getParentType(), parentType);
+                selectedElement = newElement;
+                fileName = newElement.getFileName();
+                modeBar.setPicked(true);
                 // The photo is reloaded only if the repository resolved the saved element to a
                 // non-empty id.
                 if (newElement.id != null && !newElement.id.isEmpty()) {
