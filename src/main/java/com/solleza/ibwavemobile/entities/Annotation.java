@@ -235,7 +235,7 @@ public class Annotation extends ProjectObject implements Persistable {
         int creationColumn;
         if (i16 % 2 == 0) {
             GUID = cursor.getString(5);
-            creationColumn = 32;
+            creationColumn = 6;
         } else {
             GUID = cursor.getString(5);
             creationColumn = 6;
