@@ -389,7 +389,8 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
 
     /**
      * Must read in exactly the order writeToParcel writes: the superclass fields first, then a
-     * presence byte, then the int only when that byte is non-zero.
+     * presence byte, then the int only when that byte is non-zero, then the id, cursor index and
+     * show flag.
      */
     private CablePathProperty(Parcel parcel) {
         super(parcel);
@@ -407,6 +408,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
             guardState = i % 128;
             int i1 = i % 2;
         }
+        this.id = parcel.readString();
+        this.cursorIndex = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.showTuDate = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
         int state = guardState;
         int i1 = (state & 0x57) + (state | 0x57);
         guardCounter = i1 % 128;
@@ -465,6 +469,9 @@ public class CablePathProperty extends CustomProperty implements Parcelable {
                 throw null;
             }
         }
+        parcel.writeString(this.id);
+        parcel.writeValue(this.cursorIndex);
+        parcel.writeValue(this.showTuDate);
         int i5 = guardState + 39;
         guardCounter = i5 % 128;
         int i6 = i5 % 2;
