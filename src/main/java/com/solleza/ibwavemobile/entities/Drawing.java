@@ -415,7 +415,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
             serializer.startTag("", "Color");
             // The value is written as eight upper-case hex digits. For example, 0xFF00FF00 gives
             // "FF00FF00".
-            serializer.text(String.format(Locale.US, "%08X", getFillColor()));
+            serializer.text(String.format(Locale.US, "%08X", getColor()));
             serializer.endTag("", "Color");
             serializer.startTag("", "LineWidth");
             serializer.text(Integer.toString(getWidth()));
@@ -644,6 +644,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         Drawing drawing = new Drawing(shape);
         // The copy gets a new GUID and dates from the constructor. Labels and media are copied
         // through their own copy methods, not shared.
+        drawing.setColor(getColor());
         drawing.setFillColor(getFillColor());
         drawing.setNumber(getNumber());
         drawing.setWidth(getWidth());
