@@ -214,8 +214,8 @@ public class DrawingPoint extends PinableObject {
     }
 
     /**
-     * Deletion is offered only while the drawing keeps enough points. The limit is more than 5
-     * points on odd parity and more than 2 on even; otherwise an explanatory dialog with just OK
+     * Deletion is offered only while the drawing keeps enough points. The limit is more than 2
+     * points; otherwise an explanatory dialog with just OK
      * is shown.
      */
     @Override
@@ -230,7 +230,7 @@ public class DrawingPoint extends PinableObject {
         int i5;
         // The point count is read from the drawing at request time, not when the dialog is
         // clicked.
-        if (i3 % 2 != 0 ? drawing2.getPoints().size() > 5 : drawing2.getPoints().size() > 2) {
+        if (drawing2.getPoints().size() > 2) {
             AlertDialog.Builder messageBuilder = builder.setMessage(R.string.delete_cable_path_point_message)
                     .setCancelable(false);
             int delete = R.string.delete;
