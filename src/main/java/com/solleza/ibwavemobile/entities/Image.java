@@ -58,8 +58,7 @@ extends PinableObject
   }
 
   /**
-   * Reports whether the point count matches the expected size. The size compared against depends
-   * on counter parity: 2 when i5 is odd, 4 when it is even.
+   * Reports whether the image has exactly four points.
    */
   public boolean hasFourPoints()
   {
@@ -72,7 +71,7 @@ extends PinableObject
     checkCounter = i4 % 128;
     int i5 = i4 % 2;
     int size = points.size();
-    if (i5 != 0 ? size == 2 : size == 4)
+    if (size == 4)
     {
       int check = checkCounter;
       int i6 = (check ^ 0x10) + ((check & 0x10) << 1) - 1;
@@ -368,8 +367,8 @@ extends PinableObject
     int i4 = -((i1 | 0x55) & ~i2);
     int i5 = ((i3 | i4) << 1) - (i4 ^ i3);
     checkCounter = i5 % 128;
-    // Uses point 1 when i5 is odd and point 0 otherwise. With one point or none, List.get throws.
-    float y = (i5 % 2 != 0 ? getPoint(1) : getPoint(0)).y;
+    // Reads index 0, so an image with no points makes getPoint throw from List.get.
+    float y = getPoint(0).y;
     int i6 = stepCounter;
     int i7 = i6 & 0x73;
     int i8 = (i6 ^ 0x73 | i7) << 1;
