@@ -367,7 +367,7 @@ public class ReferencePoint extends PinableObject {
             this.latitude = Double.parseDouble(value);
             this.longitude = Double.parseDouble(value2);
             this.altitude = Double.parseDouble(value3);
-        } catch (NumberFormatException ignored) {
+        } catch (NumberFormatException | NullPointerException ignored) {
             this.latitude = 0.0d;
             this.longitude = 0.0d;
             this.altitude = 0.0d;
