@@ -326,9 +326,7 @@ public class Wall extends PinableObject {
     }
 
     /**
-     * The threshold that size is compared against is 2 or 4, chosen by the parity of the shared
-     * counter. For example, with three points the answer is true on the threshold-2 path and false
-     * on the threshold-4 path.
+     * A wall has enough points from two on.
      */
     public boolean hasEnoughPoints() {
         int zero = 2 % 2;
@@ -336,7 +334,7 @@ public class Wall extends PinableObject {
         stateIndex = nextIndex % 128;
         int parity = nextIndex % 2;
         boolean result = true;
-        if (parity == 0 ? this.points.size() >= 4 : this.points.size() >= 2) {
+        if (this.points.size() >= 2) {
             int counter = stateValue;
             int mixed = ((counter | 0x5d) << 1) - ~-(counter ^ 0x5d) - 1;
             int indexSlot = mixed % 128;
@@ -713,11 +711,10 @@ public class Wall extends PinableObject {
         boolean result = false;
         done: {
             matched: {
-                // Walls with two or fewer points take an early exit. The result then depends on
-                // the parity branch taken here, not on the point values.
+                // Walls with two or fewer points take an early exit and report false.
                 if (sizeParity == 0) {
                     if (size <= 2) {
-                        break matched;
+                        break done;
                     }
                     result = true;
                 } else {
