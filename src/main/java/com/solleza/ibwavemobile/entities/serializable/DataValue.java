@@ -159,9 +159,8 @@ public class DataValue implements ValueHolder {
             }
         }
 
-        // The value is read only when the attribute index is above 0, so a Value attribute at
-        // index 0 is ignored.
-        if (attributes.getIndex("", "Value") > 0)
+        // The value is read only when a Value attribute is present.
+        if (attributes.getIndex("", "Value") >= 0)
             value = Float.parseFloat(attributes.getValue("Value"));
     }
 
