@@ -42,12 +42,12 @@ public class GenProperty extends Property implements Cloneable {
 
     public GenProperty duplicate() {
         int i = 2 % 2;
-        // Each getter result is copied with new String, which throws NullPointerException if
-        // category, name, units or mode is null.
-        String category = new String(getCategory());
-        String name = new String(getName());
-        String units = new String(getUnits());
-        String mode = new String(getMode());
+        // Each getter result is copied with new String; a null category, name, units or mode
+        // stays null in the copy.
+        String category = getCategory() == null ? null : new String(getCategory());
+        String name = getName() == null ? null : new String(getName());
+        String units = getUnits() == null ? null : new String(getUnits());
+        String mode = getMode() == null ? null : new String(getMode());
         int i1 = flowCounter;
         int i2 = ((i1 | 123) << 1) - (i1 ^ 123);
         flowState = i2 % 128;
