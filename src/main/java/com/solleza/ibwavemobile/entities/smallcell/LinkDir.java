@@ -145,6 +145,8 @@ public class LinkDir {
         h.setXmlns(getXmlns());
         h.setRanges(getRanges());
         h.setDirection(getDirection());
+        h.setFromPort(getFromPort());
+        h.setToPort(getToPort());
         return h;
     }
 
