@@ -214,21 +214,23 @@ public class Polygon extends ProjectObject implements Parcelable {
         Iterator<PointF> it = this.points.iterator();
         float f = 0.0f;
         float f2 = 0.0f;
+        boolean first = true;
         while (it.hasNext()) {
             PointF next = it.next();
-            // A bound still at zero is treated as not yet set
-            if (this.top == 0.0f || next.y < this.top) {
+            // The first point sets every bound
+            if (first || next.y < this.top) {
                 this.top = next.y;
             }
-            if (this.left == 0.0f || next.x < this.left) {
+            if (first || next.x < this.left) {
                 this.left = next.x;
             }
-            if (this.bottom == 0.0f || next.y > this.bottom) {
+            if (first || next.y > this.bottom) {
                 this.bottom = next.y;
             }
-            if (this.right == 0.0f || next.x > this.right) {
+            if (first || next.x > this.right) {
                 this.right = next.x;
             }
+            first = false;
             f += next.x;
             f2 += next.y;
         }
