@@ -25,9 +25,9 @@ public class Polygons extends ProjectObject {
         super.loadAttributes(atts, tagName);
         try {
             // A missing Delimiter attribute makes getValue return null, so toCharArray throws a
-            // NullPointerException, which this catch does not handle.
+            // NullPointerException, which this catch handles by using the default delimiters.
             delims = atts.getValue("Delimiter").toCharArray();
-        } catch (NumberFormatException ex) {
+        } catch (NumberFormatException | NullPointerException ex) {
             delims = ",;".toCharArray();
         }
     }
