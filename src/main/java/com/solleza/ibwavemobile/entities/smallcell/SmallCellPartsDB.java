@@ -84,7 +84,7 @@ public class SmallCellPartsDB {
 
     /**
      * Streams the asset into dbFile in 1024-byte chunks and then stamps the version info. On an
-     * IOException part of the file may already be written, and version info is not updated.
+     * IOException the partly written file is deleted, and version info is not updated.
      */
     private static void doCopy(Context ctx, File dbFile) {
         InputStream is = null;
@@ -105,6 +105,7 @@ public class SmallCellPartsDB {
             updateVersionInfo(ctx);
         } catch (IOException e) {
             Logger.INSTANCE.log(3, TAG, "Failed to copy default component database.",  e);
+            dbFile.delete();
         } finally {
             // The two streams are closed separately so that a failure closing one still lets the
             // other close.
