@@ -115,13 +115,13 @@ public class WirelessServices implements Comparable {
             returnValue &= Technologies.getByName(technology) == Technologies.getByName(otherService.technology);
         }
 
-        if (maxFrequency != null && otherService.getMaxFrequency() != null) {
+        if (getMaxFrequency() != null && otherService.getMaxFrequency() != null) {
             // Double.equals treats NaN as equal to NaN, so two unknown bounds match.
-            returnValue &= maxFrequency.equals(otherService.getMaxFrequency());
+            returnValue &= getMaxFrequency().equals(otherService.getMaxFrequency());
         }
 
-        if (minFrequency != null && otherService.getMinFrequency() != null) {
-            returnValue &= minFrequency.equals(otherService.getMinFrequency());
+        if (getMinFrequency() != null && otherService.getMinFrequency() != null) {
+            returnValue &= getMinFrequency().equals(otherService.getMinFrequency());
         }
 
         if (operator != null && !operator.isEmpty() && otherService.getOperator() != null
