@@ -207,7 +207,7 @@ public class Zone extends PinableObject implements EditableItem {
         String str;
         if (i2 % 2 == 0) {
             this.ObjectId = cursor.getString(0);
-            str = cursor.getString(0);
+            str = cursor.getString(1);
         } else {
             this.ObjectId = cursor.getString(0);
             str = cursor.getString(1);
@@ -1568,7 +1568,7 @@ public class Zone extends PinableObject implements EditableItem {
             if (i8 % 2 != 0) {
                 result = true;
             }
-            result ^= true;
+            result = true;
         } else {
             int i4 = stateFlag + 117;
             stateCounter = i4 % 128;
