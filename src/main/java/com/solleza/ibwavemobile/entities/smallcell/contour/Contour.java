@@ -33,9 +33,9 @@ public class Contour {
             this.data[i] = new Entry();
             this.data[i].service = wrs;
             int value = wrs.getColor();
-            // A value of zero or below is replaced by 0xFF000000, which is also written back to
+            // A value of zero is replaced by 0xFF000000, which is also written back to
             // the service, so later reads of that service see the same value.
-            if (value > 0) {
+            if (value != 0) {
                 this.data[i].value = value;
             } else {
                 this.data[i].value = 0xFF000000;
