@@ -22,7 +22,7 @@ public final class WifiA extends WirelessTech {
     public WifiA() {
         super();
         // Adds this standard's value to the list held by WirelessTech.
-        getBands().add(Double.valueOf(2.4));
+        getBands().add(Double.valueOf(5.0));
     }
 
     @Override
