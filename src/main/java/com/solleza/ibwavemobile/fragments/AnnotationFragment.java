@@ -65,6 +65,7 @@ public class AnnotationFragment extends Fragment implements SessionObserver.List
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.annotation_fragment, container, false);
         annotationList = (ProjectListView) rootView.findViewById(R.id.annotation_fragment_list);
+        lastItemCount = 0;
         addButton = (Button) rootView.findViewById(R.id.annotation_add_button);
         // Arguments are required; a missing bundle throws here.
         parentType = this.getArguments().getString("parenttype");
