@@ -86,10 +86,11 @@ public class ScanToolsAdvancedOptionFragment extends Fragment {
 	}
 	
 	private void storeSensitivityOffset(String key, String value) {
-		// Stores only input that parses to a number; otherwise the old value stays. Float.valueOf
-		// reparses it and may still throw on text NumberParser accepts.
-		if (!Float.isNaN((float) NumberParser.parseDouble(value))) {
-			ServerNameProvider.INSTANCE.setFloatSetting(key, Float.valueOf(value).floatValue());
+		// Stores only input that parses to a number; otherwise the old value stays. The stored
+		// value is the one NumberParser returns.
+		float parsed = (float) NumberParser.parseDouble(value);
+		if (!Float.isNaN(parsed)) {
+			ServerNameProvider.INSTANCE.setFloatSetting(key, parsed);
 		}
 	}
 	
