@@ -24,7 +24,7 @@ public class IbwcIntentReader {
             Uri dataUri = intent.getData();
 
 			if (null != dataUri) {
-				file = new File(dataUri.getPath());
+				file = new File(null != dataUri.getPath() ? dataUri.getPath() : "");
 				// If the URI has no path part, the whole URI string is used as the file path.
 				if (file.getPath().isEmpty()) {
 					file = new File(dataUri.toString());
