@@ -542,7 +542,7 @@ public class WIFIData extends Data {
                     break check;
                 }
             } else if (super.isValid()) {
-                parentValid = false;
+                parentValid = true;
                 break check;
             }
             int i6 = flowIndex;
