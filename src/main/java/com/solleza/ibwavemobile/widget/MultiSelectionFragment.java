@@ -39,7 +39,8 @@ public class MultiSelectionFragment extends ListFragment implements View.OnClick
 
         // Items come from the arguments; addItems needs selectAllBox and the adapter to exist
         // first, so this stays last.
-        addItems((MultiSelectionFragment.Item[]) getArguments().getParcelableArray(ARGUMENT_ITEMS));
+        Parcelable[] parcels = getArguments().getParcelableArray(ARGUMENT_ITEMS);
+        addItems(parcels == null ? null : Arrays.copyOf(parcels, parcels.length, MultiSelectionFragment.Item[].class));
     }
 
     @Override
@@ -197,6 +198,20 @@ public class MultiSelectionFragment extends ListFragment implements View.OnClick
         // Item state constants
         public static final int STATE_UNSELECTED = 0;
         public static final int STATE_SELECTED = 1;
+
+        public static final Parcelable.Creator<Item> CREATOR = new Parcelable.Creator<Item>() {
+            @Override
+            public Item createFromParcel(Parcel in) {
+                String name = in.readString();
+                int selected = in.readInt();
+                return new Item(name, selected);
+            }
+
+            @Override
+            public Item[] newArray(int size) {
+                return new Item[size];
+            }
+        };
 
 
         String name;
