@@ -70,8 +70,10 @@ public class WifiChannelSelectionDialog extends SolleZaDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Fires on every dismissal, including cancel, with the last recorded index. listener must
-        // be set, which only instantiate does, so a recreated dialog has none.
-        listener.onChannelSelected(selectedIndex);
+        // Fires on every dismissal, including cancel, with the last recorded index. listener is
+        // set only by instantiate, so a recreated dialog has none and nothing is reported.
+        if (listener != null) {
+            listener.onChannelSelected(selectedIndex);
+        }
     }
 }
