@@ -63,8 +63,10 @@ public class WifiNetworkSelectionDialog extends SolleZaDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Reports on any dismissal with the last recorded index; listener is set only through
-        // instantiate.
-        listener.onNetworkSelected(selectedIndex);
+        // Reports on any dismissal with the last recorded index while a listener is set; listener
+        // is set only through instantiate.
+        if (listener != null) {
+            listener.onNetworkSelected(selectedIndex);
+        }
     }
 }
