@@ -110,7 +110,9 @@ public class EditPredictionComplianceDialog extends SolleZaDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         // Uses the static listener, which Builder.show sets to a default when none is given.
-        listener.onDismiss3();
+        if (listener != null) {
+            listener.onDismiss3();
+        }
         super.onDismiss(dialog);
     }
 
