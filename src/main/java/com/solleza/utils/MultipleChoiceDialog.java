@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.CancelChoiceListener;
@@ -21,10 +22,11 @@ public class MultipleChoiceDialog extends SolleZaDialogFragment {
 	public final static String TAG = "MultipleChoiceDialog";
 	private static final String ARG_TITLE = "title";
 	private static final String ARG_SELECTED_ITEM = "selectedItem";
+	private static final String ARG_ITEMS = "items";
 
 	/**
-	 * Set directly by Builder.show and not saved in the arguments, so it is null if the fragment
-	 * is recreated.
+	 * Set directly by Builder.show and also saved in the arguments, so it is restored if the
+	 * fragment is recreated.
 	 */
 	private List<CharSequence> items;
 	private ChoiceListener listener;
@@ -48,6 +50,9 @@ public class MultipleChoiceDialog extends SolleZaDialogFragment {
 		Bundle args = getArguments();
 
 		String title = args.getString(ARG_TITLE, "");
+		if (items == null) {
+			items = args.getCharSequenceArrayList(ARG_ITEMS);
+		}
 		// Entry i checks row i; the array must not be longer than the item list.
 		boolean[] selectedItems = args.getBooleanArray(ARG_SELECTED_ITEM);
 
@@ -113,6 +118,8 @@ public class MultipleChoiceDialog extends SolleZaDialogFragment {
 
 		public void show(FragmentActivity host) {
 			MultipleChoiceDialog dialog = new MultipleChoiceDialog();
+			arguments.putCharSequenceArrayList(ARG_ITEMS,
+					items == null ? null : new ArrayList<CharSequence>(items));
 			dialog.setArguments(arguments);
 			dialog.items = items;
 			dialog.listener = listener;
