@@ -21,7 +21,7 @@ import o.NullChecks;
         9, 0})
 public final class OutdoorPlanModel implements Parcelable {
     public static final Companion Companion = new Companion(null);
-    private static final Parcelable.Creator<OutdoorPlanModel> CREATOR = new CreatorImpl();
+    public static final Parcelable.Creator<OutdoorPlanModel> CREATOR = new CreatorImpl();
     public static final int defaultFlags = 8;
     private static int sequence = 1;
     private static int state = 0;
