@@ -71,6 +71,18 @@ public class SolleZaMultiSelectionFragment extends ListFragment implements View.
             dest.writeString(name);
             dest.writeInt(selected);
         }
+
+        public static final Parcelable.Creator<Item> CREATOR = new Parcelable.Creator<Item>() {
+            @Override
+            public Item createFromParcel(Parcel in) {
+                return new Item(in.readString(), in.readInt());
+            }
+
+            @Override
+            public Item[] newArray(int size) {
+                return new Item[size];
+            }
+        };
     }
 
     class ViewHolder {
@@ -207,7 +219,8 @@ public class SolleZaMultiSelectionFragment extends ListFragment implements View.
         checkBox.setText(requireArguments().getString("name"));
         selectAllBox.setOnClickListener(this);
         // This runs after selectAllBox is created, because setItems sets that box's state.
-        setItems((Item[]) requireArguments().getParcelableArray("items"));
+        Parcelable[] parcelables = requireArguments().getParcelableArray("items");
+        setItems(parcelables == null ? null : Arrays.copyOf(parcelables, parcelables.length, Item[].class));
     }
 
     @Override
