@@ -8,7 +8,7 @@ import android.widget.TextView;
 import widget.ExpandableFormatView;
 
 /**
- * An {@link IInputValidator} that accepts a port number from 1 to 65536.
+ * An {@link IInputValidator} that accepts a port number from 1 to 65535.
  */
 public class ServerPortStringValidator implements IInputValidator {
 
@@ -194,8 +194,8 @@ public class ServerPortStringValidator implements IInputValidator {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                // The upper bound is inclusive. For example, "65536" passes and "65537" fails.
-                if (port.intValue() <= 65536) {
+                // The upper bound is inclusive. For example, "65535" passes and "65536" fails.
+                if (port.intValue() <= 65535) {
                     int inRange = counter;
                     int i5 = (inRange ^ 0x61) + ((inRange & 0x61) << 1);
                     state = i5 % 128;
