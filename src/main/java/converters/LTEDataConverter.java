@@ -92,6 +92,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
             LTEDataConverter.writeCounter = i21 % 128;
             if (i21 % 2 != 0) {
                 this.writeDouble(writer, "DelaySpread", delaySpread);
+                this.writeDouble(writer, "ConditionNumber", data.getConditionNumber());
                 this.writeString(writer, "OperatorName", data.getOperatorName());
                 this.writeInt(writer, "OperatorMCC", data.getOperatorMCC());
                 this.writeInt(writer, "OperatorMNC", data.getOperatorMNC());
@@ -119,6 +120,7 @@ public final class LTEDataConverter extends AbstractSurveyDataConverter {
                 }
             } else {
                 this.writeDouble(writer, "DelaySpread", delaySpread);
+                this.writeDouble(writer, "ConditionNumber", data.getConditionNumber());
                 this.writeString(writer, "OperatorName", data.getOperatorName());
                 this.writeInt(writer, "OperatorMCC", data.getOperatorMCC());
                 this.writeInt(writer, "OperatorMNC", data.getOperatorMNC());
