@@ -713,8 +713,8 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
             next = (left ^ right) + ((right & left) << 1);
             state = next % 128;
             if (next % 2 == 0) {
-                args[1] = str1;
-                args[0] = str2;
+                args[0] = str1;
+                args[1] = str2;
             } else {
                 args[0] = str1;
                 args[1] = str2;
@@ -844,7 +844,7 @@ public class CableDatabaseManager extends SqliteDatabaseManager {
             current = state;
             next = (current & 0x52) + (current | 0x52) - 1;
             counter = next % 128;
-            int unitIndex = 0;
+            int unitIndex = 1;
             Object[] args;
             if (next % 2 != 0) {
                 args = new Object[3];
