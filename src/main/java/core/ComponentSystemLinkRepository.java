@@ -386,9 +386,10 @@ public class ComponentSystemLinkRepository implements IDataObjectProvider {
                         dao.insert(record);
                         int trap = 83 / 0;
                     } else {
-                        // The created record's new id is not copied back into the link. Saving the
-                        // same buffer again would insert that link a second time.
+                        // The created record's new id is copied back into the link, so saving the
+                        // same buffer again updates that link instead of inserting it again.
                         dao.insert(record);
+                        link.setId(record.getId());
                     }
                     int createdNext = branchSeed + 115;
                     branchState = createdNext % 128;
