@@ -924,8 +924,7 @@ public class PlanNameResolver {
     }
 
     /**
-     * Returns false for picture plans. For other plan types the result depends on the parity of
-     * the shared state, not only on the plan.
+     * Returns false for picture plans and true for every other plan type.
      */
     private static Object isNotPicturePlan(Object[] args) {
         com.solleza.ibwavemobile.entities.LayoutPlan plan = (com.solleza.ibwavemobile.entities.LayoutPlan) args[0];
@@ -943,7 +942,7 @@ public class PlanNameResolver {
             int i7 = ((token | 0x73) & ~i6) + (i6 << 1);
             branchState = i7 % 128;
             if (i7 % 2 != 0) {
-                result = false;
+                result = true;
             }
         } else {
             int i6 = branchToken + 23;
