@@ -132,11 +132,13 @@ public class BandRenameStep extends VersionlessUpgrades.ConditionalUpgrade {
         int i2 = ~i1 + (i1 << 1);
         currentState = i2 % 128;
         int i3 = i2 % 2;
-        // This call sums to 5, so it runs loadFlags. It must run before the checkFlags call below,
-        // because checkFlags only reads the flags this call sets.
-        dispatch(new Object[]{this, database}, 1490094825, -1490094820, System.identityHashCode(this));
         // With no old band to search for there is nothing to rename, so the step is not required.
         boolean empty = TextUtils.isEmpty(firstValue);
+        // This call sums to 5, so it runs loadFlags. It must run before the checkFlags call below,
+        // because checkFlags only reads the flags this call sets.
+        if (!empty) {
+            dispatch(new Object[]{this, database}, 1490094825, -1490094820, System.identityHashCode(this));
+        }
         boolean result = false;
         decided: {
             skipped: {
