@@ -113,7 +113,7 @@ public class ComponentFrequencyRange extends DatabaseEntity {
         branchCounter = step % 128;
         if (step % 2 != 0) {
             columns[1] = PARENT_ID_COLUMN;
-            columns[3] = DIRECTION_COLUMN;
+            columns[2] = DIRECTION_COLUMN;
         } else {
             columns[1] = PARENT_ID_COLUMN;
             columns[2] = DIRECTION_COLUMN;
