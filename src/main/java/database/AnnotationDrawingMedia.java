@@ -212,7 +212,11 @@ public class AnnotationDrawingMedia extends DatabaseEntity {
         int i9 = ((i8 | 0x1e) << 1) - (i8 ^ 0x1e) - 1;
         mSeed = i9 % 128;
         int i10 = i9 % 2;
-        sQLiteStatement.bindString(mediaIndex, media);
+        if (media == null) {
+            sQLiteStatement.bindNull(mediaIndex);
+        } else {
+            sQLiteStatement.bindString(mediaIndex, media);
+        }
         if (i10 != 0) {
             int i11 = 75 / 0;
         }
