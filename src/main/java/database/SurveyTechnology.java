@@ -200,9 +200,9 @@ public class SurveyTechnology extends DatabaseEntity {
         this.setId(id);
         final int bandNumberIndex = bandNumberColumn.index();
         SurveyTechnology.phase = (SurveyTechnology.tick + 5) % 128;
-        // Nullable fields are only assigned when the column is non-NULL. When this object is
-        // reused for another row, a NULL band number, frequency or trace id therefore leaves the
-        // value from the earlier row in place.
+        // Nullable fields are assigned on every read. When this object is reused for another row,
+        // a NULL band number, frequency or trace id sets the field to null, so no value from the
+        // earlier row stays in place.
         if (!cursor.isNull(bandNumberIndex)) {
             SurveyTechnology.tick = (SurveyTechnology.phase + 0x59) % 128;
             if (SurveyTechnology.tick % 2 == 0) {
@@ -210,6 +210,8 @@ public class SurveyTechnology extends DatabaseEntity {
                 throw null;
             }
             this.setBandNumber(bandNumber);
+        } else {
+            this.bandNumber = null;
         }
         if (!cursor.isNull(frequencyColumn.index())) {
             SurveyTechnology.tick = (SurveyTechnology.phase + 0x45) % 128;
@@ -220,11 +222,15 @@ public class SurveyTechnology extends DatabaseEntity {
                 this.setFrequency(frequency);
             }
             SurveyTechnology.tick = (SurveyTechnology.phase + 0x4F) % 128;
+        } else {
+            this.frequency = null;
         }
         if (!cursor.isNull(traceIdColumn.index())) {
             SurveyTechnology.tick = (SurveyTechnology.phase + 39) % 128;
             this.setTraceId(traceId);
             SurveyTechnology.phase = (SurveyTechnology.tick + 5) % 128;
+        } else {
+            this.traceId = null;
         }
         // Technology and band are always assigned, even when getString returns null for a NULL
         // column.
@@ -290,11 +296,20 @@ public class SurveyTechnology extends DatabaseEntity {
             statement.bindLong(index, value);
             SurveyTechnology.tick = (SurveyTechnology.phase + 5) % 128;
         }
-        // Technology and band are bound without a null check. Whatever bindString does with a null
-        // value applies here.
-        statement.bindString(SurveyTechnology.TECHNOLOGY_COLUMN.index(), this.getTechnology());
+        // A null technology or band is bound as SQL NULL.
+        final String technology = this.getTechnology();
+        if (technology == null) {
+            statement.bindNull(SurveyTechnology.TECHNOLOGY_COLUMN.index());
+        } else {
+            statement.bindString(SurveyTechnology.TECHNOLOGY_COLUMN.index(), technology);
+        }
         SurveyTechnology.tick = (SurveyTechnology.phase + 0x43) % 128;
-        statement.bindString(SurveyTechnology.BAND_COLUMN.index(), this.getBand());
+        final String band = this.getBand();
+        if (band == null) {
+            statement.bindNull(SurveyTechnology.BAND_COLUMN.index());
+        } else {
+            statement.bindString(SurveyTechnology.BAND_COLUMN.index(), band);
+        }
         System.identityHashCode(this);
         System.identityHashCode(this);
     }
