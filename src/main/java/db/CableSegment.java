@@ -263,8 +263,13 @@ public class CableSegment extends DatabaseEntity {
         state = i10 % 128;
         if (i10 % 2 == 0) {
             statement.bindDouble(lengthIndex, lengthValue);
-            // bindString is given the unit text. A null unit is not checked for at this point.
-            statement.bindString(unitColumn.getIndex(), getName());
+            // bindString is given the unit text. A null unit is bound as SQL NULL instead.
+            String unit = getName();
+            if (unit == null) {
+                statement.bindNull(unitColumn.getIndex());
+            } else {
+                statement.bindString(unitColumn.getIndex(), unit);
+            }
             int last2 = lastState;
             int i11 = ((last2 | 42) << 1) - (last2 ^ 42) - 1;
             state = i11 % 128;
