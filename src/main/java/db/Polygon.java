@@ -271,9 +271,10 @@ public class Polygon extends DatabaseEntity {
             int i25 = i24 % 2;
             zoneText = null;
         }
-        // The capacity value is read unconditionally and later stored as a non-null Long, whatever
-        // the column holds.
-        long capacity = cursor.getLong(CAPACITY_REQUIREMENT_ID.getIndex());
+        // The capacity value is kept as a boxed Long, so a NULL column stays null instead of
+        // becoming 0.
+        Long capacity = cursor.isNull(CAPACITY_REQUIREMENT_ID.getIndex()) ? null
+                : cursor.getLong(CAPACITY_REQUIREMENT_ID.getIndex());
         int i26 = nextState;
         int i27 = i26 & 61;
         int i28 = (i26 ^ 61 | i27) << 1;
@@ -388,7 +389,7 @@ public class Polygon extends DatabaseEntity {
         int i70 = i69 + (i68 ^ 71 | i69);
         lastState = i70 % 128;
         int i71 = i70 % 2;
-        setCapacityRequirementId(Long.valueOf(capacity));
+        setCapacityRequirementId(capacity);
         // The exclusion, environment and zone setters run only when their column is non-NULL. When
         // an instance is reused, a NULL column leaves the earlier value in place instead of
         // clearing it.
