@@ -63,8 +63,8 @@ public class ProjectRecord extends DatabaseEntity {
     }
 
     /**
-     * Builds a record from the cursor's current row by way of a fresh instance, so this object is
-     * left unchanged.
+     * Fills this record from the cursor's current row and returns it, as SecurityConstants.findFirst
+     * and queryList expect of the object they read into.
      */
     @Override
     public DatabaseEntity fromCursor(Cursor cursor) {
@@ -74,8 +74,7 @@ public class ProjectRecord extends DatabaseEntity {
         int i2 = ((state | 0x6d) & ~i1) - ~-(-(i1 << 1)) - 1;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        // All reading and parsing happens in readRecord on the new instance returned by
-        // newInstance.
+        // All reading and parsing happens in readRecord on this record.
         ProjectRecord record = readRecord(cursor);
         if (i3 == 0) {
             int i4 = 75 / 0;
@@ -188,8 +187,7 @@ public class ProjectRecord extends DatabaseEntity {
     }
 
     /**
-     * Fills this record from the cursor's current row and returns this, so callers of fromCursor
-     * get the new instance, not the receiver.
+     * Fills this record from the cursor's current row and returns this.
      */
     public ProjectRecord readRecord(Cursor cursor) {
         int i = 2 % 2;
@@ -303,10 +301,9 @@ public class ProjectRecord extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        // The null test is repeated here, so a row with no hash leaves imageHash unchanged rather
-        // than setting it to null.
+        // The hash is always set, so a row with no hash sets imageHash to null.
+        setImageHash(blob);
         if (!cursor.isNull(imageHashIndex)) {
-            setImageHash(blob);
             int index5 = ProjectRecord.guardIndex;
             int i27 = index5 & ~0x73 | ~index5 & 0x73;
             int i28 = -(-((index5 & 0x73) << 1));
