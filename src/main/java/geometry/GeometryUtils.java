@@ -443,7 +443,7 @@ public final class GeometryUtils {
         int parity = step % 2;
         done: {
             notOnEdge: {
-                if (polygonPoint.y == point.y) {
+                if (polygonPoint.y == point.y && (nextPolygonPoint.y == point.y || polygonPoint.x == point.x)) {
                     int flow2 = stateB;
                     int step2 = (flow2 & 121) - ~-(-(flow2 | 121)) - 1;
                     stateA = step2 % 128;
