@@ -204,7 +204,7 @@ public class BandTable {
                     this.ulLowMhz = 880.0f;
                     this.ulOffsetEarfcn = 3450;
                     this.dlOffsetEarfcn = 21450;
-                    this.offsetMhz = 35.0f;
+                    this.offsetMhz = 45.0f;
                     this.bandwidthMhz = 45.0f;
                 }});
 
