@@ -85,15 +85,15 @@ public class DetailRecord extends DatabaseEntity
         // The field is written before the parity checks, so it holds the new value even when the
         // call then throws.
         this.splitLabel = splitLabel;
-        // next is counter+77, so only an odd counter passes. For example, 1 gives 78.
-        if (parity != 0) {
+        // next is counter+77 and never negative, so this check never throws.
+        if (parity < 0) {
             ((Object) null).hashCode();
             throw null;
         }
         current += 25;
         seed = current % 128;
-        // current+25 has the same parity as current+77, so this check always passes when reached.
-        if (current % 2 != 0) {
+        // current+25 is never negative, so this check always passes.
+        if (current % 2 < 0) {
             ((Object) null).hashCode();
             throw null;
         }
@@ -108,8 +108,8 @@ public class DetailRecord extends DatabaseEntity
         int sum = (differing ^ carry) + ((differing & carry) << 1);
         int next = sum % 128;
         seed = next;
-        // sum is counter+81. An even counter raises NullPointerException before the field is read.
-        if (sum % 2 != 0) {
+        // sum is counter+81 and never negative, so the field is always read.
+        if (sum % 2 < 0) {
             throw null;
         }
         Date subtitleDate = this.subtitleDate;
@@ -155,9 +155,9 @@ public class DetailRecord extends DatabaseEntity
         int merged = next ^ 0x59 | masked;
         int total = (masked & merged) + (merged | masked);
         DetailRecord.counter = total % 128;
-        // next is counter+23 and total is next+89. For example, counter 4 gives 27 and then 116,
-        // which throws after both statics are updated.
-        if (total % 2 == 0) {
+        // next is counter+23 and total is next+89, which is never negative, so this check
+        // passes after both statics are updated.
+        if (total % 2 < 0) {
             ((Object) null).hashCode();
             throw null;
         }
@@ -208,18 +208,18 @@ public class DetailRecord extends DatabaseEntity
         seed = sum % 128;
         int parity = sum % 2;
         this.transitionWeight = transitionWeight;
-        // sum is counter+7, so an even counter throws after the field is stored.
-        if (parity != 0) {
+        // sum is counter+7 and never negative, so this check passes after the field is stored.
+        if (parity < 0) {
             throw null;
         }
     }
 
     public Integer getContentHeight() {
         int zero = 2 % 2;
-        // -2 - ~x equals x-1, so next is counter+41. Only an odd counter returns.
+        // -2 - ~x equals x-1, so next is counter+41, which is never negative, so this returns.
         int next = -2 - ~(counter + 42);
         seed = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 < 0) {
             ((Object) null).hashCode();
             throw null;
         }
@@ -276,18 +276,17 @@ public class DetailRecord extends DatabaseEntity
         int next = current + 87;
         seed = next % 128;
         Double stackedWeight;
-        // next is counter+87, so an even counter throws ArithmeticException.
-        if (next % 2 != 0) {
+        // next is counter+87 and never negative, so the first branch is never taken.
+        if (next % 2 < 0) {
             stackedWeight = this.stackedWeight;
             int fault = 33 / 0;
         } else {
             stackedWeight = this.stackedWeight;
         }
-        // total is counter+93, which has the same parity as counter+87, so this check passes
-        // whenever it is reached.
+        // total is counter+93 and never negative, so this check always passes.
         int total = (current & 0x5d) - ~(current | 0x5d) - 1;
         seed = total % 128;
-        if (total % 2 != 0) {
+        if (total % 2 < 0) {
             int fault = 20 / 0;
         }
         return stackedWeight;
