@@ -167,12 +167,14 @@ public class Zone extends DatabaseEntity {
         UUID guid = UUID.fromString(guidText);
         Zone.lastSeed = (Zone.seed + 0x1d) % 0x80;
         this.setId((long) id);
-        // When the column is NULL, alpha is not assigned. A value left on this instance from an
-        // earlier row is kept, not cleared.
+        // When the column is NULL, alpha is set to null. A value left on this instance from an
+        // earlier row is cleared.
         if (!cursor.isNull(ALPHA.getIndex())) {
             Zone.seed = (Zone.lastSeed + 0x11) % 0x80;
             this.setAlpha(alpha);
             Zone.seed = (Zone.lastSeed + 0x6f) % 0x80;
+        } else {
+            this.setAlpha(null);
         }
         this.setZoneIndex(zoneIndex);
         this.setName(name);
