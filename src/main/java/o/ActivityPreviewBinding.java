@@ -103,7 +103,7 @@ public final class ActivityPreviewBinding implements RootViewBinding {
 	  int next = ((mixed | doubled) << 1) - (doubled ^ mixed);
 	  sIndex = next % 128;
 	  return (ActivityPreviewBinding) (next % 2 != 0
-	          ? dispatch(new Object[] { inflater, null, Boolean.valueOf(true) }, -1998657261, 1998657262, (int) System.currentTimeMillis())
+	          ? dispatch(new Object[] { inflater, null, Boolean.valueOf(false) }, -1998657261, 1998657262, (int) System.currentTimeMillis())
 	          : dispatch(new Object[] { inflater, null, Boolean.valueOf(false) }, -1998657261, 1998657262, (int) System.currentTimeMillis()));
 	}
 	
@@ -123,7 +123,7 @@ public final class ActivityPreviewBinding implements RootViewBinding {
 	  // binding.
 	  attach: {
 	    if (next % 2 != 0) {
-	      view = inflater.inflate(R.layout.preview_activity_bottom_bar, parent, true);
+	      view = inflater.inflate(R.layout.preview_activity_bottom_bar, parent, false);
 	      if (!attachToParent) {
 	        break attach;
 	      }
