@@ -122,9 +122,9 @@ public final class AreaPropertiesActivityBinding implements RootViewProvider {
         int i4 = (i2 & i3) + (i2 | i3);
         sCounter = i4 % 128;
         if (i4 % 2 == 0) {
-            // The boolean passed here differs between the two branches. The null parent stays the
+            // The boolean passed here is false in both branches. The null parent stays the
             // same in both.
-            return (AreaPropertiesActivityBinding) dispatch(new Object[]{layoutInflater, null, true}, 1714272039, -1714272039, (int) System.currentTimeMillis());
+            return (AreaPropertiesActivityBinding) dispatch(new Object[]{layoutInflater, null, false}, 1714272039, -1714272039, (int) System.currentTimeMillis());
         }
         return (AreaPropertiesActivityBinding) dispatch(new Object[]{layoutInflater, null, false}, 1714272039, -1714272039, (int) System.currentTimeMillis());
     }
