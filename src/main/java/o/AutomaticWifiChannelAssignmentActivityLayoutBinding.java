@@ -77,7 +77,7 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
         int next = ((current | 0x64) << 1) - (current ^ 0x64) - 1;
         stateB = next % 128;
         return (AutomaticWifiChannelAssignmentActivityLayoutBinding) (next % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1956689349, 1956689351,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1956689349, 1956689351,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1956689349, 1956689351,
                 (int) System.currentTimeMillis()));
@@ -95,7 +95,7 @@ public final class AutomaticWifiChannelAssignmentActivityLayoutBinding implement
         // must not be null.
         attach: {
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.automatic_wifi_channel_assignment_activity_layout, parent, true);
+                view = inflater.inflate(R.layout.automatic_wifi_channel_assignment_activity_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }
