@@ -217,7 +217,7 @@ public class BaseInputDialogFragment extends SolleZaDialogFragment {
             if (getDialog().isShowing()) {
                 int i12 = showState + 41;
                 menuState = i12 % 128;
-                showing = i12 % 2 != 0;
+                showing = true;
                 int i13 = menuState + 25;
                 showState = i13 % 128;
                 int i14 = i13 % 2;
