@@ -18,12 +18,12 @@ public class BaseStubProxy implements IInterface {
         return obtain;
     }
 
-    // The transaction code is fixed at 2; the caller recycles the returned reply.
+    // The given transaction code is sent; the caller recycles the returned reply.
     protected final Parcel transactForReply(int code, Parcel data) {
         try {
             Parcel obtain = Parcel.obtain();
             try {
-                this.binder.transact(2, data, obtain, 0);
+                this.binder.transact(code, data, obtain, 0);
                 obtain.readException();
             } catch (RuntimeException e) {
                 // The reply is recycled only on failure, because the caller never receives it.
@@ -62,8 +62,8 @@ public class BaseStubProxy implements IInterface {
         try {
             try {
                 // Flag 1 is FLAG_ONEWAY, so there is no reply and remote exceptions are not
-                // reported. Transaction 1 is sent whatever code is passed.
-                this.binder.transact(1, data, null, 1);
+                // reported. The given transaction code is sent.
+                this.binder.transact(code, data, null, 1);
             } finally {
                 data.recycle();
             }
