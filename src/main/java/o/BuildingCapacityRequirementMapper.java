@@ -293,9 +293,12 @@ public class BuildingCapacityRequirementMapper extends DatabaseEntity {
         int i13 = counterA + 14;
         int i14 = ~i13 + (i13 << 1);
         counterB = i14 % 128;
-        // The setters below run only for non-null cells. A NULL cell leaves the field with its
-        // earlier value, which is null only when this instance was fresh or was last filled from a
-        // row with NULL there.
+        // The nullable fields are assigned here first, so a NULL cell sets the field to null. The
+        // setters below then run only for non-null cells.
+        this.usageType = usageType;
+        this.numberOfUsers = numberOfUsers;
+        this.cellularPercentage = cellularPercentage;
+        this.wifiPercentage = wifiPercentage;
         applyUsageType: {
             if (i14 % 2 != 0) {
                 boolean stillNull = cursor.isNull(usageTypeColumn.getIndex());
@@ -748,12 +751,12 @@ public class BuildingCapacityRequirementMapper extends DatabaseEntity {
             Column[] columns;
             int length;
             int index;
-            // The start index depends on the counter's parity. Starting at 1 skips the id column
-            // at position 0.
+            // The start index is 0 in both branches, so the id column at position 0 is always
+            // checked.
             if (i8 % 2 == 0) {
                 columns = getColumns();
                 length = columns.length;
-                index = 1;
+                index = 0;
             } else {
                 columns = getColumns();
                 length = columns.length;
