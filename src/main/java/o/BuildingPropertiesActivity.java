@@ -181,8 +181,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
     }
 
     /**
-     * Builds the capacity fragment from the intent's bundle extra, keeps it in presenter, and adds
-     * it to the capacity container under CapacityFragment.TAG.
+     * Builds the capacity fragment from the intent's bundle extra, or reuses the one already
+     * restored under CapacityFragment.TAG, keeps it in presenter, and adds a new one to the
+     * capacity container under CapacityFragment.TAG.
      */
     private static Object loadBuilding(Object[] args) {
         BuildingPropertiesActivity thiz = (BuildingPropertiesActivity) args[0];
@@ -195,10 +196,12 @@ public class BuildingPropertiesActivity extends BaseActivity {
             ((Object) null).hashCode();
             throw null;
         }
-        thiz.presenter = CapacityFragment.create(thiz.getIntent()
+        CapacityFragment restored = (CapacityFragment) thiz.getSupportFragmentManager()
+                .findFragmentByTag(CapacityFragment.TAG);
+        thiz.presenter = restored != null ? restored : CapacityFragment.create(thiz.getIntent()
                 .getBundleExtra(com.solleza.ibwavemobile.solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME));
-        // A new transaction from the manager returned by getSupportFragmentManager(). It is committed by the
-        // chained write() after the add.
+        // A new transaction from the manager returned by getSupportFragmentManager(). It is committed after
+        // the add, which runs only for a new fragment.
         FragmentTransaction transaction = thiz.getSupportFragmentManager().beginTransaction();
         int i2 = pendingState + 51;
         stateCounter = i2 % 128;
@@ -211,7 +214,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
             int i4 = ((counter1 & 0x4f | i3) << 1) - i3;
             pendingState = i4 % 128;
             int i5 = i4 % 2;
-            transaction.add(capacity_fragment_container, fragment, tag).commit();
+            if (restored == null) {
+                transaction.add(capacity_fragment_container, fragment, tag).commit();
+            }
             if (i5 != 0) {
                 throw null;
             }
@@ -382,8 +387,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
             pendingState = i8 % 128;
             int i9 = i8 % 2;
             AnnotationFragment annotations = this.annotationHelper;
-            // May be null if the result intent lacks the extra; it is passed to update as is.
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("EditAnnotGuid");
+            // May be null if the result intent or its extra is missing; it is passed to update as is.
+            ArrayList<String> stringArrayListExtra = intent != null
+                    ? intent.getStringArrayListExtra("EditAnnotGuid") : null;
             int counter2 = stateCounter;
             int i10 = counter2 & 0x4d;
             int i11 = ((counter2 | 0x4d) & ~i10) + (i10 << 1);
@@ -615,13 +621,15 @@ public class BuildingPropertiesActivity extends BaseActivity {
     }
 
     /**
-     * Creates the annotation fragment with parent type "BLD". It is added to fragment_container
-     * under the tag "AnnotationFragment".
+     * Creates the annotation fragment with parent type "BLD", or reuses a restored one. A new one
+     * is added to fragment_container under the tag "AnnotationFragment".
      */
     private static Object setupFragment(Object[] args) {
         BuildingPropertiesActivity thiz = (BuildingPropertiesActivity) args[0];
         int i = 2 % 2;
-        thiz.annotationHelper = new AnnotationFragment();
+        AnnotationFragment restored = (AnnotationFragment) thiz.getSupportFragmentManager()
+                .findFragmentByTag("AnnotationFragment");
+        thiz.annotationHelper = restored != null ? restored : new AnnotationFragment();
         Intent intent = thiz.getIntent();
         int i1 = pendingState + 61;
         stateCounter = i1 % 128;
@@ -658,7 +666,9 @@ public class BuildingPropertiesActivity extends BaseActivity {
             transaction.add(fragment_container, annotations, "AnnotationFragment").commit();
             throw null;
         }
-        transaction.add(fragment_container, annotations, "AnnotationFragment").commit();
+        if (restored == null) {
+            transaction.add(fragment_container, annotations, "AnnotationFragment").commit();
+        }
         int counter2 = stateCounter;
         int i12 = (counter2 & ~0x7d | ~counter2 & 0x7d) - ~-(-((counter2 & 0x7d) << 1)) - 1;
         pendingState = i12 % 128;
