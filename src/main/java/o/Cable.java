@@ -257,10 +257,12 @@ public class Cable extends DatabaseEntity {
         setDbGuid(dbGuidUuid);
         setDesignPartId(designPartIdValue);
         setDesignPartLabel(designPartLabelValue);
-        // When the stored parent is NULL the setter is skipped, so a reused instance keeps its
-        // earlier parentCableId instead of becoming null.
+        // When the stored parent is NULL the field is set to null, so a reused instance does not
+        // keep its earlier parentCableId.
         if (!cursor.isNull(parentCableIdColumn.index())) {
             setParentCableId(parentCableIdValue);
+        } else {
+            setParentCableId(null);
         }
         setIsStrand(isStrandValue);
         setIsJumper(isJumperValue);
@@ -274,16 +276,22 @@ public class Cable extends DatabaseEntity {
         setMeasuredLengthValue(measuredLength);
         setColor(colorValue);
         setLineWidth(lineWidthValue);
-        // As with the parent id, NULL leaves the field unchanged. A freshly created Cable still
-        // holds null there, but a reused one keeps its old value.
+        // As with the parent id, NULL sets the field to null, so a reused instance does not keep
+        // its old value.
         if (!cursor.isNull(modelColumn.index())) {
             setModel(modelValue);
+        } else {
+            setModel(null);
         }
         if (!cursor.isNull(inventoryNumberColumn.index())) {
             setInventoryNumber(inventoryNumberValue);
+        } else {
+            setInventoryNumber(null);
         }
         if (!cursor.isNull(manufacturerColumn.index())) {
             setManufacturer(manufacturerValue);
+        } else {
+            setManufacturer(null);
         }
         return this;
     }
