@@ -405,13 +405,13 @@ public class CdmaPointImpl implements IPoint {
             absent: {
                 Double d;
                 if (i1 % 2 != 0) {
-                    d = ecno;
+                    d = rasterx;
                     int i3 = 60 / 0;
                     if (d == null) {
                         break absent;
                     }
                 } else {
-                    d = ecno;
+                    d = rasterx;
                     if (d == null) {
                         break absent;
                     }
@@ -458,7 +458,7 @@ public class CdmaPointImpl implements IPoint {
         int i4 = i3 % 128;
         sFlags = i4;
         int i5 = i3 % 2;
-        Double d = dl_throughput;
+        Double d = rastery;
         double doubleValue;
         resolved: {
             absent: {
