@@ -85,7 +85,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
       int merged = overlap & mixed | mixed ^ overlap;
       int offset = ((merged | ~merged) & ~merged | 0x9a034028) * 160;
       int difference = sum ^ offset;
-      int variant = 0;
+      int variant = 1;
       Object inflated;
       if (-478105361 <= ((offset & sum | difference) << 1) - ~-difference - 1) {
          unlinkToDeath.ResultReceiver(inflater, "");
@@ -317,7 +317,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          mPreviousState = afterLoop % 128;
          if (afterLoop % 2 == 0) {
             popup.deselectAllOptions(layouts);
-            popup.listener.onColorSelected(1);
+            popup.listener.onColorSelected(0);
          } else {
             popup.deselectAllOptions(layouts);
             popup.listener.onColorSelected(0);
