@@ -160,6 +160,11 @@ public class CertificateUtil extends SolleZaDialogFragment {
         branchState = i3 % 128;
         int i4 = i3 % 2;
         super.onCreateDialog(bundle);
+        if (bundle != null) {
+            message = bundle.getString("message", message);
+            positiveButtonText = bundle.getInt("positiveButtonText", positiveButtonText);
+            negativeButtonText = bundle.getInt("negativeButtonText", negativeButtonText);
+        }
         AlertDialog.Builder builder = createDialogBuilder();
         int i5 = branchSeed + 63;
         branchState = i5 % 128;
@@ -290,6 +295,9 @@ public class CertificateUtil extends SolleZaDialogFragment {
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         super.onSaveInstanceState(bundle);
+        bundle.putString("message", message);
+        bundle.putInt("positiveButtonText", positiveButtonText);
+        bundle.putInt("negativeButtonText", negativeButtonText);
         int currentState = branchState;
         int i5 = ((currentState | 0x49) << 1) - (currentState ^ 0x49);
         branchSeed = i5 % 128;
