@@ -73,9 +73,8 @@ public class ComponentDatabaseWebService
     int i = 2 % 2;
     int i1 = branchCounter + 5;
     branchState = i1 % 128;
-    // The job id passed to enqueueWork depends on the parity of the counter, so it is either 7723
-    // or 1000.
-    int jobId = i1 % 2 == 0 ? 7723 : 1000;
+    // The job id passed to enqueueWork is fixed, so every call uses the same id for this service.
+    int jobId = REQUEST_CODE;
     enqueueWork(context, ComponentDatabaseWebService.class, jobId, intent);
     return null;
   }
