@@ -90,10 +90,10 @@ public final class ComponentFragmentHolder implements RootViewProvider {
     int k = 2 % 2;
     int i = flowIndex + 35;
     flowCounter = i % 128;
-    // Both arms pass a null parent with sum 2; the flag only differs by branch, and
-    // inflateFragment then calls addView on that null parent when the flag is true.
+    // Both arms pass a null parent with sum 2 and a false flag, so inflateFragment
+    // never calls addView on that null parent.
     return (ComponentFragmentHolder) (i % 2 == 0
-        ? dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(true) }, -471197867, 471197869, (int) System.currentTimeMillis())
+        ? dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(false) }, -471197867, 471197869, (int) System.currentTimeMillis())
         : dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(false) }, -471197867, 471197869, (int) System.currentTimeMillis()));
   }
 
@@ -109,9 +109,9 @@ public final class ComponentFragmentHolder implements RootViewProvider {
     View view;
     attach: {
       if (i % 2 != 0) {
-        // This branch already attaches through inflate, and a true flag then calls addView again
-        // with the same view.
-        view = layoutInflater.inflate(R.layout.component_frequencies_fragment_layout, viewGroup, true);
+        // This branch inflates without attaching; a true flag then attaches the view through
+        // addView.
+        view = layoutInflater.inflate(R.layout.component_frequencies_fragment_layout, viewGroup, false);
         if (!bool) {
           break attach;
         }
