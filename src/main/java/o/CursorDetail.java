@@ -298,7 +298,7 @@ public abstract class CursorDetail implements SurveyPointDetail {
     }
 
     protected final String getSafeDouble(int i) {
-        return (String) dispatch(new Object[]{this, Integer.valueOf(i)}, 419383305, -419383301, i);
+        return (String) dispatch(new Object[]{this, Integer.valueOf(i)}, 419383305, -419383304, i);
     }
 
     protected final String getSafeString(int i) {
