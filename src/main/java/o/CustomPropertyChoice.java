@@ -259,9 +259,12 @@ public class CustomPropertyChoice extends DatabaseEntity {
         int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
         stateCounter = i9 % 128;
         int i10 = i9 % 2;
-        // A null value reaches bindString unchanged, so a record with no value needs the statement
-        // to accept that.
-        statement.bindString(valueIndex, choiceValue);
+        // A null value is bound as SQL NULL, so a record with no value stores a NULL Value.
+        if (choiceValue == null) {
+            statement.bindNull(valueIndex);
+        } else {
+            statement.bindString(valueIndex, choiceValue);
+        }
         if (i10 == 0) {
             throw null;
         }
