@@ -357,7 +357,7 @@ public final class DecimalCoordinates {
             if (negativeStep % 2 == 0) {
                 degrees *= (double) 0;
             } else {
-                degrees += (double) 1;
+                degrees = Math.copySign(degrees + (double) 1, coordinate);
             }
         }
         double totalSeconds = Math.abs(coordinate - degrees) * 3600;
@@ -404,7 +404,7 @@ public final class DecimalCoordinates {
             int overflowStep = (overflowState ^ 3) + ((overflowState & 3) << 1);
             sStateA = overflowStep % 128;
             int overflowParity = overflowStep % 2;
-            if (degrees < 0.0) {
+            if (degrees < 0.0 || (degrees == 0.0 && coordinate < 0.0)) {
                 int hash = System.identityHashCode(self);
                 int inverted = ~hash;
                 int cleared = (hash | ~hash) & inverted;
