@@ -29,10 +29,10 @@ public final class DisplayManagerHelper {
                 context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays();
     }
 
-    // The category is not passed on; all displays are returned.
+    // The category is passed on to the platform to filter the displays returned.
     public Display[] getDisplaysByCategory(String category) {
         return ((DisplayManager)
-                context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays();
+                context.getSystemService(Context.DISPLAY_SERVICE)).getDisplays(category);
     }
 
     /**
