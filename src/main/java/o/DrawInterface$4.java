@@ -53,7 +53,7 @@ class DrawInterface$4 implements Comparator {
         }
         Date date = SqliteUtils.parseDate(annotElement.CreationDate);
         Date date2 = SqliteUtils.parseDate(annotElement2.CreationDate);
-        // This check runs before date2 is checked, so when both dates are null the result is -1.
+        // This check runs before date2 is checked, so when both dates are null the result is 0.
         if (date == null) {
             int i4 = readIndex;
             int i5 = ((i4 | 52) << 1) - (i4 ^ 52) - 1;
@@ -66,7 +66,7 @@ class DrawInterface$4 implements Comparator {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             writeIndex = i8 % 128;
             int i9 = i8 % 2;
-            return -1;
+            return date2 == null ? 0 : -1;
         } else if (date2 == null) {
             int i4 = writeIndex;
             int i5 = (i4 ^ 67) + ((i4 & 67) << 1);
