@@ -237,8 +237,8 @@ public class DrawingDatabase extends SqliteDatabaseManager {
                 next = (tick ^ 0x69) + ((tick & 0x69) << 1);
                 flowCounter = next % 128;
                 parity = next % 2;
-                // An even parity here throws after drawingId has been set. The catch still rolls
-                // back, but the method returns the id of a row that no longer exists.
+                // An even parity here throws after drawingId has been set. The catch rolls back
+                // and clears drawingId, so the method returns null.
                 if (parity == 0) {
                     drawingId = Long.toString(insertedRow);
                     valueDrawing.pointIterator();
@@ -330,9 +330,12 @@ public class DrawingDatabase extends SqliteDatabaseManager {
                 db.setTransactionSuccessful();
                 System.identityHashCode(this);
                 System.identityHashCode(this);
+            } else {
+                drawingId = null;
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            drawingId = null;
             state = flowCounter;
             next = (state & 0x39) + (state | 0x39);
             flowParity = next % 128;
@@ -761,9 +764,9 @@ public class DrawingDatabase extends SqliteDatabaseManager {
             next = ((state & 0x15 | low) << 1) - low;
             flowCounter = next % 128;
             parity = next % 2;
-            // insertedRow starts at -1. A drawing with no points therefore never commits, and its
-            // points stay as they were before the delete.
-            long insertedRow = -1L;
+            // insertedRow starts at 0. A drawing with no points therefore commits the delete and
+            // ends up with no stored points.
+            long insertedRow = 0L;
             while (points.hasNext()) {
                 next = flowParity + 7;
                 flowCounter = next % 128;
