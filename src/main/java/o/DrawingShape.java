@@ -156,9 +156,12 @@ public class DrawingShape extends DatabaseEntity {
         int shapeIndex = shapeColumn.getIndex();
         String shapeName = getShapeName();
         guard = (sequence + 11) % 128;
-        // The name is passed to bindString as it is, so a null shape name reaches the statement
-        // unchanged.
-        statement.bindString(shapeIndex, shapeName);
+        // The name is passed to bindString as it is, and a null shape name is bound as NULL.
+        if (shapeName == null) {
+            statement.bindNull(shapeIndex);
+        } else {
+            statement.bindString(shapeIndex, shapeName);
+        }
         sequence = (guard + 25) % 128;
     }
 
