@@ -21,7 +21,9 @@ public final class DurationFormatter {
 
    public static String formatDate(long millis) {
       // Negative times are printed as the raw number instead of a date.
-      return millis < 0L?Long.toString(millis):DATE_FORMAT.format(new Date(millis));
+      synchronized(DATE_FORMAT) {
+         return millis < 0L?Long.toString(millis):DATE_FORMAT.format(new Date(millis));
+      }
    }
 
    public static StringBuilder appendDuration(long millis, StringBuilder builder) {
