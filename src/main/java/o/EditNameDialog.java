@@ -130,6 +130,13 @@ public class EditNameDialog extends SolleZaDialogFragment {
      */
     public AlertDialog createDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
+        if (holder == null) {
+            holder = new BaseDialogHolder() {
+                @Override
+                public void setValue(String value) {
+                }
+            };
+        }
         Bundle arguments = requireArguments();
         String title = arguments.getString(KEY_TITLE, requireContext().getString(R.string.editName));
         String value = arguments.getString(KEY_VALUE, "");
@@ -245,8 +252,8 @@ public class EditNameDialog extends SolleZaDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // The holder must be non-null here. Builder.show always assigns one, but an instance
-        // created another way must have setHolder called first.
+        // The holder is non-null here. Builder.show always assigns one, and createDialog falls
+        // back to a holder that ignores every callback until setHolder is called.
         holder.dismiss();
         super.onDismiss(dialog);
     }
