@@ -240,7 +240,7 @@ public class EntryListParser {
             int parity = sum % 2;
             // The found entry's size is the receiver, so the argument may be null and then simply
             // never matches.
-            if (!entrySize.equals(size)) {
+            if (entrySize == null || !entrySize.equals(size)) {
                 continue;
             }
             int matchState = branchState;
