@@ -112,9 +112,9 @@ public final class FavoritesListItemBinding implements removeDocListener {
     int i4 = (i2 & i3) + (i3 | i2);
     stateMark = i4 % 128;
     int i5 = i4 % 2;
-    // This forwards to the attached inflate path with a null parent. The boolean comes from the
-    // parity of the shared counter, not from the caller.
-    return (FavoritesListItemBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(i5 != 0)}, 1411616607, -1411616607, (int) System.currentTimeMillis());
+    // This forwards to the attached inflate path with a null parent. The attach flag is always
+    // false, since there is no parent to attach to.
+    return (FavoritesListItemBinding) dispatch(new Object[]{layoutInflater, null, Boolean.FALSE}, 1411616607, -1411616607, (int) System.currentTimeMillis());
   }
 
   private static Object inflateAttachedImpl(Object[] objArr) {
@@ -125,9 +125,9 @@ public final class FavoritesListItemBinding implements removeDocListener {
     int i = stateMark + 103;
     stateSeed = i % 128;
     int i2 = i % 2;
-    // This inflate call receives viewGroup only for layout parameters and attachment. The explicit
+    // This inflate call receives viewGroup only for layout parameters. The explicit
     // addView below is what places the view when z is true.
-    View inflate = layoutInflater.inflate(R.layout.favorites_list_item, viewGroup, i2 == 0);
+    View inflate = layoutInflater.inflate(R.layout.favorites_list_item, viewGroup, false);
     // When z is true, viewGroup must be non-null, since addView is called on it directly.
     if (z) {
       viewGroup.addView(inflate);
