@@ -122,10 +122,10 @@ public final class FillColorChooserButtonLayoutBinding implements removeDocListe
         flowState = next % 128;
         View view;
         attach: {
-            // The odd branch inflates attached to parent, the even one unattached; in both,
+            // Both branches inflate unattached; in both,
             // attachToParent decides whether addView runs below.
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.fill_color_chooser_button_layout, parent, true);
+                view = inflater.inflate(R.layout.fill_color_chooser_button_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }
