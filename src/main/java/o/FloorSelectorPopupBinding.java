@@ -72,7 +72,7 @@ public final class FloorSelectorPopupBinding implements removeDocListener {
         // The counters are reduced modulo 128 after each update.
         lastTick = i5 % 128;
         FloorSelectorPopupBinding binding = (FloorSelectorPopupBinding) (i5 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 787469586, -787469584, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 787469586, -787469584, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 787469586, -787469584, (int) System.currentTimeMillis()));
         int i6 = tick;
         int i7 = (i6 & 123) + (i6 | 123);
