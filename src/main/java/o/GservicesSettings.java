@@ -50,7 +50,7 @@ public class GservicesSettings
         Object token;
         synchronized (GservicesSettings.class) {
             HashMap<String, String> cache = stringCache;
-            value = null;
+            value = defaultValue;
             if (cache == null) {
                 cacheInvalidated.set(false);
                 stringCache = new HashMap<>();
@@ -80,7 +80,7 @@ public class GservicesSettings
             }
             String[] prefixes = preloadPrefixes;
             // Keys under a preload prefix are answered only from the bulk prefix load. A miss
-            // returns null without a single-key query.
+            // returns the default without a single-key query.
             for (String prefix : prefixes) {
                 if (key.startsWith(prefix)) {
                     // The bulk load runs once per cache version, or again while the cache is
@@ -97,7 +97,7 @@ public class GservicesSettings
                             return value;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
         }
@@ -108,13 +108,13 @@ public class GservicesSettings
             if (cursor != null) {
                 cursor.close();
             }
-            return null;
+            return defaultValue;
         }
         try {
             if (!cursor.moveToFirst()) {
                 // Caching null for a missing row lets later calls skip the provider.
                 putStringCache(token, key, null);
-                return null;
+                return defaultValue;
             }
             String string = cursor.getString(1);
             if (string != null && string.equals(null)) {
