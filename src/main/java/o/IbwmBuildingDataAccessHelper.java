@@ -323,7 +323,7 @@ public final class IbwmBuildingDataAccessHelper {
         seed = i1 % 128;
         List list;
         if (i1 % 2 == 0) {
-            list = (new BuildingDataObjectProvider()).getAll(helper.dbPath, 1);
+            list = (new BuildingDataObjectProvider()).getAll(helper.dbPath, 0);
         } else {
             list = (new BuildingDataObjectProvider()).getAll(helper.dbPath, 0);
         }
