@@ -436,12 +436,11 @@ public class ImageEntity extends o.DatabaseEntity {
             o.DatabaseEntity.Column[] columns;
             int length;
             int i4;
-            // An odd counter here starts the scan at index 1, so column 0 is not examined on that
-            // path.
+            // Both branches start the scan at index 0, so column 0 is always examined.
             if (i3 % 2 != 0) {
                 columns = getColumns();
                 length = columns.length;
-                i4 = 1;
+                i4 = 0;
             } else {
                 columns = getColumns();
                 length = columns.length;
