@@ -77,7 +77,7 @@ public final class ImportIbwcBinding implements removeDocListener {
         dispatchState = next % 128;
         // Both branches pass a null parent, so the layout root is inflated without any parent
         // layout params.
-        ImportIbwcBinding binding = next % 2 == 0 ? (ImportIbwcBinding) dispatch(new Object[]{inflater, null, true}, -1778882112, 1778882113, (int) System.currentTimeMillis()) : (ImportIbwcBinding) dispatch(new Object[]{inflater, null, false}, -1778882112, 1778882113, (int) System.currentTimeMillis());
+        ImportIbwcBinding binding = next % 2 == 0 ? (ImportIbwcBinding) dispatch(new Object[]{inflater, null, false}, -1778882112, 1778882113, (int) System.currentTimeMillis()) : (ImportIbwcBinding) dispatch(new Object[]{inflater, null, false}, -1778882112, 1778882113, (int) System.currentTimeMillis());
         int state = dispatchState;
         int mixed = ((state | 7) << 1) - ~-(state ^ 7) - 1;
         dispatchCounter = mixed % 128;
