@@ -77,7 +77,7 @@ public class LoadingDialog extends SolleZaDialogFragment implements DialogInterf
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setShowsDialog(false);
+        setShowsDialog(true);
     }
 
     @Override
