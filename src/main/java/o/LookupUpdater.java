@@ -508,7 +508,7 @@ public class LookupUpdater {
         if (next % 2 == 0) {
             locale = Locale.US;
             updateArgs = new Object[4];
-            cdbIdIndex = 1;
+            cdbIdIndex = 0;
         } else {
             locale = Locale.US;
             updateArgs = new Object[2];
@@ -568,7 +568,7 @@ public class LookupUpdater {
         branchCounter = next % 128;
         String query;
         if (next % 2 != 0) {
-            queryArgs[0] = escapeSql(dataHash);
+            queryArgs[1] = escapeSql(dataHash);
             // The DISTINCT query yields one row per band/max combination. That is why each
             // combination is looked up again below to find a concrete row id.
             query = String.format(locale,
@@ -751,7 +751,7 @@ public class LookupUpdater {
         String query;
         if (next % 2 == 0) {
             queryArgs[0] = escapeSql(partGuid);
-            queryArgs[0] = escapeSql(dataHash);
+            queryArgs[1] = escapeSql(dataHash);
             // The select reads both the guid and the datahash as placeholders. A two-slot array
             // filled with the guid first and the datahash second is needed for the intended
             // filter.
@@ -879,7 +879,7 @@ public class LookupUpdater {
                 seed = branchToggle;
                 next = (seed & 0x5c) + (seed | 0x5c) - 1;
                 branchCounter = next % 128;
-                int argCount = 2;
+                int argCount = 3;
                 Locale updateLocale;
                 if (next % 2 != 0) {
                     updateLocale = Locale.US;
@@ -892,12 +892,11 @@ public class LookupUpdater {
                 next = (seed & 0x33) + (seed | 0x33);
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
-                    updateArgs[1] = partId;
+                    updateArgs[0] = partId;
                 } else {
                     updateArgs[0] = partId;
                 }
-                // The update reads partid, cdbid and row id from slots 0, 1 and 2. A two-slot
-                // array here throws ArrayIndexOutOfBoundsException before the statement is built.
+                // The update reads partid, cdbid and row id from slots 0, 1 and 2.
                 updateArgs[1] = escapeSql(cdbId);
                 updateArgs[2] = rowId;
                 seed = branchToggle;
@@ -1100,14 +1099,13 @@ public class LookupUpdater {
         if (next % 2 == 0) {
             locale = Locale.US;
             updateArgs = new Object[3];
-            updateArgs[1] = escapeSql(cdbId);
+            updateArgs[0] = escapeSql(cdbId);
         } else {
             locale = Locale.US;
             updateArgs = new Object[2];
             updateArgs[0] = escapeSql(cdbId);
         }
-        // The statement needs the cdbid in slot 0 and the image id in slot 1. A three-slot array
-        // leaves slot 0 null, which is then written as the text "null".
+        // The statement needs the cdbid in slot 0 and the image id in slot 1.
         updateArgs[1] = escapeSql(imageId);
         String update = String.format(locale, "UPDATE imageslookup SET cdbid = '%s' WHERE imageid like '%s'",
                 updateArgs);
