@@ -114,7 +114,7 @@ public class MobileParams extends DatabaseEntity {
         int computed = ((mixed | carry) << 1) - (mixed ^ carry);
         guard = computed % 128;
         int parity = computed % 2;
-        // Six slots, one per Column, placed at each column's own index on the even path.
+        // Six slots, one per Column, placed at each column's own index.
         Column[] columns = new Column[6];
         columns[0] = idColumn;
         int masked = seedValue & 0x2d;
@@ -125,8 +125,8 @@ public class MobileParams extends DatabaseEntity {
         guard = guard2;
         if (computed2 % 2 != 0) {
             columns[1] = paramIdColumn;
-            columns[5] = linkTypeColumn;
-            columns[2] = nameColumn;
+            columns[2] = linkTypeColumn;
+            columns[3] = nameColumn;
         } else {
             columns[1] = paramIdColumn;
             columns[2] = linkTypeColumn;
