@@ -290,7 +290,9 @@ public final class MultipleChoiceWithEditTextDialog extends SolleZaDialogFragmen
         EditText editText = (EditText) args[1];
         editText.setEnabled(false);
         editText.setInputType(dialog.inputTextType);
-        editText.setFilters(dialog.inputFilter);
+        if (dialog.inputFilter != null) {
+            editText.setFilters(dialog.inputFilter);
+        }
         editText.setHint(dialog.inputHint);
         List<? extends ProjectObject> projectObjectList = dialog.projectObjectList;
         if (projectObjectList != null) {
