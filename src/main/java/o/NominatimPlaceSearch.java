@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.PlaceSearchHandler;
 
@@ -71,7 +72,7 @@ public class NominatimPlaceSearch extends PlaceSearchHandler implements Response
         NominatimPlaceSearch.seed = sum % 128;
         final int parity = sum % 2;
         final Locale us = Locale.US;
-        final String replace = s.replace(" ", "+");
+        final String replace = Uri.encode(s);
         final int before = NominatimPlaceSearch.seed;
         final int doubled = (before ^ 0x67 | before & 0x67) << 1;
         final int negated = -(~before & 0x67 | before & ~0x67);
