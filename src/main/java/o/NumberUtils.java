@@ -123,6 +123,9 @@ public final class NumberUtils {
             int entryParity = entryNext % 2;
             NullChecks.checkNotNull((Object) number, "");
             CharSequence sequence = (CharSequence) number;
+            if (sequence.length() == 0) {
+                return result;
+            }
             int checkedState = nextState;
             int checkedShared = checkedState & 0x59;
             int checkedSum = checkedShared + (checkedState ^ 0x59 | checkedShared);
