@@ -117,12 +117,10 @@ public final class PdfContentStreamProcessorPopGraphicsState implements removeDo
         first = i5 % 128;
         View view;
         attach: {
-            // On this branch the view is inflated with attachToParent true and may be added again
-            // below when the flag is set. When group is non-null, the returned view is then the
-            // parent rather than the layout root, and the cast in createFromView depends on that
-            // parent's type.
+            // This branch also inflates unattached, so the returned view is the layout root and
+            // attachment is left to the addView call below when the flag is set.
             if (i5 % 2 == 0) {
-                view = inflater.inflate(R.layout.layout_misc_button, group, true);
+                view = inflater.inflate(R.layout.layout_misc_button, group, false);
                 if (!attachToParent) {
                     break attach;
                 }
