@@ -48,7 +48,7 @@ public final class PdfContentStreamProcessorSetGrayStroke implements removeDocLi
         callState = i3 % 128;
         View inflate;
         if (i3 % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.layout_sm_ap_button, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.layout_sm_ap_button, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.layout_sm_ap_button, viewGroup, false);
         }
@@ -126,7 +126,7 @@ public final class PdfContentStreamProcessorSetGrayStroke implements removeDocLi
         int i3 = (i2 ^ 79) + ((i2 & 79) << 1);
         guardState = i3 % 128;
         return (PdfContentStreamProcessorSetGrayStroke) (i3 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1968127943, -1968127943, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1968127943, -1968127943, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1968127943, -1968127943, (int) System.currentTimeMillis()));
     }
 
