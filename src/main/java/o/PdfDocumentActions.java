@@ -999,6 +999,7 @@ public class PdfDocumentActions extends SqliteDatabaseManager {
             // counter was set so far.
             e.printStackTrace();
         }
+        cursor.close();
         int setOnMenuItemClickListener2 = PdfDocumentActions.sequenceA;
         int i19 = ((setOnMenuItemClickListener2 | 0x6f) << 1) - (setOnMenuItemClickListener2 ^ 0x6f);
         PdfDocumentActions.sequenceB = i19 % 128;
