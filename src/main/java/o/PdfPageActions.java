@@ -319,7 +319,7 @@ public class PdfPageActions extends SqliteDatabaseManager {
         if (next % 2 == 0) {
             query[1] = TABLE_NAME;
             query[2] = COLUMN_HISTORY_GUID;
-            query[5] = historyGuid;
+            query[3] = historyGuid;
         } else {
             query[1] = TABLE_NAME;
             query[2] = COLUMN_HISTORY_GUID;
@@ -439,7 +439,7 @@ public class PdfPageActions extends SqliteDatabaseManager {
         Object[] query;
         if (next % 2 != 0) {
             locale = Locale.US;
-            query = new Object[3];
+            query = new Object[5];
             query[0] = COLUMN_CURRENT_GUID;
         } else {
             locale = Locale.US;
