@@ -92,16 +92,22 @@ public class PointSet {
             return new Pair<>(intersection1, intersection2);
         }
 
-        // Divides by B.x - A.x with no guard, so a vertical AB yields an infinite slope; a
-        // horizontal AB gives a zero slope and pd_slope becomes infinite.
+        // Divides by B.x - A.x, so a vertical AB yields an infinite slope and a horizontal AB
+        // a zero slope; both of those cases are projected directly below.
         float ab_slope = (pointB.y - pointA.y) / (pointB.x - pointA.x);
         float pd_slope = -1.0f / ab_slope;
         // Offset of the line through pointE perpendicular to AB: y = -x/m + (E.y + E.x/m).
         float pd_offset = pointE.y + pointE.x / ab_slope;
         intersection1 = new PointF();
-        // Solves the AB line and the perpendicular through pointE for their shared x.
-        intersection1.x = (pointA.y - pointA.x * ab_slope - pd_offset) / (pd_slope - ab_slope);
-        intersection1.y = pd_slope * intersection1.x + pd_offset;
+        if (pointB.x == pointA.x) {
+            intersection1.set(pointA.x, pointE.y);
+        } else if (pointB.y == pointA.y) {
+            intersection1.set(pointE.x, pointA.y);
+        } else {
+            // Solves the AB line and the perpendicular through pointE for their shared x.
+            intersection1.x = (pointA.y - pointA.x * ab_slope - pd_offset) / (pd_slope - ab_slope);
+            intersection1.y = pd_slope * intersection1.x + pd_offset;
+        }
 
         float ad_x = pointD.x - pointA.x;
         float ad_y = pointD.y - pointA.y;
