@@ -98,7 +98,7 @@ public final class PopupListItemBinding implements RootViewBinding {
         View view;
         attached: {
             if (i3 % 2 != 0) {
-                view = layoutInflater.inflate(R.layout.popup_list_item_layout, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.popup_list_item_layout, viewGroup, false);
                 if (!attach) {
                     break attached;
                 }
