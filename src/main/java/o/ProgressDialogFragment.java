@@ -42,6 +42,7 @@ public class ProgressDialogFragment extends SolleZaDialogFragment {
     private String progressLabel;
     private boolean complete;
     private boolean dismissed;
+    private boolean argsApplied;
 
     private TextView messageView;
     private ProgressBar progressBar;
@@ -66,6 +67,12 @@ public class ProgressDialogFragment extends SolleZaDialogFragment {
 
     public void showDialog(FragmentManager manager, String tag) {
         dismissed = false;
+        Bundle args = getArguments();
+        if (args != null && !argsApplied) {
+            message = args.getString(ARG_MESSAGE);
+            indeterminate = args.getBoolean(ARG_INDETERMINATE, true);
+        }
+        argsApplied = true;
         show(manager, tag);
     }
 
@@ -73,7 +80,7 @@ public class ProgressDialogFragment extends SolleZaDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        if (args != null) {
+        if (args != null && !argsApplied) {
             message = args.getString(ARG_MESSAGE);
             indeterminate = args.getBoolean(ARG_INDETERMINATE, true);
         }
