@@ -34,9 +34,9 @@ class ProjectObject<T> extends BaseAdapter {
         this.dropDownResource = dropDownResource;
         this.fieldId = fieldId;
 
-        // The inflater is only fetched when resource is nonzero; with resource 0, bindView builds
-        // a plain TextView instead.
-        inflater = (LayoutInflater) (resource == 0 ? null :
+        // The inflater is only fetched when either layout is nonzero; for a layout of 0, bindView
+        // builds a plain TextView instead.
+        inflater = (LayoutInflater) (resource == 0 && dropDownResource == 0 ? null :
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 
         setItems(items);
