@@ -710,8 +710,9 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                                             store.saveIcon(id, iconName, bitmap);
                                         } catch (Exception e) {
                                             // A failed save is logged and skipped, and the source
-                                            // file is still deleted afterwards.
+                                            // file stays in the folder for the next import.
                                             e.printStackTrace();
+                                            break processFile;
                                         } finally {
                                             // The bitmap is recycled whether or not the save
                                             // worked, so each decode releases its pixels before
@@ -723,8 +724,8 @@ public class PushPinIconSelectionActivity extends BaseActivity {
                                         decorState = i24 % 128;
                                         int i25 = i24 % 2;
                                     }
-                                    // Reached when the icon was saved, when saving failed, or when
-                                    // the name already existed. Only an undecodable file escapes
+                                    // Reached when the icon was saved or when the name already
+                                    // existed. An undecodable file or a failed save escapes
                                     // deletion.
                                     file.delete();
                                     int decor2 = decorState;
