@@ -301,7 +301,7 @@ public final class RequiredPropertyRuleSetDao_Impl implements RequiredPropertyRu
                     // The second argument is the argument count Room sizes the query with. Only
                     // positions 1 and 2 are ever bound.
                     query = RoomSQLiteQuery.acquire("SELECT * FROM RequiredPropertyRuleSet WHERE serverId = ? AND ruleSet = ?",
-                            3);
+                            2);
                     if (serverId != null) {
                         break hasServerId;
                     }
