@@ -35,10 +35,12 @@ public class RotationGestureDetector {
         }
         float newAngle = angleOf(event);
         float deltaAngle = newAngle - previousAngle;
+        if (deltaAngle > 180f) deltaAngle -= 360f;
+        else if (deltaAngle < -180f) deltaAngle += 360f;
         if(rotationEnabled) {
             // This leaves previousAngle equal to newAngle, so each callback gets only the turn
             // since the last event.
-            this.previousAngle += deltaAngle;
+            this.previousAngle = newAngle;
             this.listener.onAngleChanged(deltaAngle);
         }
         else {
