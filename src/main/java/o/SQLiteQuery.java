@@ -215,7 +215,7 @@ public class SQLiteQuery {
                 index = next % 128;
                 if (next % 2 == 0) {
                     intent.setComponent(componentName);
-                    activity.startActivityForResult(intent, 73);
+                    activity.startActivityForResult(intent, REQUEST_CODE);
                 } else {
                     intent.setComponent(componentName);
                     // The result comes back to the activity under REQUEST_CODE.
