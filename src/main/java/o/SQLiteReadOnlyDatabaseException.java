@@ -1382,7 +1382,7 @@ public class SQLiteReadOnlyDatabaseException {
         return label;
     }
 
-    // Runs the two-file operation on source and target, then deletes the source file.
+    // Runs the two-file operation on source and target, then deletes the source file if it succeeded.
     private static Object moveFile(Object[] args) {
         // The pair is passed in order: source first, target second.
         Object[] fileArgs = new Object[2];
@@ -1396,10 +1396,12 @@ public class SQLiteReadOnlyDatabaseException {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         getAccessibilityClassName = i3 % 128;
         int i4 = i3 % 2;
-        ((Boolean) setGroupDividerEnabled(fileArgs)).booleanValue();
-        // The source is deleted whatever the previous call returned. A failed delete is not
+        boolean copied = ((Boolean) setGroupDividerEnabled(fileArgs)).booleanValue();
+        // The source is deleted only when the previous call returned true. A failed delete is not
         // reported, because File.delete() only returns false.
-        file.delete();
+        if (copied) {
+            file.delete();
+        }
         int secondary1 = setBackgroundResource;
         int i5 = (secondary1 ^ 0x1f) + ((secondary1 & 0x1f) << 1);
         getAccessibilityClassName = i5 % 128;
