@@ -94,8 +94,8 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
     }
 
     /**
-     * Routes back through dispatch to the three-argument inflate with a null parent; the parity
-     * only picks the attach flag.
+     * Routes back through dispatch to the three-argument inflate with a null parent; the attach
+     * flag is false on either parity.
      */
     private static Object inflateDefault(Object[] args) {
         LayoutInflater inflater = (LayoutInflater) args[0];
@@ -104,7 +104,7 @@ public final class SearchActivityLayoutBinding implements removeDocListener {
         int next = (state ^ 0x5b) - ~((state & 0x5b) << 1) - 1;
         opaqueSeed = next % 128;
         return (SearchActivityLayoutBinding) (next % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 2091535213, -2091535212,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 2091535213, -2091535212,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 2091535213, -2091535212,
                 (int) System.currentTimeMillis()));
