@@ -174,7 +174,7 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         boolean triggered = false;
         if (v1 % 2 == 0) {
             Date lastUpdate = (Date) PercentageSplitterView.dispatch(new Object[]{host}, 1403941458, -1403941453, (int) System.currentTimeMillis());
-            currentTime ^= lastUpdate.getTime();
+            currentTime -= lastUpdate.getTime();
             triggered = currentTime < 350L;
         } else {
             Date lastUpdate2 = (Date) PercentageSplitterView.dispatch(new Object[]{host}, 1403941458, -1403941453, (int) System.currentTimeMillis());
