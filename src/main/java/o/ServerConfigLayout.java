@@ -397,9 +397,9 @@ public class ServerConfigLayout extends LinearLayout {
         Object[] args1 = new Object[1];
         ActiveSurveyServerConfig config = serverConfigLayout.serverConfig;
         args1[0] = config;
-        ActiveSurveyDataOption.PacketSize[] values = ActiveSurveyDataOption.PacketSize
-                .getValues((Protocol) ActiveSurveyServerConfig.dispatch(args1, -310811438, 310811441,
-                System.identityHashCode(config)));
+        Protocol protocol = (Protocol) ActiveSurveyServerConfig.dispatch(args1, -310811438, 310811441,
+                System.identityHashCode(config));
+        ActiveSurveyDataOption.PacketSize[] values = ActiveSurveyDataOption.PacketSize.getValues(protocol);
         int pending = ServerConfigLayout.pendingState;
         int i5 = (pending ^ 0x7e) + ((pending & 0x7e) << 1) - 1;
         ServerConfigLayout.accessState = i5 % 128;
@@ -409,23 +409,22 @@ public class ServerConfigLayout extends LinearLayout {
             Object[] args2 = new Object[1];
             // Both branches compute ordinal + 1. Here it is (ordinal + 2) - 1. For ordinal 0: ((0
             // | 2) << 1) - (0 ^ 2) = 2, then -2 - ~2 = 1.
-            int ordinal = ((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(args2, -1098863119, 1098863130,
-                    System.identityHashCode(args2[0] = serverConfigLayout.serverConfig))).ordinal();
+            int ordinal = ActiveSurveyDataOption.PacketSize.getIndex((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(args2, -1098863119, 1098863130,
+                    System.identityHashCode(args2[0] = serverConfigLayout.serverConfig)), protocol);
             i6 = -2 - ~(((ordinal | 2) << 1) - (ordinal ^ 2));
             sizes = ActiveSurveyDataOption.PacketSize.values();
         } else {
             Object[] args2 = new Object[1];
-            int ordinal = ((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(args2, -1098863119, 1098863130,
-                    System.identityHashCode(args2[0] = serverConfigLayout.serverConfig))).ordinal();
+            int ordinal = ActiveSurveyDataOption.PacketSize.getIndex((ActiveSurveyDataOption.PacketSize) ActiveSurveyServerConfig.dispatch(args2, -1098863119, 1098863130,
+                    System.identityHashCode(args2[0] = serverConfigLayout.serverConfig)), protocol);
             // (ordinal ^ 1) + ((ordinal & 1) << 1) is ordinal + 1. For ordinal 1: 0 + 2 = 2.
             int i7 = ordinal & ~1 | ~ordinal & 1;
             int i8 = -(-((ordinal & 1) << 1));
             i6 = (i8 | i7) + (i7 & i8);
             sizes = ActiveSurveyDataOption.PacketSize.values();
         }
-        // The next ordinal is wrapped by the total PacketsSize count but used as an index into the
-        // protocol-specific list values.
-        ActiveSurveyServerConfig.dispatch(new Object[]{config, values[i6 % sizes.length]}, -2077665256,
+        // The next index is wrapped by the length of the protocol-specific list values.
+        ActiveSurveyServerConfig.dispatch(new Object[]{config, values[i6 % values.length]}, -2077665256,
                 2077665262, System.identityHashCode(config));
         dispatch(new Object[]{serverConfigLayout}, -1954516615, 1954516623, System.identityHashCode(serverConfigLayout));
         int state1 = ServerConfigLayout.accessState;
