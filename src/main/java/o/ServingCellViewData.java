@@ -45,11 +45,11 @@ public class ServingCellViewData {
         String network = "";
         this.isServing = data.isServing();
         CombinedTechnology band = data.getBandInfo();
-        String technology = band.getBand();
+        String technology = band.getTechnology();
         int bandNumber = band.getBandnumber();
         this.title = initTitle(technology, bandNumber,
                 band.getFrequency(),
-                band.getTechnology());
+                band.getBand());
         CombinedCellData info = data.getCellData();
         this.operator = (String) CombinedCellData.dispatch(new Object[]{info}, -414423130, 414423185,
                 System.identityHashCode(info));
