@@ -259,8 +259,9 @@ public class SignaturePermissions {
     }
 
     /**
-     * Concatenates the permission arrays of the table versions that lie above the given bounds, in
-     * table order. Versions with no stored array are skipped. If nothing matches, the result is an
+     * Concatenates the permission arrays of the table versions that lie above the first bound and
+     * not above the second, in table order. Versions with no stored array are skipped. If nothing
+     * matches, the result is an
      * empty array, not null.
      */
     public String[] collectPermissions(IbwmVersion version, IbwmVersion version2) {
@@ -285,8 +286,9 @@ public class SignaturePermissions {
             readCursor = i10 % 128;
             int i11 = i10 % 2;
             IbwmVersion candidate = versions[i7];
-            // selected is never reset inside the loop. Since VERSIONS is ascending, every later
-            // candidate is included once one candidate passes the first bound.
+            // selected is only cleared once a candidate passes the second bound. Since VERSIONS is
+            // ascending, every later candidate up to the second bound is included once one
+            // candidate passes the first bound.
             if (candidate.compareWith(version) > 0) {
                 int writeCursor3 = writeCursor;
                 int i12 = writeCursor3 ^ 0x67;
@@ -305,7 +307,7 @@ public class SignaturePermissions {
                 int i12 = readCursor + 58;
                 int i13 = ~i12 + (i12 << 1);
                 writeCursor = i13 % 128;
-                selected = i13 % 2 == 0 ? 1 : 0;
+                selected = 0;
             }
             append: {
                 if (selected != 0) {
@@ -368,8 +370,7 @@ public class SignaturePermissions {
     }
 
     /**
-     * Major of one of the first two table entries. The index depends on the parity of the cursor
-     * value, so it is either VERSIONS[0] or VERSIONS[1].
+     * Major of the first table entry, VERSIONS[0].
      */
     private static Object firstMajor(Object[] args) {
         int i = 2 % 2;
@@ -378,7 +379,7 @@ public class SignaturePermissions {
         writeCursor = i1 % 128;
         int i2 = i1 % 2;
         IbwmVersion[] versions = VERSIONS;
-        return (i2 == 0 ? versions[1] : versions[0]).getMajor().intValue();
+        return versions[0].getMajor().intValue();
     }
 
     /**
@@ -721,7 +722,7 @@ public class SignaturePermissions {
     }
 
     /**
-     * Sum 8 selects firstMajor, so the result is the major of VERSIONS[0] or VERSIONS[1].
+     * Sum 8 selects firstMajor, so the result is the major of VERSIONS[0].
      */
     public static int currentMajor() {
         return ((Integer) dispatch(new Object[0], -2118319731, 2118319739, (int) System.currentTimeMillis())).intValue();
