@@ -136,10 +136,13 @@ public class SimpleXMLParser implements IDataObjectProvider {
         AnnotationDrawingLocation template = new AnnotationDrawingLocation();
         int sum = branchSeed + 47;
         branchState = sum % 128;
+        // Without an earlier write or setPoint there is nothing to save, so stored records are kept.
+        if (this.points == null) {
+            return;
+        }
         // The points stored under pointSize are deleted first; each point is then inserted under it.
         securityConstants.deleteItem(template, pointSize);
-        // This needs points set by an earlier write or setPoint, because the list is only created
-        // there.
+        // The list exists here because an earlier write or setPoint created it.
         Iterator<PointF> iterator = this.points.iterator();
         if (sum % 2 == 0) {
             int trap = 70 / 0;
