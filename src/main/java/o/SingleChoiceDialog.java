@@ -172,9 +172,9 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
     index = i1 % 128;
     int i2 = i1 % 2;
     super.onSaveInstanceState(outState);
-    // The cast requires the choices to be an ArrayList (or null) whenever state is saved. Any
-    // other List type throws here.
-    ArrayList<CharSequence> savedChoicesList = (ArrayList) this.choices;
+    // Choices of any other List type are copied into an ArrayList before they are saved.
+    ArrayList<CharSequence> savedChoicesList = this.choices == null || this.choices instanceof ArrayList
+        ? (ArrayList) this.choices : new ArrayList<>(this.choices);
     int i3 = savedState;
     int i4 = (i3 ^ 0xd) + ((i3 & 0xd) << 1);
     index = i4 % 128;
