@@ -56,9 +56,10 @@ public class SmallCellPartsDbXml {
         xstream.ignoreUnknownElements();
         // The default security setup denies every type that is not allowed explicitly afterwards.
         XStream.setupDefaultSecurity(xstream);
-        // Only classes under the entities package may be created from XML; any other element type
-        // is rejected.
+        // Only classes under the entities package and ConnectorFct may be created from XML; any
+        // other element type is rejected.
         xstream.allowTypesByWildcard(new String[]{"com.solleza.ibwavemobile.entities.**"});
+        xstream.allowTypes(new Class[]{ConnectorFct.class});
         xstream.alias("partsDB", SmallCellPartsDB.class);
         cls = SmallCellPartsDB.class;
         xstream.useAttributeFor(cls, "id");
