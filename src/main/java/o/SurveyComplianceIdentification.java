@@ -276,14 +276,24 @@ public class SurveyComplianceIdentification extends DatabaseEntity {
                 sQLiteStatement.bindDouble(bandIndex, d);
             }
         }
-        // technology and target are bound as strings with no null check here.
-        sQLiteStatement.bindString(TECHNOLOGY_COLUMN.getIndex(), getTechnology());
+        // technology and target are bound as strings, or as SQL NULL when null.
+        String technologyValue = getTechnology();
+        if (technologyValue == null) {
+            sQLiteStatement.bindNull(TECHNOLOGY_COLUMN.getIndex());
+        } else {
+            sQLiteStatement.bindString(TECHNOLOGY_COLUMN.getIndex(), technologyValue);
+        }
         DatabaseEntity.Column read = TARGET_COLUMN;
         int i6 = modCounter;
         int i7 = (i6 & 0x1d) + (i6 | 0x1d);
         lastCounter = i7 % 128;
         int i8 = i7 % 2;
-        sQLiteStatement.bindString(read.getIndex(), getTarget());
+        String targetValue = getTarget();
+        if (targetValue == null) {
+            sQLiteStatement.bindNull(read.getIndex());
+        } else {
+            sQLiteStatement.bindString(read.getIndex(), targetValue);
+        }
         int i9 = modCounter;
         int i10 = i9 & 0x77;
         int i11 = ((i9 ^ 0x77 | i10) << 1) - ~-((i9 | 0x77) & ~i10) - 1;
