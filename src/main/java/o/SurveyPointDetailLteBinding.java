@@ -150,7 +150,7 @@ public final class SurveyPointDetailLteBinding implements RootViewBinding {
         int i1 = (stateB & ~0x2d | ~stateB & 0x2d) + ((stateB & 0x2d) << 1);
         stateA = i1 % 128;
         return (SurveyPointDetailLteBinding) (i1 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -2089070100, 2089070101,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -2089070100, 2089070101,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -2089070100, 2089070101,
                 (int) System.currentTimeMillis()));
@@ -172,10 +172,9 @@ public final class SurveyPointDetailLteBinding implements RootViewBinding {
         View view;
         attach: {
             if (i1 % 2 == 0) {
-                // This branch passes attachToParent = true to LayoutInflater, so parent already
-                // holds the new view. If the caller also asked to attach, the addView below runs a
-                // second time.
-                view = inflater.inflate(R.layout.survey_point_detail_lte, parent, true);
+                // This branch passes attachToParent = false to LayoutInflater, so only the addView
+                // below attaches the new view, and only when the caller asked for it.
+                view = inflater.inflate(R.layout.survey_point_detail_lte, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }
