@@ -216,10 +216,11 @@ public class SurveyPointEntity extends DatabaseEntity {
                     break traceIdCheck;
                 }
             } else if (cursor.isNull(traceIdColumn.getIndex())) {
+                setSurveyOneTraceId(null);
                 break traceIdCheck;
             }
-            // This runs only when the trace column is not null. A reused instance therefore keeps
-            // an older trace id after reading a row whose trace id is null.
+            // This runs only when the trace column is not null. A row whose trace id is null
+            // clears the field above instead.
             setSurveyOneTraceId(traceId);
             int state7 = SurveyPointEntity.stateA;
             int i15 = state7 & 7;
