@@ -1002,7 +1002,7 @@ public class SurveyRoadmapPoint extends DatabaseEntity {
             counter = i9 % 128;
             if (i9 % 2 == 0) {
                 int index = pointIndexRead.index();
-                statement.bindNull(((index | 1) << 1) - (index ^ 1) - 1);
+                statement.bindNull(((index | 1) << 1) - (index ^ 1));
             } else {
                 // For index 5, this binds NULL to parameter 6.
                 statement.bindNull(pointIndexRead.index() + 1);
