@@ -58,7 +58,7 @@ public final class TechnologyBySurveyQuery implements IQuery {
         int onlySalt = ~(notSalt | key);
         int selector = key * 399 + salt * 399 + (onlyKey | onlySalt | ~(notSalt | seed)) * 398 + (key | salt) * -1194
                 + (~(~seed | notSalt) | onlyKey | onlySalt) * 398;
-        return selector != 1 ? selector != 2 ? conditionField(args) : technologyRefField(args) : qualifiedTableField(args);
+        return selector != 1 ? selector != 2 ? qualifiedTableField(args) : technologyRefField(args) : conditionField(args);
     }
 
     public TechnologyBySurveyQuery(int surveyId) {
