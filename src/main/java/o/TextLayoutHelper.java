@@ -11,8 +11,8 @@ public final class TextLayoutHelper {
      * variant to handle.
      */
     public static int resolveInt$default(String str, int i2, int i3, int i4, int i5, Object obj) {
-        // Bit 2 and bit 4 of i5 mark the minimum and maximum as left out (defaults 1 and Integer.MAX_VALUE).
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, i2, (i5 & 2) != 0 ? 1 : i3, (i5 & 4) != 0 ? Integer.MAX_VALUE : i4);
+        // Bit 4 and bit 8 of i5 mark the minimum and maximum as left out (defaults 1 and Integer.MAX_VALUE).
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, i2, (i5 & 4) != 0 ? 1 : i3, (i5 & 8) != 0 ? Integer.MAX_VALUE : i4);
     }
 
     public static final boolean resolveBoolean(String str, boolean z) {
@@ -36,7 +36,7 @@ public final class TextLayoutHelper {
     }
 
     public static long resolveLong$default(String str, long j, long j2, long j3, int i2, Object obj) {
-        // Bit 2 and bit 4 of i2 mark the minimum and maximum as left out (defaults 1 and Long.MAX_VALUE).
-        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, j, (i2 & 2) != 0 ? 1L : j2, (i2 & 4) != 0 ? Long.MAX_VALUE : j3);
+        // Bit 4 and bit 8 of i2 mark the minimum and maximum as left out (defaults 1 and Long.MAX_VALUE).
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(str, j, (i2 & 4) != 0 ? 1L : j2, (i2 & 8) != 0 ? Long.MAX_VALUE : j3);
     }
 }
