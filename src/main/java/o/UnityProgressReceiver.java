@@ -376,10 +376,10 @@ public class UnityProgressReceiver extends BroadcastReceiver {
                     int carry = -(-((current & 0x15) << 1));
                     int step = (exclusive ^ carry) + ((carry & exclusive) << 1);
                     sStateA = step % 128;
-                    // Whether the files message shows a determinate or indeterminate bar depends
-                    // only on counter parity, not on anything in the intent.
+                    // The files message always shows an indeterminate bar, since no file count or
+                    // unit is reported with it.
                     if (step % 2 != 0) {
-                        dialog.setIndeterminate(false);
+                        dialog.setIndeterminate(true);
                     } else {
                         dialog.setIndeterminate(true);
                     }
