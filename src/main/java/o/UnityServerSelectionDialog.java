@@ -409,12 +409,12 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
                 branchSeed = i15 % 128;
                 int i16 = i15 % 2;
             }
-            if (listView.getChildCount() > 1) {
+            if (listView.getCount() > 1) {
                 int i7 = branchState + 113;
                 branchSeed = i7 % 128;
                 int i8 = i7 % 2;
                 int selectedCount = selected.size();
-                int childCount = listView.getChildCount();
+                int childCount = listView.getCount();
                 int i9 = (~childCount | childCount) << 1;
                 int i10 = -~childCount;
                 // All entries but the first checked: only the first entry is saved
