@@ -150,11 +150,12 @@ public final class UriFile {
         Intrinsics.checkNotNullParameter(documentFile, "");
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(mimeType, "");
+        DocumentFile createdFile = null;
         try {
             if (this.file == null) {
                 return;
             }
-            DocumentFile createdFile = documentFile.createFile(mimeType, name);
+            createdFile = documentFile.createFile(mimeType, name);
             if (createdFile == null || createdFile.getUri() == null) {
                 return;
             }
@@ -163,6 +164,10 @@ public final class UriFile {
             saveFileTo(uri);
         } catch (Exception e) {
             Log.e("UriFile", e.toString());
+            if (createdFile != null) {
+                createdFile.delete();
+            }
+            throw rethrow(e);
         }
     }
 
