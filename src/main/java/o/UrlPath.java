@@ -118,6 +118,7 @@ public final class UrlPath {
     }
 
     private static Object returnEventsUrl(Object[] objArr) {
+        eventsUrl = Companion.getBaseWebAppUrl() + "/events/";
         return eventsUrl;
     }
 
