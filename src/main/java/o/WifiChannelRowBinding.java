@@ -103,7 +103,7 @@ public final class WifiChannelRowBinding implements RootViewBinding {
         int i = guard + 115;
         lastGuard = i % 128;
         return (WifiChannelRowBinding) (i % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -1564590774, 1564590776, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1564590774, 1564590776, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1564590774, 1564590776, (int) System.currentTimeMillis()));
     }
 
