@@ -261,28 +261,19 @@ public class ImportFirstStepAsyncTask extends SolleZaAsyncTaskWithProgressDialog
                 }
                 newFile.createNewFile();
                 FileOutputStream out = new FileOutputStream(newFile);
-                int size2;
-                if (size <= 2048) {
-                    size2 = size;
-                } else {
-                    int st = stateE + 1;
-                    stateF = st % 128;
-                    int st2 = st % 2;
-                    size2 = 2048;
-                }
+                int st = stateE + 1;
+                stateF = st % 128;
+                int st2 = st % 2;
+                int size2 = 2048;
                 byte[] buffer = new byte[size2];
-                // Copies at most 2048 bytes per pass until the reported size is written.
+                // Copies at most 2048 bytes per pass until the stream ends; the reported size is not
+                // relied on, since providers may report none or a wrong one.
                 while (size2 > 0) {
                     int count = in.read(buffer, 0, size2);
                     if (count < 0) {
                         break;
                     }
                     out.write(buffer, 0, count);
-                    size2 = size - count;
-                    size = size2;
-                    if (size2 > 2048) {
-                        size2 = 2048;
-                    }
                 }
                 in.close();
                 out.close();
