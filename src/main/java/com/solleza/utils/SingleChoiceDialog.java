@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.CancelSingleChoiceListener;
@@ -21,6 +22,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
 	public final static String TAG = "SingleChoiceDialog";
 	private static final String ARG_TITLE = "title";
 	private static final String ARG_SELECTED_ITEM = "selectedItem";
+	private static final String ARG_ITEMS = "items";
 
 	private List<CharSequence> items;
 	private ChoiceListener listener;
@@ -45,6 +47,9 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
 
 		String title = args.getString(ARG_TITLE, "");
 		int selectedItem = args.getInt(ARG_SELECTED_ITEM, -1);
+		if (items == null) {
+			items = args.getCharSequenceArrayList(ARG_ITEMS);
+		}
 
 		LayoutInflater inflater = LayoutInflater.from(getActivity());
 		final View view = inflater.inflate(R.layout.layout_multiple_choice_dialog,null);
@@ -110,6 +115,8 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
 
 		public void show(FragmentActivity host) {
 			SingleChoiceDialog dialog = new SingleChoiceDialog();
+			arguments.putCharSequenceArrayList(ARG_ITEMS,
+					items == null ? null : new ArrayList<CharSequence>(items));
 			dialog.setArguments(arguments);
 			dialog.items = items;
 			dialog.listener = listener;
