@@ -8,11 +8,11 @@ public class BaseProxy implements IInterface {
    private final IBinder binder;
    private final String descriptor;
 
-   // One-way call; the transaction code sent is always 1.
+   // One-way call with the given transaction code.
    protected final void transactVoid(int code, Parcel data) {
       try {
          try {
-            this.binder.transact(1, data, null, 1);
+            this.binder.transact(code, data, null, 1);
          } finally {
             data.recycle();
          }
