@@ -181,6 +181,8 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   }
 
   private fun addCapacityFragment() {
+    // After a recreation the restored fragment is kept, not added a second time.
+    supportFragmentManager.findFragmentByTag(CapacityFragment.TAG)?.let { mCapacityFragment = it as CapacityFragment; return }
     mCapacityFragment = CapacityFragment()
     val bundleExtra = intent.getBundleExtra(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME)
     mCapacityFragment.arguments = bundleExtra
@@ -190,6 +192,7 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   }
 
   private fun addAnnotationFragment() {
+    supportFragmentManager.findFragmentByTag("AnnotationFragment")?.let { mAnnotationFragment = it as AnnotationFragment; return }
     mAnnotationFragment = AnnotationFragment()
     // When the bundle is missing, the fragment is created but never added. onResume still calls
     // reloadAnnotations on it.
