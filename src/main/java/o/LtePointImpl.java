@@ -139,7 +139,7 @@ public class LtePointImpl implements IPoint {
     }
 
     /**
-     * Returns dlThroughput, not rastery, or -1.0 when it is null.
+     * Returns rastery, or -1.0 when it is null.
      */
     @Override
     public double getY() {
@@ -151,7 +151,7 @@ public class LtePointImpl implements IPoint {
             // Integer division by zero raises ArithmeticException on this branch.
             int i4 = 0 / 0;
         }
-        Double d = this.dlThroughput;
+        Double d = this.rastery;
         double result;
         if (d != null) {
             flowCounter = (i + 123) % 128;
