@@ -292,10 +292,7 @@ public class DrawingLabel extends DatabaseEntity {
          int next = sequence + 11;
          marker = next % 128;
          Column[] columns = this.getColumns();
-         // An even sum starts the scan at index 1, which skips idColumn at index 0. With only that
-         // column flagged, no key is found, the result stays null and the scan repeats on the next
-         // call.
-         int index = next % 2 == 0 ? 1 : 0;
+         int index = 0;
 
          while (index < columns.length) {
             next = marker + 93;
