@@ -965,7 +965,7 @@ public final class ServerDao implements UnityServerDao, ProjectServerDao {
         counterA = next % 128;
         final RoomSQLiteQuery query;
         if (next % 2 != 0) {
-            query = RoomSQLiteQuery.acquire("SELECT mobileUrl FROM UnityServer WHERE serverId = ?", 0);
+            query = RoomSQLiteQuery.acquire("SELECT mobileUrl FROM UnityServer WHERE serverId = ?", 1);
         } else {
             query = RoomSQLiteQuery.acquire("SELECT mobileUrl FROM UnityServer WHERE serverId = ?", 1);
         }

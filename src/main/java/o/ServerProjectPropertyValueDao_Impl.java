@@ -1217,7 +1217,7 @@ public final class ServerProjectPropertyValueDao_Impl implements ServerProjectPr
                     // Acquires the query with room for one argument. projectId goes into that
                     // slot, or NULL goes there if projectId is null, and NULL matches no row.
                     query = RoomSQLiteQuery.acquire("SELECT id, projectId, propertyLabel, value, isRequired FROM ServerProjectPropertyValue WHERE projectId = ?",
-                            0);
+                            1);
                     if (projectId != null) {
                         break present;
                     }

@@ -1679,8 +1679,8 @@ public final class ServerPropertyDao_Impl implements ServerPropertyDao {
     if (i3 % 2 != 0) {
       // `SELECT *` is used here, so column positions are not fixed. The callable resolves each
       // index by name before reading.
-      acquire = RoomSQLiteQuery.acquire("SELECT * FROM ServerProperty WHERE serverId = ? AND label = ?", 3);
-      index = 0;
+      acquire = RoomSQLiteQuery.acquire("SELECT * FROM ServerProperty WHERE serverId = ? AND label = ?", 2);
+      index = 1;
     } else {
       acquire = RoomSQLiteQuery.acquire("SELECT * FROM ServerProperty WHERE serverId = ? AND label = ?", 2);
       index = 1;

@@ -732,7 +732,7 @@ public final class SubCategoryDao implements PropertyValueDao {
             l2: {
                 if (i2 != 0) {
                     image = RoomSQLiteQuery.acquire("SELECT * FROM ProjectPropertySubCategory WHERE projectId = ?",
-                            0);
+                            1);
                     if (s != null) {
                         break l2;
                     }
