@@ -243,7 +243,7 @@ public final class CrashErrorDialogActivity extends AppCompatActivity {
         CREATOR = sum % 128;
         if (sum % 2 == 0) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != 105) {
+            if (requestCode != 100) {
                 int next = CREATOR + 51;
                 ACTION_SEARCH = next % 128;
                 int parity = next % 2;
