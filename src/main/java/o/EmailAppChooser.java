@@ -272,12 +272,10 @@ public class EmailAppChooser {
                 LayoutInflater inflater;
                 int layoutId;
                 boolean attachToRoot;
-                // On an even i8, attachToRoot is true; AdapterView rejects children that are added
-                // this way.
                 if (i8 % 2 == 0) {
                     inflater = LayoutInflater.from(appListAdapter.getContext());
                     layoutId = appListAdapter.rowLayoutId;
-                    attachToRoot = true;
+                    attachToRoot = false;
                 } else {
                     inflater = LayoutInflater.from(appListAdapter.getContext());
                     layoutId = appListAdapter.rowLayoutId;
