@@ -117,7 +117,7 @@ public final class BuildingPropertiesActivityBinding implements RootViewBinding 
         // goes through the inflateImpl route. With a null parent, addView is never reached as long
         // as the flag is false.
         return (BuildingPropertiesActivityBinding) (i3 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 484124707, -484124705,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 484124707, -484124705,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 484124707, -484124705,
                 (int) System.currentTimeMillis()));

@@ -202,10 +202,9 @@ public final class CablePathUnitToolButtonBinding implements RootViewBinding {
         step = i4 % 128;
         View view;
         attach: {
-            // The parity of the counter picks which attach flag is passed to
-            // LayoutInflater.inflate.
+            // Both branches inflate unattached; addView below attaches when asked.
             if (i4 % 2 != 0) {
-                view = layoutInflater.inflate(R.layout.cable_path_unit_tool_button, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.cable_path_unit_tool_button, viewGroup, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -66,10 +66,10 @@ public final class CapacityFragmentLayoutBinding implements RootViewBinding {
         int negX = -x;
         int sum = (y & negX) + (y | negX);
         savedIndex = sum % 128;
-        // Both branches detach from any parent; they differ only in the boolean, which
-        // inflateBinding reads only after a null group has already been handed to inflate.
+        // Both branches pass a null group with attach false, so inflateBinding never calls
+        // addView on it.
         CapacityFragmentLayoutBinding samples = (CapacityFragmentLayoutBinding) (sum % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -843405042, 843405042,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -843405042, 843405042,
                         (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -843405042, 843405042,
                         (int) System.currentTimeMillis()));

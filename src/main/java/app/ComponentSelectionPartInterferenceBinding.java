@@ -110,7 +110,7 @@ public final class ComponentSelectionPartInterferenceBinding implements RootView
         int next = both - ~(current ^ 0x6f | both) - 1;
         phase = next % 128;
         final ComponentSelectionPartInterferenceBinding binding = (ComponentSelectionPartInterferenceBinding)(next % 2 == 0
-                ? dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(true) }, -756254471, 756254471, (int)System.currentTimeMillis())
+                ? dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(false) }, -756254471, 756254471, (int)System.currentTimeMillis())
                 : dispatch(new Object[] { layoutInflater, null, Boolean.valueOf(false) }, -756254471, 756254471, (int)System.currentTimeMillis()));
         int after = phase + 87;
         turn = after % 128;

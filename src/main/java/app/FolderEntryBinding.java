@@ -110,10 +110,10 @@ public final class FolderEntryBinding implements RootViewBinding {
         int state = sIconState;
         int mix5d = ((state | 0x5d) << 1) - (state ^ 0x5d);
         sBackgroundState = mix5d % 128;
-        // Both arms pass a null parent. Only the attach flag differs, and with the true flag
-        // inflateWithParent would call addView on that null parent.
+        // Both arms pass a null parent with a false attach flag, so inflateWithParent never calls
+        // addView on that null parent.
         FolderEntryBinding folderEntryBinding = (FolderEntryBinding)(mix5d % 2 == 0
-                ? FolderEntryBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1718890510, 1718890510, (int)System.currentTimeMillis())
+                ? FolderEntryBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1718890510, 1718890510, (int)System.currentTimeMillis())
                 : FolderEntryBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1718890510, 1718890510, (int)System.currentTimeMillis()));
         int stateF = sIconState;
         // This subtracts the doubled shared bits and ends up as stateF ^ 0xf minus them. It only

@@ -89,7 +89,7 @@ public final class FolderItemBinding implements RootViewBinding {
         int i4 = -(i2 ^ 47);
         int i5 = (i3 & i4) + (i4 | i3);
         flowGuard = i5 % 128;
-        FolderItemBinding folderItemBinding = (FolderItemBinding) (i5 % 2 != 0 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -999397230, 999397232, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -999397230, 999397232, (int) System.currentTimeMillis()));
+        FolderItemBinding folderItemBinding = (FolderItemBinding) (i5 % 2 != 0 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -999397230, 999397232, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -999397230, 999397232, (int) System.currentTimeMillis()));
         int i6 = flowGuard;
         int i7 = i6 & 83;
         int i8 = i7 - ~(-(-((i6 ^ 83) | i7))) - 1;

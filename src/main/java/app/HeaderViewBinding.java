@@ -156,7 +156,7 @@ public final class HeaderViewBinding implements RootViewBinding {
         int i3 = (i1 & 0x1d) << 1;
         int i4 = (i2 & i3) + (i3 | i2);
         primaryState = i4 % 128;
-        View inflate = i4 % 2 == 0 ? layoutInflater.inflate(R.layout.header_view, viewGroup, true) : layoutInflater.inflate(R.layout.header_view, viewGroup, false);
+        View inflate = i4 % 2 == 0 ? layoutInflater.inflate(R.layout.header_view, viewGroup, false) : layoutInflater.inflate(R.layout.header_view, viewGroup, false);
         // A true attach flag adds the inflated view to viewGroup itself, so viewGroup must be
         // non-null in that case.
         if (booleanValue) {

@@ -83,7 +83,7 @@ public final class LayoutArModeRfmodeToolButtonBinding implements RootViewBindin
         int i2 = flowGuard;
         int i3 = (i2 & 119) + (i2 | 119);
         flowCounter = i3 % 128;
-        LayoutArModeRfmodeToolButtonBinding layoutArModeRfmodeToolButtonBinding = (LayoutArModeRfmodeToolButtonBinding) (i3 % 2 == 0 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 226141599, -226141599, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 226141599, -226141599, (int) System.currentTimeMillis()));
+        LayoutArModeRfmodeToolButtonBinding layoutArModeRfmodeToolButtonBinding = (LayoutArModeRfmodeToolButtonBinding) (i3 % 2 == 0 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 226141599, -226141599, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 226141599, -226141599, (int) System.currentTimeMillis()));
         int i4 = flowCounter;
         int i5 = (i4 ^ 33) - ~((i4 & 33) << 1) - 1;
         flowGuard = i5 % 128;

@@ -89,10 +89,9 @@ public final class MainBinding implements RootViewBinding {
         int zero = 2 % 2;
         int next = branchState + 101;
         branchCounter = next % 128;
-        // Both branches re-dispatch with a null parent. They differ only in the attach flag, which
-        // is ignored here because there is no parent.
+        // Both branches re-dispatch with a null parent and attach false, since there is no parent.
         MainBinding binding = (MainBinding) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1135102674, -1135102672,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1135102674, -1135102672,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1135102674, -1135102672,
                 (int) System.currentTimeMillis()));

@@ -70,8 +70,8 @@ public final class ProjectPropertiesCheckboxBinding implements RootViewBinding {
     }
 
     /**
-     * Inflates without a parent. Both branches of the conditional below make the same call, so the
-     * flag only changes the value placed in the array.
+     * Inflates without a parent. Both branches of the conditional below make the same call, with
+     * the attach flag false.
      */
     private static Object inflateDefault(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -79,7 +79,7 @@ public final class ProjectPropertiesCheckboxBinding implements RootViewBinding {
         boolean attach = false;
         savedState = ((currentState & 123) + (currentState | 123)) % 128;
         if (savedState % 2 != 0) {
-            attach = true;
+            attach = false;
         }
         ProjectPropertiesCheckboxBinding binding = (ProjectPropertiesCheckboxBinding) (attach ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(attach)}, 1298202361, -1298202359, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(attach)}, 1298202361, -1298202359, (int) System.currentTimeMillis()));
         currentState = ((savedState & 105) + (savedState | 105)) % 128;

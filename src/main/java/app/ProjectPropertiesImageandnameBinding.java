@@ -98,7 +98,7 @@ public final class ProjectPropertiesImageandnameBinding implements RootViewBindi
         int counter = flowCounter;
         int sum = (counter & 0x3d) + (counter | 0x3d);
         flowIndex = sum % 128;
-        return sum % 2 == 0 ? inflate(inflater, null, true) : inflate(inflater, null, false);
+        return sum % 2 == 0 ? inflate(inflater, null, false) : inflate(inflater, null, false);
     }
 
     private static Object inflateImpl(Object[] args) {

@@ -130,16 +130,14 @@ public final class RiserViewBinding implements androidx.viewbinding.ViewBinding 
       int next = (counter & 0x3f) + (counter | 0x3f);
       counterA = next % 128;
       View view;
-      // Counter parity alone decides whether inflate attaches to parent. When it does, the
-      // returned view is the parent, not the layout root.
+      // Both branches inflate unattached, so the returned view is the layout root.
       if (next % 2 != 0) {
-         view = inflater.inflate(R.layout.editdatavalue, parent, true);
+         view = inflater.inflate(R.layout.editdatavalue, parent, false);
       } else {
          view = inflater.inflate(R.layout.editdatavalue, parent, false);
       }
 
-      // When attachToParent is set, the view is added a second time. If inflate already attached
-      // it, the view then already has a parent.
+      // When attachToParent is set, the view is added here.
       if (attachToParent) {
          int current = counterB;
          int both = current & 0x79;

@@ -83,7 +83,7 @@ public final class StepperIndicatorCustomViewLayoutBinding implements RootViewBi
         int i3 = i2 - ~(i1 ^ 0x43 | i2) - 1;
         secondCounter = i3 % 128;
         StepperIndicatorCustomViewLayoutBinding binding = (StepperIndicatorCustomViewLayoutBinding) (i3 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -868875796,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -868875796,
                 868875798, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -868875796,
                 868875798, (int) System.currentTimeMillis()));
@@ -112,7 +112,7 @@ public final class StepperIndicatorCustomViewLayoutBinding implements RootViewBi
         int layoutId = R.layout.stepper_indicator_custom_view_layout;
         View view;
         if (i3 != 0) {
-            view = layoutInflater.inflate(layoutId, viewGroup, true);
+            view = layoutInflater.inflate(layoutId, viewGroup, false);
         } else {
             view = layoutInflater.inflate(layoutId, viewGroup, false);
         }

@@ -154,19 +154,15 @@ public final class SurveyPointDetailCdmaBinding implements RootViewProvider {
         int current = padding;
         int shared = current & 0x2f;
         int merged = -(-(current ^ 0x2f | shared));
-        // This works out to padding + 47. The parity of that sum picks the attachToRoot flag given
-        // to the inflater.
+        // This works out to padding + 47. Both parities inflate with attachToRoot false.
         int step = (shared ^ merged) + ((merged & shared) << 1);
         expandedFormat = step % 128;
         if (step % 2 != 0) {
-            // With attachToRoot true, LayoutInflater returns the parent rather than the inflated
-            // layout. bindViews then looks up rows under that returned view.
-            root = layoutInflater.inflate(R.layout.survey_point_detail_cdma, viewGroup, true);
+            root = layoutInflater.inflate(R.layout.survey_point_detail_cdma, viewGroup, false);
         } else {
             root = layoutInflater.inflate(R.layout.survey_point_detail_cdma, viewGroup, false);
         }
-        // The view is attached by hand here, after inflation. If the inflater had already attached
-        // it, a second addView on a view that already has a parent throws IllegalStateException.
+        // The view is attached by hand here, after inflation.
         if (booleanValue) {
             int beforeAdd = padding;
             int addStep = (beforeAdd & 0x49) + (beforeAdd | 0x49);

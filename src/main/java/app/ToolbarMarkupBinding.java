@@ -119,8 +119,8 @@ public final class ToolbarMarkupBinding implements RootViewBinding {
     }
 
     /**
-     * Handles the single-argument inflate. It runs the three-argument path with a null parent, and
-     * the parity of the derived counter sets the attach flag it passes.
+     * Handles the single-argument inflate. It runs the three-argument path with a null parent and
+     * attach false.
      */
     private static Object buildBinding(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -131,7 +131,7 @@ public final class ToolbarMarkupBinding implements RootViewBinding {
         // With a null parent, a true attach flag would reach viewGroup.addView in inflateRoot on a
         // null ViewGroup.
         ToolbarMarkupBinding inflate = (ToolbarMarkupBinding) (i2 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -553704867, 553704869,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -553704867, 553704869,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -553704867, 553704869,
                 (int) System.currentTimeMillis()));

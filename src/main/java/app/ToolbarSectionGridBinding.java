@@ -111,7 +111,7 @@ public final class ToolbarSectionGridBinding implements removeDocListener {
         int i4 = (i3 & 97) + (i3 | 97);
         stateB = i4 % 128;
         if (i4 % 2 != 0) {
-            inflate = inflater.inflate(R.layout.toolbar_section_grid_testing_submenu, group, true);
+            inflate = inflater.inflate(R.layout.toolbar_section_grid_testing_submenu, group, false);
         } else {
             inflate = inflater.inflate(R.layout.toolbar_section_grid_testing_submenu, group, false);
         }

@@ -105,7 +105,7 @@ public final class ToolbarTextOptionBinding implements removeDocListener {
         int i8 = (i6 & i7) + (i6 | i7);
         stateA = i8 % 128;
         if (i8 % 2 != 0) {
-            inflate = inflater.inflate(R.layout.toolbar_text_option_submenu, group, true);
+            inflate = inflater.inflate(R.layout.toolbar_text_option_submenu, group, false);
         } else {
             inflate = inflater.inflate(R.layout.toolbar_text_option_submenu, group, false);
         }

@@ -178,7 +178,7 @@ public final class ActionBarIconBinding implements RootViewBinding {
         int i2 = (i1 ^ 0x45) + ((i1 & 0x45) << 1);
         mode = i2 % 128;
         if (i2 % 2 != 0) {
-            return (ActionBarIconBinding) dispatch(new Object[]{layoutInflater, null, true}, -170326919, 170326920, (int) System.currentTimeMillis());
+            return (ActionBarIconBinding) dispatch(new Object[]{layoutInflater, null, false}, -170326919, 170326920, (int) System.currentTimeMillis());
         }
         return (ActionBarIconBinding) dispatch(new Object[]{layoutInflater, null, false}, -170326919, 170326920, (int) System.currentTimeMillis());
     }

@@ -125,12 +125,11 @@ public final class ActivityCostDetailsOptionsBinding implements RootViewBinding 
         guard = i3 % 128;
         View inflate;
         if (i3 % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.activity_cost_details_options, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.activity_cost_details_options, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.activity_cost_details_options, viewGroup, false);
         }
-        // Attaching is done here by hand. When inflate has already attached the view to a non-null
-        // parent, this call would add it to that parent a second time.
+        // Attaching is done here by hand, since inflate never attaches.
         if (booleanValue) {
             viewGroup.addView(inflate);
             int i4 = mode;

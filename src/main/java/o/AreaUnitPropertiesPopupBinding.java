@@ -122,7 +122,7 @@ public final class AreaUnitPropertiesPopupBinding implements ViewBinding {
         View view;
         attach: {
             if (sum % 2 == 0) {
-                view = inflater.inflate(R.layout.area_unit_properties_fragment_popup_layout, parent, true);
+                view = inflater.inflate(R.layout.area_unit_properties_fragment_popup_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -155,10 +155,10 @@ public final class CameraViewBinding implements removeDocListener {
 		int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
 		sIndex = i4 % 128;
 		CameraViewBinding cameraViewBinding;
-		// The attach flag passed on depends on counter parity, but the parent is always null, so a
-		// true flag makes inflateWithGroup call addView on null.
+		// The parent is always null, so both branches pass a false flag; a true one would make
+		// inflateWithGroup call addView on null.
 		if (i4 % 2 == 0) {
-			cameraViewBinding = (CameraViewBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 28299051, -28299049, (int) System.currentTimeMillis());
+			cameraViewBinding = (CameraViewBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 28299051, -28299049, (int) System.currentTimeMillis());
 		} else {
 			cameraViewBinding = (CameraViewBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 28299051, -28299049, (int) System.currentTimeMillis());
 		}

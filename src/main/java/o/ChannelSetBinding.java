@@ -191,8 +191,8 @@ public final class ChannelSetBinding implements RootViewProvider {
 
     /**
      * Inflates with no parent. It reuses inflate's key pair so that control lands in
-     * inflateChannelSet with a null parent. Both branches pass null as the parent, so the Boolean
-     * only matters if a parent were present.
+     * inflateChannelSet with a null parent. Both branches pass null as the parent and false as the
+     * Boolean.
      */
     private static Object inflateFromInflater(Object[] args) {
         LayoutInflater inflater = (LayoutInflater) args[0];
@@ -200,7 +200,7 @@ public final class ChannelSetBinding implements RootViewProvider {
         int next = flowState + 111;
         flowStep = next % 128;
         if (next % 2 != 0) {
-            return (ChannelSetBinding) dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -693905182, 693905182, (int) System.currentTimeMillis());
+            return (ChannelSetBinding) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -693905182, 693905182, (int) System.currentTimeMillis());
         }
         return (ChannelSetBinding) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -693905182, 693905182, (int) System.currentTimeMillis());
     }
@@ -220,12 +220,9 @@ public final class ChannelSetBinding implements RootViewProvider {
         flowState = next % 128;
         View root;
         inflated: {
-            // Which inflate call runs depends on the counter's parity, not on attachToParent. The
-            // Boolean is checked separately right after.
+            // Both branches inflate unattached. The Boolean is checked separately right after.
             if (next % 2 == 0) {
-                // This form attaches through the inflater itself and returns the parent, so with a
-                // parent present the later bind would run on the parent view.
-                root = inflater.inflate(R.layout.wifi_channel_set_selection_fragment, parent, true);
+                root = inflater.inflate(R.layout.wifi_channel_set_selection_fragment, parent, false);
                 if (!attachToParent) {
                     break inflated;
                 }

@@ -164,8 +164,8 @@ public final class ClickableLinearLayoutBinding implements removeDocListener {
     }
 
     /**
-     * Passes a null parent. The branch that passes attach true would reach viewGroup.addView on a
-     * null parent in inflateView.
+     * Passes a null parent with attach false on both branches; attach true would reach
+     * viewGroup.addView on a null parent in inflateView.
      */
     private static Object createInstance(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -174,7 +174,7 @@ public final class ClickableLinearLayoutBinding implements removeDocListener {
         int i2 = (i1 & 51) + (i1 | 51);
         sIndex = i2 % 128;
         ClickableLinearLayoutBinding binding = (ClickableLinearLayoutBinding) (i2 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 233573251, -233573251,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 233573251, -233573251,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 233573251, -233573251,
                 (int) System.currentTimeMillis()));

@@ -61,8 +61,7 @@ public final class Clipper implements removeDocListener {
     }
 
     /**
-     * The inflater-only path always passes a null parent. The flag it passes depends on counter
-     * parity, so nothing can be attached in either case.
+     * The inflater-only path always passes a null parent and a false flag, so nothing is attached.
      */
     private static Object getLayout(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -73,7 +72,7 @@ public final class Clipper implements removeDocListener {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         lastState = i4 % 128;
         return (Clipper) (i4 % 2 != 0
-                ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 723650412, -723650410,
+                ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 723650412, -723650410,
                 (int) System.currentTimeMillis())
                 : getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 723650412, -723650410,
                 (int) System.currentTimeMillis()));
@@ -103,7 +102,7 @@ public final class Clipper implements removeDocListener {
         View view;
         inflated: {
             if (i2 % 2 == 0) {
-                view = inflater.inflate(R.layout.scan_tools_activity, parent, true);
+                view = inflater.inflate(R.layout.scan_tools_activity, parent, false);
                 if (!booleanValue) {
                     break inflated;
                 }

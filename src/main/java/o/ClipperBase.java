@@ -74,9 +74,9 @@ public final class ClipperBase implements removeDocListener {
         int i2 = i1 & 0x23;
         int i3 = i2 + (i1 ^ 0x23 | i2);
         lastState = i3 % 128;
-        // Null parent: the result is never attached, whichever flag the counter parity selects.
+        // Null parent and a false flag on both branches: the result is never attached.
         ClipperBase clipperBase = (ClipperBase) (i3 % 2 != 0
-                ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1185357631, -1185357631,
+                ? getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1185357631, -1185357631,
                 (int) System.currentTimeMillis())
                 : getLayout(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1185357631, -1185357631,
                 (int) System.currentTimeMillis()));

@@ -140,7 +140,7 @@ public final class ColorChooserPopupForDarkBackgroundLayoutBinding implements re
         int i1 = sTemp + 87;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.color_chooser_popup_for_dark_background_layout, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.color_chooser_popup_for_dark_background_layout, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.color_chooser_popup_for_dark_background_layout, viewGroup, false);
         }

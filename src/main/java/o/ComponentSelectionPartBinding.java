@@ -166,7 +166,7 @@ public final class ComponentSelectionPartBinding implements removeDocListener {
         l1: {
             if (i5 % 2 != 0) {
                 inflate = layoutInflater.inflate(R.layout.component_selection_part_row, viewGroup,
-                        true);
+                        false);
                 if (!booleanValue) {
                     break l1;
                 }

@@ -99,12 +99,10 @@ public final class ContentOperator implements removeDocListener {
         guardSeed = i2 % 128;
         View view;
         addToParent: {
-            // On an even guard value the view is inflated with attachToRoot true and, when
-            // booleanValue is set, also added again with addView, which throws
-            // IllegalStateException because it already has a parent; a null viewGroup with
-            // attachToRoot true also fails inside the inflater.
+            // Both guard values inflate with attachToRoot false; addView below attaches when
+            // booleanValue is set.
             if (i2 % 2 == 0) {
-                view = layoutInflater.inflate(R.layout.activity_select_bands, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.activity_select_bands, viewGroup, false);
                 if (!booleanValue) {
                     break addToParent;
                 }

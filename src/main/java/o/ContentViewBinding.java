@@ -86,7 +86,7 @@ public final class ContentViewBinding implements removeDocListener {
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
         lastState = i2 % 128;
         return (ContentViewBinding) (i2 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -501040800, 501040802,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -501040800, 501040802,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -501040800, 501040802,
                 (int) System.currentTimeMillis()));

@@ -77,7 +77,7 @@ public final class CustomNumericBinding implements RootViewBinding {
         int i1 = -2 - ~(guardCounter + 112);
         guardState = i1 % 128;
         CustomNumericBinding binding = (CustomNumericBinding) (i1 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1221934146, -1221934144,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1221934146, -1221934144,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1221934146, -1221934144,
                 (int) System.currentTimeMillis()));

@@ -117,9 +117,9 @@ public final class Edge implements RootViewBinding {
         int i2 = stateA;
         int i3 = i2 + 103;
         stateB = i3 % 128;
-        // Depending on counter parity, the parent is null either way, so attachToParent has no
-        // parent to attach to; passing true makes addView below run on null.
-        Edge edge = i3 % 2 == 0 ? (Edge) dispatch(new Object[]{layoutInflater, null, true}, 204223297, -204223297, (int) System.currentTimeMillis()) : (Edge) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis());
+        // The parent is null on either parity, so attachToParent is false on both; passing true
+        // would make addView run on null.
+        Edge edge = i3 % 2 == 0 ? (Edge) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis()) : (Edge) dispatch(new Object[]{layoutInflater, null, false}, 204223297, -204223297, (int) System.currentTimeMillis());
         int i4 = stateA;
         int i5 = (i4 ^ 39) + ((i4 & 39) << 1);
         stateB = i5 % 128;
@@ -141,10 +141,9 @@ public final class Edge implements RootViewBinding {
         stateB = i3 % 128;
         int i4 = i3 % 2;
         View inflate;
-        // When this branch attaches to viewGroup, inflate returns the parent, not the layout root,
-        // and the cast in bindViews may then fail.
+        // Both branches inflate unattached, so inflate returns the root that bindViews casts.
         if (i4 == 0) {
-            inflate = layoutInflater.inflate(R.layout.wifi_list_view_layout, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.wifi_list_view_layout, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.wifi_list_view_layout, viewGroup, false);
         }

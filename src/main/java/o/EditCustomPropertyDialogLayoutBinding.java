@@ -141,7 +141,7 @@ public final class EditCustomPropertyDialogLayoutBinding implements RootViewBind
         attach: {
             if (next % 2 == 0) {
                 view = inflater.inflate(R.layout.edit_custom_property_dialog_layout,
-                        group, true);
+                        group, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -111,9 +111,8 @@ public final class EditRulerLengthLayoutBinding implements RootViewProvider {
         int i2 = -(-(state ^ 29 | i1));
         int i3 = (i1 & i2) + (i2 | i1);
         phase = i3 % 128;
-        // Inflating with attach set to true already adds the view to viewGroup, and the result is
-        // then the parent rather than the layout root.
-        View inflate = (i3 % 2 != 0 ? layoutInflater.inflate(R.layout.edit_ruler_length_layout, viewGroup, true) : layoutInflater.inflate(R.layout.edit_ruler_length_layout, viewGroup, false));
+        // Both parities inflate with attach false, so the result is the layout root.
+        View inflate = (i3 % 2 != 0 ? layoutInflater.inflate(R.layout.edit_ruler_length_layout, viewGroup, false) : layoutInflater.inflate(R.layout.edit_ruler_length_layout, viewGroup, false));
         // A true flag adds the view by hand, so viewGroup must be non-null here.
         if (booleanValue) {
             int state1 = cursor;

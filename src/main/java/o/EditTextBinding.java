@@ -116,7 +116,7 @@ public final class EditTextBinding implements removeDocListener {
         attached: {
             if (next % 2 == 0) {
                 view = inflater.inflate(R.layout.editable_text_annotation_customview_layout,
-                        viewGroup, true);
+                        viewGroup, false);
                 if (!attachToParent) {
                     break attached;
                 }

@@ -150,7 +150,7 @@ public final class FragmentFiveGDataBinding implements removeDocListener {
         // added to the parent and goes straight to binding.
         attach: {
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.fragment_five_g_data, parent, true);
+                view = inflater.inflate(R.layout.fragment_five_g_data, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

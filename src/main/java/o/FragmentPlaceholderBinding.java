@@ -98,9 +98,8 @@ public final class FragmentPlaceholderBinding implements removeDocListener {
         branchSeed = i3 % 128;
         View inflate;
         if (i3 % 2 == 0) {
-            // The inflate overload, attached or not, is picked by the counter's parity. The
-            // caller's flag only governs the addView below.
-            inflate = layoutInflater.inflate(R.layout.frame_fragment_placeholder, viewGroup, true);
+            // Both branches inflate unattached. The caller's flag only governs the addView below.
+            inflate = layoutInflater.inflate(R.layout.frame_fragment_placeholder, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.frame_fragment_placeholder, viewGroup, false);
         }

@@ -107,9 +107,8 @@ public final class FragmentSelectBandsBinding implements removeDocListener {
         branchSeed = i6 % 128;
         View inflate;
         if (i6 % 2 == 0) {
-            // Which inflate overload runs depends on the parity of the static counter, not on the
-            // caller's flag. With attach true, the view may also be added again below.
-            inflate = layoutInflater.inflate(R.layout.fragment_select_bands, viewGroup, true);
+            // Both branches inflate unattached; the caller's flag governs the addView below.
+            inflate = layoutInflater.inflate(R.layout.fragment_select_bands, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.fragment_select_bands, viewGroup, false);
         }

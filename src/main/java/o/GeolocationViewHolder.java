@@ -124,7 +124,7 @@ public final class GeolocationViewHolder implements RootViewProvider {
         int entryNext = ((toggled | carry) << 1) - (toggled ^ carry);
         branchCounter = entryNext % 128;
         return (GeolocationViewHolder) (entryNext % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1372729228, -1372729227,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1372729228, -1372729227,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1372729228, -1372729227,
                 (int) System.currentTimeMillis()));
@@ -148,7 +148,7 @@ public final class GeolocationViewHolder implements RootViewProvider {
         View view;
         attach: {
             if (entryNext % 2 == 0) {
-                view = layoutInflater.inflate(R.layout.geolocation_dialog_layout, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.geolocation_dialog_layout, viewGroup, false);
                 // When the flag is false the break skips addView and leaves the view unattached.
                 if (!booleanValue) {
                     break attach;

@@ -53,7 +53,7 @@ public final class GridAddCriticalPointBinding implements removeDocListener {
         writeIndex = i1 % 128;
         View view;
         if (i1 % 2 != 0) {
-            view = inflater.inflate(R.layout.layout_grid_add_critical_point, group, true);
+            view = inflater.inflate(R.layout.layout_grid_add_critical_point, group, false);
             if (attachToParent) {
                 group.addView(view);
                 System.currentTimeMillis();

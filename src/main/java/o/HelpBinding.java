@@ -25,7 +25,7 @@ public final class HelpBinding implements removeDocListener {
         int i1 = (index & 0x56) + (index | 0x56) - 1;
         readIndex = i1 % 128;
         return (HelpBinding) (i1 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1093050820,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1093050820,
                 -1093050819, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1093050820,
                 -1093050819, (int) System.currentTimeMillis()));
@@ -44,7 +44,7 @@ public final class HelpBinding implements removeDocListener {
         View view;
         inflated: {
             if (i3 % 2 == 0) {
-                view = inflater.inflate(R.layout.activity_help, group, true);
+                view = inflater.inflate(R.layout.activity_help, group, false);
                 if (!attachToParent) {
                     break inflated;
                 }

@@ -66,7 +66,7 @@ public final class ItemEmptyListBinding implements RootViewProvider {
         int i1 = stateB + 7;
         stateA = i1 % 128;
         return (ItemEmptyListBinding) (i1 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -603631990, 603631991,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -603631990, 603631991,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -603631990, 603631991,
                 (int) System.currentTimeMillis()));

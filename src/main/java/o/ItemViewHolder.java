@@ -81,7 +81,7 @@ public final class ItemViewHolder implements ViewProvider {
         int next = (diff ^ carry) + ((diff & carry) << 1);
         sIndex = next % 128;
         return (ItemViewHolder) (next % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -128508561, 128508561,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -128508561, 128508561,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -128508561, 128508561,
                 (int) System.currentTimeMillis()));

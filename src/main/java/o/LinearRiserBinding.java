@@ -86,7 +86,7 @@ public final class LinearRiserBinding implements RootViewProvider {
         int next = ((seed | 0x6b) << 1) - (seed ^ 0x6b);
         opaqueState = next % 128;
         LinearRiserBinding binding = (LinearRiserBinding) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -128207908, 128207910,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -128207908, 128207910,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -128207908, 128207910,
                 (int) System.currentTimeMillis()));

@@ -96,7 +96,7 @@ public final class ListItemHolder implements RootViewProvider {
         int next = (state & ~1 | ~state & 1) + ((state & 1) << 1);
         outerState = next % 128;
         ListItemHolder holder = (ListItemHolder) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -518948131, 518948131,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -518948131, 518948131,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -518948131, 518948131,
                 (int) System.currentTimeMillis()));

@@ -94,7 +94,7 @@ public final class ListViewBinding implements RootViewProvider {
         int i = 2 % 2;
         int i2 = sReadState + 35;
         sWriteState = i2 % 128;
-        View inflate = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.simple_list_view, viewGroup, true) : layoutInflater.inflate(R.layout.simple_list_view, viewGroup, false);
+        View inflate = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.simple_list_view, viewGroup, false) : layoutInflater.inflate(R.layout.simple_list_view, viewGroup, false);
         // Attaching is done here with addView, so that it follows the flag passed by the caller.
         if (booleanValue) {
             viewGroup.addView(inflate);

@@ -89,14 +89,13 @@ public final class LocationTextExtractionStrategyTextChunkLocation implements re
         int i = 2 % 2;
         int i2 = (seedCounter + 51) % 128;
         stepCounter = i2;
-        // The parity of the counter decides whether inflate() itself attaches to viewGroup.
+        // Both parities inflate without attaching to viewGroup.
         if (i2 % 2 != 0) {
-            inflate = layoutInflater.inflate(R.layout.divider, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.divider, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.divider, viewGroup, false);
         }
-        // With attachToParent set, the view is added here as well. This is in addition to any
-        // attach done by inflate() above.
+        // With attachToParent set, the view is added here.
         if (booleanValue) {
             viewGroup.addView(inflate);
             int i3 = stepCounter;

@@ -92,14 +92,13 @@ public final class LocationTextExtractionStrategyTextChunkLocationStrategy imple
         int i2 = seedCounter;
         int i3 = ((i2 | 71) << 1) - (i2 ^ 71);
         stepCounter = i3 % 128;
-        // The counter parity picks whether inflate() attaches to viewGroup.
+        // Both parities inflate without attaching to viewGroup.
         if (i3 % 2 != 0) {
-            inflate = layoutInflater.inflate(R.layout.divider_horizontal_ex, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.divider_horizontal_ex, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.divider_horizontal_ex, viewGroup, false);
         }
-        // This adds the view explicitly. It is separate from the attach flag used in inflate()
-        // above.
+        // This adds the view explicitly, since inflate() above never attaches.
         if (booleanValue) {
             viewGroup.addView(inflate);
             int i4 = stepCounter;

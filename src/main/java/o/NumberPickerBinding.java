@@ -106,7 +106,7 @@ public final class NumberPickerBinding implements RootViewBinding {
         seed = updated % 128;
         View root;
         if (updated % 2 != 0) {
-            root = inflater.inflate(R.layout.number_picker, viewGroup, true);
+            root = inflater.inflate(R.layout.number_picker, viewGroup, false);
         } else {
             root = inflater.inflate(R.layout.number_picker, viewGroup, false);
         }

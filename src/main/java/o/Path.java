@@ -72,13 +72,11 @@ public final class Path implements removeDocListener {
         int i2 = counterNext;
         int i3 = i2 & 5;
         // This adds counterNext and 5 in a roundabout form, since (a ^ b) plus twice (a & b)
-        // equals a + b. For counterNext 1 it gives 6, which is even, so the view is inflated with
-        // attach set to false.
+        // equals a + b.
         int i4 = ((i2 | 5) & ~i3) + (i3 << 1);
         counter = i4 % 128;
-        // The parity only decides whether the inflater attaches the view itself. When z is true
-        // the view is also added by hand below.
-        View inflate = i4 % 2 != 0 ? layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, true) : layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, false);
+        // Both parities inflate unattached. When z is true the view is added by hand below.
+        View inflate = i4 % 2 != 0 ? layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, false) : layoutInflater.inflate(R.layout.edit_name_dialog_layout, viewGroup, false);
         if (z) {
             int i5 = counterNext;
             int i6 = (i5 ^ 7) + ((i5 & 7) << 1);
@@ -104,8 +102,8 @@ public final class Path implements removeDocListener {
     }
 
     /**
-     * The parent passed on is null. The parity of counter alone chooses the attach flag, and with
-     * a null parent it cannot be added anywhere.
+     * The parent passed on is null, with a false attach flag on both parities of counter, so the
+     * view is not added anywhere.
      */
     public static Path inflateDefault(LayoutInflater layoutInflater) {
         return (Path) dispatch(new Object[]{layoutInflater}, 666623700, -666623700, (int) System.currentTimeMillis());
@@ -118,7 +116,7 @@ public final class Path implements removeDocListener {
         int i3 = (i2 ^ 0x64) + ((i2 & 0x64) << 1) - 1;
         counterNext = i3 % 128;
         Path path = (Path) (i3 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -819666872, 819666873, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -819666872, 819666873, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -819666872, 819666873, (int) System.currentTimeMillis()));
         int i4 = counterNext;
         int i5 = i4 & 3;

@@ -135,7 +135,7 @@ public final class PdfContentStreamProcessorCloseSubpath implements removeDocLis
         // once, by hand.
         attach: {
             if (i2 % 2 == 0) {
-                inflate = layoutInflater.inflate(R.layout.layout_area_closet_button, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.layout_area_closet_button, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

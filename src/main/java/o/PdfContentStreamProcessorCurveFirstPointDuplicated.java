@@ -162,10 +162,9 @@ public final class PdfContentStreamProcessorCurveFirstPointDuplicated implements
         final int next = ((state ^ 0x11 | masked) << 1) - ~-((state | 0x11) & ~masked) - 1;
         PdfContentStreamProcessorCurveFirstPointDuplicated.marker = next % 128;
         View inflate;
-        // On even parity the inflater itself attaches the view when viewGroup is non-null. In that
-        // case the later addView, if attachToParent is true, is a second add of the same child.
+        // Both parities inflate unattached; the later addView attaches when attachToParent is true.
         if (next % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.layout_auto_ch_button, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.layout_auto_ch_button, viewGroup, false);
         }
         else {
             inflate = layoutInflater.inflate(R.layout.layout_auto_ch_button, viewGroup, false);

@@ -114,11 +114,10 @@ public final class PdfContentStreamProcessorDo implements removeDocListener {
         primaryState = next % 128;
         View inflated;
         attach: {
-            // The branch taken by counter parity decides the inflate attach flag. With an even
-            // counter the view is attached to parent during inflation, and with attachToParent
-            // true it is added a second time at addView below.
+            // Both branches inflate unattached; with attachToParent true the view is added at
+            // addView below.
             if (next % 2 == 0) {
-                inflated = inflater.inflate(R.layout.layout_area_unit_button, parent, true);
+                inflated = inflater.inflate(R.layout.layout_area_unit_button, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

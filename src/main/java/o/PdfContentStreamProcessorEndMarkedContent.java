@@ -89,11 +89,10 @@ public final class PdfContentStreamProcessorEndMarkedContent implements removeDo
         int zero = 2 % 2;
         int next = primaryState + 123;
         secondaryState = next % 128;
-        // Both branches reuse the key pair of inflate with a null parent. When the counter is odd,
-        // attachToParent is true, and the addView on the null parent then throws
-        // NullPointerException. Only the even case yields a detached binding.
+        // Both branches reuse the key pair of inflate with a null parent and attachToParent false,
+        // so both yield a detached binding.
         return (PdfContentStreamProcessorEndMarkedContent) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1002878317,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1002878317,
                 -1002878316, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1002878317,
                 -1002878316, (int) System.currentTimeMillis()));

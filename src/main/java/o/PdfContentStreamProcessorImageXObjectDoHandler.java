@@ -90,10 +90,9 @@ public final class PdfContentStreamProcessorImageXObjectDoHandler implements Roo
         int i = 2 % 2;
         int i2 = counter + 11;
         write = i2 % 128;
-        // Unlike the other holders, an odd counter+11 passes attach true with a null parent, which
-        // makes addView throw a NullPointerException.
+        // Both parities of counter+11 pass attach false with the null parent.
         if (i2 % 2 != 0) {
-            return (PdfContentStreamProcessorImageXObjectDoHandler) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1000155669, -1000155668, (int) System.currentTimeMillis());
+            return (PdfContentStreamProcessorImageXObjectDoHandler) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1000155669, -1000155668, (int) System.currentTimeMillis());
         }
         return (PdfContentStreamProcessorImageXObjectDoHandler) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1000155669, -1000155668, (int) System.currentTimeMillis());
     }

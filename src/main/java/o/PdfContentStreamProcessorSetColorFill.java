@@ -112,13 +112,10 @@ public final class PdfContentStreamProcessorSetColorFill implements removeDocLis
     int i1 = writeCounter + 73;
     readCounter = i1 % 128;
     View inflate;
-    // Which inflate call runs depends on counter parity. In both paths an explicit addView follows
-    // only when the flag is true.
+    // Both parities inflate unattached. An explicit addView follows only when the flag is true.
     attach: {
       if (i1 % 2 != 0) {
-        // Here attachToRoot is true, so the parent must be non-null for the inflate to attach the
-        // view.
-        inflate = layoutInflater.inflate(R.layout.layout_riser_wizard_button, viewGroup, true);
+        inflate = layoutInflater.inflate(R.layout.layout_riser_wizard_button, viewGroup, false);
         if (!booleanValue) {
           break attach;
         }
@@ -138,7 +135,7 @@ public final class PdfContentStreamProcessorSetColorFill implements removeDocLis
         viewGroup.addView(inflate);
       }
     }
-    // Binds the inflated view, or the parent when inflate attached it, through the dispatcher.
+    // Binds the inflated view through the dispatcher.
     PdfContentStreamProcessorSetColorFill fill = (PdfContentStreamProcessorSetColorFill) dispatch(new Object[]{inflate},
         -213695512, 213695513, (int) System.currentTimeMillis());
     int counter = writeCounter;

@@ -86,11 +86,10 @@ public final class PdfContentStreamProcessorSetColorSpaceFill implements removeD
     int i5 = (i3 ^ i4) + ((i3 & i4) << 1);
     writeCounter = i5 % 128;
     View inflate;
-    // Counter parity picks which inflate call runs. With attachToRoot true, inflate itself needs a
-    // non-null parent.
+    // Both parities inflate with attachToRoot false.
     attach: {
       if (i5 % 2 != 0) {
-        inflate = layoutInflater.inflate(R.layout.layout_ruler_tool_button, viewGroup, true);
+        inflate = layoutInflater.inflate(R.layout.layout_ruler_tool_button, viewGroup, false);
         if (!booleanValue) {
           break attach;
         }

@@ -130,7 +130,7 @@ public final class PdfContentStreamProcessorSetLineCap implements removeDocListe
         guardState = i1 % 128;
         View view;
         if (i1 % 2 != 0) {
-            view = inflater.inflate(R.layout.layout_survey_setup_tool_button, parent, true);
+            view = inflater.inflate(R.layout.layout_survey_setup_tool_button, parent, false);
         } else {
             view = inflater.inflate(R.layout.layout_survey_setup_tool_button, parent, false);
         }

@@ -89,7 +89,7 @@ public final class PdfImageObject implements removeDocListener {
         int next = (seed & 0x3f) + (seed | 0x3f);
         sIndex = next % 128;
         return (PdfImageObject) (next % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)},
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
                 655196561,
                 -655196560,
                 (int) System.currentTimeMillis())

@@ -87,7 +87,7 @@ public final class PicturePlanBinding implements RootViewProvider {
         Object[] objArr2;
         Object dispatch;
         if (i3 % 2 == 0) {
-            objArr2 = new Object[]{layoutInflater, null, Boolean.valueOf(true)};
+            objArr2 = new Object[]{layoutInflater, null, Boolean.valueOf(false)};
             dispatch = dispatch(objArr2, 601956487, -601956486, (int) System.currentTimeMillis());
         } else {
             objArr2 = new Object[]{layoutInflater, null, Boolean.valueOf(false)};

@@ -110,7 +110,7 @@ public final class QrCodeScannerUi implements removeDocListener {
         // Both branches pass a null parent, so the Boolean flag never leads to an addView call
         // here.
         QrCodeScannerUi uiVar = (QrCodeScannerUi) (i5 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1183981624, -1183981624,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1183981624, -1183981624,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1183981624, -1183981624,
                 (int) System.currentTimeMillis()));

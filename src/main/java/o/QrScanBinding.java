@@ -68,7 +68,7 @@ public final class QrScanBinding implements RootViewProvider {
         int next = ((seed | 0x6c) << 1) - (seed ^ 0x6c) - 1;
         callCount = next % 128;
         QrScanBinding binding = (QrScanBinding) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, true}, -1916875713, 1916875713, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{inflater, null, false}, -1916875713, 1916875713, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, false}, -1916875713, 1916875713, (int) System.currentTimeMillis()));
         int current = callCount;
         int sum = (current ^ 0x67) + ((current & 0x67) << 1);

@@ -102,7 +102,7 @@ public final class ReferencePointPropertiesBinding implements RootViewBinding {
         attach: {
             if (i2 % 2 != 0) {
                 inflate = layoutInflater.inflate(R.layout.reference_point_properties_activity_layout,
-                        viewGroup, true);
+                        viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

@@ -84,9 +84,9 @@ public final class ReportListItemBinding implements RootViewBinding {
         int i = 2 % 2;
         int i2 = nextIndex + 81;
         lastIndex = i2 % 128;
-        // Both branches reuse the three-argument inflate keys and differ only in the attach flag.
+        // Both branches reuse the three-argument inflate keys with a null parent and attach false.
         ReportListItemBinding reportListItemBinding = (ReportListItemBinding) (i2 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1116687046, -1116687045, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1116687046, -1116687045, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1116687046, -1116687045, (int) System.currentTimeMillis()));
         int i3 = nextIndex;
         int i4 = (i3 & ~0x61 | ~i3 & 0x61) + ((i3 & 0x61) << 1);

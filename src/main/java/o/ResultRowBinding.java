@@ -99,7 +99,7 @@ public final class ResultRowBinding implements removeDocListener {
          Object[] withoutAttach = new Object[]{inflater, null, false};
          result = dispatch(withoutAttach, -2131547717, 2131547717, (int)System.currentTimeMillis());
       } else {
-         Object[] withAttach = new Object[]{inflater, null, true};
+         Object[] withAttach = new Object[]{inflater, null, false};
          result = dispatch(withAttach, -2131547717, 2131547717, (int)System.currentTimeMillis());
       }
 
@@ -177,10 +177,9 @@ public final class ResultRowBinding implements removeDocListener {
       int next = common + (stateValue ^ 71 | common);
       stateA = next % 128;
       View view;
-      // An even counter value inflates already attached to parent, and a true attachToParent then
-      // calls addView a second time on the same view.
+      // Both counter values inflate unattached; a true attachToParent calls addView below.
       if (next % 2 == 0) {
-         view = inflater.inflate(R.layout.cell_kpi_gsm, parent, true);
+         view = inflater.inflate(R.layout.cell_kpi_gsm, parent, false);
       } else {
          view = inflater.inflate(R.layout.cell_kpi_gsm, parent, false);
       }

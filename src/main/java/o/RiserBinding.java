@@ -87,7 +87,7 @@ public final class RiserBinding implements removeDocListener {
         int next = ((state | 0x25) & ~masked) - ~-(-(masked << 1)) - 1;
         RiserBinding.sIndex = next % 128;
         RiserBinding binding = (RiserBinding) (next % 2 != 0
-                ? RiserBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1465577397, 1465577398,
+                ? RiserBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1465577397, 1465577398,
                 (int) System.currentTimeMillis())
                 : RiserBinding.dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1465577397, 1465577398,
                 (int) System.currentTimeMillis()));
@@ -115,10 +115,9 @@ public final class RiserBinding implements removeDocListener {
         int parity = next % 2;
         int layoutId = R.layout.editinterference;
         View root;
-        // With true as the last argument, LayoutInflater.inflate attaches the view and returns the
-        // parent rather than the inflated view. The value bound later is then the parent.
+        // Both branches inflate with false, so the value bound later is the inflated view.
         if (parity != 0) {
-            root = inflater.inflate(layoutId, parent, true);
+            root = inflater.inflate(layoutId, parent, false);
         } else {
             root = inflater.inflate(layoutId, parent, false);
         }

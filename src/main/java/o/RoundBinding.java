@@ -79,10 +79,9 @@ public final class RoundBinding implements RootViewProvider {
         int i1 = primaryCounter;
         int i2 = (i1 & 0x3f) - ~-(-(i1 | 0x3f)) - 1;
         secondaryCounter = i2 % 128;
-        // Both branches pass a null group, so the attach flag cannot add the view to a parent.
-        // Only the layout inflater's handling of a null root applies.
+        // Both branches pass a null group with attach false, so the view is not added to a parent.
         return (RoundBinding) (i2 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1753882598, -1753882598,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1753882598, -1753882598,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1753882598, -1753882598,
                 (int) System.currentTimeMillis()));
@@ -103,7 +102,7 @@ public final class RoundBinding implements RootViewProvider {
         View view;
         l1: {
             if (i4 % 2 != 0) {
-                view = inflater.inflate(R.layout.simple_spinner_item, group, true);
+                view = inflater.inflate(R.layout.simple_spinner_item, group, false);
                 // With attachToParent false, the view is only inflated and then bound.
                 // group.addView is skipped entirely.
                 if (!booleanValue) {

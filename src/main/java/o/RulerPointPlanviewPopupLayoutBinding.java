@@ -49,10 +49,9 @@ public final class RulerPointPlanviewPopupLayoutBinding implements RootViewBindi
         int i1 = state ^ 1;
         int i2 = ((state & 1 | i1) << 1) - ~-i1 - 1;
         sCounter = i2 % 128;
-        // Both branches pass a null parent, so the attach flag cannot take effect and the view
-        // comes back detached.
+        // Both branches pass a null parent with attach false, so the view comes back detached.
         return (RulerPointPlanviewPopupLayoutBinding) (i2 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 292420977, -292420976, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 292420977, -292420976, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 292420977, -292420976, (int) System.currentTimeMillis()));
     }
 

@@ -76,7 +76,7 @@ public final class SettingDeviceRrsiOffsetCalibrationRowBinding implements RootV
         int i1 = flowState + 15;
         flowCounter = i1 % 128;
         return (SettingDeviceRrsiOffsetCalibrationRowBinding) (i1 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1863792404,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1863792404,
                 -1863792403, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1863792404,
                 -1863792403, (int) System.currentTimeMillis()));

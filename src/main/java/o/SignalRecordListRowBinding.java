@@ -195,7 +195,7 @@ public final class SignalRecordListRowBinding implements RootViewProvider {
         int next = primaryCounter + 105;
         secondaryCounter = next % 128;
         SignalRecordListRowBinding signalRecordListRowBinding = (SignalRecordListRowBinding) (next % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1701416412, -1701416411,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1701416412, -1701416411,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1701416412, -1701416411,
                 (int) System.currentTimeMillis()));

@@ -91,7 +91,7 @@ public final class SquareBinding implements ViewProvider {
         l1: {
             if (i2 % 2 != 0) {
                 view = inflater.inflate(R.layout.single_choice_with_edittext_dialog_layout,
-                        group, true);
+                        group, false);
                 // When attach is false, the layout is only inflated and bound. The group is not
                 // modified here.
                 if (!booleanValue) {

@@ -88,7 +88,7 @@ public final class StartupActivityLayoutBinding implements RootViewBinding {
         int i3 = (i1 & i2) + (i2 | i1);
         flowSeed = i3 % 128;
         StartupActivityLayoutBinding binding = (StartupActivityLayoutBinding) (i3 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1437685087, 1437685087,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1437685087, 1437685087,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1437685087, 1437685087,
                 (int) System.currentTimeMillis()));

@@ -100,7 +100,7 @@ public final class SurveyMeasurementsRowBinding implements RootViewBinding {
     }
 
     /**
-     * Inflates with no parent; the Boolean passed depends on the parity of the counter.
+     * Inflates with no parent; the Boolean passed is false on both parities of the counter.
      */
     private static Object inflateDefault(Object[] args) {
         LayoutInflater inflater = (LayoutInflater) args[0];
@@ -109,7 +109,7 @@ public final class SurveyMeasurementsRowBinding implements RootViewBinding {
         int i1 = ((stateA | 0x6b) << 1) - (stateA ^ 0x6b);
         flagB = i1 % 128;
         SurveyMeasurementsRowBinding binding = (SurveyMeasurementsRowBinding) (i1 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1568817991, -1568817991,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1568817991, -1568817991,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1568817991, -1568817991,
                 (int) System.currentTimeMillis()));

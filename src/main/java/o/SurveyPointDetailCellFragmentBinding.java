@@ -159,7 +159,7 @@ public final class SurveyPointDetailCellFragmentBinding implements removeDocList
         View inflate;
         attach: {
             if (i2 % 2 == 0) {
-                inflate = layoutInflater.inflate(R.layout.survey_point_detail_cell_fragment, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.survey_point_detail_cell_fragment, viewGroup, false);
                 if (!attachToParent) {
                     break attach;
                 }

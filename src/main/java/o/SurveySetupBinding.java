@@ -121,10 +121,7 @@ public final class SurveySetupBinding implements RootViewBinding {
         View inflate;
         attach: {
             if (i2 % 2 == 0) {
-                // Inflating with true already attaches to the parent, so when the flag is also
-                // true the later addView gets a view that already has a parent and Android throws
-                // an IllegalStateException.
-                inflate = layoutInflater.inflate(R.layout.activity_survey_setup, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.activity_survey_setup, viewGroup, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -112,7 +112,7 @@ public final class SurveyWidgetRow implements RootViewProvider {
         int entry = (common & either) + (either | common);
         opaqueCounter = entry % 128;
         SurveyWidgetRow surveyWidgetRow = (SurveyWidgetRow)(entry % 2 == 0
-                ? SurveyWidgetRow.dispatch(new Object[] {layoutInflater, null, Boolean.valueOf(true)}, 1021406687, -1021406685, (int)System.currentTimeMillis())
+                ? SurveyWidgetRow.dispatch(new Object[] {layoutInflater, null, Boolean.valueOf(false)}, 1021406687, -1021406685, (int)System.currentTimeMillis())
                 : SurveyWidgetRow.dispatch(new Object[] {layoutInflater, null, Boolean.valueOf(false)}, 1021406687, -1021406685, (int)System.currentTimeMillis()));
         int exit = opaqueMirror + 59;
         opaqueCounter = exit % 128;

@@ -96,10 +96,9 @@ public final class TextPairBinding implements removeDocListener {
       stateRead = next % 128;
       int parity = next % 2;
       TextPairBinding binding;
-      // Either branch passes a null parent, so the attach flag is random here but never reaches
-      // addView.
+      // Either branch passes a null parent with attach false, so addView is never reached.
       if (parity != 0) {
-         Object[] withAttach = new Object[]{inflater, null, true};
+         Object[] withAttach = new Object[]{inflater, null, false};
          binding = (TextPairBinding)dispatch(withAttach, -1031089489, 1031089489, (int)System.currentTimeMillis());
       } else {
          Object[] withoutAttach = new Object[]{inflater, null, false};

@@ -105,9 +105,9 @@ public final class ToolbarSection1PlanModelingBinding implements RootViewBinding
                 int f = flag;
                 int n11 = -2 - ~(((f | 0x6a) << 1) - (f ^ 0x6a));
                 guard = n11 % 128;
-                // Both branches pass a null parent and differ only in the attach flag.
+                // Both branches pass a null parent and attach false.
                 return (ToolbarSection1PlanModelingBinding)(n11 % 2 != 0
-                        ? ToolbarSection1PlanModelingBinding.dispatch(new Object[]{layoutInflater, null, true}, 1600544109, -1600544108, (int)System.currentTimeMillis())
+                        ? ToolbarSection1PlanModelingBinding.dispatch(new Object[]{layoutInflater, null, false}, 1600544109, -1600544108, (int)System.currentTimeMillis())
                         : ToolbarSection1PlanModelingBinding.dispatch(new Object[]{layoutInflater, null, false}, 1600544109, -1600544108, (int)System.currentTimeMillis()));
             }
         }

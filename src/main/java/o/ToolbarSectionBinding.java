@@ -91,9 +91,9 @@ public final class ToolbarSectionBinding implements removeDocListener {
         sequence = next % 128;
         attach: {
             if (next % 2 != 0) {
-                // One branch passes attach true to the inflater and the other passes false. In
-                // both, addView below runs only when varAttachToParent is set.
-                surrogateObject = varInflater.inflate(R.layout.toolbar_section1_layout_submenu, varParent, true);
+                // Both branches pass attach false to the inflater. In both, addView below runs
+                // only when varAttachToParent is set.
+                surrogateObject = varInflater.inflate(R.layout.toolbar_section1_layout_submenu, varParent, false);
                 if (!varAttachToParent) {
                     break attach;
                 }

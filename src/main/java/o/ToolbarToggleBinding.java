@@ -91,7 +91,7 @@ public final class ToolbarToggleBinding implements removeDocListener {
         View view;
         attach: {
             if (next % 2 == 0) {
-                view = varInflater.inflate(R.layout.tool_bar_toogle_button_layout, varParent, true);
+                view = varInflater.inflate(R.layout.tool_bar_toogle_button_layout, varParent, false);
                 if (!varAttachToParent) {
                     break attach;
                 }

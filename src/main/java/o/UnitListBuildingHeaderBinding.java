@@ -95,7 +95,7 @@ public final class UnitListBuildingHeaderBinding implements RootViewBinding {
         int next = ((seq & 0x31 | diff) << 1) - diff;
         writeSeq = next % 128;
         UnitListBuildingHeaderBinding binding = (UnitListBuildingHeaderBinding) (next % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1608142435, -1608142433, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1608142435, -1608142433, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1608142435, -1608142433, (int) System.currentTimeMillis()));
         int current = readSeq;
         int sum = ((current | 0x30) << 1) - (current ^ 0x30);
@@ -116,7 +116,7 @@ public final class UnitListBuildingHeaderBinding implements RootViewBinding {
         View inflate;
         attach: {
             if (next % 2 != 0) {
-                inflate = layoutInflater.inflate(R.layout.unit_list_building_header, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.unit_list_building_header, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

@@ -112,7 +112,7 @@ public final class UnitListContentBinding implements RootViewProvider {
             if (i4 % 2 == 0) {
                 // Inflating with a parent but attach false still applies the parent's layout
                 // params. The view is added explicitly only when attachToParent is set.
-                view = inflater.inflate(R.layout.unit_list_content_fragment, parent, true);
+                view = inflater.inflate(R.layout.unit_list_content_fragment, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

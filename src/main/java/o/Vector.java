@@ -123,7 +123,7 @@ public final class Vector implements RootViewBinding
         lastCounter = step % 128;
         Object result;
         if (step % 2 != 0) {
-            result = dispatch(new Object[]{inflater, null, Boolean.valueOf(true)},
+            result = dispatch(new Object[]{inflater, null, Boolean.valueOf(false)},
                     1552226700, -1552226698, (int) System.currentTimeMillis());
         } else {
             result = dispatch(new Object[]{inflater, null, Boolean.valueOf(false)},

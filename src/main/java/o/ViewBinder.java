@@ -132,9 +132,8 @@ public final class ViewBinder implements RootViewBinding {
         int i3 = ((i2 | 34) << 1) - (i2 ^ 34);
         int i4 = ~i3 + (i3 << 1);
         stateWord = i4 % 128;
-        // The parent is always null here, and the parity of tick + 33 decides the boxed attach
-        // flag passed on.
-        Object[] objArr2 = i4 % 2 != 0 ? new Object[]{layoutInflater, null, true} : new Object[]{layoutInflater, null, false};
+        // The parent is always null here, so both parities of tick + 33 pass a false attach flag.
+        Object[] objArr2 = i4 % 2 != 0 ? new Object[]{layoutInflater, null, false} : new Object[]{layoutInflater, null, false};
         return (ViewBinder) dispatch(objArr2, 590709578, -590709578, (int) System.currentTimeMillis());
     }
 

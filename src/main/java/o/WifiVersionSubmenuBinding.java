@@ -99,7 +99,7 @@ public final class WifiVersionSubmenuBinding implements ViewBinding {
         attach: {
             if (next % 2 == 0) {
                 view = inflater.inflate(R.layout.toolbar_section1_layout_submenu_wifi_version,
-                        parent, true);
+                        parent, false);
                 // When attachToParent is false, the view is returned without being added to
                 // parent, and parent may then be null.
                 if (!attachToParent) {

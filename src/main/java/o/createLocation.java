@@ -121,10 +121,9 @@ public final class createLocation implements removeDocListener {
         flowState = i3 % 128;
         View view;
         attached: {
-            // Both branches inflate the same layout. The attach flag passed to inflate differs
-            // between them.
+            // Both branches inflate the same layout with attach false.
             if (i3 % 2 == 0) {
-                view = inflater.inflate(R.layout.content_output_maps_report, group, true);
+                view = inflater.inflate(R.layout.content_output_maps_report, group, false);
                 if (!booleanValue) {
                     break attached;
                 }

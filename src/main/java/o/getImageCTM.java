@@ -127,7 +127,7 @@ public final class getImageCTM implements removeDocListener {
         attach: {
             if (entryStep % 2 == 0) {
                 view = inflater.inflate(R.layout.cable_path_properties_activity_layout,
-                        parent, true);
+                        parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

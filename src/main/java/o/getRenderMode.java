@@ -96,7 +96,7 @@ public final class getRenderMode implements removeDocListener {
       View view;
       attach: {
          if (next % 2 != 0) {
-            view = inflater.inflate(R.layout.area_associated_closet_fragment_popup_layout, parent, true);
+            view = inflater.inflate(R.layout.area_associated_closet_fragment_popup_layout, parent, false);
             if (!attachToParent) {
                break attach;
             }

@@ -166,7 +166,7 @@ public final class getSegmentData implements removeDocListener {
         int i = 2 % 2;
         int i1 = guardState + 103;
         counter = i1 % 128;
-        View inflate = i1 % 2 == 0 ? layoutInflater.inflate(R.layout.environment_types_row, viewGroup, true) : layoutInflater.inflate(R.layout.environment_types_row, viewGroup, false);
+        View inflate = i1 % 2 == 0 ? layoutInflater.inflate(R.layout.environment_types_row, viewGroup, false) : layoutInflater.inflate(R.layout.environment_types_row, viewGroup, false);
         // The view is added by hand here rather than through the inflate flag. That keeps the
         // parent's layout params while deciding attachment separately.
         if (booleanValue) {

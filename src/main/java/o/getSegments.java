@@ -157,8 +157,8 @@ public final class getSegments implements removeDocListener {
     }
 
     /**
-     * Expects objArr[0] to be a LayoutInflater. The attach flag it forwards follows the parity of
-     * the counters, while the parent is always null.
+     * Expects objArr[0] to be a LayoutInflater. The attach flag it forwards is false on both
+     * parities of the counters, as the parent is always null.
      */
     private static Object createFromInflater(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -170,7 +170,7 @@ public final class getSegments implements removeDocListener {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         counter = i4 % 128;
         return (getSegments) (i4 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -256661826, 256661826, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -256661826, 256661826, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -256661826, 256661826, (int) System.currentTimeMillis()));
     }
 

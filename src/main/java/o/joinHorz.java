@@ -90,10 +90,10 @@ public final class joinHorz implements removeDocListener {
         // -2 - ~x equals x - 1, so next is counter + 25.
         int next = -2 - ~(counter + 26);
         sequence = next % 128;
-        // The two calls differ only in the attach flag. Both pass a null parent, so this path
-        // always inflates without a parent.
+        // Both calls pass a null parent and attach false, so this path always inflates without a
+        // parent.
         joinHorz binding = (joinHorz) (next % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -786156503, 786156504,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -786156503, 786156504,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -786156503, 786156504,
                 (int) System.currentTimeMillis()));

@@ -80,9 +80,8 @@ public final class ActiveSignalRecordRowBinding implements ViewBinding {
         int i4 = -(-((i2 & 0x75) << 1));
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         stateA = i5 % 128;
-        // Both arms pass a null parent, so the row is never attached here. Only the boolean
-        // differs.
-        ActiveSignalRecordRowBinding activeSignalRecordRowBinding = i5 % 2 == 0 ? (ActiveSignalRecordRowBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 705400056, -705400054, (int) System.currentTimeMillis()) : (ActiveSignalRecordRowBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 705400056, -705400054, (int) System.currentTimeMillis());
+        // Both arms pass a null parent and attach false, so the row is never attached here.
+        ActiveSignalRecordRowBinding activeSignalRecordRowBinding = i5 % 2 == 0 ? (ActiveSignalRecordRowBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 705400056, -705400054, (int) System.currentTimeMillis()) : (ActiveSignalRecordRowBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 705400056, -705400054, (int) System.currentTimeMillis());
         int i6 = stateB;
         int i7 = (i6 & ~0x1f | ~i6 & 0x1f) - ~((i6 & 0x1f) << 1) - 1;
         stateA = i7 % 128;

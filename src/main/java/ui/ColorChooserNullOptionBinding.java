@@ -91,7 +91,7 @@ public final class ColorChooserNullOptionBinding implements RootViewBinding {
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
         int i0 = lastBranch + 91;
         branchCounter = i0 % 128;
-        View inflate = i0 % 2 != 0 ? layoutInflater.inflate(R.layout.color_chooser_popup_wrapper_option_null, viewGroup, true) : layoutInflater.inflate(R.layout.color_chooser_popup_wrapper_option_null, viewGroup, false);
+        View inflate = i0 % 2 != 0 ? layoutInflater.inflate(R.layout.color_chooser_popup_wrapper_option_null, viewGroup, false) : layoutInflater.inflate(R.layout.color_chooser_popup_wrapper_option_null, viewGroup, false);
         if (booleanValue) {
             viewGroup.addView(inflate);
             int i = lastBranch;

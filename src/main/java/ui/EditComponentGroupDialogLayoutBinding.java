@@ -115,8 +115,7 @@ public final class EditComponentGroupDialogLayoutBinding implements RootViewProv
     }
 
     /**
-     * Both parity branches go on to the same addView and bind steps; they differ only in the
-     * attach flag given to inflate.
+     * Both parity branches inflate with attach false and go on to the same addView and bind steps.
      */
     private static Object inflateWithGroup(Object[] args) {
         LayoutInflater layoutInflater = (LayoutInflater)args[0];
@@ -129,7 +128,7 @@ public final class EditComponentGroupDialogLayoutBinding implements RootViewProv
         View view;
         attach: {
             if (sum % 2 != 0) {
-                view = layoutInflater.inflate(R.layout.edit_component_group_dialog_layout, parent, true);
+                view = layoutInflater.inflate(R.layout.edit_component_group_dialog_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

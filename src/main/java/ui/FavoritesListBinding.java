@@ -89,7 +89,7 @@ public final class FavoritesListBinding implements RootViewProvider {
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
             // The parent is always null here, so the attach flag has no parent to attach to.
-            inflateWithParent = dispatch(new Object[]{layoutInflater, null, true}, 774771833, -774771833, (int) System.currentTimeMillis());
+            inflateWithParent = dispatch(new Object[]{layoutInflater, null, false}, 774771833, -774771833, (int) System.currentTimeMillis());
         } else {
             inflateWithParent = dispatch(new Object[]{layoutInflater, null, false}, 774771833, -774771833, (int) System.currentTimeMillis());
         }

@@ -58,9 +58,8 @@ public final class LayoutGridTestingAddGridBinding implements RootViewBinding {
         int guard = 2 % 2;
         int step = lastSlot + 27;
         nextSlot = step % 128;
-        // The attach flag given to inflate follows the parity of the shared counter, not the
-        // caller's flag.
-        View view = (step % 2 == 0) ? inflater.inflate(R.layout.layout_grid_testing_add_grid, parent, true) : inflater.inflate(R.layout.layout_grid_testing_add_grid, parent, false);
+        // Both parities inflate unattached; the caller's flag decides the addView below.
+        View view = (step % 2 == 0) ? inflater.inflate(R.layout.layout_grid_testing_add_grid, parent, false) : inflater.inflate(R.layout.layout_grid_testing_add_grid, parent, false);
         // When the caller asks to attach, the parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(view);

@@ -80,9 +80,8 @@ public final class LayoutNetworkButtonBinding implements RootViewBinding {
         int guard = 2 % 2;
         int step = nextSlot + 111;
         lastSlot = step % 128;
-        // The attach flag passed to inflate comes from counter parity, independent of the caller's
-        // argument.
-        View view = step % 2 != 0 ? inflater.inflate(R.layout.layout_network_button, parent, true) : inflater.inflate(R.layout.layout_network_button, parent, false);
+        // Both parities inflate unattached; the caller's argument decides the addView below.
+        View view = step % 2 != 0 ? inflater.inflate(R.layout.layout_network_button, parent, false) : inflater.inflate(R.layout.layout_network_button, parent, false);
         // A true attachToParent needs a non-null parent, because addView is called on it directly.
         if (attachToParent) {
             step = nextSlot + 123;

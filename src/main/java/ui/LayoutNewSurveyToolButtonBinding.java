@@ -33,11 +33,11 @@ public final class LayoutNewSurveyToolButtonBinding implements RootViewBinding {
         int secondTime = (int) java.lang.System.currentTimeMillis();
         int rightSide = 210 * ((~0x811663b8 & secondTime) | ~(0xcb329762 | secondTime)) + 0x947d95f6
                 + 210 * ((secondTime & ~0xcb329762 & 0x811663b8) | ~(secondTime | 0xb5df6bbd));
-        // The flag given to inflate depends only on the clock comparison. The caller's
+        // Both sides of the clock comparison inflate with attach false. The caller's
         // attachToParent is applied separately below.
-        View view = leftSide > rightSide ? inflater.inflate(R.layout.layout_new_survey_tool_button, parent, true) : inflater.inflate(R.layout.layout_new_survey_tool_button, parent, false);
-        // Attaching requires a non-null parent. The default inflate path passes null here, so it
-        // fails on this line when its flag is true.
+        View view = leftSide > rightSide ? inflater.inflate(R.layout.layout_new_survey_tool_button, parent, false) : inflater.inflate(R.layout.layout_new_survey_tool_button, parent, false);
+        // Attaching requires a non-null parent. The default inflate path passes null here, with a
+        // false flag.
         if (attachToParent) {
             parent.addView(view);
             int step = lastSlot + 73;
@@ -70,15 +70,15 @@ public final class LayoutNewSurveyToolButtonBinding implements RootViewBinding {
     }
 
     /**
-     * Expects args as {LayoutInflater}. The counter parity decides whether true or false is sent
-     * as the attach flag, together with a null parent.
+     * Expects args as {LayoutInflater}. Both counter parities send false as the attach flag,
+     * together with a null parent.
      */
     private static Object inflateDefault(Object[] args) {
         LayoutInflater inflater = (LayoutInflater) args[0];
         int guard = 2 % 2;
         int step = nextSlot + 79;
         lastSlot = step % 128;
-        java.lang.Object result = step % 2 != 0 ? dispatch(new Object[]{inflater, null, true}, -176109440, 176109441, (int) java.lang.System.currentTimeMillis()) : dispatch(new Object[]{inflater, null, false}, -176109440, 176109441, (int) java.lang.System.currentTimeMillis());
+        java.lang.Object result = step % 2 != 0 ? dispatch(new Object[]{inflater, null, false}, -176109440, 176109441, (int) java.lang.System.currentTimeMillis()) : dispatch(new Object[]{inflater, null, false}, -176109440, 176109441, (int) java.lang.System.currentTimeMillis());
         // These clock reads are discarded and have no effect on the result.
         java.lang.System.currentTimeMillis();
         java.lang.System.currentTimeMillis();

@@ -153,12 +153,11 @@ public final class LayoutPredictionButtonBinding implements RootViewBinding {
     int state = flag;
     int sum = (state ^ 0x27) + ((state & 0x27) << 1);
     counter = sum % 128;
-    // On an odd sum the view is inflated with attachToRoot true, which requires a non-null
-    // viewGroup. In that case LayoutInflater returns the parent rather than the inflated child,
-    // and that parent is then wrapped and cast.
-    View inflate = (sum % 2 != 0 ? layoutInflater.inflate(R.layout.layout_prediction_button, viewGroup, true) : layoutInflater.inflate(R.layout.layout_prediction_button, viewGroup, false));
+    // Both parities of sum inflate with attachToRoot false, so the inflated child is wrapped and
+    // cast.
+    View inflate = (sum % 2 != 0 ? layoutInflater.inflate(R.layout.layout_prediction_button, viewGroup, false) : layoutInflater.inflate(R.layout.layout_prediction_button, viewGroup, false));
     if (attachToRoot) {
-      // When attachToRoot is true, addView runs even if inflation already attached the view.
+      // When attachToRoot is true, addView attaches the view here.
       viewGroup.addView(inflate);
       int current = flag;
       int step = ((current | 0x4e) << 1) - (current ^ 0x4e) - 1;

@@ -113,7 +113,7 @@ public final class LegendItemBinding implements RootViewBinding {
         int i2 = ((i1 | 117) << 1) - (i1 ^ 117);
         guardCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            view = layoutInflater.inflate(R.layout.legend_item, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.legend_item, viewGroup, false);
         } else {
             view = layoutInflater.inflate(R.layout.legend_item, viewGroup, false);
         }

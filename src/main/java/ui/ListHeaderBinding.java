@@ -92,7 +92,7 @@ public final class ListHeaderBinding implements RootViewProvider {
         // Forwards with a null parent and the inflate-with-parent key pair, so the layout is
         // inflated without a container.
         return (ListHeaderBinding) (i1 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1537713193, -1537713193,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1537713193, -1537713193,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1537713193, -1537713193,
                 (int) System.currentTimeMillis()));
@@ -114,7 +114,7 @@ public final class ListHeaderBinding implements RootViewProvider {
         // to binding the inflated view.
         attach: {
             if (i4 % 2 == 0) {
-                view = inflater.inflate(R.layout.listview_header_view, parent, true);
+                view = inflater.inflate(R.layout.listview_header_view, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -121,7 +121,7 @@ public final class RoadmapPointBubbleBinding implements RootViewBinding {
     View view;
     attach: {
       if (i1 % 2 == 0) {
-        view = layoutInflater.inflate(R.layout.survey_roadmap_point_bubble, viewGroup, true);
+        view = layoutInflater.inflate(R.layout.survey_roadmap_point_bubble, viewGroup, false);
         if (!attachToParent) {
           break attach;
         }

@@ -71,7 +71,7 @@ public final class ToolbarSection3Binding implements ViewBinding {
         int i2 = writeState + 45;
         readState = i2 % 128;
         int i3 = i2 % 2;
-        ToolbarSection3Binding toolbarSection3Binding = i3 == 0 ? (ToolbarSection3Binding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 1937404846, -1937404845, (int) System.currentTimeMillis()) : (ToolbarSection3Binding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1937404846, -1937404845, (int) System.currentTimeMillis());
+        ToolbarSection3Binding toolbarSection3Binding = i3 == 0 ? (ToolbarSection3Binding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1937404846, -1937404845, (int) System.currentTimeMillis()) : (ToolbarSection3Binding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 1937404846, -1937404845, (int) System.currentTimeMillis());
         int i4 = writeState + 29;
         readState = i4 % 128;
         int i5 = i4 % 2;

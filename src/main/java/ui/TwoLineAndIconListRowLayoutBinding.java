@@ -144,7 +144,7 @@ public final class TwoLineAndIconListRowLayoutBinding implements RootViewBinding
         int next = (both ^ either) + ((either & both) << 1);
         counter = next % 128;
         return (TwoLineAndIconListRowLayoutBinding) (next % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -1606429457, 1606429457,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1606429457, 1606429457,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1606429457, 1606429457,
                 (int) System.currentTimeMillis()));

@@ -224,7 +224,7 @@ public final class UnitListRowBinding implements RootViewBinding {
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         flowSeed = next % 128;
         if (next % 2 == 0) {
-            view = layoutInflater.inflate(R.layout.unit_list_row_layout, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.unit_list_row_layout, viewGroup, false);
         } else {
             view = layoutInflater.inflate(R.layout.unit_list_row_layout, viewGroup, false);
         }

@@ -166,7 +166,7 @@ public final class UnitsConfiguratorBinding implements RootViewBinding {
         int next = flowSeed + 73;
         flowIndex = next % 128;
         if (next % 2 != 0) {
-            view = layoutInflater.inflate(R.layout.units_configurator_dialog_layout, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.units_configurator_dialog_layout, viewGroup, false);
         } else {
             view = layoutInflater.inflate(R.layout.units_configurator_dialog_layout, viewGroup, false);
         }

@@ -85,7 +85,7 @@ public final class UnityProjectNoResultViewBinding implements RootViewBinding {
       int sum = (diff ^ carry) + ((carry & diff) << 1);
       temp = sum % 128;
       UnityProjectNoResultViewBinding binding = (UnityProjectNoResultViewBinding) (sum % 2 != 0
-            ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -2105137860,
+            ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -2105137860,
             2105137860, (int) System.currentTimeMillis())
             : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -2105137860,
             2105137860, (int) System.currentTimeMillis()));
