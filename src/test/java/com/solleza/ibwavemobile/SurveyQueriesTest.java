@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +79,16 @@ public class SurveyQueriesTest {
         assertEquals(200, run(new TechnologyBySurveyQuery(2)).getInt(0));
         assertEquals("trace-1", run(new SurveyByPointQuery(1)).getString(1));
         assertEquals(10, run(new PointByXYQuery(1.5f, 2.25f, "trace-1")).getInt(0));
+    }
+
+    @Test
+    public void aPointIsFoundByItsCoordinatesWhereTheDecimalSeparatorIsAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(10, run(new PointByXYQuery(1.5f, 2.25f, "trace-1")).getInt(0));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
