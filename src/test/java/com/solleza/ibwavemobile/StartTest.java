@@ -148,6 +148,22 @@ public class StartTest {
     }
 
     @Test
+    public void theLauncherCopiesAWholeAttachmentWhoseSizeIsNotReported() throws Exception {
+        Uri uri = Uri.parse("content://mail.example/attachments/11");
+        byte[] content = new byte[3000];
+        java.util.Arrays.fill(content, (byte) 5);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).setCursor(uri, new ProjectImportTest.AttachmentCursor("Site C.ibwm", 0));
+        shadowOf(resolver).registerInputStream(uri, new ByteArrayInputStream(content));
+
+        ActivityController<SetupActivity> setup =
+                Robolectric.buildActivity(SetupActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
+
+        File copy = new File(shadowOf(setup.get()).getNextStartedActivity().getStringExtra(SetupActivity.TEMP_FILE_PATH));
+        assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
+    }
+
+    @Test
     public void theLauncherRefusesAnAttachmentThatHasNoName() {
         Uri uri = Uri.parse("content://mail.example/attachments/10");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
