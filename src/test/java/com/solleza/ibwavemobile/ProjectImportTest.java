@@ -86,6 +86,22 @@ public class ProjectImportTest {
     }
 
     @Test
+    public void aReceivedProjectWhoseSizeIsNotReportedIsCopiedWhole() throws Exception {
+        Uri uri = Uri.parse("content://mail.example/attachments/12");
+        byte[] content = new byte[3000];
+        java.util.Arrays.fill(content, (byte) 5);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new AttachmentCursor("Site C.ibwm", 0));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(content));
+
+        ProjectImportHandlerActivity handler = Robolectric.buildActivity(ProjectImportHandlerActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        settle();
+
+        File copy = new File(shadowOf(handler).getNextStartedActivity().getStringExtra(ProjectImportHandlerActivity.EXTRA_TEMP_FILE_PATH));
+        assertEquals(content.length, Files.readAllBytes(copy.toPath()).length);
+    }
+
+    @Test
     public void anAttachmentNamedToLeaveTheTempFolderIsRefused() throws Exception {
         Uri uri = Uri.parse("content://mail.example/attachments/8");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new AttachmentCursor("mail/..", 4));
