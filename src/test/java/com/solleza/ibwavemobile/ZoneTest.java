@@ -103,6 +103,25 @@ public class ZoneTest {
     }
 
     @Test
+    public void anOutlineWithAVertexOnAnAxisKeepsThatAxisAsItsBound() {
+        Polygon outline = new Polygon();
+        outline.addPoint(new PointF(0f, 0f));
+        outline.addPoint(new PointF(4f, 0f));
+        outline.addPoint(new PointF(4f, 2f));
+        assertEquals(new RectF(0f, 0f, 4f, 2f), outline.getBounds());
+    }
+
+    @Test
+    public void aPointLevelWithACornerButBesideTheOutlineIsOutside() {
+        Polygon outline = new Polygon();
+        outline.addPoint(new PointF(10f, 20f));
+        outline.addPoint(new PointF(50f, 20f));
+        outline.addPoint(new PointF(50f, 60f));
+        assertFalse(outline.contains(30f, 60f));
+        assertTrue("the corner itself", outline.contains(50f, 60f));
+    }
+
+    @Test
     public void polygonSetIsStoredWithItsPolygonsAndReadBack() {
         Polygons set = new Polygons();
         set.ParentId = "7";
