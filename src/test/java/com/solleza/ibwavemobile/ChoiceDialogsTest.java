@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -98,6 +99,18 @@ public class ChoiceDialogsTest {
         idle();
         assertEquals(1, cancels[0]);
         assertEquals(1, confirmed.size());
+    }
+
+    @Test
+    public void multipleChoiceKeepsItsRowsWhenTheScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new MultipleChoiceDialog.Builder().setItems(Arrays.<CharSequence>asList("2.4 GHz", "5 GHz")).show(screen.get());
+        idle();
+        screen.recreate();
+        idle();
+
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.multiple_choice_list);
+        assertEquals(2, list.getAdapter().getCount());
     }
 
     @Test
