@@ -3,6 +3,7 @@ package com.solleza.ibwavemobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.telephony.CellSignalStrength;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -63,5 +65,18 @@ public class CellSignalCollectTest {
         phone.setSignalStrength(lteSignal(-70));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
+    }
+
+    @Test
+    public void aScanShowsItsProgressDialogOnScreen() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(host.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
+
+        new CellDataCollector(host).scan(host.getSupportFragmentManager(), "LTE", result -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag("CellDataCollector scan dialog");
+        assertTrue(dialog.getDialog() != null && dialog.getDialog().isShowing());
     }
 }
