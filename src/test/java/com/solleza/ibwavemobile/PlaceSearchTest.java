@@ -121,6 +121,17 @@ public class PlaceSearchTest {
     }
 
     @Test
+    public void aPlaceNameWithAnAmpersandIsSearchedWhole() throws Exception {
+        server.addPlace(new GeocodeServer.Place("Smith & Sons", "3 Dock Road", "Shelbyville", "Freedonia", 44.5, -72.25));
+        server.addPlace(new GeocodeServer.Place("Smith Bakery", "7 Dock Road", "Shelbyville", "Freedonia", 44.5, -72.5));
+
+        type(new NominatimPlaceSearch(app, answer), "smith & sons");
+
+        assertEquals(1, list.getCount());
+        assertEquals("Smith & Sons", row(0)[0]);
+    }
+
+    @Test
     public void aSearchOnTheBingHostListsTheMatchingPlacesWithTheirAddressAndPosition() throws Exception {
         type(new BingGeocoder(app, answer), "harbour shelbyville");
 
