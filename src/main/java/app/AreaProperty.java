@@ -294,8 +294,8 @@ public class AreaProperty extends DatabaseEntity {
         setId((long) id);
         int fullNameIndex = FULL_NAME.getIndex();
         flowMarker = (flowState + 45) % 128;
-        // The nullable fields are set only when the column is non-null. On a reused instance, a
-        // NULL column leaves the earlier value in place instead of clearing it.
+        // The nullable fields are set to null when the column is NULL, so a reused instance does
+        // not keep an earlier value.
         if (!cursor.isNull(fullNameIndex)) {
             step = flowMarker + 9;
             flowState = step % 128;
@@ -305,6 +305,8 @@ public class AreaProperty extends DatabaseEntity {
             } else {
                 setFullName(fullName);
             }
+        } else {
+            setFullName(null);
         }
         if (!cursor.isNull(VALUE.getIndex())) {
             step = flowState + 55;
@@ -315,16 +317,22 @@ public class AreaProperty extends DatabaseEntity {
             } else {
                 setValueText(value);
             }
+        } else {
+            setValueText(null);
         }
         if (!cursor.isNull(UNITS.getIndex())) {
             flowMarker = (flowState + 119) % 128;
             setUnitsValue(units);
             flowState = (flowMarker + 27) % 128;
+        } else {
+            setUnitsValue(null);
         }
         if (!cursor.isNull(FORMAT.getIndex())) {
             flowMarker = (flowState + 69) % 128;
             setFormatValue(format);
             flowState = (flowMarker + 81) % 128;
+        } else {
+            setFormatValue(null);
         }
         if (!cursor.isNull(MODE.getIndex())) {
             step = flowState + 87;
@@ -335,6 +343,8 @@ public class AreaProperty extends DatabaseEntity {
                 throw null;
             }
             setModeValue(mode);
+        } else {
+            setModeValue(null);
         }
         if (!cursor.isNull(CATEGORY.getIndex())) {
             step = flowMarker + 59;
@@ -346,6 +356,8 @@ public class AreaProperty extends DatabaseEntity {
             }
             setCategoryValue(category);
             flowMarker = (flowState + 61) % 128;
+        } else {
+            setCategoryValue(null);
         }
         // The non-null fields are set last, after all nullable ones. A row that throws partway
         // through has already changed some fields of this instance.

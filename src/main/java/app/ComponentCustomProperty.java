@@ -319,8 +319,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
         int fullNameIndex = fullNameColumn.getIndex();
         next = flowSeed + 0x7d;
         flowState = next % 128;
-        // A setter runs only when its column is non-null, so a NULL column leaves any value
-        // already in this object unchanged.
+        // A NULL column sets its field to null, so no earlier value stays in this object.
+        setFullName(null);
         fullNameSet: {
             if (next % 2 != 0) {
                 boolean isNull = cursor.isNull(fullNameIndex);
@@ -348,6 +348,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
             }
             next = flowState + 7;
             flowSeed = next % 128;
+        } else {
+            setValue(null);
         }
         if (!cursor.isNull(unitsColumn.getIndex())) {
             next = flowSeed + 0x45;
@@ -358,6 +360,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
             } else {
                 setUnits(units);
             }
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(formatColumn.getIndex())) {
             // The comparison below uses only the identity hash of this object; both of its
@@ -423,6 +427,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
             } else {
                 setFormat(format);
             }
+        } else {
+            setFormat(null);
         }
         if (!cursor.isNull(modeColumn.getIndex())) {
             next = flowState + 0x75;
@@ -435,6 +441,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
             }
             next = flowSeed + 7;
             flowState = next % 128;
+        } else {
+            setMode(null);
         }
         if (!cursor.isNull(categoryColumn.getIndex())) {
             next = flowSeed + 0x71;
@@ -447,6 +455,8 @@ public class ComponentCustomProperty extends DatabaseEntity {
             setCategory(category);
             next = flowSeed + 0x1f;
             flowState = next % 128;
+        } else {
+            setCategory(null);
         }
         // The non-nullable fields are always assigned, whatever their column held.
         setComponentId(componentId);

@@ -309,8 +309,7 @@ public class GridTestPoint extends DatabaseEntity {
         i = ((j | i) << 1) - (i ^ j);
         sequence = i % 128;
         i %= 2;
-        // setX runs only when the column is not NULL. If this instance was filled before, a NULL x
-        // leaves the earlier x in place instead of clearing it.
+        // A NULL x sets x to null, so an instance filled before does not keep its earlier x.
         if (!c.isNull(columnX.getIndex())) {
             // Opaque predicate derived from the identity hash code of this instance.
             int hash = System.identityHashCode(this);
@@ -345,8 +344,10 @@ public class GridTestPoint extends DatabaseEntity {
             i = ((k | 0x47) << 1) - (k ^ 0x47);
             sequence = i % 128;
             i %= 2;
+        } else {
+            setX(null);
         }
-        // The same rule as x applies: a NULL y leaves the current y unchanged.
+        // The same rule as x applies: a NULL y sets y to null.
         if (!c.isNull(columnY.getIndex())) {
             k = sequenceCopy;
             j = k & 0x73;
@@ -365,6 +366,8 @@ public class GridTestPoint extends DatabaseEntity {
             i = (i & j) + (i | j);
             sequence = i % 128;
             i %= 2;
+        } else {
+            setY(null);
         }
         // The int fields are always overwritten, even when their column was NULL and read as 0.
         setGridId(gridId);

@@ -73,8 +73,8 @@ public class RssiSurveyData extends DatabaseEntity {
     }
 
     /**
-     * Fills this instance, not a new one, and returns it. A column that is NULL leaves the
-     * matching field as it was, so a reused record can keep a value from an earlier row. Each
+     * Fills this instance, not a new one, and returns it. A column that is NULL sets the
+     * matching field to null, so a reused record keeps no value from an earlier row. Each
      * cursor position is read by the column's index, so the query must select the columns in the
      * order of columns().
      */
@@ -92,24 +92,38 @@ public class RssiSurveyData extends DatabaseEntity {
         // when the time column is not NULL.
         if (!cursor.isNull(trackIdColumn.index())) {
             setTrackId(string);
+        } else {
+            setTrackId(null);
         }
         if (!cursor.isNull(rasterXColumn.index())) {
             setRasterXValue(d);
+        } else {
+            setRasterXValue(null);
         }
         if (!cursor.isNull(rasterYColumn.index())) {
             setRasterYValue(d2);
+        } else {
+            setRasterYValue(null);
         }
         if (!cursor.isNull(rssiColumn.index())) {
             setRssiValue(d3);
+        } else {
+            setRssiValue(null);
         }
         if (!cursor.isNull(frequencyColumn.index())) {
             setFrequencyValue(d4);
+        } else {
+            setFrequencyValue(null);
         }
         if (!cursor.isNull(channelColumn.index())) {
             setChannelValue(intValue);
+        } else {
+            setChannelValue(null);
         }
         if (!cursor.isNull(timeColumn.index())) {
             setTimeValue(time);
+        } else {
+            setTimeValue(null);
         }
         return this;
     }

@@ -442,8 +442,9 @@ public class SurveyTraceRecord extends DatabaseEntity {
         int i24 = (secondary5 & 0x60) + (secondary5 | 0x60);
         int i25 = ~i24 + (i24 << 1);
         SurveyTraceRecord.primaryCounter = i25 % 128;
-        // When sourcetype is NULL the setter is not called at all. A reused instance keeps its
-        // earlier sourceTypeValue instead of being reset to null.
+        // When sourcetype is NULL sourceTypeValue is reset to null, so a reused instance does not
+        // keep its earlier value.
+        setSourceType(null);
         l1: {
             if (i25 % 2 == 0) {
                 boolean isNull = cursor.isNull(sourceTypeColumn.getIndex());
@@ -462,8 +463,7 @@ public class SurveyTraceRecord extends DatabaseEntity {
             SurveyTraceRecord.secondaryCounter = i28 % 128;
             int i29 = i28 % 2;
         }
-        // collectionmode follows the same rule. A NULL column leaves any earlier
-        // collectionModeValue on a reused instance untouched.
+        // collectionmode follows the same rule. A NULL column resets collectionModeValue to null.
         if (!cursor.isNull(collectionModeColumn.getIndex())) {
             int primary1 = SurveyTraceRecord.primaryCounter;
             int i26 = ((primary1 ^ 0x57 | primary1 & 0x57) << 1)
@@ -480,6 +480,8 @@ public class SurveyTraceRecord extends DatabaseEntity {
             int i29 = (i27 & i28) + (i28 | i27);
             SurveyTraceRecord.primaryCounter = i29 % 128;
             int i30 = i29 % 2;
+        } else {
+            setCollectionMode(null);
         }
         setPlanId(planIdNumber);
         setFileName(fileNameText);

@@ -85,7 +85,7 @@ class WirelessServicesEntity extends DatabaseEntity {
 
     /**
      * Reads into this instance and returns it, not a fresh object; a field whose column is null
-     * keeps whatever value it already held.
+     * is set to null, and only the id keeps the value it already held.
      */
     public WirelessServicesEntity loadFromCursor(Cursor cursor) {
         String string = cursor.isNull(bandColumn.index()) ? null : cursor.getString(bandColumn.index());
@@ -95,10 +95,12 @@ class WirelessServicesEntity extends DatabaseEntity {
         String string2 = cursor.isNull(regionCountryColumn.index()) ? null : cursor.getString(regionCountryColumn.index());
         String string3 = !cursor.isNull(technologyColumn.index()) ? cursor.getString(technologyColumn.index()) : null;
         Double valueOf = cursor.isNull(maxFrequencyColumn.index()) ? null : Double.valueOf(cursor.getDouble(maxFrequencyColumn.index()));
-        // A null column skips the setter, so on a reused instance an old value survives rather
-        // than being cleared.
+        // A null column sets the field to null, so on a reused instance no old value survives;
+        // only a null id skips its setter.
         if (!cursor.isNull(bandColumn.index())) {
             setBand(string);
+        } else {
+            setBand(null);
         }
         if (!cursor.isNull(idColumn.index())) {
             // Safe to unbox here because num is non-null exactly when the id column is not null.
@@ -106,15 +108,23 @@ class WirelessServicesEntity extends DatabaseEntity {
         }
         if (!cursor.isNull(partIdColumn.index())) {
             setPartId(partIdValue);
+        } else {
+            setPartId(null);
         }
         if (!cursor.isNull(regionCountryColumn.index())) {
             setRegionCountry(string2);
+        } else {
+            setRegionCountry(null);
         }
         if (!cursor.isNull(technologyColumn.index())) {
             setTechnology(string3);
+        } else {
+            setTechnology(null);
         }
         if (!cursor.isNull(maxFrequencyColumn.index())) {
             setMaxFrequency(valueOf);
+        } else {
+            setMaxFrequency(null);
         }
         return this;
     }

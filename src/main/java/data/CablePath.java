@@ -278,8 +278,8 @@ public class CablePath extends DatabaseEntity {
             setId((long) id);
             hashIndex = hashColumn.getIndex();
         }
-        // Nullable values are set only when the column is non-null. A reused instance therefore
-        // keeps its earlier partDataHash or partGuid when the new row has NULL there.
+        // Nullable values are set to null when the column is NULL, so a reused instance does not
+        // keep its earlier partDataHash or partGuid.
         if (!cursor.isNull(hashIndex)) {
             int state26 = stateIndex + 19;
             stateCounter = state26 % 128;
@@ -290,6 +290,8 @@ public class CablePath extends DatabaseEntity {
             int state29 = ~state28 + (state28 << 1);
             stateIndex = state29 % 128;
             int state30 = state29 % 2;
+        } else {
+            setPartDataHash(null);
         }
         if (!cursor.isNull(partGuidCol.getIndex())) {
             int counter7 = stateCounter;
@@ -305,6 +307,8 @@ public class CablePath extends DatabaseEntity {
             if (state33 % 2 == 0) {
                 int i4 = 5 / 4;
             }
+        } else {
+            setPartGuid(null);
         }
         setColor(color);
         setLinewidth(linewidth);

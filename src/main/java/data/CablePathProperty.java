@@ -478,9 +478,8 @@ public class CablePathProperty extends DatabaseEntity {
         int i54 = ((seqA3 | 49) & ~i53) + (i53 << 1);
         sequenceB = i54 % 128;
         int i55 = i54 % 2;
-        // Each nullable setter runs only when its column is not NULL. On a reused instance, a NULL
-        // column leaves the field from the previous row in place instead of clearing it. Call
-        // newEntity first to get nulls.
+        // A NULL column sets its nullable field to null, so a reused instance does not keep the
+        // field from the previous row.
         if (!cursor.isNull(fullNameColumn.getIndex())) {
             int i56 = sequenceB + 65;
             sequenceA = i56 % 128;
@@ -491,6 +490,8 @@ public class CablePathProperty extends DatabaseEntity {
             int i59 = i58 - ~(seqB2 ^ 17 | i58) - 1;
             sequenceA = i59 % 128;
             int i60 = i59 % 2;
+        } else {
+            setFullName(null);
         }
         if (!cursor.isNull(valueColumn.getIndex())) {
             int seqA4 = sequenceA;
@@ -506,6 +507,8 @@ public class CablePathProperty extends DatabaseEntity {
             int i57 = -2 - ~((seqA5 & 70) + (seqA5 | 70));
             sequenceB = i57 % 128;
             int i58 = i57 % 2;
+        } else {
+            setValue(null);
         }
         if (!cursor.isNull(unitsColumn.getIndex())) {
             int seqA4 = sequenceA;
@@ -522,6 +525,8 @@ public class CablePathProperty extends DatabaseEntity {
             int i58 = ((seqA5 ^ 111 | i57) << 1) - ~-((seqA5 | 111) & ~i57) - 1;
             sequenceB = i58 % 128;
             int i59 = i58 % 2;
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(formatColumn.getIndex())) {
             int seqB2 = sequenceB;
@@ -535,6 +540,8 @@ public class CablePathProperty extends DatabaseEntity {
             if (i58 % 2 != 0) {
                 int i59 = 4 / 5;
             }
+        } else {
+            setFormat(null);
         }
         if (!cursor.isNull(modeColumn.getIndex())) {
             int seqA4 = sequenceA;
@@ -552,6 +559,8 @@ public class CablePathProperty extends DatabaseEntity {
             int i60 = (i58 ^ i59) + ((i59 & i58) << 1);
             sequenceB = i60 % 128;
             int i61 = i60 % 2;
+        } else {
+            setMode(null);
         }
         if (!cursor.isNull(categoryColumn.getIndex())) {
             int seqB2 = sequenceB;
@@ -564,6 +573,8 @@ public class CablePathProperty extends DatabaseEntity {
             int i59 = ((seqB3 | 67) & ~i58) + (i58 << 1);
             sequenceA = i59 % 128;
             int i60 = i59 % 2;
+        } else {
+            setCategory(null);
         }
         // cablePathId, name, type, isRequired and allowCustom are always assigned, whatever the
         // cursor held.

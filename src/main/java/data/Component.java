@@ -398,9 +398,8 @@ public class Component extends DatabaseEntity
         Component.flowToggle = step % 128;
         // The primary key is set through the base class, not through a field of this class.
         this.setId((long) componentId);
-        // The data hash, subtype, serial number and bitmap are set only when their column is
-        // non-null. On a reused instance, a null column leaves the old field value in place
-        // instead of clearing it.
+        // The data hash, subtype, serial number and bitmap are set to null when their column is
+        // null, so a reused instance does not keep the old field value.
         if (!cursor.isNull(dataHashColumn.getIndex())) {
             System.identityHashCode(this);
             final int hash = System.identityHashCode(this);
@@ -424,6 +423,9 @@ public class Component extends DatabaseEntity
             }
             this.setDataHash(dataHash);
         }
+        else {
+            this.setDataHash(null);
+        }
         if (!cursor.isNull(subtypeColumn.getIndex())) {
             toggle = Component.flowToggle;
             low = toggle & 0x49;
@@ -435,6 +437,9 @@ public class Component extends DatabaseEntity
                 throw null;
             }
             this.setSubtype(subtype);
+        }
+        else {
+            this.setSubtype(null);
         }
         if (!cursor.isNull(serialNumberColumn.getIndex())) {
             toggle = Component.flowToggle;
@@ -448,6 +453,9 @@ public class Component extends DatabaseEntity
             }
             this.setSerialNumber(serialNumber);
         }
+        else {
+            this.setSerialNumber(null);
+        }
         if (!cursor.isNull(imageColumn.getIndex())) {
             state = Component.flowState;
             step = (state ^ 0x13) + ((state & 0x13) << 1);
@@ -456,6 +464,9 @@ public class Component extends DatabaseEntity
             toggle = Component.flowToggle;
             step = -2 - ~((toggle & 0x6e) + (toggle | 0x6e));
             Component.flowState = step % 128;
+        }
+        else {
+            this.setBitmap(null);
         }
         this.setPlanId(planId);
         this.setDeleted(deleted);

@@ -186,8 +186,8 @@ public class ImageRecord extends DatabaseEntity
 
     /**
      * Fills this instance from the current cursor row and returns it. Each column is read by its
-     * fixed index 0 to 5, so the query's column order must match getColumns. A NULL column skips
-     * its setter, leaving that field at its previous value instead of clearing it.
+     * fixed index 0 to 5, so the query's column order must match getColumns. A NULL column sets
+     * its field to null instead of leaving the previous value.
      */
     public ImageRecord readFromCursor(Cursor cursor)
     {
@@ -456,6 +456,9 @@ public class ImageRecord extends DatabaseEntity
             int i13 = (index3 & 0x7d) + (index3 | 0x7d);
             ImageRecord.guardState = i13 % 128;
             int i14 = i13 % 2;
+        } else
+        {
+            setProjectId(null);
         }
         if(!cursor.isNull(imageIdColumn.getIndex()))
         {
@@ -470,6 +473,9 @@ public class ImageRecord extends DatabaseEntity
             int i16 = (i14 & i15) + (i15 | i14);
             ImageRecord.guardState = i16 % 128;
             int i17 = i16 % 2;
+        } else
+        {
+            setImageId(null);
         }
         if(!cursor.isNull(imageDataColumn.getIndex()))
         {
@@ -489,6 +495,9 @@ public class ImageRecord extends DatabaseEntity
             int i14 = i13 + (state2 ^ 0x79 | i13);
             ImageRecord.guardIndex = i14 % 128;
             int i15 = i14 % 2;
+        } else
+        {
+            setImageBitmap(null);
         }
         if(!cursor.isNull(sortKeyColumn.getIndex()))
         {
@@ -507,6 +516,9 @@ public class ImageRecord extends DatabaseEntity
             {
                 int i18 = 2 % 4;
             }
+        } else
+        {
+            setSortKey(null);
         }
         if(!cursor.isNull(typeColumn.getIndex()))
         {
@@ -530,6 +542,9 @@ public class ImageRecord extends DatabaseEntity
             int i17 = (i15 & i16) + (i16 | i15);
             ImageRecord.guardState = i17 % 128;
             int i18 = i17 % 2;
+        } else
+        {
+            setType(null);
         }
         int state1 = ImageRecord.guardState;
         int i11 = state1 & 0x23;

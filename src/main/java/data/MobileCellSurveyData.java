@@ -293,9 +293,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
     }
 
     /**
-     * Reads all 17 columns first and assigns the fields afterwards. A field is assigned only when
-     * its column is non-null, so a NULL column leaves that field's current value on this instance
-     * unchanged.
+     * Reads all 17 columns first and assigns the fields afterwards. A NULL column sets its field
+     * to null, so no current value on this instance is left unchanged.
      */
     public MobileCellSurveyData readFromCursor(Cursor cursor) {
         int i = 2 % 2;
@@ -690,8 +689,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
         // The conversion runs even when timeText is null. The result is only assigned below when
         // the time column is non-null.
         Date time = SqliteUtils.parseDate(timeText);
-        // From here on, each setter is called only when its column is non-null. The assignments
-        // follow column order, and time comes last.
+        // From here on, each setter gets null when its column is NULL. The assignments follow
+        // column order, and time comes last.
         if (!cursor.isNull(surveyTraceIdColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
             int i15 = mix3 & 0x29;
@@ -707,6 +706,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             if (i20 % 2 == 0) {
                 int i21 = 5 % 2;
             }
+        } else {
+            setSurveyTraceId(null);
         }
         if (!cursor.isNull(rasterXColumn.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -766,12 +767,18 @@ public class MobileCellSurveyData extends DatabaseEntity {
             int i60 = (seed ^ 0x5b) + ((seed & 0x5b) << 1);
             MobileCellSurveyData.mix = i60 % 128;
             int i61 = i60 % 2;
+        } else {
+            setRasterX(null);
         }
         if (!cursor.isNull(rasterYColumn.getIndex())) {
             setRasterY(rasterY);
+        } else {
+            setRasterY(null);
         }
         if (!cursor.isNull(technologyColumn.getIndex())) {
             setTechnology(technology);
+        } else {
+            setTechnology(null);
         }
         if (!cursor.isNull(ltePciColumn.getIndex())) {
             int i15 = MobileCellSurveyData.mix + 47;
@@ -781,6 +788,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
                 throw null;
             }
             setLtePci(ltePci);
+        } else {
+            setLtePci(null);
         }
         if (!cursor.isNull(lteRsrpColumn.getIndex())) {
             int seed = MobileCellSurveyData.seed;
@@ -788,6 +797,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             MobileCellSurveyData.mix = i15 % 128;
             int i16 = i15 % 2;
             setLteRsrp(lteRsrp);
+        } else {
+            setLteRsrp(null);
         }
         if (!cursor.isNull(lteRsrqColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -799,6 +810,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
                 throw null;
             }
             setLteRsrq(lteRsrq);
+        } else {
+            setLteRsrq(null);
         }
         if (!cursor.isNull(lteRssiColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -809,6 +822,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
                 throw null;
             }
             setLteRssi(lteRssi);
+        } else {
+            setLteRssi(null);
         }
         if (!cursor.isNull(lteRssnrColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -822,9 +837,13 @@ public class MobileCellSurveyData extends DatabaseEntity {
                 throw null;
             }
             setLteRssnr(lteRssnr);
+        } else {
+            setLteRssnr(null);
         }
         if (!cursor.isNull(cdmaRssiColumn.getIndex())) {
             setCdmaRssi(cdmaRssi);
+        } else {
+            setCdmaRssi(null);
         }
         if (!cursor.isNull(cellIdColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -834,6 +853,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             MobileCellSurveyData.seed = i17 % 128;
             int i18 = i17 % 2;
             setCellId(cellId);
+        } else {
+            setCellId(null);
         }
         if (!cursor.isNull(gsmRssiColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -850,14 +871,20 @@ public class MobileCellSurveyData extends DatabaseEntity {
             int i17 = -2 - ~(MobileCellSurveyData.mix + 92);
             MobileCellSurveyData.seed = i17 % 128;
             int i18 = i17 % 2;
+        } else {
+            setGsmRssi(null);
         }
         if (!cursor.isNull(networkTypeColumn.getIndex())) {
             setNetworkType(networkType);
+        } else {
+            setNetworkType(null);
         }
         if (!cursor.isNull(operatorColumn.getIndex())) {
             System.identityHashCode(this);
             System.identityHashCode(this);
             setOperator(operator);
+        } else {
+            setOperator(null);
         }
         if (!cursor.isNull(umtsPscColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -873,6 +900,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             int i21 = (i19 ^ i20) + ((i20 & i19) << 1);
             MobileCellSurveyData.seed = i21 % 128;
             int i22 = i21 % 2;
+        } else {
+            setUmtsPsc(null);
         }
         if (!cursor.isNull(umtsRscpColumn.getIndex())) {
             int mix3 = MobileCellSurveyData.mix;
@@ -882,6 +911,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             MobileCellSurveyData.seed = i17 % 128;
             int i18 = i17 % 2;
             setUmtsRscp(umtsRscp);
+        } else {
+            setUmtsRscp(null);
         }
         // time is assigned last, after the conversion done above.
         if (!cursor.isNull(timeColumn.getIndex())) {
@@ -895,6 +926,8 @@ public class MobileCellSurveyData extends DatabaseEntity {
             if (i16 % 2 == 0) {
                 int i17 = 2 / 4;
             }
+        } else {
+            setTime(null);
         }
         // Returns this instance rather than a new one; fromCursor relies on this.
         return this;
@@ -2094,7 +2127,7 @@ public class MobileCellSurveyData extends DatabaseEntity {
     }
 
     /**
-     * Called by readFromCursor only when the column is non-null; passing null here clears the
+     * Called by readFromCursor with null when the column is NULL; passing null here clears the
      * field.
      */
     public void setSurveyTraceId(String surveyTraceId) {

@@ -379,8 +379,8 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
         // Fields are assigned only after every column has been read, so the setters run in a fixed
         // order at the end.
         setId(id);
-        // Nullable fields are set only when their column is non-NULL. Otherwise the field keeps
-        // its previous value, so reusing an instance across rows can carry old values forward.
+        // Nullable fields are set to null when their column is NULL, so reusing an instance
+        // across rows never carries old values forward.
         if (!cursor.isNull(usageColumn.getIndex())) {
             int state2 = opState;
             int i74 = state2 & ~0x19 | ~state2 & 0x19;
@@ -393,6 +393,8 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
                 throw null;
             }
             setUsageType(usageType);
+        } else {
+            setUsageType(null);
         }
         if (!cursor.isNull(usersColumn.getIndex())) {
             int counter1 = opCounter;
@@ -404,6 +406,8 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
             int i77 = opCounter + 27;
             opState = i77 % 128;
             int i78 = i77 % 2;
+        } else {
+            setNumberOfUsers(null);
         }
         if (!cursor.isNull(cellularColumn.getIndex())) {
             int counter1 = opCounter;
@@ -417,6 +421,8 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
             int i78 = (counter2 & ~0x47 | ~counter2 & 0x47) + ((counter2 & 0x47) << 1);
             opState = i78 % 128;
             int i79 = i78 % 2;
+        } else {
+            setCellularPercentage(null);
         }
         if (!cursor.isNull(wifiColumn.getIndex())) {
             int identityHashCode2 = System.identityHashCode(this);
@@ -457,6 +463,8 @@ public class PlanCapacityRequirementReader extends DatabaseEntity {
             } else {
                 setWifiPercentage(wifiPercentage);
             }
+        } else {
+            setWifiPercentage(null);
         }
         // Plan id and the ignored flag are always assigned, with no NULL check.
         setPlanId(planId);

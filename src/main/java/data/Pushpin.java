@@ -415,8 +415,8 @@ public class Pushpin extends DatabaseEntity {
         }
         setX(x);
         setY(y);
-        // The nullable coordinates are assigned only when the column is non-null. A reused
-        // instance therefore keeps any earlier value for a column that is NULL in this row.
+        // The nullable coordinates are set to null when the column is NULL, so a reused instance
+        // keeps no earlier value.
         if (!cursor.isNull(latitudeColumn.getIndex())) {
             int guardState2 = Pushpin.guardState;
             int i36 = guardState2 & 0x5b;
@@ -427,6 +427,8 @@ public class Pushpin extends DatabaseEntity {
             int i39 = Pushpin.guardState + 85;
             Pushpin.guardCounter = i39 % 128;
             int i40 = i39 % 2;
+        } else {
+            setLatitude(null);
         }
         if (!cursor.isNull(longitudeColumn.getIndex())) {
             int i36 = Pushpin.guardState + 29;
@@ -442,6 +444,8 @@ public class Pushpin extends DatabaseEntity {
             int i39 = (i37 ^ i38) + ((i38 & i37) << 1);
             Pushpin.guardCounter = i39 % 128;
             int i40 = i39 % 2;
+        } else {
+            setLongitude(null);
         }
         if (!cursor.isNull(altitudeColumn.getIndex())) {
             int guardCounter8 = Pushpin.guardCounter;
@@ -453,6 +457,8 @@ public class Pushpin extends DatabaseEntity {
             } else {
                 setAltitude(altitude);
             }
+        } else {
+            setAltitude(null);
         }
         // Derives two values from this object's identity hash and throws when the first is not
         // greater than the second. The result depends only on the identity hash, not on any column

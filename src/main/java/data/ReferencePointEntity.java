@@ -301,8 +301,8 @@ public class ReferencePointEntity extends DatabaseEntity {
         int i20 = -2 - ~(ReferencePointEntity.primaryCounter + 100);
         ReferencePointEntity.secondaryCounter = i20 % 128;
         int i21 = i20 % 2;
-        // setBuildingId runs only when the column is not NULL. When this object is reused and the
-        // row's building id is NULL, the previous buildingId value is kept rather than cleared.
+        // A NULL building id sets buildingId to null, so a reused object does not keep the
+        // previous value.
         if (!cursor.isNull(buildingIdIndex1)) {
             int primaryCounter2 = ReferencePointEntity.primaryCounter;
             int i22 = (primaryCounter2 & 0x5b) + (primaryCounter2 | 0x5b);
@@ -313,6 +313,8 @@ public class ReferencePointEntity extends DatabaseEntity {
             int i24 = (secondaryCounter4 & ~0x27 | ~secondaryCounter4 & 0x27) + ((secondaryCounter4 & 0x27) << 1);
             ReferencePointEntity.primaryCounter = i24 % 128;
             int i25 = i24 % 2;
+        } else {
+            setBuildingId(null);
         }
         // The remaining fields are always overwritten from the row.
         setPlanId(planIdValue);

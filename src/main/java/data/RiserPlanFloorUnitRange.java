@@ -246,8 +246,7 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
             throw null;
         }
         final String prefixText;
-        // A NULL prefix yields null locally, but the field is only assigned further down when the
-        // column is not NULL.
+        // A NULL prefix yields null locally, and the field is set to null further down.
         if (!cursor.isNull(prefixIndex)) {
             prefixText = cursor.getString(prefix.getIndex());
             final int current = RiserPlanFloorUnitRange.phase;
@@ -377,9 +376,9 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
         final int setNegated = -((setSaved | 0x33) & ~setBoth);
         final int setNext = (setDoubled & setNegated) + (setNegated | setDoubled);
         RiserPlanFloorUnitRange.phase = setNext % 128;
-        // Each text setter below runs only when its column is not NULL. A NULL column leaves that
-        // field's earlier value on this object. Reading into a reused instance can therefore keep
+        // A NULL text column sets that field to null, so reading into a reused instance keeps no
         // text from a previous row.
+        setPrefix(null);
         applyPrefix: {
             if (setNext % 2 == 0) {
                 final boolean isNull = cursor.isNull(prefixIndexAgain);
@@ -416,6 +415,8 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
             final int after = ((doubled | negated) << 1) - (negated ^ doubled);
             RiserPlanFloorUnitRange.savedPhase = after % 128;
             final int afterParity = after % 2;
+        } else {
+            setFloorNumber(null);
         }
         if (!cursor.isNull(start.getIndex())) {
             final int next = RiserPlanFloorUnitRange.savedPhase + 5;
@@ -429,6 +430,8 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
             final int after = (exclusive ^ doubled) + ((exclusive & doubled) << 1);
             RiserPlanFloorUnitRange.savedPhase = after % 128;
             final int afterParity = after % 2;
+        } else {
+            setStart(null);
         }
         if (!cursor.isNull(end.getIndex())) {
             final int current = RiserPlanFloorUnitRange.savedPhase;
@@ -444,6 +447,8 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
             final int after = ((afterSaved | 0x13) << 1) - (afterSaved ^ 0x13);
             RiserPlanFloorUnitRange.phase = after % 128;
             final int afterParity = after % 2;
+        } else {
+            setEnd(null);
         }
         if (!cursor.isNull(suffix.getIndex())) {
             final int current = RiserPlanFloorUnitRange.phase;
@@ -456,6 +461,8 @@ public class RiserPlanFloorUnitRange extends DatabaseEntity {
                 throw null;
             }
             setSuffix(suffixText);
+        } else {
+            setSuffix(null);
         }
         // The parent id and type are stored last and without a null test, so a NULL in those
         // columns reaches the setters as whatever getInt returns.

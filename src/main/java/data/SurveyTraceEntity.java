@@ -279,7 +279,7 @@ public class SurveyTraceEntity extends DatabaseEntity {
 
     /**
      * Reads every column first and applies the setters afterwards. A column that is SQL NULL
-     * leaves the matching field untouched instead of clearing it.
+     * clears the matching field to null.
      */
     public SurveyTraceEntity bindCursor(Cursor cursor) {
         int i = 2 % 2;
@@ -590,14 +590,15 @@ public class SurveyTraceEntity extends DatabaseEntity {
         }
         // Turns the stored import date text into a Date.
         Date date = SqliteUtils.parseDate(dateText);
-        // The second pass checks each column for NULL again and calls a setter only for non-NULL
-        // columns. This keeps the rule that NULL leaves the old field value in place.
+        // The second pass checks each column for NULL again; a NULL column sets its field to
+        // null, so no old field value stays in place.
         int idIndex = dbColumn.getIndex();
         int guardA1 = SurveyTraceEntity.guardA;
         int i6 = (guardA1 ^ 0x15 | guardA1 & 0x15) << 1;
         int i7 = -(guardA1 & ~0x15 | ~guardA1 & 0x15);
         int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
         SurveyTraceEntity.guardB = i8 % 128;
+        setSurveyId(null);
         l1: {
             if (i8 % 2 != 0) {
                 boolean idIsNull = cursor.isNull(idIndex);
@@ -631,6 +632,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             int i12 = SurveyTraceEntity.guardA + 87;
             SurveyTraceEntity.guardB = i12 % 128;
             int i13 = i12 % 2;
+        } else {
+            setProjectId(null);
         }
         if (!cursor.isNull(dbColumn3.getIndex())) {
             int guardA2 = SurveyTraceEntity.guardA;
@@ -644,6 +647,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
                 throw null;
             }
             setLayoutPlanId(layoutPlanId);
+        } else {
+            setLayoutPlanId(null);
         }
         if (!cursor.isNull(dbColumn4.getIndex())) {
             int guardB = SurveyTraceEntity.guardB;
@@ -651,6 +656,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             SurveyTraceEntity.guardA = i9 % 128;
             int i10 = i9 % 2;
             setServiceUid(serviceUid);
+        } else {
+            setServiceUid(null);
         }
         if (!cursor.isNull(dbColumn5.getIndex())) {
             int guardA2 = SurveyTraceEntity.guardA;
@@ -662,6 +669,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             } else {
                 setServiceHash(serviceHash);
             }
+        } else {
+            setServiceHash(null);
         }
         if (!cursor.isNull(dbColumn6.getIndex())) {
             int i9 = SurveyTraceEntity.guardA + 97;
@@ -670,6 +679,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             setFileName(fileName);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setFileName(null);
         }
         if (!cursor.isNull(dbColumn8.getIndex())) {
             int guardB = SurveyTraceEntity.guardB;
@@ -683,6 +694,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             int i12 = i11 - ~(guardB1 ^ 0xf | i11) - 1;
             SurveyTraceEntity.guardA = i12 % 128;
             int i13 = i12 % 2;
+        } else {
+            setFileSize(null);
         }
         if (!cursor.isNull(dbColumn9.getIndex())) {
             int guardB = SurveyTraceEntity.guardB;
@@ -692,6 +705,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             SurveyTraceEntity.guardA = i11 % 128;
             int i12 = i11 % 2;
             setSectorType(sectorType);
+        } else {
+            setSectorType(null);
         }
         if (!cursor.isNull(dbColumn10.getIndex())) {
             int guardA2 = SurveyTraceEntity.guardA;
@@ -699,6 +714,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             SurveyTraceEntity.guardB = i9 % 128;
             int i10 = i9 % 2;
             setSurveyType(surveyType);
+        } else {
+            setSurveyType(null);
         }
         if (!cursor.isNull(dbColumn11.getIndex())) {
             System.identityHashCode(this);
@@ -710,6 +727,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
             SurveyTraceEntity.guardA = i11 % 128;
             int i12 = i11 % 2;
+        } else {
+            setSurveySourceType(null);
         }
         if (!cursor.isNull(dbColumn12.getIndex())) {
             int guardB = SurveyTraceEntity.guardB;
@@ -722,6 +741,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
                 throw null;
             }
             setCollectionMode(collectionMode);
+        } else {
+            setCollectionMode(null);
         }
         if (!cursor.isNull(dbColumn7.getIndex())) {
             int i9 = SurveyTraceEntity.guardA + 87;
@@ -734,6 +755,8 @@ public class SurveyTraceEntity extends DatabaseEntity {
             int i10 = SurveyTraceEntity.guardA + 99;
             SurveyTraceEntity.guardB = i10 % 128;
             int i11 = i10 % 2;
+        } else {
+            setDateImported(null);
         }
         // The name is set last and always, even when the column was NULL.
         setSurveyName(surveyName);

@@ -234,8 +234,8 @@ public class ComponentSystemLink extends DatabaseEntity {
         int i14 = (counter ^ 0xb) + ((counter & 0xb) << 1);
         guardState = i14 % 128;
         int i15 = i14 % 2;
-        // remoteid is checked for NULL a second time. When it is NULL, setRowId is not called and
-        // any rowId already on this instance stays.
+        // remoteid is checked for NULL a second time. When it is NULL, rowId is set to null, so
+        // no rowId already on this instance stays.
         if (!cursor.isNull(remoteIndex)) {
             int counter1 = guardCounter;
             int i16 = (counter1 & 0x37) - ~-(-(counter1 | 0x37)) - 1;
@@ -253,6 +253,8 @@ public class ComponentSystemLink extends DatabaseEntity {
             int i20 = (i18 & i19) + (i18 | i19);
             guardState = i20 % 128;
             int i21 = i20 % 2;
+        } else {
+            setRowId(null);
         }
         // componentid goes to savedIndex, systemid to valueIndex and istransmitting to iconIndex;
         // bind reads them back in the same pairing.

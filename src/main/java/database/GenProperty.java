@@ -203,7 +203,7 @@ public class GenProperty extends DatabaseEntity {
     /**
      * Fills this instance from the cursor's current row and returns it, so the caller gets the
      * same object, not a copy. Each column is checked with isNull before it is read. A null column
-     * leaves the matching field untouched, so on a reused instance the old value stays.
+     * sets the matching field to null, so on a reused instance no old value stays.
      */
     public GenProperty populateFromCursor(Cursor cursor) {
         int i = 2 % 2;
@@ -413,8 +413,8 @@ public class GenProperty extends DatabaseEntity {
             xmlns = null;
         }
         // Setters run in a second pass, only after all eight columns are read. A read failing
-        // partway leaves the fields unchanged. The null test is repeated here, so a column that
-        // read as null never calls its setter.
+        // partway leaves the fields unchanged. The null test is repeated here: a column that read
+        // as null sets its field to null, and a null id never calls setId.
         if (!cursor.isNull(idColumn.getIndex())) {
             int countB1 = counterB;
             int i5 = countB1 & 0x5f;
@@ -443,6 +443,8 @@ public class GenProperty extends DatabaseEntity {
             int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
             counterB = i11 % 128;
             int i12 = i11 % 2;
+        } else {
+            setRowId(null);
         }
         if (!cursor.isNull(categoryColumn.getIndex())) {
             int countA = counterA;
@@ -454,6 +456,8 @@ public class GenProperty extends DatabaseEntity {
             int i7 = ((countA1 ^ 0x5b | countA1 & 0x5b) << 1) - (~countA1 & 0x5b | countA1 & ~0x5b);
             counterB = i7 % 128;
             int i8 = i7 % 2;
+        } else {
+            setCategory(null);
         }
         if (!cursor.isNull(nameColumn.getIndex())) {
             int countA = counterA;
@@ -467,6 +471,8 @@ public class GenProperty extends DatabaseEntity {
             int i9 = (i7 & i8) + (i8 | i7);
             counterA = i9 % 128;
             int i10 = i9 % 2;
+        } else {
+            setName(null);
         }
         if (!cursor.isNull(unitsColumn.getIndex())) {
             int i5 = counterA + 31;
@@ -478,6 +484,8 @@ public class GenProperty extends DatabaseEntity {
             int i8 = ~i7 + (i7 << 1);
             counterA = i8 % 128;
             int i9 = i8 % 2;
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(modeColumn.getIndex())) {
             int i5 = counterB + 41;
@@ -491,6 +499,8 @@ public class GenProperty extends DatabaseEntity {
             int i10 = (i8 & i9) + (i9 | i8);
             counterA = i10 % 128;
             int i11 = i10 % 2;
+        } else {
+            setMode(null);
         }
         if (!cursor.isNull(valueColumn.getIndex())) {
             int countB1 = counterB;
@@ -503,6 +513,8 @@ public class GenProperty extends DatabaseEntity {
             } else {
                 setValue(value);
             }
+        } else {
+            setValue(null);
         }
         if (!cursor.isNull(xmlnsColumn.getIndex())) {
             int countA = counterA;
@@ -513,6 +525,8 @@ public class GenProperty extends DatabaseEntity {
                 throw null;
             }
             setXmlns(xmlns);
+        } else {
+            setXmlns(null);
         }
         int countA = counterA;
         int i5 = ((countA | 0x2b) << 1) - (countA ^ 0x2b);

@@ -89,8 +89,8 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
     }
 
     /**
-     * Fills this instance, not a new one, and returns it. A nullable column that is NULL leaves
-     * the field as it was, so a reused entity keeps its old ssid, bssid, mac, channel, technology
+     * Fills this instance, not a new one, and returns it. A nullable column that is NULL sets
+     * the field to null, so a reused entity keeps no old ssid, bssid, mac, channel, technology
      * or band values.
      */
     public SurveyActiveTraceOption populate(Cursor c) {
@@ -111,21 +111,33 @@ public class SurveyActiveTraceOption extends DatabaseEntity {
 
         if (!c.isNull(ssidColumn.getIndex())) {
             setSsid(ssid);
+        } else {
+            setSsid(null);
         }
         if (!c.isNull(bssidColumn.getIndex())) {
             setBssid(bssid);
+        } else {
+            setBssid(null);
         }
         if (!c.isNull(macColumn.getIndex())) {
             setMac(mac);
+        } else {
+            setMac(null);
         }
         if (!c.isNull(channelColumn.getIndex())) {
             setChannel(channel);
+        } else {
+            setChannel(null);
         }
         if (!c.isNull(technologyColumn.getIndex())) {
             setTechnology(technology);
+        } else {
+            setTechnology(null);
         }
         if (!c.isNull(bandColumn.getIndex())) {
             setBand(band);
+        } else {
+            setBand(null);
         }
 
         setSurveyTraceId(surveyTraceId);

@@ -447,8 +447,7 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             int i6 = i5 % 2;
             valueText = null;
         }
-        // Each setter below runs only when its column is non-NULL. Otherwise the field keeps its
-        // earlier value, which stays null for an instance built by newInstance.
+        // Each setter below gets null when its column is NULL, so no field keeps an earlier value.
         setId(idValue.intValue());
         int state4 = stateB;
         int i5 = state4 & 0x5d;
@@ -465,6 +464,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             int i11 = ((state1 | 0x33) & ~i10) + (i10 << 1);
             stateA = i11 % 128;
             int i12 = i11 % 2;
+        } else {
+            setSmallCellType(null);
         }
         if (!cursor.isNull(freqIdColumn.getIndex())) {
             int state1 = stateB;
@@ -480,6 +481,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             int i10 = (state3 & 0x1f) + (state3 | 0x1f);
             stateB = i10 % 128;
             int i11 = i10 % 2;
+        } else {
+            setFreqId(null);
         }
         if (!cursor.isNull(categoryColumn.getIndex())) {
             int state1 = stateB;
@@ -492,6 +495,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             setCategory(categoryValue);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setCategory(null);
         }
         if (!cursor.isNull(nameColumn.getIndex())) {
             int state1 = stateA;
@@ -500,6 +505,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             stateB = i9 % 128;
             int i10 = i9 % 2;
             setName(nameValue);
+        } else {
+            setName(null);
         }
         if (!cursor.isNull(unitsColumn.getIndex())) {
             int state1 = stateB;
@@ -513,6 +520,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
                 throw null;
             }
             setUnits(unitsValue);
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(modeColumn.getIndex())) {
             int state1 = stateB;
@@ -526,6 +535,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             int i12 = (state3 ^ 0x66) + ((state3 & 0x66) << 1) - 1;
             stateA = i12 % 128;
             int i13 = i12 % 2;
+        } else {
+            setMode(null);
         }
         if (!cursor.isNull(valueColumn.getIndex())) {
             int state1 = stateB;
@@ -539,6 +550,8 @@ public class LastSmallCellFreqProperty extends DatabaseEntity {
             int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
             stateA = i12 % 128;
             int i13 = i12 % 2;
+        } else {
+            setValue(null);
         }
         System.identityHashCode(this);
         System.identityHashCode(this);

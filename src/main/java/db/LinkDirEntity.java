@@ -274,9 +274,8 @@ public class LinkDirEntity extends DatabaseEntity {
         } else {
             xmlnsValue = null;
         }
-        // The setters run only after all four columns have been read, and only for non-NULL
-        // columns. For a NULL column the field keeps whatever value it had before; it is not reset
-        // to null.
+        // The setters run only after all four columns have been read. A NULL column resets its
+        // field to null; only a NULL id leaves the id as it was.
         if (!cursor.isNull(idColumn.getIndex())) {
             int i3 = branchSeed;
             int i4 = (i3 | 0x3d) << 1;
@@ -304,6 +303,8 @@ public class LinkDirEntity extends DatabaseEntity {
             } else {
                 setPartId(partIdValue);
             }
+        } else {
+            setPartId(null);
         }
         if (!cursor.isNull(directionColumn.getIndex())) {
             int i3 = branchSeed + 59;
@@ -318,6 +319,8 @@ public class LinkDirEntity extends DatabaseEntity {
             int i4 = (state & 0x60) + (state | 0x60) - 1;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
+        } else {
+            setDirection(null);
         }
         if (!cursor.isNull(xmlnsColumn.getIndex())) {
             int i3 = branchSeed;
@@ -335,6 +338,8 @@ public class LinkDirEntity extends DatabaseEntity {
             int i8 = ((i6 | i7) << 1) - (i7 ^ i6);
             LinkDirEntity.branchState = i8 % 128;
             int i9 = i8 % 2;
+        } else {
+            setXmlns(null);
         }
         int i3 = branchSeed;
         int i4 = (i3 ^ 0x26) + ((i3 & 0x26) << 1) - 1;

@@ -189,62 +189,105 @@ public class CellSurveyRecord extends DatabaseEntity
 			umtsRscp = cursor.getInt(index);			
 		}
 
-		// A setter is called only when its column is non-null. A NULL column leaves the field as
-		// it was, so reusing an instance that already holds values keeps those values. A fresh
-		// instance keeps nulls.
+		// A NULL column sets the field to null, so reusing an instance that already holds values
+		// keeps none of them.
 		if (!cursor.isNull(pointIdColumn.getIndex()))
 		{						
 			setPointId(pointId);	
+		}
+		else
+		{
+			setPointId(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.timeColumn.getIndex()))
 		{		
 			setTime(mobileTime);			
 		}
+		else
+		{
+			setTime(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.technologyColumn.getIndex()))
 		{
 			setTechnology(technology);			
+		}
+		else
+		{
+			setTechnology(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.pciColumn.getIndex()))
 		{
 			setLtePci(ltePci);			
 		}
+		else
+		{
+			setLtePci(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.rsrpColumn.getIndex()))
 		{
 			setLteRsrp(lteRsrp);			
+		}
+		else
+		{
+			setLteRsrp(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.rsrqColumn.getIndex()))
 		{
 			setLteRsrq(lteRsrq);			
 		}
+		else
+		{
+			setLteRsrq(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.rssiColumn.getIndex()))
 		{
 			setLteRssi(lteRssi);			
+		}
+		else
+		{
+			setLteRssi(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.snrColumn.getIndex()))
 		{
 			setLteRssnr(lteRssnr);			
 		}
+		else
+		{
+			setLteRssnr(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.cdmaRssiColumn.getIndex()))
 		{
 			setCdmaRssi(cdmaRssi);			
+		}
+		else
+		{
+			setCdmaRssi(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.cellIdColumn.getIndex()))
 		{
 			setCellId(cellId);			
 		}
+		else
+		{
+			setCellId(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.gsmRssiColumn.getIndex()))
 		{
 			setGsmRssi(gsmRssi);			
+		}
+		else
+		{
+			setGsmRssi(null);
 		}
 		
 			
@@ -252,21 +295,37 @@ public class CellSurveyRecord extends DatabaseEntity
 		{
 			setNetworkType(networkType);			
 		}
+		else
+		{
+			setNetworkType(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.operatorColumn.getIndex()))
 		{
 			setOperator(operator);			
+		}
+		else
+		{
+			setOperator(null);
 		}
 		
 		if (!cursor.isNull(CellSurveyRecord.umtsPscColumn.getIndex()))
 		{
 			setUmtsPsc(umtsPsc);			
 		}
+		else
+		{
+			setUmtsPsc(null);
+		}
 		
 		if (!cursor.isNull(CellSurveyRecord.umtsRscpColumn.getIndex()))
 		{
 			setUmtsRscp(umtsRscp);			
-		}		
+		}
+		else
+		{
+			setUmtsRscp(null);
+		}
 					
 		return this;
 		

@@ -243,9 +243,8 @@ public class ComponentGroup extends DatabaseEntity {
         int i9 = counter + 9;
         state = i9 % 128;
         int i10 = i9 % 2;
-        // Color is set only when the color column is non-null, so a null column leaves the field
-        // at its prior value, which is null on a fresh record. This check reads the cursor a
-        // second time instead of testing colorValue.
+        // A null color column sets the field to null, as on a fresh record. This check reads the
+        // cursor a second time instead of testing colorValue.
         if (!cursor.isNull(colorColumn.index())) {
             int current = counter;
             int i11 = ((current | 0x28) << 1) - (current ^ 0x28) - 1;
@@ -261,10 +260,11 @@ public class ComponentGroup extends DatabaseEntity {
             int i13 = ((current1 ^ 0x1d | i12) << 1) - ~-((current1 | 0x1d) & ~i12) - 1;
             state = i13 % 128;
             int i14 = i13 % 2;
+        } else {
+            setColor(null);
         }
-        // Description is set only when its column is non-null; otherwise the field keeps its
-        // initializer, the empty string, so a record read from a row with a null description
-        // returns "" rather than null.
+        // A null description column sets the field to its initializer, the empty string, so a
+        // record read from a row with a null description returns "" rather than null.
         if (!cursor.isNull(descriptionColumn.index())) {
             int i11 = state;
             int i12 = (i11 ^ 0x2c) + ((i11 & 0x2c) << 1) - 1;
@@ -274,6 +274,8 @@ public class ComponentGroup extends DatabaseEntity {
             int i14 = state + 73;
             counter = i14 % 128;
             int i15 = i14 % 2;
+        } else {
+            setDescription("");
         }
         // Name and guid are copied as returned by the cursor with no null check, so a null column
         // replaces the "" defaults with null.

@@ -743,8 +743,8 @@ public class ConnectorFct extends DatabaseEntity {
             ConnectorFct.branchSeed = i13 % 128;
             int i14 = i13 % 2;
         }
-        // Setters run only for non-NULL cells, so a NULL cell leaves the existing field value
-        // untouched on a reused instance.
+        // A NULL cell sets its field to null, so no existing field value stays on a reused
+        // instance.
         if (!cursor.isNull(freqIdCol.getIndex())) {
             int state2 = ConnectorFct.branchState;
             int i7 = state2 & 0x3d;
@@ -752,6 +752,8 @@ public class ConnectorFct extends DatabaseEntity {
             ConnectorFct.branchSeed = i8 % 128;
             int i9 = i8 % 2;
             setFreqId(freqId);
+        } else {
+            setFreqId(null);
         }
         if (!cursor.isNull(sourceCol.getIndex())) {
             int seed = ConnectorFct.branchSeed;
@@ -772,6 +774,8 @@ public class ConnectorFct extends DatabaseEntity {
             int i13 = (i11 & i12) + (i12 | i11);
             ConnectorFct.branchState = i13 % 128;
             int i14 = i13 % 2;
+        } else {
+            setSource(null);
         }
         if (!cursor.isNull(sourceStrandIdCol.getIndex())) {
             int seed = ConnectorFct.branchSeed;
@@ -785,6 +789,8 @@ public class ConnectorFct extends DatabaseEntity {
             int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
             ConnectorFct.branchSeed = i11 % 128;
             int i12 = i11 % 2;
+        } else {
+            setSourceStrandId(null);
         }
         if (!cursor.isNull(destinationCol.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -854,6 +860,8 @@ public class ConnectorFct extends DatabaseEntity {
             } else {
                 setDestination(destination);
             }
+        } else {
+            setDestination(null);
         }
         if (!cursor.isNull(dstStrandIdCol.getIndex())) {
             int i7 = ConnectorFct.branchSeed + 31;
@@ -864,6 +872,8 @@ public class ConnectorFct extends DatabaseEntity {
             } else {
                 setDstStrandId(dstStrandId);
             }
+        } else {
+            setDstStrandId(null);
         }
         if (!cursor.isNull(formulaCol.getIndex())) {
             int state2 = ConnectorFct.branchState;
@@ -874,6 +884,8 @@ public class ConnectorFct extends DatabaseEntity {
             ConnectorFct.branchSeed = i10 % 128;
             int i11 = i10 % 2;
             setFormula(formula);
+        } else {
+            setFormula(null);
         }
         if (!cursor.isNull(unitsCol.getIndex())) {
             int seed = ConnectorFct.branchSeed;
@@ -887,6 +899,8 @@ public class ConnectorFct extends DatabaseEntity {
             } else {
                 setUnits(units);
             }
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(typeCol.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -933,6 +947,8 @@ public class ConnectorFct extends DatabaseEntity {
             int i40 = (i38 & i39) + (i39 | i38);
             ConnectorFct.branchSeed = i40 % 128;
             int i41 = i40 % 2;
+        } else {
+            setType(null);
         }
         int state2 = ConnectorFct.branchState;
         int i7 = ((state2 ^ 0x3f | state2 & 0x3f) << 1) - (~state2 & 0x3f | state2 & ~0x3f);

@@ -403,8 +403,8 @@ public class EnvironmentEntity extends DatabaseEntity {
         int i27 = (i25 ^ i26) + ((i26 & i25) << 1);
         opaqueState = i27 % 128;
         int i28 = i27 % 2;
-        // The column is checked again so that a NULL description leaves the field as it was, not
-        // reset to null; the same holds for alpha and selected below.
+        // The column is checked again so that a NULL description resets the field to null; the
+        // same holds for alpha and selected below.
         if (!cursor.isNull(descriptionIndex)) {
             int state3 = opaqueState;
             int i29 = (state3 & 0x6b) + (state3 | 0x6b);
@@ -417,6 +417,8 @@ public class EnvironmentEntity extends DatabaseEntity {
             int i33 = (i31 ^ i32) + ((i32 & i31) << 1);
             opaqueSeed = i33 % 128;
             int i34 = i33 % 2;
+        } else {
+            setDescription(null);
         }
         setReadonly(readonlyValue);
         setColor(colorValue);
@@ -437,6 +439,8 @@ public class EnvironmentEntity extends DatabaseEntity {
                 throw null;
             }
             setAlpha(alphaValue);
+        } else {
+            setAlpha(null);
         }
         if (!cursor.isNull(selectedColumn.getIndex())) {
             int state4 = opaqueState;
@@ -452,6 +456,8 @@ public class EnvironmentEntity extends DatabaseEntity {
             int i39 = ((i37 | i38) << 1) - (i37 ^ i38);
             opaqueState = i39 % 128;
             int i40 = i39 % 2;
+        } else {
+            setSelected(null);
         }
         int seed3 = opaqueSeed;
         int i33 = seed3 & 0x6f;

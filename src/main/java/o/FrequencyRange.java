@@ -132,9 +132,8 @@ public class FrequencyRange extends DatabaseEntity {
 
     /**
      * The row is read in two passes. First every column is copied into a local, with SQL NULL
-     * mapped to Java null. Then only the columns that were non-null are applied through the
-     * setters. As a result, a NULL column leaves whatever value the field already held, rather
-     * than clearing it.
+     * mapped to Java null. Then the columns are applied through the setters, a NULL column
+     * clearing the field to null; only a NULL id leaves the id as it was.
      */
     public FrequencyRange readFromCursor(final Cursor cursor) {
         int m = 2 % 2;
@@ -295,6 +294,8 @@ public class FrequencyRange extends DatabaseEntity {
         }
         if (!cursor.isNull(lnkdirIdColumn.getIndex())) {
             setLnkdirId(lnkdirIdValue);
+        } else {
+            setLnkdirId(null);
         }
         if (!cursor.isNull(nameColumn.getIndex())) {
             r = FrequencyRange.guardB;
@@ -305,6 +306,8 @@ public class FrequencyRange extends DatabaseEntity {
                 throw null;
             }
             setName(nameValue);
+        } else {
+            setName(null);
         }
         if (!cursor.isNull(minColumn.getIndex())) {
             r = FrequencyRange.guardB;
@@ -314,6 +317,8 @@ public class FrequencyRange extends DatabaseEntity {
             r = FrequencyRange.guardB;
             FrequencyRange.guardA = r + 63;
             FrequencyRange.guardA %= 128;
+        } else {
+            setMin(null);
         }
         if (!cursor.isNull(maxColumn.getIndex())) {
             r = FrequencyRange.guardA;
@@ -323,12 +328,16 @@ public class FrequencyRange extends DatabaseEntity {
             r = FrequencyRange.guardB;
             FrequencyRange.guardA = r + 49;
             FrequencyRange.guardA %= 128;
+        } else {
+            setMax(null);
         }
         if (!cursor.isNull(unitsColumn.getIndex())) {
             setUnits(unitsValue);
             r = FrequencyRange.guardB;
             FrequencyRange.guardA = r + 21;
             FrequencyRange.guardA %= 128;
+        } else {
+            setUnits(null);
         }
         if (!cursor.isNull(guidColumn.getIndex())) {
             r = FrequencyRange.guardB;
@@ -339,6 +348,8 @@ public class FrequencyRange extends DatabaseEntity {
             if (parity == 0) {
                 int s = 20 / 0;
             }
+        } else {
+            setGuid(null);
         }
         r = FrequencyRange.guardB;
         FrequencyRange.guardA = r + 1;

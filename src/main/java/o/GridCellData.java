@@ -133,9 +133,8 @@ public class GridCellData extends DatabaseEntity
 
 	/**
 	 * This fills this instance from the cursor's current row and returns this, not a new object.
-	 * Fields whose columns are NULL keep whatever value they held before, because their setters
-	 * are skipped. Reusing an instance across rows can therefore carry values over from an earlier
-	 * row.
+	 * Fields whose columns are NULL are set to null, so reusing an instance across rows carries
+	 * no values over from an earlier row.
 	 */
 	public GridCellData readRecord(Cursor cursor)
 	{
@@ -358,8 +357,8 @@ public class GridCellData extends DatabaseEntity
 			daq = cursor.getDouble(column.getIndex());
 		}
 
-		// The second pass checks isNull again before each setter. So a NULL column leaves the
-		// field untouched instead of clearing it to null.
+		// The second pass checks isNull again before each setter. So a NULL column clears the
+		// field to null.
 		setId(id);
 
 		column = mccColumn;
@@ -368,12 +367,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setMcc(mcc);
 		}
+		else
+		{
+			setMcc(null);
+		}
 
 		column = mncColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setMnc(mnc);
+		}
+		else
+		{
+			setMnc(null);
 		}
 
 		column = operatorNameColumn;
@@ -382,12 +389,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setOperatorName(operatorName);
 		}
+		else
+		{
+			setOperatorName(null);
+		}
 
 		column = bandNumberColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setBandNumber(bandNumber);
+		}
+		else
+		{
+			setBandNumber(null);
 		}
 
 		column = channelBwColumn;
@@ -396,12 +411,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setChannelBw(channelBw);
 		}
+		else
+		{
+			setChannelBw(null);
+		}
 
 		column = channelNumberDlColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setChannelNumberDl(channelNumberDl);
+		}
+		else
+		{
+			setChannelNumberDl(null);
 		}
 
 		column = channelNumberUlColumn;
@@ -410,12 +433,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setChannelNumberUl(channelNumberUl);
 		}
+		else
+		{
+			setChannelNumberUl(null);
+		}
 
 		column = cellIdColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setCellId(cellId);
+		}
+		else
+		{
+			setCellId(null);
 		}
 
 		column = dlThroughputColumn;
@@ -424,12 +455,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setDlThroughput(dlThroughput);
 		}
+		else
+		{
+			setDlThroughput(null);
+		}
 
 		column = ulThroughputColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setUlThroughput(ulThroughtput);
+		}
+		else
+		{
+			setUlThroughput(null);
 		}
 
 		column = localAreaCodeColumn;
@@ -438,12 +477,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setLocalAreaCode(localAreaCode);
 		}
+		else
+		{
+			setLocalAreaCode(null);
+		}
 
 		column = rssiColumn;
 
 		if (!cursor.isNull(column.getIndex()))
 		{
 			setRssi(rssi);
+		}
+		else
+		{
+			setRssi(null);
 		}
 
 
@@ -453,12 +500,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setPsc(psc);
 		}
+		else
+		{
+			setPsc(null);
+		}
 
 		column = rscpColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setRscp(rscp);
+		}
+		else
+		{
+			setRscp(null);
 		}
 
 		column = ecnoColumn;
@@ -467,12 +522,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setEcno(ecno);
 		}
+		else
+		{
+			setEcno(null);
+		}
 
 		column = pciColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setPci(pci);
+		}
+		else
+		{
+			setPci(null);
 		}
 
 		column = rsrpColumn;
@@ -481,12 +544,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setRsrp(rsrp);
 		}
+		else
+		{
+			setRsrp(null);
+		}
 
 		column = rsrqColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setRsrq(rsrq);
+		}
+		else
+		{
+			setRsrq(null);
 		}
 
 		column = snirColumn;
@@ -495,12 +566,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setSnir(snir);
 		}
+		else
+		{
+			setSnir(null);
+		}
 
 		column = trackingAreaCodeColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setTrackingAreaCode(trackingAreaCode);
+		}
+		else
+		{
+			setTrackingAreaCode(null);
 		}
 
 		column = enodebIdColumn;
@@ -509,12 +588,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setEnodebId(enodebId);
 		}
+		else
+		{
+			setEnodebId(null);
+		}
 
 		column = channelQualityIndicatorColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setChannelQualityIndicator(channelQualityIndicator);
+		}
+		else
+		{
+			setChannelQualityIndicator(null);
 		}
 
 		column = gridTestPointIdColumn;
@@ -523,12 +610,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setGridTestPointId(gridTestPointId);
 		}
+		else
+		{
+			setGridTestPointId(null);
+		}
 
 		column = gridTechnologyIdColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setGridTechnologyId(gridTechnologyId);
+		}
+		else
+		{
+			setGridTechnologyId(null);
 		}
 
 		column = isServingColumn;
@@ -537,12 +632,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setIsServing(isServing);
 		}
+		else
+		{
+			setIsServing(null);
+		}
 
 		column = frameBerColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setFrameBer(frameBer);
+		}
+		else
+		{
+			setFrameBer(null);
 		}
 
 		column = berColumn;
@@ -551,6 +654,10 @@ public class GridCellData extends DatabaseEntity
 		{
 			setBer(ber);
 		}
+		else
+		{
+			setBer(null);
+		}
 
 		column = nidColumn;
 
@@ -558,12 +665,20 @@ public class GridCellData extends DatabaseEntity
 		{
 			setNid(nid);
 		}
+		else
+		{
+			setNid(null);
+		}
 
 		column = daqColumn;
 
 		if(!cursor.isNull(column.getIndex()))
 		{
 			setDaq(daq);
+		}
+		else
+		{
+			setDaq(null);
 		}
 
 		// Frequency is set without a null check, matching the primitive double field. This call

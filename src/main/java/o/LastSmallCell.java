@@ -676,12 +676,12 @@ public class LastSmallCell extends DatabaseEntity {
         int i11 = ((i9 | i10) << 1) - (i9 ^ i10);
         SYNCED_COUNT = i11 % 128;
         int i12 = i11 % 2;
-        // The id is applied first. Fields read after this point are set only if their column is
-        // non-null.
+        // The id is applied first. Fields read after this point are set to null if their column
+        // is NULL.
         setId(idValue);
         // The NULL check is repeated here instead of testing the local variable. A NULL column
-        // therefore skips its setter, and the field keeps whatever value this instance already
-        // had. Reusing an instance for several rows can carry values over from an earlier row.
+        // sets the field to null, so reusing an instance for several rows carries no values over
+        // from an earlier row.
         if (!cursor.isNull(xColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
             int i13 = (count2 & 0x59) + (count2 | 0x59);
@@ -697,6 +697,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i15 = ((step2 | 0x2d) & ~i14) + (i14 << 1);
             SYNCED_COUNT = i15 % 128;
             int i16 = i15 % 2;
+        } else {
+            setX(null);
         }
         if (!cursor.isNull(yColumn.getIndex())) {
             int step2 = FLOW_STEP;
@@ -711,6 +713,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i18 = ~i17 + (i17 << 1);
             SYNCED_COUNT = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            setY(null);
         }
         if (!cursor.isNull(heightColumn.getIndex())) {
             int step2 = FLOW_STEP;
@@ -727,6 +731,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i20 = (i18 & i19) + (i19 | i18);
             SYNCED_COUNT = i20 % 128;
             int i21 = i20 % 2;
+        } else {
+            setHeight(null);
         }
         if (!cursor.isNull(azimuthColumn.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -776,6 +782,8 @@ public class LastSmallCell extends DatabaseEntity {
                 throw null;
             }
             setAzimuth(azimuth);
+        } else {
+            setAzimuth(null);
         }
         if (!cursor.isNull(downtiltColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -786,6 +794,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i15 = SYNCED_COUNT + 101;
             FLOW_STEP = i15 % 128;
             int i16 = i15 % 2;
+        } else {
+            setDowntilt(null);
         }
         if (!cursor.isNull(mtOrientationColumn.getIndex())) {
             int step2 = FLOW_STEP;
@@ -797,6 +807,8 @@ public class LastSmallCell extends DatabaseEntity {
             } else {
                 setMtOrientation(mtOrientation);
             }
+        } else {
+            setMtOrientation(null);
         }
         if (!cursor.isNull(powersColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -806,6 +818,8 @@ public class LastSmallCell extends DatabaseEntity {
             FLOW_STEP = i15 % 128;
             int i16 = i15 % 2;
             setPowers(powers);
+        } else {
+            setPowers(null);
         }
         if (!cursor.isNull(dataHashColumn.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -863,6 +877,8 @@ public class LastSmallCell extends DatabaseEntity {
             setDataHash(dataHash);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setDataHash(null);
         }
         if (!cursor.isNull(typeColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -877,6 +893,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i18 = ((i16 | i17) << 1) - (i17 ^ i16);
             SYNCED_COUNT = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            setType(null);
         }
         if (!cursor.isNull(sectorColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -887,6 +905,8 @@ public class LastSmallCell extends DatabaseEntity {
                 throw null;
             }
             setSector(sector);
+        } else {
+            setSector(null);
         }
         if (!cursor.isNull(designPartIdColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -901,6 +921,8 @@ public class LastSmallCell extends DatabaseEntity {
                 throw null;
             }
             setDesignPartId(designPartId);
+        } else {
+            setDesignPartId(null);
         }
         if (!cursor.isNull(categoryTypeColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -913,6 +935,8 @@ public class LastSmallCell extends DatabaseEntity {
                 throw null;
             }
             setCategoryType(categoryType);
+        } else {
+            setCategoryType(null);
         }
         if (!cursor.isNull(subcategoryTypeColumn.getIndex())) {
             int i13 = FLOW_STEP + 97;
@@ -926,6 +950,8 @@ public class LastSmallCell extends DatabaseEntity {
             int i18 = (i16 & i17) + (i16 | i17);
             FLOW_STEP = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            setSubcategoryType(null);
         }
         if (!cursor.isNull(groupIdColumn.getIndex())) {
             int count2 = SYNCED_COUNT;
@@ -939,6 +965,8 @@ public class LastSmallCell extends DatabaseEntity {
                 throw null;
             }
             setGroupId(groupId);
+        } else {
+            setGroupId(null);
         }
         // The part GUID is applied last, after all other fields.
         if (!cursor.isNull(partGuidColumn.getIndex())) {
@@ -953,6 +981,8 @@ public class LastSmallCell extends DatabaseEntity {
             } else {
                 setPartGuid(partGuid);
             }
+        } else {
+            setPartGuid(null);
         }
         // Returns this instance, which is the same object readEntity passes back.
         return this;

@@ -264,8 +264,8 @@ public class LastSystemLinkEntity extends DatabaseEntity {
             cursor.isNull(remoteIdIndex);
             throw null;
         }
-        // setRemoteId runs only when the column is non-null. On a NULL row, a reused object keeps
-        // its previous remoteId.
+        // On a NULL row remoteId is set to null, so a reused object does not keep its previous
+        // remoteId.
         if (!cursor.isNull(remoteIdIndex)) {
             int state3 = LastSystemLinkEntity.flowState;
             int y = state3 & 0xf;
@@ -278,8 +278,10 @@ public class LastSystemLinkEntity extends DatabaseEntity {
             int y4 = (state4 & 5) - ~-(-(state4 | 5)) - 1;
             LastSystemLinkEntity.flowCounter = y4 % 128;
             int parity4 = y4 % 2;
+        } else {
+            setRemoteId(null);
         }
-        // The same rule applies here: on a NULL row the earlier technologyId is left in place.
+        // The same rule applies here: on a NULL row technologyId is set to null.
         if (!cursor.isNull(technologyIdColumn.getIndex())) {
             int y = LastSystemLinkEntity.flowCounter + 47;
             LastSystemLinkEntity.flowState = y % 128;
@@ -289,6 +291,8 @@ public class LastSystemLinkEntity extends DatabaseEntity {
             int y3 = ~y2 + (y2 << 1);
             LastSystemLinkEntity.flowState = y3 % 128;
             int parity4 = y3 % 2;
+        } else {
+            setTechnologyId(null);
         }
         // componentId, systemId and isTransmitting are always overwritten, because their columns
         // are read with getInt and are never checked for NULL.

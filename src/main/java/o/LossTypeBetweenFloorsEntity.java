@@ -485,9 +485,8 @@ public class LossTypeBetweenFloorsEntity extends DatabaseEntity {
         int i20 = ((i18 | i19) << 1) - (i19 ^ i18);
         sequenceB = i20 % 128;
         int i21 = i20 % 2;
-        // Description is only assigned when the cell is non-null. A reused instance therefore
-        // keeps its previous description when the new row has NULL; the same holds for selected
-        // below.
+        // A NULL description cell sets the field to null, so a reused instance does not keep its
+        // previous description; the same holds for selected below.
         if (!cursor.isNull(descriptionCol.getIndex())) {
             int seqB3 = sequenceB;
             int i22 = (seqB3 | 1) << 1;
@@ -500,9 +499,11 @@ public class LossTypeBetweenFloorsEntity extends DatabaseEntity {
                 throw null;
             }
             setDescription(str);
+        } else {
+            setDescription(null);
         }
         setReadonly(i9);
-        // Same rule as description: a NULL selected cell leaves the field as it was.
+        // Same rule as description: a NULL selected cell sets the field to null.
         if (!cursor.isNull(selectedColumn.getIndex())) {
             int seqB3 = sequenceB;
             int i22 = ((seqB3 | 0x71) << 1) - (seqB3 ^ 0x71);
@@ -513,6 +514,8 @@ public class LossTypeBetweenFloorsEntity extends DatabaseEntity {
             int i24 = (seqB4 & 0x2e) + (seqB4 | 0x2e) - 1;
             sequenceA = i24 % 128;
             int i25 = i24 % 2;
+        } else {
+            setSelected(null);
         }
         int seqA3 = sequenceA;
         int i22 = (seqA3 ^ 0x53) + ((seqA3 & 0x53) << 1);

@@ -396,8 +396,8 @@ public class OutputMap extends DatabaseEntity {
         int i17 = (seed1 & ~1 | 1 & ~seed1) + ((seed1 & 1) << 1);
         flowState = i17 % 128;
         int i18 = i17 % 2;
-        // Nullable fields are set only when the column is not NULL. On a reused instance, a NULL
-        // column therefore leaves the earlier value in place instead of clearing it.
+        // Nullable fields are set to null when the column is NULL, so a reused instance does not
+        // keep an earlier value.
         if (!cursor.isNull(heightColumn.getIndex())) {
             int state3 = flowState;
             int i19 = state3 & 0x41;
@@ -415,6 +415,8 @@ public class OutputMap extends DatabaseEntity {
             int i24 = (i22 & i23) + (i23 | i22);
             flowSeed = i24 % 128;
             int i25 = i24 % 2;
+        } else {
+            setHeight(null);
         }
         if (!cursor.isNull(heightUnitsColumn.getIndex())) {
             int seed2 = flowSeed;
@@ -427,6 +429,8 @@ public class OutputMap extends DatabaseEntity {
             setHeightUnits(heightUnits);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setHeightUnits(null);
         }
         if (!cursor.isNull(resolutionColumn.getIndex())) {
             int state3 = flowState;
@@ -438,6 +442,8 @@ public class OutputMap extends DatabaseEntity {
             int i21 = ((state4 | 0x49) << 1) - (state4 ^ 0x49);
             flowSeed = i21 % 128;
             int i22 = i21 % 2;
+        } else {
+            setResolution(null);
         }
         if (!cursor.isNull(resolutionUnitsColumn.getIndex())) {
             int state3 = flowState;
@@ -452,6 +458,8 @@ public class OutputMap extends DatabaseEntity {
             int i24 = ((i22 | i23) << 1) - (i22 ^ i23);
             flowState = i24 % 128;
             int i25 = i24 % 2;
+        } else {
+            setResolutionUnits(null);
         }
         if (!cursor.isNull(wirelessServiceIdColumn.getIndex())) {
             int seed2 = flowSeed;
@@ -469,6 +477,8 @@ public class OutputMap extends DatabaseEntity {
             int i23 = ((state3 ^ 0x61 | state3 & 0x61) << 1) - (0x61 & ~state3 | state3 & ~0x61);
             flowSeed = i23 % 128;
             int i24 = i23 % 2;
+        } else {
+            setWirelessServiceId(null);
         }
         // These fields are always overwritten, whatever their previous value.
         setType(type);

@@ -272,9 +272,11 @@ public class ParameterAsserts extends DatabaseEntity {
         if (!cursor.isNull(fullNameIndex)) {
             next = counter + 69;
             state = next % 128;
-            // A NULL column skips the setter, so the field keeps any earlier value on a reused
+            // A NULL column sets the field to null, so it keeps no earlier value on a reused
             // instance.
             setNameValue(fullName);
+        } else {
+            setNameValue(null);
         }
         if (!cursor.isNull(valueRead.read())) {
             next = state + 83;
@@ -287,6 +289,8 @@ public class ParameterAsserts extends DatabaseEntity {
             }
             next = state + 35;
             counter = next % 128;
+        } else {
+            setFullNameValue(null);
         }
         if (!cursor.isNull(unitsRead.read())) {
             next = counter + 103;
@@ -299,6 +303,8 @@ public class ParameterAsserts extends DatabaseEntity {
             }
             next = counter + 71;
             state = next % 128;
+        } else {
+            setValueText(null);
         }
         if (!cursor.isNull(formatRead.read())) {
             next = state + 23;
@@ -308,6 +314,8 @@ public class ParameterAsserts extends DatabaseEntity {
                 throw null;
             }
             setFormatValue(format);
+        } else {
+            setFormatValue(null);
         }
         if (!cursor.isNull(modeRead.read())) {
             next = state + 105;
@@ -315,6 +323,8 @@ public class ParameterAsserts extends DatabaseEntity {
             setShortcutValue(mode);
             next = state + 1;
             counter = next % 128;
+        } else {
+            setShortcutValue(null);
         }
         if (!cursor.isNull(categoryRead.read())) {
             next = state + 95;
@@ -322,6 +332,8 @@ public class ParameterAsserts extends DatabaseEntity {
             setModeValue(category);
             next = counter + 115;
             state = next % 128;
+        } else {
+            setModeValue(null);
         }
         // partid goes to entityId, Name to titleValue, and Type to typeId.
         setEntityId(partId);

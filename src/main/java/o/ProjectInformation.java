@@ -648,8 +648,8 @@ public class ProjectInformation extends DatabaseEntity {
         } else {
             currency = null;
         }
-        // The row id is set before the data fields. The setters below run only for columns that
-        // are not NULL, so a reused instance keeps its old values for NULL columns.
+        // The row id is set before the data fields. The setters below set null for NULL columns,
+        // so a reused instance keeps no old values.
         setId(rowId);
         int idIndexAgain = projectIdColumn.index();
         int setCurrent = counterA;
@@ -658,12 +658,14 @@ public class ProjectInformation extends DatabaseEntity {
         int setSum = (setDoubled & setNegated) + (setNegated | setDoubled);
         counterB = setSum % 128;
         int setParity = setSum % 2;
-        // Same null test as the read step. A value is applied only when the column held one.
+        // Same null test as the read step. A column that held no value applies null.
         if (!cursor.isNull(idIndexAgain)) {
             int applyStep = counterB + 23;
             counterA = applyStep % 128;
             int applyParity = applyStep % 2;
             setProjectId(projectId);
+        } else {
+            setProjectId(null);
         }
         if (!cursor.isNull(projectCodeColumn.index())) {
             int codeApplyCurrent = counterA;
@@ -675,6 +677,8 @@ public class ProjectInformation extends DatabaseEntity {
                 throw null;
             }
             setProjectCode(projectCode);
+        } else {
+            setProjectCode(null);
         }
         if (!cursor.isNull(projectTypeColumn.index())) {
             int typeApplyCurrent = counterB;
@@ -682,6 +686,8 @@ public class ProjectInformation extends DatabaseEntity {
             counterA = typeApply % 128;
             int typeApplyParity = typeApply % 2;
             setProjectType(projectType);
+        } else {
+            setProjectType(null);
         }
         if (!cursor.isNull(addressColumn.index())) {
             int addressApplyCurrent = counterA;
@@ -694,6 +700,8 @@ public class ProjectInformation extends DatabaseEntity {
             } else {
                 setAddress(address);
             }
+        } else {
+            setAddress(null);
         }
         if (!cursor.isNull(cityColumn.index())) {
             int cityApplyCurrent = counterB;
@@ -706,6 +714,8 @@ public class ProjectInformation extends DatabaseEntity {
                 throw null;
             }
             setCity(city);
+        } else {
+            setCity(null);
         }
         if (!cursor.isNull(provinceColumn.index())) {
             int provinceApplyCurrent = counterA;
@@ -718,6 +728,8 @@ public class ProjectInformation extends DatabaseEntity {
                 throw null;
             }
             setProvince(province);
+        } else {
+            setProvince(null);
         }
         if (!cursor.isNull(postalCodeColumn.index())) {
             int postalApplyCurrent = counterA;
@@ -730,6 +742,8 @@ public class ProjectInformation extends DatabaseEntity {
             } else {
                 setPostalCode(postalCode);
             }
+        } else {
+            setPostalCode(null);
         }
         if (!cursor.isNull(countryColumn.index())) {
             int countryApplyCurrent = counterA;
@@ -738,6 +752,8 @@ public class ProjectInformation extends DatabaseEntity {
             counterB = countryApply % 128;
             int countryApplyParity = countryApply % 2;
             setCountry(country);
+        } else {
+            setCountry(null);
         }
         if (!cursor.isNull(contactNameColumn.index())) {
             int nameApplyCurrent = counterB;
@@ -747,10 +763,14 @@ public class ProjectInformation extends DatabaseEntity {
             counterA = nameApply % 128;
             int nameApplyParity = nameApply % 2;
             setContactName(contactName);
+        } else {
+            setContactName(null);
         }
         // This setter is called without its own counter step, unlike its neighbours.
         if (!cursor.isNull(contactPhoneColumn.index())) {
             setContactPhone(contactPhone);
+        } else {
+            setContactPhone(null);
         }
         if (!cursor.isNull(contactEmailColumn.index())) {
             int emailApply = counterB + 33;
@@ -760,6 +780,8 @@ public class ProjectInformation extends DatabaseEntity {
                 throw null;
             }
             setContactEmail(contactEmail);
+        } else {
+            setContactEmail(null);
         }
         if (!cursor.isNull(customerCodeColumn.index())) {
             int customerCodeApplyCurrent = counterA;
@@ -768,6 +790,8 @@ public class ProjectInformation extends DatabaseEntity {
             counterB = customerCodeApply % 128;
             int customerCodeApplyParity = customerCodeApply % 2;
             setCustomerCode(customerCode);
+        } else {
+            setCustomerCode(null);
         }
         if (!cursor.isNull(customerNameColumn.index())) {
             int customerNameApplyCurrent = counterA;
@@ -786,6 +810,8 @@ public class ProjectInformation extends DatabaseEntity {
             if (customerNameAfterSum % 2 != 0) {
                 int filler = 3 / 3;
             }
+        } else {
+            setCustomerName(null);
         }
         if (!cursor.isNull(existingCustomerColumn.index())) {
             int existingApplyCurrent = counterB;
@@ -799,12 +825,16 @@ public class ProjectInformation extends DatabaseEntity {
                 throw null;
             }
             setExistingCustomer(existingCustomer);
+        } else {
+            setExistingCustomer(null);
         }
         if (!cursor.isNull(currencyColumn.index())) {
             int currencyApply = counterB + 31;
             counterA = currencyApply % 128;
             int currencyApplyParity = currencyApply % 2;
             setCurrency(currency);
+        } else {
+            setCurrency(null);
         }
         // Returns the receiver, which readEntity in turn hands back as the entity.
         return this;

@@ -210,9 +210,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             flowCounter = (flowIndex + 91) % 128;
         }
 
-        // Each nullable field is set only when its column is non-null. A NULL column leaves the
-        // field's earlier value as it was, so reusing an instance can carry values over from a
-        // previous row.
+        // Each nullable field is set to null when its column is NULL, so reusing an instance
+        // carries no values over from a previous row.
         this.setId(id);
         int usageTypeIndex = usageTypeColumn.index();
         flowCounter = (flowIndex + 125) % 128;
@@ -226,11 +225,15 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             }
             this.setUsageType(usageType);
             flowIndex = (flowCounter + 39) % 128;
+        } else {
+            this.setUsageType(null);
         }
         if (!cursor.isNull(numberOfUsersColumn.index())) {
             flowCounter = (flowIndex + 39) % 128;
             this.setNumberOfUsers(numberOfUsers);
             flowIndex = (flowCounter + 77) % 128;
+        } else {
+            this.setNumberOfUsers(null);
         }
         if (!cursor.isNull(cellularColumn.index())) {
             step = flowCounter + 67;
@@ -240,11 +243,15 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
                 throw null;
             }
             this.setCellularPercentage(cellularPercentage);
+        } else {
+            this.setCellularPercentage(null);
         }
         if (!cursor.isNull(wifiColumn.index())) {
             flowIndex = (flowCounter + 15) % 128;
             this.setWifiPercentage(wifiPercentage);
             flowCounter = (flowIndex + 123) % 128;
+        } else {
+            this.setWifiPercentage(null);
         }
         // setName ignores null, so a NULL name column keeps the current name, which starts as "".
         this.setName(name);

@@ -293,8 +293,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
     /**
      * Reads the current cursor row into this object and returns this. The cursor must already be
      * on a row, because every column is read by its fixed index. A column that is NULL in the row
-     * leaves the matching field unchanged; its setter is never called. So when the object is
-     * reused, values from an earlier row can remain.
+     * sets the matching field to null, so when the object is reused no values from an earlier row
+     * remain.
      */
     public SurveyCellDataEntity readRecord(Cursor cursor) {
         int i = 2 % 2;
@@ -325,7 +325,7 @@ public class SurveyCellDataEntity extends DatabaseEntity {
         }
         // Each nullable column uses the same pattern. If the column is NULL, the local is set to
         // null; otherwise the value is read into a boxed Integer, Double or String. The null check
-        // is done again before each setter, and only non-null columns reach their setter.
+        // is done again before each setter, and a NULL column gives its setter null.
         String mcc;
         if (!cursor.isNull(mccIndex)) {
             int a2 = guardA;
@@ -729,8 +729,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             int i51 = i50 % 2;
             nid = cursor.getString(nidCol.getIndex());
         } else {
-            // This "" is never stored. setNid is called only when the column is not NULL, so on a
-            // NULL row the nid field keeps its previous value, which is null on a fresh instance.
+            // This "" is never stored. On a NULL row setNid gets null, the value of a fresh
+            // instance.
             nid = "";
         }
         // The values are assigned only after every column has been read, so an exception thrown
@@ -738,6 +738,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
         setId(id);
         if (!cursor.isNull(mccCol.getIndex())) {
             setMcc(mcc);
+        } else {
+            setMcc(null);
         }
         if (!cursor.isNull(mncCol.getIndex())) {
             int b1 = guardB;
@@ -748,6 +750,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setOperatorMnc(mnc);
+        } else {
+            setOperatorMnc(null);
         }
         if (!cursor.isNull(nameCol.getIndex())) {
             int b1 = guardB;
@@ -755,9 +759,13 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardA = i49 % 128;
             int i50 = i49 % 2;
             setOperatorName(name);
+        } else {
+            setOperatorName(null);
         }
         if (!cursor.isNull(bandCol.getIndex())) {
             setBandNumber(bandNumber);
+        } else {
+            setBandNumber(null);
         }
         if (!cursor.isNull(bandwidthCol.getIndex())) {
             int a3 = guardA;
@@ -769,9 +777,13 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             } else {
                 setChannelBw(channelBw);
             }
+        } else {
+            setChannelBw(null);
         }
         if (!cursor.isNull(dlChannelCol.getIndex())) {
             setChannelNumberDl(channelNumberDl);
+        } else {
+            setChannelNumberDl(null);
         }
         if (!cursor.isNull(ulChannelCol.getIndex())) {
             int b1 = guardB;
@@ -781,6 +793,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardA = i51 % 128;
             int i52 = i51 % 2;
             setChannelNumberUl(channelNumberUl);
+        } else {
+            setChannelNumberUl(null);
         }
         if (!cursor.isNull(cellCol.getIndex())) {
             int identityHashCode2 = System.identityHashCode(this);
@@ -823,6 +837,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setCellId(cellId);
+        } else {
+            setCellId(null);
         }
         if (!cursor.isNull(dlThroughputCol.getIndex())) {
             int a3 = guardA;
@@ -835,6 +851,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setDlThroughput(dlThroughput);
+        } else {
+            setDlThroughput(null);
         }
         if (!cursor.isNull(ulThroughputCol.getIndex())) {
             int b1 = guardB;
@@ -843,9 +861,13 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardA = i50 % 128;
             int i51 = i50 % 2;
             setUlThroughput(ulThroughput);
+        } else {
+            setUlThroughput(null);
         }
         if (!cursor.isNull(lacCol.getIndex())) {
             setLocalAreaCode(localAreaCode);
+        } else {
+            setLocalAreaCode(null);
         }
         if (!cursor.isNull(rssiCol.getIndex())) {
             int b1 = guardB;
@@ -858,6 +880,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setRssi(rssi);
+        } else {
+            setRssi(null);
         }
         if (!cursor.isNull(pscCol.getIndex())) {
             int a3 = guardA;
@@ -867,14 +891,20 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardB = i51 % 128;
             int i52 = i51 % 2;
             setPsc(psc);
+        } else {
+            setPsc(null);
         }
         if (!cursor.isNull(rscpCol.getIndex())) {
             setRscp(rscp);
+        } else {
+            setRscp(null);
         }
         if (!cursor.isNull(ecnoCol.getIndex())) {
             setEcno(ecno);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setEcno(null);
         }
         if (!cursor.isNull(pciCol.getIndex())) {
             int b1 = guardB;
@@ -889,6 +919,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setPci(pci);
+        } else {
+            setPci(null);
         }
         if (!cursor.isNull(rsrpCol.getIndex())) {
             int b1 = guardB;
@@ -899,9 +931,13 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardA = i52 % 128;
             int i53 = i52 % 2;
             setRsrp(rsrp);
+        } else {
+            setRsrp(null);
         }
         if (!cursor.isNull(rsrqCol.getIndex())) {
             setRsrq(rsrq);
+        } else {
+            setRsrq(null);
         }
         if (!cursor.isNull(snirCol.getIndex())) {
             int i49 = guardB + 15;
@@ -912,6 +948,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             } else {
                 setSnir(snir);
             }
+        } else {
+            setSnir(null);
         }
         if (!cursor.isNull(tacCol.getIndex())) {
             int b1 = guardB;
@@ -924,6 +962,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setTrackingAreaCode(trackingAreaCode);
+        } else {
+            setTrackingAreaCode(null);
         }
         if (!cursor.isNull(enodebCol.getIndex())) {
             int a3 = guardA;
@@ -931,6 +971,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             guardB = i49 % 128;
             int i50 = i49 % 2;
             setEnodebId(enodebId);
+        } else {
+            setEnodebId(null);
         }
         if (!cursor.isNull(cqiCol.getIndex())) {
             setChannelQualityIndicator(channelQualityIndicator);
@@ -987,6 +1029,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             if (i80 > -2 - ~((i96 & 0x47753b75) + (0x47753b75 | i96))) {
                 int i97 = 4 / 4;
             }
+        } else {
+            setChannelQualityIndicator(null);
         }
         if (!cursor.isNull(pointCol.getIndex())) {
             int b1 = guardB;
@@ -999,12 +1043,18 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setSurveyPointId(surveyPointId);
+        } else {
+            setSurveyPointId(null);
         }
         if (!cursor.isNull(technologyCol.getIndex())) {
             setSurveyTechnologyId(surveyTechnologyId);
+        } else {
+            setSurveyTechnologyId(null);
         }
         if (!cursor.isNull(servingCol.getIndex())) {
             setIsServing(isServing);
+        } else {
+            setIsServing(null);
         }
         if (!cursor.isNull(frameBerCol.getIndex())) {
             int a3 = guardA;
@@ -1018,6 +1068,8 @@ public class SurveyCellDataEntity extends DatabaseEntity {
                 throw null;
             }
             setFrameBer(frameBer);
+        } else {
+            setFrameBer(null);
         }
         if (!cursor.isNull(berCol.getIndex())) {
             int b1 = guardB;
@@ -1031,9 +1083,13 @@ public class SurveyCellDataEntity extends DatabaseEntity {
             } else {
                 setBer(ber);
             }
+        } else {
+            setBer(null);
         }
         if (!cursor.isNull(nidCol.getIndex())) {
             setNid(nid);
+        } else {
+            setNid(null);
         }
         // Stored last and without a null guard. This is the one value that always overwrites the
         // field.

@@ -125,8 +125,8 @@ public class SurveyQualifier extends DatabaseEntity {
 
     /**
      * This fills the fields of this instance and returns this. A column that is NULL in the row
-     * leaves its field unchanged, so reusing an instance across rows can keep a value from an
-     * earlier row.
+     * sets its field to null, so reusing an instance across rows keeps no value from an earlier
+     * row.
      */
     public SurveyQualifier fromCursor(Cursor cursor) {
         int i = 2 % 2;
@@ -186,8 +186,7 @@ public class SurveyQualifier extends DatabaseEntity {
             }
             v2 = cursor.getString(uniqueIdColumn.index());
         }
-        // The setter is skipped for a NULL column, so the previous field value survives rather
-        // than being overwritten with null.
+        // A NULL column sets the field to null, so the previous field value does not survive.
         if (!cursor.isNull(column.index())) {
             int i7 = sequence + 85;
             lastSequence = i7 % 128;
@@ -199,6 +198,8 @@ public class SurveyQualifier extends DatabaseEntity {
             int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
             sequence = i12 % 128;
             int i13 = i12 % 2;
+        } else {
+            setFirstValue(null);
         }
         if (!cursor.isNull(uniqueIdColumn.index())) {
             int i7 = lastSequence;
@@ -216,6 +217,8 @@ public class SurveyQualifier extends DatabaseEntity {
             if (i15 % 2 == 0) {
                 int i16 = 5 % 5;
             }
+        } else {
+            setSecondValue(null);
         }
         int seq2 = sequence;
         int i7 = (seq2 ^ 0x13 | seq2 & 0x13) << 1;

@@ -142,22 +142,32 @@ public class SurveyTraceOption extends DatabaseEntity {
             int intValue = visibleValue;
             booleanValue = SqliteUtils.toBoolean(intValue);
         }
-        // A null column leaves the existing field untouched rather than setting it to null.
-        // Reusing an instance can therefore keep values from an earlier row.
+        // A null column sets the field to null, so reusing an instance keeps no values from an
+        // earlier row.
         if (!cursor.isNull(SURVEY_TRACE_ID.getIndex())) {
             this.setSurveyTraceId(surveyTraceIdValue);
+        } else {
+            this.setSurveyTraceId(null);
         }
         if (!cursor.isNull(TECHNOLOGY.getIndex())) {
             this.setTechnology(technologyValue);
+        } else {
+            this.setTechnology(null);
         }
         if (!cursor.isNull(BAND.getIndex())) {
             this.setBand(bandValue);
+        } else {
+            this.setBand(null);
         }
         if (!cursor.isNull(INTERFERENCE.getIndex())) {
             this.setInterference(interferenceValue);
+        } else {
+            this.setInterference(null);
         }
         if (!cursor.isNull(VISIBLE.getIndex())) {
             this.setVisible(Boolean.valueOf(booleanValue));
+        } else {
+            this.setVisible(null);
         }
         return this;
     }

@@ -617,8 +617,8 @@ public class SurveyWifiData extends DatabaseEntity {
         int i9 = SurveyWifiData.branchSeed + 43;
         SurveyWifiData.branchState = i9 % 128;
         int i10 = i9 % 2;
-        // isNull is asked again for each column, so a field keeps its previous value when its
-        // column is NULL. Reusing an instance does not clear old values.
+        // isNull is asked again for each column, so a field is set to null when its column is
+        // NULL. Reusing an instance clears old values.
         if (!cursor.isNull(rssiIndex)) {
             int branchState2 = SurveyWifiData.branchState;
             int i11 = branchState2 ^ 0x55;
@@ -633,6 +633,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i17 = ((i15 | i16) << 1) - (i16 ^ i15);
             SurveyWifiData.branchState = i17 % 128;
             int i18 = i17 % 2;
+        } else {
+            setRssi(null);
         }
         if (!cursor.isNull(snirColumn.getIndex())) {
             int branchSeed1 = SurveyWifiData.branchSeed;
@@ -646,6 +648,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i14 = ((branchState2 ^ 0x15 | i13) << 1) - ((branchState2 | 0x15) & ~i13);
             SurveyWifiData.branchSeed = i14 % 128;
             int i15 = i14 % 2;
+        } else {
+            setSnir(null);
         }
         if (!cursor.isNull(channelColumn.getIndex())) {
             int branchState2 = SurveyWifiData.branchState;
@@ -659,6 +663,8 @@ public class SurveyWifiData extends DatabaseEntity {
                 throw null;
             }
             setChannel(channel);
+        } else {
+            setChannel(null);
         }
         if (!cursor.isNull(ssidColumn.getIndex())) {
             int branchSeed1 = SurveyWifiData.branchSeed;
@@ -669,6 +675,8 @@ public class SurveyWifiData extends DatabaseEntity {
                 throw null;
             }
             setSsid(ssid);
+        } else {
+            setSsid(null);
         }
         if (!cursor.isNull(macColumn.getIndex())) {
             int branchState2 = SurveyWifiData.branchState;
@@ -686,6 +694,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i14 = (i12 ^ i13) + ((i13 & i12) << 1);
             SurveyWifiData.branchState = i14 % 128;
             int i15 = i14 % 2;
+        } else {
+            setMac(null);
         }
         if (!cursor.isNull(dlThroughputColumn.getIndex())) {
             int branchState2 = SurveyWifiData.branchState;
@@ -693,6 +703,8 @@ public class SurveyWifiData extends DatabaseEntity {
             SurveyWifiData.branchSeed = i11 % 128;
             int i12 = i11 % 2;
             setDlThroughput(dlThroughput);
+        } else {
+            setDlThroughput(null);
         }
         if (!cursor.isNull(ulThroughputColumn.getIndex())) {
             int i11 = SurveyWifiData.branchSeed + 123;
@@ -703,6 +715,8 @@ public class SurveyWifiData extends DatabaseEntity {
                 throw null;
             }
             setUlThroughput(ulThroughput);
+        } else {
+            setUlThroughput(null);
         }
         if (!cursor.isNull(dlThroughputUdpColumn.getIndex())) {
             int i11 = SurveyWifiData.branchSeed + 51;
@@ -716,6 +730,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i16 = (i14 ^ i15) + ((i14 & i15) << 1);
             SurveyWifiData.branchState = i16 % 128;
             int i17 = i16 % 2;
+        } else {
+            setDlThroughputUdp(null);
         }
         if (!cursor.isNull(ulThroughputUdpColumn.getIndex())) {
             int branchSeed1 = SurveyWifiData.branchSeed;
@@ -729,6 +745,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i15 = ((branchState2 ^ 0x11 | branchState2 & 0x11) << 1) - (~branchState2 & 0x11 | branchState2 & ~0x11);
             SurveyWifiData.branchSeed = i15 % 128;
             int i16 = i15 % 2;
+        } else {
+            setUlThroughputUdp(null);
         }
         if (!cursor.isNull(pointIdColumn.getIndex())) {
             int branchState2 = SurveyWifiData.branchState;
@@ -736,6 +754,8 @@ public class SurveyWifiData extends DatabaseEntity {
             SurveyWifiData.branchSeed = i11 % 128;
             int i12 = i11 % 2;
             setPointId(pointId);
+        } else {
+            setPointId(null);
         }
         if (!cursor.isNull(technologyIdColumn.getIndex())) {
             int i11 = SurveyWifiData.branchSeed + 97;
@@ -747,6 +767,8 @@ public class SurveyWifiData extends DatabaseEntity {
             int i14 = i13 - ~(branchSeed1 ^ 0x65 | i13) - 1;
             SurveyWifiData.branchState = i14 % 128;
             int i15 = i14 % 2;
+        } else {
+            setTechnologyId(null);
         }
         int branchSeed1 = SurveyWifiData.branchSeed;
         int i11 = branchSeed1 ^ 0x17;

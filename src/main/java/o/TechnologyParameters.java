@@ -354,9 +354,8 @@ public class TechnologyParameters extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        // Fields are assigned only after all columns have been read. Each optional setter runs
-        // only when its column is non-null, so a field that was already set keeps its old value
-        // when the row holds NULL.
+        // Fields are assigned only after all columns have been read. Each optional field is set
+        // to null when the row holds NULL, so a field that was already set keeps no old value.
         setStringValue(technology);
         // isNull is checked again on the same cursor. It gives the same answer as the earlier
         // read, because the cursor hasn't moved.
@@ -376,6 +375,8 @@ public class TechnologyParameters extends DatabaseEntity {
             int step2 = (counterValue2 & 0x65) + (counterValue2 | 0x65);
             slot = step2 % 128;
             int stepParity2 = step2 % 2;
+        } else {
+            setKeyValue(null);
         }
         if (!cursor.isNull(valueCol.getIndex())) {
             int slotValue = slot;
@@ -389,6 +390,8 @@ public class TechnologyParameters extends DatabaseEntity {
                 throw null;
             }
             setValueNumber(value);
+        } else {
+            setValueNumber(null);
         }
         if (!cursor.isNull(unitCol.getIndex())) {
             int slotValue = slot;
@@ -404,6 +407,8 @@ public class TechnologyParameters extends DatabaseEntity {
             if (step2 % 2 != 0) {
                 int unused = 4 / 2;
             }
+        } else {
+            setUnitValue(null);
         }
         int finalSlot = slot;
         int finalLow = finalSlot & 0x1f;

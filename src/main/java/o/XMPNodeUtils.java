@@ -68,15 +68,21 @@ public class XMPNodeUtils extends DatabaseEntity {
         }
 
         read(id);
-        // Nullable columns are only copied when the cursor holds a value
+        // Nullable columns are set to null when the cursor holds no value
         if (!cursor.isNull(BAND_NUMBER.read())) {
             setBandNumber(bandNumberValue);
+        } else {
+            setBandNumber(null);
         }
         if (!cursor.isNull(FREQUENCY.read())) {
             setFrequency(frequencyValue);
+        } else {
+            setFrequency(null);
         }
         if (!cursor.isNull(PLAN_ID.read())) {
             setPlanId(planIdValue);
+        } else {
+            setPlanId(null);
         }
         setTechnology(technologyValue);
         setBand(bandValue);

@@ -270,7 +270,7 @@ public class createPropertyInfo extends DatabaseEntity {
 
     /**
      * Copies one cursor row into this instance and returns this, not a new object. A column that
-     * is SQL NULL leaves its field untouched instead of setting it to null.
+     * is SQL NULL sets its field to null.
      */
     public createPropertyInfo populateFromCursor(Cursor cursor) {
         int i = 2 % 2;
@@ -625,10 +625,11 @@ public class createPropertyInfo extends DatabaseEntity {
             throw null;
         }
         read(idValue);
-        // Setters run only for non-NULL columns, so a field keeps its previous value when its
-        // column is NULL.
+        // A NULL column sets its field to null, so no field keeps its previous value.
         if (!cursor.isNull(xmlnsColumn.read())) {
             IntentSenderRequest(xmlns);
+        } else {
+            IntentSenderRequest((String) null);
         }
         if (!cursor.isNull(numberColumn.read())) {
             int visibility2 = visibilityState;
@@ -643,6 +644,8 @@ public class createPropertyInfo extends DatabaseEntity {
             int i20 = (i18 ^ i19) + ((i19 & i18) << 1);
             visibilityState = i20 % 128;
             int i21 = i20 % 2;
+        } else {
+            ActivityResult((String) null);
         }
         if (!cursor.isNull(nameColumn.read())) {
             int identityHashCode = System.identityHashCode(this);
@@ -696,6 +699,8 @@ public class createPropertyInfo extends DatabaseEntity {
                 throw null;
             }
             ResultReceiver(name);
+        } else {
+            ResultReceiver((String) null);
         }
         if (!cursor.isNull(typeColumn.read())) {
             int visibility2 = visibilityState;
@@ -703,12 +708,18 @@ public class createPropertyInfo extends DatabaseEntity {
             contentHeightState = i15 % 128;
             int i16 = i15 % 2;
             setContentView(type);
+        } else {
+            setContentView((String) null);
         }
         if (!cursor.isNull(positionXColumn.read())) {
             read(positionX);
+        } else {
+            read((Integer) null);
         }
         if (!cursor.isNull(positionYColumn.read())) {
             write(positionY);
+        } else {
+            write((Integer) null);
         }
         if (!cursor.isNull(sideColumn.read())) {
             int identityHashCode = System.identityHashCode(this);
@@ -756,6 +767,8 @@ public class createPropertyInfo extends DatabaseEntity {
             } else {
                 valueOf(side);
             }
+        } else {
+            valueOf((String) null);
         }
         if (!cursor.isNull(connectorTypeColumn.read())) {
             int i15 = visibilityState + 99;
@@ -769,6 +782,8 @@ public class createPropertyInfo extends DatabaseEntity {
             if (i18 % 2 != 0) {
                 int i19 = 2 % 4;
             }
+        } else {
+            RemoteActionCompatParcelizer((String) null);
         }
         if (!cursor.isNull(connectorStrandsColumn.read())) {
             int height1 = contentHeightState;
@@ -776,6 +791,8 @@ public class createPropertyInfo extends DatabaseEntity {
             visibilityState = i15 % 128;
             int i16 = i15 % 2;
             RemoteActionCompatParcelizer(strands);
+        } else {
+            RemoteActionCompatParcelizer((Integer) null);
         }
         if (!cursor.isNull(connectorGenderColumn.read())) {
             int height1 = contentHeightState;
@@ -790,6 +807,8 @@ public class createPropertyInfo extends DatabaseEntity {
             if (i18 % 2 != 0) {
                 int i19 = 4 / 3;
             }
+        } else {
+            IconCompatParcelizer((String) null);
         }
         if (!cursor.isNull(guidColumn.read())) {
             int visibility2 = visibilityState;
@@ -800,6 +819,8 @@ public class createPropertyInfo extends DatabaseEntity {
             contentHeightState = i18 % 128;
             int i19 = i18 % 2;
             write(guid);
+        } else {
+            write((String) null);
         }
         if (!cursor.isNull(cablefactorColumn.read())) {
             int i15 = contentHeightState + 13;
@@ -812,6 +833,8 @@ public class createPropertyInfo extends DatabaseEntity {
             int i19 = (i17 & i18) + (i18 | i17);
             contentHeightState = i19 % 128;
             int i20 = i19 % 2;
+        } else {
+            IconCompatParcelizer((Double) null);
         }
         if (!cursor.isNull(saturatesColumn.read())) {
             int visibility2 = visibilityState;
@@ -825,6 +848,8 @@ public class createPropertyInfo extends DatabaseEntity {
             ResultReceiver(saturates);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            ResultReceiver((Integer) null);
         }
         if (!cursor.isNull(associationColumn.read())) {
             int visibility2 = visibilityState;
@@ -837,6 +862,8 @@ public class createPropertyInfo extends DatabaseEntity {
             int i18 = (visibility3 & 0x7d) + (visibility3 | 0x7d);
             contentHeightState = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            IconCompatParcelizer((Integer) null);
         }
         if (!cursor.isNull(isCascadeColumn.read())) {
             int height1 = contentHeightState;
@@ -850,6 +877,8 @@ public class createPropertyInfo extends DatabaseEntity {
             } else {
                 read(Boolean.valueOf(booleanValue));
             }
+        } else {
+            read((Boolean) null);
         }
         // partid is read with a plain getInt and assigned last, without a null check. A NULL
         // partid therefore becomes 0.

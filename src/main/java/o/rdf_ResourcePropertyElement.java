@@ -221,7 +221,7 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
         }
         Column ssid = ssidColumn;
         String ssidValue;
-        // SSID is kept as null when the column is NULL, so the later setter can be skipped.
+        // SSID is kept as null when the column is NULL.
         if (!cursor.isNull(ssid.read())) {
             int counter2 = stateCounter;
             int i15 = counter2 & 0x11;
@@ -277,8 +277,8 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
         int i17 = (i16 << 1) - (~(flag3 & 0x11) & i16);
         stateCounter = i17 % 128;
         int i18 = i17 % 2;
-        // Setters for band, SSID and unique id run only for non-null columns. When this object is
-        // reused, a NULL column leaves the previous row's value in place instead of clearing it.
+        // Setters for band, SSID and unique id get null for NULL columns, so when this object is
+        // reused no previous row's value stays in place.
         if (!cursor.isNull(band.read())) {
             int flag4 = stateFlag;
             int i19 = flag4 & 0x37;
@@ -292,6 +292,8 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
                     - ~-(~flag5 & 0x39 | flag5 & ~0x39) - 1;
             stateCounter = i23 % 128;
             int i24 = i23 % 2;
+        } else {
+            setDoubleValue(null);
         }
         if (!cursor.isNull(ssid.read())) {
             int counter2 = stateCounter;
@@ -302,6 +304,8 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
                 throw null;
             }
             setPendingKey(ssidValue);
+        } else {
+            setPendingKey(null);
         }
         if (!cursor.isNull(uniqueId.read())) {
             int flag4 = stateFlag;
@@ -315,6 +319,8 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
             int i23 = i22 - ~-(-(counter2 ^ 0x63 | i22)) - 1;
             stateFlag = i23 % 128;
             int i24 = i23 % 2;
+        } else {
+            setCheckedValue(null);
         }
         // Technology and channel bandwidth are always assigned, including null or default values.
         setLabel(technology);

@@ -175,8 +175,7 @@ public class AnnotationDrawingLink extends DatabaseEntity {
 
     /**
      * Reads every value before setting any field, then writes them in one pass. A NULL column
-     * leaves its field as it was, so a reused instance keeps an old id for that column rather than
-     * being reset to null.
+     * resets its field to null, so a reused instance keeps no old id for that column.
      */
     public AnnotationDrawingLink bindFromCursor(Cursor cursor) {
         int i2 = 2 % 2;
@@ -294,8 +293,8 @@ public class AnnotationDrawingLink extends DatabaseEntity {
         }
         // The own id is applied before the optional ids.
         setId(id);
-        // The NULL checks are repeated on the same row, so a field is set only where a value was
-        // read above.
+        // The NULL checks are repeated on the same row, so a field gets a value only where one was
+        // read above, and null elsewhere.
         int projectIndex2 = projectColumn.index();
         int i55 = stateB;
         int i56 = (i55 & 23) + (i55 | 23);
@@ -312,6 +311,8 @@ public class AnnotationDrawingLink extends DatabaseEntity {
                 throw null;
             }
             setProjectId(projectValue);
+        } else {
+            setProjectId(null);
         }
         if (!cursor.isNull(buildingColumn.index())) {
             int i61 = stateB;
@@ -323,6 +324,8 @@ public class AnnotationDrawingLink extends DatabaseEntity {
             int i65 = (i64 ^ 15) + ((i64 & 15) << 1);
             stateB = i65 % 128;
             int i66 = i65 % 2;
+        } else {
+            setBuildingId(null);
         }
         if (!cursor.isNull(planColumn.index())) {
             int i67 = stateA;
@@ -340,6 +343,8 @@ public class AnnotationDrawingLink extends DatabaseEntity {
             int i73 = (i72 ^ 113) - ~((i72 & 113) << 1) - 1;
             stateA = i73 % 128;
             int i74 = i73 % 2;
+        } else {
+            setPlanId(null);
         }
         if (!cursor.isNull(pushpinColumn.index())) {
             int i75 = -2 - ~(stateA + 4);
@@ -352,6 +357,8 @@ public class AnnotationDrawingLink extends DatabaseEntity {
             int i80 = ((i78 | i79) << 1) - (i79 ^ i78);
             stateA = i80 % 128;
             int i81 = i80 % 2;
+        } else {
+            setPushpinId(null);
         }
         int i82 = stateB;
         int i83 = (i82 & 107) + (i82 | 107);

@@ -270,8 +270,7 @@ public class Area extends DatabaseEntity {
         seqB = i12 % 128;
         int i13 = i12 % 2;
         // The null checks are repeated instead of reused. When closetid or address is NULL, the
-        // matching setter is skipped and the field keeps whatever value it had before, which is
-        // not reset to null.
+        // matching field is reset to null.
         if (!cursor.isNull(closetColumn.index())) {
             int counter2 = seqB;
             int j1 = ((counter2 | 0x75) << 1) - (counter2 ^ 0x75);
@@ -284,6 +283,8 @@ public class Area extends DatabaseEntity {
             int j5 = (j3 & j4) + (j4 | j3);
             seqB = j5 % 128;
             int j6 = j5 % 2;
+        } else {
+            setClosetId(null);
         }
         if (!cursor.isNull(addressCol.index())) {
             int counter2 = seqA;
@@ -299,6 +300,8 @@ public class Area extends DatabaseEntity {
             int j7 = (j5 ^ j6) + ((j6 & j5) << 1);
             seqB = j7 % 128;
             int j8 = j7 % 2;
+        } else {
+            setAddress(null);
         }
         // planid and type are copied from the cursor's int values without any range check.
         setPlanId(planIdValue);

@@ -735,8 +735,8 @@ public class CertificateRecord extends DatabaseEntity {
             throw null;
         }
         setId(id);
-        // Optional setters run only for non-NULL cells. A field whose cell is NULL keeps its
-        // earlier value on this reused instance, not null.
+        // Optional setters get null for NULL cells, so a field whose cell is NULL keeps no
+        // earlier value on this reused instance.
         if (!cursor.isNull(revisionColumn.getIndex())) {
             int seed20 = CertificateRecord.state;
             int low20 = seed20 & 0x35;
@@ -750,6 +750,8 @@ public class CertificateRecord extends DatabaseEntity {
             int sum21 = CertificateRecord.state + 27;
             CertificateRecord.counter = sum21 % 128;
             int parity21 = sum21 % 2;
+        } else {
+            setRevision(null);
         }
         if (!cursor.isNull(deviceManufacturerColumn.getIndex())) {
             int seed22 = CertificateRecord.counter;
@@ -761,6 +763,8 @@ public class CertificateRecord extends DatabaseEntity {
             int sum23 = CertificateRecord.counter + 17;
             CertificateRecord.state = sum23 % 128;
             int parity23 = sum23 % 2;
+        } else {
+            setDeviceManufacturer(null);
         }
         if (!cursor.isNull(modelColumn.getIndex())) {
             int seed24 = CertificateRecord.counter;
@@ -776,6 +780,8 @@ public class CertificateRecord extends DatabaseEntity {
             int next25 = ~sum25 + (sum25 << 1);
             CertificateRecord.counter = next25 % 128;
             int parity25 = next25 % 2;
+        } else {
+            setDeviceModel(null);
         }
         if (!cursor.isNull(serialColumn.getIndex())) {
             int seed26 = CertificateRecord.counter;
@@ -786,6 +792,8 @@ public class CertificateRecord extends DatabaseEntity {
             CertificateRecord.state = sum26 % 128;
             int parity26 = sum26 % 2;
             setDeviceSerialNumber(deviceSerialNumber);
+        } else {
+            setDeviceSerialNumber(null);
         }
         if (!cursor.isNull(serverUserColumn.getIndex())) {
             int seed27 = CertificateRecord.counter;
@@ -797,6 +805,8 @@ public class CertificateRecord extends DatabaseEntity {
             setServerUserName(serverUserName);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setServerUserName(null);
         }
         if (!cursor.isNull(licenseFirstNameColumn.getIndex())) {
             int sum28 = CertificateRecord.state + 21;
@@ -805,6 +815,8 @@ public class CertificateRecord extends DatabaseEntity {
             setLicenseFirstName(licenseFirstName);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setLicenseFirstName(null);
         }
         if (!cursor.isNull(licenseSurnameColumn.getIndex())) {
             int seed29 = CertificateRecord.state;
@@ -816,6 +828,8 @@ public class CertificateRecord extends DatabaseEntity {
                 throw null;
             }
             setLicenseSurname(licenseSurname);
+        } else {
+            setLicenseSurname(null);
         }
         if (!cursor.isNull(licenseNumberColumn.getIndex())) {
             int seed30 = CertificateRecord.state;
@@ -831,6 +845,8 @@ public class CertificateRecord extends DatabaseEntity {
             int sum31 = (low31 & carry31) + (carry31 | low31);
             CertificateRecord.state = sum31 % 128;
             int parity31 = sum31 % 2;
+        } else {
+            setLicenseNumber(null);
         }
         // Required fields are assigned unconditionally, after the optional ones.
         setApplicationName(applicationName);

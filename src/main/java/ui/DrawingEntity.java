@@ -355,8 +355,8 @@ public class DrawingEntity extends DatabaseEntity {
       branchState = i28 % 128;
       int i29 = i28 % 2;
       setGuid(uuid);
-      // isNull is checked a second time. When fillcolor is NULL, setFillColor is not called, so a
-      // fill color left on this instance by an earlier readRow survives.
+      // isNull is checked a second time. When fillcolor is NULL, the fill color is set to null,
+      // so none left on this instance by an earlier readRow survives.
       if (!cursor.isNull(fillColorCol.getIndex())) {
          int i30 = branchSeed + 11;
          branchState = i30 % 128;
@@ -368,6 +368,8 @@ public class DrawingEntity extends DatabaseEntity {
          int i34 = ((i32 | i33) << 1) - (i33 ^ i32);
          branchSeed = i34 % 128;
          int i35 = i34 % 2;
+      } else {
+         setFillColor(null);
       }
       int state6 = branchState;
       int i30 = state6 ^ 0x43;

@@ -450,8 +450,9 @@ public class LayoutImageRowReader extends DatabaseEntity {
         int current3 = currentState;
         int i18 = ((current3 ^ 0x37 | current3 & 0x37) << 1) - (~current3 & 0x37 | current3 & ~0x37);
         pendingState = i18 % 128;
-        // When the path column is NULL, setImagePath is skipped, so a reused instance keeps any
-        // earlier path instead of going back to null.
+        // When the path column is NULL, the path goes back to null, so a reused instance keeps no
+        // earlier path.
+        setImagePath(null);
         l1: {
             if (i18 % 2 != 0) {
                 boolean z1 = row.isNull(imagePathCol.getIndex());
@@ -471,8 +472,8 @@ public class LayoutImageRowReader extends DatabaseEntity {
         }
         // The image type is always set, because it was always read.
         setImageType(imageTypeVal);
-        // Width, height and the ratios are set only when their column is non-null. As with the
-        // path, a reused instance keeps its old values for NULL columns.
+        // Width, height and the ratios are set to null when their column is NULL. As with the
+        // path, a reused instance keeps no old values for NULL columns.
         if (!row.isNull(widthCol.getIndex())) {
             int current4 = currentState;
             int i19 = ((current4 | 1) << 1) - (current4 ^ 1);
@@ -482,6 +483,8 @@ public class LayoutImageRowReader extends DatabaseEntity {
                 throw null;
             }
             setWidth(widthVal);
+        } else {
+            setWidth(null);
         }
         if (!row.isNull(heightCol.getIndex())) {
             int i19 = ~System.identityHashCode(this);
@@ -539,6 +542,8 @@ public class LayoutImageRowReader extends DatabaseEntity {
                 throw null;
             }
             setHeight(heightVal);
+        } else {
+            setHeight(null);
         }
         if (!row.isNull(horizontalRatioCol.getIndex())) {
             int identityHashCode = System.identityHashCode(this);
@@ -593,6 +598,8 @@ public class LayoutImageRowReader extends DatabaseEntity {
             int i60 = ~i59 + (i59 << 1);
             currentState = i60 % 128;
             int i61 = i60 % 2;
+        } else {
+            setHorizontalRatio(null);
         }
         if (!row.isNull(verticalRatioCol.getIndex())) {
             int i19 = currentState + 69;
@@ -604,6 +611,8 @@ public class LayoutImageRowReader extends DatabaseEntity {
             int i22 = i21 + (pending1 ^ 0x41 | i21);
             currentState = i22 % 128;
             int i23 = i22 % 2;
+        } else {
+            setVerticalRatio(null);
         }
         int pending1 = pendingState;
         int i19 = pending1 & 0x5b;

@@ -380,14 +380,15 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
             throw null;
         }
         setPowerBackoffDl(backoffValue);
-        // When the column is NULL, setTargetEbNodb is not called and the field keeps whatever
-        // value it had before. Reusing one reader across rows can carry an old value into a row
-        // that has NULL here.
+        // When the column is NULL, the field is set to null, so reusing one reader across rows
+        // carries no old value into a row that has NULL here.
         if (!cursor.isNull(targetColumn.getIndex())) {
             setTargetEbNodb(targetValue);
             int i56 = stateA + 77;
             stateB = i56 % 128;
             int i57 = i56 % 2;
+        } else {
+            setTargetEbNodb(null);
         }
         int i58 = stateA;
         int i59 = (i58 & 3) + (i58 | 3);

@@ -269,8 +269,8 @@ public class PlanPropertyEntity extends DatabaseEntity {
             value4 = cursor.getString(index);
         }
 
-        // Fields change only after every column has been read. A NULL column leaves its field as
-        // it was, so an instance reused for another row keeps the earlier non-null values there.
+        // Fields change only after every column has been read. A NULL column sets its field to
+        // null, so an instance reused for another row keeps no earlier values there.
         setId(planPropId);
 
         n = marker + 3;
@@ -282,12 +282,13 @@ public class PlanPropertyEntity extends DatabaseEntity {
         } else {
             planIdNull = cursor.isNull(planIdColumn.getIndex());
         }
-        // Null is checked again here, so setPlanId runs only for a non-NULL planid and a stale
-        // planId is not cleared.
+        // Null is checked again here, so a NULL planid clears a stale planId.
         if (!planIdNull) {
             this.setPlanId(planId);
             n = marker + 41;
             counter = n % 128;
+        } else {
+            this.setPlanId(null);
         }
 
         this.setName(name);
@@ -302,12 +303,14 @@ public class PlanPropertyEntity extends DatabaseEntity {
         } else {
             value1Null = cursor.isNull(value1Index);
         }
-        // value1 is only set when the column is non-NULL. The same rule applies to value2, value3
+        // value1 is set to null when the column is NULL. The same rule applies to value2, value3
         // and value4 below.
         if (!value1Null) {
             this.setValue1(value1);
             n = marker + 27;
             counter = n % 128;
+        } else {
+            this.setValue1(null);
         }
 
         if (!cursor.isNull(cursor.getColumnIndex(value2Column.getName()))) {
@@ -316,6 +319,8 @@ public class PlanPropertyEntity extends DatabaseEntity {
             this.setValue2(value2);
             n = marker + 27;
             counter = n % 128;
+        } else {
+            this.setValue2(null);
         }
 
         if (!cursor.isNull(cursor.getColumnIndex(value3Column.getName()))) {
@@ -329,6 +334,8 @@ public class PlanPropertyEntity extends DatabaseEntity {
             }
             n = counter + 73;
             marker = n % 128;
+        } else {
+            this.setValue3(null);
         }
 
         int value4Index2 = cursor.getColumnIndex(value4Column.getName());
@@ -340,6 +347,8 @@ public class PlanPropertyEntity extends DatabaseEntity {
             this.setValue4(value4);
             n = marker + 33;
             counter = n % 128;
+        } else {
+            this.setValue4(null);
         }
 
         n = counter + 49;

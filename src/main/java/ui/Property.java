@@ -574,8 +574,7 @@ public class Property extends DatabaseEntity {
 				setId(id.intValue());
 			}
 		}
-		// Setters run only for non-NULL columns. A NULL column leaves the field as it was, which
-		// is null on a fresh instance.
+		// A NULL column sets the field to null, as on a fresh instance.
 		if (!cursor.isNull(freqIdColumn.getIndex())) {
 			int step = tokenA + 65;
 			tokenB = step % 128;
@@ -585,6 +584,8 @@ public class Property extends DatabaseEntity {
 				throw null;
 			}
 			setFrequencyId(freqId);
+		} else {
+			setFrequencyId(null);
 		}
 		if (!cursor.isNull(categoryColumn.getIndex())) {
 			int current = tokenA;
@@ -602,6 +603,8 @@ public class Property extends DatabaseEntity {
 			int step2 = ((after | 0x5b) & ~common) - ~(common << 1) - 1;
 			tokenA = step2 % 128;
 			int parity = step2 % 2;
+		} else {
+			setCategory(null);
 		}
 		if (!cursor.isNull(nameColumn.getIndex())) {
 			int current = tokenA;
@@ -616,6 +619,8 @@ public class Property extends DatabaseEntity {
 			int step2 = tokenA + 119;
 			tokenB = step2 % 128;
 			int parity = step2 % 2;
+		} else {
+			setName(null);
 		}
 		if (!cursor.isNull(unitsColumn.getIndex())) {
 			int current = tokenB;
@@ -630,6 +635,8 @@ public class Property extends DatabaseEntity {
 			int step2 = ((after ^ 1 | common) << 1) - ~-((after | 1) & ~common) - 1;
 			tokenA = step2 % 128;
 			int parity2 = step2 % 2;
+		} else {
+			setUnits(null);
 		}
 		if (!cursor.isNull(modeColumn.getIndex())) {
 			int current = tokenA;
@@ -642,6 +649,8 @@ public class Property extends DatabaseEntity {
 			int step2 = (after ^ 9) + ((after & 9) << 1);
 			tokenA = step2 % 128;
 			int parity2 = step2 % 2;
+		} else {
+			setMode(null);
 		}
 		if (!cursor.isNull(valueColumn.getIndex())) {
 			int current = tokenB;
@@ -653,6 +662,8 @@ public class Property extends DatabaseEntity {
 			int step2 = tokenA + 107;
 			tokenB = step2 % 128;
 			int parity2 = step2 % 2;
+		} else {
+			setValue(null);
 		}
 		int endState = tokenA;
 		int endCommon = endState & 0x59;

@@ -363,8 +363,8 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
         int i39 = ((seed1 | 0x7b) & ~i38) - ~-(-(i38 << 1)) - 1;
         branchCounter = i39 % 128;
         int i40 = i39 % 2;
-        // Each nullable setter runs only for a non-NULL column, so a NULL leaves whatever the
-        // field already held on this instance; on a reused instance an old value can remain.
+        // Each nullable setter gets null for a NULL column, so on a reused instance no old value
+        // remains.
         if (!cursor.isNull(riserColumn.index())) {
             int seed2 = branchSeed;
             int i41 = (seed2 | 0x3d) << 1;
@@ -376,6 +376,8 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
                 throw null;
             }
             setRiserLabel(riserLabel);
+        } else {
+            setRiserLabel(null);
         }
         if (!cursor.isNull(floorColumn.index())) {
             int seed2 = branchSeed;
@@ -392,6 +394,8 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
             int i48 = (i46 ^ i47) + ((i47 & i46) << 1);
             branchSeed = i48 % 128;
             int i49 = i48 % 2;
+        } else {
+            setFloorLabel(null);
         }
         if (!cursor.isNull(unitColumn.index())) {
             int seed2 = branchSeed;
@@ -405,6 +409,8 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
                 throw null;
             }
             setUnitLabel(unitLabel);
+        } else {
+            setUnitLabel(null);
         }
         if (!cursor.isNull(riserFloorColumn.index())) {
             int i41 = branchCounter + 75;
@@ -415,6 +421,8 @@ public class RiserPlanZoneRecord extends DatabaseEntity {
             int i43 = ((seed2 | 0x45) << 1) - (seed2 ^ 0x45);
             branchCounter = i43 % 128;
             int i44 = i43 % 2;
+        } else {
+            setRiserFloorId(null);
         }
         // planId and unitLabelGravity are set every time, with 0 for NULL as read above.
         setPlanId(planId);

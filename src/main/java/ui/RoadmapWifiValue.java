@@ -201,8 +201,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
 
     /**
      * Reads every column into locals first and only then calls the setters. Each setter call is
-     * guarded by the same isNull test, so a NULL column leaves the existing field untouched. On a
-     * reused instance, a value from an earlier row survives when the current row has NULL there.
+     * guarded by the same isNull test, and a NULL column sets the field to null. On a reused
+     * instance, no value from an earlier row survives when the current row has NULL there.
      */
     public RoadmapWifiValue readRow(Cursor cursor) {
         int i = 2 % 2;
@@ -427,7 +427,7 @@ public class RoadmapWifiValue extends DatabaseEntity {
         }
         // turns the stored time text into a Date
         Date date = SqliteUtils.parseDate(str3);
-        // The id is always set, unlike the other fields, which are set only for non-NULL columns.
+        // The id is always set, unlike the other fields, which are set to null for NULL columns.
         setId(id);
         System.identityHashCode(this);
         System.identityHashCode(this);
@@ -448,6 +448,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             int i10 = (seqA & 0x29) + (seqA | 0x29);
             sequenceB = i10 % 128;
             int i11 = i10 % 2;
+        } else {
+            setPointId(null);
         }
         if (!cursor.isNull(technologyCol.getIndex())) {
             int i8 = sequenceB + 57;
@@ -457,6 +459,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
                 throw null;
             }
             setTechnology(str);
+        } else {
+            setTechnology(null);
         }
         if (!cursor.isNull(frequencyCol.getIndex())) {
             int seqB1 = sequenceB;
@@ -464,6 +468,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             sequenceA = i8 % 128;
             int i9 = i8 % 2;
             setFrequency(d);
+        } else {
+            setFrequency(null);
         }
         if (!cursor.isNull(channelCol.getIndex())) {
             int seqB1 = sequenceB;
@@ -481,6 +487,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             if (i9 % 2 == 0) {
                 int i10 = 5 % 3;
             }
+        } else {
+            setChannel(null);
         }
         if (!cursor.isNull(rssiCol.getIndex())) {
             int i8 = sequenceA + 63;
@@ -490,6 +498,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             int i10 = sequenceA + 55;
             sequenceB = i10 % 128;
             int i11 = i10 % 2;
+        } else {
+            setRssi(null);
         }
         if (!cursor.isNull(rssiMwCol.getIndex())) {
             int seqA = sequenceA;
@@ -506,6 +516,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             int i11 = (i9 & i10) + (i10 | i9);
             sequenceA = i11 % 128;
             int i12 = i11 % 2;
+        } else {
+            setRssiMw(null);
         }
         if (!cursor.isNull(ssidCol.getIndex())) {
             int seqA = sequenceA;
@@ -525,6 +537,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             int i13 = (i11 & i12) + (i12 | i11);
             sequenceB = i13 % 128;
             int i14 = i13 % 2;
+        } else {
+            setSsid(null);
         }
         if (!cursor.isNull(macCol.getIndex())) {
             int seqA = sequenceA;
@@ -533,6 +547,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
             sequenceB = i9 % 128;
             int i10 = i9 % 2;
             setMac(str5);
+        } else {
+            setMac(null);
         }
         // Time is applied last. It is the only field whose value went through a conversion first.
         if (!cursor.isNull(timeCol.getIndex())) {
@@ -544,6 +560,8 @@ public class RoadmapWifiValue extends DatabaseEntity {
                 throw null;
             }
             setTime(date);
+        } else {
+            setTime(null);
         }
         return this;
     }

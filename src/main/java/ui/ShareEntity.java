@@ -319,8 +319,8 @@ extends DatabaseEntity {
         int next11 = (state11 ^ 0x3D) + ((state11 & 0x3D) << 1);
         stateB = next11 % 128;
         int parity11 = next11 % 2;
-        // The null check is repeated, so a NULL column leaves the existing field value in place
-        // instead of setting it to null.
+        // The null check is repeated, so a NULL column sets the field to null instead of leaving
+        // the existing value in place.
         if (!cursor.isNull(column3.index())) {
             int state12 = stateA;
             int next12 = (state12 & 0x2B) + (state12 | 0x2B);
@@ -331,6 +331,8 @@ extends DatabaseEntity {
                 throw null;
             }
             this.setWirelessServiceId(wirelessServiceIdValue);
+        } else {
+            this.setWirelessServiceId(null);
         }
         if (!cursor.isNull(column4.index())) {
             int state13 = stateB;
@@ -347,6 +349,8 @@ extends DatabaseEntity {
             int next14 = (x14 ^ y14) + ((y14 & x14) << 1);
             stateB = next14 % 128;
             int parity14 = next14 % 2;
+        } else {
+            this.setOperatorShareId(null);
         }
         this.setTechnology(string);
         this.setShare(d);

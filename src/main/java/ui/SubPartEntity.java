@@ -206,8 +206,8 @@ public class SubPartEntity extends DatabaseEntity {
             throw null;
         }
         String sourceGuidValue;
-        // A NULL SourceGUID leaves the value null here. The setter further down is skipped in that
-        // case, so an earlier value in this object stays in place.
+        // A NULL SourceGUID leaves the value null here. The field further down is then set to
+        // null, so no earlier value in this object stays in place.
         if (!cursor.isNull(sourceGuidIndex)) {
             sourceGuidValue = cursor.getString(cursor.getColumnIndex(sourceGuidColumn.getName()));
             int decor1 = decorCounter;
@@ -237,8 +237,7 @@ public class SubPartEntity extends DatabaseEntity {
         checkedCounter = i10 % 128;
         int i11 = i10 % 2;
         String subPartGuidValue;
-        // SubPartGUID follows the same rule: a NULL cell leaves the existing field untouched
-        // instead of clearing it.
+        // SubPartGUID follows the same rule: a NULL cell clears the existing field.
         if (!cursor.isNull(subPartGuidIndex)) {
             int checked1 = checkedCounter;
             int i12 = (checked1 & 0x6a) + (checked1 | 0x6a);
@@ -304,7 +303,7 @@ public class SubPartEntity extends DatabaseEntity {
         decorCounter = i13 % 128;
         int i14 = i13 % 2;
         // The null check is run a second time on the cursor. This decides whether to assign the
-        // field, so a NULL cell never overwrites a value already held.
+        // value or null, so a NULL cell never leaves a value already held.
         if (!cursor.isNull(cursor.getColumnIndex(sourceGuidColumn.getName()))) {
             int decor2 = decorCounter;
             int i15 = (decor2 & 0x35) + (decor2 | 0x35);
@@ -322,6 +321,8 @@ public class SubPartEntity extends DatabaseEntity {
             if (i18 % 2 == 0) {
                 int i19 = 5 % 2;
             }
+        } else {
+            setSourceGuid(null);
         }
         if (!cursor.isNull(cursor.getColumnIndex(subPartGuidColumn.getName()))) {
             int checked2 = checkedCounter;
@@ -334,6 +335,8 @@ public class SubPartEntity extends DatabaseEntity {
                 throw null;
             }
             setSubPartGuid(subPartGuidValue);
+        } else {
+            setSubPartGuid(null);
         }
         if (!cursor.isNull(cursor.getColumnIndex(quantityColumn.getName()))) {
             int i15 = checkedCounter + 31;
@@ -346,6 +349,8 @@ public class SubPartEntity extends DatabaseEntity {
             int i19 = ((i17 | i18) << 1) - (i18 ^ i17);
             checkedCounter = i19 % 128;
             int i20 = i19 % 2;
+        } else {
+            setQuantity(null);
         }
         int decor2 = decorCounter;
         int i15 = decor2 & 7;

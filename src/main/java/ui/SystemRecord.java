@@ -301,9 +301,8 @@ public class SystemRecord extends DatabaseEntity {
     /**
      * Fills this record from the cursor's current row and returns this. The order is fixed. Every
      * value is read into a local first, then setId is called, then the nullable fields are
-     * assigned only where their column is non-NULL, and finally the remaining fields are set. A
-     * nullable field whose column is NULL is not touched by a setter, so it keeps whatever value
-     * this object already held.
+     * assigned, null where their column is NULL, and finally the remaining fields are set. A
+     * nullable field whose column is NULL therefore keeps no value this object already held.
      */
     public SystemRecord readRecord(Cursor cursor) {
         int i = 2 % 2;
@@ -542,9 +541,8 @@ public class SystemRecord extends DatabaseEntity {
         }
         // The primary key is stored through the base class, not in a field of this class.
         setId((long) systemId);
-        // Each nullable column is tested with isNull again before its setter runs. The local is
-        // assigned only on the non-NULL path, so a NULL leaves the field unchanged instead of
-        // clearing it.
+        // Each nullable column is tested with isNull again before its setter runs. A NULL column
+        // clears the field to null.
         int descriptionIndex = descriptionColumn.getIndex();
         int i19 = pathCounter + 59;
         pathState = i19 % 128;
@@ -555,6 +553,8 @@ public class SystemRecord extends DatabaseEntity {
             pathState = i22 % 128;
             int i23 = i22 % 2;
             setDescription(description);
+        } else {
+            setDescription(null);
         }
         if (!cursor.isNull(channelsNumberColumn.getIndex())) {
             int counter4 = pathCounter;
@@ -568,6 +568,8 @@ public class SystemRecord extends DatabaseEntity {
             int i25 = (counter5 & 13) + (counter5 | 13);
             pathState = i25 % 128;
             int i26 = i25 % 2;
+        } else {
+            setChannelsNumber(null);
         }
         if (!cursor.isNull(sectorNumberColumn.getIndex())) {
             int counter4 = pathCounter;
@@ -581,6 +583,8 @@ public class SystemRecord extends DatabaseEntity {
                 throw null;
             }
             setSectorNumber(sectorNumber);
+        } else {
+            setSectorNumber(null);
         }
         if (!cursor.isNull(siteNameColumn.getIndex())) {
             int counter4 = pathCounter;
@@ -594,6 +598,8 @@ public class SystemRecord extends DatabaseEntity {
             int i25 = ((i23 | i24) << 1) - (i24 ^ i23);
             pathState = i25 % 128;
             int i26 = i25 % 2;
+        } else {
+            setSiteName(null);
         }
         if (!cursor.isNull(siteIdColumn.getIndex())) {
             int state = pathState;
@@ -607,6 +613,8 @@ public class SystemRecord extends DatabaseEntity {
             int i25 = (state1 & 28) + (state1 | 28) - 1;
             pathCounter = i25 % 128;
             int i26 = i25 % 2;
+        } else {
+            setSiteId(null);
         }
         if (!cursor.isNull(sectorIdColumn.getIndex())) {
             int state = pathState;
@@ -624,6 +632,8 @@ public class SystemRecord extends DatabaseEntity {
             if (i22 % 2 != 0) {
                 int i23 = 4 / 5;
             }
+        } else {
+            setSectorId(null);
         }
         if (!cursor.isNull(servingRemoteUnitIdColumn.getIndex())) {
             int state = pathState;
@@ -635,6 +645,8 @@ public class SystemRecord extends DatabaseEntity {
             setServingRemoteUnitId(servingRemoteUnitId);
             System.identityHashCode(this);
             System.identityHashCode(this);
+        } else {
+            setServingRemoteUnitId(null);
         }
         // Non-nullable fields are always assigned, even when the cursor gave null or 0 for them.
         setDataHash(dataHash);

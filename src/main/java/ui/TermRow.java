@@ -141,7 +141,7 @@ public class TermRow extends DatabaseEntity {
   }
 
   /**
-   * Fills this row from the current cursor position; null columns leave their field unchanged.
+   * Fills this row from the current cursor position; null columns set their field to null.
    *
    * @param cursor The cursor to read.
    * @return This row.
@@ -151,8 +151,8 @@ public class TermRow extends DatabaseEntity {
     // getColumns() order; a different projection would read the wrong values.
     int i1 = cursor.getInt(COLUMN_LAYOUT_PROPERTY_ID.getIndex());
 
-    // Each value is read into a local first and only assigned in the second pass below, so a NULL
-    // column leaves the field as it was and never overwrites it with null.
+    // Each value is read into a local first and only assigned in the second pass below, where a
+    // NULL column sets the field to null.
     DatabaseEntity.Column read1 = COLUMN_PLAN_ID;
     Integer j = null;
     if (!cursor.isNull(read1.getIndex())) {
@@ -271,33 +271,53 @@ public class TermRow extends DatabaseEntity {
     setId(i1);
     if (!cursor.isNull(read1.getIndex())) {
       setPlanId(j);
+    } else {
+      setPlanId(null);
     }
     if (!cursor.isNull(read2.getIndex())) {
       setBand(j1);
+    } else {
+      setBand(null);
     }
     if (!cursor.isNull(read3.getIndex())) {
       setTechnology(j2);
+    } else {
+      setTechnology(null);
     }
     if (!cursor.isNull(read4.getIndex())) {
       setTitle(j3);
+    } else {
+      setTitle(null);
     }
     if (!cursor.isNull(read5.getIndex())) {
       setFrequency(j4);
+    } else {
+      setFrequency(null);
     }
     if (!cursor.isNull(read6.getIndex())) {
       setLayersState(j5);
+    } else {
+      setLayersState(null);
     }
     if (!cursor.isNull(cursor.getColumnIndex(read7.getName()))) {
       setWifiChannel2(j6);
+    } else {
+      setWifiChannel2(null);
     }
     if (!cursor.isNull(cursor.getColumnIndex(read8.getName()))) {
       setWifiChannel5(j7);
+    } else {
+      setWifiChannel5(null);
     }
     if (!cursor.isNull(cursor.getColumnIndex(read9.getName()))) {
       setWifiSsid2(j8);
+    } else {
+      setWifiSsid2(null);
     }
     if (!cursor.isNull(cursor.getColumnIndex(read10.getName()))) {
       setWifiSsid5(j9);
+    } else {
+      setWifiSsid5(null);
     }
     if (!cursor.isNull(cursor.getColumnIndex(read11.getName()))) {
       setWifiExcludeServing2(j11);
@@ -307,24 +327,37 @@ public class TermRow extends DatabaseEntity {
     }
     if (!cursor.isNull(read13.getIndex())) {
       setLeft(j15);
+    } else {
+      setLeft(null);
     }
     if (!cursor.isNull(read14.getIndex())) {
       setTop(j17);
+    } else {
+      setTop(null);
     }
     if (!cursor.isNull(read15.getIndex())) {
       setRight(j18);
+    } else {
+      setRight(null);
     }
     if (!cursor.isNull(read16.getIndex())) {
       setBottom(j19);
+    } else {
+      setBottom(null);
     }
     if (!cursor.isNull(read17.getIndex())) {
       setInitScale(j20);
+    } else {
+      setInitScale(null);
     }
     if (!cursor.isNull(read18.getIndex())) {
       setThroughputSubtype(j21);
+    } else {
+      setThroughputSubtype(null);
     }
 
-    // Fields whose column was NULL keep any value set before this call.
+    // Fields whose column was NULL are null, except the two flags, which keep any value set
+    // before this call.
     return this;
   }
 
