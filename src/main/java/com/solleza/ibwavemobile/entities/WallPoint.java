@@ -152,7 +152,7 @@ public class WallPoint extends PinableObject {
         stateB = i1 % 128;
         // Deleting is offered only while the wall keeps enough points afterwards; otherwise only
         // an explanation with an OK button is shown.
-        if (i1 % 2 != 0 ? points.size() > 4 : points.size() > 2) {
+        if (points.size() > 2) {
             int current1 = stateA;
             int i2 = (current1 ^ 0x3b) + ((current1 & 0x3b) << 1);
             stateB = i2 % 128;
