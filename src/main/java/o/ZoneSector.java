@@ -63,7 +63,7 @@ public class ZoneSector extends DatabaseEntity {
         if (i7 % 2 == 0) {
             columns[1] = column;
             columns[2] = wirelessServiceIdColumn;
-            columns[5] = sectorIdColumn;
+            columns[3] = sectorIdColumn;
         } else {
             columns[1] = column;
             columns[2] = wirelessServiceIdColumn;
