@@ -612,9 +612,9 @@ public class createPropertyInfo extends DatabaseEntity {
         // The cascade integer is turned into a Boolean by the shared helper before it is stored in
         // flagValue.
         Object[] os = new Object[1];
-        int intValue = isCascade;
+        Integer intValue = isCascade;
         os[0] = intValue;
-        boolean booleanValue = SqliteUtils.toBoolean((Integer) os[0]);
+        boolean booleanValue = intValue != null && SqliteUtils.toBoolean((Integer) os[0]);
         // The int id is widened to long for the inherited setter.
         long idValue = id;
         int i14 = visibilityState + 71;
@@ -897,7 +897,8 @@ public class createPropertyInfo extends DatabaseEntity {
         int i4 = i3 % 2;
         // The IsCascade Boolean is converted to an integer before the bindings are cleared, so the
         // value is ready when its column is reached.
-        int cascadeFlag = SqliteUtils.booleanToInt(setItemInvoker()
+        Boolean cascadeValue = setItemInvoker();
+        int cascadeFlag = cascadeValue == null ? 0 : SqliteUtils.booleanToInt(cascadeValue
                 .booleanValue());
         // Clears earlier bindings so that values from the previous row cannot carry over when the
         // statement is reused.
