@@ -105,10 +105,10 @@ public class getFieldLocks {
             int i12 = i11 % 2;
             break;
         }
-        int intValue2 = ((Integer) SignaturePermissions.dispatch(new Object[]{sQLiteDatabase}, -1997009286, 1997009290, (int) System.currentTimeMillis())).intValue();
+        int intValue2 = sQLiteDatabase == null ? 0 : ((Integer) SignaturePermissions.dispatch(new Object[]{sQLiteDatabase}, -1997009286, 1997009290, (int) System.currentTimeMillis())).intValue();
         // The stored version is overwritten only when it differs from the value
         // SignaturePermissions returns for these keys.
-        if (intValue2 != sQLiteDatabase.getVersion()) {
+        if (sQLiteDatabase != null && intValue2 != sQLiteDatabase.getVersion()) {
             int i6 = sequence + 61;
             counter = i6 % 128;
             if (i6 % 2 == 0) {
