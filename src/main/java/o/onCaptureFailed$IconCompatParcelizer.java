@@ -81,10 +81,10 @@ final class onCaptureFailed$IconCompatParcelizer
         compare: {
             if (next % 2 != 0) {
                 if (!(other instanceof Observer)) {
-                    equal = true;
+                    equal = false;
                     break compare;
                 }
-                equal = true;
+                equal = false;
             } else if (!(other instanceof Observer)) {
                 break compare;
             }
