@@ -124,7 +124,7 @@ public class rdf_ResourcePropertyElement extends DatabaseEntity {
             columns[1] = technologyColumn;
             columns[2] = bandColumn;
             ssid = ssidColumn;
-            ssidIndex = 5;
+            ssidIndex = 3;
         } else {
             columns[1] = technologyColumn;
             columns[2] = bandColumn;
