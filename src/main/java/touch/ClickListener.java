@@ -552,8 +552,9 @@ public class ClickListener implements View.OnTouchListener {
                 int i13 = ((value | 0x10) << 1) - (value ^ 0x10) - 1;
                 stateCounter = i13 % 128;
                 int i14 = i13 % 2;
-                // A tap check is posted for every down. Earlier posts are not removed here, so
-                // several checks may be queued during quick repeated presses.
+                // A tap check is posted for every down. An earlier check still queued is removed
+                // first, so only the check of the latest press runs.
+                handler.removeCallbacks(tapRunnable);
                 handler.postDelayed(tapRunnable, SHORT_PRESS_DELAY_MS);
                 int tapCount = this.tapCount;
                 // These lines compute tapCount + 1: (t & 1) + (t | 1) equals t + 1. For example, 0
