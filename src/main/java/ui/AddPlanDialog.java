@@ -216,6 +216,10 @@ public final class AddPlanDialog extends DialogFragment {
     private static void onOutdoorTemplateClicked(AddPlanDialog dialog, View view) {
         // Uses the first outdoor plan unless selectedOutdoorPlanIndex was set, and the building at
         // the current spinner index.
+        if (dialog.buildingIds.isEmpty()) {
+            dialog.dismiss();
+            return;
+        }
         PlanListItem outdoorPlan = dialog.outdoorIds.get(dialog.selectedOutdoorPlanIndex);
         int outdoorPlanId = outdoorPlan.id;
         int buildingId = dialog.buildingIds.get(dialog.selectedBuildingIndex).id;
@@ -299,10 +303,11 @@ public final class AddPlanDialog extends DialogFragment {
     private Bundle commitPicturePlanBuilding() {
         Bundle params = new Bundle();
         PlansContentFragment plansFragment = this.plansFragment;
-        List<?> buildings = plansFragment.getBuildings();
+        // A dialog recreated after a configuration change has no fragment; it then takes the
+        // buildings restored from its arguments.
+        List<? extends PlanListItem> buildings = plansFragment != null ? plansFragment.getBuildings() : this.buildingIds;
         if (!buildings.isEmpty()) {
-            PlansContentFragment fragment = this.plansFragment;
-            PlanListItem building = getDir.setBackgroundResource(fragment.getBuildings());
+            PlanListItem building = getDir.setBackgroundResource(buildings);
             int buildingId = building.id;
             IbwmIdentity planId = IbwmIdentity.create(IbwmIdentity.Type.Building, Integer.valueOf(buildingId), Integer.valueOf(building.parentId));
             params.putBundle(solleZaMobileApplication.WEB_PARAM_BUNDLE_NAME, planId.toBundle());
