@@ -124,10 +124,11 @@ public class Area extends DatabaseEntity {
         readArr[0] = areaIdColumn;
         int i6 = (i4 ^ 0x1d) + ((i4 & 0x1d) << 1);
         seqB = i6 % 128;
-        // On either parity, slot 1 gets planid. Slot 3 is overwritten with type further down.
+        // On either parity, slot 1 gets planid and slot 2 gets guid. Slot 3 is filled with type
+        // further down.
         if (i6 % 2 == 0) {
             readArr[1] = planIdColumn;
-            readArr[3] = guidColumn;
+            readArr[2] = guidColumn;
         } else {
             readArr[1] = planIdColumn;
             readArr[2] = guidColumn;
