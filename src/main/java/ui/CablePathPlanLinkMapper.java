@@ -87,7 +87,7 @@ extends DatabaseEntity {
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
             columns[1] = cablePathIdColumn;
-            columns[5] = planIdColumn;
+            columns[2] = planIdColumn;
         } else {
             columns[1] = cablePathIdColumn;
             columns[2] = planIdColumn;
@@ -128,7 +128,7 @@ extends DatabaseEntity {
             if (i7 % 2 != 0) {
                 columns = columns();
                 length = columns.length;
-                index = 1;
+                index = 0;
             } else {
                 columns = columns();
                 length = columns.length;
