@@ -137,7 +137,7 @@ public final class CommonDateConverters {
         } else {
             offsetFormat.setTimeZone(TimeZone.getTimeZone(UTC_ZONE_ID));
             try {
-                return offsetFormat.parse(value);
+                return offsetFormat.parse(value.replaceFirst("(\\.\\d{3})\\d+", "$1"));
             } catch (ParseException e) {
                 // falls through to the next pattern
             }
@@ -158,7 +158,7 @@ public final class CommonDateConverters {
                     str = value.substring(1, dotIndex >>> 2);
                     unlinkToDeath.read(str, "");
                 } else {
-                    str = value.substring(0, (dotIndex & 4) + (dotIndex | 4) - 1);
+                    str = value.substring(0, Math.min(value.length(), (dotIndex & 4) + (dotIndex | 4) - 1));
                     unlinkToDeath.read(str, "");
                 }
                 StringBuilder builder = new StringBuilder().append(str);
