@@ -190,15 +190,16 @@ public final class ComponentAnnotationsFragment extends Fragment implements OnPa
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (fragment.component == null) {
+            if (fragment.annotationFragment == null) {
+                fragment.annotationFragment = (AnnotationFragment) fragment.getChildFragmentManager().findFragmentByTag("AnnotationFragment");
+            }
+            if (fragment.component == null || fragment.annotationFragment != null) {
                 int i5 = (i1 ^ 0x5b) + ((i1 & 0x5b) << 1);
                 index = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                // Every setup call that gets this far adds a fresh AnnotationFragment and
-                // overwrites the stored reference. If both onViewCreated and onPartReady reach
-                // this point, two children tagged "AnnotationFragment" are added, and only the
-                // last one receives results.
+                // A fresh AnnotationFragment is added only when none is stored or already held by
+                // the child fragment manager under the "AnnotationFragment" tag.
                 AnnotationFragment annotationFragment = new AnnotationFragment();
                 fragment.annotationFragment = annotationFragment;
                 int current = index;
