@@ -286,26 +286,26 @@ public class ComponentFrequencyProperty extends DatabaseEntity {
       state = next % 128;
       int nameIndex;
       if (next % 2 != 0) {
-         sqLiteStatement.bindString(categoryIndex, this.getCategory());
+         bindText(sqLiteStatement, categoryIndex, this.getCategory());
          nameIndex = nameColumn.getIndex();
          int crash = 48 / 0;
       } else {
-         sqLiteStatement.bindString(categoryIndex, this.getCategory());
+         bindText(sqLiteStatement, categoryIndex, this.getCategory());
          nameIndex = nameColumn.getIndex();
       }
-      // The text fields are bound with bindString, which assumes they are non-null. A null name,
-      // category, mode, value or unit should be set to a value before binding.
-      sqLiteStatement.bindString(nameIndex, this.getName());
+      // The text fields are bound with bindText, which binds null for a null name, category,
+      // mode, value or unit.
+      bindText(sqLiteStatement, nameIndex, this.getName());
       int modeIndex = modeColumn.getIndex();
       next = -2 - ~(state + 32);
       tick = next % 128;
       int valueIndex;
       if (next % 2 == 0) {
-         sqLiteStatement.bindString(modeIndex, this.getMode());
+         bindText(sqLiteStatement, modeIndex, this.getMode());
          valueIndex = valueColumn.getIndex();
          int crash = 41 / 0;
       } else {
-         sqLiteStatement.bindString(modeIndex, this.getMode());
+         bindText(sqLiteStatement, modeIndex, this.getMode());
          valueIndex = valueColumn.getIndex();
       }
       current = state;
@@ -315,21 +315,29 @@ public class ComponentFrequencyProperty extends DatabaseEntity {
       tick = next % 128;
       int unitIndex;
       if (next % 2 == 0) {
-         sqLiteStatement.bindString(valueIndex, this.getValue());
+         bindText(sqLiteStatement, valueIndex, this.getValue());
          unitIndex = unitColumn.getIndex();
          int crash = 26 / 0;
       } else {
-         sqLiteStatement.bindString(valueIndex, this.getValue());
+         bindText(sqLiteStatement, valueIndex, this.getValue());
          unitIndex = unitColumn.getIndex();
       }
       next = tick + 33;
       state = next % 128;
       parity = next % 2;
       // Unit is bound last, which matches the column order.
-      sqLiteStatement.bindString(unitIndex, this.getUnit());
+      bindText(sqLiteStatement, unitIndex, this.getUnit());
       if (parity != 0) {
          ((Object) null).hashCode();
          throw null;
+      }
+   }
+
+   private static void bindText(SQLiteStatement sqLiteStatement, int index, String text) {
+      if (text == null) {
+         sqLiteStatement.bindNull(index);
+      } else {
+         sqLiteStatement.bindString(index, text);
       }
    }
 
