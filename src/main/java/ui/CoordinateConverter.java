@@ -167,7 +167,7 @@ public class CoordinateConverter {
         // The zone's central meridian is zone * 6 - 183 degrees. For example, zone 32 gives 32 * 6
         // - 183 = 9. Both outputs are converted from radians to degrees with the literal pi.
         double[] lonLat = {zoneNumber * 6.0 - 183.0 - (dTerm - thirdOrder + fifthOrder) / Math.cos(footLat) * 180.0 / 3.141592653589793,
-                (footLat - latFactor * (dSquaredHalf + fourthOrder + sixthOrder)) * 180.0 / 3.141592653589793};
+                (footLat - latFactor * (dSquaredHalf - fourthOrder + sixthOrder)) * 180.0 / 3.141592653589793};
         int l10 = counterB;
         int m10 = l10 & 0x75;
         int x10 = l10 | 0x75;
