@@ -231,7 +231,7 @@ public final class EpiqWebSocketListener extends WebSocketListener {
             throw null;
         }
         super.onClosed(webSocket, code, reason);
-        this.measurementListener.setConnected(true);
+        this.measurementListener.setConnected(false);
         counter = writeState;
         next = (counter & ~0x79 | ~counter & 0x79) - ~((counter & 0x79) << 1) - 1;
         readState = next % 128;
