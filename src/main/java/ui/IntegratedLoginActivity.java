@@ -201,6 +201,10 @@ public final class IntegratedLoginActivity extends SolleZaBrandedActivity implem
 
    @Override
    public void startAutoClose() {
+      if (this.closeTimer != null) {
+         this.closeTimer.cancel();
+      }
+
       CountDownTimer timer = new CountDownTimer(this.countDownFinishInMs, this.countIntervalInMs) {
          @Override
          public void onFinish() {
