@@ -417,9 +417,14 @@ public class NetOptServiceParamsReader extends DatabaseEntity {
             sQLiteStatement.bindLong(paramIdColumn.getIndex(), (long) getParamId());
             nameIndex = nameColumn.getIndex();
         }
-        // The name is bound as text. A null name is not turned into bindNull here, unlike
+        // The name is bound as text. A null name is bound as NULL, like
         // targetEbNodb below.
-        sQLiteStatement.bindString(nameIndex, getName());
+        String nameValue = getName();
+        if (nameValue == null) {
+            sQLiteStatement.bindNull(nameIndex);
+        } else {
+            sQLiteStatement.bindString(nameIndex, nameValue);
+        }
         // Int fields are widened to long for bindLong. For example, an achievableThroughput of
         // 1500 is bound as 1500L.
         sQLiteStatement.bindLong(achievableThroughputColumn.getIndex(), (long) getAchievableThroughput());
