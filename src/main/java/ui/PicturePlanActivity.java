@@ -765,7 +765,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
                 int seqA2 = sequenceA;
                 int i10 = ((seqA2 ^ 0x5b | seqA2 & 0x5b) << 1) - ~-(~seqA2 & 0x5b | seqA2 & ~0x5b) - 1;
                 sequenceB = i10 % 128;
-                i9 = i10 % 2 != 0 ? 7 : 22;
+                i9 = 22;
             } else {
                 int seqB1 = sequenceB;
                 int i10 = (seqB1 | 0x75) << 1;
@@ -1126,7 +1126,7 @@ public final class PicturePlanActivity extends CommonPlanEditionActivity impleme
         ActivityPicturePlanBinding binding;
         l1: {
             if (i2 != 0) {
-                setMarkupMode(true);
+                setMarkupMode(false);
                 binding = this.binding;
                 if (binding != null) {
                     break l1;
