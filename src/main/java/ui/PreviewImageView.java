@@ -55,7 +55,9 @@ public class PreviewImageView extends SubsamplingScaleImageView {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new IllegalArgumentException("Not an image: " + path);
         }
-        setImage(ImageSource.uri(Uri.fromFile(new File(path))));
+        loadedOrientation = getOrientation();
+        source = Uri.fromFile(new File(path));
+        setImage(ImageSource.uri(source));
     }
 
     /**
