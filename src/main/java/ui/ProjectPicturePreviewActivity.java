@@ -356,7 +356,7 @@ public class ProjectPicturePreviewActivity extends BaseActivity {
             int loadedParity = loadedNext % 2;
          } catch (Exception e) {
             // getLocalizedMessage can be null.
-            Log.e(TAG, e.getLocalizedMessage());
+            Log.e(TAG, String.valueOf(e.getLocalizedMessage()), e);
          }
       }
       int exitState = guardA;
