@@ -671,6 +671,12 @@ public final class QRCodeScannerFragment extends Fragment {
 
         public DetectorProcessor() {}
 
+        private void postScanError(int errorType) {
+            QRCodeScannerFragment.this.binding.getRootLayout().post(() -> QRCodeScannerFragment.dispatch(
+                    new Object[]{QRCodeScannerFragment.this, Integer.valueOf(errorType)}, -1778176022, 1778176022,
+                    errorType));
+        }
+
         @Override
         public void receiveDetections(ScanDetector.DetectionResult<Barcode> detections) {
             int i = 2 % 2;
@@ -758,8 +764,7 @@ public final class QRCodeScannerFragment extends Fragment {
                         flowState = i13 % 128;
                         int i14 = i13 % 2;
                     }
-                    QRCodeScannerFragment.dispatch(new Object[]{QRCodeScannerFragment.this, Integer.valueOf(102)},
-                            -1778176022, 1778176022, 102);
+                    postScanError(102);
                     int state3 = flowState;
                     i5 = state3 & ~0x41 | ~state3 & 0x41;
                     i6 = -((state3 & 0x41) << 1);
@@ -768,8 +773,7 @@ public final class QRCodeScannerFragment extends Fragment {
                 flowCounter = i7 % 128;
                 int i8 = i7 % 2;
             } else {
-                QRCodeScannerFragment.dispatch(new Object[]{QRCodeScannerFragment.this, Integer.valueOf(101)},
-                        -1778176022, 1778176022, 101);
+                postScanError(101);
                 int state = flowState;
                 int i5 = state & 0x1d;
                 int i6 = (state ^ 0x1d | i5) << 1;
