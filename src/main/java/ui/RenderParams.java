@@ -946,7 +946,7 @@ public final class RenderParams {
         stateCounter = i6;
         if (i5 % 2 != 0) {
             params.outPoint = outPoint;
-            params.lastIndex = 1;
+            params.lastIndex = 0;
         } else {
             params.outPoint = outPoint;
             params.lastIndex = 0;
