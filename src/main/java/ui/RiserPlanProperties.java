@@ -396,7 +396,12 @@ public class RiserPlanProperties extends DatabaseEntity {
             sQLiteStatement.bindString( UNIT.index(), getUnit() );
             int trap = 48 / 0;
         } else {
-            sQLiteStatement.bindString( UNIT.index(), getUnit() );
+            String unit = getUnit();
+            if ( unit == null ) {
+                sQLiteStatement.bindNull( UNIT.index() );
+            } else {
+                sQLiteStatement.bindString( UNIT.index(), unit );
+            }
         }
         counter = sequence;
         int toggled = counter & ~39 | ~counter & 39;
