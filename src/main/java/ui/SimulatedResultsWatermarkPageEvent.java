@@ -67,7 +67,9 @@ public final class SimulatedResultsWatermarkPageEvent extends PdfPageEventHelper
         int i21 = (i19 & 35) + (i19 | 35);
         lastState = i21 % 128;
         int i22 = i21 % 2;
+        pdfContentByte.beginText();
         pdfContentByte.showTextAligned(1, "Simulated Results", right, top, 45.0f);
+        pdfContentByte.endText();
         int i23 = lastState;
         int i24 = (i23 & 63) + (i23 | 63);
         state = i24 % 128;
