@@ -142,8 +142,7 @@ public abstract class TintableImageView extends AppCompatImageView {
     public void setDisabledTint() {
         counter = (seq + 99) % 128;
         disableTint();
-        super.setColorFilter(R.color.base_icon_disabled_color);
-        updateColorFilter();
+        super.setColorFilter(getResources().getColor(R.color.base_icon_disabled_color));
         counter = (seq + 21) % 128;
     }
 
