@@ -251,8 +251,8 @@ public class UmtsBandTable {
             };
             bandRef.lowEdge = 1490;
             bandRef.highEdge = 1135;
-            bandRef.secondaryMin = 0;
-            bandRef.secondaryMax = 0;
+            bandRef.secondaryMin = 1430.1f;
+            bandRef.secondaryMax = 1075.1f;
             // Band 10 has no regions, so readers of regions must allow for null here.
             bandRef.regions = null;
             bands.add(bandRef);
