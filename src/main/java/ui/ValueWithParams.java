@@ -40,7 +40,7 @@ public class ValueWithParams {
     }
 
     public Enumeration paramNames() {
-        return params.keys();
+        return params == null ? new Hashtable().keys() : params.keys();
     }
 
     public void setParam(String key, String value) {
@@ -96,7 +96,7 @@ public class ValueWithParams {
         String x = getParam("type");
         if (set) {
             if (x != null && x.length() != 0) {
-                type = x + type;
+                type = x + "," + type;
             }
         } else {
             // Removal also drops one separator character: the one before the match, or the one
