@@ -115,10 +115,10 @@ public class SqliteUtils
             s2 = simpleDateFormat.format(instance.getTime());
         }
         else {
-            // Cuts a seven-digit fraction to four digits before parsing. For example, "2020-01-01
-            // 10:00:00.1234567+0000" becomes "2020-01-01 10:00:00.1234+0000". Text without seven
+            // Cuts a seven-digit fraction to three digits before parsing. For example, "2020-01-01
+            // 10:00:00.1234567+0000" becomes "2020-01-01 10:00:00.123+0000". Text without seven
             // digits after a dot is left as it is.
-            s2 = s.replaceFirst("(.*)\\.(\\d{4})\\d{3}(.*)", "$1.$2$3");
+            s2 = s.replaceFirst("(.*)\\.(\\d{3})\\d{4}(.*)", "$1.$2$3");
         }
         // The zone is set only after the numeric branch has formatted its text, so that formatting
         // uses the default zone.
@@ -130,9 +130,9 @@ public class SqliteUtils
             final String s3 = "yyyy-MM-dd HH:mm:ss.SSSSSSS'Z'";
             final SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(s3);
             simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
-            // Only a ParseException is caught around this step. A shorter or dot-less string
-            // reaches substring with whatever index indexOf returned.
-            if (!TextUtils.isEmpty((CharSequence)s)) {
+            // Only a ParseException is caught around this step. A dot-less string, or one with
+            // fewer than two characters after the dot, skips it.
+            if (!TextUtils.isEmpty((CharSequence)s) && s.indexOf(".") >= 0 && s.indexOf(".") + 3 <= s.length()) {
                 final int index = s.indexOf(".");
                 // keeps the text up to two characters after the dot
                 final String substring = s.substring(0, index + 3);
