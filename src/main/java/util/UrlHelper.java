@@ -302,7 +302,7 @@ public class UrlHelper {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                withPort = builder.append(portSuffix).toString();
+                withPort = uri.buildUpon().encodedAuthority(uri.getEncodedAuthority() + portSuffix).build().toString();
                 int seedAfter = UrlHelper.branchSeed;
                 int flipped = seedAfter ^ 0x75;
                 int afterStep = ((seedAfter & 0x75 | flipped) << 1) - ~-flipped - 1;
