@@ -70,7 +70,7 @@ public class ServerResponse {
             int i12 = i11 & 71;
             int i13 = (~i12 & (i11 | 71)) + (i12 << 1);
             sCounter = i13 % 128;
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             this.status = ResponseStatus.INVALID;
             this.message = "Server error";
