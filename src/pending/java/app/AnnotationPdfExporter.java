@@ -283,7 +283,7 @@ public class AnnotationPdfExporter extends PdfExporter {
     }
 
     /**
-     * Builds one padded cell from a TextAnnotation's text field. The fields list must hold an
+     * Builds one padded cell from a TextAnnotation's title and text fields. The fields list must hold an
      * AnnotationTitleField at getTitleIndex() and an AnnotationTextField at getTextIndex(), or the
      * casts fail.
      */
@@ -336,6 +336,7 @@ public class AnnotationPdfExporter extends PdfExporter {
         // The two trailing newlines leave blank space below the text inside the cell.
         Paragraph textParagraph = new Paragraph(text + "\n\n", textFont);
         PdfPCell cell = new PdfPCell();
+        cell.addElement(paragraph);
         cell.addElement(textParagraph);
         int i8 = savedState;
         int i9 = i8 ^ 0x63;
