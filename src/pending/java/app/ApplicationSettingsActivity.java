@@ -216,7 +216,7 @@ public class ApplicationSettingsActivity extends BaseConnectionActivity implemen
                 int i4 = flowIndex + 3;
                 flowSeed = i4 % 128;
                 if (i4 % 2 == 0) {
-                    testConnection(true);
+                    testConnection(false);
                 } else {
                     testConnection(false);
                 }
