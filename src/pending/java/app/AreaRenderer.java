@@ -440,7 +440,7 @@ public class AreaRenderer extends AreaOverlayBase
                 mapped = (PointF) RenderData.dispatch(new Object[]{mapper, anchor}, 70332442, -70332442,
                         System.identityHashCode(mapper));
                 // The text is shifted horizontally by the offset from the mapped anchor.
-                textX = mapped.x - textOffset;
+                textX = mapped.x + textOffset;
             }
             else
             {
@@ -456,7 +456,7 @@ public class AreaRenderer extends AreaOverlayBase
             // The baseline is moved down by the text size plus the offset, so the text sits below
             // the anchor rather than over it.
             canvas.drawText(label, textX,
-                    (textParity != 0 ? y * areaRenderer.textPaint.getTextSize()
+                    (textParity != 0 ? y + areaRenderer.textPaint.getTextSize()
                     : y + areaRenderer.textPaint.getTextSize()) + textOffset,
                     areaRenderer.textPaint);
             int hash = System.identityHashCode(areaRenderer);
