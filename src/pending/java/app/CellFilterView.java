@@ -41,6 +41,10 @@ public class CellFilterView extends LinearLayout implements CMapSequence.FilterV
     private FilterSelector writeSwitch;
     private final java.util.List<String> checkedNames = new ArrayList<>();
     private final FilterSelector.OnCheckedListener checkedListener = new ItemCheckedListener(this);
+
+    public CellFilterView(Context context) {
+        super(context);
+    }
     /**
      * Handles popup selections. Each branch compares the new value with the checked selector's
      * current value before calling the presenter, so choosing the value already shown applies no
