@@ -65,9 +65,9 @@ public class ComponentFactory implements IReportComponentFactory {
         int current = recordedState;
         int next = (current & 0x6c) + (current | 0x6c) - 1;
         state = next % 128;
-        // The accepted type flips with the counter's parity: an even value demands type 53, an odd
-        // one demands type 6. A type that fails the active test is rejected before any cast.
-        if (next % 2 == 0 ? component.getType() != 53 : component.getType() != 6) {
+        // Only type 6 data is accepted, whatever the counter's parity. A type that fails this test
+        // is rejected before any cast.
+        if (component.getType() != 6) {
             throw new IllegalArgumentException("Wrong component data type!");
         }
         current = state;
