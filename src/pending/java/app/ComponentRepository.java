@@ -78,11 +78,10 @@ public class ComponentRepository implements ComponentDataSource {
             int i11 = i10 % 2;
         }
         component.setActive(z);
-        // The remaining fields are copied through dispatch after type, category and active flag
-        // are set. Whatever dispatch writes therefore runs last and wins over the fields copied
-        // above.
-        dispatch(new Object[]{repository, file, component, record}, 781570263, -781570244,
-                System.identityHashCode(repository));
+        // The remaining fields are copied through copyRecordToComponent after type, category and
+        // active flag are set. Whatever copyRecordToComponent writes therefore runs last and wins
+        // over the fields copied above.
+        copyRecordToComponent(new Object[]{repository, file, component, record});
         int i7 = flowState + 94;
         int i8 = ~i7 + (i7 << 1);
         ComponentRepository.flowSeed = i8 % 128;
