@@ -694,6 +694,7 @@ public class ComponentStore
                                     throw null;
                                 }
                                 dispatch(new Object[]{componentStore, smallCellPart, smallCellPart2}, 4389679, -4389672, System.identityHashCode(componentStore));
+                                dispatch(new Object[]{componentStore, smallCellPart, smallCellPart2}, 391557073, -391557073, System.identityHashCode(componentStore));
                                 dispatch(new Object[]{componentStore, smallCellPart, smallCellPart2}, -2120278112, 2120278117, System.identityHashCode(componentStore));
                                 int look51 = state;
                                 int look52 = look51 & ~0x35 | ~look51 & 0x35;
