@@ -137,9 +137,9 @@ public final class CustomPropertiesFragmentBinding implements ViewBinding {
         View view;
         l1: {
             if (i1 % 2 == 0) {
-                // On this branch the inflater attaches to the parent itself, and a true flag below
-                // adds the same view a second time.
-                view = layoutInflater.inflate(R.layout.custom_properties_fragment_layout, viewGroup, true);
+                // On this branch the inflater does not attach to the parent itself; a true flag
+                // below adds the view once.
+                view = layoutInflater.inflate(R.layout.custom_properties_fragment_layout, viewGroup, false);
                 // Attaching only happens when the caller asked for it; a null parent with a true
                 // flag fails at addView.
                 if (!booleanValue) {
