@@ -144,10 +144,10 @@ public final class FabListBinding implements RootViewBinding {
         sBackgroundState = mix6d % 128;
         View view;
         attach: {
-            // The odd branch inflates with attachToParent set to true, and the even branch with
+            // Both the odd and the even branch inflate with attachToParent set to
             // false. In both branches, addView below runs only when the caller asked to attach.
             if (mix6d % 2 != 0) {
-                view = inflater.inflate(R.layout.solleza_fab_list_custom_view_layout, parent, true);
+                view = inflater.inflate(R.layout.solleza_fab_list_custom_view_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }
