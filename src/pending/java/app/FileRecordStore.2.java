@@ -355,9 +355,8 @@ public class FileRecordStore implements RecordStore {
     public void insert(File file, Record record) {
         int i = 2 % 2;
         SecurityConstants dao = new SecurityConstants<>(SecurityIDs.fromFile(file));
-        // Only the id is taken from record; name and the number fields stay at their defaults on
-        // the saved entity.
-        RecordEntity entity = new RecordEntity();
+        // Name and the number fields are converted from record; the id is then taken from record.
+        RecordEntity entity = entityOf(record);
         int i1 = branchState;
         int i2 = i1 & 0x67;
         int i3 = i2 - ~(i1 ^ 0x67 | i2) - 1;
