@@ -89,7 +89,8 @@ public class FileRecordStore implements RecordStore {
         if (previous != null && (Integer) ItemRecord.access(new Object[]{previous}, -1886164894, 1886164902, System.identityHashCode(previous)) != null) {
             previousCount = (Integer) ItemRecord.access(new Object[]{previous}, -1886164894, 1886164902, System.identityHashCode(previous));
         }
-        int count = (Integer) ItemRecord.access(new Object[]{record}, -1886164894, 1886164902, System.identityHashCode(record));
+        Integer countValue = (Integer) ItemRecord.access(new Object[]{record}, -1886164894, 1886164902, System.identityHashCode(record));
+        int count = countValue != null ? countValue : 0;
         // For example, a previous count of 3 and a new count of 5 give a delta of 2. With a parent
         // count of 10, the parent is saved with 12.
         int delta = count - previousCount;
