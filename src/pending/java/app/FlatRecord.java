@@ -71,10 +71,9 @@ public final class FlatRecord extends BufferTable {
   public static void addThirdShort(TableBuilder builder, short thirdShort) { builder.addShort(4, thirdShort, 0); }
   public static void addFourthShort(TableBuilder builder, short fourthShort) { builder.addShort(5, fourthShort, 0); }
   /**
-   * Slot 6 is written through addShort rather than as an offset, so the stored value must fit in a
-   * short.
+   * Slot 6 is written as an offset, so readers follow it to the vector.
    */
-  public static void addIntList(TableBuilder builder, int intListOffset) { builder.addShort(6, intListOffset, 0); }
+  public static void addIntList(TableBuilder builder, int intListOffset) { builder.addOffset(6, intListOffset, 0); }
   /**
    * The builder fills vectors from the back, so the elements are written in reverse to read back
    * in their original order.
