@@ -218,13 +218,13 @@ public class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.Titl
         final boolean booleanValue = (Boolean) objArr[1];
         View view = (View) objArr[2];
         int i = 2 % 2;
-        // The row immediately after the tagged building is handled unconditionally. The loop then
+        // The row immediately after the tagged building, if there is one, is always visited. The loop then
         // continues only while the following entries are type 2, so it stops at the next building
         // or at the end of the list. For example, with items [building, floor, floor, building]
         // and tag 0, indices 1 and 2 are updated.
         int intValue = (Integer) view.getTag(R.id.buildingId);
         int index = intValue + 1;
-        do {
+        while (index < adapter.items.size()) {
             ListItem listItem = adapter.items.get(index);
             if (listItem.getType() == 2) {
                 ((SelectableItem) listItem).setSelected(booleanValue);
@@ -233,7 +233,10 @@ public class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.Titl
             if (adapter.items.size() <= index) {
                 break;
             }
-        } while (adapter.items.get(index).getType() == 2);
+            if (adapter.items.get(index).getType() != 2) {
+                break;
+            }
+        }
 
         // All rows are refreshed so their checkboxes match the new state.
         adapter.notifyDataSetChanged();
@@ -292,6 +295,7 @@ public class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.Titl
                     // into the item.
                     SelectableViewHolder.this.checkBox.toggle();
                     SelectableViewHolder.this.item.setSelected(SelectableViewHolder.this.checkBox.isChecked());
+                    notifySelected(SelectableViewHolder.this.item);
                 }
             });
         }
@@ -302,6 +306,7 @@ public class FloorPlanAdapter extends RecyclerView.Adapter<FloorPlanAdapter.Titl
             // The box has already toggled itself when this runs, so the item simply takes its
             // current checked state.
             SelectableViewHolder.this.item.setSelected(SelectableViewHolder.this.checkBox.isChecked());
+            notifySelected(SelectableViewHolder.this.item);
         }
 
         @Override
