@@ -10,7 +10,7 @@ public final class FloorPlanReportComponent extends ReportComponent {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_GENERAL_AREA_COMPONENTS_CELLS_COUNT = 6;
     public static final int FIELD_COUNT;
-    public static final int FLOOR_DESCRIPTION_FIELD_INDEX = 1;
+    public static final int FLOOR_DESCRIPTION_FIELD_INDEX = 4;
     public static final int FREQUENCY_FIELD_INDEX = 3;
     public static final int HEADER_FIELD_INDEX = 1;
     public static final int IMAGE_FIELD_INDEX = 0;
