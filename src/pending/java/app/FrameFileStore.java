@@ -131,7 +131,7 @@ public class FrameFileStore implements IDataObjectProvider {
         our_frame.write(our_name.getId());
         our_frame.setValue(our_name.getValue());
         our_frame.read(our_name.getItemData());
-        our_frame.setValue(our_name.getExtra());
+        our_frame.setExtra(our_name.getExtra());
         return our_frame;
     }
 
