@@ -1,5 +1,7 @@
 package app;
+import android.content.Context;
 import android.content.res.Resources;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,6 +16,14 @@ public class HeaderLayout extends LinearLayout implements HeaderContract.HeaderV
     private View iconView;
     HeaderContract.Listener remoteAction;
     private HeaderItem intentSetter;
+
+    public HeaderLayout(Context context) {
+        super(context);
+    }
+
+    public HeaderLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     @Override
     public void updateTechnologyHeaderText(final String text) {
