@@ -1,6 +1,8 @@
 package app;
 
 import o.CheckableItem;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
@@ -22,6 +24,14 @@ public class HeaderPanelView extends LinearLayout implements CMapSequence.PanelV
     private Animation showAnimation;
     private CheckableItem toggle;
     private final java.util.List<String> labels = new ArrayList<>();
+
+    public HeaderPanelView(Context context) {
+        super(context);
+    }
+
+    public HeaderPanelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // Picks the presenter's data provider for a header type; keys[1] holds the technology or "RSSI".
     private static Object dispatchCall(Object[] args) {
