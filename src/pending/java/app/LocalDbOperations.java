@@ -122,12 +122,12 @@ public final class LocalDbOperations {
             int parity = sum % 2;
         }
 
-        // Selects the copy when the key expression equals 1, the delete otherwise.
+        // Selects the copy when the key expression equals 0, the delete otherwise.
         public static Object dispatch(Object[] args, int key, int keyCheck, int hash) {
             int notCheck = ~keyCheck;
             int notKey = ~key;
             return key * -500 + keyCheck * -500 + (~(notCheck | key) | ~(notKey | keyCheck | hash)) * 501 + ~(notCheck | notKey) * 1002
-                    + ~(notKey | ~hash | keyCheck) * 501 != 1 ? deleteImpl(args) : copyImpl(args);
+                    + ~(notKey | ~hash | keyCheck) * 501 != 0 ? deleteImpl(args) : copyImpl(args);
         }
 
         private SurveyDb() {
