@@ -89,7 +89,7 @@ public final class P25Converter extends BaseCellConverter {
         flowCounter = i6 % 128;
         int i7 = i6 % 2;
         String technology = (String) SurveyCellData.read(new Object[]{cellData}, -1263578168, 1263578195, System.identityHashCode(cellData));
-        String p25Technology = Technologies.P25.getPrimaryName()[0];
+        String p25Technology = Technologies.P25.getPrimaryName();
         int i8 = flowState;
         int i9 = i8 & 0x3b;
         int i10 = ((i8 | 0x3b) & ~i9) - ~(i9 << 1) - 1;
