@@ -75,15 +75,17 @@ public class PackageSignatureVerifier {
         SignatureResult result;
         // Only one entry is cached, and it is replaced whenever a found lookup arrives for another
         // key.
-        if (cachedSignature != null && CachedSignature.getKey(cachedSignature).equals(cacheKey)) {
-            result = CachedSignature.getResult(cachedSignature);
+        CachedSignature cached = cachedSignature;
+        if (cached != null && CachedSignature.getKey(cached).equals(cacheKey)) {
+            result = CachedSignature.getResult(cached);
         } else {
             getSignatureStore(context);
             LookupResult lookup = SignatureLookup.lookup(packageName, useDebug, false, false);
 
             if (lookup.found) {
-                cachedSignature = new CachedSignature(cacheKey, SignatureResult.forPackage(packageName, lookup.signatures));
-                result = CachedSignature.getResult(cachedSignature);
+                CachedSignature created = new CachedSignature(cacheKey, SignatureResult.forPackage(packageName, lookup.signatures));
+                cachedSignature = created;
+                result = CachedSignature.getResult(created);
             } else {
                 // A lookup that was not found must still carry a certificate; results built from
                 // it are never cached.
