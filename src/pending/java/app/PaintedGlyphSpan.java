@@ -58,7 +58,12 @@ public final class PaintedGlyphSpan extends GlyphSpan {
             }
             // The cached paint is reset from the incoming paint on every draw, so styles from an
             // earlier draw never carry over.
-            textPaint.set(paint);
+            if (paint instanceof TextPaint) {
+                textPaint.set((TextPaint) paint);
+            } else {
+                textPaint.set(paint);
+                textPaint.bgColor = 0;
+            }
             for (CharacterStyle characterStyle : characterStyleArr) {
                 characterStyle.updateDrawState(textPaint);
             }
