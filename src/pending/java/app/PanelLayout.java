@@ -1,5 +1,7 @@
 package app;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
@@ -40,6 +42,14 @@ public class PanelLayout extends LinearLayout implements CMapSequence.Listener {
      */
     CMapSequence.Callback callback;
     private FragmentManager fragmentManager;
+
+    public PanelLayout(Context context) {
+        super(context);
+    }
+
+    public PanelLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     // Static bridges reached through dispatch(); args[0] is always the layout instance.
     private static Object getInitialIntent(Object[] args) {
