@@ -252,7 +252,7 @@ public final class PassiveSurveySettings implements ISurveySettings {
             int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
             PassiveSurveySettings.mixCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                gpsSurveyActive = true;
+                gpsSurveyActive = false;
             } else {
                 gpsSurveyActive = false;
             }
@@ -1389,8 +1389,8 @@ public final class PassiveSurveySettings implements ISurveySettings {
             int i4 = (i3 & 0xd) + (i3 | 0xd);
             mixCounter = i4 % 128;
             int i5 = i4 % 2;
-            PassiveSurveySettings settings = (PassiveSurveySettings) dispatch(new Object[]{factory}, 59883885, -59883885,
-                    System.identityHashCode(factory));
+            PassiveSurveySettings settings = new PassiveSurveySettings(ScanType.WiFi, PassiveSurveyType.PointSurvey,
+                    ScannerType.Internal, "default", false);
             settings.loadSettings(context, prefs, projectGuid);
             int counter = mixCounter;
             int i6 = counter & 0x7b;
