@@ -355,7 +355,7 @@ public class PlanModelingToolBarView extends LinearLayout implements PlanModelin
                 int buttonIndex;
                 if (state4 % 2 == 0) {
                     buttonIndex = ButtonStateSwitchMap.$SwitchMap$app$ButtonState[buttonState.ordinal()];
-                    if (buttonIndex == 0) {
+                    if (buttonIndex == 1) {
                         break wall;
                     }
                 } else {
@@ -717,7 +717,7 @@ public class PlanModelingToolBarView extends LinearLayout implements PlanModelin
             int state7 = ((state5 | state6) << 1) - (state6 ^ state5);
             sequence = state7 % 128;
             if (state7 % 2 != 0) {
-                toggleButton.setChecked(true);
+                toggleButton.setChecked(false);
             } else {
                 toggleButton.setChecked(false);
             }
