@@ -238,6 +238,11 @@ public class PointStore implements IDataObjectProvider {
         int step = low - ~-(-(counter ^ 0x17 | low)) - 1;
         flowState = step % 128;
         int parity = step % 2;
+        // Without an earlier setAll or replaceWith there is nothing to save, so stored records are
+        // kept.
+        if (this.points == null) {
+            return;
+        }
         // begin is called with a template record and the phase before any append, so the record
         // file is set up before the first record arrives.
         records.begin(template, phase);
