@@ -175,7 +175,10 @@ public class ProjectDatabase {
 
         if (project.smallCellsSystemSettings != null) {
             if (project.smallCellsSystemSettings.getContent() != null) {
-                if (project.smallCellsSystemSettings.getContent().getSystems() != null) {
+                if (project.smallCellsSystemSettings.getContent().getSystems() != null
+                        && project.wirelessServicesSettings != null
+                        && project.wirelessServicesSettings.getContent() != null
+                        && project.wirelessServicesSettings.getContent().getServices() != null) {
 
                     // Each system takes its service values and settings from every wireless
                     // service that matches it. When several match, the table is updated once per
@@ -257,6 +260,9 @@ public class ProjectDatabase {
      */
     public Project readProject() {
         Project project = newProject();
+        if (project == null) {
+            return null;
+        }
         TableTags tableTags = new TableTags(databaseFile);
         project.buildings = (List) TableTags.dispatch(new Object[]{tableTags}, 639555497, -639555489, System.identityHashCode(tableTags));
         project.smallCellEnvironments = new TableSmallCellsEnv(databaseFile).load();
