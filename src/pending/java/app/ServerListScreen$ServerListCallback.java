@@ -262,7 +262,7 @@ final class ServerListScreen$ServerListCallback extends LambdaBase implements Un
             int allSum = ServerListScreen$ServerListCallback.counter + 41;
             stateFlag = allSum % 128;
             int allParity = allSum % 2;
-            int childCount = view.getChildCount();
+            int childCount = view.getCount();
             int childState = stateFlag;
             int childSum = (childState ^ 0x4b) + ((childState & 0x4b) << 1);
             ServerListScreen$ServerListCallback.counter = childSum % 128;
