@@ -191,9 +191,8 @@ public class ViewTracker implements ScannerContract.Presenter, ScannerContract.S
         int next = (iter & ~0x6d | ~iter & 0x6d) + ((iter & 0x6d) << 1);
         sState = next % 128;
         int parity = next % 2;
-        // The message code depends on the parity, 79 for odd and 101 for even. With sIter 0, next
-        // is 0x6d (109), which is odd, so 79 is shown.
-        getView().showMessage(parity != 0 ? 79 : 101);
+        // The timeout is always reported with message code 101, whatever the parity.
+        getView().showMessage(101);
     }
 
     /**
