@@ -11,6 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import java.util.concurrent.CopyOnWriteArrayList
 
 class WifiSignalData(linkedToProject: Boolean) : ISignalData, CoroutineScope {
     override var isActiveSurvey: Boolean = false
@@ -26,8 +27,8 @@ class WifiSignalData(linkedToProject: Boolean) : ISignalData, CoroutineScope {
         }
     }
 
-    private val listeners: MutableList<SurveyCalibrationValuesCollectorHelperListener> = mutableListOf()
-    private val passiveListeners: MutableList<PassiveSurveyCollectorHelperListener> = mutableListOf()
+    private val listeners: MutableList<SurveyCalibrationValuesCollectorHelperListener> = CopyOnWriteArrayList()
+    private val passiveListeners: MutableList<PassiveSurveyCollectorHelperListener> = CopyOnWriteArrayList()
     private val surveyCollection = SurveyCollectorHelper()
     private val appContext: Context = solleZaMobileApplication.get().applicationContext
     private var lastReading: List<ScanResult> = emptyList()
@@ -95,6 +96,7 @@ class WifiSignalData(linkedToProject: Boolean) : ISignalData, CoroutineScope {
         wifiScan.start()
         // The loop's Job replaces the initial SupervisorJob so that stop() cancels the polling
         // loop, and with it every IO child launched inside it.
+        if (signalJob.isCancelled) signalJob = SupervisorJob()
         signalJob = launch(coroutineContext) {
             var lastTimestamp: Long = 0
 
