@@ -70,8 +70,8 @@ class WriteChunkClosure13 implements SyncController.Listener {
             lastState = result % 128;
             int resultParity = result % 2;
         } else {
-            // Resume is called before the request flag is updated. The flag value written depends
-            // only on the counter parity.
+            // Resume is called before the request flag is updated. The flag is then cleared on
+            // either counter parity.
             this.reader.resume(this.chunk);
             ProjectActivity activity = this.chunk;
             int current = state;
@@ -82,7 +82,7 @@ class WriteChunkClosure13 implements SyncController.Listener {
             if (result % 2 != 0) {
                 ProjectActivity.setResumeRequested(activity, false);
             } else {
-                ProjectActivity.setResumeRequested(activity, true);
+                ProjectActivity.setResumeRequested(activity, false);
             }
         }
         System.identityHashCode(this);
