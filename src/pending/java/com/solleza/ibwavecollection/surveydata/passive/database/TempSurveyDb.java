@@ -81,6 +81,10 @@ public abstract class TempSurveyDb extends RoomDatabase {
 
             var lock = this;
             synchronized(lock) {
+                database = TempSurveyDb.getDatabase();
+                if (database != null) {
+                    return database;
+                }
                 Context applicationContext = context.getApplicationContext();
                 TempSurveyDb instance = (TempSurveyDb)Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").addCallback((RoomDatabase.Callback)(new TempSurveyDb.MyPragmaticCallback())).allowMainThreadQueries().fallbackToDestructiveMigration().build();
                 TempSurveyDb.setDatabase(instance);
@@ -98,6 +102,10 @@ public abstract class TempSurveyDb extends RoomDatabase {
         }
 
         synchronized private TempSurveyDb setInstance(Context context){
+            TempSurveyDb existing = TempSurveyDb.getDatabase();
+            if (existing != null) {
+                return existing;
+            }
             Context applicationContext = context.getApplicationContext();
             TempSurveyDb instance = (TempSurveyDb) Room.databaseBuilder(applicationContext, TempSurveyDb.class, "tempSurveyDb").allowMainThreadQueries().fallbackToDestructiveMigration().addCallback(new TempSurveyDb.MyPragmaticCallback()).build();
             TempSurveyDb.setDatabase(instance);
