@@ -974,8 +974,8 @@ public final class TempSurveyDb_Impl extends TempSurveyDb {
         flowCounter = namesNext % 128;
         if (namesNext % 2 == 0) {
             tableNames[1] = "surveypoints";
-            tableNames[5] = "surveywifidata";
-            tableNames[2] = "surveycelldata";
+            tableNames[2] = "surveywifidata";
+            tableNames[3] = "surveycelldata";
         } else {
             tableNames[1] = "surveypoints";
             tableNames[2] = "surveywifidata";
