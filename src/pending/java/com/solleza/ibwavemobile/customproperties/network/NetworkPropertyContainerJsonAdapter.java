@@ -197,6 +197,7 @@ public final class NetworkPropertyContainerJsonAdapter extends JsonAdapter {
         int i4 = counter;
         int i5 = ((i4 | 121) << 1) - (i4 ^ 121);
         state = i5 % 128;
+        try {
         if (i5 % 2 != 0) {
             writer.beginObject();
             writer.name("properties");
@@ -207,6 +208,9 @@ public final class NetworkPropertyContainerJsonAdapter extends JsonAdapter {
         }
         this.listOfNetworkPropertyAdapter.toJson(writer, value_.getProperties());
         writer.endObject();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
         int i7 = state;
         int i8 = ((i7 | 24) << 1) - (i7 ^ 24) - 1;
         int i9 = i8 % 128;
