@@ -30,7 +30,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarContrac
     private ToolbarButton ninthItem;
     private ToolbarButton tenthItem;
     private ToolbarButton lastItem;
-    private int tabIndex;
+    private int tabIndex = DEFAULT_TAB_INDEX;
     /**
      * Shared by every instance because it is static; each write stores a value reduced with % 128.
      */
