@@ -479,7 +479,7 @@ public class NewToolBarCustomView extends LinearLayout implements ToolbarHost.Ca
             button.setChecked(false);
         } else {
             button.setOnCheckedChangeListener(null);
-            button.setChecked(true);
+            button.setChecked(false);
         }
         // The stored button is what disableCurrentActionToggleButtonIfNeeded acts on. That method
         // does nothing until this assignment has run once.
