@@ -3,6 +3,7 @@ package com.solleza.ibwavemobile.datacollection.messages;
 import android.os.AsyncTask;
 
 import java.io.ByteArrayInputStream;
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -1675,9 +1676,13 @@ public class RawDataMessage implements IMessage {
                         cycle = i14 % 128;
                         int i15 = i14 % 2;
                         try {
-                            // A read that returns zero or less, including -1 at end of stream,
-                            // goes back to the loop check without parsing anything.
-                            if (inputStream.read(buffer) <= 0) {
+                            // A read that returns zero goes back to the loop check without
+                            // parsing anything. End of stream ends the loop with an exception.
+                            int read = inputStream.read(buffer);
+                            if (read < 0) {
+                                throw new EOFException();
+                            }
+                            if (read == 0) {
                                 continue;
                             }
                         } catch (Exception e1) {
@@ -2490,9 +2495,14 @@ public class RawDataMessage implements IMessage {
                             cycle = i40 % 128;
                             int i41 = i40 % 2;
                             try {
-                                // A read returning zero or less gives no bytes to scan. The loop
-                                // repeats and checks the flag again.
-                                if (inputStream.read(bs) <= 0) {
+                                // A read returning zero gives no bytes to scan. The loop
+                                // repeats and checks the flag again. End of stream ends the
+                                // loop with an exception.
+                                int read = inputStream.read(bs);
+                                if (read < 0) {
+                                    throw new EOFException();
+                                }
+                                if (read == 0) {
                                     continue;
                                 }
                             } catch (Exception e1) {
