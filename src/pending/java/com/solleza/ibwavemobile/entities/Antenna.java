@@ -104,7 +104,11 @@ public class Antenna extends Component {
 	public void loadFromDatabase(DataAccess dataAccess, Cursor cursor) {
 		super.readFromCursor(cursor);
 		Cursor localCursor = dataAccess.queryAntennaProperties(ObjectId);
-		readFromCursor2(localCursor);
+		try {
+			readFromCursor2(localCursor);
+		} finally {
+			localCursor.close();
+		}
 	}
 
 	/**
@@ -254,11 +258,10 @@ public class Antenna extends Component {
 
 		matchTableParams.setMargins(0, 0, 0, 0);
 
-		// Throws a NullPointerException if antennaType was never loaded, since equalsIgnoreCase is
-		// called on the field itself; the two literals match the DIRECTIONAL and BIDIRECTIONAL
-		// constants.
-		boolean isAntennaTypeDirectional = this.antennaType.equalsIgnoreCase("directional")
-				|| this.antennaType.equalsIgnoreCase("bidirectional");
+		// An antennaType that was never loaded counts as not directional, since equalsIgnoreCase is
+		// called on the DIRECTIONAL and BIDIRECTIONAL constants.
+		boolean isAntennaTypeDirectional = DIRECTIONAL.equalsIgnoreCase(this.antennaType)
+				|| BIDIRECTIONAL.equalsIgnoreCase(this.antennaType);
 
 		Button button = new Button(context);
 		button.setLayoutParams(matchTableParams);
