@@ -535,6 +535,10 @@ WifiControlPanel.Listener, SurveyStatusListener, ScanConfigListener {
     public void onDetach() {
         // Stops the transfer and unregisters so callbacks do not reach a detached fragment.
         stopSurvey();
+        if (scanTimer != null) {
+            scanTimer.cancel();
+            scanTimer = null;
+        }
         super.onDetach();
     }
 
@@ -661,9 +665,9 @@ WifiControlPanel.Listener, SurveyStatusListener, ScanConfigListener {
     public void onDestroy() {
         this.scanController.removeListener(this);
 
-        // The controller is shut down only when no survey is active, since an active survey may
-        // share it.
-        if (!SurveyManager.isActive()) {
+        // The controller is shut down unless it is the one shared by an active survey.
+        if (!SurveyManager.isActive()
+                || scanController != SurveyManager.getInstance().getScanController()) {
             scanController.shutdown();
         }
         super.onDestroy();
