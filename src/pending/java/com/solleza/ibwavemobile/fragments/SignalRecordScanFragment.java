@@ -56,6 +56,7 @@ public class SignalRecordScanFragment extends Fragment implements ScanUpdateList
     private boolean linkedToPreferences;
 
     private boolean comingFromScanTools;
+    private boolean ownsScanManager;
 
     private TextView elapsedText;
     private Button recordButton;
@@ -122,8 +123,10 @@ public class SignalRecordScanFragment extends Fragment implements ScanUpdateList
         // onDestroy releases that one.
         if (solleZaMobileAppSession.isSurveyRunning() && !comingFromScanTools) {
             scanManager = solleZaMobileAppSession.getInstance().getScanManager();
+            ownsScanManager = false;
         } else {
             scanManager = new ScanManager(Metadata.ScanContext.SCAN_TOOLS);
+            ownsScanManager = true;
         }
 
         // With no arguments, cell information stays hidden. With arguments, it is shown unless the
@@ -569,9 +572,8 @@ public class SignalRecordScanFragment extends Fragment implements ScanUpdateList
     public void onDestroy() {
         scanManager.removeListener(this);
         // This mirrors the choice in onCreateView so the session's shared manager is never
-        // released here. A private manager created while a survey runs is only unregistered as a
-        // listener.
-        if (!solleZaMobileAppSession.isSurveyRunning() && !comingFromScanTools) {
+        // released here. A private manager is always released.
+        if (ownsScanManager) {
             scanManager.release();
         }
 
