@@ -184,8 +184,10 @@ public class CellSignalDetailFragmentPopup extends SolleZaDialogFragment impleme
                 // value.
                 if(telephonyManager.getNetworkType() ==  TelephonyManager.NETWORK_TYPE_UMTS) {
                     GsmCellLocation location = (GsmCellLocation) telephonyManager.getCellLocation();
-                    int psc = location.getPsc();
-                    cellPscText.setText(String.valueOf(psc));
+                    if (location != null) {
+                        int psc = location.getPsc();
+                        cellPscText.setText(String.valueOf(psc));
+                    }
                 }
 
             }
