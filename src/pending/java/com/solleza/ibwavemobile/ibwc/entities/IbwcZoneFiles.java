@@ -75,7 +75,7 @@ public class IbwcZoneFiles {
                 if (i7 % 2 == 0) {
                     objArr[0] = "mapdata";
                     objArr[1] = name;
-                    c = 5;
+                    c = 2;
                 } else {
                     objArr[0] = "mapdata";
                     objArr[1] = name;
@@ -102,7 +102,7 @@ public class IbwcZoneFiles {
                 writeState = i13 % 128;
                 String str;
                 if (i13 % 2 != 0) {
-                    objArr2[0] = name;
+                    objArr2[1] = name;
                     objArr2[2] = mifName;
                     str = String.format(locale2, "%s/%s/%s", objArr2);
                 } else {
