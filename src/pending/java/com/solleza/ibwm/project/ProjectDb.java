@@ -163,6 +163,11 @@ public abstract class ProjectDb extends RoomDatabase implements Closeable {
             // Building happens under the Companion's lock so that concurrent builds through this
             // object run one at a time.
             synchronized (companion) {
+                db = (ProjectDb) ProjectDb.dispatch(new Object[0], 1489008814, -1489008813,
+                        (int) System.currentTimeMillis());
+                if (db != null) {
+                    return db;
+                }
                 Object[] holder = new Object[1];
                 created = (ProjectDb) (holder[0] = (ProjectDb) Room.databaseBuilder(context, ProjectDb.class, dbname)
                         .allowMainThreadQueries()
