@@ -340,6 +340,7 @@ public class ReportBuilder implements ReportSource {
 					SmallCellPart lookup = new SmallCellPart();
 					lookup.setPartId(subpart.getPartId());
 					SmallCellPart subPart = catalog.findPart(lookup);
+					if (subPart == null) continue;
 					int added = 0;
 					// Each subpart unit counts separately. For example, a quantity of 3 adds 1 to
 					// the row count three times and adds the part cost three times.
@@ -921,9 +922,10 @@ public class ReportBuilder implements ReportSource {
 				int step = counterB + 25;
 				counterA = step % 128;
 				int parity = step % 2;
+				return state2;
 			}
-			// The first cable of a design receives a separate new state, not the stored one, so
-			// its created and active fields are always false and true.
+			// A cable with no design id receives a separate new state, so its created and active
+			// fields are always false and true.
 			returnValue = builder.new CableState(false, true);
 		}
 		return returnValue;
