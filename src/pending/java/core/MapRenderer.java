@@ -25,12 +25,12 @@ public class MapRenderer extends BaseMapRenderer {
 
     private static final int LIMIT = 25;
 
-    private Paint pinPaint;
+    private Paint pinPaint = new Paint();
 
     private Paint textPaint;
-    private Paint areaPaint;
-    private Paint polygonPaint;
-    private Paint rulerPaint;
+    private Paint areaPaint = new Paint();
+    private Paint polygonPaint = new Paint();
+    private Paint rulerPaint = new Paint();
 
     private float popupScale;
 
