@@ -27,7 +27,7 @@ import org.json.JSONArray;
  * null. Every step advances the two counters modulo 128.
  */
 public class MediaManager {
-    private static final String pendingValue;
+    private static final String pendingValue = null;
     private static final String FIRST_GUID = "3A8FEAF5-CE97-469F-9D29-71240C0D6B8A";
     private static final String SECOND_GUID = "63427EC4-8A40-4B04-B0D9-71E6CCAF92B6";
     public static final String ZIP_EXTENSION = ".zip";
@@ -359,7 +359,7 @@ public class MediaManager {
     private static final String FILES_SUFFIX = "_files";
     private static final String PNG_EXTENSION = ".png";
     private static final String THREE_GP_EXTENSION = ".3gp";
-    private static final Double DERIVED_NUMBER;
+    private static final Double DERIVED_NUMBER = null;
 
     /**
      * Result is unboxed directly, so the dispatched handler must return a non-null Boolean or this
