@@ -216,7 +216,7 @@ public class PlayServicesAvailability extends BaseAvailability {
     }
 
     public Dialog getErrorDialogForFragment(Fragment fragment, int i, int i2, DialogInterface.OnCancelListener onCancelListener) {
-        return createErrorDialog(fragment.setCompoundDrawablesRelative(), i, ResolutionClickListener.forFragment(fragment, getResolutionIntent(fragment.setCompoundDrawablesRelative(), i, "d"), i2), onCancelListener, null);
+        return createErrorDialog(fragment.requireContext(), i, ResolutionClickListener.forFragment(fragment, getResolutionIntent(fragment.requireContext(), i, "d"), i2), onCancelListener, null);
     }
 
     @ResultIgnorabilityUnspecified
