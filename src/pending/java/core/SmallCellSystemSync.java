@@ -276,7 +276,7 @@ public class SmallCellSystemSync {
         if (camCache != null) {
             Dao systemDao = (Dao) DaoFactory.dispatch(new Object[0],
                     -1012516207, 1012516285, (int) System.currentTimeMillis());
-            List<SmallCellsSystem> cachedSystems = systemDao.query(dbFile, camId);
+            List<SmallCellsSystem> cachedSystems = systemDao.query(dbFile, -1);
 
             if (cachedSystems != null) {
                 compatibleSystems = new LinkedList<>();
@@ -449,18 +449,22 @@ public class SmallCellSystemSync {
                     SmallCellsSystem equivalentSystem = (SmallCellsSystem) dispatch(new Object[]{self,
                             part, system, preprocessedSystems}, 815615149, -815615144,
                             System.identityHashCode(self));
-                    // No equivalent exists, so this part's bundle is written onto the system and
-                    // saved, then the part is linked to it.
+                    // No equivalent exists, so this part's bundle is written onto a detached copy
+                    // of the system, which is saved, then the part is linked to it.
                     if (equivalentSystem == null) {
                         WirelessServices service = (WirelessServices) dispatch(new Object[]{self, system,
                                 part}, 2105570808, -2105570793, System.identityHashCode(self));
+                        String copyName = (String) SystemNameGenerator.dispatch(new Object[]{preprocessedSystems},
+                                1148257822, -1148257822, (int) System.currentTimeMillis());
+                        SmallCellsSystem copy = (SmallCellsSystem) dispatch(new Object[]{self, service, copyName},
+                                -1531364119, 1531364126, System.identityHashCode(self));
                         int bundleId = part.getBundleId();
-                        system.setBundleId(bundleId);
-                        self.refreshSystem(system);
-                        dispatch(new Object[]{self, part, system}, 166182839, -166182835,
+                        copy.setBundleId(bundleId);
+                        self.refreshSystem(copy);
+                        dispatch(new Object[]{self, part, copy}, 166182839, -166182835,
                                 System.identityHashCode(self));
                         if (ChannelTool.IsWifiBand(service.getBand())) {
-                            dispatch(new Object[]{self, system, service}, 728049371, -728049371,
+                            dispatch(new Object[]{self, copy, service}, 728049371, -728049371,
                                     System.identityHashCode(self));
                         }
                     } else {
@@ -697,8 +701,8 @@ public class SmallCellSystemSync {
 
     /**
      * Copies the part's bundle onto the system. If the part has a service for this system and the
-     * system has a channel, the first channel is set to the service's channel. The system is then
-     * synced.
+     * system has a channel, the first channel is set to the service's channel when that is an
+     * integer. The system is then synced.
      */
     private static Object updateSystem(Object[] args) {
         SmallCellSystemSync self = (SmallCellSystemSync) args[0];
@@ -714,11 +718,15 @@ public class SmallCellSystemSync {
         if (service != null && channels != null && !channels.isEmpty()) {
             SystemChannel channel = channels.get(0);
             String channelText = service.getChannel();
-            // Throws NumberFormatException if the service's channel is not an integer.
-            channel.setChannel(Integer.parseInt(channelText));
-            channelDao.update(self.dbFile, channel);
-            channelDao.add(channel);
-            channelDao.save(self.dbFile, system.getId());
+            // A service channel that is not an integer leaves the stored channel as it is.
+            try {
+                channel.setChannel(Integer.parseInt(channelText));
+                channelDao.update(self.dbFile, channel);
+                channelDao.add(channel);
+                channelDao.save(self.dbFile, system.getId());
+            } catch (NumberFormatException e) {
+                AppLog.INSTANCE.log(5, TAG, "Channel Id is not parseable.");
+            }
         }
 
         SystemDao systemDao = (SystemDao) DaoFactory.dispatch(new Object[0],
