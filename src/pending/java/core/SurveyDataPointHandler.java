@@ -341,8 +341,7 @@ public class SurveyDataPointHandler extends BaseDataPointHandler {
         int sum = ((carry | negated) << 1) - (carry ^ negated);
         sequence = sum % 128;
         int parity = sum % 2;
-        // A track is expected under the current key. If none is stored there, the cast gives null
-        // and getLastPoint throws NullPointerException.
+        // A track is expected under the current key. If none is stored there, the result is null.
         Object entry = handler.entries.get(handler.key);
         int lookupCounter = phase;
         int lookupMasked = lookupCounter & 0x21;
@@ -350,10 +349,10 @@ public class SurveyDataPointHandler extends BaseDataPointHandler {
         sequence = lookupSum % 128;
         ActiveSurveyDataPoint point;
         if (lookupSum % 2 != 0) {
-            point = ((PointTrack) entry).getLastPoint();
+            point = entry == null ? null : ((PointTrack) entry).getLastPoint();
             int unused = 32 / 0;
         } else {
-            point = ((PointTrack) entry).getLastPoint();
+            point = entry == null ? null : ((PointTrack) entry).getLastPoint();
         }
         return point;
     }
