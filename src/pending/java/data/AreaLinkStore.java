@@ -342,8 +342,7 @@ public class AreaLinkStore implements IDataObjectProvider {
     }
 
     /**
-     * Copies only areaId and value into the new record. componentId is left at the record's
-     * default.
+     * Copies areaId, componentId and value into the new record.
      */
     private static Object buildRecord(Object[] args) {
         AreaLinkStore store = (AreaLinkStore) args[0];
@@ -351,6 +350,7 @@ public class AreaLinkStore implements IDataObjectProvider {
         int i = 2 % 2;
         AreaLinkRecord record = new AreaLinkRecord();
         record.setAreaId(link.getAreaId());
+        record.setComponentId(link.getComponentId());
         int i1 = guardState + 91;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
