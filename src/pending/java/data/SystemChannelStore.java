@@ -224,6 +224,7 @@ public class SystemChannelStore implements IDataObjectProvider {
             sequence = afterName % 128;
             int nameParity = afterName % 2;
             record.setName(this.systemChannel.getName());
+            record.setNumber(this.systemChannel.getNumber());
             int afterType = sequence + 119;
             state = afterType % 128;
             int typeParity = afterType % 2;
