@@ -155,11 +155,11 @@ public class SmallCellPartStore extends SqliteDatabaseManager {
                         flowState = i33 % 128;
                         int i34 = i33 % 2;
                         if (i34 != 0) {
-                            // min is stored as its string form. A null min throws here, and the
-                            // catch below ends the whole loop.
-                            values.put("min", services.getMin().toString());
+                            // min is stored as its string form. A null min is stored as a null
+                            // column value.
+                            values.put("min", services.getMin() == null ? null : services.getMin().toString());
                         } else {
-                            values.put("min", services.getMin().toString());
+                            values.put("min", services.getMin() == null ? null : services.getMin().toString());
                             throw null;
                         }
                         int seed3 = flowSeed;
