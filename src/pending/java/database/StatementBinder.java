@@ -1383,7 +1383,7 @@ public class StatementBinder extends DatabaseEntity {
                 int i17 = ~position & (~position | position) | 1;
                 int i18 = ~i8 & i17 | ~i17 & i8;
                 int i19 = i17 & i8;
-                int i20 = -((i19 & i18 | i18 ^ i19) * -216);
+                int i20 = -(-((i19 & i18 | i18 ^ i19) * -216));
                 i16 = ((i12 | i20) << 1) - (i20 ^ i12);
             } else {
                 int i17 = ~position;
