@@ -177,18 +177,16 @@ public class ServiceConfigurationStore implements IDataObjectProvider {
             pending = flagNext % 128;
             boolean required;
             boolean enabled;
-            // Which flag value counts as enabled depends on the parity of flagNext. On an odd
-            // value, enabled is true only when enabledFlag is 0; on an even value, only when it is
-            // 1. The same parity also seeds required with true (odd) or false (even) before the
-            // required flag is read below.
+            // On either parity of flagNext, enabled is true only when enabledFlag is 1. Both
+            // parity paths seed required with false before the required flag is read below.
             enabledDone: {
                 notMatched: {
                     if (flagNext % 2 != 0) {
-                        if (enabledFlag != 0) {
-                            required = true;
+                        if (enabledFlag != 1) {
+                            required = false;
                             break notMatched;
                         }
-                        required = true;
+                        required = false;
                     } else {
                         if (enabledFlag != 1) {
                             required = false;
@@ -338,8 +336,8 @@ public class ServiceConfigurationStore implements IDataObjectProvider {
             sequence = requiredNext % 128;
             int requiredParity = requiredNext % 2;
             // This can only raise required to true. When the flag is not 1, required keeps the
-            // value seeded by the parity branch above, so it is not simply the inverse of this
-            // test.
+            // false value seeded by the parity branch above, so it is true exactly when the flag
+            // is 1.
             if (entity.getRequiredFlag() == 1) {
                 int matchedState = sequence;
                 int matchedShared = matchedState & 0xb;
