@@ -311,7 +311,7 @@ public class TileSource extends MapSourceBase {
         double resolution = i8 % 2 != 0
                 ? factor * (circumference * 6378137.0d - ((Integer) MapSourceBase.invoke(
                 new Object[]{Integer.valueOf(aZoom)}, -640849555, 640849559, aZoom)).intValue())
-                : factor / (circumference * 6378137.0d / ((Integer) MapSourceBase.invoke(
+                : factor * (circumference * 6378137.0d / ((Integer) MapSourceBase.invoke(
                 new Object[]{Integer.valueOf(aZoom)}, -640849555, 640849559, aZoom)).intValue());
         int i9 = sequence;
         int i10 = i9 & 0x79;
