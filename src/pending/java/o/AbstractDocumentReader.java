@@ -831,7 +831,7 @@ public class AbstractDocumentReader {
             copyArgs[0] = filesPath;
             String filesName = new File(filesPath).getName();
             File filesDir = new File(reader.context.getCacheDir(), filesName);
-            copyArgs[1] = filesDir.getPath();
+            copyArgs[1] = filesDir.getParent();
             copyArgs[2] = documentPath;
             ((Boolean) FileTransfer.dispatch(copyArgs, 2066047091, -2066047077, (int) System.currentTimeMillis()))
                     .booleanValue();
@@ -843,14 +843,13 @@ public class AbstractDocumentReader {
             InnoZip.addFileToZip(filesDir.getPath(), baseName + "_files", zipFile.getPath(), "", 0);
             DigestCalculator calculator = new DigestCalculator();
             byte[] digest;
-            // With a stored plain image, the digest is taken over the reversed stored path string.
-            // Otherwise it is taken over the zip file's bytes.
+            // The digest is taken over the zip file's bytes, with or without a stored plain image.
             if (storedPath != null) {
                 String reversedPath = new StringBuilder(storedPath).reverse().toString();
                 int i58 = (state ^ 7) + ((state & 7) << 1);
                 counter = i58 % 128;
                 int i59 = i58 % 2;
-                digest = calculator.digestBytes(reversedPath.getBytes());
+                digest = calculator.digestFile(zipFile);
                 int i60 = counter;
                 int i61 = i60 & 0x27;
                 int i62 = -(-(i60 ^ 0x27 | i61));
