@@ -54,7 +54,7 @@ public final class AbstractJsonWriterStackElement extends BaseCellConverter {
    @Override
    protected EmbeddedBits read(BchCode bchCode, String bandName, JsonNode cellData, String countryCode) {
       ConversionToken writerWrapper = this.write();
-      String technology = RadioKeys.LTE.label();
+      String technology = RadioKeys.RSSI.label();
       Integer readIndex = this.readIndex(cellData, countryCode);
       double rssi = ((Double) JsonNode.read(new Object[]{cellData}, 1524720693, -1524720635, System.identityHashCode(cellData))).doubleValue();
       EmbeddedBits bits = (EmbeddedBits) ConversionToken.write(new Object[]{writerWrapper, bchCode, technology, bandName, readIndex, rssi}, -1522204102, 1522204107, readIndex);
