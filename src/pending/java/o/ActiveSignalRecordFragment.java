@@ -765,6 +765,9 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
                 int step = localState + 117;
                 localCounter = step % 128;
                 int parity = step % 2;
+                if (position >= adapter.getCount()) {
+                    return false;
+                }
                 ActiveSurveyDataPoint item = adapter.getItem(position);
                 double x = item.getX();
                 int counter = localCounter;
@@ -1192,6 +1195,10 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             guardState = step2 % 128;
             int parity = step2 % 2;
         }
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
+        }
         playPauseButton.setImageResource(R.drawable.ic_play_arrow_48dp);
         updateStartText();
     }
@@ -1434,6 +1441,10 @@ public class ActiveSignalRecordFragment extends Fragment implements TransferList
             guardCounter = step2 % 128;
             int parity = step2 % 2;
             transferManager.removeListener(this);
+        }
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer = null;
         }
         super.onDestroy();
     }
