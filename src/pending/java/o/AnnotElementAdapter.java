@@ -47,6 +47,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
         // The view id is set to the row position on every bind, including recycled views.
         view.setId(id);
         final AnnotElement annotElement = (AnnotElement) this.getItem(id);
+        tag.thumbnail.setTag(Integer.toString(annotElement.getIbwmDbId()));
         final String s = (String) SQLiteReadOnlyDatabaseException.RemoteActionCompatParcelizer(annotElement);
         final String s2 = (String) SQLiteReadOnlyDatabaseException.valueOf(annotElement.CreationDate);
         if (annotElement.isVisible()) {
@@ -57,7 +58,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
         }
         tag.name.setText(s);
         tag.date.setText(s2);
-        // Text annotations have no file, so their size field is left untouched.
+        // Text annotations have no file, so their size field is cleared.
         if (!annotElement.getElementType().equals("TXT")) {
             final long fileSize = annotElement.getFileSize();
             String s3;
@@ -69,6 +70,9 @@ public class AnnotElementAdapter extends ListAdapterBase {
                 s3 = (String) SQLiteReadOnlyDatabaseException.write(Long.valueOf(fileSize));
             }
             tag.size.setText(s3);
+        }
+        else {
+            tag.size.setText("");
         }
         if (annotElement.getElementType().equals("IMG")) {
             // The type icon is shown first so the row has an image while the thumbnail is decoded
@@ -264,7 +268,7 @@ public class AnnotElementAdapter extends ListAdapterBase {
             // A null bitmap leaves the type icon set in getView in place.
             if (bitmap != null && this.viewRef != null) {
                 final ImageView imageView = this.viewRef.get();
-                if (imageView != null) {
+                if (imageView != null && this.path.equals(imageView.getTag())) {
                     imageView.setImageBitmap(bitmap);
                 }
             }
