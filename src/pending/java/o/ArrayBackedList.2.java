@@ -24,8 +24,8 @@ final class ArrayBackedList extends ReadOnlyList {
 
     @Override
     final int copyInto(Object[] dst, int dstOff) {
-        System.arraycopy(this.array, 0, dst, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, dst, dstOff, this.length);
+        return dstOff + this.length;
     }
 
     @Override
