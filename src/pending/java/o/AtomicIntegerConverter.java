@@ -314,12 +314,10 @@ public abstract class AtomicIntegerConverter extends SerializableConverterUnseri
         if (x >= 0.0f && x <= setOnMenuItemClickListener()) {
             int step = callCounter + 65;
             guardState = step % 128;
-            if ((step % 2 == 0 ? y >= 1.0f : y >= 0.0f) && y <= getPopupTheme()) {
+            if (y >= 0.0f && y <= getPopupTheme()) {
                 int innerStep = guardState + 107;
                 callCounter = innerStep % 128;
-                if (innerStep % 2 == 0) {
-                    inside = true;
-                }
+                inside = true;
             }
         }
         return inside;
