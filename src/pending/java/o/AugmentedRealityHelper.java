@@ -527,6 +527,9 @@ public final class AugmentedRealityHelper implements IAugmentedReality.Compatibi
         }
         try {
             bitmap = BitmapFactory.decodeFile(imageFile != null ? imageFile.getAbsolutePath() : null);
+            if (bitmap == null) {
+                return imagePath;
+            }
             bitmap = embedPlanModelling(bitmap, activityObject, walls);
             SQLiteReadOnlyDatabaseException.saveBitmapJpeg(bitmap, mIbwmIdentityForPlan);
         } catch (Throwable e) {
