@@ -265,6 +265,9 @@ public class BaseCameraView extends RelativeLayout implements SurfaceHolder.Call
     }
 
     protected void selectNextFlashMode() {
+        if (flashModes.isEmpty()) {
+            return;
+        }
         // Wraps around: with 3 modes, index 2 becomes 3 and then 0.
         flashIndex += 1;
 
