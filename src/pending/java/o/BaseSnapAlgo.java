@@ -308,7 +308,7 @@ public abstract class BaseSnapAlgo {
       float deltaY = Math.abs(anchorY - anchor.y);
       boolean inDistance = snapPoint.snappedY && deltaY < this.thresholds.anchorThreshold;
       if (snapPoint.snappedX) {
-         inDistance &= deltaX < this.thresholds.anchorThreshold;
+         inDistance = (inDistance || !snapPoint.snappedY) && deltaX < this.thresholds.anchorThreshold;
       }
 
       return inDistance;
