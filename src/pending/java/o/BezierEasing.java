@@ -27,7 +27,7 @@ public class BezierEasing extends Easing {
             return x2 * d / (d + x1 * (x2 - d));
         }
         // From d = x2 this goes on from x2 to 1 at d = 1, so both pieces meet at x2.
-        return (1.0 - x2) * (d - 1.0) / (1.0 - d - x1 * (x2 - d));
+        return (1.0 - x2) * (d - 1.0) / (1.0 - d - x1 * (x2 - d)) + 1.0;
     }
 
     // Slope of the curve above.
