@@ -1262,9 +1262,9 @@ public class BitFile extends RecyclerView.Adapter implements BmpImage.RemoteActi
                 int i9 = i8 + (sequence1 ^ 0x3f | i8);
                 BitFile.setItemInvoker = i9 % 128;
                 // This keeps the description up to the first separator. With 32, a space, "AWS
-                // 1700" gives "AWS". If the character is absent, indexOf returns -1 and
-                // substring(0, -1) throws StringIndexOutOfBoundsException.
-                String firstWord = description.substring(0, description.indexOf(i9 % 2 != 0 ? 12 : 32));
+                // 1700" gives "AWS". If the character is absent, the whole description is kept.
+                int separator = description.indexOf(i9 % 2 != 0 ? 12 : 32);
+                String firstWord = separator < 0 ? description : description.substring(0, separator);
                 int sequence2 = BitFile.initialize;
                 int i10 = (sequence2 & 0x55) + (sequence2 | 0x55);
                 BitFile.setItemInvoker = i10 % 128;
