@@ -41,8 +41,8 @@ public class BomReportBuilder implements ReportBuilder {
         int sum = (common ^ merged) + ((merged & common) << 1);
         flowState = sum % 128;
         BomReport bomReport;
-        // The source type that is accepted depends on the parity of the mixed flowSeed value.
-        if (sum % 2 != 0 ? source.getType() != 5 : source.getType() != 2) {
+        // Only type 2 sources are accepted, whatever the parity of the mixed flowSeed value.
+        if (source.getType() != 2) {
             int seed2 = flowSeed;
             int common2 = seed2 & 0x4b;
             int merged2 = seed2 ^ 0x4b | common2;
@@ -76,9 +76,8 @@ public class BomReportBuilder implements ReportBuilder {
         int state = flowState;
         int sum = (state & 3) + (state | 3);
         flowSeed = sum % 128;
-        // As in createDefaultReport, the parity of the mixed state picks which type code counts as
-        // valid.
-        if (sum % 2 == 0 ? source.getType() != 4 : source.getType() != 2) {
+        // As in createDefaultReport, only type 2 counts as valid.
+        if (source.getType() != 2) {
             throw new IllegalArgumentException("Wrong component data type!");
         }
         BomReport bomReport = (BomReport) newReport((BomData) source, (BomParameters) parameters);
@@ -453,7 +452,7 @@ public class BomReportBuilder implements ReportBuilder {
         report.getRows().add(floorsSection);
         // Fiber builds show no total area row.
         if (!solleZaMobileApplication.isFiberVersion()) {
-            TableItem.Row areaSection = new TableItem.Row(1);
+            TableItem.Row areaSection = new TableItem.Row(3);
             Context context = bomReportBuilder.context;
             System.identityHashCode(bomReportBuilder);
             System.identityHashCode(bomReportBuilder);
