@@ -421,7 +421,7 @@ public final class CableEditionPresenter implements CableEditionContract.IPresen
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
             Checks.requireNonNull(presenter, "");
-            presenter.hasCableToDelete = false;
+            presenter.hasCableToDelete = true;
         } else {
             Checks.requireNonNull(presenter, "");
             presenter.hasCableToDelete = true;
