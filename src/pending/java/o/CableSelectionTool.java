@@ -123,9 +123,9 @@ public class CableSelectionTool extends CanvasTool {
                     int i7 = flowIndex + 73;
                     flowCounter = i7 % 128;
                     // When this test holds, the object is snapped to its cables. When it fails,
-                    // the selection moves as a group instead. The counter's parity decides whether
-                    // the test looks for zero selected objects or exactly one.
-                    if (i7 % 2 != 0 ? canvas.getSelectedObjects().size() == 0
+                    // the selection moves as a group instead. Whatever the counter's parity, the
+                    // test looks for exactly one selected object.
+                    if (i7 % 2 != 0 ? canvas.getSelectedObjects().size() == 1
                             : canvas.getSelectedObjects().size() == 1) {
                         int i8 = flowCounter;
                         int i9 = (i8 ^ 0x6d) + ((i8 & 0x6d) << 1);
