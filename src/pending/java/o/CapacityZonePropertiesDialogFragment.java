@@ -483,9 +483,9 @@ public class CapacityZonePropertiesDialogFragment extends SolleZaDialogFragment 
         Object[] nameArgs = new Object[2];
         CapacityRequirements properties = this.zoneFragment.getEditor().getProperties();
         nameArgs[0] = properties;
-        // The name comes from the name text view as shown, not from the editor, so it is the text
-        // showZoneName placed there.
-        nameArgs[1] = this.nameView.getText().toString();
+        // The name comes from the editor, not from the name text view, so the default text shown
+        // there is never stored as the name.
+        nameArgs[1] = this.zoneFragment.getEditor().getName();
         infoQuery[0] = properties;
         CapacityRequirements.dispatch(nameArgs, 1526230311, -1526230297, System.identityHashCode(properties));
         // Only properties without an info get a new one, built from their zone number and the
