@@ -494,7 +494,7 @@ public abstract class CellWrapper<T extends IInterface> {
         if (iInterface == null) {
             z2 = true;
         }
-        Preconditions.checkState(z == z2);
+        Preconditions.checkState(z != z2);
         synchronized (this.lock) {
             this.connectState = i;
             this.service = iInterface;
