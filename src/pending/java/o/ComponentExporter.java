@@ -171,13 +171,18 @@ public class ComponentExporter implements ComponentDataSource {
         flags = i1 % 128;
         int i2 = i1 % 2;
         record.setCode(code);
-        // Unlike writeComponent, the outdoor flag is never set here.
+        // As in writeComponent, the outdoor flag is set here.
+        record.setOutdoor(antenna.isOutdoor() ? 1 : 0);
         record.setLayerName(antenna.getLayerName());
         record.addDouble(antenna.getElevation());
-        // Height is dereferenced without a null check, so an antenna without a height throws
-        // NullPointerException here.
-        record.addDouble(antenna.Height.getValue());
-        record.setHeightUnit(antenna.Height.getUnit().getName());
+        // A missing height adds 0.0 and an empty unit name, as in writeComponent.
+        if (antenna.Height != null) {
+            record.addDouble(antenna.Height.getValue());
+            record.setHeightUnit(antenna.Height.getUnit().getName());
+        } else {
+            record.addDouble(0.0);
+            record.setHeightUnit("");
+        }
         float positionX = antenna.getPositionX();
         int i3 = counter;
         int i4 = i3 & 0x23;
