@@ -393,8 +393,7 @@ public class ComponentRepository implements ComponentDataSource {
                     }
                     // The band is adjusted before comparison; the comparison ignores case, so a
                     // band written as upper or lower case still matches.
-                    com.solleza.ibwavemobile.entities.smallcell.Technologies.fixWifiBand(candidate.getBand());
-                    String candidateBand = candidate.getBand();
+                    String candidateBand = com.solleza.ibwavemobile.entities.smallcell.Technologies.fixWifiBand(candidate.getBand());
                     String serviceBand = wirelessServices.getBand();
                     int compareState = flowState;
                     int compareAnd = compareState & 0x13;
