@@ -127,9 +127,9 @@ public class CrlClient extends SolleZaDialogFragment implements SignalUpdateList
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    // The signal strength text is split on single spaces. Token n is written into
-                    // the TextView at index n of collectTextViews, so the order of that list
-                    // decides which field shows which token.
+                    // The signal strength text is split on single spaces. Token 0 is a label, so
+                    // token n + 1 is written into the TextView at index n of collectTextViews, and
+                    // the order of that list decides which field shows which token.
                     String[] parts = strength.toString().split(" ");
                     ArrayList list = (ArrayList) set(new Object[]{client}, 1261945532, -1261945532,
                             System.identityHashCode(client));
@@ -143,7 +143,7 @@ public class CrlClient extends SolleZaDialogFragment implements SignalUpdateList
                     int i13 = 0;
                     // The loop stops at whichever is shorter, the token array or the view list.
                     // Extra tokens or extra views are ignored.
-                    while (i13 < parts.length) {
+                    while (i13 + 1 < parts.length) {
                         int counter1 = CrlClient.guardCounter;
                         int i14 = counter1 & 0x57;
                         int i15 = counter1 ^ 0x57 | i14;
@@ -178,7 +178,7 @@ public class CrlClient extends SolleZaDialogFragment implements SignalUpdateList
                                     break l1;
                                 }
                             }
-                            view.setText(parts[i13]);
+                            view.setText(parts[i13 + 1]);
                             int counter3 = CrlClient.guardCounter;
                             int i19 = counter3 ^ 0x73;
                             int i20 = (counter3 & 0x73 | i19) << 1;
@@ -265,21 +265,23 @@ public class CrlClient extends SolleZaDialogFragment implements SignalUpdateList
                 CrlClient.guardState = i22;
                 int i23 = i21 % 2;
                 // Only for network type 3 is the cell location cast to GsmCellLocation to read the
-                // PSC. For other types the PSC field keeps its previous text.
+                // PSC. For other types, or without a cell location, the PSC field keeps its previous text.
                 if (intValue == 3) {
                     int i24 = i22 & 0x61;
                     int i25 = i24 + (i22 ^ 0x61 | i24);
                     CrlClient.guardCounter = i25 % 128;
                     int i26 = i25 % 2;
-                    int psc = ((GsmCellLocation) client.telephony.getCellLocation())
-                            .getPsc();
+                    GsmCellLocation location = (GsmCellLocation) client.telephony.getCellLocation();
+                    int psc = location == null ? -1 : location.getPsc();
                     int i27 = -2 - ~(CrlClient.guardCounter + 102);
                     CrlClient.guardState = i27 % 128;
                     if (i27 % 2 == 0) {
                         client.pscText.setText(String.valueOf(psc));
                         throw null;
                     }
-                    client.pscText.setText(String.valueOf(psc));
+                    if (location != null) {
+                        client.pscText.setText(String.valueOf(psc));
+                    }
                     int counter3 = CrlClient.guardCounter;
                     int i28 = counter3 | 0x43;
                     int i29 = (i28 << 1) - (~(counter3 & 0x43) & i28);
