@@ -158,7 +158,7 @@ public final class CurrentSignalWidgetLayoutBinding implements RootViewProvider 
         int seedNext = (seed ^ 0x13) + ((seed & 0x13) << 1);
         branchCounter = seedNext % 128;
         return (CurrentSignalWidgetLayoutBinding) (seedNext % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1935248672,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1935248672,
                 1935248673, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1935248672,
                 1935248673, (int) System.currentTimeMillis()));
