@@ -217,6 +217,8 @@ public class CustomPropertyStore implements IDataObjectProvider {
 		// Only the stored value 1 reads back as true. Any other number becomes false.
 		boolean isFlagged = asserts.getFlag() == 1;
 		property.setFlag(Boolean.valueOf(isFlagged));
+		// The record holds the timestamp as long; it is narrowed back for the property.
+		property.setTimestamp((int) asserts.getTimestamp());
 		property.setId(asserts.getId());
 		// The owner id is set a second time from the same record, so both assignments agree.
 		property.setOwnerId(asserts.getOwnerId());
