@@ -182,7 +182,7 @@ public final class DataValue implements IDataValue {
         readState = i3 % 128;
         int i4 = i3 % 2;
         float f = this.internalValue;
-        float factor = unit.factorTo(unit.ordinal());
+        float factor = this.internalUnit.factorTo(unit.ordinal());
         int state1 = readState;
         int i5 = (state1 & ~0x13 | ~state1 & 0x13) + ((state1 & 0x13) << 1);
         valuesState = i5 % 128;
