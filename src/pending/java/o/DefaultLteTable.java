@@ -131,7 +131,7 @@ public final class DefaultLteTable {
                 Object obj36 = new LteFrequencyBands(0, 37, 1910.0d, 37550, 37749, 1910.0d, 37550, 37749, 0, 1900.0d, "PCS", "TDD", flag35, "1900 MHz - PCS", null, 16384, null);
                 ((java.util.List) obj).add(obj36);
                 int flag36 = BandAccess.Regular.getValue();
-                Object obj37 = new LteFrequencyBands(0, 38, 2570.0d, 37750, 38249, 2570.0d, 37750, 38249, 18000, 2600.0d, "IMT-E", "TDD", flag36, "2.6 GHz", null, 16384, null);
+                Object obj37 = new LteFrequencyBands(0, 38, 2570.0d, 37750, 38249, 2570.0d, 37750, 38249, 0, 2600.0d, "IMT-E", "TDD", flag36, "2.6 GHz", null, 16384, null);
                 ((java.util.List) obj).add(obj37);
                 int flag37 = BandAccess.Regular.getValue();
                 Object obj38 = new LteFrequencyBands(0, 39, 1880.0d, 38250, 38649, 1880.0d, 38250, 38649, 0, 1900.0d, "DCS-IMT Gap", "TDD", flag37, "1900 MHz - PCS", null, 16384, null);
