@@ -337,6 +337,7 @@ public com.solleza.ibwavemobile.entities.DesignPlan readPlan(File plansDirectory
             }
 
             designPlan2.setDescription(property.getDescription());
+            designPlan2.setScale(property.getScale());
             next = sequence + 77;
             cursor = next % 128;
             parity = next % 2;
@@ -723,6 +724,7 @@ public void save(File plansDirectory) {
     }
     planProperty.setModificationDate(modificationDate);
     planProperty.setName(designPlan.getName());
+    planProperty.setDescription(designPlan.getDescription());
     next = sequence;
     masked = next & 71;
     merged = -(-(next ^ 71 | masked));
