@@ -44,6 +44,8 @@ class DynamicProxyConverter : BasePlanDelegateCoroutine() {
             pinableObjects.forEach {
                 store.save(it as LayoutAnnotation)
             }
+            // Report completion back on the main thread
+            withContext(Dispatchers.Main, CompletionContinuation(onComplete))
         }
     }
 }
