@@ -67,7 +67,7 @@ public class EnvironmentXmlSerializer {
 		xstream.omitField(MSData.class, "id");
 		
 		// Both MSData.unit and Environments.frequencyUnit appear in XML as FrequencyUnit.
-		xstream.aliasAttribute("FrequencyUnit", "unit");
+		xstream.aliasAttribute(MSData.class, "unit", "FrequencyUnit");
 		
 		xstream.useAttributeFor(SmallCellEnvironment.class, "name");
 		xstream.useAttributeFor(SmallCellEnvironment.class, "description");
@@ -85,7 +85,7 @@ public class EnvironmentXmlSerializer {
 		xstream.omitField(SmallCellEnvironment.class, "projectId");
 		
 		xstream.useAttributeFor(Environments.class, "frequencyUnit");
-		xstream.aliasAttribute("FrequencyUnit", "frequencyUnit");
+		xstream.aliasAttribute(Environments.class, "frequencyUnit", "FrequencyUnit");
 		// Environments are written as repeated Environment elements directly inside Environments,
 		// with no wrapper element.
 		xstream.addImplicitCollection(Environments.class, "environments", SmallCellEnvironment.class);
