@@ -294,9 +294,9 @@ public class ExternalDataHandler extends BaseMessageHandler {
                 int i25 = (i24 & 0x6b) + (i24 | 0x6b);
                 predicateState = i25 % 128;
                 int i26 = i25 % 2;
-                // The scan stops at the first "IntegratedLogoutUrl" entry. Any "UnityMobileAPI",
-                // "OidcDiscoveryUrl" or "HomePage" entries listed after it are never applied.
-                break;
+                // The scan goes on after an "IntegratedLogoutUrl" entry, so any "UnityMobileAPI",
+                // "OidcDiscoveryUrl" or "HomePage" entries listed after it are still applied.
+                continue;
             }
             ServerSettings.INSTANCE.setOidcDiscoveryUrl(discoveryUrl);
             ServerSettings.INSTANCE.setOidcSecondaryValue(oidcSecondaryValue);
