@@ -49,6 +49,7 @@ class FileConverter : BasePlanDelegateCoroutine(){
             pinableObjects.forEach{ obj ->
                 planIdentity.savePinableObjectAsync(obj).await()
             }
+            withContext(Dispatchers.Main, PinableObjectHandler(onComplete))
         }
 
     }
