@@ -58,7 +58,7 @@ public final class FileStoragePermission {
             PermissionStore store;
             String folder;
             if (i8 % 2 != 0) {
-                contentResolver.takePersistableUriPermission(uri, 2);
+                contentResolver.takePersistableUriPermission(uri, 3);
                 store = PermissionStore.INSTANCE;
                 folder = uri.toString();
             } else {
@@ -151,7 +151,7 @@ public final class FileStoragePermission {
             if (i1 % 2 != 0) {
                 unlinkToDeath.ResultReceiver(context, "");
                 if (uri != null) {
-                    result = true;
+                    result = false;
                     break uriCheck;
                 }
             } else {
