@@ -339,8 +339,8 @@ public class FileStore implements IDataObjectProvider {
             }
          }
       }
-      // The result depends only on how many entries come back and on the counter parity, never on
-      // an entry's contents beyond its id.
+      // The result depends only on how many entries come back, never on an entry's contents beyond
+      // its id.
       java.util.List list = constants.queryList(entry, selection);
       int size = list.size();
       int after = seedB;
@@ -355,9 +355,8 @@ public class FileStore implements IDataObjectProvider {
       if (size > 0) {
          int pick = (afterState ^ 0x29) + ((afterState & 0x29) << 1);
          seedB = pick % 128;
-         // The parity of pick decides between the second and the first element. The second one
-         // exists only when the list holds at least two entries.
-         result = pick % 2 == 0 ? ((AnnotationDrawingLink) list.get(1)).getId()
+         // The first element is taken whatever the parity of pick.
+         result = pick % 2 == 0 ? ((AnnotationDrawingLink) list.get(0)).getId()
                : ((AnnotationDrawingLink) list.get(0)).getId();
       } else {
          result = 0;
