@@ -1058,7 +1058,7 @@ extends ServingSelector {
                 hspaCase: {
                     if (i7 % 2 != 0) {
                         switch (i6) {
-                            case 3:
+                            case 2:
                                 break hspaCase;
                             default:
                                 break;
