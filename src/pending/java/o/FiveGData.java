@@ -222,6 +222,17 @@ public class FiveGData extends BaseData {
                 return 0;
             }
         };
+        // The NCI is 36 bits long, so it is parsed as a long.
+        Converter<String, Long> toLong = value -> {
+            if (value == null) {
+                return 0L;
+            }
+            try {
+                return Long.parseLong(value);
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
+        };
 
         MeasurementValues values = (MeasurementValues) FiveGMeasurement.dispatch(new Object[]{data}, -1286389714,
                 1286389715, System.identityHashCode(data));
@@ -231,23 +242,23 @@ public class FiveGData extends BaseData {
                 ? (String) CellIdentityInfo.dispatch(new Object[]{identity}, -782825124, 782825135,
                         System.identityHashCode(identity))
                 : null;
-        int nci = ((Number) toInt.invoke(nciText)).intValue();
+        long nci = ((Number) toLong.invoke(nciText)).longValue();
         // If the identity's NCI is missing, the second source is tried. The TAC block below uses
         // the same second source as its fallback.
         if (nci == 0) {
             values = (MeasurementValues) FiveGMeasurement.dispatch(new Object[]{data}, -1286389714, 1286389715,
                     System.identityHashCode(data));
-            nci = ((Number) toInt.invoke((String) MeasurementValues.dispatch(new Object[]{values}, -1950611957,
-                    1950612016, System.identityHashCode(values)))).intValue();
+            nci = ((Number) toLong.invoke((String) MeasurementValues.dispatch(new Object[]{values}, -1950611957,
+                    1950612016, System.identityHashCode(values)))).longValue();
         }
         // The NCI is split by the calculator into a gNB ID (first) and a cell ID (second). Cell ID
         // and gNB ID keep their previous values when no NCI is found. NCI parsed via
-        // Integer.parseInt must fit in an int; longer text falls to 0.
+        // Long.parseLong must fit in a long; longer text falls to 0.
         if (nci != 0) {
             kotlin.Pair ids = (kotlin.Pair) FiveGCalculator.dispatch(new Object[]{calc, Long.valueOf(nci),
                     Integer.valueOf(0), Integer.valueOf(2), null}, 1606317490, -1606317483, 0);
-            setCellId(String.valueOf(((Number) ids.getSecond()).intValue()));
-            this.gnbId = String.valueOf(((Number) ids.getFirst()).intValue());
+            setCellId(String.valueOf(((Number) ids.getSecond()).longValue()));
+            this.gnbId = String.valueOf(((Number) ids.getFirst()).longValue());
         }
 
         values = (MeasurementValues) FiveGMeasurement.dispatch(new Object[]{data}, -1286389714, 1286389715,
