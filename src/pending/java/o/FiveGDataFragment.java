@@ -473,7 +473,7 @@ public final class FiveGDataFragment extends Fragment {
         if (step3 % 2 == 0) {
             Object[] formatArgs = new Object[4];
             formatArgs[0] = fragment;
-            Integer[] badValues = new Integer[0];
+            Integer[] badValues = new Integer[1];
             badValues[0] = badValue;
             formatArgs[1] = firstNumber;
             formatArgs[2] = "";
@@ -535,7 +535,7 @@ public final class FiveGDataFragment extends Fragment {
         CharSequence fifthText;
         if (step9 % 2 != 0) {
             fourthValue.setText((CharSequence) (String) dispatch(new Object[]{fragment, fourthNumber, null, noBadValues2,
-                    Integer.valueOf(5), null}, -1580639878, 1580639883, 5));
+                    Integer.valueOf(3), null}, -1580639878, 1580639883, 5));
             fifthValue = row.dlEarfcnView;
             fifthText = (CharSequence) (String) dispatch(new Object[]{fragment,
                     Integer.valueOf(((Integer) FiveGCellMeasurement.dispatch(new Object[]{cell}, -409662695,
