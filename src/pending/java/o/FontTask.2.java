@@ -36,10 +36,10 @@ public class FontTask extends AsyncTask {
         int i3 = (i2 & 19) + (i2 | 19);
         counter = i3 % 128;
         if (i3 % 2 == 0) {
-            runInBackground((Void[]) params);
+            runInBackground();
             throw null;
         }
-        return runInBackground((Void[]) params);
+        return runInBackground();
     }
 
     /**
