@@ -73,6 +73,10 @@ public abstract class GestureAnnotationOverlay extends AnnotationOverlay impleme
             this.mLongPressActive = false;
             this.mCallback.stopDrag();
             this.handleTouchUp(motionEvent);
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+            this.mLongPressActive = false;
+            this.mCallback.stopDrag();
+            this.handleTouchCancel(motionEvent);
         } else {
             // The drag starts on the first event after the long press, at raw screen coordinates
             // rather than view-local ones.
