@@ -117,7 +117,7 @@ public final class GetCharFromGlyphId {
                 int mapping;
                 if (i10 == 0) {
                     mapping = mappings[ordinal];
-                    if (mapping == 5) {
+                    if (mapping == 3) {
                         break supported;
                     }
                 } else {
@@ -132,7 +132,7 @@ public final class GetCharFromGlyphId {
                 int i15 = i14 % 128;
                 branchState = i15;
                 if (i14 % 2 != 0) {
-                    if (mapping == 5) {
+                    if (mapping == 4) {
                         break supported;
                     }
                 } else {
