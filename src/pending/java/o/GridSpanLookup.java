@@ -15,18 +15,18 @@ public class GridSpanLookup extends LayoutStrategy {
             availableSize = host.getContainerHeight();
         }
         androidx.recyclerview.widget.RecyclerView.LayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
-        float margins = layoutParams.topMargin + layoutParams.bottomMargin;
+        float margins = layoutParams.leftMargin + layoutParams.rightMargin;
         float doubledSize = view.getMeasuredWidth() * 2;
         if (host.isVertical()) {
-            margins = layoutParams.leftMargin + layoutParams.rightMargin;
+            margins = layoutParams.topMargin + layoutParams.bottomMargin;
             doubledSize = view.getMeasuredHeight() * 2;
         }
         float smallMin = getSmallSizeMin() + margins;
         float max = Math.max(getSmallSizeMax() + margins, smallMin);
         float available = availableSize;
         float min = Math.min(doubledSize + margins, available);
-        // smallMin already includes margins, and both clamp bounds add them again.
-        float smallSize = Clamping.clamp(doubledSize / 3.0f + margins, smallMin + margins, max + margins);
+        // smallMin and max already include margins.
+        float smallSize = Clamping.clamp(doubledSize / 3.0f + margins, smallMin, max);
         // Midpoint of the large and small sizes, e.g. large 400 and small 100 give medium 250.
         float mediumSize = (min + smallSize) / 2.0f;
         int[] iArr = SINGLE_SPAN;
