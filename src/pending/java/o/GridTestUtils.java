@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import kotlin.Metadata;
 
 @Metadata(
@@ -554,7 +555,7 @@ public final class GridTestUtils {
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         state = i7 % 128;
         int i8 = i7 % 2;
-        String format = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
+        String format = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(formatArgs, 1));
         int i9 = savedState;
         int i10 = i9 & 0x5d;
         int i11 = ((i9 ^ 0x5d | i10) << 1) - ((i9 | 0x5d) & ~i10);
