@@ -131,7 +131,7 @@ public final class GsmBandGenerator {
         ArrayList<GsmFrequencyBand> arrayList = new ArrayList<GsmFrequencyBand>();
         ArrayList<GsmFrequencyBand> $this$apply = arrayList;
         $this$apply.add(new GsmFrequencyBand(0, 460.6, 467.6, 259, 293, 450.6, 457.6, 450.0, "GSM-450", 31, "450 MHz"));
-        $this$apply.add(new GsmFrequencyBand(0, 489.6, 496.6, 306, 340, 450.6, 486.0, 450.0, "GSM-480", 0, "450 MHz"));
+        $this$apply.add(new GsmFrequencyBand(0, 489.6, 496.6, 306, 340, 479.0, 486.0, 450.0, "GSM-480", 0, "450 MHz"));
         $this$apply.add(new GsmFrequencyBand(0, 747.2, 762.2, 438, 511, 777.2, 792.2, 700.0, "GSM-750", 0, "700 MHz"));
         $this$apply.add(new GsmFrequencyBand(0, 869.2, 893.8, 128, 251, 824.2, 848.8, 850.0, "GSM-850", 5, "850 MHz - Cellular"));
         $this$apply.add(new GsmFrequencyBand(0, 925.0, 960.0, 0, 124, 880.0, 915.0, 900.0, "E-GSM-900[e]", 8, "900 MHz - GSM"));
