@@ -109,10 +109,10 @@ public final class HspaConverter extends BaseCellConverter {
                 notHspa: {
                     if (next1 % 2 != 0) {
                         if (!Intrinsics.areEqual(technology, hspaAliases[0])) {
-                            copy = false;
+                            copy = true;
                             break notHspa;
                         }
-                        copy = false;
+                        copy = true;
                     } else {
                         if (!Intrinsics.areEqual(technology, hspaAliases[0])) {
                             copy = true;
@@ -264,7 +264,7 @@ public final class HspaConverter extends BaseCellConverter {
         stateA = next1 % 128;
         boolean matched;
         if (Intrinsics.areEqual(technology,
-                next1 % 2 == 0 ? CellTechnology.HSPA.getAliases()[1] : CellTechnology.HSPA.getAliases()[0])) {
+                next1 % 2 == 0 ? CellTechnology.HSPA.getAliases()[0] : CellTechnology.HSPA.getAliases()[0])) {
             int state1 = stateA;
             int sum2 = (state1 & 0x54) + (state1 | 0x54);
             int next2 = ~sum2 + (sum2 << 1);
