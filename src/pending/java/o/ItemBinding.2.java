@@ -126,10 +126,9 @@ public final class ItemBinding
     flowSeed = sum % 128;
     View view;
     attach: {
-      // Counter parity alone picks whether the inflater attaches the view itself; with a null
-      // parent and attach true the inflater fails.
+      // Either counter parity inflates the view detached; attaching is left to addView below.
       if (sum % 2 != 0) {
-        view = inflater.inflate(R.layout.component_selection_part_header, parent, true);
+        view = inflater.inflate(R.layout.component_selection_part_header, parent, false);
         if (!attachToParent) {
           break attach;
         }
@@ -139,8 +138,7 @@ public final class ItemBinding
           break attach;
         }
       }
-      // Runs only when attachToParent is true and the view was inflated detached, or after the
-      // inflater already attached it.
+      // Runs only when attachToParent is true; the view was inflated detached.
       parent.addView(view);
       int attachState = flowState;
       int common = attachState & 0x4b;
