@@ -206,6 +206,8 @@ public final class JsonWriter extends AbstractJsonWriterType {
                 if (next % 2 != 0) {
                     parity = 5 / 3;
                 }
+            } else {
+                band = -1;
             }
         }
         NullChecks.checkNotNullExpression(band, "");
