@@ -23,7 +23,7 @@ public final class KDTree<T extends KDNodeComparator<T>> {
 
     public KDTree(java.util.List<? extends T> list) {
         unlinkToDeath.ResultReceiver(list, "");
-        this.root = (KDNode) dispatch(new Object[]{this, list, 0}, -1063590918, 1063590920, 0);
+        this.root = (KDNode) dispatch(new Object[]{this, new ArrayList<>(list), 0}, -1063590918, 1063590920, 0);
     }
 
     private static Object nearestPoint(Object[] args) {
