@@ -463,6 +463,7 @@ public class LabelComparator extends PdfSection {
         String description = ((ValueAttribute) note.getAttributes().get(note.getDescriptionIndex())).getValue();
         Paragraph descriptionParagraph = new Paragraph(description + "\n\n", font2);
         PdfPCell cell = new PdfPCell();
+        cell.addElement(paragraph);
         cell.addElement(descriptionParagraph);
         cell.setPadding(CELL_PADDING);
         return cell;
