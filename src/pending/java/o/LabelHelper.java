@@ -753,9 +753,13 @@ public class LabelHelper {
                     planArgs[0] = i8;
                     planArgs[1] = planDao;
                     // For a layout plan element, the parent of the parent plan is the building
-                    // whose name is prefixed.
-                    int i9 = ((LayoutPlan) dispatch(planArgs,
-                            1048222631, -1048222631, i8)).getIbwmDbParentId();
+                    // whose name is prefixed. Standalone parent plans have no building.
+                    LayoutPlan parentPlan = (LayoutPlan) dispatch(planArgs,
+                            1048222631, -1048222631, i8);
+                    if (parentPlan.isStandalone()) {
+                        break l1;
+                    }
+                    int i9 = parentPlan.getIbwmDbParentId();
                     int i10 = flowState;
                     int i11 = i10 & 0x73;
                     int i12 = (i10 | 0x73) & ~i11;
