@@ -40,14 +40,15 @@ public class LayersPopupFragment extends SolleZaDialogFragment {
         int options = uiOptions;
         int i1 = options & 97;
         // This expression equals uiOptions + 97. For example, from the initial uiOptions of 1 it
-        // gives 98, which is even, so the layout is inflated without attaching to the container.
+        // gives 98. On either parity the layout is inflated without attaching to the container.
         int i2 = ((options ^ 97 | i1) << 1) - ~-((options | 97) & ~i1) - 1;
         savedState = i2 % 128;
-        View v = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.layers_popup, container, true) : layoutInflater.inflate(R.layout.layers_popup, container, false);
+        View v = i2 % 2 != 0 ? layoutInflater.inflate(R.layout.layers_popup, container, false) : layoutInflater.inflate(R.layout.layers_popup, container, false);
         ((Dialog) getDialog()).requestWindowFeature(1);
-        // A new child fragment is created on every view creation. It is kept in stream because
-        // saving, restoring and notifying all read it.
-        LayersFragment layersFragment = new LayersFragment();
+        // The child restored by the child manager is reused; otherwise a new one is created. It is
+        // kept in stream because saving, restoring and notifying all read it.
+        LayersFragment restored = (LayersFragment) getChildFragmentManager().findFragmentByTag("AnnotationFragment");
+        LayersFragment layersFragment = restored != null ? restored : new LayersFragment();
         int i3 = uiOptions + 69;
         savedState = i3 % 128;
         FragmentTransaction transaction;
@@ -70,7 +71,9 @@ public class LayersPopupFragment extends SolleZaDialogFragment {
             transaction.add(containerId, this.stream, "AnnotationFragment").commit();
             throw null;
         }
-        transaction.add(containerId, this.stream, "AnnotationFragment").commit();
+        if (restored == null) {
+            transaction.add(containerId, this.stream, "AnnotationFragment").commit();
+        }
         // A null or empty bundle counts as a first creation, so state comes from the dialog
         // arguments. Otherwise the two lists written by onSaveInstanceState2 are restored.
         if (savedInstanceState == null || savedInstanceState.isEmpty()) {
