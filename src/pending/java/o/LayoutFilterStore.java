@@ -321,9 +321,10 @@ public class LayoutFilterStore implements IDataObjectProvider {
          sequence = next % 128;
          parity = next % 2;
       } else {
-         // This branch inserts a new row. The generated id is not copied back to the held entry
-         // here, unlike in save.
+         // This branch inserts a new row. The generated id is copied back to the held entry, as in
+         // save.
          dao.valueOf(node);
+         this.symbol.setId(node.getId());
          seed = lastSequence;
          int doubled = (seed | 0x1b) << 1;
          int negated = -(seed ^ 0x1b);
