@@ -428,12 +428,13 @@ public class ListenerRegistry implements lookup.RemoteActionCompatParcelizer {
     @Override
     public CompositeClassLoader1 ResultReceiver() {
         WeakReference<CompositeClassLoader1> loaderRef = this.loaderRef;
-        if (loaderRef == null || loaderRef.get() == null) {
-            CompositeClassLoader1 loader = new CompositeClassLoader();
+        CompositeClassLoader1 loader = loaderRef == null ? null : loaderRef.get();
+        if (loader == null) {
+            loader = new CompositeClassLoader();
             this.loaderRef = new WeakReference<>(loader);
         }
 
-        return this.loaderRef.get();
+        return loader;
     }
 
     @Override
