@@ -1634,8 +1634,8 @@ public final class LivingUnitsReportComponentDataFactory implements IReportCompo
 		LivingUnitsReportComponentDataFactory.flowIndex = i18 % 128;
 		if (i18 % 2 != 0) {
 			longitudeArgs[1] = longitudeMinutes;
-			longitudeArgs[4] = decimal2;
-			longitudeArgs[2] = longitudeHemisphere;
+			longitudeArgs[2] = decimal2;
+			longitudeArgs[3] = longitudeHemisphere;
 		} else {
 			longitudeArgs[1] = longitudeMinutes;
 			longitudeArgs[2] = decimal2;
