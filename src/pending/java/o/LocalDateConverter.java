@@ -64,8 +64,8 @@ public class LocalDateConverter extends LocalDateTimeConverter {
       // The clip is capped at the level's full size, so the last row or column never extends past
       // it.
       this.clipRect.set(x, y, Math.min(x + tileWidth, this.tileSizeRect.right), Math.min(y + tileHeight, this.tileSizeRect.bottom));
-      // The left and top are offsets from the snapped grid origin.
-      this.remainRect.set(this.mappedRect.left - x, this.mappedRect.top - y, this.mappedRect.right, this.mappedRect.bottom);
+      // All four edges are offsets from the snapped grid origin.
+      this.remainRect.set(this.mappedRect.left - x, this.mappedRect.top - y, this.mappedRect.right - x, this.mappedRect.bottom - y);
    }
 
    public Rect getRemainRect() {
