@@ -156,7 +156,7 @@ public class LtvVerificationLevel implements DssSource {
         }
 
         if (selected == null) {
-            return new DssOutput(level.signatures.get(0));
+            return new DssOutput(new Signature());
         }
         return (DssOutput) dispatch(new Object[]{level, selected}, -741331540, 741331541, System.identityHashCode(level));
     }
