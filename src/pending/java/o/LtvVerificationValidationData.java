@@ -427,7 +427,7 @@ public class LtvVerificationValidationData implements LtvVerifier
             }
         }
         if (dictionary == null) {
-            BaseVerifier verifier = new BaseVerifier(data.dictionaries.get(0));
+            BaseVerifier verifier = new BaseVerifier(data.dictionaries.isEmpty() ? new CellViewData() : data.dictionaries.get(0));
             int i9 = savedCounter + 61;
             counter = i9 % 128;
             int i10 = i9 % 2;
