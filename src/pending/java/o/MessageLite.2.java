@@ -37,7 +37,7 @@ public class MessageLite {
     try {
       // The buffer is bounded by length. checkNoSpaceLeft then requires writeTo to fill exactly
       // that many bytes.
-      OutputBuffer output = OutputBuffer.newInstance(b, 0, length);
+      OutputBuffer output = OutputBuffer.newInstance(b, offset, length);
       m.writeTo(output);
       output.checkNoSpaceLeft();
     } catch (IOException e) {
