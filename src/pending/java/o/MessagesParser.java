@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Type;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -68,6 +69,9 @@ public final class MessagesParser {
             MessagesParser.MeaningfulBuffer localBuffer = this.findMeaningfulBytes(inputStream);
             EndMessage endMessageHelper = this.endMsg;
             endMessageHelper.receivedBytes = endMessageHelper.receivedBytes + localBuffer.getEmptyBytes();
+            // The counted bytes are added once. Bytes counted before a read timed out stay in the
+            // buffer and are added by the next call.
+            localBuffer.setEmptyBytes(0);
             EndMessage parsedMsg = null;
             if (localBuffer.getPos() > -1) {
                parsedMsg = this.parseMessage(this.endMsg, localBuffer);
@@ -91,6 +95,9 @@ public final class MessagesParser {
             return null;
          } else {
             MessagesParser.MeaningfulBuffer localBuffer = this.findMeaningfulBytes(inputStream);
+            if (localBuffer.getPos() < 0) {
+               return null;
+            }
             return this.parseMessage(expectedMessage, localBuffer);
          }
       } catch (Throwable thrown) {
@@ -139,6 +146,7 @@ public final class MessagesParser {
          boolean found = false;
 
          do {
+            Arrays.fill(bytes, (byte)0);
             int bytesRead = socketStream.read(bytes);
             if (bytesRead < 1) {
                break;
