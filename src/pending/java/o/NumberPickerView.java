@@ -43,8 +43,8 @@ public class NumberPickerView extends LinearLayout {
             // decor counts repeats. After ACCELERATE_AFTER (20) repeats the delay drops from
             // REPEAT_DELAY to REPEAT_DELAY / ACCELERATE_STEP, that is from 100 ms to 20 ms.
             decor++;
-            // getHandler() is only non-null while the view is attached, so the loop relies on the
-            // view staying attached while a button is held.
+            // getHandler() is only non-null while the view is attached, so the pending repeat is
+            // removed when the view is detached.
             getHandler().postDelayed(this,
                     decor > ACCELERATE_AFTER ? REPEAT_DELAY / ACCELERATE_STEP : REPEAT_DELAY);
         }
@@ -93,6 +93,14 @@ public class NumberPickerView extends LinearLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return super.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(repeatRunnable);
+        backgroundView = null;
+        decor = 0;
+        super.onDetachedFromWindow();
     }
 
     /**
