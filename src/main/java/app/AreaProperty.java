@@ -457,8 +457,7 @@ public class AreaProperty extends DatabaseEntity {
             statement.bindString(CATEGORY.getIndex(), getCategoryValue());
             flowMarker = (flowState + 107) % 128;
         }
-        // The ints go through bindLong and widen with no loss. The name is bound with bindString
-        // with no null check, so a null name reaches bindString as-is.
+        // The ints go through bindLong and widen with no loss. A null name is bound as SQL NULL.
         int areaIdIndex = AREA_ID.getIndex();
         int areaId = getAreaId();
         flowMarker = (flowState + 61) % 128;
@@ -470,7 +469,12 @@ public class AreaProperty extends DatabaseEntity {
             statement.bindString(nameIndex, getNameValue());
             throw null;
         }
-        statement.bindString(nameIndex, getNameValue());
+        String nameValue = getNameValue();
+        if (nameValue == null) {
+            statement.bindNull(nameIndex);
+        } else {
+            statement.bindString(nameIndex, nameValue);
+        }
         step = flowMarker + 49;
         flowState = step % 128;
         if (step % 2 == 0) {

@@ -164,7 +164,12 @@ public class DrawingLabel extends DatabaseEntity {
          statement.bindLong(drawingIdIndex, drawingId);
          // Only drawingid and label are bound. The key column gets no value here, and bind
          // positions come from each column's index.
-         statement.bindString(labelColumn.index(), this.getName());
+         String label = this.getName();
+         if (label == null) {
+            statement.bindNull(labelColumn.index());
+         } else {
+            statement.bindString(labelColumn.index(), label);
+         }
          next = marker + 123;
          sequence = next % 128;
          if (next % 2 != 0) {

@@ -309,7 +309,12 @@ public class CableLocation extends DatabaseEntity {
             }
             // The unit is bound as text, so the statement's column order must still place
             // heightunit at parameter 5.
-            statement.bindString(heightUnitColumn.getIndex(), getHeightUnit());
+            String heightUnit = getHeightUnit();
+            if (heightUnit == null) {
+                statement.bindNull(heightUnitColumn.getIndex());
+            } else {
+                statement.bindString(heightUnitColumn.getIndex(), heightUnit);
+            }
             int i7 = phase + 87;
             CableLocation.lastPhase = i7 % 128;
             int i8 = i7 % 2;

@@ -562,7 +562,7 @@ public class Component extends DatabaseEntity
             throw null;
         }
         // These four optional fields bind SQL NULL when they are null. The string columns after
-        // them use bindString with no null test.
+        // them, except heightunit, use bindString with no null test.
         if (this.dataHash == null) {
             step = (toggle & 0x15) + (toggle | 0x15);
             Component.flowState = step % 128;
@@ -711,7 +711,12 @@ public class Component extends DatabaseEntity
         step = (doubled & negated) + (negated | doubled);
         Component.flowState = step % 128;
         statement.bindDouble(heightValueIndex, heightValue);
-        statement.bindString(COLUMN_HEIGHT_UNIT.getIndex(), this.getHeightUnit());
+        String heightUnit = this.getHeightUnit();
+        if (heightUnit == null) {
+            statement.bindNull(COLUMN_HEIGHT_UNIT.getIndex());
+        } else {
+            statement.bindString(COLUMN_HEIGHT_UNIT.getIndex(), heightUnit);
+        }
         final Column antennaColumn = COLUMN_IS_EXTERNAL_ANTENNA;
         state = Component.flowState;
         step = (state & ~3 | ~state & 3) + ((state & 3) << 1);

@@ -230,9 +230,13 @@ public class Zone extends DatabaseEntity {
             throw null;
         }
         statement.bindLong(ZONE_INDEX.getIndex(), this.getZoneIndex());
-        // bindString is handed getName() directly, so a null name is not turned into SQL NULL the
-        // way alpha is.
-        statement.bindString(NAME.getIndex(), this.getName());
+        // A null name is bound as SQL NULL, the way alpha is.
+        String name = this.getName();
+        if (name == null) {
+            statement.bindNull(NAME.getIndex());
+        } else {
+            statement.bindString(NAME.getIndex(), name);
+        }
         int colorIndex = COLOR.getIndex();
         step = Zone.seed + 0xb;
         Zone.lastSeed = step % 0x80;

@@ -101,7 +101,8 @@ public class Cable extends DatabaseEntity {
         statement.bindLong(planIdColumn.index(), getPlanId());
         statement.bindString(guidColumn.index(), guidText);
         // These text fields go through bindString with no null branch, so they must be set before
-        // binding; only parentCableId, model, inventoryNumber and manufacturer may be null.
+        // binding; only parentCableId, lengthUnit, model, inventoryNumber and manufacturer may be
+        // null.
         statement.bindString(dataHashColumn.index(), getDataHash());
         statement.bindLong(deletedColumn.index(), getDeleted());
         statement.bindString(dbGuidColumn.index(), dbGuidText);
@@ -121,7 +122,12 @@ public class Cable extends DatabaseEntity {
         statement.bindLong(srcConnectorIdColumn.index(), getSrcConnectorId());
         statement.bindString(dstComponentIdColumn.index(), getDstComponentId());
         statement.bindLong(dstConnectorIdColumn.index(), getDstConnectorId());
-        statement.bindString(lengthUnitColumn.index(), getLengthUnit());
+        String lengthUnit = getLengthUnit();
+        if (lengthUnit == null) {
+            statement.bindNull(lengthUnitColumn.index());
+        } else {
+            statement.bindString(lengthUnitColumn.index(), lengthUnit);
+        }
         statement.bindDouble(autoLengthValueColumn.index(), getAutoLengthValue());
         statement.bindDouble(measuredLengthValueColumn.index(), getMeasuredLengthValue());
         statement.bindLong(colorColumn.index(), getColor());

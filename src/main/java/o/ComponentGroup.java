@@ -357,8 +357,8 @@ public class ComponentGroup extends DatabaseEntity {
             counter = i4 % 128;
             int i5 = i4 % 2;
         }
-        // Guid and name are bound with bindString and no null check, unlike color and description,
-        // so a null guid or name is handed to the statement as is.
+        // Guid is bound with bindString and no null check, unlike color and description, so a null
+        // guid is handed to the statement as is. A null name is bound as SQL NULL.
         statement.bindString(GUID_COLUMN.index(), getGuid());
         int i4 = state;
         int i5 = i4 & 9;
@@ -368,7 +368,12 @@ public class ComponentGroup extends DatabaseEntity {
             statement.bindString(NAME_COLUMN.index(), getName());
             int i7 = 56 / 0;
         } else {
-            statement.bindString(NAME_COLUMN.index(), getName());
+            String nameValue = getName();
+            if (nameValue == null) {
+                statement.bindNull(NAME_COLUMN.index());
+            } else {
+                statement.bindString(NAME_COLUMN.index(), nameValue);
+            }
         }
     }
 

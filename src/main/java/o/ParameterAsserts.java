@@ -484,9 +484,12 @@ public class ParameterAsserts extends DatabaseEntity {
             getTypeId();
             throw null;
         }
-        // titleValue is bound with bindString and no null check, so Name must be set before
-        // binding.
-        sQLiteStatement.bindString(nameIndex, title);
+        // A null titleValue (Name) is bound as SQL NULL.
+        if (title == null) {
+            sQLiteStatement.bindNull(nameIndex);
+        } else {
+            sQLiteStatement.bindString(nameIndex, title);
+        }
         sQLiteStatement.bindLong(typeRead.read(), getTypeId());
         int isRequiredIndex = isRequiredRead.read();
         next = state + 23;

@@ -253,7 +253,12 @@ public class PartCategory extends DatabaseEntity {
         }
         // The column index doubles as the bind position, so the statement's placeholders must
         // follow the column order.
-        stmt.bindString(displayIndex, getName());
+        String name = getName();
+        if (name == null) {
+            stmt.bindNull(displayIndex);
+        } else {
+            stmt.bindString(displayIndex, name);
+        }
         int groupIndex = GROUP.index();
         int state3 = flag;
         int low3 = state3 & 0x53;

@@ -284,8 +284,8 @@ public class SurveyComplianceEntity extends DatabaseEntity {
         int i7 = sState + 1;
         sCounter = i7 % 128;
         int i8 = i7 % 2;
-        // bindString is handed the field as it stands. Type, unit and area unit must be non-null
-        // when this runs.
+        // bindString is handed the field as it stands. Type must be non-null when this runs; a null
+        // unit or area unit is bound as SQL NULL.
         sQLiteStatement.bindString(index2, getType());
         int index3 = valueColumn.getIndex();
         int counter1 = sCounter;
@@ -305,13 +305,23 @@ public class SurveyComplianceEntity extends DatabaseEntity {
             areaPercentageColumn.getIndex();
             throw null;
         }
-        sQLiteStatement.bindString(index4, getUnit());
+        String unit = getUnit();
+        if (unit == null) {
+            sQLiteStatement.bindNull(index4);
+        } else {
+            sQLiteStatement.bindString(index4, unit);
+        }
         sQLiteStatement.bindDouble(areaPercentageColumn.getIndex(), getAreaPercentage());
         int index6 = areaUnitColumn.getIndex();
         int i14 = sState + 57;
         sCounter = i14 % 128;
         int i15 = i14 % 2;
-        sQLiteStatement.bindString(index6, getAreaUnit());
+        String areaUnit = getAreaUnit();
+        if (areaUnit == null) {
+            sQLiteStatement.bindNull(index6);
+        } else {
+            sQLiteStatement.bindString(index6, areaUnit);
+        }
         int counter2 = sCounter;
         int i16 = counter2 & 75;
         int i17 = i16 + (counter2 ^ 75 | i16);

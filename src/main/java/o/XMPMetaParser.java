@@ -233,8 +233,13 @@ public class XMPMetaParser extends DatabaseEntity {
         int parity = sum % 2;
         // The plan id int is widened to long for bindLong.
         statement.bindLong(planIndex, planValue);
-        // bindString is given getName() directly, so a null name reaches the statement unchanged.
-        statement.bindString(nameColumn.read(), getName());
+        // A null name is bound as SQL NULL.
+        String nameValue = getName();
+        if (nameValue == null) {
+            statement.bindNull(nameColumn.read());
+        } else {
+            statement.bindString(nameColumn.read(), nameValue);
+        }
         int current2 = state;
         int sum2 = ((current2 | 0x47) << 1) - (current2 ^ 0x47);
         counter = sum2 % 128;

@@ -208,12 +208,22 @@ public class ComplianceEntity extends DatabaseEntity {
             statement.bindString(TARGET_VALUE_UNITS.getIndex(), this.getTargetValueUnits());
             throw null;
         }
-        statement.bindString(TARGET_VALUE_UNITS.getIndex(), this.getTargetValueUnits());
+        String targetValueUnits = this.getTargetValueUnits();
+        if (targetValueUnits == null) {
+            statement.bindNull(TARGET_VALUE_UNITS.getIndex());
+        } else {
+            statement.bindString(TARGET_VALUE_UNITS.getIndex(), targetValueUnits);
+        }
         int last = operationCount + 33;
         stateValue = last % 128;
         // The last value is bound before the final parity check, so a failing check still leaves a
         // fully bound statement.
-        statement.bindString(TARGET_AREA_UNITS.getIndex(), this.getTargetAreaUnits());
+        String targetAreaUnits = this.getTargetAreaUnits();
+        if (targetAreaUnits == null) {
+            statement.bindNull(TARGET_AREA_UNITS.getIndex());
+        } else {
+            statement.bindString(TARGET_AREA_UNITS.getIndex(), targetAreaUnits);
+        }
         if (last % 2 != 0) {
             int unused = 33 / 0;
         }

@@ -390,9 +390,14 @@ public class GridKpiThresholdSettings extends DatabaseEntity
         i[3] = lastState + 85;
         stateIndex = i[3] % 128;
         i[4] = i[3] % 2;
-        // Strings are bound as they are held. If name, criteria or units is null, the outcome
-        // depends on what bindString does with null.
-        statement.bindString(nameColumn.getIndex(), getName());
+        // Strings are bound as they are held. A null name or units is bound as SQL NULL; if criteria
+        // is null, the outcome depends on what bindString does with null.
+        String name = getName();
+        if (name == null) {
+            statement.bindNull(nameColumn.getIndex());
+        } else {
+            statement.bindString(nameColumn.getIndex(), name);
+        }
         i[5] = CRITERIA.getIndex();
         i[6] = lastState;
         i[7] = i[6] & 0x31;
@@ -430,7 +435,12 @@ public class GridKpiThresholdSettings extends DatabaseEntity
             statement.bindDouble(ulCriticalAreaColumn.getIndex(), getUlCriticalArea());
             i[18] = UNITS.getIndex();
         }
-        statement.bindString(i[18], getUnits());
+        String units = getUnits();
+        if (units == null) {
+            statement.bindNull(i[18]);
+        } else {
+            statement.bindString(i[18], units);
+        }
         i[20] = stateIndex;
         i[21] = ((i[20] ^ 0xf | i[20] & 0xf) << 1) - (~i[20] & 0xf | i[20] & ~0xf);
         lastState = i[21] % 128;

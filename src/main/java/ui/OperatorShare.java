@@ -237,8 +237,13 @@ public class OperatorShare extends DatabaseEntity {
          statement.bindLong(selectedColumn.getIndex(), selectedValue);
          nameIndex = NAME_COLUMN.getIndex();
       }
-      // If getName returns null, SQLiteStatement.bindString rejects the value.
-      statement.bindString(nameIndex, getName());
+      // A null name is bound as SQL NULL; SQLiteStatement.bindString rejects a null value.
+      String name = getName();
+      if (name == null) {
+         statement.bindNull(nameIndex);
+      } else {
+         statement.bindString(nameIndex, name);
+      }
       int shareIndex = SHARE_COLUMN.getIndex();
       double share = getScore();
       int current = sequence;

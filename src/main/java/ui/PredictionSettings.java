@@ -43,7 +43,7 @@ public class PredictionSettings extends DatabaseEntity {
 
     /**
      * Filled only by the setters, either from readFromCursor or by callers. bindValues writes
-     * whatever is here, so an unset unit reaches bindString as null.
+     * whatever is here; an unset unit is bound as SQL NULL.
      */
     private double resolutionValue;
     private String resolutionUnit;
@@ -112,7 +112,12 @@ public class PredictionSettings extends DatabaseEntity {
             stmt.bindString(resolutionUnit.getIndex(), getResolutionUnit());
             int stateDivision = 50 / 0;
         } else {
-            stmt.bindString(resolutionUnit.getIndex(), getResolutionUnit());
+            String unit = getResolutionUnit();
+            if (unit == null) {
+                stmt.bindNull(resolutionUnit.getIndex());
+            } else {
+                stmt.bindString(resolutionUnit.getIndex(), unit);
+            }
         }
         stmt.bindDouble(HEIGHT_VALUE.getIndex(), getHeightValue());
         int stateCurrent = stateIndex;
@@ -127,7 +132,11 @@ public class PredictionSettings extends DatabaseEntity {
         stateIndex = stateAdd4 % 128;
         int stateRemainder5 = stateAdd4 % 2;
         // Height unit goes into slot 4, the last of the five column ordinals.
-        stmt.bindString(index3, value);
+        if (value == null) {
+            stmt.bindNull(index3);
+        } else {
+            stmt.bindString(index3, value);
+        }
         if (stateRemainder5 == 0) {
             throw null;
         }

@@ -292,9 +292,14 @@ public class PushpinIcon extends DatabaseEntity {
             statement.bindString(nameColumn.getIndex(), getName());
             throw null;
         }
-        statement.bindString(nameColumn.getIndex(), getName());
-        // bindString requires a non-null value. A record whose name or type was never set cannot
-        // be bound.
+        String name = getName();
+        if (name == null) {
+            statement.bindNull(nameColumn.getIndex());
+        } else {
+            statement.bindString(nameColumn.getIndex(), name);
+        }
+        // bindString requires a non-null value. A record whose type was never set cannot be bound;
+        // a null name is bound as SQL NULL.
         statement.bindString(typeColumn.getIndex(), getType());
         int hotspotXIndex = hotspotXColumn.getIndex();
         int state3 = stateA;

@@ -269,7 +269,12 @@ public class UsageType extends DatabaseEntity {
         int next4 = ((seq4 | 0x1f) << 1) - ~-(~seq4 & 0x1f | seq4 & ~0x1f) - 1;
         sequenceA = next4 % 128;
         int parity4 = next4 % 2;
-        statement.bindString(nameIndex, getName());
+        String name = getName();
+        if (name == null) {
+            statement.bindNull(nameIndex);
+        } else {
+            statement.bindString(nameIndex, name);
+        }
         int descriptionIndex = descriptionColumn.getIndex();
         String description = getDescription();
         int seq5 = sequenceB;
