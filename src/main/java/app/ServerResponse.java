@@ -154,7 +154,7 @@ public class ServerResponse {
       int next = (state & 95) + (state | 95);
       writeState = next % 128;
       // Status must be a numeric string; a non-numeric value throws NumberFormatException, which
-      // this catch does not handle.
+      // ends in the INVALID fallback below.
       this.status = ResponseStatus.create(Integer.parseInt(json.getString(STATUS_KEY)));
       int count = writeState + 95;
       readState = count % 128;
@@ -163,7 +163,7 @@ public class ServerResponse {
         throw null;
       }
       this.message = json.getString(MESSAGE_KEY);
-    } catch (JSONException e) {
+    } catch (JSONException | NumberFormatException e) {
       e.printStackTrace();
       this.status = ResponseStatus.INVALID;
       this.message = "Server error";
