@@ -37,7 +37,7 @@ public class MobileSignalXmlSerializer {
         this.xstream.aliasAttribute("N", "n");
         this.xstream.aliasAttribute("Sigma", "sigma");
         this.xstream.aliasAttribute("MSRSSI", "msrssi");
-        this.xstream.aliasAttribute("FrequencyUnit", "unit");
+        this.xstream.aliasAttribute(MSData.class, "unit", "FrequencyUnit");
         this.xstream.alias("MSDatas", Msdatas.class);
         this.xstream.useAttributeFor(Msdatas.class, "rssiOverride");
         this.xstream.aliasAttribute("RSSIOverride", "rssiOverride");
