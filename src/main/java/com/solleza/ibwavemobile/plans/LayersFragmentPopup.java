@@ -33,14 +33,18 @@ public class LayersFragmentPopup extends SolleZaDialogFragment {
         getDialog().requestWindowFeature(STYLE_NO_TITLE);
 
         FragmentManager fm = getChildFragmentManager();
-        layersFragment = new LayersFragment();
+        // After a recreation the child manager has restored the child already; it is reused.
+        layersFragment = (LayersFragment) fm.findFragmentByTag("AnnotationFragment");
+        if (layersFragment == null) {
+            layersFragment = new LayersFragment();
 
-        FragmentTransaction ft = fm.beginTransaction();
-        // commit() is asynchronous, so setting the arguments on the next line still happens before
-        // the child's onCreateView reads them.
-        ft.add(R.id.container, layersFragment, "AnnotationFragment").commit();
+            FragmentTransaction ft = fm.beginTransaction();
+            // commit() is asynchronous, so setting the arguments on the next line still happens before
+            // the child's onCreateView reads them.
+            ft.add(R.id.container, layersFragment, "AnnotationFragment").commit();
 
-        layersFragment.setArguments(getArguments());
+            layersFragment.setArguments(getArguments());
+        }
 
         Window window = getDialog().getWindow();
         // With TOP|RIGHT gravity, x and y act as offsets from the right and top edges, giving the
