@@ -184,7 +184,7 @@ public final class ActiveWifiListBinding implements RootViewBinding {
       View view;
       attached: {
          if (next % 2 == 0) {
-            view = inflater.inflate(R.layout.active_wifi_list_view_layout, parent, true);
+            view = inflater.inflate(R.layout.active_wifi_list_view_layout, parent, false);
             if (!attach) {
                break attached;
             }

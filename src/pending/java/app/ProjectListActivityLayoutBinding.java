@@ -112,9 +112,9 @@ public final class ProjectListActivityLayoutBinding implements RootViewBinding {
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
         int i = 2 % 2;
         savedState = ((currentState ^ 21) + ((currentState & 21) << 1)) % 128;
-        // The inflated layout is the project list layout; which inflate call runs depends on the
-        // counter.
-        View inflate = savedState % 2 != 0 ? layoutInflater.inflate(R.layout.project_list_activity_layout, viewGroup, true) : layoutInflater.inflate(R.layout.project_list_activity_layout, viewGroup, false);
+        // The inflated layout is the project list layout; on either counter parity it is inflated
+        // detached.
+        View inflate = savedState % 2 != 0 ? layoutInflater.inflate(R.layout.project_list_activity_layout, viewGroup, false) : layoutInflater.inflate(R.layout.project_list_activity_layout, viewGroup, false);
         // When attaching, the view is added to the parent explicitly after inflation.
         if (booleanValue) {
             viewGroup.addView(inflate);

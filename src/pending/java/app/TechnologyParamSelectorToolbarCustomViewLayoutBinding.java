@@ -234,10 +234,10 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
         flowCounter = i3 % 128;
         View inflate;
         attach: {
-            // The shared counter's parity picks whether LayoutInflater attaches the inflated view
-            // itself (true) or returns it detached (false).
+            // Whatever the shared counter's parity, LayoutInflater returns the inflated view
+            // detached (false).
             if (i3 % 2 == 0) {
-                inflate = layoutInflater.inflate(R.layout.technology_param_selector_toolbar_custom_view_layout, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.technology_param_selector_toolbar_custom_view_layout, viewGroup, false);
                 // When the caller did not ask for attaching, the explicit addView below is
                 // skipped.
                 if (!booleanValue) {
@@ -249,10 +249,8 @@ public final class TechnologyParamSelectorToolbarCustomViewLayoutBinding impleme
                     break attach;
                 }
             }
-            // The view is added explicitly when the caller asked for attaching. On the branch that
-            // already inflated with attach set to true, this adds the returned view a second time.
-            // ViewGroup.addView throws when the view already has a parent, and a null parent would
-            // throw here as well.
+            // The view is added explicitly, once, when the caller asked for attaching.
+            // A null parent would throw here.
             viewGroup.addView(inflate);
             int counter = flowCounter;
             int i4 = counter & 0x23;

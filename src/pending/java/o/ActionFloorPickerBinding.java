@@ -88,7 +88,7 @@ public final class ActionFloorPickerBinding implements RootViewBinding {
         int i3 = (i2 & 7) - ~-(-(i2 | 7)) - 1;
         mirrorState = i3 % 128;
         if (i3 % 2 == 0) {
-            return (ActionFloorPickerBinding) dispatch(new Object[]{layoutInflater, null, true}, 1126402050, -1126402049, (int) System.currentTimeMillis());
+            return (ActionFloorPickerBinding) dispatch(new Object[]{layoutInflater, null, false}, 1126402050, -1126402049, (int) System.currentTimeMillis());
         }
         return (ActionFloorPickerBinding) dispatch(new Object[]{layoutInflater, null, false}, 1126402050, -1126402049, (int) System.currentTimeMillis());
     }

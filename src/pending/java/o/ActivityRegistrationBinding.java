@@ -160,7 +160,7 @@ public final class ActivityRegistrationBinding implements RootViewBinding {
         // place.
         attach: {
             if (i4 % 2 != 0) {
-                view = inflater.inflate(R.layout.activity_registration, parent, true);
+                view = inflater.inflate(R.layout.activity_registration, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

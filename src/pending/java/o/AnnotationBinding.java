@@ -159,7 +159,7 @@ public final class AnnotationBinding implements removeDocListener {
         attach:
         {
             if (i2 % 2 != 0) {
-                view = layoutInflater.inflate(R.layout.fragment_annotation_layout, viewGroup, true);
+                view = layoutInflater.inflate(R.layout.fragment_annotation_layout, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

@@ -89,7 +89,7 @@ public final class ArabicLigaturizer implements removeDocListener {
         int i4 = i3 + ((i2 ^ 3) | i3);
         branchState = i4 % 128;
         ArabicLigaturizer arabicLigaturizer = (ArabicLigaturizer) (i4 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, 2071133148, -2071133146, (int) System.currentTimeMillis())
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 2071133148, -2071133146, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, 2071133148, -2071133146, (int) System.currentTimeMillis()));
         int i5 = branchSeed;
         int i6 = (i5 ^ 78) + ((i5 & 78) << 1) - 1;

@@ -238,7 +238,7 @@ public final class BaseCameraViewBinding implements RootViewProvider {
         View inflate;
         attach: {
             if (i2 % 2 != 0) {
-                inflate = layoutInflater.inflate(R.layout.base_camera_view, viewGroup, true);
+                inflate = layoutInflater.inflate(R.layout.base_camera_view, viewGroup, false);
                 if (!booleanValue) {
                     break attach;
                 }

@@ -99,7 +99,7 @@ public final class ContentBinder implements ViewBinding
         ContentBinder.stateCounter = next % 128;
         View view;
         if (next % 2 == 0) {
-            view = layoutInflater.inflate(R.layout.layout_action_done_button, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.layout_action_done_button, viewGroup, false);
         }
         else {
             view = layoutInflater.inflate(R.layout.layout_action_done_button, viewGroup, false);

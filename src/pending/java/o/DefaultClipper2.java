@@ -141,7 +141,7 @@ public final class DefaultClipper2 implements RootViewHolder {
       // attachToParent is true.
       attach: {
          if (next % 2 != 0) {
-            view = inflater.inflate(R.layout.width_chooser_popup_layout, parent, true);
+            view = inflater.inflate(R.layout.width_chooser_popup_layout, parent, false);
             if (!attachToParent) {
                break attach;
             }

@@ -92,8 +92,8 @@ public final class EdgesAdjacent implements RootViewBinding {
         int i2 = stateB;
         int i3 = (i2 & 9) + (i2 | 9);
         stateA = i3 % 128;
-        // The parent is always null, so true here makes inflateInto call addView on null.
-        return i3 % 2 != 0 ? (EdgesAdjacent) dispatch(new Object[]{layoutInflater, null, true}, -1543362247, 1543362247, (int) System.currentTimeMillis()) : (EdgesAdjacent) dispatch(new Object[]{layoutInflater, null, false}, -1543362247, 1543362247, (int) System.currentTimeMillis());
+        // The parent is always null, so true here would make inflateInto call addView on null.
+        return i3 % 2 != 0 ? (EdgesAdjacent) dispatch(new Object[]{layoutInflater, null, false}, -1543362247, 1543362247, (int) System.currentTimeMillis()) : (EdgesAdjacent) dispatch(new Object[]{layoutInflater, null, false}, -1543362247, 1543362247, (int) System.currentTimeMillis());
     }
 
     private static Object inflateInto(Object[] objArr) {

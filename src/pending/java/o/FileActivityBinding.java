@@ -99,7 +99,7 @@ public final class FileActivityBinding implements RootViewBinding {
         FileActivityBinding.lastIndex = step % 128;
         View inflate;
         if (step % 2 != 0) {
-            inflate = layoutInflater.inflate(R.layout.unity_mobile_file_activity_layout, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.unity_mobile_file_activity_layout, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.unity_mobile_file_activity_layout, viewGroup, false);
         }
@@ -137,7 +137,7 @@ public final class FileActivityBinding implements RootViewBinding {
         int step = ((doubled | negated) << 1) - (negated ^ doubled);
         FileActivityBinding.lastIndex = step % 128;
         if (step % 2 != 0) {
-            callArgs = new Object[]{inflater, null, Boolean.valueOf(true)};
+            callArgs = new Object[]{inflater, null, Boolean.valueOf(false)};
         } else {
             callArgs = new Object[]{inflater, null, Boolean.valueOf(false)};
         }

@@ -76,7 +76,7 @@ public final class GraphicsState implements removeDocListener {
         branchState = i5 % 128;
         View inflate;
         if (i5 % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.annotation_viewer_image_annotation_page, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.annotation_viewer_image_annotation_page, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.annotation_viewer_image_annotation_page, viewGroup, false);
         }

@@ -95,7 +95,7 @@ public final class LoadingRowBinding implements removeDocListener {
         int i = sIndex + 39;
         sState = i % 128;
         if (i % 2 == 0) {
-            return (LoadingRowBinding) dispatch(new Object[]{layoutInflater, null, true}, 220257334, -220257332, (int) System.currentTimeMillis());
+            return (LoadingRowBinding) dispatch(new Object[]{layoutInflater, null, false}, 220257334, -220257332, (int) System.currentTimeMillis());
         }
         return (LoadingRowBinding) dispatch(new Object[]{layoutInflater, null, false}, 220257334, -220257332, (int) System.currentTimeMillis());
     }

@@ -89,7 +89,7 @@ public final class NetworkContentFragmentBinding implements removeDocListener {
         // Inflates with no parent; the key arguments send this call through inflateInto, where a
         // true flag would call addView on the null parent.
         NetworkContentFragmentBinding bindInflatedViews = (NetworkContentFragmentBinding) (i1 % 2 != 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -1500467824, 1500467826,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1500467824, 1500467826,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1500467824, 1500467826,
                 (int) System.currentTimeMillis()));

@@ -126,7 +126,7 @@ public final class PdfContentReaderTool implements RootViewBinding {
         int i1 = branchState + 53;
         branchToggle = i1 % 128;
         PdfContentReaderTool tool = (PdfContentReaderTool) (i1 % 2 == 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 1194714867,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1194714867,
                 -1194714866, (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 1194714867,
                 -1194714866, (int) System.currentTimeMillis()));

@@ -121,7 +121,7 @@ public final class PdfContentStreamProcessorSetColorStroke implements RootViewBi
         View view;
         attachStep: {
             if (next % 2 == 0) {
-                view = inflater.inflate(R.layout.layout_reference_point_button, parent, true);
+                view = inflater.inflate(R.layout.layout_reference_point_button, parent, false);
                 if (!attachToParent) {
                     break attachStep;
                 }

@@ -120,10 +120,10 @@ public final class PdfContentStreamProcessorTextSetTextMatrix implements RootVie
         PdfContentStreamProcessorTextSetTextMatrix.primaryCounter = next % 128;
         View view;
         inflated: {
-            // Both branches inflate the same layout; the odd branch attaches it to the group
-            // during inflation, and a true attachToParent then adds it again through addView.
+            // Both branches inflate the same layout detached; a true attachToParent then adds it
+            // once through addView.
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.new_toolbar_layout, group, true);
+                view = inflater.inflate(R.layout.new_toolbar_layout, group, false);
                 if (!attachToParent) {
                     break inflated;
                 }

@@ -92,7 +92,7 @@ public final class PdfViewerPreferencesImp implements removeDocListener {
         int i = flowIndex;
         int i2 = ((i | 45) << 1) - (i ^ 45);
         flowCounter = i2 % 128;
-        return (PdfViewerPreferencesImp) (i2 % 2 == 0 ? dispatch(new Object[]{layoutInflater, null, true}, 477457745, -477457743, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, false}, 477457745, -477457743, (int) System.currentTimeMillis()));
+        return (PdfViewerPreferencesImp) (i2 % 2 == 0 ? dispatch(new Object[]{layoutInflater, null, false}, 477457745, -477457743, (int) System.currentTimeMillis()) : dispatch(new Object[]{layoutInflater, null, false}, 477457745, -477457743, (int) System.currentTimeMillis()));
     }
 
     private static Object inflateRoot(Object[] objArr) {

@@ -214,7 +214,7 @@ public final class PopupListBinding implements RootViewProvider {
         View view;
         attach: {
             if (next % 2 != 0) {
-                view = inflater.inflate(R.layout.popup_list_layout, parent, true);
+                view = inflater.inflate(R.layout.popup_list_layout, parent, false);
                 if (!attachToParent) {
                     break attach;
                 }

@@ -62,8 +62,8 @@ public final class PropertiesItemPickerBinding implements RootViewBinding {
     }
 
     /**
-     * Inflates without a parent. Its flag differs by branch, and with a null parent a true flag
-     * would fail in addView.
+     * Inflates without a parent. Its flag is false on either branch, since with a null parent a
+     * true flag would fail in addView.
      */
     private static Object inflate(Object[] objArr) {
         LayoutInflater layoutInflater = (LayoutInflater) objArr[0];
@@ -71,7 +71,7 @@ public final class PropertiesItemPickerBinding implements RootViewBinding {
         int i1 = index + 53;
         counter = i1 % 128;
         return (PropertiesItemPickerBinding) (i1 % 2 == 0
-                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(true)}, -1386765764, 1386765765,
+                ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1386765764, 1386765765,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -1386765764, 1386765765,
                 (int) System.currentTimeMillis()));

@@ -87,7 +87,7 @@ public final class RelativeRiserBinding implements RootViewProvider {
         // With a null parent the attach flag must end up unused. inflateView would call addView on
         // a null parent if true were honoured.
         RelativeRiserBinding binding = (RelativeRiserBinding) (next % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, 30245614, -30245614,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 30245614, -30245614,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, 30245614, -30245614,
                 (int) System.currentTimeMillis()));

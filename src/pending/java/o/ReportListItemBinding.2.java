@@ -91,7 +91,7 @@ public final class ReportListItemBinding implements RootViewBinding {
         int shared = counter & 0x47;
         int next = ((counter ^ 0x47 | shared) << 1) - ~-((counter | 0x47) & ~shared) - 1;
         sIndex = next % 128;
-        ReportListItemBinding reportListItemBinding = next % 2 == 0 ? (ReportListItemBinding)ReportListItemBinding.dispatch(new Object[]{layoutInflater, null, true}, -551543097, 551543097, (int)System.currentTimeMillis()) : (ReportListItemBinding)ReportListItemBinding.dispatch(new Object[]{layoutInflater, null, false}, -551543097, 551543097, (int)System.currentTimeMillis());
+        ReportListItemBinding reportListItemBinding = next % 2 == 0 ? (ReportListItemBinding)ReportListItemBinding.dispatch(new Object[]{layoutInflater, null, false}, -551543097, 551543097, (int)System.currentTimeMillis()) : (ReportListItemBinding)ReportListItemBinding.dispatch(new Object[]{layoutInflater, null, false}, -551543097, 551543097, (int)System.currentTimeMillis());
         return reportListItemBinding;
     }
 

@@ -82,7 +82,7 @@ public final class RootViewHolder implements RootViewProvider {
         branchCounter = state % 128;
         View inflate;
         if (state % 2 == 0) {
-            inflate = layoutInflater.inflate(R.layout.network_error_layout, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.network_error_layout, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.network_error_layout, viewGroup, false);
         }

@@ -156,7 +156,7 @@ public final class RowBinding implements removeDocListener {
         int i41 = (i39 ^ i40) + ((i40 & i39) << 1);
         int i42 = i41 & 0xac9ba1f5;
         return (RowBinding) (i23 <= ((i41 ^ 0xac9ba1f5 | i42) << 1) - ((0xac9ba1f5 | i41) & ~i42)
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1041227490, 1041227490,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1041227490, 1041227490,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1041227490, 1041227490,
                 (int) System.currentTimeMillis()));

@@ -41,7 +41,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         int i1 = (seed & 0x4b) + (seed | 0x4b);
         branchState = i1 % 128;
         SimpleTextExtractionStrategy binding = (SimpleTextExtractionStrategy) (i1 % 2 != 0
-                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(true)}, -1251008379, 1251008380,
+                ? dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1251008379, 1251008380,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -1251008379, 1251008380,
                 (int) System.currentTimeMillis()));

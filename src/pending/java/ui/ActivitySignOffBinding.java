@@ -124,7 +124,7 @@ public final class ActivitySignOffBinding implements ViewBinding {
         flowCounter = i4 % 128;
         View inflate;
         if (i4 % 2 != 0) {
-            inflate = layoutInflater.inflate(R.layout.activity_sign_off, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.activity_sign_off, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.activity_sign_off, viewGroup, false);
         }
