@@ -17,12 +17,11 @@ public class ComponentFactory implements ComponentBuilder {
 
     @Override
     public Component buildDefault(ComponentData data) {
-        // For example, counter 1 gives next 126, which is even, so type 9 is accepted. Any other
-        // type returns null.
+        // Only type 9 is accepted, whatever the counter's parity. Any other type returns null.
         int next = counter + 125;
         lastIndex = next % 128;
         CompositeComponent component;
-        if (next % 2 != 0 ? data.getType() == 110 : data.getType() == 9) {
+        if (data.getType() == 9) {
             Component built = buildComponent(data, new CompositeOptions());
             counter = (lastIndex + 125) % 128;
             component = (CompositeComponent) built;
@@ -39,8 +38,8 @@ public class ComponentFactory implements ComponentBuilder {
     public Component buildComponent(ComponentData data, ComponentOptions options) {
         int next = counter + 15;
         lastIndex = next % 128;
-        // The accepted type depends on counter parity; a mismatch throws.
-        if (next % 2 != 0 ? data.getType() != 61 : data.getType() != 9) {
+        // Only type 9 is accepted, whatever the counter's parity; a mismatch throws.
+        if (data.getType() != 9) {
             throw new IllegalArgumentException("Wrong component data type!");
         }
         CompositeComponent component = (CompositeComponent) dispatch(new Object[]{this, (CompositeData) data,

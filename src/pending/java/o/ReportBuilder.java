@@ -52,7 +52,7 @@ public class ReportBuilder implements IReportComponentFactory {
         flowCounter = i4 % 128;
         LivingUnitsComponent component;
         int i5;
-        if (i4 % 2 == 0 ? data.getType() != 15 : data.getType() != 8) {
+        if (data.getType() != 8) {
             int i6 = flowCounter;
             int i7 = i6 & ~0x73 | ~i6 & 0x73;
             int i8 = (i6 & 0x73) << 1;
@@ -88,7 +88,7 @@ public class ReportBuilder implements IReportComponentFactory {
         int i2 = i1 & 0x49;
         int i3 = i2 - ~-(-(i1 ^ 0x49 | i2)) - 1;
         flowState = i3 % 128;
-        if (i3 % 2 != 0 ? data.getType() != 50 : data.getType() != 8) {
+        if (data.getType() != 8) {
             // Callers must pass living-units data; the options are then cast to LivingUnitsOptions
             // without any check, so a different options type fails with ClassCastException.
             throw new IllegalArgumentException("Wrong component data type!");
