@@ -79,8 +79,7 @@ public class toPropertyOptions implements isArrayAlternate.write {
                         counter = next % 128;
                         continue;
                     }
-                    // A later OidcDiscoveryUrl entry overwrites an earlier one, but only if it
-                    // comes before the first IntegratedLogoutUrl.
+                    // A later OidcDiscoveryUrl entry overwrites an earlier one.
                     if (entry.key.equals("OidcDiscoveryUrl")) {
                         next = counter + 63;
                         state = next % 128;
@@ -112,9 +111,9 @@ public class toPropertyOptions implements isArrayAlternate.write {
                     logoutUrl = entry.setHasDecor;
                     next = counter + 45;
                     state = next % 128;
-                    // Scanning stops at the first IntegratedLogoutUrl, so entries after it,
-                    // including discovery or UnityMobileAPI entries, are never applied.
-                    break;
+                    // Scanning goes on after an IntegratedLogoutUrl, so entries after it,
+                    // including discovery or UnityMobileAPI entries, are still applied.
+                    continue;
                 }
                 // These run on every read, even when the values are still empty, so older values
                 // are always replaced.
