@@ -28,11 +28,11 @@ public final class DurationConverter : BasePlanDelegateCoroutine() {
     }
 
     /**
-     * Deleting needs no coordinate work; the launched block is empty and onComplete is never
-     * invoked here.
+     * Deleting needs no coordinate work; the launched block only reports completion.
      */
     public override fun delete(planIdentity: IbwmIdentity, pinableObjects: List<PinableObject>, onComplete: (() -> Unit)?) {
         launch(launchContext) {
+            onComplete?.invoke()
         }
     }
 
