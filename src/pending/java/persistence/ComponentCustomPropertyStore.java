@@ -315,6 +315,8 @@ public class ComponentCustomPropertyStore implements IDataObjectProvider {
             sequence = (counter + 113) % 128;
         }
         property.setMandatory(Boolean.valueOf(mandatory));
+        // The row holds the timestamp as long; it is narrowed back for the property.
+        property.setTimestamp((int) row.getTimestamp());
         int id = row.getId();
         counter = (sequence + 41) % 128;
         property.setId(id);
