@@ -43,7 +43,7 @@ public class MapFileWriter {
 				int mifStep = flowSeed + 15;
 				flowState = mifStep % 128;
 				if (mifStep % 2 != 0) {
-					mifArgs[0] = dirPath;
+					mifArgs[1] = dirPath;
 					mifArgs[2] = mifName;
 				} else {
 					mifArgs[1] = dirPath;
