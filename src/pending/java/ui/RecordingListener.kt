@@ -40,6 +40,7 @@ class RecordingListener(
     }
 
     override fun start() {
+        if (signalJob.isCancelled) signalJob = Job()
         launch(coroutineContext) {
             lastReading = recorder.scan()
         }
@@ -48,7 +49,7 @@ class RecordingListener(
     override fun stop() {
         runBlocking {
             // Cancelling signalJob is final: coroutineContext keeps using the same cancelled job,
-            // so any later start() launches nothing until signalJob is replaced. runBlocking here
+            // so a later start() first replaces signalJob. runBlocking here
             // blocks the caller until the scan coroutine finishes cancelling.
             signalJob.cancelAndJoin()
         }
