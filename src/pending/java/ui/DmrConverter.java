@@ -112,7 +112,7 @@ public final class DmrConverter extends BaseCellConverter {
         int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
         DmrConverter.branchState = i12 % 128;
         // Only cells of the DMR technology are stored
-        if (i12 % 2 == 0 ? unlinkToDeath.write((Object) technology, (Object) TechnologyType.DMR.getAliases()[1])
+        if (i12 % 2 == 0 ? unlinkToDeath.write((Object) technology, (Object) TechnologyType.DMR.getAliases()[0])
                 : !!unlinkToDeath.write((Object) technology, (Object) TechnologyType.DMR.getAliases()[0])) {
             converter.saveCell(combinedTrace, cellData, point);
             int i13 = branchCounter;
