@@ -107,4 +107,13 @@ public class ComponentAnnotationsTest {
         tab.handleActivityResult(AnnotationFragment.EDIT_ANNOTATION_CODE, Activity.RESULT_OK, edited);
         assertEquals(3, rows().getCount());
     }
+
+    @Test
+    public void aPartReadAgainKeepsOneAnnotationList() {
+        screen.partRead(new SmallCellPart());
+        screen.partRead(new SmallCellPart());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, tab.getChildFragmentManager().getFragments().size());
+    }
 }
