@@ -2,6 +2,7 @@ package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,5 +83,22 @@ public class QRCodeScannerTest {
 
         assertEquals("An error occurred during the scan. Please try again.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The camera hands its frames to the detector on its own thread: the report still reaches the screen. */
+    @Test
+    public void aFrameWithoutACodeFromTheCameraThreadIsReported() throws Exception {
+        ScanQRCodeActivity activity = Robolectric.buildActivity(ScanQRCodeActivity.class).setup().get();
+        ScanDetector<?> detector = detectorOf(activity);
+        ImageFrame empty = frame(null);
+        Throwable[] failure = new Throwable[1];
+        Thread camera = new Thread(() -> detector.receiveFrame(empty));
+        camera.setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        camera.start();
+        camera.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure[0]);
+        assertEquals("An error occurred during the scan. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 }
