@@ -60,4 +60,24 @@ public class PlanPushpinsTest {
         assertEquals(10.0, byName.get("c").getX(), 1e-6);
         assertEquals(20.0, byName.get("c").getY(), 1e-6);
     }
+
+    /** A date kept as text with a seven-digit fraction is read to the millisecond; one with a one-digit fraction is read too. */
+    @Test
+    public void datesStoredWithAFractionAreReadBack() {
+        DatabaseHelper helper = new DatabaseHelper("dates.db");
+        StringBuilder create = new StringBuilder("CREATE TABLE pushpins (");
+        DatabaseEntity.Column[] columns = new Pushpin().getColumns();
+        for (int i = 0; i < columns.length; i++) {
+            create.append(i == 0 ? "" : ", ").append(columns[i].getName()).append(i == 0 ? " INTEGER PRIMARY KEY" : "");
+        }
+        helper.getWritableDatabase().execSQL(create.append(")").toString());
+        Pushpin.Updater pins = new Pushpin.Updater(helper);
+        pins.insert(pin(1, "a", 0, 0));
+        helper.getWritableDatabase().execSQL("UPDATE pushpins SET createdate = ?, modifieddate = ?",
+                new Object[]{"2020-01-01 10:00:00.1234567+0000", "2020-01-01 10:00:00.5"});
+
+        Pushpin read = pins.queryAll(new Pushpin()).get(0);
+        assertEquals(1577872800123L, read.getCreateDate().getTime());
+        assertEquals(1577872800000L, read.getModifiedDate().getTime());
+    }
 }
