@@ -1,6 +1,7 @@
 package com.solleza.ibwavemobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The layers popup: rows cycle their layer's state, a hidden layer has no row, the states go back on close. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,23 @@ public class LayersPopupTest {
         assertEquals("labels toggle on and off", 0, stateOf(states, 14));
         assertEquals(1, stateOf(states, 10));
         assertEquals(-1, stateOf(states, 13));
+    }
+
+    @Test
+    public void aRecreatedPopupKeepsItsOneLayersChild() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Bundle args = new Bundle();
+        args.putInt(LayersFragment.KEY_LAYER_PARTS, 2);
+        LayersFragmentPopup popup = new LayersFragmentPopup();
+        popup.setArguments(args);
+        popup.show(controller.get().getSupportFragmentManager(), LayersFragmentPopup.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayersFragmentPopup restored = (LayersFragmentPopup) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(LayersFragmentPopup.TAG);
+        assertNotSame(popup, restored);
+        assertEquals(1, restored.getChildFragmentManager().getFragments().size());
     }
 }
