@@ -97,8 +97,8 @@ public final class TetraConverter extends BaseCellConverter {
         int i10 = ~i9 + (i9 << 1);
         TetraConverter.state = i10 % 128;
         // Only TETRA cells are stored
-        if (i10 % 2 != 0 ? unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName()[0])
-                : unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName()[0])) {
+        if (i10 % 2 != 0 ? unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName())
+                : unlinkToDeath.write((Object) technologyName, (Object) Technologies.TETRA.getPrimaryName())) {
             int identityHashCode = System.identityHashCode(converter);
             int i11 = ~identityHashCode;
             int i12 = 0xefbf5bab ^ i11;
