@@ -277,7 +277,12 @@ public class ComponentFrequencyRange extends DatabaseEntity {
         int next = common - ~(counter ^ 5 | common) - 1;
         branchToggle = next % 128;
         int parity = next % 2;
-        statement.bindString(directionColumn.getIndex(), getDirection());
+        String directionText = getDirection();
+        if (directionText == null) {
+            statement.bindNull(directionColumn.getIndex());
+        } else {
+            statement.bindString(directionColumn.getIndex(), directionText);
+        }
         int afterDirection = branchToggle + 103;
         branchCounter = afterDirection % 128;
         int parityAfterDirection = afterDirection % 2;
@@ -313,9 +318,13 @@ public class ComponentFrequencyRange extends DatabaseEntity {
         int beforeUnit = (differingUnit & carryUnit) + (differingUnit | carryUnit);
         branchCounter = beforeUnit % 128;
         int parityBeforeUnit = beforeUnit % 2;
-        // If the unit is null, bindString does not bind a SQL NULL; the Android statement API
-        // rejects a null string.
-        statement.bindString(unitIndex, getUnit());
+        // A null unit (a NULL column read back) is bound as NULL; bindString rejects a null string.
+        String unitText = getUnit();
+        if (unitText == null) {
+            statement.bindNull(unitIndex);
+        } else {
+            statement.bindString(unitIndex, unitText);
+        }
         int afterUnit = branchToggle + 25;
         branchCounter = afterUnit % 128;
         int parityAfterUnit = afterUnit % 2;
