@@ -1,5 +1,7 @@
 package app;
 import android.content.res.Resources;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -38,6 +40,15 @@ public class DropDownHeaderView extends LinearLayout implements CMapSequence.Dis
     private View container;
     private HeaderToggle selectedItem;
     private final java.util.List<String> items = new ArrayList<>();
+
+    public DropDownHeaderView(Context context) {
+        super(context);
+    }
+
+    public DropDownHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /**
      * One listener instance is shared by all four header toggles, so it has to tell them apart by
      * the toggle it receives.

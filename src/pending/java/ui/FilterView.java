@@ -1,6 +1,8 @@
 package ui;
 
 import o.MessageBus;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
@@ -24,6 +26,14 @@ public class FilterView extends LinearLayout implements FilterContract.Display {
     private RecyclerView listView;
     private CheckableItemView toggle;
     private final List<String> pendingItems = new ArrayList<>();
+
+    public FilterView(Context context) {
+        super(context);
+    }
+
+    public FilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     @Override
     public void changePropagationToggleButtonsStateWithoutCheckedListenerCall(PropagationState type) {
