@@ -101,7 +101,7 @@ public final class BuildingAnnotationReportComponentData extends ReportComponent
     int next = sNext;
     int sum = (next ^ 0x17) + ((next & 0x17) << 1);
     sIndex = sum % 128;
-    return sum % 2 == 0 ? 76 : 11;
+    return 11;
   }
   
   public final List<AnnotElement> getBuildingAnnotations() {

@@ -87,7 +87,7 @@ public final class SurveyFormData extends ReportComponentData {
         int i2 = i1 & 0x37;
         int i3 = i2 + (i1 ^ 0x37 | i2);
         flowCounter = i3 % 128;
-        return i3 % 2 != 0 ? 99 : 12;
+        return 12;
     }
 
     public final List<ProjectPropertySubCategoryWithProperties> getSurveyProperties() {

@@ -47,7 +47,7 @@ public final class SurveyFormReportComponentFactory implements IReportComponentF
             if (componentData != null) {
                 i4 += 11;
                 flowState = i4 % 128;
-                if (i4 % 2 != 0 ? componentData.getType() == 49 : componentData.getType() == 12) {
+                if (componentData.getType() == 12) {
                     ReportComponent created = createComponent(componentData,
                             (ReportComponentTemplate) new DefaultReportComponentTemplate());
                     int i6 = flowCounter;

@@ -82,7 +82,7 @@ public final class BuildingAnnotationReportComponentFactory implements IReportCo
             sState = next2 % 128;
             final int parity2 = next2 % 2;
             final boolean equals = type.equals(11);
-            if (parity2 == 0 ? !equals : equals) {
+            if (equals) {
                 final ReportComponent component = createComponent(reportComponentData,
                         (ReportComponentTemplate) new BuildingAnnotationReportComponentTemplate());
                 final int state = sState;
