@@ -852,9 +852,10 @@ public class OptionalDoubleConverter extends OptionalConverter {
                 } else {
                     Cable restoredCable = placement.cable;
                     int omicron = placement.pointIndex;
-                    // converter.startPoint must be non-null here; onMove sets it on the first move
-                    // of a drag and onUp clears it only after the commit.
-                    PointF original = new PointF(converter.startPoint.x, converter.startPoint.y);
+                    // converter.startPoint is null when the drag had no move, and the point is then
+                    // still where the drag started; onUp clears it only after the commit.
+                    PointF start = converter.startPoint != null ? converter.startPoint : point;
+                    PointF original = new PointF(start.x, start.y);
                     int pi = branchState + 25;
                     branchSeed = pi % 128;
                     if (pi % 2 == 0) {
