@@ -223,6 +223,7 @@ public final class OutdoorViewDelegate {
      */
     public final boolean onTouchEvent(MotionEvent event) {
         if (event.getPointerCount() > 1) {
+            dragAnchor = null;
             return false;
         }
         float x = event.getX();
