@@ -6,8 +6,8 @@ final class PdfContents implements ValueLoader.Loader {
 
     PdfContents(String name, boolean flag) {
         this.name = name;
-        // The flag argument is ignored and the field is always false, so load never passes true.
-        this.flag = false;
+        // The flag argument is kept so that load passes it on.
+        this.flag = flag;
     }
 
     @Override // app.ValueLoader.Loader
