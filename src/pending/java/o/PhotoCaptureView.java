@@ -139,8 +139,10 @@ public class PhotoCaptureView extends CameraView {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                PhotoCaptureView.this.readyToCapture = true;
             } catch (IOException e) {
                 e.printStackTrace();
+                PhotoCaptureView.this.readyToCapture = true;
             }
             // 4 is View.INVISIBLE. Alpha is reset to 1 so the next capture starts from an opaque
             // overlay before it fades.
@@ -220,7 +222,7 @@ public class PhotoCaptureView extends CameraView {
         flashModes.add("auto");
         flashModes.add("on");
         // A tap is ignored unless readyToCapture is true. The flag is cleared before takePicture,
-        // so further taps do nothing until onSaved turns it back on.
+        // so further taps do nothing until onSaved, or a failed write, turns it back on.
         captureButton.setOnClickListener(new View.OnClickListener() {
             private static int branchState;
             private static int branchSeed = 1;
@@ -875,8 +877,8 @@ public class PhotoCaptureView extends CameraView {
             int i4 = branchState + 111;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            // This is the only place capture is re-enabled after a tap, so skipping this line
-            // leaves the capture button and touch handling dead.
+            // Apart from a failed write, this is the only place capture is re-enabled after a tap,
+            // so skipping this line leaves the capture button and touch handling dead.
             PhotoCaptureView.this.readyToCapture = true;
             int i6 = branchSeed + 123;
             branchState = i6 % 128;
