@@ -147,7 +147,7 @@ public abstract class ProjectLoader {
                     // parseItems returns null when the response carries no text, which leads to
                     // the not-found branch below.
                     projectLoader.items = projectLoader.parseItems(event);
-                    if (projectLoader.items != null) {
+                    if (projectLoader.items != null && !projectLoader.items.isEmpty()) {
                         int b2 = counter;
                         int c = b2 & 67;
                         int d = c - ~-(-(b2 ^ 67 | c)) - 1;
