@@ -146,7 +146,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                 int i8 = (i6 & i7) + (i7 | i6);
                 state = i8 % 128;
                 if (i8 % 2 == 0) {
-                    statement.bindLong(5, (long) (booleanValue ? 1 : 0));
+                    statement.bindLong(4, (long) (booleanValue ? 1 : 0));
                 } else {
                     statement.bindLong(4, (long) (booleanValue ? 1 : 0));
                 }
@@ -885,7 +885,7 @@ public final class ProjectTechnologyDaoImpl implements ProjectTechnologyDao {
                     int i32 = i30 | 0x47;
                     int i33 = (i31 ^ i32) + ((i32 & i31) << 1);
                     opCounter = i33 % 128;
-                    hasTypeLte = i33 % 2 == 0;
+                    hasTypeLte = true;
                 } else {
                     int i30 = opCounter;
                     int i31 = (i30 ^ 0x1b) + ((i30 & 0x1b) << 1);
