@@ -781,8 +781,7 @@ public class ProjectXmlHandler extends insertInternal {
                 int laterParity = laterSum % 2;
             } else if (localName.equals("Annotation")) {
                 // Owner order when an Annotation ends: layout annotation, then layout plan, then
-                // building, then project, then design plan. While a project is open, the design
-                // plan branch is never reached.
+                // building, then design plan, then project.
                 LayoutAnnotation layoutAnnotation = this.layoutAnnotation;
                 if (layoutAnnotation != null) {
                     layoutAnnotation.annotations.add(this.annotation);
@@ -826,7 +825,7 @@ public class ProjectXmlHandler extends insertInternal {
                             }
                         } else {
                             Project project = this.project;
-                            if (project != null) {
+                            if (project != null && this.designPlan == null) {
                                 project.annotations.add(this.annotation);
                                 int state = counter;
                                 int flip = state ^ 15;
