@@ -130,8 +130,9 @@ public class PropertyFileStore implements IDataObjectProvider<GenProperty> {
                     int i15 = ((i14 | 111) << 1) - (i14 ^ 111);
                     counter = i15 % 128;
                     int i16 = i15 % 2;
-                    // Each field is copied across one by one. Id, name, value, unit and state are
-                    // all carried over, with no filtering or duplicate removal at this stage.
+                    // Each field is copied across one by one. Id, name, value, unit and mode (from
+                    // the stored state column) are all carried over, with no filtering or duplicate
+                    // removal at this stage.
                     genProperty.setId(modellingDuplicator.getId());
                     String name = modellingDuplicator.getName();
                     int i17 = ~(0x335fdac2 & i | 0x335fdac2 ^ i);
@@ -177,7 +178,7 @@ public class PropertyFileStore implements IDataObjectProvider<GenProperty> {
                     counter = i46 % 128;
                     int i47 = i46 % 2;
                     genProperty.setUnits(unit);
-                    genProperty.setState(modellingDuplicator.getState());
+                    genProperty.setMode(modellingDuplicator.getState());
                     // Rows keep the order the query returned them in.
                     arrayList.add(genProperty);
                     int i48 = checksum;
