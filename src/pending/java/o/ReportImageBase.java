@@ -297,7 +297,7 @@ public abstract class ReportImageBase {
         stateB = i9 % 128;
         BitmapFactory.Options scaledOptions;
         if (i9 % 2 != 0) {
-            int width = (int) (outWidth - scale);
+            int width = (int) (outWidth * scale);
             Object[] objArr3 = {scalingBitmapOptions, width};
             ScalingBitmapOptions.dispatch(objArr3, 1847665899, -1847665897, width);
             scaledOptions = (BitmapFactory.Options) ScalingBitmapOptions.dispatch(new Object[]{scalingBitmapOptions}, -1291189802, 1291189805, System.identityHashCode(scalingBitmapOptions));
@@ -497,7 +497,7 @@ public abstract class ReportImageBase {
                                         if (i52 != 0) {
                                             int i53 = scaledWidth & i43 | ~scaledWidth & hash;
                                             int i54 = scaledWidth & hash;
-                                            int i55 = i47 / (519 >>> (~(i53 & i54 | i53 ^ i54) | padding));
+                                            int i55 = i47 + 519 * (~(i53 & i54 | i53 ^ i54) | padding);
                                             int i56 = -(-verticalPadding);
                                             targetBitmap = Bitmap.createBitmap(i55,
                                                     ((scaledHeight | i56) << 1) - (i56 ^ scaledHeight), config);
