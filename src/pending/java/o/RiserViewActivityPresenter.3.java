@@ -181,21 +181,27 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
                 throw null;
             }
             // Setters for the optional values run only for non-null cells; for a NULL cell the
-            // field keeps whatever it held before, so a reused instance can carry an old
-            // coordinate forward.
+            // field is cleared to null, so a reused instance does not carry an old coordinate
+            // forward.
             if (!cursor.isNull(LATITUDE_COLUMN.getIndex())) {
                 setLatitude(latitude);
                 stateB = (stateA + 43) % 128;
+            } else {
+                this.latitude = null;
             }
             if (!cursor.isNull(LONGITUDE_COLUMN.getIndex())) {
                 stateA = (stateB + 29) % 128;
                 setLongitude(longitude);
                 stateB = (stateA + 77) % 128;
+            } else {
+                this.longitude = null;
             }
             if (!cursor.isNull(ALTITUDE_COLUMN.getIndex())) {
                 stateA = (stateB + 105) % 128;
                 setAltitude(altitude);
                 stateB = (stateA + 85) % 128;
+            } else {
+                this.altitude = null;
             }
             step = stateA + 29;
             stateB = step % 128;
