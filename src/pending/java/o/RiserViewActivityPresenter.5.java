@@ -113,7 +113,7 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
                 // and cannot alter the static Column fields' order.
                 columns = getColumns();
                 length = columns.length;
-                i5 = 1;
+                i5 = 0;
             } else {
                 columns = getColumns();
                 length = columns.length;
@@ -513,8 +513,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             throw null;
         }
         // The four text columns are read without a null check. A NULL in the database yields
-        // whatever Cursor.getString returns for it, and bindStatement later passes that value to
-        // bindString.
+        // whatever Cursor.getString returns for it, and bindStatement later binds a null value as
+        // SQL NULL.
         String label = cursor.getString(environmentColumn.getIndex());
         String icon = cursor.getString(facilityColumn.getIndex());
         int branchState = RiserViewActivityPresenter.branchState;
@@ -671,9 +671,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
         int i14 = -(-((branchCounter2 & 0x73) << 1));
         int i15 = (i13 ^ i14) + ((i14 & i13) << 1);
         RiserViewActivityPresenter.branchState = i15 % 128;
-        // Each nullable setter runs only when its column is non-null. For a NULL column the field
-        // keeps its previous value rather than being reset. Reusing one instance across rows can
-        // therefore carry a value over from an earlier row.
+        // A NULL column resets its field to null, so reusing one instance across rows does not
+        // carry a value over from an earlier row.
         rankBlock: {
             if (i15 % 2 == 0) {
                 boolean rankIsNull = cursor.isNull(homepassedIndex);
@@ -682,6 +681,7 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
                     break rankBlock;
                 }
             } else if (cursor.isNull(homepassedIndex)) {
+                setRank(null);
                 break rankBlock;
             }
             setRank(rank);
@@ -699,6 +699,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             int i18 = (branchCounter4 & 0x53) + (branchCounter4 | 0x53);
             RiserViewActivityPresenter.branchState = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            setPriority(null);
         }
         if (!cursor.isNull(p2p.getIndex())) {
             int branchCounter3 = RiserViewActivityPresenter.branchCounter;
@@ -710,6 +712,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             int i18 = (branchState2 & 0x52) + (branchState2 | 0x52) - 1;
             RiserViewActivityPresenter.branchCounter = i18 % 128;
             int i19 = i18 % 2;
+        } else {
+            setLimit(null);
         }
         if (!cursor.isNull(load.getIndex())) {
             int branchCounter3 = RiserViewActivityPresenter.branchCounter;
@@ -722,6 +726,8 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
                 throw null;
             }
             setParentId(parentId);
+        } else {
+            setParentId(null);
         }
         // The non-nullable values are set unconditionally, so they always reflect the current row.
         setCode(code);
@@ -920,13 +926,13 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
         RiserViewActivityPresenter.branchState = i4 % 128;
         Column facility;
         if (i4 % 2 == 0) {
-            // The string columns are bound with bindString without a null check. A null label,
-            // icon, itemData or description is passed to bindString as is.
-            statement.bindString(environmentColumn.getIndex(), getLabel());
+            // The string columns are bound through bindNullableString, which binds a null label,
+            // icon, itemData or description as SQL NULL.
+            bindNullableString(statement, environmentColumn.getIndex(), getLabel());
             facility = facilityColumn;
             int i5 = 99 / 0;
         } else {
-            statement.bindString(environmentColumn.getIndex(), getLabel());
+            bindNullableString(statement, environmentColumn.getIndex(), getLabel());
             facility = facilityColumn;
         }
         int branchCounter1 = RiserViewActivityPresenter.branchCounter;
@@ -941,7 +947,7 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        statement.bindString(facility.getIndex(), getIcon());
+        bindNullableString(statement, facility.getIndex(), getIcon());
         int cableTypeIndex = cableTypeColumn.getIndex();
         int branchCounter2 = RiserViewActivityPresenter.branchCounter;
         int i9 = branchCounter2 & 0x15;
@@ -949,7 +955,7 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
         int i11 = ((i9 | i10) << 1) - (i10 ^ i9);
         RiserViewActivityPresenter.branchState = i11 % 128;
         int i12 = i11 % 2;
-        statement.bindString(cableTypeIndex, getItemData());
+        bindNullableString(statement, cableTypeIndex, getItemData());
         int mediaTypeIndex = mediaTypeColumn.getIndex();
         String description = getDescription();
         int branchState = RiserViewActivityPresenter.branchState;
@@ -961,7 +967,15 @@ public class RiserViewActivityPresenter extends DatabaseEntity {
             statement.bindString(mediaTypeIndex, description);
             int i16 = 83 / 0;
         } else {
-            statement.bindString(mediaTypeIndex, description);
+            bindNullableString(statement, mediaTypeIndex, description);
+        }
+    }
+
+    private static void bindNullableString(SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
         }
     }
 
