@@ -290,6 +290,7 @@ public class RiserViewActivityPresenter extends LinearLayout implements View.OnC
                 throw null;
             }
             this.mediaPlayer.stop();
+            this.mediaPlayer.release();
             this.mediaPlayer = null;
             stepA = (stepB + 17) % 128;
             this.timerText.setText(R.string.record_timer_default);
@@ -348,6 +349,7 @@ public class RiserViewActivityPresenter extends LinearLayout implements View.OnC
         if (this.mediaPlayer == mediaPlayer) {
             stepA = (stepB + 109) % 128;
             this.playing = false;
+            this.mediaPlayer.release();
             this.mediaPlayer = null;
             dispatch(new Object[] { this }, -1035036630, 1035036636, System.identityHashCode(this));
             stepB = (stepA + 123) % 128;
