@@ -616,7 +616,7 @@ public class RiserViewFragment extends Fragment implements LegendContract.Screen
                             if (i33 % 2 != 0) {
                                 legend1.bindItem(childAt, i26);
                                 childAt.setVisibility(1);
-                                int i34 = (i26 & 0x6a | ~i26 & ~0x6a) + ((i26 & ~0x6a) << 1);
+                                int i34 = (i26 & 0x72 | ~i26 & ~0x72) + ((i26 & ~0x72) << 1);
                                 int i35 = (i34 | 0x74) << 1;
                                 int i36 = -(0x74 & ~i34 | i34 & ~0x74);
                                 i26 = (i35 ^ i36) + ((i35 & i36) << 1);
