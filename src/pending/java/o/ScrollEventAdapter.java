@@ -173,10 +173,10 @@ public final class ScrollEventAdapter extends RecyclerView.OnScrollListener {
             scrollEventValues.reset();
             return;
         }
-        int l = this.layoutManager.getDecoratedLeft(view);
-        int r = this.layoutManager.getDecoratedRight(view);
-        int t = this.layoutManager.getDecoratedTop(view);
-        int b = this.layoutManager.getDecoratedBottom(view);
+        int l = this.layoutManager.getLeftDecorationWidth(view);
+        int r = this.layoutManager.getRightDecorationWidth(view);
+        int t = this.layoutManager.getTopDecorationHeight(view);
+        int b = this.layoutManager.getBottomDecorationHeight(view);
 
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp instanceof ViewGroup.MarginLayoutParams) {
