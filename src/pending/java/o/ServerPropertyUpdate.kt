@@ -21,7 +21,7 @@ class ServerPropertyUpdate(
         val projectScoped = table.isProjectScoped() ?: false
         // Runs before any local change, so if this call throws, the local value, store and
         // properties stay unchanged.
-        service.updateServerPropertyValue(propertyId, projectId, propertyName, projectScoped)
+        service.updateServerPropertyValue(propertyId, projectId, propertyValue, projectScoped)
 
         // Once the server accepted the value, apply it locally as well
         this.map.onPropertyValueUpdated(table, propertyValue)
