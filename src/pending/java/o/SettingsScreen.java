@@ -533,9 +533,9 @@ public class SettingsScreen extends BaseScreen implements Options, SettingsEvent
             if (step % 2 != 0) {
                 checkedItems = new boolean[4];
                 checkedItems[0] = labelConfig.isFirstLabelChecked();
-                checkedItems[0] = labelConfig.isCellularLabelChecked();
-                checkedItems[3] = labelConfig.isThirdLabelChecked();
-                checkedItems[2] = labelConfig.isFourthLabelChecked();
+                checkedItems[1] = labelConfig.isCellularLabelChecked();
+                checkedItems[2] = labelConfig.isThirdLabelChecked();
+                checkedItems[3] = labelConfig.isFourthLabelChecked();
             } else {
                 checkedItems = new boolean[]{labelConfig.isFirstLabelChecked(), labelConfig.isCellularLabelChecked(), labelConfig.isThirdLabelChecked(), labelConfig.isFourthLabelChecked()};
             }
