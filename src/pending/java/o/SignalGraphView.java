@@ -683,7 +683,7 @@ public class SignalGraphView extends LinearLayout {
                         this.dataPoints.size();
                         throw null;
                     }
-                    if (this.dataPoints.size() != 0) {
+                    if (this.dataPoints != null && this.dataPoints.size() != 0) {
                         int step = guardStep;
                         int i6 = step | 7;
                         int i7 = i6 << 1;
@@ -832,7 +832,8 @@ public class SignalGraphView extends LinearLayout {
         int i3 = i1 % 2;
         graph.maxDataValue = 0.0;
         graph.averageValue = 0.0;
-        List<ActiveSurveyDataPoint> dataPoints = graph.dataPoints;
+        List<ActiveSurveyDataPoint> dataPoints = graph.dataPoints != null ? graph.dataPoints
+                : new ArrayList<ActiveSurveyDataPoint>();
         int i4 = i2 + 13;
         guardStep = i4 % 128;
         Iterator<ActiveSurveyDataPoint> iterator;
@@ -1325,10 +1326,12 @@ public class SignalGraphView extends LinearLayout {
                 System.identityHashCode(this);
             }
         }
-        // The total is shown after the rebuild, and the visibility pass is posted so it runs once
-        // the new children have been laid out.
+        // The total is shown after the rebuild once a number format exists, and the visibility
+        // pass is posted so it runs once the new children have been laid out.
         container.invalidate();
-        dispatch(new Object[]{this}, -171906683, 171906690, System.identityHashCode(this));
+        if (valueFormat != null) {
+            dispatch(new Object[]{this}, -171906683, 171906690, System.identityHashCode(this));
+        }
         Runnable dataSwapRescheduler = new Runnable() {
             private static int dataIndex = 1;
             private static int dataCounter;
