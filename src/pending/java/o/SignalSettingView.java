@@ -122,6 +122,7 @@ public class SignalSettingView extends SettingItemView {
         SettingDialog dialog = builder.create();
         // 5 is the always-visible soft input state, so the keyboard opens with the dialog.
         dialog.getWindow().setSoftInputMode(5);
+        dialog.show();
     }
 
     public void setSourceType(String sourceType) {
