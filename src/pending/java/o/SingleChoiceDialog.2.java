@@ -182,8 +182,10 @@ public class SingleChoiceDialog extends AppDialogFragment {
         int i3 = i2 % 2;
         super.onDismiss(dialogInterface);
         // Runs on every dismissal. If nothing was clicked, it reports the initial selection. The
-        // listener must be non-null here.
-        this.listener.onItemSelected(this.selectedIndex);
+        // listener is null after the system recreates the dialog, and then nothing is reported.
+        if (this.listener != null) {
+            this.listener.onItemSelected(this.selectedIndex);
+        }
         int i4 = dispatchIndex + 67;
         callIndex = i4 % 128;
         if (i4 % 2 != 0) {
