@@ -133,8 +133,8 @@ public class SpannableSchema extends Legend {
             Legend legend = adapter.getLegend();
             int colorIndex;
             pickColor: {
-                // When there is at least one entry, the first item takes legend color 1 instead of
-                // 0. Every other item takes the color at its own index.
+                // When there is at least one entry, the first item takes legend color 0. Every other
+                // item takes the color at its own index.
                 if (index == 0) {
                     seed = state;
                     mixed = ((seed ^ 0x21 | seed & 0x21) << 1) - ~-(seed & ~0x21 | ~seed & 0x21) - 1;
@@ -146,7 +146,7 @@ public class SpannableSchema extends Legend {
                         mixed = ((seed | 0x1d) << 1) - (seed ^ 0x1d);
                         lastState = mixed % 128;
                         parity = mixed % 2;
-                        colorIndex = 1;
+                        colorIndex = 0;
                         break pickColor;
                     }
                 }
