@@ -295,12 +295,12 @@ public class StackTraceElementFactory extends OptionalConverter {
         done: {
             withBounds: {
                 int i8;
-                // A mapped value of 1 (or 0 in the first branch) sends the stored bounds to the
-                // content view. The mapped values 2 to 5 lead to the single-argument finishing
-                // call at the end of the labelled block instead, and any other value skips both.
+                // A mapped value of 1 sends the stored bounds to the content view. The mapped
+                // values 2 to 5 lead to the single-argument finishing call at the end of the
+                // labelled block instead, and any other value skips both.
                 if (i7 == 0) {
                     i8 = switchMap[ordinal];
-                    if (i8 == 0) {
+                    if (i8 == 1) {
                         break withBounds;
                     }
                 } else {
@@ -623,7 +623,7 @@ public class StackTraceElementFactory extends OptionalConverter {
                                 sequence = i24 % 128;
                                 if (i24 % 2 == 0) {
                                     switch (i20) {
-                                        case 3:
+                                        case 4:
                                             break sideways;
                                         default:
                                             break;
