@@ -14,12 +14,10 @@ public class SurveyDataFileConverter implements Converter
     @Override
     public void marshal(final Object source, final HierarchicalStreamWriter writer, final MarshallingContext context) {
         SurveyDataFile dataFile = (SurveyDataFile) source;
-        writer.startNode(ROOT_NODE);
-        // The name is written as an attribute and the value as the node text; unmarshal reads them
-        // back in the same layout.
+        // XStream has already opened the SurveyDataFile element, so the name is written as its
+        // attribute and the value as its text; unmarshal reads them back in the same layout.
         writer.addAttribute(NAME_ATTR, dataFile.getName());
         writer.setValue(dataFile.getValue());
-        writer.endNode();
     }
 
     @Override
