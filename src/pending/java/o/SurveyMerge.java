@@ -1035,7 +1035,8 @@ public final class SurveyMerge {
                     int i5 = flowCounter + 3;
                     flowToggle = i5 % 128;
                     int i6 = i5 % 2;
-                    break finish;
+                    helper.getWritableDatabase().endTransaction();
+                    return new ArrayList<>();
                 }
                 helper.getWritableDatabase().endTransaction();
                 throw failure;
