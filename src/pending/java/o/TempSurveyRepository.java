@@ -287,7 +287,7 @@ public final class TempSurveyRepository {
         if ((~emptyFlag & 1 ^ emptyFlag & ~1) != 0) {
             SurveyDao surveyDao = repository.db.surveyDao();
             Object[] idArgs = new Object[1];
-            Object first = surveys.get(0);
+            idArgs[0] = surveys.get(0);
             int getState = branchState;
             int getOr = getState | 0x77;
             int getShift = getOr << 1;
