@@ -17,7 +17,7 @@ public class ThumbnailSizeMap {
     public static final String ZIP_SUFFIX = ".zip";
     // Two rolling counters that every method below steps and checks.
     private static int checkCounter;
-    private static final String cachedValue;
+    private static final String cachedValue = null;
     private static int checkState;
 
     // Writes the bitmap as PNG to the path handed out by the dispatcher; null if the file can't be created.
@@ -227,7 +227,7 @@ public class ThumbnailSizeMap {
                     int step10 = -2 - ~state3;
                     checkCounter = step10 % 128;
                     if (step10 % 2 != 0) {
-                        dao.updateReferences(key, offset >>> (662 >>> factor));
+                        dao.updateReferences(key, offset - ~-(-(662 * factor)) - 1);
                     } else {
                         dao.updateReferences(key, offset - ~-(-(662 * factor)) - 1);
                     }
@@ -424,7 +424,7 @@ public class ThumbnailSizeMap {
                         int toggled = ~cleared2 & ~1 | cleared2 & 1;
                         int kept = cleared2 & ~1;
                         int merged = kept & toggled | toggled ^ kept;
-                        if (dao.updateReferences(key, value * (~(now2 & merged | (~now2 & merged | ~merged & now2)) * 566))
+                        if (dao.updateReferences(key, value + (~(now2 & merged | (~now2 & merged | ~merged & now2)) * 566))
                                 <= -1) {
                             break failed;
                         }
