@@ -8,7 +8,7 @@ public class ThumbnailSizeMap {
     private static final String SECOND_ID = "63427EC4-8A40-4B04-B0D9-71E6CCAF92B6";
     public static final String ZIP_EXTENSION = ".zip";
     private static int branchState;
-    private static final Double ratio;
+    private static final Double ratio = null;
     private static int branchSeed;
 
     // Adds the given amount to the stored counter for the key, creating the entry first when it is missing.
