@@ -80,8 +80,8 @@ public final class TwistedPairBinding implements ViewBinding {
         this.operator = operator;
         this.content = content;
         this.layout = appbarlayout;
-        this.container = buttonBar;
-        this.buttonBar = container;
+        this.container = container;
+        this.buttonBar = buttonBar;
         this.toolbar = toolbar;
     }
 
@@ -238,7 +238,7 @@ public final class TwistedPairBinding implements ViewBinding {
                         }
 
                         // Arguments follow the private constructor's parameter order, which
-                        // assigns its two RelativeLayout parameters to fields in crossed order.
+                        // assigns its two RelativeLayout parameters to the matching fields.
                         TwistedPairBinding obinding = new TwistedPairBinding( onboardingla,  onboardingctabutton,  onboardingfloorsview, onboardingla, relativeLayout, relativeLayout3, toolbar);
                         current = scratch;
                         next = (current ^ 0x21) + ((current & 0x21) << 1);
