@@ -419,9 +419,9 @@ public class UnityService extends IntentService {
         copyArgs[0] = new File(filename);
         // An unknown projectId makes project null, and then getName throws.
         com.solleza.ibwavemobile.entities.Project project = AppSession.INSTANCE.getProject(projectId);
-        // The parent here is the literal SERVICE_NAME, so the target is a relative path.
-        // getAbsolutePath resolves it against the process working directory.
-        File file = new File(SERVICE_NAME,
+        // The copy goes to the documents folder under the project's file name, as an imported
+        // project file does.
+        File file = new File(AppSession.getDocumentPath(),
                 (String) SQLiteReadOnlyDatabaseException.setBackgroundResource(project.getName()));
         int base = counter;
         int nextStep = ((base | 0x26) << 1) - (base ^ 0x26) - 1;
