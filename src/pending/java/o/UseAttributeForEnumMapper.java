@@ -430,7 +430,7 @@ public final class UseAttributeForEnumMapper extends ToAttributedValueConverter1
                         l3: {
                             if (i81 % 2 != 0) {
                                 f2 = receiver2.adjustPoint(list, size, pointF);
-                                if (size >= 5) {
+                                if (size >= 2) {
                                     break l3;
                                 }
                             } else {
