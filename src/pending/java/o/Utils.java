@@ -307,8 +307,8 @@ public final class Utils {
             // duplicates that differ only in case resolve to the earlier field.
             if (name.equalsIgnoreCase(field.getName())) {
                 int counter1 = flowCounter;
-                int common = counter1 & 0x35;
-                int matched = ((counter1 | 0x35) & ~common) + (common << 1);
+                int overlap = counter1 & 0x35;
+                int matched = ((counter1 | 0x35) & ~overlap) + (overlap << 1);
                 flowMirror = matched % 128;
                 try {
                     // getInt(null) reads a static field. A match that is an instance field or not
