@@ -312,8 +312,8 @@ public class ValueLabels extends Legend
                 // The legend color is made fully opaque with its RGB kept, so 0x80FF0000 becomes
                 // 0xFFFF0000.
                 colorArray[index] = i93 & i92 | i92 ^ i93;
-                int i94 = index & 0x16;
-                int i95 = -(-(index | 0x16));
+                int i94 = index & 0x1;
+                int i95 = -(-(index | 0x1));
                 i90 = i94 ^ i95;
                 i91 = i95 & i94;
             } else {
