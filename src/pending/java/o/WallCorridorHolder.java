@@ -848,7 +848,7 @@ class WallCorridorHolder {
         sStep = i3 % 128;
         int index;
         if (i3 % 2 != 0) {
-            index = 1;
+            index = 0;
         } else {
             index = 0;
         }
@@ -1170,9 +1170,8 @@ class WallCorridorHolder {
                 int phase = sPhase;
                 int i7 = (phase & ~0x55 | ~phase & 0x55) - ~((phase & 0x55) << 1) - 1;
                 sStep = i7 % 128;
-                if (i7 % 2 == 0) {
-                    result = true;
-                }
+                int i8 = i7 % 2;
+                result = true;
             } else {
                 i3 = sPhase + 79;
                 sStep = i3 % 128;
