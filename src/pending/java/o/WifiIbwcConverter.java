@@ -550,7 +550,7 @@ public final class WifiIbwcConverter {
         }
         CombinedWifiData.dispatch(new Object[]{builder, label}, 884038301, -884038287,
                 System.identityHashCode(builder));
-        // Several numeric fields are set to 0.0 here, and two more to 0.0 or 1.0 on the branches
+        // Several numeric fields are set to 0.0 here, and two more to 0.0 on the branches
         // below, so none is left unset. The values do not depend on the sample.
         CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(0.0)}, -499499438,
                 499499444, System.identityHashCode(builder));
@@ -561,9 +561,9 @@ public final class WifiIbwcConverter {
         int k = (g ^ h) + ((h & g) << 1);
         stateA = k % 128;
         if (k % 2 == 0) {
-            CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(1.0)}, 208242060,
+            CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(0.0)}, 208242060,
                     -208242043, System.identityHashCode(builder));
-            CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(1.0)}, -1030815140,
+            CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(0.0)}, -1030815140,
                     1030815158, System.identityHashCode(builder));
         } else {
             CombinedWifiData.dispatch(new Object[]{builder, Double.valueOf(0.0)}, 208242060,
