@@ -1208,9 +1208,9 @@ public class XmpSchema implements getTimeStampDate {
                 mix = (other ^ carry) + ((other & carry) << 1);
                 counterB = mix % 128;
                 if (mix % 2 != 0) {
-                    // On one parity the unit is count / itemData, and on the other it is count *
-                    // itemData. For count 4 and item data 2 that gives 2.0 or 8.0.
-                    plan.IconCompatParcelizer(count / itemData.doubleValue());
+                    // On either parity the unit is count * itemData. For count 4 and item data 2
+                    // that gives 8.0.
+                    plan.IconCompatParcelizer(count * itemData.doubleValue());
                 } else {
                     plan.IconCompatParcelizer(count * itemData.doubleValue());
                 }
