@@ -1276,8 +1276,7 @@ public final class YearConverter {
                 area = (Area) iterator.next();
                 areaType = area.getAreaType();
             }
-            // The closet link is resolved only for UNIT areas that return a non-null value from
-            // the check, which happens before the closet id is read.
+            // The closet link is resolved only for UNIT areas that have a stored closet id.
             if (areaType == AreaType.UNIT) {
                 int step9 = YearConverter.flowCounter + 45;
                 YearConverter.flowIndex = step9 % 128;
@@ -1286,7 +1285,7 @@ public final class YearConverter {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (area.getCloset() != null) {
+                if (area.getClosetId() != null) {
                     Integer closetId = (Integer) area.getClosetId();
                     Iterator closetIterator = allAreas.iterator();
                     int counter1 = YearConverter.flowCounter;
