@@ -14,7 +14,7 @@ public abstract class createMarkup implements isSpecialEncoding {
     }
 
     @Override // o.isSpecialEncoding
-    public final isSpecialEncoding RemoteActionCompatParcelizer() {
+    public isSpecialEncoding RemoteActionCompatParcelizer() {
         // Always throws in this class, so every subclass that supports copying must override it.
         throw new UnsupportedOperationException("clone() should be implemented by subclasses.");
     }
