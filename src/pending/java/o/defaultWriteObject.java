@@ -581,8 +581,9 @@ public class defaultWriteObject extends readFieldsFromStream {
                 } else {
                     measureText = renderer.getWindowAnimations.measureText(s);
                 }
-                // Half the text width sets both the minimum segment length and the horizontal
-                // half-extent of the white backdrop.
+                // Half the text width sets the minimum segment length, the horizontal half-extent
+                // of the white backdrop and, taken from half the segment length, where the text
+                // starts.
                 float halfTextWidth = measureText * 0.5F;
                 float x = start.x;
                 float x1 = end.x;
@@ -678,7 +679,7 @@ public class defaultWriteObject extends readFieldsFromStream {
                 // The text path always runs left to right (or upwards when vertical) so the label is not upside down.
                 segment: {
                     int directedNext;
-                    if (!(toX > fromX)) {
+                    if (!(toX < fromX)) {
                         vertical: {
                             // When the segment is exactly vertical, comparing y picks the
                             // direction instead, because x gives no order.
@@ -745,10 +746,10 @@ public class defaultWriteObject extends readFieldsFromStream {
                 // Closing the path adds the return edge. The label only uses the first stretch,
                 // which starts at the offset given below.
                 path.close();
-                // Half of this distance is passed as the horizontal offset into the path, so it
-                // fixes where along the segment the text starts.
+                // Half of this distance, less half the text width, is passed as the horizontal
+                // offset into the path, so the text is centred along the segment.
                 float halfLength = (float) ((Double) bindDouble.RemoteActionCompatParcelizer(new Object[]{fromX, fromY, toX, toY},
-                        -874692405, 874692416, (int) System.currentTimeMillis())).doubleValue() / 2.0F;
+                        -874692405, 874692416, (int) System.currentTimeMillis())).doubleValue() / 2.0F - halfTextWidth;
                 float sumX = fromX + toX;
                 int angleState = defaultWriteObject.getTitle;
                 int angleShift = (angleState | 3) << 1;
