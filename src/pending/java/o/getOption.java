@@ -13,7 +13,7 @@ public class getOption {
     public static final String write = ".zip";
     // Rolling counters that drive the parity checks throughout the class.
     private static int Keep;
-    private static final Double values;
+    private static final Double values = null;
     private static int setBackgroundResource;
 
     // Sums the per-project counts of every known key; keys found in no project are handed on separately.
