@@ -117,7 +117,7 @@ final class isPlaying$read extends transact implements glMaterialx {
             int next4 = (state4 ^ 0xd) - ~((state4 & 0xd) << 1) - 1;
             seed = next4 % 128;
             if (next4 % 2 == 0) {
-                pager.setCurrentItem(currentItem, false);
+                pager.setCurrentItem(currentItem - 1, true);
             } else {
                 int inverted = ~currentItem;
                 int doubled = -(-(currentItem << 1));
