@@ -121,7 +121,7 @@ public class readPalette {
         return result;
     }
 
-    // Tries the given address first, then https and http variants of it.
+    // Tries the given address first, then https variants of it; http variants only for an http address.
     private static Object downloadConnections(Object[] args) {
         String baseUrl = (String) args[0];
         int modulo = 2 % 2;
@@ -204,7 +204,8 @@ public class readPalette {
                     throw null;
                 }
             }
-            if (!(Boolean) invoke(new Object[]{Integer.valueOf(status)}, 1174022634, -1174022629, status)) {
+            if (!(Boolean) invoke(new Object[]{Integer.valueOf(status)}, 1174022634, -1174022629, status)
+                    && baseUrl.regionMatches(true, 0, "http:", 0, 5)) {
                 state = lastState;
                 flipped = state ^ 45;
                 int carry = (state & 45) << 1;
@@ -232,7 +233,7 @@ public class readPalette {
             }
             boolean succeeded = (Boolean) invoke(new Object[]{Integer.valueOf(status)}, 1174022634,
                     -1174022629, status);
-            if (!succeeded) {
+            if (!succeeded && baseUrl.regionMatches(true, 0, "http:", 0, 5)) {
                 state = lastState;
                 mixed = ((state | 33) << 1) - (state ^ 33);
                 stateCounter = mixed % 128;
