@@ -27,7 +27,7 @@ public class setKeywords implements getSignCertificateChain {
         // defaults, apart from the value set just below.
         if (i3 % 2 != 0) {
             iterator = properties.iterator();
-            position = 1;
+            position = 0;
         } else {
             iterator = properties.iterator();
             // Insert positions track the index of each property in the input list, starting from
@@ -478,7 +478,7 @@ public class setKeywords implements getSignCertificateChain {
         int i3 = (i1 & i2) + (i1 | i2);
         int i4 = i3 % 128;
         RemoteActionCompatParcelizer_3 = i4;
-        if (i3 % 2 == 0 ? setPopupCallback == 0 : setPopupCallback == 1) {
+        if (setPopupCallback == 1) {
             int i5 = read & 0x55;
             int i6 = i5 - ~(read ^ 0x55 | i5) - 1;
             RemoteActionCompatParcelizer_3 = i6 % 128;
