@@ -303,6 +303,7 @@ public class BuildingFileStore implements IDataObjectProvider {
         }
         info.setFloorCount(this.building.getFloorCount());
         info.setArea(this.building.getArea());
+        info.setDescription(this.building.getInfo().getDescription());
         int n68 = lastSequence;
         int n69 = n68 & 0x4b;
         int n70 = n69 - ~(n68 ^ 0x4b | n69) - 1;
