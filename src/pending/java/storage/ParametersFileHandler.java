@@ -773,7 +773,7 @@ public class ParametersFileHandler implements IDataObjectProvider{
             final int valueNext = valueState + 85;
             ParametersFileHandler.guardToggle = valueNext % 128;
             int valueAfter;
-            if (valueNext % 2 == 0 ? technologyValue == 1.0 : technologyValue == 0.0) {
+            if (technologyValue == 0.0) {
                 final int valueFlipped = valueState & ~0x7b | ~valueState & 0x7b;
                 final int valueCarried = -(-((valueState & 0x7b) << 1));
                 valueAfter = ((valueFlipped | valueCarried) << 1) - (valueFlipped ^ valueCarried);
