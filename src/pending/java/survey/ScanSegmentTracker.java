@@ -551,6 +551,8 @@ public final class ScanSegmentTracker {
                 int fallbackParity = fallbackStep % 2;
             }
             pThis.cellSegmentData = cellSegment;
+            pThis.wifiPoints = getDir.read();
+            pThis.cellPoints = getDir.read();
             WifiRecordingData wifiData = pThis.wifiSegmentData;
             if (wifiData != null) {
                 int mirrorNow = stateMirror;
