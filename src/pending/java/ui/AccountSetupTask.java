@@ -88,7 +88,7 @@ public abstract class AccountSetupTask<Params, Progress, Result> extends DialogA
                 int i8 = -((i5 | 0x33) & ~i6);
                 int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
                 sequence = i9 % 128;
-                return i9 % 2 == 0 ? false : z;
+                return false;
             }
             int i5 = savedState;
             int i6 = (i5 & 0x45) + (i5 | 0x45);
