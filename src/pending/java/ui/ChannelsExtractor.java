@@ -77,7 +77,7 @@ public final class ChannelsExtractor {
             int i7 = flowState + 35;
             flowCounter = i7 % 128;
             int i8 = i7 % 2;
-            str = "";
+            str = String.valueOf(i);
         }
         ibwcChannels.setCount(str);
         List<IbwcChannel> arrayList = new ArrayList<>();
