@@ -502,7 +502,7 @@ public class CollectionSurveyImportHelper {
             flowCheck = sum4 % 128;
             int parity4 = sum4 % 2;
             // Only the exact value 1 counts as true. Any other value, or 0, leaves found false.
-            if (cursor.getInt(0) == 1) {
+            if (cursor.getCount() > 0 && cursor.getInt(0) == 1) {
                 int state5 = flowState;
                 int both5 = state5 & 0x21;
                 int either5 = -(-(state5 ^ 0x21 | both5));
