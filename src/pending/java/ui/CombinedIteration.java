@@ -297,7 +297,7 @@ public final class CombinedIteration {
       stepCounter = counter;
       emptyCheck: {
          if (mixed % 2 == 0) {
-            result = true;
+            result = false;
             if (!isCollection) {
                break emptyCheck;
             }
@@ -577,10 +577,10 @@ public final class CombinedIteration {
          noLte: {
             if (next % 2 != 0) {
                if (self.lteIteration == null) {
-                  multiple = 1;
+                  multiple = 0;
                   break noLte;
                }
-               multiple = 1;
+               multiple = 0;
             } else {
                if (self.lteIteration == null) {
                   multiple = 0;
