@@ -98,8 +98,10 @@ public final class CombinedPointProvider implements DataObjectProvider<CombinedP
         SurveyPointEntity record = new SurveyPointEntity();
         record.setId(id);
         DatabaseEntity found = dbHelpers.getDao().findFirst(record);
-        // The result of findFirst is cast and converted without a null check, so toMatrix receives
-        // whatever the DAO returned for a missing id.
+        // A missing id yields null; otherwise the result of findFirst is cast and converted.
+        if (found == null) {
+            return null;
+        }
         return Companion.toMatrix((SurveyPointEntity) found);
     }
 
