@@ -1210,8 +1210,8 @@ public class ComponentPropertyBuilder {
             toggleState = cur % 128;
             if (cur % 2 == 0) {
                 heightForValidations.setValidations((List) dispatch(new Object[]{builder,
-                        Double.valueOf(1.0), Double.valueOf(2.147483647E09), Integer.valueOf(1)}, -2094545036,
-                        2094545036, 1));
+                        Double.valueOf(0.0), Double.valueOf(2.147483647E09), Integer.valueOf(0)}, -2094545036,
+                        2094545036, 0));
             } else {
                 heightForValidations.setValidations((List) dispatch(new Object[]{builder,
                         Double.valueOf(0.0), Double.valueOf(2.147483647E09), Integer.valueOf(0)}, -2094545036,
@@ -1311,7 +1311,7 @@ public class ComponentPropertyBuilder {
             toggleCounter = cur % 128;
             azimuthForValidations.setValidations((List) (cur % 2 != 0
                     ? dispatch(new Object[]{builder, Double.valueOf(0.0), Double.valueOf(359.0),
-                    Integer.valueOf(1)}, -2094545036, 2094545036, 1)
+                    Integer.valueOf(0)}, -2094545036, 2094545036, 0)
                     : dispatch(new Object[]{builder, Double.valueOf(0.0), Double.valueOf(359.0),
                     Integer.valueOf(0)}, -2094545036, 2094545036, 0)));
             return null;
