@@ -45,11 +45,11 @@ public final class ConnectionChecker {
     }
 
     public final Exception checkAirplaneModeEnabled() {
-        return (Exception) dispatch(new Object[]{this}, -1081080568, 1081080571, System.identityHashCode(this));
+        return (Exception) dispatch(new Object[]{this}, -1081080568, 1081080570, System.identityHashCode(this));
     }
 
     public final Exception checkEthernetEnabled() {
-        return (Exception) dispatch(new Object[]{this}, -928534034, 928534036, System.identityHashCode(this));
+        return (Exception) dispatch(new Object[]{this}, -928534034, 928534037, System.identityHashCode(this));
     }
 
     private final Exception createException(glMaterialx<? super Context, ? extends Exception> exception) {
