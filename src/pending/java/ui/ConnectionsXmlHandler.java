@@ -48,7 +48,8 @@ public class ConnectionsXmlHandler extends DefaultHandler {
     boolean enabled = true;
 
     /**
-     * 'true' once an icon element was read; further character chunks are then appended to the text.
+     * 'true' once an icon element was read; character chunks after an end tag are then appended to
+     * the text too.
      */
     boolean collectingText = false;
 
@@ -59,6 +60,7 @@ public class ConnectionsXmlHandler extends DefaultHandler {
     @Override
     public void startElement(String aNamespaceURI, String aLocalName, String aQName, Attributes aAttributes) {
         readingText = true;
+        text = "";
         // Tag names are compared case-insensitively against the local name, so a namespace prefix
         // does not affect matching.
         if (aLocalName.equalsIgnoreCase(connectionsTag)) {
@@ -129,12 +131,11 @@ public class ConnectionsXmlHandler extends DefaultHandler {
     @Override
     public void characters(char ch[], int start, int length) {
 
-        // Only the first character chunk after a start tag is kept; later chunks are dropped
-        // unless collectingText is set.
+        // All character chunks after a start tag are appended until the element closes; chunks
+        // after an end tag are dropped unless collectingText is set.
         if (readingText) {
             String s = new String(ch, start, length);
-            this.text = s;
-            readingText = false;
+            this.text = this.text + s;
         } else if (collectingText) {
             String s = new String(ch, start, length);
             this.text = this.text + s;
