@@ -179,12 +179,12 @@ public class ConnectorStorage implements IDataObjectProvider {
                                     // Only a stored value of exactly 1 counts as enabled; 0, 2 or
                                     // -1 all read back as disabled.
                                     if (enabledValue.intValue() != 1) {
-                                        // Gives used a default of its own here. It becomes true
-                                        // further on only when the record's used value is 1.
-                                        used = true;
+                                        // Used defaults to false; it becomes true further on
+                                        // only when the record's used value is 1.
+                                        used = false;
                                         break notEnabled;
                                     }
-                                    used = true;
+                                    used = false;
                                 } else {
                                     if (enabledValue.intValue() != 1) {
                                         used = false;
