@@ -22,6 +22,13 @@ public final class ConversionTableReader implements ConversionTableDao {
     private final EntityAdapter<ConversionEntry> cache;
     private final ValueConverter converter;
 
+    public ConversionTableReader(RoomDatabase database, EntityAdapter<ConversionEntry> cache,
+            ValueConverter converter) {
+        this.database = database;
+        this.cache = cache;
+        this.converter = converter;
+    }
+
     // guard and seed are rolling counters; the parity of each step picks which of the paired branches runs
     @Override
     public List<ConversionEntry> findByOperatingBand(String band) {
