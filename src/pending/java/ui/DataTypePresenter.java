@@ -112,7 +112,7 @@ public abstract class DataTypePresenter extends BasePresenter implements DataTyp
         int selectedIndex;
         if (next % 2 == 0) {
             iterator = options.iterator();
-            selectedIndex = 1;
+            selectedIndex = 0;
         } else {
             iterator = options.iterator();
             // If no label matches newDataType, this starting value stays the selection.
