@@ -577,6 +577,7 @@ public final class DmrIbwcWriter extends AbstractJsonWriterType {
          }
 
          Integer channel = (Integer) cellData.getChannel();
+         band = -1;
          if (channel != null) {
             int current = stateB;
             int updated = (current ^ 0x1a) + ((current & 0x1a) << 1) - 1;
