@@ -106,6 +106,7 @@ public final class DragGridCriticalPoint extends BaseDragAction {
             System.identityHashCode(presenterArgs[0] = view.getPresenter()))) {
          SnapHelper helper = new SnapHelper(((ImageBounds)DraggableObjectView.dispatch(new Object[]{view},
                -732740204, 732740209, System.identityHashCode(view))).getSnapValues());
+         this.snapHelper = helper;
          int seq2 = lastSequence;
          int next2 = ((seq2 ^ 0x43 | seq2 & 0x43) << 1) - (0x43 & ~seq2 | seq2 & ~0x43);
          sequence = next2 % 128;
@@ -752,7 +753,7 @@ public final class DragGridCriticalPoint extends BaseDragAction {
                int parity6 = next6 % 2;
                int inside = imageBounds.isInsideImage(point) ? 1 : 0;
                if ((~inside & 1 ^ inside & ~1) != 0) {
-                  result = true;
+                  result = false;
                   break found;
                }
             }
@@ -763,6 +764,7 @@ public final class DragGridCriticalPoint extends BaseDragAction {
          int next7 = (xor7 & shifted7) + (shifted7 | xor7);
          sequence = next7 % 128;
          int parity7 = next7 % 2;
+         result = true;
       }
       int seq8 = sequence;
       int next8 = (seq8 ^ 0x4b) + ((seq8 & 0x4b) << 1);
