@@ -352,7 +352,7 @@ public class EntryStorage implements Storage {
       Bridge nodes = new Bridge<>(ids);
       // The pending snapshot is taken before items is reset. Entries are then re-added one by one
       // as their saved forms, so a failure partway leaves only those processed so far.
-      ArrayList pending = new ArrayList<>(this.items);
+      ArrayList pending = this.items == null ? new ArrayList<>() : new ArrayList<>(this.items);
       this.items = new LinkedList<>();
       LinkedList children = new LinkedList<>();
       Iterator iterator = pending.iterator();
