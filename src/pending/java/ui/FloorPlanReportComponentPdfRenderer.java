@@ -1663,7 +1663,7 @@ public final class FloorPlanReportComponentPdfRenderer extends ReportComponentPd
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    return null;
+                    continue;
                 }
                 if (tableCell instanceof Table.TextCell) {
                     PdfPCell cell = (PdfPCell) dispatch(new Object[]{renderer}, -603971531, 603971533,
