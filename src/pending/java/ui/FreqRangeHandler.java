@@ -25,8 +25,8 @@ public class FreqRangeHandler implements IDataObjectProvider {
     private static int flowKey = 1;
     private static int flowState;
     /**
-     * This is null after loadAll finds no records. saveAll tolerates that, but applyToProperties
-     * iterates it without a check.
+     * This is null after loadAll finds no records. saveAll and applyToProperties both tolerate
+     * that.
      */
     private List<FreqRange> ranges;
 
@@ -458,8 +458,8 @@ public class FreqRangeHandler implements IDataObjectProvider {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         EntityHandler propertyHandler = (EntityHandler) HandlerFactory.create(new Object[0], -65272485, 65272488, (int) System.currentTimeMillis());
-        // Requires ranges to be set first. A null list throws here.
-        List<FreqRange> list = ranges;
+        // A null list is treated as empty, so nothing is written.
+        List<FreqRange> list = ranges != null ? ranges : new ArrayList<FreqRange>();
         int key1 = flowKey;
         int i4 = (key1 & 0x16) + (key1 | 0x16) - 1;
         flowState = i4 % 128;
