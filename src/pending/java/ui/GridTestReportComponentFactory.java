@@ -1075,7 +1075,7 @@ public final class GridTestReportComponentFactory implements IReportComponentFac
                     java.util.List rowList;
                     if (next % 2 == 0) {
                         newRows[0] = resultRow;
-                        newRows[0] = infoRow;
+                        newRows[1] = infoRow;
                         rowList = CollectionHelpers.listOf(newRows);
                     } else {
                         newRows[0] = resultRow;
