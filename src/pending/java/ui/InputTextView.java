@@ -434,10 +434,10 @@ public class InputTextView extends AppCompatTextView {
 
     public void read() {
         int i = 2 % 2;
-        // keep becomes true exactly when stateA + 33 is even. For stateA = 1, 34 gives true.
+        // keep becomes true on every call. stateA + 33 only advances the counter.
         int i1 = stateA + 33;
         stateB = i1 % 128;
-        this.keep = i1 % 2 == 0;
+        this.keep = true;
     }
 
     public void setSupportFragmentManager(FragmentManager manager) {
