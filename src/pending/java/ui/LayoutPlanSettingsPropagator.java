@@ -326,7 +326,7 @@ class LayoutPlanSettingsPropagator implements Operation
         building.setKey(buildingInfo.getKey());
         // The building's settings come from the same store the plans were saved to, so both writes
         // reach one project.
-        final UsageSettings settings = propagator.helper.loadIbwmIdentity.of(buildingArgs[0]);
+        final UsageSettings settings = propagator.helper.load(IbwmIdentity.of(building));
         final int current = counter;
         final int updateFlow = ((current ^ 0x49 | current & 0x49) << 1) - ~-(~current & 0x49 | current & ~0x49) - 1;
         seed = updateFlow % 128;
