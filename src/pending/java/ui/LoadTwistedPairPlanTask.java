@@ -91,8 +91,8 @@ public class LoadTwistedPairPlanTask extends SolleZaAsyncTaskWithProgressDialog 
       int sum = ((diff | carry) << 1) - (carry ^ diff);
       counterB = sum % 128;
       int parity = sum % 2;
-      // The framework passes a plain Object array, so it is cast back to Void[] for the typed
-      // body.
+      // The framework passes on the array given to execute; the app executes its tasks with new
+      // Void[0], so the cast to Void[] for the typed body holds.
       Void result = this.runInBackground((Void[])values);
       int step = counterA + 111;
       counterB = step % 128;
