@@ -210,6 +210,7 @@ public final class LteCalculator {
                     branchSeed = i9 % 128;
                     int i10 = i9 % 2;
                     Object[] entryArgs = new Object[1];
+                    entryArgs[0] = list.get(0);
                     CharSequence regionName = (CharSequence) ((LteFrequencyBands) entryArgs[0]).getIbwaveBandNameApac();
                     int i11 = branchCounter;
                     int i12 = (i11 & 9) + (i11 | 9);
@@ -222,6 +223,7 @@ public final class LteCalculator {
                         branchCounter = i15 % 128;
                         int i16 = i15 % 2;
                         Object[] entryArgs2 = new Object[1];
+                        entryArgs2[0] = list.get(0);
                         name = ((LteFrequencyBands) entryArgs2[0]).getIbwaveBandNameApac();
                         int i17 = branchCounter;
                         int i18 = i17 & 0x57;
@@ -240,6 +242,7 @@ public final class LteCalculator {
                     }
                 }
                 Object[] entryArgs = new Object[1];
+                entryArgs[0] = list.get(0);
                 name = ((LteFrequencyBands) entryArgs[0]).getIbwaveBandName();
                 int i9 = branchCounter;
                 int i10 = i9 + 109;
