@@ -9,9 +9,9 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.InputStream;
-import com.solleza.ibwavemobile.entities.LayoutPlan;
-import com.solleza.ibwavemobile.entities.Building;
-import com.solleza.ibwavemobile.entities.smallcell.Zone;
+import com.solleza.ibwavemobile.ibwc.entities.IbwcLayoutPlan;
+import com.solleza.ibwavemobile.ibwc.entities.IbwcBuilding;
+import com.solleza.ibwavemobile.ibwc.entities.IbwcZone;
 
 public class MapsetSerializer {
 
@@ -76,7 +76,7 @@ public class MapsetSerializer {
         this.xstream = XStreamFactory.INSTANCE.createXStream(new DomDriver());
 
         // Security defaults block every type; the wildcard then allows only classes in Mapset's
-        // package, so model classes moved to another package would fail to deserialize.
+        // package, where the mapset's building, plan and zone classes live too.
         XStream.setupDefaultSecurity(this.xstream);
         this.xstream.allowTypesByWildcard(new String[]{Mapset.class.getPackage().getName() + ".*"});
 
@@ -96,32 +96,34 @@ public class MapsetSerializer {
         this.xstream.aliasField(VERSION_FIELD, Mapset.class, VERSION_ATTR);
         this.xstream.aliasField(BUILDINGS_ALIAS, Mapset.class, BUILDINGS_FIELD);
 
-        this.xstream.alias(BUILDING_ALIAS, Building.class);
-        this.xstream.useAttributeFor(Building.class, NAME_ATTR);
-        this.xstream.useAttributeFor(Building.class, GUID_ATTR);
+        this.xstream.alias(BUILDING_ALIAS, IbwcBuilding.class);
+        this.xstream.useAttributeFor(IbwcBuilding.class, NAME_ATTR);
+        this.xstream.useAttributeFor(IbwcBuilding.class, GUID_ATTR);
 
-        this.xstream.aliasField(NAME_FIELD, Building.class, NAME_ATTR);
-        this.xstream.aliasField(GUID_FIELD, Building.class, GUID_ATTR);
-        this.xstream.aliasField(LAYOUT_PLANS_FIELD, Building.class, PLANS_FIELD);
+        this.xstream.aliasField(NAME_FIELD, IbwcBuilding.class, NAME_ATTR);
+        this.xstream.aliasField(GUID_FIELD, IbwcBuilding.class, GUID_ATTR);
+        this.xstream.aliasField(LAYOUT_PLANS_FIELD, IbwcBuilding.class, PLANS_FIELD);
 
-        this.xstream.alias(LAYOUT_PLAN_ALIAS, LayoutPlan.class);
-        this.xstream.useAttributeFor(LayoutPlan.class, NAME_ATTR);
-        this.xstream.useAttributeFor(LayoutPlan.class, GUID_ATTR);
+        this.xstream.alias(LAYOUT_PLAN_ALIAS, IbwcLayoutPlan.class);
+        this.xstream.useAttributeFor(IbwcLayoutPlan.class, NAME_ATTR);
+        this.xstream.useAttributeFor(IbwcLayoutPlan.class, GUID_ATTR);
 
-        this.xstream.aliasField(NAME_FIELD, LayoutPlan.class, NAME_ATTR);
-        this.xstream.aliasField(GUID_FIELD, LayoutPlan.class, GUID_ATTR);
+        this.xstream.aliasField(NAME_FIELD, IbwcLayoutPlan.class, NAME_ATTR);
+        this.xstream.aliasField(GUID_FIELD, IbwcLayoutPlan.class, GUID_ATTR);
         // The XML Image element maps to imagePathToIbwc; imagePathToApp is omitted from output by
         // configure.
-        this.xstream.aliasField(IMAGE_FIELD, LayoutPlan.class, IMAGE_PATH_IBWC);
-        this.xstream.aliasField(THUMBNAIL_FIELD, LayoutPlan.class, THUMBNAIL_ATTR);
-        this.xstream.aliasField(TAB_FILE_FIELD, LayoutPlan.class, TAB_FILE_ATTR);
-        this.xstream.aliasField(TRANSMITTER_FILE_FIELD, LayoutPlan.class, TRANSMITTER_FILE_ATTR);
-        this.xstream.aliasField(HEIGHT_FIELD, LayoutPlan.class, HEIGHT_ATTR);
-        this.xstream.aliasField(SURVEY_DATA_FILES_FIELD, LayoutPlan.class, SURVEY_DATA_FILES_ATTR);
-        this.xstream.aliasField(ZONE_FILES_ALIAS, LayoutPlan.class, ZONE_FILES_FIELD);
-        // Field alias Scale on LayoutPlan and class alias Scale below use the same name, so the
+        this.xstream.aliasField(IMAGE_FIELD, IbwcLayoutPlan.class, IMAGE_PATH_IBWC);
+        this.xstream.aliasField(THUMBNAIL_FIELD, IbwcLayoutPlan.class, THUMBNAIL_ATTR);
+        this.xstream.aliasField(TAB_FILE_FIELD, IbwcLayoutPlan.class, TAB_FILE_ATTR);
+        this.xstream.aliasField(TRANSMITTER_FILE_FIELD, IbwcLayoutPlan.class,
+                TRANSMITTER_FILE_ATTR);
+        this.xstream.aliasField(HEIGHT_FIELD, IbwcLayoutPlan.class, HEIGHT_ATTR);
+        this.xstream.aliasField(SURVEY_DATA_FILES_FIELD, IbwcLayoutPlan.class,
+                SURVEY_DATA_FILES_ATTR);
+        this.xstream.aliasField(ZONE_FILES_ALIAS, IbwcLayoutPlan.class, ZONE_FILES_FIELD);
+        // Field alias Scale on IbwcLayoutPlan and class alias Scale below use the same name, so the
         // element reads the same whether found as a field or as a type.
-        this.xstream.aliasField(SCALE_ALIAS, LayoutPlan.class, SCALE_ATTR);
+        this.xstream.aliasField(SCALE_ALIAS, IbwcLayoutPlan.class, SCALE_ATTR);
 
         this.xstream.alias(SCALE_ALIAS, Scale.class);
         this.xstream.useAttributeFor(Scale.class, X_SCALE_ATTR);
@@ -132,12 +134,12 @@ public class MapsetSerializer {
         this.xstream.aliasField(Y_FIELD, Scale.class, Y_SCALE_ATTR);
         this.xstream.aliasField(UNITS_FIELD, Scale.class, SCALE_UNITS_ATTR);
 
-        this.xstream.alias(ZONE_ALIAS, Zone.class);
-        this.xstream.useAttributeFor(Zone.class, NAME_ATTR);
+        this.xstream.alias(ZONE_ALIAS, IbwcZone.class);
+        this.xstream.useAttributeFor(IbwcZone.class, NAME_ATTR);
 
-        this.xstream.aliasField(NAME_FIELD, Zone.class, NAME_ATTR);
-        this.xstream.aliasField(MIF_FILE_FIELD, Zone.class, MIF_FILE_ATTR);
-        this.xstream.aliasField(MID_FILE_FIELD, Zone.class, MID_FILE_ATTR);
+        this.xstream.aliasField(NAME_FIELD, IbwcZone.class, NAME_ATTR);
+        this.xstream.aliasField(MIF_FILE_FIELD, IbwcZone.class, MIF_FILE_ATTR);
+        this.xstream.aliasField(MID_FILE_FIELD, IbwcZone.class, MID_FILE_ATTR);
 
         // Converters registered later are tried first by XStream when priorities are equal, so
         // MapsetItemConverter is consulted before MapsetValueConverter.
@@ -154,14 +156,14 @@ public class MapsetSerializer {
     private static Object configure(Object[] objArr) {
         MapsetSerializer mapsetSerializer = (MapsetSerializer) objArr[0];
         // Repeating omitField for the same field on later calls has no further effect.
-        mapsetSerializer.xstream.omitField(Building.class, ID_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, ID_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, IS_ADDED_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, BUILDING_ID_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, REF_POINT_X_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, REF_POINT_Y_ATTR);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, IMAGE_PATH_APP);
-        mapsetSerializer.xstream.omitField(LayoutPlan.class, PLAN_IDENTITY_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcBuilding.class, ID_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, ID_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, IS_ADDED_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, BUILDING_ID_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, REF_POINT_X_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, REF_POINT_Y_ATTR);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, IMAGE_PATH_APP);
+        mapsetSerializer.xstream.omitField(IbwcLayoutPlan.class, PLAN_IDENTITY_ATTR);
         mapsetSerializer.xstream.omitField(PolygonGroup.class, POLYGON_LIST_ALIAS);
         return null;
     }
