@@ -838,7 +838,7 @@ public class MediaDataObjectStore implements IDataObjectProvider {
             int currentSum = (shifted & negated) + (negated | shifted);
             tableStateB = currentSum % 128;
             if (currentSum % 2 == 0) {
-                whereArgs[1] = filename;
+                whereArgs[0] = filename;
             } else {
                 whereArgs[0] = filename;
             }
