@@ -201,9 +201,9 @@ public class NetworkOptimisationStore
         try (FileWriter writer = new FileWriter(file)) {
             xstream.toXML(parameters, writer);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (Exception e2) {
-            e2.printStackTrace();
+            throw new RuntimeException(e2);
         }
     }
 
