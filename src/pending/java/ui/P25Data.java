@@ -360,7 +360,7 @@ public final class P25Data extends BaseData {
     public BaseData copyData() {
         // The copy is built from the same phone manager and signal strength as this instance.
         P25Data copy = new P25Data(getPhoneMan(), getData());
-        copy.copyExternalData(copy.getExternalData());
+        copy.copyExternalData(getExternalData());
         return copy;
     }
 
