@@ -384,7 +384,7 @@ class PlanBuilder implements BitVector {
                         // This value is stored in nameNumber whether or not the current name is
                         // free.
                         int step81 = ~nameNumber;
-                        int step82 = (step81 | nameNumber) << 1;
+                        int step82 = (step81 & nameNumber) << 1;
                         int step83 = -step81;
                         step80 = (step82 & step83) + (step82 | step83);
                         args = new Object[1];
