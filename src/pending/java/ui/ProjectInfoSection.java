@@ -172,7 +172,7 @@ public class ProjectInfoSection extends PdfSection {
         int notHash = ~hash;
         int checkOnly = ~(~check | hash);
         return key * -574 + check * -574 + (~(notKey | notHash) | checkOnly) * 1150
-                + (~(check | notHash) | checkOnly) * -575 + (~(key | notHash) | ~(notKey | hash)) * 575 != 1
+                + (~(check | notHash) | checkOnly) * -575 + (~(key | notHash) | ~(notKey | hash)) * 575 == 1
                 ? customerTable(args) : projectTable(args);
     }
 
