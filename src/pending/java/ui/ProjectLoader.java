@@ -651,7 +651,7 @@ public class ProjectLoader {
                 int i44 = (g4 & 0x39) - ~(g4 | 0x39) - 1;
                 index = i44 % 128;
                 if (i44 % 2 != 0) {
-                    loader.project.setModified(false);
+                    loader.project.setModified(true);
                 } else {
                     loader.project.setModified(true);
                 }
