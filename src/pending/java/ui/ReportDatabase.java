@@ -180,11 +180,16 @@ public class ReportDatabase extends BaseDatabase implements ReportStore {
         int i2 = sequence + 17;
         phase = i2 % 128;
         Cursor rawQuery;
-        if (i2 % 2 == 0) {
-            rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
-            int i3 = 85 / 0;
-        } else {
-            rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
+        try {
+            if (i2 % 2 == 0) {
+                rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
+                int i3 = 85 / 0;
+            } else {
+                rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
+            }
+        } catch (Throwable th) {
+            release();
+            throw th;
         }
         phase = (sequence + 81) % 128;
         try {
@@ -234,7 +239,13 @@ public class ReportDatabase extends BaseDatabase implements ReportStore {
         acquire();
         SQLiteDatabase sQLiteDatabase = this.db;
         phase = (sequence + 67) % 128;
-        Cursor rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
+        Cursor rawQuery;
+        try {
+            rawQuery = sQLiteDatabase.rawQuery(selectSql, null);
+        } catch (Throwable th) {
+            release();
+            throw th;
+        }
         sequence = (phase + 7) % 128;
         try {
             // A failing read ends the scan; the rows read so far are returned
