@@ -227,8 +227,8 @@ public class RequestLoginCredentialsAsyncTask extends DialogAsyncTask {
     }
 
     /**
-     * The base class's onPostExecute runs before any routing. Which code reaches the onError(104)
-     * path depends on the parity branch, either 2 or 3.
+     * The base class's onPostExecute runs before any routing. Code 3 reaches the onError(104)
+     * path in either parity branch.
      */
     protected void handleResult(Integer num) {
         int i = 2 % 2;
@@ -241,7 +241,7 @@ public class RequestLoginCredentialsAsyncTask extends DialogAsyncTask {
             {
                 if (i3 % 2 != 0) {
                     super.onPostExecute(num);
-                    if (num.intValue() != 2) {
+                    if (num.intValue() != 3) {
                         break otherResult;
                     }
                 } else {
