@@ -342,9 +342,9 @@ public class RulerPathDrawer extends DrawingLayer {
         int offsetNext = (offsetState ^ 0xd) + ((offsetState & 0xd) << 1);
         RulerPathDrawer.sequenceCount = offsetNext % 128;
         int offsetParity = offsetNext % 2;
-        // Half the span puts the text start halfway along the first segment. For example, a 200 px
-        // span gives hOffset 100.
-        float hOffset = (float) doubleValue / 2.0F;
+        // The text is centred on the closing segment, which runs left to right. For example, a
+        // 200 px span with 100 px of text gives hOffset 250.
+        float hOffset = (float) doubleValue + ((float) doubleValue - measureText) / 2.0F;
         float textSize = drawer.textPaint.getTextSize();
         Paint strokePaint = drawer.strokePaint;
         int hash = System.identityHashCode(drawer);
