@@ -99,7 +99,7 @@ public class ServiceFileParser extends WirelessServicesParser {
         // Name entries are indexed by key so each child can find its name in a single lookup. A
         // later entry with the same key replaces an earlier one.
         HashMap hashMap = new HashMap<>();
-        Iterator iterator = list.iterator();
+        Iterator iterator = list != null ? list.iterator() : new LinkedList<>().iterator();
         opaqueMirror = ((opaqueState ^ 89) + ((opaqueState & 89) << 1)) % 128;
         while (iterator.hasNext()) {
             int step = opaqueState + 87;
