@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.BrushKt;
 import android.graphics.Shader;
 
 public final class ShaderBrushKt {
@@ -8,11 +9,6 @@ public final class ShaderBrushKt {
      * The brush ignores the size argument and always hands back the same shader instance.
      */
     public static final Brush toShaderBrush(final Shader shader) {
-        return new Brush() {
-            @Override
-            public Shader createShader(long value) {
-                return shader;
-            }
-        };
+        return BrushKt.ShaderBrush(shader);
     }
 }
