@@ -454,8 +454,8 @@ public class SubpartHelper implements IDataObjectProvider {
     }
 
     /**
-     * Copies name, description and type from the Subpart and stamps the given version on the
-     * record. The id and vendor are not written, so they do not survive a save and reload.
+     * Copies id, name, description, type and vendor from the Subpart and stamps the given
+     * version on the record.
      */
     private static Object createRecord(Object[] args) {
         SubpartHelper helper = (SubpartHelper) args[0];
@@ -476,6 +476,8 @@ public class SubpartHelper implements IDataObjectProvider {
             record.setName(name);
             record.setDescription(subpart.getDescription());
         }
+        record.setId(subpart.getId());
+        record.setVendor(subpart.getVendor());
         record.setType(subpart.getType());
         record.setVersion(version);
         int term4 = predicateState;
