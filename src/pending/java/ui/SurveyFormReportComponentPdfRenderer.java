@@ -233,7 +233,8 @@ public final class SurveyFormReportComponentPdfRenderer extends ReportComponentP
                     parity = next % 2;
                     continue;
                 }
-                // Type 3 is a property row: one cell with its value.
+                // Type 3 is a property row: one cell. The factory adds a field's name and its value
+                // as two such rows, which fill the table's two columns in turn.
                 Font rowFont = surveyFormReportComponentPdfRenderer.createFont(SURVEY_FORM_TABLE_ROW_FONT_SIZE, 0, BaseColor.BLACK);
                 current = counter;
                 partial = (current ^ 0x51 | current & 0x51) << 1;
