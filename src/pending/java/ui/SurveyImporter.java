@@ -104,9 +104,9 @@ public class SurveyImporter {
 					390650146, -390650138, System.identityHashCode(alternateCompanion)), fileName);
 		}
 		// Rejects names that could reach outside the storage directory.
-		if (file.getName().contains("..")
-				|| file.getName().contains("/")
-				|| file.getName().contains("\\")) {
+		if (fileName.contains("..")
+				|| fileName.contains("/")
+				|| fileName.contains("\\")) {
 			throw new IllegalArgumentException("Invalid filename");
 		}
 		// Creation failure is only printed; the File is returned either way.
