@@ -1799,7 +1799,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i9 = i8 % 2;
             Object[] os = new Object[2];
             os[0] = pointsConverter;
-            Object[] os1 = new Object[1];
+            Object[] os1 = {surveyWithPoints.getSurvey()};
             int surveyId = ((Survey) os1[0]).getSurveyId();
             os[1] = surveyId;
             AsyncScanResultsConverter.dispatch(os, 979119924, -979119919, surveyId);
@@ -1808,7 +1808,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             Survey survey;
             if (i10 % 2 != 0) {
                 Object[] os2 = new Object[3];
-                Object[] os3 = new Object[1];
+                Object[] os3 = {surveyWithPoints.getSurvey()};
                 String surveyName = ((Survey) os3[0]).getName();
                 Object[] os4 = new Object[1];
                 PassiveSurveySettings settings = (PassiveSurveySettings) (os4[0] = surveySettings);
@@ -1821,7 +1821,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
                 int i11 = 93 / 0;
             } else {
                 Object[] os2 = new Object[3];
-                Object[] os3 = new Object[1];
+                Object[] os3 = {surveyWithPoints.getSurvey()};
                 String surveyName = ((Survey) os3[0]).getName();
                 Object[] os4 = new Object[1];
                 PassiveSurveySettings settings = (PassiveSurveySettings) (os4[0] = surveySettings);
@@ -2365,7 +2365,7 @@ public abstract class SurveyRecordingPresenter implements SurveyRecordingActivit
             int i7 = i6 % 2;
             Object[] os = new Object[2];
             os[0] = pointsConverter;
-            Object[] os1 = new Object[1];
+            Object[] os1 = {surveyWithPoints.getSurvey()};
             int surveyId = ((Survey) os1[0]).getSurveyId();
             os[1] = surveyId;
             AsyncScanResultsConverter.dispatch(os, 979119924, -979119919, surveyId);
