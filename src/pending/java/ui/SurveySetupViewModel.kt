@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solleza.ibwavemobile.entities.surveydata.SurveyTraceDataHolder
 import com.solleza.ibwavemobile.entities.surveydata.combinedsurvey.CombinedTrace
-import com.solleza.ibwavemobile.ibwm.IbwmIdentity
 import com.solleza.ibwavemobile.ibwm.IbwmOneSurveyDataAccessHelper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
