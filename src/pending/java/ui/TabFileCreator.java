@@ -152,8 +152,9 @@ public class TabFileCreator {
     }
 
     /**
-     * Writes the TAB file and zips it. Returns false when the scale check fails or the file cannot
-     * be opened or written. Other throwables reach the caller unchanged through rethrow.
+     * Writes the TAB file and zips it. A plan without a valid scale is skipped and still gives
+     * true; false means the file could not be opened or written. Other throwables reach the
+     * caller unchanged through rethrow.
      */
     public boolean exportTab() {
         try {
