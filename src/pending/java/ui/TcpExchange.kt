@@ -57,13 +57,16 @@ class TcpExchange(private val messagesParser: MessagesParser) {
             try {
                 messagesParser.readBytes(socket, message)
                 transaction.sentBytes = transaction.sentBytes + message.size
-                // The timeout is checked only after a read returns, so a blocking read can run
-                // past it.
+                // The timeout is checked only after a read returns or times out, so a blocking
+                // read can run past it.
                 if (System.currentTimeMillis() - transactionStartTimestamp > timeout) {
                     break
                 }
             } catch (e: SocketTimeoutException) {
-                // socket timed out, try again
+                // socket timed out, try again unless the transaction timeout has elapsed
+                if (System.currentTimeMillis() - transactionStartTimestamp > timeout) {
+                    break
+                }
             } catch (e: Exception) {
                 lastError = e
                 break
