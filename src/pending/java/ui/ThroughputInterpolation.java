@@ -164,7 +164,7 @@ public final class ThroughputInterpolation extends Interpolation {
                 values.add(Double.valueOf(startValue));
                 // Step width between neighbouring colors (colorCount - 1 intervals).
                 double step = (endValue - startValue) / (colorCount + (~colorCount | colorCount));
-                double position = Math.max(startValue, step);
+                double position = startValue + step;
                 next = slot + 59;
                 state = next % 128;
                 if (next % 2 != 0) {
