@@ -88,6 +88,9 @@ public class XStreamSerializer
         int i1 = (state & 0x2b) + (state | 0x2b);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
+        if (xml == null || xml.indexOf("<Environment") < 0) {
+            return null;
+        }
         // Skip everything before the Environment element
         xml = xml.substring(xml.indexOf("<Environment"));
         int i3 = branchState + 63;
