@@ -517,7 +517,7 @@ public class Utils {
             sState = i4 % 128;
             int i5 = i4 % 2;
             File[] files = file.listFiles();
-            int length = files.length;
+            int length = files == null ? 0 : files.length;
             int counter1 = sIndex;
             int i6 = counter1 & 0x49;
             int i7 = (counter1 | 0x49) & ~i6;
@@ -706,7 +706,7 @@ public class Utils {
         return label;
     }
 
-    // Runs the two-file operation on source and target, then deletes the source file.
+    // Runs the two-file operation on source and target, then deletes the source file if it succeeded.
     private static Object moveFile(Object[] args) {
         // The pair is passed in order: source first, target second.
         Object[] fileArgs = new Object[2];
@@ -720,10 +720,11 @@ public class Utils {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         sIndex = i3 % 128;
         int i4 = i3 % 2;
-        ((Boolean) dispatch(fileArgs, -951556934, 951556964, (int) System.currentTimeMillis())).booleanValue();
-        // The source is deleted whatever the previous call returned. A failed delete is not
-        // reported, because File.delete() only returns false.
-        file.delete();
+        if (((Boolean) dispatch(fileArgs, -951556934, 951556964, (int) System.currentTimeMillis())).booleanValue()) {
+            // The source is deleted only when the previous call returned true. A failed delete is
+            // not reported, because File.delete() only returns false.
+            file.delete();
+        }
         int secondary1 = sState;
         int i5 = (secondary1 ^ 0x1f) + ((secondary1 & 0x1f) << 1);
         sIndex = i5 % 128;
