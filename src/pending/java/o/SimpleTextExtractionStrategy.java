@@ -66,7 +66,7 @@ public final class SimpleTextExtractionStrategy implements removeDocListener {
         attach: {
             if (i1 % 2 != 0) {
                 view = inflater.inflate(R.layout.picture_preview_activity_layout, parent,
-                        true);
+                        false);
                 if (!attachToParent) {
                     break attach;
                 }
