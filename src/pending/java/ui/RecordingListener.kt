@@ -5,9 +5,7 @@ import android.net.wifi.ScanResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.CoroutineContext
 
 class RecordingListener(
@@ -47,11 +45,9 @@ class RecordingListener(
     }
 
     override fun stop() {
-        runBlocking {
-            // Cancelling signalJob is final: coroutineContext keeps using the same cancelled job,
-            // so a later start() first replaces signalJob. runBlocking here
-            // blocks the caller until the scan coroutine finishes cancelling.
-            signalJob.cancelAndJoin()
-        }
+        // Cancelling signalJob is final, so a later start() first replaces signalJob. The caller
+        // is not blocked while the scan coroutine cancels: that coroutine runs on the main thread,
+        // so waiting for it there would never end.
+        signalJob.cancel()
     }
 }
