@@ -26,6 +26,11 @@ public final class NrConversionReader implements NrConversionDao {
     private static int seed;
     private static int counter = 1;
 
+    public NrConversionReader(RoomDatabase database, EntityInsertionAdapter<NrConversionEntry> conversions) {
+        this.database = database;
+        this.conversions = conversions;
+    }
+
     @Override
     public List<NrConversionEntry> findByOperatingBand(String operatingBand) {
         // Every Throwable raised in the body, checked ones included, is passed through rethrow, so

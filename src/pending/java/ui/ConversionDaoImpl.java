@@ -31,6 +31,17 @@ public final class ConversionDaoImpl implements ConversionDao {
     private final ReusableStatement countPool;
     private final ReusableStatement readPool;
 
+    public ConversionDaoImpl(RoomDatabase guard, EntityInsertionAdapter<ConversionEntry> writer,
+            ChangeAdapter<ConversionEntry> predicate, ChangeAdapter<ConversionEntry> deleter,
+            ReusableStatement countPool, ReusableStatement readPool) {
+        this.guard = guard;
+        this.writer = writer;
+        this.predicate = predicate;
+        this.deleter = deleter;
+        this.countPool = countPool;
+        this.readPool = readPool;
+    }
+
     /**
      * Inserts one entry inside its own transaction and returns the id reported by the writer. The
      * transaction is ended on every path that reached beginTransaction through this branch.
