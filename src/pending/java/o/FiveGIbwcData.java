@@ -148,6 +148,7 @@ public final class FiveGIbwcData extends AbstractJsonWriterType {
                 throw null;
             }
             Integer arfcn = cellData.getDlEarfcn();
+            band = -1;
             if (arfcn != null) {
                 int arfcnValue = ((Number) arfcn).intValue();
                 Object[] providerArgs = new Object[1];
