@@ -32,24 +32,22 @@ public class SurveyDataFileConverter implements Converter {
             throw null;
         }
         IbwcSurveyDataFile surveyDataFile = (IbwcSurveyDataFile) source;
-        writer.startNode(NODE);
         int i6 = guardState;
         // This works out to guardState + 119, and its parity is not checked.
         int i7 = ((i6 & (~119)) | ((~i6) & 119)) - (~(-(-((i6 & 119) << 1)))) - 1;
         guardToken = i7 % 128;
         int i8 = i7 % 2;
-        // The name is written as an attribute and the value as node text, and unmarshal reads them
-        // back the same way.
+        // XStream has already opened the SurveyDataFile element, so the name is written as its
+        // attribute and the value as its text, and unmarshal reads them back the same way.
         writer.addAttribute(NAME, surveyDataFile.getName());
         writer.setValue(surveyDataFile.getPath());
         int i9 = guardToken;
         int i10 = (i9 & 58) + (i9 | 58) - 1;
         guardState = i10 % 128;
         int i11 = i10 % 2;
-        writer.endNode();
         int i12 = guardState;
-        // This works out to guardState + 95, and an even result throws after the node is already
-        // closed.
+        // This works out to guardState + 95, and an even result throws after the name and value
+        // are already written.
         int i13 = ((i12 | 96) << 1) - (i12 ^ 96) - 1;
         guardToken = i13 % 128;
         if (i13 % 2 == 0) {

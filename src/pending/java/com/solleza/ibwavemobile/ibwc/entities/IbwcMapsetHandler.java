@@ -269,18 +269,12 @@ public class IbwcMapsetHandler {
 			// Retrieve the source object to be serialized
 			IbwcSurveyDataFile src = (IbwcSurveyDataFile) source; 
 			
-			// The element name is fixed here and matches the alias registered for
-			// IbwcSurveyDataFile.
-			writer.startNode(SURVEY_DATA_FILE);
-			
-			// Set the Name attribute
+			// XStream has already opened the element under the alias registered for
+			// IbwcSurveyDataFile, so the Name attribute and the path go on that element.
 			writer.addAttribute(ALIAS_NAME, src.getName());
 			
 			// The path is stored as the node value
 			writer.setValue(src.getPath());
-			
-			// Close the node
-			writer.endNode();
 		}
 		
 		@Override
