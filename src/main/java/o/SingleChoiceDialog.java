@@ -121,7 +121,8 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
         int i3 = i2 % 2;
         SingleChoiceDialog.this.dismiss();
         // Reads the callback at click time, so a callback replaced after the dialog was built
-        // still receives the result. If no callback was set, the call below fails.
+        // still receives the result. None is set after the system recreates the dialog, and then
+        // nothing is reported.
         Callback clickedCallback = (Callback) SingleChoiceDialog.dispatch(new Object[]{SingleChoiceDialog.this}, 1481901630, -1481901629, (int) System.currentTimeMillis());
         int i4 = clickState;
         int i5 = -2 - ~((i4 ^ 0x1a) + ((i4 & 0x1a) << 1));
@@ -141,7 +142,9 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
           ((Object) null).hashCode();
           throw null;
         }
-        clickedCallback.onChoiceSelected(choice.toString(), which);
+        if (clickedCallback != null) {
+          clickedCallback.onChoiceSelected(choice.toString(), which);
+        }
         int currentClickIndex = clickIndex;
         int i11 = (currentClickIndex | 0x25) << 1;
         int i12 = -(currentClickIndex ^ 0x25);
@@ -258,7 +261,8 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
   }
 
   /**
-   * Must be set before a click occurs. The listener reads the field when the tap happens.
+   * Should be set before a click occurs; without one the tapped choice is not reported. The
+   * listener reads the field when the tap happens.
    */
   public void setCallback(Callback callback) {
     int i = 2 % 2;
@@ -340,7 +344,7 @@ public class SingleChoiceDialog extends SolleZaDialogFragment {
   }
 
   /**
-   * Stores in[1] as the callback. Null is accepted here and only fails when a choice is tapped.
+   * Stores in[1] as the callback. Null is accepted here; a tapped choice is then not reported.
    */
   private static Object setCallbackInternal(Object[] in) {
     SingleChoiceDialog dialog = (SingleChoiceDialog) in[0];
