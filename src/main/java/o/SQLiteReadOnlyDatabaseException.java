@@ -1090,7 +1090,7 @@ public class SQLiteReadOnlyDatabaseException {
             setBackgroundResource = i4 % 128;
             int i5 = i4 % 2;
             File[] files = file.listFiles();
-            int length = files.length;
+            int length = files == null ? 0 : files.length;
             int counter1 = getAccessibilityClassName;
             int i6 = counter1 & 0x49;
             int i7 = (counter1 | 0x49) & ~i6;
