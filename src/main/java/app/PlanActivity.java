@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import o.ClearProjectAndProjectFilesAsyncTask;
 import o.IbwmIdentity;
-import o.impl;
+import o.LayoutPlanCreator;
 import ui.CameraActivity;
 import ui.ImageFiles;
 import ui.PicturePreviewActivity;
@@ -57,7 +57,7 @@ public class PlanActivity extends CameraActivity {
                     dispatch(new Object[]{this, true, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);
                     setResult(0);
                 } else if (i2 == 1 || i2 == -1) {
-                    setResult(-1, impl.createPlanIntent(this, intent));
+                    setResult(-1, LayoutPlanCreator.createPlanIntent(this, intent));
                     finish();
                 } else if (i2 == 2) {
                     dispatch(new Object[]{this, false, null}, 1816738160, -1816738159, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion - 686966425);

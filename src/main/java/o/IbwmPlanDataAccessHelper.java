@@ -81,7 +81,7 @@ public final class IbwmPlanDataAccessHelper {
 
     /**
      * Adds a plan row with this name, guid and type under the building of the given identity and
-     * returns its row id (key pair 797005380/-797005342: o/impl's new layout plan).
+     * returns its row id (key pair 797005380/-797005342: o/LayoutPlanCreator's new layout plan).
      */
     public final int insertLayoutPlan(IbwmIdentity building, String name, String guid, PlanType planType) {
         ContentValues values = new ContentValues();
@@ -98,7 +98,7 @@ public final class IbwmPlanDataAccessHelper {
     /**
      * Keeps a picture as the image of the plan of the given identity: its thumbnail in the plan's
      * row, the picture's file name in an images row of the plan (key pair 483519192/-483519179:
-     * o/impl's plan image).
+     * o/LayoutPlanCreator's plan image).
      */
     public final void storePlanImage(IbwmIdentity plan, File image, String thumbnail) {
         SQLiteDatabase database = DatabaseProvider.INSTANCE.openDatabase(SecurityIDs.fromFile(dbPath).getDatabaseName());

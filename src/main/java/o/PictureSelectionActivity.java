@@ -36,7 +36,7 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
     public static final int initMarker;
     private PictureSelectionViewModel viewModel;
     // The layout preview's saved picture becomes a layout plan (ResultIntentMapper's key pair is
-    // o.impl's createPlanIntent); the picture preview's result goes back as it is.
+    // o.LayoutPlanCreator's createPlanIntent); the picture preview's result goes back as it is.
     private final ActivityResultLauncher<String[]> openDocument = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
             uri -> sendUri(this, uri));
     private final ActivityResultLauncher<Intent> startLayoutPreviewForResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
@@ -211,10 +211,10 @@ public final class PictureSelectionActivity extends SolleZaBrandedActivity {
                 int i6 = (i4 & i5) + (i5 | i4);
                 flowState = i6 % 128;
                 if (i6 % 2 == 0) {
-                    Intent unusedIntent = impl.createPlanIntent((Activity) activity, data);
+                    Intent unusedIntent = LayoutPlanCreator.createPlanIntent((Activity) activity, data);
                     throw null;
                 }
-                resultIntent = impl.createPlanIntent((Activity) activity, data);
+                resultIntent = LayoutPlanCreator.createPlanIntent((Activity) activity, data);
             } else {
                 int state = flowState;
                 int i3 = -2 - ~(((state | 0x24) << 1) - (state ^ 0x24));

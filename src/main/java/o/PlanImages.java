@@ -15,7 +15,7 @@ import java.io.OutputStream;
 import ui.ImageFiles;
 
 /**
- * The pictures of o/impl's plans: operations 24, 48 and 30 of the media helper ui/MediaManager
+ * The pictures of o/LayoutPlanCreator's plans: operations 24, 48 and 30 of the media helper ui/MediaManager
  * (key pairs 149813418/-149813394, -629698418/629698466, 1178655461/-1178655431; pending, its
  * operations' bodies stand apart in app/MediaManager.loadScaledBitmap/createBlankBitmap and
  * o/ThumbnailSizeMap.2.saveBitmap): the blank plan's picture, kept once made, and a picture

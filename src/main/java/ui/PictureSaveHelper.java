@@ -8,12 +8,12 @@ import java.io.File;
 
 import core.AppSession;
 import o.IbwmIdentity;
-import o.impl;
+import o.LayoutPlanCreator;
 
 /**
  * Saves a picture as the image of the element a bundle names (the picture preview's extras after
- * its default save, o.impl's result bundle of a new plan): for a layout plan, the picture and its
- * thumbnail become the plan's image in the open project (o.impl.updatePlanImage). A bundle that
+ * its default save, o.LayoutPlanCreator's result bundle of a new plan): for a layout plan, the picture and its
+ * thumbnail become the plan's image in the open project (o.LayoutPlanCreator.updatePlanImage). A bundle that
  * names no layout plan leaves the picture as saved.
  */
 public class PictureSaveHelper {
@@ -31,7 +31,7 @@ public class PictureSaveHelper {
         if (picture == null) {
             return;
         }
-        impl.updatePlanImage(identity, picture, file, AppSession.INSTANCE.getCurrentProject().getGuid());
+        LayoutPlanCreator.updatePlanImage(identity, picture, file, AppSession.INSTANCE.getCurrentProject().getGuid());
         picture.recycle();
     }
 }

@@ -32,17 +32,17 @@ import ui.PictureSaveHelper;
         "createBlank", "Landroid/os/Bundle;", "createImage", "", "identity", "lpImage", "Landroid/graphics/Bitmap;",
         "file", "Ljava/io/File;", "projectId", "createWithImage", "solleZaMobile_wifiRelease"}, data = "\0b\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nH\u0007J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0007J*\u0010\u0007\u001a\u00020\b2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\u0006\u0010\u0011\u001a\u00020\u00042\u0006\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0007J\u0018\u0010\u0016\u001a\u00020\f2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u0017\u001a\u00020\fH\u0007J$\u0010\u0016\u001a\u00020\f2\u0006\u0010\t\u001a\u00020\n2\b\u0010\u0017\u001a\u0004\u0018\u00010\f2\b\u0010\u0018\u001a\u0004\u0018\u00010\bH\u0007J \u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u0011\u001a\u00020\u00042\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0014\u001a\u00020\u0015H\u0007J(\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u00102\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020\u0004H\u0007J0\u0010#\u001a\u00020\u001a2\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020!2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0011\u001a\u00020\u0004H\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006$", kind = 1, version = {1,
         9, 0})
-public final class impl {
+public final class LayoutPlanCreator {
     public static final String LAYOUT_PLAN_TYPE = "layout_plan.type";
     private static int counter;
     public static final int MAX_THUMBNAIL_RESOLUTION = 120;
     public static final int DEFAULT_VALUE = 0;
-    public static final impl INSTANCE;
+    public static final LayoutPlanCreator INSTANCE;
     private static int mirror;
 
     static {
         mirror = 1;
-        INSTANCE = new impl();
+        INSTANCE = new LayoutPlanCreator();
         int start = counter;
         int next = (start ^ 0x41) + ((start & 0x41) << 1);
         mirror = next % 128;
@@ -82,7 +82,7 @@ public final class impl {
         return result;
     }
 
-    private impl() {
+    private LayoutPlanCreator() {
     }
 
     private static Object resolvePlanFromActivityImpl(Object[] args) {
