@@ -437,7 +437,7 @@ public class SecurityIDs extends BaseDbHelper {
     }
 
     /**
-     * Expects args[0] to be a File and returns the helper that getFieldLocks opens for it.
+     * Expects args[0] to be a File and returns the helper that IbwmDbOpenHelperFactory opens for it.
      */
     private static Object loadFile(Object[] args) {
         File file = (File) args[0];
@@ -445,11 +445,11 @@ public class SecurityIDs extends BaseDbHelper {
         int i2 = -2 - ~(flowSeed + 96);
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            getFieldLocks.open(file);
+            IbwmDbOpenHelperFactory.open(file);
             ((Object) null).hashCode();
             throw null;
         }
-        SecurityIDs load = getFieldLocks.open(file);
+        SecurityIDs load = IbwmDbOpenHelperFactory.open(file);
         int i3 = flowCounter;
         int i4 = i3 & 0x57;
         int i5 = (i3 ^ 0x57 | i4) << 1;

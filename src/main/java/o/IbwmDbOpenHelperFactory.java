@@ -4,7 +4,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
-public class getFieldLocks {
+public class IbwmDbOpenHelperFactory {
     private static final String DB_TAG = "IbwmDbOpenHelperFactory";
     private static int counter = 1;
     private static int sequence;
