@@ -1,6 +1,6 @@
 package app;
 
-import o.createLocation;
+import o.ContentOutputMapsReportBinding;
 
 import o.ToolbarBinding;
 
@@ -25,7 +25,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
      * Binding of the included report content, built by bindViews from the child with ID
      * content_output_map_report.
      */
-    public final createLocation location;
+    public final ContentOutputMapsReportBinding location;
     /**
      * The view passed to bindViews, cast to LinearLayout, so that view must be a LinearLayout.
      */
@@ -71,7 +71,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
      * Private so that instances come only from bindViews, after both included views have been
      * found.
      */
-    private OutputMapsReportBinding(LinearLayout linearLayout, ToolbarBinding form, createLocation location) {
+    private OutputMapsReportBinding(LinearLayout linearLayout, ToolbarBinding form, ContentOutputMapsReportBinding location) {
         this.rootLayout = linearLayout;
         this.form = form;
         this.location = location;
@@ -209,7 +209,7 @@ public final class OutputMapsReportBinding implements RootViewBinding {
             int i13 = 52 / 0;
         }
         if (contentView != null) {
-            createLocation location = createLocation.bind(contentView);
+            ContentOutputMapsReportBinding location = ContentOutputMapsReportBinding.bind(contentView);
             // The root cast fails with ClassCastException if the bound view is not a LinearLayout.
             OutputMapsReportBinding outputMapsReportBinding = new OutputMapsReportBinding((LinearLayout) view, form, location);
             int i14 = lastValue + 91;

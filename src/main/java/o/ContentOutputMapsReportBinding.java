@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View holder for a scroll view that contains a checkbox, a linear layout, a list and an
  * empty-state text.
  */
-public final class createLocation implements removeDocListener {
+public final class ContentOutputMapsReportBinding implements removeDocListener {
     // Counters that drive the scrambled branch conditions below.
     private static int flowToken = 0;
     private static int flowState = 1;
@@ -58,7 +58,7 @@ public final class createLocation implements removeDocListener {
     /**
      * Root and scrollView are given the same object by bindInternal.
      */
-    private createLocation(ScrollView root, CheckBox checkBox, LinearLayout layout, RecyclerView recyclerView, ScrollView scrollView, TextView textView) {
+    private ContentOutputMapsReportBinding(ScrollView root, CheckBox checkBox, LinearLayout layout, RecyclerView recyclerView, ScrollView scrollView, TextView textView) {
         this.root = root;
         this.checkBox = checkBox;
         this.layout = layout;
@@ -69,7 +69,7 @@ public final class createLocation implements removeDocListener {
 
     public ScrollView getScrollRoot() {
         int i = 2 % 2;
-        int flowToken = createLocation.flowToken;
+        int flowToken = ContentOutputMapsReportBinding.flowToken;
         int i1 = flowToken & 9;
         int i2 = -(-(flowToken | 9));
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
@@ -83,7 +83,7 @@ public final class createLocation implements removeDocListener {
         int i6 = i4 & 0x73;
         int i7 = -(-(i4 ^ 0x73 | i6));
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
-        createLocation.flowToken = i8 % 128;
+        ContentOutputMapsReportBinding.flowToken = i8 % 128;
         if (i8 % 2 != 0) {
             int i9 = 84 / 0;
         }
@@ -101,7 +101,7 @@ public final class createLocation implements removeDocListener {
         int i1 = flowState;
         int i2 = (i1 & 0x1b) + (i1 | 0x1b);
         flowToken = i2 % 128;
-        return (createLocation) (i2 % 2 != 0
+        return (ContentOutputMapsReportBinding) (i2 % 2 != 0
                 ? ResultReceiver(new Object[]{inflater, null, attach}, -817415939, 817415941,
                 (int) System.currentTimeMillis())
                 : ResultReceiver(new Object[]{inflater, null, attach}, -817415939, 817415941,
@@ -114,7 +114,7 @@ public final class createLocation implements removeDocListener {
         // Unboxed here, so a null third argument throws a NullPointerException.
         boolean booleanValue = (Boolean) args[2];
         int i = 2 % 2;
-        int flowToken = createLocation.flowToken;
+        int flowToken = ContentOutputMapsReportBinding.flowToken;
         int i1 = flowToken & ~0x69 | ~flowToken & 0x69;
         int i2 = -(-((flowToken & 0x69) << 1));
         int i3 = (i1 & i2) + (i2 | i1);
@@ -137,14 +137,14 @@ public final class createLocation implements removeDocListener {
             // Reached only when the caller asked to attach. The view is added to the group
             // explicitly.
             group.addView(view);
-            int i4 = createLocation.flowToken + 73;
+            int i4 = ContentOutputMapsReportBinding.flowToken + 73;
             flowState = i4 % 128;
             int i5 = i4 % 2;
         }
         // The inflated view is then bound through the same keys that bind() uses.
-        createLocation location = (createLocation) ResultReceiver(new Object[]{view}, -183410017, 183410018,
+        ContentOutputMapsReportBinding location = (ContentOutputMapsReportBinding) ResultReceiver(new Object[]{view}, -183410017, 183410018,
                 (int) System.currentTimeMillis());
-        int flowToken1 = createLocation.flowToken;
+        int flowToken1 = ContentOutputMapsReportBinding.flowToken;
         int i4 = flowToken1 & 0x23;
         int i5 = (flowToken1 ^ 0x23 | i4) << 1;
         int i6 = -((flowToken1 | 0x23) & ~i4);
@@ -159,7 +159,7 @@ public final class createLocation implements removeDocListener {
         // down.
         View view = (View) args[0];
         int i = 2 % 2;
-        int flowToken = createLocation.flowToken;
+        int flowToken = ContentOutputMapsReportBinding.flowToken;
         int i1 = flowToken | 0x5d;
         int i2 = i1 << 1;
         int i3 = -(~(flowToken & 0x5d) & i1);
@@ -170,7 +170,7 @@ public final class createLocation implements removeDocListener {
         // null, the exception below names that id.
         int id = R.id.checkbox_enable_interpolation;
         CheckBox checkBox = (CheckBox) ViewFinder.write(view, id);
-        int flowToken1 = createLocation.flowToken;
+        int flowToken1 = ContentOutputMapsReportBinding.flowToken;
         int i6 = -2 - ~((flowToken1 & 0x3c) + (flowToken1 | 0x3c));
         int i7 = i6 % 128;
         flowState = i7;
@@ -184,7 +184,7 @@ public final class createLocation implements removeDocListener {
                 break missing;
             }
             int i8 = (i7 & ~0x41 | ~i7 & 0x41) - ~-(-((i7 & 0x41) << 1)) - 1;
-            createLocation.flowToken = i8 % 128;
+            ContentOutputMapsReportBinding.flowToken = i8 % 128;
             if (i8 % 2 != 0) {
                 LinearLayout layout = (LinearLayout) ViewFinder.write(view,
                         R.id.linear_layout_content);
@@ -197,11 +197,11 @@ public final class createLocation implements removeDocListener {
             int i10 = (i9 ^ 1 | i9 & 1) << 1;
             int i11 = -(i9 & ~1 | ~i9 & 1);
             int i12 = ((i10 | i11) << 1) - (i10 ^ i11);
-            createLocation.flowToken = i12 % 128;
+            ContentOutputMapsReportBinding.flowToken = i12 % 128;
             int i13 = i12 % 2;
             if (layout != null) {
                 int i14 = (i9 & 0x41) + (i9 | 0x41);
-                createLocation.flowToken = i14 % 128;
+                ContentOutputMapsReportBinding.flowToken = i14 % 128;
                 if (i14 % 2 != 0) {
                     RecyclerView recyclerView = (RecyclerView) ViewFinder.write(view, android.R.id.list);
                     throw null;
@@ -210,7 +210,7 @@ public final class createLocation implements removeDocListener {
                 int i15 = flowState;
                 int i16 = ((i15 | 0x57) << 1) - (i15 ^ 0x57);
                 int i17 = i16 % 128;
-                createLocation.flowToken = i17;
+                ContentOutputMapsReportBinding.flowToken = i17;
                 int i18 = i16 % 2;
                 if (recyclerView != null) {
                     int i19 = (i17 ^ 0x3d | i17 & 0x3d) << 1;
@@ -221,19 +221,19 @@ public final class createLocation implements removeDocListener {
                     // The root view serves as both the root and the scrollView field.
                     ScrollView scrollView = (ScrollView) view;
                     id = R.id.text_empty_message;
-                    int i23 = createLocation.flowToken + 125;
+                    int i23 = ContentOutputMapsReportBinding.flowToken + 125;
                     flowState = i23 % 128;
                     int i24 = i23 % 2;
                     TextView textView = (TextView) ViewFinder.write(view, id);
                     if (textView != null) {
                         // The holder is built only when all four child views were found.
-                        createLocation location = new createLocation(scrollView, checkBox, layout, recyclerView, scrollView, textView);
+                        ContentOutputMapsReportBinding location = new ContentOutputMapsReportBinding(scrollView, checkBox, layout, recyclerView, scrollView, textView);
                         int i25 = flowState;
                         int i26 = i25 & 0x39;
                         int i27 = (i25 | 0x39) & ~i26;
                         int i28 = -(-(i26 << 1));
                         int i29 = (i27 & i28) + (i27 | i28);
-                        createLocation.flowToken = i29 % 128;
+                        ContentOutputMapsReportBinding.flowToken = i29 % 128;
                         int i30 = i29 % 2;
                         return location;
                     }
@@ -252,18 +252,18 @@ public final class createLocation implements removeDocListener {
     /**
      * With attachToParent set, the layout is inflated into viewGroup, which must then be non-null.
      */
-    public static createLocation inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (createLocation) ResultReceiver(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -817415939, 817415941, (int) System.currentTimeMillis());
+    public static ContentOutputMapsReportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ContentOutputMapsReportBinding) ResultReceiver(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -817415939, 817415941, (int) System.currentTimeMillis());
     }
 
-    public static createLocation inflateDetached(LayoutInflater layoutInflater) {
-        return (createLocation) ResultReceiver(new Object[]{layoutInflater}, 1842471453, -1842471453, (int) System.currentTimeMillis());
+    public static ContentOutputMapsReportBinding inflateDetached(LayoutInflater layoutInflater) {
+        return (ContentOutputMapsReportBinding) ResultReceiver(new Object[]{layoutInflater}, 1842471453, -1842471453, (int) System.currentTimeMillis());
     }
 
     /**
      * Throws NullPointerException if any required child view is absent.
      */
-    public static createLocation bind(View view) {
-        return (createLocation) ResultReceiver(new Object[]{view}, -183410017, 183410018, (int) System.currentTimeMillis());
+    public static ContentOutputMapsReportBinding bind(View view) {
+        return (ContentOutputMapsReportBinding) ResultReceiver(new Object[]{view}, -183410017, 183410018, (int) System.currentTimeMillis());
     }
 }
