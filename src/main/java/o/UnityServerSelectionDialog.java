@@ -141,7 +141,7 @@ public final class UnityServerSelectionDialog extends SolleZaDialogFragment {
             builder.setNegativeButton(cancelText, cancelListener);
             if (viewModel != null) {
                 CharSequence okText = (CharSequence) getString(R.string.ok);
-                setContentTransitionManager saveListener = new setContentTransitionManager(this, view);
+                UnityServerSelectionPositiveClickListener saveListener = new UnityServerSelectionPositiveClickListener(this, view);
                 int i12 = branchSeed + 51;
                 branchState = i12 % 128;
                 if (i12 % 2 == 0) {

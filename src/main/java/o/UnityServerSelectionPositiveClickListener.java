@@ -7,7 +7,7 @@ import android.view.View;
  * The save button listener of UnityServerSelectionDialog: a click goes to the dialog's positive click
  * (keys 504522277/-504522277) with the dialog, its view, the dialog interface and the button.
  */
-public final class setContentTransitionManager implements DialogInterface.OnClickListener {
+public final class UnityServerSelectionPositiveClickListener implements DialogInterface.OnClickListener {
     private static int RemoteActionCompatParcelizer = 1;
     private static int write;
     public final UnityServerSelectionDialog read;
@@ -19,7 +19,7 @@ public final class setContentTransitionManager implements DialogInterface.OnClic
         ResultReceiver(new Object[]{this, dialog, Integer.valueOf(which)}, 970781903, -970781903, which);
     }
 
-    public setContentTransitionManager(UnityServerSelectionDialog scene, View view) {
+    public UnityServerSelectionPositiveClickListener(UnityServerSelectionDialog scene, View view) {
         this.read = scene;
         this.ResultReceiver = view;
     }
@@ -31,7 +31,7 @@ public final class setContentTransitionManager implements DialogInterface.OnClic
     private static Object IconCompatParcelizer(Object[] args) {
         // args must hold the manager, the dialog and a Number for which, in that order, or the
         // casts throw.
-        setContentTransitionManager manager = (setContentTransitionManager) args[0];
+        UnityServerSelectionPositiveClickListener manager = (UnityServerSelectionPositiveClickListener) args[0];
         DialogInterface dialog = (DialogInterface) args[1];
         int which = ((Number) args[2]).intValue();
         int zero = 2 % 2;
