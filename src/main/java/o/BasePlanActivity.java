@@ -1368,7 +1368,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
             }
             if (!!setAction && snackbar != null) {
                CharSequence dismissText = getString(R.string.grid_test_scenario_dismiss_error);
-               getTags dismissListener = new getTags();
+               InstructionsViewDismissListener dismissListener = new InstructionsViewDismissListener();
                int curA1 = BasePlanActivity.stateA;
                int i12 = curA1 & 0xb;
                int i13 = -(-(curA1 ^ 0xb | i12));

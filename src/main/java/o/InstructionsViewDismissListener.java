@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener that hands the clicked view to BasePlanActivity (the instructions snackbar action).
  */
-public final class getTags implements View.OnClickListener {
+public final class InstructionsViewDismissListener implements View.OnClickListener {
     // Forwards to the implementation; the numeric arguments are not used.
     public static Object read(Object[] args, int i, int i1, int i2) {
         return handleClick(args);
@@ -17,10 +17,10 @@ public final class getTags implements View.OnClickListener {
     }
 
     /**
-     * Expects args[0] to be a getTags and args[1] the clicked View.
+     * Expects args[0] to be an InstructionsViewDismissListener and args[1] the clicked View.
      */
     private static Object handleClick(Object[] args) {
-        getTags handler = (getTags) args[0];
+        InstructionsViewDismissListener handler = (InstructionsViewDismissListener) args[0];
         View view = (View) args[1];
         int i = 2 % 2;
         // i10 and the right-hand side of the comparison below are derived only from the handler's
