@@ -1445,7 +1445,7 @@ public abstract class BasePlanActivity extends SolleZaBrandedActivity implements
       BasePlanActivity.stateA = i4 % 128;
       int i5 = i4 % 2;
       Snackbar.make(view, message, 0)
-            .setAction(getString(R.string.grid_test_scenario_dismiss_error), new isTagPresent()).show();
+            .setAction(getString(R.string.grid_test_scenario_dismiss_error), new SnackbarMessageDismissListener()).show();
       int curB1 = BasePlanActivity.stateB;
       int i6 = curB1 & ~0x4f | ~curB1 & 0x4f;
       int i7 = -(-((curB1 & 0x4f) << 1));
