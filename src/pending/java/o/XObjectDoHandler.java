@@ -10,8 +10,8 @@ public final class XObjectDoHandler implements removeDocListener {
    private static int counter = 1;
    private static int lastResult;
    private final LinearLayout rootView;
-   public final insertLocalMinima firstInsets;
-   public final insertLocalMinima secondInsets;
+   public final SettingWifiAmbientNoiseRowBinding firstInsets;
+   public final SettingWifiAmbientNoiseRowBinding secondInsets;
    public final ClipperBase writer;
    public final ClipperBase reader;
    public final zFill receiverOne;
@@ -61,7 +61,7 @@ public final class XObjectDoHandler implements removeDocListener {
       return root;
    }
 
-   private XObjectDoHandler(LinearLayout rootView, insertLocalMinima firstInsets, insertLocalMinima secondInsets, ClipperBase writer, ClipperBase reader, zFill receiverOne, zFill receiverTwo) {
+   private XObjectDoHandler(LinearLayout rootView, SettingWifiAmbientNoiseRowBinding firstInsets, SettingWifiAmbientNoiseRowBinding secondInsets, ClipperBase writer, ClipperBase reader, zFill receiverOne, zFill receiverTwo) {
       this.rootView = rootView;
       this.firstInsets = firstInsets;
       this.secondInsets = secondInsets;
@@ -159,7 +159,7 @@ public final class XObjectDoHandler implements removeDocListener {
         if (noise24 != null) {
             // Both 2.4 GHz and 5 GHz noise containers are wrapped with the same selector triple,
             // so they get the same wrapper type.
-            insertLocalMinima firstInsets = (insertLocalMinima) insertLocalMinima.get(new Object[]{noise24}, 1670970969, -1670970969, (int) System.currentTimeMillis());
+            SettingWifiAmbientNoiseRowBinding firstInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise24}, 1670970969, -1670970969, (int) System.currentTimeMillis());
             id = R.id.project_properties_wifi_ambientnoise_container5ghz;
             View noise5 = ViewFinder.write(root, id);
             int last = lastResult;
@@ -171,12 +171,12 @@ public final class XObjectDoHandler implements removeDocListener {
                 int next = (stepMod & 0x2d) + (stepMod | 0x2d);
                 lastResult = next % 128;
                 if (next % 2 != 0) {
-                    insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
+                    SettingWifiAmbientNoiseRowBinding secondInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
                     ViewFinder.write(root, R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                insertLocalMinima secondInsets = (insertLocalMinima) insertLocalMinima.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
+                SettingWifiAmbientNoiseRowBinding secondInsets = (SettingWifiAmbientNoiseRowBinding) SettingWifiAmbientNoiseRowBinding.get(new Object[]{noise5}, 1670970969, -1670970969, (int) System.currentTimeMillis());
                 id = R.id.project_properties_wifi_receiver_sensivity_offset_container2_4ghz;
                 View offset24 = ViewFinder.write(root, id);
                 int base = lastResult;

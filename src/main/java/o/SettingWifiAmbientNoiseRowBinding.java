@@ -10,7 +10,7 @@ import android.widget.TextView;
  * View binding over the setting_wifi_ambient_noise_row layout. It exposes the root LinearLayout
  * and the required noise TextView.
  */
-public final class insertLocalMinima implements removeDocListener {
+public final class SettingWifiAmbientNoiseRowBinding implements removeDocListener {
     private static int cursor = 1;
     private static int state;
     /**
@@ -40,7 +40,7 @@ public final class insertLocalMinima implements removeDocListener {
         return layout;
     }
 
-    private insertLocalMinima(LinearLayout linearLayout, TextView textView) {
+    private SettingWifiAmbientNoiseRowBinding(LinearLayout linearLayout, TextView textView) {
         this.rootLayout = linearLayout;
         this.noiseText = textView;
     }
@@ -64,22 +64,22 @@ public final class insertLocalMinima implements removeDocListener {
      * Inflates without a parent and without attaching. It goes through get with this fixed key
      * pair.
      */
-    public static insertLocalMinima inflateStandalone(LayoutInflater layoutInflater) {
-        return (insertLocalMinima) get(new Object[]{layoutInflater}, -514724903, 514724904, (int) System.currentTimeMillis());
+    public static SettingWifiAmbientNoiseRowBinding inflateStandalone(LayoutInflater layoutInflater) {
+        return (SettingWifiAmbientNoiseRowBinding) get(new Object[]{layoutInflater}, -514724903, 514724904, (int) System.currentTimeMillis());
     }
 
     /**
      * The key pair selects createWithParent in get. Editing it reroutes the call.
      */
-    public static insertLocalMinima inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (insertLocalMinima) get(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 456961920, -456961918, (int) System.currentTimeMillis());
+    public static SettingWifiAmbientNoiseRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (SettingWifiAmbientNoiseRowBinding) get(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 456961920, -456961918, (int) System.currentTimeMillis());
     }
 
     /**
      * The view must be a LinearLayout that contains wifi_ambient_noise_textView.
      */
-    public static insertLocalMinima wrap(View view) {
-        return (insertLocalMinima) get(new Object[]{view}, 1670970969, -1670970969, (int) System.currentTimeMillis());
+    public static SettingWifiAmbientNoiseRowBinding wrap(View view) {
+        return (SettingWifiAmbientNoiseRowBinding) get(new Object[]{view}, 1670970969, -1670970969, (int) System.currentTimeMillis());
     }
 
     // Picks the factory from a selector computed out of the two key arguments.
@@ -102,7 +102,7 @@ public final class insertLocalMinima implements removeDocListener {
         state = i5 % 128;
         int i6 = i5 % 2;
         // Passes a null parent with false, so createWithParent never touches the parent.
-        insertLocalMinima binding = (insertLocalMinima) get(new Object[]{layoutInflater, null,
+        SettingWifiAmbientNoiseRowBinding binding = (SettingWifiAmbientNoiseRowBinding) get(new Object[]{layoutInflater, null,
                 Boolean.valueOf(false)}, 456961920, -456961918, (int) System.currentTimeMillis());
         int i7 = cursor;
         int i8 = i7 & 0x51;
@@ -136,7 +136,7 @@ public final class insertLocalMinima implements removeDocListener {
             state = i6 % 128;
             int i7 = i6 % 2;
         }
-        insertLocalMinima binding = (insertLocalMinima) get(new Object[]{inflate}, 1670970969,
+        SettingWifiAmbientNoiseRowBinding binding = (SettingWifiAmbientNoiseRowBinding) get(new Object[]{inflate}, 1670970969,
                 -1670970969, (int) System.currentTimeMillis());
         int i3 = cursor + 69;
         state = i3 % 128;
@@ -169,7 +169,7 @@ public final class insertLocalMinima implements removeDocListener {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The cast throws ClassCastException if the root is not a LinearLayout.
-        insertLocalMinima binding = new insertLocalMinima((LinearLayout) view, textView);
+        SettingWifiAmbientNoiseRowBinding binding = new SettingWifiAmbientNoiseRowBinding((LinearLayout) view, textView);
         int i4 = cursor;
         int i5 = i4 & 0x31;
         int i6 = (i4 | 0x31) & ~i5;
