@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
  * Binding for a LinearLayout-rooted layout. Instances come only from inflate and wrap through
  * dispatch.
  */
-public final class intersectPoint implements removeDocListener {
+public final class ToolbarSectionCableSubmenuFiberVersionBinding implements removeDocListener {
     // Scratch state updated by the arithmetic guards below.
     private static int guardPhase;
     private static int guardSeed = 1;
 
     private final LinearLayout rootView;
 
-    private intersectPoint(LinearLayout linearLayout) {
+    private ToolbarSectionCableSubmenuFiberVersionBinding(LinearLayout linearLayout) {
         this.rootView = linearLayout;
     }
 
@@ -74,7 +74,7 @@ public final class intersectPoint implements removeDocListener {
         int i4 = i3 % 2;
         // Reuses the parented path with a null group and no attach, so this uses the same pair as
         // inflate(inflater, group, z).
-        intersectPoint point = (intersectPoint) dispatch(new Object[]{inflater, null,
+        ToolbarSectionCableSubmenuFiberVersionBinding point = (ToolbarSectionCableSubmenuFiberVersionBinding) dispatch(new Object[]{inflater, null,
                 Boolean.valueOf(false)}, 1889287695, -1889287695, (int) System.currentTimeMillis());
         int i5 = guardPhase;
         int i6 = i5 & 0xf;
@@ -127,7 +127,7 @@ public final class intersectPoint implements removeDocListener {
             int i8 = i7 % 2;
         }
         // Same key pair as wrap(View).
-        intersectPoint point = (intersectPoint) dispatch(new Object[]{view}, -539530257, 539530259,
+        ToolbarSectionCableSubmenuFiberVersionBinding point = (ToolbarSectionCableSubmenuFiberVersionBinding) dispatch(new Object[]{view}, -539530257, 539530259,
                 (int) System.currentTimeMillis());
         int i3 = guardSeed;
         int i4 = i3 & 0xd;
@@ -153,7 +153,7 @@ public final class intersectPoint implements removeDocListener {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        intersectPoint point = new intersectPoint((LinearLayout) view);
+        ToolbarSectionCableSubmenuFiberVersionBinding point = new ToolbarSectionCableSubmenuFiberVersionBinding((LinearLayout) view);
         // Two values are derived from the current time and compared. Only the comparison decides
         // whether the built binding is returned.
         int i3 = (int) System.currentTimeMillis();
@@ -209,18 +209,18 @@ public final class intersectPoint implements removeDocListener {
         return point;
     }
 
-    public static intersectPoint inflate(LayoutInflater layoutInflater) {
-        return (intersectPoint) dispatch(new Object[]{layoutInflater}, 1994189191, -1994189190,
+    public static ToolbarSectionCableSubmenuFiberVersionBinding inflate(LayoutInflater layoutInflater) {
+        return (ToolbarSectionCableSubmenuFiberVersionBinding) dispatch(new Object[]{layoutInflater}, 1994189191, -1994189190,
                 (int) System.currentTimeMillis());
     }
 
-    public static intersectPoint inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (intersectPoint) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 1889287695,
+    public static ToolbarSectionCableSubmenuFiberVersionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (ToolbarSectionCableSubmenuFiberVersionBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, 1889287695,
                 -1889287695, (int) System.currentTimeMillis());
     }
 
-    public static intersectPoint wrap(View view) {
-        return (intersectPoint) dispatch(new Object[]{view}, -539530257, 539530259,
+    public static ToolbarSectionCableSubmenuFiberVersionBinding wrap(View view) {
+        return (ToolbarSectionCableSubmenuFiberVersionBinding) dispatch(new Object[]{view}, -539530257, 539530259,
                 (int) System.currentTimeMillis());
     }
 }
