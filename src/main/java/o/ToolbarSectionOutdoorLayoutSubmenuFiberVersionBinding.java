@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * View binding for the fiber version outdoor submenu layout. It holds only its root LinearLayout.
  */
-public final class joinPoints implements removeDocListener {
+public final class ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding implements removeDocListener {
     private final LinearLayout rootLayout;
 
     private static int pending = 0;
@@ -54,7 +54,7 @@ public final class joinPoints implements removeDocListener {
         return layout;
     }
 
-    private joinPoints(LinearLayout linearLayout) {
+    private ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding(LinearLayout linearLayout) {
         this.rootLayout = linearLayout;
     }
 
@@ -93,7 +93,7 @@ public final class joinPoints implements removeDocListener {
         int next = (doubled & negated) + (doubled | negated);
         pending = next % 128;
         int parity = next % 2;
-        joinPoints binding = (joinPoints) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
+        ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding binding = (ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding) dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)},
                 1577978995, -1577978993, (int) System.currentTimeMillis());
         int after = sequence;
         int mixed = after & ~0x4d | ~after & 0x4d;
@@ -135,7 +135,7 @@ public final class joinPoints implements removeDocListener {
             sequence = total % 128;
             int totalParity = total % 2;
         }
-        joinPoints binding = (joinPoints) dispatch(new Object[]{view}, 201260704, -201260703,
+        ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding binding = (ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding) dispatch(new Object[]{view}, 201260704, -201260703,
                 (int) System.currentTimeMillis());
         int state = pending;
         int flipped = state ^ 0x63;
@@ -160,7 +160,7 @@ public final class joinPoints implements removeDocListener {
         System.currentTimeMillis();
         System.currentTimeMillis();
         if (view != null) {
-            joinPoints binding = new joinPoints((LinearLayout) view);
+            ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding binding = new ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding((LinearLayout) view);
             int current = pending;
             int overlap = current & 0x2f;
             int next = overlap - ~(current ^ 0x2f | overlap) - 1;
@@ -173,17 +173,17 @@ public final class joinPoints implements removeDocListener {
         throw new NullPointerException("rootView");
     }
 
-    public static joinPoints inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (joinPoints) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, 1577978995, -1577978993,
+    public static ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, 1577978995, -1577978993,
                 (int) System.currentTimeMillis());
     }
 
-    public static joinPoints inflate(LayoutInflater layoutInflater) {
-        return (joinPoints) dispatch(new Object[]{layoutInflater}, 1460428592, -1460428592,
+    public static ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding inflate(LayoutInflater layoutInflater) {
+        return (ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding) dispatch(new Object[]{layoutInflater}, 1460428592, -1460428592,
                 (int) System.currentTimeMillis());
     }
 
-    public static joinPoints bind(View view) {
-        return (joinPoints) dispatch(new Object[]{view}, 201260704, -201260703, (int) System.currentTimeMillis());
+    public static ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding bind(View view) {
+        return (ToolbarSectionOutdoorLayoutSubmenuFiberVersionBinding) dispatch(new Object[]{view}, 201260704, -201260703, (int) System.currentTimeMillis());
     }
 }
