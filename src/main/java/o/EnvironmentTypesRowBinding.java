@@ -12,7 +12,7 @@ import android.widget.TextView;
  * check view, a color swatch and two text views. Fields are set once in the constructor and never
  * reassigned.
  */
-public final class getSegmentData implements removeDocListener {
+public final class EnvironmentTypesRowBinding implements removeDocListener {
     // Parity counters driving the guard branches; counter stays odd and guardState even.
     private static int counter = 1;
     private static int guardState;
@@ -23,7 +23,7 @@ public final class getSegmentData implements removeDocListener {
     public final TextView typeDescription;
     public final TextView typeName;
 
-    private getSegmentData(LinearLayout rootView, ImageView divider, onAnimationResume typeCheck, View typeColor, TextView typeDescription, TextView typeName) {
+    private EnvironmentTypesRowBinding(LinearLayout rootView, ImageView divider, onAnimationResume typeCheck, View typeColor, TextView typeDescription, TextView typeName) {
         this.rootLayout = rootView;
         this.divider = divider;
         this.typeCheck = typeCheck;
@@ -89,27 +89,27 @@ public final class getSegmentData implements removeDocListener {
      * Inflates the row under parent. When attachToParent is true, the parent must be non-null
      * because the view is added to it.
      */
-    public static getSegmentData inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static EnvironmentTypesRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Each public factory passes its own fixed key pair plus the current time. Each key pair
         // must keep selecting the same case for any time value, so changing one key means checking
         // the selector again.
-        return (getSegmentData) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1476034166, -1476034164, (int) System.currentTimeMillis());
+        return (EnvironmentTypesRowBinding) dispatch(new Object[]{inflater, parent, Boolean.valueOf(attachToParent)}, 1476034166, -1476034164, (int) System.currentTimeMillis());
     }
 
     /**
      * Inflates with no parent and no attaching. Layout params from a parent are therefore not
      * applied.
      */
-    public static getSegmentData inflate(LayoutInflater inflater) {
-        return (getSegmentData) dispatch(new Object[]{inflater}, 1462480610, -1462480610, (int) System.currentTimeMillis());
+    public static EnvironmentTypesRowBinding inflate(LayoutInflater inflater) {
+        return (EnvironmentTypesRowBinding) dispatch(new Object[]{inflater}, 1462480610, -1462480610, (int) System.currentTimeMillis());
     }
 
     /**
      * Binds to an already inflated view. The view must be a LinearLayout that contains every child
      * id looked up in bindViews.
      */
-    public static getSegmentData bind(View view) {
-        return (getSegmentData) dispatch(new Object[]{view}, 1258330536, -1258330535, (int) System.currentTimeMillis());
+    public static EnvironmentTypesRowBinding bind(View view) {
+        return (EnvironmentTypesRowBinding) dispatch(new Object[]{view}, 1258330536, -1258330535, (int) System.currentTimeMillis());
     }
 
     /**
@@ -144,7 +144,7 @@ public final class getSegmentData implements removeDocListener {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        getSegmentData segmentData = (getSegmentData) dispatch(new Object[]{layoutInflater, null, false}, 1476034166, -1476034164, (int) System.currentTimeMillis());
+        EnvironmentTypesRowBinding segmentData = (EnvironmentTypesRowBinding) dispatch(new Object[]{layoutInflater, null, false}, 1476034166, -1476034164, (int) System.currentTimeMillis());
         int state = guardState;
         int i5 = state & 0x6d;
         int i6 = i5 - ~(state ^ 0x6d | i5) - 1;
@@ -180,7 +180,7 @@ public final class getSegmentData implements removeDocListener {
         }
         // Binding runs after any addView, so the returned binding wraps the same view that now
         // sits in the parent.
-        getSegmentData segmentData = (getSegmentData) dispatch(new Object[]{inflate}, 1258330536, -1258330535, (int) System.currentTimeMillis());
+        EnvironmentTypesRowBinding segmentData = (EnvironmentTypesRowBinding) dispatch(new Object[]{inflate}, 1258330536, -1258330535, (int) System.currentTimeMillis());
         int state = guardState;
         int i2 = state ^ 0x75;
         int i3 = (state & 0x75 | i2) << 1;
@@ -259,7 +259,7 @@ public final class getSegmentData implements removeDocListener {
                         if (textView4 != null) {
                             // The root cast needs view2 to be a LinearLayout. Any other view type
                             // throws ClassCastException here instead of the missing-view error.
-                            getSegmentData segmentData = new getSegmentData((LinearLayout) view2, imageView2, onanimationresume2, view3, textView2, textView4);
+                            EnvironmentTypesRowBinding segmentData = new EnvironmentTypesRowBinding((LinearLayout) view2, imageView2, onanimationresume2, view3, textView2, textView4);
                             int count2 = counter;
                             int i14 = count2 & 0xb;
                             int i15 = i14 + (count2 ^ 0xb | i14);
