@@ -5,11 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class toRgb implements IInterface {
+public class BinderInterfaceProxy implements IInterface {
     private final String descriptor;
     private final IBinder binder;
 
-    protected toRgb(IBinder remote, String interfaceDescriptor) {
+    protected BinderInterfaceProxy(IBinder remote, String interfaceDescriptor) {
         binder = remote;
         descriptor = interfaceDescriptor;
     }
