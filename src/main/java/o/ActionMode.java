@@ -9,7 +9,7 @@ import android.view.View;
  * Holds a free-form tag object and a boolean flag for subclasses. Both start as null and false
  * until set.
  */
-public abstract class setVerticalGravity {
+public abstract class ActionMode {
     private boolean IconCompatParcelizer;
     private Object read;
 
@@ -71,12 +71,12 @@ public abstract class setVerticalGravity {
      * Callback set that receives this object alongside the Menu or MenuItem in question.
      */
     public interface write {
-        boolean jT_(setVerticalGravity p0, MenuItem p1);
+        boolean jT_(ActionMode p0, MenuItem p1);
 
-        boolean jU_(setVerticalGravity p0, Menu p1);
+        boolean jU_(ActionMode p0, Menu p1);
 
-        boolean jV_(setVerticalGravity p0, Menu p1);
+        boolean jV_(ActionMode p0, Menu p1);
 
-        void read(setVerticalGravity p0);
+        void read(ActionMode p0);
     }
 }
