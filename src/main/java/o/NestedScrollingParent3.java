@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public interface getServerButtonListener extends androidx.core.view.NestedScrollingParent2 {
+public interface NestedScrollingParent3 extends androidx.core.view.NestedScrollingParent2 {
     /**
      * Callers pass an int array; implementations may read or fill it.
      */
