@@ -1,6 +1,6 @@
 package o;
 
-interface onDeviceDisconnected {
+interface ProxyInterface {
     void IconCompatParcelizer(float value);
 
     float IconCompatParcelizer(Object target, int mode, float x, float y);
