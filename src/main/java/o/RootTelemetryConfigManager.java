@@ -5,8 +5,8 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 /**
  * Process-wide holder for the current telemetry configuration, reached through getInstance().
  */
-public final class createLineSeparator {
-    private static createLineSeparator instance;
+public final class RootTelemetryConfigManager {
+    private static RootTelemetryConfigManager instance;
     private static final RootTelemetryConfiguration DEFAULT_CONFIG = new RootTelemetryConfiguration(0, false, false, 0, 0);
     private RootTelemetryConfiguration configuration;
 
@@ -37,17 +37,17 @@ public final class createLineSeparator {
      * Lazily creates the single instance under the class lock, so concurrent callers all get the
      * same object.
      */
-    public static createLineSeparator getInstance() {
-        createLineSeparator result;
-        synchronized (createLineSeparator.class) {
+    public static RootTelemetryConfigManager getInstance() {
+        RootTelemetryConfigManager result;
+        synchronized (RootTelemetryConfigManager.class) {
             if (instance == null) {
-                instance = new createLineSeparator();
+                instance = new RootTelemetryConfigManager();
             }
             result = instance;
         }
         return result;
     }
 
-    private createLineSeparator() {
+    private RootTelemetryConfigManager() {
     }
 }
