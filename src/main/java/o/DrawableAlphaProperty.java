@@ -7,16 +7,16 @@ import java.util.WeakHashMap;
 /**
  * A {@link android.util.Property} exposing the alpha of a {@link Drawable}.
  */
-public class flushLines extends android.util.Property<Drawable, Integer> {
+public class DrawableAlphaProperty extends android.util.Property<Drawable, Integer> {
 
     /**
      * One shared instance, and the constructor is private.
      */
-    public static final android.util.Property<Drawable, Integer> PROPERTY = new flushLines();
+    public static final android.util.Property<Drawable, Integer> PROPERTY = new DrawableAlphaProperty();
 
     private final WeakHashMap<Drawable, Integer> alphas = new WeakHashMap<>();
 
-    private flushLines() {
+    private DrawableAlphaProperty() {
         // The name is the label this property reports, and Integer is its value type.
         super(Integer.class, "drawableAlphaCompat");
     }
