@@ -3,14 +3,14 @@ package o;
 import android.graphics.Matrix;
 import android.widget.ImageView;
 
-public class flushStructureElementsOnNewPage extends android.util.Property<ImageView, Matrix> {
+public class ImageMatrixProperty extends android.util.Property<ImageView, Matrix> {
 
     /**
      * One matrix is reused for every get.
      */
     private final Matrix tempMatrix = new Matrix();
 
-    public flushStructureElementsOnNewPage() {
+    public ImageMatrixProperty() {
         super(Matrix.class, "imageMatrixProperty");
     }
 
