@@ -11,11 +11,11 @@ import com.google.android.material.color.MaterialColors;
 /**
  * Statusbar/NavBar utilities.
  */
-public class ui
+public class SystemBarUtils
 {
 	private static final int ALPHA_FACTOR = 128;
 
-	private ui()
+	private SystemBarUtils()
 	{}
 
 	/**
