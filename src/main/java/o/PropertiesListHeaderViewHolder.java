@@ -5,7 +5,7 @@ import shared.TitleViewHolder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public class setXStream extends TitleViewHolder {
+public class PropertiesListHeaderViewHolder extends TitleViewHolder {
     /**
      * Both views are looked up once, when the header is built, from the properties list header
      * layout passed to the constructor below.
@@ -16,7 +16,7 @@ public class setXStream extends TitleViewHolder {
     /**
      * The layout id is fixed, so every header built from this class uses the same item layout.
      */
-    public setXStream(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public PropertiesListHeaderViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         super(layoutInflater, viewGroup, R.layout.item_properties_list_header);
     }
 }
