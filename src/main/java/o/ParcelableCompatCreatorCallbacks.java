@@ -7,7 +7,7 @@ import android.os.Parcel;
  * values with.
  */
 @Deprecated
-public interface switchToPause<T> {
+public interface ParcelableCompatCreatorCallbacks<T> {
     T createFromParcel(Parcel parcel, ClassLoader classLoader);
 
     /**
