@@ -7,5 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"Landroidx/compose/ui/graphics/drawscope/DrawScopeMarker;", "",
         "ui-graphics_release"}, RemoteActionCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", ResultReceiver = 1, read = {1,
         8, 0})
-public @interface getOverlayElevation {
+public @interface DrawScopeMarker {
 }
