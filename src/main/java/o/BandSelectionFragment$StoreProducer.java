@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$6"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-public final class onCaptureFailed$ActivityResult extends transact implements glLogicOp {
+public final class BandSelectionFragment$StoreProducer extends transact implements glLogicOp {
     // Counters that steer the parity checks below.
     private static int slot = 1;
     private static int index;
@@ -37,7 +37,7 @@ public final class onCaptureFailed$ActivityResult extends transact implements gl
     }
 
     private static Object compute(Object[] args) {
-        onCaptureFailed$ActivityResult result = (onCaptureFailed$ActivityResult) args[0];
+        BandSelectionFragment$StoreProducer result = (BandSelectionFragment$StoreProducer) args[0];
         int unused = 2 % 2;
         int counter = slot;
         int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
@@ -57,7 +57,7 @@ public final class onCaptureFailed$ActivityResult extends transact implements gl
         return (ViewModelStore) write(new Object[]{this}, -773770369, 773770369, System.identityHashCode(this));
     }
 
-    public onCaptureFailed$ActivityResult(onAttach onAttach2) {
+    public BandSelectionFragment$StoreProducer(onAttach onAttach2) {
         super(0);
         this.attach = onAttach2;
     }

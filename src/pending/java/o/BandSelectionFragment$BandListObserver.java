@@ -5,11 +5,11 @@ package o;
         "Lcom/solleza/ibwavemobile/reports/view/gridtestreport/bandselection/BandSelectionAdapter$BandSelectionItem;",
         "kotlin.jvm.PlatformType", "invoke"}, RemoteActionCompatParcelizer = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u001a\u0010\u0002\u001a\u0016\u0012\u0004\u0012\u00020\u0004 \u0005*\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0006", ResultReceiver = 3, read = {1,
         9, 0})
-final class onCaptureFailed$ResultReceiver extends transact implements glMaterialx {
+final class BandSelectionFragment$BandListObserver extends transact implements glMaterialx {
     // Counters that steer the parity checks below.
     private static int index = 1;
     private static int slot;
-    final onCaptureFailed owner;
+    final BandSelectionFragment owner;
 
     public static Object read(Object[] args, int first, int second, int hash) {
         return apply(args);
@@ -34,7 +34,7 @@ final class onCaptureFailed$ResultReceiver extends transact implements glMateria
 
     private static Object apply(Object[] args) {
         Object[] ownerArgs = new Object[1];
-        onCaptureFailed$ResultReceiver receiver = (onCaptureFailed$ResultReceiver) args[0];
+        BandSelectionFragment$BandListObserver receiver = (BandSelectionFragment$BandListObserver) args[0];
         java.util.List list = (java.util.List) args[1];
         int unused = 2 % 2;
         int counter = slot;
@@ -46,14 +46,14 @@ final class onCaptureFailed$ResultReceiver extends transact implements glMateria
         BandSelectionAdapter adapter;
         resolve: {
             if (parity == 0) {
-                adapter = (BandSelectionAdapter) onCaptureFailed.RemoteActionCompatParcelizer(ownerArgs, -1909423945, 1909423948,
+                adapter = (BandSelectionAdapter) BandSelectionFragment.RemoteActionCompatParcelizer(ownerArgs, -1909423945, 1909423948,
                         (int) System.currentTimeMillis());
                 int fault = 48 / 0;
                 if (adapter != null) {
                     break resolve;
                 }
             } else {
-                adapter = (BandSelectionAdapter) onCaptureFailed.RemoteActionCompatParcelizer(ownerArgs, -1909423945, 1909423948,
+                adapter = (BandSelectionAdapter) BandSelectionFragment.RemoteActionCompatParcelizer(ownerArgs, -1909423945, 1909423948,
                         (int) System.currentTimeMillis());
                 if (adapter != null) {
                     break resolve;
@@ -86,8 +86,8 @@ final class onCaptureFailed$ResultReceiver extends transact implements glMateria
         read(new Object[]{this, list}, -1408855708, 1408855708, System.identityHashCode(this));
     }
 
-    onCaptureFailed$ResultReceiver(onCaptureFailed onCaptureFailed2) {
+    BandSelectionFragment$BandListObserver(BandSelectionFragment fragment) {
         super(1);
-        this.owner = onCaptureFailed2;
+        this.owner = fragment;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 // Wraps a function; equality and hash code follow the wrapped function.
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-final class onCaptureFailed$IconCompatParcelizer
+final class BandSelectionFragment$ObserverAdapter
         implements Observer,
         FunctionAdapter {
     // Counters that steer the parity checks below.
@@ -27,7 +27,7 @@ final class onCaptureFailed$IconCompatParcelizer
 
     // Backs write(): forwards the argument to the wrapped function and returns null.
     private static Object attachIfNeeded(Object[] args) {
-        onCaptureFailed$IconCompatParcelizer parcelizer = (onCaptureFailed$IconCompatParcelizer) args[0];
+        BandSelectionFragment$ObserverAdapter parcelizer = (BandSelectionFragment$ObserverAdapter) args[0];
         Object value = args[1];
         int unused = 2 % 2;
         int counter = index;
@@ -49,7 +49,7 @@ final class onCaptureFailed$IconCompatParcelizer
     // function hash alike.
     private static Object resolveMaterial(Object[] args) {
         Object[] selfArgs = new Object[1];
-        onCaptureFailed$IconCompatParcelizer parcelizer = (onCaptureFailed$IconCompatParcelizer) (selfArgs[0] = (onCaptureFailed$IconCompatParcelizer) args[0]);
+        BandSelectionFragment$ObserverAdapter parcelizer = (BandSelectionFragment$ObserverAdapter) (selfArgs[0] = (BandSelectionFragment$ObserverAdapter) args[0]);
         int unused = 2 % 2;
         int counter = state;
         int next = (counter ^ 0x39) + ((counter & 0x39) << 1);
@@ -71,7 +71,7 @@ final class onCaptureFailed$IconCompatParcelizer
     // and its function is compared with this one's wrapped function through unlinkToDeath.write.
     private static Object check(Object[] args) {
         boolean equal = false;
-        onCaptureFailed$IconCompatParcelizer parcelizer = (onCaptureFailed$IconCompatParcelizer) args[0];
+        BandSelectionFragment$ObserverAdapter parcelizer = (BandSelectionFragment$ObserverAdapter) args[0];
         Object other = args[1];
         int unused = 2 % 2;
         int counter = index;
@@ -116,7 +116,7 @@ final class onCaptureFailed$IconCompatParcelizer
     // Backs IconCompatParcelizer(): returns the wrapped function cast to Function, so the wrapped
     // object must also be an Function.
     private static Object read(Object[] args) {
-        onCaptureFailed$IconCompatParcelizer parcelizer = (onCaptureFailed$IconCompatParcelizer) args[0];
+        BandSelectionFragment$ObserverAdapter parcelizer = (BandSelectionFragment$ObserverAdapter) args[0];
         int unused = 2 % 2;
         int counter = state;
         int mixed = counter ^ 0x27;
@@ -154,7 +154,7 @@ final class onCaptureFailed$IconCompatParcelizer
     }
 
     // The function is kept for the object's lifetime and backs every delegated call above.
-    onCaptureFailed$IconCompatParcelizer(glMaterialx glMaterialx2) {
+    BandSelectionFragment$ObserverAdapter(glMaterialx glMaterialx2) {
         unlinkToDeath.ResultReceiver(glMaterialx2, "");
         this.materialx = glMaterialx2;
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelStoreOwner;", "VM",
         "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$owner$4"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-public final class onCaptureFailed$IntentSenderRequest extends transact implements glLogicOp {
+public final class BandSelectionFragment$OwnerProducer extends transact implements glLogicOp {
     // Counters that steer the parity checks below.
     private static int slot;
     private static int index = 1;
@@ -17,7 +17,7 @@ public final class onCaptureFailed$IntentSenderRequest extends transact implemen
     }
 
     private static Object compute(Object[] args) {
-        onCaptureFailed$IntentSenderRequest request = (onCaptureFailed$IntentSenderRequest) args[0];
+        BandSelectionFragment$OwnerProducer request = (BandSelectionFragment$OwnerProducer) args[0];
         int unused = 2 % 2;
         int counter = slot;
         int masked = counter & 0x5d;
@@ -59,7 +59,7 @@ public final class onCaptureFailed$IntentSenderRequest extends transact implemen
                 System.identityHashCode(this));
     }
 
-    public onCaptureFailed$IntentSenderRequest(glLogicOp glLogicOp2) {
+    public BandSelectionFragment$OwnerProducer(glLogicOp glLogicOp2) {
         super(0);
         this.op = glLogicOp2;
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "Landroidx/lifecycle/ViewModelProvider$Factory;",
         "VM", "Landroidx/lifecycle/ViewModel;", "invoke", "androidx/fragment/app/FragmentViewModelLazyKt$viewModels$8"}, RemoteActionCompatParcelizer = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004\u00a8\u0006\u0005", ResultReceiver = 3, read = {1,
         9, 0})
-public final class onCaptureFailed$setContentView
+public final class BandSelectionFragment$FactoryProducer
 extends transact
 implements glLogicOp {
     // Counters that steer the parity checks below.
@@ -41,7 +41,7 @@ implements glLogicOp {
     }
 
     private static Object compute(Object[] args) {
-        onCaptureFailed$setContentView target = (onCaptureFailed$setContentView) args[0];
+        BandSelectionFragment$FactoryProducer target = (BandSelectionFragment$FactoryProducer) args[0];
         int unused = 2 % 2;
         int counter = slot;
         int next = (counter ^ 0x25) + ((counter & 0x25) << 1);
@@ -108,7 +108,7 @@ implements glLogicOp {
         return (ViewModelProvider.Factory) write(new Object[]{this}, -1965141014, 1965141014, System.identityHashCode(this));
     }
 
-    public onCaptureFailed$setContentView(Fragment fragment, onAttach onAttach2) {
+    public BandSelectionFragment$FactoryProducer(Fragment fragment, onAttach onAttach2) {
         super(0);
         this.fragment = fragment;
         this.attach = onAttach2;
