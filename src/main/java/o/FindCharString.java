@@ -5,7 +5,7 @@ import com.solleza.ibwavemobile.entities.LayoutPlan;
 /**
  * Checks whether a LayoutPlan is a picture plan (PlanNameResolver) and returns its result as a boolean.
  */
-public final class FindCharString implements getReadableDatabase {
+public final class FindCharString implements ItemFilter {
     private static int counter = 1;
     private static int state;
 

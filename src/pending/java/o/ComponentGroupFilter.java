@@ -4,7 +4,7 @@ package o;
  * A predicate that accepts a component group whose database id equals the id given at
  * construction.
  */
-class ComponentGroupFilter implements getReadableDatabase {
+class ComponentGroupFilter implements ItemFilter {
     // Two rolling counters that drive the control-flow checks in every member.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -5,11 +5,11 @@ import com.solleza.ibwavemobile.entities.smallcell.WirelessServices;
 import java.util.Arrays;
 import java.util.List;
 
-class aliasSystemAttribute implements getReadableDatabase {
+class aliasSystemAttribute implements ItemFilter {
     private static int callCount = 1;
     private static int state;
     // Accepts structs whose level is Minimum.
-    private final getReadableDatabase<isStruct> filter = new getReadableDatabase() {
+    private final ItemFilter<isStruct> filter = new ItemFilter() {
         // These counters belong to the anonymous filter and are separate from the outer class's
         // fields.
         private static int callCount;
