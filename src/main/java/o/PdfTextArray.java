@@ -80,7 +80,7 @@ public final class PdfTextArray {
     // Shifts each character by offset, applies the key, rotates and optionally reverses; result goes to out[0]
     private static void decodeString(char[] encoded, int offset, boolean reverse, int length, int rotation, Object[] out) {
         int remainder = 2 % 2;
-        checkTagged state = new checkTagged();
+        OffsetDecoderLoopState state = new OffsetDecoderLoopState();
         char[] chars = new char[length];
         state.read = 0;
         while (state.read < length) {

@@ -147,7 +147,7 @@ public final class hasTransaction {
     /** Decodes an encoded char array; the result is stored in out[0]. */
     private static void decode(char[] encoded, int offset, boolean reverse, int length, int rotation, Object[] out) {
         int unused = 2 % 2;
-        checkTagged checktagged = new checkTagged();
+        OffsetDecoderLoopState checktagged = new OffsetDecoderLoopState();
         char[] chars = new char[length];
         checktagged.read = 0;
         while (checktagged.read < length) {

@@ -8,7 +8,7 @@ public final class resizeStack {
     private resizeStack() {
     }
 
-    public static void advance(checkTagged target, checkTagged source) {
+    public static void advance(OffsetDecoderLoopState target, OffsetDecoderLoopState source) {
         target.read = source.read + 1;
     }
 }

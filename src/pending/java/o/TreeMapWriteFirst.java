@@ -90,7 +90,7 @@ final class TreeMapWriteFirst extends transact implements glPolygonOffsetx {
      */
     private static void decryptString(char[] data, int offset, boolean reverse, int length, int shift, Object[] results) {
         int i = 2 % 2;
-        checkTagged state = new checkTagged();
+        OffsetDecoderLoopState state = new OffsetDecoderLoopState();
         char[] converted = new char[length];
         state.read = 0;
         while (state.read < length) {

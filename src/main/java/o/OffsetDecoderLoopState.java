@@ -4,7 +4,7 @@ package o;
 ///   State of the hidden-string decoder's loops. The decoder is not written (hidden strings are
 ///   not decoded); this holder only carries the loop's values.
 /// </summary>
-public final class checkTagged {
+public final class OffsetDecoderLoopState {
     public int read;
     public int current;
     public int RemoteActionCompatParcelizer;
