@@ -8,7 +8,7 @@ public final class ISO8601JavaTimeConverter {
     private ISO8601JavaTimeConverter() {
     }
 
-    public static void advance(attachStructTreeRootKids target, attachStructTreeRootKids source) {
+    public static void advance(LongKeyDecoderLoopState target, LongKeyDecoderLoopState source) {
         target.write = source.write + 1;
     }
 }

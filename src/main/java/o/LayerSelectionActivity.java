@@ -85,8 +85,8 @@ public class LayerSelectionActivity extends SolleZaBrandedActivity {
 
     // Decodes an obfuscated char array and stores the resulting string in output[0]
     private static void decodeString(char[] chars, int rotationAngle, Object[] output) {
-        attachStructTreeRootKids decoder = new attachStructTreeRootKids();
-        char[] result = attachStructTreeRootKids.ResultReceiver(stateKey ^ 0x7405ea5d63e5d609L, chars, rotationAngle);
+        LongKeyDecoderLoopState decoder = new LongKeyDecoderLoopState();
+        char[] result = LongKeyDecoderLoopState.ResultReceiver(stateKey ^ 0x7405ea5d63e5d609L, chars, rotationAngle);
         decoder.write = 4;
         while (decoder.write < result.length) {
             int step = stateCounter + 85;

@@ -4,7 +4,7 @@ package o;
 ///   State of the hidden-string decoder's loops. The decoder is not written (hidden strings are
 ///   not decoded); this holder only carries the loop's values, and its decoding members refuse.
 /// </summary>
-public final class attachStructTreeRootKids {
+public final class LongKeyDecoderLoopState {
     public int write;
     public int IconCompatParcelizer;
 
