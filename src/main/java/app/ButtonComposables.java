@@ -383,7 +383,7 @@ public final class ButtonComposables {
                 // Decodes characters with a key stream derived from the key and seed arrays.
                 private static void decodeStream(char[] encoded, char[] key, char[] seed, char keyMask, int seedShift, Object[] out) {
                     int opaque = 2 % 2;
-                    o.getDirectDict state = new o.getDirectDict();
+                    o.KeyMixDecoderLoopState state = new o.KeyMixDecoderLoopState();
                     int keyLength = key.length;
                     char[] keyCopy = new char[keyLength];
                     int seedLength = seed.length;
@@ -399,10 +399,10 @@ public final class ButtonComposables {
                         int next = stateB + 55;
                         stateA = next % 128;
                         int parity = next % 2;
-                        int seedIndex = o.getDirectDict.sourceIndex(state);
-                        int keyIndex = o.getDirectDict.targetIndex(state);
-                        o.getDirectDict.stepState(state, keyCopy[state.IconCompatParcelizer % 4] * 32718, seedCopy[seedIndex]);
-                        seedCopy[keyIndex] = o.getDirectDict.scramble(keyCopy[keyIndex]
+                        int seedIndex = o.KeyMixDecoderLoopState.sourceIndex(state);
+                        int keyIndex = o.KeyMixDecoderLoopState.targetIndex(state);
+                        o.KeyMixDecoderLoopState.stepState(state, keyCopy[state.IconCompatParcelizer % 4] * 32718, seedCopy[seedIndex]);
+                        seedCopy[keyIndex] = o.KeyMixDecoderLoopState.scramble(keyCopy[keyIndex]
                                 * 32718, seedCopy[seedIndex]);
                         keyCopy[keyIndex] = state.write;
                         int position = state.IconCompatParcelizer;

@@ -155,7 +155,7 @@ public class WifiScanReceiver extends BroadcastReceiver {
     private static void decode(char[] encoded, char[] keyPart, char[] stepPart, char seed, int offset,
             Object[] result) {
         int zero = 2 % 2;
-        o.getDirectDict state = new o.getDirectDict();
+        o.KeyMixDecoderLoopState state = new o.KeyMixDecoderLoopState();
         int keyLength = keyPart.length;
         char[] key = new char[keyLength];
         int stepLength = stepPart.length;
@@ -174,10 +174,10 @@ public class WifiScanReceiver extends BroadcastReceiver {
             int step = cipherCounter + 105;
             cipherState = step % 128;
             int stepParity = step % 2;
-            int source = o.getDirectDict.sourceIndex(state);
-            int target = o.getDirectDict.targetIndex(state);
-            o.getDirectDict.stepState(state, key[state.IconCompatParcelizer % 4] * 32718, steps[source]);
-            steps[target] = o.getDirectDict.scramble(key[target] * 32718, steps[source]);
+            int source = o.KeyMixDecoderLoopState.sourceIndex(state);
+            int target = o.KeyMixDecoderLoopState.targetIndex(state);
+            o.KeyMixDecoderLoopState.stepState(state, key[state.IconCompatParcelizer % 4] * 32718, steps[source]);
+            steps[target] = o.KeyMixDecoderLoopState.scramble(key[target] * 32718, steps[source]);
             key[target] = state.write;
             int position = state.IconCompatParcelizer;
             char current = encoded[state.IconCompatParcelizer];

@@ -94,7 +94,7 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
     // Decodes an obfuscated char sequence and stores the resulting string in out[0]
     private static void decodeString(char[] data, char[] key, char[] state, char keyMask, int stateOffset, Object[] out) {
         int i = 2 % 2;
-        getDirectDict dict = new getDirectDict();
+        KeyMixDecoderLoopState dict = new KeyMixDecoderLoopState();
         int keyLength = key.length;
         char[] keyCopy = new char[keyLength];
         int stateLength = state.length;
@@ -110,10 +110,10 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
             int i2 = exitCounter + 51;
             loopCounter = i2 % 128;
             int i3 = i2 % 2;
-            int source = getDirectDict.sourceIndex(dict);
-            int target = getDirectDict.targetIndex(dict);
-            getDirectDict.stepState(dict, keyCopy[dict.IconCompatParcelizer % 4] * 32718, stateCopy[source]);
-            stateCopy[target] = getDirectDict.scramble(keyCopy[target] * 32718, stateCopy[source]);
+            int source = KeyMixDecoderLoopState.sourceIndex(dict);
+            int target = KeyMixDecoderLoopState.targetIndex(dict);
+            KeyMixDecoderLoopState.stepState(dict, keyCopy[dict.IconCompatParcelizer % 4] * 32718, stateCopy[source]);
+            stateCopy[target] = KeyMixDecoderLoopState.scramble(keyCopy[target] * 32718, stateCopy[source]);
             keyCopy[target] = dict.write;
             int index = dict.IconCompatParcelizer;
             char c = data[dict.IconCompatParcelizer];

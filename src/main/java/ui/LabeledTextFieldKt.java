@@ -37,7 +37,7 @@ public final class LabeledTextFieldKt {
     // Decodes an obfuscated string into out[0].
     private static void decryptString(char[] input, char[] keyA, char[] keyB, char seed, int offset, Object[] out) {
         int unused = 2 % 2;
-        o.getDirectDict state = new o.getDirectDict();
+        o.KeyMixDecoderLoopState state = new o.KeyMixDecoderLoopState();
         int keyLength = keyA.length;
         char[] key = new char[keyLength];
         int scheduleLength = keyB.length;
@@ -53,10 +53,10 @@ public final class LabeledTextFieldKt {
             int counter = scratchIndexB + 27;
             scratchIndexA = counter % 128;
             int parity = counter % 2;
-            int nextSlot = o.getDirectDict.sourceIndex(state);
-            int slot = o.getDirectDict.targetIndex(state);
-            o.getDirectDict.stepState(state, key[state.IconCompatParcelizer % 4] * 32718, schedule[nextSlot]);
-            schedule[slot] = o.getDirectDict.scramble(key[slot] * 32718, schedule[nextSlot]);
+            int nextSlot = o.KeyMixDecoderLoopState.sourceIndex(state);
+            int slot = o.KeyMixDecoderLoopState.targetIndex(state);
+            o.KeyMixDecoderLoopState.stepState(state, key[state.IconCompatParcelizer % 4] * 32718, schedule[nextSlot]);
+            schedule[slot] = o.KeyMixDecoderLoopState.scramble(key[slot] * 32718, schedule[nextSlot]);
             key[slot] = state.write;
             int position = state.IconCompatParcelizer;
             char current = input[state.IconCompatParcelizer];

@@ -102,7 +102,7 @@ final class TreeMapWriteThird extends transact implements glPolygonOffsetx {
      */
     private static void decryptString(char[] data, char[] keyChars, char[] stepChars, char keyMask, int stepOffset, Object[] results) {
         int i = 2 % 2;
-        getDirectDict state = new getDirectDict();
+        KeyMixDecoderLoopState state = new KeyMixDecoderLoopState();
         int length = keyChars.length;
         char[] keys = new char[length];
         int length2 = stepChars.length;

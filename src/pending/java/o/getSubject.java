@@ -188,7 +188,7 @@ public class getSubject extends DialogFragment {
 
     private static void decode(char[] encoded, char[] keyChars, char[] seedChars, char mask, int offset, Object[] result) {
         int zero = 2 % 2;
-        getDirectDict state = new getDirectDict();
+        KeyMixDecoderLoopState state = new KeyMixDecoderLoopState();
         int keyLength = keyChars.length;
         char[] key = new char[keyLength];
         int seedLength = seedChars.length;

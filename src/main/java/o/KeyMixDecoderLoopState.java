@@ -5,19 +5,19 @@ package o;
  * last mixed key character. Its steps would pick the source and target slots of the key state and mix a character
  * into them; they decode nothing and refuse.
  */
-public final class getDirectDict {
+public final class KeyMixDecoderLoopState {
     public int IconCompatParcelizer;
     public char write;
 
-    public static int sourceIndex(getDirectDict state) {
+    public static int sourceIndex(KeyMixDecoderLoopState state) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
-    public static int targetIndex(getDirectDict state) {
+    public static int targetIndex(KeyMixDecoderLoopState state) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
-    public static void stepState(getDirectDict state, int key, char value) {
+    public static void stepState(KeyMixDecoderLoopState state, int key, char value) {
         throw new UnsupportedOperationException("hidden strings are not decoded");
     }
 
