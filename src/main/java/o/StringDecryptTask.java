@@ -114,7 +114,7 @@ final class StringDecryptTask extends transact implements glNormal3f {
         int i4 = 2 % 2;
         copyStructTreeForPage copystructtreeforpage = new copyStructTreeForPage();
         StringBuilder sb = new StringBuilder();
-        int b2 = setOnCapturedPointerListener.write.combine(i2, keyC);
+        int b2 = ByteTableDecoderSteps.write.combine(i2, keyC);
         boolean z = b2 == -1;
         if (z) {
             byte[] b3 = byteData;
@@ -141,7 +141,7 @@ final class StringDecryptTask extends transact implements glNormal3f {
                 int i9 = sequenceA + 51;
                 sequenceB = i9 % 128;
                 int i10 = i9 % 2;
-                b2 = (byte) ((byte) (int) (byteData[setOnCapturedPointerListener.write.combine(i, keyB)] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
+                b2 = (byte) ((byte) (int) (byteData[ByteTableDecoderSteps.write.combine(i, keyB)] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
             } else {
                 b2 = (short) ((short) (int) (shortData[(int) (keyB ^ 0x985082afd8d378f9L) + i] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
             }

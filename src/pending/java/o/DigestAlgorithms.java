@@ -75,7 +75,7 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
         int i = 2 % 2;
         copyStructTreeForPage page = new copyStructTreeForPage();
         StringBuilder builder = new StringBuilder();
-        int length = ((setOnCapturedPointerListener.write) null).combine(lengthInput, lengthSeed);
+        int length = ((ByteTableDecoderSteps.write) null).combine(lengthInput, lengthSeed);
         int fallback;
         // A combined length of -1 switches to the fallback path, which reads the length from the
         // tables instead.
@@ -97,7 +97,7 @@ public class DigestAlgorithms extends onLocalVoiceInteractionStarted {
             // When the byte table exists it is used; otherwise the short table is read, so one of
             // the two must be filled.
             if (bytes != null) {
-                length = (byte) ((byte) (int) (encodedBytes[((setOnCapturedPointerListener.write) null)
+                length = (byte) ((byte) (int) (encodedBytes[((ByteTableDecoderSteps.write) null)
                         .combine(offset, offsetSeed)] ^ 0x985082afd8d378f9L)
                         + (int) (lengthSeed ^ 0x985082afd8d378f9L));
             } else {

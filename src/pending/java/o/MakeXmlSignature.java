@@ -136,7 +136,7 @@ public final class MakeXmlSignature {
         int i = 2 % 2;
         copyStructTreeForPage page = new copyStructTreeForPage();
         StringBuilder builder = new StringBuilder();
-        int count = ((setOnCapturedPointerListener.write) null).combine(lengthKey, lengthSeed);
+        int count = ((ByteTableDecoderSteps.write) null).combine(lengthKey, lengthSeed);
         int fromTable;
         if (count == -1) {
             int i1 = decodeCounter + 119;
@@ -160,10 +160,10 @@ public final class MakeXmlSignature {
                 int i1 = decodeState + 55;
                 decodeCounter = i1 % 128;
                 count = (byte) (i1 % 2 == 0
-                        ? (byte) (int) (encodedBytes[((setOnCapturedPointerListener.write) null)
+                        ? (byte) (int) (encodedBytes[((ByteTableDecoderSteps.write) null)
                         .combine(index, offsetSeed)] ^ 0x985082afd8d378f9L)
                         >> (int) (lengthSeed & 0x985082afd8d378f9L)
-                        : (byte) (int) (encodedBytes[((setOnCapturedPointerListener.write) null)
+                        : (byte) (int) (encodedBytes[((ByteTableDecoderSteps.write) null)
                         .combine(index, offsetSeed)] ^ 0x985082afd8d378f9L)
                         + (int) (lengthSeed ^ 0x985082afd8d378f9L));
             } else {

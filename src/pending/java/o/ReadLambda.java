@@ -97,7 +97,7 @@ final class ReadLambda extends transact implements glNormal3f {
         int parity = 2 % 2;
         copyStructTreeForPage page = new copyStructTreeForPage();
         StringBuilder builder = new StringBuilder();
-        int length = ((setOnCapturedPointerListener.write) null).b(key, keyC);
+        int length = ((ByteTableDecoderSteps.write) null).b(key, keyC);
         boolean isFound = length == -1;
         if (isFound) {
             int next = pendingCounter + 27;
@@ -127,8 +127,8 @@ final class ReadLambda extends transact implements glNormal3f {
                 pendingCounter = next2 % 128;
 
                 length = (byte) (next2 % 2 != 0
-                        ? (byte) (int) (byteTable[((setOnCapturedPointerListener.write) null).b(index, keyA)] / -7471328090039027463L) / (int) (keyC & 0x985082afd8d378f9L)
-                        : (byte) (int) (byteTable[((setOnCapturedPointerListener.write) null).b(index, keyA)] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
+                        ? (byte) (int) (byteTable[((ByteTableDecoderSteps.write) null).b(index, keyA)] / -7471328090039027463L) / (int) (keyC & 0x985082afd8d378f9L)
+                        : (byte) (int) (byteTable[((ByteTableDecoderSteps.write) null).b(index, keyA)] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
             } else {
                 length = (short) ((short) (int) (shortTable[(int) (keyA ^ 0x985082afd8d378f9L) + index] ^ 0x985082afd8d378f9L) + (int) (keyC ^ 0x985082afd8d378f9L));
             }

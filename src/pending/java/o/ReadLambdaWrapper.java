@@ -109,7 +109,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 		int ignored = 2 % 2;
 		copyStructTreeForPage page = new copyStructTreeForPage();
 		StringBuilder builder = new StringBuilder();
-		int charCount = ((setOnCapturedPointerListener.write) null).combine(lengthKey, decodeSeed);
+		int charCount = ((ByteTableDecoderSteps.write) null).combine(lengthKey, decodeSeed);
 		int lengthMissing;
 		if (charCount == -1) {
 			lengthMissing = 1;
@@ -133,7 +133,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 				int next = stateA + 43;
 				stateB = next % 128;
 				int parity = next % 2;
-				charCount = (byte) ((byte) (int) (ReadLambdaWrapper.values[((setOnCapturedPointerListener.write) null)
+				charCount = (byte) ((byte) (int) (ReadLambdaWrapper.values[((ByteTableDecoderSteps.write) null)
 						.combine(offset, ResultReceiver)] ^ 0x985082afd8d378f9L) + (int) (decodeSeed ^ 0x985082afd8d378f9L));
 			} else {
 				charCount = (short) ((short) (int) (IntentSenderRequest[(int) (ResultReceiver ^ 0x985082afd8d378f9L) + offset]

@@ -4,8 +4,8 @@ package o;
 ///   Steps of the hidden-string decoder (the byte-table kind). Hidden strings are not decoded: each member that
 ///   would yield a length, a key or a character refuses.
 /// </summary>
-public final class setOnCapturedPointerListener {
-    private setOnCapturedPointerListener() {
+public final class ByteTableDecoderSteps {
+    private ByteTableDecoderSteps() {
     }
 
     public static final class write {
