@@ -133,7 +133,7 @@ object DebugScreens {
         val cluster = (remembered as setCollapsedTitleTypeface).RemoteActionCompatParcelizer()
         restartComposer.endReplaceableGroup()
         val windowAnimations = setSelection.IconCompatParcelizer.getWindowAnimations()
-        setTrimPathEnd.write(setDistanceToTriggerSync.write(Modifier.Companion, 0.0f, 1, null),
+        setTrimPathEnd.write(SizeModifiers.write(Modifier.Companion, 0.0f, 1, null),
             listState, null, false, null, windowAnimations, null, false,
             WriteCallback(recordings, cluster, listState), restartComposer, 196614, 220)
         if (isTraceInProgress()) {

@@ -98,7 +98,7 @@ final class ReadLambdaWrapper extends transact implements glPolygonOffsetx {
 			callCounter = next % 128;
 			int parity = next % 2;
 		}
-		ContentSurface.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
+		ContentSurface.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), layout), null, setItemActiveIndicatorHeight.IconCompatParcelizer.setItemInvoker(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(count, -58460207, true, new ReadLambdaContent(this.val$IconCompatParcelizer, layout, this.val$RemoteActionCompatParcelizer, this.val$read)), count, 1573248, 58);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

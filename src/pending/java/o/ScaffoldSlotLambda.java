@@ -103,7 +103,7 @@ final class ScaffoldSlotLambda extends transact implements glPolygonOffsetx {
             }
             ComposerKt.traceEventStart(-342140097, i, -1, ((String) decoded).intern());
         }
-        zzry.IconCompatParcelizer(PaddingKt.padding(setDistanceToTriggerSync.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
+        zzry.IconCompatParcelizer(PaddingKt.padding(SizeModifiers.write((Modifier) Modifier.Companion, 0.0f, 1, null), padding), null, zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).Keep(), 0L, null, 0.0f, (glNormal3f) setChipBackgroundColorResource.RemoteActionCompatParcelizer(composer, 1252985219, true, new ContentSlotLambda(this.capturedLocked)), composer, 1572864, 58);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

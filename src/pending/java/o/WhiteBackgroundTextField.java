@@ -182,7 +182,7 @@ public final class WhiteBackgroundTextField {
                 decode(encoded, offset, true, length, rotation, result);
                 ComposerKt.traceEventStart(638282467, dirty, -1, ((String) result[0]).intern());
             }
-            Modifier fillModifier = setDistanceToTriggerSync.IconCompatParcelizer(currentModifier, 0.0F, 1, null);
+            Modifier fillModifier = SizeModifiers.IconCompatParcelizer(currentModifier, 0.0F, 1, null);
             zzso colors = zzsp.IconCompatParcelizer.read(0L, 0L,
                     zzfb.write.RemoteActionCompatParcelizer(composer, zzfb.RemoteActionCompatParcelizer).read(), 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097147);
