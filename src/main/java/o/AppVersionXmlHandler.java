@@ -5,7 +5,7 @@ import org.xml.sax.Attributes;
 /**
  * SAX handler that reads the text of the AppVersion element.
  */
-public class AppVersionXmlHandler extends insertInternal {
+public class AppVersionXmlHandler extends BaseXMLHandler {
 
     // call-order counters, only used for parity checks
     private static int counterA = 0;

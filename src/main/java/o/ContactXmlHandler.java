@@ -7,7 +7,7 @@ import org.xml.sax.Attributes;
  * SAX handler that copies the trimmed text of the Email, FirstName, LastName, Organization and
  * SerialId elements into one RegistrationLicenseData. Other elements are ignored.
  */
-public class ContactXmlHandler extends insertInternal {
+public class ContactXmlHandler extends BaseXMLHandler {
     private static final String TAG = "UregXMLHandler";
     private static final Boolean DEBUG = false;
     /**

@@ -1,6 +1,6 @@
 package ui;
 
-import o.insertInternal;
+import o.BaseXMLHandler;
 import o.RulerPoint;
 import android.graphics.PointF;
 import android.location.Location;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.xml.sax.Attributes;
 
-public class RulerXmlHandler extends insertInternal {
+public class RulerXmlHandler extends BaseXMLHandler {
     private static final String TAG = "RulerXmlHandler";
     private ArrayList<RulerPoint> points;
     /**

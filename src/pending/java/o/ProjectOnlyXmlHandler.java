@@ -2,7 +2,7 @@ package o;
 
 import org.xml.sax.Attributes;
 
-public class ProjectOnlyXmlHandler extends insertInternal {
+public class ProjectOnlyXmlHandler extends BaseXMLHandler {
     @Override
     public void startElement(String str, String str2, String str3, Attributes attributes) {
         int i = 2 % 2;

@@ -18,7 +18,7 @@ import org.xml.sax.Attributes;
 /**
  * SAX handler that builds a Project with its buildings, plans, annotations and pushpin icons.
  */
-public class ProjectXmlHandler extends insertInternal {
+public class ProjectXmlHandler extends BaseXMLHandler {
     private static final String TAG = "MapsetXMLHandler";
     // Shuffled state whose parity picks between the equivalent and the failing code paths below.
     private static int counter = 1;

@@ -6,7 +6,7 @@ import org.xml.sax.Attributes;
  * Collects a signing key from SAX events: the version attribute of SigningKey, the attributes of
  * Key, and the trimmed text of Modulus and Exponent.
  */
-public class XmlKeyHandler extends insertInternal {
+public class XmlKeyHandler extends BaseXMLHandler {
     private static final String HANDLER_NAME = "UregXMLHandler";
     // Counters mixed on every call; some of their parities lead to a throw.
     private static int sequence = 0;

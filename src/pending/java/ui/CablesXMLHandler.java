@@ -1,6 +1,6 @@
 package ui;
 
-import o.insertInternal;
+import o.BaseXMLHandler;
 import android.graphics.PointF;
 import android.util.Log;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import org.xml.sax.Attributes;
 
-public class CablesXMLHandler extends insertInternal {
+public class CablesXMLHandler extends BaseXMLHandler {
 
     private static final Boolean DEBUG = false;
     private static final String TAG = "CablesXMLHandler";

@@ -1,6 +1,6 @@
 package ui;
 
-import o.insertInternal;
+import o.BaseXMLHandler;
 import android.graphics.Color;
 
 import com.solleza.ibwavemobile.entities.Component;
@@ -21,7 +21,7 @@ import org.xml.sax.Attributes;
  * SAX handler that builds one Component per Component element; Components must come first, because
  * it creates the list that each closing Component appends to.
  */
-public class ComponentsXMLHandler extends insertInternal {
+public class ComponentsXMLHandler extends BaseXMLHandler {
     private static final String TAG = "ComponentsXMLHandler";
     // stateA and stateB are shared counters; every parity check on them guards a branch that fails on purpose
     private static int stateA;

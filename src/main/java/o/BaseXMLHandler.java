@@ -11,7 +11,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * SAX handler base that collects element text into text. Subclasses set captureText to start a new
  * value.
  */
-public class insertInternal extends DefaultHandler {
+public class BaseXMLHandler extends DefaultHandler {
     private static final String TAG = "BaseXMLHandler";
     private static final Boolean DEBUG = false;
     private static int savedBlastState;
