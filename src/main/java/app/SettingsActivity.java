@@ -14,7 +14,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
 import o.ApplicationSettingsActivityLayoutBinding;
-import o.onUserInteraction;
+import o.NoActionOnCancelListener;
 import ui.AppSettings;
 import ui.BaseActivity;
 import ui.NavigationHelper;
@@ -273,7 +273,7 @@ public class SettingsActivity extends BaseActivity {
         return null;
     }
 
-    private onUserInteraction createLowThresholdAction() {
+    private NoActionOnCancelListener createLowThresholdAction() {
         int i = 2 % 2;
         int i2 = flowState + 103;
         flowCounter = i2 % 128;
@@ -283,13 +283,13 @@ public class SettingsActivity extends BaseActivity {
         return SettingsFragment.createRssiInteraction(this, this.thresholdLowRow, i3 == 0);
     }
 
-    private onUserInteraction createHighThresholdAction() {
+    private NoActionOnCancelListener createHighThresholdAction() {
         int i = 2 % 2;
         int i2 = flowCounter + 17;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // The high threshold action always passes false.
-        onUserInteraction rowAction = SettingsFragment.createRssiInteraction(this, this.thresholdHighRow, false);
+        NoActionOnCancelListener rowAction = SettingsFragment.createRssiInteraction(this, this.thresholdHighRow, false);
         int i4 = flowState + 71;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

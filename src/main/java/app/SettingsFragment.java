@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import o.InputDialog;
 import o.SQLiteReadOnlyDatabaseException;
-import o.onUserInteraction;
+import o.NoActionOnCancelListener;
 import ui.AppSettings;
 import ui.BaseFragment;
 
@@ -21,10 +21,10 @@ public class SettingsFragment extends BaseFragment {
     static int guardCounter;
     static int guardFlag = 1;
 
-    public static onUserInteraction createRssiInteraction(FragmentActivity information, View view, boolean isTwoFourGhz) {
+    public static NoActionOnCancelListener createRssiInteraction(FragmentActivity information, View view, boolean isTwoFourGhz) {
         int i3 = 2 % 2;
         TextView rssiView = (TextView) view.findViewById(R.id.settings_wifi_rssi_offset_textView);
-        onUserInteraction interaction = new onUserInteraction() {
+        NoActionOnCancelListener interaction = new NoActionOnCancelListener() {
             private static int innerCounter;
             private static int innerFlag = 1;
 
@@ -135,7 +135,7 @@ public class SettingsFragment extends BaseFragment {
         return interaction;
     }
 
-    public static void bindRssiRow(FragmentActivity information, View view, boolean isTwoFourGhz, onUserInteraction interaction) {
+    public static void bindRssiRow(FragmentActivity information, View view, boolean isTwoFourGhz, NoActionOnCancelListener interaction) {
         int i2 = 2 % 2;
         String offsetText = SettingsActivity.formatDbValue(information, isTwoFourGhz);
         TextView rssiView2 = (TextView) view.findViewById(R.id.settings_wifi_rssi_offset_textView);
@@ -166,7 +166,7 @@ public class SettingsFragment extends BaseFragment {
         String str = (String) objArr[0];
         boolean isTwoFourGhz = (Boolean) objArr[1];
         FragmentActivity information = (FragmentActivity) objArr[2];
-        onUserInteraction interaction = (onUserInteraction) objArr[3];
+        NoActionOnCancelListener interaction = (NoActionOnCancelListener) objArr[3];
         View rowView = (View) objArr[4];
         int i2 = 2 % 2;
         // Every builder call below goes through the same dialogBuilder instance, so the title,

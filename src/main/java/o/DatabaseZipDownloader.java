@@ -8,7 +8,7 @@ import java.util.Calendar;
  * Asks for a database file URL and, on each result, starts a background download of it to a
  * timestamped zip file.
  */
-class DatabaseZipDownloader extends onUserInteraction {
+class DatabaseZipDownloader extends NoActionOnCancelListener {
     // Counters that drive the branch selection on every call.
     private static int branchCounter = 0;
     private static int branchSeed = 1;

@@ -48,11 +48,11 @@ public class InputDialog extends BaseInputDialogFragment implements ExpandableFo
     private static final String KEY_NEGATIVE_LABEL = "negativeLabel";
     private static final String KEY_VALIDATORS = "validators";
 
-    private onUserInteraction listener;
+    private NoActionOnCancelListener listener;
     private DialogInterface.OnKeyListener keyListener;
     private AutoCompleteTextView editText;
 
-    public void setListener(onUserInteraction listener) {
+    public void setListener(NoActionOnCancelListener listener) {
         this.listener = listener;
     }
 
@@ -140,7 +140,7 @@ public class InputDialog extends BaseInputDialogFragment implements ExpandableFo
 
         private final Bundle arguments = new Bundle();
         private final ArrayList<IInputValidator> validators = new ArrayList<>();
-        private onUserInteraction listener;
+        private NoActionOnCancelListener listener;
         private DialogInterface.OnKeyListener keyListener;
 
         public Builder setTitle(String title) {
@@ -206,7 +206,7 @@ public class InputDialog extends BaseInputDialogFragment implements ExpandableFo
             return this;
         }
 
-        public Builder setListener(onUserInteraction listener) {
+        public Builder setListener(NoActionOnCancelListener listener) {
             this.listener = listener;
             return this;
         }

@@ -28,15 +28,15 @@ class LayoutPropertiesActivity : SolleZaBrandedActivity() {
   private lateinit var currentUnit: DataValue.Units
   private lateinit var mAnnotationFragment: AnnotationFragment
   private lateinit var mCapacityFragment: CapacityFragment
-  private var mEditFloorHeightListener: onUserInteraction? = null
+  private var mEditFloorHeightListener: NoActionOnCancelListener? = null
   private lateinit var plan: LayoutPlan
   private lateinit var planIdentity: IbwmIdentity
   private lateinit var units: String
 
   // A fresh listener is created and remembered on every access.
-  private val editFloorHeightListener: onUserInteraction?
+  private val editFloorHeightListener: NoActionOnCancelListener?
     get() {
-      val listener = object : onUserInteraction() {
+      val listener = object : NoActionOnCancelListener() {
         override fun RemoteActionCompatParcelizer(value: String) {
           ChangeHeightTask(FloorHeight.fromInput(value, currentUnit)).execute()
         }

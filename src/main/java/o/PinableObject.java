@@ -507,7 +507,7 @@ public abstract class PinableObject extends SelectableProjectObject {
                         .setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                                 | InputType.TYPE_NUMBER_FLAG_SIGNED)
                         .setRange(-Double.MAX_VALUE, Double.MAX_VALUE);
-                builder.setListener(new onUserInteraction() {
+                builder.setListener(new NoActionOnCancelListener() {
                     @Override
                     public void RemoteActionCompatParcelizer(String entered) {
                         float number = Float.parseFloat(entered);
@@ -532,7 +532,7 @@ public abstract class PinableObject extends SelectableProjectObject {
     public void showEditDialog(FragmentManager fragmentManager, final String key, String title, String value,
             final common.ValueCellView cell) {
         InputDialog.Builder builder = new InputDialog.Builder().setTitle(title).setValue(value);
-        builder.setListener(new onUserInteraction() {
+        builder.setListener(new NoActionOnCancelListener() {
             @Override
             public void RemoteActionCompatParcelizer(String entered) {
                 if (cell != null) {

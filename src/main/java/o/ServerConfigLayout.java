@@ -441,9 +441,9 @@ public class ServerConfigLayout extends LinearLayout {
      * it reads through key 1 (getServerInfo), then runs key 5 (notifyAfterInput). Any string is
      * passed through as entered.
      */
-    private onUserInteraction createServerButtonListener() {
+    private NoActionOnCancelListener createServerButtonListener() {
         int i = 2 % 2;
-        onUserInteraction inputListener = new onUserInteraction() {
+        NoActionOnCancelListener inputListener = new NoActionOnCancelListener() {
             private static int serverState;
             private static int serverPending = 1;
 
@@ -487,9 +487,9 @@ public class ServerConfigLayout extends LinearLayout {
      * Builds the callback for the port dialog. The text is parsed through ParseUtils first. When
      * that yields null, the config is left unchanged and no notification is sent.
      */
-    private onUserInteraction createRemotePortButtonListener() {
+    private NoActionOnCancelListener createRemotePortButtonListener() {
         int i = 2 % 2;
-        onUserInteraction inputListener = new onUserInteraction() {
+        NoActionOnCancelListener inputListener = new NoActionOnCancelListener() {
             private static int portState;
             private static int portPending = 1;
 
@@ -612,7 +612,7 @@ public class ServerConfigLayout extends LinearLayout {
                     (String) ActiveSurveyServerConfig.dispatch(new Object[]{config}, -1133358813, 1133358818,
                     System.identityHashCode(config))));
             args2[1] = serverConfigLayout.createServerButtonListener();
-            builder3 = builder2.setListener((onUserInteraction) args2[1]);
+            builder3 = builder2.setListener((NoActionOnCancelListener) args2[1]);
             int i8 = 36 / 0;
         } else {
             Object[] args2 = new Object[2];
@@ -620,7 +620,7 @@ public class ServerConfigLayout extends LinearLayout {
                     (String) ActiveSurveyServerConfig.dispatch(new Object[]{config}, -1133358813, 1133358818,
                     System.identityHashCode(config))));
             args2[1] = serverConfigLayout.createServerButtonListener();
-            builder3 = builder2.setListener((onUserInteraction) args2[1]);
+            builder3 = builder2.setListener((NoActionOnCancelListener) args2[1]);
         }
         builder3.show(serverConfigLayout.parentActivity.getSupportFragmentManager());
         int pending1 = ServerConfigLayout.pendingState;
@@ -671,7 +671,7 @@ public class ServerConfigLayout extends LinearLayout {
         Object[] args3 = new Object[2];
         InputDialog.Builder builder3 = (InputDialog.Builder) (args3[0] = (InputDialog.Builder) builder2);
         args3[1] = serverConfigLayout.createRemotePortButtonListener();
-        InputDialog.Builder builder4 = builder3.setListener((onUserInteraction) args3[1]);
+        InputDialog.Builder builder4 = builder3.setListener((NoActionOnCancelListener) args3[1]);
         com.solleza.utils.androidapp.dialogs.validators.ServerPortStringValidator validator = new com.solleza.utils.androidapp.dialogs.validators.ServerPortStringValidator();
         int state1 = ServerConfigLayout.accessState;
         int i4 = state1 & 0x55;

@@ -16,7 +16,7 @@ public final class decodeVersionInformation extends DialogFragment implements Da
     private static int seed = 1;
     public static final int setMenu = 8;
     private static int counter;
-    private final onUserInteraction listener;
+    private final NoActionOnCancelListener listener;
 
     static {
         int initial = (1 & 0x7a) + (1 | 0x7a) - 1;
@@ -28,7 +28,7 @@ public final class decodeVersionInformation extends DialogFragment implements Da
         return readListener(args);
     }
 
-    public decodeVersionInformation(onUserInteraction listener) {
+    public decodeVersionInformation(NoActionOnCancelListener listener) {
         this.listener = listener;
     }
 
@@ -41,7 +41,7 @@ public final class decodeVersionInformation extends DialogFragment implements Da
         int mixed = (doubled & negated) + (doubled | negated);
         seed = mixed % 128;
         int parity = mixed % 2;
-        onUserInteraction listener = fragment.listener;
+        NoActionOnCancelListener listener = fragment.listener;
         int next = ((current | 0x3b) << 1) - (current ^ 0x3b);
         seed = next % 128;
         if (next % 2 == 0) {
@@ -50,8 +50,8 @@ public final class decodeVersionInformation extends DialogFragment implements Da
         return listener;
     }
 
-    public final onUserInteraction getListener() {
-        return (onUserInteraction) ResultReceiver(new Object[]{this}, -1046832955, 1046832955,
+    public final NoActionOnCancelListener getListener() {
+        return (NoActionOnCancelListener) ResultReceiver(new Object[]{this}, -1046832955, 1046832955,
                 System.identityHashCode(this));
     }
 
@@ -104,7 +104,7 @@ public final class decodeVersionInformation extends DialogFragment implements Da
             throw null;
         }
         unlinkToDeath.ResultReceiver(datePicker, "");
-        onUserInteraction listener = this.listener;
+        NoActionOnCancelListener listener = this.listener;
         if (listener != null) {
             String monthName = new DateFormatSymbols().getMonths()[month];
             int step = counter + 13;

@@ -8,7 +8,7 @@ import com.solleza.ibwavemobile.entities.smallcell.FreqRange;
  * Callback that stores a text value under a key in a FreqRange, refreshes the BitFile view, then
  * shows the value in a TextView.
  */
-class BitFileClosure9 extends onUserInteraction {
+class BitFileClosure9 extends NoActionOnCancelListener {
     private static int flagA = 1;
     private static int flagB;
     final BitFile bitFile;

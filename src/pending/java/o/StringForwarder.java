@@ -4,7 +4,7 @@ package o;
  * Passes the free text through unchanged to the reader field chosen at construction; no joining or
  * trimming is done here.
  */
-class StringForwarder extends onUserInteraction {
+class StringForwarder extends NoActionOnCancelListener {
     private static int state;
     private static int seed = 1;
     final int fieldIndex;

@@ -13,11 +13,11 @@ public final class XfaFormInverseStore implements View.OnClickListener {
     public final String name;
     public final boolean enabled;
     public final FragmentActivity information;
-    public final onUserInteraction listener;
+    public final NoActionOnCancelListener listener;
     private static int counter = 1;
     private static int state;
 
-    public XfaFormInverseStore(String name, boolean enabled, FragmentActivity information, onUserInteraction listener) {
+    public XfaFormInverseStore(String name, boolean enabled, FragmentActivity information, NoActionOnCancelListener listener) {
         this.name = name;
         this.enabled = enabled;
         this.information = information;
@@ -49,7 +49,7 @@ public final class XfaFormInverseStore implements View.OnClickListener {
             callArgs[0] = _this.name;
             boolean enabled = _this.enabled;
             FragmentActivity information = _this.information;
-            onUserInteraction listener = _this.listener;
+            NoActionOnCancelListener listener = _this.listener;
             // This works out to s + 93. For example, s = 20 gives 113, which is odd, so the else
             // branch makes the call without dividing by zero.
             int next = (s & 0x5d) + (s | 0x5d);
@@ -80,7 +80,7 @@ public final class XfaFormInverseStore implements View.OnClickListener {
         String name = _this.name;
         boolean enabled = _this.enabled;
         FragmentActivity information = _this.information;
-        onUserInteraction listener = _this.listener;
+        NoActionOnCancelListener listener = _this.listener;
         throw null;
     }
 }

@@ -1822,9 +1822,9 @@ public class getAsSRational extends getNextChangingElement
         }
     }
 
-    private onUserInteraction createUrlInputListener() {
+    private NoActionOnCancelListener createUrlInputListener() {
         int m2 = 2 % 2;
-        onUserInteraction callback = new onUserInteraction() {
+        NoActionOnCancelListener callback = new NoActionOnCancelListener() {
             private static int callbackSeed = 1;
             private static int callbackIndex;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import o.onUserInteraction;
+import o.NoActionOnCancelListener;
 
 import android.util.Log;
 
@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 
 // Adds the weekday to a "MMMM d, yyyy" date before passing it to the reader.
-class SetXMLReaderClosure2 extends onUserInteraction {
+class SetXMLReaderClosure2 extends NoActionOnCancelListener {
     // The static counters only steer which branch runs.
     private static int branchCounter;
     private static int branchSeed = 1;

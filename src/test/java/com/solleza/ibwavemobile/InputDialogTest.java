@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.InputDialog;
-import o.onUserInteraction;
+import o.NoActionOnCancelListener;
 
 /** The input dialog: its validators switch OK on and off on each edit, and OK hands the text on. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class InputDialogTest {
     private final FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     private InputDialog show(InputDialog.Builder builder, List<String> entered) {
-        builder.setListener(new onUserInteraction() {
+        builder.setListener(new NoActionOnCancelListener() {
             @Override
             public void RemoteActionCompatParcelizer(String text) {
                 entered.add(text);

@@ -35,7 +35,7 @@ import common.PinableObjectActionModeCallback;
 import common.Analytics;
 import o.RotationImpl;
 import o.DrawingDatabase;
-import o.onUserInteraction;
+import o.NoActionOnCancelListener;
 import o.InputDialog;
 
 import org.xmlpull.v1.XmlSerializer;
@@ -592,7 +592,7 @@ public class Drawing extends PinableObject implements List<PointF>, Comparable<D
         // 16385: a text field with capitalized sentences.
         InputDialog.Builder typeBuilder = titleBuilder.setInputType(16385);
 
-        onUserInteraction listener = new onUserInteraction() {
+        NoActionOnCancelListener listener = new NoActionOnCancelListener() {
             @Override
             public void RemoteActionCompatParcelizer(String tag) {
                 if (mSelectableProjectObjectListener != null) {
