@@ -516,7 +516,7 @@ public class PathConverter extends OptionalConverter {
         args3[1] = translated;
         args3[2] = elements;
         // First snap attempt uses only the translated point against the cache.
-        unmarshalPublicCredentials credentials = (unmarshalPublicCredentials) marshalReadOnly.read(args3, 1249985238,
+        SnapPointInfo credentials = (SnapPointInfo) marshalReadOnly.read(args3, 1249985238,
                 -1249985235, System.identityHashCode(only));
         int read3 = branchSeed;
         int i21 = (read3 & 0x16) + (read3 | 0x16);
@@ -529,7 +529,7 @@ public class PathConverter extends OptionalConverter {
         // at intValue, then the unsnapped translated point. credentials is never null after this
         // block.
         if (credentials == null) {
-            credentials = (unmarshalPublicCredentials) marshalReadOnly.read(new Object[]{(marshalReadOnly) dispatch(new Object[]{converter},
+            credentials = (SnapPointInfo) marshalReadOnly.read(new Object[]{(marshalReadOnly) dispatch(new Object[]{converter},
                     -1155450789, 1155450792, System.identityHashCode(converter)), list, Integer.valueOf(intValue), translated,
                     elements}, -634599840, 634599840, intValue);
             int i23 = branchKey;
@@ -538,7 +538,7 @@ public class PathConverter extends OptionalConverter {
             branchSeed = i25 % 128;
             int i26 = i25 % 2;
             if (credentials == null) {
-                credentials = new unmarshalPublicCredentials(translated);
+                credentials = new SnapPointInfo(translated);
                 int read4 = branchSeed;
                 int i27 = read4 ^ 0x57;
                 int i28 = (read4 & 0x57 | i27) << 1;

@@ -1132,7 +1132,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                     System.identityHashCode(dragInfo));
             objArr1[2] = elements;
             // First attempt: a snap computed from the drag location alone.
-            unmarshalPublicCredentials credentials = (unmarshalPublicCredentials) marshalReadOnly.read(objArr1, 1249985238,
+            SnapPointInfo credentials = (SnapPointInfo) marshalReadOnly.read(objArr1, 1249985238,
                     -1249985235, System.identityHashCode(readOnly));
             int i6 = IconCompatParcelizer;
             int i7 = (i6 ^ 0x68) + ((i6 & 0x68) << 1);
@@ -1168,7 +1168,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                     IconCompatParcelizer = i16 % 128;
                     int i17 = i16 % 2;
                     objArr2[3] = intValue;
-                    credentials = (unmarshalPublicCredentials) marshalReadOnly.read(objArr2, -1802025392, 1802025403,
+                    credentials = (SnapPointInfo) marshalReadOnly.read(objArr2, -1802025392, 1802025403,
                             intValue);
                     int i18 = RemoteActionCompatParcelizer;
                     int i19 = (i18 ^ 1) + ((i18 & 1) << 1);
@@ -1178,7 +1178,7 @@ public final class RegexPatternConverter extends OptionalConverter {
                 // If neither attempt found a snap, the unsnapped drag location is used.
                 // credentials is never null after this point.
                 if (credentials == null) {
-                    credentials = new unmarshalPublicCredentials((PointF) getConverter.RemoteActionCompatParcelizer(new Object[]{dragInfo},
+                    credentials = new SnapPointInfo((PointF) getConverter.RemoteActionCompatParcelizer(new Object[]{dragInfo},
                             -344375553, 344375560, System.identityHashCode(dragInfo)));
                     int i14 = IconCompatParcelizer;
                     int i15 = ((i14 | 0x29) << 1) - (i14 ^ 0x29);

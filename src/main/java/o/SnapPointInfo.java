@@ -6,7 +6,7 @@ import android.graphics.PointF;
         "", "location", "Landroid/graphics/PointF;", "(Landroid/graphics/PointF;)V", "snappedByX", "", "snappedByY",
         "snappedPoint", "toString", "", "solleZaMobile_wifiRelease"}, RemoteActionCompatParcelizer = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\t\u001a\u00020\nH\u0016R\u0012\u0010\u0005\u001a\u00020\u00068\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u0012\u0010\u0007\u001a\u00020\u00068\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0R\u0012\u0010\b\u001a\u00020\u00038\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", ResultReceiver = 1, read = {1,
         9, 0})
-public final class unmarshalPublicCredentials {
+public final class SnapPointInfo {
     private static int sCounter = 1;
     private static int sIndex = 0;
     public static final int MAX_FLAGS = 8;
@@ -21,7 +21,7 @@ public final class unmarshalPublicCredentials {
         int i2 = i1 % 2;
     }
 
-    public unmarshalPublicCredentials(PointF pointF) {
+    public SnapPointInfo(PointF pointF) {
         this.snappedPoint = new PointF(pointF.x, pointF.y);
     }
 
