@@ -133,7 +133,7 @@ public final class CellScan implements ICellScan {
 
     private void verifyHardware() throws Exception {
         if (simChecker.isCdma(getPhoneManager())) {
-            throw new checkGlyphComposite("CDMA is not supported");
+            throw new NewUnsupportedTechnology("CDMA is not supported");
         }
         if (simChecker.isAirplaneModeOn(getContext())) {
             throw new AirplaneModeException("Airplane mode is on");
