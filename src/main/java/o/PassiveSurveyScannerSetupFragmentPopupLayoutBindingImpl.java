@@ -16,10 +16,10 @@ import android.widget.TextView;
 import ui.SurveySetupViewModel;
 
 /**
- * Data binding of passive_survey_scanner_setup_fragment_popup_layout (base getFileType): the
+ * Data binding of passive_survey_scanner_setup_fragment_popup_layout (base PassiveSurveyScannerSetupFragmentPopupLayoutBinding): the
  * popup's views, found by their ids. The model is held; no view expression reads it.
  */
-public class PassiveSurveyScannerSetupFragmentPopupLayoutBindingImpl extends getFileType {
+public class PassiveSurveyScannerSetupFragmentPopupLayoutBindingImpl extends PassiveSurveyScannerSetupFragmentPopupLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-public abstract class getFileType extends ViewDataBinding {
+public abstract class PassiveSurveyScannerSetupFragmentPopupLayoutBinding extends ViewDataBinding {
     @EndAckMessageSerializer
     protected SurveySetupViewModel model;
     public final RadioButton fourthRadio;
@@ -56,7 +56,7 @@ public abstract class getFileType extends ViewDataBinding {
      * Keeps every view reference of the bound layout. The component, root view and int go
      * unchanged to ViewDataBinding; the remaining arguments map one-to-one onto the final fields.
      */
-    protected getFileType(Object component, View view, int i, EditText editText, onAnimationResume includedLayout, TextView titleView, TextView subtitleView, TextView messageView, RadioGroup radioGroup, RadioButton radioButton, RadioButton secondRadio, RadioButton thirdRadio, RadioGroup secondGroup, RadioButton fourthRadio, RadioButton fifthRadio, CoordinatorLayout textView, androidx.fragment.app.FragmentContainerView container) {
+    protected PassiveSurveyScannerSetupFragmentPopupLayoutBinding(Object component, View view, int i, EditText editText, onAnimationResume includedLayout, TextView titleView, TextView subtitleView, TextView messageView, RadioGroup radioGroup, RadioButton radioButton, RadioButton secondRadio, RadioButton thirdRadio, RadioGroup secondGroup, RadioButton fourthRadio, RadioButton fifthRadio, CoordinatorLayout textView, androidx.fragment.app.FragmentContainerView container) {
         super(component, view, i);
         this.editText = editText;
         this.includedLayout = includedLayout;
@@ -113,7 +113,7 @@ public abstract class getFileType extends ViewDataBinding {
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        getFileType binding = (getFileType) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent), component}, 817290322, -817290320, (int) System.currentTimeMillis());
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent), component}, 817290322, -817290320, (int) System.currentTimeMillis());
         int counter = stateCounter;
         int i4 = counter & 0x71;
         int i5 = i4 - ~-(-(counter ^ 0x71 | i4)) - 1;
@@ -138,14 +138,14 @@ public abstract class getFileType extends ViewDataBinding {
         int counter = stateCounter;
         int i2 = (counter & 0x13) + (counter | 0x13);
         stateIndex = i2 % 128;
-        getFileType binding;
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding;
         if (i2 % 2 == 0) {
             // Both branches make the identical aGV_ call, so the parity check only decides what
             // happens after inflation.
-            binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
             int i3 = 84 / 0;
         } else {
-            binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
+            binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, viewGroup, attachToParent, component);
         }
         return binding;
     }
@@ -165,7 +165,7 @@ public abstract class getFileType extends ViewDataBinding {
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         forwarded[1] = DataBindingUtil.getDefaultComponent();
-        getFileType binding = (getFileType) dispatch(forwarded, 2065842375, -2065842374, (int) System.currentTimeMillis());
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(forwarded, 2065842375, -2065842374, (int) System.currentTimeMillis());
         int i4 = stateCounter + 91;
         stateIndex = i4 % 128;
         if (i4 % 2 == 0) {
@@ -187,7 +187,7 @@ public abstract class getFileType extends ViewDataBinding {
         int i2 = ((counter | 0x46) << 1) - (counter ^ 0x46) - 1;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.passive_survey_scanner_setup_fragment_popup_layout, null, false, component);
         int counter2 = stateCounter;
         int i4 = counter2 & 7;
         int i5 = -(-(counter2 ^ 7 | i4));
@@ -212,7 +212,7 @@ public abstract class getFileType extends ViewDataBinding {
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         forwarded[1] = DataBindingUtil.getDefaultComponent();
-        getFileType binding = (getFileType) dispatch(forwarded, 2071709958, -2071709953, (int) System.currentTimeMillis());
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(forwarded, 2071709958, -2071709953, (int) System.currentTimeMillis());
         int i4 = stateIndex + 89;
         stateCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -234,7 +234,7 @@ public abstract class getFileType extends ViewDataBinding {
         int i2 = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        getFileType binding = (getFileType) bind(component, view, R.layout.passive_survey_scanner_setup_fragment_popup_layout);
+        PassiveSurveyScannerSetupFragmentPopupLayoutBinding binding = (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) bind(component, view, R.layout.passive_survey_scanner_setup_fragment_popup_layout);
         int counter2 = stateCounter;
         int i4 = (counter2 ^ 0x68) + ((counter2 & 0x68) << 1) - 1;
         stateIndex = i4 % 128;
@@ -245,34 +245,34 @@ public abstract class getFileType extends ViewDataBinding {
     }
 
     @Deprecated
-    public static getFileType inflateDeprecated(LayoutInflater layoutInflater, Object component) {
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflateDeprecated(LayoutInflater layoutInflater, Object component) {
         // Selector 1: parentless inflate with a caller-supplied component.
-        return (getFileType) dispatch(new Object[]{layoutInflater, component}, 2065842375, -2065842374, (int) System.currentTimeMillis());
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{layoutInflater, component}, 2065842375, -2065842374, (int) System.currentTimeMillis());
     }
 
     @Deprecated
-    public static getFileType inflateWithParentDeprecated(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflateWithParentDeprecated(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object component) {
         // Selector 2: the caller supplies the component instead of DataBindingUtil.getDefaultComponent().
-        return (getFileType) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z), component}, 817290322, -817290320, (int) System.currentTimeMillis());
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z), component}, 817290322, -817290320, (int) System.currentTimeMillis());
     }
 
-    public static getFileType inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // -1150530870 + 1150530870 = 0, which falls through to inflateWithGroup.
-        return (getFileType) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1150530870, 1150530870, (int) System.currentTimeMillis());
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1150530870, 1150530870, (int) System.currentTimeMillis());
     }
 
-    public static getFileType inflateDefault(LayoutInflater layoutInflater) {
-        return (getFileType) dispatch(new Object[]{layoutInflater}, 589660367, -589660363, (int) System.currentTimeMillis());
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflateDefault(LayoutInflater layoutInflater) {
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{layoutInflater}, 589660367, -589660363, (int) System.currentTimeMillis());
     }
 
     @Deprecated
-    public static getFileType inflateFromViewDeprecated(View view, Object component) {
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflateFromViewDeprecated(View view, Object component) {
         // Selector 5: binds an existing view with a caller-supplied component.
-        return (getFileType) dispatch(new Object[]{view, component}, 2071709958, -2071709953, (int) System.currentTimeMillis());
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{view, component}, 2071709958, -2071709953, (int) System.currentTimeMillis());
     }
 
-    public static getFileType inflateFromView(View view) {
-        return (getFileType) dispatch(new Object[]{view}, 1945435193, -1945435190, (int) System.currentTimeMillis());
+    public static PassiveSurveyScannerSetupFragmentPopupLayoutBinding inflateFromView(View view) {
+        return (PassiveSurveyScannerSetupFragmentPopupLayoutBinding) dispatch(new Object[]{view}, 1945435193, -1945435190, (int) System.currentTimeMillis());
     }
 
     public abstract void setModel(SurveySetupViewModel model);
