@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
  * required children: the action bar content, the collapsing toolbar, the detail container, the
  * pager and the tabs.
  */
-public final class getImageCTM implements removeDocListener {
+public final class CablePathPropertiesActivityLayoutBinding implements removeDocListener {
 
     /**
      * Static step counters. Every entry point rewrites them, so calls from more than one thread
@@ -61,7 +61,7 @@ public final class getImageCTM implements removeDocListener {
         return rootView();
     }
 
-    private getImageCTM(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, ToolbarBinding form, com.google.android.material.appbar.CollapsingToolbarLayout position, FrameLayout detailContainer, ViewPager pager, TabLayout tabs) {
+    private CablePathPropertiesActivityLayoutBinding(androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, ToolbarBinding form, com.google.android.material.appbar.CollapsingToolbarLayout position, FrameLayout detailContainer, ViewPager pager, TabLayout tabs) {
         this.root = rootLayout;
         this.form = form;
         this.position = position;
@@ -96,7 +96,7 @@ public final class getImageCTM implements removeDocListener {
         int entryStep = (doubled ^ negated) + ((negated & doubled) << 1);
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        getImageCTM binding = (getImageCTM) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)},
+        CablePathPropertiesActivityLayoutBinding binding = (CablePathPropertiesActivityLayoutBinding) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)},
                 -1588886650, 1588886652, (int) System.currentTimeMillis());
         int seedAfter = flowSeed;
         int either = seedAfter | 0x11;
@@ -154,7 +154,7 @@ public final class getImageCTM implements removeDocListener {
             int addedParity = addedStep % 2;
         }
         // Key 1373442971 plus offset -1373442970 sums to 1, which routes this call to bindViews.
-        getImageCTM binding = (getImageCTM) dispatch(new Object[]{view}, 1373442971, -1373442970,
+        CablePathPropertiesActivityLayoutBinding binding = (CablePathPropertiesActivityLayoutBinding) dispatch(new Object[]{view}, 1373442971, -1373442970,
                 (int) System.currentTimeMillis());
         int state = flowState;
         int either = state | 0x63;
@@ -247,7 +247,7 @@ public final class getImageCTM implements removeDocListener {
                         if (tabs != null) {
                             // The root view is cast to CoordinatorLayout with no check, so a
                             // different root type fails with a ClassCastException.
-                            getImageCTM binding = new getImageCTM((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
+                            CablePathPropertiesActivityLayoutBinding binding = new CablePathPropertiesActivityLayoutBinding((androidx.coordinatorlayout.widget.CoordinatorLayout) view,
                                     form, position, detailContainer, pager, tabs);
                             int exitState = flowState;
                             int exitStep = (exitState & 0x57) - ~-(-(exitState | 0x57)) - 1;
@@ -271,16 +271,16 @@ public final class getImageCTM implements removeDocListener {
      * Inflates the layout and attaches it to viewGroup only when z is true. Key plus offset sums
      * to 2, which selects inflateInto.
      */
-    public static getImageCTM inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (getImageCTM) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1588886650,
+    public static CablePathPropertiesActivityLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return (CablePathPropertiesActivityLayoutBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(z)}, -1588886650,
                 1588886652, (int) System.currentTimeMillis());
     }
 
     /**
      * Key plus offset sums to 0, which selects inflateDetached.
      */
-    public static getImageCTM inflate(LayoutInflater layoutInflater) {
-        return (getImageCTM) dispatch(new Object[]{layoutInflater}, 1601252544, -1601252544,
+    public static CablePathPropertiesActivityLayoutBinding inflate(LayoutInflater layoutInflater) {
+        return (CablePathPropertiesActivityLayoutBinding) dispatch(new Object[]{layoutInflater}, 1601252544, -1601252544,
                 (int) System.currentTimeMillis());
     }
 
@@ -288,8 +288,8 @@ public final class getImageCTM implements removeDocListener {
      * Binds an already inflated view. Key plus offset sums to 1, which selects bindViews. Throws
      * NullPointerException if any required child is missing.
      */
-    public static getImageCTM bind(View view) {
-        return (getImageCTM) dispatch(new Object[]{view}, 1373442971, -1373442970,
+    public static CablePathPropertiesActivityLayoutBinding bind(View view) {
+        return (CablePathPropertiesActivityLayoutBinding) dispatch(new Object[]{view}, 1373442971, -1373442970,
                 (int) System.currentTimeMillis());
     }
 }
