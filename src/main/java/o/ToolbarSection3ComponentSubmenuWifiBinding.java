@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * Binding for a LinearLayout-rooted layout, built only through the static inflate and wrap
  * methods, which all route through dispatch.
  */
-public final class intersectEdges implements removeDocListener {
+public final class ToolbarSection3ComponentSubmenuWifiBinding implements removeDocListener {
     // Scratch state updated by the arithmetic guards below.
     private static int guardSeed = 1;
     private static int guardPhase;
@@ -47,7 +47,7 @@ public final class intersectEdges implements removeDocListener {
         return layout;
     }
 
-    private intersectEdges(LinearLayout layout) {
+    private ToolbarSection3ComponentSubmenuWifiBinding(LinearLayout layout) {
         rootView = layout;
     }
 
@@ -77,7 +77,7 @@ public final class intersectEdges implements removeDocListener {
         int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
         guardPhase = i5 % 128;
         int i6 = i5 % 2;
-        intersectEdges edges = (intersectEdges) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -576765160,
+        ToolbarSection3ComponentSubmenuWifiBinding edges = (ToolbarSection3ComponentSubmenuWifiBinding) dispatch(new Object[]{inflater, null, Boolean.valueOf(false)}, -576765160,
                 576765161, (int) System.currentTimeMillis());
         int i7 = guardSeed + 97;
         guardPhase = i7 % 128;
@@ -114,7 +114,7 @@ public final class intersectEdges implements removeDocListener {
             int i10 = i9 % 2;
         }
         // This uses the same key pair as wrap(View), so both paths build the binding the same way.
-        intersectEdges edges = (intersectEdges) dispatch(new Object[]{view}, -897142070, 897142070,
+        ToolbarSection3ComponentSubmenuWifiBinding edges = (ToolbarSection3ComponentSubmenuWifiBinding) dispatch(new Object[]{view}, -897142070, 897142070,
                 (int) System.currentTimeMillis());
         int i4 = guardSeed;
         int i5 = (i4 ^ 0x4d | i4 & 0x4d) << 1;
@@ -140,7 +140,7 @@ public final class intersectEdges implements removeDocListener {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        intersectEdges edges = new intersectEdges((LinearLayout) view);
+        ToolbarSection3ComponentSubmenuWifiBinding edges = new ToolbarSection3ComponentSubmenuWifiBinding((LinearLayout) view);
         int i2 = guardPhase + 34;
         int i3 = ~i2 + (i2 << 1);
         guardSeed = i3 % 128;
@@ -148,17 +148,17 @@ public final class intersectEdges implements removeDocListener {
         return edges;
     }
 
-    public static intersectEdges inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
-        return (intersectEdges) dispatch(new Object[]{inflater, group, Boolean.valueOf(attachToParent)}, -576765160, 576765161,
+    public static ToolbarSection3ComponentSubmenuWifiBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
+        return (ToolbarSection3ComponentSubmenuWifiBinding) dispatch(new Object[]{inflater, group, Boolean.valueOf(attachToParent)}, -576765160, 576765161,
                 (int) System.currentTimeMillis());
     }
 
-    public static intersectEdges inflate(LayoutInflater inflater) {
+    public static ToolbarSection3ComponentSubmenuWifiBinding inflate(LayoutInflater inflater) {
         // Same result as inflate(inflater, null, false), reached through inflateWithoutParent.
-        return (intersectEdges) dispatch(new Object[]{inflater}, 1057168449, -1057168447, (int) System.currentTimeMillis());
+        return (ToolbarSection3ComponentSubmenuWifiBinding) dispatch(new Object[]{inflater}, 1057168449, -1057168447, (int) System.currentTimeMillis());
     }
 
-    public static intersectEdges wrap(View view) {
-        return (intersectEdges) dispatch(new Object[]{view}, -897142070, 897142070, (int) System.currentTimeMillis());
+    public static ToolbarSection3ComponentSubmenuWifiBinding wrap(View view) {
+        return (ToolbarSection3ComponentSubmenuWifiBinding) dispatch(new Object[]{view}, -897142070, 897142070, (int) System.currentTimeMillis());
     }
 }
