@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * View binding for the outdoor component submenu layout, holding the root LinearLayout and its
  * three required toggle views.
  */
-public final class joinHorz implements removeDocListener {
+public final class ToolbarSectionOutdoorComponentSubmenuBinding implements removeDocListener {
     private final LinearLayout rootLayout;
     public final onRollback miscToggle;
     public final onRollback networkToggle;
@@ -59,7 +59,7 @@ public final class joinHorz implements removeDocListener {
         return rootView;
     }
 
-    private joinHorz(LinearLayout layout, onRollback miscToggle, onRollback networkToggle, onRollback smAndApToggle) {
+    private ToolbarSectionOutdoorComponentSubmenuBinding(LinearLayout layout, onRollback miscToggle, onRollback networkToggle, onRollback smAndApToggle) {
         this.rootLayout = layout;
         this.miscToggle = miscToggle;
         this.networkToggle = networkToggle;
@@ -92,7 +92,7 @@ public final class joinHorz implements removeDocListener {
         sequence = next % 128;
         // Both calls pass a null parent and attach false, so this path always inflates without a
         // parent.
-        joinHorz binding = (joinHorz) (next % 2 != 0
+        ToolbarSectionOutdoorComponentSubmenuBinding binding = (ToolbarSectionOutdoorComponentSubmenuBinding) (next % 2 != 0
                 ? dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -786156503, 786156504,
                 (int) System.currentTimeMillis())
                 : dispatch(new Object[]{layoutInflater, null, Boolean.valueOf(false)}, -786156503, 786156504,
@@ -152,7 +152,7 @@ public final class joinHorz implements removeDocListener {
             int sumParity = sum % 2;
         }
         // The key pair here matches the one used by bind(View).
-        joinHorz binding = (joinHorz) dispatch(new Object[]{view}, -625231668, 625231668,
+        ToolbarSectionOutdoorComponentSubmenuBinding binding = (ToolbarSectionOutdoorComponentSubmenuBinding) dispatch(new Object[]{view}, -625231668, 625231668,
                 (int) System.currentTimeMillis());
         int last = sequence + 13;
         counter = last % 128;
@@ -257,7 +257,7 @@ public final class joinHorz implements removeDocListener {
                 if (smAndAp != null) {
                     // The cast assumes the given view is a LinearLayout; any other type throws
                     // ClassCastException.
-                    joinHorz binding = new joinHorz((LinearLayout) view, misc, network, smAndAp);
+                    ToolbarSectionOutdoorComponentSubmenuBinding binding = new ToolbarSectionOutdoorComponentSubmenuBinding((LinearLayout) view, misc, network, smAndAp);
                     int last = sequence;
                     int both = last & 0x43;
                     int any = -(-(last ^ 0x43 | both));
@@ -273,18 +273,18 @@ public final class joinHorz implements removeDocListener {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static joinHorz inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return (joinHorz) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -786156503, 786156504,
+    public static ToolbarSectionOutdoorComponentSubmenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ToolbarSectionOutdoorComponentSubmenuBinding) dispatch(new Object[]{layoutInflater, viewGroup, Boolean.valueOf(attachToParent)}, -786156503, 786156504,
                 (int) System.currentTimeMillis());
     }
 
-    public static joinHorz inflate(LayoutInflater layoutInflater) {
-        return (joinHorz) dispatch(new Object[]{layoutInflater}, 846223116, -846223114,
+    public static ToolbarSectionOutdoorComponentSubmenuBinding inflate(LayoutInflater layoutInflater) {
+        return (ToolbarSectionOutdoorComponentSubmenuBinding) dispatch(new Object[]{layoutInflater}, 846223116, -846223114,
                 (int) System.currentTimeMillis());
     }
 
-    public static joinHorz bind(View view) {
-        return (joinHorz) dispatch(new Object[]{view}, -625231668, 625231668,
+    public static ToolbarSectionOutdoorComponentSubmenuBinding bind(View view) {
+        return (ToolbarSectionOutdoorComponentSubmenuBinding) dispatch(new Object[]{view}, -625231668, 625231668,
                 (int) System.currentTimeMillis());
     }
 }
