@@ -13,7 +13,7 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    public static writeToParcel write(long primary, long primaryVariant, long secondary, long secondaryVariant,
+    public static Colors write(long primary, long primaryVariant, long secondary, long secondaryVariant,
             long background, long surface, long error, long onPrimary, long onSecondary, long onBackground,
             long onSurface, long onError, int mask, Object marker) {
         long[] c = {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
@@ -23,6 +23,6 @@ public final class ColorFactory {
                 c[i] = ColorKt.Color(DEFAULTS[i]);
             }
         }
-        return new writeToParcel(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], true);
+        return new Colors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], true);
     }
 }

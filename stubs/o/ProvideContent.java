@@ -11,7 +11,7 @@ public final class ProvideContent {
     private ProvideContent() {
     }
 
-    public static void read(writeToParcel colors, RenderResult typography, ShapesProvider shapes,
+    public static void read(Colors colors, RenderResult typography, ShapesProvider shapes,
             glNormal3f<? super Composer, ? super Integer, getColorStateList> content, Composer composer, int changed,
             int defaultMask) {
         composer.startReplaceableGroup(-1051540345);

@@ -17,7 +17,7 @@ public final class PdfTextArray {
     private static int rotationCounter = 1;
     private static int xorKey;
     private static int index;
-    private static final writeToParcel defaultValue;
+    private static final Colors defaultValue;
     static {
         cursor = 1;
         initKey();
@@ -30,7 +30,7 @@ public final class PdfTextArray {
         }
     }
 
-    private static final writeToParcel themeColors(boolean darkTheme, Composer composer, int changed, int defaultMask) {
+    private static final Colors themeColors(boolean darkTheme, Composer composer, int changed, int defaultMask) {
         int remainder = 2 % 2;
         int step = cursor + 79;
         index = step % 128;
@@ -55,7 +55,7 @@ public final class PdfTextArray {
             String traceName = ((String) decoded[0]).intern();
             ComposerKt.traceEventStart(-1250456335, changed, -1, traceName);
         }
-        writeToParcel colors;
+        Colors colors;
         if (darkTheme) {
             int nextStep = index + 13;
             cursor = nextStep % 128;

@@ -5,12 +5,12 @@ package o;
  * served): the twelve theme colours, as Compose colour values, and whether the set is a light one.
  * Built by {@link ColorFactory}; handed to the theme by {@link ProvideContent}.
  */
-public final class writeToParcel {
+public final class Colors {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error;
     public final long onPrimary, onSecondary, onBackground, onSurface, onError;
     public final boolean isLight;
 
-    public writeToParcel(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
             long onError, boolean isLight) {
         this.primary = primary;
