@@ -11,7 +11,7 @@ import java.util.List;
  * the pending list back. The static read/write counters only feed the parity checks around each
  * call and carry no data.
  */
-public class DublinCoreSchema implements getTimeStampDate {
+public class DublinCoreSchema implements RecordStore {
 
 	// Counters that drive the opaque branch checks below.
 	private static int read;

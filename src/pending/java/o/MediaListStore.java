@@ -10,7 +10,7 @@ import java.util.LinkedList;
  * Keeps one in-memory media list and reads and writes media rows for a folder; the static counters
  * only track call parity.
  */
-public class MediaListStore implements getTimeStampDate {
+public class MediaListStore implements RecordStore {
    // control-flow counters, always kept in the range 0..127
    private static int flowCounter = 1;
    private static int flowState;

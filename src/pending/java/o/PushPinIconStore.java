@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Persists PushPinIcon entries through a SecurityConstants store opened on the given file.
-public class PushPinIconStore implements getTimeStampDate {
+public class PushPinIconStore implements RecordStore {
 
     // Counters driven by the parity checks spread through every method.
     private static int stateA = 1;

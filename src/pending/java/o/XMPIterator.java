@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-public class XMPIterator implements getTimeStampDate {
+public class XMPIterator implements RecordStore {
     private static int slot;
     private static int counter = 1;
     private java.util.List<addTableEvent> events;

@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * picks a branch that ends in a NullPointerException or ArithmeticException, so these steps and
  * their constants cannot be reordered or dropped.
  */
-public class XmpBasicSchema implements getTimeStampDate {
+public class XmpBasicSchema implements RecordStore {
     // Two rolling counters that drive the control-flow checks in every member.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

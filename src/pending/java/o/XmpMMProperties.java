@@ -14,17 +14,17 @@ import java.util.Locale;
 import java.util.UUID;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
-public class XmpMMProperties implements getTimeStampDate {
+public class XmpMMProperties implements RecordStore {
     private List<ComponentGroup> componentGroups;
     private SecurityConstants<addChildNode> nodeConstants;
     private SecurityConstants<rdf_EmptyPropertyElement> propertyConstants;
     private SmallCellPart smallCellPart;
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public void RemoteActionCompatParcelizer(List list) {
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public void RemoteActionCompatParcelizer(File file) {
         // The database obtained here is handed back at the end of the method in every case,
         // including when no part is set.
@@ -109,12 +109,12 @@ public class XmpMMProperties implements getTimeStampDate {
         this.smallCellPart = smallCellPart2;
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public java.util.List<com.solleza.ibwavemobile.entities.smallcell.SmallCellPart> RemoteActionCompatParcelizer(File file, int i) {
         return null;
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public List<SmallCellPart> IconCompatParcelizer(File file) {
         return null;
     }
@@ -123,7 +123,7 @@ public class XmpMMProperties implements getTimeStampDate {
         this.componentGroups = list;
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public Object RemoteActionCompatParcelizer(File file, Object obj) {
         return write(file, (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) obj);
     }
@@ -131,21 +131,21 @@ public class XmpMMProperties implements getTimeStampDate {
     public void IconCompatParcelizer(File file, com.solleza.ibwavemobile.entities.smallcell.SmallCellPart smallCellPart2) {
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public void IconCompatParcelizer(File file, Object obj) {
         IconCompatParcelizer(file, (com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) obj);
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public void ResultReceiver(File file, int i) {
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public Object ResultReceiver(File file) {
         return write(file);
     }
 
-    @Override // o.getTimeStampDate
+    @Override // o.RecordStore
     public void ResultReceiver(Object obj) {
         read((com.solleza.ibwavemobile.entities.smallcell.SmallCellPart) obj);
     }

@@ -12,7 +12,7 @@ import java.util.UUID;
  * Reads and writes small-cell environments to a file through SecurityConstants, and keeps the
  * environments staged for the next write in a per-instance list.
  */
-public class XmpReader implements getTimeStampDate {
+public class XmpReader implements RecordStore {
     /**
      * counter and lastState are static, so every instance shares them; each update reduces them
      * with % 128.

@@ -22,7 +22,7 @@ import java.util.UUID;
  * of named XMP entries ("Scale", "ReferencePoint", "Height", "imagecopyright"). counterA and
  * counterB are class-wide, so every instance and thread shares them.
  */
-public class XmpSchema implements getTimeStampDate {
+public class XmpSchema implements RecordStore {
     private static final String TAG_LAYOUT = "LayoutPlanDOP";
     private static final String TAG_IMAGE_COPYRIGHT = "imagecopyright";
     private static final String TAG_SCALE = "Scale";
@@ -878,11 +878,11 @@ public class XmpSchema implements getTimeStampDate {
         int mix = (seed ^ 0x59) + ((seed & 0x59) << 1);
         counterA = mix % 128;
         if (mix % 2 == 0) {
-            setProperty store = (setProperty) (getTimeStampDate) getEncodedPKCS7.read(new Object[0], 1539094228,
+            setProperty store = (setProperty) (RecordStore) getEncodedPKCS7.read(new Object[0], 1539094228,
                     -1539094191, (int) System.currentTimeMillis());
             throw null;
         }
-        List<IanaEncodings> bounds = ((setProperty) (getTimeStampDate) getEncodedPKCS7.read(new Object[0],
+        List<IanaEncodings> bounds = ((setProperty) (RecordStore) getEncodedPKCS7.read(new Object[0],
                 1539094228, -1539094191, (int) System.currentTimeMillis()))
                 .RemoteActionCompatParcelizer(file, property.IconCompatParcelizer());
         if (bounds.size() > 0) {

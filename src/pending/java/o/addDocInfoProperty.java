@@ -9,7 +9,7 @@ import java.util.UUID;
  * Keeps the floor loss types that were handed in last, so the list-based save further down can
  * write them to a file.
  */
-public class addDocInfoProperty implements getTimeStampDate {
+public class addDocInfoProperty implements RecordStore {
     private java.util.List<com.solleza.ibwavemobile.entities.smallcell.FloorLossType> floorLossTypes;
     // Rolling counters driven by the flow-obfuscation arithmetic below
     private static int stateCopy = 1;

@@ -10,7 +10,7 @@ import java.util.List;
  * 1, only positive constants up to 125 are added, and each result is reduced mod 128, so the int
  * never overflows.
  */
-public class addNickname implements getTimeStampDate {
+public class addNickname implements RecordStore {
 
     // Call counters; the parity of each new value selects the branches that throw.
     private static int state;

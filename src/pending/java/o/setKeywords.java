@@ -202,7 +202,7 @@ public class setKeywords implements getSignCertificateChain {
         int i2 = ((read & 0x13 | i1) << 1) - ~-i1 - 1;
         RemoteActionCompatParcelizer_3 = i2 % 128;
         int i3 = i2 % 2;
-        Object loaded = ((getTimeStampDate) getEncodedPKCS7.read(new Object[0], -865728226, 865728262,
+        Object loaded = ((RecordStore) getEncodedPKCS7.read(new Object[0], -865728226, 865728262,
                 (int) System.currentTimeMillis())).RemoteActionCompatParcelizer(file, part);
         int read1 = setKeywords.read;
         int i4 = -2 - ~((read1 ^ 0x1c) + ((read1 & 0x1c) << 1));
@@ -242,7 +242,7 @@ public class setKeywords implements getSignCertificateChain {
         File file = (File) os[1];
         encodeBase64 base = (encodeBase64) os[2];
         int i = 2 % 2;
-        getTimeStampDate date = (getTimeStampDate) getEncodedPKCS7.read(new Object[0], -117078678, 117078746,
+        RecordStore date = (RecordStore) getEncodedPKCS7.read(new Object[0], -117078678, 117078746,
                 (int) System.currentTimeMillis());
         com.solleza.ibwavemobile.entities.Antenna antenna = new com.solleza.ibwavemobile.entities.Antenna();
         int i1 = RemoteActionCompatParcelizer_3;

@@ -9,7 +9,7 @@ import java.util.List;
  * then written together into a file ({@code RemoteActionCompatParcelizer(File)}, or
  * {@code ResultReceiver(File, int)} for those of one owner id).
  */
-public interface getTimeStampDate {
+public interface RecordStore {
     /** Reads the record held in the file. */
     Object ResultReceiver(File file);
 
