@@ -25,7 +25,7 @@ public class XMPNormalizer extends VersionlessUpgrades.ConditionalUpgrade {
     public boolean isUpgradeRequired(SQLiteDatabase db) {
         int zero = 2 % 2;
         // The check result is turned into 1 or 0 so it can be flipped with bit operations below.
-        int result = new isOldTerm().ResultReceiver(db) ? 1 : 0;
+        int result = new PlanPropertiesTableCheck().ResultReceiver(db) ? 1 : 0;
         int current = counter;
         int common = current & 0xd;
         int sum = common - ~(current ^ 0xd | common) - 1;

@@ -8,7 +8,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
  * Tells XMPNormalizer (the upgrade that runs the ibwm_properties statements) whether a project file
  * already has its property table; the upgrade runs while it has not.
  */
-public final class isOldTerm {
+public final class PlanPropertiesTableCheck {
 
     private static final String TABLE = "planproperties";
 
