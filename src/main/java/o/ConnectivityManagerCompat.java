@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-public final class unlock {
+public final class ConnectivityManagerCompat {
     public static final int RESTRICT_BACKGROUND_WHITELISTED = 2;
     public static final int RESTRICT_BACKGROUND_ENABLED = 3;
     public static final int RESTRICT_BACKGROUND_DISABLED = 1;
@@ -32,7 +32,7 @@ public final class unlock {
         return BackgroundStatusHelper.getBackgroundStatus(connectivityManager);
     }
 
-    private unlock() {
+    private ConnectivityManagerCompat() {
     }
 
     static class BackgroundStatusHelper {
