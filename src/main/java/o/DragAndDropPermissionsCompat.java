@@ -7,10 +7,10 @@ import android.view.DragEvent;
 /**
  * Holds drag-and-drop permissions obtained from a drag event until release is called.
  */
-public final class uploadPropertiesdefault {
+public final class DragAndDropPermissionsCompat {
    private final DragAndDropPermissions permissions;
 
-   private uploadPropertiesdefault(DragAndDropPermissions permissions) {
+   private DragAndDropPermissionsCompat(DragAndDropPermissions permissions) {
       this.permissions = permissions;
    }
 
@@ -18,11 +18,11 @@ public final class uploadPropertiesdefault {
     * Returns null when the activity grants no permissions for the event, so callers must check for
     * null.
     */
-   public static uploadPropertiesdefault fromDragEvent(Activity activity, DragEvent event) {
-      DragAndDropPermissions permissions = uploadPropertiesdefault.PlatformImpl.requestPermissions(activity, event);
-      uploadPropertiesdefault result;
+   public static DragAndDropPermissionsCompat fromDragEvent(Activity activity, DragEvent event) {
+      DragAndDropPermissions permissions = DragAndDropPermissionsCompat.PlatformImpl.requestPermissions(activity, event);
+      DragAndDropPermissionsCompat result;
       if (permissions != null) {
-         result = new uploadPropertiesdefault(permissions);
+         result = new DragAndDropPermissionsCompat(permissions);
       } else {
          result = null;
       }
@@ -34,7 +34,7 @@ public final class uploadPropertiesdefault {
     * Releases the held permissions. Calling it more than once relies on the platform's handling.
     */
    public void release() {
-      uploadPropertiesdefault.PlatformImpl.releasePermissions(this.permissions);
+      DragAndDropPermissionsCompat.PlatformImpl.releasePermissions(this.permissions);
    }
 
    static class PlatformImpl {
