@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Utilities to deal with external storage.
  */
-public final class stopPlaying {
+public final class EnvironmentCompat {
 
     /**
      * This constant is not used by the methods in this class.
@@ -27,7 +27,7 @@ public final class stopPlaying {
     }
 
     // Prevents instantiation
-    private stopPlaying() {
+    private EnvironmentCompat() {
     }
 
     static class IconCompatParcelizer {
