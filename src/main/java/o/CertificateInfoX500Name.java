@@ -127,7 +127,7 @@ public final class CertificateInfoX500Name extends CertificateInfo {
          }
          Button button = currentBinding.button;
          if (button != null) {
-            button.setOnClickListener(new getFieldArray(this));
+            button.setOnClickListener(new NullColorClickListener(this));
             int state = mPreviousState;
             int afterListener = ((state ^ 0x55 | state & 0x55) << 1)
                   - ~-(~state & 0x55 | state & ~0x55) - 1;

@@ -6,12 +6,12 @@ import android.view.View;
  * Click listener that passes each click and its view to CertificateInfoX500Name.dispatch. The
  * target is fixed when the listener is built.
  */
-public final class getFieldArray implements View.OnClickListener {
+public final class NullColorClickListener implements View.OnClickListener {
     private static int sequence;
     private static int counter = 1;
     public final CertificateInfoX500Name target;
 
-    public getFieldArray(CertificateInfoX500Name certificateInfoX500Name) {
+    public NullColorClickListener(CertificateInfoX500Name certificateInfoX500Name) {
         this.target = certificateInfoX500Name;
     }
 
@@ -27,7 +27,7 @@ public final class getFieldArray implements View.OnClickListener {
     // Forwards the click to the target's handler.
     private static Object handleClick(Object[] objArr) {
         Object[] args = new Object[2];
-        getFieldArray listener = (getFieldArray) objArr[0];
+        NullColorClickListener listener = (NullColorClickListener) objArr[0];
         View view = (View) objArr[1];
         int i = 2 % 2;
         int i1 = counter;
