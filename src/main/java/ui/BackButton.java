@@ -71,8 +71,8 @@ public final class BackButton {
             }
             Object[] os = new Object[1];
             zzes.ResultReceiver(onBackAction, modifier, false, null,
-                    (glNormal3f) o.writeItem.read(os, 1646337837, -1646337837,
-                    System.identityHashCode(os[0] = o.writeItem.IconCompatParcelizer)), composer1,
+                    (glNormal3f) o.BackButtonComposableSingletons.read(os, 1646337837, -1646337837,
+                    System.identityHashCode(os[0] = o.BackButtonComposableSingletons.IconCompatParcelizer)), composer1,
                     flags >> 3 & 0xe | 0x6000 | flags << 3 & 0x70, 12);
             if (ComposerKt.isTraceInProgress()) {
                 int i5 = counter + 41;

@@ -10,20 +10,20 @@ import android.media.AudioTrack;
 @onDetach(ActivityResult = 48, IconCompatParcelizer = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"}, RemoteActionCompatParcelizer = "", ResultReceiver = 3, read = {1,
         9, 0})
-final class writeItem$RemoteActionCompatParcelizer extends transact implements glNormal3f {
+final class BackButtonComposableSingletons$lambda1 extends transact implements glNormal3f {
     private static int loopCounter;
     private static int exitCounter = 1;
     private static int IconCompatParcelizer;
     private static int ResultReceiver;
     private static long read;
     private static char write;
-    public static final writeItem$RemoteActionCompatParcelizer RemoteActionCompatParcelizer;
+    public static final BackButtonComposableSingletons$lambda1 RemoteActionCompatParcelizer;
     private static int values;
 
     static {
         values = 1;
         ResultReceiver();
-        RemoteActionCompatParcelizer = new writeItem$RemoteActionCompatParcelizer();
+        RemoteActionCompatParcelizer = new BackButtonComposableSingletons$lambda1();
         int i = IconCompatParcelizer + 101;
         values = i % 128;
         int i2 = i % 2;
@@ -137,7 +137,7 @@ final class writeItem$RemoteActionCompatParcelizer extends transact implements g
         write = '\u50fb';
     }
 
-    writeItem$RemoteActionCompatParcelizer() {
+    BackButtonComposableSingletons$lambda1() {
         super(2);
     }
 }

@@ -3,16 +3,16 @@ package o;
 import androidx.compose.runtime.Composer;
 
 @onDetach(ActivityResult = 48, ResultReceiver = 3, read = {1, 9, 0})
-public final class writeItem {
+public final class BackButtonComposableSingletons {
     private static int RemoteActionCompatParcelizer;
-    public static final writeItem IconCompatParcelizer;
+    public static final BackButtonComposableSingletons IconCompatParcelizer;
     private static int ResultReceiver;
     public static glNormal3f<Composer, Integer, getColorStateList> read;
 
     static {
         ResultReceiver = 1;
-        IconCompatParcelizer = new writeItem();
-        writeItem$RemoteActionCompatParcelizer writeitem_remoteactioncompatparcelizer = writeItem$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        IconCompatParcelizer = new BackButtonComposableSingletons();
+        BackButtonComposableSingletons$lambda1 writeitem_remoteactioncompatparcelizer = BackButtonComposableSingletons$lambda1.RemoteActionCompatParcelizer;
         int i = RemoteActionCompatParcelizer;
         int i2 = ((i | 109) << 1) - (i ^ 109);
         ResultReceiver = i2 % 128;
@@ -29,7 +29,7 @@ public final class writeItem {
     }
 
     private static Object write(Object[] args) {
-        writeItem writeitem = (writeItem) args[0];
+        BackButtonComposableSingletons writeitem = (BackButtonComposableSingletons) args[0];
         int i = 2 % 2;
         int i2 = RemoteActionCompatParcelizer;
         int i3 = i2 ^ 5;
