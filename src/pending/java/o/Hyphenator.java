@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 /**
  * Compound view showing a text label and an arrow icon; it acts as the view side of
- * decodeStringToUnicode and forwards clicks to its presenter.
+ * InterpolationTypeContract and forwards clicks to its presenter.
  */
-public class Hyphenator extends LinearLayout implements View.OnClickListener, decodeStringToUnicode.InterpolationView {
+public class Hyphenator extends LinearLayout implements View.OnClickListener, InterpolationTypeContract.InterpolationView {
     private static int sIndex = 0;
     private static int sState = 1;
     private ImageView iconView;
-    private decodeStringToUnicode.Presenter presenter;
+    private InterpolationTypeContract.Presenter presenter;
     private TextView textView;
 
     private void applyState(boolean z, boolean z2) {
@@ -48,7 +48,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         }
     }
 
-    @Override // o.decodeStringToUnicode.InterpolationView
+    @Override // o.InterpolationTypeContract.InterpolationView
     public void initPresenterMessageBus(MessageBus mark) {
         int i = 2 % 2;
         int i2 = sIndex;
@@ -64,7 +64,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
             throw null;
         }
         this.presenter.setMessageBus(mark);
-        decodeStringToUnicode.Presenter current = this.presenter;
+        InterpolationTypeContract.Presenter current = this.presenter;
         int i7 = sState + 43;
         sIndex = i7 % 128;
         int i8 = i7 % 2;
@@ -226,7 +226,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         int i10 = i9 % 2;
     }
 
-    @Override // o.decodeStringToUnicode.InterpolationView
+    @Override // o.InterpolationTypeContract.InterpolationView
     public void changeViewVisibility(boolean z) {
         int i = 2 % 2;
         // Posted so the visibility change runs on the UI thread even when the presenter calls from
@@ -239,7 +239,7 @@ public class Hyphenator extends LinearLayout implements View.OnClickListener, de
         int i5 = i4 % 2;
     }
 
-    @Override // o.decodeStringToUnicode.InterpolationView
+    @Override // o.InterpolationTypeContract.InterpolationView
     public void updateViewFromNewActiveInterpolationType(boolean z, boolean z2) {
         int i = 2 % 2;
         // The arguments are swapped here; the runnable's order has to match what updateViews reads

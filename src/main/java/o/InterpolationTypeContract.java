@@ -1,6 +1,6 @@
 package o;
 
-public interface decodeStringToUnicode {
+public interface InterpolationTypeContract {
 
     /**
      * Each nested interface extends a listener type from mark and adds its own callbacks.
