@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import org.sqlite.database.sqlite.SQLiteStatement;
 
-public class createPropertyInfo extends DatabaseEntity {
+public class ConnectorEntity extends DatabaseEntity {
     /**
      * Table name returned by setBackgroundResource for this entity.
      */
@@ -137,7 +137,7 @@ public class createPropertyInfo extends DatabaseEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        createPropertyInfo populateFromCursor = populateFromCursor(cursor);
+        ConnectorEntity populateFromCursor = populateFromCursor(cursor);
         int height = contentHeightState;
         int i2 = height & 0x45;
         int i3 = ((height ^ 0x45 | i2) << 1) - ((height | 0x45) & ~i2);
@@ -255,9 +255,9 @@ public class createPropertyInfo extends DatabaseEntity {
         return getItemData;
     }
 
-    public createPropertyInfo Keep() {
+    public ConnectorEntity Keep() {
         int i = 2 % 2;
-        createPropertyInfo createpropertyinfo = new createPropertyInfo();
+        ConnectorEntity createpropertyinfo = new ConnectorEntity();
         int visibility = visibilityState;
         int i1 = visibility | 0x51;
         int i2 = i1 << 1;
@@ -272,7 +272,7 @@ public class createPropertyInfo extends DatabaseEntity {
      * Copies one cursor row into this instance and returns this, not a new object. A column that
      * is SQL NULL sets its field to null.
      */
-    public createPropertyInfo populateFromCursor(Cursor cursor) {
+    public ConnectorEntity populateFromCursor(Cursor cursor) {
         int i = 2 % 2;
         int visibility = visibilityState;
         int i1 = visibility & 0x61;
