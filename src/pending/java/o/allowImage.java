@@ -17,7 +17,7 @@ public final class allowImage implements removeDocListener {
     public final RelativeLayout bottomLayout;
     public final RelativeLayout topLayout;
     public final NewToolBarCustomView toolBar;
-    public final putspan putspan;
+    public final MarkupToolBar putspan;
     public final make_crc_table undoRedo;
 
     /**
@@ -39,7 +39,7 @@ public final class allowImage implements removeDocListener {
      * Private, so instances come only from bindViews after every required child view has been
      * found.
      */
-    private allowImage(View view, Mode mode2, putspan putspan2, resetFrame resetframe, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, NewToolBarCustomView newToolBarCustomView, make_crc_table make_crc_table2) {
+    private allowImage(View view, Mode mode2, MarkupToolBar putspan2, resetFrame resetframe, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, NewToolBarCustomView newToolBarCustomView, make_crc_table make_crc_table2) {
         this.rootView = view;
         this.mode = mode2;
         this.putspan = putspan2;
@@ -144,14 +144,14 @@ public final class allowImage implements removeDocListener {
             int i4 = state + 114;
             int i5 = ~i4 + (i4 << 1);
             callCount = i5 % 128;
-            putspan putspan2;
+            MarkupToolBar putspan2;
             if (i5 % 2 != 0) {
                 viewId = R.id.markupToolBarCustomView;
-                putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
+                putspan2 = (MarkupToolBar) ViewFinder.findChildViewById(view, viewId);
                 int i6 = 69 / 0;
             } else {
                 viewId = R.id.markupToolBarCustomView;
-                putspan2 = (putspan) ViewFinder.findChildViewById(view, viewId);
+                putspan2 = (MarkupToolBar) ViewFinder.findChildViewById(view, viewId);
             }
             if (putspan2 != null) {
                 int i6 = state;

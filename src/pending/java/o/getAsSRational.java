@@ -73,7 +73,7 @@ public class getAsSRational extends getNextChangingElement
      */
     private onAnimationStart newSurveyButton;
     private NewToolBarCustomView toolBarCustomView;
-    private putspan markupToolBarCustomView;
+    private MarkupToolBar markupToolBarCustomView;
 
     /**
      * Set only after the user confirms leaving with an unfinished zone. setHasNonEmbeddedTabs

@@ -1,6 +1,6 @@
 package o;
 
-class putspan$4 {
+class MarkupToolBar$4 {
     /**
      * Maps PropertyOptions ordinals to dense case numbers 1 to 14; entries left at 0 match no
      * case.
